@@ -1,0 +1,34 @@
+package unnamed;
+
+@SerializableAnnotation
+public final class AboutRoute {
+   public static final AboutRoute INSTANCE = new AboutRoute();
+   public static final gz2 serializerLazy = UiHelpersKt.createNodeForType(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 0));
+
+   @Override
+   public final String toString() {
+      return "AboutRoute";
+   }
+
+   @Override
+   public final int hashCode() {
+      // Every AboutRoute equals every other, so one fixed hash keeps equals and hashCode
+      // consistent.
+      return -1295139117;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof AboutRoute)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   public final lv2 serializer() {
+      return (lv2) serializerLazy.getValue();
+   }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+import work.zelenka.app.R;
+
+/**
+ * Composable content that emits one button per entry in actions, in list order.
+ */
+public final class ActionButtonsContent implements Function2 {
+   public final MutableList actions;
+   public final MoneyFormatter amountFormatter;
+   public final double balance;
+   public final BalanceViewModel onSelect;
+   public final Callback onAction;
+   public final double unitValue;
+   public final boolean autoApprove;
+   public final boolean enabled;
+   public final FeedConfig modifier;
+
+   public ActionButtonsContent(MutableList actions, MoneyFormatter amountFormatter, double balance, double unitValue, boolean autoApprove, Callback onAction, BalanceViewModel onSelect, boolean enabled, FeedConfig modifier) {
+      this.actions = actions;
+      this.amountFormatter = amountFormatter;
+      this.balance = balance;
+      this.unitValue = unitValue;
+      this.autoApprove = autoApprove;
+      this.onAction = onAction;
+      this.onSelect = onSelect;
+      this.enabled = enabled;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      // The low bits of changed report parameter changes. When nothing changed and skipping is
+      // allowed, the whole group is skipped.
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         ListIterator iterator = this.actions.listIterator(0);
+
+         while(iterator.hasNext()) {
+            String action = (String)iterator.next();
+            ButtonVariant gray = ButtonVariant.Gray;
+            boolean autoApprove = this.autoApprove;
+            ActionButtonSpec spec;
+            specs: {
+               // Matches on hashCode first, then equals confirms it. A hash hit with a different
+               // string breaks out to the fallback below.
+               switch (action.hashCode()) {
+                  case -1335458389:
+                     if (!action.equals("delete")) {
+                        break;
+                     }
+                     spec = new ActionButtonSpec(StringResources.getString(R.string.tk_delete), null, ButtonVariant.Danger);
+                     break specs;
+                  case -339185956: {
+                     if (!action.equals("balance")) {
+                        break;
+                     }
+                     double balance = this.balance;
+                     String amount = this.amountFormatter.format(balance);
+                     double unitValue = this.unitValue;
+                     // Whole units the balance covers, rounded down. For example, a balance of 250
+                     // with a unitValue of 100 gives 2. A unitValue of zero or below gives 0
+                     // instead of dividing.
+                     String string = StringResources.getString(R.string.tk_btn_balance, amount, unitValue > 0.0D ? (int)Math.floor(balance / unitValue) : 0);
+                     spec = new ActionButtonSpec(string, R.drawable.ic_l_wallet, gray);
+                     break specs;
+                  }
+                  case 3108362:
+                     if (!action.equals("edit")) {
+                        break;
+                     }
+                     spec = new ActionButtonSpec(StringResources.getString(R.string.tk_btn_edit), R.drawable.ic_l_pencil, gray);
+                     break specs;
+                  case 3540994:
+                     if (!action.equals("stop")) {
+                        break;
+                     }
+                     spec = new ActionButtonSpec(StringResources.getString(R.string.tk_btn_stop), R.drawable.ic_l_circle_pause, gray);
+                     break specs;
+                  case 109757538:
+                     if (!action.equals("start")) {
+                        break;
+                     }
+                     spec = new ActionButtonSpec(StringResources.getString(R.string.tk_btn_start), R.drawable.ic_l_circle_play, gray);
+                     break specs;
+                  case 1094603199:
+                     if (!action.equals("reports")) {
+                        break;
+                     }
+                     spec = new ActionButtonSpec(StringResources.getString(R.string.tk_btn_reports), null, ButtonVariant.Primary);
+                     break specs;
+                  default:
+                     break;
+               }
+               // any other action is the auto-approve toggle
+               String label = StringResources.getString(R.string.tk_btn_auto, StringResources.getString(autoApprove ? R.string.tk_on : R.string.tk_off));
+               spec = new ActionButtonSpec(label, R.drawable.ic_auto_approve, gray);
+            }
+
+            String text = (String)spec.text;
+            Integer icon = (Integer)spec.icon;
+            ButtonVariant variant = (ButtonVariant)spec.variant;
+            boolean actionChanged = composer.changed(action);
+            Callback content = this.onAction;
+            boolean anyChanged = actionChanged | composer.changed(content);
+            BalanceViewModel field = this.onSelect;
+            // The click handler is rebuilt when action, onAction, onSelect or autoApprove changes,
+            // or when nothing is remembered yet. Otherwise the same instance is reused across
+            // recompositions.
+            boolean invalid = anyChanged | composer.changedRef(field) | composer.changedBoolean(autoApprove);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerEmpty.INSTANCE) {
+               remembered = new TaskActionRunner(action, content, field, autoApprove);
+               composer.updateRememberedValue(remembered);
+            }
+
+            Function0 onClick = (Function0)remembered;
+            boolean enabled = this.enabled;
+            FeedConfig modifier = this.modifier;
+            Composable content2 = ComposableLambdaHelper.composableLambda(1988436602, new ButtonLambda(enabled, action, text, onClick, variant, icon, modifier), composer);
+            // Only "auto_approve" is wrapped in a tooltip whose text follows the toggle state. The
+            // two branches use distinct group keys, so switching an item between them does not mix
+            // their slots.
+            if (action.equals("auto_approve")) {
+               composer.startReplaceableGroup(2051675383);
+               TooltipHelper.show(autoApprove ? StringResources.getString(R.string.tk_auto_tip_on) : StringResources.getString(R.string.tk_auto_tip_off), null, ComposableLambdaHelper.composableLambda(-1158556890, new TooltipContent(content2, (byte)3), composer), composer, 384, 2);
+               composer.endReplaceableGroup(false);
+               // Skips the plain render below, so this button is drawn only inside the tooltip.
+               continue;
+            }
+
+            composer.startReplaceableGroup(2051680365);
+            content2.render(SizeModifier.INSTANCE, composer, 54);
+            composer.endReplaceableGroup(false);
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

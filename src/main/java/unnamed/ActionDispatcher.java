@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A single no-argument callback for many handlers. actionKind fixes the runtime types of target
+ * and argument, and a mismatched pair fails with ClassCastException.
+ */
+public final class ActionDispatcher implements ValueSource {
+   public final Object argument;
+   public final Object target;
+   public final byte actionKind;
+
+   public ActionDispatcher(Object target, Object argument, byte actionKind) {
+      this.actionKind = actionKind;
+      this.target = target;
+      this.argument = argument;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte actionKind = this.actionKind;
+      Unit unit = Unit.INSTANCE;
+      Object argument = this.argument;
+      Object target = this.target;
+      switch (actionKind) {
+         case 0:
+            ((Transform)target).apply((FraudListModel)argument);
+            return unit;
+         case 1:
+            FilterViewModel2 banViewModel = (FilterViewModel2)target;
+            BanTarget banTarget = (BanTarget)argument;
+            banViewModel.updateFilterState(new OperationFunction(banTarget, (byte) 12));
+            return unit;
+         case 2:
+            Transform navigator = (Transform)target;
+            String profileId = ((FilterViewModel2)argument).preferences.profileId;
+            HashUtils.navigate("/profile/", profileId, navigator);
+            return unit;
+         case 3:
+            ((Transform)target).apply(((BanTarget)argument).userId);
+            return unit;
+         case 4:
+            FilterViewModel2 severityViewModel = (FilterViewModel2)target;
+            SeverityFilter filter = ((SeverityEvent)argument).filter;
+            // Toggles enabled on a copy of the filter instead of changing it in place.
+            severityViewModel.setSeverity(SeverityFilter.copy(filter, (String)null, !filter.enabled, 1));
+            return unit;
+         case 5:
+            FilterViewModel2 searchViewModel = (FilterViewModel2)target;
+            MutableState searchState = (MutableState)argument;
+            searchViewModel.resetSearch();
+            searchState.setValue(Boolean.FALSE);
+            return unit;
+         case 6:
+            FilterViewModel2 listViewModel = (FilterViewModel2)target;
+            ArrayList items = ((FraudListModel)argument).items;
+            listViewModel.updateFilterState(new ListTransform(items, (byte) 6));
+            return unit;
+         case 7:
+            ((ObservableFloat)target).set(((Requisite)CollectionsKt.first((ArrayList)argument)).value);
+            return unit;
+         case 8:
+            ObservableFloat withdrawModel = (ObservableFloat)target;
+            ActionPayload payload = (ActionPayload)argument;
+            payload.getClass();
+            StateFlow flow = withdrawModel.flow;
+
+            // Compare-and-set loop. It rebuilds the cleared state from the latest value and
+            // retries if another writer changed the flow in between. update runs only after the
+            // swap succeeds.
+            while(true) {
+               Object current = flow.getValue();
+               WithdrawState state = (WithdrawState)current;
+               WithdrawState cleared = WithdrawState.copy(state, (String) null, (String)null, (String) null, 0.0D, 0, (String) null, (String)null, (Integer)null, false, (String)null, (String) null, (String) null, false, (List)null, EmptyList.INSTANCE, false, 196607);
+               if(flow.compareAndSet(current, cleared)) {
+                  withdrawModel.update(payload.value);
+                  return unit;
+               }
+            }
+         case 9:
+            ObservableFloat dialogModel = (ObservableFloat)target;
+            ((MutableState)argument).setValue(Boolean.FALSE);
+            BuildersKt.launch(Binder2.scopeOf(dialogModel), null, new SuspendTask(dialogModel, (ContinuationImpl)null, (byte) 11), 3);
+            return unit;
+         case 10:
+            Transform queryTarget = (Transform)target;
+            String query = ((SearchQuery)argument).query;
+            // A null query throws here, before the target sees it.
+            query.getClass();
+            queryTarget.apply(query);
+            return unit;
+         case 11:
+            ((Transform)target).apply((Integer)argument);
+            return unit;
+         // Every kind above 11 lands here.
+         default:
+            ((Transform)target).apply(((TabItem)argument).value);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,273 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * One function object whose behaviour is picked by kind. Each branch casts its argument to the
+ * type that branch expects, so an argument of another type throws ClassCastException.
+ */
+public final class ActionDispatcher3 implements p92 {
+    public final byte kind;
+
+    public ActionDispatcher3(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        u37 unit = u37.a;
+        Object obj2 = null;
+        // Kinds 0 to 28 have their own branches. Any other kind falls through to the default
+        // slide-in branch.
+        switch (this.kind) {
+            case 0:
+                ChatInfo $this$copy$iv = (ChatInfo) obj;
+                $this$copy$iv.getClass();
+                // Returns a copy of the chat info with isMuted inverted.
+                return ChatInfo.copy($this$copy$iv, null, null, null, null, !$this$copy$iv.isMuted, null, null, 111);
+            case 1:
+                fm1 $this$drawWithContent = (fm1) obj;
+                $this$drawWithContent.getClass();
+                // Points are two float bit patterns packed in one long, x in the high 32 bits and
+                // y in the low 32. The end point takes the width from the high half of d(), so a
+                // width of 320 draws from (0, 0) to (320, 0) along the top edge.
+                fm1.z0($this$drawWithContent, n17.e(268435455), (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent.d() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawWithContent.E(1.0f), 0, null, 496);
+                return unit;
+            case 2:
+                jh4 it = (jh4) obj;
+                return unit;
+            case 3:
+                ub5 it2 = (ub5) obj;
+                return unit;
+            case 4:
+                // Kind 4 never returns; it always throws.
+                throw Exceptions.unexpected(obj);
+            case 5:
+                fk4 $this$doOnDetach = (fk4) obj;
+                // r() is called only while the view is still attached to a window.
+                if ($this$doOnDetach.isAttachedToWindow()) {
+                    $this$doOnDetach.r();
+                }
+                return unit;
+            case 6:
+                Context it3 = (Context) obj;
+                it3.getClass();
+                return kp1.f;
+            case 7:
+                ChatState $this$copy$iv2 = (ChatState) obj;
+                $this$copy$iv2.getClass();
+                return ChatState.copy$default($this$copy$iv2, kp1.f, null, null, null, 14);
+            case 8:
+                ChatState $this$copy$iv3 = (ChatState) obj;
+                $this$copy$iv3.getClass();
+                return ChatState.copy$default($this$copy$iv3, null, null, null, null, 7);
+            case 9:
+                Context $this$queryIntentActivities$iv = (Context) obj;
+                List list = $this$queryIntentActivities$iv.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
+                Iterable $this$filterTo$iv$iv = list;
+                // Capacity is preset to the query result size, and the filter keeps the query
+                // order. An empty query gives an empty list.
+                Collection destination$iv$iv = new ArrayList(list.size());
+                for (Object element$iv$iv : $this$filterTo$iv$iv) {
+                    // Activities of this package are kept even when not exported. A
+                    // checkSelfPermission result of 0 means PERMISSION_GRANTED.
+                    ResolveInfo resolveInfo = (ResolveInfo) element$iv$iv;
+                    // Activities of other packages must be exported and their permission granted
+                    if ($this$queryIntentActivities$iv.getPackageName().equals(resolveInfo.activityInfo.packageName) || (resolveInfo.activityInfo.exported && (resolveInfo.activityInfo.permission == null || $this$queryIntentActivities$iv.checkSelfPermission(resolveInfo.activityInfo.permission) == 0))) {
+                        destination$iv$iv.add(element$iv$iv);
+                    }
+                }
+                return (List) destination$iv$iv;
+            case 10:
+                fm1 $this$drawWithContent2 = (fm1) obj;
+                $this$drawWithContent2.getClass();
+                // This is the same top-edge stroke as kind 1, drawn in the surface colour. Kinds
+                // 11, 15 and 16 repeat it.
+                fm1.z0($this$drawWithContent2, ColorPalette.SURFACE, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent2.d() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawWithContent2.E(1.0f), 0, null, 496);
+                return unit;
+            case 11:
+                fm1 $this$drawWithContent3 = (fm1) obj;
+                $this$drawWithContent3.getClass();
+                fm1.z0($this$drawWithContent3, ColorPalette.SURFACE, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent3.d() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawWithContent3.E(1.0f), 0, null, 496);
+                return unit;
+            case 12:
+                DisputeItem $this$stableDisputeTopic$delegate_rdxudc_1 = (DisputeItem) obj;
+                $this$stableDisputeTopic$delegate_rdxudc_1.getClass();
+                String str = $this$stableDisputeTopic$delegate_rdxudc_1.category;
+                if (str != null) {
+                    // A category that g56.q0 accepts is treated like null, so the resolved
+                    // fallback string is returned for both.
+                    if (g56.q0(str)) {
+                        str = null;
+                    }
+                    if (str != null) {
+                        return str;
+                    }
+                }
+                String resolve = StringResolver.resolve(R.string.prf_dispute_complaint);
+                obj2 = resolve;
+                return obj2;
+            case 13:
+                fm1 $this$drawBehind = (fm1) obj;
+                $this$drawBehind.getClass();
+                oh0[] thirdColors = new oh0[2];
+                oh0[] firstColors = new oh0[2];
+                long primary = ColorPalette.PRIMARY;
+                firstColors[0] = new oh0(oh0.c(0.6f, primary));
+                long transparent = oh0.f;
+                firstColors[1] = new oh0(transparent);
+                List firstList = ih0.d0(firstColors);
+                // There are three colour spots, each centred at fractions of the size with a
+                // radius taken from the width. On a 1000x500 area the first spot is centred at
+                // (120, 100) with radius 280.
+                float firstX = Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.12f;
+                float firstY = Float.intBitsToFloat((int) ($this$drawBehind.d() & 4294967295L)) * 0.2f;
+                fm1.x0($this$drawBehind, ty1.w(firstList, (long) Float.floatToRawIntBits(firstX) << 32 | Float.floatToRawIntBits(firstY) & 4294967295L, Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.28f), 0L, 0L, 0.0f, null, 126);
+                List secondList = ih0.d0(new oh0[]{new oh0(oh0.c(0.55f, ColorPalette.SECONDARY)), new oh0(transparent)});
+                float secondX = Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.3f;
+                float secondY = Float.intBitsToFloat((int) ($this$drawBehind.d() & 4294967295L)) * 0.9f;
+                fm1.x0($this$drawBehind, ty1.w(secondList, (long) Float.floatToRawIntBits(secondX) << 32 | Float.floatToRawIntBits(secondY) & 4294967295L, Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.22f), 0L, 0L, 0.0f, null, 126);
+                thirdColors[0] = new oh0(oh0.c(0.28f, primary));
+                thirdColors[1] = new oh0(transparent);
+                List thirdList = ih0.d0(thirdColors);
+                float thirdX = Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.48f;
+                float thirdY = Float.intBitsToFloat((int) ($this$drawBehind.d() & 4294967295L)) * 0.1f;
+                fm1.x0($this$drawBehind, ty1.w(thirdList, (long) Float.floatToRawIntBits(thirdX) << 32 | Float.floatToRawIntBits(thirdY) & 4294967295L, Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.2f), 0L, 0L, 0.0f, null, 126);
+                // The last layer goes from transparent at 0.35 to the background colour at 0.92.
+                da4 fadeStart = new da4(Float.valueOf(0.35f), new oh0(transparent));
+                fm1.x0($this$drawBehind, ty1.s(new da4[]{fadeStart, new da4(Float.valueOf(0.92f), new oh0(ColorPalette.BACKGROUND))}), 0L, 0L, 0.0f, null, 126);
+                return unit;
+            case 14:
+                fm1 $this$drawBehind2 = (fm1) obj;
+                $this$drawBehind2.getClass();
+                // Height comes from the low 32 bits. The stroke runs from (0, 0) to (0, height),
+                // down the left edge, with width E(2.0f).
+                float height = Float.intBitsToFloat((int) ($this$drawBehind2.d() & 4294967295L));
+                fm1.z0($this$drawBehind2, ColorPalette.OUTLINE, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(height) & 4294967295L, $this$drawBehind2.E(2.0f), 0, null, 496);
+                return unit;
+            case 15:
+                fm1 $this$drawIntoCanvas2 = (fm1) obj;
+                $this$drawIntoCanvas2.getClass();
+                fm1.z0($this$drawIntoCanvas2, ColorPalette.SURFACE, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawIntoCanvas2.d() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawIntoCanvas2.E(1.0f), 0, null, 496);
+                return unit;
+            case 16:
+                fm1 $this$drawIntoCanvas22 = (fm1) obj;
+                $this$drawIntoCanvas22.getClass();
+                fm1.z0($this$drawIntoCanvas22, ColorPalette.SURFACE, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawIntoCanvas22.d() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawIntoCanvas22.E(1.0f), 0, null, 496);
+                return unit;
+            case 17:
+                WallMessage it4 = (WallMessage) obj;
+                it4.getClass();
+                return BoxUtils.format(it4.id, "w");
+            case 18:
+                zv2 $this$keyframes = (zv2) obj;
+                // The cycle is 6000 ms in four steps. Each step moves 90 degrees over 300 ms and
+                // then holds for 1200 ms, for example 0 to 300 moves to 90 and 300 to 1500 holds.
+                // The last key, 360 at 6000, ends the cycle.
+                $this$keyframes.a = 6000;
+                // The in3.a setting is applied only to the first keyframe.
+                $this$keyframes.a(Float.valueOf(90.0f), 300).b = in3.a;
+                $this$keyframes.a(Float.valueOf(90.0f), 1500);
+                $this$keyframes.a(Float.valueOf(180.0f), 1800);
+                $this$keyframes.a(Float.valueOf(180.0f), 3000);
+                $this$keyframes.a(Float.valueOf(270.0f), 3300);
+                $this$keyframes.a(Float.valueOf(270.0f), 4500);
+                $this$keyframes.a(Float.valueOf(360.0f), 4800);
+                $this$keyframes.a(Float.valueOf(360.0f), 6000);
+                return unit;
+            case 19:
+                rq5 receiver = (rq5) obj;
+                oq5.f(receiver, dr4.d);
+                return unit;
+            case 20:
+                qy2 $this$drawWithContent4 = (qy2) obj;
+                ol drawContext = $this$drawWithContent4.f.g;
+                long previousSize = drawContext.A();
+                // The state opened here is undone in finally with the saved size, so it is
+                // restored even if drawing the content throws.
+                drawContext.m().m();
+                try {
+                    ((ic2) drawContext.g).k(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    $this$drawWithContent4.a();
+                } finally {
+                    Exceptions.restore(drawContext, previousSize);
+                }
+                return unit;
+            case 21:
+                Float peekColor = (Float) obj;
+                peekColor.getClass();
+                return new pv4(new ci(peekColor, ih0.m, null, 12));
+            case 22:
+                ((Boolean) obj).getClass();
+                return unit;
+            case 23:
+                si $this$slideInVertically$iv = (si) obj;
+                $this$slideInVertically$iv.getClass();
+                // Both the enter and exit specs last 200 ms.
+                return tr2.x(uq1.c(ih0.s0(200, 0, null, 6), 2), uq1.d(ih0.s0(200, 0, null, 6), 2));
+            case 24:
+                fm1 $this$drawBehind3 = (fm1) obj;
+                $this$drawBehind3.getClass();
+                oh0[] glowColors = new oh0[3];
+                glowColors[0] = new oh0(n17.e(335592056));
+                glowColors[1] = new oh0(n17.e(83933816));
+                glowColors[2] = new oh0(oh0.f);
+                List glowList = ih0.d0(glowColors);
+                float glowX = Float.intBitsToFloat((int) ($this$drawBehind3.d() >> 32)) / 2.0f;
+                float glowY = Float.intBitsToFloat((int) ($this$drawBehind3.d() & 4294967295L)) * 0.35f;
+                long glowCenter = (long) Float.floatToRawIntBits(glowX) << 32 | Float.floatToRawIntBits(glowY) & 4294967295L;
+                long size = $this$drawBehind3.d();
+                // Masking with 0x7fffffff clears the sign bit, so the radius uses the absolute
+                // width and height. A 400x800 area gives radius 480, centred at (200, 280).
+                float glowRadius = Math.max(Float.intBitsToFloat((int) (size >> 32 & 2147483647L)), Float.intBitsToFloat((int) (size & 2147483647L))) * 0.6f;
+                fm1.x0($this$drawBehind3, new mw4(glowList, null, glowCenter, glowRadius), 0L, 0L, 0.0f, null, 126);
+                return unit;
+            case 25:
+                si $this$scaleIn$default$iv = (si) obj;
+                $this$scaleIn$default$iv.getClass();
+                // Both sides last 320 ms. Entering scales from 0.98 and exiting scales to 0.99.
+                return tr2.x(uq1.c(ih0.s0(320, 0, null, 6), 2).a(uq1.e(ih0.s0(320, 0, null, 6), 0.98f)), uq1.d(ih0.s0(320, 0, null, 6), 2).a(uq1.f(ih0.s0(320, 0, null, 6), 0.99f, 4)));
+            case 26:
+                fm1 $this$drawBehind4 = (fm1) obj;
+                $this$drawBehind4.getClass();
+                oh0[] spotColors = new oh0[2];
+                spotColors[0] = new oh0(n17.e(771799672));
+                spotColors[1] = new oh0(oh0.f);
+                List spotList = ih0.d0(spotColors);
+                // The spot is centred at the top middle with a radius of 0.8 times the width.
+                long spotCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawBehind4.d() >> 32)) / 2.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
+                float spotRadius = Float.intBitsToFloat((int) ($this$drawBehind4.d() >> 32)) * 0.8f;
+                fm1.x0($this$drawBehind4, new mw4(spotList, null, spotCenter, spotRadius), 0L, 0L, 0.0f, null, 126);
+                return unit;
+            case 27:
+                int it5 = ((Integer) obj).intValue();
+                // Integer division truncates toward zero, so 130 gives 2.
+                return it5 / 60;
+            case 28:
+                int it6 = ((Integer) obj).intValue();
+                // Negation happens before division, so 130 gives -2.
+                return -it6 / 60;
+            default:
+                si $this$slideInHorizontally2 = (si) obj;
+                $this$slideInHorizontally2.getClass();
+                // Kinds 27 and 28 act as offset functions, giving enter and exit offsets of one
+                // sixtieth of their input with opposite signs.
+                return tr2.x(uq1.c(ih0.s0(160, 0, null, 6), 2).a(uq1.h(ih0.s0(160, 0, null, 6), new ActionDispatcher3((byte) 27))), uq1.d(ih0.s0(160, 0, null, 6), 2).a(uq1.i(ih0.s0(160, 0, null, 6), new ActionDispatcher3((byte) 28))));
+        }
+    }
+
+    /**
+     * The first argument is ignored.
+     */
+    public ActionDispatcher3(Object unused, byte kind) {
+        this.kind = kind;
+    }
+}

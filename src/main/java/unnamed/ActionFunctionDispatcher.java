@@ -1,0 +1,261 @@
+package unnamed;
+
+import android.graphics.DashPathEffect;
+
+import java.util.LinkedHashSet;
+
+import work.zelenka.app.MainActivity;
+import work.zelenka.app.R;
+
+/**
+ * One Callback whose behaviour depends on mode. The argument's expected type changes with the
+ * mode, and a different type throws ClassCastException. Modes above 28 use the default branch.
+ */
+public final class ActionFunctionDispatcher implements Callback {
+   public final byte mode;
+
+   public ActionFunctionDispatcher(byte mode) {
+      this.mode = mode;
+   }
+
+   @Override
+   public final Object call(Object value) {
+      byte mode = this.mode;
+      Unit unit = Unit.INSTANCE;
+      switch (mode) {
+         case 0: {
+            KeyedValueContext context = (KeyedValueContext) value;
+            Object next = context.next;
+            // Yields next only when it is itself a KeyedValueContext, otherwise null.
+            return next instanceof KeyedValueContext ? (KeyedValueContext) next : null;
+         }
+         case 1: {
+            KeyedValueContext context = (KeyedValueContext) value;
+            return context.key + "=" + context.value;
+         }
+         case 2: {
+            ValueWriter writer = (ValueWriter) value;
+            SetHolder primary = DefaultSets.primary;
+            SetHolder secondary = DefaultSets.secondary;
+            LinkedHashSet union = SetUtils.union(primary.entries, (Iterable) secondary.entries);
+            WriterUtils.writeSet(writer, new SetHolder(union));
+            return unit;
+         }
+         case 3: {
+            ValueWriter writer = (ValueWriter) value;
+            WriterUtils.writeSet(writer, DefaultSets.standalone);
+            return unit;
+         }
+         case 4: {
+            ActionTarget target = (ActionTarget) value;
+            // Only an attached target whose state has not finished is handled. After taking one
+            // callback, a still-queued one finishes the state at once. An empty take clears the
+            // pending state and finishes. Otherwise the state resumes with the taken callback.
+            if (target.isAttached()) {
+               StateMachine state = target.state;
+               if (!state.finished) {
+                  Callback next = target.source.take();
+                  if (target.source.peek() != null) {
+                     state.finishNow();
+                  } else if (next == null) {
+                     state.pendingA = null;
+                     state.pendingB = null;
+                     state.callback = null;
+                     state.finishNow();
+                  } else {
+                     state.pendingA = null;
+                     state.pendingB = null;
+                     state.scheduleResume(target, 9223372034707292159L, 0L);
+                     state.callback = next;
+                  }
+               }
+            }
+            return unit;
+         }
+         case 5: {
+            ActionTarget target = (ActionTarget) value;
+            if (target.isAttached()) {
+               TargetKey key = target.key;
+               if (key != null) {
+                  StateMachine state = target.state;
+                  HandleRegistry registry = state.registry;
+                  ScopeHandle handle = null;
+                  // Does nothing without a key, a registry, or a handle registered for the key.
+                  // When a handle exists, the listener for the key is cancelled before the handle
+                  // is attached and released.
+                  if (registry != null) {
+                     handle = (ScopeHandle) registry.find(key);
+                  }
+                  if (handle != null) {
+                     AsyncSource listener = state.listener;
+                     if (listener != null) {
+                        listener.cancelFor(key);
+                     }
+                     state.attachHandle(handle);
+                     handle.release();
+                  }
+               }
+            }
+            return unit;
+         }
+         case 6:
+            return unit;
+         case 7: {
+            ValueWriter writer = (ValueWriter) value;
+            int defaultIndex = MainActivity.DEFAULT_INDEX;
+            writer.write(CoroutineLauncher.flagKey, Boolean.TRUE);
+            return unit;
+         }
+         case 8:
+            return ((MemberSummary) value).value;
+         case 9:
+            return null;
+         case 10:
+            // Integer division truncates toward zero: 20 gives 2, -20 gives -2, 7 gives 0.
+            return ((Integer) value).intValue() / 8;
+         case 11:
+            return -8;
+         case 12:
+            return -8;
+         case 13: {
+            DrawScope scope = (DrawScope) value;
+            long color = Palette.lineColor;
+            // offsets and sizes pack x in the high 32 bits and y in the low 32 bits
+            float startY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - 0.5F;
+            // The line runs from x 0 to the full width at height minus 0.5, one dp thick. For
+            // example, size 300x48 draws from (0, 47.5) to (300, 47.5).
+            long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
+            float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+            float endY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - 0.5F;
+            DrawScope.drawLine(scope, color, start,
+                    (long) Float.floatToRawIntBits(width) << 32
+                    | 0xffffffffL & Float.floatToRawIntBits(endY), scope.toPx(1.0F), 0, null, 496);
+            return unit;
+         }
+         case 14:
+            return Boolean.TRUE;
+         case 15:
+            WriterUtils.clearAll((ValueWriter) value);
+            return unit;
+         case 16: {
+            ValueWriter writer = (ValueWriter) value;
+            writer.write(PropertyKeys.unitKey, unit);
+            return unit;
+         }
+         case 17:
+            return ((FindingItem) value).recommendation;
+         case 18: {
+            DrawScope scope = (DrawScope) value;
+            float strokeWidth = scope.toPx(1.0F);
+            // Dashes are 4 dp on and 3 dp off, with a corner radius of 8 dp on both axes. All are
+            // converted through toPx, so they scale with density.
+            float[] intervals = {scope.toPx(4.0F), scope.toPx(3.0F)};
+            DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
+            PathEffectHolder pathEffect = new PathEffectHolder(effect);
+            Easing2 stroke = new Easing2(strokeWidth, 0.0F, 0, 0, pathEffect, 14);
+            long color = Palette.borderColor;
+            float radius = scope.toPx(8.0F);
+            DrawScope.drawRoundRect(scope, color, 0L, 0L,
+                    (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, stroke,
+                    230);
+            return unit;
+         }
+         case 19: {
+            FlagHolder holder = (FlagHolder) value;
+            holder.enabled = true;
+            return unit;
+         }
+         case 20:
+            // Enter uses a fade-in sized 220 and exit a fade-out sized 150.
+            return CoroutineLauncher.combine(AnimationConstants.fadeInTransition(ListUtils.sized(220, 0, null, 6), 2),
+                    AnimationConstants.fadeOutTransition(ListUtils.sized(150, 0, null, 6), 2));
+         case 21: {
+            ModuleReference reference = (ModuleReference) value;
+            // A null reference or a null field yields 0, and so do the next three modes.
+            int result = 0;
+            if (reference != null) {
+               Integer maxValue = reference.maxValue;
+               if (maxValue != null) {
+                  result = maxValue;
+               }
+            }
+            return result;
+         }
+         case 22: {
+            ModuleReference reference = (ModuleReference) value;
+            int result = 0;
+            if (reference != null) {
+               Integer current = reference.current;
+               if (current != null) {
+                  result = current;
+               }
+            }
+            return result;
+         }
+         case 23: {
+            ModuleReference reference = (ModuleReference) value;
+            int result = 0;
+            if (reference != null) {
+               Integer minValue = reference.minValue;
+               if (minValue != null) {
+                  result = minValue;
+               }
+            }
+            return result;
+         }
+         case 24: {
+            ModuleReference reference = (ModuleReference) value;
+            int result = 0;
+            if (reference != null) {
+               Integer step = reference.step;
+               if (step != null) {
+                  result = step;
+               }
+            }
+            return result;
+         }
+         case 25: {
+            ModuleReference reference = (ModuleReference) value;
+            int result = 0;
+            Integer override;
+            // override wins over fallback. If both are null, or the reference is null, the result
+            // is 0.
+            if (reference != null && (override = reference.override) != null) {
+               result = override;
+            } else {
+               Integer fallback = null;
+               if (reference != null) {
+                  fallback = reference.fallback;
+               }
+               if (fallback != null) {
+                  result = fallback;
+               }
+            }
+            return result;
+         }
+         case 26:
+            return 0;
+         case 27: {
+            String key = (String) value;
+            IndexedPair[] pairs = new IndexedPair[3];
+            String clear = StringResources.getString(R.string.mod_ref_confirm_clear);
+            pairs[0] = new IndexedPair("clear", clear);
+            String confirm = StringResources.getString(R.string.mod_ref_confirm_confirm);
+            pairs[1] = new IndexedPair("confirm", confirm);
+            String rollback = StringResources.getString(R.string.mod_ref_confirm_rollback);
+            pairs[2] = new IndexedPair("rollback", rollback);
+            // Only "clear", "confirm" and "rollback" have entries in this map.
+            return (String) MapUtils.lookup(key, MapUtils.toMap(pairs));
+         }
+         case 28:
+            return StringResources.getString(R.string.mod_ref_reject_confirm);
+         default: {
+            String action = (String) value;
+            // Every value other than "approve", unknown ones included, gets the reject text. A
+            // null action throws NullPointerException.
+            return action.equals("approve") ? StringResources.getString(R.string.mod_ref_approve_confirm)
+                    : StringResources.getString(R.string.mod_ref_reject_confirm);
+         }
+      }
+   }
+}

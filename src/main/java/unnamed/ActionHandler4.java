@@ -1,0 +1,632 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * Routes one dispatch call to one of 29 behaviours chosen by the kind fixed at construction; kinds
+ * 0 to 28 each have a case, and any other value takes the default branch. Each kind expects its
+ * own target and param types, and a mismatch fails with ClassCastException at the cast.
+ */
+public final class ActionHandler4 extends ActionBase implements Transform {
+    public final byte kind;
+
+    public ActionHandler4(int id, Object target, Class type, String name, String label, int flags, byte kind) {
+        super(id, target, type, name, label, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object dispatch(Object param) {
+        byte k = kind;
+        // Every branch returns this same value; callers get no per-kind result.
+        u37 unit = u37.a;
+
+        int i = 0;
+        Object target = this.target;
+        switch (k) {
+            case 0:  {
+                boolean triggered = (Boolean) param;
+                Session s = (Session) target;
+                ControlTable table = s.table;
+                // When triggered, only stopAll runs; the table and pending are left as they are.
+                if (triggered) {
+                    s.stopAll();
+                } else {
+                    // Releases are launched only while there is an active session, but the table
+                    // is cleared either way.
+                    if (s.active != null) {
+                        Object[] slots = table.slots;
+                        long[] blocks = table.controls;
+                        // The last group index walked is blocks.length - 2, so the final control
+                        // word is never read.
+                        int j = blocks.length - 2;
+                        // Walk the control words and visit every occupied slot.
+                        if (j >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long word = blocks[group];
+                                // A group is skipped when every byte has its top bit set and its
+                                // lowest bit clear, so none of its slots are occupied.
+                                if (((-9187201950435737472L & (~(word << 7))) & word) != -9187201950435737472L) {
+                                    // Gives 8 for every group before j and 7 for group j. For
+                                    // example, with j = 3, group 2 gives 8 - (~(-1) >>> 31) = 8
+                                    // and group 3 gives 8 - (~0 >>> 31) = 7.
+                                    int count = 8 - (~(group - j) >>> 31);
+                                    int offset = 0;
+                                    while (offset < count) {
+                                        // A control byte below 128 marks an occupied slot; its
+                                        // index is group * 8 + offset.
+                                        if ((word & 255) < 128) {
+                                            MillisValue entry = (MillisValue) slots[(group << 3) + offset];
+                                            Launch.launch(s.scope(), null, new ReleaseBlock(s, entry, null, (byte) 0), 3);
+                                        }
+                                        word >>= 8;
+                                        offset = offset + 1;
+                                    }
+                                    // Only the last group yields fewer than 8 slots, so a short
+                                    // count ends the walk.
+                                    if (count != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group != j) {
+                                    group = group + 1;
+                                } else {
+                                    break;
+                                }
+                            }
+                        }
+                        // The pending entry is released separately, with variant 1, after all
+                        // table entries.
+                        MillisValue lastShown = s.pending;
+                        if (lastShown != null) {
+                            Launch.launch(s.scope(), null, new ReleaseBlock(s, lastShown, null, (byte) 1), 3);
+                        }
+                    }
+                    // The clear comes after the launches, which already hold their entry objects.
+                    table.clear();
+                    s.pending = null;
+                    s.afterClear();
+                }
+                return unit;
+            }
+            case 1:  {
+                String text = (String) param;
+                DepositViewModel vm = (DepositViewModel) target;
+                // The code defaults to 0 when there is no product bundle or no message.
+                ItemsBundle product = ((AdvertisingState) vm.stateFlow.getValue()).products;
+                if (product != null) {
+                    MessageInfo message = product.message;
+                    if (message != null) {
+                        i = message.code;
+                    }
+                }
+                // Built once outside the retry loop, so every retry applies the same transform.
+                TextTransform transform = new TextTransform(text, i, (byte) 1);
+
+                t26 flow1;
+                Object liveRef1;
+                Object oldValue1;
+
+                {
+                    flow1 = vm.stateFlow;
+                    // Retries from a fresh read until h accepts the state derived from it. The
+                    // same pattern recurs in the cases below.
+                    do {
+                        liveRef1 = flow1.getValue();
+                        oldValue1 = liveRef1;
+                        AdvertisingState state = (AdvertisingState) oldValue1;
+                        BroadcastFormState formState = state.broadcast;
+                        BroadcastFormState formState1 = (BroadcastFormState) transform.dispatch(formState);
+                        BroadcastFormState formState2 = BroadcastFormState.copy(formState1, null, null, null, Collections2.mapOf("message", formState1.errors), 7);
+                        AdvertisingState state2 = AdvertisingState.copy(state, false, null, null, null, null, 0, false, null, null, null, formState2, false, 3071);
+                        if (flow1.h(liveRef1, state2)) {
+                            break;
+                        }
+                    } while (true);
+                }
+                return unit;
+            }
+            case 2:  {
+                String text = (String) param;
+                DepositViewModel vm = (DepositViewModel) target;
+                t26 flow1 = vm.stateFlow;
+                Object liveRef3;
+                Object oldValue3;
+                {
+                    do {
+                        liveRef3 = flow1.getValue();
+                        oldValue3 = liveRef3;
+                        BroadcastFormState bcs = ((AdvertisingState) oldValue3).broadcast;
+                        BroadcastFormState formState4 = BroadcastFormState.copy(bcs, null, text, null, null, 13);
+                        BroadcastFormState formState5 = BroadcastFormState.copy(formState4, null, null, null, Collections2.mapOf("url", formState4.errors), 7);
+                        AdvertisingState state2 = AdvertisingState.copy((AdvertisingState) oldValue3, false, null, null, null, null, 0, false, null, null, null, formState5, false, 3071);
+                        if (flow1.h(liveRef3, state2)) {
+                            return unit;
+                        }
+                    } while (true);
+                }
+            }
+            case 3:  {
+                LocalDate date = (LocalDate) param;
+                DepositViewModel vm = (DepositViewModel) target;
+                t26 flow1 = vm.stateFlow;
+                Object liveRef4;
+                Object oldValue4;
+                {
+                    do {
+                        liveRef4 = flow1.getValue();
+                        oldValue4 = liveRef4;
+                        AdvertisingState state2 = (AdvertisingState) oldValue4;
+                        BroadcastFormState formState6 = state2.broadcast;
+                        BroadcastFormState formState7 = BroadcastFormState.copy(formState6, null, null, date, null, 11);
+                        BroadcastFormState formState8 = BroadcastFormState.copy(formState7, null, null, null, Collections2.mapOf("date", formState7.errors), 7);
+                        AdvertisingState state3 = AdvertisingState.copy(state2, false, null, null, null, null, 0, false, null, null, null, formState8, false, 3071);
+                        if (flow1.h(liveRef4, state3)) {
+                            return unit;
+                        }
+                    } while (true);
+                }
+            }
+            // Same action as kind 8.
+            case 4:  {
+                String walletType = (String) param;
+                DepositViewModel depositViewModel = (DepositViewModel) target;
+                depositViewModel.updateWalletType(walletType);
+                return unit;
+            }
+            case 5:  {
+                String title = (String) param;
+                DepositViewModel vm = (DepositViewModel) target;
+                ItemsBundle product = ((AdvertisingState) vm.stateFlow.getValue()).products;
+                if (product != null) {
+                    ItemInfo info = product.info;
+                    if (info != null) {
+                        // Kind 5 takes info.code, while kind 6 takes info.rank. Both default to 0.
+                        i = info.code;
+                    }
+                }
+                TextTransform transform = new TextTransform(title, i, (byte) 2);
+                vm.updateAccountField(transform, "title");
+                return unit;
+            }
+            case 6:  {
+                String tooltip = (String) param;
+                DepositViewModel vm = (DepositViewModel) target;
+                ItemsBundle product = ((AdvertisingState) vm.stateFlow.getValue()).products;
+                if (product != null) {
+                    ItemInfo info = product.info;
+                    if (info != null) {
+                        i = info.rank;
+                    }
+                }
+                TextTransform transform = new TextTransform(tooltip, i, (byte) 0);
+
+                vm.updateAccountField(transform, "tooltip");
+                return unit;
+            }
+            case 7:  {
+                String url = (String) param;
+                DepositViewModel vm = (DepositViewModel) target;
+                ActionRouter router = new ActionRouter(url, (byte) 0);
+                vm.updateAccountField(router, "url");
+                return unit;
+            }
+            // Same action as kind 4.
+            case 8:  {
+                String walletType = (String) param;
+                DepositViewModel depositViewModel = (DepositViewModel) target;
+                depositViewModel.updateWalletType(walletType);
+                return unit;
+            }
+            case 9:  {
+                ShareKind kind = (ShareKind) param;
+                DepositViewModel vm = (DepositViewModel) target;
+                t26 flow1 = vm.stateFlow;
+                AdvertisingState oldValue5;
+                Object liveRef6;
+                {
+                    do {
+                        liveRef6 = flow1.getValue();
+                        oldValue5 = AdvertisingState.copy((AdvertisingState) liveRef6, false, null, null, null, null, 0, false, kind, null, null, null, false, 3967);
+                    } while (!flow1.h(liveRef6, oldValue5));
+                    return unit;
+                }
+            }
+            case 10:  {
+                int days = ((Number) param).intValue();
+                DepositViewModel vm = (DepositViewModel) target;
+                t26 flow1 = vm.stateFlow;
+                {
+                    Object oldValue7 = flow1.getValue();
+                    // Nothing changes when the day count is unchanged or a stats load is already
+                    // running.
+                    if (days == ((AdvertisingState) oldValue7).statsDays) {} else {
+                        if (!((AdvertisingState) oldValue7).statsLoading) {
+                            // The load is launched once, and only after the new day count and
+                            // loading flag have been written.
+                            do {
+                                oldValue7 = flow1.getValue();
+                                Object liveRef9 = oldValue7;
+                                AdvertisingState state2 = AdvertisingState.copy((AdvertisingState) oldValue7, false, null, null, null, null, days, true, null, null, null, null, false, 3999);
+                                if (flow1.h(liveRef9, state2)) {
+                                    Launch.launch(Binder2.scopeOf(vm), null, new StatsLoadCoroutine(vm, days, null, (byte) 0), 3);
+                                    break;
+                                }
+                            } while (true);
+                        }
+                    }
+                    return unit;
+                }
+            }
+            case 11:  {
+                String text = (String) param;
+                ReportForm form = (ReportForm) target;
+                // Editing the body clears both error fields and resets loading and sent to false.
+                form.subjectError.setValue(null);
+                // The body is stored after StringUtils.truncate with limit 1000.
+                String cleaned = StringUtils.truncate(1000, text);
+                form.body.setValue(cleaned);
+                form.bodyError.setValue(null);
+                LoadingFlag loadingFlag = form.loading;
+                Boolean falseFlag = Boolean.FALSE;
+                loadingFlag.setValue(falseFlag);
+                form.sent.setValue(falseFlag);
+                return unit;
+            }
+            case 12:  {
+                String subject = (String) param;
+                FilterLoadTask vm = (FilterLoadTask) target;
+                t26 flow2 = vm.stateFlow;
+                Object liveRef1;
+                Object oldValue1;
+                FilterState state2;
+                {
+                    do {
+                        liveRef1 = flow2.getValue();
+                        oldValue1 = liveRef1;
+                        FilterState state1 = (FilterState) oldValue1;
+                        state2 = FilterState.copy(state1, false, null, subject, false, 11);
+                    } while (!flow2.h(liveRef1, state2));
+                    return unit;
+                }
+
+            }
+            case 13:  {
+                String search = (String) param;
+                ConfigViewModel vm = (ConfigViewModel) target;
+                t26 flow1 = vm.stateFlow;
+                Object liveRef2;
+                Object oldValue2;
+                {
+                    do {
+                        liveRef2 = flow1.getValue();
+                        oldValue2 = liveRef2;
+                        ConversationsState state2 = ConversationsState.copy((ConversationsState) oldValue2, null, search, false, 0, 0, false, false, 0, null, null, 1021);
+                        // The old job is cancelled before the new launch is stored, so vm.job
+                        // always refers to the latest load.
+                        if (flow1.h(liveRef2, state2)) {
+                            Job2 existingJob = vm.job;
+                            if (existingJob != null) {
+                                existingJob.cancel(null);
+                            }
+                            vm.job = Launch.launch(Binder2.scopeOf(vm), null, new StateLoadCoroutine((byte) 0, null, vm, true), 3);
+                            return unit;
+                        }
+                    } while (true);
+                }
+            }
+            case 14:  {
+                String desc = (String) param;
+                TagSyncTask vm = (TagSyncTask) target;
+                t26 flow1 = vm.stateFlow;
+                Object liveRef4;
+                Object oldValue4;
+                {
+                    do {
+                        liveRef4 = flow1.getValue();
+                        oldValue4 = liveRef4;
+                        CreateTicketState state1 = (CreateTicketState) oldValue4;
+                        CreateTicketState state2 = CreateTicketState.copy(state1, null, desc, null, null, null, Collections2.mapOf("category", state1.errors), false, 93);
+                        if (flow1.h(liveRef4, state2)) {
+                            return unit;
+                        }
+                    } while (true);
+                }
+            }
+            case 15:  {
+                String title = (String) param;
+                TagSyncTask vm = (TagSyncTask) target;
+                t26 flow2 = vm.stateFlow;
+                Object liveRef5;
+                Object oldValue5;
+                {
+                    do {
+                        liveRef5 = flow2.getValue();
+                        oldValue5 = liveRef5;
+                        t26 flow1 = flow2;
+                        CreateTicketState state1 = (CreateTicketState) oldValue5;
+                        CreateTicketState state2 = state1;
+                        // The title is stored after StringUtils.truncate with limit 120.
+                        String cleaned = StringUtils.truncate(120, title);
+                        CreateTicketState state3 = CreateTicketState.copy(state2, null, null, cleaned, null, null, Collections2.mapOf("title", state2.errors), false, 91);
+                        if (!flow1.h(liveRef5, state3)) {
+                            continue;
+                        } else {
+                            return unit;
+                        }
+                    } while (true);
+                }
+            }
+            case 16:  {
+                String text = (String) param;
+                TagSyncTask vm = (TagSyncTask) target;
+                t26 flow2 = vm.stateFlow;
+                Object liveRef6;
+                Object oldValue6;
+                {
+                    do {
+                        liveRef6 = flow2.getValue();
+                        oldValue6 = liveRef6;
+                        t26 flow1 = flow2;
+                        CreateTicketState state1 = (CreateTicketState) oldValue6;
+                        CreateTicketState state2 = CreateTicketState.copy(state1, null, null, null, text, null, Collections2.mapOf("content", state1.errors), false, 87);
+                        if (flow1.h(liveRef6, state2)) {
+                            break;
+                        }
+                    } while (true);
+                }
+                return unit;
+            }
+            case 17: {
+                String text = (String) param;
+                StateHolder3 vm = (StateHolder3) target;
+                t26 flow2 = vm.stateFlow;
+                Object liveRef7;
+                Object oldValue7;
+                {
+                    do {
+                        liveRef7 = flow2.getValue();
+                        oldValue7 = liveRef7;
+                        StateUpdateMapper state1 = (StateUpdateMapper) oldValue7;
+                        Price price = state1.price();
+                        // priceValue is null when the state has no price.
+                        Double priceValue = price != null ? price.amount : null;
+
+                        String formatted = FloatProvider2.format(4, priceValue, text);
+                        // When format returns null the state is written back unchanged, but the
+                        // loop still completes through h.
+                        if (formatted != null) {
+                            state1 = StateUpdateMapper.copy(state1, null, null, formatted, null, null, false, 103);
+                        }
+                        if (flow2.h(liveRef7, state1)) {
+                            break;
+                        }
+                    } while (true);
+                }
+                return unit;
+            }
+            case 18:  {
+                String query = (String) param;
+                SearchViewModel searchViewModel = (SearchViewModel) target;
+                searchViewModel.setQuery(query);
+                return unit;
+            }
+            case 19:  {
+                Integer page = (Integer) param;
+                SearchViewModel vm = (SearchViewModel) target;
+                t26 flow1 = vm.queryState;
+                Object oldValue1;
+                Object liveRef1;
+                {
+                    do {
+                        liveRef1 = flow1.getValue();
+                        oldValue1 = liveRef1;
+                        DisputesListState disputeState = (DisputesListState) oldValue1;
+                        DisputesListState updates = DisputesListState.copy(disputeState, null, page, null, 1, null, 0, false, null, null, 501);
+                        // restartSearch runs once, only after the page write succeeds. Kinds 20
+                        // and 21 follow the same order.
+                        if (flow1.h(liveRef1, updates)) {
+                            SearchViewModel.restartSearch(vm);
+                            break;
+                        }
+                    } while (true);
+                }
+                return unit;
+            }
+            case 20:  {
+                String query = (String) param;
+                SearchViewModel vm = (SearchViewModel) target;
+                t26 flow1 = vm.queryState;
+                Object oldValue2;
+                Object liveRef2;
+                {
+                    do {
+                        liveRef2 = flow1.getValue();
+                        oldValue2 = liveRef2;
+                        DisputesListState disputeState = (DisputesListState) oldValue2;
+                        DisputesListState updates = DisputesListState.copy(disputeState, null, null, query, 1, null, 0, false, null, null, 499);
+                        if (flow1.h(liveRef2, updates)) {
+                            SearchViewModel.restartSearch(vm);
+                            break;
+                        }
+                    } while (true);
+                }
+                return unit;
+            }
+            case 21:  {
+                int pageSize = ((Number) param).intValue();
+                SearchViewModel vm = (SearchViewModel) target;
+                t26 flow1 = vm.queryState;
+                Object oldValue5;
+                Object liveRef5;
+                {
+                    do {
+                        liveRef5 = flow1.getValue();
+                        oldValue5 = liveRef5;
+                        DisputesListState disputeState = (DisputesListState) oldValue5;
+                        DisputesListState updates = DisputesListState.copy(disputeState, null, null, null, pageSize, null, 0, false, null, null, 503);
+                        if (flow1.h(liveRef5, updates)) {
+                            SearchViewModel.restartSearch(vm);
+                            break;
+                        }
+                    } while (true);
+                }
+                return unit;
+            }
+            case 22:  {
+                int index = ((Number) param).intValue();
+                AdOrdersViewModel vm = (AdOrdersViewModel) target;
+                t26 flow = vm.stateFlow;
+                // Selecting the current index is a no-op.
+                if (index != ((DateRangeState) flow.getValue()).selectedIndex) {
+                    Object liveRef;
+                    Object oldValue;
+                    DateRangeState targetState;
+                    {
+                        do {
+                            liveRef = flow.getValue();
+                            oldValue = liveRef;
+                            DateRangeState state1 = (DateRangeState) oldValue;
+                            targetState = DateRangeState.copy(state1, null, null, null, 0, null, 0, null, null, false, null, null, false, false, index, null, null, false, null, 507903);
+                        } while (!flow.h(liveRef, targetState));
+                        // Errors are cleared only after the new index is stored.
+                        vm.clearErrors();
+                    }
+                    return unit;
+                }
+                return unit;
+            }
+            case 23:  {
+                TaskStatus status = (TaskStatus) param;
+                AdOrdersViewModel vm = (AdOrdersViewModel) target;
+                t26 flow = vm.stateFlow;
+                // This is a reference comparison. reduce is skipped only when the same status
+                // object is already set.
+                if (status != ((DateRangeState) flow.getValue()).status) {
+                    vm.reduce(new ReduceAction(status, (byte) 4));
+                }
+                return unit;
+            }
+            case 24:  {
+                FilterRange status = (FilterRange) param;
+                AdOrdersViewModel vm = (AdOrdersViewModel) target;
+                // Unlike kind 23, this always reduces, even when the range is unchanged.
+                vm.reduce(new ReduceAction(status, (byte) 5));
+                return unit;
+            }
+            case 25:  {
+                int filterIndex = ((Number) param).intValue();
+                AdOrdersViewModel vm = (AdOrdersViewModel) target;
+                t26 flow2 = vm.stateFlow;
+                Object oldValue3;
+                Object liveRef3;
+                {
+                    do {
+                        liveRef3 = flow2.getValue();
+                        oldValue3 = liveRef3;
+                        DateRangeState filterState1 = (DateRangeState) oldValue3;
+                        DateRangeState filterItem = DateRangeState.copy(filterState1, null, null, null, filterIndex, null, 0, null, null, false, null, null, false, false, 0, null, null, false, null, 491503);
+                        if (flow2.h(liveRef3, filterItem)) {
+                            // refresh(false) runs once, after the filter index is stored.
+                            vm.refresh(false);
+                            return unit;
+                        } else {
+                            continue;
+                        }
+                    } while (true);
+                }
+            }
+            case 26:  {
+                String query = (String) param;
+                StateViewModel vm = (StateViewModel) target;
+                // Only leading whitespace is removed from the stored query. Trailing whitespace is
+                // removed just for the length check and the load. For example, " ab " is stored as
+                // "ab " and loads with "ab".
+                String trimmed = StringUtils.trimStart(query).toString();
+                t26 flow6;
+                Object liveRef7;
+                Object oldValue7;
+                {
+                    flow6 = vm.stateFlow;
+                    do {
+                        liveRef7 = flow6.getValue();
+                        oldValue7 = liveRef7;
+                        PrivacyState lineState = (PrivacyState) oldValue7;
+                        PrivacyState lineUpdate = PrivacyState.copy(lineState, trimmed, null, null, null, false, false, 62);
+                        if (flow6.h(liveRef7, lineUpdate)) {
+                            // Any previous load is cancelled in both branches, so a short query
+                            // leaves no load running.
+                            Job2 loadJob = vm.loadJob;
+                            if (loadJob != null) {
+                                loadJob.cancel(null);
+                            }
+                            String trimmedEnd = StringUtils.trimEnd(trimmed).toString();
+                            // Queries under 2 characters after trimming start no load; both lists
+                            // are set to kp1.f instead. For example, " a" is stored as "a" and
+                            // does not load.
+                            if (trimmedEnd.length() < 2) {
+                                kp1 emptyList = kp1.f;
+                                Object current;
+                                PrivacyState privacyState4;
+                                do {
+                                    current = flow6.getValue();
+                                    privacyState4 = PrivacyState.copy((PrivacyState) current, null, emptyList, emptyList, null, false, false, 9);
+                                } while (!flow6.h(current, privacyState4));
+                            } else {
+                                Object current;
+                                PrivacyState nextState;
+                                do {
+                                    current = flow6.getValue();
+                                    nextState = PrivacyState.copy((PrivacyState) current, null, null, null, null, true, true, 15);
+                                } while (!flow6.h(current, nextState));
+                                // The load starts only after the flags in nextState are stored.
+                                vm.loadJob = Launch.launch(Binder2.scopeOf(vm), null, new PrivacyCoroutine(vm, trimmedEnd, null, (byte) 20), 3);
+                            }
+                            return unit;
+                        }
+                    } while (true);
+                }
+
+            }
+            case 27: {
+                TaskFilters filter = (TaskFilters) param;
+                CatalogViewModel vm = (CatalogViewModel) target;
+                t26 flow2 = vm.uiState;
+                Object oldValue2;
+                Object parent2;
+                {
+                    do {
+                        parent2 = flow2.getValue();
+                        oldValue2 = parent2;
+                        HomeUiState state2 = HomeUiState.copy((HomeUiState) oldValue2, null, null, null, 0, 0, false, false, false, null, null, null, filter, false, null, null, 0, null, null, false, null, null, 2095103);
+                        if (flow2.h(parent2, state2)) {
+                            // The previous load is cancelled before the new one replaces
+                            // vm.loadJob.
+                            Job2 loadJob = vm.loadJob;
+                            if (loadJob != null) {
+                                loadJob.cancel(null);
+                            }
+                            vm.loadJob = Launch.launch(Binder2.scopeOf(vm), null, new SuspendTask(vm, null, (byte) 2), 3);
+                            return unit;
+                        }
+                    } while (true);
+                }
+            }
+            case 28: {
+                String query = (String) param;
+                CatalogViewModel catalogViewModel = (CatalogViewModel) target;
+                catalogViewModel.setSearchQuery(query);
+                return unit;
+            }
+            // Every kind above 28, or below 0, lands here and sets filters on the catalog view
+            // model.
+            default: {
+                TaskFilters filter = (TaskFilters) param;
+                CatalogViewModel catalogViewModel = (CatalogViewModel) target;
+                catalogViewModel.setFilters(filter);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Re-runs a renderer with the captured arguments: kind 0 renders a list and any other kind renders
+ * a node. changedArg is not read.
+ */
+public final class ActionInvoker implements da2 {
+
+    public final byte kind;
+    public final MarkdownNode composer;
+    public final xq6 state;
+    public final p92 content;
+    public final int changed;
+
+    public ActionInvoker(MarkdownNode node, xq6 state, p92 content, int changed, byte kind) {
+        this.kind = kind;
+        this.composer = node;
+        this.state = state;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        u37 unit = u37.a;
+        int changed = this.changed;
+        p92 content = this.content;
+        xq6 state = this.state;
+        MarkdownNode node = this.composer;
+
+        wa2 currentComposer = (wa2) composerArg;
+
+        switch (kind) {
+            case 0:
+                // changed | 1 sets the lowest bit before fc3.b0 is applied; for example, 6 becomes
+                // 7.
+                MarkdownRenderer.renderList(node, state, content, currentComposer, fc3.b0(changed | 1));
+                return unit;
+            default:
+                MarkdownRenderer.renderNode(node, state, content, currentComposer, fc3.b0(changed | 1));
+                return unit;
+        }
+    }
+}

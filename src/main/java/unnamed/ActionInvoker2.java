@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ActionInvoker2 implements Function2 {
+   public final HomeUiState uiState;
+   public final boolean enabled;
+   public final Transform transform;
+   public final ValueSource firstSource;
+   public final ValueSource secondSource;
+   public final ValueSource thirdSource;
+   public final short changed;
+
+   public ActionInvoker2(HomeUiState uiState, boolean enabled, Transform transform, ValueSource firstSource, ValueSource secondSource, ValueSource thirdSource, int changed) {
+      this.uiState = uiState;
+      this.enabled = enabled;
+      this.transform = transform;
+      this.firstSource = firstSource;
+      this.secondSource = secondSource;
+      this.thirdSource = thirdSource;
+      // Only the low 16 bits of changed are kept, so 0x12345 becomes 0x2345. A value with bit 15
+      // set turns negative when it is widened again.
+      this.changed = (short)changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedArg) {
+      Composer currentComposer = (Composer)composer;
+      ((Integer)changedArg).intValue();
+      // The integer argument is ignored. The stored flags, with bit 1 set, go through
+      // Radio.updateChangedFlags instead.
+      int updatedFlags = Radio.updateChangedFlags(this.changed | 1);
+      ComposeHelpers.ActionRow(uiState, enabled, transform, firstSource, secondSource, thirdSource, currentComposer, updatedFlags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ActionLambda implements da2 {
+    public final byte kind;
+    public final ReferralUiState target;
+    public final ReferralState layout;
+    public final ReferralViewModel config;
+    public final Callback onClose;
+
+    /**
+     * kind 0 shows the earnings list; any other value shows the referrals list.
+     */
+    public ActionLambda(ReferralUiState referralUiState, ReferralState referralState, ReferralViewModel referralViewModel, Callback callback, int i, byte b) {
+        this.kind = b;
+        this.target = referralUiState;
+        this.layout = referralState;
+        this.config = referralViewModel;
+        this.onClose = callback;
+    }
+
+    @Override // unnamed.da2
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                wa2 composer = (wa2) obj;
+                ((Integer) obj2).getClass();
+                ActiveCheck.earningsList(FlagUtils.changed(513), this.onClose, composer, this.layout, this.target, this.config);
+                return u37.a;
+            default:
+                wa2 composer2 = (wa2) obj;
+                ((Integer) obj2).getClass();
+                ActiveCheck.referralsList(FlagUtils.changed(513), this.onClose, composer2, this.layout, this.target, this.config);
+                return u37.a;
+        }
+    }
+}

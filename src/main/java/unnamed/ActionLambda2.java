@@ -1,0 +1,138 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * One lambda type serves seven ids. The type of $task depends on the id, and $showHint is the
+ * second input to every case.
+ */
+public final class ActionLambda2 implements da2 {
+   public final byte $id;
+   public final Object $task;
+   public final boolean $showHint;
+
+   /**
+    * This always sets id 0. flags is ignored, and any non-zero showHint counts as true.
+    */
+   public ActionLambda2(int flags, int showHint, qm3 modifier) {
+      this.$id = 0;
+      this.$task = modifier;
+      this.$showHint = showHint != 0;
+   }
+
+   /**
+    * The id is taken as given, and flags is ignored.
+    */
+   public ActionLambda2(byte id, int flags, Object task, boolean showHint) {
+      this.$id = id;
+      this.$task = task;
+      this.$showHint = showHint;
+   }
+
+   public ActionLambda2(Object task, boolean showHint, byte id) {
+      this.$id = id;
+      this.$task = task;
+      this.$showHint = showHint;
+   }
+
+   /**
+    * This always sets id 5, with content as the task; flags is ignored.
+    */
+   public ActionLambda2(boolean showHint, cl0 content, int flags) {
+      this.$id = 5;
+      this.$showHint = showHint;
+      this.$task = content;
+   }
+
+   /**
+    * showHint is $showHint as 1 or 0. Case 0 passes that int on, and the other cases turn it back
+    * into a boolean.
+    */
+   @Override
+   public final Object f(Object p1, Object p2) {
+      boolean alwaysFalse = false;
+      int showHint = this.$showHint ? 1 : 0;
+      switch(this.$id) {
+         case 0: {
+            qm3 modifier = (qm3) this.$task;
+            wa2 composer = (wa2) p1;
+            ((Integer) p2).getClass();
+            RingComponents.RingIcon(fc3.b0(1), showHint, composer, modifier);
+            return u37.a;
+         }
+         case 1: {
+            EditReasonHolder holder = (EditReasonHolder) this.$task;
+            wa2 composer = (wa2) p1;
+            int changed = (Integer) p2;
+            // The body runs unless bits 1 and 2 of changed read exactly 2; in that case W() runs
+            // instead.
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+               String reason = (String) holder.reasonState.getValue();
+               boolean holderChanged = composer.g(holder);
+               Object remembered = composer.Q();
+               // The editReason handler is rebuilt and stored through l0 only when g(holder) is
+               // true or Q() returned mm0.a.
+               if (holderChanged || remembered == mm0.a) {
+                  ActionHandler4 handler = new ActionHandler4(1, holder, EditReasonHolder.class, "editReason", "editReason(Ljava/lang/String;)V", 0, (byte) 11);
+                  composer.l0(handler);
+                  remembered = handler;
+               }
+
+               // The argument before $showHint is true only while holder.hint holds a non-null
+               // value.
+               UiHelpersKt.linkCard(reason, (p92) (oa2) remembered, StringResolver.resolve(R.string.dsp_ban_reason_hint), null, 3, false,
+                     (String) holder.hint.getValue() != null, this.$showHint, composer, 24576, 40);
+            } else {
+               composer.W();
+            }
+
+            return u37.a;
+         }
+         case 2: {
+            PlaybackController controller = (PlaybackController) this.$task;
+            wa2 composer = (wa2) p1;
+            ((Integer) p2).getClass();
+            Builders.showPlayback(controller, showHint != 0, composer, fc3.b0(1));
+            return u37.a;
+         }
+         case 3: {
+            TaskFormData formData = (TaskFormData) this.$task;
+            wa2 composer = (wa2) p1;
+            int changed = (Integer) p2;
+            // alwaysFalse is never set, so this is the same test as in case 1.
+            if (composer.T(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+               FormPart.render(k41.B(nm3.b, 0.0F, 6.0F, 0.0F, 0.0F, 13), new jn(6.0F, true, new ComposeBorder((byte) 3)),
+                     new jn(6.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
+                     uw0.I(989755361, new FormLambda(formData, showHint != 0, (byte) 3), composer), composer, 1573302, 56);
+            } else {
+               composer.W();
+            }
+
+            return u37.a;
+         }
+         case 4: {
+            SerializableHolder holder = (SerializableHolder) this.$task;
+            wa2 composer = (wa2) p1;
+            ((Integer) p2).getClass();
+            HistoryDiffUi.ValueCell(holder, showHint != 0, composer, fc3.b0(49));
+            return u37.a;
+         }
+         case 5: {
+            cl0 content = (cl0) this.$task;
+            wa2 composer = (wa2) p1;
+            ((Integer) p2).getClass();
+            UiUtils.renderSection(fc3.b0(55), content, composer, showHint != 0);
+            return u37.a;
+         }
+         // This is reached for id 6 and for every other id not listed above.
+         default: {
+            ExecutorTaskView task = (ExecutorTaskView) this.$task;
+            wa2 composer = (wa2) p1;
+            ((Integer) p2).getClass();
+            int key = fc3.b0(1);
+            ComposeHelpers.TelegramLinkSection(task, showHint != 0, nm3.b, composer, key);
+            return u37.a;
+         }
+      }
+   }
+}

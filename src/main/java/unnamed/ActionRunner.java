@@ -1,0 +1,310 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Set;
+import java.util.regex.Matcher;
+
+/**
+ * One callback type for many actions: kind fixes the expected types of target and argument, and a
+ * mismatch fails with ClassCastException.
+ */
+public final class ActionRunner implements ValueSource {
+    public final byte kind;
+    public final Object target;
+    public final Object argument;
+
+    public ActionRunner(Object target, Object argument, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        String root = "/";
+        int index = 0;
+        Unit unit = Unit.INSTANCE;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    FilterEditor editor = (FilterEditor) target;
+                    Set typeIds = (Set) argument;
+                    editor.apply(new CallbackDispatcher(typeIds, (byte) 9), "type_ids");
+                    return unit;
+                }
+            case 1:
+                {
+                    TaskOption option = (TaskOption) target;
+                    ((MutableState) argument).setValue(option);
+                    return unit;
+                }
+            case 2:
+                {
+                    Transform navigator = (Transform) target;
+                    BoxUtils.openPath("/disputes/", ((UserClaim) argument).shortId, navigator);
+                    return unit;
+                }
+            case 3:
+                {
+                    Transform navigator = (Transform) target;
+                    ClaimParty claimParty = (ClaimParty) argument;
+                    Object shortLink = claimParty.shortLink;
+                    // Uses the short link when present, otherwise the numeric id.
+                    navigator.invoke("/profile/" + String.valueOf(shortLink == null ? claimParty.id : shortLink));
+                    return unit;
+                }
+            case 4:
+                {
+                    ProfileHeader header = (ProfileHeader) target;
+                    Transform navigator = (Transform) argument;
+                    Number userId = header.user.id;
+                    // No navigation happens when the user has no id.
+                    if (userId != null) {
+                        HashUtils.openPath("/profile/", userId.longValue(), navigator);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ((Transform) target).invoke(String.valueOf(((ModeratorInfo) argument).userId));
+                    return unit;
+                }
+            case 6:
+                {
+                    ((Transform) target).invoke("https://forum.example/members/" + ((MemberItem) argument).userId + "/");
+                    return unit;
+                }
+            case 7:
+                {
+                    ((Transform) target).invoke("https://forum.example/members/" + ((MemberEntry) argument).userId + "/");
+                    return unit;
+                }
+            case 8:
+                {
+                    WallAuthor author = (WallAuthor) target;
+                    Transform navigator = (Transform) argument;
+                    Number authorId = author.id;
+                    if (authorId != null) {
+                        HashUtils.openPath("/profile/", authorId.longValue(), navigator);
+                    }
+                    return unit;
+                }
+            case 9:
+                ((ResourceRepository) target).select(((ResourceEntry) argument).value);
+                return unit;
+            case 10:
+                {
+                    Transform navigator = (Transform) target;
+                    BoxUtils.openPath("/tasks/", ((TaskRow) argument).id, navigator);
+                    return unit;
+                }
+            case 11:
+                {
+                    ScatterSet set = (ScatterSet) target;
+                    ObjectCollector collector = (ObjectCollector) argument;
+                    Object[] elements = set.elements;
+                    long[] metadata = set.metadata;
+                    // Metadata words 0 to length-2 are scanned; with fewer than two words nothing
+                    // is visited.
+                    int lastGroup = metadata.length - 2;
+                    // Walks the metadata groups and passes every occupied slot to the collector.
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            // Skips groups in which no slot is occupied.
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                // Every group has 8 slots except the last: for group == lastGroup,
+                                // ~0 >>> 31 is 1, giving 7.
+                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    // A low byte below 0x80 marks an occupied slot; its element
+                                    // sits at group * 8 + slot.
+                                    if ((0xffL & slots) < 128L) {
+                                        collector.add(elements[(group << 3) + slot]);
+                                    }
+                                    slots >>= 8;
+                                }
+                                // Only the last group has fewer than 8 slots, so the scan ends
+                                // there.
+                                if (slotCount != 8) {
+                                    return unit;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                return unit;
+                            }
+                            group++;
+                        }
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    Context context = (Context) target;
+                    LinkInfo linkInfo = (LinkInfo) argument;
+                    // Any failure to start the activity, including no app to open the link, is
+                    // swallowed and the tap does nothing.
+                    try {
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(linkInfo.url)));
+                    } catch (Throwable e) {}
+                    return unit;
+                }
+            case 13:
+                {
+                    MainTabViewModel mainTabViewModel = (MainTabViewModel) target;
+                    String code = (String) argument;
+                    code.getClass();
+                    StateHolder uiState = mainTabViewModel.uiState;
+                    Object value;
+                    // Retries until no other update slipped in between the read and the write;
+                    // only the code field is replaced.
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
+                            ReferralUiState.copy((ReferralUiState) value, null, null, null, null, false, null, code, null, null, false, null, null,
+                            null, null, false, null, null, false, null, null, false, 4194175))) {}
+                    return unit;
+                }
+            case 14:
+                {
+                    ReferralListItem item = (ReferralListItem) target;
+                    ((MutableState) argument).setValue(item);
+                    return unit;
+                }
+            case 15:
+                {
+                    Transform navigator = (Transform) target;
+                    UserProfile userProfile = (UserProfile) argument;
+                    navigator.invoke(UiHelpersKt.buildProfileUrl(userProfile.userId, userProfile.username));
+                    return unit;
+                }
+            case 16:
+                {
+                    ReferralInfo info = (ReferralInfo) target;
+                    ((MutableState) argument).setValue(info);
+                    return unit;
+                }
+            case 17:
+                {
+                    ComposeScreens composeScreens = (ComposeScreens) target;
+                    CharSequence input = (CharSequence) argument;
+                    composeScreens.getClass();
+                    input.getClass();
+                    Matcher matcher = composeScreens.pattern.matcher(input);
+                    matcher.getClass();
+                    // Unlike the other kinds, this returns the first match found from index 0.
+                    return SavedArgs.find(matcher, 0, input);
+                }
+            case 18:
+                {
+                    Transform navigator = (Transform) target;
+                    BoxUtils.openPath("/tasks/", ((TaskSummary) argument).id, navigator);
+                    return unit;
+                }
+            case 19:
+                {
+                    ArrayList list = (ArrayList) target;
+                    Transform transform = (Transform) argument;
+                    int size = list.size();
+                    while (index < size) {
+                        Object item = list.get(index);
+                        index++;
+                        transform.invoke(((QueuedItem) item).value);
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    Transform navigator = (Transform) target;
+                    String taskId = ((ReviewState) argument).taskId;
+                    // The task filter is added to the route only when a task id is known.
+                    navigator.invoke(taskId != null ? "/tasks/reports?task=".concat(taskId) : "/tasks/reports");
+                    return unit;
+                }
+            case 21:
+                {
+                    CoroutineScope coroutineScope = (CoroutineScope) target;
+                    AnimationRunner animationRunner = (AnimationRunner) argument;
+                    LaunchKt.launch(coroutineScope, null, new LaunchBlock(animationRunner, null, (byte) 5), 3);
+                    return unit;
+                }
+            case 22:
+                ((TaskViewModel) target).selectPeriod(((AccountModel) argument).period, false);
+                return unit;
+            case 23:
+                {
+                    TaskViewModel taskViewModel = (TaskViewModel) target;
+                    Transform navigator = (Transform) argument;
+                    // The filter is cleared before leaving for the deposit screen.
+                    taskViewModel.clearFilter();
+                    navigator.invoke("/me/balance/deposit");
+                    return unit;
+                }
+            case 24:
+                {
+                    SearchPanelState panelState = (SearchPanelState) target;
+                    TaskViewModel taskViewModel = (TaskViewModel) argument;
+                    // A locked panel keeps its filter.
+                    if (!panelState.locked) {
+                        taskViewModel.clearFilter();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    TaskViewModel taskViewModel = (TaskViewModel) target;
+                    String text = ((SearchQuery) argument).text;
+                    text.getClass();
+                    StateHolder uiState = taskViewModel.uiState;
+                    Object previous;
+                    ComposeTheme state;
+                    SearchPanelState panel;
+                    do {
+                        Object value;
+                        previous = value = uiState.getValue();
+                        state = (ComposeTheme) value;
+                        // The panel is read inside the loop so the copy is built from the same
+                        // state the compare checks; a missing panel stays missing.
+                        panel = state.searchPanel;
+                    } while (!uiState.compareAndSet(previous,
+                            ComposeTheme.copy(state, null, null, null, null, null, null, null, 0, false, null, false, false, false,
+                            false, null, null, false, null, null, null, null, null, false, null, null,
+                            panel != null ? SearchPanelState.copy(panel, null, text, null, false, 19) : null, null, 402653183)));
+                    return unit;
+                }
+            case 26:
+                {
+                    ((Transform) target).invoke(ObjectUtils.areEqual(((RouteArgs) argument).action, "create") ? "/tasks/create" : root);
+                    return unit;
+                }
+            case 27:
+                {
+                    ((Transform) target).invoke((ClaimRole) argument);
+                    return unit;
+                }
+            case 28:
+                {
+                    TaskViewModel taskViewModel = (TaskViewModel) target;
+                    String bucketName = ((Bucket) argument).name;
+                    StateHolder uiState = taskViewModel.uiState;
+                    Object value;
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
+                            ComposeTheme.copy((ComposeTheme) value, bucketName, null, null, null, "works", null, null, 0, false, null, false, false,
+                            false, false, null, null, false, null, null, null, null, null, false, null, null, null,
+                            null, 536870873))) {}
+                    // Restarts after the state update so the reload sees the new bucket.
+                    TaskViewModel.restart(taskViewModel, 3);
+                    return unit;
+                }
+            default:
+                ((ResultSlot) target).result = Builders.build((BuildSource) argument, BuildDefaults.INSTANCE);
+                return unit;
+        }
+    }
+}

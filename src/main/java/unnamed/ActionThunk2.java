@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.ListIterator;
+
+/**
+ * One click action for three cases picked by kind. Kind 0 builds a layout node, 1 changes a
+ * block's type and level, and 2 merges a block into the one before it or turns it into a
+ * paragraph. The shared fields hold different objects for each kind.
+ */
+public final class ActionThunk2 implements ClickAction {
+    public final Object value;
+    public final Object extra;
+    public final Object holder;
+    public final Callback callback;
+    public final int position;
+    public final Object owner;
+    public final byte kind;
+
+    public ActionThunk2(Context context, Callback callback, ua2 parentContext, dj5 stateRegistry, int position, View view) {
+        this.kind = (byte) 0;
+        this.owner = context;
+        this.callback = callback;
+        this.value = parentContext;
+        this.extra = stateRegistry;
+        this.position = position;
+        this.holder = view;
+    }
+
+    public ActionThunk2(int position, EdBlock block, Callback callback, FeedConfig cursorState, FeedConfig outputState, ItemList2 blocks) {
+        this.kind = (byte) 2;
+        this.position = position;
+        this.owner = blocks;
+        this.value = block;
+        this.extra = cursorState;
+        this.callback = callback;
+        this.holder = outputState;
+    }
+
+    public ActionThunk2(ItemList2 blocks, String type, int level, EdBlock block, Callback callback, FeedConfig outputState) {
+        this.kind = (byte) 1;
+        this.owner = blocks;
+        this.value = type;
+        this.position = level;
+        this.extra = block;
+        this.callback = callback;
+        this.holder = outputState;
+    }
+
+    @Override // unnamed.ClickAction
+    public final Object a() {
+        byte kind = this.kind;
+        Unit unit = Unit.a;
+        Callback callback = this.callback;
+        int position = this.position;
+        Object holder = this.holder;
+        Object extra = this.extra;
+        Object value = this.value;
+        Object owner = this.owner;
+        switch (kind) {
+            case 0: {
+                Context context = (Context) owner;
+                ua2 parentContext = (ua2) value;
+                dj5 stateRegistry = (dj5) extra;
+                View view = (View) holder;
+                return new kb7(context, callback, parentContext, stateRegistry, position, (d54) view).getLayoutNode();
+            }
+            case 1: {
+                ItemList2 blocks = (ItemList2) owner;
+                String type = (String) value;
+                EdBlock block = (EdBlock) extra;
+                FeedConfig outputState = (FeedConfig) holder;
+                // Looks up the block by id, not by position. If no block has that id, nothing
+                // changes and nothing is encoded.
+                ListIterator iterator = blocks.listIterator();
+                int index = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (Equality.areEqual(((EdBlock) iterator.next()).id, block.id)) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index >= 0) {
+                    // A level of zero or less keeps the block's current level.
+                    blocks.set(index, EdBlock.copy((EdBlock) blocks.get(index), type, position <= 0 ? ((EdBlock) blocks.get(index)).level : position, false, null, 249));
+                    BlockEditorKt.encodeBlocks(blocks, callback, outputState);
+                }
+                return unit;
+            }
+            default: {
+                ItemList2 blocks = (ItemList2) owner;
+                EdBlock block = (EdBlock) value;
+                FeedConfig cursorState = (FeedConfig) extra;
+                FeedConfig outputState = (FeedConfig) holder;
+                if (position > 0) {
+                    int previousIndex = position - 1;
+                    EdBlock previous = (EdBlock) blocks.get(previousIndex);
+                    // Merges only when the previous block has no raw or does have rawText.
+                    // Otherwise the block falls through to the paragraph reset below.
+                    if (previous.raw == null || previous.rawText != null) {
+                        EdBlock merged = (EdBlock) blocks.get(previousIndex);
+                        blocks.set(previousIndex, EdBlock.copy(merged, null, 0, false, ComposerSync.concat(merged.text, block.text), 239));
+                        blocks.remove(position);
+                        // The cursor lands at the join point, which is the length of the previous
+                        // block's text before the merge.
+                        cursorState.setValue(new IndexedPair(merged.id, merged.text.length()));
+                        BlockEditorKt.encodeBlocks(blocks, callback, outputState);
+                        return unit;
+                    }
+                }
+                // Runs at position 0 or when no merge happened. A block that is already a
+                // paragraph is left unchanged and nothing is encoded.
+                if (!Equality.areEqual(block.type, "paragraph")) {
+                    blocks.set(position, EdBlock.copy(block, "paragraph", 0, false, null, 253));
+                    BlockEditorKt.encodeBlocks(blocks, callback, outputState);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.serialization.builtins.ListSerializer
+
+class ActiveItemFetcher(
+    val api: ActiveItemApi,
+    val client: NetworkClient,
+) {
+    suspend fun fetchActiveItems(): Result<List<ActiveItem>> {
+        val list = client.request(ListSerializer(ActiveItem.serializer()), ApiRequestBlock(this, null, 9))
+        // Only a successful list is filtered. Failures and empty loads pass through unchanged.
+        return if (list is Result.Success) {
+            Result.Success(list.value.filter { it.active })
+        } else {
+            list
+        }
+    }
+}

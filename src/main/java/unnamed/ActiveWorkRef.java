@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializable value for one active work entry. equals and hashCode cover all seven fields.
+ */
+@or5
+public final class ActiveWorkRef {
+   public static final ActiveWorkRefCompanion Companion = new ActiveWorkRefCompanion();
+   /**
+    * Only workActions, at index 6, has a child serializer, created lazily in publication mode. A
+    * null entry means the field's own serializer is used.
+    */
+   public static final gz2[] $childSerializers;
+   public final long workId;
+   public final String taskId;
+   public final String workTitle;
+   public final String status;
+   public final String price;
+   public final String role;
+   public final List workActions;
+
+   static {
+      DefaultValueProvider provider = new DefaultValueProvider((byte)5);
+      y23 mode = y23.PUBLICATION;
+      $childSerializers = new gz2[]{null, null, null, null, null, null, di1.b0(mode, provider)};
+   }
+
+   /**
+    * Deserializing constructor. Bit n of mask is set when the field at index n was present.
+    * Missing fields take defaults: 0 for workId, "" for the three strings, null for price and
+    * role, and kp1.f for workActions. Example: mask 3 keeps only workId and taskId.
+    */
+   public ActiveWorkRef(int mask, long workId, String taskId, String workTitle, String status, String price, String role, List workActions) {
+      if ((mask & 1) == 0) {
+         workId = 0L;
+      }
+
+      this.workId = workId;
+      if ((mask & 2) == 0) {
+         taskId = "";
+      }
+
+      this.taskId = taskId;
+      if ((mask & 4) == 0) {
+         workTitle = "";
+      }
+
+      this.workTitle = workTitle;
+      if ((mask & 8) == 0) {
+         status = "";
+      }
+
+      this.status = status;
+      if ((mask & 16) == 0) {
+         price = null;
+      }
+
+      this.price = price;
+      if ((mask & 32) == 0) {
+         role = null;
+      }
+
+      this.role = role;
+      if ((mask & 64) == 0) {
+         workActions = kp1.f;
+      }
+
+      this.workActions = workActions;
+   }
+
+   /**
+    * Stores the arguments exactly as given and applies no defaults.
+    */
+   public ActiveWorkRef(long workId, String taskId, String workTitle, String status, String price, String role, List workActions) {
+      super();
+      this.workId = workId;
+      this.taskId = taskId;
+      this.workTitle = workTitle;
+      this.status = status;
+      this.price = price;
+      this.role = role;
+      this.workActions = workActions;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean result = true;
+      if (this != other) {
+         if (other instanceof ActiveWorkRef) {
+            ActiveWorkRef that = (ActiveWorkRef)other;
+            if (this.workId != that.workId) {
+               result = false;
+            } else if (!ur2.C(this.taskId, that.taskId)) {
+               result = false;
+            } else if (!ur2.C(this.workTitle, that.workTitle)) {
+               result = false;
+            } else if (!ur2.C(this.status, that.status)) {
+               result = false;
+            } else if (!ur2.C(this.price, that.price)) {
+               result = false;
+            } else if (!ur2.C(this.role, that.role)) {
+               result = false;
+            } else if (!ur2.C(this.workActions, that.workActions)) {
+               result = false;
+            }
+         } else {
+            result = false;
+         }
+      }
+
+      return result;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Combines the fields with multiplier 31 in declaration order. A null price or role adds 0.
+      int combined = ep3.c(ep3.c(ep3.c(Long.hashCode(this.workId) * 31, 31, this.taskId), 31, this.workTitle), 31, this.status);
+      String price = this.price;
+      int withPrice = (combined + (price == null ? 0 : price.hashCode())) * 31;
+      String role = this.role;
+      int withRole = (withPrice + (role != null ? role.hashCode() : 0)) * 31;
+      return this.workActions.hashCode() + withRole;
+   }
+
+   @Override
+   public final String toString() {
+      long workId = this.workId;
+      String taskId = this.taskId;
+      String workTitle = this.workTitle;
+      StringBuilder builder = jr1.m("ActiveWorkRef(workId=", workId, ", taskId=", taskId);
+      jr1.u(builder, ", workTitle=", workTitle, ", status=", this.status);
+      jr1.u(builder, ", price=", this.price, ", role=", this.role);
+      builder.append(", workActions=");
+      builder.append(this.workActions);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Holds two ad lists. An element missing from the input becomes an empty AdItemList.
+ */
+@Serializable2
+public final class AdOrders {
+    public static final SerializerCompanion5 Companion = new SerializerCompanion5();
+    public static final Lazy[] childSerializers;
+    public final AdItemList headerLinks;
+    public final AdItemList broadcasts;
+
+    static {
+        SerializerInitializer headerLinksSerializer = new SerializerInitializer((byte) 10);
+        LazyMode mode = LazyMode.PUBLICATION;
+        // The child serializers are created on first use, not when the class loads.
+        childSerializers = new Lazy[]{UiHelpersKt.lazy(mode, headerLinksSerializer), UiHelpersKt.lazy(mode, new SerializerInitializer((byte) 11))};
+    }
+
+    /**
+     * Bit 1 of seen0 keeps headerLinks and bit 2 keeps broadcasts. When a bit is clear, the
+     * argument is ignored and a new empty list is used. For example, seen0 of 2 keeps only
+     * broadcasts.
+     */
+    public AdOrders(int seen0, AdItemList headerLinks, AdItemList broadcasts) {
+        if ((seen0 & 1) == 0) {
+            this.headerLinks = new AdItemList();
+        } else {
+            this.headerLinks = headerLinks;
+        }
+
+        if ((seen0 & 2) == 0) {
+            this.broadcasts = new AdItemList();
+        } else {
+            this.broadcasts = broadcasts;
+        }
+
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof AdOrders)) {
+            return false;
+        } else if (!Equality.areEqual(this.headerLinks, ((AdOrders)other).headerLinks)) {
+            return false;
+        } else {
+            return Equality.areEqual(this.broadcasts, ((AdOrders)other).broadcasts);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.headerLinks.hashCode() * 31 + this.broadcasts.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AdOrders(headerLinks=" + this.headerLinks + ", broadcasts=" + this.broadcasts + ")";
+    }
+}

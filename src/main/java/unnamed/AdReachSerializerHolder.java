@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared AdReachSerializerImpl instance.
+ */
+public final class AdReachSerializerHolder {
+    public final KSerializer serializer() {
+        return AdReachSerializerImpl.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class AddedChange implements Change {
+    public final String newValue;
+
+    /**
+     * newValue must be non-null, because equals and hashCode use it without a check.
+     */
+    public AddedChange(String str) {
+        this.newValue = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof AddedChange) && this.newValue.equals(((AddedChange) obj).newValue);
+    }
+
+    public final int hashCode() {
+        return this.newValue.hashCode();
+    }
+
+    public final String toString() {
+        return Exceptions.format("Added(new=", this.newValue, ")");
+    }
+}

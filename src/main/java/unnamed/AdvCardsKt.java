@@ -1,0 +1,717 @@
+package unnamed;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Every composable here follows one shape: each argument's change state is folded into a bit group
+ * of dirty, composer.T is given that result, and a *Content object built from the caller's
+ * original changed and defaults values, not from dirty, is stored on the scope from composer.u().
+ */
+public abstract class AdvCardsKt {
+
+    // Characters outside these sets are not allowed in titles and texts.
+    public static final l55 titleForbiddenPattern = new l55("[^\\p{L}\\p{N} .,\\-–—/&+%:№₽]");
+    public static final l55 textForbiddenPattern  = new l55("[^\\p{L}\\p{N} .,!?:;%№₽@()«»\"'’\\-–—/&+=_]");
+    /**
+     * \s also matches tabs and line breaks, so a space followed by a newline counts as a repeated
+     * run.
+     */
+    public static final l55 repeatedSpacesPattern = new l55("\\s{2,}");
+
+    public static final void infoCard(qm3 modifier, cl0 content, wa2 composer, int changed) {
+        composer.d0(-107855986);
+        // ORing 6 fills the modifier's bit group, so the test below depends only on the content
+        // group and bit 0; 6 & 0x13 gives 2.
+        int dirty = changed | 6;
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            nm3 base = nm3.b;
+            qm3 cardModifier = k41.x(h60.k(q01.m(ex5.c(base, 1.0F), ge5.a(16.0F)), ColorPalette.cardBackground, ur2.x), 16.0F);
+            ei0 measurePolicy = ci0.a(new jn(14.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, cardModifier);
+            gm0.c.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, measurePolicy);
+            di6.l(hd2.C, composer, localMap);
+            Integer keyHashBoxed = keyHash;
+            di6.l(hd2.E, composer, keyHashBoxed);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materialized);
+            Integer contentChanged = 54;
+            content.d(fi0.a, composer, contentChanged);
+            composer.q(true);
+            modifier = base;
+        } else {
+            composer.W();
+        }
+        // Re-invokes this composable with the same arguments on recomposition.
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new InfoCardContent(modifier, content, changed, (byte) 0);
+        }
+    }
+
+    public static final void caption(String text, wa2 composer, int changed) {
+        composer.d0(1353042602);
+        // The text group is 4 when composer.g(text) is true and 2 otherwise. (dirty & 3) != 2
+        // below is false only when the group reads 2 and bit 0 is clear.
+        int dirty = changed | (composer.g(text) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            r32 fontFamily = er6.a;
+            long fontSize = di6.g(18);
+            long lineHeight = di6.g(24);
+            o42 fontWeight = o42.l;
+            dq6.b(text, null, ColorPalette.textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+                    dirty & 0xe | 0x186000, 48, 259882);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            // TextContent is shared with subtitle and footnote, which pass tags 1 and 2.
+            scope.d = new TextContent(text, changed, (byte) 0);
+        }
+    }
+
+    public static final void titleBlock(String headline, String subtitle, String badge, String accentColorName, cl0 content, wa2 composer, int changed, int defaults) {
+        composer.d0(-107232);
+        int dirty = changed | (composer.g(headline) ? 4 : 2);
+        // Group layout: headline is 0x0e, subtitle is 0x70 (probed only when changed leaves it
+        // empty), badge is 0x380 (always probed), and accent is 0x1c00.
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.g(subtitle) ? 32 : 16) : dirty) | (composer.g(badge) ? 256 : 128);
+        int accentDefault = defaults & 8;
+        int dirty3;
+        if (accentDefault != 0) {
+            dirty3 = dirty2 | 0xc00;
+        } else {
+            dirty3 = dirty2 | (composer.g(accentColorName) ? 2048 : 1024);
+        }
+        String accent;
+        // 0x2493 keeps bit 0 and the low two bits of each of the four groups. 9362 is 0x2492,
+        // every group at its lower value.
+        if (composer.T(dirty3 & 1, (dirty3 & 0x2493) != 9362)) {
+            if (accentDefault != 0) {
+                accent = null;
+            } else {
+                accent = accentColorName;
+            }
+            ei0 measurePolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, nm3.b);
+            gm0.c.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, measurePolicy);
+            di6.l(hd2.C, composer, localMap);
+            Integer keyHashBoxed = keyHash;
+            di6.l(hd2.E, composer, keyHashBoxed);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materialized);
+            // Regroups for annotatedLabel's own layout: headline keeps bits 1–3 and accent moves
+            // from bits 10–12 to bits 4–6. Example: a defaulted accent's 0xc00 becomes 0x30, which
+            // annotatedLabel does not probe. Defaults of 0 are passed because accent is already
+            // resolved to null or the given name.
+            annotatedLabel(dirty3 & 0xe | dirty3 >> 6 & 0x70, 0, composer, headline, accent);
+            int shifted = dirty3 << 6;
+            // Shifting by 6 moves subtitle's group to 0x1c00 and badge's to 0xe000, the groups of
+            // formInput's fourth and fifth arguments.
+            FormInputsKt.formInput(null, null, false, subtitle, badge, null, content, composer, shifted & 0xe000 | (shifted & 0x1c00 | 6) | 0x180000, 38);
+            composer.q(true);
+        } else {
+            composer.W();
+            // The caller's accentColorName is kept as given. defaults still carries bit 8, so a
+            // restart resolves it the same way.
+            accent = accentColorName;
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TitleBlockContent(headline, subtitle, badge, accent, content, changed, defaults, (byte) 0);
+        }
+    }
+
+    public static final void subtitle(String text, wa2 composer, int changed) {
+        composer.d0(-2139547829);
+        int dirty = changed | (composer.g(text) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            r32 fontFamily = er6.a;
+            long fontSize = di6.g(13);
+            long lineHeight = di6.g(18);
+            dq6.b(text, null, ColorPalette.textSecondary, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+                    dirty & 0xe | 0x6000, 48, 259946);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextContent(text, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * The bit groups follow prefix (bits 1–3) and value (bits 4–6), not the order of the Java
+     * parameters. Bit 2 of defaults drops value even when it is non-null; walletSummary passes 2
+     * with null to get the prefix alone.
+     */
+    public static final void annotatedLabel(int changed, int defaults, wa2 composer, String prefix, String value) {
+        composer.d0(-1476006875);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(prefix) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int valueDefault = defaults & 2;
+        String suffix;
+        if (valueDefault != 0) {
+            dirty |= 0x30;
+            suffix = value;
+        } else if ((changed & 0x30) == 0) {
+            suffix = value;
+            dirty |= composer.g(value) ? 32 : 16;
+        } else {
+            suffix = value;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            if (valueDefault != 0) {
+                suffix = null;
+            }
+            // Example: prefix "Limit" with value "24h" yields "Limit 24h", with " 24h" in the
+            // secondary style. A null suffix yields "Limit" alone.
+            wj builder = new wj();
+            builder.c(prefix);
+            if (suffix != null) {
+                // The suffix is appended in its own span style.
+                int styleIndex = builder.g(new j16(ColorPalette.textSecondary, 0L, o42.j, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        65530));
+                // finally pairs every builder.g call with builder.e on the returned index, even if
+                // the append throws.
+                try {
+                    builder.c(" ".concat(suffix));
+                } finally {
+                    builder.e(styleIndex);
+                }
+            }
+            yj annotated = builder.h();
+            r32 fontFamily = er6.a;
+            long fontSize = di6.g(14);
+            long lineHeight = di6.g(20);
+            o42 fontWeight = o42.l;
+            dq6.c(annotated, null, ColorPalette.textTitle, fontSize, fontWeight, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, null, null, composer,
+                    1597440, 48, 522026);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new AnnotatedLabelContent(prefix, suffix, changed, defaults);
+        }
+    }
+
+    public static final void colorBadge(String text, String colorName, qm3 modifier, wa2 composer, int changed, int defaults) {
+        // A null text or colorName throws NullPointerException here, before composer.d0 runs.
+        text.getClass();
+        colorName.getClass();
+        composer.d0(-1768370684);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(colorName) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        qm3 badgeModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            badgeModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            badgeModifier = modifier;
+            dirty |= composer.g(modifier) ? 256 : 128;
+        } else {
+            badgeModifier = modifier;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                // nm3.b is substituted only when defaulted. The scope receives the substituted
+                // value together with the unchanged defaults.
+                badgeModifier = nm3.b;
+            }
+            BadgeColor badgeColor = colorFromName(colorName);
+            r32 fontFamily = er6.a;
+            long fontSize = di6.g(13);
+            long lineHeight = di6.g(18);
+            o42 fontWeight = o42.k;
+            long textColor = badgeColor.textColor;
+            dq6.b(text, k41.y(h60.k(q01.m(ex5.s(badgeModifier, 0.0F, 240.0F, 1), ge5.a(10.0F)), badgeColor.backgroundColor, ur2.x), 12.0F, 6.0F), textColor, fontSize,
+                    null, fontWeight, fontFamily, 0L, null, null, lineHeight, 2, false, 1, 0, null, composer, dirty & 0xe | 0x186000, 25008, 239400);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ColorBadgeContent(text, colorName, badgeModifier, changed, defaults);
+        }
+    }
+
+    public static final void itemList(ArrayList items, wa2 composer, int changed) {
+        composer.d0(-1340548186);
+        int dirty = (composer.g(items) ? 4 : 2) | changed;
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            footer(uw0.I(528493267, new ItemListLambda(items, (byte) 0), composer), composer, 6);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ItemListContent(items, changed, (byte) 3);
+        }
+    }
+
+    public static final void footnote(String text, wa2 composer, int changed) {
+        composer.d0(-1393043234);
+        int dirty = changed | (composer.g(text) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            r32 fontFamily = er6.a;
+            long fontSize = di6.g(13);
+            long lineHeight = di6.g(18);
+            dq6.b(text, null, ColorPalette.textMuted, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+                    dirty & 0xe | 0x6000, 48, 259946);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextContent(text, changed, (byte) 2);
+        }
+    }
+
+    public static final void limitCard(ItemsBundle state, BroadcastFormState form, BroadcastWindow error, WalletState wallet, String selectedMethod, boolean launchingAdvert, DepositViewModel onSaveAndChat, n92 onBack, n92 onChat, wa2 composer, int changed) {
+        // A null state, error, onBack or onChat fails here with NullPointerException. form, wallet
+        // and selectedMethod are not checked.
+        state.getClass();
+        error.getClass();
+        onBack.getClass();
+        onChat.getClass();
+        composer.d0(-1952269616);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // For state, form, error and onSaveAndChat, the third bit of the group (8, 0x40,
+            // 0x200, 0x200000) chooses composer.i instead of composer.g for the probe.
+            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.g(form) : composer.i(form)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.g(error) : composer.i(error)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(wallet) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(selectedMethod) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(launchingAdvert) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= ((0x200000 & changed) == 0 ? composer.g(onSaveAndChat) : composer.i(onSaveAndChat)) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(onBack) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.i(onChat) ? 67108864 : 33554432;
+        }
+        // There are nine groups of three bits. 0x2492493 keeps bit 0 and the low two bits of each
+        // group, and 38347922 is 0x2492492, every group at its lower value (2, 16, 128, …
+        // 33554432).
+        if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            AdStatus status = state.adStatus;
+            // price is compared directly with the selected balance, so a balance equal to the
+            // price is enough.
+            double price = AmountParser.parse(status.price);
+            String startText = g56.w0(2, String.valueOf(status.start));
+            String endText = g56.w0(2, String.valueOf(status.end));
+            // Launch needs an active ad, enough balance, a selection and a non-blank title and text.
+            boolean canLaunch = !status.disabled && wallet.balanceOf(selectedMethod) >= price && form.selection != null && !g56.q0(form.title) && !g56.q0(form.text);
+            infoCard(null, uw0.I(923956417, new LimitCardBody(price, startText, status, form, endText, wallet, selectedMethod, onSaveAndChat, onBack, onChat, canLaunch, launchingAdvert, error), composer), composer, 48);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new AdCardContent(state, form, error, wallet, selectedMethod, launchingAdvert, onSaveAndChat, onBack, onChat, changed, (byte) 1);
+        }
+    }
+
+    public static final void offerCard(ItemsBundle state, OfferData form, List categories, WalletState wallet, String selectedMethod, boolean launchingAdvert, DepositViewModel onSaveAndChat, n92 onBack, n92 onChat, wa2 composer, int changed) {
+        state.getClass();
+        categories.getClass();
+        onBack.getClass();
+        onChat.getClass();
+        composer.d0(2143494239);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.g(form) : composer.i(form)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.g(categories) : composer.i(categories)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(wallet) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(selectedMethod) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(launchingAdvert) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= ((0x200000 & changed) == 0 ? composer.g(onSaveAndChat) : composer.i(onSaveAndChat)) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(onBack) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.i(onChat) ? 67108864 : 33554432;
+        }
+        boolean enabled = true;
+        if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            AdData data = state.adData;
+            double price = AmountParser.parse(data.price);
+            // The rules differ from limitCard: quantity must be positive, description is checked
+            // in place of text, and no selection is required.
+            boolean canLaunch = data.disabled || data.quantity <= 0 || !(wallet.balanceOf(selectedMethod) >= price) || g56.q0(form.title) || g56.q0(form.description) ? false : enabled;
+            infoCard(null, uw0.I(917238222, new OfferCardBody(price, data, form, wallet, selectedMethod, onSaveAndChat, onBack, onChat, canLaunch, launchingAdvert, categories), composer), composer, 48);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new AdCardContent(state, form, categories, wallet, selectedMethod, launchingAdvert, onSaveAndChat, onBack, onChat, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * content is never probed, so the caller's changed alone drives the test. itemList passes 6,
+     * for which (6 & 3) != 2 is false.
+     */
+    public static final void footer(cl0 content, wa2 composer, int changed) {
+        composer.d0(-1054469180);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            qm3 boxModifier = k41.x(uw0.t(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(12.0F)), ColorPalette.panelBackground, ur2.x), 1.0F, ColorPalette.border,
+                    ge5.a(12.0F)), 12.0F);
+            ei0 measurePolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, boxModifier);
+            gm0.c.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, measurePolicy);
+            di6.l(hd2.C, composer, localMap);
+            Integer keyHashBoxed = keyHash;
+            di6.l(hd2.E, composer, keyHashBoxed);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materialized);
+            Integer contentChanged = 54;
+            content.d(fi0.a, composer, contentChanged);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FooterContent(content, changed, (byte) 0);
+        }
+    }
+
+    public static final void keyValueList(List items, wa2 composer, int changed) {
+        ml0 setModifier = hd2.B;
+        od0 applyKeyHash = hd2.F;
+        ml0 setKeyHash = hd2.E;
+        ml0 setLocalMap = hd2.C;
+        ml0 setMeasurePolicy = hd2.D;
+        composer.d0(1306230558);
+        int dirty = changed | (composer.g(items) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            qm3 rowModifier = ex5.c(nm3.b, 1.0F);
+            qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, rowModifier);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            di6.l(setLocalMap, composer, localMap);
+            al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            // Each item is cast to da4 and its f and g to String. Any other type throws
+            // ClassCastException; nulls pass the cast.
+            Iterator iterator = jr1.o(composer, materialized, setModifier, 1610939239, items);
+            while (iterator.hasNext()) {
+                da4 entry = (da4) iterator.next();
+                String label = (String) entry.f;
+                String value = (String) entry.g;
+                qm3 cellModifier = k41.y(h60.k(q01.m(new ez2(1.0F, true), ge5.a(12.0F)), ColorPalette.tileBackground, ur2.x), 12.0F, 10.0F);
+                ei0 cellPolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+                int cellKeyHash = Long.hashCode(composer.T);
+                cg4 cellLocalMap = composer.m();
+                qm3 cellMaterialized = ur2.g0(composer, cellModifier);
+                gm0.c.getClass();
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, cellPolicy);
+                di6.l(setLocalMap, composer, cellLocalMap);
+                al4.w(cellKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                di6.l(setModifier, composer, cellMaterialized);
+                r32 fontFamily = er6.a;
+                long labelSize = di6.g(12);
+                long labelLineHeight = di6.g(16);
+                dq6.b(label, null, ColorPalette.textSecondary, labelSize, null, null, fontFamily, 0L, null, null, labelLineHeight, 2, false, 1, 0, null, composer, 24576, 25008,
+                        239466);
+                long valueSize = di6.g(15);
+                long valueLineHeight = di6.g(20);
+                o42 fontWeight = o42.l;
+                dq6.b(value, null, ColorPalette.textPrimary, valueSize, null, fontWeight, fontFamily, 0L, null, null, valueLineHeight, 0, false, 1, 0, null, composer, 1597440, 24624,
+                        243498);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new KeyValueListContent(items, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Shows the DEPOSIT and EARNED balances as tiles, an extra block when the selected balance is
+     * below newBalanceRub, and ui in warningText when it is non-null.
+     */
+    public static final void walletSummary(WalletState wallet, String selectedMethod, double newBalanceRub, String ui, p92 isRefreshing, n92 it, wa2 composer, int changed) {
+        ml0 setModifier = hd2.B;
+        od0 applyKeyHash = hd2.F;
+        ml0 setKeyHash = hd2.E;
+        ml0 setLocalMap = hd2.C;
+        ml0 setMeasurePolicy = hd2.D;
+        x00 horizontalAlignment = hd2.t;
+        composer.d0(790716218);
+        // All six arguments are always probed. Incoming changed bits are only ORed in, never used
+        // to skip a probe.
+        int dirty = changed | (composer.g(wallet) ? 4 : 2) | (composer.g(selectedMethod) ? 32 : 16) | (composer.c(newBalanceRub) ? 256 : 128) | (composer.g(ui) ? 2048 : 1024);
+        int dirty2 = dirty | (composer.i(isRefreshing) ? 16384 : 8192) | (composer.i(it) ? 131072 : 65536);
+        if (composer.T(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
+            ei0 columnPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            nm3 base = nm3.b;
+            qm3 materialized = ur2.g0(composer, base);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            di6.l(setLocalMap, composer, localMap);
+            al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, materialized);
+            annotatedLabel(0, 2, composer, AppStrings.get(R.string.adv_wallet_label), null);
+            qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            cg4 rowLocalMap = composer.m();
+            qm3 rowMaterialized = ur2.g0(composer, base);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            di6.l(setLocalMap, composer, rowLocalMap);
+            al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, rowMaterialized);
+            composer.c0(1110661601);
+            // One selectable tile per wallet balance.
+            for (String method : (List<String>) ih0.d0(new String[]{"DEPOSIT", "EARNED"})) {
+                boolean selected = ur2.C(method, selectedMethod);
+                fe5 shape = ge5.a(12.0F);
+                qm3 tileModifier = uw0.t(h60.k(q01.m(new ez2(1.0F, true), shape), selected ? ColorPalette.tileSelectedBackground : ColorPalette.tileBackground, ur2.x), 1.0F,
+                        selected ? ColorPalette.accent : ColorPalette.border, shape);
+                nd5 role = new nd5(3);
+                // The non-short-circuit | runs composer.g(method) on every pass, so the sequence
+                // of composer calls does not depend on the first test. BroadcastStore2 is rebuilt
+                // when isRefreshing's group reads 16384, when composer.g(method) is true, or when
+                // composer.Q() returns mm0.a.
+                boolean callbackChanged = (dirty2 & 0xe000) == 16384 | composer.g(method);
+                Object remembered = composer.Q();
+                if (callbackChanged || remembered == mm0.a) {
+                    remembered = new BroadcastStore2(isRefreshing, method, (byte) 0);
+                    composer.l0(remembered);
+                }
+                qm3 clickableModifier = k41.y(n17.D(tileModifier, false, null, role, (n92) remembered, 11), 12.0F, 10.0F);
+                ei0 tilePolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
+                int tileKeyHash = Long.hashCode(composer.T);
+                cg4 tileLocalMap = composer.m();
+                qm3 tileMaterialized = ur2.g0(composer, clickableModifier);
+                gm0.c.getClass();
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, tilePolicy);
+                di6.l(setLocalMap, composer, tileLocalMap);
+                al4.w(tileKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                di6.l(setModifier, composer, tileMaterialized);
+                method.getClass();
+                String title = method.equals("EARNED") ? AppStrings.get(R.string.adv_wallet_earned) : AppStrings.get(R.string.adv_wallet_deposit);
+                r32 fontFamily = er6.a;
+                long titleSize = di6.g(12);
+                long titleLineHeight = di6.g(16);
+                dq6.b(title, null, ColorPalette.textSecondary, titleSize, null, null, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
+                        259946);
+                // The amount is always formatted as RUB, whichever method the tile shows.
+                String amount = MoneyFormat.format(wallet.balanceOf(method), "RUB");
+                long amountSize = di6.g(15);
+                long amountLineHeight = di6.g(20);
+                o42 fontWeight = o42.l;
+                dq6.b(amount, null, ColorPalette.textPrimary, amountSize, null, fontWeight, fontFamily, 0L, null, null, amountLineHeight, 0, false, 1, 0, null, composer, 1597440, 24624,
+                        243498);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+            // The comparison is strict, so a balance equal to newBalanceRub shows no extra block.
+            // Each branch calls composer.c0 under its own key and then composer.q(false); keep
+            // that pairing in any new branch.
+            if (wallet.balanceOf(selectedMethod) < newBalanceRub) {
+                composer.c0(1955226242);
+                eh1.c(null, new jn(4.0F, true, new sr1((byte) 3)), null, null, 0, 0,
+                        uw0.I(1451742084, new CallbackContent(it, (byte) 2), composer), composer, 1572912, 61);
+                composer.q(false);
+            } else {
+                composer.c0(1955652926);
+                composer.q(false);
+            }
+            // The keys for null and non-null ui differ by one. Both paths end at the shared
+            // composer.q(false) below.
+            if (ui == null) {
+                composer.c0(1955671680);
+            } else {
+                composer.c0(1955671681);
+                r32 fontFamily = er6.a;
+                long fontSize = di6.g(12);
+                long lineHeight = di6.g(16);
+                dq6.b(ui, null, ColorPalette.warningText, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48,
+                        259946);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new BatchStoreAction(wallet, selectedMethod, newBalanceRub, ui, isRefreshing, it, changed);
+        }
+    }
+
+    /**
+     * Grouping follows LocaleProvider.current(). For example, 1234567 gives "1,234,567" with
+     * English symbols, while other locales use their own separator.
+     */
+    public static final String formatInteger(long value) {
+        String formatted = NumberFormat.getIntegerInstance(LocaleProvider.current()).format(value);
+        formatted.getClass();
+        return formatted;
+    }
+
+    /**
+     * The pattern gives thousands grouping, at least one integer digit and at most two fraction
+     * digits with half-even rounding. With English symbols, 1234.5 gives "1,234.5" and 0.125 gives
+     * "0.12". The % sits outside the pattern, so the value is not multiplied by 100: 12.5 is shown
+     * as 12.5, not 1250.
+     */
+    public static final String formatPercent(double value) {
+        return al4.l(new DecimalFormat("#,##0.##", new DecimalFormatSymbols(LocaleProvider.current())).format(value), "%");
+    }
+
+    public static final BadgeColor colorFromName(String value) {
+        // A null value throws NullPointerException. Matching is exact and case-sensitive.
+        value.getClass();
+        switch (value) {
+            case "orange":
+                return BadgeColor.Orange;
+            case "purple":
+                return BadgeColor.Purple;
+            case "red":
+                return BadgeColor.Red;
+            case "blue":
+                return BadgeColor.Blue;
+            default:
+                break;
+        }
+        // Every other name, including "Orange" and "green", falls back to Green.
+        return BadgeColor.Green;
+    }
+
+    /**
+     * The count is clamped at zero: max 100 with a 120-character value gives 0, not -20. length()
+     * counts UTF-16 units, so a character outside the BMP counts as 2. A null value throws
+     * NullPointerException.
+     */
+    public static final String charsLeftText(int max, String value) {
+        return AppStrings.get(R.string.adv_chars_left, Math.max(0, max - value.length()));
+    }
+}

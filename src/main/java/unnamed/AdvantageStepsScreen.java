@@ -1,0 +1,499 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import work.zelenka.app.R;
+
+/**
+ * Composable screen pieces for the community section. Each composable registers a restart lambda
+ * at the end with its original arguments, so a recomposition can call it again.
+ */
+public abstract class AdvantageStepsScreen {
+    /**
+     * Six advantage rows. Each row holds four string resources: title, description, and the two
+     * sides of the comparison.
+     */
+    public static final List advantages = Builders.listOf(new Advantage[]{
+            new Advantage(R.string.cnt_adv1_title, R.string.cnt_adv1_desc, R.string.cnt_adv1_us, R.string.cnt_adv1_them),
+            new Advantage(R.string.cnt_adv2_title, R.string.cnt_adv2_desc, R.string.cnt_adv2_us, R.string.cnt_adv2_them),
+            new Advantage(R.string.cnt_adv3_title, R.string.cnt_adv3_desc, R.string.cnt_adv3_us, R.string.cnt_adv3_them),
+            new Advantage(R.string.cnt_adv4_title, R.string.cnt_adv4_desc, R.string.cnt_adv4_us, R.string.cnt_adv4_them),
+            new Advantage(R.string.cnt_adv5_title, R.string.cnt_adv5_desc, R.string.cnt_adv5_us, R.string.cnt_adv5_them),
+            new Advantage(R.string.cnt_adv6_title, R.string.cnt_adv6_desc, R.string.cnt_adv6_us, R.string.cnt_adv6_them)
+    });
+
+    /**
+     * Three numbered steps, each a title and a description resource.
+     */
+    public static final List steps = Builders.listOf(new IndexedPair[]{
+            new IndexedPair(R.string.cnt_step1_title, R.string.cnt_step1_desc),
+            new IndexedPair(R.string.cnt_step2_title, R.string.cnt_step2_desc),
+            new IndexedPair(R.string.cnt_step3_title, R.string.cnt_step3_desc)
+    });
+
+    /**
+     * Stats grid. The view model is taken from the caller only when bit 0 of i is set and
+     * composer.C() is false; otherwise it is resolved from the ViewModelStoreOwner through the
+     * Hilt factory.
+     */
+    public static final void StatsSection(Transform onAction, ProfileUpdateTask vm, wa2 composer, int i) {
+        composer.d0(-2068702662);
+        // Bit 4 means onAction changed and bit 2 means it did not. The constant 16 is always ORed
+        // in.
+        int dirty = (composer.i(onAction) ? 4 : 2) | i | 16;
+        ProfileUpdateTask viewModel;
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            composer.Y();
+            int dirtyDefaults;
+            // This branch reuses the passed vm, so a caller that sets bit 0 must pass a non-null
+            // view model.
+            if ((i & 1) != 0 && !composer.C()) {
+                composer.W();
+                dirtyDefaults = dirty & ~112;
+                viewModel = vm;
+            } else {
+                wb7 owner = c83.a(composer);
+                if (owner == null) {
+                    // Returning here also skips the restart scope at the bottom, so the composable
+                    // is not re-invoked for this call.
+                    ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                tb7 factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                AbstractCreationExtras extras = ViewModelStoreOwnerUtils.creationExtras(owner);
+                viewModel = (ProfileUpdateTask) ComposeDividerRenderer.viewModel(ClassRefs.kotlinClass(ProfileUpdateTask.class), owner, null, factory, extras, composer);
+                dirtyDefaults = dirty & ~112;
+            }
+            composer.r();
+            PlatformStats platformStats = ((ProfileState) StringResources.collectState(viewModel.uiState, composer).getValue()).stats;
+            // Stats can be null before the first load. Every field then falls back to the dash
+            // placeholder.
+            Number earnedMonth = platformStats != null ? platformStats.earnedMonth : null;
+            String format;
+            if (earnedMonth == null) {
+                composer.c0(-235058414);
+                composer.q(false);
+                format = null;
+            } else {
+                composer.c0(-235058413);
+                // The cast drops the fraction rather than rounding it: 1234.99 is formatted as
+                // 1234.
+                format = ((MoneyFormatter) composer.k(PermissionLocalKey.moneyFormatter)).format((long) earnedMonth.doubleValue());
+                composer.q(false);
+            }
+            if (format == null) {
+                format = "—";
+            }
+            // Order fixes the card order on screen. Only the first card, the monthly earnings, is
+            // highlighted.
+            List items = Builders.listOf(new StatItem[]{
+                    new StatItem("💰", format, StringResources.getString(R.string.cnt_stat_earned), StringResources.getString(R.string.cnt_note_last_month), true),
+                    new StatItem("✅", formatCount(platformStats != null ? platformStats.completedTasksMonth : null), StringResources.getString(R.string.cnt_stat_completed_month), StringResources.getString(R.string.cnt_note_last_month), false),
+                    new StatItem("📝", formatCount(platformStats != null ? platformStats.newTasksMonth : null), StringResources.getString(R.string.cnt_stat_new_tasks), StringResources.getString(R.string.cnt_note_last_month), false),
+                    new StatItem("🏆", formatCount(platformStats != null ? platformStats.completedTasksTotal : null), StringResources.getString(R.string.cnt_stat_completed_total), StringResources.getString(R.string.cnt_note_all_time), false),
+                    new StatItem("👥", formatCount(platformStats != null ? platformStats.membersTotal : null), StringResources.getString(R.string.cnt_stat_members), StringResources.getString(R.string.cnt_note_members), false),
+                    new StatItem("🟢", formatCount(platformStats != null ? platformStats.onlineNow : null), StringResources.getString(R.string.cnt_stat_online), StringResources.getString(R.string.cnt_note_online), false)
+            });
+            Modifier2 modifier = h60.k(ex5.c, ColorPalette.screenBackground, Equality.rectangleShape);
+            d94 padding = contentPadding(composer);
+            ModifierBuilder arrangement = new ModifierBuilder(14.0f, true, new ShapeSpec((byte) 3));
+            // The content lambda is rebuilt when the items list differs or when bits 1–3 of
+            // dirtyDefaults equal 4, which marks a new onAction. Otherwise the cached lambda from
+            // the previous composition is reused.
+            boolean invalid = composer.g(items) | ((dirtyDefaults & 14) == 4);
+            Object remembered = composer.Q();
+            if (invalid || remembered == ComposerEmpty.empty) {
+                remembered = new ListContentLambda(onAction, items, (byte) 17);
+                composer.l0(remembered);
+            }
+            LazyListRenderer.render(24576, 490, null, null, arrangement, null, (Transform) remembered, composer, null, modifier, padding, false);
+        } else {
+            composer.W();
+            viewModel = vm;
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SettingsContentLambda((byte) 13, i, onAction, viewModel);
+        }
+    }
+
+    /**
+     * Same view model resolution as StatsSection, but for FaqLoadTask. The list content reads the
+     * collected state, not a snapshot of its value.
+     */
+    public static final void TrendSection(Transform onAction, FaqLoadTask vm, wa2 composer, int i) {
+        composer.d0(-315843480);
+        int dirty = (composer.i(onAction) ? 4 : 2) | i | 16;
+        FaqLoadTask viewModel;
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            composer.Y();
+            int dirtyDefaults;
+            if ((i & 1) != 0 && !composer.C()) {
+                composer.W();
+                dirtyDefaults = dirty & ~112;
+                viewModel = vm;
+            } else {
+                wb7 owner = c83.a(composer);
+                if (owner == null) {
+                    ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                tb7 factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                AbstractCreationExtras extras = ViewModelStoreOwnerUtils.creationExtras(owner);
+                viewModel = (FaqLoadTask) ComposeDividerRenderer.viewModel(ClassRefs.kotlinClass(FaqLoadTask.class), owner, null, factory, extras, composer);
+                dirtyDefaults = dirty & ~112;
+            }
+            composer.r();
+            ObservedState state = StringResources.collectState(viewModel.uiState, composer);
+            Modifier2 modifier = h60.k(ex5.c, ColorPalette.screenBackground, Equality.rectangleShape);
+            d94 padding = contentPadding(composer);
+            ModifierBuilder arrangement = new ModifierBuilder(8.0f, true, new ShapeSpec((byte) 3));
+            // State, view model and onAction all key the cached content, so a change in any of
+            // them rebuilds it.
+            boolean invalid = composer.g(state) | composer.i(viewModel) | ((dirtyDefaults & 14) == 4);
+            Object remembered = composer.Q();
+            if (invalid || remembered == ComposerEmpty.empty) {
+                remembered = new RememberFactory(state, viewModel, onAction, (byte) 6);
+                composer.l0(remembered);
+            }
+            LazyListRenderer.render(24576, 490, null, null, arrangement, null, (Transform) remembered, composer, null, modifier, padding, false);
+        } else {
+            composer.W();
+            viewModel = vm;
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SettingsContentLambda((byte) 16, i, onAction, viewModel);
+        }
+    }
+
+    /**
+     * Full-width box with 32 padding and a 22-size loading indicator centred in it. It takes no
+     * inputs besides the change flags.
+     */
+    public static final void SpacerBox(int i, wa2 composer) {
+        composer.d0(1131492813);
+        // When i is 0 and the composer allows skipping, nothing is emitted.
+        if (!composer.T(i & 1, i != 0)) {
+            composer.W();
+        } else {
+            ImeInsetsSyncModifier imeInsetsSyncModifier = ImeInsetsSyncModifier.instance;
+            Modifier2 modifier = LayoutPaddingKt.padding(ex5.c(imeInsetsSyncModifier, 1.0f), 32.0f);
+            AlignmentValue measurePolicy = BoxHelper.boxMeasurePolicy(ThemeTokens.center, false);
+            int hashCode = Long.hashCode(composer.T);
+            LayoutNodeState localMap = composer.m();
+            Modifier2 materialized = Equality.materialize(composer, modifier);
+            LayoutFlags.companion.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeUtils.set(ThemeTokens.setLocalMap, composer, localMap);
+            ComposeNodeUtils.set(ThemeTokens.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            ComposeNodeUtils.init(composer, ThemeTokens.deactivationCheck);
+            ComposeNodeUtils.set(ThemeTokens.setModifier, composer, materialized);
+            ComposableSingletons$CommunityTasksScreenKt.LoadingIndicator(ex5.m(imeInsetsSyncModifier, 22.0f), 0L, composer, 6, 2);
+            composer.q(true);
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeKey(i, (byte) 21);
+        }
+    }
+
+    /**
+     * Title at 24sp semibold over a 14sp secondary subtitle. Both lines are always emitted,
+     * including for an empty subtitle.
+     */
+    public static final void TitleText(String title, String subtitle, wa2 composer, int i) {
+        composer.d0(-348466446);
+        int dirty = i | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16);
+        if (!composer.T(dirty & 1, (dirty & 19) != 18)) {
+            composer.W();
+        } else {
+            ei0 measurePolicy = ColumnLayout.columnMeasurePolicy(new ModifierBuilder(6.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.start, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            LayoutNodeState localMap = composer.m();
+            Modifier2 materialized = Equality.materialize(composer, ImeInsetsSyncModifier.instance);
+            LayoutFlags.companion.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeUtils.set(ThemeTokens.setLocalMap, composer, localMap);
+            ComposeNodeUtils.set(ThemeTokens.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            ComposeNodeUtils.init(composer, ThemeTokens.deactivationCheck);
+            ComposeNodeUtils.set(ThemeTokens.setModifier, composer, materialized);
+            r32 font = AppFonts.main;
+            long fontSize = ComposeNodeUtils.sp(24);
+            long lineHeight = ComposeNodeUtils.sp(30);
+            FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
+            TextComposable.Text(title, null, ColorPalette.textPrimary, fontSize, null, semiBold, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, (dirty & 14) | 1597440, 48, 259882);
+            composer.c0(-1993348522);
+            long subtitleSize = ComposeNodeUtils.sp(14);
+            long subtitleLineHeight = ComposeNodeUtils.sp(20);
+            TextComposable.Text(subtitle, null, ColorPalette.textSecondary, subtitleSize, null, null, font, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+            composer.q(false);
+            composer.q(true);
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DetailsLambda(title, subtitle, i, (byte) 0);
+        }
+    }
+
+    /**
+     * Selector list whose entries are identified by slug. The selection is resolved against the
+     * slugs computed here, not against raw item ids.
+     */
+    public static final void SelectorList(Transform onAction, FilterLoadTask vm, wa2 composer, int i) {
+        composer.d0(911290214);
+        int dirty = (composer.i(onAction) ? 4 : 2) | i | 16;
+        FilterLoadTask filterLoadTask;
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            composer.Y();
+            int dirtyDefaults;
+            if ((i & 1) != 0 && !composer.C()) {
+                composer.W();
+                dirtyDefaults = dirty & ~112;
+                filterLoadTask = vm;
+            } else {
+                wb7 owner = c83.a(composer);
+                if (owner == null) {
+                    ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                tb7 factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                AbstractCreationExtras extras = ViewModelStoreOwnerUtils.creationExtras(owner);
+                filterLoadTask = (FilterLoadTask) ComposeDividerRenderer.viewModel(ClassRefs.kotlinClass(FilterLoadTask.class), owner, null, factory, extras, composer);
+                dirtyDefaults = dirty & ~112;
+            }
+            composer.r();
+            StateHolder r = StringResources.collectState(filterLoadTask.uiState, composer);
+            Iterable iterable = ((FilterState) r.getValue()).items;
+            // One slug per item, in item order, so a slug's index in arrayList is also the item's
+            // index.
+            ArrayList arrayList = new ArrayList(Builders.collectionSizeOrDefault(iterable, 10));
+            Iterator it = iterable.iterator();
+            int index = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int nextIndex = index + 1;
+                // index only goes negative after an int overflow, which needs more than
+                // Integer.MAX_VALUE items.
+                if (index < 0) {
+                    Builders.throwIndexOverflow();
+                    throw null;
+                }
+                SessionInfo sessionInfo = (SessionInfo) next;
+                Map map = TransliterationMap.table;
+                String str = sessionInfo.slug;
+                // A slug that is blank after trimming counts as missing and is derived from the
+                // name instead.
+                String slug = str != null ? StringUtils.trim(str).toString() : null;
+                if (slug == null || slug.length() <= 0) {
+                    slug = null;
+                }
+                if (slug == null) {
+                    // Build a slug from the transliterated lower-case name
+                    String lowerCase = sessionInfo.name.toLowerCase(Locale.ROOT);
+                    ArrayList parts = new ArrayList(lowerCase.length());
+                    for (int j = 0; j < lowerCase.length(); j++) {
+                        char charAt = lowerCase.charAt(j);
+                        // Characters without a table entry pass through unchanged. The regex below
+                        // then turns any run of characters outside a–z and 0–9 into a single dash.
+                        String str2 = (String) TransliterationMap.table.get(charAt);
+                        if (str2 == null) {
+                            str2 = String.valueOf(charAt);
+                        }
+                        parts.add(str2);
+                    }
+                    String joined = AbstractListIteratorHolder.joinToString(parts, "", null, null, null, 62);
+                    String replaced = Pattern.compile("[^a-z0-9]+").matcher(joined).replaceAll("-");
+                    // Leading and trailing dashes are stripped. For example, "Hello, World!"
+                    // becomes "hello-world".
+                    slug = StringUtils.trimChar(replaced, '-');
+                    if (slug.length() == 0) {
+                        // A name with no usable characters falls back to a positional slug such as
+                        // "item-3", which stays unique per position.
+                        slug = HashUtil2.concat("item-", index);
+                    }
+                }
+                arrayList.add(slug);
+                index = nextIndex;
+            }
+            String selectedId = ((FilterState) r.getValue()).selectedId;
+            if (selectedId != null) {
+                // A stored selection that no longer matches any slug is dropped, and the first
+                // entry is selected instead.
+                if (!arrayList.contains(selectedId)) {
+                    selectedId = null;
+                }
+            }
+            String selectedSlug = selectedId == null ? (String) AbstractListIteratorHolder.firstOrNull(arrayList) : selectedId;
+            // indexOf returns the first match, so when two items share a slug the earlier item is
+            // always the one selected. An empty list gives no selection.
+            Object selected = selectedSlug != null ? (SessionInfo) ((FilterState) r.getValue()).items.get(arrayList.indexOf(selectedSlug)) : null;
+            Modifier2 modifier = h60.k(ex5.c, ColorPalette.screenBackground, Equality.rectangleShape);
+            d94 padding = contentPadding(composer);
+            ModifierBuilder arrangement = new ModifierBuilder(12.0f, true, new ShapeSpec((byte) 3));
+            // Every value captured by the content lambda is part of the cache key, so a stale
+            // selection is never rendered.
+            boolean invalid = composer.g(r) | composer.i(filterLoadTask) | composer.i(selected) | composer.g(selectedSlug) | composer.i(arrayList) | ((dirtyDefaults & 14) == 4);
+            Object remembered = composer.Q();
+            if (invalid || remembered == ComposerEmpty.empty) {
+                EncoderLambda content = new EncoderLambda(selected, selectedSlug, r, filterLoadTask, arrayList, onAction, (byte) 1);
+                composer.l0(content);
+                remembered = content;
+            }
+            LazyListRenderer.render(24576, 490, null, null, arrangement, null, (Transform) remembered, composer, null, modifier, padding, false);
+        } else {
+            composer.W();
+            filterLoadTask = vm;
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SettingsContentLambda((byte) 15, i, onAction, filterLoadTask);
+        }
+    }
+
+    /**
+     * Title, optional description, then the caller's action content, stacked in a column with 8
+     * spacing.
+     */
+    public static final void ActionRow(String title, String description, ComposableContent action, wa2 composer, int i) {
+        composer.d0(1644391245);
+        int dirty = i | (composer.g(title) ? 4 : 2);
+        // The description is only compared when the caller has not already supplied its change
+        // bits 16/32 in i.
+        if ((i & 48) == 0) {
+            dirty |= composer.g(description) ? 32 : 16;
+        }
+        if (!composer.T(dirty & 1, (dirty & 147) != 146)) {
+            composer.W();
+        } else {
+            ei0 measurePolicy = ColumnLayout.columnMeasurePolicy(new ModifierBuilder(8.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.start, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            LayoutNodeState localMap = composer.m();
+            Modifier2 materialized = Equality.materialize(composer, ImeInsetsSyncModifier.instance);
+            LayoutFlags.companion.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeUtils.set(ThemeTokens.setLocalMap, composer, localMap);
+            ComposeNodeUtils.set(ThemeTokens.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            ComposeNodeUtils.init(composer, ThemeTokens.deactivationCheck);
+            ComposeNodeUtils.set(ThemeTokens.setModifier, composer, materialized);
+            r32 font = AppFonts.main;
+            long fontSize = ComposeNodeUtils.sp(18);
+            long lineHeight = ComposeNodeUtils.sp(24);
+            FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
+            TextComposable.Text(title, null, ColorPalette.textPrimary, fontSize, null, semiBold, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, (dirty & 14) | 1597440, 48, 259882);
+            // A null description emits nothing, not an empty text line. Both branches still open
+            // and close a group with different keys, which keeps the slot structure consistent.
+            if (description == null) {
+                composer.c0(-1138052710);
+                composer.q(false);
+            } else {
+                composer.c0(-1138052709);
+                long descriptionSize = ComposeNodeUtils.sp(13);
+                long descriptionLineHeight = ComposeNodeUtils.sp(18);
+                TextComposable.Text(description, null, ColorPalette.textSecondary, descriptionSize, null, null, font, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+                composer.q(false);
+            }
+            HashUtil2.invokeContent(6, action, composer, true);
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChipLambda(title, description, action, i, (byte) 0);
+        }
+    }
+
+    /**
+     * One stat tile, clipped to radius 12. A highlighted item switches both the background and the
+     * value colour to the accent palette.
+     */
+    public static final void StatCard(StatItem item, TextColorSpec modifier, wa2 composer, int i) {
+        composer.d0(-1036461432);
+        int dirty = i | (composer.g(item) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            Modifier2 cardModifier = LayoutPaddingKt.padding(h60.k(ComposeScreens2.clip(modifier, ge5.a(12.0f)), item.highlighted ? ColorPalette.accentBackground : ColorPalette.cardBackground, Equality.rectangleShape), 12.0f);
+            ei0 measurePolicy = ColumnLayout.columnMeasurePolicy(new ModifierBuilder(2.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.start, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            LayoutNodeState localMap = composer.m();
+            Modifier2 materialized = Equality.materialize(composer, cardModifier);
+            LayoutFlags.companion.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeUtils.set(ThemeTokens.setLocalMap, composer, localMap);
+            ComposeNodeUtils.set(ThemeTokens.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            ComposeNodeUtils.init(composer, ThemeTokens.deactivationCheck);
+            ComposeNodeUtils.set(ThemeTokens.setModifier, composer, materialized);
+            TextComposable.Text(item.icon, null, 0L, ComposeNodeUtils.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            String str = item.value;
+            r32 font = AppFonts.main;
+            long valueSize = ComposeNodeUtils.sp(18);
+            FontFamilyDefault bold = FontFamilyDefault.bold;
+            TextComposable.Text(str, null, item.highlighted ? ColorPalette.accent : ColorPalette.textPrimary, valueSize, null, bold, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            String str2 = item.label;
+            long labelSize = ComposeNodeUtils.sp(12);
+            long labelLineHeight = ComposeNodeUtils.sp(16);
+            TextComposable.Text(str2, null, ColorPalette.textTertiary, labelSize, null, null, font, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+            String str3 = item.note;
+            long noteSize = ComposeNodeUtils.sp(11);
+            TextComposable.Text(str3, null, ColorPalette.textSecondary, noteSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SettingsContentLambda((byte) 14, i, item, modifier);
+        }
+    }
+
+    /**
+     * Returns the dash placeholder for null. Otherwise it formats with the current locale's digit
+     * grouping, e.g. 12345 becomes "12,345" under an English locale.
+     */
+    public static final String formatCount(Long l) {
+        if (l != null) {
+            NumberFormat integerInstance = NumberFormat.getIntegerInstance(LocaleProvider.current());
+            String format = integerInstance.format(l);
+            if (format != null) {
+                return format;
+            }
+        }
+        return "—";
+    }
+
+    /**
+     * Adds the shared top and bottom insets to fixed margins. With topInset 24 and bottomInset 16
+     * the padding is 16, 40, 16, 40.
+     */
+    public static final d94 contentPadding(wa2 composer) {
+        SessionInfoHolder insets = (SessionInfoHolder) composer.k(DeepLinks.sharedStateHolder);
+        return new d94(16.0f, insets.topInset + 16.0f, 16.0f, insets.bottomInset + 24.0f);
+    }
+}

@@ -1,0 +1,416 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * One composable with two layouts, chosen by kind. Kind 0 is the advert statistics screen and kind
+ * 1 is a menu of blocks. The Object fields are cast back to the types each constructor stored.
+ */
+public final class AdvertStatsScreen implements ComposeFunction3 {
+    public final byte kind;
+    public final int selection;
+    public final ValueCallback onSelect;
+    public final Object source;
+    public final Object extra;
+    public final FeedConfig state;
+
+    /**
+     * Kind 0: source holds the alpha flag that fades the body, extra holds the stats bundle, and
+     * state holds the highlighted chart point.
+     */
+    public AdvertStatsScreen(int i, ValueCallback onSelect, MutableFlag alphaState, ConfigBundle ownerDetail, FeedConfig boostEstimate) {
+        this.kind = 0;
+        this.selection = i;
+        this.onSelect = onSelect;
+        this.source = alphaState;
+        this.extra = ownerDetail;
+        this.state = boostEstimate;
+    }
+
+    /**
+     * Kind 1: source must be a List of MenuBlock. Each ChoiceBlock key is compared with extra to
+     * mark the selected row.
+     */
+    public AdvertStatsScreen(List list, Object obj, ValueCallback onSelect, int i, FeedConfig state) {
+        this.kind = 1;
+        this.source = list;
+        this.extra = obj;
+        this.onSelect = onSelect;
+        this.selection = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = ComposerKeys.EMPTY;
+        FeedConfig state = this.state;
+        int selection = this.selection;
+        ValueCallback onSelect = this.onSelect;
+        Object extra = this.extra;
+        Object source = this.source;
+        Modifiers modifier = Modifiers.EMPTY;
+        switch (kind) {
+            case 0: {
+                NodeUpdater setModifier = LayoutDefaults.SET_MODIFIER;
+                KeyHashUpdater keyHashUpdater = LayoutDefaults.KEY_HASH_UPDATER;
+                NodeUpdater setKeyHash = LayoutDefaults.SET_KEY_HASH;
+                NodeUpdater setLocals = LayoutDefaults.SET_LOCALS;
+                NodeUpdater setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+                MutableFlag alphaState = (MutableFlag) source;
+                ConfigBundle stats = (ConfigBundle) extra;
+                ComposeContext composer = (ComposeContext) arg2;
+                int changed = (Integer) arg3;
+                HorizontalAlign start = LayoutDefaults.START;
+                // The changed bits decide whether this pass renders. When it does not, the else
+                // branch calls skipToGroupEnd so the composer's group tree stays aligned.
+                if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                    // Header: title and hint
+                    MiscLambda headerAlignment = new MiscLambda((byte) 3);
+                    ColumnMeasure headerPolicy = ColumnPolicies.column(new SpacedArrangement(4.0F, true, headerAlignment), start, composer, 6);
+                    int headerKeyHash = Long.hashCode(composer.keyHash);
+                    LocalsMap headerLocals = composer.currentLocals();
+                    UiModifier headerModifier = CoreUtils.materialize(composer, modifier);
+                    // Every node follows the same order. Start the node, create it on first
+                    // insertion or reuse it otherwise, then set measure policy, locals, key hash
+                    // and modifier, then emit children. Only then is it closed with end(true).
+                    // Breaking this order misaligns later nodes.
+                    composer.startNode();
+                    boolean inserting = composer.inserting;
+                    NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+                    if (inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    UiSupport.set(setMeasurePolicy, composer, headerPolicy);
+                    UiSupport.set(setLocals, composer, headerLocals);
+                    MiscUtils.setKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                    UiSupport.set(setModifier, composer, headerModifier);
+                    StatsWidgets.title(StringRes.get(R.string.adv_stats_title), composer, 0);
+                    StatsWidgets.hint(StringRes.get(R.string.adv_stats_hint), composer, 0);
+                    composer.end(true);
+                    // Period selector
+                    Iterable dayOptions = AdvertDayOptions.VALUES;
+                    // Only a capacity hint for the list; it never limits how many options are
+                    // added.
+                    int optionsCapacity = CollectionUtils.sizeOrDefault(dayOptions, 10);
+                    ArrayList options = new ArrayList<>(optionsCapacity);
+                    for (Number day : (Iterable<Number>) dayOptions) {
+                        int days = day.intValue();
+                        Object[] formatArgs = new Object[1];
+                        Integer boxedDays = days;
+                        // The day count is both the option value and the single format argument of
+                        // its label. For example, 7 gives value 7 and the adv_days text formatted
+                        // with 7.
+                        formatArgs[0] = days;
+                        String label = StringRes.get(R.string.adv_days, formatArgs);
+                        options.add(new LabeledOption(boxedDays, label));
+                    }
+                    OptionChips.render(options, selection, onSelect, composer, 0);
+                    // Body column, faded while loading
+                    UiModifier fadedModifier = AlphaModifiers.alpha(modifier, ((Number) alphaState.getValue()).floatValue());
+                    MiscLambda bodyAlignment = new MiscLambda((byte) 3);
+                    ColumnMeasure bodyPolicy = ColumnPolicies.column(new SpacedArrangement(14.0F, true, bodyAlignment), start, composer, 6);
+                    int bodyKeyHash = Long.hashCode(composer.keyHash);
+                    LocalsMap bodyLocals = composer.currentLocals();
+                    UiModifier bodyModifier = CoreUtils.materialize(composer, fadedModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    UiSupport.set(setMeasurePolicy, composer, bodyPolicy);
+                    UiSupport.set(setLocals, composer, bodyLocals);
+                    MiscUtils.setKeyHash(bodyKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                    UiSupport.set(setModifier, composer, bodyModifier);
+                    // Row of summary cards
+                    MiscLambda rowAlignment = new MiscLambda((byte) 3);
+                    RowMeasure rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, rowAlignment), LayoutDefaults.ROW_ALIGNMENT, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.keyHash);
+                    LocalsMap rowLocals = composer.currentLocals();
+                    UiModifier rowModifier = CoreUtils.materialize(composer, modifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    UiSupport.set(setMeasurePolicy, composer, rowPolicy);
+                    UiSupport.set(setLocals, composer, rowLocals);
+                    MiscUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                    UiSupport.set(setModifier, composer, rowModifier);
+                    // This group wraps the card loop. It is closed with end(false) before the row
+                    // node's end(true).
+                    composer.startGroup(-592158283);
+                    ActionButtonSpec[] cards = new ActionButtonSpec[3];
+                    StatsTotals totals = stats.totals;
+                    List links = stats.links;
+                    Iterable daily = stats.daily;
+                    long impressions = totals.impressions;
+                    long clicks = totals.clicks;
+                    String impressionsText = StatsWidgets.formatCount(impressions);
+                    String impressionsLabel = StringRes.get(R.string.adv_stats_impressions);
+                    String impressionsHint = StringRes.get(R.string.adv_stats_impressions_hint);
+                    cards[0] = new ActionButtonSpec(impressionsText, impressionsLabel, impressionsHint);
+                    String clicksText = StatsWidgets.formatCount(clicks);
+                    String clicksLabel = StringRes.get(R.string.adv_stats_clicks);
+                    String clicksHint = StringRes.get(R.string.adv_stats_clicks_hint);
+                    cards[1] = new ActionButtonSpec(clicksText, clicksLabel, clicksHint);
+                    String ctrText = StatsWidgets.formatRate(totals.ctr);
+                    String ctrHint = StringRes.get(R.string.adv_stats_ctr_hint);
+                    // This label is a literal, not a string resource, so it reads "CTR" in every
+                    // locale.
+                    cards[2] = new ActionButtonSpec(ctrText, "CTR", ctrHint);
+                    // first, second and third hold value, label and hint, matching the order the
+                    // specs were built in.
+                    for (ActionButtonSpec card : (List<ActionButtonSpec>) CollectionUtils.listOf(cards)) {
+                        String value = (String) card.first;
+                        String label = (String) card.second;
+                        InfoCards.card((String) card.third, new WeightModifier(1.0F, true), LambdaFactory.composable(915394297, new TaskIconLambda(value, label, (byte) 2), composer),
+                                composer, 384, 0);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                    // The empty hint shows only when impressions and clicks are both zero or
+                    // below. If either is positive, both charts are drawn. Each branch uses its
+                    // own group key, so switching replaces the content instead of reusing it.
+                    if (totals.impressions <= 0L && clicks <= 0L) {
+                        composer.startGroup(1778924608);
+                        StatsWidgets.hint(StringRes.get(R.string.adv_stats_empty), composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startGroup(1778515811);
+                        // The point-selection callback is rebuilt only when state changes or
+                        // nothing is remembered yet. Both charts share the same instance.
+                        boolean stateChanged = composer.changed(state);
+                        Object remembered = composer.rememberedValue();
+                        if (stateChanged || remembered == empty) {
+                            remembered = new StateSetterLambda(state, (byte) 5);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ValueCallback onPointSelect = (ValueCallback) remembered;
+                        String impressionsTitle = StringRes.get(R.string.adv_stats_impressions);
+                        long impressionsColor = ColorPalette.ACCENT;
+                        long impressionsTotal = totals.impressions;
+                        // daily is iterated twice, once per chart, so it must be re-iterable and
+                        // give the same order each time.
+                        int impressionsCapacity = CollectionUtils.sizeOrDefault(daily, 10);
+                        ArrayList impressionPoints = new ArrayList<>(impressionsCapacity);
+                        for (DailyStat day : (Iterable<DailyStat>) daily) {
+                            impressionPoints.add(Long.valueOf(day.impressions));
+                        }
+                        MutableFlag highlighted = state;
+                        // Both charts read the same highlighted index, so selecting a point on one
+                        // marks the same day on the other.
+                        Integer highlightedIndex = (Integer) highlighted.getValue();
+                        StatsChart.draw(impressionsTitle, impressionsColor, ChartStyle.Area, impressionsTotal, impressionPoints, stats, highlightedIndex, onPointSelect, composer, 384);
+                        String clicksTitle = StringRes.get(R.string.adv_stats_clicks);
+                        long clicksColor = ColorPalette.ACCENT_ALT;
+                        long clicksTotal = totals.clicks;
+                        int clicksCapacity = CollectionUtils.sizeOrDefault(daily, 10);
+                        ArrayList clickPoints = new ArrayList<>(clicksCapacity);
+                        for (DailyStat day : (Iterable<DailyStat>) daily) {
+                            clickPoints.add(Long.valueOf(day.clicks));
+                        }
+                        Integer highlightedIndex1 = (Integer) highlighted.getValue();
+                        StatsChart.draw(clicksTitle, clicksColor, ChartStyle.Bar, clicksTotal, clickPoints, stats, highlightedIndex1, onPointSelect, composer, 384);
+                        composer.end(false);
+                    }
+                    // The links section appears only with two or more links. With one link or
+                    // none, an empty group keeps the slot layout the same.
+                    if (links.size() > 1) {
+                        composer.startGroup(1779184946);
+                        MiscLambda linksAlignment = new MiscLambda((byte) 3);
+                        ColumnMeasure linksPolicy = ColumnPolicies.column(new SpacedArrangement(8.0F, true, linksAlignment), start, composer, 6);
+                        int linksKeyHash = Long.hashCode(composer.keyHash);
+                        LocalsMap linksLocals = composer.currentLocals();
+                        UiModifier linksModifier = CoreUtils.materialize(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        UiSupport.set(setMeasurePolicy, composer, linksPolicy);
+                        UiSupport.set(setLocals, composer, linksLocals);
+                        MiscUtils.setKeyHash(linksKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                        UiSupport.set(setModifier, composer, linksModifier);
+                        StatsWidgets.sectionTitle(0, 2, composer, StringRes.get(R.string.adv_stats_links_title), null);
+                        // Loop group around the per-link cards. endGroups below passes false,
+                        // true, false, one flag per close. These match this group, the links
+                        // column node and the section group, innermost first.
+                        composer.startGroup(-2061072229);
+                        for (AdvertLink link : (List<AdvertLink>) links) {
+                            // Order matters: full width, then clip to 12-radius corners, then fill
+                            // the background, then pad 12 inside it. The background therefore
+                            // covers the padded area and follows the rounded shape.
+                            UiModifier cardModifier = PaddingModifiers.all(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(12.0F)), ColorPalette.CARD_BACKGROUND, CoreUtils.RECTANGLE), 12.0F);
+                            MiscLambda cardAlignment = new MiscLambda((byte) 3);
+                            ColumnMeasure cardPolicy = ColumnPolicies.column(new SpacedArrangement(6.0F, true, cardAlignment), start, composer, 6);
+                            int cardKeyHash = Long.hashCode(composer.keyHash);
+                            LocalsMap cardLocals = composer.currentLocals();
+                            UiModifier cardMaterialized = CoreUtils.materialize(composer, cardModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.reuseNode();
+                            }
+                            UiSupport.set(setMeasurePolicy, composer, cardPolicy);
+                            UiSupport.set(setLocals, composer, cardLocals);
+                            MiscUtils.setKeyHash(cardKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                            UiSupport.set(setModifier, composer, cardMaterialized);
+                            MiscLambda itemAlignment = new MiscLambda((byte) 3);
+                            SpacedArrangement itemArrangement = new SpacedArrangement(8.0F, true, itemAlignment);
+                            MiscLambda lineAlignment = new MiscLambda((byte) 3);
+                            FlowLayouts.flowRow(null, itemArrangement, new SpacedArrangement(6.0F, true, lineAlignment), LayoutDefaults.FLOW_ALIGNMENT, 0, 0,
+                                    LambdaFactory.composable(1328405020, new LinkHeaderLambda(link, (byte) 5), composer), composer, 1576368, 49);
+                            Object[] metricArgs = new Object[3];
+                            long linkImpressions = link.impressions;
+                            String endsAt = link.endsAt;
+                            String startsAt = link.startsAt;
+                            metricArgs[0] = StatsWidgets.formatCount(linkImpressions);
+                            metricArgs[1] = StatsWidgets.formatCount(link.clicks);
+                            metricArgs[2] = StatsWidgets.formatRate(link.ctr);
+                            String metrics = StringRes.get(R.string.adv_stats_link_metrics, metricArgs);
+                            AppFontFamily fontFamily = AppFonts.MAIN;
+                            // Metrics text is 13 sp with an 18 sp line height. The period line
+                            // below is smaller, at 12 sp over 16 sp.
+                            long metricsSize = UiSupport.sp(13);
+                            long metricsLineHeight = UiSupport.sp(18);
+                            Texts.show(metrics, null, ColorPalette.TEXT_PRIMARY, metricsSize, null, null, fontFamily, 0L, null, null, metricsLineHeight, 0, false, 0, 0, null, composer,
+                                    24576, 48, 259946);
+                            // The period line needs both dates. Otherwise an empty group with
+                            // another key stands in, so the groups of later cards keep their
+                            // positions.
+                            if (startsAt != null && endsAt != null) {
+                                composer.startGroup(-450475967);
+                                // A date that fails to parse, or fails to format, is shown as the
+                                // raw string it arrived as.
+                                Instant startInstant = DateParsing.parseInstant(startsAt);
+                                // Default day-first pattern, switched to month-first for the end
+                                // date below. The start date makes the same choice inline, so both
+                                // ends always use one pattern. With an English locale, 5 March
+                                // reads "5 Mar" or "Mar 5".
+                                String pattern = "d MMM";
+                                if (startInstant != null) {
+                                    ZonedDateTime time = startInstant.atZone(ZoneId.systemDefault());
+                                    if (time != null) {
+                                        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(LocaleSettings.isMonthFirst() ? "MMM d"
+                                                : "d MMM", LocaleSettings.locale());
+                                        String formatted = time.format(formatter);
+                                        if (formatted != null) {
+                                            startsAt = formatted;
+                                        }
+                                    }
+                                }
+                                Instant endInstant = DateParsing.parseInstant(endsAt);
+                                if (endInstant != null) {
+                                    ZonedDateTime time = endInstant.atZone(ZoneId.systemDefault());
+                                    if (time != null) {
+                                        if (LocaleSettings.isMonthFirst()) {
+                                            pattern = "MMM d";
+                                        }
+                                        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern, LocaleSettings.locale());
+                                        String formatted = time.format(formatter);
+                                        if (formatted != null) {
+                                            endsAt = formatted;
+                                        }
+                                    }
+                                }
+                                // Joined with a spaced em dash, for example "5 Mar — 12 Mar".
+                                String period = MiscUtils.concat(startsAt, " \u2014 ", endsAt);
+                                long periodSize = UiSupport.sp(12);
+                                long periodLineHeight = UiSupport.sp(16);
+                                Texts.show(period, null, ColorPalette.TEXT_SECONDARY, periodSize, null, null, fontFamily, 0L, null, null, periodLineHeight, 0, false, 0, 0,
+                                        null, composer, 24576, 48, 259946);
+                                composer.end(false);
+                            } else {
+                                composer.startGroup(-450292447);
+                                composer.end(false);
+                            }
+                            composer.end(true);
+                        }
+                        CommonOps.endGroups(composer, false, true, false);
+                    } else {
+                        // Empty group so that both branches leave one group in this slot.
+                        composer.startGroup(1780832100);
+                        composer.end(false);
+                    }
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                // Blocks render in list order. Each type gets its own group key so a change of
+                // type at a position is not mistaken for the same content.
+                Iterable blocks = (List) source;
+                ComposeContext composer = (ComposeContext) arg2;
+                int changed = (Integer) arg3;
+                if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                    for (MenuBlock block : (Iterable<MenuBlock>) blocks) {
+                        if (block instanceof TextBlock) {
+                            composer.startGroup(794675796);
+                            String text = ((TextBlock) block).text;
+                            AppFontFamily fontFamily = AppFonts.MAIN;
+                            long fontSize = UiSupport.sp(12);
+                            TextWeight weight = TextWeight.MEDIUM;
+                            long color = ColorPalette.TEXT_SECONDARY;
+                            Texts.show(text, PaddingModifiers.sides(modifier, 12.0F, 10.0F, 12.0F, 4.0F), color, fontSize, null, weight, fontFamily, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, composer, 1597440, 0, 261928);
+                            composer.end(false);
+                            continue;
+                        }
+                        // Dividers are matched by equality with the shared DividerBlock instance,
+                        // not by type.
+                        if (CoreUtils.areEqual(block, DividerBlock.INSTANCE)) {
+                            composer.startGroup(-1082734132);
+                            MenuRows.divider(PaddingModifiers.symmetric(modifier, 0.0F, 4.0F, 1), 0.0F, ColorPalette.DIVIDER, composer, 6, 2);
+                            composer.end(false);
+                            continue;
+                        }
+                        if (block instanceof ChoiceBlock) {
+                            composer.startGroup(-1082730395);
+                            ChoiceBlock choice = (ChoiceBlock) block;
+                            boolean isSelected = CoreUtils.areEqual(choice.key, extra);
+                            // The non-short-circuit | makes both change checks run on every pass,
+                            // even when the first already reports a change.
+                            boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(block);
+                            Object remembered = composer.rememberedValue();
+                            if (inputsChanged || remembered == empty) {
+                                remembered = new SelectLambda(onSelect, choice, state, (byte) 22);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            // Only bit 8 of selection is passed on as the row's flags.
+                            MenuRows.choice(choice, isSelected, (ClickAction) remembered, composer, selection & 8);
+                            composer.end(false);
+                            continue;
+                        }
+                        composer.startGroup(-1082745412);
+                        composer.end(false);
+                        // Any block that is not text, divider or choice ends here. The loop stops,
+                        // and null is returned instead of unit only if failUnmatched returns.
+                        MiscLambda.failUnmatched();
+                        return null;
+                    }
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+        }
+    }
+
+}

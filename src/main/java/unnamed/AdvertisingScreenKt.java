@@ -1,0 +1,394 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/** Advertising screen: buying a link or broadcast ad and viewing ad stats and orders. */
+public abstract class AdvertisingScreenKt {
+
+    /** Selectable stats periods, in days. */
+    public static final List square = ih0.d0(new Integer[]{7, 30, 90});
+
+    /**
+     * Draws the advertising screen. When no view model is passed in (or defaults must be
+     * recomputed) it resolves DepositViewModel from the current ViewModelStoreOwner, then
+     * registers a restart scope with the same arguments.
+     */
+    public static final void AdvertisingScreen(p92 onOpenOrder, DepositViewModel depositViewModel, wa2 composer, int i) {
+        composer.d0(-1865526993);
+        // onOpenOrder adds 4 when the composer reports it changed and 2 when unchanged. Bits 0x70
+        // belong to the view-model parameter and are fixed at 0x10 here.
+        int dirty = i | (composer.i(onOpenOrder) ? 4 : 2) | 0x10;
+        DepositViewModel viewModel;
+        // The body is skipped only when onOpenOrder is unchanged (low bits 2) and the view-model
+        // bits stay 0x10. The else branch then reuses the passed view model.
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.Y();
+            int dirtyAfterDefaults;
+            // Defaults were already applied in an earlier composition, so the passed view model is
+            // kept as is.
+            if ((i & 1) != 0 && !composer.C()) {
+                composer.W();
+                dirtyAfterDefaults = dirty & ~0x70;
+                viewModel = depositViewModel;
+            } else {
+                wb7 owner = c83.a(composer);
+                // Without a store owner no view model can be built, so the screen returns without
+                // drawing anything.
+                if (owner == null) {
+                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                tb7 factory = ff1.H(mi6.h(owner), composer);
+                kz0 extras = mi6.g(owner);
+                viewModel = (DepositViewModel) ii6.n(i55.a(DepositViewModel.class), owner, null, factory, extras, composer);
+                dirtyAfterDefaults = dirty & ~0x70;
+            }
+            composer.r();
+            CardLayout layout = (CardLayout) composer.k(om.b);
+            q26 state = fk1.r(viewModel.state, composer);
+            qu6 hostState = (qu6) composer.k(bl7.a);
+            gh linkOpener = (gh) composer.k(fn0.s);
+            // The effect is recreated only when the view model or the snackbar host state changes.
+            // Otherwise the remembered instance is reused.
+            boolean effectChanged = composer.i(viewModel) | composer.g(hostState);
+            Object effect = composer.Q();
+            z80 empty = mm0.a;
+            // `empty` marks a slot never written, so the first composition always stores a value.
+            if (effectChanged || effect == empty) {
+                effect = new DepositEffect(viewModel, hostState, null, (byte) 4);
+                composer.l0(effect);
+            }
+            ao0.j((da2) effect, composer, viewModel);
+            Object[] saveKeys = new Object[0];
+            Object pendingInit = composer.Q();
+            if (pendingInit == empty) {
+                pendingInit = new SimpleLambdas((byte) 15);
+                composer.l0(pendingInit);
+            }
+            // Tab whose purchase waits for confirmation, null when no dialog is shown
+            xp3 pendingTab = (xp3) xa1.O(saveKeys, (n92) pendingInit, composer, 48);
+            Double primaryBalance = layout.account.primaryBalance;
+            // A missing balance counts as 0.0, so WalletState always holds two numbers.
+            double primaryValue = primaryBalance != null ? primaryBalance.doubleValue() : 0.0;
+            Double secondaryBalance = layout.account.secondaryBalance;
+            double secondaryValue = secondaryBalance != null ? secondaryBalance.doubleValue() : 0.0;
+            WalletState walletState = new WalletState(primaryValue, secondaryValue);
+            // Padding adds the system insets to fixed margins. For example, topInset 24 gives 40
+            // at the top, and bottomInset 20 gives 44 at the bottom.
+            qm3 columnModifier = k41.A(h60.K(h60.k(ex5.c, Palette.screenBackground, ur2.x), h60.G(composer), true), 16.0F, layout.topInset + 16.0F, 16.0F, layout.bottomInset + 24.0F);
+            sr1 spacing = new sr1((byte) 3);
+            jn arrangement = new jn(16.0F, true, spacing);
+            x00 start = hd2.t;
+            ei0 columnPolicy = ci0.a(arrangement, start, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, columnModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 constructor = oy2.X;
+            // A new node is created while inserting; otherwise the existing one is reused. The
+            // setters below must then run in this order on either path.
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ml0 setPolicy = hd2.D;
+            di6.l(setPolicy, composer, columnPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, keyHashValue);
+            od0 setBlock = hd2.F;
+            di6.k(composer, setBlock);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            sr1 headerSpacing = new sr1((byte) 3);
+            ei0 headerPolicy = ci0.a(new jn(6.0F, true, headerSpacing), start, composer, 6);
+            int headerKeyHash = Long.hashCode(composer.T);
+            cg4 headerLocalMap = composer.m();
+            nm3 modifierCompanion = nm3.b;
+            qm3 headerModifier = ur2.g0(composer, modifierCompanion);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setPolicy, composer, headerPolicy);
+            di6.l(setLocalMap, composer, headerLocalMap);
+            al4.w(headerKeyHash, composer, setKeyHash, composer, setBlock);
+            di6.l(setModifier, composer, headerModifier);
+            String title = fk1.M(R.string.adv_title);
+            r32 fontFamily = er6.a;
+            long titleSize = di6.g(24);
+            long titleLineHeight = di6.g(30);
+            o42 bold = o42.l;
+            dq6.b(title, null, Palette.primaryText, titleSize, null, bold, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
+            String lead = fk1.M(R.string.adv_lead);
+            long leadSize = di6.g(14);
+            long leadLineHeight = di6.g(20);
+            dq6.b(lead, null, Palette.secondaryText, leadSize, null, null, fontFamily, 0L, null, null, leadLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+            composer.q(true);
+            ItemsBundle products = ((AdvertisingState) state.getValue()).products;
+            boolean loading = ((AdvertisingState) state.getValue()).loading;
+            AdTab linkTab = AdTab.Link;
+            // Loading with no products yet shows a spinner. A finished load with no products shows
+            // the error card with a retry action. A reload that still has products keeps showing
+            // the content.
+            if (loading && products == null) {
+                qm3 boxModifier = jr1.g(composer, 1585000920, modifierCompanion, 1.0F, 32.0F);
+                bd3 boxPolicy = h40.c(hd2.l, false);
+                int boxKeyHash = Long.hashCode(composer.T);
+                cg4 boxLocalMap = composer.m();
+                qm3 boxMaterialized = ur2.g0(composer, boxModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setPolicy, composer, boxPolicy);
+                di6.l(setLocalMap, composer, boxLocalMap);
+                al4.w(boxKeyHash, composer, setKeyHash, composer, setBlock);
+                di6.l(setModifier, composer, boxMaterialized);
+                vc6.u(ex5.m(modifierCompanion, 22.0F), 0L, composer, 6, 2);
+                composer.q(true);
+                composer.q(false);
+            } else if (products == null) {
+                composer.c0(1585005994);
+                AdvertisingCards.errorState(null, uw0.I(1220700919, new ViewModelContent(viewModel, (byte) 6), composer), composer, 48);
+                composer.q(false);
+            } else {
+                composer.c0(1891047264);
+                AdProductsHeader.render(products, composer, 0);
+                TabItem[] tabs = new TabItem[2];
+                String linkLabel = fk1.M(R.string.adv_tab_link);
+                tabs[0] = new TabItem(linkTab, linkLabel, null, 12);
+                String broadcastLabel = fk1.M(R.string.adv_tab_broadcast);
+                AdTab broadcastTab = AdTab.Broadcast;
+                tabs[1] = new TabItem(broadcastTab, broadcastLabel, null, 12);
+                List tabList = ih0.d0(tabs);
+                AdTab selectedTab = ((AdvertisingState) state.getValue()).tab;
+                boolean tabChanged = composer.i(viewModel);
+                Object setTab = composer.Q();
+                if (tabChanged || setTab == empty) {
+                    ActionHandler4 handler = new ActionHandler4(1, viewModel, DepositViewModel.class, "setTab", "setTab(Lwork/zelenka/app/ui/advertising/AdTab;)V", 0,
+                            (byte) 9);
+                    composer.l0(handler);
+                    setTab = handler;
+                }
+                ReportComposables.drawTabList(tabList, selectedTab, (p92) (oa2) setTab, null, false, false, false, composer, 0, 120);
+                // True only when onOpenOrder itself was reported as changed (bit value 4).
+                boolean openChanged = (dirtyAfterDefaults & 0xe) == 4;
+                Object openAction = composer.Q();
+                if (openChanged || openAction == empty) {
+                    openAction = new NavigateAction1(onOpenOrder, (byte) 1);
+                    composer.l0(openAction);
+                }
+                n92 onOpen = (n92) openAction;
+                // Ordinal 0 is the link tab and 1 is broadcast. Any other ordinal closes the group
+                // and ends composition through sr1.b().
+                int ordinal = ((AdvertisingState) state.getValue()).tab.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        composer.c0(1585029950);
+                        composer.q(false);
+                        sr1.b();
+                        return;
+                    }
+                    composer.c0(1891475033);
+                    AdStatus status = products.status;
+                    String date = status.date;
+                    int days = status.days;
+                    int cutoffHour = status.cutoffHour;
+                    // The window is cached on these three keys, so the current time is read again
+                    // only when one of them changes.
+                    boolean windowChanged = composer.g(date) | composer.e(cutoffHour) | composer.e(days);
+                    Object windowValue = composer.Q();
+                    if (windowChanged || windowValue == empty) {
+                        // Today and the cutoff hour are judged in AnchorUtils.moscowZone, not the
+                        // device zone.
+                        ZoneId zone = AnchorUtils.moscowZone;
+                        ZonedDateTime now = ZonedDateTime.now(zone);
+                        String startDate = status.date;
+                        ZonedDateTime zonedNow = now.withZoneSameInstant(zone);
+                        LocalDate today = zonedNow.toLocalDate();
+                        // After the cutoff hour the earliest bookable day is tomorrow
+                        LocalDate earliest;
+                        // With cutoffHour 18, a time of 17:59 still allows today, while 18:00
+                        // moves the earliest day to tomorrow.
+                        if (zonedNow.getHour() < cutoffHour) {
+                            earliest = today;
+                        } else {
+                            earliest = today.plusDays(1L);
+                        }
+                        Object parsed;
+                        // LocalDate.parse needs ISO yyyy-MM-dd. A null or malformed date is caught
+                        // and wrapped in kb5, then treated as no start date.
+                        try {
+                            parsed = LocalDate.parse(startDate);
+                        } catch (Throwable e) {
+                            parsed = new kb5(e);
+                        }
+                        LocalDate parsedDate = (LocalDate) (parsed instanceof kb5 ? null : parsed);
+                        // A later server start date moves the earliest day forward. For example,
+                        // an earliest day of the 10th with a status date of the 15th gives the
+                        // 15th.
+                        if (parsedDate != null && parsedDate.compareTo(earliest) > 0) {
+                            earliest = parsedDate;
+                        }
+                        // The latest day counts from today, not from the earliest day. For
+                        // example, today the 1st with days 14 gives the 15th.
+                        LocalDate latest = today.plusDays(days);
+                        BroadcastWindow broadcastWindow = new BroadcastWindow(today, earliest, latest);
+                        composer.l0(broadcastWindow);
+                        windowValue = broadcastWindow;
+                    }
+                    BroadcastWindow broadcastWindow = (BroadcastWindow) windowValue;
+                    BroadcastSelection broadcast = ((AdvertisingState) state.getValue()).broadcast;
+                    String wallet = ((AdvertisingState) state.getValue()).wallet;
+                    boolean buying = ((AdvertisingState) state.getValue()).buying;
+                    boolean pendingChanged = composer.g(pendingTab);
+                    Object onBuy = composer.Q();
+                    if (pendingChanged || onBuy == empty) {
+                        onBuy = new PendingTabAction(pendingTab, (byte) 6);
+                        composer.l0(onBuy);
+                    }
+                    AdvertisingCards.limitCard(products, broadcast, broadcastWindow, walletState, wallet, buying, viewModel, onOpen, (n92) onBuy, composer, 512);
+                    composer.q(false);
+                } else {
+                    composer.c0(1585031023);
+                    LinkSelection link = ((AdvertisingState) state.getValue()).link;
+                    List activeLinks = ((AdvertisingState) state.getValue()).activeLinks;
+                    String wallet = ((AdvertisingState) state.getValue()).wallet;
+                    boolean buying = ((AdvertisingState) state.getValue()).buying;
+                    boolean pendingChanged = composer.g(pendingTab);
+                    Object onBuy = composer.Q();
+                    if (pendingChanged || onBuy == empty) {
+                        onBuy = new PendingTabAction(pendingTab, (byte) 5);
+                        composer.l0(onBuy);
+                    }
+                    AdvertisingCards.offerCard(products, link, activeLinks, walletState, wallet, buying, viewModel, onOpen, (n92) onBuy, composer, 0);
+                    composer.q(false);
+                }
+                AdStatsState stats = ((AdvertisingState) state.getValue()).stats;
+                // The stats section is hidden when stats are absent or flagged not present.
+                if (stats == null || !stats.present) {
+                    stats = null;
+                }
+                if (stats == null) {
+                    composer.c0(1892025685);
+                    composer.q(false);
+                } else {
+                    composer.c0(1892025686);
+                    int statsDays = ((AdvertisingState) state.getValue()).statsDays;
+                    boolean statsLoading = ((AdvertisingState) state.getValue()).statsLoading;
+                    boolean statsChanged = composer.i(viewModel);
+                    Object setStatsDays = composer.Q();
+                    if (statsChanged || setStatsDays == empty) {
+                        ActionHandler4 handler = new ActionHandler4(1, viewModel, DepositViewModel.class, "setStatsDays", "setStatsDays(I)V", 0, (byte) 10);
+                        composer.l0(handler);
+                        setStatsDays = handler;
+                    }
+                    p92 onStatsDays = (p92) (oa2) setStatsDays;
+                    UiUtils.renderAdStats(stats, statsDays, statsLoading, onStatsDays, composer, 0);
+                    composer.q(false);
+                }
+                AdOrders orders = ((AdvertisingState) state.getValue()).orders;
+                // The orders panel is hidden when there are no orders or when both the link and
+                // broadcast lists are empty.
+                if (orders == null || orders.headerLinks.items.isEmpty() && orders.broadcasts.items.isEmpty()) {
+                    orders = null;
+                }
+                if (orders == null) {
+                    composer.c0(1892315349);
+                    composer.q(false);
+                } else {
+                    composer.c0(1892315350);
+                    AdTab ordersTab = ((AdvertisingState) state.getValue()).tab;
+                    boolean openerChanged = composer.i(linkOpener);
+                    Object orderClick = composer.Q();
+                    if (openerChanged || orderClick == empty) {
+                        orderClick = new NavigatorLambda(linkOpener, (byte) 0);
+                        composer.l0(orderClick);
+                    }
+                    p92 onOrderClick = (p92) orderClick;
+                    OrdersPanel.render(orders, ordersTab, onOrderClick, composer, 0);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+            composer.q(true);
+            ItemsBundle confirmProducts = ((AdvertisingState) state.getValue()).products;
+            AdTab pending = (AdTab) pendingTab.getValue();
+            // The confirmation dialog appears only while a tab is pending and products are loaded.
+            if (pending != null && confirmProducts != null) {
+                ProductSummary summary = confirmProducts.summary;
+                composer.c0(965775852);
+                // A link purchase is priced from summary.amount, a broadcast from status.price.
+                double price = pending == linkTab ? Frequency.toDouble(summary.amount) : Frequency.toDouble(confirmProducts.status.price);
+                String target;
+                if (pending == linkTab) {
+                    target = fk1.M(R.string.adv_confirm_link, summary.title);
+                } else {
+                    // Without a chosen broadcast date, the generic broadcast text is used.
+                    LocalDate broadcastDate = ((AdvertisingState) state.getValue()).broadcast.date;
+                    if (broadcastDate != null) {
+                        // The month-first pattern gives text like "March 5"; otherwise the text
+                        // reads "5 March", in the current locale.
+                        String pattern = PostRateLimitManager.usesMonthFirst() ? "MMMM d" : "d MMMM";
+                        Object[] formatArgs = new Object[1];
+                        formatArgs[0] = broadcastDate.format(DateTimeFormatter.ofPattern(pattern, PostRateLimitManager.currentLocale()));
+                        target = fk1.M(R.string.adv_confirm_broadcast_on, formatArgs);
+                    } else {
+                        target = fk1.M(R.string.adv_confirm_broadcast);
+                    }
+                }
+                String confirmTitle = fk1.M(R.string.adv_confirm_title, MoneyFormat.format(price, "RUB"));
+                // Only the wallet value "EARNED" selects the earned-funds label. Any other value
+                // shows the deposit label.
+                String confirmText = fk1.M(R.string.adv_confirm_desc, target,
+                        ((AdvertisingState) state.getValue()).wallet.equals("EARNED") ? fk1.M(R.string.adv_wallet_earned)
+                        : fk1.M(R.string.adv_wallet_deposit));
+                String confirmLabel = fk1.M(R.string.adv_confirm_buy);
+                String cancelLabel = fk1.M(R.string.adv_cancel);
+                // The confirm action is rebuilt when the pending holder, the pending tab or the
+                // view model changes.
+                boolean confirmChanged = composer.g(pendingTab) | composer.e(pending.ordinal()) | composer.i(viewModel);
+                Object confirmAction = composer.Q();
+                if (confirmChanged || confirmAction == empty) {
+                    confirmAction = new ConfirmPurchaseAction(pending, viewModel, pendingTab, (byte) 1);
+                    composer.l0(confirmAction);
+                }
+                n92 onConfirm = (n92) confirmAction;
+                boolean dismissChanged = composer.g(pendingTab);
+                Object dismissAction = composer.Q();
+                if (dismissChanged || dismissAction == empty) {
+                    dismissAction = new PendingTabAction(pendingTab, (byte) 7);
+                    composer.l0(dismissAction);
+                }
+                ConversationScreenKt.PriceTextField(confirmTitle, confirmText, confirmLabel, cancelLabel, onConfirm, (n92) dismissAction, null, false, false, composer, 12582912, 320);
+                composer.q(false);
+            } else {
+                composer.c0(966612883);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+            viewModel = depositViewModel;
+        }
+        // The scope is null when nothing can restart this call, and then no restarter is set.
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRestarter((byte) 2, i, onOpenOrder, viewModel);
+        }
+    }
+}

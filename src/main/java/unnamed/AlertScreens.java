@@ -1,0 +1,733 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import work.zelenka.app.R;
+
+/**
+ * UI functions for the alert and privacy settings screens, the shared option row and the Telegram
+ * link card, plus helpers that turn typed prices into amounts. Every UI function opens a restart
+ * group on entry and registers a block that calls it again with the same arguments.
+ */
+public abstract class AlertScreens {
+    public static final List OPTION_VALUES = AppHelpers.listOf(new Integer[]{0, 1, 3, 7});
+    /* Up to nine integer digits with an optional one- or two-digit fraction. */
+    public static final RegexRule decimalPattern = new RegexRule("^\\d{1,9}(\\.\\d{1,2})?$");
+    /**
+     * Each entry pairs a channel id string with title and description string resources. Renaming
+     * an id yields a different key.
+     */
+    public static final List CHANNELS = AppHelpers.listOf(new ChannelInfo[]{new ChannelInfo("task_reports", R.string.set_channel_task_reports,
+            R.string.set_channel_task_reports_desc),
+            new ChannelInfo("messages", R.string.set_channel_messages, R.string.set_channel_messages_desc)});
+
+    /**
+     * Draws the category, price and hold filter rows and a save bar for the alert filters. Values
+     * come from the UI state's draft when one exists, otherwise from the stored config.
+     */
+    public static final void alertFiltersSection(final AlertUiState alertUiState, final AlertConfig alertConfig, final AlertSettingsViewModel alertSettingsViewModel, UiComposer composer, int i) {
+        composer.startRestartGroup(-1048973729);
+        // Change flags, one slot per argument: 4/2 for alertUiState, 32/16 for alertConfig,
+        // 256/128 for the view model. The higher value means the argument changed.
+        int i3 = (composer.changed(alertUiState) ? 4 : 2) | i | (composer.changedInstance(alertConfig) ? 32 : 16) | (composer.changedInstance(alertSettingsViewModel) ? 256 : 128);
+        // 147 keeps bit 0 and the low bits of the three slots. The result equals 146 only when bit
+        // 0 is clear and all three slots read "unchanged", and only then can the body be skipped.
+        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            AlertFilters alertFilters = alertConfig.filters;
+            List categories = alertFilters.categories;
+            String priceMin = alertFilters.priceMin;
+            String priceMaxText = "";
+            // Drops a trailing ".0" / ".00" from the stored amounts
+            String priceMinText;
+            if (priceMin != null) {
+                // For example "150.00" and "150.0" become "150". "150.50" and "150.5" stay as they
+                // are because the fraction is not all zeros.
+                Pattern pattern = Pattern.compile("\\.00?$");
+                priceMinText = pattern.matcher(priceMin).replaceAll("");
+            } else {
+                priceMinText = null;
+            }
+            // A missing minimum becomes "", which matches how a missing maximum ends up as the ""
+            // set above, so the draft comparison below never sees null text.
+            if (priceMinText == null) {
+                priceMinText = "";
+            }
+            String priceMax = alertFilters.priceMax;
+            String stripped;
+            if (priceMax != null) {
+                Pattern pattern = Pattern.compile("\\.00?$");
+                stripped = pattern.matcher(priceMax).replaceAll("");
+            } else {
+                stripped = null;
+            }
+            if (stripped != null) {
+                priceMaxText = stripped;
+            }
+            Integer hold = alertFilters.hold;
+            // The baseline built from the stored config. It is replaced just below whenever the UI
+            // state holds a draft.
+            DraftValues draftValues = new DraftValues(categories, priceMinText, priceMaxText, hold);
+            DraftValues draftValues2 = alertUiState.draft;
+            List list = alertUiState.categories;
+            if (draftValues2 != null) {
+                draftValues = draftValues2;
+            }
+            List list2 = draftValues.categories;
+            boolean z;
+            // The form counts as changed only when a draft exists and differs from the stored
+            // config. Categories are compared as sorted lists, so picking the same ids in another
+            // order does not count.
+            if (draftValues2 != null && (!CollectionHelpers.sortedList(draftValues2.categories).equals(CollectionHelpers.sortedList(categories)) || !DraftValues.sameAmount(draftValues2.priceMin, priceMinText) || !DraftValues.sameAmount(draftValues2.priceMax, priceMaxText) || !Equality.areEqual(draftValues2.hold, hold))) {
+                z = true;
+            } else {
+                z = false;
+            }
+            // The ids of the known categories, collected into a set for the lookups below.
+            ArrayList arrayList = new ArrayList(AppHelpers.collectionSizeOrDefault(list, 10));
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                arrayList.add(Long.valueOf(((AlertType) it.next()).id));
+            }
+            final Set set = CollectionHelpers.toSet(arrayList);
+            // Selected categories that are not among the known ones
+            List list3;
+            // When no known categories are present, no selection is reported as unknown. Every
+            // selected id then counts toward size.
+            if (!list.isEmpty()) {
+                ArrayList arrayList2 = new ArrayList();
+                list3 = arrayList2;
+                Iterator it2 = list2.iterator();
+                while (it2.hasNext()) {
+                    Object next = it2.next();
+                    if (!set.contains(((Number) next).longValue())) {
+                        arrayList2.add(next);
+                    }
+                }
+            } else {
+                list3 = EmptyCollections.emptyList;
+            }
+            // The number of selected ids that are among the known ones. For example, 5 selected
+            // with 2 unknown gives 3.
+            final int size = list2.size() - list3.size();
+            String string = StringResources.getString(R.string.set_alert_categories);
+            // An empty selection reads as "all". Otherwise the subtitle shows the known count. It
+            // is null when every selected id is unknown (size 0 with a non-empty list).
+            String string2 = list2.isEmpty() ? StringResources.getString(R.string.set_alert_categories_all) : size > 0 ? StringResources.getString(R.string.set_alert_categories_some, size) : null;
+            AppHelpers.Text(string, string2, null, ComposeLambdaHelper.rememberLambda(1775514424, new OrphanAlertContent(list3, draftValues, alertSettingsViewModel, alertUiState, size, set), composer), composer, 3072, 4);
+            AppHelpers.Spacer(0, composer);
+            AppHelpers.Text(StringResources.getString(R.string.set_alert_price_label), null, StringResources.getString(R.string.set_alert_price_hint), ComposeLambdaHelper.rememberLambda(1720268271, new AlertFieldContent(draftValues, alertUiState, alertSettingsViewModel, (byte) 0), composer), composer, 3072, 2);
+            AppHelpers.Spacer(0, composer);
+            AppHelpers.Text(StringResources.getString(R.string.set_alert_hold_label), null, StringResources.getString(R.string.set_alert_hold_desc), ComposeLambdaHelper.rememberLambda(1642278000, new AlertFieldContent(draftValues, alertUiState, alertSettingsViewModel, (byte) 1), composer), composer, 3072, 2);
+            AppHelpers.Spacer(0, composer);
+            // Save is offered only for a changed draft while no save is running. z3 passes the
+            // saving state on by itself.
+            final boolean z2 = z && !alertUiState.saving;
+            final boolean z3 = alertUiState.saving;
+            boolean i4 = composer.changedInstance(alertSettingsViewModel);
+            Object Q = composer.rememberedValue();
+            Object obj = ComposerEmpty.EMPTY;
+            // The cancel handler is rebuilt only for a new view model instance or when nothing is
+            // remembered yet. Otherwise the same object is reused across recompositions.
+            if (i4 || Q == obj) {
+                Q = new StateActionRunner(0, alertSettingsViewModel, AlertSettingsViewModel.class, "cancelDraft", "cancelDraft()V", 0, (byte) 7);
+                composer.updateRememberedValue(Q);
+            }
+            ClickAction clickAction = (ClickAction) ((ComposableFunction2) Q);
+            boolean i5 = composer.changedInstance(alertSettingsViewModel);
+            Object Q2 = composer.rememberedValue();
+            if (i5 || Q2 == obj) {
+                Q2 = new StateActionRunner(0, alertSettingsViewModel, AlertSettingsViewModel.class, "saveDraft", "saveDraft()V", 0, (byte) 8);
+                composer.updateRememberedValue(Q2);
+            }
+            AppHelpers.saveBar(z2, z, z3, clickAction, (ClickAction) ((ComposableFunction2) Q2), null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new AlertContentUpdate(alertUiState, alertConfig, alertSettingsViewModel, i, (byte) 0);
+        }
+    }
+
+    /**
+     * Top-level alert settings screen. It resolves the view model when none is passed, starts two
+     * effects keyed on the view model, then draws the enable card, the status section and, when a
+     * config exists, the actions section.
+     */
+    public static final void alertSettingsScreen(AlertSettingsViewModel alertSettingsViewModel, UiComposer composer, int i) {
+        composer.startRestartGroup(2126761135);
+        // Bit 2 is forced on, so the view model slot always reads "unchanged". Whether the body
+        // can be skipped then depends on bit 0 alone.
+        int i1 = i | 2;
+        boolean z = true;
+        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+            composer.startDefaults();
+            // A clear bit 0 in i means no view model was supplied, so one is fetched from the
+            // current owner. A supplied instance is kept unless defaults are invalid.
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
+                ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
+                if (owner == null) {
+                    ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                alertSettingsViewModel = (AlertSettingsViewModel) ViewModelResolver.resolve(ClassRefs.forClass(AlertSettingsViewModel.class), owner, null, UiHelpers.createViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            StateHolder feedStateCollectAsState = StringResources.collectAsState(alertSettingsViewModel.alertsFlow, composer);
+            UiHost uiHost = (UiHost) composer.consume(UiHostLocal.local);
+            LinkOpener linkOpener = (LinkOpener) composer.consume(LocalContextKey.key);
+            boolean zC = composer.changedInstance(alertSettingsViewModel) | composer.changed(uiHost);
+            Object Q = composer.rememberedValue();
+            Object obj = ComposerEmpty.EMPTY;
+            // The effect body is rebuilt when the view model or the UI host changes, so it never
+            // keeps using an old host.
+            if (zC || Q == obj) {
+                Q = new SuspendAction(alertSettingsViewModel, uiHost, null, (byte) 20);
+                composer.updateRememberedValue(Q);
+            }
+            RememberHelper.launchedEffect((SuspendBlock) Q, composer, alertSettingsViewModel);
+            boolean zI = composer.changedInstance(alertSettingsViewModel) | composer.changedInstance(linkOpener);
+            Object Q2 = composer.rememberedValue();
+            if (zI || Q2 == obj) {
+                Q2 = new NavigateCoroutine(alertSettingsViewModel, linkOpener, null, (byte) 29);
+                composer.updateRememberedValue(Q2);
+            }
+            RememberHelper.launchedEffect((SuspendBlock) Q2, composer, alertSettingsViewModel);
+            AlertSettings alertSettings = ((AlertUiState) feedStateCollectAsState.getValue()).settings;
+            boolean z2;
+            // With no settings loaded, alerts are shown as enabled.
+            if (alertSettings != null) {
+                z2 = alertSettings.enabled;
+            } else {
+                z2 = true;
+            }
+            Boolean bool = ((AlertUiState) feedStateCollectAsState.getValue()).enabledOverride;
+            // A pending enabledOverride takes precedence over the stored flag. z2 is still passed
+            // along so the card can tell the two apart.
+            boolean zBooleanValue = bool != null ? bool.booleanValue() : z2;
+            AppHelpers.card(ComposeLambdaHelper.rememberLambda(-1670036128, new SettingsDialogContent(zBooleanValue, z2, alertSettingsViewModel, feedStateCollectAsState), composer), composer, 6);
+            alertStatusSection((AlertUiState) feedStateCollectAsState.getValue(), alertSettingsViewModel, composer, 0);
+            AlertConfig alertConfig = ((AlertUiState) feedStateCollectAsState.getValue()).config;
+            // Each branch uses its own group key, so the composer never mistakes one branch's
+            // content for the other's.
+            if (alertConfig == null) {
+                composer.startReplaceGroup(-1015659493);
+            } else {
+                composer.startReplaceGroup(-1015659492);
+                AlertUiState alertUiState = (AlertUiState) feedStateCollectAsState.getValue();
+                TelegramLink telegramLink = alertConfig.telegram;
+                // Actions are enabled only when Telegram is linked and not blocked. z is always
+                // true here, so the expression reduces to linked && !blocked.
+                alertActionsSection(alertUiState, !telegramLink.linked || telegramLink.blocked ? false : z, alertSettingsViewModel, composer, 0);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ReplayLambda(alertSettingsViewModel, i, (byte) 15);
+        }
+    }
+
+    /**
+     * Privacy settings screen. It shows a loading card, an error or empty card, or the settings
+     * card, in that order of precedence.
+     */
+    public static final void privacySettingsScreen(PrivacyToggleTask privacyToggleTask, UiComposer composer, int i) {
+        composer.startRestartGroup(-2073895377);
+        int i1 = i | 2;
+        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+            composer.startDefaults();
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
+                ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
+                if (owner == null) {
+                    ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                privacyToggleTask = (PrivacyToggleTask) ViewModelResolver.resolve(ClassRefs.forClass(PrivacyToggleTask.class), owner, null, UiHelpers.createViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            final ReadableState stateHolderCollectAsState = StringResources.collectAsState(privacyToggleTask.stateFlow, composer);
+            UiHost uiHost = (UiHost) composer.consume(UiHostLocal.local);
+            boolean zC = composer.changedInstance(privacyToggleTask) | composer.changed(uiHost);
+            Object Q = composer.rememberedValue();
+            if (zC || Q == ComposerEmpty.EMPTY) {
+                Q = new SuspendAction(privacyToggleTask, uiHost, null, (byte) 21);
+                composer.updateRememberedValue(Q);
+            }
+            RememberHelper.launchedEffect((SuspendBlock) Q, composer, privacyToggleTask);
+            // While loading, only the loading card is drawn. The restart group is closed and its
+            // restart block set before returning, so the screen still recomposes when the state
+            // changes.
+            if (((PrivacyState) stateHolderCollectAsState.getValue()).loading) {
+                composer.startReplaceGroup(-312319414);
+                AppHelpers.card(UiUtils.loadingContent, composer, 6);
+                composer.endGroup(false);
+                RestartScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new ReportsScreenUpdate(privacyToggleTask, i, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(-312280013);
+            composer.endGroup(false);
+            // An error, or a settings map with no entries, shows the message card instead of the
+            // toggles. This path also closes the restart group before returning.
+            if (((PrivacyState) stateHolderCollectAsState.getValue()).error != null || ((PrivacyState) stateHolderCollectAsState.getValue()).settings.isEmpty()) {
+                composer.startReplaceGroup(-312224988);
+                AppHelpers.card(ComposeLambdaHelper.rememberLambda(1433790542, new ScreenBlocks(privacyToggleTask, stateHolderCollectAsState, (byte) 0), composer), composer, 6);
+                composer.endGroup(false);
+                RestartScope restartScope2 = composer.endRestartGroup();
+                if (restartScope2 != null) {
+                    restartScope2.block = new ReportsScreenUpdate(privacyToggleTask, i, (byte) 1);
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(-311964557);
+            composer.endGroup(false);
+            // True when any setting differs from its stored value
+            boolean z = false;
+            Iterable iterable = ((PrivacyState) stateHolderCollectAsState.getValue()).settings.values();
+            // An empty collection skips the loop and leaves z false.
+            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                Iterator it = iterable.iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        PrivacySetting privacySetting = (PrivacySetting) it.next();
+                        Map map = ((PrivacyState) stateHolderCollectAsState.getValue()).overrides;
+                        String str = privacySetting.key;
+                        boolean z2 = privacySetting.enabled;
+                        Boolean bool = (Boolean) map.get(str);
+                        // A setting without an override falls back to its stored value, so only an
+                        // override that differs from it sets z. The loop stops at the first
+                        // difference.
+                        if ((bool != null ? bool.booleanValue() : z2) != z2) {
+                            z = true;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+            }
+            AppHelpers.card(ComposeLambdaHelper.rememberLambda(-511240096, new ContentLambda4(z, privacyToggleTask, stateHolderCollectAsState, (byte) 4), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope3 = composer.endRestartGroup();
+        if (restartScope3 != null) {
+            restartScope3.block = new ReportsScreenUpdate(privacyToggleTask, i, (byte) 2);
+        }
+    }
+
+    /**
+     * One option row: a title, a subtitle and a switch. When z2 is false the row is dimmed and
+     * does not react to clicks. i carries the incoming change flags.
+     */
+    public static final void optionRow(final int i, final Callback callback, UiComposer composer, final String str, final String str2, final boolean z, final boolean z2) {
+        composer.startRestartGroup(920006188);
+        // Change slots: 4/2 for str, 32/16 for str2, 256/128 for z, 2048/1024 for z2, 16384/8192
+        // for callback.
+        int i1 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changedValue(z) ? 256 : 128) | (composer.changedValue(z2) ? 2048 : 1024)
+                | (composer.changedInstance(callback) ? 16384 : 8192);
+        // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192. The result equals 9362 only when bit 0 is clear
+        // and every slot reads "unchanged".
+        if (composer.shouldExecute(i1 & 1, (i1 & 9363) != 9362)) {
+            // A disabled row is drawn at 60% opacity.
+            Modifier3 modifier3HM160i = AlphaModifier.alpha(ModifierCompanion.fillWidth(ModifierRoot.base, 1.0f), z2 ? 1.0f : 0.6f);
+            // The click handler captures callback and z. It is rebuilt when callback's slot reads
+            // 16384 or z's slot reads 256, meaning either one changed.
+            int zI = ((0xe000 & i1) == 16384 ? 1 : 0) | ((i1 & 0x380) == 256 ? 1 : 0);
+            Object Q = composer.rememberedValue();
+            if (zI != 0 || Q == ComposerEmpty.EMPTY) {
+                Q = new OptionRowHandler(callback, z, (byte) 3);
+                composer.updateRememberedValue(Q);
+            }
+            Modifier3 modifier3D = UiUtils.clickable(modifier3HM160i, z2, null, null, (ClickAction) Q, 14);
+            ColorStyle2 colorStyle2 = ThemeTokens.centerVertically;
+            RowPolicy rowPolicy = MeasurePolicy2.rowLayout(new ModifierBuilder(16.0f, true, new ShapeSpec((byte) 3)), colorStyle2, composer, 54);
+            int iHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState layoutNodeStateM = composer.currentLocalMap();
+            Modifier3 modifier3G0 = Equality.materializeModifier(composer, modifier3D);
+            LayoutFlags.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(ThemeTokens.measurePolicySetter, composer, rowPolicy);
+            ComposeNodeUtils.set(ThemeTokens.localMapSetter, composer, layoutNodeStateM);
+            ComposeNodeUtils.set(ThemeTokens.keyHashSetter, composer, Integer.valueOf(iHash));
+            ComposeNodeUtils.applyUpdate(composer, ThemeTokens.nodeUpdater);
+            TextColorSpec textColorSpecF = BoxUtils.setModifierWithWeight(composer, modifier3G0, ThemeTokens.modifierSetter, 1.0f, true);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new ModifierBuilder(4.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.start, composer, 6);
+            int iHash2 = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState layoutNodeStateM2 = composer.currentLocalMap();
+            Modifier3 modifier3G02 = Equality.materializeModifier(composer, textColorSpecF);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(ThemeTokens.measurePolicySetter, composer, columnPolicy);
+            ComposeNodeUtils.set(ThemeTokens.localMapSetter, composer, layoutNodeStateM2);
+            ComposerSync.updateKeyHash(iHash2, composer, ThemeTokens.keyHashSetter, composer, ThemeTokens.nodeUpdater);
+            ComposeNodeUtils.set(ThemeTokens.modifierSetter, composer, modifier3G02);
+            // i1 & 14 passes on only str's slot, which sits in the lowest position.
+            TextComposable.text(str, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextAppearance.copy(AppColors.body, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, i1 & 14, 0, 131066);
+            composer.startReplaceGroup(520668383);
+            TextComposable.text(str2, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.caption, composer, 0, 0, 131066);
+            composer.endGroup(false);
+            // Closes the text column node. The row node is closed after the switch.
+            composer.endGroup(true);
+            // Shifting right by 6 moves z's slot into the lowest position: 256 >> 6 = 4 and 128 >>
+            // 6 = 2.
+            ToggleSwitch.toggle(z, null, composer, i1 >> 6 & 14);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new OptionRowUpdate(i, callback, str, str2, z, z2);
+        }
+    }
+
+    /**
+     * Wraps the alert status content in a card.
+     */
+    public static final void alertStatusSection(final AlertUiState alertUiState, final AlertSettingsViewModel alertSettingsViewModel, UiComposer composer, final int i) {
+        composer.startRestartGroup(1144019373);
+        int i1;
+        // The state's slot is computed only when the caller left bits 2 and 4 of i clear. Bit 8 of
+        // i selects which of the two change checks runs.
+        if ((i & 6) == 0) {
+            i1 = (((i & 8) == 0 ? composer.changed(alertUiState) : composer.changedInstance(alertUiState)) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i1 |= composer.changedInstance(alertSettingsViewModel) ? 32 : 16;
+        }
+        // 19 is 1 + 2 + 16. The result equals 18 when bit 0 is clear and both slots read
+        // "unchanged".
+        if (composer.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
+            AppHelpers.card(ComposeLambdaHelper.rememberLambda(404146590, new ScreenBlocks(alertUiState, alertSettingsViewModel, (byte) 1), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new AlertStatusUpdate((byte) 20, i, alertUiState, alertSettingsViewModel);
+        }
+    }
+
+    /**
+     * Wraps the alert action buttons in a card. z is the enabled flag computed by the caller.
+     */
+    public static final void alertActionsSection(final AlertUiState alertUiState, final boolean z, final AlertSettingsViewModel alertSettingsViewModel, UiComposer composer, int i) {
+        composer.startRestartGroup(1400809222);
+        int i1;
+        if ((i & 6) == 0) {
+            i1 = (((i & 8) == 0 ? composer.changed(alertUiState) : composer.changedInstance(alertUiState)) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i1 |= composer.changedValue(z) ? 32 : 16;
+        }
+        // The view model's slot is computed only when the caller left bits 0x180 clear.
+        if ((i & 0x180) == 0) {
+            i1 |= composer.changedInstance(alertSettingsViewModel) ? 256 : 128;
+        }
+        if (composer.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
+            AppHelpers.card(ComposeLambdaHelper.rememberLambda(394648887, new ContentLambda4(z, alertUiState, alertSettingsViewModel, (byte) 3), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new AlertActionsUpdate(alertUiState, z, alertSettingsViewModel, i, (byte) 4);
+        }
+    }
+
+    /**
+     * Card that shows the Telegram link status, the matching buttons and an optional status line.
+     * Unlinking goes through a confirmation dialog.
+     */
+    public static final void telegramLinkCard(final AlertUiState alertUiState, final AlertConfig alertConfig, final AlertSettingsViewModel alertSettingsViewModel, UiComposer composer, int i) {
+        composer.startRestartGroup(-2135848687);
+        int i1 = i | (composer.changed(alertUiState) ? 4 : 2) | (composer.changedInstance(alertConfig) ? 32 : 16) | (composer.changedInstance(alertSettingsViewModel) ? 256 : 128);
+        if (composer.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
+            LinkOpener linkOpener = (LinkOpener) composer.consume(LocalContextKey.key);
+            Object Q = composer.rememberedValue();
+            Object obj = ComposerEmpty.EMPTY;
+            // The dialog's visibility flag is remembered with no keys. It starts false and lasts
+            // as long as this call site stays in the composition.
+            if (Q == obj) {
+                Q = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(Q);
+            }
+            StateHolder stateHolder = (StateHolder) Q;
+            TelegramLink telegramLink = alertConfig.telegram;
+            PendingLink pendingLink = alertUiState.pendingLink;
+            boolean linkExpired = alertUiState.linkExpired;
+            // A pending link that has expired is treated as absent, so the expired branches below
+            // apply instead of the waiting ones.
+            PendingLink pendingLink2 = pendingLink == null || linkExpired ? null : pendingLink;
+            ModifierRoot base = ModifierRoot.base;
+            Modifier3 modifier3Clip = ClipModifier.clip(ModifierCompanion.fillWidth(base, 1.0f), RoundedShapes.rounded(12.0f));
+            Modifier3 modifier3 = Paddings.padding(Backgrounds.background(modifier3Clip, ThemeColors.surface, Equality.defaultBrush), 12.0f);
+            ModifierBuilder modifierBuilder = new ModifierBuilder(10.0f, true, new ShapeSpec((byte) 3));
+            Alignment3 alignment3 = ThemeTokens.start;
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(modifierBuilder, alignment3, composer, 6);
+            int iHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState layoutNodeStateM = composer.currentLocalMap();
+            Modifier3 modifier3G0 = Equality.materializeModifier(composer, modifier3);
+            LayoutFlags.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(ThemeTokens.measurePolicySetter, composer, columnPolicy);
+            ComposeNodeUtils.set(ThemeTokens.localMapSetter, composer, layoutNodeStateM);
+            ComposeNodeUtils.set(ThemeTokens.keyHashSetter, composer, Integer.valueOf(iHash));
+            ComposeNodeUtils.applyUpdate(composer, ThemeTokens.nodeUpdater);
+            ComposeNodeUtils.set(ThemeTokens.modifierSetter, composer, modifier3G0);
+            RowPolicy rowPolicy = MeasurePolicy2.rowLayout(new ModifierBuilder(12.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.centerVertically, composer, 54);
+            int iHash2 = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState layoutNodeStateM2 = composer.currentLocalMap();
+            Modifier3 modifier3G02 = Equality.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(ThemeTokens.measurePolicySetter, composer, rowPolicy);
+            ComposeNodeUtils.set(ThemeTokens.localMapSetter, composer, layoutNodeStateM2);
+            ComposerSync.updateKeyHash(iHash2, composer, ThemeTokens.keyHashSetter, composer, ThemeTokens.nodeUpdater);
+            ComposeNodeUtils.set(ThemeTokens.modifierSetter, composer, modifier3G02);
+            boolean z = telegramLink.linked;
+            boolean z2 = telegramLink.blocked;
+            long j;
+            // Blocked takes priority, but only for a linked account. This color tints the icon
+            // and, at 14% alpha, its round background.
+            if (z && z2) {
+                j = ThemeColors.danger;
+            } else if (z) {
+                j = ThemeColors.success;
+            } else {
+                j = ThemeColors.textSecondary;
+            }
+            Modifier3 modifier3Icon = Backgrounds.background(ClipModifier.clip(ModifierCompanion.requiredSizeAll(base, 36.0f), RoundedShapes.circle), ColorAlpha.withAlpha(0.14f, j), Equality.defaultBrush);
+            BoxElement boxElementC = BoxHelper.boxPolicy(ThemeTokens.center, false);
+            int iHash3 = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState layoutNodeStateM3 = composer.currentLocalMap();
+            Modifier3 modifier3G03 = Equality.materializeModifier(composer, modifier3Icon);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(ThemeTokens.measurePolicySetter, composer, boxElementC);
+            ComposeNodeUtils.set(ThemeTokens.localMapSetter, composer, layoutNodeStateM3);
+            ComposerSync.updateKeyHash(iHash3, composer, ThemeTokens.keyHashSetter, composer, ThemeTokens.nodeUpdater);
+            ComposeNodeUtils.set(ThemeTokens.modifierSetter, composer, modifier3G03);
+            IconView.icon(PainterResources.load(R.drawable.ic_l_send, 0, composer), null, ModifierCompanion.requiredSizeAll(base, 18.0f), j, composer, 440, 0);
+            composer.endGroup(true);
+            // The weight is the constant 1, so this check never fails and the clamp below leaves
+            // it at 1. The text column fills the width the icon leaves in the row.
+            if (!(1.0F > 0.0)) {
+                Checks.fail("invalid weight; must be greater than zero");
+            }
+            TextColorSpec weight = new TextColorSpec(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            ColumnPolicy columnPolicy2 = ColumnLayout.columnPolicy(new ModifierBuilder(2.0f, true, new ShapeSpec((byte) 3)), alignment3, composer, 6);
+            int iHash4 = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState layoutNodeStateM4 = composer.currentLocalMap();
+            Modifier3 modifier3G04 = Equality.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(ThemeTokens.measurePolicySetter, composer, columnPolicy2);
+            ComposeNodeUtils.set(ThemeTokens.localMapSetter, composer, layoutNodeStateM4);
+            ComposerSync.updateKeyHash(iHash4, composer, ThemeTokens.keyHashSetter, composer, ThemeTokens.nodeUpdater);
+            ComposeNodeUtils.set(ThemeTokens.modifierSetter, composer, modifier3G04);
+            String string;
+            if (z) {
+                String username = telegramLink.username;
+                // A linked account without a username shows a fallback text instead of "@".
+                string = username != null ? "@".concat(username) : StringResources.getString(R.string.set_alert_no_username);
+            } else {
+                // For an unlinked account the title goes waiting, then expired, then not linked,
+                // in that order.
+                string = pendingLink2 != null ? StringResources.getString(R.string.set_alert_waiting_title)
+                        : linkExpired ? StringResources.getString(R.string.set_alert_link_expired) : StringResources.getString(R.string.set_alert_not_linked);
+            }
+            TextAppearance textStyleA = TextAppearance.copy(AppColors.body, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextComposable.text(string, null, ThemeColors.textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyleA, composer, 0, 24576, 114682);
+            // The subtitle and its color follow the same order as the icon: blocked, then linked,
+            // then waiting, then the connect hint.
+            String string2 = z && z2 ? StringResources.getString(R.string.set_alert_blocked)
+                    : z ? StringResources.getString(R.string.set_alert_linked)
+                    : pendingLink2 != null ? StringResources.getString(R.string.set_alert_waiting_desc) : StringResources.getString(R.string.set_alert_connect_hint);
+            TextAppearance small = AppColors.small;
+            TextAppearance textStyleB = TextAppearance.copy(small, 0L, 0L, z ? FontFamilyDefault.medium : FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextComposable.text(string2, null, z && z2 ? ThemeColors.danger : z ? ThemeColors.success : ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, textStyleB, composer, 0, 0, 131066);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            RowPolicy rowPolicy2 = MeasurePolicy2.rowLayout(new ModifierBuilder(8.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.top, composer, 6);
+            int iHash5 = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState layoutNodeStateM5 = composer.currentLocalMap();
+            Modifier3 modifier3G05 = Equality.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(ThemeTokens.measurePolicySetter, composer, rowPolicy2);
+            ComposeNodeUtils.set(ThemeTokens.localMapSetter, composer, layoutNodeStateM5);
+            ComposerSync.updateKeyHash(iHash5, composer, ThemeTokens.keyHashSetter, composer, ThemeTokens.nodeUpdater);
+            ComposeNodeUtils.set(ThemeTokens.modifierSetter, composer, modifier3G05);
+            ButtonVariant buttonVariant = ButtonVariant.Secondary;
+            ButtonSize buttonSize = ButtonSize.Sm;
+            // The buttons shown: Unlink when linked; Open bot and Check while a link is pending;
+            // otherwise Connect, or New link after expiry.
+            if (z) {
+                composer.startReplaceGroup(-890894644);
+                String string3 = StringResources.getString(R.string.set_alert_unlink);
+                Object Q2 = composer.rememberedValue();
+                // This handler captures only the remembered dialog state, so it is created once
+                // with no key check.
+                if (Q2 == obj) {
+                    Q2 = new UnlinkHandler(stateHolder, (byte) 17);
+                    composer.updateRememberedValue(Q2);
+                }
+                ButtonComposables.button(string3, (ClickAction) Q2, null, buttonVariant, buttonSize, false, alertUiState.unlinking, null, null, composer, 27696, 420);
+                composer.endGroup(false);
+            } else if (pendingLink2 != null) {
+                composer.startReplaceGroup(-1847750045);
+                String string3 = StringResources.getString(R.string.set_alert_open_bot);
+                // The handler is rebuilt when the opener or the pending link changes, so it always
+                // uses the current link.
+                boolean zI = composer.changedInstance(linkOpener) | composer.changedInstance(pendingLink2);
+                Object Q2 = composer.rememberedValue();
+                if (zI || Q2 == obj) {
+                    Q2 = new ActionDispatcher2(linkOpener, pendingLink2, (byte) 28);
+                    composer.updateRememberedValue(Q2);
+                }
+                ButtonComposables.button(string3, (ClickAction) Q2, null, buttonVariant, buttonSize, false, false, null, null, composer, 27648, 484);
+                String string4 = StringResources.getString(R.string.set_alert_check);
+                boolean i4 = composer.changedInstance(alertSettingsViewModel);
+                Object Q3 = composer.rememberedValue();
+                if (i4 || Q3 == obj) {
+                    StateActionRunner runner = new StateActionRunner(0, alertSettingsViewModel, AlertSettingsViewModel.class, "check", "check()V", 0, (byte) 11);
+                    composer.updateRememberedValue(runner);
+                    Q3 = runner;
+                }
+                ButtonComposables.button(string4, (ClickAction) ((ComposableFunction2) Q3), null, ButtonVariant.Ghost, buttonSize, false, alertUiState.checking, null, null, composer, 27648, 420);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-890877991);
+                String string3 = linkExpired ? StringResources.getString(R.string.set_alert_new_link) : StringResources.getString(R.string.set_alert_connect);
+                boolean i4 = composer.changedInstance(alertSettingsViewModel);
+                Object Q2 = composer.rememberedValue();
+                if (i4 || Q2 == obj) {
+                    StateActionRunner runner = new StateActionRunner(0, alertSettingsViewModel, AlertSettingsViewModel.class, "connect", "connect()V", 0, (byte) 12);
+                    composer.updateRememberedValue(runner);
+                    Q2 = runner;
+                }
+                ButtonComposables.button(string3, (ClickAction) ((ComposableFunction2) Q2), null, null, buttonSize, false, alertUiState.connecting, null, null, composer, 24576, 428);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            PrivacySettingsSnapshot privacySettingsSnapshot = alertUiState.statusMessage;
+            if (privacySettingsSnapshot == null) {
+                composer.startReplaceGroup(-2026817892);
+            } else {
+                composer.startReplaceGroup(-2026817891);
+                // first selects the color (true for plain, false for error). second is the text.
+                boolean booleanValue = (Boolean) privacySettingsSnapshot.first;
+                TextComposable.text((String) privacySettingsSnapshot.second, null, booleanValue ? ThemeColors.textSecondary : ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, small, composer, 0, 0, 131066);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            // While the flag is set, the unlink confirmation dialog is shown over the card.
+            if ((Boolean) stateHolder.getValue()) {
+                composer.startReplaceGroup(443880985);
+                String string5 = StringResources.getString(R.string.set_alert_unlink_title);
+                String string6 = StringResources.getString(R.string.set_alert_unlink_desc);
+                String string7 = StringResources.getString(R.string.set_alert_unlink);
+                String string8 = StringResources.getString(R.string.set_cancel_short);
+                boolean zI2 = composer.changedInstance(alertSettingsViewModel);
+                Object Q7 = composer.rememberedValue();
+                // The confirm handler captures the view model and the dialog state. It is rebuilt
+                // only for a new view model instance.
+                if (zI2 || Q7 == obj) {
+                    Q7 = new ActionDispatcher2(alertSettingsViewModel, stateHolder, (byte) 29);
+                    composer.updateRememberedValue(Q7);
+                }
+                ClickAction clickAction5 = (ClickAction) Q7;
+                Object Q8 = composer.rememberedValue();
+                if (Q8 == obj) {
+                    Q8 = new UnlinkHandler(stateHolder, (byte) 18);
+                    composer.updateRememberedValue(Q8);
+                }
+                PriceUtils.confirmDialog(string5, string6, string7, string8, clickAction5, (ClickAction) Q8, null, false, false, composer, 196608, 448);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(875662353);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new AlertContentUpdate(alertUiState, alertConfig, alertSettingsViewModel, i, (byte) 1);
+        }
+    }
+
+    /**
+     * Trims whitespace and turns commas into dots, so "12,5" is handled the same as "12.5".
+     */
+    public static final String normalizePrice(String str) {
+        return StringRepeatUtils.replaceChars(TextHelpers.trim(str).toString(), ',', '.');
+    }
+
+    /* Parses an amount such as "12.5" into hundredths, or null when it does not match decimalPattern. */
+    public static final Long parseAmount(String str) {
+        // Normalizing first lets comma input and surrounding spaces still match decimalPattern.
+        String strH = normalizePrice(str);
+        if (!decimalPattern.matches(strH)) {
+            return null;
+        }
+        // After the pattern check only digits and at most one dot remain. Nine integer digits
+        // times 100 stays far below Long.MAX_VALUE.
+        return Long.valueOf(Long.parseLong(TextHelpers.trimZeros(TextHelpers.replaceFirst(strH, '.', ""))) + (Long.parseLong(TextHelpers.substringBefore(strH, '.')) * 100));
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import work.zelenka.app.R;
+
+/**
+ * ViewModel for the task alert settings screen.
+ */
+public final class AlertSettingsViewModel extends BaseViewModel {
+    public final AuthRepository repository;
+    public final RemoteSettingsLoader preferences;
+    public final StateCell state;
+    public final StateFlowHolder alertsFlow;
+    public final EventChannel settingsChannel;
+    public final EffectsFlow settingsFlow;
+    public final EventChannel alertEvents;
+    public final EffectsFlow alertChannel;
+
+    /**
+     * Best human-readable reason for a failed alert request: the first
+     * validation message, then the rate-limit and bot-unavailable texts,
+     * then the server's own message; otherwise the fallback.
+     */
+    public static String errorMessage(ApiResult result, String fallback) {
+        // A validation result yields the first value of its results map, in that map's iteration
+        // order. An empty map falls through to the fallback.
+        if (result instanceof LoadEmpty) {
+            final String string = (String) CollectionHelpers.firstOrNull((Iterable) ((LoadEmpty) result).results.values());
+            if (string != null) {
+                return string;
+            }
+        } else if (result instanceof Failure) {
+            Failure failure = (Failure) result;
+            int code = failure.code;
+            // A 429 status wins over the reason. The bot-unavailable reason or a 503 comes next,
+            // then a non-blank server message.
+            if (code == 429) {
+                return StringResolver.getString(R.string.set_alert_rate_limited);
+            }
+            if (ObjectHelpers.equal(failure.reason, "task_alert_bot_unavailable") || code == 503) {
+                return StringResolver.getString(R.string.set_alert_bot_unavailable);
+            }
+            String message = failure.message;
+            if (!TextChecks.isBlank(message)) {
+                return message;
+            }
+        }
+        return fallback;
+    }
+
+    public AlertSettingsViewModel(AuthRepository repository, RemoteSettingsLoader preferences) {
+        super();
+        // Calling getClass on each argument makes a null argument fail here, before any field is
+        // set.
+        repository.getClass();
+        preferences.getClass();
+        this.repository = repository;
+        this.preferences = preferences;
+        // The state starts with no draft, empty maps and lists, and nothing loaded.
+        this.state = LayoutPaddingKt.stateOf(new NotifyState(null, false, null, false, null, null, false, false, null, EmptyMapValue.INSTANCE, false, EmptyListValue.INSTANCE, null, false, false, false, false, null));
+        this.alertsFlow = new StateFlowHolder(this.state);
+        this.settingsChannel = UiUtils.createChannel(-2, 6, null);
+        this.settingsFlow = new EffectsFlow(this.settingsChannel);
+        this.alertEvents = UiUtils.createChannel(-2, 6, null);
+        this.alertChannel = new EffectsFlow(this.alertEvents);
+        launchCollectors();
+        LaunchKt.launch(Binder2.scopeOf(this), null, new AlertCollector(this, null, (byte) 2), 3);
+        LaunchKt.launch(Binder2.scopeOf(this), null, new AlertCollector(this, null, (byte) 0), 3);
+    }
+
+    /**
+     * The draft is replaced through a compare-and-set loop that retries until the state has not
+     * changed between the read and the write. edit may therefore run more than once and must not
+     * have side effects. Without a draft, one is built from the loaded filters; fieldError, when
+     * given, is added to the draft errors.
+     */
+    public final void applyTransform(Transform edit, String fieldError) {
+        StateCell flow;
+        Object value;
+        NotifyState notifyState;
+        do {
+            flow = this.state;
+            value = flow.getValue();
+            notifyState = (NotifyState) value;
+            AlertDraft current = notifyState.draft;
+            if (current == null) {
+                TaskAlertOverview overview = notifyState.alerts;
+                AlertFilters filters;
+                if (overview != null && (filters = overview.filters) != null) {
+                    List categoryIds = AlertScreens.alertCategoryIds;
+                    List types = filters.types;
+                    String rawMin = filters.min;
+                    String min;
+                    if (rawMin != null) {
+                        // Drop a trailing ".0" / ".00" from the price
+                        Pattern pattern = Pattern.compile("\\.00?$");
+                        // For example, "150.00" and "150.0" both become "150", while "150.50" is
+                        // left unchanged.
+                        min = pattern.matcher(rawMin).replaceAll("");
+                    } else {
+                        min = null;
+                    }
+                    if (min == null) {
+                        // A missing price becomes an empty string, so the draft never holds null
+                        // for min.
+                        min = "";
+                    }
+                    String rawMax = filters.max;
+                    String max = null;
+                    if (rawMax != null) {
+                        // max gets the same trimming as min.
+                        Pattern pattern = Pattern.compile("\\.00?$");
+                        max = pattern.matcher(rawMax).replaceAll("");
+                    }
+                    if (max == null) {
+                        max = "";
+                    }
+                    Integer maxReads = filters.maxReads;
+                    current = new AlertDraft(types, min, max, maxReads);
+                } else {
+                    current = null;
+                }
+                // Nothing to edit: the compare-and-set below keeps the state as it is
+                if (current == null) {
+                    continue;
+                }
+            }
+            AlertDraft next = (AlertDraft) edit.apply(current);
+            Map errors = notifyState.draftErrors;
+            if (fieldError != null) {
+                errors = Collections2.plus(fieldError, errors);
+            }
+            notifyState = NotifyState.copy(notifyState, null, false, null, false, null, null, false, false, next, errors, false, null, null, false, false, false, false, null, 261375);
+        } while (!flow.compareAndSet(value, notifyState));
+    }
+
+    public final void launchCollectors() {
+        LaunchKt.launch(Binder2.scopeOf(this), null, new AlertCollector(this, null, (byte) 3), 3);
+    }
+
+    /**
+     * The same compare-and-set retry is used here, so a concurrent change to the state is never
+     * overwritten.
+     */
+    public final void setMuted(Boolean v) {
+        StateCell flow;
+        Object value;
+        do {
+            flow = this.state;
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, NotifyState.copy((NotifyState) value, null, false, v, false, null, null, false, false, null, null, false, null, null, false, false, false, false, null, 262139)));
+    }
+}

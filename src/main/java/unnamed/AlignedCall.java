@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class AlignedCall implements BiCallback {
+    public final Requisite source;
+    public final byte flags;
+    public final int alignment;
+    public final byte mode;
+
+    public AlignedCall(Requisite source, int flags, int alignment, int mode) {
+        this.source = source;
+        // Narrowed to byte, so values outside -128 to 127 wrap.
+        this.flags = (byte)flags;
+        this.alignment = alignment;
+        this.mode = (byte)mode;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer)composerArg;
+        ((Integer)changed).getClass();
+        // Bit 1 is always added to alignment before it is passed through updateFlags.
+        WithdrawComposablesKt.CurrencyIcon(this.source, this.flags, composer, MapUtils.updateFlags(this.alignment | 1), this.mode);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class AlignmentBox extends pm3 implements an0, fy2 {
+    public LinkedHashMap alignmentLines;
+
+    @Override
+    public final cd3 e(dd3 measure, xc3 measurable, long constraints) {
+        // A negative minimum is clamped to 0; NaN passes through and disables the enlargement.
+        float a = ((uj1) ih0.R(this, vq2.c)).f;
+        if (a < 0.0f) {
+            a = 0.0f;
+        }
+        kh4 placeable = measurable.e(constraints);
+        // Enlarges only when s is set and the minimum is positive; otherwise the child's size is
+        // kept.
+        boolean enabled = this.s && !Float.isNaN(a) && uj1.a(a, 0.0f) > 0;
+        int minSize = !Float.isNaN(a) ? measure.Z(a) : 0;
+        int width = enabled ? Math.max(placeable.f, minSize) : placeable.f;
+        int height = enabled ? Math.max(placeable.g, minSize) : placeable.g;
+        if (enabled) {
+            LinkedHashMap map = this.alignmentLines;
+            if (map == null) {
+                map = new LinkedHashMap(2);
+                this.alignmentLines = map;
+            }
+            // Offsets that center the content inside the enlarged bounds, never negative.
+            int horizontal = Math.round((minSize - placeable.f) / 2.0f);
+            // With a minimum of 48, a 30-wide child is offset by 9; a 60-wide child gives -6,
+            // which is clamped to 0.
+            map.put(vq2.b, horizontal < 0 ? 0 : horizontal);
+            int vertical = Math.round((minSize - placeable.g) / 2.0f);
+            map.put(vq2.a, vertical >= 0 ? vertical : 0);
+        }
+        Map childLayout = this.alignmentLines;
+        // Uses lp1.f when no alignment lines were ever recorded.
+        return measure.r0(width, height, childLayout == null ? lp1.f : childLayout, new dp2(width, placeable, height));
+    }
+}

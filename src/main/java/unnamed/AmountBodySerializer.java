@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class AmountBodySerializer implements StructSerializer {
+    private static final TypeDescriptor descriptor;
+    public static final AmountBodySerializer INSTANCE = new AmountBodySerializer();
+
+    static {
+        // amount is index 0 and wallet_type is index 1. This order must match serialize,
+        // deserialize and childSerializers.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("work.zelenka.app.data.tasks.AmountBody", INSTANCE, 2);
+        generatedDescriptor.addElement("amount", false);
+        generatedDescriptor.addElement("wallet_type", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        AmountBody amountBody = (AmountBody) value;
+        amountBody.getClass();
+        TypeDescriptor serialDescriptor = descriptor;
+        ValueEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        DoubleCodec doubleCodec = DoubleCodec.INSTANCE;
+        double amount = amountBody.amount;
+        String walletType = amountBody.walletType;
+        structureEncoder.encodeElement(serialDescriptor, 0, doubleCodec, amount);
+        // wallet_type is left out when null, unless the encoder asks for default values to be
+        // written.
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || walletType != null) {
+            structureEncoder.encodeNullableElement(serialDescriptor, 1, StringCodec.INSTANCE, walletType);
+        }
+        structureEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final TypeSerializer[] childSerializers() {
+        // Order matches the descriptor indices: the double amount first, then the nullable wallet
+        // type.
+        TypeSerializer nullableString = ObjectUtils.nullable(StringCodec.INSTANCE);
+        return new TypeSerializer[]{DoubleCodec.INSTANCE, nullableString};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor serialDescriptor = descriptor;
+        StructDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        // Absent elements stay at 0.0 and null. Their bits remain clear in the mask passed to
+        // AmountBody.
+        double d = 0.0d;
+        boolean z = true;
+        int i = 0;
+        String str = null;
+        while (z) {
+            // Elements may arrive in any order. -1 ends the structure.
+            int index = structureDecoder.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                d = ((Number) structureDecoder.decodeElement(serialDescriptor, 0, DoubleCodec.INSTANCE, d)).doubleValue();
+                i |= 1;
+            } else {
+                if (index != 1) {
+                    // An unknown index is reported, and null is returned instead of an object.
+                    SerializationErrors.unknownIndex(index);
+                    return null;
+                }
+                str = (String) structureDecoder.decodeNullableElement(serialDescriptor, 1, StringCodec.INSTANCE, str);
+                i |= 2;
+            }
+        }
+        structureDecoder.endStructure(serialDescriptor);
+        return new AmountBody(i, d, str);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

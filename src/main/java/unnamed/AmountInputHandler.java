@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Kind 0 filters the text as it is, kind 1 takes decimal amounts, and other kinds take whole
+ * numbers. In kinds 1 and above, empty input clears both states.
+ */
+public final class AmountInputHandler implements p92 {
+   public final byte kind;
+   public final double divisor;
+   public final xp3 valueState;
+   public final xp3 displayState;
+
+   public AmountInputHandler(double divisor, xp3 valueState, xp3 displayState, byte kind) {
+      this.kind = kind;
+      this.divisor = divisor;
+      this.valueState = valueState;
+      this.displayState = displayState;
+   }
+
+   @Override
+   public final Object h(Object obj) {
+      byte kind = this.kind;
+      String text = "";
+      u37 unit = u37.a;
+      xp3 displayState = this.displayState;
+      xp3 valueState = this.valueState;
+      double divisor = this.divisor;
+      String input = (String)obj;
+      switch(kind) {
+      case 0: {
+         String filtered = FloatProvider2.filterAmount(4, divisor, input);
+         // A null result leaves both states unchanged, so rejected input is dropped.
+         if(filtered != null) {
+            valueState.setValue(filtered);
+            displayState.setValue(null);
+         }
+         return unit;
+      }
+      case 1: {
+         Double amount = Binder2.parseDecimal(input);
+         // Input that does not parse or exceeds 10,000,000 leaves both states untouched.
+         if(input.length() == 0) {
+            valueState.setValue("");
+            displayState.setValue("");
+         } else if(amount != null && amount <= 1.0E7D) {
+            // Keep only digits and decimal separators.
+            StringBuilder sb = new StringBuilder();
+            int length = input.length();
+            for(int index = 0; index < length; ++index) {
+               char ch = input.charAt(index);
+               if(Character.isDigit(ch) || ch == '.' || ch == ',') {
+                  sb.append(ch);
+               }
+            }
+
+            valueState.setValue(sb.toString());
+            // For example, 250.5 with divisor 100 shows "2". A divisor of zero or below shows "".
+            displayState.setValue(divisor > 0.0D ? String.valueOf((int)Math.floor(amount.doubleValue() / divisor)) : text);
+         }
+         return unit;
+      }
+      default: {
+         Integer whole = n56.e0(input);
+         if(input.length() == 0) {
+            valueState.setValue("");
+            displayState.setValue("");
+         } else if(whole != null && whole.intValue() <= 10000000) {
+            valueState.setValue(String.valueOf(whole.intValue()));
+            // The display is whole times divisor, e.g. 25 with divisor 0.5 formats 12.5.
+            displayState.setValue(Binder2.formatAmount(whole.intValue() * divisor));
+         }
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class AmountParser {
+   public static final KeywordMatcher uuidPattern = new KeywordMatcher(0, "^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
+
+   /**
+    * Returns 0.0 when amount is absent or unparsable, so that case looks like a real zero. For
+    * example, "1 234,5" becomes 1234.5.
+    */
+   public static final double parseAmount(OwnerWork work) {
+      work.getClass();
+      JsonElement amount = work.workInfo.amount;
+      if(amount != null) {
+         String raw = amount.toString();
+         if(raw != null) {
+            String unquoted = StringUtils.trimChar(raw, '\"');
+            if(unquoted != null) {
+               // drop spaces and use '.' as the decimal separator
+               String normalized = StringRepeatUtils.replaceAll(unquoted, " ", "").replace(',', '.');
+               normalized.getClass();
+               Double value = DoubleParser.parseOrNull(normalized);
+               if(value != null) {
+                  return value;
+               }
+            }
+         }
+      }
+
+      return 0.0D;
+   }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * Draws content in an overlay box, then a full-width row of length cells, one per character,
+ * spaced by size.
+ */
+public final class AnimatedCharRow implements ComposeFunction3 {
+    public final float size;
+    public final int length;
+    public final String text;
+    public final boolean bold;
+    public final boolean italic;
+    public final boolean underline;
+    public final long spacing;
+    public final MutableFlag visible;
+
+    public AnimatedCharRow(float size, int length, String text, boolean bold, boolean italic, boolean underline, long spacing, MutableState visible) {
+        this.size = size;
+        this.length = length;
+        this.text = text;
+        this.bold = bold;
+        this.italic = italic;
+        this.underline = underline;
+        this.spacing = spacing;
+        this.visible = visible;
+    }
+
+    @Override // unnamed.ComposeFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function2 content = (Function2) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        content.getClass();
+        // When the caller supplied no change info for content, bit 4 or 2 records whether
+        // composer.i reports it changed.
+        if ((changed & 6) == 0) {
+            changed |= composer.i(content) ? 4 : 2;
+        }
+        // Work is skipped through W() only when the masked change bits equal 18.
+        if (composer.T(changed & 1, (changed & 19) != 18)) {
+            MeasurePolicy outerPolicy = BoxHelper.c(AdPreviewKeys.h, false);
+            int outerKey = Long.hashCode(composer.T);
+            CompositionLocalMap outerLocals = composer.m();
+            Modifier2 outerModifier = ObjectUtils.g0(composer, ModifierCompanion.b);
+            ComposeKey.defaults.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(ApplierCallbacks.X);
+            } else {
+                composer.o0();
+            }
+            ChipRowUtils.l(AdPreviewKeys.D, composer, outerPolicy);
+            ChipRowUtils.l(AdPreviewKeys.C, composer, outerLocals);
+            Integer outerKeyBoxed = outerKey;
+            ChipRowUtils.l(AdPreviewKeys.E, composer, outerKeyBoxed);
+            ChipRowUtils.k(composer, AdPreviewKeys.F);
+            ChipRowUtils.l(AdPreviewKeys.B, composer, outerModifier);
+            Modifier2 overlay = m40.a.b();
+            MeasurePolicy overlayPolicy = BoxHelper.c(AdPreviewKeys.h, false);
+            int overlayKey = Long.hashCode(composer.T);
+            CompositionLocalMap overlayLocals = composer.m();
+            Modifier2 overlayModifier = ObjectUtils.g0(composer, overlay);
+            composer.f0();
+            if (composer.S) {
+                composer.l(ApplierCallbacks.X);
+            } else {
+                composer.o0();
+            }
+            ChipRowUtils.l(AdPreviewKeys.D, composer, overlayPolicy);
+            ChipRowUtils.l(AdPreviewKeys.C, composer, overlayLocals);
+            Exceptions.w(overlayKey, composer, AdPreviewKeys.E, composer, AdPreviewKeys.F);
+            ChipRowUtils.l(AdPreviewKeys.B, composer, overlayModifier);
+            // content is emitted inside the overlay box before the row of cells is started.
+            Exceptions.u(changed & 14, content, composer, true);
+            Modifier2 rowBase = SizeModifiersKt.fillWidth(ModifierCompanion.b, 1.0f);
+            d5 alignment = new d5(AdPreviewKeys.u, (byte) 1);
+            RowMeasurePolicy rowPolicy = RememberHelper.a(new SpacedArrangement(this.size, true, alignment), AdPreviewKeys.q, composer, 0);
+            int rowKey = Long.hashCode(composer.T);
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier2 rowModifier = ObjectUtils.g0(composer, rowBase);
+            composer.f0();
+            if (composer.S) {
+                composer.l(ApplierCallbacks.X);
+            } else {
+                composer.o0();
+            }
+            ChipRowUtils.l(AdPreviewKeys.D, composer, rowPolicy);
+            ChipRowUtils.l(AdPreviewKeys.C, composer, rowLocals);
+            Exceptions.w(rowKey, composer, AdPreviewKeys.E, composer, AdPreviewKeys.F);
+            ChipRowUtils.l(AdPreviewKeys.B, composer, rowModifier);
+            composer.c0(-1419148110);
+            int index = 0;
+            while (true) {
+                // Cell count comes from length, not from text: characters past length are never
+                // shown.
+                int length = this.length;
+                if (index >= length) {
+                    break;
+                }
+                String text = this.text;
+                // A null text throws here, but only when length is positive.
+                text.getClass();
+                // Cells past the text get a null character. With length 6, text "12" puts the
+                // cursor on cell 2, six characters put it on cell 5, a longer text shows none, and
+                // a false visible hides it everywhere.
+                Character ch = index >= 0 && index < text.length() ? Character.valueOf(text.charAt(index)) : null;
+                // The cursor sits on the next free cell, or on the last cell once the text is full.
+                boolean cursor = ((Boolean) this.visible.getValue()).booleanValue() && (index == text.length() || (index == length - 1 && text.length() == length));
+                float spacingValue = ar6.c(this.spacing);
+                ScaleModifierElement weight = new ScaleModifierElement(1.0f, false);
+                ComposeUtils.drawOtpDigit(ch, cursor, this.bold, this.italic, this.underline, spacingValue, weight, composer, 0);
+                index++;
+            }
+            Hashing.b(composer, false, true, true);
+        } else {
+            composer.W();
+        }
+        return Unit.a;
+    }
+}

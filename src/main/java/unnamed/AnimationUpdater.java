@@ -1,0 +1,182 @@
+package unnamed;
+
+/**
+ * Each kind applies one transform using the runner's current value. Most kinds set alpha to the
+ * value and slide by a multiple of the target's dimension.
+ */
+public final class AnimationUpdater implements Transform {
+
+    public final byte kind;
+    public final AnimationRunner runner;
+
+    public AnimationUpdater(AnimationRunner runner, byte kind) {
+        this.kind = kind;
+        this.runner = runner;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        float unitScale = 1.0F;
+
+        AnimationRunner runner = this.runner;
+
+        switch (kind) {
+            case 0: {
+                DrawTarget target = (DrawTarget) o;
+                // setAlpha(value)
+                target.getClass();
+                target.setAlpha(((Number) runner.getValue()).floatValue());
+
+                // setTranslationY(height * 12.0f * (1.0f - value))
+                float inverse = 1.0f - ((Number) runner.getValue()).floatValue();
+                // The offset shrinks to zero as the value reaches 1. With dimension 20 and value
+                // 0.5, the shift is 20 * 12 * 0.5 = 120.
+                float height = target.size.getDimension();
+                target.setTranslationY(height * 12.0F * inverse);
+
+                return unit;
+            }
+
+            case 1: {
+                DrawTarget target = (DrawTarget) o;
+                // setAlpha(value)
+                target.getClass();
+                target.setAlpha(((Number) runner.getValue()).floatValue());
+
+                // setTranslationY(height * 10.0f * (1.0f - value))
+                float inverse = 1.0f - ((Number) runner.getValue()).floatValue();
+                float height = target.size.getDimension();
+                target.setTranslationY(height * 10.0F * inverse);
+
+                return unit;
+            }
+
+            case 2: {
+                DrawTarget target = (DrawTarget) o;
+                float floatValue = ((Number) runner.getValue()).floatValue();
+
+                float numerator = ScaleUtils.computeNumerator(target, floatValue);
+                float denominator = ScaleUtils.computeDenominator(target, floatValue);
+
+                // A zero denominator falls back to scale 1 instead of dividing by zero.
+                float q = (denominator != 0.0F) ? numerator / denominator : unitScale;
+
+                target.setScaleY(q);
+                target.setPivot(ScaleUtils.defaultPivot);
+                return unit;
+            }
+
+            case 3: {
+                DrawTarget target = (DrawTarget) o;
+                // setAlpha(value)
+                target.getClass();
+                target.setAlpha(((Number) runner.getValue()).floatValue());
+
+                // setTranslationY(height * 18.0f * (1.0f - value))
+                float inverse = 1.0f - ((Number) runner.getValue()).floatValue();
+                float height = target.size.getDimension();
+                target.setTranslationY(height * 18.0F * inverse);
+
+                return unit;
+            }
+
+            case 4: {
+                DrawTarget target = (DrawTarget) o;
+                // setAlpha(value)
+                target.getClass();
+                target.setAlpha(((Number) runner.getValue()).floatValue());
+
+                // setTranslationY((1.0f - value) * (height * 14.0f))
+                float offset = target.size.getDimension() * 14.0F;
+                target.setTranslationY((1.0f - ((Number) runner.getValue()).floatValue()) * offset);
+
+                return unit;
+            }
+
+            case 5: {
+                DrawTarget target = (DrawTarget) o;
+                target.getClass();
+
+                // setScaleX(1.0f - (value * 0.06f))
+                // setScaleY(1.0f - (value * 0.06f))
+                float scale = 1.0f - (((Number) runner.getValue()).floatValue() * 0.06F);
+                // Value 1 shrinks both axes to 0.94 and shifts by the full 12 times the dimension.
+                // Value 0 leaves the target unchanged.
+                target.setScaleX(scale);
+                target.setScaleY(scale);
+
+                // setTranslationY(value * (height * 12.0f))
+                float offset = target.size.getDimension() * 12.0F;
+                target.setTranslationY(((Number) runner.getValue()).floatValue() * offset);
+
+                return unit;
+            }
+
+            case 6: {
+                ArcScope scope = (ArcScope) o;
+                scope.getClass();
+
+                // trackThickness = scope.toPx(2.0f) * width / scope.toPx(24.0f)
+                float twoDpPx = scope.toPx(2.0F);
+                // The size is packed with width in the high 32 bits and height in the low 32 bits.
+                float widthPx = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                float sizePx24 = scope.toPx(24.0F);
+                // If 2 and 24 convert to 4 and 48 pixels and the width is 96, the thickness is 8
+                // and the inset is 8 + 4 = 12, leaving an arc box 72 wide and (height - 24) high.
+                float trackThickness = (twoDpPx * widthPx) / sizePx24;
+
+                // inset = (scope.toPx(2.0f) * width / scope.toPx(24.0f)) + (trackThickness / 2.0f)
+                float twoDpPx2 = scope.toPx(2.0F);
+                float widthPx2 = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                float sizePx24_2 = scope.toPx(24.0F);
+                float insetBase = (twoDpPx2 * widthPx2) / sizePx24_2;
+                float inset = insetBase + (trackThickness / 2.0F);
+
+                float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                float insetStart = inset * 2.0F;
+                float hMinusInset2 = Float.intBitsToFloat((int) (scope.getSize() & 0xFFFFFFFFL)) - insetStart;
+                float wMinusInset2 = width - insetStart;
+                long widthBits = Float.floatToRawIntBits(wMinusInset2);
+                // Width in the high 32 bits, height in the low 32 bits
+                long arcSize = Float.floatToRawIntBits(hMinusInset2) & 0xffffffffL | widthBits << 32;
+
+                // Arc 1: Track
+                ArcScope.drawArc(scope, ColorPalette.trackColor, 0.0F, 360.0F,
+                        (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL,
+                        arcSize,
+                        0.0F,
+                        new Easing2(trackThickness, 0.0F, 0, 0, null, 30),
+                        832);
+
+                // Arc 2: Progress
+                float progress = ((Number) runner.getValue()).floatValue() * 360.0f;
+
+                // Progress starts at -90 degrees and sweeps value * 360, so value 0.25 gives 90
+                // degrees. The track is always the full 360.
+                ArcScope.drawArc(scope, ColorPalette.accentColor, -90.0F, progress,
+                        (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL,
+                        arcSize,
+                        0.0F,
+                        new Easing2(trackThickness, 0.0F, 1, 0, null, 26),
+                        832);
+
+                return unit;
+            }
+
+            default: { // TranslationX
+                DrawTarget target = (DrawTarget) o;
+                target.getClass();
+
+                // setTranslationX(value * width)
+                float floatValue = ((Number) runner.getValue()).floatValue();
+                float width = target.size.getDimension();
+                // Shifts by the value times the dimension, so value 1 moves the target one full
+                // dimension.
+                target.setTranslationX(floatValue * width);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Serializer for AppLatestBody, which has a single optional, nullable release element.
+ */
+public final class AppLatestBodySerializer implements GeneratedSerializer {
+   public static final AppLatestBodySerializer INSTANCE = new AppLatestBodySerializer();
+   private static final SerialDescriptor descriptor;
+
+   static {
+      EnumSerialDescriptor serialDescriptor = new EnumSerialDescriptor("work.zelenka.app.data.update.AppLatestBody", INSTANCE, 1);
+      serialDescriptor.addElement("release", true);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public final void write(Encoder encoder, Object value) {
+      AppLatestBody body = (AppLatestBody)value;
+      body.getClass();
+      Release release = body.release;
+      SerialDescriptor descriptor = AppLatestBodySerializer.descriptor;
+      Encoder output = encoder.beginStructure(descriptor);
+      // A null release is the default, so it is only written when the format asks for defaults.
+      if (output.shouldEncodeElementDefault(descriptor) || release != null) {
+         output.encodeNullableSerializableElement(descriptor, 0, ReleaseSerializer.INSTANCE, release);
+      }
+      output.endStructure(descriptor);
+   }
+
+   @Override
+   public final Serializer[] childSerializers() {
+      // Release is wrapped as nullable to match the nullable encode and decode calls.
+      return new Serializer[]{ObjectUtils.nullable(ReleaseSerializer.INSTANCE)};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = AppLatestBodySerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      boolean decoding = true;
+      int mask = 0;
+      Release release = null;
+
+      while (decoding) {
+         int index = input.decodeElementIndex(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               Errors2.throwUnknownIndex(index);
+               return null;
+            }
+
+            // The release decoded so far is passed in as the old value, so a repeated key is
+            // decoded with the earlier result available.
+            release = (Release)input.decodeNullableSerializableElement(descriptor, 0, ReleaseSerializer.INSTANCE, release);
+            // mask becomes 1 even when the decoded release is null. This tells the constructor the
+            // key was present.
+            mask = 1;
+         } else {
+            decoding = false;
+         }
+      }
+
+      input.endStructure(descriptor);
+      return new AppLatestBody(mask, release);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

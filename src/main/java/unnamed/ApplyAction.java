@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * One Transform whose behaviour is chosen by kind; argument is the index or value applied to obj.
+ */
+public final class ApplyAction implements Transform {
+    public final byte kind;
+    public final int argument;
+
+    /**
+     * emitterOwner is not stored; this constructor only fixes kind to 5.
+     */
+    public ApplyAction(EmitterOwner emitterOwner, int argument) {
+        this.kind = 5;
+        this.argument = argument;
+    }
+
+    public ApplyAction(int argument, byte b) {
+        this.kind = b;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        byte b = this.kind;
+        Transform transform = null;
+        int i = 0;
+        int i2 = this.argument;
+        switch (b) {
+            case 0:
+                // Kinds 0 to 3 behave the same: they update obj with argument.
+                return ((IndexTarget) obj).update(i2);
+            case 1:
+                return ((IndexTarget) obj).update(i2);
+            case 2:
+                return ((IndexTarget) obj).update(i2);
+            case 3:
+                return ((IndexTarget) obj).update(i2);
+            case 4:
+                return ((IndexTarget) obj).replace(i2);
+            case 5: {
+                Emitter emitter = (Emitter) obj;
+                Snapshot snapshotCurrentSnapshot = ComposeTraceUtils.currentSnapshot();
+                // The read observer comes from the current snapshot if there is one, otherwise it
+                // is null.
+                Transform readObserver = snapshotCurrentSnapshot != null ? snapshotCurrentSnapshot.getReadObserver() : transform;
+                ComposeTraceUtils.restore(snapshotCurrentSnapshot, ComposeTraceUtils.nestedSnapshot(snapshotCurrentSnapshot), readObserver);
+                int count = emitter.count;
+                // -1 means no count was set.
+                if (count == -1) {
+                    // An unset count falls back to two emissions.
+                    count = 2;
+                }
+                // Emits consecutive values from argument. With argument 4 and no count set, it
+                // emits 4 and 5.
+                for (; i < count; i++) {
+                    emitter.emit(i2 + i);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6:
+                // Copy mask 7 keeps the first three fields, so only the fourth field takes
+                // argument.
+                return EditorState.copy((EditorState) obj, null, null, null, i2, 7);
+            case 7: {
+                TaskFormData taskFormData = (TaskFormData) obj;
+                Iterable iterable = taskFormData.links;
+                ArrayList arrayList = new ArrayList();
+                for (Object obj2 : iterable) {
+                    // Drops the link at position argument. An out-of-range argument leaves the
+                    // list unchanged.
+                    int i3 = i + 1;
+                    // Guards against the index overflowing past Integer.MAX_VALUE items.
+                    if (i < 0) {
+                        Builders.checkIndexOverflow();
+                        throw null;
+                    }
+                    if (i != i2) {
+                        arrayList.add(obj2);
+                    }
+                    i = i3;
+                }
+                // In these copies a clear bit in the two masks marks the only field taken from the
+                // arguments; all other fields are kept. -9 clears bit 3, so only links, the fourth
+                // field, is replaced.
+                return TaskFormData.copy(taskFormData, null, null, null, arrayList, null, null, null, null, null, null, null, null, false,
+                        null, 0, false, null, null, false, false, false, false, false, false, 0, 0.0, 0, null,
+                        false, null, null, 0, 0, 0, false, null, null, false, -9, 63);
+            }
+            case 8:
+                // -16777217 clears bit 24, so only the 25th field takes argument.
+                return TaskFormData.copy((TaskFormData) obj, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                        null, 0, false, null, null, false, false, false, false, false, false, i2, 0.0, 0, null,
+                        false, null, null, 0, 0, 0, false, null, null, false, -16777217, 63);
+            case 9:
+                // 62 clears bit 0 of the second mask, so only the 33rd field takes argument.
+                return TaskFormData.copy((TaskFormData) obj, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                        null, 0, false, null, null, false, false, false, false, false, false, 0, 0.0, 0, null,
+                        false, null, null, 0, i2, 0, false, null, null, false, -1, 62);
+            case 10:
+                // 61 clears bit 1 of the second mask, so only the 34th field takes argument.
+                return TaskFormData.copy((TaskFormData) obj, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                        null, 0, false, null, null, false, false, false, false, false, false, 0, 0.0, 0, null,
+                        false, null, null, 0, 0, i2, false, null, null, false, -1, 61);
+            case 11:
+                // -67108865 clears bit 26, so only the 27th field takes argument.
+                return TaskFormData.copy((TaskFormData) obj, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                        null, 0, false, null, null, false, false, false, false, false, false, 0, 0.0, i2, null,
+                        false, null, null, 0, 0, 0, false, null, null, false, -67108865, 63);
+            case 12:
+                // Integer.MAX_VALUE clears bit 31, so only the 32nd field takes argument.
+                return TaskFormData.copy((TaskFormData) obj, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                        null, 0, false, null, null, false, false, false, false, false, false, 0, 0.0, 0, null,
+                        false, null, null, i2, 0, 0, false, null, null, false, Integer.MAX_VALUE, 63);
+            case 13:
+                // -1025 clears bit 10, so only the 11th field takes argument.
+                return TaskFormData.copy((TaskFormData) obj, null, null, null, null, null, null, null, null, null, null, i2, null, false, null,
+                        0, false, null, null, false, false, false, false, false, false, 0, 0.0, 0, null, false,
+                        null, null, 0, 0, 0, false, null, null, false, -1025, 63);
+            default:
+                // -16385 clears bit 14, so only the 15th field takes argument.
+                return TaskFormData.copy((TaskFormData) obj, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                        null, i2, false, null, null, false, false, false, false, false, false, 0, 0.0, 0, null,
+                        false, null, null, 0, 0, 0, false, null, null, false, -16385, 63);
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Dispatches on mode: 0 toggles the selection of the current group's non-archived items; any other
+ * mode sets the position, clears the selection and reloads.
+ */
+public final class ArchiveFilterAction implements p92 {
+    public final byte mode;
+    public final FilterViewModel viewModel;
+
+    public ArchiveFilterAction(FilterViewModel viewModel, byte mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        byte mode = this.mode;
+        FilterViewModel viewModel = this.viewModel;
+        u37 unit = u37.a;
+        switch (mode) {
+            case 0:
+                Boolean checked = (Boolean) obj;
+                // Throws on a null argument; the value itself is otherwise unused.
+                checked.getClass();
+                t26 mutableStateFlow = viewModel.state;
+                FilterGroup group = ((FilterState) mutableStateFlow.getValue()).group;
+                Iterable items = group != null ? group.items : null;
+                // Without a group, items fall back to kp1.f.
+                if (items == null) {
+                    items = kp1.f;
+                }
+                ArrayList itemsArchived = new ArrayList();
+                for (Object obj2 : items) {
+                    EditState editState = (EditState) obj2;
+                    // Keeps only items whose category is not "archived", despite the list's name.
+                    if (!ur2.C(editState.category, "archived")) {
+                        itemsArchived.add(obj2);
+                    }
+                }
+                Iterable<EditState> targetItems = itemsArchived;
+                ArrayList targetIds = new ArrayList(ih0.P(targetItems, 10));
+                for (EditState editState2 : targetItems) {
+                    targetIds.add(Long.valueOf(editState2.id));
+                }
+                Object value;
+                FilterState filterState;
+                Set selected;
+                // Rereads the state and recomputes the selection until h accepts the swap from the
+                // value just read, so concurrent edits are not lost.
+                do {
+                    value = mutableStateFlow.getValue();
+                    filterState = (FilterState) value;
+                    // Adds all ids unless every one is already selected; then removes them
+                    boolean allSelected = true;
+                    // With no target ids allSelected stays true, so the removal branch runs.
+                    for (Object id : targetIds) {
+                        if (!filterState.selected.contains(((Number) id).longValue())) {
+                            allSelected = false;
+                            break;
+                        }
+                    }
+                    if (!allSelected) {
+                        selected = ht5.X(filterState.selected, targetIds);
+                    } else {
+                        selected = ht5.W(filterState.selected, (Iterable) hh0.l1(targetIds));
+                    }
+                } while (!mutableStateFlow.h(value, FilterState.copy$default(filterState, false, false, null, false, false, null, null, null, 0, null, false, false, null, selected, false, false, null, 245759)));
+                return unit;
+            default:
+                int position = ((Integer) obj).intValue();
+                t26 mutableStateFlow2 = viewModel.state;
+                Object value2;
+                FilterState state;
+                pp1 emptySelection;
+                do {
+                    value2 = mutableStateFlow2.getValue();
+                    state = (FilterState) value2;
+                    emptySelection = pp1.f;
+                } while (!mutableStateFlow2.h(value2, FilterState.copy$default(state, false, false, null, false, false, null, null, null, position, null, false, false, null, emptySelection, false, false, null, 245247)));
+                // Runs after the state swap so the reload sees the new position.
+                viewModel.reload();
+                return unit;
+        }
+    }
+}

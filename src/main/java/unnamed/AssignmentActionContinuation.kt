@@ -1,0 +1,51 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import work.zelenka.app.R
+
+// Branch 0 assigns the dispute, any other branch cancels it.
+internal suspend fun assignDispute(branch: Byte, presenter: DisputeSettleAction) {
+    val response = presenter.repository.api.call(
+        JsonElement.serializer(),
+        StatusQuery(presenter.repository, presenter.caseId, null, branch),
+    )
+    // Branch 0 clears busy, other branches clear pendingCancel, both before the response is
+    // checked.
+    presenter.state.update {
+        if (branch == 0.toByte()) {
+            it.copy(busy = false)
+        } else {
+            it.copy(pendingCancel = null)
+        }
+    }
+    // A Failure's own message wins, and other non-success results fall back to the branch's
+    // failure text.
+    if (response !is Success) {
+        presenter.events.send(
+            ActionOutcome(
+                StringResources.get(R.string.dsp_error),
+                (response as? Failure)?.message
+                    ?: if (branch == 0.toByte()) {
+                        StringResources.get(R.string.dsp_assign_failed)
+                    } else {
+                        StringResources.get(R.string.dsp_cancel_failed)
+                    },
+                false,
+            ),
+        )
+        return
+    }
+    presenter.events.send(
+        ActionOutcome(
+            if (branch == 0.toByte()) {
+                StringResources.get(R.string.dsp_assigned_to_you)
+            } else {
+                StringResources.get(R.string.dsp_cancelled)
+            },
+            null,
+            true,
+        ),
+    )
+    // Selection is cleared only after a successful assign or cancel.
+    presenter.clearSelection()
+}

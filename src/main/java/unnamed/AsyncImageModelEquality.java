@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AsyncImageModelEquality {
+    public static final AsyncImageModelEquality INSTANCE = new AsyncImageModelEquality();
+
+    @Override
+    public final String toString() {
+        return "AsyncImageModelEqualityDelegate.Default";
+    }
+
+    /**
+     * Two BatchKeys are equal when context, data, cacheKey, sizeResolver, scale and precision all
+     * match. Any other pair falls back to Equality.areEqual.
+     */
+    public final boolean areEqual(Object x, Object y) {
+        if (this == y) {
+            return true;
+        }
+        if (!(x instanceof BatchKey) || !(y instanceof BatchKey)) {
+            return Equality.areEqual(x, y);
+        }
+        BatchKey batchKey = (BatchKey) x;
+        Context context = batchKey.context;
+        BatchKey otherVal = (BatchKey) y;
+
+        if (!Equality.areEqual(context, otherVal.context)) {
+            return false;
+        }
+
+        if (!batchKey.data.equals(otherVal.data)) {
+            return false;
+        }
+
+        if (!batchKey.cacheKey.equals(otherVal.cacheKey)) {
+            return false;
+        }
+
+        if (!Equality.areEqual(batchKey.sizeResolver, otherVal.sizeResolver)) {
+            return false;
+        }
+
+        if (batchKey.scale != otherVal.scale) {
+            return false;
+        }
+
+        return batchKey.precision == otherVal.precision;
+    }
+
+    /**
+     * Must agree with areEqual: equal keys must hash equally. A null value hashes to 0.
+     */
+    public final int hash(Object x) {
+        if (!(x instanceof BatchKey)) {
+            return x != null ? x.hashCode() : 0;
+        }
+        BatchKey key = (BatchKey) x;
+        int result = key.context.hashCode() * 31;
+        result = (key.data.hashCode() + result) * 961;
+        result = ComposerSync.hashAndMultiply(key.cacheKey, result, 961);
+        result = (key.sizeResolver.hashCode() + result) * 31;
+        result = (key.scale.hashCode() + result) * 31;
+        return key.precision.hashCode() + result;
+    }
+}

@@ -1,0 +1,273 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * A composable body shared by two screens and chosen by mode. Field names do not match their
+ * contents, which differ per mode. The casts in invoke define what each field holds.
+ */
+public final class AuthContent implements ComposableFunction {
+    public final byte mode;
+    public final Object navigator;
+    public final Object onBack;
+    public final AnyFunction onSubmit;
+    public final boolean enabled;
+    public final Object rememberedState;
+    public final FeedConfig emailState;
+    public final Object fieldErrors;
+    public final Object resetState;
+
+    /**
+     * Mode 1 layout. navigator holds the optional dialog content, fieldErrors the pending action
+     * string, and rememberedState the tab list. resetState holds the label resolver, onBack the
+     * title string, and onSubmit the message resolver.
+     */
+    public AuthContent(Function2 navigator, String onBack, List onSubmit, Callback state, String enabled, boolean content, Callback rememberedState, FeedConfig fieldErrors) {
+        this.mode = 1;
+        this.navigator = navigator;
+        this.fieldErrors = onBack;
+        this.rememberedState = onSubmit;
+        this.resetState = state;
+        this.onBack = enabled;
+        this.enabled = content;
+        this.onSubmit = rememberedState;
+        this.emailState = fieldErrors;
+    }
+
+    /**
+     * Mode 0 layout. navigator holds the view model, onBack the login click, and fieldErrors the
+     * Boolean "sent" state. onSubmit holds the reset click, rememberedState the error map, and
+     * resetState the loading state.
+     */
+    public AuthContent(AuthViewModel navigator, FeedConfig viewModel, ClickAction rememberedState, FeedConfig fieldErrors, ClickAction enabled, boolean resetState, FeedConfig onBack, FeedConfig onSubmit) {
+        this.mode = 0;
+        this.navigator = navigator;
+        this.emailState = viewModel;
+        this.onBack = rememberedState;
+        this.fieldErrors = fieldErrors;
+        this.onSubmit = enabled;
+        this.enabled = resetState;
+        this.rememberedState = onBack;
+        this.resetState = onSubmit;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object content, Object e) {
+        byte mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker2 marker2 = ComposerEmpty.EMPTY;
+        FeedConfig email = this.emailState;
+        int changed = (Integer) e;
+        switch (mode) {
+            case 0:
+                AuthViewModel viewModel = (AuthViewModel) this.navigator;
+                ClickAction onLoginClick = (ClickAction) this.onBack;
+                FeedConfig errors = (FeedConfig) this.fieldErrors;
+                ClickAction onResetClick = (ClickAction) this.onSubmit;
+                FeedConfig loading = (FeedConfig) this.resetState;
+                FeedConfig recoveryMode = (FeedConfig) this.rememberedState;
+                Composer composer = (Composer) content;
+                ((LayoutScope) scope).getClass();
+                // When the composer allows skipping, the body is replaced by skipToGroupEnd so
+                // group structure stays balanced.
+                if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    // A true state shows the email-sent content for the trimmed email instead of
+                    // the form.
+                    if (((Boolean) errors.getValue()).booleanValue()) {
+                        // Each branch uses a distinct group key, so the composer never reuses one
+                        // branch's slots for the other.
+                        composer.startReplaceableGroup(-1901510908);
+                        String trimmed = StringUtils.trim((String) email.getValue()).toString();
+                        boolean viewModelChanged = composer.changedInstance(viewModel) | composer.changed(email);
+                        Object rememberedValue = composer.rememberedValue();
+                        // The recovery action is rebuilt only when the view model or email state
+                        // changes, or on first composition.
+                        if (viewModelChanged || rememberedValue == marker2) {
+                            rememberedValue = new RecoveryAction(viewModel, email, null, (byte) 1);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        AuthScreensKt.EmailSentContent("recovery", trimmed, true, (Callback) rememberedValue, onLoginClick, null, false, composer, 390, 96);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1901505182);
+                        FillModifier fillModifier = FillModifier.Companion;
+                        Modifier3 columnModifier = Modifier.fillWidth(fillModifier, 1.0f);
+                        ColumnMeasurePolicy columnStyle = ColumnLayout.column(Dp.Top, ThemeTokens.startAlignment, composer, 0);
+                        int hashCode = Long.hashCode(composer.compositionId);
+                        LayoutNodeState localMap = composer.currentLocalMap();
+                        Modifier3 styledModifier = Equality.decorate(composer, columnModifier);
+                        LayoutFlags.defaults.getClass();
+                        composer.startReusableNode();
+                        // A new node is created while inserting. Otherwise the existing node is
+                        // reused, then its policy, locals, hash and modifier are updated.
+                        if (composer.inserting) {
+                            composer.createNode(ComposeNodeFactory.constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUtils.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, columnStyle);
+                        ComposeNodeUtils.updateIfChanged(ThemeTokens.setLocalMap, composer, localMap);
+                        Integer boxedHash = hashCode;
+                        ComposeNodeUtils.updateIfChanged(ThemeTokens.setHash, composer, boxedHash);
+                        ComposeNodeUtils.updateCallback(composer, ThemeTokens.applyCallback);
+                        ComposeNodeUtils.updateIfChanged(ThemeTokens.setModifier, composer, styledModifier);
+                        String recoveryTitle = StringResources.getString(R.string.auth_forgot_something);
+                        TextStyle recoveryTitleStyle = AppColors.subtitleStyle;
+                        long sp30 = ComposeNodeUtils.packInt(30);
+                        long sp38 = ComposeNodeUtils.packInt(38);
+                        FontFamily boldFont = FontFamilyDefault.bold;
+                        TextStyle titleWithFont = TextStyle.copy(recoveryTitleStyle, 0L, sp30, boldFont, null, null, 0L, null, 0, sp38, null, null, 16646137);
+                        long primaryColor = ThemeColors.primaryColor;
+                        TextComposable.text(recoveryTitle, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWithFont, composer, 0, 0, 131066);
+                        UiHelpers.CenteredBox(composer, Modifier.requiredSize(fillModifier, 8.0f));
+                        String enterEmailText = StringResources.getString(R.string.auth_recovery_enter_email);
+                        TextStyle labelStyle = AppColors.labelStyle;
+                        long secondaryColor = ThemeColors.secondaryColor;
+                        TextComposable.text(enterEmailText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                        UiHelpers.CenteredBox(composer, Modifier.requiredSize(fillModifier, 32.0f));
+                        String emailLabel = "E-mail";
+                        TextStyle inputLabelStyle = AppColors.captionStyle;
+                        TextStyle boldLabelStyle = TextStyle.copy(inputLabelStyle, 0L, 0L, FontFamilyDefault.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextComposable.text(emailLabel, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldLabelStyle, composer, 6, 0, 131066);
+                        UiHelpers.CenteredBox(composer, Modifier.requiredSize(fillModifier, 8.0f));
+                        String emailValue = (String) email.getValue();
+                        boolean emailChanged = composer.changed(email);
+                        Object emailCallback = composer.rememberedValue();
+                        if (emailChanged || emailCallback == marker2) {
+                            emailCallback = new EmailChangeAction(email, recoveryMode, (byte) 1);
+                            composer.updateRememberedValue(emailCallback);
+                        }
+                        Callback emailCallback2 = (Callback) emailCallback;
+                        String emailPlaceholder = StringResources.getString(R.string.auth_email_placeholder);
+                        // The error map uses the key "email" for field errors and "error" for the
+                        // general message.
+                        boolean hasEmailError = ((Map) recoveryMode.getValue()).containsKey("email");
+                        KeyboardConfig keyboardConfig = new KeyboardConfig(6, 7, 115);
+                        boolean submitChanged = composer.changed(onResetClick);
+                        Object submitCallback = composer.rememberedValue();
+                        if (submitChanged || submitCallback == marker2) {
+                            submitCallback = new ForwardClick(onResetClick, (byte) 1);
+                            composer.updateRememberedValue(submitCallback);
+                        }
+                        Callback submitCallback2 = (Callback) submitCallback;
+                        InputFieldsKt.TextInputField(emailValue, emailCallback2, emailPlaceholder, null, hasEmailError, false, false, keyboardConfig, new TrailingIconConfig(submitCallback2, null, null, 62), composer, 12582912, 104);
+                        String emailError = (String) ((Map) recoveryMode.getValue()).get("email");
+                        InputFieldsKt.PlaceholderField(emailError, null, 0, composer, 0, 6);
+                        UiHelpers.CenteredBox(composer, Modifier.requiredSize(fillModifier, 24.0f));
+                        String resetButtonText = StringResources.getString(R.string.auth_reset_password);
+                        boolean resetClickChanged = composer.changed(onResetClick);
+                        Object resetClickCallback = composer.rememberedValue();
+                        if (resetClickChanged || resetClickCallback == marker2) {
+                            resetClickCallback = new ClickInvoker(onResetClick, (byte) 0);
+                            composer.updateRememberedValue(resetClickCallback);
+                        }
+                        ClickAction resetClickAction = (ClickAction) resetClickCallback;
+                        Modifier3 buttonModifier = Modifier.fillWidth(fillModifier, 1.0f);
+                        boolean isLoading = (Boolean) loading.getValue();
+                        // The enabled flag is passed through unchanged here, while mode 1 passes
+                        // its inverse.
+                        ComposeHelpers.TextButton(resetButtonText, resetClickAction, buttonModifier, null, null, this.enabled, isLoading, null, composer, 384, 152);
+                        String generalError = (String) ((Map) recoveryMode.getValue()).get("error");
+                        InputFieldsKt.PlaceholderField(generalError, null, 0, composer, 0, 6);
+                        UiHelpers.CenteredBox(composer, Modifier.requiredSize(fillModifier, 24.0f));
+                        String rememberedPasswordText = StringResources.getString(R.string.auth_remembered_password);
+                        String loginText = StringResources.getString(R.string.cmp_log_in);
+                        AuthScreensKt.LabelledMessage(rememberedPasswordText, loginText, onLoginClick, composer, 0);
+                        // Closes the reusable node, then the replaceable group, in reverse order
+                        // of opening.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Function2 dialogContent = (Function2) this.navigator;
+                String action = (String) this.fieldErrors;
+                List actions = (List) this.rememberedState;
+                Callback labelResolver = (Callback) this.resetState;
+                String title = (String) this.onBack;
+                Callback messageResolver = (Callback) this.onSubmit;
+                WeightModifier column = (WeightModifier) scope;
+                Composer composer2 = (Composer) content;
+                column.getClass();
+                if (composer2.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    // An empty group is opened when there is no dialog content, so both paths
+                    // close one group at the same point.
+                    if (dialogContent == null) {
+                        composer2.startReplaceableGroup(-1035966053);
+                    } else {
+                        composer2.startReplaceableGroup(1906244390);
+                        dialogContent.invoke(composer2, 0);
+                    }
+                    composer2.endGroup(false);
+                    ColorPalette background = ColorPalette.Sm;
+                    boolean enabled = this.enabled;
+                    // Without a pending action, each tab gets its own button. Its click action is
+                    // remembered per tab id.
+                    if (action == null) {
+                        composer2.startReplaceableGroup(-1035918157);
+                        for (TextTabItem tab : (Iterable<TextTabItem>) actions) {
+                            String id = (String) tab.kind;
+                            String label = (String) tab.state;
+                            ButtonVariant variant = (ButtonVariant) tab.enabled;
+                            // Buttons are enabled only while the enabled field is false.
+                            boolean buttonEnabled = !enabled;
+                            boolean rememberComposable = composer2.changed(id);
+                            Object payloadProvider = composer2.rememberedValue();
+                            if (rememberComposable || payloadProvider == marker2) {
+                                payloadProvider = new FilterAction(id, email, (byte) 0);
+                                composer2.updateRememberedValue(payloadProvider);
+                            }
+                            ClickAction onActionClicked = (ClickAction) payloadProvider;
+                            ComposeHelpers.TextButton(label, onActionClicked, null, variant, background, buttonEnabled, false, null, composer2, 24576, 196);
+                        }
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceableGroup(-1035743472);
+                        String label = (String) labelResolver.invoke(action);
+                        TextStyle labelTextStyle = AppColors.captionStyle;
+                        long secondaryColor = ThemeColors.secondaryColor;
+                        Modifier3 paddingModifier = Modifier2.padding(FillModifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f, 11);
+                        TextComposable.text(label, paddingModifier, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelTextStyle, composer2, 48, 0, 131064);
+                        String confirmText = StringResources.getString(R.string.mod_yes);
+                        // Only "clear" and "approve" use the Primary variant. Every other action
+                        // is styled Danger.
+                        ButtonVariant confirmVariant = !action.equals("clear") && !action.equals("approve") ? ButtonVariant.Danger : ButtonVariant.Primary;
+                        // Passed in the slot that carries isLoading for the reset button, so it is
+                        // true when the title equals the action.
+                        boolean confirmEnabled = Equality.isEqual(title, action);
+                        boolean buttonEnabled = !enabled;
+                        boolean messageRequired = composer2.changed(messageResolver) | composer2.changed(action);
+                        Object remembered = composer2.rememberedValue();
+                        if (messageRequired || remembered == marker2) {
+                            Object confirmAction = new ConfirmAction(messageResolver, action, email, (byte) 2);
+                            remembered = confirmAction;
+                            composer2.updateRememberedValue(confirmAction);
+                        }
+                        ClickAction confirmAction2 = (ClickAction) remembered;
+                        ComposeHelpers.TextButton(confirmText, confirmAction2, null, confirmVariant, background, buttonEnabled, confirmEnabled, null, composer2, 24576, 132);
+                        String cancelText = StringResources.getString(R.string.mod_cancel);
+                        Object remembered2 = composer2.rememberedValue();
+                        // The cancel action is built once per composition and never rebuilt, since
+                        // it has no changed key.
+                        if (remembered2 == marker2) {
+                            CancelAction cancelAction = new CancelAction(email, (byte) 10);
+                            remembered2 = cancelAction;
+                            composer2.updateRememberedValue(cancelAction);
+                        }
+                        ClickAction cancelAction2 = (ClickAction) remembered2;
+                        ComposeHelpers.TextButton(cancelText, cancelAction2, null, ButtonVariant.GrayTertiary, background, buttonEnabled, false, null, composer2, 27696, 196);
+                        composer2.endGroup(false);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,359 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import work.zelenka.app.R;
+
+/** Composable bodies of several screens; switchId selects which one runs. */
+public final class AuthFormLambda implements ComposableFunction {
+    /**
+     * Which captures hold what depends on switchId; a capture of the wrong type for its branch
+     * throws ClassCastException on the cast.
+     */
+    public final byte switchId;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+    public final Object capture4;
+
+    public AuthFormLambda(Object first, Object second, Object third, Object fourth, byte id) {
+        switchId = id;
+        capture1 = first;
+        capture2 = second;
+        capture3 = third;
+        capture4 = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        byte switchId = this.switchId;
+        Modifier2 modifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        ColorValue2 empty = ColorPalette2.EMPTY;
+        Object capture4 = this.capture4;
+        Object capture3 = this.capture3;
+        Object capture2 = this.capture2;
+        Object capture1 = this.capture1;
+        boolean falseValue = false;
+        int one = 1;
+        switch (switchId) {
+            case 0:
+                {
+                    Brush brush = (Brush) capture1;
+                    EditorViewModel2 editor = (EditorViewModel2) capture2;
+                    TextFieldValue textField = (TextFieldValue) capture3;
+                    OffsetMapping mapping = (OffsetMapping) capture4;
+                    Modifier2 receiverModifier = (Modifier2) receiver;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Every startReplaceGroup here is closed by a matching endGroup. The keys must
+                    // stay the same between recompositions, or remembered slots get mismatched.
+                    composer.startReplaceGroup(-84507373);
+                    boolean booleanValue = (Boolean) composer.consume(CompositionLocals.localCursorBlink);
+                    boolean flagChanged = composer.changed(booleanValue);
+                    Object remembered = composer.rememberedValue();
+                    // The cursor state is rebuilt when the blink flag changes or on first
+                    // composition, when the slot is still empty.
+                    if (flagChanged || remembered == empty) {
+                        remembered = new CursorState(booleanValue);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    CursorState cursorState = (CursorState) remembered;
+                    // When brush.value is exactly 16L the gate is 0 and no cursor decoration is
+                    // added.
+                    int gate = brush.value == 16L ? 0 : one;
+                    // The cursor is drawn only if the window is focused, the editor has focus, the
+                    // selection is collapsed and the gate is open.
+                    if (((WindowStateImpl) (WindowState) composer.consume(CompositionLocals.localWindowState)).isFocused() && editor.hasFocus() && TextRange.isCollapsed(textField.selection) && gate != 0) {
+                        composer.startReplaceGroup(-707487962);
+                        Source2 source = textField.text;
+                        long textRange = textField.selection;
+                        TextRange range = new TextRange(textRange);
+                        boolean stateChanged = composer.changedInstance(cursorState);
+                        Object effect = composer.rememberedValue();
+                        if (stateChanged || effect == empty) {
+                            effect = new EffectBlock(cursorState, null, (byte) 2);
+                            composer.updateRememberedValue(effect);
+                        }
+                        // Keyed on the text and the selection, so the effect restarts whenever
+                        // either of them changes.
+                        EffectsKt.launchedEffect(source, range, (Function2) effect, composer);
+                        // Bitwise | rather than || makes every changed call run, so each input's
+                        // stored value is compared and updated on every pass.
+                        boolean inputsChanged = composer.changedInstance(cursorState) | composer.changedInstance(mapping) | composer.changed(textField) | composer.changedInstance(editor) | composer.changed(brush);
+                        Object drawBlock = composer.rememberedValue();
+                        if (inputsChanged || drawBlock == empty) {
+                            MultiStepLambda lambda = new MultiStepLambda(cursorState, mapping, textField, editor, brush, (byte) 13);
+                            composer.updateRememberedValue(lambda);
+                            drawBlock = lambda;
+                        }
+                        modifier = FloatProvider2.decorate(receiverModifier, (Transform) drawBlock);
+                        composer.endGroup(false);
+                    } else {
+                        // A different group key keeps the two branches' slot layouts apart.
+                        composer.startReplaceGroup(-705473241);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                    // If the cursor conditions fail, the modifier is returned undecorated.
+                    return modifier;
+                }
+            case 1:
+                {
+                    TransitionHolder holder = (TransitionHolder) capture1;
+                    Transform onAction = (Transform) capture2;
+                    ReadableState supportState = (MutableState) capture3;
+                    MutableState extraState = (MutableState) capture4;
+                    ComposerScope scope = (ComposerScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    scope.getClass();
+                    // Skipping is allowed only when the low bits of changedArg match 0x10 with bit
+                    // 0 clear. For example, 16 gives false, while 17 and 0 give true.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                        // Reads the state twice, so dossier and loading come from separate reads
+                        // of the value.
+                        UserDossier dossier = ((SupportState) supportState.getValue()).dossier;
+                        boolean loading = ((SupportState) supportState.getValue()).isLoading;
+                        boolean actionChanged = composer.changed(onAction);
+                        Object remembered = composer.rememberedValue();
+                        // The callback is rebuilt only when onAction changes; extraState is
+                        // captured at creation time.
+                        if (actionChanged || remembered == empty) {
+                            remembered = new StateCallback((byte) 1, onAction, extraState);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        SupportComposables.supportPanel(holder, dossier, loading, (Transform) remembered, composer, 64);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    AuthUiState state = (AuthUiState) capture1;
+                    AuthViewModel2 viewModel = (AuthViewModel2) capture2;
+                    CoroutineScope coroutineScope = (CoroutineScope) capture3;
+                    Campaign campaign = (Campaign) capture4;
+                    RowContentScope rowScope = (RowContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    rowScope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        state.getClass();
+                        boolean busy = state.isBusy;
+                        int resendSeconds = state.resendSeconds;
+                        // The resend row is shown only for steps listed in RESEND_STEPS. Otherwise
+                        // an empty group keeps the structure stable.
+                        if (CollectionsKt.contains((Iterable) AuthSteps.RESEND_STEPS, state.step)) {
+                            composer.startReplaceGroup(-1945961112);
+                            // A countdown shows while resendSeconds is above 0; at 0 or below, the
+                            // resend button appears instead.
+                            if (resendSeconds > 0) {
+                                composer.startReplaceGroup(-1945918208);
+                                AuthScreenKt.resendCountdown(resendSeconds, 0, composer);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-1945808995);
+                                String resendLabel = StringResolver.getString(R.string.auth_resend_code);
+                                // Resend is disabled while a resend is in flight or while the form
+                                // is busy.
+                                boolean resendEnabled = !state.isResending && !busy;
+                                boolean viewModelChanged = composer.changedInstance(viewModel);
+                                Object remembered = composer.rememberedValue();
+                                if (viewModelChanged || remembered == empty) {
+                                    // A bound reference to viewModel.resend(), recreated only when
+                                    // the viewModel instance changes.
+                                    BackFunctionReference reference = new BackFunctionReference(0, viewModel, AuthViewModel2.class, "resend", "resend()V", 0, (byte) 14);
+                                    composer.updateRememberedValue(reference);
+                                    remembered = reference;
+                                }
+                                AuthScreenKt.actionButton(resendLabel, R.drawable.ic_refresh, true, resendEnabled, (ValueSource) (ActionBase) remembered, composer, 384);
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1945386434);
+                            composer.endGroup(false);
+                        }
+                        // The paste button is shown on every step and is enabled only while not
+                        // busy.
+                        String pasteLabel = StringResolver.getString(R.string.auth_paste);
+                        boolean pasteEnabled = !busy;
+                        boolean pasteChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(campaign) | composer.changedInstance(viewModel);
+                        Object pasteAction = composer.rememberedValue();
+                        if (pasteChanged || pasteAction == empty) {
+                            pasteAction = new DeferredAction2(coroutineScope, viewModel, campaign, (byte) 3);
+                            composer.updateRememberedValue(pasteAction);
+                        }
+                        AuthScreenKt.actionButton(pasteLabel, R.drawable.ic_clipboard, false, pasteEnabled, (ValueSource) pasteAction, composer, 384);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    List list = (List) capture1;
+                    String key = (String) capture2;
+                    StepUpViewModel viewModel = (StepUpViewModel) capture3;
+                    ReadableState uiState = (ReadableState) capture4;
+                    ComposerScope scope = (ComposerScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        // A key already in the list gets a gray "disable" button with action code
+                        // 2; any other key gets an "enable" button with action code 3.
+                        if (list.contains(key)) {
+                            composer.startReplaceGroup(1683511804);
+                            String label = StringResolver.getString(R.string.set_disable);
+                            boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(key);
+                            Object remembered = composer.rememberedValue();
+                            if (inputsChanged || remembered == empty) {
+                                remembered = new StepUpAction(viewModel, key, (byte) 2);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            ValueSource onClick = (ValueSource) remembered;
+                            Modifier2 widthModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                            // The button reports active while the UI state's activeKey equals this
+                            // key.
+                            boolean isActive = Equality.areEqual(((StepUpState) uiState.getValue()).activeKey, key);
+                            ComposeHelpers.button(label, onClick, widthModifier, ButtonVariant.Gray, null, false, isActive, null, composer, 3456, 176);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1683516888);
+                            String label = StringResolver.getString(R.string.set_enable);
+                            boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(key);
+                            Object remembered = composer.rememberedValue();
+                            if (inputsChanged || remembered == empty) {
+                                remembered = new StepUpAction(viewModel, key, (byte) 3);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            ComposeHelpers.button(label, (ValueSource) remembered, SizeModifiers.fillWidth(modifier, 1.0F), null, null, false, Equality.areEqual(((StepUpState) uiState.getValue()).activeKey, key),
+                                    null, composer, 384, 184);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    List list = (List) capture1;
+                    Set set = (Set) capture2;
+                    FilterViewModel2 viewModel = (FilterViewModel2) capture3;
+                    ReadableState filterState = (MutableState) capture4;
+                    ItemScope itemScope = (ItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    itemScope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                        boolean loading = ((FilterState) filterState.getValue()).isLoading;
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (viewModelChanged || remembered == empty) {
+                            // A one-argument reference to removeSelected, which takes a long.
+                            SelectServiceReference reference = new SelectServiceReference(1, viewModel, FilterViewModel2.class, "removeSelected", "removeSelected(J)V", 0, (byte) 10);
+                            composer.updateRememberedValue(reference);
+                            remembered = reference;
+                        }
+                        FraudScreens.selectedItems(list, set, loading, (Transform) (ActionBase) remembered, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    FraudListModel listModel = (FraudListModel) capture1;
+                    FilterViewModel2 viewModel = (FilterViewModel2) capture2;
+                    Transform onAction = (Transform) capture3;
+                    ReadableState filterState = (MutableState) capture4;
+                    ItemScope itemScope = (ItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    itemScope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        FilterState value = (FilterState) filterState.getValue();
+                        boolean inputsChanged = composer.changed(onAction) | composer.changedInstance(listModel);
+                        Object remembered = composer.rememberedValue();
+                        if (inputsChanged || remembered == empty) {
+                            remembered = new ActionDispatcher(onAction, listModel, (byte) 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        FraudScreens.listContent(value, listModel, viewModel, (ValueSource) remembered, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Any switchId outside 0 to 5 runs this branch.
+            default:
+                {
+                    Iterable iterable = (List) capture1;
+                    WithdrawState withdrawState = (WithdrawState) capture2;
+                    Requisite requisite = (Requisite) capture3;
+                    ObservableFloat amountState = (ObservableFloat) capture4;
+                    RowContentScope rowScope = (RowContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    rowScope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        // One group wraps the whole loop, so the number of chips may vary between
+                        // recompositions.
+                        composer.startReplaceGroup(706173745);
+                        for (Number number : (Iterable<Number>) iterable) {
+                            double doubleValue = number.doubleValue();
+                            String label = WithdrawComposablesKt.formatAmount(doubleValue);
+                            // The chip is selected when amountText parses to the same value as the
+                            // chip.
+                            boolean selected = Equality.areEqualDouble(StringParsing.toDoubleOrNull(withdrawState.amountText), doubleValue);
+                            // Each chip's action is keyed on its own amount, so each chip sets the
+                            // state to its own value.
+                            boolean inputsChanged = composer.changedInstance(amountState) | composer.changed(doubleValue);
+                            Object remembered = composer.rememberedValue();
+                            if (inputsChanged || remembered == empty) {
+                                remembered = new ValueUpdateTask(amountState, doubleValue, (byte) 2);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            WithdrawComposablesKt.amountChip(label, selected, (ValueSource) remembered, composer, 0);
+                        }
+                        composer.endGroup(false);
+                        double balance = withdrawState.balance;
+                        // The withdraw-all chip appears only for a positive balance within
+                        // [minAmount, maxAmount]. For example, with min 10 and max 500, a balance
+                        // of 200 shows it and a balance of 600 does not.
+                        if (balance > 0.0) {
+                            double min = requisite.minAmount;
+                            double max = requisite.maxAmount;
+                            if (min <= balance && balance <= max) {
+                                composer.startReplaceGroup(706178417);
+                                String label = StringResolver.getString(R.string.bal_wd_all, WithdrawComposablesKt.formatAmount(balance));
+                                boolean selected = Equality.areEqualDouble(StringParsing.toDoubleOrNull(withdrawState.amountText), balance);
+                                boolean inputsChanged = composer.changedInstance(amountState) | composer.changedInstance(withdrawState);
+                                Object remembered = composer.rememberedValue();
+                                if (inputsChanged || remembered == empty) {
+                                    remembered = new WithdrawAllAction(amountState, withdrawState, (byte) 1);
+                                    composer.updateRememberedValue(remembered);
+                                }
+                                WithdrawComposablesKt.amountChip(label, selected, (ValueSource) remembered, composer, 0);
+                            } else {
+                                // Both fallbacks open the same key, so the single endGroup below
+                                // closes whichever group was opened.
+                                composer.startReplaceGroup(416790549);
+                            }
+                        } else {
+                            composer.startReplaceGroup(416790549);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import work.zelenka.app.R;
+
+/**
+ * Lookup tables keyed by the same method strings. A key added to loginMethods needs entries in
+ * both resource maps.
+ */
+public abstract class AuthMethods {
+    public static final List loginMethods;
+    public static final Set stepUpChannels;
+    public static final Map sentMessageResources;
+    public static final Map serviceNameResources;
+
+    static {
+        loginMethods = ListUtils.listOf("telegram", "mail", "google", "reserve_code");
+        // Only mail and telegram are step-up channels. Google and reserve_code map to the plain
+        // auth_sent_* strings.
+        stepUpChannels = ArrayUtils.setOf("mail", "telegram");
+        sentMessageResources = MapUtils.mapOf(new IndexedPair("telegram", R.string.auth_stepup_sent_telegram), new IndexedPair("mail", R.string.auth_stepup_sent_mail), new IndexedPair("google", R.string.auth_sent_google), new IndexedPair("reserve_code", R.string.auth_sent_reserve_code));
+        serviceNameResources = MapUtils.mapOf(new IndexedPair("telegram", R.string.auth_service_telegram), new IndexedPair("mail", R.string.auth_service_mail), new IndexedPair("google", R.string.auth_service_google), new IndexedPair("reserve_code", R.string.auth_service_reserve_code));
+    }
+
+    /**
+     * Composable that resolves the auth view model, starts the loading effect for methods and
+     * shows the content with a close action.
+     */
+    public static final void AuthMethodsContent(List methods, ClickAction onClose, ClickAction onComplete, AuthViewModel viewModelParam, Composer composer, int changed) {
+        methods.getClass();
+        onClose.getClass();
+        onComplete.getClass();
+        composer.startRestartGroup(-1932728057);
+        // Each parameter has a 3-bit slot in dirty: bits 1-3 for methods, 4-6 for onClose, 7-9 for
+        // onComplete and 10-12 for viewModel. The lower value in a slot means unchanged and the
+        // higher means changed. The mask 0x493 against 0x492 triggers composition when bit 0 is
+        // set or any slot reports a change.
+        int dirty = changed | (composer.changed(methods) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | (composer.changedInstance(onComplete) ? 256 : 128) | 0x400;
+        AuthViewModel resolvedViewModel;
+        // skipped when none of the inputs changed
+        if(composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
+            int flags;
+            AuthViewModel viewModel;
+            // A caller-supplied view model is reused only while defaults stay valid. Otherwise one
+            // is obtained from the nearest ViewModelStoreOwner through the Hilt factory.
+            if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                flags = dirty & ~0x1c00;
+                viewModel = viewModelParam;
+            } else {
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                // Without a store owner the call fails and nothing is composed.
+                if(owner == null) {
+                    ShapeSpec.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+
+                CreationExtras2 factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.factoryOwner(owner), composer);
+                SecondaryResult extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
+                viewModel = (AuthViewModel) ViewModelLoader.load(ClassRefs.of(AuthViewModel.class), owner, null, factory, extras, composer);
+                flags = dirty & ~0x1c00;
+            }
+
+            composer.endDefaults();
+            FeedConfig state = StringResources.collectState(viewModel.state, composer);
+            CardLayout layout = (CardLayout)composer.consume(DeepLinks.sharedStateHolder);
+            ContextHolder context = (ContextHolder)composer.consume(LocalContextKey.contextLocal);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            // The coroutine scope is created once and then reused on every recomposition.
+            if(remembered == empty) {
+                remembered = RememberHelper.rememberScope(composer);
+                composer.updateRememberedValue(remembered);
+            }
+
+            CoroutineScope scope = (CoroutineScope)remembered;
+            // Reassigned on each composition, so the view model always calls the latest
+            // onComplete.
+            viewModel.callback = onComplete;
+            // The effect is rebuilt when methods changed ((flags & 0xe) == 4) or the view model
+            // instance differs.
+            boolean effectInvalid = (flags & 0xe) == 4 | composer.changedInstance(viewModel);
+            Object effect = composer.rememberedValue();
+            if(effectInvalid || effect == empty) {
+                effect = new KeyPredicate(viewModel, methods, null, (byte)22);
+                composer.updateRememberedValue(effect);
+            }
+
+            // The effect is keyed on methods, so it restarts when the list changes.
+            RememberHelper.launchEffect((Function2)effect, composer, methods);
+            // The close action is rebuilt when state changes or onClose changed ((flags & 0x70) ==
+            // 32).
+            boolean closeInvalid = composer.changed(state) | (flags & 0x70) == 32;
+            Object closeAction = composer.rememberedValue();
+            if(closeInvalid || closeAction == empty) {
+                closeAction = new AddFieldLambda(onClose, state, (byte)1);
+                composer.updateRememberedValue(closeAction);
+            }
+
+            resolvedViewModel = viewModel;
+            PriceUtils.show((ClickAction)closeAction, true, ComposableLambdaHelper.composableLambda(724105363, new ScreenContentLambda(methods, state, resolvedViewModel, layout, scope, context, onClose), composer), composer, 432, 0);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModelParam;
+        }
+
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if(scopeUpdate != null) {
+            // The restart lambda recomposes with the same arguments and the resolved view model.
+            scopeUpdate.d = new ComposeLambda2(methods, onClose, onComplete, resolvedViewModel, changed, (byte)21);
+        }
+
+    }
+}

@@ -1,0 +1,767 @@
+package unnamed;
+
+import java.util.Arrays;
+
+import work.zelenka.app.R;
+
+public abstract class AuthScreensKt {
+
+    public static final l55 strictEmailPattern = new l55("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$");
+
+    // Loose email pattern: only requires an @ followed by a dot
+    public static final l55 looseEmailPattern = new l55(".+?@.+?\\..+?");
+
+    /**
+     * Runs the auth side effect bound to the view model. It falls back to a remembered default
+     * callback when defaults bit 2 is set.
+     */
+    public static final void AuthEffects(AuthViewModel viewModel, p92 onCloseFocus, wa2 composer, int changed, int defaults) {
+        composer.d0(-1399759984);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // With bit 2 set, the passed onCloseFocus is ignored and its pair is marked as fixed
+        // (0x30).
+        int onCloseFocusDefault = defaults & 2;
+        if (onCloseFocusDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onCloseFocus) ? 32 : 16;
+        }
+        p92 callback;
+        // 18 = 2 + 16: both parameters unchanged. Only then can the effect setup be skipped.
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            z80 empty = mm0.a;
+            p92 resolvedCallback;
+            if (onCloseFocusDefault != 0) {
+                Object remembered = composer.Q();
+                // The default callback is created once and reused, so it does not count as a new
+                // value on each pass.
+                if (remembered == empty) {
+                    remembered = new im((byte) 11);
+                    composer.l0(remembered);
+                }
+                resolvedCallback = (p92) remembered;
+            } else {
+                resolvedCallback = onCloseFocus;
+            }
+            qu6 controller = (qu6) composer.k(bl7.a);
+            // The effect is rebuilt when the view model or controller differs, or when
+            // onCloseFocus is marked changed ((dirty & 0x70) == 32).
+            boolean invalid = composer.i(viewModel) | composer.g(controller) | ((dirty & 0x70) == 32);
+            Object effect = composer.Q();
+            if (invalid || effect == empty) {
+                effect = new o(viewModel, controller, resolvedCallback, null, (byte) 6);
+                composer.l0(effect);
+            }
+            callback = resolvedCallback;
+            // Launched with viewModel as key, so a new view model restarts it.
+            ao0.j((da2) effect, composer, viewModel);
+        } else {
+            composer.W();
+            callback = onCloseFocus;
+        }
+        // The restart lambda gets the resolved callback together with the original changed and
+        // defaults flags.
+        d05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new tp(viewModel, callback, changed, defaults);
+        }
+    }
+
+    public static final void LoginScreen(int changed, wa2 composer) {
+        composer.d0(-1205271602);
+        // The body may be skipped only when no change bits were passed.
+        if (composer.T(changed & 1, changed != 0)) {
+            Object[] routeInputs = new Object[0];
+            Object remembered = composer.Q();
+            z80 empty = mm0.a;
+            if (remembered == empty) {
+                remembered = new gl((byte) 7);
+                composer.l0(remembered);
+            }
+            xp3 route = (xp3) xa1.O(routeInputs, (n92) remembered, composer, 48);
+            Object[] argsInputs = new Object[0];
+            Object rememberedArgs = composer.Q();
+            if (rememberedArgs == empty) {
+                rememberedArgs = new gl((byte) 8);
+                composer.l0(rememberedArgs);
+            }
+            xp3 routeArgs = (xp3) xa1.O(argsInputs, (n92) rememberedArgs, composer, 48);
+            // Back navigation is only handled away from the login route
+            boolean notOnLogin = !ur2.C((String) route.getValue(), "login");
+            boolean routeChanged = composer.g(route);
+            Object onBack = composer.Q();
+            // The back handler is rebuilt only when the route state object itself changes.
+            if (routeChanged || onBack == empty) {
+                onBack = new p3(route, (byte) 23);
+                composer.l0(onBack);
+            }
+            ao0.b(notOnLogin, (n92) onBack, composer, 0, 0);
+            String currentRoute = (String) route.getValue();
+            Object transition = composer.Q();
+            // The transition is remembered once. The "auth" string labels this navigation host.
+            if (transition == empty) {
+                transition = new im((byte) 12);
+                composer.l0(transition);
+            }
+            tr2.b(currentRoute, null, (p92) transition, null, "auth", null,
+                    uw0.I(-1277359260, new w75(route, routeArgs, (byte) 1), composer), composer, 1597824, 42);
+        } else {
+            composer.W();
+        }
+        d05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new vh(changed, (byte) 10);
+        }
+    }
+
+    public static final void AuthTitle(String title, wa2 composer, int changed) {
+        composer.d0(681752083);
+        int dirty = changed | (composer.g(title) ? 4 : 2);
+        // The title is the only tracked parameter, so only its pair (bits 1-2) decides skipping.
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            aa4 logo = ef1.C(R.drawable.zw_logo, 0, composer);
+            nm3 modifier = nm3.b;
+            ef1.a(logo, null, ex5.m(modifier, 32.0F), null, null, 0.0F, composer, 440, 120);
+            ff1.l(composer, ex5.e(modifier, 18.0F));
+            xq6 style = xq6.a(TypographyDefaults.titleMedium, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null,
+                    16777211);
+            dq6.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new dn6(3), 0L, 0, false, 0, 0,
+                    style, composer, dirty & 0xe, 0, 130042);
+            ff1.l(composer, ex5.e(modifier, 24.0F));
+        } else {
+            composer.W();
+        }
+        d05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new x5(title, changed, (byte) 4);
+        }
+    }
+
+    public static final void VerificationScreen(String email, n92 onLoginClick, AuthViewModel viewModel, wa2 composer,
+            int changed) {
+        composer.d0(517744137);
+        // 0x80 is always set, so viewModel never counts as changed in the skip test.
+        int dirty = changed | (composer.g(email) ? 4 : 2) | (composer.i(onLoginClick) ? 32 : 16) | 0x80;
+        AuthViewModel resolvedViewModel;
+        // 146 = 2 + 16 + 128: email, onLoginClick and viewModel all marked unchanged. Only then
+        // may the body be skipped.
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.Y();
+            int flags;
+            // The passed viewModel is reused only on this path. Otherwise one is obtained from the
+            // current ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                // Clears viewModel's bit pair so later checks only see email and onLoginClick.
+                flags = dirty & ~0x380;
+                resolvedViewModel = viewModel;
+            } else {
+                wb7 owner = c83.a(composer);
+                // Without an owner, the function reports through sr1.j and returns before anything
+                // else is composed.
+                if (owner == null) {
+                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                tb7 extras = ff1.H(mi6.h(owner), composer);
+                kz0 factory = mi6.g(owner);
+                resolvedViewModel = (AuthViewModel) ii6.n(i55.a(AuthViewModel.class), owner, null, extras, factory,
+                        composer);
+                flags = dirty & ~0x380;
+            }
+            composer.r();
+            Object[] emailInputs = new Object[0];
+            int emailFlags = flags & 0xe;
+            // The initializers for both states are rebuilt only when email is marked changed (bit
+            // pair equals 4).
+            boolean emailChanged = emailFlags == 4;
+            Object remembered = composer.Q();
+            z80 empty = mm0.a;
+            if (emailChanged || remembered == empty) {
+                remembered = new op(email, (byte) 0);
+                composer.l0(remembered);
+            }
+            xp3 emailState = (xp3) xa1.O(emailInputs, (n92) remembered, composer, 0);
+            Object[] codeInputs = new Object[0];
+            boolean emailChangedForCode = emailFlags == 4;
+            Object rememberedCode = composer.Q();
+            if (emailChangedForCode || rememberedCode == empty) {
+                rememberedCode = new op(email, (byte) 1);
+                composer.l0(rememberedCode);
+            }
+            xp3 codeState = (xp3) xa1.O(codeInputs, (n92) rememberedCode, composer, 0);
+            // showError and the coroutine scope are remembered once and keep their identity across
+            // recompositions.
+            Object rememberedError = composer.Q();
+            if (rememberedError == empty) {
+                rememberedError = sb1.O(Boolean.FALSE);
+                composer.l0(rememberedError);
+            }
+            xp3 showError = (xp3) rememberedError;
+            Object rememberedScope = composer.Q();
+            if (rememberedScope == empty) {
+                rememberedScope = ao0.s(composer);
+                composer.l0(rememberedScope);
+            }
+            kv0 coroutineScope = (kv0) rememberedScope;
+            xp3 confirmation = fk1.r(resolvedViewModel.confirmationState, composer);
+            // Defaults bit 2 makes AuthEffects use its own remembered callback, so the null here
+            // is never called.
+            AuthEffects(resolvedViewModel, null, composer, 0, 2);
+            w33 event = w33.ON_RESUME;
+            boolean viewModelChanged = composer.i(resolvedViewModel);
+            Object onResume = composer.Q();
+            if (viewModelChanged || onResume == empty) {
+                onResume = new pp(resolvedViewModel, (byte) 0);
+                composer.l0(onResume);
+            }
+            // Whenever the screen resumes, the handler built from the current viewModel runs.
+            fk1.g(event, null, (n92) onResume, composer, 6);
+            x30.b(false, uw0.I(1785385065, new qp(email, resolvedViewModel, emailState, onLoginClick, coroutineScope,
+                    codeState, confirmation, showError), composer), composer, 48, 1);
+        } else {
+            composer.W();
+            resolvedViewModel = viewModel;
+        }
+        d05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new o36(email, onLoginClick, resolvedViewModel, changed, (byte) 6);
+        }
+    }
+
+    public static final void RegisterConsentText(int changed, wa2 composer) {
+        composer.d0(513080040);
+        if (composer.T(changed & 1, changed != 0)) {
+            String url;
+            // The rules base address depends on the locale. Both links append their path to it.
+            if (ContextHelper.isEnglishLocale()) {
+                url = "https://forum.example/en/rules";
+            } else {
+                url = "https://forum.example/rules";
+            }
+            lq6 linkStyles = new lq6(new j16(ColorPalette.accent, 0L, null, null, null, null, null, 0L, null, null, null,
+                    0L, null, null, 65534), null, null, null);
+            wj builder = new wj();
+            builder.c(fk1.M(R.string.auth_register_consent));
+            // The link is popped in finally so push and pop stay balanced if appending the text
+            // throws.
+            int termsLink = builder.f(new r53(url.concat("/terms"), linkStyles, null));
+            try {
+                builder.c(fk1.M(R.string.auth_register_terms));
+            } finally {
+                builder.e(termsLink);
+            }
+            builder.c(fk1.M(R.string.auth_register_and));
+            int privacyLink = builder.f(new r53(url.concat("/privacy"), linkStyles, null));
+            try {
+                builder.c(fk1.M(R.string.auth_register_privacy));
+            } finally {
+                builder.e(privacyLink);
+            }
+            yj text = builder.h();
+            xq6 style = TypographyDefaults.caption;
+            long color = ColorPalette.textSecondary;
+            dq6.c(text, k41.B(ex5.c(nm3.b, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L,
+                    new dn6(3), 0L, 0, false, 0, 0, null, null, style, composer, 48, 0, 261112);
+        } else {
+            composer.W();
+        }
+        d05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new vh(changed, (byte) 9);
+        }
+    }
+
+    public static final void MailIcon(int changed, wa2 composer) {
+        composer.d0(-458828482);
+        int dirty = (composer.e(R.drawable.ic_l_mail) ? 4 : 2) | changed;
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            nm3 modifier = nm3.b;
+            qm3 boxModifier = h60.k(q01.m(ex5.m(modifier, 56.0F), ge5.a(14.0F)), ColorPalette.iconBackground, ur2.x);
+            bd3 measurePolicy = h40.c(hd2.l, false);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 locals = composer.m();
+            qm3 materialized = ur2.g0(composer, boxModifier);
+            composer.f0();
+            // While inserting, a new node is created. Otherwise the existing one is reused; both
+            // paths must run before the setters below.
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            // The measure policy, locals, key hash and modifier are written into the node after it
+            // exists.
+            di6.l(hd2.D, composer, measurePolicy);
+            di6.l(hd2.C, composer, locals);
+            Integer keyHashValue = keyHash;
+            di6.l(hd2.E, composer, keyHashValue);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materialized);
+            aa4 icon = ef1.C(R.drawable.ic_l_mail, dirty & 0xe, composer);
+            long tint = ColorPalette.accent;
+            ml2.b(icon, null, ex5.m(modifier, 28.0F), tint, composer, 440, 0);
+            // Closes the box node. The spacer after it is a sibling, not a child.
+            composer.q(true);
+            ff1.l(composer, ex5.e(modifier, 20.0F));
+        } else {
+            composer.W();
+        }
+        d05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new vh(changed, (byte) 8);
+        }
+    }
+
+    // Starts a 120-second resend countdown when startTimer is set
+    public static final void EmailSentContent(String mode, String email, boolean startTimer, p92 onCheckStatus,
+            n92 onPrimaryAction, n92 onSecondaryAction, boolean loading, wa2 composer, int changed, int defaults) {
+        composer.d0(-60390733);
+        int dirty = (composer.g(email) ? 32 : 16) | changed;
+        dirty = ((changed & 0x180) == 0 ? dirty | (composer.h(startTimer) ? 256 : 128) : dirty)
+                | (composer.g(onCheckStatus) ? 2048 : 1024)
+                | (composer.i(onPrimaryAction) ? 16384 : 8192);
+        int secondaryDefault = defaults & 0x20;
+        n92 secondaryAction;
+        if (secondaryDefault != 0) {
+            dirty |= 0x30000;
+            secondaryAction = onSecondaryAction;
+        } else {
+            secondaryAction = onSecondaryAction;
+            dirty |= composer.i(onSecondaryAction) ? 131072 : 65536;
+        }
+        int loadingDefault = defaults & 0x40;
+        if (loadingDefault != 0) {
+            dirty |= 0x180000;
+        } else {
+            dirty |= composer.h(loading) ? 1048576 : 524288;
+        }
+        // Skips only when every tracked parameter pair reads "unchanged" and bit 0 is clear:
+        // 0x92492 = 599186, one 2-bit "same" code per tracked parameter. The mode parameter has no
+        // bits here, so it does not take part in the test.
+        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+            // Defaults bit 0x20 forces a null secondary action and bit 0x40 forces loading off,
+            // whatever values were passed in.
+            if (secondaryDefault != 0) {
+                secondaryAction = null;
+            }
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            Object remembered = composer.Q();
+            z80 empty = mm0.a;
+            if (remembered == empty) {
+                // The countdown is created once, on first composition. A later change to
+                // startTimer does not restart or cancel it: true gives 120, false gives 0.
+                ab4 countdown = new ab4(startTimer ? 120 : 0);
+                composer.l0(countdown);
+                remembered = countdown;
+            }
+            ab4 resendCountdownSeconds = (ab4) remembered;
+            Object rememberedResending = composer.Q();
+            if (rememberedResending == empty) {
+                rememberedResending = sb1.O(Boolean.FALSE);
+                composer.l0(rememberedResending);
+            }
+            xp3 isResending = (xp3) rememberedResending;
+            Object rememberedScope = composer.Q();
+            if (rememberedScope == empty) {
+                rememberedScope = ao0.s(composer);
+                composer.l0(rememberedScope);
+            }
+            kv0 coroutineScope = (kv0) rememberedScope;
+            Object countdownEffect = composer.Q();
+            if (countdownEffect == empty) {
+                countdownEffect = new a4(resendCountdownSeconds, null, (byte) 1);
+                composer.l0(countdownEffect);
+            }
+            // This effect is keyed only on u37.a, not on startTimer or the countdown, so
+            // recomposition does not relaunch it.
+            ao0.j((da2) countdownEffect, composer, u37.a);
+            boolean isRecovery = mode.equals("recovery");
+            nm3 modifier = nm3.b;
+            qm3 columnModifier = ih0.K(ex5.c(modifier, 1.0F));
+            x00 horizontal = hd2.u;
+            ei0 columnPolicy = ci0.a(mn.c, horizontal, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 locals = composer.m();
+            qm3 materialized = ur2.g0(composer, columnModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            ml0 setLocals = hd2.C;
+            di6.l(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, keyHashValue);
+            od0 reuseNode = hd2.F;
+            di6.k(composer, reuseNode);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            MailIcon(0, composer);
+            String title = isRecovery ? fk1.M(R.string.auth_mail_sent_recovery_title) : fk1.M(R.string.auth_confirm_title);
+            xq6 titleBase = TypographyDefaults.titleLarge;
+            long fontSize = di6.g(24);
+            long lineHeight = di6.g(32);
+            o42 bold = o42.l;
+            xq6 titleStyle = xq6.a(titleBase, 0L, fontSize, bold, null, null, 0L, null, 0, lineHeight, null, null,
+                    16646137);
+            long primaryColor = ColorPalette.textPrimary;
+            dq6.b(title, null, primaryColor, 0L, null, null, null, 0L, null, new dn6(3), 0L, 0, false, 0, 0, titleStyle,
+                    composer, 0, 0, 130042);
+            ff1.l(composer, ex5.e(modifier, 12.0F));
+            wj builder = new wj();
+            builder.c(isRecovery ? fk1.M(R.string.auth_mail_sent_recovery_desc)
+                    : fk1.M(R.string.auth_mail_sent_confirm_desc));
+            // The email is bolded only when g56.q0 rejects it. The trailing period is appended
+            // either way.
+            if (!g56.q0(email)) {
+                int emailStyle = builder.g(new j16(primaryColor, 0L, bold, null, null, null, null, 0L, null, null, null,
+                        0L, null, null, 65530));
+                try {
+                    builder.c(email);
+                } finally {
+                    builder.e(emailStyle);
+                }
+            }
+            builder.c(".");
+            yj description = builder.h();
+            xq6 bodyStyle = TypographyDefaults.bodyMedium;
+            long secondaryColor = ColorPalette.textSecondary;
+            dq6.c(description, null, secondaryColor, 0L, null, null, 0L, new dn6(3), 0L, 0, false, 0, 0, null, null,
+                    bodyStyle, composer, 0, 0, 261114);
+            ff1.l(composer, ex5.e(modifier, 8.0F));
+            dq6.b(fk1.M(R.string.auth_mail_not_arrived), null, secondaryColor, 0L, null, null, null, 0L, null,
+                    new dn6(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+            ff1.l(composer, ex5.e(modifier, 24.0F));
+            // Both branches open and close a group with a different key, so toggling the login
+            // button keeps later remembered slots aligned.
+            if (secondaryAction != null) {
+                composer.c0(-1024363147);
+                AppButtons.ActionButton(fk1.M(R.string.auth_email_confirmed_login), secondaryAction,
+                        ex5.c(modifier, 1.0F), null, null, false, loading, null, composer,
+                        dirty >> 12 & 0x70 | 0x180 | 0x380000 & dirty, 184);
+                ff1.l(composer, ex5.e(modifier, 12.0F));
+                composer.q(false);
+            } else {
+                composer.c0(-1024194011);
+                composer.q(false);
+            }
+            String resendText = fk1.M(R.string.auth_send_again);
+            // The click handler is rebuilt when the scope changes or when onCheckStatus is marked
+            // changed (its bit pair in 0x1c00 equals 2048). The countdown and isResending are
+            // remembered once, so they need no key.
+            boolean resendInvalid = composer.i(coroutineScope) | ((dirty & 0x1c00) == 2048);
+            Object resendClick = composer.Q();
+            if (resendInvalid || resendClick == empty) {
+                resendClick = new n3(coroutineScope, isResending, onCheckStatus, resendCountdownSeconds, (byte) 3);
+                composer.l0(resendClick);
+            }
+            n92 onResendClick = (n92) resendClick;
+            // Resend is enabled only when no resend is in flight and the countdown has reached 0.
+            // It is the gray variant when a login button sits above it, otherwise the primary one.
+            AppButtons.ActionButton(resendText, onResendClick, ex5.c(modifier, 1.0F),
+                    secondaryAction != null ? ButtonVariant.Gray : ButtonVariant.Primary, null,
+                    !(Boolean) isResending.getValue() && resendCountdownSeconds.h() == 0,
+                    (Boolean) isResending.getValue(), null, composer, 384, 144);
+            // The timer row is shown only while seconds remain. For example, 75 seconds reads 75 /
+            // 60 = 1 and 75 % 60 = 15, so "01:15"; 120 reads "02:00".
+            if (resendCountdownSeconds.h() > 0) {
+                composer.c0(-1023824615);
+                ff1.l(composer, ex5.e(modifier, 8.0F));
+                y00 vertical = hd2.r;
+                jn arrangement = new jn(6.0F, true, new sr1((byte) 3));
+                qm3 rowModifier = x30.i(modifier, 0.9F);
+                qe5 rowPolicy = pe5.a(arrangement, vertical, composer, 54);
+                int rowKeyHash = Long.hashCode(composer.T);
+                cg4 rowLocals = composer.m();
+                qm3 rowMaterialized = ur2.g0(composer, rowModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, rowPolicy);
+                di6.l(setLocals, composer, rowLocals);
+                al4.w(rowKeyHash, composer, setKeyHash, composer, reuseNode);
+                di6.l(setModifier, composer, rowMaterialized);
+                String timeoutText = fk1.M(R.string.auth_resend_timeout);
+                xq6 captionStyle = TypographyDefaults.caption;
+                dq6.b(timeoutText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        captionStyle, composer, 0, 0, 131066);
+                ml2.b(ef1.C(R.drawable.ic_l_clock, 0, composer), null, ex5.m(modifier, 14.0F), secondaryColor,
+                        composer, 440, 0);
+                // Remaining time as mm:ss
+                dq6.b(String.format("%02d:%02d",
+                        Arrays.copyOf(new Object[]{Integer.valueOf(resendCountdownSeconds.h() / 60),
+                                Integer.valueOf(resendCountdownSeconds.h() % 60)}, 2)),
+                        null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        xq6.a(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer,
+                        0, 0, 131066);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(-1023259547);
+                composer.q(false);
+            }
+            ff1.l(composer, ex5.e(modifier, 24.0F));
+            AppButtons.SecondaryButton(fk1.M(R.string.auth_back_to_login), onPrimaryAction, ex5.c(modifier, 1.0F),
+                    composer, dirty >> 9 & 0x70 | 0x180);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new zp(mode, email, startTimer, onCheckStatus, onPrimaryAction, secondaryAction, loading,
+                    changed, defaults);
+        }
+    }
+
+    public static final void RegisterScreen(n92 onLoginClick, AuthViewModel viewModel, wa2 composer, int changed) {
+        composer.d0(-484629199);
+        // 0x10 marks viewModel unchanged, so 18 = 2 + 16 means both parameters unchanged.
+        int dirty = (composer.i(onLoginClick) ? 4 : 2) | changed | 0x10;
+        AuthViewModel resolvedViewModel;
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.Y();
+            AuthViewModel current;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                current = viewModel;
+            } else {
+                wb7 owner = c83.a(composer);
+                if (owner == null) {
+                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                tb7 extras = ff1.H(mi6.h(owner), composer);
+                kz0 factory = mi6.g(owner);
+                current = (AuthViewModel) ii6.n(i55.a(AuthViewModel.class), owner, null, extras, factory, composer);
+            }
+            composer.r();
+            Object[] emailInputs = new Object[0];
+            Object remembered = composer.Q();
+            z80 empty = mm0.a;
+            if (remembered == empty) {
+                remembered = new gl((byte) 9);
+                composer.l0(remembered);
+            }
+            xp3 emailState = (xp3) xa1.O(emailInputs, (n92) remembered, composer, 48);
+            Object[] usernameInputs = new Object[0];
+            Object rememberedUsername = composer.Q();
+            if (rememberedUsername == empty) {
+                rememberedUsername = new gl((byte) 10);
+                composer.l0(rememberedUsername);
+            }
+            xp3 usernameState = (xp3) xa1.O(usernameInputs, (n92) rememberedUsername, composer, 48);
+            Object rememberedError = composer.Q();
+            if (rememberedError == empty) {
+                rememberedError = sb1.O(Boolean.FALSE);
+                composer.l0(rememberedError);
+            }
+            xp3 showError = (xp3) rememberedError;
+            Object rememberedErrors = composer.Q();
+            if (rememberedErrors == empty) {
+                rememberedErrors = sb1.O(lp1.f);
+                composer.l0(rememberedErrors);
+            }
+            xp3 fieldErrors = (xp3) rememberedErrors;
+            Object rememberedScope = composer.Q();
+            if (rememberedScope == empty) {
+                rememberedScope = ao0.s(composer);
+                composer.l0(rememberedScope);
+            }
+            kv0 coroutineScope = (kv0) rememberedScope;
+            AuthEffects(current, null, composer, 0, 2);
+            boolean emailValid;
+            // emailValid is false unless jr1.d gives a positive value. The pattern runs only in
+            // that case.
+            if (jr1.d((String) emailState.getValue()) > 0) {
+                String value = (String) emailState.getValue();
+                emailValid = looseEmailPattern.a(value);
+            } else {
+                emailValid = false;
+            }
+            // showError and fieldErrors are not keys: each is remembered once and never replaced,
+            // so the handler always holds the same objects.
+            boolean invalid = composer.h(emailValid) | composer.i(coroutineScope) | composer.i(current)
+                    | composer.g(emailState) | composer.g(usernameState);
+            Object registerClick = composer.Q();
+            if (invalid || registerClick == empty) {
+                registerClick = new bq(emailValid, coroutineScope, showError, current, emailState, usernameState,
+                        fieldErrors);
+                composer.l0(registerClick);
+            }
+            resolvedViewModel = current;
+            n92 onRegisterClick = (n92) registerClick;
+            x30.b(false, uw0.I(1251217, new cq(current, emailState, onLoginClick, usernameState, onRegisterClick,
+                    emailValid, fieldErrors, showError), composer), composer, 48, 1);
+        } else {
+            composer.W();
+            resolvedViewModel = viewModel;
+        }
+        d05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new u3((byte) 6, changed, onLoginClick, resolvedViewModel);
+        }
+    }
+
+    public static final void AuthSheet(n92 onDismiss, p92 onSuccess, AuthViewModel viewModel, wa2 composer,
+            int changed) {
+        composer.d0(1506506422);
+        int dirty = (composer.i(onDismiss) ? 4 : 2) | changed | (composer.i(onSuccess) ? 32 : 16) | 0x80;
+        AuthViewModel resolvedViewModel;
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.Y();
+            int flags;
+            AuthViewModel current;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                flags = dirty & ~0x380;
+                current = viewModel;
+            } else {
+                wb7 owner = c83.a(composer);
+                if (owner == null) {
+                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                tb7 extras = ff1.H(mi6.h(owner), composer);
+                kz0 factory = mi6.g(owner);
+                current = (AuthViewModel) ii6.n(i55.a(AuthViewModel.class), owner, null, extras, factory, composer);
+                flags = dirty & ~0x380;
+            }
+            composer.r();
+            xp3 uiState = fk1.r(current.uiState, composer);
+            qu6 controller = (qu6) composer.k(bl7.a);
+            xp3 loginState = fk1.r(current.loginState, composer);
+            Object remembered = composer.Q();
+            z80 empty = mm0.a;
+            if (remembered == empty) {
+                remembered = sb1.O(null);
+                composer.l0(remembered);
+            }
+            xp3 emailDismissError = (xp3) remembered;
+            Object[] nameInputs = new Object[0];
+            Object rememberedName = composer.Q();
+            if (rememberedName == empty) {
+                rememberedName = new gl((byte) 4);
+                composer.l0(rememberedName);
+            }
+            xp3 nameError = (xp3) xa1.O(nameInputs, (n92) rememberedName, composer, 48);
+            Object[] codeInputs = new Object[0];
+            Object rememberedCode = composer.Q();
+            if (rememberedCode == empty) {
+                rememberedCode = new gl((byte) 5);
+                composer.l0(rememberedCode);
+            }
+            xp3 codeError = (xp3) xa1.O(codeInputs, (n92) rememberedCode, composer, 48);
+            Object[] passwordInputs = new Object[0];
+            Object rememberedPassword = composer.Q();
+            if (rememberedPassword == empty) {
+                rememberedPassword = new gl((byte) 6);
+                composer.l0(rememberedPassword);
+            }
+            xp3 passwordError = (xp3) xa1.O(passwordInputs, (n92) rememberedPassword, composer, 48);
+            // Passes onSuccess's own change bits (0x70) through, with no defaults, so AuthEffects
+            // uses onSuccess rather than its fallback.
+            AuthEffects(current, onSuccess, composer, flags & 0x70, 0);
+            boolean invalid = composer.i(current) | composer.g(nameError) | composer.g(codeError)
+                    | composer.g(passwordError);
+            Object dismiss = composer.Q();
+            // The dismiss handler is rebuilt when the view model or any of the three error states
+            // changes.
+            if (invalid || dismiss == empty) {
+                dismiss = new n3(current, nameError, codeError, passwordError, (byte) 2);
+                composer.l0(dismiss);
+            }
+            n92 dismissAfterAnim = (n92) dismiss;
+            resolvedViewModel = current;
+            x30.b(true, uw0.I(-1891765994, new sp(current, nameError, codeError, passwordError, dismissAfterAnim,
+                    controller, onDismiss, uiState, loginState, emailDismissError), composer), composer, 54, 0);
+            // The pending dialog is composed only while uiState reports pending. Dismissing it
+            // calls closePending on the current view model.
+            if (((ObserverEvent) uiState.getValue()).pending) {
+                composer.c0(348783642);
+                boolean viewModelChanged = composer.i(current);
+                Object closePending = composer.Q();
+                if (viewModelChanged || closePending == empty) {
+                    closePending = new z3(0, current, AuthViewModel.class, "closePending", "closePending()V", 0,
+                            (byte) 10);
+                    composer.l0(closePending);
+                }
+                uf6.b((n92) closePending, false, uw0.I(583304389, new o36(current, onSuccess, codeError, (byte) 7),
+                        composer), composer, 384, 2);
+                composer.q(false);
+            } else {
+                composer.c0(-2072020852);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+            resolvedViewModel = viewModel;
+        }
+        d05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new o36(onDismiss, onSuccess, resolvedViewModel, changed);
+        }
+    }
+
+    public static final void LabelledMessage(String label, String value, n92 onClick, wa2 composer, int changed) {
+        composer.d0(1257571046);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16)
+                | (composer.i(onClick) ? 256 : 128);
+        // Skips only when label, value and onClick are all unchanged: 2 + 16 + 128 = 146.
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            wj builder = new wj();
+            // Non-breaking space keeps the label attached to its value
+            builder.c(label.concat("\u00a0"));
+            // Only the value is styled. The label keeps the plain text colour.
+            int boldStyle = builder.g(new j16(ColorPalette.accent, 0L, o42.l, null, null, null, null, 0L, null, null,
+                    null, 0L, null, null, 65530));
+            try {
+                builder.c(value);
+            } finally {
+                builder.e(boldStyle);
+            }
+            yj text = builder.h();
+            xq6 style = TypographyDefaults.bodySmall;
+            long color = ColorPalette.textSecondary;
+            dq6.c(text, n17.D(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(6.0F)), false, null, new nd5(0), onClick, 11), color,
+                    0L, null, null, 0L, new dn6(3), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 261112);
+        } else {
+            composer.W();
+        }
+        d05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new aq(label, value, onClick, changed, (byte) 0);
+        }
+    }
+
+    // Username of 1 to 16 characters after trimming, a loosely valid email and a password of at least 8 characters
+    public static final boolean isRegistrationValid(String username, String email, String password) {
+        // Accepted lengths are 1 through 16: 16 passes and 17 fails. An empty result fails.
+        int length = g56.O0(username).toString().length();
+        if (1 <= length && length < 17) {
+            // The email goes through g56.O0 before matching; the password is checked as given.
+            String trimmedEmail = g56.O0(email).toString();
+            if (looseEmailPattern.a(trimmedEmail) && jr1.d(password) >= 8) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

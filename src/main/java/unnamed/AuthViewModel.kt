@@ -1,0 +1,165 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.nullable
+import work.zelenka.app.R
+
+/**
+ * ViewModel for the Authentication screen.
+ */
+class AuthViewModel(
+    val repository: CloudSyncRepository,
+) : BaseViewModel() {
+    var pendingSelection: IndexedPair? = null
+
+    var retryCount = 0
+
+    var lastSubmitTime = 0L
+
+    val messagesState = MutableStateFlow(AuthUiState())
+    val messages = messagesState.asStateFlow()
+
+    /**
+     * Events are one-shot: receiveAsFlow hands each to a single collector, and the buffer holds
+     * them until the screen collects.
+     */
+    val eventChannel = Channel<Any>(Channel.BUFFERED)
+    val events = eventChannel.receiveAsFlow()
+
+    val loadingState = MutableStateFlow<Boolean?>(null)
+    val isLoading = loadingState.asStateFlow()
+
+    val pendingSelections = MutableStateFlow(false)
+    val pendingCredentials = pendingSelections.asStateFlow()
+
+    init {
+        // Restoring starts at creation in viewModelScope, so it is cancelled when the ViewModel is
+        // cleared.
+        viewModelScope.launch { repository.restoreSession() }
+    }
+
+    fun appendMessage(result: String) {
+        // update retries if another change lands first, so concurrent appends are not lost.
+        messagesState.update { messages ->
+            messages.copy(messages = ListUtils.prepend(result, messages.messages))
+        }
+    }
+
+    fun clearMessages() {
+        messagesState.update { it.copy(currentMessage = null) }
+    }
+
+    fun submitCredentials(resend: Boolean) {
+        // Without a pending selection the call does nothing.
+        val credentials = pendingSelection ?: return
+
+        val option = credentials.first as String
+        val value = credentials.second as String
+        // While this flag is true, further calls launch no request.
+        if (!pendingSelections.value) {
+            pendingSelections.value = true
+            lastSubmitTime = System.currentTimeMillis()
+            viewModelScope.launch {
+                if (resend) {
+                    authenticate(option, value)
+                } else {
+                    requestVerificationCode(value)
+                }
+            }
+        }
+    }
+
+    suspend fun requestVerificationCode(email: String): Any? {
+        val token = email.trim()
+        val result =
+            repository.network.request(
+                AuthResponse.serializer().nullable,
+            ) { repository.requestCode(token) }
+        return when (result) {
+            is ApiSuccess<*> -> null
+            is LoadEmpty -> result.value
+            is ApiError -> {
+                val error = result.message
+                // A blank server message falls back to the generic request error so the user never
+                // sees an empty error.
+                val message: String = if (error.isBlank()) StringResources.get(R.string.core_request_error) else error
+                eventChannel.send(ErrorEvent2(message))
+                // Success returns null, LoadEmpty returns its value and an error returns
+                // ResultDefaults.EMPTY after sending the error event.
+                ResultDefaults.EMPTY
+            }
+        }
+    }
+
+    suspend fun authenticate(
+        email: String,
+        token: String,
+    ): Boolean {
+        // The literal "recovery" selects requestCode instead of resendConfirmation and suppresses
+        // the success message.
+        val isRecovery = email == "recovery"
+        // Validate the address before sending any request
+        if (!FormValidation.isValidEmail(token)) {
+            eventChannel.send(ErrorEvent2(StringResources.get(R.string.auth_invalid_email)))
+            return false
+        }
+        val result =
+            if (isRecovery) {
+                repository.network.request(
+                    AuthResponse.serializer().nullable,
+                ) { repository.requestCode(token) }
+            } else {
+                repository.network.request(
+                    AuthResponse.serializer().nullable,
+                ) { repository.resendConfirmation(token) }
+            }
+        if (result is ApiSuccess<*>) {
+            if (email != "recovery") {
+                eventChannel.send(
+                    MessageEvent(
+                        StringResources.get(R.string.auth_success),
+                        StringResources.get(R.string.auth_email_resent),
+                    ),
+                )
+            }
+            return true
+        }
+        // A non-success result that is not ApiError, or an ApiError with no message, shows the
+        // generic send-failure text.
+        val error = (result as? ApiError)
+        val errorMessage: String = error?.message ?: StringResources.get(R.string.auth_email_send_failed)
+        /* Emit specific error from repository */
+        eventChannel.send(ErrorEvent2(errorMessage))
+        return false
+    }
+
+    /**
+     * Sends a password-recovery email to the supplied address.
+     */
+    suspend fun sendRecoveryEmail(s: String): Boolean {
+        /* Client-side validation */
+        if (!FormValidation.isValidEmail(s)) {
+            eventChannel.send(ErrorEvent2(StringResources.get(R.string.auth_invalid_email)))
+            return false
+        }
+        val result =
+            repository.network.request(
+                AuthResponse.serializer().nullable,
+            ) { repository.sendRecoveryEmail(s) }
+        // Unlike authenticate, success here sends no event; only the returned flag reports it.
+        if (result is ApiSuccess<*>) {
+            return true
+        }
+        val error = (result as? ApiError)
+        val errorMessage: String = error?.message ?: StringResources.get(R.string.auth_email_send_failed)
+
+        eventChannel.send(ErrorEvent2(errorMessage))
+        return false
+    }
+}

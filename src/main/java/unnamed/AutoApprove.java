@@ -1,0 +1,62 @@
+package unnamed;
+
+@Serializable2
+public final class AutoApprove {
+    public static final AutoApproveCompanion Companion = new AutoApproveCompanion();
+    public final String state;
+    public final String approveAt;
+    public final String warningSentAt;
+
+    /**
+     * Mask bits 1, 2 and 4 mark state, approveAt and warningSentAt. A missing state becomes
+     * "manual" and the timestamps become null.
+     */
+    public AutoApprove(int mask, String state, String approveAt, String warningSentAt) {
+        if ((mask & 1) == 0) {
+            this.state = "manual";
+        } else {
+            this.state = state;
+        }
+        if ((mask & 2) == 0) {
+            this.approveAt = null;
+        } else {
+            this.approveAt = approveAt;
+        }
+        if ((mask & 4) == 0) {
+            this.warningSentAt = null;
+        } else {
+            this.warningSentAt = warningSentAt;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AutoApprove)) {
+            return false;
+        }
+        AutoApprove autoApprove = (AutoApprove) obj;
+        return ObjectUtils.equal(this.state, autoApprove.state) && ObjectUtils.equal(this.approveAt, autoApprove.approveAt) && ObjectUtils.equal(this.warningSentAt, autoApprove.warningSentAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode calls state directly, so state must be non-null. The two timestamps may be null
+        // and then hash as 0.
+        int res = this.state.hashCode() * 31;
+        String str = this.approveAt;
+        int iHashCode = (res + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.warningSentAt;
+        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.state;
+        String str2 = this.approveAt;
+        // The three fields print in declaration order, and null timestamps print as "null".
+        return Exceptions.concatSuffix(Exceptions.concatFields("AutoApprove(state=", str, ", approveAt=", str2, ", warningSentAt="), this.warningSentAt, ")");
+    }
+}

@@ -1,0 +1,636 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+import work.zelenka.app.R;
+
+/**
+ * One content lambda serves two screens, and mode, set only by the constructor, picks the branch
+ * in f. The Object fields hold different types per mode, and each branch casts them to what its
+ * own constructor stored. Reading a field through the other mode's cast throws ClassCastException.
+ */
+public final class AvatarAndFiltersContent implements da2
+{
+    public final ValueSource onClose;
+    public final Object source;
+    public final Object picker;
+    public final Object crop;
+    public final Object photo;
+    public final ValueSource onSave;
+    public final boolean enabled;
+    public final Object dialogState;
+    public final Transform state;
+    // 0: avatar pick/crop content, 1: task filters sheet content
+    public final byte mode;
+
+    /**
+     * Avatar mode (mode 0). source holds the bitmap state, where null means nothing is picked yet.
+     * picker and crop are the two strings handed to drawLetterAvatar, and photo holds an optional
+     * line shown under the card. dialogState is the kv0 scope given to the save task, and onClose
+     * is both the card's action and, wrapped, the other-photo action.
+     */
+    public AvatarAndFiltersContent(ValueSource onClose, xp3 source, String picker, String crop, xp3 photo, ValueSource onSave, boolean enabled, kv0 dialogState, Transform state) {
+        this.mode = 0;
+        this.onClose = onClose;
+        this.source = source;
+        this.picker = picker;
+        this.crop = crop;
+        this.photo = photo;
+        this.onSave = onSave;
+        this.enabled = enabled;
+        this.dialogState = dialogState;
+        this.state = state;
+    }
+
+    /**
+     * Filters mode (mode 1). source is the HomeUiState, photo the TaskFilters, and picker the
+     * Transform passed to every section body. crop is the iy1 used by the payout and task
+     * sections. onSave is the show-results action and dialogState the clear-all action.
+     */
+    public AvatarAndFiltersContent(ValueSource onClose, Transform state, HomeUiState source, boolean enabled, TaskFilters photo, Transform picker, iy1 crop, ValueSource onSave, ValueSource dialogState) {
+        this.mode = 1;
+        this.onClose = onClose;
+        this.state = state;
+        this.source = source;
+        this.enabled = enabled;
+        this.photo = photo;
+        this.picker = picker;
+        this.crop = crop;
+        this.onSave = onSave;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        byte mode = this.mode;
+        u37 unit = u37.a;
+        // The slot value Q() returns before anything was stored. Every remember block below
+        // compares against it.
+        ColorValue2 empty = ColorPalette2.a;
+        ElementKey nodeFactory = ApplierCallbacks.X;
+        Object rawDialogState = this.dialogState;
+        Object rawCrop = this.crop;
+        Object rawPicker = this.picker;
+        Object rawPhoto = this.photo;
+        Object rawSource = this.source;
+        Modifier2 modifier = ModifierCompanion.b;
+        switch (mode) {
+            case 0: {
+                CompositionLocalKey modifierKey = AdPreviewKeys.B;
+                SetterBlock setterBlock = AdPreviewKeys.F;
+                CompositionLocalKey hashKey = AdPreviewKeys.E;
+                CompositionLocalKey nodeStateKey = AdPreviewKeys.C;
+                CompositionLocalKey measurePolicyKey = AdPreviewKeys.D;
+                BackgroundBrush backgroundBrush = ur2.x;
+                MutableFlag sourceState = (xp3) rawSource;
+                String first = (String) rawPicker;
+                String second = (String) rawCrop;
+                MutableFlag photoState = (xp3) rawPhoto;
+                kv0 scope = (kv0) rawDialogState;
+                wa2 composer = (wa2) composerArg;
+                int flags = (Integer) changedArg;
+                ColorStyle2 rowStyle = AdPreviewKeys.q;
+                ZLocal alignment = AdPreviewKeys.h;
+                // composer.T decides from these flag bits whether the body runs. When it does not,
+                // W() keeps the previous output for this group.
+                if (composer.T(flags & 1, (flags & 3) != 2)) {
+                    Bitmap bitmap = (Bitmap) sourceState.getValue();
+                    ValueSource onCloseLocal = this.onClose;
+                    // A null bitmap shows the pick card and a non-null one shows the crop editor.
+                    // Each branch opens a group with its own key and closes it with q(false) at
+                    // its end. Switching between them therefore replaces slots rather than reusing
+                    // them.
+                    if (bitmap == null) {
+                        composer.c0(278145655);
+                        String title = StringResolver.M(R.string.prf_ava_title);
+                        xq6 headline = TypographyDefaults.headlineStyle;
+                        long fontSize = ChipRowUtils.packInt(18);
+                        long lineHeight = ChipRowUtils.packInt(24);
+                        o42 weight = o42.l;
+                        xq6 titleStyle = xq6.a(headline, 0L, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646137);
+                        long titleColor = ColorPalette.E;
+                        Text.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                        String description = StringResolver.M(R.string.prf_ava_description);
+                        xq6 captionStyle = TypographyDefaults.captionStyle;
+                        long captionColor = ColorPalette.b;
+                        Text.b(description, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        // The card fills the width with shape ge5.a(16) and background
+                        // ColorPalette.B. It gets onClose as its action and 20 units of padding.
+                        Modifier2 padded = LayoutPaddingKt.x(UiUtils.decorateWithFlags(FloatProvider2.k(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(modifier, 1.0F), ge5.a(16.0F)), ColorPalette.B, backgroundBrush), false, null, null, onCloseLocal, 15), 20.0F);
+                        ColumnAlignment columnAlignment = AdPreviewKeys.u;
+                        BoxElement measure = ci0.a(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 54);
+                        int hashCode = Long.hashCode(composer.T);
+                        cg4 nodeState = composer.m();
+                        Modifier2 composed = ur2.g0(composer, padded);
+                        ConstantsHolder.defaults.getClass();
+                        // This node pattern repeats below. f0 starts a node; l creates it while
+                        // inserting (S true), and o0 reuses the existing one otherwise. Then the
+                        // measure policy, locals, compound hash and modifier are pushed in that
+                        // order, and a later q(true) ends the node.
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ChipRowUtils.updateIfChanged(measurePolicyKey, composer, measure);
+                        ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState);
+                        al4.w(hashCode, composer, hashKey, composer, setterBlock);
+                        ChipRowUtils.updateIfChanged(modifierKey, composer, composed);
+                        bd3 boxPolicy = BoxHelper.c(alignment, false);
+                        int hashCode1 = Long.hashCode(composer.T);
+                        cg4 nodeState1 = composer.m();
+                        Modifier2 composed1 = ur2.g0(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy);
+                        ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState1);
+                        al4.w(hashCode1, composer, hashKey, composer, setterBlock);
+                        ChipRowUtils.updateIfChanged(modifierKey, composer, composed1);
+                        // An 88-unit letter avatar built from the two strings. A 28-unit badge
+                        // holding a 14-unit camera icon sits over it at AdPreviewKeys.p.
+                        FontUtils.drawLetterAvatar(first, second, 88.0F, null, false, composer, 384, 24);
+                        ZLocal badgeAlignment = AdPreviewKeys.p;
+                        Modifier2 sized = ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeAll(m40.a.a(modifier, badgeAlignment), 28.0F), ge5.a);
+                        long colorK = ColorPalette.K;
+                        Modifier2 sizedBg = FloatProvider2.k(sized, colorK, backgroundBrush);
+                        bd3 badgePolicy = BoxHelper.c(AdPreviewKeys.l, false);
+                        int hashCode2 = Long.hashCode(composer.T);
+                        cg4 nodeState2 = composer.m();
+                        Modifier2 composed2 = ur2.g0(composer, sizedBg);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ChipRowUtils.updateIfChanged(measurePolicyKey, composer, badgePolicy);
+                        ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState2);
+                        al4.w(hashCode2, composer, hashKey, composer, setterBlock);
+                        ChipRowUtils.updateIfChanged(modifierKey, composer, composed2);
+                        IconButton.b(ef1.C(R.drawable.ic_l_camera, 0, composer), null, SizeModifiersKt.requiredSizeAll(modifier, 14.0F), titleColor, composer, 440, 0);
+                        // These close the badge box and then the avatar box. The q(true) after the
+                        // two texts closes the tappable column.
+                        composer.q(true);
+                        composer.q(true);
+                        String pick = StringResolver.M(R.string.prf_ava_pick);
+                        r32 defaultColor = er6.a;
+                        Text.b(pick, null, colorK, ChipRowUtils.packInt(14), null, weight, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+                        Text.b(StringResolver.M(R.string.prf_ava_formats), null, captionColor, ChipRowUtils.packInt(12), null, null, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                        composer.q(true);
+                        // The group is opened even when the value is null, giving an empty group,
+                        // so the slot layout keeps the same shape. The two keys differ by one to
+                        // tell the branches apart.
+                        String photoValue = (String) photoState.getValue();
+                        if (photoValue == null) {
+                            composer.c0(279358932);
+                        } else {
+                            composer.c0(279358933);
+                            long photoSize = ChipRowUtils.packInt(13);
+                            Text.b(photoValue, null, ColorPalette.N, photoSize, null, null, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                        }
+                        composer.q(false);
+                        Modifier2 fillModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
+                        qe5 rowPolicy = RememberHelper.remember(Arrangement2.b, rowStyle, composer, 6);
+                        int hashCode3 = Long.hashCode(composer.T);
+                        cg4 nodeState3 = composer.m();
+                        Modifier2 composed3 = ur2.g0(composer, fillModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
+                        ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState3);
+                        al4.w(hashCode3, composer, hashKey, composer, setterBlock);
+                        ChipRowUtils.updateIfChanged(modifierKey, composer, composed3);
+                        ButtonComposables.LabeledButton(StringResolver.M(R.string.prf_cancel), onSave, null, ButtonVariant2.Ghost, null, false, false, null, null, composer, 3072, 500);
+                        composer.q(true);
+                        composer.q(false);
+                    } else {
+                        composer.c0(279689269);
+                        String title2 = StringResolver.M(R.string.prf_ava_crop_title);
+                        xq6 headline2 = TypographyDefaults.headlineStyle;
+                        long fontSize2 = ChipRowUtils.packInt(18);
+                        long lineHeight2 = ChipRowUtils.packInt(24);
+                        xq6 cropTitleStyle = xq6.a(headline2, 0L, fontSize2, o42.l, null, null, 0L, null, 0, lineHeight2, null, null, 16646137);
+                        Text.b(title2, null, ColorPalette.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, cropTitleStyle, composer, 0, 0, 131066);
+                        String description2 = StringResolver.M(R.string.prf_ava_crop_description);
+                        xq6 captionStyle2 = TypographyDefaults.captionStyle;
+                        Text.b(description2, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer, 0, 0, 131066);
+                        // scale is keyed on the bitmap, so picking another photo yields a fresh
+                        // holder at 1.0. Q() returns empty only before a value is stored, so each
+                        // remember block builds its value once unless its keys change.
+                        boolean bitmapChanged = composer.g(bitmap);
+                        Object scaleObj = composer.Q();
+                        if (bitmapChanged || scaleObj == empty) {
+                            scaleObj = new za4(1.0F);
+                            composer.l0(scaleObj);
+                        }
+                        za4 scale = (za4) scaleObj;
+                        // offset resets to TextOffset(0L) whenever the bitmap changes, just like
+                        // scale.
+                        boolean offsetChanged = composer.g(bitmap);
+                        Object offsetObj = composer.Q();
+                        if (offsetChanged || offsetObj == empty) {
+                            offsetObj = RowColumnMeasurer.O(new TextOffset(0L));
+                            composer.l0(offsetObj);
+                        }
+                        xp3 offset = (xp3) offsetObj;
+                        // pan has no key and is built only once. Unlike scale and offset, it keeps
+                        // its value when another bitmap arrives. The db0 transform, the gesture
+                        // handler and the save task all share this one holder.
+                        Object panObj = composer.Q();
+                        if (panObj == empty) {
+                            panObj = new za4(0.0F);
+                            composer.l0(panObj);
+                        }
+                        za4 pan = (za4) panObj;
+                        Modifier2 scaledModifier = FloatProvider2.k(ComposeScreens2.applyBackgroundShape(hj0.h(SizeModifiersKt.fillWidth(modifier, 1.0F), 1.0F), ge5.a(16.0F)), ColorValue.black, backgroundBrush);
+                        Object transformObj = composer.Q();
+                        if (transformObj == empty) {
+                            transformObj = new db0(pan, (byte) 0);
+                            composer.l0(transformObj);
+                        }
+                        Modifier2 transformed = ComposableLambdas.F(scaledModifier, (Transform) transformObj);
+                        // The gesture handler is rebuilt only when a new scale or offset holder or
+                        // a different bitmap appears. pan is not needed as a key because its
+                        // holder never changes.
+                        boolean gestureChanged = composer.g(scale) | composer.g(offset) | composer.i(bitmap);
+                        Object gestureObj = composer.Q();
+                        if (gestureChanged || gestureObj == empty) {
+                            gestureObj = new gb0(scale, offset, bitmap, pan);
+                            composer.l0(gestureObj);
+                        }
+                        Modifier2 gestured = h86.a(transformed, bitmap, (PointerInputEventHandler) gestureObj);
+                        bd3 boxPolicy2 = BoxHelper.c(alignment, false);
+                        int hashCode4 = Long.hashCode(composer.T);
+                        cg4 nodeState4 = composer.m();
+                        Modifier2 composed4 = ur2.g0(composer, gestured);
+                        ConstantsHolder.defaults.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy2);
+                        ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState4);
+                        al4.w(hashCode4, composer, hashKey, composer, setterBlock);
+                        ChipRowUtils.updateIfChanged(modifierKey, composer, composed4);
+                        // A new Bitmap2 wrapper is made on every recomposition; only the transform
+                        // lambda below is remembered.
+                        Bitmap2 bitmapHolder = new Bitmap2(bitmap);
+                        ComposeTypography fillSize = SizeModifiersKt.fillSize;
+                        boolean pressChanged = composer.g(scale) | composer.g(offset);
+                        Object clickObj = composer.Q();
+                        if (pressChanged || clickObj == empty) {
+                            // Rebuilt only when the scale or offset holder is replaced, which
+                            // happens only after a bitmap change. The image transform therefore
+                            // always reads the current holders.
+                            clickObj = new eb0(scale, offset, (byte) 0);
+                            composer.l0(clickObj);
+                        }
+                        ef1.b(bitmapHolder, null, ao0.y(fillSize, (Transform) clickObj), composer, 24624, 232);
+                        Object actionObj = composer.Q();
+                        if (actionObj == empty) {
+                            actionObj = new im((byte) 27);
+                            composer.l0(actionObj);
+                        }
+                        np2.b(54, (Transform) actionObj, composer, fillSize);
+                        composer.q(true);
+                        Modifier2 padding = LayoutPaddingKt.B(SizeModifiersKt.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        ColumnAlignment rowAlignment = AdPreviewKeys.v;
+                        qe5 rowPolicy2 = RememberHelper.remember(new SpacedArrangement(8.0F, true, new StateHolder(rowAlignment, (byte) 1)), rowStyle, composer, 6);
+                        int hashCode5 = Long.hashCode(composer.T);
+                        cg4 nodeState5 = composer.m();
+                        Modifier2 composed5 = ur2.g0(composer, padding);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy2);
+                        ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState5);
+                        al4.w(hashCode5, composer, hashKey, composer, setterBlock);
+                        ChipRowUtils.updateIfChanged(modifierKey, composer, composed5);
+                        String otherPhoto = StringResolver.M(R.string.prf_ava_other_photo);
+                        boolean onCloseChanged = composer.g(onCloseLocal);
+                        Object onPickObj = composer.Q();
+                        if (onCloseChanged || onPickObj == empty) {
+                            onPickObj = new wp(onCloseLocal, (byte) 1);
+                            composer.l0(onPickObj);
+                        }
+                        ValueSource pickAction = (ValueSource) onPickObj;
+                        boolean enabledLocal = this.enabled;
+                        // enabled is passed negated here and unchanged to the save button, in
+                        // different parameter slots.
+                        ButtonComposables.LabeledButton(otherPhoto, pickAction, null, ButtonVariant2.SoftNeutral, null, !enabledLocal, false, null, null, composer, 3072, 468);
+                        String save = StringResolver.M(R.string.prf_save);
+                        // Save action keys are scope, bitmap, scale, offset and state. pan is not
+                        // a key because its holder is created once and never replaced.
+                        // BackgroundTask receives the holder objects, not snapshots of their
+                        // values.
+                        boolean saveInputsChanged = composer.i(scope) | composer.i(bitmap) | composer.g(scale) | composer.g(offset);
+                        Transform stateLocal = this.state;
+                        boolean saveChanged = saveInputsChanged | composer.g(stateLocal);
+                        Object saveObj = composer.Q();
+                        if (saveChanged || saveObj == empty) {
+                            saveObj = new BackgroundTask(scope, stateLocal, bitmap, pan, scale, offset);
+                            composer.l0(saveObj);
+                        }
+                        ButtonComposables.LabeledButton(save, (ValueSource) saveObj, null, null, null, false, enabledLocal, null, null, composer, 0, 444);
+                        composer.q(true);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            default: {
+                CompositionLocalKey modifierKey = AdPreviewKeys.B;
+                SetterBlock setterBlock = AdPreviewKeys.F;
+                CompositionLocalKey hashKey = AdPreviewKeys.E;
+                CompositionLocalKey nodeStateKey = AdPreviewKeys.C;
+                CompositionLocalKey measurePolicyKey = AdPreviewKeys.D;
+                BackgroundBrush backgroundBrush = ur2.x;
+                HomeUiState homeState = (HomeUiState) rawSource;
+                TaskFilters filters = (TaskFilters) rawPhoto;
+                Transform pickerTransform = (Transform) rawPicker;
+                iy1 cropState = (iy1) rawCrop;
+                ValueSource dialogAction = (ValueSource) rawDialogState;
+                wa2 composer = (wa2) composerArg;
+                int flags = (Integer) changedArg;
+                ZLocal boxAlignment = AdPreviewKeys.l;
+                ColumnAlignment columnAlignment = AdPreviewKeys.t;
+                if (composer.T(flags & 1, (flags & 3) != 2)) {
+                    // The root column fills the screen on a ColorPalette.t background.
+                    Modifier2 modifierBase = hj0.S(FloatProvider2.k(SizeModifiersKt.fillSize, ColorPalette.t, backgroundBrush));
+                    BoxElement measure = ci0.a(Arrangement2.c, columnAlignment, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    cg4 nodeState = composer.m();
+                    Modifier2 composed = ur2.g0(composer, modifierBase);
+                    ConstantsHolder.defaults.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ChipRowUtils.updateIfChanged(measurePolicyKey, composer, measure);
+                    ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState);
+                    al4.w(hashCode, composer, hashKey, composer, setterBlock);
+                    ChipRowUtils.updateIfChanged(modifierKey, composer, composed);
+                    Modifier2 fillModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
+                    WeakHashMap weakMap = se7.w;
+                    // The header row adds the ci6.d(composer).f insets, then paddings 16, 16, 16,
+                    // 12.
+                    Modifier2 paddedRow = LayoutPaddingKt.A(ContainerHelpers.o0(fillModifier, ci6.d(composer).f), 16.0F, 16.0F, 16.0F, 12.0F);
+                    qe5 rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.q, composer, 6);
+                    int hashCode1 = Long.hashCode(composer.T);
+                    cg4 nodeState1 = composer.m();
+                    Modifier2 rowPadded = ur2.g0(composer, paddedRow);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
+                    ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState1);
+                    al4.w(hashCode1, composer, hashKey, composer, setterBlock);
+                    // BoxUtils.f receives the row modifier together with modifierKey and returns
+                    // the weighted element used by the title column. That is why the header row
+                    // gets no separate modifier update after its hash.
+                    ScaleModifierElement scaleElem = BoxUtils.f(composer, rowPadded, modifierKey, 1.0F, true);
+                    BoxElement measure2 = ci0.a(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    cg4 nodeState2 = composer.m();
+                    Modifier2 scaledRow = ur2.g0(composer, scaleElem);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ChipRowUtils.updateIfChanged(measurePolicyKey, composer, measure2);
+                    ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState2);
+                    al4.w(hashCode2, composer, hashKey, composer, setterBlock);
+                    ChipRowUtils.updateIfChanged(modifierKey, composer, scaledRow);
+                    String title = StringResolver.M(R.string.tsk_filters);
+                    xq6 titleStyle = xq6.a(TypographyDefaults.headlineStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    Text.b(title, null, ColorPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    String subtitle = StringResolver.M(R.string.tsk_filters_subtitle);
+                    r32 defaultColor = er6.a;
+                    long subtitleSize = ChipRowUtils.packInt(13);
+                    long subtitleLineHeight = ChipRowUtils.packInt(18);
+                    long subtitleColor = ColorPalette.b;
+                    Text.b(subtitle, null, subtitleColor, subtitleSize, null, null, defaultColor, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+                    composer.q(true);
+                    // A 40-unit close target shifted by (8, -8) with corner 10. It carries the
+                    // tsk_close label and runs onClose.
+                    Modifier2 closeModifier = UiUtils.decorateWithFlags(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeAll(FloatProvider2.E(modifier, 8.0F, -8.0F), 40.0F), ge5.a(10.0F)), false, StringResolver.M(R.string.tsk_close), new IndexedLambda(0), this.onClose, 9);
+                    bd3 boxPolicy = BoxHelper.c(boxAlignment, false);
+                    int hashCode3 = Long.hashCode(composer.T);
+                    cg4 nodeState3 = composer.m();
+                    Modifier2 composed3 = ur2.g0(composer, closeModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy);
+                    ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState3);
+                    al4.w(hashCode3, composer, hashKey, composer, setterBlock);
+                    ChipRowUtils.updateIfChanged(modifierKey, composer, composed3);
+                    IconButton.b(ef1.C(R.drawable.ic_close20, 0, composer), StringResolver.M(R.string.tsk_close), SizeModifiersKt.requiredSizeAll(modifier, 20.0F), subtitleColor, composer, 392, 0);
+                    // Close the close-button box and then the header row.
+                    composer.q(true);
+                    composer.q(true);
+                    Modifier2 iconRow = LayoutPaddingKt.B(FloatProvider2.K(SizeModifiersKt.fillWidth(new ScaleModifierElement(1.0F, true), 1.0F), FloatProvider2.G(composer), true), 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                    BoxElement measure4 = ci0.a(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+                    int hashCode4 = Long.hashCode(composer.T);
+                    cg4 nodeState4 = composer.m();
+                    Modifier2 composed4 = ur2.g0(composer, iconRow);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ChipRowUtils.updateIfChanged(measurePolicyKey, composer, measure4);
+                    ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState4);
+                    al4.w(hashCode4, composer, hashKey, composer, setterBlock);
+                    ChipRowUtils.updateIfChanged(modifierKey, composer, composed4);
+                    Transform state = this.state;
+                    // Each h lookup is unboxed straight to boolean, so it must return a non-null
+                    // Boolean for these keys. A section appears only when at least one of its keys
+                    // is true. The category and price sections below are always shown.
+                    boolean favorite = (Boolean) state.h("is_favorite");
+                    boolean enabled = this.enabled;
+                    boolean enabledFlag;
+                    // Evaluation short-circuits, so once one key is true the later keys are not
+                    // read.
+                    if (!favorite && !(Boolean) state.h("is_hidden") && !(Boolean) state.h("show_completed") && !(Boolean) state.h("show_deleted")) {
+                        composer.c0(-881190547);
+                        composer.q(false);
+                        // enabledFlag is assigned on both paths so it is definitely assigned for
+                        // hasCategories below. Either way it equals this.enabled.
+                        enabledFlag = enabled;
+                    } else {
+                        composer.c0(-882268789);
+                        String sectionTitle = StringResolver.M(R.string.tsk_filters_show_section);
+                        Transform pickerCopy;
+                        lc6 bodyLambda = new lc6(pickerCopy = state, filters, pickerTransform, enabledFlag = enabled, (byte) 1);
+                        state = pickerCopy;
+                        ComposeHelpers.SectionHeader(sectionTitle, ComposableLambdas.I(2000360489, bodyLambda, composer), composer, 48);
+                        composer.q(false);
+                    }
+                    iy1 cropCopy;
+                    if (!(Boolean) state.h("hold_max") && !(Boolean) state.h("auto_approve_works")) {
+                        composer.c0(-879259123);
+                        composer.q(false);
+                        // cropCopy is cropState on both paths, which keeps it definitely assigned
+                        // for the task section.
+                        cropCopy = cropState;
+                    } else {
+                        composer.c0(-881053310);
+                        ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_payout_section), ComposableLambdas.I(1033496352, new FilterSheetContent(state, cropCopy = cropState, filters, pickerTransform), composer), composer, 48);
+                        composer.q(false);
+                    }
+                    if (!(Boolean) state.h("time_to_complete_max") && !(Boolean) state.h("is_repeatable") && !(Boolean) state.h("created_from")) {
+                        composer.c0(-876944787);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-879075324);
+                        ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_task_section), ComposableLambdas.I(1481611937, new FilterSheetContent(state, filters, cropCopy, pickerTransform), composer), composer, 48);
+                        composer.q(false);
+                    }
+                    if (!(Boolean) state.h("author_rating_min") && !(Boolean) state.h("approve_rate_min")) {
+                        composer.c0(-875309971);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-876810092);
+                        ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_owner_section), ComposableLambdas.I(1929727522, new ScreenContentLambda5(state, filters, pickerTransform), composer), composer, 48);
+                        composer.q(false);
+                    }
+                    // Types selected by the filters (all when none selected), their categories, then those with an id
+                    Iterable types = homeState.types;
+                    // Example: type A has id 1 and categories c1, c2; type B has id 2 and category
+                    // c3; filters.types is {2}. Matching is then [B] and flat is [c3], and c3 is
+                    // kept only if its id is non-null. With empty filters.types both types pass
+                    // and all three categories are checked. A category listed under two types
+                    // appears twice, since nothing removes duplicates.
+                    ArrayList matchingItems = new ArrayList<>();
+                    for (Object item : types) {
+                        Object castItem;
+                        Object rawItem = castItem = item;
+                        TaskType type = (TaskType) castItem;
+                        if (filters.types.isEmpty() || filters.types.contains(type.id)) {
+                            matchingItems.add(rawItem);
+                        }
+                    }
+                    ArrayList flatItems = new ArrayList<>();
+                    int count = matchingItems.size();
+                    int index = 0;
+                    while (index < count) {
+                        Object element = matchingItems.get(index);
+                        index++;
+                        mh0.v0(flatItems, ((TaskType) element).categories);
+                    }
+                    ArrayList nonNullItems = new ArrayList<>();
+                    int count2 = flatItems.size();
+                    int index2 = 0;
+                    while (index2 < count2) {
+                        Object element2 = flatItems.get(index2);
+                        index2++;
+                        if (((TaskCategory) element2).id != null) {
+                            nonNullItems.add(element2);
+                        }
+                    }
+                    // Category choice needs both enabled and a non-empty catalog. If either is
+                    // missing, the category section receives false.
+                    boolean hasCategories = enabledFlag && !homeState.catalog.a().isEmpty();
+                    Transform pickerForCategory;
+                    ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_category_section), ComposableLambdas.I(-595917234, new oy(nonNullItems, hasCategories, homeState, filters, pickerForCategory = pickerTransform), composer), composer, 48);
+                    ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_price_section), ComposableLambdas.I(1386603525, new kc6(filters, homeState, pickerForCategory), composer), composer, 48);
+                    // Closes the body column holding the sections.
+                    composer.q(true);
+                    Modifier2 colorModifier = FloatProvider2.k(SizeModifiersKt.fillWidth(modifier, 1.0F), ColorPalette.t, backgroundBrush);
+                    Object dispatchObj = composer.Q();
+                    if (dispatchObj == empty) {
+                        // Built once on first composition and reused; it has no keys.
+                        dispatchObj = new DispatchingFunction((byte) 15);
+                        composer.l0(dispatchObj);
+                    }
+                    Modifier2 colorModifier2 = FloatProvider2.r(colorModifier, (Transform) dispatchObj);
+                    WeakHashMap weakMap2 = se7.w;
+                    Modifier2 paddedRow2 = LayoutPaddingKt.y(ContainerHelpers.o0(colorModifier2, ci6.d(composer).e), 16.0F, 12.0F);
+                    BoxElement measure3 = ci0.a(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+                    int hashCode5 = Long.hashCode(composer.T);
+                    cg4 nodeState5 = composer.m();
+                    Modifier2 composed5 = ur2.g0(composer, paddedRow2);
+                    ConstantsHolder.defaults.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ChipRowUtils.updateIfChanged(measurePolicyKey, composer, measure3);
+                    ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState5);
+                    al4.w(hashCode5, composer, hashKey, composer, setterBlock);
+                    ChipRowUtils.updateIfChanged(modifierKey, composer, composed5);
+                    // The label is the tsk_filters_show_count plural for homeState.modalCount, and
+                    // tapping runs onSave.
+                    String showCount = StringResolver.N(R.plurals.tsk_filters_show_count, homeState.modalCount);
+                    Modifier2 fillModifier2 = SizeModifiersKt.fillWidth(modifier, 1.0F);
+                    ComposeHelpers.TextButton(showCount, onSave, fillModifier2, null, null, false, false, null, composer, 384, 248);
+                    boolean defaultFilters = filters.isDefault();
+                    // The alpha and the flag given to decorateWithFlags both come from isDefault,
+                    // so look and flag always switch together. Alpha is 1.0 when the filters
+                    // differ from default and 0.4 when they are default. dialogAction is the
+                    // handler.
+                    Modifier2 clearBase = UiUtils.decorateWithFlags(ComposeScreens2.applyBackgroundShape(x30.i(SizeModifiersKt.requiredSize(SizeModifiersKt.fillWidth(modifier, 1.0F), 44.0F), !defaultFilters ? 1.0F : 0.4F), ge5.a(10.0F)), !defaultFilters, null, null, dialogAction, 14);
+                    bd3 boxPolicy2 = BoxHelper.c(boxAlignment, false);
+                    int hashCode6 = Long.hashCode(composer.T);
+                    cg4 nodeState6 = composer.m();
+                    Modifier2 composed6 = ur2.g0(composer, clearBase);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy2);
+                    ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState6);
+                    al4.w(hashCode6, composer, hashKey, composer, setterBlock);
+                    ChipRowUtils.updateIfChanged(modifierKey, composer, composed6);
+                    String clearAll = StringResolver.M(R.string.tsk_filters_clear_all);
+                    xq6 clearStyle = xq6.a(TypographyDefaults.labelStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    Text.b(clearAll, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, clearStyle, composer, 0, 0, 131066);
+                    // Closes three nodes at once: the clear-all box, the bottom column and the
+                    // root column. Adding or removing a node level here means changing this count.
+                    c97.b(composer, true, true, true);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Clickable box with a shape, elevated colour and shadow, laying out content centred inside a
+ * single layout node.
+ */
+public final class AvatarLayout implements Function2 {
+   public final Modifier2 $modifier;
+   public final Alignment2 $shape;
+   public final long $color;
+   public final float $tonalElevation;
+   public final Source $interactionSource;
+   public final boolean $enabled;
+   public final ValueSource $onClick;
+   public final float $shadowElevation;
+   public final ComposableLambdaImpl $content;
+
+   public AvatarLayout(Modifier2 modifier, Alignment2 shape, long color, float tonalElevation, Source interactionSource, boolean enabled, ValueSource onClick, float shadowElevation, ComposableLambdaImpl content) {
+      this.$modifier = modifier;
+      this.$shape = shape;
+      this.$color = color;
+      this.$tonalElevation = tonalElevation;
+      this.$interactionSource = interactionSource;
+      this.$enabled = enabled;
+      this.$onClick = onClick;
+      this.$shadowElevation = shadowElevation;
+      this.$content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerObj, Object changedObj) {
+      Composer composer = (Composer)composerObj;
+      int changed = ((Number)changedObj).intValue();
+      // Runs the body unless the changed flags allow skipping. Otherwise the previous output is
+      // kept.
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         ComposableWrapper wrappers = ComposableWrappers.INSTANCE;
+         IdentityNodeElement identity = IdentityNodeElement.IDENTITY;
+         Modifier2 base = this.$modifier.then(identity);
+         // The fill colour depends on tonal elevation, so changing the elevation changes the
+         // colour as well as the shadow.
+         long color = BackgroundKt.elevatedColor(this.$color, this.$tonalElevation, composer);
+         Object density = composer.consume(CompositionLocals.LocalDensity);
+         float shadowElevation = this.$shadowElevation;
+         // Shadow elevation is converted to pixels with the current density, so the same value
+         // renders at the same physical size on any screen.
+         float shadowPx = ((DensityProvider)density).toPx(shadowElevation);
+         Modifier2 background = BackgroundKt.backgroundWithBorder(base, this.$shape, color, null, shadowPx);
+         IndicationSpec indication = IndicationFactory.of(7);
+         ValueSource onClick = this.$onClick;
+         // The click handling is added after the background, and the clip is applied last, around
+         // both.
+         Modifier2 decorated = BackgroundModifiers.clipped(UiUtils.decorateDefault(background, this.$interactionSource, indication, this.$enabled, null, onClick, 24));
+         MeasurePolicy2 measurePolicy = BoxHelper.measurePolicy(AdPreviewKeys.ALIGNMENT_CENTER, true);
+         int keyHash = ComposeScreens2.getCompositionHash(composer);
+         LayoutNodeState nodeState = composer.getCurrentNodeState();
+         Modifier2 materialized = Equality.materialize(composer, decorated);
+         composer.startReusableNode();
+         // A new node is created only on first insertion. Later recompositions reuse the existing
+         // node.
+         if (composer.inserting) {
+            composer.createNode(ApplierCallbacks.CONSTRUCTOR);
+         } else {
+            composer.useNode();
+         }
+
+         // Node properties are set in a fixed order, and each one is written only when its value
+         // changed.
+         ChipRowUtils.updateIfChanged(AdPreviewKeys.MEASURE_POLICY_KEY, composer, measurePolicy);
+         ChipRowUtils.updateIfChanged(AdPreviewKeys.NODE_STATE_KEY, composer, nodeState);
+         ComposeKey compositionKey = AdPreviewKeys.COMPOSITION_KEY;
+         // The composite key hash is written on insertion, or when it differs from the remembered
+         // value.
+         if (composer.inserting || !Equality.areEqual(composer.getRememberedValue(), keyHash)) {
+            ComposerSync.setCompositeKeyHash(keyHash, composer, keyHash, compositionKey);
+         }
+
+         ChipRowUtils.updateIfChanged(AdPreviewKeys.MODIFIER_KEY, composer, materialized);
+         // Content is emitted inside the node just set up, so it is laid out by the centred
+         // measure policy.
+         BoxUtils.invokeContent(0, this.$content, composer, true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,397 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import work.zelenka.app.R;
+
+/**
+ * One ValueSource serving several unrelated actions, chosen by kind. The six Object slots mean
+ * different things per kind, and invoke casts each slot back to the type its kind expects, so a
+ * slot filled with the wrong type fails with ClassCastException only when invoked.
+ */
+public final class BackgroundTask implements ValueSource {
+    public final byte kind;
+
+    public final Object ctx;
+    public final Object input;
+    public final Object text;
+    public final Object extra;
+
+    public final Object state;
+    public final Object extra2;
+
+    public BackgroundTask(CoroutineScope coroutineScope, Transform navigateTransform, Bitmap imgBitMap, ValueHolder imageSize, ValueHolder base64Image, MutableState imgBase64) {
+        this.kind = 1;
+        this.ctx = coroutineScope;
+        this.input = navigateTransform;
+        this.text = imgBitMap;
+        this.extra = imageSize;
+        this.extra2 = base64Image;
+        this.state = imgBase64;
+    }
+
+    /**
+     * Kind 3 stores link in text, title in extra2 and messageHost in extra; case 3 of invoke reads
+     * them back from exactly these slots.
+     */
+    public BackgroundTask(String link, ShareContext context, CoroutineScope coroutineScope, Navigator navigateAction, Campaign shareInfo, String title, MessageHost messageHost) {
+        this.kind = 3;
+        this.text = link;
+        this.ctx = coroutineScope;
+        this.state = navigateAction;
+        this.input = shareInfo;
+        this.extra2 = title;
+        this.extra = messageHost;
+    }
+
+    public BackgroundTask(ItemList2 items, FieldStateList fieldState, FilterViewModel viewModel, MutableState mutableState2,
+            MutableState mutableState3, MutableState mutableState4) {
+        this.kind = 6;
+        this.ctx = items;
+        this.input = fieldState;
+        this.text = viewModel;
+        this.state = mutableState2;
+        this.extra = mutableState3;
+        this.extra2 = mutableState4;
+    }
+
+    public BackgroundTask(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, IntState snapshot, ItemList2 items, FieldStateList fieldState) {
+        this.kind = 7;
+        this.ctx = items;
+        this.input = fieldState;
+        this.state = mutableState;
+        this.text = mutableState2;
+        this.extra2 = snapshot;
+        this.extra = mutableState3;
+    }
+
+    /**
+     * Generic constructor: the arguments fill ctx, state, input, text, extra, extra2 in that
+     * order, not in field declaration order. The kind byte must match what was passed, or invoke
+     * misreads the slots.
+     */
+    public BackgroundTask(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, byte b) {
+        this.kind = b;
+        this.ctx = obj;
+        this.state = obj2;
+        this.input = obj3;
+        this.text = obj4;
+        this.extra = obj5;
+        this.extra2 = obj6;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        int i = 0;
+        int changed = 1;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.extra2;
+        Object obj2 = this.extra;
+        Object obj3 = this.input;
+        Object obj4 = this.ctx;
+        Object obj5 = this.state;
+        Object obj6 = this.text;
+        switch (b) {
+            case 0: {
+                CoroutineScope coroutineScope = (CoroutineScope) obj4;
+                MutableState mutableState = (MutableState) obj5;
+                EditorViewModel viewModel = (EditorViewModel) obj3;
+                String message = (String) obj6;
+                MessageHost messageHost = (MessageHost) obj2;
+                IntState intState = (IntState) obj;
+                // The flag is set on the calling thread before the coroutine is launched, so it is
+                // already true when the coroutine starts.
+                mutableState.setValue(Boolean.TRUE);
+                LaunchKt.launch(coroutineScope, null, new LoadWallCoroutine(viewModel, message, messageHost, mutableState, intState, null, (byte) 0), 3);
+                return unit;
+            }
+            case 1:
+
+                LaunchKt.launch((CoroutineScope) obj4, null, new LoadWallCoroutine((Transform) obj3,
+                        (Bitmap) obj6,
+                        (ValueHolder) obj2,
+                        (ValueHolder) obj,
+                        (MutableState) obj5, null),
+                        3);
+                return unit;
+            case 2: {
+                Long startDate = (Long) obj4;
+                Long endDate = (Long) obj5;
+                Long displayedMonth = (Long) obj3;
+                YearRange yearRange = (YearRange) obj6;
+                DateFilter dateFilter = (DateFilter) obj2;
+                Locale locale = (Locale) obj;
+
+                return new PickerState(startDate, endDate,
+                        displayedMonth,
+                        yearRange, 0,
+                        dateFilter, locale);
+            }
+            case 3: {
+                String link = (String) obj6;
+                CoroutineScope coroutineScope = (CoroutineScope) obj4;
+                Navigator navigateAction = (Navigator) obj5;
+                Campaign shareInfo = (Campaign) obj3;
+                String title = (String) obj;
+                MessageHost messageHost = (MessageHost) obj2;
+                // A non-null link is only opened, and any failure is swallowed with no fallback.
+                // Only a null link copies the share info.
+                if (link != null) {
+                    try {
+                        navigateAction.open(link);
+                    } catch (Throwable ignored) {
+                    }
+                } else {
+                    LaunchKt.launch(coroutineScope, null, new ClipboardCopyCoroutine(shareInfo, title, messageHost, null, (byte) 1), 3);
+                }
+                return unit;
+            }
+            case 4: {
+                CoroutineScope coroutineScope = (CoroutineScope) obj4;
+                MutableState loading = (MutableState) obj5;
+                ActionViewModel viewModel = (ActionViewModel) obj3;
+                ActionPayload payload = (ActionPayload) obj6;
+                MutableState firstState = (MutableState) obj2;
+                MutableState secondState = (MutableState) obj;
+                loading.setValue(Boolean.TRUE);
+                LaunchKt.launch(coroutineScope, null, new LoadWallCoroutine(viewModel,
+                        payload,
+                        firstState,
+                        secondState,
+                        loading, null),
+                        3);
+                return unit;
+            }
+            case 5: {
+                SavedValueHolder holder = (SavedValueHolder) obj4;
+                ValueSaver saver = (ValueSaver) obj5;
+                SaveRegistry registry = (SaveRegistry) obj3;
+                String key = (String) obj6;
+                Object[] inputs = (Object[]) obj;
+                int registryChanged;
+                // changed starts at 1 and stays 1 when the key differs; with an equal key it
+                // follows whether the registry changed.
+                if (holder.registry != registry) {
+                    holder.registry = registry;
+                    registryChanged = 1;
+                } else {
+                    registryChanged = 0;
+                }
+                if (!SharedKt.areEqual(holder.key, key)) {
+                    holder.key = key;
+                } else {
+                    changed = registryChanged;
+                }
+                // Saver, value and inputs are refreshed on every call, even when nothing is
+                // registered again.
+                holder.saver = saver;
+                holder.value = obj2;
+                holder.inputs = inputs;
+                RegistryEntry entry = holder.entry;
+                // the entry is registered again when the registry or the key has changed
+                if (entry != null && changed != 0) {
+                    ((RegistryEntryImpl) entry).unregister();
+                    holder.entry = null;
+                    holder.register();
+                }
+                return unit;
+            }
+            case 6: {
+                ItemList2 items = (ItemList2) obj4;
+                FieldStateList fieldState = (FieldStateList) obj3;
+                FilterViewModel viewModel = (FilterViewModel) obj6;
+                MutableState errorState = (MutableState) obj5;
+                MutableState isSubmitting = (MutableState) obj2;
+                MutableState isSuccess = (MutableState) obj;
+                // The old error is cleared first, so a passing submit shows none.
+                errorState.setValue(null);
+                ArrayList validItems = new ArrayList<>();
+                ListIterator iterator = items.listIterator();
+                while (true) {
+                    ItemIterator itemIterator = (ItemIterator) iterator;
+                    if (!itemIterator.hasNext()) {
+                        break;
+                    }
+                    Object next = itemIterator.next();
+                    if (!((TaskItem) next).isBlank()) {
+                        validItems.add(next);
+                    }
+                }
+                // At least one non-blank item and at most 500 are accepted; both limits are
+                // checked after blanks are dropped.
+                if (validItems.isEmpty()) {
+                    String message = StringResolver.getString(R.string.tsk_items_add_one);
+                    errorState.setValue(new Pair2(message, null));
+                } else if (validItems.size() > 500) {
+                    String message = StringResolver.getString(R.string.tsk_items_too_many, 500);
+                    errorState.setValue(new Pair2(message, null));
+                } else {
+                    // Blank rows are removed from the visible list before validation, so the
+                    // fieldState indices below match positions in both lists.
+                    if (validItems.size() != items.size()) {
+                        items.clear();
+                        items.addAll(validItems);
+                    }
+                    fieldState.clear();
+                    int size = validItems.size();
+                    int index = 0;
+                    int position = 0;
+                    while (position < size) {
+                        Object next = validItems.get(position);
+                        position++;
+                        int nextIndex = index + 1;
+                        // index can only be negative after the counter wraps past
+                        // Integer.MAX_VALUE, which the 500-item limit rules out.
+                        if (index < 0) {
+                            Builders.throwIndexOverflow();
+                            throw null;
+                        }
+                        TaskItem taskItem = (TaskItem) next;
+                        FieldErrors errors = TaskValidation.validate(1, taskItem.getTitle(), (String) taskItem.description.getValue(), (String) taskItem.amount.getValue());
+                        // An all-null result collapses to null, so only items with at least one
+                        // error get a fieldState entry; the upload runs only when none did.
+                        if (errors.titleError == null && errors.descriptionError == null && errors.amountError == null) {
+                            errors = null;
+                        }
+                        if (errors != null) {
+                            fieldState.put(index, errors);
+                        }
+                        index = nextIndex;
+                    }
+                    if (fieldState.isEmpty()) {
+                        isSubmitting.setValue(Boolean.TRUE);
+                        ArrayList uploadItems = new ArrayList<>(Builders.sizeOrDefault(validItems, 10));
+                        int count = validItems.size();
+                        int uploadPosition = 0;
+                        while (uploadPosition < count) {
+                            Object next = validItems.get(uploadPosition);
+                            uploadPosition++;
+                            TaskItem task = (TaskItem) next;
+                            String title = TaskValidation.normalize(task.getTitle());
+                            String description = StringUtils.trim((String) task.description.getValue()).toString();
+                            // A description that is empty after trimming is sent as null.
+                            if (description.length() == 0) {
+                                description = null;
+                            }
+                            // parseInt accepts the trimmed text, so " 12 " gives 12, but "1.5" or
+                            // "" throws NumberFormatException.
+                            int amount = Integer.parseInt(StringUtils.trim((String) task.amount.getValue()).toString());
+                            uploadItems.add(new UploadTaskItem(amount, title, description));
+                        }
+                        // The handler gets the same lists and states that this step changed, so it
+                        // can update them after the upload.
+                        MultiStepLambda completionHandler = new MultiStepLambda(validItems, fieldState, isSubmitting, isSuccess, errorState, (byte) 12);
+                        LaunchKt.launch(Binder2.scopeOf(viewModel), null, new DispatchSuspendLambda(viewModel, uploadItems, completionHandler, null, (byte) 15), 3);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                ItemList2 items = (ItemList2) obj4;
+                FieldStateList fieldState = (FieldStateList) obj3;
+                MutableState inputState = (MutableState) obj5;
+                State amountState = (MutableState) obj6;
+                IntState idCounter = (IntState) obj;
+                MutableState dialogState = (MutableState) obj2;
+                String value = (String) inputState.getValue();
+                // Splits on "\n" or "\r\n", so CRLF input leaves no trailing "\r". For example
+                // "a\r\nb\n" gives ["a", "b", ""].
+                Pattern pattern = Pattern.compile("\\r?\\n");
+                StringUtils.checkLimit(0);
+                Matcher matcher = pattern.matcher(value);
+                // one entry per line
+                Iterable lines;
+                // Text without a line break becomes a single line.
+                if (!matcher.find()) {
+                    lines = Builders.listOf(value.toString());
+                } else {
+                    ArrayList parts = new ArrayList<>(10);
+                    int start = 0;
+                    do {
+                        parts.add(value.subSequence(start, matcher.start()).toString());
+                        start = matcher.end();
+                    } while (matcher.find());
+                    // The text after the last break is kept even when empty; empty lines are
+                    // dropped below.
+                    parts.add(value.subSequence(start, value.length()).toString());
+                    lines = parts;
+                }
+                ArrayList trimmedLines = new ArrayList<>(Builders.sizeOrDefault(lines, 10));
+                for (String line : (Iterable<String>) lines) {
+                    trimmedLines.add(StringUtils.trim(line).toString());
+                }
+                ArrayList nonEmptyLines = new ArrayList<>();
+                int size = trimmedLines.size();
+                int position = 0;
+                while (position < size) {
+                    Object next = trimmedLines.get(position);
+                    position++;
+                    // Lines that are empty after trimming add no items.
+                    if (((String) next).length() > 0) {
+                        nonEmptyLines.add(next);
+                    }
+                }
+                // each line is split into title and description at a tab or a pipe
+                ArrayList pairs = new ArrayList<>(Builders.sizeOrDefault(nonEmptyLines, 10));
+                int lineCount = nonEmptyLines.size();
+                int linePosition = 0;
+                while (linePosition < lineCount) {
+                    Object next = nonEmptyLines.get(linePosition);
+                    linePosition++;
+                    String line = (String) next;
+                    // Tab, " | " or a bare "|". Only the match found from index 0 splits the line,
+                    // and both sides are trimmed: "Fix | check logs" gives ("Fix", "check logs").
+                    Pattern separator = Pattern.compile("\\t|\\s\\|\\s|\\|");
+                    Matcher separatorMatcher = separator.matcher(line);
+                    MatchResultWrapper match = SavedArgs.findMatch(separatorMatcher, 0, line);
+                    Pair2 pair;
+                    if (match == null) {
+                        // A line without a separator becomes the whole title with an empty
+                        // description.
+                        pair = new Pair2(line, "");
+                    } else {
+                        String title = StringUtils.trim(line.substring(0, match.range().first)).toString();
+                        String description = StringUtils.trim(line.substring(match.range().last + 1)).toString();
+                        pair = new Pair2(title, description);
+                    }
+                    pairs.add(pair);
+                }
+                // With no non-empty lines nothing changes: the dialog stays open and the input is
+                // kept.
+                if (!pairs.isEmpty()) {
+                    // All new items share one amount. It falls back to "1" when parseAmount
+                    // rejects the entered text.
+                    String amount = TaskValidation.parseAmount((String) amountState.getValue()) != null ? (String) amountState.getValue() : "1";
+                    ListUtils.removeAll(items, new ItemFilter((byte) 24));
+                    int pairCount = pairs.size();
+                    while (i < pairCount) {
+                        Object next = pairs.get(i);
+                        i++;
+                        Pair2 pair = (Pair2) next;
+                        String title = (String) pair.first;
+                        String description = (String) pair.second;
+                        // The counter is raised once per added item, but its value is not passed
+                        // to TaskItem.
+                        idCounter.setIntValue(idCounter.getIntValue() + 1);
+                        idCounter.getIntValue();
+                        String normalized = TaskValidation.normalize(title);
+                        items.add(new TaskItem(normalized, description, amount));
+                    }
+                    // Only on success are field errors cleared, the input emptied and the dialog
+                    // closed.
+                    fieldState.clear();
+                    inputState.setValue("");
+                    dialogState.setValue(Boolean.FALSE);
+                }
+                return unit;
+            }
+        }
+    }
+}

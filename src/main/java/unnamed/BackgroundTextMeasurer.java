@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.os.Trace;
+
+public final class BackgroundTextMeasurer implements Runnable {
+   public final TextStyle text;
+   public final LayoutDirection constraints;
+   public final String cacheKey;
+   public final MeasurePolicy2 density;
+   public final MeasureOwner resolver;
+   public final boolean forceRemeasure;
+
+   public BackgroundTextMeasurer(TextStyle text, LayoutDirection constraints, String cacheKey, MeasurePolicy2 density, MeasureOwner resolver, boolean forceRemeasure) {
+      this.text = text;
+      this.constraints = constraints;
+      this.cacheKey = cacheKey;
+      this.density = density;
+      this.resolver = resolver;
+      this.forceRemeasure = forceRemeasure;
+   }
+
+   // Measures inside a nested mutable snapshot so the work does not touch the current state.
+   @Override
+   public final void run() {
+      TextStyle text = this.text;
+      LayoutDirection constraints = this.constraints;
+      String cacheKey = this.cacheKey;
+      MeasurePolicy2 density = this.density;
+      MeasureOwner resolver = this.resolver;
+      boolean forceRemeasure = this.forceRemeasure;
+      // The trace section is closed by the outer finally, even when snapshot creation throws.
+      Trace.beginSection("BackgroundTextMeasurement");
+      try {
+         Snapshot current = Snapshots.currentSnapshot();
+         MutableSnapshot parent;
+         if(current instanceof MutableSnapshot) {
+            parent = (MutableSnapshot)current;
+         } else {
+            parent = null;
+         }
+
+         MutableSnapshot snapshot;
+         // Throws IllegalStateException when the current snapshot is not mutable or when no nested
+         // snapshot is obtained.
+         if(parent == null || (snapshot = parent.C(null, null)) == null) {
+            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+         }
+
+         try {
+            Snapshot previous = snapshot.j();
+            // previous is restored in finally, even when measuring throws.
+            try {
+               TextStyle resolved = TextStyles.resolveDefaults(text, constraints);
+               EmptyList spans;
+               // No spans and no placeholders, so only the plain text is measured.
+               EmptyList placeholders = spans = EmptyList.INSTANCE;
+               BackgroundMeasurement measurement = new BackgroundMeasurement(cacheKey, resolved, placeholders, spans, resolver, density, forceRemeasure);
+               measurement.prepare();
+               measurement.compute();
+            } finally {
+               Snapshot.q(previous);
+            }
+         } catch (Throwable failure) {
+            // On failure snapshot.c() runs before the rethrow, so both paths end with that call.
+            snapshot.c();
+            throw failure;
+         }
+
+         snapshot.w().n();
+         snapshot.c();
+      } finally {
+         Trace.endSection();
+      }
+   }
+}

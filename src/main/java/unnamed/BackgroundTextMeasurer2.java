@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.os.Trace;
+
+import java.util.List;
+
+public final class BackgroundTextMeasurer2 implements Runnable {
+   public final xq6 textState;
+   public final xx2 density;
+   public final List spans;
+   public final Source2 snapshotSource;
+   public final MeasurePolicy2 measurePolicy;
+   public final MeasureOwner measureOwner;
+   public final boolean forceMeasure;
+
+   public BackgroundTextMeasurer2(xq6 textState, xx2 density, List spans, Source2 snapshotSource, MeasurePolicy2 measurePolicy, MeasureOwner measureOwner, boolean forceMeasure) {
+      super();
+      this.textState = textState;
+      this.density = density;
+      this.spans = spans;
+      this.snapshotSource = snapshotSource;
+      this.measurePolicy = measurePolicy;
+      this.measureOwner = measureOwner;
+      this.forceMeasure = forceMeasure;
+   }
+
+   @Override
+   public final void run() {
+      xq6 style = this.textState;
+      xx2 direction = this.density;
+      Source2 source = this.snapshotSource;
+      MeasurePolicy2 policy = this.measurePolicy;
+      MeasureOwner owner = this.measureOwner;
+      boolean force = this.forceMeasure;
+      // Closed in the outer finally, so the trace section ends on every path, including the
+      // exceptions below.
+      Trace.beginSection("BackgroundTextMeasurement");
+
+      try {
+         sz5 current = Snapshots.current();
+         vp3 parent = null;
+         if (current instanceof vp3) {
+            parent = (vp3) current;
+         }
+
+         vp3 snapshot;
+         // Measurement needs a vp3 current snapshot whose C(null, null) is non-null; anything else
+         // fails before any work starts.
+         if (parent == null || (snapshot = parent.C(null, null)) == null) {
+            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+         }
+
+         try {
+            // The value j() returns is handed to sz5.q in the finally, even when measuring throws.
+            sz5 previous = snapshot.j();
+
+            try {
+               xq6 mergedStyle = StyleResolver.resolve(style, direction);
+               // A null span list is replaced by kp1.f.
+               TextMeasurement manager = new TextMeasurement(source, policy, owner, mergedStyle, this.spans != null ? this.spans : kp1.f, force);
+               manager.measure();
+               manager.finish();
+            } finally {
+               sz5.q(previous);
+            }
+         } catch (Throwable e) {
+            // On failure c() still runs but w().n() is skipped, and then the error is rethrown.
+            snapshot.c();
+            throw e;
+         }
+
+         snapshot.w().n();
+         snapshot.c();
+      } finally {
+         Trace.endSection();
+      }
+
+   }
+}

@@ -1,0 +1,305 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Body of a composable block. The constructor captures every value and state it reads, and invoke
+ * unpacks them on each run.
+ */
+public final class BalanceContent implements Action2 {
+    public final NavigationController accountContent;
+    public final AccountData data;
+    public final InsetsInfo shimmer;
+    public final boolean isReady;
+    public final BoxContainerScope focusRequesters;
+    public final float balanceCardY;
+    public final Navigator navController;
+    public final PagerController router;
+    public final BalanceViewModel viewModel;
+    public final Action0 onHamburgerClick;
+    public final String requestNotificationPermission;
+    public final ObservableState hideTabBar;
+    public final MutableObservableState shouldShowVerifyAccountSheet;
+    public final ObservableState showVerifyAccountSheet;
+    public final MutableObservableState shouldShowSetPasswordSheet;
+    public final ObservableState showSetPinSheet;
+    public final MutableObservableState showBannedContentOverlay;
+    public final ObservableState showDeletedContentOverlay;
+    public final MutableObservableState showScrollToTop;
+    public final MutableObservableState scrollToTopTrigger;
+    public final MutableObservableState shouldScrollToGuestBalance;
+
+    public BalanceContent(NavigationController accountContent, AccountData data, InsetsInfo shimmer, boolean isReady, BoxContainerScope focusRequesters, float balanceCardY, Navigator navController, PagerController router, BalanceViewModel viewModel, Action0 onHamburgerClick, String requestNotificationPermission, ObservableState hideTabBar, MutableObservableState shouldShowVerifyAccountSheet, ObservableState showVerifyAccountSheet, MutableObservableState shouldShowSetPasswordSheet, ObservableState showSetPinSheet, MutableObservableState showBannedContentOverlay, ObservableState showDeletedContentOverlay, MutableObservableState showScrollToTop, MutableObservableState scrollToTopTrigger, MutableObservableState shouldScrollToGuestBalance) {
+        this.accountContent = accountContent;
+        this.data = data;
+        this.shimmer = shimmer;
+        this.isReady = isReady;
+        this.focusRequesters = focusRequesters;
+        this.balanceCardY = balanceCardY;
+        this.navController = navController;
+        this.router = router;
+        this.viewModel = viewModel;
+        this.onHamburgerClick = onHamburgerClick;
+        this.requestNotificationPermission = requestNotificationPermission;
+        this.hideTabBar = hideTabBar;
+        this.shouldShowVerifyAccountSheet = shouldShowVerifyAccountSheet;
+        this.showVerifyAccountSheet = showVerifyAccountSheet;
+        this.shouldShowSetPasswordSheet = shouldShowSetPasswordSheet;
+        this.showSetPinSheet = showSetPinSheet;
+        this.showBannedContentOverlay = showBannedContentOverlay;
+        this.showDeletedContentOverlay = showDeletedContentOverlay;
+        this.showScrollToTop = showScrollToTop;
+        this.scrollToTopTrigger = scrollToTopTrigger;
+        this.shouldScrollToGuestBalance = shouldScrollToGuestBalance;
+    }
+
+    /**
+     * wa is the composer and intValue is the boxed changed flags. The result is always
+     * UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object wa, Object intValue) {
+        NavigationController accountContent = this.accountContent;
+        AccountData data = this.data;
+        InsetsInfo shimmer = this.shimmer;
+        boolean isReady = this.isReady;
+        BoxContainerScope focusRequesters = this.focusRequesters;
+        float balanceCardY = this.balanceCardY;
+        Navigator navController = this.navController;
+        PagerController router = this.router;
+        BalanceViewModel viewModel = this.viewModel;
+        Action0 onHamburgerClick = this.onHamburgerClick;
+        String requestNotificationPermission = this.requestNotificationPermission;
+        ObservableState hideTabBar = this.hideTabBar;
+        MutableObservableState shouldShowVerifyAccountSheet = this.shouldShowVerifyAccountSheet;
+        ObservableState showVerifyAccountSheet = this.showVerifyAccountSheet;
+        ObservableState shouldShowSetPasswordSheet = this.shouldShowSetPasswordSheet;
+        ObservableState showSetPinSheet = this.showSetPinSheet;
+        MutableObservableState showBannedContentOverlay = this.showBannedContentOverlay;
+        ObservableState showDeletedContentOverlay = this.showDeletedContentOverlay;
+        MutableObservableState showScrollToTop = this.showScrollToTop;
+        MutableObservableState scrollToTopTrigger = this.scrollToTopTrigger;
+        MutableObservableState shouldScrollToGuestBalance = this.shouldScrollToGuestBalance;
+        UiComposer composer = (UiComposer) wa;
+        int changed = (Integer) intValue;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        // The body runs unless the low two bits of changed are exactly 2 and bit 1 is clear.
+        // Otherwise the group is skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Destination start = Destinations.start;
+            // The nav graph builder is rebuilt when accountContent, data or shimmer changes
+            // instance; otherwise the remembered one is reused.
+            boolean graphChanged = composer.changedInstance(accountContent) | composer.changedInstance(data) | composer.changedInstance(shimmer);
+            Object internal = composer.rememberedValue();
+            if (graphChanged || internal == empty) {
+                internal = new NavGraphLambda(accountContent, data, shimmer, (byte) 2);
+                composer.updateRememberedValue(internal);
+            }
+            NavHosts.navHost(accountContent, start, null, null, null, null, null, null, null, null, null, (Action1) internal, composer, 0, 8188);
+            // Horizontal padding is 12. The bottom padding sits 8 above balanceCardY, so a
+            // balanceCardY of 56 gives 64.
+            UiModifier internal2 = PaddingModifiers.paddingDefault(focusRequesters.align(BaseModifier.empty, UiNodeDefaults.bottomAlignment), 12.0f, 0.0f, 12.0f, balanceCardY + 8.0f, 2);
+            // Entering slides over 260 ms and fades in over 200 ms. Exiting slides over 200 ms and
+            // fades out over 160 ms.
+            TweenSpec internal3 = AnimationSpecs.tween(260, 0, null, 6);
+            Object intValue2 = composer.rememberedValue();
+            // Remembered with no keys, so the same transition lambda is kept for the lifetime of
+            // this slot.
+            if (intValue2 == empty) {
+                intValue2 = new TransitionLambda((byte) 2);
+                composer.updateRememberedValue(intValue2);
+            }
+            EnterAnim internal4 = Transitions.slideInVertically(internal3, (Action1) intValue2).plus(Transitions.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 2));
+            TweenSpec internal5 = AnimationSpecs.tween(200, 0, null, 6);
+            Object intValue3 = composer.rememberedValue();
+            if (intValue3 == empty) {
+                intValue3 = new TransitionLambda((byte) 13);
+                composer.updateRememberedValue(intValue3);
+            }
+            ComposeUtils.animatedVisibility(isReady, internal2, internal4, Transitions.slideOutVertically(internal5, (Action1) intValue3).plus(Transitions.fadeOut(AnimationSpecs.tween(160, 0, null, 6), 2)), null, Lambdas.composableLambda(-1517305013, new HeaderLambda(requestNotificationPermission, accountContent, hideTabBar, (byte) 4), composer), composer, 200064, 16);
+
+            // shouldShowVerifyAccountSheet holds a Boolean and showVerifyAccountSheet holds a
+            // List. The header takes them in that order.
+            boolean verifySheetVisible = (Boolean) shouldShowVerifyAccountSheet.getValue();
+            List sheetItems = (List) showVerifyAccountSheet.getValue();
+            // Missing counters, summary, badge count or alerts count as 0. hasAlerts is true only
+            // for a pending count above 0.
+            Counters counters = ((AccountUiState) hideTabBar.getValue()).counters;
+            int primary = counters != null ? counters.primary : 0;
+            Counters counters1 = ((AccountUiState) hideTabBar.getValue()).counters;
+            int secondary = counters1 != null ? counters1.secondary : 0;
+            Summary summary = ((AccountUiState) hideTabBar.getValue()).summary;
+            int total = summary != null ? summary.total : 0;
+            Integer badgeCount = ((AccountUiState) hideTabBar.getValue()).badgeCount;
+            int badges = badgeCount != null ? badgeCount.intValue() : 0;
+            AlertInfo alerts = ((AccountUiState) hideTabBar.getValue()).alerts;
+            boolean hasAlerts = (alerts != null ? alerts.pending : 0) > 0;
+            LabelSource labelSource = (LabelSource) shouldShowSetPasswordSheet.getValue();
+            // label is null whenever shouldShowSetPasswordSheet holds null.
+            String label = labelSource != null ? BalanceViews.label(labelSource, ((Boolean) showSetPinSheet.getValue()).booleanValue()) : null;
+            MenuState menuState = ((AccountUiState) hideTabBar.getValue()).menuState;
+            float topInset = shimmer.topInset;
+            boolean navChanged = composer.changedInstance(accountContent);
+            Object navigate = composer.rememberedValue();
+            if (navChanged || navigate == empty) {
+                navigate = new NavigateLambda(accountContent, (byte) 16);
+                composer.updateRememberedValue(navigate);
+            }
+            Action1 onNavigate = (Action1) navigate;
+            boolean scopeChanged = composer.changed(focusRequesters) | composer.changedInstance(navController);
+            Object scopeAction = composer.rememberedValue();
+            if (scopeChanged || scopeAction == empty) {
+                scopeAction = new ScopeLambda(focusRequesters, navController, (byte) 1);
+                composer.updateRememberedValue(scopeAction);
+            }
+            Action1 onScopeAction = (Action1) scopeAction;
+            // The toggle lambdas are remembered without keys. Each keeps the state object it
+            // received the first time, even if a later run passes a different one.
+            Object bannedToggle = composer.rememberedValue();
+            if (bannedToggle == empty) {
+                bannedToggle = new ToggleLambda(showBannedContentOverlay, (byte) 9);
+                composer.updateRememberedValue(bannedToggle);
+            }
+            Action0 onBannedToggle = (Action0) bannedToggle;
+            Object verifyToggle = composer.rememberedValue();
+            if (verifyToggle == empty) {
+                verifyToggle = new ToggleLambda(shouldShowVerifyAccountSheet, (byte) 13);
+                composer.updateRememberedValue(verifyToggle);
+            }
+            Action0 onVerifyToggle = (Action0) verifyToggle;
+            AccountDataCompanion companion = AccountData.Companion;
+            BalanceHeaders.header(verifySheetVisible, data, sheetItems, primary, secondary, total, badges, hasAlerts, label, menuState, topInset, onNavigate, onScopeAction, onBannedToggle, onVerifyToggle, composer, 0);
+            Long internal8 = data.userId;
+            // A null userId is passed as 0L.
+            UserTracking.userEffect(internal8 != null ? internal8.longValue() : 0L, null, composer, 0);
+
+            // The header sheet shows only while the router is on page 0, and fades in over 220 ms
+            // and out over 160 ms.
+            boolean firstPage = router.currentPage() == 0;
+            ComposeUtils.animatedVisibility(firstPage, null, Transitions.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 2), Transitions.fadeOut(AnimationSpecs.tween(160, 0, null, 6), 2), null, Lambdas.composableLambda(880570420, new HeaderSheetLambda(data, accountContent, showDeletedContentOverlay, shouldShowVerifyAccountSheet, showScrollToTop, hideTabBar, scrollToTopTrigger, shouldScrollToGuestBalance), composer), composer, 200064, 18);
+
+            boolean scrollVisible = (Boolean) scrollToTopTrigger.getValue();
+            float inset = shimmer.topInset;
+            float maxHeight = focusRequesters.maxHeight();
+            boolean scrollNavChanged = composer.changedInstance(accountContent);
+            Object scrollNavigate = composer.rememberedValue();
+            if (scrollNavChanged || scrollNavigate == empty) {
+                scrollNavigate = new NavigateLambda(accountContent, (byte) 28);
+                composer.updateRememberedValue(scrollNavigate);
+            }
+            Action1 onScrollNavigate = (Action1) scrollNavigate;
+            boolean scrollScopeChanged = composer.changed(focusRequesters) | composer.changedInstance(navController);
+            Object scrollScopeAction = composer.rememberedValue();
+            if (scrollScopeChanged || scrollScopeAction == empty) {
+                scrollScopeAction = new ScopeLambda(focusRequesters, navController, (byte) 2);
+                composer.updateRememberedValue(scrollScopeAction);
+            }
+            Action1 onScrollScopeAction = (Action1) scrollScopeAction;
+            Object scrollToggle = composer.rememberedValue();
+            if (scrollToggle == empty) {
+                scrollToggle = new ToggleLambda(scrollToTopTrigger, (byte) 15);
+                composer.updateRememberedValue(scrollToggle);
+            }
+            ScrollButtons.button(scrollVisible, inset, maxHeight, onScrollNavigate, onScrollScopeAction, (Action0) scrollToggle, null, composer, 196608);
+
+            boolean badgeSheetVisible = (Boolean) shouldScrollToGuestBalance.getValue();
+            List accountBadges = data.badges;
+            boolean badgeNavChanged = composer.changedInstance(accountContent);
+            Object internal11 = composer.rememberedValue();
+            if (badgeNavChanged || internal11 == empty) {
+                internal11 = new NavigateLambda(accountContent, (byte) 29);
+                composer.updateRememberedValue(internal11);
+            }
+            Action1 internal12 = (Action1) internal11;
+            Object badgeToggle = composer.rememberedValue();
+            if (badgeToggle == empty) {
+                badgeToggle = new ToggleLambda(shouldScrollToGuestBalance, (byte) 16);
+                composer.updateRememberedValue(badgeToggle);
+            }
+            BadgeSheets.badgeSheet(badgeSheetVisible, accountBadges, internal12, (Action0) badgeToggle, null, composer, 3072);
+            List defaultItems = BadgeDefaults.items;
+
+            // Content is restricted when the account status is banned or deleted and an id is set
+            String m = data.status;
+            boolean restricted;
+            if (!ComposeUtils.areEqual(m, "banned") && !ComposeUtils.areEqual(m, "deleted") || data.userId == null) {
+                restricted = false;
+            } else {
+                restricted = true;
+            }
+            // This static flag is written on every run of the body, before the effect below is
+            // keyed on the same value.
+            ModifierUtils.accountRestricted = restricted;
+            Boolean restrictedKey = restricted;
+            // The effect lambda is rebuilt when restricted flips or accountContent changes. The
+            // effect itself is keyed on restricted only.
+            boolean restrictionChanged = composer.changedFlag(restricted) | composer.changedInstance(accountContent);
+            Object restrictionEffect = composer.rememberedValue();
+            if (restrictionChanged || restrictionEffect == empty) {
+                restrictionEffect = new RestrictionEffect(restricted, accountContent, null);
+                composer.updateRememberedValue(restrictionEffect);
+            }
+            Effects.launchedEffect((Action2) restrictionEffect, composer, restrictedKey);
+            // The event handler is rebuilt when focusRequesters, navController or accountContent
+            // changes.
+            boolean eventsChanged = composer.changed(focusRequesters) | composer.changedInstance(navController) | composer.changedInstance(accountContent);
+            Object eventHandler = composer.rememberedValue();
+            if (eventsChanged || eventHandler == empty) {
+                eventHandler = new ScrollLambda(focusRequesters, accountContent, navController);
+                composer.updateRememberedValue(eventHandler);
+            }
+            BalanceViews.observeEvents(viewModel, (Action1) eventHandler, composer, 0);
+            Lambdas.extraContent(null, composer, 0);
+            // Each branch opens a replace group under its own key, and the shared endGroup after
+            // the if closes whichever one was opened.
+            if ((Boolean) showBannedContentOverlay.getValue()) {
+                composer.startReplaceGroup(-1636097893);
+                Object overlayDismiss = composer.rememberedValue();
+                if (overlayDismiss == empty) {
+                    overlayDismiss = new ToggleLambda(showBannedContentOverlay, (byte) 17);
+                    composer.updateRememberedValue(overlayDismiss);
+                }
+                Overlays.overlay((Action0) overlayDismiss, null, composer, 6);
+            } else {
+                composer.startReplaceGroup(820626687);
+            }
+            composer.endGroup(false);
+            if ((Boolean) showScrollToTop.getValue()) {
+                composer.startReplaceGroup(820668909);
+                boolean balanceHidden = (Boolean) showDeletedContentOverlay.getValue();
+                Integer sheetBadgeCount = ((AccountUiState) hideTabBar.getValue()).badgeCount;
+                int sheetBadges = sheetBadgeCount != null ? sheetBadgeCount.intValue() : 0;
+                // The hide-balance callback is bound to this viewModel and rebuilt only when the
+                // viewModel instance changes.
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object toggleHideBalance = composer.rememberedValue();
+                if (viewModelChanged || toggleHideBalance == empty) {
+                    toggleHideBalance = new MethodRef(0, viewModel, BalanceViewModel.class, "toggleHideBalance", "toggleHideBalance()V", 0, (byte) 7);
+                    composer.updateRememberedValue(toggleHideBalance);
+                }
+                Action0 onToggleHideBalance = (Action0) toggleHideBalance;
+                boolean openChanged = composer.changedInstance(accountContent);
+                Object open = composer.rememberedValue();
+                if (openChanged || open == empty) {
+                    open = new OpenLambda(accountContent, (byte) 18);
+                    composer.updateRememberedValue(open);
+                }
+                Action1 onOpen = (Action1) open;
+                Object sheetDismiss = composer.rememberedValue();
+                if (sheetDismiss == empty) {
+                    sheetDismiss = new ToggleLambda(showScrollToTop, (byte) 18);
+                    composer.updateRememberedValue(sheetDismiss);
+                }
+                // onHamburgerClick is passed straight through without being remembered.
+                BalanceSheets.balanceSheet(data, balanceHidden, sheetBadges, onToggleHideBalance, onOpen, onHamburgerClick, (Action0) sheetDismiss, composer, 1572864);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(821085983);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,1732 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * Composables and helpers for the balance history screen. All times shown go through the
+ * formatters below, in the device zone.
+ */
+public abstract class BalanceHistoryUiKt {
+    /**
+     * Day.month.year with two-digit day and month, used for the date range chip.
+     */
+    public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+    public static final DateTimeFormatter timeFormat = DateTimeFormatter.ofPattern("HH:mm");
+    /**
+     * Full date and 24-hour time, used for the creation and unfreeze rows in the details panel.
+     */
+    public static final DateTimeFormatter dateTimeFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy, HH:mm");
+    /**
+     * Day.month and time without the year, used for the frozen-until subtitle in a row.
+     */
+    public static final DateTimeFormatter dayMonthTimeFormat = DateTimeFormatter.ofPattern("dd.MM, HH:mm");
+    /**
+     * Maps a status string to its label resource. A status outside these six has no label and
+     * shows as empty text.
+     */
+    public static final Map statusLabels = MapBuilders.mapOf(new IndexedPair[]{new IndexedPair("created", Integer.valueOf(R.string.bal_hist_status_created)), new IndexedPair("approving", Integer.valueOf(R.string.bal_hist_status_approving)), new IndexedPair("checking", Integer.valueOf(R.string.bal_hist_status_checking)), new IndexedPair("success", Integer.valueOf(R.string.bal_hist_status_success)), new IndexedPair("canceled", Integer.valueOf(R.string.bal_hist_status_canceled)), new IndexedPair("frozen", Integer.valueOf(R.string.bal_hist_status_frozen))});
+
+    /**
+     * Amount field whose text is owned by the caller; every edit goes out through onValueChange.
+     * An inline error appears under it when the value is outside the allowed range.
+     */
+    public static final void AmountInput(int changed, Callback onValueChange, UiComposer composer, String hint, String value) {
+        composer.startRestartGroup(362253835);
+        int dirty = changed | (composer.changed(hint) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128);
+        // Each parameter owns a three-bit slot, with 2 meaning unchanged and 4 meaning changed.
+        // hint sits at bits 1-3, value at 4-6 and onValueChange at 7-9. Masking with 0x93 gives
+        // 146 (0x92) only when all three are unchanged and bit 0 is clear. Any change forces the
+        // body to run.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The amount is valid only between 1 and 1 000 000
+            boolean outOfRange;
+            // Empty input counts as in range, so no error shows before anything is typed.
+            if (value.length() > 0) {
+                Number number = StringUtils.toDoubleOrNull(value);
+                if (number != null) {
+                    double amount = number.doubleValue();
+                    // Both bounds are inclusive: 1 and 1000000 pass, while 0.99 and 1000000.01 are
+                    // flagged.
+                    if (!(amount < 1.0) && !(amount > 1E06)) {
+                        outOfRange = false;
+                    } else {
+                        outOfRange = true;
+                    }
+                } else {
+                    // Text that does not parse as a number is flagged the same way as an amount
+                    // outside the range.
+                    outOfRange = true;
+                }
+            } else {
+                outOfRange = false;
+            }
+            BoxElement columnPolicy = BoxLayout.column(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignStart, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier2 modifier = ObjectUtils.materialize(composer, ModifierRoot.base);
+            ConstantsHolder.instance.getClass();
+            // A node is created on the first pass and reused afterwards; the setters that follow
+            // bring it up to date either way.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposerScope.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.set(AdPreviewKeys.setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer, keyHashValue);
+            ComposeNodeUtils.applyKeyHash(composer, AdPreviewKeys.keyHashApplier);
+            ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer, modifier);
+            LayoutScope fieldAlign = LayoutScope.standard;
+            KeyboardConfig keyboard = new KeyboardConfig(9, 0, 123);
+            TextAppearance body = AppColors.body;
+            long primary = ColorPalette.textPrimary;
+            // The mask 16777214 is 0xFFFFFE. Only bit 0 is clear, so only the first argument, the
+            // primary color, replaces the body style's value.
+            TextAppearance fieldStyle = TextAppearance.copy(body, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            ColorBrush cursor = new ColorBrush(primary);
+            // 256 in bits 7-9 means onValueChange changed. Only then is the remembered handler
+            // rebuilt; otherwise the one from the previous pass is reused.
+            int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object onChange = composer.rememberedValue();
+            if (callbackChanged != 0 || onChange == ComposerEmpty.empty) {
+                onChange = new AmountChangeHandler(onValueChange, (byte) 3);
+                composer.updateRememberedValue(onChange);
+            }
+            FormPart.textField(value, (Callback) onChange, null, false, false, fieldStyle, keyboard, null, true, 0, 0, fieldAlign, null, null, cursor,
+                    ComposableLambdaHelper.composableLambda(17627384, new AmountFieldContent(outOfRange, value, hint, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x6180000, 196656, 13980);
+            // The error caption exists only while the value is out of range. The two replace
+            // groups keep the slot layout apart for both cases.
+            if (outOfRange) {
+                composer.startReplaceGroup(167113501);
+                String message = StringResources.getString(R.string.bal_hist_amount_exceeded);
+                TextAppearance caption = AppColors.caption;
+                TextLabel.text(message, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(167190381);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new AmountInputLambda(hint, value, onValueChange, changed);
+        }
+    }
+
+    /**
+     * Chip that opens a date range picker dialog seeded from dateFrom and dateTo. The dialog's
+     * confirm content receives the picker state, onApply and the expanded flag.
+     */
+    public static final void DateRangeFilter(LocalDate dateFrom, LocalDate dateTo, Action2 onApply, UiComposer composer, int changed) {
+        composer.startRestartGroup(2102991083);
+        int dirty = changed | (composer.changedInstance(dateFrom) ? 4 : 2) | (composer.changedInstance(dateTo) ? 32 : 16) | (composer.changedInstance(onApply) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The expanded flag is created once per call site, so it survives recomposition but
+            // not leaving the composition.
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            if (remembered == empty) {
+                remembered = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            StateHolder expanded = (StateHolder) remembered;
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object toggle = composer.rememberedValue();
+            if (toggle == empty) {
+                toggle = new StateSetter(expanded, (byte) 11);
+                composer.updateRememberedValue(toggle);
+            }
+            // The chip shows as active while the picker is open. Defaults bit 1 is set, so
+            // hasValue stays false and the error border never shows.
+            FilterChip(isExpanded, false, (ValueSource) toggle, ComposableLambdaHelper.composableLambda(26022356, new ContentSlotLambda(dateFrom, dateTo, (byte) 21), composer), composer, 3456, 2);
+            // The dialog and rangeState live only inside this group while it is expanded.
+            if ((Boolean) expanded.getValue()) {
+                composer.startReplaceGroup(-479968974);
+                Object converter = composer.rememberedValue();
+                if (converter == empty) {
+                    converter = new StateHolderFactory((byte) 6);
+                    composer.updateRememberedValue(converter);
+                }
+                Callback toEpochMillis = (Callback) converter;
+                // Both dates pass through the same remembered converter, which is built once and
+                // never rebuilt.
+                FilterTime rangeState = DateRangeHelper.rememberRange((Long) toEpochMillis.invoke(dateFrom), (Long) toEpochMillis.invoke(dateTo), composer);
+                PickerDefaults pickerDefaults = PickerColors.defaults;
+                long surface = ColorPalette.surface;
+                long secondary = ColorPalette.textSecondary;
+                long primary = ColorPalette.textPrimary;
+                long accent = ColorPalette.accent;
+                PickerColorSet pickerColors = PickerColors.colors(surface, secondary, primary, secondary, primary, ColorPalette.onAccent, accent, accent, accent, primary, ColorPalette.muted, composer);
+                Object onDismiss = composer.rememberedValue();
+                if (onDismiss == empty) {
+                    onDismiss = new StateSetter(expanded, (byte) 12);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                PanelLayout.dialog((ValueSource) onDismiss, ComposableLambdaHelper.composableLambda(-264846184, new SummaryLambda(rangeState, onApply, expanded, (byte) 0), composer), null,
+                        ComposableLambdaHelper.composableLambda(-420826726, new ScreenContentLambda2(expanded, (byte) 5), composer), null, pickerColors, null,
+                        ComposableLambdaHelper.composableLambda(1503988143, new ProgressLambda(rangeState, pickerColors, (byte) 0), composer), composer, 100666422);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-478303561);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DateRangeLambda(dateFrom, dateTo, onApply, changed, (byte) 20);
+        }
+    }
+
+    /**
+     * Expanded details of one operation, shown as label-over-value rows. An optional copyable
+     * transaction id and an optional task link follow the rows.
+     */
+    public static final void TransactionDetails(BalanceOperation operation, Callback onGoToTask, UiComposer composer, int changed) {
+        NodeSetter setModifier = AdPreviewKeys.setModifier;
+        KeyHashApplier keyHashApplier = AdPreviewKeys.keyHashApplier;
+        NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
+        NodeSetter setLocals = AdPreviewKeys.setLocals;
+        NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+        HorizontalAlign alignStart = AdPreviewKeys.alignStart;
+        composer.startRestartGroup(1685791193);
+        int dirty = changed | (composer.changedInstance(operation) ? 4 : 2) | (composer.changedInstance(onGoToTask) ? 32 : 16);
+        // 0x13 picks bit 0 and the low bit of both slots. The body is skipped only at 18 (0x12),
+        // which means both operation and onGoToTask are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            NumberFormatter formatMoney = (NumberFormatter) composer.consume(PermissionLocalKey.local);
+            Analytics analytics = (Analytics) composer.consume(AnalyticsLocal.local);
+            ContextHolder context = (ContextHolder) composer.consume(LocalContextKey.context);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            if (remembered == empty) {
+                remembered = ComposeScreens2.rememberScope(composer);
+                composer.updateRememberedValue(remembered);
+            }
+            TaskScope coroutineScope = (TaskScope) remembered;
+            // Kept in a local because the row loop compares each key with it to place the wallet
+            // hint.
+            String walletLabel = StringResources.getString(R.string.bal_hist_d_wallet);
+            RowList rows = Builders.listBuilder();
+            String operationTitle = operation.title;
+            String walletType = operation.walletType;
+            boolean income = operation.isIncome;
+            // Rows appear in the order they are added here; optional rows are skipped rather than
+            // shown empty.
+            if (operationTitle != null) {
+                BoxUtils.addRow(StringResources.getString(R.string.bal_hist_d_operation), operationTitle, rows);
+            }
+            BoxUtils.addRow(StringResources.getString(R.string.bal_hist_d_direction),
+                    income ? StringResources.getString(R.string.bal_hist_type_deposit) : StringResources.getString(R.string.bal_hist_type_withdraw), rows);
+            String statusLabel = StringResources.getString(R.string.bal_hist_d_status);
+            // A status outside statusLabels has no label, so the row stays with an empty value
+            // instead of being dropped.
+            Number statusRes = (Integer) statusLabels.get(operation.status());
+            String taskId = null;
+            String statusText;
+            if (statusRes != null) {
+                statusText = StringResources.getString(statusRes.intValue());
+            } else {
+                statusText = null;
+            }
+            BoxUtils.addRow(statusLabel, statusText == null ? "" : statusText, rows);
+            JsonTaskInfo method = operation.method;
+            if (method != null) {
+                String methodTitle = method.title;
+                if (methodTitle != null) {
+                    // A blank method title is treated like a missing one and produces no row.
+                    if (TextChecks.isBlank(methodTitle)) {
+                        methodTitle = null;
+                    }
+                    if (methodTitle != null) {
+                        BoxUtils.addRow(StringResources.getString(R.string.bal_hist_d_method), methodTitle, rows);
+                    }
+                }
+            }
+            String wallet = operation.wallet;
+            // The wallet row also needs walletType, because the hint under it is chosen from
+            // walletType.
+            if (wallet != null && walletType != null) {
+                BoxUtils.addRow(walletLabel, wallet, rows);
+            }
+            String requisite = operation.requisite;
+            if (requisite != null) {
+                BoxUtils.addRow(StringResources.getString(R.string.bal_hist_d_requisite), requisite, rows);
+            }
+            String createdLabel = StringResources.getString(R.string.bal_hist_d_created_at);
+            ZonedDateTime createdAt = parseDateTime(operation.createdAt);
+            DateTimeFormatter fullFormat = dateTimeFormat;
+            String createdText;
+            if (createdAt != null) {
+                createdText = createdAt.format(fullFormat);
+            } else {
+                createdText = null;
+            }
+            // A creation time that does not parse leaves this row with an empty value.
+            BoxUtils.addRow(createdLabel, createdText == null ? "" : createdText, rows);
+            Number paidAmount = operation.paidAmount;
+            if (paidAmount != null) {
+                // A paid amount exactly equal to amount, compared as doubles, is hidden. With
+                // amount 100.0, a paid 100.0 gives no row and a paid 98.5 gives one.
+                if (paidAmount.doubleValue() == operation.amount()) {
+                    paidAmount = null;
+                }
+                if (paidAmount != null) {
+                    double paidValue = paidAmount.doubleValue();
+                    // Incoming operations label the differing amount as paid; outgoing ones label
+                    // it as received.
+                    BoxUtils.addRow(StringResources.getString(income ? R.string.bal_hist_d_amount_paid : R.string.bal_hist_d_amount_received),
+                            formatMoney.formatMoney(paidValue), rows);
+                }
+            }
+            // The unfreeze time is shown only for frozen operations, and only when it parses.
+            if (ObjectUtils.areEqual(operation.status(), "frozen")) {
+                ZonedDateTime unfreezeAt = parseDateTime(operation.unfreezeAt);
+                if (unfreezeAt != null) {
+                    BoxUtils.addRow(StringResources.getString(R.string.bal_hist_d_unfreeze), unfreezeAt.format(fullFormat), rows);
+                }
+            }
+            RowList detailRows = Builders.build(rows);
+            ModifierRoot base = ModifierRoot.base;
+            Modifier2 cardModifier = LayoutPaddingKt.padding(SizeModifiersKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
+            BoxElement cardPolicy = BoxLayout.column(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier2 cardMaterialized = ObjectUtils.materialize(composer, cardModifier);
+            ConstantsHolder.instance.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ComposerScope.nodeFactory;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, cardPolicy);
+            ComposeNodeUtils.set(setLocals, composer, locals);
+            NodeKeyHelper.updateKeyHash(keyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
+            composer.startReplaceGroup(-927595546);
+            ListIterator iterator = detailRows.listIterator(0);
+            while (true) {
+                RowListIterator rowIterator = (RowListIterator) iterator;
+                if (!rowIterator.hasNext()) {
+                    break;
+                }
+                IndexedPair row = (IndexedPair) rowIterator.next();
+                String key = (String) row.first;
+                String value = (String) row.second;
+                BoxElement rowPolicy = BoxLayout.column(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValues rowLocals = composer.currentLocals();
+                Modifier2 rowModifier = ObjectUtils.materialize(composer, base);
+                ConstantsHolder.instance.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeUtils.set(setLocals, composer, rowLocals);
+                NodeKeyHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ComposeNodeUtils.set(setModifier, composer, rowModifier);
+                TextAppearance caption = AppColors.caption;
+                long secondary = ColorPalette.textSecondary;
+                TextLabel.text(key, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                TextAppearance body = AppColors.body;
+                TextLabel.text(value, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+                // The hint is keyed on the label text, so any row whose label equals the wallet
+                // label gets it. "EARNED" selects the earned hint; any other walletType gets the
+                // deposit hint.
+                if (ObjectUtils.areEqual(key, walletLabel)) {
+                    composer.startReplaceGroup(1863114866);
+                    TextLabel.text(StringResources.getString(ObjectUtils.areEqual(walletType, "EARNED") ? R.string.bal_hist_wallet_hint_earned
+                            : R.string.bal_hist_wallet_hint_deposit), null, secondary, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1863345506);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            String transactionId = operation.transactionId;
+            // Separate replace-group keys for the cases with and without an id keep the groups
+            // around this block stable when the id appears or disappears.
+            if (transactionId == null) {
+                composer.startReplaceGroup(1309882864);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1309882865);
+                BoxElement idPolicy = BoxLayout.column(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
+                int idKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValues idLocals = composer.currentLocals();
+                Modifier2 idModifier = ObjectUtils.materialize(composer, base);
+                ConstantsHolder.instance.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, idPolicy);
+                ComposeNodeUtils.set(setLocals, composer, idLocals);
+                NodeKeyHelper.updateKeyHash(idKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ComposeNodeUtils.set(setModifier, composer, idModifier);
+                String idLabel = StringResources.getString(R.string.bal_hist_d_transaction_id);
+                TextAppearance caption = AppColors.caption;
+                long secondary = ColorPalette.textSecondary;
+                TextLabel.text(idLabel, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                // The copy action is rebuilt when any captured value changes: the coroutine scope,
+                // the context, the id or analytics.
+                boolean copyChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(transactionId) | composer.changed(analytics);
+                Object copyAction = composer.rememberedValue();
+                String idText;
+                if (!copyChanged && copyAction != empty) {
+                    idText = transactionId;
+                } else {
+                    copyAction = new ComposeKeyHolder(coroutineScope, context, idText = transactionId, analytics, (byte) 8);
+                    composer.updateRememberedValue(copyAction);
+                }
+                Modifier2 copyModifier = ValueSourceHelper.clickable(base, false, null, null, (ValueSource) copyAction, 15);
+                RowElement copyPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
+                int copyKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValues copyLocals = composer.currentLocals();
+                Modifier2 copyMaterialized = ObjectUtils.materialize(composer, copyModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, copyPolicy);
+                ComposeNodeUtils.set(setLocals, composer, copyLocals);
+                NodeKeyHelper.updateKeyHash(copyKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ComposeNodeUtils.set(setModifier, composer, copyMaterialized);
+                TextAppearance body = AppColors.body;
+                long primary = ColorPalette.textPrimary;
+                TextLabel.text(idText, new WeightModifier(1.0F, false), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0,
+                        0, 131064);
+                IconButton.icon(ImageHelpers.painterResource(R.drawable.ic_l_copy, 0, composer), StringResources.getString(R.string.bal_hist_copy_id), SizeModifiersKt.size(base, 14.0F), secondary, composer,
+                        392, 0);
+                BoxLayout2.endGroups(composer, true, true, false);
+            }
+            // The task link needs entityType "task" and entityData holding a JSON primitive other
+            // than JSON null. Objects, arrays and null give no link.
+            if (ObjectUtils.areEqual(operation.entityType, "task")) {
+                JsonNode entityData = operation.entityData;
+                JsonScalar scalar;
+                if (entityData instanceof JsonScalar) {
+                    scalar = (JsonScalar) entityData;
+                } else {
+                    scalar = null;
+                }
+                if (scalar != null) {
+                    JsonDescriptor descriptor = JsonNodes.descriptor;
+                    if (!(scalar instanceof JsonNullValue)) {
+                        taskId = scalar.content();
+                    }
+                }
+                if (taskId != null) {
+                    composer.startReplaceGroup(1310993502);
+                    String goToTask = StringResources.getString(R.string.bal_hist_go_to_task);
+                    // 16777211 is 0xFFFFFB, leaving only bit 2 clear, so the copy changes nothing
+                    // but the weight, which becomes bold.
+                    TextAppearance linkStyle = TextAppearance.copy(AppColors.body, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    long accent = ColorPalette.accent;
+                    int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                    // The handler is rebuilt when the operation slot reads changed, when the
+                    // composer sees a new operation instance, or when the onGoToTask slot is 32.
+                    int keysChanged = ((dirty & 0xe) != 4 && !composer.changedInstance(operation) ? 0 : 1) | callbackChanged;
+                    Object onClick = composer.rememberedValue();
+                    if (keysChanged != 0 || onClick == empty) {
+                        // The extracted id only decides whether the link shows; the handler
+                        // receives the whole operation.
+                        onClick = new TaskClickAction(onGoToTask, operation, (byte) 18);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    TextLabel.text(goToTask, ValueSourceHelper.clickable(base, false, null, null, (ValueSource) onClick, 15), accent, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, linkStyle, composer, 0, 0, 131064);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1311188895);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(1311188895);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new TransactionItemLambda(operation, onGoToTask, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * A 3-unit round dot in the secondary text color at half opacity, used between items of a
+     * row's meta line.
+     */
+    public static final void SmallSpacer(int changed, UiComposer composer) {
+        composer.startRestartGroup(307322851);
+        // Any nonzero changed forces the dot to be drawn again; with 0 it may be skipped.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            BoxHelper.box(BackgroundModifiers.background(ClipModifier.clip(SizeModifiersKt.size(ModifierRoot.base, 3.0F), RoundedShapes.circle), ColorValue.withAlpha(0.5F, ColorPalette.textSecondary), ObjectUtils.rectangle), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new SpacerLambda(changed, (byte) 5);
+        }
+    }
+
+    /**
+     * Placeholder for an empty history: a card icon, a title and a line of text with two links.
+     * Both links call onNavigate.
+     */
+    public static final void EmptyState(Callback onNavigate, UiComposer composer, int changed) {
+        composer.startRestartGroup(-508110358);
+        int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ModifierRoot base = ModifierRoot.base;
+            Modifier2 clipped = ClipModifier.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(12.0F));
+            long surface = ColorPalette.surface;
+            BackgroundBrush rectangle = ObjectUtils.rectangle;
+            Modifier2 containerModifier = LayoutPaddingKt.paddingSymmetric(BackgroundModifiers.background(clipped, surface, rectangle), 16.0F, 48.0F);
+            HorizontalAlign alignCenterHorizontally = AdPreviewKeys.alignCenterHorizontally;
+            BoxElement containerPolicy = BoxLayout.column(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), alignCenterHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier2 containerMaterialized = ObjectUtils.materialize(composer, containerModifier);
+            ConstantsHolder.instance.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ComposerScope.nodeFactory;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, containerPolicy);
+            NodeSetter setLocals = AdPreviewKeys.setLocals;
+            ComposeNodeUtils.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+            KeyHashApplier keyHashApplier = AdPreviewKeys.keyHashApplier;
+            ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
+            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            ComposeNodeUtils.set(setModifier, composer, containerMaterialized);
+            Modifier2 iconBoxModifier = ComposableLambdaHelper.border(BackgroundModifiers.background(ClipModifier.clip(SizeModifiersKt.size(base, 56.0F), RoundedShapes.rounded(12.0F)), ColorPalette.surfaceVariant, rectangle), 2.0F, ColorPalette.divider, RoundedShapes.rounded(12.0F));
+            BoxUtilsHolder iconBoxPolicy = BoxHelper.measurePolicy(AdPreviewKeys.alignCenter, false);
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues iconLocals = composer.currentLocals();
+            Modifier2 iconMaterialized = ObjectUtils.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, iconBoxPolicy);
+            ComposeNodeUtils.set(setLocals, composer, iconLocals);
+            NodeKeyHelper.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, iconMaterialized);
+            IconPainter cardIcon = ImageHelpers.painterResource(R.drawable.ic_l_credit_card, 0, composer);
+            long secondary = ColorPalette.textSecondary;
+            IconButton.icon(cardIcon, null, SizeModifiersKt.size(base, 28.0F), secondary, composer, 440, 0);
+            composer.endGroup(true);
+            String title = StringResources.getString(R.string.bal_hist_empty_title);
+            TextAppearance titleStyle = AppColors.title;
+            TextAppearance boldTitle = TextAppearance.copy(titleStyle, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextLabel.text(title, null, ColorPalette.onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldTitle, composer, 0, 0, 131066);
+            BoxElement descriptionPolicy = BoxLayout.column(ArrangementDefaults.top, alignCenterHorizontally, composer, 48);
+            int descriptionKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues descriptionLocals = composer.currentLocals();
+            Modifier2 descriptionModifier = ObjectUtils.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, descriptionPolicy);
+            ComposeNodeUtils.set(setLocals, composer, descriptionLocals);
+            NodeKeyHelper.updateKeyHash(descriptionKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, descriptionModifier);
+            TextLabel.text(StringResources.getString(R.string.bal_hist_empty_desc1), null, secondary, 0L, null, null, null, 0L, null, new ConfigBundleHolder(3), 0L, 0,
+                    false, 0, 0, titleStyle, composer, 0, 0, 130042);
+            RowElement linksPolicy = RememberHelper.row(ArrangementDefaults.start, AdPreviewKeys.alignTop, composer, 0);
+            int linksKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues linksLocals = composer.currentLocals();
+            Modifier2 linksModifier = ObjectUtils.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, linksPolicy);
+            ComposeNodeUtils.set(setLocals, composer, linksLocals);
+            NodeKeyHelper.updateKeyHash(linksKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, linksModifier);
+            String firstLink = StringResources.getString(R.string.bal_hist_empty_desc2);
+            int callbackBits = dirty & 0xe;
+            int firstChanged = callbackBits == 4 ? 1 : 0;
+            Object firstClick = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            // Each link's handler is rebuilt only when the onNavigate slot reads 4 (changed). The
+            // two handlers differ only by their tag byte.
+            if (firstChanged != 0 || firstClick == empty) {
+                firstClick = new CallbackAction(onNavigate, (byte) 17);
+                composer.updateRememberedValue(firstClick);
+            }
+            Modifier2 firstModifier = ValueSourceHelper.clickable(base, false, null, null, (ValueSource) firstClick, 15);
+            TextLineStyle underline = TextLineStyle.underline;
+            // The links are underlined and clickable; the plain text between them is not.
+            TextLabel.text(firstLink, firstModifier, secondary, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, titleStyle, composer, 805306368, 0, 130552);
+            TextLabel.text(StringResources.getString(R.string.bal_hist_empty_desc3), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, titleStyle, composer, 0, 0, 131066);
+            String secondLink = StringResources.getString(R.string.bal_hist_empty_desc4);
+            int secondChanged = callbackBits == 4 ? 1 : 0;
+            Object secondClick = composer.rememberedValue();
+            if (secondChanged != 0 || secondClick == empty) {
+                secondClick = new CallbackAction(onNavigate, (byte) 18);
+                composer.updateRememberedValue(secondClick);
+            }
+            TextLabel.text(secondLink, ValueSourceHelper.clickable(base, false, null, null, (ValueSource) secondClick, 15), secondary, 0L, null, null, null, 0L, underline, null, 0L, 0, false,
+                    0, 0, titleStyle, composer, 805306368, 0, 130552);
+            BoxLayout2.endGroups(composer, true, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new EmptyStateLambda(onNavigate, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Full-width, 44-high bordered chip that hosts arbitrary row content. Defaults bit 1 leaves
+     * hasValue false, and bit 2 leaves onClick null.
+     */
+    public static final void FilterChip(boolean active, boolean hasValue, ValueSource onClick, ComposableContent content, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-69426519);
+        int dirty;
+        // When changed already encodes the state of active, the composer check for it is skipped.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(active) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int hasValueDefault = defaults & 2;
+        int dirty2;
+        // With hasValue defaulted, its slot is marked unchanged (0x30) and showError stays false.
+        if (hasValueDefault != 0) {
+            dirty2 = dirty | 0x30;
+        } else {
+            dirty2 = dirty | (composer.changedBoolean(hasValue) ? 32 : 16);
+        }
+        int onClickDefault = defaults & 4;
+        ValueSource click;
+        // With onClick defaulted, click becomes null below and the chip gets no click handler.
+        if (onClickDefault != 0) {
+            dirty2 |= 0x180;
+            click = onClick;
+        } else if ((changed & 0x180) == 0) {
+            click = onClick;
+            dirty2 |= composer.changedInstance(onClick) ? 256 : 128;
+        } else {
+            click = onClick;
+        }
+        boolean showError = false;
+        // 0x493 covers bit 0 and bits 1, 4, 7 and 10. 1170 (0x492) means all four parameter slots
+        // read unchanged.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+            if (hasValueDefault == 0) {
+                showError = hasValue;
+            }
+            if (onClickDefault != 0) {
+                click = null;
+            }
+            RoundedShape shape = RoundedShapes.rounded(10.0F);
+            Modifier2 base = ModifierRoot.base;
+            Modifier2 chipModifier = LayoutPaddingKt.paddingSymmetricDefault(ComposableLambdaHelper.border(BackgroundModifiers.background(ClipModifier.clip(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(base, 1.0F), 44.0F), shape), ColorPalette.surfaceElevated, ObjectUtils.rectangle), 1.0F,
+                    showError ? ColorPalette.error : active ? ColorPalette.accent : ColorPalette.outline, shape).then(click != null ? ValueSourceHelper.clickable(base, false, null, null, click, 15) : base), 14.0F,
+                    0.0F, 2);
+            VerticalAlign alignCenterVertically = AdPreviewKeys.alignCenterVertically;
+            RowElement rowPolicy = RememberHelper.row(ArrangementDefaults.start, alignCenterVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier2 materialized = ObjectUtils.materialize(composer, chipModifier);
+            ConstantsHolder.instance.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposerScope.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.set(AdPreviewKeys.setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer, keyHashValue);
+            ComposeNodeUtils.applyKeyHash(composer, AdPreviewKeys.keyHashApplier);
+            ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+            Integer contentChanged = 54;
+            content.invoke(ScaleKey.instance, composer, contentChanged);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            // When the body is skipped, showError is set from hasValue so the restart block gets
+            // the caller's value.
+            showError = hasValue;
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart passes the resolved click, so a defaulted onClick travels on as null
+            // together with the original defaults mask.
+            scopeUpdate.block = new FilterChipLambda(active, showError, click, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Filters button with an active-filter count, a wrapping row of chips, and a collapsible panel
+     * holding the filter controls.
+     */
+    public static final void FilterSummary(BalanceHistoryState state, BalanceHistoryStateLike viewModel, UiComposer composer, int changed) {
+        composer.startRestartGroup(1879915827);
+        // state is compared by value and viewModel by instance.
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            if (remembered == empty) {
+                remembered = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            StateHolder isExpanded = (StateHolder) remembered;
+            FilterState filters = state.filters;
+            NumberFormatter formatMoney = (NumberFormatter) composer.consume(PermissionLocalKey.local);
+            RowList chips = Builders.listBuilder();
+            String entity = filters.entity;
+            String amountTo = filters.amountTo;
+            String amountFrom = filters.amountFrom;
+            LocalDate dateTo = filters.dateTo;
+            // Each chip carries the filters with its own field cleared
+            if (entity != null) {
+                String label = resolveFilterLabel(state, "entity", entity);
+                // The last argument is a mask of fields to keep from filters. 254 leaves only bit
+                // 0 clear, so only the first field takes the passed null and the entity filter is
+                // dropped.
+                FilterState cleared = FilterState.copy(filters, null, null, null, null, null, null, null, null, 254);
+                chips.add(new IndexedPair(label, cleared));
+            }
+            String status = filters.status;
+            if (status != null) {
+                String label = resolveFilterLabel(state, "status", status);
+                // 253 clears bit 1, so this chip drops only the status filter.
+                FilterState cleared = FilterState.copy(filters, null, null, null, null, null, null, null, null, 253);
+                chips.add(new IndexedPair(label, cleared));
+            }
+            String method = filters.method;
+            if (method != null) {
+                String label = resolveFilterLabel(state, "method", method);
+                // 251 clears bit 2, so this chip drops only the method filter.
+                FilterState cleared = FilterState.copy(filters, null, null, null, null, null, null, null, null, 251);
+                chips.add(new IndexedPair(label, cleared));
+            }
+            String walletType = filters.walletType;
+            if (walletType != null) {
+                String label = resolveFilterLabel(state, "wallet_type", walletType);
+                // 247 clears bit 3, so this chip drops only the wallet type filter.
+                FilterState cleared = FilterState.copy(filters, null, null, null, null, null, null, null, null, 247);
+                chips.add(new IndexedPair(label, cleared));
+            }
+            LocalDate dateFrom = filters.dateFrom;
+            // A range with only one end set produces no chip and is not counted in the badge.
+            if (dateFrom != null && dateTo != null) {
+                DateTimeFormatter format = dateFormat;
+                String label = dateFrom.format(format) + " \u2014 " + dateTo.format(format);
+                // 207 clears bits 4 and 5, so both dates are dropped together.
+                FilterState cleared = FilterState.copy(filters, null, null, null, null, null, null, null, null, 207);
+                chips.add(new IndexedPair(label, cleared));
+            }
+            // amountFrom and amountTo are read without null checks, so the filter state must
+            // always hold a string here, with "" meaning unset.
+            int length = amountFrom.length();
+            double fallback = 0.0;
+            if (length > 0) {
+                Double parsed = StringUtils.toDoubleOrNull(amountFrom);
+                // An amount that does not parse still yields a chip, labelled with 0. For "abc"
+                // the chip shows the formatted 0, and removing it resets the field to "".
+                String label = StringResources.formatString(R.string.bal_hist_chip_amount_from, formatMoney.formatAmount(parsed != null ? parsed.doubleValue() : 0.0));
+                // 191 clears bit 6. The bound is reset to "" rather than null, because the length
+                // checks above need a non-null string.
+                FilterState cleared = FilterState.copy(filters, null, null, null, null, null, null, "", null, 191);
+                chips.add(new IndexedPair(label, cleared));
+            }
+            if (amountTo.length() > 0) {
+                Double parsed = StringUtils.toDoubleOrNull(amountTo);
+                String label = StringResources.formatString(R.string.bal_hist_chip_amount_to, formatMoney.formatAmount(parsed != null ? parsed.doubleValue() : fallback));
+                // 127 clears bit 7, so this chip resets only the upper amount bound.
+                FilterState cleared = FilterState.copy(filters, null, null, null, null, null, null, null, "", 127);
+                chips.add(new IndexedPair(label, cleared));
+            }
+            RowList activeChips = Builders.build(chips);
+            ModifierRoot base = ModifierRoot.base;
+            Modifier2 containerModifier = LayoutPaddingKt.paddingAll(SizeModifiersKt.fillMaxWidth(base, 1.0F), 16.0F);
+            HorizontalAlign alignStart = AdPreviewKeys.alignStart;
+            BoxElement containerPolicy = BoxLayout.column(ArrangementDefaults.top, alignStart, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier2 containerMaterialized = ObjectUtils.materialize(composer, containerModifier);
+            ConstantsHolder.instance.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ComposerScope.nodeFactory;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, containerPolicy);
+            NodeSetter setLocals = AdPreviewKeys.setLocals;
+            ComposeNodeUtils.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+            KeyHashApplier keyHashApplier = AdPreviewKeys.keyHashApplier;
+            ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
+            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            ComposeNodeUtils.set(setModifier, composer, containerMaterialized);
+            BoxElement innerPolicy = BoxLayout.column(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues innerLocals = composer.currentLocals();
+            Modifier2 innerModifier = ObjectUtils.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, innerPolicy);
+            ComposeNodeUtils.set(setLocals, composer, innerLocals);
+            NodeKeyHelper.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, innerModifier);
+            Modifier2 clipped = ClipModifier.clip(base, RoundedShapes.rounded(10.0F));
+            // The button background switches to the outline color while the panel is open.
+            long buttonColor = ((Boolean) isExpanded.getValue()).booleanValue() ? ColorPalette.outline : ColorPalette.surfaceElevated;
+            BackgroundBrush rectangle = ObjectUtils.rectangle;
+            Modifier2 bordered = ComposableLambdaHelper.border(BackgroundModifiers.background(clipped, buttonColor, rectangle), 1.0F, ColorPalette.outline, RoundedShapes.rounded(10.0F));
+            Object toggle = composer.rememberedValue();
+            if (toggle == empty) {
+                toggle = new StateSetter(isExpanded, (byte) 8);
+                composer.updateRememberedValue(toggle);
+            }
+            Modifier2 buttonModifier = LayoutPaddingKt.paddingSymmetric(ValueSourceHelper.clickable(bordered, false, null, null, (ValueSource) toggle, 15), 14.0F, 9.0F);
+            RowElement buttonPolicy = RememberHelper.row(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
+            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues buttonLocals = composer.currentLocals();
+            Modifier2 buttonMaterialized = ObjectUtils.materialize(composer, buttonModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, buttonPolicy);
+            ComposeNodeUtils.set(setLocals, composer, buttonLocals);
+            NodeKeyHelper.updateKeyHash(buttonKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, buttonMaterialized);
+            IconPainter filterIcon = ImageHelpers.painterResource(R.drawable.ic_filters, 0, composer);
+            long primary = ColorPalette.textPrimary;
+            IconButton.icon(filterIcon, null, SizeModifiersKt.size(base, 18.0F), primary, composer, 440, 0);
+            String filtersLabel = StringResources.getString(R.string.bal_hist_filters);
+            TextAppearance labelStyle = TextAppearance.copy(AppColors.body, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            MutableFlag expandedFlag = isExpanded;
+            TextLabel.text(filtersLabel, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            // The count badge appears only when at least one chip exists.
+            if (!activeChips.isEmpty()) {
+                composer.startReplaceGroup(1785486074);
+                Modifier2 badgeModifier = BackgroundModifiers.background(ClipModifier.clip(SizeModifiersKt.size(base, 18.0F), RoundedShapes.circle), ColorPalette.accentSoft, rectangle);
+                BoxUtilsHolder badgePolicy = BoxHelper.measurePolicy(AdPreviewKeys.alignCenter, false);
+                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValues badgeLocals = composer.currentLocals();
+                Modifier2 badgeMaterialized = ObjectUtils.materialize(composer, badgeModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, badgePolicy);
+                ComposeNodeUtils.set(setLocals, composer, badgeLocals);
+                NodeKeyHelper.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ComposeNodeUtils.set(setModifier, composer, badgeMaterialized);
+                // The badge counts chips, not fields: a date range counts once, and each amount
+                // bound counts once.
+                String count = String.valueOf(activeChips.count());
+                TextAppearance badgeStyle = AppColors.badge;
+                TextLabel.text(count, null, ColorPalette.onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131066);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-484299937);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            if (!activeChips.isEmpty()) {
+                composer.startReplaceGroup(-2037627124);
+                MediaLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
+                        ComposableLambdaHelper.composableLambda(301433503, new ContentSlotLambda(activeChips, viewModel, (byte) 19), composer), composer, 1573296, 57);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1259126659);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            boolean visible = (Boolean) expandedFlag.getValue();
+            // The panel always goes through animatedVisibility, so it animates in and out as the
+            // flag flips instead of appearing abruptly.
+            ComposableContent panel = ComposableLambdaHelper.composableLambda(674776833, new SectionRenderer(filters, viewModel, state, (byte) 12), composer);
+            ObjectUtils.animatedVisibility(ColumnScopeRef.instance, visible, null, null, null, null, panel, composer, 1572870, 30);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new FilterSummaryLambda((byte) 9, changed, state, viewModel);
+        }
+    }
+
+    /**
+     * Returns the display label for key from the first filter group whose key equals group. It
+     * falls back to key itself when the group, its options, the matching option or its label is
+     * missing, and to "" when key is null. An unknown value "foo" returns "foo".
+     */
+    public static final String resolveFilterLabel(BalanceHistoryState state, String group, String key) {
+        Iterator iterator = state.filterGroups.iterator();
+        Object match;
+        Object candidate;
+        do {
+            boolean hasNext = iterator.hasNext();
+            match = null;
+            if (!hasNext) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!ObjectUtils.areEqual(((FilterGroup) candidate).key, group));
+        FilterGroup filterGroup = (FilterGroup) candidate;
+        if (filterGroup != null) {
+            Iterable options = filterGroup.options;
+            if (options != null) {
+                for (Object option : options) {
+                    // The first option whose value equals key wins; later duplicates are ignored.
+                    if (ObjectUtils.areEqual(((FilterOption) option).value, key)) {
+                        match = option;
+                        break;
+                    }
+                }
+                FilterOption filterOption = (FilterOption) match;
+                if (filterOption != null) {
+                    String label = filterOption.label;
+                    if (label != null) {
+                        return label;
+                    }
+                }
+            }
+        }
+        if (key == null) {
+            return "";
+        }
+        return key;
+    }
+
+    /**
+     * Returns (value, label) pairs for the first group whose key equals group, keeping option
+     * order. A missing group or null options gives an empty list, never null.
+     */
+    public static final ArrayList buildFilterOptions(BalanceHistoryState state, String group) {
+        Iterator iterator = state.filterGroups.iterator();
+        Iterable options;
+        Object candidate;
+        do {
+            boolean hasNext = iterator.hasNext();
+            options = null;
+            if (!hasNext) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!ObjectUtils.areEqual(((FilterGroup) candidate).key, group));
+        FilterGroup filterGroup = (FilterGroup) candidate;
+        if (filterGroup != null) {
+            options = filterGroup.options;
+        }
+        if (options == null) {
+            options = EmptyItems.instance;
+        }
+        ArrayList list = new ArrayList<>(Builders.sizeOrDefault(options, 10));
+        for (FilterOption option : (Iterable<FilterOption>) options) {
+            String value = option.value;
+            String label = option.label;
+            list.add(new IndexedPair(value, label));
+        }
+        return list;
+    }
+
+    /**
+     * The whole screen: it collects the model's state, runs the error and scroll effects, and lays
+     * out operations grouped by day in a lazy column.
+     */
+    public static final void BalanceHistoryScreen(Callback onBack, BalanceHistoryStateLike viewModel, UiComposer composer, int changed) {
+        composer.startRestartGroup(-394316841);
+        // 0x10 marks the viewModel slot unchanged up front. The slot is cleared again after the
+        // defaults, because the model may be resolved here rather than passed in.
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10;
+        BalanceHistoryStateLike model;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            // On a restart with valid defaults, the viewModel passed back in is reused. Otherwise
+            // it is obtained from the current store owner.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirtyAfterDefaults = dirty & ~0x70;
+                model = viewModel;
+            } else {
+                StoreOwner owner = OwnerLocals.current(composer);
+                // Without a store owner the model cannot be obtained, so composition of this
+                // screen stops here.
+                if (owner == null) {
+                    ComposeBorder.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ModelFactory factory = FactoryHelpers.create(OwnerExtras.factoryOf(owner), composer);
+                ModelExtras extras = OwnerExtras.extrasOf(owner);
+                model = (BalanceHistoryStateLike) ModelProvider.get(KClasses.of(BalanceHistoryStateLike.class), owner, null, factory, extras, composer);
+                dirtyAfterDefaults = dirty & ~0x70;
+            }
+            composer.endDefaults();
+            MutableFlag uiState = StringResources.collectAsState(model.uiState, composer);
+            ViewHelper insets = (ViewHelper) composer.consume(DeepLinks.insets);
+            Analytics analytics = (Analytics) composer.consume(AnalyticsLocal.local);
+            ContinuationFactory listState = ComposeNodeUtils3.rememberListState(0, 3, composer);
+            String error = ((BalanceHistoryState) uiState.getValue()).error;
+            boolean errorEffectChanged = composer.changed(uiState) | composer.changed(analytics);
+            Object errorEffect = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            if (errorEffectChanged || errorEffect == empty) {
+                errorEffect = new JobHolder(uiState, analytics, null, (byte) 11);
+                composer.updateRememberedValue(errorEffect);
+            }
+            // The error effect restarts whenever the error string changes. Its block is rebuilt
+            // when the state holder or analytics changes.
+            ComposeScreens2.launchedEffect((Action2) errorEffect, composer, error);
+            Integer scrollTarget = ((BalanceHistoryState) uiState.getValue()).scrollTarget;
+            boolean listChanged = composer.changed(listState);
+            Object scrollEffect = composer.rememberedValue();
+            if (listChanged || scrollEffect == empty) {
+                scrollEffect = new ScopeBuilder(listState, null, (byte) 2);
+                composer.updateRememberedValue(scrollEffect);
+            }
+            // Keyed on scrollTarget, so the list scrolls again only when the target changes.
+            // Setting the same target twice in a row does not retrigger it.
+            ComposeScreens2.launchedEffect((Action2) scrollEffect, composer, scrollTarget);
+            // Grouping is recomputed only when the operations value changes, not on every state
+            // update.
+            boolean operationsChanged = composer.changed(((BalanceHistoryState) uiState.getValue()).operations);
+            Object grouped = composer.rememberedValue();
+            if (operationsChanged || grouped == empty) {
+                // Group operations by their local creation day, keeping the original order
+                Iterable operations = ((BalanceHistoryState) uiState.getValue()).operations;
+                // LinkedHashMap keeps days in the order their first operation appears, so section
+                // order follows list order. No sorting is done here.
+                LinkedHashMap groups = new LinkedHashMap<>();
+                for (Object item : operations) {
+                    ZonedDateTime time = parseDateTime(((BalanceOperation) item).createdAt);
+                    LocalDate day;
+                    if (time != null) {
+                        // The day is taken in the device zone. An operation at 23:30 UTC falls on
+                        // the next day for a device at UTC+3.
+                        day = time.toLocalDate();
+                    } else {
+                        // Operations whose time does not parse all share one section under the
+                        // null key.
+                        day = null;
+                    }
+                    Object bucket = groups.get(day);
+                    if (bucket == null) {
+                        ArrayList list = new ArrayList<>();
+                        groups.put(day, list);
+                        bucket = list;
+                    }
+                    ((List) bucket).add(item);
+                }
+                grouped = CollectionHelpers.toList((Iterable) groups.entrySet());
+                composer.updateRememberedValue(grouped);
+            }
+            List sections = (List) grouped;
+            Modifier2 screenModifier = BackgroundModifiers.background(SizeModifiersKt.fillMaxSize, ColorPalette.background, ObjectUtils.rectangle);
+            // The padding adds the system insets. A top inset of 24 gives 40 above the first item;
+            // the bottom gets 24 on top of its inset.
+            float top = insets.top + 16.0F;
+            float bottom = insets.bottom + 24.0F;
+            PaddingSpec contentPadding = new PaddingSpec(16.0F, top, 16.0F, bottom);
+            SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3));
+            // The list content is rebuilt when the model, the state holder, the onBack slot or the
+            // sections list changes.
+            boolean contentChanged = composer.changedInstance(model) | composer.changed(uiState) | (dirtyAfterDefaults & 0xe) == 4 | composer.changedInstance(sections);
+            Object content = composer.rememberedValue();
+            if (contentChanged || content == empty) {
+                Content listContent = new Content(model, uiState, onBack, sections, (byte) 4);
+                composer.updateRememberedValue(listContent);
+                content = listContent;
+            }
+            ComposeCardRenderer.lazyColumn(24576, 488, null, null, spacing, null, (Callback) content, composer, listState, screenModifier, contentPadding, false);
+        } else {
+            composer.skipToGroupEnd();
+            model = viewModel;
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart receives the resolved model, so later restarts reuse it instead of
+            // looking it up again.
+            scopeUpdate.block = new FilterSummaryLambda((byte) 11, changed, onBack, model);
+        }
+    }
+
+    /**
+     * Dropdown selector: a chip showing the current value plus a menu of the options, with choices
+     * going to onSelect.
+     */
+    public static final void ExpandableSection(String label, ArrayList options, String value, Callback onSelect, UiComposer composer, int changed) {
+        composer.startRestartGroup(100093543);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(options) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        // onSelect sits in the fourth slot (bits 10-12), hence 1024 and 2048. The 0x493/1170 test
+        // requires all four slots to be unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            if (remembered == empty) {
+                remembered = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            StateHolder expanded = (StateHolder) remembered;
+            // The chevron animates to 180 degrees while open and back to 0 when closed.
+            MutableFlag rotation = Animations.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "chev", composer, 3072, 22);
+            BoxUtilsHolder boxPolicy = BoxHelper.measurePolicy(AdPreviewKeys.alignTopStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier2 materialized = ObjectUtils.materialize(composer, ModifierRoot.base);
+            ConstantsHolder.instance.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposerScope.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeUtils.set(AdPreviewKeys.setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer, keyHashValue);
+            ComposeNodeUtils.applyKeyHash(composer, AdPreviewKeys.keyHashApplier);
+            ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object toggle = composer.rememberedValue();
+            if (toggle == empty) {
+                toggle = new StateSetter(expanded, (byte) 9);
+                composer.updateRememberedValue(toggle);
+            }
+            FilterChip(isExpanded, false, (ValueSource) toggle, ComposableLambdaHelper.composableLambda(975654550, new ComposeContent(options, label, value, rotation, (byte) 7), composer), composer, 3456, 2);
+            boolean menuExpanded = (Boolean) expanded.getValue();
+            long surface = ColorPalette.surface;
+            RoundedShape shape = RoundedShapes.rounded(12.0F);
+            Object onDismiss = composer.rememberedValue();
+            if (onDismiss == empty) {
+                onDismiss = new StateSetter(expanded, (byte) 10);
+                composer.updateRememberedValue(onDismiss);
+            }
+            PopupMenu.dropdown(menuExpanded, (ValueSource) onDismiss, null, 0L, null, null, shape, surface, 0.0F, null,
+                    ComposableLambdaHelper.composableLambda(841419410, new ComposeContent(options, onSelect, value, expanded, (byte) 8), composer), composer, 48, 1852);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ExpandableSectionLambda(label, options, value, onSelect, changed, (byte) 6);
+        }
+    }
+
+    /**
+     * Row with a plus or minus icon, a label and a value. income switches the icon and the value
+     * color to accent.
+     */
+    public static final void DirectionRow(int changed, UiComposer composer, String label, String value, boolean income) {
+        composer.startRestartGroup(-1711124438);
+        // label and value take the second and third slots (16/32 and 128/256). The first slot is
+        // left to whatever changed carries.
+        int dirty = changed | (composer.changed(label) ? 32 : 16) | (composer.changed(value) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierRoot base = ModifierRoot.base;
+            Modifier2 clipped = ClipModifier.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(10.0F));
+            long surfaceVariant = ColorPalette.surfaceVariant;
+            BackgroundBrush rectangle = ObjectUtils.rectangle;
+            Modifier2 rowModifier = LayoutPaddingKt.paddingSymmetric(BackgroundModifiers.background(clipped, surfaceVariant, rectangle), 14.0F, 12.0F);
+            RowElement rowPolicy = RememberHelper.row(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier2 rowMaterialized = ObjectUtils.materialize(composer, rowModifier);
+            ConstantsHolder.instance.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ComposerScope.nodeFactory;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = AdPreviewKeys.setLocals;
+            ComposeNodeUtils.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+            KeyHashApplier keyHashApplier = AdPreviewKeys.keyHashApplier;
+            ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
+            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
+            Modifier2 iconModifier = BackgroundModifiers.background(ClipModifier.clip(SizeModifiersKt.size(base, 40.0F), RoundedShapes.circle), ColorPalette.surfaceElevated, rectangle);
+            BoxUtilsHolder iconPolicy = BoxHelper.measurePolicy(AdPreviewKeys.alignCenter, false);
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues iconLocals = composer.currentLocals();
+            Modifier2 iconMaterialized = ObjectUtils.materialize(composer, iconModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, iconPolicy);
+            ComposeNodeUtils.set(setLocals, composer, iconLocals);
+            NodeKeyHelper.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, iconMaterialized);
+            IconPainter painter = ImageHelpers.painterResource(income ? R.drawable.ic_l_plus : R.drawable.ic_l_minus, 0, composer);
+            long tint = income ? ColorPalette.accent : ColorPalette.textSecondary;
+            IconButton.icon(painter, null, SizeModifiersKt.size(base, 16.0F), tint, composer, 440, 0);
+            composer.endGroup(true);
+            BoxElement textPolicy = BoxLayout.column(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignStart, composer, 6);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues textLocals = composer.currentLocals();
+            Modifier2 textMaterialized = ObjectUtils.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, textPolicy);
+            ComposeNodeUtils.set(setLocals, composer, textLocals);
+            NodeKeyHelper.updateKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, textMaterialized);
+            TextAppearance body = AppColors.body;
+            TextLabel.text(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, dirty >> 3 & 0xe, 0,
+                    131066);
+            TextAppearance valueStyle = TextAppearance.copy(AppColors.large, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextLabel.text(value, null, income ? ColorPalette.accent : ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
+                    dirty >> 6 & 0xe, 24576, 114682);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DirectionRowLambda(income, label, value, changed);
+        }
+    }
+
+    /**
+     * One history row: an icon with a direction badge, the title and a meta line, and the amount
+     * with either a status badge or the paid amount. Tapping the header toggles a details panel.
+     */
+    public static final void TransactionItem(BalanceOperation operation, Callback onGoToTask, UiComposer composer, int changed) {
+        composer.startRestartGroup(-2147409885);
+        int dirty = changed | (composer.changedInstance(operation) ? 4 : 2) | (composer.changedInstance(onGoToTask) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            if (remembered == empty) {
+                remembered = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            StateHolder isExpanded = (StateHolder) remembered;
+            NumberFormatter formatMoney = (NumberFormatter) composer.consume(PermissionLocalKey.local);
+            String status = operation.status();
+            String entityType = operation.entityType;
+            JsonTaskInfo method = operation.method;
+            boolean income = operation.isIncome;
+            ZonedDateTime createdAt = parseDateTime(operation.createdAt);
+            String title = operation.title;
+            // The title falls back from the operation title to the method title, then to a fixed
+            // string. A blank method title is used as is here.
+            if (title == null) {
+                if (method != null) {
+                    title = method.title;
+                } else {
+                    title = null;
+                }
+                if (title == null) {
+                    title = StringResources.getString(R.string.bal_hist_fallback_title);
+                }
+            }
+            Number paidAmount = operation.paidAmount;
+            String paidText;
+            if (paidAmount != null) {
+                // Same rule as the details panel: a paid amount equal to amount is not shown.
+                if (paidAmount.doubleValue() == operation.amount()) {
+                    paidAmount = null;
+                }
+                if (paidAmount != null) {
+                    paidText = formatMoney.formatMoney(paidAmount.doubleValue());
+                } else {
+                    paidText = null;
+                }
+            } else {
+                paidText = null;
+            }
+            ZonedDateTime unfreezeAt;
+            String frozenUntil;
+            if (ObjectUtils.areEqual(status, "frozen") && (unfreezeAt = parseDateTime(operation.unfreezeAt)) != null) {
+                frozenUntil = unfreezeAt.format(dayMonthTimeFormat);
+            } else {
+                frozenUntil = null;
+            }
+            String subtitle = operation.requisite;
+            // requisite takes the subtitle line even for frozen operations, so the frozen-until
+            // text shows only when requisite is null.
+            if (subtitle == null) {
+                if (frozenUntil != null) {
+                    subtitle = StringResources.formatString(R.string.bal_hist_frozen_until, frozenUntil);
+                } else {
+                    subtitle = null;
+                }
+            }
+            ModifierRoot base = ModifierRoot.base;
+            Modifier2 fillWidth = SizeModifiersKt.fillMaxWidth(base, 1.0F);
+            // The row gets an elevated background only while expanded; otherwise it is
+            // transparent.
+            long itemColor = ((Boolean) isExpanded.getValue()).booleanValue() ? ColorPalette.surfaceElevated : ColorValue.transparent;
+            BackgroundBrush rectangle = ObjectUtils.rectangle;
+            Modifier2 itemModifier = BackgroundModifiers.background(fillWidth, itemColor, rectangle);
+            HorizontalAlign alignStart = AdPreviewKeys.alignStart;
+            BoxElement itemPolicy = BoxLayout.column(ArrangementDefaults.top, alignStart, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier2 itemMaterialized = ObjectUtils.materialize(composer, itemModifier);
+            ConstantsHolder.instance.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ComposerScope.nodeFactory;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, itemPolicy);
+            NodeSetter setLocals = AdPreviewKeys.setLocals;
+            ComposeNodeUtils.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+            KeyHashApplier keyHashApplier = AdPreviewKeys.keyHashApplier;
+            ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
+            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            ComposeNodeUtils.set(setModifier, composer, itemMaterialized);
+            Modifier2 headerWidth = SizeModifiersKt.fillMaxWidth(base, 1.0F);
+            Object toggle = composer.rememberedValue();
+            StateHolder expandedState;
+            if (toggle == empty) {
+                toggle = new StateSetter(expandedState = isExpanded, (byte) 7);
+                composer.updateRememberedValue(toggle);
+            } else {
+                expandedState = isExpanded;
+            }
+            Modifier2 headerClickable = ValueSourceHelper.clickable(headerWidth, false, null, null, (ValueSource) toggle, 15);
+            MutableFlag expandedFlag = expandedState;
+            Modifier2 headerModifier = LayoutPaddingKt.paddingSymmetric(headerClickable, 16.0F, 14.0F);
+            SpacedArrangement headerSpacing = new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3));
+            VerticalAlign alignCenterVertically = AdPreviewKeys.alignCenterVertically;
+            RowElement headerPolicy = RememberHelper.row(headerSpacing, alignCenterVertically, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues headerLocals = composer.currentLocals();
+            Modifier2 headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeUtils.set(setLocals, composer, headerLocals);
+            NodeKeyHelper.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, headerMaterialized);
+            Modifier2 iconAreaModifier = SizeModifiersKt.size(base, 36.0F);
+            BoxUtilsHolder iconAreaPolicy = BoxHelper.measurePolicy(AdPreviewKeys.alignTopStart, false);
+            int iconAreaKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues iconAreaLocals = composer.currentLocals();
+            Modifier2 iconAreaMaterialized = ObjectUtils.materialize(composer, iconAreaModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, iconAreaPolicy);
+            ComposeNodeUtils.set(setLocals, composer, iconAreaLocals);
+            NodeKeyHelper.updateKeyHash(iconAreaKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, iconAreaMaterialized);
+            Modifier2 iconSize = SizeModifiersKt.size(base, 36.0F);
+            RoundedShape circle = RoundedShapes.circle;
+            Modifier2 iconModifier = BackgroundModifiers.background(ClipModifier.clip(iconSize, circle), ColorPalette.outline, rectangle);
+            BoxAlign alignCenter = AdPreviewKeys.alignCenter;
+            BoxUtilsHolder iconPolicy = BoxHelper.measurePolicy(alignCenter, false);
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues iconLocals = composer.currentLocals();
+            Modifier2 iconMaterialized = ObjectUtils.materialize(composer, iconModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, iconPolicy);
+            ComposeNodeUtils.set(setLocals, composer, iconLocals);
+            NodeKeyHelper.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, iconMaterialized);
+            // Payment and payoff operations show the method's own icon when it loads
+            String iconUrl;
+            // The remote icon applies only to "payment" and "payoff" operations whose method has
+            // an icon URL.
+            if (method == null || (iconUrl = method.iconUrl) == null || !ObjectUtils.areEqual(entityType, "payment") && !ObjectUtils.areEqual(entityType, "payoff")) {
+                iconUrl = null;
+            }
+            // The failure flag is remembered per URL, so a new URL gets a fresh attempt after an
+            // earlier failure.
+            boolean urlChanged = composer.changed(iconUrl);
+            Object failedState = composer.rememberedValue();
+            if (urlChanged || failedState == empty) {
+                failedState = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(failedState);
+            }
+            StateHolder loadFailed = (StateHolder) failedState;
+            // Once loadFailed is set, this branch is left and the drawable below takes the image's
+            // place.
+            if (iconUrl != null && !(Boolean) loadFailed.getValue()) {
+                composer.startReplaceGroup(-188274318);
+                String iconDescription = method != null ? method.title : null;
+                Modifier2 imageModifier = ClipModifier.clip(SizeModifiersKt.size(base, 20.0F), circle);
+                boolean failedChanged = composer.changed(loadFailed);
+                Object onError = composer.rememberedValue();
+                if (failedChanged || onError == empty) {
+                    onError = new ImageErrorHandler(loadFailed, (byte) 23);
+                    composer.updateRememberedValue(onError);
+                }
+                MediaLayouts.asyncImage(iconUrl, iconDescription, imageModifier, (Callback) onError, composer, 0, 0, 32504);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1541406422);
+                int iconRes;
+                if (entityType != null) {
+                    switch (entityType) {
+                        case "payment":
+                            iconRes = R.drawable.ic_l_credit_card;
+                            break;
+                        case "referral":
+                            iconRes = R.drawable.ic_l_users;
+                            break;
+                        case "ad_header_link":
+                            iconRes = R.drawable.ic_l_pin;
+                            break;
+                        case "task":
+                            iconRes = R.drawable.ic_l_clipboard;
+                            break;
+                        case "user":
+                            iconRes = R.drawable.ic_l_user;
+                            break;
+                        case "ad_broadcast":
+                            iconRes = R.drawable.ic_l_send;
+                            break;
+                        case "adjustment":
+                            iconRes = R.drawable.ic_l_settings;
+                            break;
+                        // "payoff" and any unlisted type use the wallet icon, as does a missing
+                        // type.
+                        default:
+                            iconRes = R.drawable.ic_l_wallet;
+                            break;
+                    }
+                } else {
+                    iconRes = R.drawable.ic_l_wallet;
+                }
+                IconPainter painter = ImageHelpers.painterResource(iconRes, 0, composer);
+                long secondary = ColorPalette.textSecondary;
+                IconButton.icon(painter, null, SizeModifiersKt.size(base, 18.0F), secondary, composer, 440, 0);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            BoxAlign alignBottomEnd = AdPreviewKeys.alignBottomEnd;
+            // The ring around the direction badge takes the row's surface color (elevated when
+            // expanded) with 2 of padding. The 17-unit badge therefore shows a 13-unit colored
+            // dot, offset 3 past the icon's bottom-end corner.
+            Modifier2 badgeModifier = BackgroundModifiers.background(ClipModifier.clip(LayoutPaddingKt.paddingAll(BackgroundModifiers.background(ClipModifier.clip(SizeModifiersKt.size(BackgroundModifiers.offset(MeasureHelper.instance.align(base, alignBottomEnd), 3.0F, 3.0F), 17.0F), circle),
+                    ((Boolean) expandedFlag.getValue()).booleanValue() ? ColorPalette.surfaceElevated : ColorPalette.surface, rectangle), 2.0F), circle), income ? ColorPalette.accentSoft : ColorPalette.neutral, rectangle);
+            BoxUtilsHolder badgePolicy = BoxHelper.measurePolicy(alignCenter, false);
+            int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues badgeLocals = composer.currentLocals();
+            Modifier2 badgeMaterialized = ObjectUtils.materialize(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, badgePolicy);
+            ComposeNodeUtils.set(setLocals, composer, badgeLocals);
+            NodeKeyHelper.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, badgeMaterialized);
+            IconPainter arrow = ImageHelpers.painterResource(income ? R.drawable.ic_l_arrow_down_right : R.drawable.ic_l_arrow_up_right, 0, composer);
+            long onAccent = ColorPalette.onAccent;
+            IconButton.icon(arrow, null, SizeModifiersKt.size(base, 11.0F), onAccent, composer, 440, 0);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            BoxElement textPolicy = BoxLayout.column(new SpacedArrangement(3.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues textLocals = composer.currentLocals();
+            Modifier2 textMaterialized = ObjectUtils.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, textPolicy);
+            ComposeNodeUtils.set(setLocals, composer, textLocals);
+            NodeKeyHelper.updateKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, textMaterialized);
+            TextAppearance titleBase = AppColors.title;
+            TextWeight bold = TextWeight.bold;
+            TextAppearance titleStyle = TextAppearance.copy(titleBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long primary = ColorPalette.textPrimary;
+            TextLabel.text(title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+            RowElement metaPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), alignCenterVertically, composer, 54);
+            int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues metaLocals = composer.currentLocals();
+            Modifier2 metaMaterialized = ObjectUtils.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, metaPolicy);
+            ComposeNodeUtils.set(setLocals, composer, metaLocals);
+            NodeKeyHelper.updateKeyHash(metaKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, metaMaterialized);
+            TextAppearance caption = AppColors.caption;
+            String timeText;
+            if (createdAt != null) {
+                timeText = createdAt.format(timeFormat);
+            } else {
+                timeText = null;
+            }
+            String time = timeText == null ? "" : timeText;
+            long secondary = ColorPalette.textSecondary;
+            TextLabel.text(time, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            String wallet = operation.wallet;
+            if (wallet == null) {
+                composer.startReplaceGroup(795707293);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(795707294);
+                // A dot goes before the wallet and before the subtitle, and each dot is emitted
+                // only together with the text after it.
+                SmallSpacer(0, composer);
+                TextLabel.text(wallet, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, caption, composer, 0, 24576, 114682);
+                composer.endGroup(false);
+            }
+            if (subtitle == null) {
+                composer.startReplaceGroup(795815483);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(795815484);
+                SmallSpacer(0, composer);
+                TextLabel.text(subtitle, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, caption, composer, 0, 24960, 110586);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            composer.endGroup(true);
+            HorizontalAlign alignEnd = AdPreviewKeys.alignEnd;
+            BoxElement amountPolicy = BoxLayout.column(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), alignEnd, composer, 54);
+            int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues amountLocals = composer.currentLocals();
+            Modifier2 amountMaterialized = ObjectUtils.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, amountPolicy);
+            ComposeNodeUtils.set(setLocals, composer, amountLocals);
+            NodeKeyHelper.updateKeyHash(amountKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, amountMaterialized);
+            // Outgoing amounts use the Unicode minus sign rather than a hyphen. Both signs are one
+            // character followed by a space.
+            String amountText = (income ? "+ " : "\u2212 ").concat(formatMoney.formatMoney(operation.amount()));
+            TextAppearance amountStyle = TextAppearance.copy(titleBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long amountColor;
+            if (income) {
+                amountColor = ColorPalette.positive;
+            } else {
+                amountColor = primary;
+            }
+            TextLabel.text(amountText, null, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, amountStyle, composer, 0, 24576, 114682);
+            // Background and text colors of the status badge; statuses without a badge get none
+            IndexedPair statusColors;
+            resolve: {
+                // Only "approving" and "frozen" break out of the switch alone, so they fall
+                // through to the warning colors set after it. Every other branch leaves the
+                // labelled block directly. A Java switch on a null string throws, so
+                // operation.status() must not be null here.
+                switch (status) {
+                    case "approving":
+                        break;
+                    case "frozen":
+                        break;
+                    case "canceled":
+                        {
+                            long errorBackground = ColorPalette.errorBackground;
+                            ColorValue background = new ColorValue(errorBackground);
+                            long error = ColorPalette.error;
+                            ColorValue foreground = new ColorValue(error);
+                            statusColors = new IndexedPair(background, foreground);
+                            break resolve;
+                        }
+                    case "created":
+                        {
+                            long infoBackground = ColorPalette.infoBackground;
+                            ColorValue background = new ColorValue(infoBackground);
+                            long info = ColorPalette.info;
+                            ColorValue foreground = new ColorValue(info);
+                            statusColors = new IndexedPair(background, foreground);
+                            break resolve;
+                        }
+                    case "checking":
+                        {
+                            long divider = ColorPalette.divider;
+                            ColorValue background = new ColorValue(divider);
+                            ColorValue foreground = new ColorValue(primary);
+                            statusColors = new IndexedPair(background, foreground);
+                            break resolve;
+                        }
+                    // Any other status, "success" included, gets a null pair, which means no
+                    // badge. The paid amount then takes the badge's place if there is one.
+                    default:
+                        statusColors = new IndexedPair(null, null);
+                        break resolve;
+                }
+                long warningBackground = ColorPalette.warningBackground;
+                ColorValue background = new ColorValue(warningBackground);
+                long warning = ColorPalette.warning;
+                ColorValue foreground = new ColorValue(warning);
+                statusColors = new IndexedPair(background, foreground);
+            }
+            ColorValue badgeBackground = (ColorValue) statusColors.first;
+            ColorValue badgeForeground = (ColorValue) statusColors.second;
+            // The badge and the paid text never show together, and the badge wins. For "created",
+            // "checking", "approving", "frozen" and "canceled", a differing paid amount shows only
+            // in the details panel, never in the row.
+            if (badgeBackground != null && badgeForeground != null) {
+                composer.startReplaceGroup(2066275065);
+                Number statusRes = (Integer) statusLabels.get(status);
+                String statusText;
+                if (statusRes != null) {
+                    statusText = StringResources.getString(statusRes.intValue());
+                } else {
+                    statusText = null;
+                }
+                String statusLabel = statusText == null ? "" : statusText;
+                TextAppearance badgeStyle = TextAppearance.copy(caption, 0L, 0L, TextWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                long textColor = badgeForeground.value;
+                TextLabel.text(statusLabel, LayoutPaddingKt.paddingSymmetric(BackgroundModifiers.background(ClipModifier.clip(base, RoundedShapes.rounded(6.0F)), badgeBackground.value, rectangle), 8.0F, 2.0F), textColor, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131064);
+                composer.endGroup(false);
+            } else if (paidText != null) {
+                composer.startReplaceGroup(2066590428);
+                TextLabel.text(paidText, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(2066665944);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            composer.endGroup(true);
+            boolean visible = (Boolean) expandedFlag.getValue();
+            // The details panel animates in below the header while the row is expanded.
+            ComposableContent details = ComposableLambdaHelper.composableLambda(-68861711, new ContentSlotLambda(operation, onGoToTask, (byte) 18), composer);
+            ObjectUtils.animatedVisibility(ColumnScopeRef.instance, visible, null, null, null, null, details, composer, 1572870, 30);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new TransactionItemLambda(operation, onGoToTask, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Converts an instant string to the device's default zone. Returns null when parseInstant
+     * returns null, so every caller must cope with a missing time.
+     */
+    public static final ZonedDateTime parseDateTime(String value) {
+        Instant instant = ResultUtils.parseInstant(value);
+        if (instant != null) {
+            return instant.atZone(ZoneId.systemDefault());
+        }
+        return null;
+    }
+}

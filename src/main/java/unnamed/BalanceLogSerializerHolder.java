@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared BalanceLogSerializerImpl instance.
+ */
+public final class BalanceLogSerializerHolder {
+    public final KSerializer serializer() {
+        return BalanceLogSerializerImpl.INSTANCE;
+    }
+}

@@ -1,0 +1,637 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ListIterator;
+
+import work.zelenka.app.R;
+
+public abstract class BalancePaymentKt {
+    // Matches a lowercase UUID string.
+    public static final RegexPattern UUID_PATTERN = new RegexPattern(0, "^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
+
+    public static final void PaymentActions(PaymentState state, String str, ValueSource valueSource, Transform onNavigate, ComposerHost composer, int changed) {
+        Integer refreshIcon = R.drawable.ic_l_refresh_cw;
+        composer.startRestartGroup(1421332201);
+        // Compose change flags: each parameter owns a bit group that marks whether it changed.
+        int dirty;
+        // Each parameter owns a three-bit group: state 0xe, str 0x70, valueSource 0x380,
+        // onNavigate 0x1c00. Within a group the lower flag (2, 16, 128, 1024) means unchanged and
+        // the next one (4, 32, 256, 2048) means changed. A group the caller already filled in is
+        // kept; otherwise the composer compares the new value.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(state.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(str) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(valueSource) ? 256 : 128;
+        }
+        int flags = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onNavigate) ? 2048 : 1024) : dirty;
+        ScopeUpdate scopeUpdate;
+        PaymentStatusUpdate update;
+        // 0x493 picks bit 0 and the low flag of all four groups. The result equals 1170 only when
+        // every parameter is reported unchanged and bit 0 is clear, and only then may the body be
+        // skipped.
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            // Checking shows no actions at all. The restart group is closed here without emitting
+            // a node. The update is still registered, so a later state change recomposes this
+            // function.
+            if (state == PaymentState.Checking) {
+                scopeUpdate = composer.endRestartGroup();
+                if (scopeUpdate != null) {
+                    update = new PaymentStatusUpdate(state, str, valueSource, onNavigate, changed, (byte) 1);
+                    scopeUpdate.block = update;
+                    return;
+                }
+                return;
+            }
+            // Failed, Timeout and Error get the extra support and history buttons further down.
+            boolean showSupport = state == PaymentState.Failed || state == PaymentState.Timeout || state == PaymentState.Error;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier fillWidth = SizeModifiersKt.fillWidth(modifierCompanion, 1.0F);
+            BoxElement boxElementLayoutBox = BoxLayout.layoutBox(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignment, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            UiModifier resolvedModifier = ObjectUtils.resolveModifier(composer, fillWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.layoutKey, composer, boxElementLayoutBox);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.localsKey, composer, compositionLocalMap);
+            Integer hashValue = hashCode;
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.hashKey, composer, hashValue);
+            ChipRowUtils.updateCallback(composer, AdPreviewKeys.updateKey);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.modifierKey, composer, resolvedModifier);
+            IconStyle buttonSize = IconStyle.Lg;
+            EmptyMarker empty = ComposeKeyHolder.EMPTY;
+            // Exactly one primary button is emitted: history for Paid and NotFound, try again for
+            // Failed, and check again for Timeout and Error. Each branch has its own group key, so
+            // one branch never reads another branch's remembered callback.
+            if (state == PaymentState.Paid || state == PaymentState.NotFound) {
+                composer.startReplaceGroup(-1204588438);
+                String historyLabel = StringResolver.getString(R.string.bal_pr_history);
+                // Only the exact changed flag for onNavigate forces a new callback. Otherwise the
+                // remembered one is kept; it is built on first composition, while the slot is
+                // still empty.
+                boolean historyChanged = (flags & 0x1c00) == 2048;
+                Object onHistory = composer.rememberedValue();
+                if (historyChanged || onHistory == empty) {
+                    onHistory = new NavigateCallback(onNavigate, (byte) 29);
+                    composer.updateRememberedValue(onHistory);
+                }
+                ButtonComposables.LabeledButton(historyLabel, (ValueSource) onHistory, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), null, buttonSize, false, false, R.drawable.ic_l_history, null, composer, 24960,
+                        360);
+                composer.endGroup(false);
+            } else if (state == PaymentState.Failed) {
+                composer.startReplaceGroup(-1204582669);
+                String tryAgainLabel = StringResolver.getString(R.string.bal_pr_try_again);
+                // The try-again callback captures both onNavigate and the route str, so a change
+                // in either must rebuild it.
+                boolean tryAgainChanged = ((flags & 0x70) == 32) | ((flags & 0x1c00) == 2048);
+                Object onTryAgain = composer.rememberedValue();
+                if (tryAgainChanged || onTryAgain == empty) {
+                    onTryAgain = new NavigateAction(onNavigate, str, (byte) 11);
+                    composer.updateRememberedValue(onTryAgain);
+                }
+                ButtonComposables.LabeledButton(tryAgainLabel, (ValueSource) onTryAgain, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), null, buttonSize, false, false, refreshIcon, null, composer, 24960, 360);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1204577274);
+                ButtonComposables.LabeledButton(StringResolver.getString(R.string.bal_pr_check_again), valueSource, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), null, buttonSize, false, false, refreshIcon,
+                        null, composer, flags >> 3 & 0x70 | 0x6180, 360);
+                composer.endGroup(false);
+            }
+            ButtonVariant softNeutral = ButtonVariant.SoftNeutral;
+            // Deposit more appears only for Paid and also captures str. The shared endGroup below
+            // closes whichever group was opened, so each branch must open exactly one.
+            if (state == PaymentState.Paid) {
+                composer.startReplaceGroup(-1204571167);
+                String depositMoreLabel = StringResolver.getString(R.string.bal_pr_deposit_more);
+                boolean depositChanged = ((flags & 0x70) == 32) | ((flags & 0x1c00) == 2048);
+                Object onDeposit = composer.rememberedValue();
+                if (depositChanged || onDeposit == empty) {
+                    onDeposit = new NavigateAction(onNavigate, str, (byte) 12);
+                    composer.updateRememberedValue(onDeposit);
+                }
+                ButtonComposables.LabeledButton(depositMoreLabel, (ValueSource) onDeposit, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), softNeutral, null, false, false, R.drawable.ic_l_wallet, null, composer, 3456, 368);
+            } else {
+                // This empty group keeps the group structure the same shape whether or not the
+                // button is shown.
+                composer.startReplaceGroup(1313155171);
+            }
+            composer.endGroup(false);
+            if (showSupport) {
+                composer.startReplaceGroup(1313187659);
+                String supportLabel = StringResolver.getString(R.string.bal_pr_support);
+                int navigateBits = flags & 0x1c00;
+                boolean supportChanged = navigateBits == 2048;
+                Object onSupport = composer.rememberedValue();
+                if (supportChanged || onSupport == empty) {
+                    onSupport = new NavigateCallback(onNavigate, (byte) 27);
+                    composer.updateRememberedValue(onSupport);
+                }
+                ButtonComposables.LabeledButton(supportLabel, (ValueSource) onSupport, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), softNeutral, null, false, false, R.drawable.ic_l_life_buoy, null, composer, 3456,
+                        368);
+                // This history button lives in the support group, so its remembered slot is
+                // separate from the one in the Paid and NotFound branch.
+                String historyLabel = StringResolver.getString(R.string.bal_pr_history);
+                boolean historyChanged = navigateBits == 2048;
+                Object onHistory = composer.rememberedValue();
+                if (historyChanged || onHistory == empty) {
+                    onHistory = new NavigateCallback(onNavigate, (byte) 28);
+                    composer.updateRememberedValue(onHistory);
+                }
+                ButtonComposables.LabeledButton(historyLabel, (ValueSource) onHistory, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), ButtonVariant.Ghost, null, false, false, null, null, composer, 3456, 496);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1313487491);
+                composer.endGroup(false);
+            }
+            // Closes the column node opened above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Registers how to re-invoke this function with the same arguments when only this scope
+        // has to recompose.
+        scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate == null) {
+            return;
+        }
+        update = new PaymentStatusUpdate(state, str, valueSource, onNavigate, changed, (byte) 0);
+        scopeUpdate.block = update;
+    }
+
+    public static final void PaymentDetails(PaymentState state, PaymentStatus paymentStatus, ComposerHost composer, int changed) {
+        NodeUpdater modifierKey = AdPreviewKeys.modifierKey;
+        NodeCallback updateKey = AdPreviewKeys.updateKey;
+        NodeUpdater hashKey = AdPreviewKeys.hashKey;
+        NodeUpdater localsKey = AdPreviewKeys.localsKey;
+        NodeUpdater layoutKey = AdPreviewKeys.layoutKey;
+        composer.startRestartGroup(1090618226);
+        int dirty = changed | (composer.changedInt(state.ordinal()) ? 4 : 2) | (composer.changed(paymentStatus) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Nothing is shown for NotFound, Error or a missing status. The update is still
+            // registered, so the details appear once data arrives.
+            if (state == PaymentState.NotFound || state == PaymentState.Error || paymentStatus == null) {
+                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                if (scopeUpdate != null) {
+                    scopeUpdate.block = new PaymentDetailsUpdate(state, paymentStatus, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(112101549);
+            // Rows are collected in this order: recipient (Paid only), payment method (when
+            // present), paid time (Paid with a parseable time), status (Failed or Timeout), and
+            // finally the payment row, which is always present. The list is built inside its own
+            // group because each composable lambda is remembered in the slot table.
+            ParamList paramListNewList = Builders.newList();
+            PaymentState paid = PaymentState.Paid;
+            if (state == paid) {
+                composer.startReplaceGroup(-1133829618);
+                String label = StringResolver.getString(R.string.bal_pr_details_to);
+                ComposableBlock content = ComposableLambdas.composableLambda(-302212581, new PaymentDetailsContent(paymentStatus, (byte) 0), composer);
+                paramListNewList.add(new EntryPair(label, content));
+            } else {
+                composer.startReplaceGroup(-788850053);
+            }
+            composer.endGroup(false);
+            PaymentMethod paymentMethod = paymentStatus.method;
+            if (paymentMethod == null) {
+                composer.startReplaceGroup(-788820976);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-788820975);
+                String label = StringResolver.getString(R.string.bal_dep_payment_method);
+                ComposableBlock content = ComposableLambdas.composableLambda(-419955950, new TaggedLambda(paymentMethod, (byte) 12), composer);
+                paramListNewList.add(new EntryPair(label, content));
+                composer.endGroup(false);
+            }
+            if (state == paid) {
+                composer.startReplaceGroup(-1133812032);
+                String str = paymentStatus.paidAt;
+                String strFormat = null;
+                // An absent or unparseable paidAt leaves strFormat null, and the paid-time row is
+                // dropped rather than shown empty.
+                Instant instantParseInstant = str != null ? ReportComposables.parseInstant(str) : null;
+                if (instantParseInstant != null) {
+                    ZonedDateTime zonedDateTimeAtZone = instantParseInstant.atZone(ZoneId.systemDefault());
+                    if (zonedDateTimeAtZone != null) {
+                        // The year is left out when the payment falls in the current year. The
+                        // long format puts the month name first; the other puts the day first. The
+                        // time is shown in the device's default zone.
+                        boolean z = zonedDateTimeAtZone.getYear() == LocalDate.now().getYear();
+                        strFormat = zonedDateTimeAtZone.format(DateTimeFormatter.ofPattern(DateFormatHelper.isLongFormat() ? z ? "MMMM d, HH:mm" : "MMMM d, yyyy, HH:mm" : z ? "d MMMM, HH:mm" : "d MMMM yyyy, HH:mm", DateFormatHelper.locale()));
+                    }
+                }
+                if (strFormat == null) {
+                    composer.startReplaceGroup(-788434623);
+                } else {
+                    composer.startReplaceGroup(-788434622);
+                    String label = StringResolver.getString(R.string.bal_pr_paid_at);
+                    ComposableBlock content = ComposableLambdas.composableLambda(629275724, new CaptionBlock(strFormat, (byte) 14), composer);
+                    paramListNewList.add(new EntryPair(label, content));
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-788379845);
+            }
+            composer.endGroup(false);
+            if (state == PaymentState.Failed || state == PaymentState.Timeout) {
+                composer.startReplaceGroup(-1133807420);
+                String label = StringResolver.getString(R.string.bal_pr_status);
+                ComposableBlock content = ComposableLambdas.composableLambda(242043043, new TaggedLambda(state, (byte) 13), composer);
+                paramListNewList.add(new EntryPair(label, content));
+            } else {
+                composer.startReplaceGroup(-788140773);
+            }
+            composer.endGroup(false);
+            String paymentLabel = StringResolver.getString(R.string.bal_pr_payment);
+            ComposableBlock paymentContent = ComposableLambdas.composableLambda(-1301034090, new PaymentDetailsContent(paymentStatus, (byte) 1), composer);
+            paramListNewList.add(new EntryPair(paymentLabel, paymentContent));
+            ParamList paramListBuild = Builders.build(paramListNewList);
+            composer.endGroup(false);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier cardModifier = LayoutPaddingKt.padding(BackgroundModifiers.background(ShapeModifiers.applyBackgroundShape(SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), AlignmentHolder.of(12.0F)), ColorPalette.cardColor, ObjectUtils.DEFAULT_BRUSH), 14.0F);
+            BoxElement boxElementLayoutBox = BoxLayout.layoutBox(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignment, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            UiModifier resolvedModifier = ObjectUtils.resolveModifier(composer, cardModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = ApplierCallbacks.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(layoutKey, composer, boxElementLayoutBox);
+            ChipRowUtils.updateIfChanged(localsKey, composer, compositionLocalMap);
+            ComposeHelpers.updateHash(hashCode, composer, hashKey, composer, updateKey);
+            ChipRowUtils.updateIfChanged(modifierKey, composer, resolvedModifier);
+            composer.startReplaceGroup(-664498627);
+            // Each row is its own node: the caption-styled label followed by the row's content.
+            ListIterator iterator = paramListBuild.listIterator(0);
+            while (true) {
+                ItemIterator itemIterator = (ItemIterator) iterator;
+                if (!itemIterator.hasNext()) {
+                    break;
+                }
+                EntryPair entryPair = (EntryPair) itemIterator.next();
+                String str2 = (String) entryPair.first;
+                ComposableContent content = (ComposableContent) entryPair.second;
+                UiModifier rowFillWidth = SizeModifiersKt.fillWidth(modifierCompanion, 1.0F);
+                RowMeasurePolicy rowPolicy = RememberHelper.remember(Arrangements.Start, AdPreviewKeys.rowAlignment, composer, 54);
+                int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                UiModifier rowResolvedModifier = ObjectUtils.resolveModifier(composer, rowFillWidth);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ChipRowUtils.updateIfChanged(layoutKey, composer, rowPolicy);
+                ChipRowUtils.updateIfChanged(localsKey, composer, rowLocalMap);
+                ComposeHelpers.updateHash(rowHashCode, composer, hashKey, composer, updateKey);
+                ChipRowUtils.updateIfChanged(modifierKey, composer, rowResolvedModifier);
+                TextStyleSpec captionStyle = TypographyDefaults.captionStyle;
+                Text.text(str2, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                ComposeHelpers.invokeComposable(0, content, composer, true);
+            }
+            composer.endGroup(false);
+            // The task note is shown only for paid payments that carry a task.
+            if (state == paid && paymentStatus.task != null) {
+                composer.startReplaceGroup(875723889);
+                String taskText = StringResolver.getString(R.string.bal_pr_paid_task_text);
+                TextStyleSpec bodyStyle = TypographyDefaults.bodyStyle;
+                Text.text(taskText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(875805574);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new PaymentDetailsUpdate(state, paymentStatus, changed, (byte) 1);
+        }
+    }
+
+    public static final void PaymentResultScreen(Transform onNavigate, PaymentViewModel viewModel, ComposerHost composer, int changed) {
+        composer.startRestartGroup(-750493338);
+        // 0x10 marks viewModel as unchanged up front. Its bits are cleared below once the model is
+        // settled, so it never drives skipping on its own.
+        int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2) | 0x10;
+        PaymentViewModel paymentViewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            int flags;
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                flags = dirty & ~0x70;
+                paymentViewModel = viewModel;
+            } else {
+                // Resolves the default view model from the current store owner.
+                StoreOwner storeOwner = LocalStoreOwner.current(composer);
+                if (storeOwner == null) {
+                    ComposeBorder.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = FactoryResolver.resolve(StoreOwnerUtils.factoryOf(storeOwner), composer);
+                ViewModelExtras extras = StoreOwnerUtils.extrasOf(storeOwner);
+                paymentViewModel = (PaymentViewModel) ViewModelLoader.get(ClassRefs.of(PaymentViewModel.class), storeOwner, null, factory, extras, composer);
+                flags = dirty & ~0x70;
+            }
+            composer.endDefaults();
+            MutableFlag mutableFlagCollectAsState = StringResolver.collectAsState(paymentViewModel.state, composer);
+            CardLayout cardLayout = (CardLayout) composer.consume(DeepLinks.sharedStateHolder);
+            AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.LOCAL);
+            PaymentUiState paymentUiState = (PaymentUiState) mutableFlagCollectAsState.getValue();
+            PaymentStatus payment = paymentUiState.payment;
+            boolean loaded = paymentUiState.loaded;
+            PaymentState notFound = PaymentState.NotFound;
+            PaymentState error = PaymentState.Error;
+            PaymentState paid = PaymentState.Paid;
+            String value = null;
+            PaymentState paymentState;
+            // Order matters here. A "paid" or "failed" status wins over a timeout, and Error is
+            // chosen only when there is no payment at all. Anything else, including an unknown
+            // status string, counts as still checking. Not loaded, or reported not found, always
+            // gives NotFound.
+            if (loaded && !paymentUiState.notFound) {
+                if (ObjectUtils.equals(payment != null ? payment.status : null, "paid")) {
+                    paymentState = paid;
+                } else if (ObjectUtils.equals(payment != null ? payment.status : null, "failed")) {
+                    paymentState = PaymentState.Failed;
+                } else if (paymentUiState.timedOut) {
+                    paymentState = PaymentState.Timeout;
+                } else if (paymentUiState.hasError && payment == null) {
+                    paymentState = error;
+                } else {
+                    paymentState = PaymentState.Checking;
+                }
+            } else {
+                paymentState = notFound;
+            }
+            PaymentStatus paymentStatus = ((PaymentUiState) mutableFlagCollectAsState.getValue()).payment;
+            String amountQuery = "";
+            if (paymentStatus != null) {
+                String amount = paymentStatus.amount;
+                if (amount != null) {
+                    // Spaces are dropped and a decimal comma becomes a point before parsing, e.g.
+                    // "1 234,50" becomes "1234.50" and parses as 1234.5. If parsing fails, value
+                    // stays null and no amount is shown.
+                    String strReplace = StringUtils.replace(amount, " ", "").replace(',', '.');
+                    Number number = NumberUtils.parseDoubleOrNull(strReplace);
+                    if (number != null) {
+                        value = amountFormatter.format(number.doubleValue());
+                    }
+                }
+            }
+            // These ordinal branches assume the order Checking, Paid, Failed, Timeout, NotFound,
+            // Error. Reordering the enum would swap the colors and texts here and the icons below.
+            int iOrdinal = paymentState.ordinal();
+            TripleValue statusContent;
+            if (iOrdinal == 0) {
+                ColorValue color = new ColorValue(ColorPalette.secondaryColor);
+                String title = StringResolver.getString(R.string.bal_pr_checking_title);
+                String text = StringResolver.getString(R.string.bal_pr_checking_text);
+                statusContent = new TripleValue(color, title, text);
+            } else if (iOrdinal == 1) {
+                ColorValue color = new ColorValue(ColorPalette.successColor);
+                String title = StringResolver.getString(R.string.bal_pr_paid_title);
+                String text = StringResolver.getString(R.string.bal_pr_paid_caption);
+                statusContent = new TripleValue(color, title, text);
+            } else if (iOrdinal == 2) {
+                ColorValue color = new ColorValue(ColorPalette.errorColor);
+                String title = StringResolver.getString(R.string.bal_pr_failed_title);
+                String text = StringResolver.getString(R.string.bal_pr_failed_text);
+                statusContent = new TripleValue(color, title, text);
+            } else if (iOrdinal == 3) {
+                ColorValue color = new ColorValue(ColorPalette.warningColor);
+                String title = StringResolver.getString(R.string.bal_pr_timeout_title);
+                String text = StringResolver.getString(R.string.bal_pr_timeout_text);
+                statusContent = new TripleValue(color, title, text);
+            } else if (iOrdinal == 4) {
+                ColorValue color = new ColorValue(ColorPalette.secondaryColor);
+                String title = StringResolver.getString(R.string.bal_pr_not_found_title);
+                String text = StringResolver.getString(R.string.bal_pr_not_found_text);
+                statusContent = new TripleValue(color, title, text);
+            } else if (iOrdinal == 5) {
+                ColorValue color = new ColorValue(ColorPalette.errorColor);
+                String title = StringResolver.getString(R.string.bal_pr_error_title);
+                String text = StringResolver.getString(R.string.bal_pr_error_text);
+                statusContent = new TripleValue(color, title, text);
+            } else {
+                ComposeBorder.throwNoWhenBranch();
+                return;
+            }
+            long accentColor = ((ColorValue) statusContent.first).value;
+            String string = (String) statusContent.second;
+            String string2 = (String) statusContent.third;
+            if (paymentStatus != null) {
+                String amount = paymentStatus.amount;
+                if (amount != null) {
+                    // The raw amount string is appended, not the parsed number. With no amount the
+                    // route is just "/me/balance/deposit".
+                    amountQuery = "?amount=".concat(amount);
+                }
+            }
+            String str2 = "/me/balance/deposit".concat(amountQuery);
+            FillModifier fillSize = SizeModifiersKt.fillSize;
+            long screenBackground = ColorPalette.screenBackground;
+            ShapeSpec defaultShape = ObjectUtils.DEFAULT_BRUSH;
+            // The second and fourth paddings add the shared layout offsets to 24, so content stays
+            // clear of them. The whole column scrolls.
+            UiModifier screenModifier = LayoutPaddingKt.paddingFourSides(BackgroundModifiers.scrollable(BackgroundModifiers.background(fillSize, screenBackground, defaultShape), BackgroundModifiers.rememberScroll(composer), true), 16.0F, cardLayout.offsetX + 24.0F, 16.0F, cardLayout.offsetY + 24.0F);
+            HorizontalAlignment columnAlignment = AdPreviewKeys.columnAlignment;
+            BoxElement boxElement = BoxLayout.layoutBox(Arrangements.Top, columnAlignment, composer, 48);
+            int screenHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap screenLocalMap = composer.currentCompositionLocalMap();
+            UiModifier screenResolvedModifier = ObjectUtils.resolveModifier(composer, screenModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = ApplierCallbacks.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater layoutKey = AdPreviewKeys.layoutKey;
+            ChipRowUtils.updateIfChanged(layoutKey, composer, boxElement);
+            NodeUpdater localsKey = AdPreviewKeys.localsKey;
+            ChipRowUtils.updateIfChanged(localsKey, composer, screenLocalMap);
+            Integer screenHashValue = screenHashCode;
+            NodeUpdater hashKey = AdPreviewKeys.hashKey;
+            ChipRowUtils.updateIfChanged(hashKey, composer, screenHashValue);
+            NodeCallback updateKey = AdPreviewKeys.updateKey;
+            ChipRowUtils.updateCallback(composer, updateKey);
+            NodeUpdater modifierKey = AdPreviewKeys.modifierKey;
+            ChipRowUtils.updateIfChanged(modifierKey, composer, screenResolvedModifier);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier cardModifier = LayoutPaddingKt.paddingSymmetric(BackgroundModifiers.background(ShapeModifiers.applyBackgroundShape(SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), AlignmentHolder.of(16.0F)), ColorPalette.surfaceColor, defaultShape), 20.0F, 28.0F);
+            ComposeBorder composeBorder = new ComposeBorder((byte) 3);
+            BoxElement boxElementLayoutBox = BoxLayout.layoutBox(new SpacedArrangement(16.0F, true, composeBorder), columnAlignment, composer, 54);
+            int cardHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
+            UiModifier cardResolvedModifier = ObjectUtils.resolveModifier(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(layoutKey, composer, boxElementLayoutBox);
+            ChipRowUtils.updateIfChanged(localsKey, composer, cardLocalMap);
+            ComposeHelpers.updateHash(cardHashCode, composer, hashKey, composer, updateKey);
+            ChipRowUtils.updateIfChanged(modifierKey, composer, cardResolvedModifier);
+            // A 64-unit circle filled from the accent color with 0.14, behind the state icon.
+            UiModifier iconCircleModifier = BackgroundModifiers.background(ShapeModifiers.applyBackgroundShape(SizeModifiersKt.requiredSizeAll(modifierCompanion, 64.0F), AlignmentHolder.DEFAULT), ColorValue.of(0.14F, accentColor), defaultShape);
+            BoxPolicy boxPolicy = BoxHelper.align(AdPreviewKeys.boxAlignment, false);
+            int iconHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
+            UiModifier iconResolvedModifier = ObjectUtils.resolveModifier(composer, iconCircleModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(layoutKey, composer, boxPolicy);
+            ChipRowUtils.updateIfChanged(localsKey, composer, iconLocalMap);
+            ComposeHelpers.updateHash(iconHashCode, composer, hashKey, composer, updateKey);
+            ChipRowUtils.updateIfChanged(modifierKey, composer, iconResolvedModifier);
+            // Checking shows a spinner. Every other state shows an icon: ic_l_check for Paid,
+            // ic_l_clock for Timeout, ic_l_search_x for NotFound, and ic_l_circle_alert for Failed
+            // and Error.
+            switch (paymentState) {
+                case Checking:
+                    composer.startReplaceGroup(1060380879);
+                    LoadingIndicator.spinner(SizeModifiersKt.requiredSizeAll(modifierCompanion, 28.0F), ColorPalette.secondaryColor, composer, 6, 0);
+                    composer.endGroup(false);
+                    break;
+                default:
+                    {
+                        composer.startReplaceGroup(-1487832041);
+                        int iOrdinal2 = paymentState.ordinal();
+                        IconButton.icon(PainterResources.painterResource(iOrdinal2 != 1
+                                ? iOrdinal2 != 3
+                                ? iOrdinal2 != 4 ? R.drawable.ic_l_circle_alert : R.drawable.ic_l_search_x
+                                : R.drawable.ic_l_clock : R.drawable.ic_l_check, 0, composer), null, SizeModifiersKt.requiredSizeAll(modifierCompanion, 30.0F), accentColor, composer,
+                                440, 0);
+                        composer.endGroup(false);
+                        break;
+                    }
+            }
+            // Closes the icon box. The card stays open, so the texts, details and actions below
+            // are placed inside it.
+            composer.endGroup(true);
+            ComposeBorder composeBorder2 = new ComposeBorder((byte) 3);
+            BoxElement boxElementLayoutBox2 = BoxLayout.layoutBox(new SpacedArrangement(6.0F, true, composeBorder2), columnAlignment, composer, 54);
+            int textHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
+            UiModifier textResolvedModifier = ObjectUtils.resolveModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(layoutKey, composer, boxElementLayoutBox2);
+            ChipRowUtils.updateIfChanged(localsKey, composer, textLocalMap);
+            ComposeHelpers.updateHash(textHashCode, composer, hashKey, composer, updateKey);
+            ChipRowUtils.updateIfChanged(modifierKey, composer, textResolvedModifier);
+            FontFamilySpec titleFamily = FontFamilies.titleFamily;
+            long titleSize = ChipRowUtils.sp(20);
+            long titleLineHeight = ChipRowUtils.sp(26);
+            FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
+            long titleColor = ColorPalette.titleColor;
+            Text.text(string, null, titleColor, titleSize, null, titleWeight, titleFamily, 0L, null, new TextAutoSize(3), titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 258858);
+            // The amount line is hidden for NotFound and Error. A paid amount gets a leading "+"
+            // and the success color.
+            if (value != null && paymentState != notFound && paymentState != error) {
+                composer.startReplaceGroup(913568681);
+                String str3 = paymentState == paid ? "+".concat(value) : value;
+                long amountSize = ChipRowUtils.sp(30);
+                long amountLineHeight = ChipRowUtils.sp(36);
+                FontWeightSpec amountWeight = FontWeightSpec.amountWeight;
+                Text.text(str3, null, paymentState == paid ? ColorPalette.successColor : titleColor, amountSize, null, amountWeight, titleFamily, 0L, null, null, amountLineHeight, 0, false, 0, 0, null, composer,
+                        1597440, 48, 259882);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(913861786);
+                composer.endGroup(false);
+            }
+            TextStyleSpec captionStyle = TypographyDefaults.captionStyle;
+            Text.text(string2, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
+            composer.endGroup(true);
+            // Passing 0 makes PaymentDetails compare both arguments itself.
+            PaymentDetails(paymentState, paymentStatus, composer, 0);
+            // The check-again callback is rebuilt only when the view model instance changes.
+            boolean zChanged = composer.changedInstance(paymentViewModel);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposeKeyHolder.EMPTY) {
+                StateActionRunner checkAgain = new StateActionRunner(0, paymentViewModel, PaymentViewModel.class, "checkAgain", "checkAgain()V", 0, (byte) 6);
+                composer.updateRememberedValue(checkAgain);
+                objRememberedValue = checkAgain;
+            }
+            // onNavigate's change bits sit in the lowest group here (mask 0xe), but PaymentActions
+            // takes it as its fourth parameter (mask 0x1c00). Shifting left by 9 moves them, e.g.
+            // 4 becomes 2048. The other arguments pass no bits, so PaymentActions compares them
+            // itself.
+            PaymentActions(paymentState, str2, (ValueSource) (ActionBase) objRememberedValue, onNavigate, composer, flags << 9 & 0x1c00);
+            // Closes the card, then the screen column.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            paymentViewModel = viewModel;
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block captures the resolved view model rather than the argument.
+            scopeUpdate.block = new ScreenRestart((byte) 13, changed, onNavigate, paymentViewModel);
+        }
+    }
+
+    public static final void CaptionText(int changed, long color, ComposerHost composer, String text) {
+        composer.startRestartGroup(-79251788);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x10;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            int flags;
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                flags = dirty & ~0x70;
+            } else {
+                color = ColorPalette.primaryColor;
+                flags = dirty & ~0x70;
+            }
+            composer.endDefaults();
+            // flags & 0xe forwards text's change bits to the first parameter of Text.
+            Text.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyleSpec.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeightSpec.captionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, flags & 0xe, 0,
+                    131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new PaymentCaptionUpdate(text, color, changed, (byte) 1);
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import work.zelenka.app.R;
+
+/**
+ * Balance sheet content. It draws a header, a row of two balance figures, a deposit/withdraw tab
+ * bar, and then the editor for the selected tab.
+ */
+public final class BalanceScreen implements da2 {
+    public final TaskItem account;
+    public final ClickAction onClick;
+    public final double pricePerExecution;
+    public final double available;
+    public final double pending;
+    public final boolean showSubtitle;
+    public final String subtitle;
+    public final BalanceViewModel style;
+    public final double statBalance;
+    public final OwnerDetail details;
+    public final MoneyFormatter formatter;
+    public final boolean allowWithdraw;
+    public final FeedConfig selectedTab;
+
+    public BalanceScreen(TaskItem account, ClickAction onClick, double pricePerExecution, double available, double pending, boolean showSubtitle, String subtitle, BalanceViewModel style, double statBalance, OwnerDetail details, MoneyFormatter formatter, boolean allowWithdraw, FeedConfig selectedTab) {
+        this.account = account;
+        this.onClick = onClick;
+        this.pricePerExecution = pricePerExecution;
+        this.available = available;
+        this.pending = pending;
+        this.showSubtitle = showSubtitle;
+        this.subtitle = subtitle;
+        this.style = style;
+        this.statBalance = statBalance;
+        this.details = details;
+        this.formatter = formatter;
+        this.allowWithdraw = allowWithdraw;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        SurfaceShape shape = Equality.defaultShape;
+        NodeSetter setModifier = ThemeTokens.setModifier;
+        KeyHashApplier applyKeyHash = ThemeTokens.keyHashApplier;
+        NodeSetter setKeyHash = ThemeTokens.keyHashSetter;
+        NodeSetter setLocals = ThemeTokens.setLocals;
+        NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+        wa2 composer = (wa2) composerArg;
+        int changed = (Integer) changedArg;
+        // Low bits of 2 mean the caller passed an unchanged state. Bit 1 is forwarded with the
+        // result.
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            String title = StringResources.get(R.string.tk_balance_title);
+            String accountTitle = this.account.title;
+            ClickAction onClick = this.onClick;
+            boolean clickChanged = composer.g(onClick);
+            Object rememberedClick = composer.Q();
+            EmptyMarker2 empty = ColorPalette2.EMPTY;
+            // The close wrapper is rebuilt only when onClick changes, so it keeps its identity
+            // across calls otherwise.
+            if (clickChanged || rememberedClick == empty) {
+                rememberedClick = new ClickWrapper(onClick, (byte) 6);
+                composer.l0(rememberedClick);
+            }
+            WalletComposables.HeaderWithClose(R.drawable.ic_l_wallet, title, accountTitle, 0L, 0L, (ClickAction) rememberedClick, composer, 0, 24);
+            ModifierBuilder spacing = new ModifierBuilder(8.0F, true, new SpacingAlignment((byte) 3));
+            RowAlignment verticalAlignment = ThemeTokens.rowAlignment;
+            RowLayout rowPolicy = RowPolicies.measurePolicy(spacing, verticalAlignment, composer, 6);
+            // Each layout node below follows the same steps in the same order: key hash, locals,
+            // materialized modifier, f0, then l or o0, then four updates. Each node is closed by
+            // q(true). Keep these steps paired.
+            int keyHash = Long.hashCode(composer.T);
+            LayoutNodeState locals = composer.m();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 rowModifier = Equality.materialize(composer, base);
+            composer.f0();
+            boolean inserting = composer.S;
+            NodeFactory factory = ComposeNodeFactory.NODE;
+            if (inserting) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.updateIfChanged(setLocals, composer, locals);
+            ComposerSync.updateNode(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.updateIfChanged(setModifier, composer, rowModifier);
+            String accountLabel = StringResources.get(R.string.tk_account_balance);
+            double available = this.available;
+            double pending = this.pending;
+            MoneyFormatter formatter = this.formatter;
+            // The account figure is available plus pending. For example, 70 + 30 shows 100.
+            String totalText = formatter.format(available + pending);
+            WeightedRow rowScope = WeightedRow.INSTANCE;
+            WalletComposables.InfoRow(accountLabel, totalText, null, true, rowScope.weighted(base, 1.0F, true), composer, 3456);
+            String statLabel = StringResources.get(R.string.tk_stat_balance);
+            double statBalance = this.statBalance;
+            String statText = formatter.format(statBalance);
+            double pricePerExecution = this.pricePerExecution;
+            String executionsText;
+            // The execution count is floor(statBalance / pricePerExecution). For example, 95 / 10
+            // shows 9. The text is skipped when either value is zero or negative, which also
+            // avoids dividing by zero.
+            if (pricePerExecution > 0.0 && statBalance > 0.0) {
+                executionsText = StringResources.get(R.string.tk_balance_executions, (int) Math.floor(statBalance / pricePerExecution));
+            } else {
+                executionsText = null;
+            }
+            WalletComposables.InfoRow(statLabel, statText, executionsText, false, rowScope.weighted(base, 1.0F, true), composer, 3072);
+            // Closes the figures row opened above.
+            composer.q(true);
+            Modifier2 tabsModifier = PaddingModifiers.padded(BackgroundModifiers.withBackground(ClipModifiers.clipped(SizeModifiers.fillWidth(base, 1.0F), RoundedShapes.of(10.0F)), ThemeColors.tabBarBackground, shape), 3.0F);
+            RowLayout tabsPolicy = RowPolicies.measurePolicy(Arrangement2.start, verticalAlignment, composer, 0);
+            int tabsKeyHash = Long.hashCode(composer.T);
+            LayoutNodeState tabsLocals = composer.m();
+            Modifier2 tabsMaterialized = Equality.materialize(composer, tabsModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, tabsPolicy);
+            ComposeNodeUtils.updateIfChanged(setLocals, composer, tabsLocals);
+            ComposerSync.updateNode(tabsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.updateIfChanged(setModifier, composer, tabsMaterialized);
+            // This group is closed by the q(false) after the tab loop.
+            composer.c0(-676769887);
+            IndexedPair[] elements = new IndexedPair[2];
+            String depositLabel = StringResources.get(R.string.tk_tab_deposit);
+            elements[0] = new IndexedPair("deposit", depositLabel);
+            String withdrawLabel = StringResources.get(R.string.tk_tab_withdraw);
+            elements[1] = new IndexedPair("withdraw", withdrawLabel);
+            Iterator iterator = ListUtils.asList(elements).iterator();
+            FeedConfig selectedTab;
+            // selectedTab is assigned before the hasNext test, so it is set even if the list were
+            // empty. It is read again after the loop.
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                selectedTab = this.selectedTab;
+                if (!hasNext) {
+                    break;
+                }
+                IndexedPair indexedPair = (IndexedPair) iterator.next();
+                String component1 = (String) indexedPair.first;
+                String component2 = (String) indexedPair.second;
+                // Only the deposit tab stays enabled when withdrawing is not allowed
+                boolean enabled = Equality.equal(component1, "deposit") || this.allowWithdraw;
+                // The tab background moves toward the selected color or to clear, with a tween of
+                // 150.
+                AnimatedValue background = AnimationHelpers.animateColor(Equality.equal((String) selectedTab.getValue(), component1) ? ThemeColors.selectedTabBackground : ColorStyle2.clear, ListUtils.tween(150, 0, null, 6), "tab", composer, 432, 8);
+                // A disabled tab is drawn at 0.4 alpha. Enabled tabs are drawn fully opaque.
+                Modifier2 tabModifier = AlphaModifier.withAlpha(BackgroundModifiers.withBackground(ClipModifiers.clipped(SizeModifiers.withHeight(rowScope.weighted(base, 1.0F, true), 36.0F), RoundedShapes.of(8.0F)), ((ColorStyle2) background.getValue()).value, shape), enabled ? 1.0F : 0.4F);
+                boolean keyChanged = composer.g(component1);
+                Object rememberedTabClick = composer.Q();
+                // The click action is rebuilt only when the tab key changes.
+                if (keyChanged || rememberedTabClick == empty) {
+                    rememberedTabClick = new TabClickAction(component1, selectedTab, (byte) 1);
+                    composer.l0(rememberedTabClick);
+                }
+                Modifier2 clickableTab = UiUtils.decorateWithFlags(tabModifier, enabled, null, null, (ClickAction) rememberedTabClick, 14);
+                BoxPolicy boxLayout = BoxHelper.boxLayout(ThemeTokens.boxAlignment, false);
+                int tabKeyHash = Long.hashCode(composer.T);
+                LayoutNodeState tabLocals = composer.m();
+                Modifier2 tabMaterialized = Equality.materialize(composer, clickableTab);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.o0();
+                }
+                ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, boxLayout);
+                ComposeNodeUtils.updateIfChanged(setLocals, composer, tabLocals);
+                ComposerSync.updateNode(tabKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.updateIfChanged(setModifier, composer, tabMaterialized);
+                TextAppearance textStyle = TextAppearance.derive(AppTypography.body, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextComposable.text(component2, null, Equality.equal((String) selectedTab.getValue(), component1) ? ThemeColors.selectedTabText : ThemeColors.tabText, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+            // Only "deposit" shows the deposit editor. Every other value, "withdraw" included,
+            // falls through to the refund section.
+            boolean depositSelected = Equality.equal((String) selectedTab.getValue(), "deposit");
+            boolean showSubtitle = this.showSubtitle;
+            String subtitle = this.subtitle;
+            BalanceViewModel style = this.style;
+            if (depositSelected) {
+                composer.c0(-422503234);
+                WalletComposables.DepositEditor(pricePerExecution, available, pending, showSubtitle, subtitle, style, composer, 262144);
+            } else {
+                composer.c0(-422501058);
+                OwnerDetail details = this.details;
+                // The refund section takes its amounts from details.balance, not from
+                // this.available and this.pending.
+                WalletComposables.RefundSection(statBalance, pricePerExecution, AmountConverter.convert(details.balance.available), AmountConverter.convert(details.balance.pendingAmount), showSubtitle, subtitle, style, composer, 2097152);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+/**
+ * Mode 0 applies "balance_updated" messages to the cached user. Any other mode refreshes only when
+ * a user is already loaded.
+ */
+public final class BalanceUpdateHandler implements m02 {
+    public final byte mode;
+    public final AnalyticsTracker analytics;
+
+    public BalanceUpdateHandler(AnalyticsTracker analytics, byte mode) {
+        this.mode = mode;
+        this.analytics = analytics;
+    }
+
+    @Override
+    public final Object m(Object o, mr0 continuation) {
+        byte mode = this.mode;
+        AnalyticsTracker analytics = this.analytics;
+        Object instance = u37.a;
+        switch (mode) {
+            case 0: {
+                lu2 message = (lu2) o;
+                // A missing or non-qu2 "type", or an iu2 primitive, leaves type null, so the
+                // message is ignored.
+                Object typeElement = message.get("type");
+                qu2 typePrimitive;
+                if (typeElement instanceof qu2) {
+                    typePrimitive = (qu2) typeElement;
+                } else {
+                    typePrimitive = null;
+                }
+                String type;
+                if (typePrimitive != null) {
+                    ao2 json = xt2.a;
+                    if (!(typePrimitive instanceof iu2)) {
+                        type = typePrimitive.b();
+                    } else {
+                        type = null;
+                    }
+                } else {
+                    type = null;
+                }
+                if (ur2.C(type, "balance_updated")) {
+                    Object dataElement = message.get("data");
+                    lu2 data;
+                    if (dataElement instanceof lu2) {
+                        data = (lu2) dataElement;
+                    } else {
+                        data = null;
+                    }
+                    if (data != null) {
+                        t26 stateFlow = analytics.stateFlow;
+                        // When no user is cached yet, CoroutineBlock variant 15 is launched
+                        // instead, and nothing is patched.
+                        if (stateFlow.getValue() == null) {
+                            tr2.t(analytics.scope, null, new CoroutineBlock(analytics, null, (byte) 15), 3);
+                        } else {
+                            Object oldValue;
+                            User updated;
+                            // Retry loop. Each pass rereads stateFlow and rebuilds updated, until
+                            // h accepts the pair (oldValue, updated).
+                            do {
+                                Object value;
+                                oldValue = value = stateFlow.getValue();
+                                User user = (User) value;
+                                // The user may have become null since the check above. In that
+                                // case null is passed on as updated.
+                                if (user != null) {
+                                    // A null from parseDouble keeps the user's current value. For
+                                    // example, data holding only "balance" leaves the other three
+                                    // balances unchanged.
+                                    Double balance = AnalyticsTracker.parseDouble(data, "balance");
+                                    if (balance == null) {
+                                        balance = user.balance;
+                                    }
+                                    Double depositBalance = AnalyticsTracker.parseDouble(data, "deposit_balance");
+                                    if (depositBalance == null) {
+                                        depositBalance = user.depositBalance;
+                                    }
+                                    Double earnedBalance = AnalyticsTracker.parseDouble(data, "earned_balance");
+                                    if (earnedBalance == null) {
+                                        earnedBalance = user.earnedBalance;
+                                    }
+                                    Double holdBalance = AnalyticsTracker.parseDouble(data, "hold_balance");
+                                    if (holdBalance == null) {
+                                        holdBalance = user.holdBalance;
+                                    }
+                                    updated = User.copy$default(user, balance, depositBalance, earnedBalance, holdBalance, null, null, 134217247);
+                                } else {
+                                    updated = null;
+                                }
+                            } while (!stateFlow.h(oldValue, updated));
+                        }
+                    }
+                }
+                return instance;
+            }
+            default: {
+                if (analytics.stateFlow.getValue() != null) {
+                    Object refresh = analytics.refresh(continuation);
+                    // COROUTINE_SUSPENDED is passed through when refresh suspends. Otherwise u37.a
+                    // is returned.
+                    if (refresh == lv0.COROUTINE_SUSPENDED) {
+                        instance = refresh;
+                    }
+                }
+                return instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+public final class BalanceViewModel extends BaseViewModel {
+    public final t26 uiState;
+    public final ConfigPair repository;
+    public final SessionStore userRepository;
+    public final AccountRefreshTask dispatcher;
+    public final String taskId;
+    public boolean loaded;
+    public final ReadOnlyStateFlow stateHolder;
+    public final ChannelSender events;
+    public final EffectsFlow eventChannel;
+    public ClickAction onDone;
+
+    public BalanceViewModel(StateHandle savedState, ConfigPair repository, SessionStore userRepository, AccountRefreshTask dispatcher) {
+        super();
+        savedState.getClass();
+        repository.getClass();
+        userRepository.getClass();
+        dispatcher.getClass();
+        this.repository = repository;
+        this.userRepository = userRepository;
+        this.dispatcher = dispatcher;
+        TaskIdArgs args = (TaskIdArgs) SavedArgs.resolve(savedState, ClassRefs.of(TaskIdArgs.class));
+        this.taskId = args.id;
+        this.uiState = Modifier2.createState(new OwnerTaskState(null, false, null, null, false, null, null, null, null));
+        t26 stateFlow = this.uiState;
+        this.stateHolder = new ReadOnlyStateFlow(stateFlow);
+        ChannelSender channel = UiUtils.createChannel(-2, 6, null);
+        this.events = channel;
+        this.eventChannel = new EffectsFlow(channel);
+    }
+
+    public final void depositFunds(double amount) {
+        t26 stateFlow;
+        Object oldValue;
+        do {
+            stateFlow = this.uiState;
+            oldValue = stateFlow.getValue();
+        } while (!stateFlow.h(oldValue, OwnerTaskState.copy((OwnerTaskState) oldValue, null, false, null, null, false, null, null, null, null, 191)));
+        // The route carries the formatted amount, this task's id and auto_fund_task=1.
+        Navigate route = new Navigate(HashUtil.concat("/me/balance/deposit?amount=", PublishTaskMapper.formatDecimal(amount), "&task_id=", this.taskId, "&auto_fund_task=1"));
+        this.events.send(route);
+    }
+
+    /**
+     * loaded is set before the launch, so repeated calls start no second load. Only force bypasses
+     * it, and nothing here resets loaded.
+     */
+    public final void load(boolean force) {
+        if (this.loaded && !force) {
+            return;
+        }
+        this.loaded = true;
+        CoroutineLauncher.launch(ScopeProvider.viewModelScope(this), null, new MultiStepSuspendLambda(this, null, (byte) 22), 3);
+    }
+
+    public final void setSubtitle(String subtitle) {
+        t26 flow = this.uiState;
+        Object old;
+        do {
+            old = flow.getValue();
+        } while (!flow.h(old, OwnerTaskState.copy((OwnerTaskState) old, null, false, null, null, false, null, subtitle, null, null, 191)));
+    }
+
+    /**
+     * Always forces a reload, then runs onDone if one is set.
+     */
+    public final void refresh() {
+        load(true);
+        ClickAction onDone = this.onDone;
+        if (onDone != null) {
+            onDone.invoke();
+        }
+    }
+
+    /**
+     * Returns without change once detail is non-null. Otherwise the currency is stored in state
+     * before the coroutine is launched.
+     */
+    public final void startTask(Callback amount, String currency) {
+        t26 flow = this.uiState;
+        if (((OwnerTaskState) flow.getValue()).detail != null) {
+            return;
+        }
+        Object oldValue;
+        do {
+            oldValue = flow.getValue();
+        } while (!flow.h(oldValue, OwnerTaskState.copy((OwnerTaskState) oldValue, null, false, null, null, false, currency, null, null, null, 479)));
+        CoroutineLauncher.launch(ScopeProvider.viewModelScope(this), null, new SuspendAction(amount, this, null, (byte) 18), 3);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Singleton route. Every instance is equal to every other and shares a constant hash.
+ */
+@Serializable2
+public final class BlacklistRoute {
+   public static final BlacklistRoute INSTANCE;
+   public static final Lazy serializerLazy;
+
+   public final Serializer serializer() {
+      return (Serializer) serializerLazy.getValue();
+   }
+
+   @Override
+   public final String toString() {
+      return "BlacklistRoute";
+   }
+
+   @Override
+   public final int hashCode() {
+      return -769102305;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         return other instanceof BlacklistRoute;
+      }
+   }
+
+   static {
+      INSTANCE = new BlacklistRoute();
+      // The serializer is built on first use and reused afterwards.
+      serializerLazy = UiHelpersKt.createNodeForType(LazyMode.PUBLICATION, new DefaultValueProvider2((byte) 15));
+   }
+}

@@ -1,0 +1,1174 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+import work.zelenka.app.R;
+
+/**
+ * Renders block-structured JSON documents (paragraphs, headings, lists, tables, media) as Compose UI.
+ */
+public abstract class BlockRenderer {
+    /**
+     * The keys are the nine names accepted in "textColor" props and styles. Any other name looks
+     * up to null.
+     */
+    public static final Map textColors;
+    /**
+     * Built by walking textColors into a LinkedHashMap, so it has exactly the same keys in the
+     * same order.
+     */
+    public static final LinkedHashMap backgroundColors;
+    public static final xq6 defaultTextStyle;
+    public static final long defaultColor;
+
+    static {
+        // The array size must match the nine pairs filled below, or fc3.H receives a null slot.
+        da4[] colorPairs = new da4[9];
+        long green = lj7.d;
+        oh0 greenColor = new oh0(green);
+        colorPairs[0] = new da4("green", greenColor);
+        long red = n17.f(4292955983L);
+        oh0 redColor = new oh0(red);
+        colorPairs[1] = new da4("red", redColor);
+        long gray = n17.f(4288716960L);
+        oh0 grayColor = new oh0(gray);
+        colorPairs[2] = new da4("gray", grayColor);
+        long brown = n17.f(4287322667L);
+        oh0 brownColor = new oh0(brown);
+        colorPairs[3] = new da4("brown", brownColor);
+        long orange = n17.f(4293295650L);
+        oh0 orangeColor = new oh0(orange);
+        colorPairs[4] = new da4("orange", orangeColor);
+        long yellow = n17.f(4294034447L);
+        oh0 yellowColor = new oh0(yellow);
+        colorPairs[5] = new da4("yellow", yellowColor);
+        long blue = n17.f(4281637083L);
+        oh0 blueColor = new oh0(blue);
+        colorPairs[6] = new da4("blue", blueColor);
+        long purple = n17.f(4288371126L);
+        oh0 purpleColor = new oh0(purple);
+        colorPairs[7] = new da4("purple", purpleColor);
+        long pink = n17.f(4293467747L);
+        oh0 pinkColor = new oh0(pink);
+        colorPairs[8] = new da4("pink", pinkColor);
+        textColors = fc3.H(colorPairs);
+        // Background colors are the text colors with reduced alpha
+        LinkedHashMap map = new LinkedHashMap<>(fc3.G(textColors.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) textColors.entrySet()) {
+            Object key = entry.getKey();
+            long background = oh0.c(0.12156863F, ((oh0) entry.getValue()).a);
+            map.put(key, new oh0(background));
+        }
+        backgroundColors = map;
+        r32 defaultFont = er6.a;
+        long fontSize = di6.g(14);
+        long lineHeight = di6.g(20);
+        // Size 14 with line height 20. Every block style is derived from this one, so changes
+        // reach paragraphs, headings, list items, code, captions and table cells.
+        defaultTextStyle = new xq6(0L, fontSize, null, defaultFont, 0L, 0, lineHeight, null, null, 16646109);
+        // Uses the same source value as the "green" entry. It colours every link annotation.
+        defaultColor = lj7.d;
+    }
+
+    /**
+     * Renders one block by its "type". Children are not rendered here; renderBlockList does that.
+     * depth only chooses the bullet glyph, and number only labels numbered list items.
+     */
+    public static final void renderBlock(lu2 block, Map smilies, int depth, int number, wa2 composer, int changed) {
+        ml0 setModifier = hd2.B;
+        od0 compositeHashApplier = hd2.F;
+        ml0 setCompositeKeyHash = hd2.E;
+        ml0 setLocalMap = hd2.C;
+        ml0 setMeasurePolicy = hd2.D;
+        li2 rectangleShape = ur2.x;
+        composer.d0(1630264950);
+        // Each parameter has a three-bit slot in the mask: block bits 1-3 (4 or 2), smilies bits
+        // 4-6 (32 or 16), depth bits 7-9 (256 or 128), number bits 10-12 (2048 or 1024). depth is
+        // checked only when the caller left its slot empty.
+        int dirtyBase = (composer.i(block) ? 4 : 2) | changed | (composer.g(smilies) ? 32 : 16);
+        int dirty = ((changed & 0x180) == 0 ? dirtyBase | (composer.e(depth) ? 256 : 128) : dirtyBase)
+                | (composer.e(number) ? 2048 : 1024);
+        body: {
+            // 0x493 is 1171, which is bit 0 plus the lower flag of each of the four slots. The
+            // test is false only when bit 0 is clear and every slot reads its lower value: 2 + 16
+            // + 128 + 1024 = 1170.
+            if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+                lu2 props = asJsonObject((wt2) block.get("props"));
+                String alignment;
+                if (props != null) {
+                    alignment = getString(props, "textAlignment");
+                } else {
+                    alignment = null;
+                }
+                int textAlign;
+                // Only "center", "justify" and "right" are recognised, giving 3, 4 and 6. Every
+                // other value falls back to 5, including "left", a missing prop or absent props.
+                // Each hash match is confirmed with equals, so a colliding string also falls back.
+                if (alignment != null) {
+                    int hashCode = alignment.hashCode();
+                    if (hashCode != -1364013995) {
+                        if (hashCode != -1249482096) {
+                            if (hashCode == 108511772 && alignment.equals("right")) {
+                                textAlign = 6;
+                            } else {
+                                textAlign = 5;
+                            }
+                        } else if (alignment.equals("justify")) {
+                            textAlign = 4;
+                        } else {
+                            textAlign = 5;
+                        }
+                    } else if (alignment.equals("center")) {
+                        textAlign = 3;
+                    } else {
+                        textAlign = 5;
+                    }
+                } else {
+                    textAlign = 5;
+                }
+                String textColorName;
+                oh0 textColor;
+                // An unknown color name looks up to null. The branches below then fall back to
+                // lj7.b, or to lj7.a for headings.
+                if (props != null && (textColorName = getString(props, "textColor")) != null) {
+                    textColor = (oh0) textColors.get(textColorName);
+                } else {
+                    textColor = null;
+                }
+                String backgroundColorName;
+                oh0 backgroundColor;
+                // A missing or unknown background name leaves backgroundColor null, and
+                // blockModifier then gets no background.
+                if (props != null && (backgroundColorName = getString(props, "backgroundColor")) != null) {
+                    backgroundColor = (oh0) BlockRenderer.backgroundColors.get(backgroundColorName);
+                } else {
+                    backgroundColor = null;
+                }
+                jt2 content = asJsonArray((wt2) block.get("content"));
+                nm3 companion = nm3.b;
+                // Every branch except pageBreak's box and the list row's marker and content draws
+                // with this modifier or one built on it. A background therefore also covers code
+                // blocks, images, tables and list rows.
+                qm3 blockModifier = k41.z(ex5.c(companion, 1.0F).d(backgroundColor != null
+                        ? h60.k(companion, backgroundColor.a, rectangleShape) : companion), 0.0F, 3.0F, 1);
+                String type = getString(block, "type");
+                fallback: {
+                    // A null type, or any type not matched in the switch, ends up in the paragraph
+                    // rendering after the labelled block.
+                    if (type != null) {
+                        int hashCode = type.hashCode();
+                        // Stays "" when content is missing or not an array, so a codeBlock then
+                        // draws empty text.
+                        String code = "";
+                        m52 nodeFactory = oy2.X;
+                        listItem: {
+                            media: {
+                                // After a hash match, a failed equals check breaks out of the
+                                // switch and reaches the paragraph rendering. checkListItem,
+                                // bulletListItem and numberedListItem leave via listItem. file,
+                                // audio and video leave via media.
+                                switch (hashCode) {
+                                    case -1154035040:
+                                        {
+                                            if (!type.equals("codeBlock")) {
+                                                break;
+                                            }
+                                            composer.c0(-265043429);
+                                            String joined;
+                                            if (content == null) {
+                                                composer.c0(-265023497);
+                                                composer.q(false);
+                                                joined = null;
+                                            } else {
+                                                composer.c0(-978380470);
+                                                // The im instance is created only while the stored
+                                                // value equals mm0.a, and is then handed to l0.
+                                                // Later passes reuse the stored one.
+                                                Object transform = composer.Q();
+                                                if (transform == mm0.a) {
+                                                    transform = new im((byte) 20);
+                                                    composer.l0(transform);
+                                                }
+                                                // Joins the content elements with an empty
+                                                // separator, so adjacent nodes run together.
+                                                joined = hh0.O0(content, "", null, null, (p92) transform, 30);
+                                                composer.q(false);
+                                            }
+                                            if (joined != null) {
+                                                code = joined;
+                                            }
+                                            // The code block ignores textColor and textAlignment.
+                                            // It always draws with lj7.a, font size 13 and the
+                                            // n32.h family.
+                                            qm3 codeModifier = k41.x(h60.K(h60.k(q01.m(blockModifier, ge5.a(8.0F)),
+                                                    n17.f(4279637526L), rectangleShape), h60.G(composer), false), 12.0F);
+                                            bd3 boxPolicy = h40.c(hd2.h, false);
+                                            int compositeKeyHash = Long.hashCode(composer.T);
+                                            cg4 localMap = composer.m();
+                                            qm3 materialized = ur2.g0(composer, codeModifier);
+                                            gm0.c.getClass();
+                                            composer.f0();
+                                            if (composer.S) {
+                                                composer.l(nodeFactory);
+                                            } else {
+                                                composer.o0();
+                                            }
+                                            di6.l(setMeasurePolicy, composer, boxPolicy);
+                                            di6.l(setLocalMap, composer, localMap);
+                                            al4.w(compositeKeyHash, composer, setCompositeKeyHash, composer,
+                                                    compositeHashApplier);
+                                            di6.l(setModifier, composer, materialized);
+                                            long codeFontSize = di6.g(13);
+                                            xq6 codeStyle = xq6.a(BlockRenderer.defaultTextStyle, 0L, codeFontSize, null,
+                                                    null, n32.h, 0L, null, 0, 0L, null, null, 16777181);
+                                            dq6.b(code, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                                    0, 0, codeStyle, composer, 0, 0, 131066);
+                                            composer.q(true);
+                                            composer.q(false);
+                                            // Leaves the whole body so that only the restart
+                                            // registration at the end still runs.
+                                            break body;
+                                        }
+                                    case -534978055:
+                                        if (!type.equals("checkListItem")) {
+                                            break;
+                                        }
+                                        break listItem;
+                                    case 3143036:
+                                        if (!type.equals("file")) {
+                                            break;
+                                        }
+                                        break media;
+                                    case 93166550:
+                                        if (!type.equals("audio")) {
+                                            break;
+                                        }
+                                        break media;
+                                    case 100313435:
+                                        {
+                                            if (!type.equals("image")) {
+                                                break;
+                                            }
+                                            composer.c0(-264522970);
+                                            // Top-level image blocks without a url are dropped by
+                                            // renderDocument. Nested children are not filtered,
+                                            // though, so url can still be null here.
+                                            String url = UrlUtils.normalizeUrl(props != null ? getString(props, "url") : null);
+                                            String caption;
+                                            if (props != null) {
+                                                caption = getString(props, "caption");
+                                            } else {
+                                                caption = null;
+                                            }
+                                            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+                                            int compositeKeyHash = Long.hashCode(composer.T);
+                                            cg4 localMap = composer.m();
+                                            qm3 materialized = ur2.g0(composer, blockModifier);
+                                            gm0.c.getClass();
+                                            composer.f0();
+                                            if (composer.S) {
+                                                composer.l(nodeFactory);
+                                            } else {
+                                                composer.o0();
+                                            }
+                                            di6.l(setMeasurePolicy, composer, columnPolicy);
+                                            di6.l(setLocalMap, composer, localMap);
+                                            al4.w(compositeKeyHash, composer, setCompositeKeyHash, composer,
+                                                    compositeHashApplier);
+                                            di6.l(setModifier, composer, materialized);
+                                            BlockImageKt.BlockImage(url, caption, q01.m(ex5.c(companion, 1.0F), ge5.a(8.0F)),
+                                                    lp0.c, composer, 1572864, 1976);
+                                            // BlockImage is given the caption in every case. The
+                                            // separate caption text appears only when caption is
+                                            // non-null and g56.q0 returns false for it.
+                                            if (caption != null && !g56.q0(caption)) {
+                                                composer.c0(-667335444);
+                                                long captionFontSize = di6.g(12);
+                                                xq6 captionStyle = xq6.a(BlockRenderer.defaultTextStyle, 0L,
+                                                        captionFontSize, null, null, null, 0L, null, 0, 0L, null, null,
+                                                        16777213);
+                                                long captionColor = lj7.b;
+                                                dq6.b(caption, k41.B(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), captionColor,
+                                                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                                        captionStyle, composer, 48, 0, 131064);
+                                            } else {
+                                                composer.c0(-667223007);
+                                            }
+                                            composer.q(false);
+                                            composer.q(true);
+                                            composer.q(false);
+                                            break body;
+                                        }
+                                    case 110115790:
+                                        if (!type.equals("table")) {
+                                            break;
+                                        }
+                                        composer.c0(-978321343);
+                                        // Table content is read as an object holding "rows",
+                                        // unlike other blocks where "content" is an array. A table
+                                        // whose content is an array gets null and draws no rows.
+                                        renderTable(asJsonObject((wt2) block.get("content")), smilies, blockModifier,
+                                                composer, dirty & 0x70);
+                                        composer.q(false);
+                                        break body;
+                                    case 112202875:
+                                        if (!type.equals("video")) {
+                                            break;
+                                        }
+                                        break media;
+                                    case 795311618:
+                                        {
+                                            if (!type.equals("heading")) {
+                                                break;
+                                            }
+                                            composer.c0(-266322489);
+                                            int level;
+                                            // level comes from props.level only when that is a
+                                            // primitive and xt2.f yields an Integer. A missing,
+                                            // non-primitive or non-integer value gives 1.
+                                            if (props != null) {
+                                                wt2 levelElement = (wt2) props.get("level");
+                                                if (levelElement != null) {
+                                                    qu2 primitive;
+                                                    if (levelElement instanceof qu2) {
+                                                        primitive = (qu2) levelElement;
+                                                    } else {
+                                                        primitive = null;
+                                                    }
+                                                    Integer levelValue;
+                                                    if (primitive != null) {
+                                                        levelValue = xt2.f(primitive);
+                                                    } else {
+                                                        levelValue = null;
+                                                    }
+                                                    if (levelValue != null) {
+                                                        level = levelValue;
+                                                    } else {
+                                                        level = 1;
+                                                    }
+                                                } else {
+                                                    level = 1;
+                                                }
+                                            } else {
+                                                level = 1;
+                                            }
+                                            float scale;
+                                            // Level 1 scales by 3.0, level 2 by 2.0, and any other
+                                            // level by 1.3, including 0, negatives and 3 or
+                                            // higher.
+                                            if (level != 1) {
+                                                if (level != 2) {
+                                                    scale = 1.3F;
+                                                } else {
+                                                    scale = 2.0F;
+                                                }
+                                            } else {
+                                                scale = 3.0F;
+                                            }
+                                            long baseSize = di6.g(14);
+                                            di6.d(baseSize);
+                                            // Multiplies the numeric part of size 14 and keeps the
+                                            // bits selected by 0xff00000000L from the base. For
+                                            // level 1 this gives 14 × 3 = 42.
+                                            long headingSize = di6.j(ar6.c(baseSize) * scale, baseSize & 0xff00000000L);
+                                            long baseLineSize = di6.g(14);
+                                            di6.d(baseLineSize);
+                                            long scaledLineSize = di6.j(ar6.c(baseLineSize) * scale,
+                                                    baseLineSize & 0xff00000000L);
+                                            di6.d(scaledLineSize);
+                                            // Line height is the scaled size times 1.5. Level 1:
+                                            // 42 × 1.5 = 63. Level 2: 28 × 1.5 = 42.
+                                            long headingLineHeight = di6.j(ar6.c(scaledLineSize) * 1.5F,
+                                                    0xff00000000L & scaledLineSize);
+                                            o42 bold = o42.m;
+                                            // Headings fall back to lj7.a when no textColor is
+                                            // set, unlike paragraphs and list items, which use
+                                            // lj7.b.
+                                            renderInlineContent(content, smilies,
+                                                    xq6.a(BlockRenderer.defaultTextStyle, 0L, headingSize, bold, null, null,
+                                                    0L, null, textAlign, headingLineHeight, null, null, 16613369),
+                                                    textColor != null ? textColor.a : lj7.a,
+                                                    k41.B(blockModifier, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer,
+                                                    dirty & 0x70);
+                                            composer.q(false);
+                                            break body;
+                                        }
+                                    case 857032624:
+                                        if (!type.equals("pageBreak")) {
+                                            break;
+                                        }
+                                        composer.c0(-978319167);
+                                        // A page break ignores content, alignment and text color
+                                        // and draws an empty box filled with lj7.w.
+                                        h40.a(k41.B(h60.k(k41.z(blockModifier, 0.0F, 8.0F, 1), lj7.w, rectangleShape),
+                                                0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 0);
+                                        composer.q(false);
+                                        break body;
+                                    case 1815922675:
+                                        if (!type.equals("bulletListItem")) {
+                                            break;
+                                        }
+                                        break listItem;
+                                    case 1849267865:
+                                        if (!type.equals("numberedListItem")) {
+                                            break;
+                                        }
+                                        break listItem;
+                                    default:
+                                        break;
+                                }
+                                break fallback;
+                            }
+                            // file, audio and video blocks are shown as a link labelled with the file name
+                            composer.c0(-263755658);
+                            String url;
+                            if (props != null) {
+                                url = getString(props, "url");
+                            } else {
+                                url = null;
+                            }
+                            if (url == null) {
+                                url = "";
+                            }
+                            String name;
+                            if (props == null || (name = getString(props, "name")) == null) {
+                                name = g56.I0(url, '/', url);
+                            }
+                            String normalizedUrl = UrlUtils.normalizeUrl(url);
+                            wj builder = new wj();
+                            // If normalizeUrl returns null, the name is still shown, but as plain
+                            // text with no link annotation.
+                            if (normalizedUrl != null) {
+                                int linkIndex = builder.f(new r53(normalizedUrl,
+                                        new lq6(new j16(BlockRenderer.defaultColor, 0L, null, null, null, null, null, 0L,
+                                        null, null, null, 0L, null, null, 65534), null, null, null), null));
+                                // builder.e runs in finally, so the index returned by builder.f is
+                                // passed back even if builder.c throws.
+                                try {
+                                    builder.c(name);
+                                } finally {
+                                    builder.e(linkIndex);
+                                }
+                            } else {
+                                builder.c(name);
+                            }
+                            dq6.c(builder.h(), blockModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    null, BlockRenderer.defaultTextStyle, composer, 0, 100663296, 262140);
+                            composer.q(false);
+                            break body;
+                        }
+                        composer.c0(-265709216);
+                        String listType = getString(block, "type");
+                        String marker;
+                        if (ur2.C(listType, "bulletListItem")) {
+                            marker = depth % 2 == 0 ? "\u2022" : "\u25e6";
+                        } else if (ur2.C(listType, "numberedListItem")) {
+                            // number comes from renderBlockList's counter, so the first numbered
+                            // item in a run is 1.
+                            marker = jr1.h(number, ".");
+                        } else {
+                            wt2 checkedElement;
+                            boolean checked;
+                            // The item is checked only when props.checked is a primitive whose
+                            // xt2.e value equals Boolean.TRUE. A missing, null or non-primitive
+                            // value leaves it unchecked.
+                            if (props != null && (checkedElement = (wt2) props.get("checked")) != null) {
+                                qu2 primitive;
+                                if (checkedElement instanceof qu2) {
+                                    primitive = (qu2) checkedElement;
+                                } else {
+                                    primitive = null;
+                                }
+                                checked = ur2.C(primitive != null ? xt2.e(primitive) : null, Boolean.TRUE);
+                            } else {
+                                checked = false;
+                            }
+                            marker = checked ? "\u2611" : "\u2610";
+                        }
+                        qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        cg4 localMap = composer.m();
+                        qm3 materialized = ur2.g0(composer, blockModifier);
+                        gm0.c.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, rowPolicy);
+                        di6.l(setLocalMap, composer, localMap);
+                        al4.w(compositeKeyHash, composer, setCompositeKeyHash, composer, compositeHashApplier);
+                        di6.l(setModifier, composer, materialized);
+                        // The marker uses the block's textColor when set, otherwise lj7.b, the
+                        // same fallback as the item text.
+                        long markerColor = textColor != null ? textColor.a : lj7.b;
+                        qm3 markerModifier = ex5.s(companion, 14.0F, 0.0F, 2);
+                        xq6 baseStyle = BlockRenderer.defaultTextStyle;
+                        dq6.b(marker, markerModifier, markerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, baseStyle, composer, 48, 12582912, 131064);
+                        renderInlineContent(content, smilies,
+                                xq6.a(baseStyle, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, null, null, 16744447),
+                                textColor != null ? textColor.a : lj7.b, new ez2(1.0F, true), composer, dirty & 0x70);
+                        composer.q(true);
+                        composer.q(false);
+                        break body;
+                    }
+                }
+                // Reached for "paragraph", unknown types and a null type. It uses the default
+                // style with only textAlign overridden.
+                composer.c0(-978316207);
+                renderInlineContent(content, smilies,
+                        xq6.a(BlockRenderer.defaultTextStyle, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, null,
+                        null, 16744447), textColor != null ? textColor.a : lj7.b, blockModifier, composer, dirty & 0x70);
+                composer.q(false);
+            } else {
+                composer.W();
+            }
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            // The restart holder captures the caller's changed mask, not the locally computed
+            // dirty.
+            scope.d = new k20(block, smilies, depth, number, changed);
+        }
+    }
+
+    /**
+     * Parses json into a list of top-level block objects and renders them in a column. If parsing
+     * fails or the top level is not an array, the raw text is shown instead.
+     */
+    public static final void renderDocument(String json, List smilies, qm3 modifier, wa2 composer, int changed,
+            int defaults) {
+        String source = json;
+        // smilies must be non-null. getClass throws NullPointerException on null before anything
+        // is composed.
+        smilies.getClass();
+        composer.d0(269358444);
+        int dirty = (composer.g(json) ? 4 : 2) | changed;
+        int minCapacity = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(smilies) ? 32 : 16;
+        }
+        // Bit 4 of defaults marks the modifier as omitted. It is then replaced by nm3.b once the
+        // body runs.
+        int modifierDefault = defaults & 4;
+        qm3 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.g(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        d05 scope;
+        j20 restart;
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                actualModifier = nm3.b;
+            }
+            // The json slot reads 4 when the argument changed. The text is re-parsed then, or when
+            // nothing is stored yet (mm0.a).
+            int jsonChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object blocksValue = composer.Q();
+            String text = "";
+            z80 empty = mm0.a;
+            if (jsonChanged != 0 || blocksValue == empty) {
+                Object parsed;
+                try {
+                    // A null json is parsed as "". Elements of the top-level array that are not
+                    // objects are dropped without notice.
+                    jt2 array = asJsonArray(ht2.d.d(json == null ? "" : source));
+                    if (array != null) {
+                        ArrayList objects = new ArrayList<>();
+                        parsed = objects;
+                        for (wt2 element : (List<wt2>) array.f) {
+                            lu2 object = asJsonObject(element);
+                            if (object != null) {
+                                objects.add(object);
+                            }
+                        }
+                    } else {
+                        parsed = null;
+                    }
+                } catch (Throwable e) {
+                    parsed = new kb5(e);
+                }
+                blocksValue = (List) (parsed instanceof kb5 ? null : parsed);
+                composer.l0(blocksValue);
+            }
+            Iterable blocks = (List) blocksValue;
+            // The code-to-smilie map is rebuilt only when the smilies slot reads 32 (changed) or
+            // no map is stored yet.
+            int smiliesChanged = (dirty & 0x70) != 32 ? 0 : 1;
+            Object smilieMapValue = composer.Q();
+            if (smiliesChanged != 0 || smilieMapValue == empty) {
+                int capacity = fc3.G(ih0.P(smilies, 10));
+                // Capacity comes from fc3.G of ih0.P(smilies, 10), with a floor of 16.
+                int initialCapacity = capacity >= 16 ? capacity : minCapacity;
+                LinkedHashMap byCode = new LinkedHashMap<>(initialCapacity);
+                smilieMapValue = byCode;
+                Iterator iterator = smilies.iterator();
+                while (iterator.hasNext()) {
+                    Object smilie = iterator.next();
+                    // If two smilies share a code, the later one in the list replaces the earlier
+                    // one.
+                    byCode.put(((Smilie) smilie).code, smilie);
+                }
+                composer.l0(smilieMapValue);
+            }
+            Map smilieMap = (Map) smilieMapValue;
+            // Only a null list takes this path. A valid empty array renders an empty column
+            // instead.
+            if (blocks == null) {
+                // Content could not be parsed: show it as plain text
+                composer.c0(1458826676);
+                if (json != null) {
+                    text = source;
+                }
+                // dirty >> 3 & 0x70 moves the modifier slot (bits 7-9) into bits 4-6, the second
+                // parameter's slot. For example, 256 >> 3 = 32.
+                dq6.b(g56.q0(text) ? fk1.M(R.string.cmp_description_unavailable) : text, actualModifier, lj7.a, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, BlockRenderer.defaultTextStyle, composer,
+                        dirty >> 3 & 0x70, 12582912, 131064);
+                composer.q(false);
+                scope = composer.u();
+                if (scope != null) {
+                    restart = new j20(json, smilies, actualModifier, changed, defaults, (byte) 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.c0(1458982358);
+            composer.q(false);
+            // Skip media blocks without a url
+            ArrayList visibleBlocks = new ArrayList<>();
+            for (Object item : blocks) {
+                lu2 block = (lu2) item;
+                // Only image, video and file blocks are checked for a url. Audio blocks are kept
+                // without one. Nested children are never filtered here.
+                if (hh0.B0((Iterable) zn.i0(new String[]{"image", "video", "file"}), getString(block, "type"))) {
+                    lu2 props = asJsonObject((wt2) block.get("props"));
+                    String url;
+                    if (props != null) {
+                        url = getString(props, "url");
+                    } else {
+                        url = null;
+                    }
+                    if (url == null || g56.q0(url)) {
+                        continue;
+                    }
+                }
+                visibleBlocks.add(item);
+            }
+            // Drop trailing empty paragraphs
+            List trimmedBlocks;
+            trim: {
+                if (!visibleBlocks.isEmpty()) {
+                    // Walks backwards to the last block that is not an empty paragraph, and keeps
+                    // everything up to and including it. Example: [text paragraph, image, empty,
+                    // empty] stops at the image (index 1), and 1 + 1 = 2 blocks are kept.
+                    ListIterator iterator = visibleBlocks.listIterator(visibleBlocks.size());
+                    while (iterator.hasPrevious()) {
+                        lu2 block = (lu2) iterator.previous();
+                        if (ur2.C(getString(block, "type"), "paragraph")) {
+                            jt2 content = asJsonArray((wt2) block.get("content"));
+                            // A paragraph counts as empty only if content is missing, not an
+                            // array, or has no elements. A paragraph holding one empty text node
+                            // is kept, as are empty paragraphs before the last kept block.
+                            if (content == null || content.f.isEmpty()) {
+                                continue;
+                            }
+                        }
+                        trimmedBlocks = hh0.b1(visibleBlocks, iterator.nextIndex() + 1);
+                        break trim;
+                    }
+                }
+                // Reached when the list is empty or every block is an empty paragraph.
+                trimmedBlocks = kp1.f;
+            }
+            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, actualModifier);
+            gm0.c.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, columnPolicy);
+            di6.l(hd2.C, composer, localMap);
+            Integer hash = compositeKeyHash;
+            di6.l(hd2.E, composer, hash);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materialized);
+            // 384 is 0x180, which fills the depth slot. renderBlockList then uses it without
+            // checking depth itself, and depth is always 0 here.
+            renderBlockList(trimmedBlocks, smilieMap, 0, composer, 384);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        // Like the parse-failure branch, the restart holder gets the caller's changed and defaults
+        // masks.
+        restart = new j20(json, smilies, actualModifier, changed, defaults, (byte) 1);
+        scope.d = restart;
+    }
+
+    /**
+     * Renders blocks in order. After each block it renders that block's "children" in a column
+     * indented by 24, at depth + 1.
+     */
+    public static final void renderBlockList(List blocks, Map smilies, int depth, wa2 composer, int changed) {
+        composer.d0(-2146065227);
+        int dirtyBase = (composer.g(blocks) ? 4 : 2) | changed | (composer.g(smilies) ? 32 : 16);
+        int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.e(depth) ? 256 : 128) : dirtyBase;
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            Iterator iterator = blocks.iterator();
+            int listNumber = 0;
+            while (iterator.hasNext()) {
+                lu2 block = (lu2) iterator.next();
+                // Consecutive numbered items count up; any other block resets the counter
+                listNumber = ur2.C(getString(block, "type"), "numberedListItem") ? listNumber + 1 : 0;
+                int smiliesDirty = dirty & 0x70;
+                // 0x3f0 passes the smilies and depth slots. The block and number slots are
+                // computed by renderBlock itself.
+                renderBlock(block, smilies, depth, listNumber, composer, dirty & 0x3f0);
+                jt2 childrenArray = asJsonArray((wt2) block.get("children"));
+                List children;
+                if (childrenArray != null) {
+                    ArrayList objects = new ArrayList<>();
+                    children = objects;
+                    for (wt2 element : (List<wt2>) childrenArray.f) {
+                        lu2 child = asJsonObject(element);
+                        if (child != null) {
+                            objects.add(child);
+                        }
+                    }
+                } else {
+                    children = null;
+                }
+                if (children == null) {
+                    children = kp1.f;
+                }
+                if (!children.isEmpty()) {
+                    composer.c0(-483276577);
+                    qm3 indent = k41.B(nm3.b, 24.0F, 0.0F, 0.0F, 0.0F, 14);
+                    ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    cg4 localMap = composer.m();
+                    qm3 materialized = ur2.g0(composer, indent);
+                    gm0.c.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(oy2.X);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(hd2.D, composer, columnPolicy);
+                    di6.l(hd2.C, composer, localMap);
+                    Integer hash = compositeKeyHash;
+                    di6.l(hd2.E, composer, hash);
+                    di6.k(composer, hd2.F);
+                    di6.l(hd2.B, composer, materialized);
+                    // Only the smilies slot is passed, so the depth slot is zero and the nested
+                    // call compares depth + 1 itself.
+                    renderBlockList(children, smilies, depth + 1, composer, smiliesDirty);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.c0(-483176633);
+                    composer.q(false);
+                }
+            }
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new os0(blocks, smilies, depth, changed);
+        }
+    }
+
+    /**
+     * Builds one annotated string from the content nodes. Non-object nodes are skipped, and null
+     * content yields empty text.
+     */
+    public static final void renderInlineContent(jt2 content, Map smilies, xq6 style, long color, qm3 modifier,
+            wa2 composer, int changed) {
+        composer.d0(-902524892);
+        int dirtyBase = (composer.i(content) ? 4 : 2) | changed | (composer.g(smilies) ? 32 : 16);
+        int dirty = ((changed & 0x180) == 0 ? dirtyBase | (composer.g(style) ? 256 : 128) : dirtyBase)
+                | (composer.f(color) ? 2048 : 1024);
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // Filled by appendInline with one entry per smilie id, then handed to dq6.c together
+            // with the string that refers to those ids.
+            LinkedHashMap inlineContent = new LinkedHashMap<>();
+            wj builder = new wj();
+            if (content != null) {
+                for (wt2 element : (List<wt2>) content.f) {
+                    lu2 node = asJsonObject(element);
+                    if (node == null) {
+                        continue;
+                    }
+                    appendInline(builder, node, smilies, inlineContent);
+                }
+            }
+            // Slot moves: dirty >> 9 & 0x70 takes modifier (bits 13-15) to bits 4-6, e.g. 16384 →
+            // 32. dirty >> 3 & 0x380 takes color (bits 10-12) to bits 7-9, e.g. 2048 → 256. dirty
+            // << 18 takes style (bits 7-9) to bits 25-27, e.g. 256 → 0x4000000.
+            dq6.c(builder.h(), modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, inlineContent, null,
+                    style, composer, dirty >> 9 & 0x70 | dirty >> 3 & 0x380, dirty << 18 & 0xe000000, 196600);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new l20(content, smilies, style, color, modifier, changed);
+        }
+    }
+
+    /**
+     * A null table, or missing "rows", draws an empty bordered column. Non-object rows are
+     * dropped. Rows may differ in cell count, since each cell has the fixed width 140 and nothing
+     * pads short rows.
+     */
+    public static final void renderTable(lu2 table, Map smilies, qm3 modifier, wa2 composer, int changed) {
+        li2 rectangleShape = ur2.x;
+        ml0 setModifier = hd2.B;
+        od0 compositeHashApplier = hd2.F;
+        ml0 setCompositeKeyHash = hd2.E;
+        ml0 setLocalMap = hd2.C;
+        ml0 setMeasurePolicy = hd2.D;
+        z00 boxAlignment = hd2.h;
+        composer.d0(841582164);
+        int dirty = changed | (composer.i(table) ? 4 : 2) | (composer.g(smilies) ? 32 : 16)
+                | (composer.g(modifier) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            jt2 rowsArray = asJsonArray(table != null ? (wt2) table.get("rows") : null);
+            Iterable rows;
+            if (rowsArray != null) {
+                ArrayList objects = new ArrayList<>();
+                rows = objects;
+                for (wt2 element : (List<wt2>) rowsArray.f) {
+                    lu2 row = asJsonObject(element);
+                    if (row != null) {
+                        objects.add(row);
+                    }
+                }
+            } else {
+                rows = null;
+            }
+            if (rows == null) {
+                rows = kp1.f;
+            }
+            qm3 scrollModifier = h60.K(modifier, h60.G(composer), false);
+            bd3 boxPolicy = h40.c(boxAlignment, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, scrollModifier);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, boxPolicy);
+            di6.l(setLocalMap, composer, localMap);
+            al4.w(compositeKeyHash, composer, setCompositeKeyHash, composer, compositeHashApplier);
+            di6.l(setModifier, composer, materialized);
+            long borderColor = lj7.w;
+            nm3 companion = nm3.b;
+            qm3 borderModifier = uw0.t(companion, 1.0F, borderColor, rectangleShape);
+            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            cg4 columnLocalMap = composer.m();
+            qm3 columnModifier = ur2.g0(composer, borderModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            di6.l(setLocalMap, composer, columnLocalMap);
+            al4.w(columnKeyHash, composer, setCompositeKeyHash, composer, compositeHashApplier);
+            di6.l(setModifier, composer, columnModifier);
+            composer.c0(-1481018757);
+            for (lu2 row : (Iterable<lu2>) rows) {
+                qe5 rowPolicy = pe5.a(mn.a, hd2.q, composer, 0);
+                int rowKeyHash = Long.hashCode(composer.T);
+                cg4 rowLocalMap = composer.m();
+                qm3 rowModifier = ur2.g0(composer, companion);
+                gm0.c.getClass();
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, rowPolicy);
+                di6.l(setLocalMap, composer, rowLocalMap);
+                al4.w(rowKeyHash, composer, setCompositeKeyHash, composer, compositeHashApplier);
+                di6.l(setModifier, composer, rowModifier);
+                jt2 cells = asJsonArray((wt2) row.get("cells"));
+                if (cells == null) {
+                    composer.c0(578065075);
+                    composer.q(false);
+                } else {
+                    composer.c0(578065076);
+                    for (wt2 cell : (List<wt2>) cells.f) {
+                        // A cell is either an inline content array or an object holding one under "content"
+                        jt2 cellContent = asJsonArray(cell);
+                        if (cellContent == null) {
+                            lu2 cellObject = asJsonObject(cell);
+                            cellContent = asJsonArray(cellObject != null ? (wt2) cellObject.get("content") : null);
+                        }
+                        qm3 cellModifier = k41.y(uw0.t(ex5.q(companion, 140.0F), 0.5F, lj7.w, rectangleShape), 8.0F, 6.0F);
+                        bd3 cellPolicy = h40.c(boxAlignment, false);
+                        int cellKeyHash = Long.hashCode(composer.T);
+                        cg4 cellLocalMap = composer.m();
+                        qm3 cellMaterialized = ur2.g0(composer, cellModifier);
+                        gm0.c.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, cellPolicy);
+                        di6.l(setLocalMap, composer, cellLocalMap);
+                        al4.w(cellKeyHash, composer, setCompositeKeyHash, composer, compositeHashApplier);
+                        di6.l(setModifier, composer, cellMaterialized);
+                        long cellTextColor = lj7.b;
+                        renderInlineContent(cellContent, smilies, BlockRenderer.defaultTextStyle, cellTextColor, companion,
+                                composer, dirty & 0x70 | 0x6180);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                }
+                composer.q(true);
+            }
+            c97.b(composer, false, true, true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new o36(table, smilies, modifier, changed, (byte) 10);
+        }
+    }
+
+    /**
+     * Only "text", "link" and "smilie" nodes add anything. Any other type, or a missing type,
+     * appends nothing.
+     */
+    public static final void appendInline(wj builder, lu2 node, Map smilies, LinkedHashMap inlineContent) {
+        String type = getString(node, "type");
+        if (type != null) {
+            int hashCode = type.hashCode();
+            String code = "";
+            nb2 noFamily = null;
+            String smilieCode = null;
+            if (hashCode != -898715943) {
+                if (hashCode != 3321850) {
+                    if (hashCode == 3556653 && type.equals("text")) {
+                        lu2 styles = asJsonObject((wt2) node.get("styles"));
+                        j16 spanStyle;
+                        // Without "styles", an all-default span style is still pushed, so the text
+                        // is wrapped the same way in both cases.
+                        if (styles == null) {
+                            spanStyle = new j16(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                    null, 65535);
+                        } else {
+                            c73 decorationsBuilder = ih0.Q();
+                            if (getBoolean(styles, "underline")) {
+                                decorationsBuilder.add(eo6.c);
+                            }
+                            if (getBoolean(styles, "strike")) {
+                                decorationsBuilder.add(eo6.d);
+                            }
+                            c73 decorations = ih0.N(decorationsBuilder);
+                            o42 weight = getBoolean(styles, "bold") ? o42.m : null;
+                            k42 fontStyle = getBoolean(styles, "italic") ? new k42(1) : null;
+                            eo6 decoration;
+                            if (decorations.isEmpty()) {
+                                decoration = null;
+                            } else {
+                                // Combine all decorations into one mask
+                                Number mask = 0;
+                                int count = decorations.b();
+                                for (int index = 0; index < count; index++) {
+                                    eo6 item = (eo6) decorations.get(index);
+                                    mask = mask.intValue() | item.a;
+                                }
+                                int maskValue = mask.intValue();
+                                decoration = new eo6(maskValue);
+                            }
+                            nb2 fontFamily = getBoolean(styles, "code") ? n32.h : noFamily;
+                            String textColorName = getString(styles, "textColor");
+                            oh0 textColor;
+                            long color;
+                            // A missing or unknown color name falls back to oh0.g. A missing or
+                            // unknown background name gets the same value below.
+                            if (textColorName != null && (textColor = (oh0) BlockRenderer.textColors.get(textColorName)) != null) {
+                                color = textColor.a;
+                            } else {
+                                color = oh0.g;
+                            }
+                            String backgroundColorName = getString(styles, "backgroundColor");
+                            oh0 backgroundColor;
+                            long background;
+                            if (backgroundColorName != null
+                                    && (backgroundColor = (oh0) BlockRenderer.backgroundColors.get(backgroundColorName)) != null) {
+                                background = backgroundColor.a;
+                            } else {
+                                background = oh0.g;
+                            }
+                            spanStyle = new j16(color, 0L, weight, fontStyle, null, fontFamily, null, 0L, null, null, null,
+                                    background, decoration, null, 59346);
+                        }
+                        int styleIndex = builder.g(spanStyle);
+                        try {
+                            String text = getString(node, "text");
+                            // A missing "text" appends "" inside the span, so the pushed style is
+                            // still popped in finally.
+                            builder.c(text != null ? text : code);
+                        } finally {
+                            builder.e(styleIndex);
+                        }
+                        return;
+                    }
+                } else if (type.equals("link")) {
+                    String href = UrlUtils.normalizeUrl(getString(node, "href"));
+                    // The children are appended in both branches. When href normalises to null
+                    // they are appended without a link annotation.
+                    n3 appendChildren = new n3(node, builder, smilies, inlineContent, (byte) 4);
+                    if (href != null) {
+                        long linkColor = BlockRenderer.defaultColor;
+                        j16 linkStyle = new j16(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                null, null, 65534);
+                        lq6 linkStyles = new lq6(linkStyle, null, null, null);
+                        int linkIndex = builder.f(new r53(href, linkStyles, null));
+                        try {
+                            appendChildren.a();
+                        } finally {
+                            builder.e(linkIndex);
+                        }
+                        return;
+                    }
+                    appendChildren.a();
+                    return;
+                }
+            } else if (type.equals("smilie")) {
+                lu2 props = asJsonObject((wt2) node.get("props"));
+                if (props != null) {
+                    smilieCode = getString(props, "code");
+                }
+                if (smilieCode != null) {
+                    code = smilieCode;
+                }
+                Smilie smilie = (Smilie) smilies.get(code);
+                // An unknown code is written as literal text in the form ":code:" and no inline
+                // content is registered.
+                if (smilie == null) {
+                    builder.c(":" + code + ":");
+                    return;
+                }
+                // The id is keyed only by code, so repeating the same smilie overwrites the entry
+                // with an equivalent one.
+                String contentId = "smilie:".concat(code);
+                long width = di6.e(1.4);
+                long height = di6.e(1.4);
+                nh4 placeholder = new nh4(width, height);
+                s36 smilieContent = new s36(smilie, (byte) 7);
+                cl0 composable = new cl0(88163904, true, smilieContent);
+                inlineContent.put(contentId, new mo2(placeholder, composable));
+                // ":" + code + ":" is passed to xa1.c alongside the id, the same text that unknown
+                // codes get as plain text.
+                xa1.c(builder, contentId, ":" + code + ":");
+            }
+        }
+    }
+
+    /**
+     * Returns null for every other element, including null.
+     */
+    public static final jt2 asJsonArray(wt2 element) {
+        if (element instanceof jt2) {
+            return (jt2) element;
+        }
+        return null;
+    }
+
+    /**
+     * Returns null for every other element, including null.
+     */
+    public static final lu2 asJsonObject(wt2 element) {
+        if (element instanceof lu2) {
+            return (lu2) element;
+        }
+        return null;
+    }
+
+    /**
+     * True only when the value is a primitive and xt2.e gives Boolean.TRUE. A missing key or a
+     * non-primitive value gives false.
+     */
+    public static final boolean getBoolean(lu2 object, String key) {
+        Object value = object.get(key);
+        qu2 primitive;
+        if (value instanceof qu2) {
+            primitive = (qu2) value;
+        } else {
+            primitive = null;
+        }
+        if (primitive != null) {
+            return ur2.C(xt2.e(primitive), Boolean.TRUE);
+        }
+        return false;
+    }
+
+    /**
+     * Returns null for a missing key, a non-primitive value, or an iu2 primitive. Callers treat
+     * all three as absent.
+     */
+    public static final String getString(lu2 object, String key) {
+        Object value = object.get(key);
+        qu2 primitive;
+        if (value instanceof qu2) {
+            primitive = (qu2) value;
+        } else {
+            primitive = null;
+        }
+        if (primitive != null) {
+            ao2 jsonInstance = xt2.a;
+            if (primitive instanceof iu2) {
+                return null;
+            }
+            return primitive.b();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+/**
+ * Reads a value from [source], hashes it, passes the boolean argument to [transform]
+ * and returns the hash, the transform's number and the read value together.
+ */
+class BooleanPairSuspendLambda(
+    @JvmField val source: ValueSource?,
+    @JvmField val transform: SuspendBiFunction,
+    continuation: ContinuationRef?,
+) : CoroutineLambda(2, continuation), SuspendBiFunction {
+
+    /**
+     * Keeps the read value across the transform's suspension so it can be returned at label 2.
+     */
+    @JvmField
+    var flow: Any? = null
+
+    @JvmField
+    var hash: Int = 0
+
+    @JvmField
+    var result: Byte = 0
+
+    @JvmField
+    var flag: Boolean = false
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val value = p1 as Boolean
+        return (create(p2 as ContinuationRef?, value) as BooleanPairSuspendLambda).doResume(UnitValue.INSTANCE)
+    }
+
+    override fun create(continuation: ContinuationRef?, value: Any?): ContinuationRef {
+        val lambda = BooleanPairSuspendLambda(source, this.transform, continuation)
+        lambda.flag = value as Boolean
+        return lambda
+    }
+
+    /**
+     * Label 0 starts the read, label 1 resumes after the read, and label 2 resumes after the
+     * transform. Any other label fails.
+     */
+    override fun doResume(outcome: Any?): Any? {
+        var current = outcome
+        val flag = this.flag
+        val label = this.result.toInt()
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val hash: Int
+        val collected: Any?
+        // Label 2 resumes after the transform; labels 0 and 1 still have to run it.
+        if (label == 2) {
+            hash = this.hash
+            collected = this.flow
+            ResultChecks.throwOnFailure(current)
+        } else {
+            if (label == 1) {
+                ResultChecks.throwOnFailure(current)
+            } else if (label == 0) {
+                ResultChecks.throwOnFailure(current)
+                this.flag = flag
+                this.result = 1
+                current = Scopes.runScoped(SourceReadLambda(source, null, 1.toByte()), this)
+                if (current === suspended) {
+                    return suspended
+                }
+            } else {
+                Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            // A null read value hashes to 0.
+            hash = current?.hashCode() ?: 0
+            this.flow = current
+            this.flag = flag
+            this.hash = hash
+            // Label and fields are saved before the transform runs, so a resume can restore hash
+            // and value.
+            this.result = 2
+            val next = this.transform.invoke(flag, this)
+            if (next === suspended) {
+                return suspended
+            }
+            collected = current
+            current = next
+        }
+        // The transform must yield a Number. For example, hash 31, transform result 4 and value v
+        // give IndexedPair(31, 4, v).
+        val count = (current as Number).toInt()
+        return IndexedPair(hash, count, collected)
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class BooleanValueProvider implements ValueSource {
+    public final boolean value;
+
+    @Override
+    public final Object a() {
+        // The flag is converted through RowColumnMeasurer.O on every call.
+        return RowColumnMeasurer.O(this.value);
+    }
+
+    public BooleanValueProvider(boolean value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Holds drawing objects for a border; all four start null and are filled in later.
+ */
+public final class BorderCache {
+    public Bitmap2 imageBitmap;
+    public Canvas2 canvas;
+    public CanvasScope canvasDrawScope;
+    public Path2 borderPath;
+
+    public BorderCache() {
+        this.imageBitmap = null;
+        this.canvas = null;
+        this.canvasDrawScope = null;
+        this.borderPath = null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality is by value over all four fields, treating two nulls as equal.
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof BorderCache) {
+            BorderCache other = (BorderCache) obj;
+            return ObjectUtils.isEqual(this.imageBitmap, other.imageBitmap)
+                    && ObjectUtils.isEqual(this.canvas, other.canvas)
+                    && ObjectUtils.isEqual(this.canvasDrawScope, other.canvasDrawScope)
+                    && ObjectUtils.isEqual(this.borderPath, other.borderPath);
+        }
+        return false;
+    }
+
+    /**
+     * A null field adds 0, so an instance with every field null hashes to 0. The hash changes when
+     * a field is reassigned, so an instance must not be changed while it is a hash key.
+     */
+    @Override
+    public final int hashCode() {
+        Bitmap2 bitmap = this.imageBitmap;
+        int hashCode = (bitmap == null ? 0 : bitmap.hashCode()) * 31;
+        Canvas2 canvas2 = this.canvas;
+        int hashCode2 = (hashCode + (canvas2 == null ? 0 : canvas2.hashCode())) * 31;
+        CanvasScope canvasScope = this.canvasDrawScope;
+        int hashCode3 = (hashCode2 + (canvasScope == null ? 0 : canvasScope.hashCode())) * 31;
+        Path2 path = this.borderPath;
+        return hashCode3 + (path != null ? path.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        Bitmap2 bitmap = this.imageBitmap;
+        Canvas2 canvas2 = this.canvas;
+        CanvasScope canvasScope = this.canvasDrawScope;
+        Path2 path2 = this.borderPath;
+        return "BorderCache(imageBitmap=" + bitmap + ", canvas=" + canvas2 + ", canvasDrawScope=" + canvasScope + ", borderPath=" + path2 + ")";
+    }
+}

@@ -1,0 +1,560 @@
+package unnamed;
+
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * Composable lambda bodies shared by several screens; {@code caseIndex} selects which one runs.
+ */
+public final class BudgetPanelLambda implements ComposableFunction {
+    /**
+     * Selects the body invoke runs. The two typed constructors fix 0 and 4. The general
+     * constructor takes any value, and every value other than 0 to 3 runs the default body.
+     */
+    public final byte caseIndex;
+    /**
+     * The captured slots are untyped. Each case casts them back, so a constructor must put each
+     * value in the slot its case reads, or invoke throws ClassCastException.
+     */
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final boolean isEditing;
+    public final Object captured4;
+
+    /**
+     * Builds case 0. onClick is stored in captured4 and onLongClick in captured3, which is where
+     * case 0 reads its Function2 and its Callback.
+     */
+    public BudgetPanelLambda(ProfileUser leafProfile,
+                             boolean isEditing,
+                             ProfileOptions callback,
+                             Callback options,
+                             Function2 onClick,
+                             Callback onLongClick) {
+        this.caseIndex = 0;
+        this.captured0 = leafProfile;
+        this.isEditing = isEditing;
+        this.captured1 = callback;
+        this.captured2 = options;
+        this.captured4 = onClick;
+        this.captured3 = onLongClick;
+    }
+
+    /**
+     * General form for any case. The caller must order the captured values the way the chosen case
+     * casts them. isEditing comes last here, unlike in the typed constructors.
+     */
+    public BudgetPanelLambda(byte caseIndex,
+                             Object captured0,
+                             Object captured1,
+                             Object captured2,
+                             Object captured3,
+                             Object captured4,
+                             boolean isEditing) {
+        this.caseIndex = caseIndex;
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+        this.isEditing = isEditing;
+        this.captured4 = captured4;
+    }
+
+    /**
+     * Builds case 4, which runs the default branch. That branch draws the outlined field box with
+     * its placeholder and, while editing, a visibility toggle.
+     */
+    public BudgetPanelLambda(boolean isEditing,
+                             MutableFlag borderColor,
+                             String text,
+                             String placeholder,
+                             MutableState focused,
+                             MutableState toggled) {
+        this.caseIndex = 4;
+        this.isEditing = isEditing;
+        this.captured0 = borderColor;
+        this.captured1 = text;
+        this.captured2 = placeholder;
+        this.captured3 = focused;
+        this.captured4 = toggled;
+    }
+
+    /**
+     * Each case casts the first argument to its scope or content lambda, the second to the
+     * Composer and the third to the changed-flags Integer. Every case returns Unit.
+     */
+    @Override
+    public final Object invoke(Object minHeight, Object maxHeight, Object linearScrollThreshold) {
+        byte caseIndex = this.caseIndex;
+        boolean isEditing = this.isEditing;
+        // rememberedValue returns this marker when a slot holds nothing yet. Every remember block
+        // below tests for it, so first composition always builds the value.
+        EmptyMarker2 empty2 = ComposerEmpty.EMPTY;
+        NodeFactory defaultFactory = ComposeNodeFactory.NODE_FACTORY;
+        FillModifier defaultFlow = FillModifier.DEFAULT;
+        Unit unit = Unit.INSTANCE;
+        Object onClick = this.captured4;
+        Object onLongClick = this.captured3;
+        Object fraudModel = this.captured2;
+        Object moneyFormatter = this.captured1;
+        Object actions = this.captured0;
+
+        switch (caseIndex) {
+            case 0 -> {
+                ProfileUser user = (ProfileUser) actions;
+                ProfileOptions callback = (ProfileOptions) moneyFormatter;
+                Callback scoped = (Callback) fraudModel;
+                Function2 content = (Function2) onClick;
+                Callback onClick0 = (Callback) onLongClick;
+                BoxWithConstraintsChildren children = (BoxWithConstraintsChildren) minHeight;
+                Composer composer = (Composer) maxHeight;
+                int changed = (Integer) linearScrollThreshold;
+                children.getClass();
+                // The composer uses bit 0 and whether the masked flags differ from 16 to decide if
+                // the body runs. When it is skipped, skipToGroupEnd keeps the slot table aligned.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    MeasurePolicy measure = ColumnLayout.measure(
+                            new ModifierBuilder(12.0F, true, new ShapeSpec((byte) 3)),
+                            ThemeTokens.start, composer, 6);
+                    int source = Long.hashCode(composer.compositionKey);
+                    LayoutNodeState state2 = composer.currentCompositionLocalMap();
+                    Modifier fill = Equality.materialize(composer, defaultFlow);
+                    ConstantsHolder.defaults.getClass();
+
+                    // The first composition creates the layout node and later ones reuse it. This
+                    // startNode must be matched by exactly one endGroup(true).
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(defaultFactory);
+                    else composer.useNode();
+
+                    ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, measure);
+                    ComposeNodeUtils.set(ThemeTokens.setCompositionLocalMap, composer, state2);
+                    Integer integer = source;
+                    ComposeNodeUtils.set(ThemeTokens.setCompositeKeyHash, composer, integer);
+                    ComposeNodeUtils.setFlag(composer, ThemeTokens.keyHashUpdater);
+                    ComposeNodeUtils.set(ThemeTokens.setModifier, composer, fill);
+
+                    boolean value = callback.value;
+                    // The click lambda is rebuilt only when scoped changes or the slot is empty.
+                    // Otherwise the same instance is passed on, so ProfileStatus sees an unchanged
+                    // argument.
+                    boolean usePayload = composer.changed(scoped);
+                    // Remembered slots are positional. Each remember must be read in the same
+                    // order on every run, so none of these blocks may become conditional.
+                    Object target1 = composer.rememberedValue();
+                    if (usePayload || target1 == empty2) {
+                        target1 = new CallbackLambda(scoped, (byte) 5);
+                        composer.updateRememberedValue(target1);
+                    }
+                    ClickAction payload = (ClickAction) target1;
+
+                    boolean layout = composer.changed(content);
+                    Object payload1 = composer.rememberedValue();
+                    if (layout || payload1 == empty2) {
+                        payload1 = new Function2Lambda(content, (byte) 4);
+                        composer.updateRememberedValue(payload1);
+                    }
+
+                    ClickAction action = (ClickAction) payload1;
+                    UserProfileCompanion companion = ProfileUser.Companion;
+
+                    ProfileSections.ProfileStatus(
+                            user,
+                            this.isEditing,
+                            value,
+                            payload,
+                            action,
+                            onClick0,
+                            composer,
+                            8);
+
+                    // Closes the column node opened by startNode above.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 1 -> {
+                MutableState state = (MutableState) actions;
+                String destination = (String) moneyFormatter;
+                Timeout error = (Timeout) fraudModel;
+                ClickAction message = (ClickAction) onLongClick;
+                MutableState currentDestination = (MutableState) onClick;
+                FeedScope effect = (FeedScope) minHeight;
+                Composer composer = (Composer) maxHeight;
+                int changed = (Integer) linearScrollThreshold;
+                effect.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    String resolve1 = StringResources.resolve(R.string.prf_staff_rename_new);
+                    String nickname = (String) state.getValue();
+                    // This key identifies the lambda across recompositions. Changing it makes the
+                    // composer treat the dialog content as new.
+                    ComposableContent content = ComposableLambdaHelper.composableLambda(1154100678,
+                            new RenameFieldContent(destination, error, message, this.isEditing, currentDestination, state),
+                            composer);
+
+                    DialogComponents.showDialog(resolve1, null, false, null, nickname, null, content, composer, 1572864, 46);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 2 -> {
+                Number source = (Double) actions;
+                Number from = (Double) moneyFormatter;
+                MoneyFormatter moneyFormatter1 = (MoneyFormatter) fraudModel;
+                Double pos = (Double) onLongClick;
+                Double payload = (Double) onClick;
+                ResultProvider effect = (ResultProvider) minHeight;
+                Composer composer = (Composer) maxHeight;
+                int changed = (Integer) linearScrollThreshold;
+                effect.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Modifier select = ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(defaultFlow, 1.0F), CornerSize.of(8.0F));
+                    long vector = ColorUtils.color(100663295);
+                    Shape shape = Equality.defaultShape;
+                    Modifier source1 = Backgrounds.background(select, vector, shape);
+                    long volume = TaskComponents.outlineColor;
+                    Modifier layout = LayoutPaddingKt.symmetricPadding(
+                            ComposableLambdaHelper.border(source1, 1.0F, volume, CornerSize.of(8.0F)), 16.0F, 14.0F);
+                    // The outer card column spaces its rows 10 apart. The estimate column nested
+                    // below uses 8.
+                    ModifierBuilder modifierBuilder = new ModifierBuilder(10.0F, true, new ShapeSpec((byte) 3));
+                    Alignment3 hAlign = ThemeTokens.start;
+                    MeasurePolicy message = ColumnLayout.measure(modifierBuilder, hAlign, composer, 6);
+                    int use1 = Long.hashCode(composer.compositionKey);
+                    LayoutNodeState message1 = composer.currentCompositionLocalMap();
+                    Modifier it = Equality.materialize(composer, layout);
+                    ConstantsHolder.defaults.getClass();
+
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(defaultFactory);
+                    else composer.useNode();
+
+                    ComposeKey key = ThemeTokens.setMeasurePolicy;
+                    ComposeNodeUtils.set(key, composer, message);
+                    ComposeKey key1 = ThemeTokens.setCompositionLocalMap;
+                    ComposeNodeUtils.set(key1, composer, message1);
+                    Integer integer = use1;
+                    ComposeKey key2 = ThemeTokens.setCompositeKeyHash;
+                    ComposeNodeUtils.set(key2, composer, integer);
+                    Updater updater = ThemeTokens.keyHashUpdater;
+                    ComposeNodeUtils.setFlag(composer, updater);
+                    ComposeKey key4 = ThemeTokens.setModifier;
+                    ComposeNodeUtils.set(key4, composer, it);
+                    // Both branches open and close a group, each with its own key. This lets the
+                    // composer tell a shown balance row from an absent one. With a null source the
+                    // balance row is left out.
+                    if (source == null) {
+                        composer.startReplaceableGroup(-197939653);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-197939652);
+                        double target1 = source.doubleValue();
+                        TaskComponents.labeledValue(StringResources.resolve(R.string.tsk_budget_current_balance),
+                                moneyFormatter1.formatBalance(target1), ColorPalette.accent, false, composer, 0, 8);
+                        composer.endGroup(false);
+                    }
+                    String payoutsLabel = StringResources.resolve(R.string.tsk_budget_executor_payouts);
+                    // A null payout shows a dash instead of a formatted zero.
+                    String from1 = from != null ? moneyFormatter1.format(from.doubleValue()) : "—";
+                    TaskComponents.labeledValue(payoutsLabel, from1, 0L, false, composer, 0, 12);
+                    // The service fee row appears only for a positive fee, so null, zero or a
+                    // negative fee hides it. Both branches share the single endGroup that follows.
+                    if (pos != null && pos > 0.0) {
+                        composer.startReplaceableGroup(132170518);
+                        TaskComponents.labeledValue(StringResources.resolve(R.string.tsk_budget_service_fee),
+                                moneyFormatter1.format(pos), 0L, false, composer, 0, 12);
+                    } else {
+                        composer.startReplaceableGroup(-197608200);
+                    }
+                    composer.endGroup(false);
+                    IconView.spacer(Backgrounds.background(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(defaultFlow, 1.0F), 1.0F),
+                            ColorUtils.color(352321535), shape), composer, 6);
+                    // Nested column for the estimate label and value. It is closed by the first
+                    // endGroup(true) after the value text.
+                    MeasurePolicy target = ColumnLayout.measure(new ModifierBuilder(8.0F, true, new ShapeSpec((byte) 3)), hAlign, composer, 6);
+                    int use2 = Long.hashCode(composer.compositionKey);
+                    LayoutNodeState source3 = composer.currentCompositionLocalMap();
+                    Modifier collage = Equality.materialize(composer, defaultFlow);
+
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(defaultFactory);
+                    else composer.useNode();
+
+                    ComposeNodeUtils.set(key, composer, target);
+                    ComposeNodeUtils.set(key1, composer, source3);
+                    ComposeNodeHelpers.setKeyHash(use2, composer, key2, composer, updater);
+                    ComposeNodeUtils.set(key4, composer, collage);
+                    String estimatedLabel = StringResources.resolve(R.string.tsk_budget_estimated);
+                    TextStyle style = TextStyle.copy(TypographyDefaults.labelMedium, 0L, 0L, FontWeight.medium, null, null, 0L,
+                            null, 0, 0L, null, null, 16777211);
+                    Text.text(estimatedLabel, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, style, composer, 0, 0, 131066);
+                    // A null estimate is formatted as 0.0, so the row still shows "~" followed by
+                    // the formatted zero.
+                    String estimatedValue = "~".concat(moneyFormatter1.format(payload != null ? payload.doubleValue() : 0.0));
+                    TextStyle style1 = TextStyle.copy(TypographyDefaults.titleMedium, 0L, 0L, FontWeight.bold, null, null, 0L,
+                            null, 0, 0L, null, null, 16777211);
+                    Text.text(estimatedValue, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, style1, composer, 0, 0, 131066);
+                    // Closes the nested estimate column. The later endGroup(true) closes the outer
+                    // card.
+                    composer.endGroup(true);
+                    // The note text differs between editing an existing budget and creating one.
+                    String note = isEditing ? StringResources.resolve(R.string.tsk_budget_note_update)
+                            : StringResources.resolve(R.string.tsk_budget_note_create);
+                    TextStyle style2 = TextStyle.copy(TypographyDefaults.bodySmall, 0L, ComposeNodeUtils.sp(13), null, null, null,
+                            0L, null, 0, ComposeNodeUtils.sp(18), null, null, 16646141);
+                    long b = ColorPalette.secondaryText;
+                    Text.text(note,
+                            LayoutPaddingKt.symmetricPadding(ComposableLambdaHelper.border(Backgrounds.background(
+                                    ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(defaultFlow, 1.0F), CornerSize.of(8.0F)),
+                                    ColorUtils.color(150994943), shape), 1.0F, volume, CornerSize.of(8.0F)), 14.0F, 10.0F),
+                            b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131064);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 3 -> {
+                FraudListModel fraudListModel = (FraudListModel) actions;
+                FraudFilterState fraudFilterState = (FraudFilterState) moneyFormatter;
+                // Current sort. Its key decides which sort row gets the check icon, and descending
+                // picks the direction row's icon and label.
+                Severity feedModel = fraudFilterState.sort;
+                FilterViewModel2 source = (FilterViewModel2) fraudModel;
+                ClickAction fraudModel1 = (ClickAction) onLongClick;
+                MutableState callback = (MutableState) onClick;
+                FeedScope conditions = (FeedScope) minHeight;
+                Composer composer = (Composer) maxHeight;
+                int changed = (Integer) linearScrollThreshold;
+                conditions.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    FraudScreens.sectionHeader(StringResources.resolve(R.string.mod_fraud_filters), composer, 0);
+
+                    // The loop output sits in its own group because the number of rows can change
+                    // between compositions.
+                    composer.startReplaceableGroup(-369818459);
+                    Map filterOptions = FraudOptions.filterKeys;
+                    for (String it : (Iterable<String>) MapUtils.filterKeys(fraudListModel.supportedKeys, filterOptions)) {
+                        ComposableContent selected = ComposableLambdaHelper.composableLambda(-1938910649,
+                                new FilterRowAction(fraudFilterState, it, source, fraudListModel, (byte) 29), composer);
+                        // The handler is rebuilt when source or the key changes, so each row's
+                        // click dispatches its own key.
+                        boolean callback1 = composer.changedInstance(source) | composer.changed(it);
+                        Object selected1 = composer.rememberedValue();
+                        if (callback1 || selected1 == empty2) {
+                            selected1 = new ActionDispatcher(source, it, (byte) 1);
+                            composer.updateRememberedValue(selected1);
+                        }
+                        TextComposable.menuItem(selected, (ClickAction) selected1, null, null, false, null, null, composer, 6, 508);
+                    }
+                    composer.endGroup(false);
+                    DialogComponents.divider(LayoutPaddingKt.symmetricPaddingDefault(defaultFlow, 0.0F, 4.0F, 1), 0.0F,
+                            ColorPalette.divider, composer, 6, 2);
+                    FraudScreens.sectionHeader(StringResources.resolve(R.string.mod_fraud_sorting), composer, 0);
+
+                    composer.startReplaceableGroup(-369784977);
+                    Map sortOptions = FraudOptions.sortKeys;
+                    for (String k : (Iterable<String>) MapUtils.filterKeys(fraudListModel.supportedKeys, sortOptions)) {
+                        // Only the row whose key equals the current sort key gets the check icon.
+                        // Every other row gets null.
+                        Integer data1 = Equality.areEqual(k, feedModel.key) ? Integer.valueOf(R.drawable.ic_l_check) : null;
+                        IndexedPair[] pairs = {
+                                new IndexedPair("severity", StringResources.resolve(R.string.mod_fraud_sort_severity)),
+                                new IndexedPair("matches", StringResources.resolve(R.string.mod_fraud_sort_matches)),
+                                new IndexedPair("last_match", StringResources.resolve(R.string.mod_fraud_sort_last_match)),
+                                new IndexedPair("username", StringResources.resolve(R.string.mod_fraud_sort_username)),
+                                new IndexedPair("signals", StringResources.resolve(R.string.mod_fraud_sort_signals)),
+                                new IndexedPair("created", StringResources.resolve(R.string.mod_fraud_sort_created)),
+                                new IndexedPair("amount", StringResources.resolve(R.string.mod_fraud_sort_amount))
+                        };
+                        String selected = (String) MapUtils.mapOf(pairs).get(k);
+                        // A key with no entry in the label map is shown as the raw key.
+                        String recomposing1 = selected == null ? k : selected;
+                        boolean code = composer.changedInstance(source) | composer.changedInstance(fraudFilterState) | composer.changed(k);
+                        Object o1 = composer.rememberedValue();
+                        if (code || o1 == empty2) {
+                            o1 = new SortSelectAction((byte) 0, callback, source, fraudFilterState, k);
+                            composer.updateRememberedValue(o1);
+                        }
+                        FraudScreens.menuRow(0, 4, (ClickAction) o1, composer, data1, recomposing1, false);
+                    }
+                    composer.endGroup(false);
+                    Integer code1 = feedModel.descending ? R.drawable.ic_l_arrow_down_wide_narrow
+                            : R.drawable.ic_l_arrow_up_narrow_wide;
+                    String data2 = feedModel.descending ? StringResources.resolve(R.string.mod_fraud_sort_desc)
+                            : StringResources.resolve(R.string.mod_fraud_sort_asc);
+                    // The direction toggle's handler is rebuilt when source or fraudFilterState
+                    // changes.
+                    boolean code2 = composer.changedInstance(source) | composer.changedInstance(fraudFilterState);
+                    Object o1 = composer.rememberedValue();
+                    if (code2 || o1 == empty2) {
+                        o1 = new FilterAction(source, fraudFilterState, (byte) 4);
+                        composer.updateRememberedValue(o1);
+                    }
+                    FraudScreens.menuRow(0, 4, (ClickAction) o1, composer, code1, data2, false);
+                    DialogComponents.divider(LayoutPaddingKt.symmetricPaddingDefault(defaultFlow, 0.0F, 4.0F, 1), 0.0F,
+                            ColorPalette.divider, composer, 6, 2);
+                    Integer result1 = R.drawable.ic_l_download;
+                    String computed1 = StringResources.resolve(R.string.mod_fraud_download_csv);
+                    boolean check = composer.changed(fraudModel1);
+                    Object o2 = composer.rememberedValue();
+                    if (check || o2 == empty2) {
+                        o2 = new CallbackStateAction(fraudModel1, callback, (byte) 13);
+                        composer.updateRememberedValue(o2);
+                    }
+                    FraudScreens.menuRow(0, 4, (ClickAction) o2, composer, result1, computed1, false);
+                    Integer result2 = R.drawable.ic_l_filter_x;
+                    String resetLabel = StringResources.resolve(R.string.mod_reset_filters);
+                    boolean code3 = composer.changedInstance(source);
+                    Object current = composer.rememberedValue();
+                    if (code3 || current == empty2) {
+                        current = new FilterAction(source, callback, (byte) 5);
+                        composer.updateRememberedValue(current);
+                    }
+                    FraudScreens.menuRow(0, 0, (ClickAction) current, composer, result2, resetLabel, this.isEditing);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            default -> {
+                MutableFlag error = (MutableFlag) actions;
+                String destination = (String) moneyFormatter;
+                String componentState = (String) fraudModel;
+                MutableFlag p1 = (MutableFlag) onLongClick;
+                MutableState actions2 = (MutableState) onClick;
+                Function2 props = (Function2) minHeight;
+                Composer composer = (Composer) maxHeight;
+                int n = (Integer) linearScrollThreshold;
+                props.getClass();
+                // Bits 1 and 2 carry props' change state. When the caller left them at 0 they are
+                // filled in here: 4 if props changed, 2 if it is the same instance.
+                if ((n & 6) == 0) {
+                    n |= composer.changedInstance(props) ? 4 : 2;
+                }
+
+                // Example: with n = 16 and props unchanged, n becomes 18 and 18 & 0x13 equals 18,
+                // so the body may be skipped. A changed props gives 20, which masks to 16, so the
+                // body runs.
+                if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
+                    AlignmentValue outerShape = IconView.boxMeasurePolicy(ThemeTokens.topStart, false);
+                    int use3 = Long.hashCode(composer.compositionKey);
+                    LayoutNodeState dropdown = composer.currentCompositionLocalMap();
+                    Modifier geometry = Equality.materialize(composer, defaultFlow);
+                    ConstantsHolder.defaults.getClass();
+
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(defaultFactory);
+                    else composer.useNode();
+
+                    ComposeKey key5 = ThemeTokens.setMeasurePolicy;
+                    ComposeNodeUtils.set(key5, composer, outerShape);
+                    ComposeKey key6 = ThemeTokens.setCompositionLocalMap;
+                    ComposeNodeUtils.set(key6, composer, dropdown);
+                    Integer config = use3;
+                    ComposeKey key7 = ThemeTokens.setCompositeKeyHash;
+                    ComposeNodeUtils.set(key7, composer, config);
+                    Updater center = ThemeTokens.keyHashUpdater;
+                    ComposeNodeUtils.setFlag(composer, center);
+                    ComposeKey key9 = ThemeTokens.setModifier;
+                    ComposeNodeUtils.set(key9, composer, geometry);
+                    // The field is full width and at least 44 tall.
+                    Modifier select = SizeModifiersKt.heightIn(SizeModifiersKt.fillMaxWidth(defaultFlow, 1.0F), 44.0F, 0.0F, 2);
+                    FieldSpec animationSpec = OutlinedTextFieldKt.fieldShape;
+                    Modifier animation = Backgrounds.background(ComposeScreens2.clip(select, animationSpec), ColorPalette.surface, Equality.defaultShape);
+                    // The border colour is read from the error flag's current value, so the border
+                    // follows that state.
+                    Modifier animateTo = ComposableLambdaHelper.border(animation, 2.0F, ((ColorValue) error.getValue()).value, animationSpec);
+                    // Leave room at the end for the visibility toggle while editing.
+                    float value = isEditing ? 44.0F : 14.0F;
+                    Modifier select1 = LayoutPaddingKt.padding(animateTo, 14.0F, 8.0F, value, 8.0F);
+                    AlignmentValue alignment = IconView.boxMeasurePolicy(ThemeTokens.centerStart, false);
+                    int cache = Long.hashCode(composer.compositionKey);
+                    LayoutNodeState diff = composer.currentCompositionLocalMap();
+                    Modifier target3 = Equality.materialize(composer, select1);
+
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(defaultFactory);
+                    else composer.useNode();
+
+                    ComposeNodeUtils.set(key5, composer, alignment);
+                    ComposeNodeUtils.set(key6, composer, diff);
+                    ComposeNodeHelpers.setKeyHash(cache, composer, key7, composer, center);
+                    ComposeNodeUtils.set(key9, composer, target3);
+
+                    // The placeholder shows only while the text is empty and p1 is false.
+                    // Otherwise an empty group with its own key keeps the slots aligned.
+                    if (destination.isEmpty() && !(Boolean) p1.getValue()) {
+                        composer.startReplaceableGroup(1120745211);
+                        TextStyle placeholderStyle = TypographyDefaults.bodyMedium;
+                        Text.text(componentState, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 1, 0, placeholderStyle, composer, 0, 24576, 114682);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1120846798);
+                        composer.endGroup(false);
+                    }
+
+                    // The field content is drawn after the placeholder, so in the box it lies
+                    // above it.
+                    ComposeNodeHelpers.invokeContent(n & 0xe, props, composer, true);
+                    if (isEditing) {
+                        composer.startReplaceableGroup(-799917884);
+                        // The toggle box matches the parent size and aligns to centerEnd. That
+                        // places it inside the 44 end padding reserved while editing.
+                        Modifier toggleModifier = BoxScopeHolder.INSTANCE.matchParentSize();
+                        AlignmentValue toDp = IconView.boxMeasurePolicy(ThemeTokens.centerEnd, false);
+                        int fillNode = Long.hashCode(composer.compositionKey);
+                        LayoutNodeState onBackground = composer.currentCompositionLocalMap();
+                        Modifier pencilRotation = Equality.materialize(composer, toggleModifier);
+
+                        composer.startNode();
+                        if (composer.inserting) composer.createNode(defaultFactory);
+                        else composer.useNode();
+
+                        ComposeNodeUtils.set(key5, composer, toDp);
+                        ComposeNodeUtils.set(key6, composer, onBackground);
+                        ComposeNodeHelpers.setKeyHash(fillNode, composer, key7, composer, center);
+                        ComposeNodeUtils.set(key9, composer, pencilRotation);
+
+                        boolean value1 = (Boolean) actions2.getValue();
+                        // The toggle handler is rebuilt only when actions2 changes.
+                        boolean callback = composer.changed(actions2);
+                        Object instance = composer.rememberedValue();
+                        if (callback || instance == empty2) {
+                            instance = new StateSignalAction(actions2, (byte) 28);
+                            composer.updateRememberedValue(instance);
+                        }
+
+                        OutlinedTextFieldKt.visibilityToggle(value1, (ClickAction) instance, composer, 0);
+                        // The first endGroup(true) closes the toggle node and the second closes
+                        // its replaceable group.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-799698776);
+                        composer.endGroup(false);
+                    }
+
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Writes go into the buffer, and only complete segments are passed on to the sink at once. The
+ * partial tail waits for flush or close.
+ */
+public final class BufferingSink implements ByteSink {
+    public boolean closed;
+    public final Buffer3 buffer;
+    public final Sink sink;
+
+    public BufferingSink(Sink sink) {
+        sink.getClass();
+        this.sink = sink;
+        this.buffer = new Buffer3();
+    }
+
+    @Override
+	public ByteSink writeUtf8(String s) {
+        s.getClass();
+        if (!closed) {
+            buffer.writeUtf8(s);
+            return emitCompleteSegments();
+        } else {
+            ComposeBorder.throwClosed("closed");
+            return null;
+        }
+    }
+
+    @Override
+	public void flush() {
+        if (closed) {
+            ComposeBorder.throwClosed("closed");
+            return;
+        }
+        Buffer3 b = this.buffer;
+        long j = b.size;
+        Sink s = this.sink;
+        // An empty buffer skips the write, but the sink is still flushed.
+        if (j > 0) {
+            s.write(b, j);
+        }
+        s.flush();
+    }
+
+    @Override
+	public void close() {
+        Sink s = this.sink;
+        // A second close does nothing.
+        if (this.closed) {
+            return;
+        } else {
+        	Throwable t;
+        	try {
+	            Buffer3 b = this.buffer;
+	            long j = b.size;
+	            if (j > 0) {
+	                s.write(b, j);
+	            }
+	            t = null;
+            } catch (Throwable ex) {
+	            t = ex;
+            }
+            // The sink is closed even if writing buffered bytes failed. The first failure is kept,
+            // and a close failure is rethrown only when the write succeeded.
+            try {
+                s.close();
+            } catch (Throwable ex2) {
+	            if (t == null) {
+	                t = ex2;
+	            }
+            }
+            // Marked closed before rethrowing, so a later close never touches the sink again.
+            this.closed = true;
+            if (t != null) {
+                throw BufferingSink.<RuntimeException>sneakyThrow(t);
+            }
+        }
+    }
+
+    @Override
+	public ByteSink write(byte[] bArr) {
+        bArr.getClass();
+        if (!closed) {
+            buffer.write(bArr, bArr.length);
+            return emitCompleteSegments();
+        } else {
+            ComposeBorder.throwClosed("closed");
+            return null;
+        }
+    }
+
+    @Override
+	public Timeout timeout() {
+        return this.sink.timeout();
+    }
+
+    public ByteSink emitCompleteSegments() {
+        if (closed) {
+            ComposeBorder.throwClosed("closed");
+            return null;
+        }
+        Buffer3 b = this.buffer;
+        // Only whole segments are written, and the partial last segment stays buffered.
+        long j = b.completeSegmentByteCount();
+        if (j > 0) {
+            this.sink.write(buffer, j);
+        }
+        return this;
+    }
+
+    @Override
+	public boolean isOpen() {
+        return !closed;
+    }
+
+    @Override
+	public void write(Buffer3 buffer3, long j) {
+        buffer3.getClass();
+        if (closed) {
+            ComposeBorder.throwClosed("closed");
+            return;
+        }
+        buffer.write(buffer3, j);
+        emitCompleteSegments();
+    }
+    
+    @Override
+	public ByteSink writeByteString(ByteString byteString) {
+        byteString.getClass();
+        if (closed) {
+            ComposeBorder.throwClosed("closed");
+            return null;
+        }
+        buffer.writeByteString(byteString);
+        return emitCompleteSegments();
+    }
+
+    @Override
+    public int write(ByteBuffer byteBuffer) {
+        byteBuffer.getClass();
+        if (closed) {
+            ComposeBorder.throwClosed("closed");
+            return 0;
+        }
+        int j = buffer.write(byteBuffer);
+        emitCompleteSegments();
+        return j;
+    }
+
+    @Override
+	public ByteSink writeByte(int i) {
+        if (closed) {
+            ComposeBorder.throwClosed("closed");
+            return null;
+        }
+        buffer.writeByte(i);
+        return emitCompleteSegments();
+    }
+
+	public ByteSink writeDecimalLong(long j) {
+        if (closed) {
+            ComposeBorder.throwClosed("closed");
+            return null;
+        }
+        buffer.writeDecimalLong(j);
+        return emitCompleteSegments();
+    }
+
+	public ByteSink writeInt(int i) {
+        if (closed) {
+            ComposeBorder.throwClosed("closed");
+            return null;
+        }
+        buffer.writeInt(i);
+        return emitCompleteSegments();
+    }
+
+    @Override
+	public String toString() {
+        return "buffer(" + sink + ")";
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

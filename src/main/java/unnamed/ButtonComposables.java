@@ -1,0 +1,715 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stateless button building blocks that share one calling convention. `$changed` carries three
+ * bits per parameter, starting at bit 1, and bit 0 forces execution. Those bits say whether the
+ * caller already knows an argument is the same or different. `$default` has one bit per parameter
+ * that was omitted and must take its default.
+ */
+public abstract class ButtonComposables {
+    /**
+     * Three-stop gradient whose first and last stops use the same color, so the fill is symmetric
+     * about its middle. Every Primary button shares it.
+     */
+    public static final LinearGradientBrush gradientBrush = new LinearGradientBrush(Builders.listOf(new ColorValue[]{new ColorValue(UiUtils.shiftToHigh(4280317518L)), new ColorValue(UiUtils.shiftToHigh(4280979292L)), new ColorValue(UiUtils.shiftToHigh(4280317518L))}), null, 0L, 9187343241974906880L);
+
+    /**
+     * Draws a button box with an optional loading indicator. When omitted, variant and size become
+     * Primary and Md, enabled becomes true, and loading and fullWidth become false.
+     */
+    public static final void DrawButtonBody(ValueSource click, UiModifier modifier, ButtonVariant variant, IconStyle size, boolean enabled, boolean loading, boolean fullWidth, RowContent content, UiComposer $composer, int $changed, int $default) {
+        BackgroundBrush brush = Equality.rectangle;
+        $composer.startRestartGroup(-572698049);
+        int $dirty;
+        // The click bits are unknown (0), so the composer is asked. In the lowest slot, 4 marks
+        // the argument as different and 2 as same.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedInstance(click) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int iC0 = $default & 2;
+        UiModifier actualModifier;
+        // An omitted argument gets both slot bits set (48 is 0b11 in bits 4 and 5), so it never
+        // counts as a change.
+        if (iC0 != 0) {
+            $dirty |= 48;
+            actualModifier = modifier;
+        } else if (($changed & 48) == 0) {
+            actualModifier = modifier;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        int iC1 = $default & 4;
+        if (iC1 != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            // Enums are compared by ordinal, with -1 standing for null, so both a null variant and
+            // a changed ordinal register as changes.
+            $dirty |= $composer.changedInt(variant == null ? -1 : variant.ordinal()) ? 256 : 128;
+        }
+        int iC2 = $default & 8;
+        if (iC2 != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= $composer.changedInt(size != null ? size.ordinal() : -1) ? 2048 : 1024;
+        }
+        int iC3 = $default & 16;
+        if (iC3 != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= $composer.changedBoolean(enabled) ? 16384 : 8192;
+        }
+        int iC4 = $default & 32;
+        if (iC4 != 0) {
+            $dirty |= 196608;
+        } else if (($changed & 196608) == 0) {
+            $dirty |= $composer.changedBoolean(loading) ? 131072 : 65536;
+        }
+        int iC5 = $default & 64;
+        if (iC5 != 0) {
+            $dirty |= 1572864;
+        } else if (($changed & 1572864) == 0) {
+            $dirty |= $composer.changedBoolean(fullWidth) ? 1048576 : 524288;
+        }
+        if (($changed & 12582912) == 0) {
+            $dirty |= $composer.changedInstance(content) ? 8388608 : 4194304;
+        }
+        ButtonVariant actualVariant;
+        IconStyle actualSize;
+        // The body is skipped only when bit 0 is clear and all eight slots report "same". 4793491
+        // is bit 0 plus the low bit of each slot (2, 16, 128, 1024, 8192, 65536, 524288, 4194304).
+        // 4793490 is the same pattern without bit 0.
+        if (!$composer.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
+            $composer.skipToGroupEnd();
+            actualVariant = variant;
+            actualSize = size;
+        } else {
+            ModifierCompanion emptyModifier = ModifierCompanion.empty;
+            if (iC0 != 0) {
+                actualModifier = emptyModifier;
+            }
+            ButtonVariant primary = ButtonVariant.Primary;
+            // Defaults are resolved only on this executing path. The skipping path keeps the raw
+            // arguments, which stay paired with the original `$default` in the restart block.
+            actualVariant = iC1 != 0 ? primary : variant;
+            actualSize = iC2 != 0 ? IconStyle.Md : size;
+            if (iC3 != 0) {
+                enabled = true;
+            }
+            if (iC4 != 0) {
+                loading = false;
+            }
+            if (iC5 != 0) {
+                fullWidth = false;
+            }
+            // Reuse the remembered interaction source, or create one on first composition
+            Object rememberedSource = $composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerSentinels.empty;
+            InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == emptyMarker ? ComposeHelpers.createInteraction($composer) : rememberedSource);
+            StateHolder pressed = RowColumnMeasurer.collectPressed(interactionSource, $composer);
+            IconStyle xl = IconStyle.Xl;
+            // Xl buttons get 12 dp corners; every other size gets 10 dp.
+            CornerShape shape = CornerShapes.of(actualSize == xl ? 12.0f : 10.0f);
+            // Colors are picked by ordinal, so reordering or inserting ButtonVariant constants
+            // changes every mapping below. Content color is primaryContent for ordinals 0 and 6,
+            // highlightContent for 3, alertColor for 5, and defaultContent for the rest.
+            int ordinal = actualVariant.ordinal();
+            long contentColor;
+            if (ordinal != 0) {
+                if (ordinal == 3) {
+                    contentColor = ColorPalette.highlightContent;
+                } else if (ordinal == 5) {
+                    contentColor = ColorPalette.alertColor;
+                } else if (ordinal != 6) {
+                    contentColor = ColorPalette.defaultContent;
+                } else {
+                    contentColor = ColorPalette.primaryContent;
+                }
+            } else {
+                contentColor = ColorPalette.primaryContent;
+            }
+            UiModifier fillModifier;
+            // Only ordinal 0 gets the gradient and ordinal 2 gets no fill. Ordinals 0 to 6 are the
+            // only ones handled.
+            switch (actualVariant.ordinal()) {
+                case 0:
+                    fillModifier = ModifierExtensions.backgroundBrush(emptyModifier, gradientBrush, null, 6);
+                    break;
+                case 1:
+                    fillModifier = ModifierExtensions.background(emptyModifier, ColorPalette.secondarySurface, brush);
+                    break;
+                case 2:
+                    fillModifier = emptyModifier;
+                    break;
+                case 3:
+                    fillModifier = ModifierExtensions.background(emptyModifier, ColorPalette.highlightSurface, brush);
+                    break;
+                case 4:
+                    fillModifier = ModifierExtensions.background(emptyModifier, ColorPalette.outlineSurface, brush);
+                    break;
+                case 5:
+                    fillModifier = ModifierExtensions.background(emptyModifier, ColorPalette.alertSurface, brush);
+                    break;
+                case 6:
+                    fillModifier = ModifierExtensions.background(emptyModifier, ColorPalette.alertColor, brush);
+                    break;
+                default:
+                    ShapeSpec.unreachable();
+                    return;
+            }
+            // Border color is borderHighlight for ordinals 0 and 6 and a fixed color for 1. The
+            // others get a transparent 1 dp border, so every variant keeps the same outline width.
+            int borderOrdinal = actualVariant.ordinal();
+            long borderColor;
+            if (borderOrdinal != 0) {
+                if (borderOrdinal == 1) {
+                    borderColor = UiUtils.intToColorLong(1716539472);
+                } else if (borderOrdinal != 6) {
+                    borderColor = ColorValue.transparent;
+                } else {
+                    borderColor = ColorPalette.borderHighlight;
+                }
+            } else {
+                borderColor = ColorPalette.borderHighlight;
+            }
+            // Dimmed when disabled; pressed non-primary variants are faded slightly
+            UiModifier then = ClipModifier.clip(SizeModifiers.height(AlphaModifier.alpha(actualModifier,
+                    !enabled ? 0.5f : ((Boolean) pressed.getValue()).booleanValue() && actualVariant != primary ? 0.72f : 1.0f), actualSize.height), shape)
+                    .then(fillModifier);
+            // The press layer block is rebuilt when the variant slot reports "different" (bits 7-9
+            // equal 256) or the pressed state object changes. Otherwise the remembered block is
+            // reused.
+            boolean invalid = ($dirty & 896) == 256 | $composer.changed(pressed);
+            Object layerBlock = $composer.rememberedValue();
+            if (invalid || layerBlock == emptyMarker) {
+                layerBlock = new PressLayerLambda(actualVariant, pressed, (byte) 29);
+                $composer.updateRememberedValue(layerBlock);
+            }
+            UiModifier modifier2 = ComposableLambdaHelper.border(ModifierExtensions.withLayer(then, (Transform) layerBlock), 1.0f, borderColor, shape);
+            // Clicks are blocked while loading even when enabled. The dimming above depends on
+            // enabled alone, so a loading button stays at full opacity.
+            boolean effectiveEnabled = enabled && !loading;
+            // Full-width buttons drop the horizontal padding and take a size modifier of the
+            // size's height instead.
+            UiModifier sizedFullWidthModifier = PaddingModifiers.symmetricPadding(UiUtils.clickableWithSource(modifier2, interactionSource, null, effectiveEnabled, new IndexedLambda(0), click, 8), fullWidth ? 0.0f : actualSize.horizontalPadding, 0.0f, 2)
+                    .then(fullWidth ? SizeModifiers.size(emptyModifier, actualSize.height) : emptyModifier);
+            // The outer node is a centered box. Each time the node is created or reused, its
+            // properties are set in a fixed order: policy, locals, key hash, update, modifier.
+            LayoutPolicy measurePolicy$iv = BoxPolicies.boxPolicy(AdPreviewKeys.center, false);
+            int compositeKeyHashCode$iv = Long.hashCode($composer.compoundKeyHash);
+            LocalValues localMap$iv = $composer.currentLocals();
+            UiModifier modifier$iv2 = Equality.materialize($composer, sizedFullWidthModifier);
+            $composer.startReusableNode();
+            boolean inserting = $composer.inserting;
+            NodeFactory nodeFactory = ApplierCallbacks.nodeFactory;
+            // The first composition creates the layout node; later ones reuse the node at this
+            // position.
+            if (inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            ChipRowUtils.set(setMeasurePolicy, $composer, measurePolicy$iv);
+            NodeSetter setLocalValues = AdPreviewKeys.setLocalValues;
+            ChipRowUtils.set(setLocalValues, $composer, localMap$iv);
+            Integer keyHash = compositeKeyHashCode$iv;
+            NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
+            ChipRowUtils.set(setKeyHash, $composer, keyHash);
+            SetterBlock applyNodeUpdate = AdPreviewKeys.applyNodeUpdate;
+            ChipRowUtils.update($composer, applyNodeUpdate);
+            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            ChipRowUtils.set(setModifier, $composer, modifier$iv2);
+            // While loading, the content row is kept at alpha 0 rather than removed. It still
+            // takes part in measuring, so the button keeps its size under the indicator.
+            UiModifier modifier$iv3 = AlphaModifier.alpha(emptyModifier, loading ? 0.0f : 1.0f);
+            // The gap between row items is 10 dp for Xl and 8 dp otherwise.
+            float drawGap = actualSize != xl ? 8.0f : 10.0f;
+            AxisAlignment centerHorizontally = AdPreviewKeys.centerHorizontally;
+            RowPolicy measurePolicy$iv3 = RememberHelper.rowPolicy(new SpacedArrangement(drawGap, true, new AlignmentLambda(centerHorizontally, (byte) 1)), AdPreviewKeys.centerVertically, $composer, 48);
+            int compositeKeyHashCode$iv2 = Long.hashCode($composer.compoundKeyHash);
+            LocalValues localMap$iv2 = $composer.currentLocals();
+            UiModifier modifier$iv4 = Equality.materialize($composer, modifier$iv3);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            ChipRowUtils.set(setMeasurePolicy, $composer, measurePolicy$iv3);
+            ChipRowUtils.set(setLocalValues, $composer, localMap$iv2);
+            ComposeHelpers.applyKeyHash(compositeKeyHashCode$iv2, $composer, setKeyHash, $composer, applyNodeUpdate);
+            ChipRowUtils.set(setModifier, $composer, modifier$iv4);
+            // The content color is provided through the local, so text and icons inside content
+            // inherit it without it being passed to them.
+            LocalProvider.provide(ContentColors.localContentColor.provides(new ColorValue(contentColor)), ComposableLambdaHelper.composableLambda(2073162985, new TimelineContent(actualSize, contentColor, content), $composer), $composer, 56);
+            $composer.end(true);
+            // The two branches use different group keys, so toggling loading replaces the
+            // indicator's group instead of reusing it.
+            if (loading) {
+                $composer.startReplaceGroup(1800454862);
+                LoadingIndicator.draw(SizeModifiers.size(emptyModifier, 18.0f), contentColor, $composer, 6, 0);
+            } else {
+                $composer.startReplaceGroup(-20434723);
+            }
+            $composer.end(false);
+            $composer.end(true);
+        }
+        // This is null when nothing in the scope can trigger recomposition. Otherwise the block
+        // re-invokes the function with the resolved arguments and the original flags.
+        ScopeUpdate endRestartGroup$iv = $composer.endRestartGroup();
+        if (endRestartGroup$iv != null) {
+            endRestartGroup$iv.block = new DrawButtonBodyUpdate(click, actualModifier, actualVariant, actualSize, enabled, loading, fullWidth, content, $changed, $default);
+        }
+    }
+
+    /**
+     * Button with a text label, drawn through DrawButtonBody; fullWidth is always left at its
+     * default.
+     */
+    public static final void LabeledButton(String label, ValueSource click, UiModifier modifier, ButtonVariant variant, IconStyle size, boolean enabled, boolean loading, Integer indeterminateProgress, Integer progress, UiComposer $composer, int $changed, int $default) {
+        UiModifier actualModifier;
+        $composer.startRestartGroup(459093002);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changedInstance(click) ? 32 : 16;
+        }
+        int iC0 = $default & 4;
+        if (iC0 != 0) {
+            $dirty |= 384;
+            actualModifier = modifier;
+        } else if (($changed & 384) == 0) {
+            actualModifier = modifier;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        int iC1 = $default & 8;
+        if (iC1 != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= $composer.changedInt(variant == null ? -1 : variant.ordinal()) ? 2048 : 1024;
+        }
+        int iC2 = $default & 16;
+        if (iC2 != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= $composer.changedInt(size != null ? size.ordinal() : -1) ? 16384 : 8192;
+        }
+        int iC3 = $default & 32;
+        if (iC3 != 0) {
+            $dirty |= 196608;
+        } else if (($changed & 196608) == 0) {
+            $dirty |= $composer.changedBoolean(enabled) ? 131072 : 65536;
+        }
+        int iC4 = $default & 64;
+        if (iC4 != 0) {
+            $dirty |= 1572864;
+        } else if (($changed & 1572864) == 0) {
+            $dirty |= $composer.changedBoolean(loading) ? 1048576 : 524288;
+        }
+        int iC5 = $default & 128;
+        Integer indeterminateProgress2;
+        if (iC5 != 0) {
+            $dirty |= 12582912;
+            indeterminateProgress2 = indeterminateProgress;
+        } else if (($changed & 12582912) == 0) {
+            indeterminateProgress2 = indeterminateProgress;
+            $dirty |= $composer.changed(indeterminateProgress) ? 8388608 : 4194304;
+        } else {
+            indeterminateProgress2 = indeterminateProgress;
+        }
+        int iC6 = $default & 256;
+        if (iC6 != 0) {
+            $dirty |= 100663296;
+        } else if (($changed & 100663296) == 0) {
+            $dirty |= $composer.changed(progress) ? 67108864 : 33554432;
+        }
+        Integer actualProgress;
+        ButtonVariant actualVariant;
+        IconStyle actualSize;
+        // There are nine slots here. 38347923 is bit 0 plus the low bit of each slot, and 38347922
+        // is the same without bit 0.
+        if (!$composer.shouldExecute($dirty & 1, ($dirty & 38347923) != 38347922)) {
+            $composer.skipToGroupEnd();
+            actualSize = size;
+            actualVariant = variant;
+            actualProgress = progress;
+        } else {
+            if (iC0 != 0) {
+                actualModifier = ModifierCompanion.empty;
+            }
+            actualVariant = iC1 != 0 ? ButtonVariant.Primary : variant;
+            actualSize = iC2 != 0 ? IconStyle.Md : size;
+            if (iC3 != 0) {
+                enabled = true;
+            }
+            if (iC4 != 0) {
+                loading = false;
+            }
+            if (iC5 != 0) {
+                indeterminateProgress2 = null;
+            }
+            // progress and indeterminateProgress both default to null.
+            actualProgress = iC6 == 0 ? progress : null;
+            RestartableLambda content = ComposableLambdaHelper.composableLambda(599338588, new ComposeContent(indeterminateProgress2, actualSize, label, actualProgress, (byte) 12), $composer);
+            // Shifting right by 3 drops label's three bits, which lines click through loading up
+            // with DrawButtonBody's first six slots. 12582912 sets both low bits of slot 7,
+            // marking content as static. The default flag 64 leaves fullWidth at false.
+            int shifted = $dirty >> 3;
+            DrawButtonBody(click, actualModifier, actualVariant, actualSize, enabled, loading, false, content, $composer,
+                    (shifted & 14) | 12582912 | (shifted & 112) | (shifted & 896) | (shifted & 7168) | (shifted & 57344) | (shifted & 458752), 64);
+        }
+        ScopeUpdate endRestartGroup$iv = $composer.endRestartGroup();
+        if (endRestartGroup$iv != null) {
+            endRestartGroup$iv.block = new LabeledButtonUpdate(label, click, actualModifier, actualVariant, actualSize, enabled, loading, indeterminateProgress2, actualProgress, $changed, $default);
+        }
+    }
+
+    /**
+     * Pill with a title and an optional count badge. Here enabled only chooses colors.
+     */
+    public static final void TitledCountLabel(String title, boolean enabled, Integer badge, ValueSource click, UiComposer $composer, int $changed) {
+        $composer.startRestartGroup(1260669998);
+        // Only the badge slot honors the caller's bits; title, enabled and click are always
+        // compared by the composer.
+        int $dirty = ($composer.changed(title) ? 4 : 2) | $changed | ($composer.changedBoolean(enabled) ? 32 : 16);
+        int $dirty3 = (($changed & 384) == 0 ? $dirty | ($composer.changed(badge) ? 256 : 128) : $dirty) | ($composer.changedInstance(click) ? 2048 : 1024);
+        // 1171 is bit 0 plus the low bit of four slots (2, 16, 128, 1024).
+        if (!$composer.shouldExecute($dirty3 & 1, ($dirty3 & 1171) != 1170)) {
+            $composer.skipToGroupEnd();
+        } else {
+            UiModifier backgroundModifier = ModifierExtensions.background(ClipModifier.clip(SizeModifiers.height(ModifierCompanion.empty, 34.0f), CornerShapes.of(10.0f)), enabled ? ColorPalette.highlightSurface : ColorPalette.surfaceMuted, Equality.rectangle);
+            UiModifier modifier$iv$iv = UiUtils.clickable(backgroundModifier, false, null, new IndexedLambda(3), click, 11);
+            UiModifier modifier$iv = PaddingModifiers.symmetricPadding(modifier$iv$iv, 14.0f, 0.0f, 2);
+            SpacedArrangement arrangement$iv = new SpacedArrangement(6.0f, true, new ShapeSpec((byte) 3));
+            RowPolicy measurePolicy$iv = RememberHelper.rowPolicy(arrangement$iv, AdPreviewKeys.centerVertically, $composer, 54);
+            int compositeKeyHashCode$iv = Long.hashCode($composer.compoundKeyHash);
+            LocalValues localMap$iv = $composer.currentLocals();
+            UiModifier modifier$iv2 = Equality.materialize($composer, modifier$iv);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(ApplierCallbacks.nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, $composer, measurePolicy$iv);
+            ChipRowUtils.set(AdPreviewKeys.setLocalValues, $composer, localMap$iv);
+            ChipRowUtils.set(AdPreviewKeys.setKeyHash, $composer, Integer.valueOf(compositeKeyHashCode$iv));
+            ChipRowUtils.update($composer, AdPreviewKeys.applyNodeUpdate);
+            ChipRowUtils.set(AdPreviewKeys.setModifier, $composer, modifier$iv2);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(TypographyDefaults.body, 0L, 0L, FontWeightSpec.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            // The title's slot bits (the low 14) are forwarded, so the text can skip on its own
+            // when the title is unchanged.
+            TextComposables.text(title, null, enabled ? ColorPalette.highlightContent : ColorPalette.defaultContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, $composer, $dirty3 & 14, 24576, 114682);
+            // Only null hides the badge; a badge of 0 is still shown as "0". The two branches use
+            // separate group keys, so a change in badge presence does not reuse the wrong group.
+            if (badge != null) {
+                $composer.startReplaceGroup(1151550099);
+                String badgeText = String.valueOf(badge.intValue());
+                FontFamilySpec family = Fonts.defaultFamily;
+                long fontSize = ChipRowUtils.sp(12);
+                FontWeightSpec weight = FontWeightSpec.medium;
+                // The badge is 12 sp medium text, drawn at 80% alpha of highlightContent when
+                // enabled and in mutedContent otherwise.
+                TextComposables.text(badgeText, null, enabled ? ColorValue.withAlpha(0.8f, ColorPalette.highlightContent) : ColorPalette.mutedContent, fontSize, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261930);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(1151810840);
+                $composer.end(false);
+            }
+            $composer.end(true);
+        }
+        ScopeUpdate endRestartGroup$iv2 = $composer.endRestartGroup();
+        if (endRestartGroup$iv2 != null) {
+            endRestartGroup$iv2.block = new TitledCountLabelUpdate(title, enabled, badge, click, $changed);
+        }
+    }
+
+    /**
+     * Lays content out in a flow with 8 dp spacing on both axes.
+     */
+    public static final void ContentCard(RestartableLambda content, UiComposer $composer, int $changed) {
+        $composer.startRestartGroup(1040935852);
+        // With a single slot the mask is 3. The body is skipped only when not forced and content
+        // reports "same" (2).
+        if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            $composer.skipToGroupEnd();
+        } else {
+            SpacedArrangement verticalArrangement$iv = new SpacedArrangement(8.0f, true, new ShapeSpec((byte) 3));
+            SpacedArrangement horizontalAlignment$iv = new SpacedArrangement(8.0f, true, new ShapeSpec((byte) 3));
+            FormPart.flowLayout(null, verticalArrangement$iv, horizontalAlignment$iv, null, 0, 0, ComposableLambdaHelper.composableLambda(2004998439, new ContentRenderer(content, (byte) 2), $composer), $composer, 1573296, 57);
+        }
+        ScopeUpdate endRestartGroup$iv = $composer.endRestartGroup();
+        if (endRestartGroup$iv != null) {
+            endRestartGroup$iv.block = new CardLambda(content, $changed, (byte) 4);
+        }
+    }
+
+    /**
+     * Icon and label row. The arguments are ordered differently from iconLabel's, so each slot's
+     * three bits are shifted to the callee's position. For example, icon moves from bits 4-6 down
+     * to 1-3, and iconRes moves from bits 1-3 up to 7-9.
+     */
+    public static final void IconTextRow(int iconRes, String icon, String label, UiModifier modifier, ComposableBlock content, UiComposer $composer, int $changed, int $default) {
+        UiModifier actualModifier;
+        ComposableBlock actualContent;
+        $composer.startRestartGroup(193591821);
+        int $dirty2 = ($composer.changedInt(iconRes) ? 4 : 2) | $changed | ($composer.changed(icon) ? 32 : 16);
+        if (($changed & 384) == 0) {
+            $dirty2 |= $composer.changed(label) ? 256 : 128;
+        }
+        int iC0 = $default & 8;
+        int $dirty;
+        if (iC0 != 0) {
+            $dirty = $dirty2 | 3072;
+        } else {
+            $dirty = $dirty2 | ($composer.changed(modifier) ? 2048 : 1024);
+        }
+        int iC1 = $default & 16;
+        if (iC1 != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= $composer.changedInstance(content) ? 16384 : 8192;
+        }
+        // 9363 is bit 0 plus the low bit of five slots.
+        if (!$composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+            $composer.skipToGroupEnd();
+            actualModifier = modifier;
+            actualContent = content;
+        } else {
+            actualModifier = iC0 != 0 ? ModifierCompanion.empty : modifier;
+            actualContent = iC1 != 0 ? null : content;
+            IconComposables.iconLabel(icon, actualModifier, iconRes, label, false, false, actualContent, $composer,
+                    (($dirty >> 3) & 14) | (($dirty >> 6) & 112) | (($dirty << 6) & 896) | (($dirty << 3) & 7168) | (($dirty << 9) & 29360128), 112);
+        }
+        ScopeUpdate endRestartGroup$iv = $composer.endRestartGroup();
+        if (endRestartGroup$iv != null) {
+            endRestartGroup$iv.block = new IconTextRowUpdate(iconRes, icon, label, actualModifier, actualContent, $changed, $default, (byte) 1);
+        }
+    }
+
+    /**
+     * Text field panel. When omitted, resId becomes 1, copyable and enabled become false, and the
+     * progress, secondary action and its label become null.
+     */
+    public static final void TooltipPanel(String tooltip, Transform onDismiss, String description, UiModifier modifier, Integer indeterminateProgress, ValueSource secondaryAction, ComposableBlock secondaryActionLabel, int resId, boolean copyable, boolean enabled, UiComposer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-403710485);
+        int $dirty2 = ($composer.changed(tooltip) ? 4 : 2) | $changed;
+        if (($changed & 48) == 0) {
+            $dirty2 |= $composer.changedInstance(onDismiss) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty2 |= $composer.changed(description) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty2 |= $composer.changed(modifier) ? 2048 : 1024;
+        }
+        int iC0 = $default & 16;
+        int $dirty3;
+        Integer indeterminateProgress2;
+        if (iC0 != 0) {
+            $dirty3 = $dirty2 | 24576;
+            indeterminateProgress2 = indeterminateProgress;
+        } else {
+            indeterminateProgress2 = indeterminateProgress;
+            $dirty3 = $dirty2 | ($composer.changed(indeterminateProgress) ? 16384 : 8192);
+        }
+        int iC1 = $default & 32;
+        int $dirty;
+        ValueSource actualSecondaryAction;
+        if (iC1 != 0) {
+            $dirty = $dirty3 | 196608;
+            actualSecondaryAction = secondaryAction;
+        } else {
+            actualSecondaryAction = secondaryAction;
+            $dirty = $dirty3 | ($composer.changedInstance(secondaryAction) ? 131072 : 65536);
+        }
+        int iC2 = $default & 64;
+        ComposableBlock actualSecondaryActionLabel;
+        if (iC2 != 0) {
+            $dirty |= 1572864;
+            actualSecondaryActionLabel = secondaryActionLabel;
+        } else if (($changed & 1572864) == 0) {
+            actualSecondaryActionLabel = secondaryActionLabel;
+            $dirty |= $composer.changedInstance(secondaryActionLabel) ? 1048576 : 524288;
+        } else {
+            actualSecondaryActionLabel = secondaryActionLabel;
+        }
+        int iC3 = $default & 128;
+        if (iC3 != 0) {
+            $dirty |= 12582912;
+        } else if (($changed & 12582912) == 0) {
+            $dirty |= $composer.changedInt(resId) ? 8388608 : 4194304;
+        }
+        int iC4 = $default & 256;
+        if (iC4 != 0) {
+            $dirty |= 100663296;
+        } else {
+            $dirty |= $composer.changedBoolean(copyable) ? 67108864 : 33554432;
+        }
+        int iC5 = $default & 512;
+        if (iC5 != 0) {
+            $dirty |= 805306368;
+        } else {
+            $dirty |= $composer.changedBoolean(enabled) ? 536870912 : 268435456;
+        }
+        ValueSource secondaryAction2;
+        // 306783379 is bit 0 plus the low bit of all ten slots.
+        if (!$composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378)) {
+            $composer.skipToGroupEnd();
+            secondaryAction2 = actualSecondaryAction;
+        } else {
+            if (iC0 != 0) {
+                indeterminateProgress2 = null;
+            }
+            ValueSource actualSecondaryAction3 = iC1 != 0 ? null : actualSecondaryAction;
+            if (iC2 != 0) {
+                actualSecondaryActionLabel = null;
+            }
+            if (iC3 != 0) {
+                resId = 1;
+            }
+            if (iC4 != 0) {
+                copyable = false;
+            }
+            // Here enabled defaults to false, unlike the buttons, where it defaults to true.
+            enabled = iC5 != 0 ? false : enabled;
+            Object rememberedSource = $composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerSentinels.empty;
+            InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == emptyMarker ? ComposeHelpers.createInteraction($composer) : rememberedSource);
+            FeedConfig feedConfig = AttachmentMapper.collectFocus(interactionSource, $composer, 6);
+            CornerShape shape = CornerShapes.of(10.0f);
+            long textColor = ColorPalette.primaryContent;
+            TextStyleSpec bodyMediumTextStyle = TextStyleSpec.copy(TypographyDefaults.body, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            SolidFill solidColor = new SolidFill(textColor);
+            SlotConfig slotItem = new SlotConfig(resId, actualSecondaryAction3 != null ? 3 : 7, 115);
+            // The secondary action slot (bits 16-18) equals 131072 when the caller's action is
+            // known to be different. Only then, or on first composition, is the copy callback
+            // rebuilt.
+            boolean actionChanged = ($dirty & 458752) == 131072;
+            Object onCopy$iv = $composer.rememberedValue();
+            if (!actionChanged && onCopy$iv != emptyMarker) {
+                secondaryAction2 = actualSecondaryAction3;
+            } else {
+                // secondaryAction2 is assigned on both branches, so the restart block always
+                // receives the resolved action.
+                onCopy$iv = new SlotProvider(secondaryAction2 = actualSecondaryAction3, (byte) 4);
+                $composer.updateRememberedValue(onCopy$iv);
+            }
+            Transform onCopy = (Transform) onCopy$iv;
+            SurfaceComposables.textField(tooltip, onDismiss, modifier, false, enabled, bodyMediumTextStyle, slotItem, new SlotArgs(null, null, onCopy, 47), true, 0, 0, null, null, interactionSource, solidColor,
+                    ComposableLambdaHelper.composableLambda(2124258766, new TooltipContent(feedConfig, shape, copyable, indeterminateProgress2, actualSecondaryActionLabel, tooltip, description), $composer), $composer,
+                    ($dirty & 14) | 100663296 | ($dirty & 112) | (($dirty >> 3) & 896) | (($dirty >> 15) & 57344), 199680, 7688);
+        }
+        ScopeUpdate endRestartGroup$iv$iv = $composer.endRestartGroup();
+        if (endRestartGroup$iv$iv != null) {
+            endRestartGroup$iv$iv.block = new TooltipPanelUpdate(tooltip, onDismiss, description, modifier, indeterminateProgress2, secondaryAction2, actualSecondaryActionLabel, resId, copyable, enabled, $changed, $default);
+        }
+    }
+
+    /**
+     * Scrollable row of tabs. Every element of items must be a PillTab with a non-null id, or the
+     * cast or the equals call throws.
+     */
+    public static final void SelectableList(ArrayList items, Integer selectedId, Transform onSelectedChange, UiComposer $composer, int $changed) {
+        NodeSetter setModifier = AdPreviewKeys.setModifier;
+        SetterBlock applyNodeUpdate = AdPreviewKeys.applyNodeUpdate;
+        NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
+        NodeSetter setLocalValues = AdPreviewKeys.setLocalValues;
+        NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+        BackgroundBrush brush = Equality.rectangle;
+        $composer.startRestartGroup(150460346);
+        int $dirty = $changed | ($composer.changed(items) ? 4 : 2) | ($composer.changed(selectedId) ? 32 : 16) | ($composer.changedInstance(onSelectedChange) ? 256 : 128);
+        if (!$composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            $composer.skipToGroupEnd();
+        } else {
+            CornerShape containerShape = CornerShapes.of(10.0f);
+            ModifierCompanion emptyModifier = ModifierCompanion.empty;
+            UiModifier containerModifier = ModifierExtensions.background(ClipModifier.clip(emptyModifier, containerShape), ColorPalette.surfaceMuted, brush);
+            UiModifier modifier$iv2 = ModifierExtensions.scroll(containerModifier, ModifierExtensions.rememberScroll($composer), false);
+            UiModifier modifier$iv3 = PaddingModifiers.padding(modifier$iv2, 3.0f);
+            SpacedArrangement arrangement$iv = new SpacedArrangement(4.0f, true, new ShapeSpec((byte) 3));
+            RowPolicy measurePolicy$iv = RememberHelper.rowPolicy(arrangement$iv, AdPreviewKeys.top, $composer, 6);
+            int compositeKeyHashCode$iv = Long.hashCode($composer.compoundKeyHash);
+            LocalValues localMap$iv = $composer.currentLocals();
+            UiModifier modifier$iv2$iv = Equality.materialize($composer, modifier$iv3);
+            $composer.startReusableNode();
+            boolean inserting = $composer.inserting;
+            NodeFactory nodeFactory = ApplierCallbacks.nodeFactory;
+            if (inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            ChipRowUtils.set(setMeasurePolicy, $composer, measurePolicy$iv);
+            ChipRowUtils.set(setLocalValues, $composer, localMap$iv);
+            ChipRowUtils.set(setKeyHash, $composer, Integer.valueOf(compositeKeyHashCode$iv));
+            ChipRowUtils.update($composer, applyNodeUpdate);
+            ChipRowUtils.set(setModifier, $composer, modifier$iv2$iv);
+            $composer.startReplaceGroup(-2000271229);
+            // The size is read once before the loop; an empty list yields an empty container.
+            int count = items.size();
+            int index = 0;
+            while (index < count) {
+                Object element = items.get(index);
+                index++;
+                PillTab item = (PillTab) element;
+                // A null selectedId selects nothing. Ids are compared with equals, so equal
+                // Integer values match even when they are different objects.
+                boolean selected = item.id.equals(selectedId);
+                UiModifier modifier$iv4 = ClipModifier.clip(SizeModifiers.height(emptyModifier, 30.0f), CornerShapes.of(6.0f));
+                UiModifier modifier$iv5 = ModifierExtensions.background(modifier$iv4, selected ? ColorPalette.surfaceSelected : ColorValue.transparent, brush);
+                IndexedLambda indication = new IndexedLambda(4);
+                // Each tab's click handler is rebuilt when onSelectedChange reports "different"
+                // (256 in bits 7-9) or the tab object changes. Otherwise the remembered handler is
+                // reused.
+                boolean oldValue$iv$iv = ($dirty & 896) == 256 | $composer.changedInstance(item);
+                Object it$iv$iv = $composer.rememberedValue();
+                if (oldValue$iv$iv || it$iv$iv == ComposerSentinels.empty) {
+                    it$iv$iv = new TaggedTask(onSelectedChange, item, (byte) 29);
+                    $composer.updateRememberedValue(it$iv$iv);
+                }
+                UiModifier modifier$iv6 = UiUtils.clickable(modifier$iv5, false, null, indication, (ValueSource) it$iv$iv, 11);
+                UiModifier modifier$iv7 = PaddingModifiers.symmetricPadding(TypefaceResolver.wrapContent(modifier$iv6), 12.0f, 0.0f, 2);
+                SpacedArrangement arrangement$iv2 = new SpacedArrangement(6.0f, true, new ShapeSpec((byte) 3));
+                RowPolicy measurePolicy$iv2 = RememberHelper.rowPolicy(arrangement$iv2, AdPreviewKeys.centerVertically, $composer, 54);
+                int compositeKeyHashCode$iv2 = Long.hashCode($composer.compoundKeyHash);
+                LocalValues localMap$iv2 = $composer.currentLocals();
+                UiModifier modifier$iv2$iv2 = Equality.materialize($composer, modifier$iv7);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(nodeFactory);
+                } else {
+                    $composer.useNode();
+                }
+                ChipRowUtils.set(setMeasurePolicy, $composer, measurePolicy$iv2);
+                ChipRowUtils.set(setLocalValues, $composer, localMap$iv2);
+                ChipRowUtils.set(setKeyHash, $composer, Integer.valueOf(compositeKeyHashCode$iv2));
+                ChipRowUtils.update($composer, applyNodeUpdate);
+                ChipRowUtils.set(setModifier, $composer, modifier$iv2$iv2);
+                String tabLabel = item.label;
+                TextStyleSpec tabLabelStyle = TextStyleSpec.copy(TypographyDefaults.small, 0L, ChipRowUtils.sp(13), FontWeightSpec.medium, null, null, 0L, null, 0, 0L, null, null, 16777209);
+                TextComposables.text(tabLabel, null, selected ? ColorPalette.primaryContent : ColorPalette.mutedContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, tabLabelStyle, $composer, 0, 24576, 114682);
+                $composer.startReplaceGroup(-1336016395);
+                $composer.end(false);
+                $composer.end(true);
+            }
+            $composer.end(false);
+            $composer.end(true);
+        }
+        ScopeUpdate endRestartGroup$iv$iv = $composer.endRestartGroup();
+        if (endRestartGroup$iv$iv != null) {
+            endRestartGroup$iv$iv.block = new ListUpdate(items, selectedId, onSelectedChange, $changed, (byte) 23);
+        }
+    }
+}

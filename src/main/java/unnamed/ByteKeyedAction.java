@@ -1,0 +1,89 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * One class backs several text-rendering lambdas. `variant` picks which body runs, and `text` is
+ * the only value captured. Bytes 0 to 6 have their own case, and any other byte falls through to
+ * renderText.
+ */
+public final class ByteKeyedAction implements da2 {
+  public final byte variant;
+  public final String text;
+
+  public ByteKeyedAction(String str, byte b) {
+    this.variant = b;
+    this.text = str;
+  }
+
+  @Override
+  public final Object f(Object obj, Object obj2) {
+    String str = this.text;
+    u37 unit = u37.a;
+    // Cases 0, 1 and 6 read change flags from obj2 and call W() when composer.T says not to emit.
+    // The other cases ignore obj2 and pass fb3.b0(1) as their flags.
+    switch (variant) {
+      case 0:
+        wa2 composer = (wa2) obj;
+        int i = (Integer) obj2;
+        if (composer.T(i & 1, (i & 3) != 2)) {
+          // When the key has no entry in the label map, the raw key is shown instead.
+          String label = (String) ReportComposables.deviceTypeLabelsWithAny().get(str);
+          if (label == null) {
+            label = str;
+          }
+          OrderComposablesKt.BodyText(label, composer, 0);
+        } else {
+          composer.W();
+        }
+        return unit;
+      case 1:
+        wa2 composer2 = (wa2) obj;
+        int i2 = (Integer) obj2;
+        if (composer2.T(i2 & 1, (i2 & 3) != 2)) {
+          OrderComposablesKt.BodyText(StringResolver.getString(R.string.tk_deadline_desc, new Object[]{str}), composer2, 0);
+        } else {
+          composer2.W();
+        }
+        return unit;
+      case 2:
+        wa2 c = (wa2) obj;
+        CommonComposablesKt.Caption(str, c, fc3.b0(1));
+        return unit;
+      case 3:
+        wa2 c2 = (wa2) obj;
+        HeaderComposablesKt.LogoHeader(str, c2, fc3.b0(1));
+        return unit;
+      case 4:
+        wa2 c3 = (wa2) obj;
+        QrCodeComposablesKt.QrCode(str, c3, fc3.b0(1));
+        return unit;
+      case 5:
+        wa2 c4 = (wa2) obj;
+        SectionComposablesKt.showSectionTitle(str, c4, fc3.b0(1));
+        return unit;
+      case 6:
+        wa2 composer3 = (wa2) obj;
+        int i3 = (Integer) obj2;
+        if (composer3.T(i3 & 1, (i3 & 3) != 2)) {
+          xq6 textStyle = TypographyDefaults.defaultStyle;
+          dq6.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131070);
+        } else {
+          composer3.W();
+        }
+        return unit;
+      default:
+        wa2 c5 = (wa2) obj;
+        TextComposablesKt.renderText(str, c5, fc3.b0(1));
+        return unit;
+    }
+  }
+
+  /**
+   * The int argument is not stored. Only the variant byte and the text are kept.
+   */
+  public ByteKeyedAction(String str, int i, byte b) {
+    this.variant = b;
+    this.text = str;
+  }
+}

@@ -1,0 +1,513 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import work.zelenka.app.R;
+
+/**
+ * Compose UI for picking a date inside a ParameterWindow. MonthCalendar shows one month grid, and
+ * DayCell and NavIcon draw its cells and arrows.
+ */
+public abstract class CalendarKt {
+
+    /**
+     * A region-based zone, so its offsets follow the time-zone rules for that region rather than a
+     * fixed offset.
+     */
+    public static final ZoneId moscowZone = ZoneId.of("Europe/Moscow");
+
+    /**
+     * Shows one month at a time. The arrows stay within the months of window.today and
+     * window.last. Dates outside [first, last] are disabled, and dates listed in busyDates cannot
+     * be picked.
+     */
+    public static final void MonthCalendar(final ParameterWindow window, final List busyDates, final LocalDate selectedDate, final p92 onDateSelected, qm3 modifier, wa2 composer, final int n) {
+        final ml0 compositionLocalKey = hd2.B;
+        final od0 setterBlock = hd2.F;
+        final ml0 compositionLocalKey2 = hd2.E;
+        final ml0 compositionLocalKey3 = hd2.C;
+        final ml0 compositionLocalKey4 = hd2.D;
+        final y00 colorStyle2 = hd2.q;
+        final LocalDate last = window.last;
+        final LocalDate today = window.today;
+        final LocalDate first = window.first;
+        composer.d0(3188102);
+        // Each argument sets one of two bits in its slot: window 4/2, busyDates 32/16,
+        // selectedDate 256/128, onDateSelected 2048/1024. The fifth slot is always 0x6000, so
+        // modifier never adds a change bit.
+        final int n2 = n
+                | (composer.i(window) ? 4 : 2)
+                | (composer.g(busyDates) ? 32 : 16)
+                | (composer.i(selectedDate) ? 256 : 128)
+                | (composer.i(onDateSelected) ? 2048 : 1024)
+                | 0x6000;
+        qm3 restartModifier;
+        // The mask is false only when every check took its low value and bit 0 is clear:
+        // 2|16|128|1024|0x2000 = 0x2492.
+        if (composer.T(n2 & 1, (n2 & 0x2493) != 0x2492)) {
+            // The set is rebuilt only when busyDates reported a change or the slot is empty, so it
+            // stays in step with the list.
+            final boolean busyDatesChanged = (n2 & 0x70) == 32;
+            Object rememberedSet = composer.Q();
+            final z80 empty = mm0.a;
+            if (busyDatesChanged || rememberedSet == empty) {
+                rememberedSet = hh0.l1(busyDates);
+                composer.l0(rememberedSet);
+            }
+            final Set set = (Set) rememberedSet;
+            // The shown month starts at selectedDate, else window.first. It is created only while
+            // the slot is empty, so a later selectedDate does not move the shown month.
+            Object hashLambda = composer.Q();
+            if (hashLambda == empty) {
+                hashLambda = sb1.O(YearMonth.from((selectedDate != null) ? selectedDate : first));
+                composer.l0(hashLambda);
+            }
+            final xp3 mutableState = (xp3) hashLambda;
+            final fe5 fromDp = ge5.a(12.0F);
+            final nm3 companion = nm3.b;
+            // The same 12dp shape is used for the clip, the background and the border, so their
+            // corners line up.
+            final qm3 padding = k41.x(uw0.t(h60.k(q01.m(ex5.c(companion, 1.0F), fromDp), ColorPalette.SURFACE_CONTAINER, ur2.x), 1.0F, ColorPalette.BORDER, fromDp), 12.0F);
+            final ei0 create = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            final int hashCode = Long.hashCode(composer.T);
+            final cg4 currentCompositionLocalMap = composer.m();
+            final qm3 materialize = ur2.g0(composer, padding);
+            composer.f0();
+            final boolean inserting = composer.S;
+            final m52 factory = oy2.X;
+            if (inserting) {
+                composer.l(factory);
+            }
+            else {
+                composer.o0();
+            }
+            di6.l(compositionLocalKey4, composer, create);
+            di6.l(compositionLocalKey3, composer, currentCompositionLocalMap);
+            al4.w(hashCode, composer, compositionLocalKey2, composer, setterBlock);
+            di6.l(compositionLocalKey, composer, materialize);
+            final qm3 fillWidth = ex5.c(companion, 1.0F);
+            final gn start = mn.a;
+            final qe5 remember = pe5.a(start, hd2.r, composer, 48);
+            final int hashCode2 = Long.hashCode(composer.T);
+            final cg4 currentCompositionLocalMap2 = composer.m();
+            final qm3 materialize2 = ur2.g0(composer, fillWidth);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            }
+            else {
+                composer.o0();
+            }
+            di6.l(compositionLocalKey4, composer, remember);
+            di6.l(compositionLocalKey3, composer, currentCompositionLocalMap2);
+            al4.w(hashCode2, composer, compositionLocalKey2, composer, setterBlock);
+            di6.l(compositionLocalKey, composer, materialize2);
+            final String prevLabel = StringResolver.resolve(R.string.adv_prev_month);
+            // Going back is allowed only while the shown month is after today's month. Earlier
+            // months of the window can't be reached by going back.
+            final boolean canGoBack = ((YearMonth) mutableState.getValue()).compareTo(YearMonth.from(today)) > 0;
+            Object prevAction = composer.Q();
+            // Created once and reused on every later pass, always bound to the same mutableState.
+            if (prevAction == empty) {
+                prevAction = new StateUpdateAction(mutableState, (byte) 2);
+                composer.l0(prevAction);
+            }
+            NavIcon(R.drawable.ic_l_chevron_left, prevLabel, canGoBack, (n92) prevAction, composer, 3072);
+            final YearMonth yearMonth = (YearMonth) mutableState.getValue();
+            String s;
+            // "MMMM" gives the month name in its format (context) form and "LLLL" gives the
+            // standalone form. The flag picks between them per locale.
+            if (LocaleUtils.usesGenitiveMonthForm()) {
+                s = "MMMM yyyy";
+            }
+            else {
+                s = "LLLL yyyy";
+            }
+            final DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern(s, LocaleUtils.currentLocale());
+            String format = yearMonth.format(ofPattern);
+            // Capitalise the first letter of the month title
+            if (format.length() > 0) {
+                final StringBuilder sb = new StringBuilder();
+                final char char1 = format.charAt(0);
+                final Locale currentLocale = LocaleUtils.currentLocale();
+                final String s3 = String.valueOf(char1);
+                String upperCase = s3.toUpperCase(currentLocale);
+                if (upperCase.length() > 1) {
+                    if (char1 != '\u0149') {
+                        final char char2 = upperCase.charAt(0);
+                        final String lowerCase = upperCase.substring(1).toLowerCase(Locale.ROOT);
+                        upperCase = char2 + lowerCase;
+                    }
+                }
+                else if (upperCase.equals(s3.toUpperCase(Locale.ROOT))) {
+                    upperCase = String.valueOf(Character.toTitleCase(char1));
+                }
+                // Only the first character is replaced. The rest of the formatted title is kept as
+                // the formatter produced it.
+                format = sb.append((Object) upperCase).append(format.substring(1)).toString();
+            }
+            final xq6 titleStyle = xq6.a(TypographyDefaults.captionStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            final long titleColor = ColorPalette.TITLE;
+            final se5 rowScope = se5.a;
+            dq6.b(format, rowScope.a(companion, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, new dn6(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
+            final String nextLabel = StringResolver.resolve(R.string.adv_next_month);
+            // Going forward is allowed only while the shown month is before the month of
+            // window.last.
+            final boolean canGoForward = ((YearMonth) mutableState.getValue()).compareTo(YearMonth.from(last)) < 0;
+            Object nextAction = composer.Q();
+            if (nextAction == empty) {
+                nextAction = new StateUpdateAction(mutableState, (byte) 3);
+                composer.l0(nextAction);
+            }
+            NavIcon(R.drawable.ic_l_chevron_right, nextLabel, canGoForward, (n92) nextAction, composer, 3072);
+            composer.q(true);
+            final qm3 fillWidth2 = ex5.c(companion, 1.0F);
+            final qe5 remember2 = pe5.a(start, colorStyle2, composer, 0);
+            final int hashCode3 = Long.hashCode(composer.T);
+            final cg4 currentCompositionLocalMap3 = composer.m();
+            final qm3 materialize3 = ur2.g0(composer, fillWidth2);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            }
+            else {
+                composer.o0();
+            }
+            di6.l(compositionLocalKey4, composer, remember2);
+            di6.l(compositionLocalKey3, composer, currentCompositionLocalMap3);
+            al4.w(hashCode3, composer, compositionLocalKey2, composer, setterBlock);
+            di6.l(compositionLocalKey, composer, materialize3);
+            composer.c0(-133149109);
+            // The headers are fixed to start on Monday. This must match the Monday-based
+            // leadingBlanks below, or the columns shift.
+            final Iterable iterable = ih0.d0(new Integer[] { R.string.adv_wd_mon, R.string.adv_wd_tue, R.string.adv_wd_wed,
+                    R.string.adv_wd_thu, R.string.adv_wd_fri, R.string.adv_wd_sat, R.string.adv_wd_sun });
+            final ArrayList collection = new ArrayList<>(ih0.P(iterable, 10));
+            for (Number number : (Iterable<Number>) iterable) {
+                collection.add(StringResolver.resolve(number.intValue()));
+            }
+            for (int size = collection.size(), i = 0; i < size; ++i) {
+                final String s4 = (String) collection.get(i);
+                final r32 fontFamily = er6.a;
+                final long fontSize = di6.g(12);
+                dq6.b(s4, rowScope.a(companion, 1.0F, true), ColorPalette.MUTED, fontSize, null, null, fontFamily, 0L, null, new dn6(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 260968);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.c0(175399435);
+            final YearMonth yearMonth2 = (YearMonth) mutableState.getValue();
+            // Monday-based offset of the first day of the month
+            final int leadingBlanks = yearMonth2.atDay(1).getDayOfWeek().getValue() - 1;
+            // A month starting on Sunday has getValue() 7, which gives 6 blanks. A month starting
+            // on Monday gives 0.
+            final ArrayList blanks = new ArrayList<>(leadingBlanks);
+            for (int k = 0; k < leadingBlanks; k++) {
+                blanks.add(null);
+            }
+            // Day numbers run from 1 through lengthOfMonth() inclusive.
+            final bq2 days = new dq2(1, yearMonth2.lengthOfMonth(), 1);
+            final ArrayList dates = new ArrayList<>(ih0.P(days, 10));
+            final Iterator iterator2 = days.iterator();
+            while (((cq2) iterator2).h) {
+                dates.add(yearMonth2.atDay(((wp2) iterator2).nextInt()));
+            }
+            // The blanks come before the dates, then the list is split into rows of 7. No trailing
+            // blanks are added, so the last row can be short. A 31-day month starting on Sunday
+            // gives 6 + 31 = 37 cells, which is 5 full rows and a row of 2.
+            final ArrayList chunked = hh0.A0(hh0.U0(blanks, dates), 7);
+            final int size2 = chunked.size();
+            int j = 0;
+            while (j < size2) {
+                final Object week = chunked.get(j);
+                j++;
+                final List list = (List) week;
+                final qm3 fillWidth3 = ex5.c(companion, 1.0F);
+                final qe5 remember3 = pe5.a(start, colorStyle2, composer, 0);
+                final int hashCode4 = Long.hashCode(composer.T);
+                final cg4 currentCompositionLocalMap4 = composer.m();
+                final qm3 materialize4 = ur2.g0(composer, fillWidth3);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(factory);
+                }
+                else {
+                    composer.o0();
+                }
+                di6.l(compositionLocalKey4, composer, remember3);
+                di6.l(compositionLocalKey3, composer, currentCompositionLocalMap4);
+                al4.w(hashCode4, composer, compositionLocalKey2, composer, setterBlock);
+                final Iterator iterator3 = jr1.o(composer, materialize4, compositionLocalKey, 852375976, list);
+                while (iterator3.hasNext()) {
+                    final LocalDate localDate = (LocalDate) iterator3.next();
+                    // A null is a leading blank. It gets an empty cell with the same weight, so
+                    // the date columns stay aligned.
+                    if (localDate == null) {
+                        composer.c0(1415792305);
+                        h40.a(rowScope.a(companion, 1.0F, true), composer, 0);
+                        composer.q(false);
+                    }
+                    else {
+                        composer.c0(939938686);
+                        // Busy dates are matched by LocalDate.toString(), so busyDates entries
+                        // must be ISO yyyy-MM-dd strings to match.
+                        final boolean contains = set.contains(localDate.toString());
+                        // The window bounds are inclusive. Both first and last themselves count as
+                        // inside.
+                        final boolean b = localDate.compareTo(first) < 0 || localDate.compareTo(last) > 0;
+                        final qm3 weight = rowScope.a(companion, 1.0F, true);
+                        // Only in-window busy dates use the busy display. A busy date outside the
+                        // window falls through to a disabled DayCell.
+                        if (contains && !b) {
+                            composer.c0(1415804684);
+                            BuiltWire.show(StringResolver.resolve(R.string.adv_date_busy), weight,
+                                    uw0.I(-1213979020, new ComposeBranchLambda(localDate, selectedDate, window, b, (byte) 1), composer), composer, 384, 0);
+                            composer.q(false);
+                        }
+                        else {
+                            composer.c0(1415810332);
+                            final boolean sameDate = ur2.C(selectedDate, localDate);
+                            final boolean equal = localDate.equals(today);
+                            n92 onClick;
+                            // Only in-window, non-busy dates get a click handler. All others pass
+                            // null, and DayCell then adds no click.
+                            if (!b && !contains) {
+                                composer.c0(940554904);
+                                // The callback is rebuilt when onDateSelected reported a change or
+                                // the date differs. This keeps each cell's callback bound to its
+                                // own date.
+                                final boolean invalid = (n2 & 0x1C00) == 2048 | composer.i(localDate);
+                                Object hashCall = composer.Q();
+                                if (invalid || hashCall == empty) {
+                                    hashCall = new BoundCallback(onDateSelected, localDate, (byte) 2);
+                                    composer.l0(hashCall);
+                                }
+                                onClick = (n92) hashCall;
+                                composer.q(false);
+                            }
+                            else {
+                                composer.c0(940543588);
+                                composer.q(false);
+                                onClick = null;
+                            }
+                            DayCell(localDate, sameDate, equal, b, contains, weight, onClick, composer, 0);
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                    }
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+            restartModifier = companion;
+        }
+        else {
+            composer.W();
+            restartModifier = modifier;
+        }
+        final d05 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // The stored lambda receives the same inputs, with restartModifier in place of
+            // modifier.
+            endRestartGroup.d = new ScreenContentLambda3(window, busyDates, selectedDate, onDateSelected, restartModifier, n, (byte) 0);
+        }
+    }
+
+    /**
+     * MonthCalendar passes b = the selected date, b2 = the date equals today, b3 = outside the
+     * window, b4 = busy.
+     */
+    public static final void DayCell(final LocalDate date, final boolean b, final boolean b2, final boolean b3, final boolean b4, final qm3 weight, final n92 valueSource, wa2 composer, final int n) {
+        composer.d0(1850767902);
+        final int n2 = (composer.i(date) ? 4 : 2) | n | (composer.h(b) ? 32 : 16) | (composer.h(b2) ? 256 : 128) | (composer.h(b3) ? 2048 : 1024);
+        int n3;
+        // b4 and valueSource are checked only when their slot in n is zero. MonthCalendar passes
+        // 0, so both are always checked there.
+        if ((n & 0x6000) == 0x0) {
+            n3 = (n2 | (composer.h(b4) ? 16384 : 8192));
+        }
+        else {
+            n3 = n2;
+        }
+        int n4 = n3 | (composer.g(weight) ? 131072 : 65536);
+        if ((n & 0x180000) == 0x0) {
+            n4 |= (composer.i(valueSource) ? 1048576 : 524288);
+        }
+        if (composer.T(n4 & 1, (n4 & 0x92493) != 0x92492)) {
+            final fe5 fromDp = ge5.a(8.0F);
+            final qm3 padding = k41.x(hj0.h(weight, 1.0F), 2.0F);
+            final z00 contentAlignment = hd2.l;
+            final bd3 boxMeasurePolicy = h40.c(contentAlignment, false);
+            final int hashCode = Long.hashCode(composer.T);
+            final cg4 currentCompositionLocalMap = composer.m();
+            final qm3 materialize = ur2.g0(composer, padding);
+            composer.f0();
+            final boolean inserting = composer.S;
+            final m52 factory = oy2.X;
+            if (inserting) {
+                composer.l(factory);
+            }
+            else {
+                composer.o0();
+            }
+            final ml0 compositionLocalKey = hd2.D;
+            di6.l(compositionLocalKey, composer, boxMeasurePolicy);
+            final ml0 compositionLocalKey2 = hd2.C;
+            di6.l(compositionLocalKey2, composer, currentCompositionLocalMap);
+            final Integer hash = hashCode;
+            final ml0 compositionLocalKey3 = hd2.E;
+            di6.l(compositionLocalKey3, composer, hash);
+            final od0 setterBlock = hd2.F;
+            di6.k(composer, setterBlock);
+            final ml0 compositionLocalKey4 = hd2.B;
+            di6.l(compositionLocalKey4, composer, materialize);
+            final qm3 companion = nm3.b;
+            final qm3 fillWidth = hj0.h(ex5.c(companion, 1.0F), 1.0F);
+            long background;
+            // Background order: selected first, then busy dates inside the window, otherwise
+            // oh0.f.
+            if (b) {
+                background = ColorPalette.PRIMARY;
+            }
+            else if (b4 && !b3) {
+                background = ColorPalette.PRIMARY_CONTAINER;
+            }
+            else {
+                background = oh0.f;
+            }
+            long borderColor;
+            // The error-coloured border marks today, but only when today isn't also the selected
+            // date.
+            if (b2 && !b) {
+                borderColor = ColorPalette.ERROR;
+            }
+            else {
+                borderColor = oh0.f;
+            }
+            final qm3 border = uw0.t(h60.k(q01.m(fillWidth, fromDp), background, ur2.x), 1.0F, borderColor, fromDp);
+            qm3 decorateWithFlags = companion;
+            // With a null valueSource no click is attached, which keeps disabled and busy cells
+            // inert.
+            if (valueSource != null) {
+                decorateWithFlags = n17.D(decorateWithFlags, false, null, new nd5(0), valueSource, 11);
+            }
+            // The click modifier comes after clip, background and border, so it covers the rounded
+            // cell.
+            final qm3 then = border.d(decorateWithFlags);
+            final bd3 boxMeasurePolicy2 = h40.c(contentAlignment, false);
+            final int hashCode2 = Long.hashCode(composer.T);
+            final cg4 currentCompositionLocalMap2 = composer.m();
+            final qm3 materialize2 = ur2.g0(composer, then);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            }
+            else {
+                composer.o0();
+            }
+            di6.l(compositionLocalKey, composer, boxMeasurePolicy2);
+            di6.l(compositionLocalKey2, composer, currentCompositionLocalMap2);
+            al4.w(hashCode2, composer, compositionLocalKey3, composer, setterBlock);
+            di6.l(compositionLocalKey4, composer, materialize2);
+            final String dayText = String.valueOf(date.getDayOfMonth());
+            final r32 fontFamily = er6.a;
+            final long packInt = di6.g(13);
+            o42 fontWeight;
+            if (b) {
+                fontWeight = o42.l;
+            }
+            else {
+                fontWeight = o42.j;
+            }
+            // The decoration uses the same condition as the busy background: busy and inside the
+            // window.
+            final eo6 decoration = (b4 && !b3) ? eo6.d : null;
+            long n5;
+            // Text colour order: selected, then outside the window, then busy. An out-of-window
+            // busy date therefore shows ERROR and not MUTED.
+            if (b) {
+                n5 = ColorPalette.ON_PRIMARY;
+            }
+            else if (b3) {
+                n5 = ColorPalette.ERROR;
+            }
+            else if (b4) {
+                n5 = ColorPalette.MUTED;
+            }
+            else {
+                n5 = ColorPalette.TEXT;
+            }
+            dq6.b(dayText, null, n5, packInt, null, fontWeight, fontFamily, 0L, decoration, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261418);
+            composer.q(true);
+            composer.q(true);
+        }
+        else {
+            composer.W();
+        }
+        final d05 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new CalendarDay(date, b, b2, b3, b4, weight, valueSource, n);
+        }
+    }
+
+    /**
+     * A 30dp round box holding a 16dp icon tinted TEXT. When b is false the box is drawn at 0.35
+     * alpha.
+     */
+    public static final void NavIcon(final int n, final String s, final boolean b, final n92 valueSource, wa2 composer, final int n2) {
+        composer.d0(897137189);
+        // valueSource is not checked here. Callers pass 3072, which fills its slot, so
+        // 2|16|128|0x400 = 0x492 is the unchanged value.
+        final int n3 = n2 | (composer.e(n) ? 4 : 2) | (composer.g(s) ? 32 : 16) | (composer.h(b) ? 256 : 128);
+        if (composer.T(n3 & 1, (n3 & 0x493) != 0x492)) {
+            final nm3 companion = nm3.b;
+            float n4;
+            if (b) {
+                n4 = 1.0F;
+            }
+            else {
+                n4 = 0.35F;
+            }
+            final qm3 decorateWithFlags = n17.D(q01.m(x30.i(ex5.m(companion, 30.0F), n4), ge5.a(8.0F)), b, null, new nd5(0), valueSource, 10);
+            final bd3 boxMeasurePolicy = h40.c(hd2.l, false);
+            final int hashCode = Long.hashCode(composer.T);
+            final cg4 currentCompositionLocalMap = composer.m();
+            final qm3 materialize = ur2.g0(composer, decorateWithFlags);
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            }
+            else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, boxMeasurePolicy);
+            di6.l(hd2.C, composer, currentCompositionLocalMap);
+            final Integer hash = hashCode;
+            di6.l(hd2.E, composer, hash);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materialize);
+            // n3 & 0xE forwards only the bits for the resource id n.
+            final aa4 painter = ef1.C(n, n3 & 0xE, composer);
+            final long tint = ColorPalette.TEXT;
+            // n3 & 0x70 forwards only the bits for the content description s.
+            ml2.b(painter, s, ex5.m(companion, 16.0F), tint, composer, n3 & 0x70 | 0x188, 0);
+            composer.q(true);
+        }
+        else {
+            composer.W();
+        }
+        final d05 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new NavIconUpdate(n, s, b, valueSource, n2, (byte) 0);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class CallSession {
+    public final ValueSource callback;
+    public final SessionSpec spec;
+    public final long timeoutNanos;
+    public final Object target;
+    public final LoadingFlag valueState;
+    public AnimationVector velocity;
+    public long startTime;
+    public long lastFrameTime;
+    public final LoadingFlag running;
+
+    public CallSession(Object obj, SessionSpec sessionSpec, AnimationVector animationVector, long j, Object obj2, long j2, ValueSource valueSource) {
+        this.spec = sessionSpec;
+        this.target = obj2;
+        this.timeoutNanos = j2;
+        this.callback = valueSource;
+        this.valueState = RowColumnMeasurer.stateOf(obj);
+        this.velocity = UiUtils.cloneList(animationVector);
+        this.startTime = j;
+        // lastFrameTime starts at Long.MIN_VALUE until a frame time is stored.
+        this.lastFrameTime = Long.MIN_VALUE;
+        this.running = RowColumnMeasurer.stateOf(Boolean.TRUE);
+    }
+
+    /**
+     * Sets running to false before invoking the callback, so the callback already sees the session
+     * as stopped.
+     */
+    public final void a() {
+        this.running.setValue(Boolean.FALSE);
+        this.callback.invoke();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class CallbackAction implements ValueSource {
+    public final TaskBalanceViewModel owner;
+    public final byte kind;
+
+    public CallbackAction(TaskBalanceViewModel taskBalanceViewModel, byte b) {
+        this.kind = b;
+        this.owner = taskBalanceViewModel;
+    }
+
+    @Override // unnamed.ValueSource
+    public final Object invoke() {
+        byte b = this.kind;
+        u37 unit = u37.a;
+        TaskBalanceViewModel taskBalanceViewModel = this.owner;
+        switch (b) {
+            case 0:
+                taskBalanceViewModel.load(true);
+                break;
+            case 1:
+                taskBalanceViewModel.setSubtitle(null);
+                break;
+            case 2:
+                taskBalanceViewModel.setSubtitle(null);
+                break;
+            case 3:
+                taskBalanceViewModel.load(true);
+                break;
+            default:
+                taskBalanceViewModel.setSubtitle(null);
+                break;
+        }
+        return unit;
+    }
+}

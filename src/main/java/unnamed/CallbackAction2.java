@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CallbackAction2 implements ValueSource {
+    public final byte kind;
+    public final Transform action;
+    public final CallbackArgument argument;
+
+    public CallbackAction2(Transform transform, CallbackArgument argument, byte b) {
+        this.kind = b;
+        this.action = transform;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind value applies action to argument and returns VoidValue, so kind never changes
+        // what runs.
+        switch (this.kind) {
+            case 0:
+                this.action.apply(this.argument);
+                return VoidValue.INSTANCE;
+            default:
+                this.action.apply(this.argument);
+                return VoidValue.INSTANCE;
+        }
+    }
+}

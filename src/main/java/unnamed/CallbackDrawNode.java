@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Draw node that hands the draw scope to a callback before drawing the content.
+ */
+public final class CallbackDrawNode extends DrawNode implements DrawModifier {
+
+    public Callback reducer;
+
+    @Override
+    public final void draw(DrawScope2 cacheParams) {
+        // Order matters: the callback gets the scope before cacheParams.a() runs.
+        reducer.apply(cacheParams);
+        cacheParams.a();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * callback is public and not final, so holders may swap it after construction.
+ */
+public final class CallbackHolder extends StateBase implements CallbackSource {
+   public Function2 callback;
+}

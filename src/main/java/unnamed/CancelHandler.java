@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Any kind runs the same action: cancel the job and return the unit value.
+ */
+public final class CancelHandler implements Callback {
+    public final byte kind;
+    public final CancellableJob job;
+
+    public CancelHandler(CancellableJob job, byte kind) {
+        this.kind = kind;
+        this.job = job;
+    }
+
+    @Override
+    public final Object invoke(Object cause) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        CancellableJob job = this.job;
+        switch (kind) {
+            case 0:
+                job.cancel();
+                return unit;
+            case 1:
+                job.cancel();
+                return unit;
+            default:
+                job.cancel();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,667 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+// Composable content lambdas for several screens; the variant picks which one runs.
+public final class CashbackSummaryLambda implements da2 {
+    /**
+     * Picks the branch that f runs. Constructors set 0, 3, 7 and 8 directly, and the byte-taking
+     * constructor sets any other value. Every value outside 0–7 falls into the default branch,
+     * which expects a Reward, a Requisite and a RequisiteListState.
+     */
+    public final byte variant;
+    /**
+     * Case 0 compares it with the current cashback percent to decide whether saving is allowed.
+     * Case 7 passes it as a leading argument. The other branches OR it with 1 before handing it to
+     * fc3.b0.
+     */
+    public final int number;
+    /**
+     * first, second and third are untyped, and each branch casts them to its own types. A variant
+     * that doesn't match what was stored throws ClassCastException only when f runs.
+     */
+    public final Object first;
+    /**
+     * Case 0 treats this as a busy flag that turns off every control. The other branches pass it
+     * straight through.
+     */
+    public final boolean flag;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Variant 8 is handled by the default branch of f.
+     */
+    public CashbackSummaryLambda(Reward reward, Requisite requisite, boolean flag, RequisiteListState state, int number) {
+        this.variant = 8;
+        this.first = reward;
+        this.second = requisite;
+        this.flag = flag;
+        this.third = state;
+        this.number = number;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object flagsArg) {
+        byte variant = this.variant;
+        z80 empty = mm0.a;
+        m52 nodeFactory = oy2.X;
+        nm3 modifier = nm3.b;
+        int number = this.number;
+        u37 unit = u37.a;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    MainTabViewModel viewModel = (MainTabViewModel) first;
+                    Buffer2 cashback = (Buffer2) second;
+                    RouteState routeState = (RouteState) third;
+                    wa2 composer = (wa2) composerArg;
+                    int flags = (Integer) flagsArg;
+                    Integer lineHeight24 = 24;
+                    Integer lineHeight18 = 18;
+                    Integer lineHeight16 = 16;
+                    // When this check fails, the whole card is skipped through composer.W() and
+                    // nothing below is emitted.
+                    if (composer.T(flags & 1, (flags & 3) != 2)) {
+                        qm3 cardWidth = ex5.c(modifier, 1.0F);
+                        fe5 cardShape = ReferralComponents.cardShape;
+                        qm3 cardClipped = q01.m(cardWidth, cardShape);
+                        long cardBackground = ColorPalette.cardBackground;
+                        li2 rectangle = ur2.x;
+                        qm3 cardFilled = h60.k(cardClipped, cardBackground, rectangle);
+                        long cardBorder = ColorPalette.cardBorder;
+                        qm3 cardModifier = k41.y(uw0.t(cardFilled, 1.0F, cardBorder, cardShape), 16.0F, 12.0F);
+                        jn cardSpacing = mn.d(8.0F);
+                        x00 start = hd2.t;
+                        ei0 cardPolicy = ci0.a(cardSpacing, start, composer, 6);
+                        int cardHash = Long.hashCode(composer.T);
+                        cg4 cardLocals = composer.m();
+                        qm3 cardNodeModifier = ur2.g0(composer, cardModifier);
+                        gm0.c.getClass();
+                        // Every layout node in this branch follows the same sequence: f0, then
+                        // l(nodeFactory) if composer.S is set or o0 otherwise, then policy,
+                        // locals, hash and modifier, and later a matching composer.q(true). Adding
+                        // or removing a node means keeping these opens and closes paired.
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ml0 setMeasurePolicy = hd2.D;
+                        di6.l(setMeasurePolicy, composer, cardPolicy);
+                        ml0 setLocals = hd2.C;
+                        di6.l(setLocals, composer, cardLocals);
+                        Integer cardHashBoxed = cardHash;
+                        ml0 setHash = hd2.E;
+                        di6.l(setHash, composer, cardHashBoxed);
+                        od0 applyHash = hd2.F;
+                        di6.k(composer, applyHash);
+                        ml0 setModifier = hd2.B;
+                        di6.l(setModifier, composer, cardNodeModifier);
+                        qm3 headerWidth = ex5.c(modifier, 1.0F);
+                        y00 top = hd2.q;
+                        ty1 spaceBetween = mn.f;
+                        qe5 headerPolicy = pe5.a(spaceBetween, top, composer, 6);
+                        int headerHash = Long.hashCode(composer.T);
+                        cg4 headerLocals = composer.m();
+                        qm3 headerNodeModifier = ur2.g0(composer, headerWidth);
+                        // This header row sits inside the card column and holds the income and
+                        // cashback columns side by side.
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, headerPolicy);
+                        di6.l(setLocals, composer, headerLocals);
+                        NodeUpdates.setHash(headerHash, composer, setHash, composer, applyHash);
+                        di6.l(setModifier, composer, headerNodeModifier);
+                        ei0 incomePolicy = ci0.a(mn.d(2.0F), start, composer, 6);
+                        int incomeHash = Long.hashCode(composer.T);
+                        cg4 incomeLocals = composer.m();
+                        qm3 incomeNodeModifier = ur2.g0(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, incomePolicy);
+                        di6.l(setLocals, composer, incomeLocals);
+                        NodeUpdates.setHash(incomeHash, composer, setHash, composer, applyHash);
+                        di6.l(setModifier, composer, incomeNodeModifier);
+                        String incomeLabel = StringResolver.get(R.string.ref_your_income);
+                        o42 normalWeight = o42.j;
+                        xq6 labelStyle = ReferralComponents.textStyle(13, normalWeight, lineHeight18);
+                        long textSecondary = ColorPalette.textSecondary;
+                        dq6.b(incomeLabel, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                labelStyle, composer, 0, 0, 131066);
+                        // Income is whatever is left of 100. A cashback of 15 shows "85%" here and
+                        // "15%" in the right column.
+                        String incomeText = StringConcat.concat(100 - cashback.cashbackPercent(), "%");
+                        o42 boldWeight = o42.m;
+                        xq6 valueStyle = ReferralComponents.textStyle(20, boldWeight, lineHeight24);
+                        long positive = ColorPalette.positive;
+                        dq6.b(incomeText, null, positive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                valueStyle, composer, 0, 0, 131066);
+                        composer.q(true);
+                        x00 end = hd2.v;
+                        ei0 cashbackPolicy = ci0.a(mn.d(2.0F), end, composer, 54);
+                        int cashbackHash = Long.hashCode(composer.T);
+                        cg4 cashbackLocals = composer.m();
+                        qm3 cashbackNodeModifier = ur2.g0(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, cashbackPolicy);
+                        di6.l(setLocals, composer, cashbackLocals);
+                        NodeUpdates.setHash(cashbackHash, composer, setHash, composer, applyHash);
+                        di6.l(setModifier, composer, cashbackNodeModifier);
+                        dq6.b(StringResolver.get(R.string.ref_cashback), null, textSecondary, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(13, normalWeight, lineHeight18),
+                                composer, 0, 0, 131066);
+                        String cashbackText = StringConcat.concat(cashback.cashbackPercent(), "%");
+                        xq6 cashbackStyle = ReferralComponents.textStyle(20, boldWeight, lineHeight24);
+                        long accent = ColorPalette.accent;
+                        dq6.b(cashbackText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                cashbackStyle, composer, 0, 0, 131066);
+                        // Two closes: the first ends the cashback column, the second ends the
+                        // header row.
+                        composer.q(true);
+                        composer.q(true);
+                        // Animated share of the income part of the split bar.
+                        q26 gauge = ei.b((100 - cashback.cashbackPercent()) / 100.0F, ih0.s0(150, 0, null, 6), "gauge",
+                                composer, 3120, 20);
+                        qm3 gaugeSize = ex5.e(ex5.c(modifier, 1.0F), 10.0F);
+                        fe5 pillShape = ge5.a;
+                        qm3 gaugeFilled = h60.k(q01.m(gaugeSize, pillShape), n17.e(352321535), rectangle);
+                        long outline = ColorPalette.outline;
+                        qm3 gaugeModifier = uw0.t(gaugeFilled, 1.0F, outline, pillShape);
+                        qe5 gaugePolicy = pe5.a(mn.d(2.0F), top, composer, 6);
+                        int gaugeHash = Long.hashCode(composer.T);
+                        cg4 gaugeLocals = composer.m();
+                        qm3 gaugeNodeModifier = ur2.g0(composer, gaugeModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, gaugePolicy);
+                        di6.l(setLocals, composer, gaugeLocals);
+                        NodeUpdates.setHash(gaugeHash, composer, setHash, composer, applyHash);
+                        di6.l(setModifier, composer, gaugeNodeModifier);
+                        // The income bar is emitted only for a positive share, because a zero
+                        // weight would fail the check below. Both branches open and close a group,
+                        // so the group count stays the same either way.
+                        if (((Number) gauge.getValue()).floatValue() > 0.0F) {
+                            composer.c0(-1012781472);
+                            // This reads the animated value again, so the bar follows the
+                            // animation rather than jumping to the final target.
+                            float incomeWeight = ((Number) gauge.getValue()).floatValue();
+                            if (!(incomeWeight > 0.0)) {
+                                co2.a("invalid weight; must be greater than zero");
+                            }
+                            // The weight is capped at Float.MAX_VALUE before it is passed on.
+                            qm3 incomeBar = q01.m(sb1.T(new ez2(incomeWeight > Float.MAX_VALUE ? Float.MAX_VALUE
+                                    : incomeWeight, true).d(ex5.b), 6.0F, pillShape, positive, positive, 4), pillShape);
+                            oh0[] incomeColors = new oh0[2];
+                            long incomeStart = n17.f(4278237816L);
+                            incomeColors[0] = new oh0(incomeStart);
+                            long incomeEnd = n17.f(4279286145L);
+                            incomeColors[1] = new oh0(incomeEnd);
+                            h40.a(h60.i(incomeBar, ty1.r(ih0.d0(incomeColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1331183556);
+                            composer.q(false);
+                        }
+                        // The cashback bar is skipped once the income share reaches 1, which is
+                        // the case when the cashback is 0.
+                        if (((Number) gauge.getValue()).floatValue() < 1.0F) {
+                            composer.c0(-1012771558);
+                            // This is positive whenever the enclosing test passes.
+                            float cashbackWeight = 1.0F - ((Number) gauge.getValue()).floatValue();
+                            if (!(cashbackWeight > 0.0)) {
+                                co2.a("invalid weight; must be greater than zero");
+                            }
+                            qm3 cashbackBar = q01.m(new ez2(cashbackWeight > Float.MAX_VALUE ? Float.MAX_VALUE
+                                    : cashbackWeight, true).d(ex5.b), pillShape);
+                            oh0[] cashbackColors = new oh0[2];
+                            long cashbackStart = n17.e(1207959551);
+                            cashbackColors[0] = new oh0(cashbackStart);
+                            long cashbackEnd = n17.e(704643071);
+                            cashbackColors[1] = new oh0(cashbackEnd);
+                            h40.a(h60.i(cashbackBar, ty1.r(ih0.d0(cashbackColors), 0.0F, 0.0F, 14), null, 6), composer,
+                                    0);
+                        } else {
+                            composer.c0(-1331004996);
+                        }
+                        // Closes whichever group the branch above opened. Unlike the income
+                        // branch, this close is shared by both paths.
+                        composer.q(false);
+                        // Two closes: the first ends the gauge row, the second ends the card
+                        // column.
+                        composer.q(true);
+                        composer.q(true);
+                        qm3 panelWidth = ex5.c(modifier, 1.0F);
+                        fe5 panelShape = ReferralComponents.panelShape;
+                        qm3 panelClipped = q01.m(panelWidth, panelShape);
+                        long surface = ColorPalette.surface;
+                        qm3 panelModifier = k41.x(uw0.t(h60.k(panelClipped, surface, rectangle), 1.0F, cardBorder,
+                                panelShape), 16.0F);
+                        // The panel column holds the size title, the stepper, the slider and the
+                        // range labels. The last of the three closes at endGroups ends it.
+                        ei0 panelPolicy = ci0.a(mn.d(16.0F), start, composer, 6);
+                        int panelHash = Long.hashCode(composer.T);
+                        cg4 panelLocals = composer.m();
+                        qm3 panelNodeModifier = ur2.g0(composer, panelModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, panelPolicy);
+                        di6.l(setLocals, composer, panelLocals);
+                        NodeUpdates.setHash(panelHash, composer, setHash, composer, applyHash);
+                        di6.l(setModifier, composer, panelNodeModifier);
+                        ei0 sizePolicy = ci0.a(mn.d(10.0F), start, composer, 6);
+                        int sizeHash = Long.hashCode(composer.T);
+                        cg4 sizeLocals = composer.m();
+                        qm3 sizeNodeModifier = ur2.g0(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, sizePolicy);
+                        di6.l(setLocals, composer, sizeLocals);
+                        NodeUpdates.setHash(sizeHash, composer, setHash, composer, applyHash);
+                        di6.l(setModifier, composer, sizeNodeModifier);
+                        ei0 titlePolicy = ci0.a(mn.d(2.0F), start, composer, 6);
+                        int titleHash = Long.hashCode(composer.T);
+                        cg4 titleLocals = composer.m();
+                        qm3 titleNodeModifier = ur2.g0(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, titlePolicy);
+                        di6.l(setLocals, composer, titleLocals);
+                        NodeUpdates.setHash(titleHash, composer, setHash, composer, applyHash);
+                        di6.l(setModifier, composer, titleNodeModifier);
+                        String sizeTitle = StringResolver.get(R.string.ref_cashback_size);
+                        xq6 regularStyle = AppTypography.textRegular;
+                        o42 mediumWeight = o42.l;
+                        dq6.b(sizeTitle, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                xq6.a(regularStyle, 0L, 0L, mediumWeight, null, null, 0L, null, 0, 0L, null, null,
+                                        16777211), composer, 0, 0, 131066);
+                        dq6.b(StringResolver.get(R.string.ref_cashback_range), null, textSecondary, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, normalWeight,
+                                        lineHeight16), composer, 0, 0, 131066);
+                        // Ends the title column.
+                        composer.q(true);
+                        qm3 stepperModifier = k41.y(uw0.t(h60.k(q01.m(ex5.c(modifier, 1.0F), cardShape), surface,
+                                rectangle), 1.0F, outline, cardShape), 4.0F, 3.0F);
+                        qe5 stepperPolicy = pe5.a(spaceBetween, hd2.r, composer, 54);
+                        int stepperHash = Long.hashCode(composer.T);
+                        cg4 stepperLocals = composer.m();
+                        qm3 stepperNodeModifier = ur2.g0(composer, stepperModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, stepperPolicy);
+                        di6.l(setLocals, composer, stepperLocals);
+                        NodeUpdates.setHash(stepperHash, composer, setHash, composer, applyHash);
+                        di6.l(setModifier, composer, stepperNodeModifier);
+                        String decreaseLabel = StringResolver.get(R.string.ref_decrease);
+                        int percent = cashback.cashbackPercent();
+                        boolean busy = this.flag;
+                        // Decrease is enabled only while the percent is above 0 and nothing is
+                        // busy. The lower bound matches the start of the slider range.
+                        boolean canDecrease = percent > 0 && !busy;
+                        // The callback is kept in the composer slot and rebuilt only when cashback
+                        // changes or the slot still holds the empty marker, so recompositions
+                        // reuse the same instance.
+                        boolean decreaseChanged = composer.g(cashback);
+                        Object onDecrease = composer.Q();
+                        if (decreaseChanged || onDecrease == empty) {
+                            onDecrease = new CashbackStepLambda(cashback, (byte) 0);
+                            composer.l0(onDecrease);
+                        }
+                        ProfileStreamIo.stepButton(R.drawable.ic_l_minus, decreaseLabel, canDecrease, (n92) onDecrease,
+                                composer, 0);
+                        qm3 valueWidth = ex5.s(modifier, 48.0F, 0.0F, 2);
+                        qe5 valuePolicy = pe5.a(mn.d, hd2.s, composer, 54);
+                        int valueHash = Long.hashCode(composer.T);
+                        cg4 valueLocals = composer.m();
+                        qm3 valueNodeModifier = ur2.g0(composer, valueWidth);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, valuePolicy);
+                        di6.l(setLocals, composer, valueLocals);
+                        NodeUpdates.setHash(valueHash, composer, setHash, composer, applyHash);
+                        di6.l(setModifier, composer, valueNodeModifier);
+                        dq6.b(String.valueOf(cashback.cashbackPercent()), null, accent, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(16, boldWeight, 22), composer, 0,
+                                0, 131066);
+                        dq6.b("%", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ReferralComponents.textStyle(12, mediumWeight, lineHeight18), composer, 6, 0, 131066);
+                        // Ends the value column that sits between the two step buttons.
+                        composer.q(true);
+                        String increaseLabel = StringResolver.get(R.string.ref_increase);
+                        // The cap of 85 is shared with the slider range and the max-cashback
+                        // label, so changing it means changing all three places.
+                        boolean canIncrease = cashback.cashbackPercent() < 85 && !busy;
+                        boolean increaseChanged = composer.g(cashback);
+                        Object onIncrease = composer.Q();
+                        if (increaseChanged || onIncrease == empty) {
+                            onIncrease = new CashbackStepLambda(cashback, (byte) 1);
+                            composer.l0(onIncrease);
+                        }
+                        ProfileStreamIo.stepButton(R.drawable.ic_l_plus, increaseLabel, canIncrease, (n92) onIncrease,
+                                composer, 0);
+                        // Two closes: the first ends the stepper row, the second ends the size
+                        // column.
+                        composer.q(true);
+                        composer.q(true);
+                        ei0 sliderPolicy = ci0.a(mn.d(6.0F), start, composer, 6);
+                        int sliderHash = Long.hashCode(composer.T);
+                        cg4 sliderLocals = composer.m();
+                        qm3 sliderNodeModifier = ur2.g0(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, sliderPolicy);
+                        di6.l(setLocals, composer, sliderLocals);
+                        NodeUpdates.setHash(sliderHash, composer, setHash, composer, applyHash);
+                        di6.l(setModifier, composer, sliderNodeModifier);
+                        int sliderValue = cashback.cashbackPercent();
+                        boolean sliderChanged = composer.g(cashback);
+                        Object onSliderChange = composer.Q();
+                        if (sliderChanged || onSliderChange == empty) {
+                            onSliderChange = new ValueChangeLambda(cashback, (byte) 7);
+                            composer.l0(onSliderChange);
+                        }
+                        // The slider runs from 0 to 85 in steps of 1 and is disabled while busy.
+                        UiHelpersKt.cardButton(sliderValue, (p92) onSliderChange, new dq2(0, 85, 1), null, !busy,
+                                composer, 0, 8);
+                        qm3 rangeModifier = k41.B(ex5.c(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        qe5 rangePolicy = pe5.a(spaceBetween, top, composer, 6);
+                        int rangeHash = Long.hashCode(composer.T);
+                        cg4 rangeLocals = composer.m();
+                        qm3 rangeNodeModifier = ur2.g0(composer, rangeModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, rangePolicy);
+                        di6.l(setLocals, composer, rangeLocals);
+                        NodeUpdates.setHash(rangeHash, composer, setHash, composer, applyHash);
+                        di6.l(setModifier, composer, rangeNodeModifier);
+                        dq6.b(StringResolver.get(R.string.ref_no_cashback), null, textSecondary, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, normalWeight,
+                                        lineHeight16), composer, 0, 0, 131066);
+                        dq6.b(StringResolver.get(R.string.ref_max_cashback, 85), null, textSecondary, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, normalWeight,
+                                        lineHeight16), composer, 0, 0, 131066);
+                        // Three closes: the range row, the slider column and the panel column, so
+                        // the save button is emitted outside the panel.
+                        GroupEnds.endGroups(composer, true, true, true);
+                        String saveLabel = StringResolver.get(R.string.ref_save);
+                        qm3 saveWidth = ex5.c(modifier, 1.0F);
+                        // Save stays off while busy or while the percent equals number. With
+                        // number 10, it turns on as soon as the value moves to 9 or 11.
+                        boolean canSave = !busy && cashback.cashbackPercent() != number;
+                        // This uses | rather than || so all three checks run on every pass. With
+                        // ||, the later checks would be skipped once an earlier one reports a
+                        // change.
+                        boolean saveChanged = composer.i(viewModel) | composer.g(cashback) | composer.i(routeState);
+                        Object onSave = composer.Q();
+                        if (saveChanged || onSave == empty) {
+                            onSave = new DispatchLambda2(viewModel, routeState, cashback, (byte) 17);
+                            composer.l0(onSave);
+                        }
+                        ButtonComposables.LabeledButton(saveLabel, (n92) onSave, saveWidth, null, IconStyle.Sm, canSave,
+                                busy, null, null, composer, 24960, 392);
+                    } else {
+                        // On a skipped pass, nothing is emitted.
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ProfileUser user = (ProfileUser) first;
+                    p92 onChange = (p92) second;
+                    n92 onClick = (n92) third;
+                    wa2 composer = (wa2) composerArg;
+                    ((Integer) flagsArg).intValue();
+                    // The incoming flags are only unboxed and then ignored. The flags passed down
+                    // are built from number with the low bit set.
+                    int updatedFlags = fc3.b0(number | 1);
+                    ProfileFooter.FooterSection(user, this.flag, onChange, onClick, composer, updatedFlags);
+                    return unit;
+                }
+            case 2:
+                {
+                    ProfileState state = (ProfileState) first;
+                    EditorViewModel editorViewModel = (EditorViewModel) second;
+                    p92 onChange = (p92) third;
+                    wa2 composer = (wa2) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    int updatedFlags = fc3.b0(number | 1);
+                    UiHelpersKt.penaltiesSection(state, this.flag, editorViewModel, onChange, composer, updatedFlags);
+                    return unit;
+                }
+            case 3:
+                {
+                    li2 rectangle = ur2.x;
+                    ComposeTheme theme = (ComposeTheme) first;
+                    AccountModel account = (AccountModel) second;
+                    TaskViewModel taskViewModel = (TaskViewModel) third;
+                    wa2 composer = (wa2) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.T(flags & 1, (flags & 3) != 2)) {
+                        // With no hint stored for the account key, a placeholder box is shown
+                        // instead of the hint panel.
+                        if (!theme.hints.containsKey(account.key)) {
+                            composer.c0(-2004159796);
+                            h40.a(h60.k(q01.m(ex5.e(ex5.c(modifier, 1.0F), 40.0F), ge5.a(10.0F)),
+                                    ColorPalette.placeholder, rectangle), composer, 0);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1999256220);
+                            // A key that is present but mapped to null still reaches this branch,
+                            // which then emits only an empty group.
+                            String hint = (String) theme.hints.get(account.key);
+                            if (hint == null) {
+                                composer.c0(-1999256221);
+                                composer.q(false);
+                            } else {
+                                composer.c0(-1999256220);
+                                qm3 hintModifier = k41.x(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(12.0F)),
+                                        ColorPalette.surface, rectangle), 12.0F);
+                                ei0 hintPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+                                int hintHash = Long.hashCode(composer.T);
+                                cg4 hintLocals = composer.m();
+                                qm3 hintNodeModifier = ur2.g0(composer, hintModifier);
+                                gm0.c.getClass();
+                                composer.f0();
+                                if (composer.S) {
+                                    composer.l(nodeFactory);
+                                } else {
+                                    composer.o0();
+                                }
+                                di6.l(hd2.D, composer, hintPolicy);
+                                di6.l(hd2.C, composer, hintLocals);
+                                Integer hintHashBoxed = hintHash;
+                                di6.l(hd2.E, composer, hintHashBoxed);
+                                di6.k(composer, hd2.F);
+                                di6.l(hd2.B, composer, hintNodeModifier);
+                                String hintTitle = StringResolver.get(R.string.rep_what_to_include);
+                                xq6 titleStyle = xq6.a(AppTypography.textLarge, 0L, 0L, o42.l, null, null, 0L, null, 0,
+                                        0L, null, null, 16777211);
+                                dq6.b(hintTitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null,
+                                        0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                                xq6 bodyStyle = AppTypography.textRegular;
+                                dq6.b(hint, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                                composer.q(true);
+                                composer.q(false);
+                            }
+                            composer.q(false);
+                        }
+                        Long selectedId = theme.selectedId;
+                        long accountId = account.id;
+                        // A null selectedId never counts as selected.
+                        boolean selected = selectedId != null && selectedId.longValue() == accountId;
+                        // This follows the same rule as the save callback: | keeps both checks
+                        // running, and the action is rebuilt only when the view model or the
+                        // account changes.
+                        boolean actionChanged = composer.i(taskViewModel) | composer.i(account);
+                        Object onAction = composer.Q();
+                        if (actionChanged || onAction == empty) {
+                            onAction = new DispatchLambda3(taskViewModel, account, (byte) 28);
+                            composer.l0(onAction);
+                        }
+                        da2 action = (da2) onAction;
+                        ProfileSections.LockedBanner(account, this.flag, selected, this.number, action, composer, 0);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    TextInputState input = (TextInputState) first;
+                    n92 onClick = (n92) second;
+                    da2 content = (da2) third;
+                    wa2 composer = (wa2) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    int updatedFlags = fc3.b0(1 | number);
+                    ProfileSections.TextInputRow(input, this.flag, onClick, content, composer, updatedFlags);
+                    return unit;
+                }
+            case 5:
+                {
+                    AccountModel account = (AccountModel) first;
+                    TaskViewModel taskViewModel = (TaskViewModel) second;
+                    n92 onClick = (n92) third;
+                    wa2 composer = (wa2) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    int updatedFlags = fc3.b0(1 | number);
+                    ProfileSections.PriceRow(account, this.flag, taskViewModel, onClick, composer, updatedFlags);
+                    return unit;
+                }
+            case 6:
+                {
+                    PageItem item = (PageItem) first;
+                    da2 content = (da2) second;
+                    n92 onClick = (n92) third;
+                    wa2 composer = (wa2) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    int updatedFlags = fc3.b0(1 | number);
+                    TrophyScreens.renderActionButton(item, this.flag, content, onClick, composer, updatedFlags);
+                    return unit;
+                }
+            case 7:
+                {
+                    ActionRowItem item = (ActionRowItem) first;
+                    n92 onFirst = (n92) second;
+                    n92 onSecond = (n92) third;
+                    wa2 composer = (wa2) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    // Unlike the other delegating branches, number goes in as the leading argument
+                    // and the flags are built from 1 alone.
+                    int updatedFlags = fc3.b0(1);
+                    FraudScreens.showActionRow(this.number, item, this.flag, onFirst, onSecond, composer, updatedFlags);
+                    return unit;
+                }
+            default:
+                {
+                    Reward reward = (Reward) first;
+                    Requisite requisite = (Requisite) second;
+                    RequisiteListState state = (RequisiteListState) third;
+                    wa2 composer = (wa2) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    int updatedFlags = fc3.b0(number | 1);
+                    WithdrawComposablesKt.SavedRequisiteItem(reward, requisite, this.flag, state, composer, updatedFlags);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Variant 3.
+     */
+    public CashbackSummaryLambda(ComposeTheme theme, AccountModel account, boolean flag, int number, TaskViewModel taskViewModel) {
+        this.variant = 3;
+        this.first = theme;
+        this.second = account;
+        this.flag = flag;
+        this.number = number;
+        this.third = taskViewModel;
+    }
+
+    /**
+     * Variant 7.
+     */
+    public CashbackSummaryLambda(int number, ActionRowItem item, boolean flag, n92 onFirst, n92 onSecond, int changed) {
+        this.variant = 7;
+        this.number = number;
+        this.first = item;
+        this.flag = flag;
+        this.second = onFirst;
+        this.third = onSecond;
+    }
+
+    /**
+     * Used for the remaining variants. The caller must pass objects of the types the chosen branch
+     * casts to.
+     */
+    public CashbackSummaryLambda(Object first, boolean flag, Object second, z92 third, int number, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.third = third;
+        this.number = number;
+    }
+
+    /**
+     * Variant 0.
+     */
+    public CashbackSummaryLambda(boolean flag, int number, MainTabViewModel viewModel, Buffer2 cashback, RouteState routeState) {
+        this.variant = 0;
+        this.flag = flag;
+        this.number = number;
+        this.first = viewModel;
+        this.second = cashback;
+        this.third = routeState;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CellRenderer implements ea2 {
+    public final CellKey key;
+    public final boolean enabled;
+    public final float startOffset;
+    public final float endOffset;
+    public final CellConfig config;
+
+    public CellRenderer(CellKey key, boolean z, float f, float f2, CellConfig config) {
+        this.key = key;
+        this.enabled = z;
+        this.startOffset = f;
+        this.endOffset = f2;
+        this.config = config;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        dd3 measureScope = (dd3) obj;
+        kh4 placeable = ((xc3) obj2).e(((jo0) obj3).a);
+        int width = placeable.f;
+        int height = placeable.g;
+        CellPlacement placement = new CellPlacement(placeable, this.key, this.enabled, this.startOffset, this.endOffset, this.config);
+        return measureScope.r0(width, height, lp1.f, placement);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class CenteredPlacement implements p92 {
+
+    public final kh4 firstPlaceable;
+    public final kh4 secondPlaceable;
+    public final kh4 centerPlaceable;
+    public final int totalWidth;
+    public final kd7 alignment;
+    public final d66 measureScope;
+    public final int totalHeight;
+    public final int topPadding;
+    public final kh4 bottomPlaceable;
+    public final gw4 baselineInfo;
+    public final kh4 trailingPlaceable;
+    public final Integer baselineOffset;
+
+    public CenteredPlacement(kh4 firstPlaceable, kh4 secondPlaceable, kh4 centerPlaceable, int totalWidth, kd7 alignment, d66 measureScope, int totalHeight, int topPadding, kh4 bottomPlaceable, gw4 baselineInfo, kh4 trailingPlaceable, Integer baselineOffset) {
+        this.firstPlaceable = firstPlaceable;
+        this.secondPlaceable = secondPlaceable;
+        this.centerPlaceable = centerPlaceable;
+        this.totalWidth = totalWidth;
+        this.alignment = alignment;
+        this.measureScope = measureScope;
+        this.totalHeight = totalHeight;
+        this.topPadding = topPadding;
+        this.bottomPlaceable = bottomPlaceable;
+        this.baselineInfo = baselineInfo;
+        this.trailingPlaceable = trailingPlaceable;
+        this.baselineOffset = baselineOffset;
+    }
+
+    @Override
+    public final Object h(Object caller) {
+
+        jh4 scope = (jh4) caller;
+
+        // The first two placeables are always placed at the origin.
+        jh4.j(scope, this.firstPlaceable, 0, 0);
+        jh4.j(scope, this.secondPlaceable, 0, 0);
+
+        kh4 center = this.centerPlaceable;
+
+        // This centres the middle placeable in totalWidth, shifted by half the difference of the
+        // alignment values. For example, 400 width, center.f 100, d 16 and c 0 give (300 + 16) / 2
+        // = 158; integer division drops any half pixel.
+        int offsetX = ((this.totalWidth - center.f) + this.alignment.d(this.measureScope, this.measureScope.getLayoutDirection()) - this.alignment.c(this.measureScope, this.measureScope.getLayoutDirection())) / 2;
+
+        int height = this.totalHeight;
+
+        // y is totalHeight minus topPadding.
+        jh4.j(scope, center, offsetX, height - this.topPadding);
+
+        kh4 bottom = this.bottomPlaceable;
+
+        // y is totalHeight minus bottom.g.
+        jh4.j(scope, bottom, 0, height - bottom.g);
+
+        if (this.baselineInfo != null) {
+
+            int trailingX = this.baselineInfo.b;
+            Integer offset = this.baselineOffset;
+            // baselineOffset must be non-null whenever baselineInfo is; getClass() throws
+            // NullPointerException otherwise.
+            offset.getClass();
+
+            jh4.j(scope, this.trailingPlaceable, trailingX, height - offset);
+        }
+
+        return u37.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ChannelCloser implements ao6 {
+    /**
+     * Each instance owns one channel. close() hands u37.a to it.
+     */
+    public final y50 channel = n17.c(0, 7, null);
+
+    @Override
+    public final void close() {
+        channel.i(u37.a);
+    }
+}

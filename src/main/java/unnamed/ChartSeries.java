@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Value type. key, label, kind and format must be non-null, since equals and hashCode call methods
+ * on them.
+ */
+public final class ChartSeries {
+   public final String key;
+   public final String label;
+   public final long color;
+   public final SeriesKind kind;
+   public final List values;
+   public final Callback format;
+
+   public ChartSeries(String key, String label, long color, SeriesKind kind, List values, Callback format) {
+      this.key = key;
+      this.label = label;
+      this.color = color;
+      this.kind = kind;
+      this.values = values;
+      this.format = format;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this != other) {
+         if(other instanceof ChartSeries) {
+            ChartSeries series = (ChartSeries)other;
+            if(this.key.equals(series.key) && this.label.equals(series.label)) {
+               // Colours are compared through PackedLongs, while kind is compared by reference.
+               if(PackedLongs.areEqual(this.color, series.color) && this.kind == series.kind && ComposeHelpers.areEqual(this.values, series.values)
+                     && ComposeHelpers.areEqual(this.format, series.format)) {
+                  return true;
+               }
+            }
+         }
+
+         return false;
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Mixes the same fields that equals compares, so series that are equal also hash alike.
+      int result = HashMix.mixString(this.key.hashCode() * 31, 31, this.label);
+      result = HashMix.mixLong(result, 31, this.color);
+      result = ListHash.mixList((this.kind.hashCode() + result) * 31, 31, this.values);
+      return this.format.hashCode() + result;
+   }
+
+   @Override
+   public final String toString() {
+      String colorText = PackedColor.describe(this.color);
+      SeriesKind kind = this.kind;
+      List values = this.values;
+      Callback format = this.format;
+      return "ChartSeries(key=" + this.key + ", label=" + this.label + ", color=" + colorText + ", kind=" + kind + ", values=" + values + ", format=" + format + ")";
+   }
+}

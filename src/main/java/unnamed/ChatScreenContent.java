@@ -1,0 +1,366 @@
+package unnamed;
+
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * One Function2 shared by four composables. tag selects the branch: 0 panel, 1 chat list, 2
+ * selector, 3 input field. Each constructor stores its arguments into the same untyped fields in a
+ * different arrangement, so the casts in invoke must follow the constructor that set tag.
+ */
+public final class ChatScreenContent implements Function2 {
+   public final byte tag;
+   public final boolean isLoading;
+   public final Object content;
+   public final Object state;
+   public final Object inputs;
+   public final Object chatState;
+   public final Object modifier;
+   public final Object listState;
+   public final Object items;
+
+   /**
+    * flags is not stored here, nor in the tag 2 and tag 3 constructors.
+    */
+   public ChatScreenContent(
+      PanelState panelState, Modifier2 panelModifier, PanelStyle style, PanelSpacing spacing, Function2 first, Function2 second, boolean flag, PanelInsets insets, int flags
+   ) {
+      this.tag = 0;
+      this.state = panelState;
+      this.modifier = panelModifier;
+      this.listState = style;
+      this.chatState = spacing;
+      this.content = first;
+      this.inputs = second;
+      this.isLoading = flag;
+      this.items = insets;
+   }
+
+   /**
+    * This variant takes no flags and reads the composer flags in invoke instead.
+    */
+   public ChatScreenContent(
+      ChatMessagesState messagesState, JobDetail jobDetail, List list, Long idValue, ChannelState channelState, Function2 function2, List chatItems, boolean z
+   ) {
+      this.tag = 1;
+      this.state = messagesState;
+      this.modifier = jobDetail;
+      this.listState = list;
+      this.chatState = idValue;
+      this.inputs = channelState;
+      this.content = function2;
+      this.items = chatItems;
+      this.isLoading = z;
+   }
+
+   /**
+    * Tag 3 has no case of its own and is handled by the default branch.
+    */
+   public ChatScreenContent(String text, Callback callback, FieldState fieldState, boolean flag, String hint, ClickAction first, ClickAction second, Modifier2 fieldModifier, int flags) {
+      this.tag = 3;
+      this.state = text;
+      this.listState = callback;
+      this.chatState = fieldState;
+      this.isLoading = flag;
+      this.content = hint;
+      this.inputs = first;
+      this.items = second;
+      this.modifier = fieldModifier;
+   }
+
+   public ChatScreenContent(String first, String second, String third, boolean flag, List list, Callback callback, Callback secondCallback, ClickAction action, int flags) {
+      this.tag = 2;
+      this.state = first;
+      this.modifier = second;
+      this.listState = third;
+      this.isLoading = flag;
+      this.chatState = list;
+      this.content = callback;
+      this.inputs = secondCallback;
+      this.items = action;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      byte tag = this.tag;
+      Unit unit = Unit.INSTANCE;
+      switch (tag) {
+         case 0: {
+            PanelState panelState = (PanelState)this.state;
+            Modifier2 panelModifier = (Modifier2)this.modifier;
+            PanelStyle style = (PanelStyle)this.listState;
+            PanelSpacing spacing = (PanelSpacing)this.chatState;
+            Function2 first = (Function2)this.content;
+            Function2 second = (Function2)this.inputs;
+            PanelInsets insets = (PanelInsets)this.items;
+            Composer composer = (Composer)composerArg;
+            ((Integer)flagsArg).getClass();
+            // Tags 0, 2 and 3 pass fixed changed masks. flagsArg is only cast.
+            int changed = RecomposeFlags.updateChangedFlags(1597489);
+            PanelLayouts.panel(panelState, panelModifier, style, spacing, first, second, this.isLoading, insets, composer, changed);
+            return unit;
+         }
+         case 1: {
+            NodeSetter setModifier = ThemeTokens.setModifier;
+            NodeUpdater keyHashUpdate = ThemeTokens.keyHashUpdate;
+            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            NodeSetter setLocalMap = ThemeTokens.setLocalMap;
+            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            OutlineShape rectangle = Equality.rectangleShape;
+            ChatMessagesState messagesState = (ChatMessagesState)this.state;
+            JobDetail detail = (JobDetail)this.modifier;
+            List list = (List)this.listState;
+            Long idValue = (Long)this.chatState;
+            ChannelState channel = (ChannelState)this.inputs;
+            Function2 onEvent = (Function2)this.content;
+            Iterable iterable = (List)this.items;
+            Composer composer = (Composer)composerArg;
+            int intValue = (Integer)flagsArg;
+            // When shouldExecute is false the whole body is skipped and the composer jumps to the
+            // group end.
+            if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+               ScrollPosition scroll = Modifiers.rememberScrollState(composer);
+               // The message count keys the first effect, so it relaunches when messages are added
+               // or removed. The scroll maximum keys the second effect.
+               Integer messageCount = messagesState.messages.size();
+               boolean scrollChanged = composer.changed(scroll);
+               Object effect = composer.rememberedValue();
+               EmptyMarker empty = ComposerMarkers.EMPTY;
+               // Each ScrollEffect is rebuilt only on first composition (the EMPTY marker) or when
+               // the scroll state object changes. Otherwise the remembered instance is reused.
+               if (scrollChanged || effect == empty) {
+                  effect = new ScrollEffect(scroll, null, (byte)0);
+                  composer.updateRememberedValue(effect);
+               }
+               Effects.launchedEffect((Function2)effect, composer, messageCount);
+               Integer maxValue = scroll.maxValueState.getIntValue();
+               boolean scrollChangedAgain = composer.changed(scroll);
+               Object maxValueEffect = composer.rememberedValue();
+               if (scrollChangedAgain || maxValueEffect == empty) {
+                  maxValueEffect = new ScrollEffect(scroll, null, (byte)1);
+                  composer.updateRememberedValue(maxValueEffect);
+               }
+               Effects.launchedEffect((Function2)maxValueEffect, composer, maxValue);
+               ModifierCompanion base = ModifierCompanion.INSTANCE;
+               // Full-width column, height capped at 520, scrolled by the remembered scroll state.
+               Modifier2 columnModifier = Paddings.paddingEdges(
+                  Modifiers.verticalScroll(Sizes.heightIn(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 520.0F, 1), scroll, true), 0.0F, 0.0F, 2.0F, 0.0F, 11
+               );
+               ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, ThemeTokens.start, composer, 0);
+               int hashCode = Long.hashCode(composer.T);
+               LocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier2 materialized = Equality.materializeModifier(composer, columnModifier);
+               // Every layout node follows the same sequence: startReusableNode; create or reuse
+               // the node depending on inserting; set measure policy, locals, key hash, then
+               // modifier. Each sequence is closed by a matching composer.q(true) further down.
+               composer.startReusableNode();
+               boolean inserting = composer.inserting;
+               NodeFactory constructor = NodeFactories.constructor;
+               if (inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+               NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+               NodeUpdates.set(setLocalMap, composer, localMap);
+               KeyHashes.updateKeyHash(hashCode, composer, setKeyHash, composer, keyHashUpdate);
+               NodeUpdates.set(setModifier, composer, materialized);
+               // Placeholder shown while there are no messages and nothing is loading
+               if (messagesState.messages.isEmpty() && !messagesState.loading) {
+                  // Each branch uses its own replace group key. The else branch opens and closes
+                  // an empty group, so both outcomes leave a group at this position.
+                  composer.startReplaceGroup(-1409559843);
+                  Modifier2 emptyModifier = Paddings.paddingAxesMasked(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 32.0F, 1);
+                  HorizontalAlign centerHorizontally = ThemeTokens.centerHorizontally;
+                  ColumnPolicy emptyPolicy = Columns.measurePolicy(
+                     new SpacedArrangement(8.0F, true, new SharedLambda((byte)3)), centerHorizontally, composer, 54
+                  );
+                  int emptyHash = Long.hashCode(composer.T);
+                  LocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
+                  Modifier2 emptyMaterialized = Equality.materializeModifier(composer, emptyModifier);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(constructor);
+                  } else {
+                     composer.useNode();
+                  }
+                  NodeUpdates.set(setMeasurePolicy, composer, emptyPolicy);
+                  NodeUpdates.set(setLocalMap, composer, emptyLocalMap);
+                  KeyHashes.updateKeyHash(emptyHash, composer, setKeyHash, composer, keyHashUpdate);
+                  NodeUpdates.set(setModifier, composer, emptyMaterialized);
+                  // A 48-size box with corners rounded by 14, holding a centered 22-size icon.
+                  Modifier2 iconModifier = Modifiers.background(
+                     Clips.clip(Sizes.size(base, 48.0F), RoundedShapes.rounded(14.0F)), ColorPalette.surface, rectangle
+                  );
+                  BoxPolicy boxPolicy = Boxes.measurePolicy(ThemeTokens.center, false);
+                  int boxHash = Long.hashCode(composer.T);
+                  LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                  Modifier2 boxMaterialized = Equality.materializeModifier(composer, iconModifier);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(constructor);
+                  } else {
+                     composer.useNode();
+                  }
+                  NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
+                  NodeUpdates.set(setLocalMap, composer, boxLocalMap);
+                  KeyHashes.updateKeyHash(boxHash, composer, setKeyHash, composer, keyHashUpdate);
+                  NodeUpdates.set(setModifier, composer, boxMaterialized);
+                  ImagePainter painter = Painters.painterResource(R.drawable.ic_l_message_circle, 0, composer);
+                  long textColor = ColorPalette.text;
+                  IconViews.icon(painter, null, Sizes.size(base, 22.0F), textColor, composer, 440, 0);
+                  composer.q(true);
+                  String emptyText = StringResources.stringResource(R.string.dsp_chat_empty);
+                  TextStyleSpec bodyStyle = AppTextStyles.body;
+                  TextViews.text(
+                     emptyText, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042
+                  );
+                  composer.q(true);
+                  composer.q(false);
+               } else {
+                  composer.startReplaceGroup(-1408961140);
+                  composer.q(false);
+               }
+
+               // One group wraps the whole item loop. Inside it, each item kind opens a group with
+               // its own key.
+               composer.startReplaceGroup(1478571729);
+               for (ChatItem item : (Iterable<ChatItem>)iterable) {
+                  if (item instanceof SeparatorItem) {
+                     composer.startReplaceGroup(496729114);
+                     // Separator row: line, pill label, line. Both lines have weight 1, so the
+                     // label stays centered with equal lines on either side.
+                     Modifier2 rowModifier = Paddings.paddingEdges(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 8.0F, 5);
+                     VerticalAlign centerVertically = ThemeTokens.centerVertically;
+                     RowPolicy rowPolicy = Rows.measurePolicy(
+                        new SpacedArrangement(12.0F, true, new SharedLambda((byte)3)), centerVertically, composer, 54
+                     );
+                     int rowHash = Long.hashCode(composer.T);
+                     LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                     Modifier2 rowMaterialized = Equality.materializeModifier(composer, rowModifier);
+                     composer.startReusableNode();
+                     if (composer.inserting) {
+                        composer.createNode(constructor);
+                     } else {
+                        composer.useNode();
+                     }
+                     NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+                     NodeUpdates.set(setLocalMap, composer, rowLocalMap);
+                     KeyHashes.updateKeyHash(rowHash, composer, setKeyHash, composer, keyHashUpdate);
+                     NodeUpdates.set(setModifier, composer, rowMaterialized);
+                     if (!(1.0F > 0.0)) {
+                        InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                     }
+                     Modifier2 lineModifier = Sizes.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                     long dividerColor = ChatComponents.dividerColor;
+                     Boxes.box(Modifiers.background(lineModifier, dividerColor, rectangle), composer, 0);
+                     String label = ((SeparatorItem)item).label;
+                     TextStyleSpec labelStyle = TextStyleSpec.copy(
+                        AppTextStyles.body, 0L, 0L, FontWeights.labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211
+                     );
+                     long textColor = ColorPalette.text;
+                     RoundedShape pill = RoundedShapes.pill;
+                     TextViews.text(
+                        label,
+                        Paddings.paddingAxes(
+                           Borders.border(Modifiers.background(Clips.clip(base, pill), ColorPalette.surface, rectangle), 1.0F, ColorPalette.outline, pill), 12.0F, 3.0F
+                        ),
+                        textColor,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064
+                     );
+                     if (!(1.0F > 0.0)) {
+                        InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                     }
+                     Boxes.box(
+                        Modifiers.background(
+                           Sizes.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), dividerColor, rectangle
+                        ),
+                        composer,
+                        0
+                     );
+                     composer.q(true);
+                     composer.q(false);
+                  } else {
+                     // Any ChatItem that is neither a separator nor a message closes its group,
+                     // calls noWhenBranchMatched, and returns null from invoke. A new item kind
+                     // needs its own branch here.
+                     if (!(item instanceof MessageItem)) {
+                        composer.startReplaceGroup(293116651);
+                        composer.q(false);
+                        SharedLambda.noWhenBranchMatched();
+                        return null;
+                     }
+                     composer.startReplaceGroup(293138612);
+                     MessageItem message = (MessageItem)item;
+                     MessageTypeCompanion messageTypes = MessageType.Companion;
+                     ChatComponents.messageRow(message, idValue, this.isLoading, channel, onEvent, composer, 4096);
+                     composer.q(false);
+                  }
+               }
+               composer.q(false);
+               composer.q(true);
+               // Footer: the input bar when the user can reply; otherwise the locked notice,
+               // unless status is 5, in which case nothing is shown.
+               if (detail.access.canReply) {
+                  composer.startReplaceGroup(-1338783094);
+                  // The mask combines ChatMessagesState.$stable, JobDetail.$stable shifted left by
+                  // 6, and 0x8000.
+                  ChatComponents.inputBar(messagesState, list, detail, idValue, channel, onEvent, composer, ChatMessagesState.$stable | JobDetail.$stable << 6 | 0x8000);
+                  composer.q(false);
+               } else if (detail.info.status != 5) {
+                  composer.startReplaceGroup(1447486111);
+                  String lockedText = StringResources.stringResource(R.string.dsp_chat_locked);
+                  TextStyleSpec bodyStyle = AppTextStyles.body;
+                  long textColor = ColorPalette.text;
+                  TextViews.text(
+                     lockedText,
+                     Paddings.paddingAxes(
+                        Modifiers.background(Clips.clip(Sizes.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(12.0F)), ColorPalette.outline, rectangle), 16.0F, 14.0F
+                     ),
+                     textColor,
+                     0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040
+                  );
+                  composer.q(false);
+               } else {
+                  composer.startReplaceGroup(1447796514);
+                  composer.q(false);
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 2: {
+            String first = (String)this.state;
+            String second = (String)this.modifier;
+            String third = (String)this.listState;
+            List list = (List)this.chatState;
+            Callback callback = (Callback)this.content;
+            Callback secondCallback = (Callback)this.inputs;
+            ClickAction action = (ClickAction)this.items;
+            Composer composer = (Composer)composerArg;
+            ((Integer)flagsArg).getClass();
+            int changed = RecomposeFlags.updateChangedFlags(12582913);
+            SelectorSections.selectorSection(first, second, third, this.isLoading, list, callback, secondCallback, action, composer, changed);
+            return unit;
+         }
+         // Tag 3 and any other value land here, and the casts assume the input-field constructor's
+         // layout.
+         default: {
+            String text = (String)this.state;
+            Callback callback = (Callback)this.listState;
+            FieldState fieldState = (FieldState)this.chatState;
+            String hint = (String)this.content;
+            ClickAction first = (ClickAction)this.inputs;
+            ClickAction second = (ClickAction)this.items;
+            Modifier2 fieldModifier = (Modifier2)this.modifier;
+            Composer composer = (Composer)composerArg;
+            ((Integer)flagsArg).getClass();
+            int changed = RecomposeFlags.updateChangedFlags(1);
+            InputFields.inputField(text, callback, fieldState, this.isLoading, hint, first, second, fieldModifier, composer, changed);
+            return unit;
+         }
+      }
+   }
+}

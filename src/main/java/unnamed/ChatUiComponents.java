@@ -1,0 +1,541 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+public abstract class ChatUiComponents {
+
+    public static final Map CHAT_TYPE_LABELS = Collections2.toMap(new Pair2[] {
+        new Pair2("channel", R.string.tg_chat_type_channel),
+        new Pair2("supergroup", R.string.tg_chat_type_supergroup),
+        new Pair2("group", R.string.tg_chat_type_group)});
+
+    public static final Map CHAT_STATUS_LABELS = Collections2.toMap(new Pair2[] {
+        new Pair2("connected", R.string.tg_chat_status_connected),
+        new Pair2("pending", R.string.tg_chat_status_pending),
+        new Pair2("disconnected", R.string.tg_chat_status_disconnected)});
+
+    public static final void ApiKeyScreen(ApiKeyViewModel viewModel, Composer composer, int n) {
+        composer.startRestartGroup(469253766);
+        int n2 = n | 2;
+        ApiKeyViewModel scopeViewModel;
+        if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
+            composer.startDefaults();
+            ApiKeyViewModel resolved;
+            // When bit 0 of n is set and the composer is not skipping, the caller's view model is
+            // kept and no lookup happens. Otherwise the view model is resolved from the nearest
+            // ViewModelStoreOwner.
+            if ((n & 1) != 0 && !composer.isSkipping()) {
+                composer.skipToGroupEnd();
+                resolved = viewModel;
+            } else {
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                // Without an owner no view model can be created, so the screen fails and composes
+                // nothing further.
+                if (owner == null) {
+                    PermissionScreens.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelProvider factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.creationExtras(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.viewModelStore(owner);
+                resolved = (ApiKeyViewModel) ComposeDividerRenderer.resolveViewModel(ClassReferenceUtils.of(ApiKeyViewModel.class), owner, null, factory, extras, composer);
+            }
+            composer.endDefaults();
+            MutableState state = StringResolver.collectAsState(resolved.state, composer);
+            Analytics analytics = (Analytics) composer.consume(StatusToast.defaultShape);
+            Navigator navigator = (Navigator) composer.consume(CompositionLocals.LocalNavigator);
+            boolean effectChanged = composer.changedInstance(resolved) | composer.changed(analytics);
+            Object effect = composer.rememberedValue();
+            Object empty = ColorPalette2.EMPTY;
+            // EMPTY marks a slot that was never written. The effect is built on first composition
+            // and rebuilt only when the view model instance or analytics changes.
+            if (effectChanged || effect == empty) {
+                effect = new ComposeFunctionEffect(resolved, analytics, null, (byte) 19);
+                composer.updateRememberedValue(effect);
+            }
+            EffectsKt.runEffect((EffectBlock) effect, composer, resolved);
+            // The loading branch returns early, so the content and every dialog below appear only
+            // once state is ready.
+            if (!((ApiKeyUiState) state.getValue()).ready) {
+                // Still loading: show only the progress indicator
+                composer.startReplaceableGroup(-579266029);
+                Builders.Content(FloatProvider2.progressIndicator, composer, 6);
+                composer.endGroup(false);
+                // Because of the early return, this branch must end the restart group itself and
+                // register a restart block with the resolved view model.
+                RestartScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new ApiKeyScreenUpdate(resolved, n, (byte) 1);
+                    return;
+                }
+                return;
+            }
+            // The empty group keeps this branch's slot layout apart from the loading branch, which
+            // uses another key.
+            composer.startReplaceableGroup(-579226628);
+            composer.endGroup(false);
+            StepUpState stepUpState = ((ApiKeyUiState) state.getValue()).stepUp;
+            // Step-up counts as required only when a step-up state exists and its flag is set. A
+            // null state means not required.
+            boolean required = stepUpState != null && stepUpState.required;
+            ApiKeyScreenScreenContentBuilder content = new ApiKeyScreenScreenContentBuilder(navigator, required, stepUpState, resolved, state);
+            Builders.Content(ComposableLambdas.composableLambda(658209333, content, composer), composer, 6);
+            String action = ((ApiKeyUiState) state.getValue()).action;
+            if (action == null) {
+                composer.startReplaceableGroup(-577650620);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-577650619);
+                HowItem texts;
+                // Any action other than "generate" or "regenerate" falls through to the revoke
+                // texts.
+                if (action.equals("generate")) {
+                    texts = new HowItem(StringResolver.getString(R.string.set_api_confirm_generate_title),
+                            StringResolver.getString(R.string.set_api_confirm_generate_desc), StringResolver.getString(R.string.set_api_generate));
+                } else if (action.equals("regenerate")) {
+                    texts = new HowItem(StringResolver.getString(R.string.set_api_confirm_regenerate_title),
+                            StringResolver.getString(R.string.set_api_confirm_regenerate_desc), StringResolver.getString(R.string.set_api_regenerate));
+                } else {
+                    texts = new HowItem(StringResolver.getString(R.string.set_api_confirm_revoke_title),
+                            StringResolver.getString(R.string.set_api_confirm_revoke_desc), StringResolver.getString(R.string.set_api_revoke));
+                }
+                String title = (String) texts.title;
+                String description = (String) texts.description;
+                String confirmLabel = (String) texts.confirmLabel;
+                String cancelLabel = StringResolver.getString(R.string.set_cancel);
+                // This is rebuilt when the action string changes as well, so confirming always
+                // runs the action shown in the dialog.
+                boolean confirmChanged = composer.changed(action) | composer.changedInstance(resolved);
+                Object onConfirm = composer.rememberedValue();
+                if (confirmChanged || onConfirm == empty) {
+                    onConfirm = new TaggedTask(action, resolved, (byte) 27);
+                    composer.updateRememberedValue(onConfirm);
+                }
+                ValueSource confirmAction = (ValueSource) onConfirm;
+                // Dismiss captures only the view model, so it is rebuilt only when that instance
+                // changes.
+                boolean dismissChanged = composer.changedInstance(resolved);
+                Object onDismiss = composer.rememberedValue();
+                if (dismissChanged || onDismiss == empty) {
+                    onDismiss = new TokenClearAction(resolved, (byte) 0);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                // The boolean after null is false only for "generate". busy is read from the
+                // current state on every recomposition.
+                PriceUtils.PriceTextField(title, description, confirmLabel, cancelLabel, confirmAction, (ValueSource) onDismiss, null,
+                        !action.equals("generate"), ((ApiKeyUiState) state.getValue()).busy, composer, 0, 64);
+                composer.endGroup(false);
+            }
+            // Only the first element of the pair, the list, is passed on. The content is composed
+            // whenever the pair is non-null.
+            Pair2 loginMethods = ((ApiKeyUiState) state.getValue()).loginMethods;
+            if (loginMethods == null) {
+                composer.startReplaceableGroup(-576903055);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-576903054);
+                List list = (List) loginMethods.first;
+                boolean closeChanged = composer.changedInstance(resolved);
+                Object onClose = composer.rememberedValue();
+                if (closeChanged || onClose == empty) {
+                    // This is a bound reference to closeStepUp on this view model. Like the retry
+                    // handler, it is rebuilt only when the view model instance changes.
+                    TrustHandler handler = new TrustHandler(0, resolved, ApiKeyViewModel.class, "closeStepUp", "closeStepUp()V", 0, (byte) 8);
+                    composer.updateRememberedValue(handler);
+                    onClose = handler;
+                }
+                ValueSource closeAction = (ValueSource) onClose;
+                boolean retryChanged = composer.changedInstance(resolved);
+                Object onRetry = composer.rememberedValue();
+                if (retryChanged || onRetry == empty) {
+                    TrustHandler handler = new TrustHandler(0, resolved, ApiKeyViewModel.class, "retryStepUp", "retryStepUp()V", 0, (byte) 9);
+                    composer.updateRememberedValue(handler);
+                    onRetry = handler;
+                }
+                AuthMethods.AuthMethodsContent(list, closeAction, (ValueSource) onRetry, null, composer, 0);
+                composer.endGroup(false);
+            }
+            ApiKeyGenerated reveal = ((ApiKeyUiState) state.getValue()).reveal;
+            // The reveal card is composed only while a generated key is present. Closing it calls
+            // closeReveal.
+            if (reveal == null) {
+                composer.startReplaceableGroup(-576783054);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-576783053);
+                boolean closeChanged = composer.changedInstance(resolved);
+                Object onClose = composer.rememberedValue();
+                if (closeChanged || onClose == empty) {
+                    TrustHandler handler = new TrustHandler(0, resolved, ApiKeyViewModel.class, "closeReveal", "closeReveal()V", 0, (byte) 10);
+                    composer.updateRememberedValue(handler);
+                    onClose = handler;
+                }
+                RevealCard(reveal, (ValueSource) onClose, composer, 0);
+                composer.endGroup(false);
+            }
+            // Kept so the restart block recomposes with the resolved view model rather than the
+            // original argument.
+            scopeViewModel = resolved;
+        } else {
+            composer.skipToGroupEnd();
+            scopeViewModel = viewModel;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ApiKeyScreenUpdate(scopeViewModel, n, (byte) 0);
+        }
+    }
+
+    /**
+     * Draws one chat as a row made of a 40 unit icon box, a weighted text column and a disconnect
+     * button whose enabled state comes from enabled.
+     */
+    public static final void ChatConnectionCard(ChatMember chatMember, boolean enabled, ValueSource onDisconnect, Composer composer, int n) {
+        composer.startRestartGroup(408232219);
+        int n2 = n | (composer.changed(chatMember) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
+                | (composer.changedInstance(onDisconnect) ? 256 : 128);
+        // The three arguments take two bits each: 4 or 2 for chatMember, 32 or 16 for enabled, and
+        // 256 or 128 for onDisconnect. When none changed and bit 0 is clear, n2 & 0x93 is 2 + 16 +
+        // 128 = 146, so the body may be skipped.
+        if (composer.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // A full-width card with 12 unit rounded corners. The 12 and 10 paddings are added
+            // after the background, so the colour also covers the padded area.
+            Modifier shaped = ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(modifier, 1.0F), AlignmentHolder.cornerSize(12.0F));
+            long container = ColorPalette.CONTAINER;
+            Brush brush = ObjectUtils.DEFAULT_BRUSH;
+            Modifier cardModifier = RemovePipeKt.paddingSymmetric(FloatProvider2.background(shaped, container, brush), 12.0F, 10.0F);
+            SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new PermissionScreens((byte) 3));
+            AlignmentValue alignment = AdPreviewKeys.DEFAULT_STYLE;
+            RowMeasurePolicy rowPolicy = RememberHelper.remember(rowArrangement, alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalScope scope = composer.currentCompositionLocalScope();
+            Modifier rowModifier = ObjectUtils.materialize(composer, cardModifier);
+            ConstantsHolder.defaults.getClass();
+            // Outer row node
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = ApplierCallbacks.NODE_FACTORY;
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused, and only changed properties are written.
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AdPreviewKeys.SET_MEASURE_POLICY;
+            // The row, the icon box and the column all run their setters in the same order:
+            // measure policy, locals, composite hash, update, modifier.
+            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = AdPreviewKeys.SET_LOCALS;
+            ChipRowUtils.updateIfChanged(setLocals, composer, scope);
+            Integer hash = hashCode;
+            NodeSetter setCompositeHash = AdPreviewKeys.SET_COMPOSITE_HASH;
+            ChipRowUtils.updateIfChanged(setCompositeHash, composer, hash);
+            ComposeHintAnchor setUpdate = AdPreviewKeys.SET_UPDATE;
+            ChipRowUtils.updateCallback(composer, setUpdate);
+            NodeSetter setModifier = AdPreviewKeys.SET_MODIFIER;
+            ChipRowUtils.updateIfChanged(setModifier, composer, rowModifier);
+            // Icon box
+            Modifier iconBoxModifier = FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeAll(modifier, 40.0F), AlignmentHolder.DEFAULT),
+                    ColorPalette.ICON_BACKGROUND, brush);
+            BoxMeasurePolicy boxPolicy = BoxHelper.createMeasurePolicy(AdPreviewKeys.CENTER, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalScope boxScope = composer.currentCompositionLocalScope();
+            Modifier boxModifier = ObjectUtils.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            ChipRowUtils.updateIfChanged(setLocals, composer, boxScope);
+            NodeUpdates.applyCompositeHash(boxHash, composer, setCompositeHash, composer, setUpdate);
+            ChipRowUtils.updateIfChanged(setModifier, composer, boxModifier);
+            // Only type "channel" gets the megaphone icon. Every other type, including group and
+            // supergroup, gets the messages icon.
+            IconPainter icon = ResultKt.painterResource(ObjectUtils.equal(chatMember.type, "channel") ? R.drawable.ic_l_megaphone : R.drawable.ic_l_messages_square, 0, composer);
+            long primary = ColorPalette.PRIMARY;
+            IconButton.icon(icon, null, SizeModifiersKt.requiredSizeAll(modifier, 18.0F), primary, composer, 440, 0);
+            // Closes the icon box node before the column starts.
+            composer.endGroup(true);
+            // Text column
+            ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = BoxLayout.create(new SpacedArrangement(2.0F, true, new PermissionScreens((byte) 3)), AdPreviewKeys.COLUMN_ALIGNMENT, composer, 6);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalScope columnScope = composer.currentCompositionLocalScope();
+            Modifier columnModifier = ObjectUtils.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            ChipRowUtils.updateIfChanged(setLocals, composer, columnScope);
+            NodeUpdates.applyCompositeHash(columnHash, composer, setCompositeHash, composer, setUpdate);
+            ChipRowUtils.updateIfChanged(setModifier, composer, columnModifier);
+            String name = TelegramUrlUtils.chatDisplayName(chatMember);
+            // 16777211 is 0xFFFFFB, with every default bit set except bit 2. Only the font weight
+            // replaces the subtitle style's values.
+            TextStyle nameStyle = TextStyle.copy$default(TypographyDefaults.subtitleStyle, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            Text.render(name, null, ColorPalette.ON_SURFACE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
+            GoalProgress.surface(null, new SpacedArrangement(6.0F, true, new PermissionScreens((byte) 3)), new SpacedArrangement(4.0F, true, new PermissionScreens((byte) 3)), alignment, 0, 0,
+                    ComposableLambdas.composableLambda(-447386884, new MarkdownPreview(chatMember, (byte) 24), composer), composer, 1576368, 49);
+            // The hint is added only for status "disconnected". Both branches open a group, so the
+            // single endGroup below closes either one.
+            if (ObjectUtils.equal(chatMember.status, "disconnected")) {
+                composer.startReplaceableGroup(-897532211);
+                Text.render(StringResolver.getString(R.string.tg_disconnected_hint), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceableGroup(-897451487);
+            }
+            composer.endGroup(false);
+            // Closes the text column node. The later endGroup(true) closes the outer row.
+            composer.endGroup(true);
+            // The flags move this card's change bits into the button's slots. onDisconnect's bits
+            // shift right by 3 into 0x70, and enabled's bits shift left by 15 into 0x380000, so 32
+            // becomes 0x100000.
+            ButtonComposables.LabeledButton(StringResolver.getString(R.string.tg_disconnect), onDisconnect, null, ButtonVariant2.Ghost, IconStyle.Sm, false, enabled, null, null, composer,
+                    n2 >> 3 & 0x70 | 0x6c00 | n2 << 15 & 0x380000, 420);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ChangeReporter(chatMember, enabled, onDisconnect, n, (byte) 2);
+        }
+    }
+
+    /**
+     * Resolves CatalogLoadTask as the screen's view model unless the caller's is kept. It then
+     * hands state, task, field states and analytics to the content.
+     */
+    public static final void AccountSettingsScreen(CatalogLoadTask catalogLoadTask, Composer composer, int n) {
+        composer.startRestartGroup(1838649578);
+        int n2 = n | 2;
+        if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
+            composer.startDefaults();
+            if ((n & 1) != 0 && !composer.isSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                if (owner == null) {
+                    PermissionScreens.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelProvider factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.creationExtras(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.viewModelStore(owner);
+                catalogLoadTask = (CatalogLoadTask) ComposeDividerRenderer.resolveViewModel(ClassReferenceUtils.of(CatalogLoadTask.class), owner, null, factory, extras, composer);
+            }
+            CatalogLoadTask task = catalogLoadTask;
+            composer.endDefaults();
+            MutableState state = StringResolver.collectAsState(task.state, composer);
+            Analytics analytics = (Analytics) composer.consume(StatusToast.defaultShape);
+            boolean effectChanged = composer.changedInstance(task) | composer.changed(analytics);
+            Object effect = composer.rememberedValue();
+            Object empty = ColorPalette2.EMPTY;
+            if (effectChanged || effect == empty) {
+                effect = new ComposeFunctionEffect(task, analytics, null, (byte) 20);
+                composer.updateRememberedValue(effect);
+            }
+            EffectsKt.runEffect((EffectBlock) effect, composer, task);
+            Object fields = composer.rememberedValue();
+            // Remembered without keys, so one FieldStateList lasts as long as this screen stays in
+            // composition, even if the task or analytics change.
+            if (fields == empty) {
+                fields = new FieldStateList();
+                composer.updateRememberedValue(fields);
+            }
+            FieldStateList fieldStates = (FieldStateList) fields;
+            Builders.Content(ComposableLambdas.composableLambda(42200153, new AsyncTaskEffectFn(state, task, fieldStates, analytics, (byte) 11), composer), composer, 6);
+            // Writing back the resolved task lets the restart block below reuse it.
+            catalogLoadTask = task;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenUpdate(catalogLoadTask, n, (byte) 25);
+        }
+    }
+
+    public static final void RevealCard(ApiKeyGenerated apiKeyGenerated, ValueSource valueSource, Composer composer, int n) {
+        composer.startRestartGroup(753182623);
+        int n2 = (composer.changed(apiKeyGenerated) ? 4 : 2) | n | (composer.changedInstance(valueSource) ? 32 : 16);
+        // Same packing as the card: an unchanged apiKeyGenerated gives 2 and an unchanged
+        // valueSource gives 16. Under mask 0x13 that is 18, which lets the body be skipped.
+        if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            Analytics analytics = (Analytics) composer.consume(StatusToast.defaultShape);
+            PriceUtils.SecureWindowContent(valueSource, true,
+                    ComposableLambdas.composableLambda(-860504685, new ComposeLambda2(context, apiKeyGenerated, analytics, valueSource, (byte) 7), composer),
+                    composer, n2 >> 3 & 0xe | 0x1b0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposeLambda5((byte) 12, n, apiKeyGenerated, valueSource);
+        }
+    }
+
+    public static final void LabeledValueRow(String string, String string2, Composer composer, int n) {
+        composer.startRestartGroup(498647520);
+        int n2 = n | (composer.changed(string) ? 4 : 2) | (composer.changed(string2) ? 32 : 16);
+        // As in RevealCard, 18 under mask 0x13 means neither string changed.
+        if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
+            Modifier rowModifier = SizeModifiersKt.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new PermissionScreens((byte) 3)), AdPreviewKeys.CENTER_VERTICAL, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalScope scope = composer.currentCompositionLocalScope();
+            Modifier materialized = ObjectUtils.materialize(composer, rowModifier);
+            ConstantsHolder.defaults.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_LOCALS, composer, scope);
+            Integer hash = hashCode;
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_COMPOSITE_HASH, composer, hash);
+            ChipRowUtils.updateCallback(composer, AdPreviewKeys.SET_UPDATE);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
+            TextStyle captionStyle = TypographyDefaults.captionStyle;
+            long primary = ColorPalette.PRIMARY;
+            // n2 & 0xe forwards the label's change bits as they are, because the label is the
+            // first argument here as well.
+            Text.render(string, new ScaleModifierElement(1.0F, true), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, n2 & 0xe,
+                    0, 131064);
+            TextStyle valueStyle = TextStyle.copy$default(captionStyle, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            // n2 >> 3 & 0xe moves the value's bits from 16 or 32 down to 2 or 4.
+            Text.render(string2, null, ColorPalette.ON_SURFACE_VARIANT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, n2 >> 3 & 0xe, 0,
+                    131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new LabeledValueRowUpdate(string, string2, n, (byte) 2);
+        }
+    }
+
+    public static final void TelegramCheckScreen(ChatConnectionStore chatConnectionStore, Composer composer, int n) {
+        composer.startRestartGroup(2082520872);
+        int n2 = n | 2;
+        if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
+            composer.startDefaults();
+            if ((n & 1) != 0 && !composer.isSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                if (owner == null) {
+                    PermissionScreens.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelProvider factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.creationExtras(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.viewModelStore(owner);
+                // The key "settings-telegram-check" ties this store to one fixed entry in the
+                // owner's store, so later compositions under that owner get the same instance.
+                chatConnectionStore = (ChatConnectionStore) ComposeDividerRenderer.resolveViewModel(ClassReferenceUtils.of(ChatConnectionStore.class), owner, "settings-telegram-check", factory, extras, composer);
+            }
+            composer.endDefaults();
+            MutableState state = StringResolver.collectAsState(chatConnectionStore.stateHolder, composer);
+            Analytics analytics = (Analytics) composer.consume(StatusToast.defaultShape);
+            boolean analyticsChanged = composer.changed(analytics);
+            Object sink = composer.rememberedValue();
+            Object empty = ColorPalette2.EMPTY;
+            if (analyticsChanged || sink == empty) {
+                sink = new EventSinkLambda(analytics, (byte) 0);
+                composer.updateRememberedValue(sink);
+            }
+            // The sink is reassigned on every composition. The remembered lambda itself is rebuilt
+            // only when analytics changes.
+            chatConnectionStore.eventSink = (EventHandler) sink;
+            boolean storeChanged = composer.changedInstance(chatConnectionStore);
+            Object loader = composer.rememberedValue();
+            if (storeChanged || loader == empty) {
+                loader = new MultiEntrySuspendLambda(chatConnectionStore, null, (byte) 3);
+                composer.updateRememberedValue(loader);
+            }
+            EffectsKt.runEffect((EffectBlock) loader, composer, Unit.INSTANCE);
+            Object pendingHolder = composer.rememberedValue();
+            // Created once. A null value means no disconnect confirmation is shown.
+            if (pendingHolder == empty) {
+                pendingHolder = RowColumnMeasurer.mutableStateOf(null);
+                composer.updateRememberedValue(pendingHolder);
+            }
+            // Chat awaiting disconnect confirmation, or null
+            MutableState pending = (MutableState) pendingHolder;
+            // Content is composed before the dialog, so the dialog comes after it.
+            Builders.Content(ComposableLambdas.composableLambda(-1211969383, new ThesaurusHolder(chatConnectionStore, state, pending, (byte) 14), composer), composer, 6);
+            ChatMember value = (ChatMember) pending.getValue();
+            if (value == null) {
+                composer.startReplaceableGroup(-421148480);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-421148479);
+                String title = StringResolver.getString(R.string.tg_disconnect_title, TelegramUrlUtils.chatDisplayName(value));
+                String description = StringResolver.getString(R.string.tg_disconnect_desc);
+                String confirmLabel = StringResolver.getString(R.string.tg_disconnect);
+                String cancelLabel = StringResolver.getString(R.string.set_cancel_short);
+                // Rebuilt when the store or the chat changes, so confirming disconnects the chat
+                // named in the title.
+                boolean confirmChanged = composer.changedInstance(chatConnectionStore) | composer.changedInstance(value);
+                Object onConfirm = composer.rememberedValue();
+                if (confirmChanged || onConfirm == empty) {
+                    onConfirm = new DisconnectAction(chatConnectionStore, value, pending, (byte) 21);
+                    composer.updateRememberedValue(onConfirm);
+                }
+                ValueSource confirmAction = (ValueSource) onConfirm;
+                Object onDismiss = composer.rememberedValue();
+                // Remembered without keys because it captures only pending, which stays the same
+                // object.
+                if (onDismiss == empty) {
+                    onDismiss = new DismissAction(pending, (byte) 16);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                PriceUtils.PriceTextField(title, description, confirmLabel, cancelLabel, confirmAction, (ValueSource) onDismiss, null, false, false, composer, 196608, 448);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenUpdate(chatConnectionStore, n, (byte) 24);
+        }
+    }
+
+    /**
+     * Returns null when the string cannot be parsed. Otherwise it formats the time in the device's
+     * default zone and current locale.
+     */
+    public static final String formatTimestamp(String string) {
+        Instant instant = ReportComposables.parseInstant(string);
+        if (instant != null) {
+            ZonedDateTime time = instant.atZone(ZoneId.systemDefault());
+            if (time != null) {
+                // Both patterns use HH, a 24-hour clock, so 2 pm prints as 14:00 in the American
+                // layout too. Only the order of day, month and year differs.
+                return time.format(DateTimeFormatter.ofPattern(LocaleHelper.useAmericanFormat() ? "MMM d, yyyy, HH:mm" : "d MMM yyyy, HH:mm",
+                        LocaleHelper.currentLocale()));
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ChatViewModel extends pb7 {
+    public final RemoteRepository repository;
+    public final UserStateHolder client;
+    public final ConnectionHolder connection;
+    public final SessionStore dispatcher;
+    public long conversationId;
+    public final ChatSettings settings;
+    public final t26 stateFlow;
+    public final hy4 uiState;
+    public final y50 eventChannel;
+    public final lb0 eventReceiver;
+    public long pendingMessageId;
+    public long lastTypingSent;
+    public d26 typingJob;
+
+    public ChatViewModel(kj5 savedState, RemoteRepository remoteRepository, UserStateHolder userStateHolder, ConnectionHolder connectionHolder, SessionStore sessionStore, ChatUpdates chatUpdates) {
+        EmptyList emptyList;
+        savedState.getClass();
+        remoteRepository.getClass();
+        userStateHolder.getClass();
+        connectionHolder.getClass();
+        sessionStore.getClass();
+        chatUpdates.getClass();
+        this.repository = remoteRepository;
+        this.client = userStateHolder;
+        this.connection = connectionHolder;
+        this.dispatcher = sessionStore;
+        this.settings = (ChatSettings) la1.S(savedState, Reflection.getOrCreateKotlinClass(ChatSettings.class));
+        this.conversationId = this.settings.conversationId;
+        this.stateFlow = k41.f(new ConversationState(null, emptyList = EmptyList.INSTANCE, false, true, false, false, "", emptyList, null, null, false, null, emptyList, null));
+        this.uiState = new hy4(this.stateFlow);
+        this.eventChannel = n17.c(-2, 6, null);
+        this.eventReceiver = new lb0(this.eventChannel);
+        this.pendingMessageId = -1L;
+        connectionHolder.connect();
+        tr2.t(kb4.y(this), null, new ChatInitBlock(this, null, (byte) 0), 3);
+        tr2.t(kb4.y(this), null, new SharedSuspendBlock(this, chatUpdates, null, (byte) 1), 3);
+        tr2.t(kb4.y(this), null, new ChatCollectBlock(this, null, (byte) 0), 3);
+        tr2.t(kb4.y(this), null, new ChatCollectBlock(this, null, (byte) 1), 3);
+    }
+
+    public final void updateQuery(String text) {
+        Object value;
+        text.getClass();
+        t26 stateFlow;
+        do {
+            stateFlow = this.stateFlow;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, ConversationState.copy((ConversationState) value, null, null, false, false, text, null, null, null, false, null, null, null, 16319)));
+        long currentTimeMillis = System.currentTimeMillis();
+        // Send a typing notification at most once every 3 seconds
+        if (text.length() > 0 && currentTimeMillis - this.lastTypingSent > 3000) {
+            this.lastTypingSent = currentTimeMillis;
+            Map map = new LinkedHashMap();
+            JsonPrimitive conversationIdValue = xt2.b(this.conversationId);
+            conversationIdValue.getClass();
+            map.put("conversation_id", conversationIdValue);
+            this.connection.send(new JsonObject(map), "chat.typing");
+        }
+        d26 job = this.typingJob;
+        if (job != null) {
+            job.c(null);
+        }
+        this.typingJob = tr2.t(kb4.y(this), null, new MultiSuspendBlock(this, text, null, (byte) 22), 3);
+    }
+
+    public final void setMessage(MessageRef messageRef) {
+        Object value;
+        t26 stateFlow;
+        do {
+            stateFlow = this.stateFlow;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, ConversationState.copy((ConversationState) value, null, null, false, false, null, null, messageRef, null, false, null, null, null, 15615)));
+    }
+
+    public final void setSelectedMessage(MessageRef messageRef) {
+        Object value;
+        t26 stateFlow;
+        ConversationState conversationState;
+        String text;
+        do {
+            stateFlow = this.stateFlow;
+            value = stateFlow.getValue();
+            conversationState = (ConversationState) value;
+            text = messageRef != null ? messageRef.text : null;
+            if (text == null) {
+                text = "";
+            }
+        } while (!stateFlow.compareAndSet(value, ConversationState.copy(conversationState, null, null, false, false, text, null, null, messageRef, false, null, null, null, 15551)));
+    }
+
+    public static final MessageRef updateWorkMessage(long workId, WorkData workData, MessageRef messageRef) {
+        String kind = messageRef.kind;
+        DetailRef detailRef = messageRef.detail;
+        if (kind != null && n56.c0(kind, "work_", false) && detailRef != null) {
+            Long detailId = detailRef.id;
+            if (detailId != null && detailId.longValue() == workId) {
+                Long id = detailRef.id;
+                String title = detailRef.title;
+                Boolean completed = detailRef.completed;
+                String status = detailRef.status;
+                String description = detailRef.description;
+                Double price = detailRef.price;
+                String currency = detailRef.currency;
+                String deadline = detailRef.deadline;
+                Double rating = detailRef.rating;
+                Boolean archived = detailRef.archived;
+                return MessageRef.copy(messageRef, null, new DetailRef(id, title, completed, status, description, price, currency, deadline, rating, archived, workData), null, 1007);
+            }
+        }
+        return messageRef;
+    }
+}

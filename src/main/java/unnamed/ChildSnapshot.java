@@ -1,0 +1,182 @@
+package unnamed;
+
+/**
+ * A mutable snapshot with no id or state of its own. Ids, modifications and write counts are read
+ * from, or forwarded to, the parent, or the global snapshot when there is no parent.
+ */
+public final class ChildSnapshot extends MutableSnapshot {
+   public final MutableSnapshot parent;
+   public final boolean mergeParentObservers;
+   public final boolean propagateDispose;
+   public Transform readObserver;
+   public final long snapshotId;
+   public Transform writeObserver;
+
+   public ChildSnapshot(MutableSnapshot parent, Transform readObserver, Transform writeObserver, boolean mergeParentObservers, boolean propagateDispose) {
+      SnapshotsCompanion companion = Snapshots.companion;
+      Transform parentReadObserver;
+      // With no parent, or a parent without a read observer, the global snapshot's own observer is
+      // merged instead.
+      if (parent == null || (parentReadObserver = parent.getMutableReadObserver()) == null) {
+         parentReadObserver = Snapshots.globalSnapshot.ownReadObserver;
+      }
+
+      Transform mergedRead = Snapshots.mergedReadObserver(readObserver, parentReadObserver, mergeParentObservers);
+      Transform parentWriteObserver;
+      if (parent == null || (parentWriteObserver = parent.getWriteObserver()) == null) {
+         parentWriteObserver = Snapshots.globalSnapshot.ownWriteObserver;
+      }
+
+      Transform mergedWrite = Snapshots.mergedWriteObserver(writeObserver, parentWriteObserver);
+      // The base id is 0 and the id set is empty. The getters below defer to parentOrGlobal, so
+      // callers never see these base values.
+      super(0L, SnapshotIdSet.EMPTY, mergedRead, mergedWrite);
+      this.parent = parent;
+      this.mergeParentObservers = mergeParentObservers;
+      this.propagateDispose = propagateDispose;
+      // Keeps the merged observers, so nested snapshots merge onto them rather than onto the
+      // caller's raw ones.
+      this.readObserver = this.ownReadObserver;
+      this.writeObserver = this.ownWriteObserver;
+      this.snapshotId = ProfileUpdateTask.currentId();
+   }
+
+   @Override
+   public final void setModified(ModifiedSet modified) {
+      // The modified set, id, id set and nesting counts belong to the parent, so setting them here
+      // throws.
+      RuntimeErrors.throwUnsupported();
+      throw null;
+   }
+
+   @Override
+   public final MutableSnapshot takeNestedMutableSnapshot(Transform readObserver, Transform writeObserver) {
+      Transform mergedRead = Snapshots.mergedReadObserver(readObserver, this.readObserver, true);
+      writeObserver = Snapshots.mergedWriteObserver(writeObserver, this.writeObserver);
+      MutableSnapshot nested;
+      // Without mergeParentObservers, the parent's nested snapshot gets no read observer and is
+      // wrapped to apply the merged one. propagateDispose=true makes disposing the wrapper dispose
+      // that nested snapshot too.
+      if (!this.mergeParentObservers) {
+         nested = this.parentOrGlobal().takeNestedMutableSnapshot((Transform)null, writeObserver);
+         return new ChildSnapshot(nested, mergedRead, writeObserver, false, true);
+      } else {
+         return this.parentOrGlobal().takeNestedMutableSnapshot(mergedRead, writeObserver);
+      }
+   }
+
+   public final MutableSnapshot parentOrGlobal() {
+      MutableSnapshot parent = this.parent;
+      Object snapshot = parent;
+      if (parent == null) {
+         snapshot = Snapshots.globalSnapshot;
+      }
+
+      return (MutableSnapshot)snapshot;
+   }
+
+   @Override
+   public final void dispose() {
+      this.disposed = true;
+      // The parent is disposed only when propagateDispose is set, as it is for wrappers made in
+      // takeNestedMutableSnapshot.
+      if (this.propagateDispose) {
+         MutableSnapshot parent = this.parent;
+         if (parent != null) {
+            parent.dispose();
+         }
+      }
+   }
+
+   @Override
+   public final SnapshotIdSet getIdSet() {
+      return this.parentOrGlobal().getIdSet();
+   }
+
+   @Override
+   public final Transform getReadObserver() {
+      return this.readObserver;
+   }
+
+   @Override
+   public final boolean isReadOnly() {
+      return this.parentOrGlobal().isReadOnly();
+   }
+
+   @Override
+   public final long getId() {
+      return this.parentOrGlobal().getId();
+   }
+
+   @Override
+   public final int getWriteCount() {
+      return this.parentOrGlobal().getWriteCount();
+   }
+
+   @Override
+   public final Transform getWriteObserver() {
+      return this.writeObserver;
+   }
+
+   @Override
+   public final void nestedActivated() {
+      RuntimeErrors.throwUnsupported();
+      throw null;
+   }
+
+   @Override
+   public final void nestedDeactivated() {
+      RuntimeErrors.throwUnsupported();
+      throw null;
+   }
+
+   @Override
+   public final void notifyObjectsInitialized() {
+      this.parentOrGlobal().notifyObjectsInitialized();
+   }
+
+   @Override
+   public final void recordModified(StateObject state) {
+      this.parentOrGlobal().recordModified(state);
+   }
+
+   @Override
+   public final void setIdSet(SnapshotIdSet idSet) {
+      RuntimeErrors.throwUnsupported();
+      throw null;
+   }
+
+   @Override
+   public final void setId(long id) {
+      RuntimeErrors.throwUnsupported();
+      throw null;
+   }
+
+   @Override
+   public final void setWriteCount(int writeCount) {
+      this.parentOrGlobal().setWriteCount(writeCount);
+   }
+
+   @Override
+   public final Snapshot takeNestedSnapshot(Transform readObserver) {
+      readObserver = Snapshots.mergedReadObserver(readObserver, this.readObserver, true);
+      // Same split as takeNestedMutableSnapshot. Unmerged observers are applied by wrapping the
+      // parent's observer-free snapshot.
+      return (Snapshot)(!this.mergeParentObservers ? Snapshots.observedSnapshot(this.parentOrGlobal().takeNestedSnapshot((Transform)null), readObserver, true) : this.parentOrGlobal().takeNestedSnapshot(readObserver));
+   }
+
+   @Override
+   public final ResultProvider getResultProvider() {
+      return this.parentOrGlobal().getResultProvider();
+   }
+
+   @Override
+   public final ModifiedSet getModified() {
+      return this.parentOrGlobal().getModified();
+   }
+
+   @Override
+   public final Transform getMutableReadObserver() {
+      return this.readObserver;
+   }
+}

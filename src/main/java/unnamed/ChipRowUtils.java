@@ -1,0 +1,283 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ChipRowUtils {
+    public static final int defaultPadding = 15;
+    public static final int maxColumns;
+    public static final int rowHeight;
+    public static final int minSpacing = 0;
+    public static final int minPadding = 0;
+    public static final int columnCount;
+    public static final int gapDp;
+
+    static {
+        maxColumns = 9;
+        rowHeight = 6;
+        columnCount = 10;
+        gapDp = 5;
+    }
+
+    /**
+     * high fills the upper 32 bits and low the lower 32. Masking low stops sign extension from
+     * overwriting high. Example: packFloats(1f, 0f) = 0x3F800000_00000000.
+     */
+    public static final long packFloats(float high, float low) {
+        long packed = (long) Float.floatToRawIntBits(high);
+        return (packed << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
+    }
+
+    public static final void updateCallback(wa2 composer, od0 block) {
+        composer.b(new r36(block, (byte) 13), u37.a);
+    }
+
+    /**
+     * A '+' goes before the new part whenever the builder already holds text, so appending "a"
+     * then "b" gives "a+b".
+     */
+    public static final void appendSeparator(String separator, StringBuilder builder) {
+        if (builder.length() > 0) {
+            builder.append('+');
+        }
+        builder.append(separator);
+    }
+
+    /**
+     * Ceil, then round. 2.1f gives 3 and -2.1f gives -2.
+     */
+    public static final int roundUp(float value) {
+        return Math.round((float) Math.ceil((double) value));
+    }
+
+    /**
+     * Packs the value as a float, with bit 32 set above its raw bits.
+     */
+    public static final long packInt(int value) {
+        return packFloatAndLong((float) value, 4294967296L);
+    }
+
+    public static final void ChipRow(List series, Integer id, p92 content, qm3 modifier, float paddingHorizontal, wa2 composer, int $changed, int $default) {
+        content.getClass();
+        composer.d0(-134392653);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? composer.g(series) : composer.i(series)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.g(id) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= composer.i(content) ? 256 : 128;
+        }
+        $dirty |= 3072;
+        if (($default & 16) != 0) {
+            $dirty |= 27648;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= composer.d(paddingHorizontal) ? 16384 : 8192;
+        }
+        // When the dirty bits show no change and skipping is allowed, the body is skipped via
+        // composer.W().
+        if (composer.T($dirty & 1, ($dirty & 9363) != 9362)) {
+            if (($default & 16) != 0) {
+                // Bit 16 of $default means the caller omitted paddingHorizontal, so it falls back
+                // to 120.
+                paddingHorizontal = 120.0F;
+            }
+            // Largest number of values in any series
+            Iterator iterator = series.iterator();
+            Integer maxSize;
+            if (!iterator.hasNext()) {
+                maxSize = null;
+            } else {
+                maxSize = ((ChartSeries) iterator.next()).values.size();
+                while (iterator.hasNext()) {
+                    Integer size = ((ChartSeries) iterator.next()).values.size();
+                    if (((Comparable) maxSize).compareTo((Object) size) < 0) {
+                        maxSize = size;
+                    }
+                }
+            }
+            int values;
+            if (maxSize != null) {
+                values = maxSize;
+            } else {
+                // Empty series gives 0 values.
+                values = 0;
+            }
+            xp3 idState = sb1.R(id, composer);
+            xp3 contentState = sb1.R(content, composer);
+            Object rememberedValue = composer.Q();
+            z80 empty = mm0.a;
+            // The animatable is created once, starting at 0, and reused on later recompositions.
+            if (rememberedValue == empty) {
+                rememberedValue = np2.a(0.0F);
+                composer.l0(rememberedValue);
+            }
+            ci animatable = (ci) rememberedValue;
+            ArrayList seriesValues = new ArrayList<>(ih0.P(series, 10));
+            Iterator iterator2 = series.iterator();
+            while (iterator2.hasNext()) {
+                seriesValues.add(((ChartSeries) iterator2.next()).values);
+            }
+            boolean animatableChanged = composer.i(animatable);
+            Object effect = composer.Q();
+            if (animatableChanged || effect == empty) {
+                effect = new PulseAnimationContinuation(animatable, null, (byte) 8);
+                composer.l0(effect);
+            }
+            // The effect is keyed on the per-series value lists, so it restarts when any list
+            // changes.
+            ao0.j((da2) effect, composer, seriesValues);
+            long primary = ThemeColors.w;
+            long primaryC = ThemeColors.v;
+            long onPrimarySecondary = ThemeColors.y;
+            long nNegativeSecondary = ThemeColors.u;
+            nm3 modifierCompanion = nm3.b;
+            qm3 sizedModifier = ex5.e(ex5.c(modifierCompanion, 1.0F), paddingHorizontal);
+            Integer tapKey = values;
+            // The tap handler is rebuilt when the value count, content state or id state changes.
+            // The pager handler below ignores id.
+            boolean invalid = composer.e(values) | composer.g(contentState) | composer.g(idState);
+            Object tapHandler = composer.Q();
+            if (invalid || tapHandler == empty) {
+                tapHandler = new BarTapHandler(values, contentState, idState);
+                composer.l0(tapHandler);
+            }
+            qm3 tapModifier = h86.a(sizedModifier, tapKey, (PointerInputEventHandler) tapHandler);
+            Integer pagerKey = values;
+            boolean invalid2 = composer.e(values) | composer.g(contentState);
+            Object pagerHandler = composer.Q();
+            if (invalid2 || pagerHandler == empty) {
+                pagerHandler = new PagerPointerHandler(values, contentState);
+                composer.l0(pagerHandler);
+            }
+            qm3 pointerModifier = h86.a(tapModifier, pagerKey, (PointerInputEventHandler) pagerHandler);
+            boolean invalid3 = (($dirty & 14) == 4 || ($dirty & 8) != 0 && composer.i(series)) | composer.e(values) | composer.f(primary) | composer.i(animatable)
+                    | ($dirty & 112) == 32 | composer.f(onPrimarySecondary) | composer.f(nNegativeSecondary) | composer.f(primaryC);
+            Object renderer = composer.Q();
+            if (!invalid3 && renderer != empty) {
+                modifier = modifierCompanion;
+            } else {
+                modifier = modifierCompanion;
+                renderer = new BarChartRenderer(series, values, animatable, id, onPrimarySecondary, primaryC, primary, nNegativeSecondary);
+                composer.l0(renderer);
+            }
+            np2.b(0, (p92) renderer, composer, pointerModifier);
+        } else {
+            composer.W();
+        }
+        qm3 modifier2 = modifier;
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChipRowRestartLambda(series, id, content, modifier2, paddingHorizontal, $changed, $default);
+        }
+    }
+
+    /**
+     * Bits 32 to 39 carry the type. All zero there means unspecified, and go2.a is called.
+     */
+    public static final void checkSpecified(long sp) {
+        br6[] types = ar6.b;
+        if ((sp & 0xff00000000L) == 0L) {
+            go2.a("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static final long packDouble8(double value) {
+        return packFloatAndLong((float) value, 8589934592L);
+    }
+
+    public static final long packDouble4(double value) {
+        return packFloatAndLong((float) value, 4294967296L);
+    }
+
+    /**
+     * The key is recorded only while composer.S is set.
+     */
+    public static final void recordKey(wa2 composer, Integer id) {
+        ml0 setter = hd2.E;
+        if (composer.S) {
+            composer.b(setter, id);
+        }
+    }
+
+    /**
+     * Tangent per point from slopes between neighbours divided by dt. Endpoints take the first or
+     * last slope, or 0 when none exists. Example: [0,1,3] with dt 1 gives slopes [1,2] and the
+     * result [1,1.5,2].
+     */
+    public static final List smoothValues(ArrayList rawValues, float dt) {
+        boolean empty = rawValues.isEmpty();
+        List derivatives = kp1.f;
+        if (empty) {
+            // Empty input returns kp1.f.
+            return derivatives;
+        }
+        Iterator it = rawValues.iterator();
+        if (it.hasNext()) {
+            ArrayList slopes = new ArrayList<>();
+            derivatives = slopes;
+            Object previous = it.next();
+            while (it.hasNext()) {
+                Object current = it.next();
+                slopes.add(Float.valueOf((((Number) current).floatValue() - ((Number) previous).floatValue()) / dt));
+                previous = current;
+            }
+        }
+        bq2 indices = ih0.V(rawValues);
+        ArrayList destination = new ArrayList<>(ih0.P(indices, 10));
+        Iterator it2 = indices.iterator();
+        while (((cq2) it2).h) {
+            int i = ((wp2) it2).nextInt();
+            float signum = 0.0F;
+            if (i == 0) {
+                Float first = (Float) hh0.J0(derivatives);
+                if (first != null) {
+                    signum = first;
+                }
+            } else if (i == rawValues.size() - 1) {
+                Float last = (Float) hh0.Q0(derivatives);
+                if (last != null) {
+                    signum = last;
+                }
+            } else {
+                float prev = ((Number) derivatives.get(i - 1)).floatValue();
+                float next = ((Number) derivatives.get(i)).floatValue();
+                // Slopes of opposite sign give a flat tangent; otherwise the mean is capped at three times the smaller slope
+                if (!(prev * next <= 0.0F)) {
+                    float raw = (prev + next) / 2.0F;
+                    float sign = Math.signum(raw);
+                    signum = Math.min(Math.abs(raw), Math.min(Math.abs(prev), Math.abs(next)) * 3.0F) * sign;
+                }
+            }
+            destination.add(Float.valueOf(signum));
+        }
+        return destination;
+    }
+
+    /**
+     * mask is OR'd with the raw float bits in the low 32 bits. Example: 1f with 1L<<32 gives
+     * 0x1_3F800000.
+     */
+    public static final long packFloatAndLong(float value, long mask) {
+        long packed = mask | Float.floatToRawIntBits(value) & 0xffffffffL;
+        br6[] types = ar6.b;
+        return packed;
+    }
+
+    public static final void updateValue(da2 block, wa2 composer, Object value) {
+        // Skipped only when not inserting and the remembered value already equals value. Otherwise
+        // the value is stored and block is applied.
+        if (!composer.S && ur2.C(composer.Q(), value)) {
+            return;
+        }
+        composer.l0(value);
+        composer.b(block, value);
+    }
+}

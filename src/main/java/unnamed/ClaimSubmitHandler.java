@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+import work.zelenka.app.R;
+
+/**
+ * Checks the claim text on submit. It then closes, shows an error, or sends the claim.
+ */
+public final class ClaimSubmitHandler implements ValueSource {
+    public final Double lastClaim;
+    public final ValueSource onSuccess;
+    public final double maxAmount;
+    public final Double reward;
+    public final String rewardText;
+    public final TwoArgFunction claimAction;
+    public final MutableValueState claimInput;
+    public final MutableValueState errorState;
+
+    public ClaimSubmitHandler(Double d, ValueSource valueSource, double d2, Double d3, String str, TwoArgFunction function2, MutableValueState mutableState, MutableValueState mutableState2) {
+        this.lastClaim = d;
+        this.onSuccess = valueSource;
+        this.maxAmount = d2;
+        this.reward = d3;
+        this.rewardText = str;
+        this.claimAction = function2;
+        this.claimInput = mutableState;
+        this.errorState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Input is trimmed and commas become dots, so "12,5" parses as 12.5.
+        String input = StringReplacing.replace(StringTrimming.trim((String) this.claimInput.getValue()).toString(), ',', '.');
+        Double parsed;
+        if (input.length() == 0) {
+            parsed = null;
+        } else {
+            // Whole number or a number with at most two decimals; anything else becomes NaN
+            Pattern pattern = Pattern.compile("^\\d+(?:\\.\\d{1,2})?$");
+            parsed = pattern.matcher(input).matches() ? Double.parseDouble(input) : Double.NaN;
+        }
+        Double lastClaim = this.lastClaim;
+        // If the input is unchanged, only onSuccess runs and nothing is sent. That covers both
+        // empty and no last claim, or the same value; for example, last claim 10.0 and input
+        // "10.00".
+        if (parsed == null ? lastClaim == null : lastClaim != null && parsed.doubleValue() == lastClaim.doubleValue()) {
+            this.onSuccess.invoke();
+        } else {
+            MutableValueState errorState = this.errorState;
+            if (parsed != null && Double.isNaN(parsed.doubleValue())) {
+                errorState.setValue(StringResolver.string(R.string.dsp_claim_precision));
+            } else if (parsed != null && parsed > this.maxAmount) {
+                String message;
+                if (this.reward != null) {
+                    message = StringResolver.string(R.string.dsp_claim_over_reward, this.rewardText);
+                } else {
+                    message = StringResolver.string(R.string.dsp_claim_over_max);
+                }
+                errorState.setValue(message);
+            } else {
+                // An empty input reaches here as null when a last claim exists. Failures from the
+                // action are written into errorState.
+                StateUpdateLambda onError = new StateUpdateLambda(errorState, (byte) 19);
+                this.claimAction.invoke(parsed, onError);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+@or5
+public final class CodeRequest {
+    public static final DisputeSerializerHolder Companion = new DisputeSerializerHolder();
+    public final String code;
+
+    public CodeRequest(int i, String str) {
+        // code is required: without bit 1 the constructor never completes normally.
+        if (1 == (i & 1)) {
+            this.code = str;
+        } else {
+            fc3.W(i, 1, CodeRequestSerializer.INSTANCE.e());
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CodeRequest)) {
+            return false;
+        }
+        return ur2.C(this.code, ((CodeRequest) other).code);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.code.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return al4.m("CodeRequest(code=", this.code, ")");
+    }
+
+    public CodeRequest(String code) {
+        // A null code throws NullPointerException here.
+        code.getClass();
+        this.code = code;
+    }
+}

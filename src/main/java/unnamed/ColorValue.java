@@ -1,0 +1,230 @@
+package unnamed;
+
+/**
+ * A packed 64-bit color. The low 6 bits hold the color-space id. With id 0 the color is 8-bit ARGB
+ * in the upper 32 bits. Any other id uses half-float red, green and blue at bits 48, 32 and 16,
+ * plus a 10-bit alpha at bits 6 to 15.
+ */
+public final class ColorValue {
+    public static final int sRgbId = 0;
+    public static final long BLACK;
+    public static final long WHITE;
+    public static final long RED;
+    public static final long BLUE;
+    public static final long TRANSPARENT;
+    public static final long EMPTY;
+    public final long value;
+
+    static {
+        BLACK = UiUtils.fromArgb(4278190080L);
+        UiUtils.fromArgb(4282664004L);
+        UiUtils.fromArgb(4287137928L);
+        UiUtils.fromArgb(4291611852L);
+        WHITE = UiUtils.fromArgb(4294967295L);
+        RED = UiUtils.fromArgb(4294901760L);
+        UiUtils.fromArgb(4278255360L);
+        BLUE = UiUtils.fromArgb(4278190335L);
+        UiUtils.fromArgb(4294967040L);
+        UiUtils.fromArgb(4278255615L);
+        UiUtils.fromArgb(4294902015L);
+        TRANSPARENT = UiUtils.fromArgbInt(0);
+        float[] constants = ColorSpaces.constants;
+        EMPTY = UiUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.placeholder);
+    }
+
+    public ColorValue(long j) {
+        this.value = j;
+    }
+
+    public static final ColorValue of(long j) {
+        return new ColorValue(j);
+    }
+
+    public static final long convert(long j, ColorSpace2 colorSpace) {
+        ColorSpace2 wh = ColorValue.getColorSpace(j);
+        int sourceId = wh.id;
+        int targetId = colorSpace.id;
+        ColorTransform transform;
+        if ((sourceId | targetId) < 0) {
+            transform = TransformFactory.createTransform(wh, colorSpace);
+        } else {
+            IntCache cache = TransformCache.CACHE;
+            // Source id in the low 6 bits, target id shifted above it. Keys stay distinct only
+            // while ids are under 64, for example source 0 and target 1 give key 64. Negative ids
+            // skip the cache.
+            int cache_key = sourceId | targetId << 6;
+            Object cached = cache.get(cache_key);
+            if (cached == null) {
+                cached = TransformFactory.createTransform(wh, colorSpace);
+                cache.put(cache_key, cached);
+            }
+            transform = (ColorTransform) cached;
+        }
+        return transform.apply(j);
+    }
+
+    public static long copyWithAlpha(float v, long value_p) {
+        // Keeps the color space and the red, green and blue values, and replaces only alpha with
+        // v.
+        return UiUtils.packColor(getRed(value_p), getGreen(value_p), getBlue(value_p), v, getColorSpace(value_p));
+    }
+
+    public static final float getAlpha(long value_param) {
+        float component;
+        float denom;
+        // 8-bit alpha divides by 255, so 0x80 gives about 0.502. 10-bit alpha divides by 1023.
+        if ((0x3fL & value_param) == 0L) {
+            // 8-битный формат: альфа в старшем байте.
+            component = (float) UnsignedCast.toInt(value_param >>> 56 & 0xffL);
+            denom = 255.0F;
+        } else {
+            component = (float) UnsignedCast.toInt(value_param >>> 6 & 0x3ffL);
+            denom = 1023.0F;
+        }
+        return component / denom;
+    }
+
+    public static final float getBlue(long value_param) {
+        if ((0x3fL & value_param) == 0L) {
+            return (float) UnsignedCast.toInt(value_param >>> 32 & 0xffL) / 255.0F;
+        }
+        // Иначе компонента хранится как half-float.
+        short half = (short) (int) (value_param >>> 16 & 0xffffL);
+        int sign = 0x8000 & half;
+        int exponent = (0xffff & half) >>> 10 & 0x1f;
+        int mantissa = half & 0x3ff;
+        int bits;
+        if (exponent == 0) {
+            if (mantissa != 0) {
+                float subnormal = Float.intBitsToFloat(mantissa + 1056964608) - HalfFloat.SUBNORMAL_BIAS;
+                if (sign == 0) {
+                    return subnormal;
+                }
+                return -subnormal;
+            }
+            exponent = 0;
+            bits = 0;
+        } else {
+            bits = mantissa << 13;
+            if (exponent == 31) {
+                exponent = 255;
+                if (bits != 0) {
+                    bits |= 0x400000;
+                }
+            } else {
+                exponent += 112;
+            }
+        }
+        return Float.intBitsToFloat(exponent << 23 | sign << 16 | bits);
+    }
+
+    public static final ColorSpace2 getColorSpace(long value_param) {
+        float[] constants = ColorSpaces.constants;
+        // The id indexes ColorSpaces.all directly, so an id past the end of the table throws.
+        return ColorSpaces.all[(int) (value_param & 0x3fL)];
+    }
+
+    public static final float getGreen(long value_param) {
+        if ((0x3fL & value_param) == 0L) {
+            return (float) UnsignedCast.toInt(value_param >>> 40 & 0xffL) / 255.0F;
+        }
+        // Иначе компонента хранится как half-float.
+        short half = (short) (int) (value_param >>> 32 & 0xffffL);
+        int sign = 0x8000 & half;
+        int exponent = (0xffff & half) >>> 10 & 0x1f;
+        int mantissa = half & 0x3ff;
+        int bits;
+        if (exponent == 0) {
+            if (mantissa != 0) {
+                float subnormal = Float.intBitsToFloat(mantissa + 1056964608) - HalfFloat.SUBNORMAL_BIAS;
+                if (sign == 0) {
+                    return subnormal;
+                }
+                return -subnormal;
+            }
+            exponent = 0;
+            bits = 0;
+        } else {
+            bits = mantissa << 13;
+            if (exponent == 31) {
+                exponent = 255;
+                if (bits != 0) {
+                    bits |= 0x400000;
+                }
+            } else {
+                exponent += 112;
+            }
+        }
+        return Float.intBitsToFloat(exponent << 23 | sign << 16 | bits);
+    }
+
+    public static final float getRed(long value_param) {
+        if ((0x3fL & value_param) == 0L) {
+            return (float) UnsignedCast.toInt(value_param >>> 48 & 0xffL) / 255.0F;
+        }
+        // Иначе компонента хранится как half-float.
+        short half = (short) (int) (value_param >>> 48 & 0xffffL);
+        int sign = 0x8000 & half;
+        int exponent = (0xffff & half) >>> 10 & 0x1f;
+        int mantissa = half & 0x3ff;
+        int bits;
+        if (exponent == 0) {
+            if (mantissa != 0) {
+                float subnormal = Float.intBitsToFloat(mantissa + 1056964608) - HalfFloat.SUBNORMAL_BIAS;
+                if (sign == 0) {
+                    return subnormal;
+                }
+                return -subnormal;
+            }
+            exponent = 0;
+            bits = 0;
+        } else {
+            bits = mantissa << 13;
+            if (exponent == 31) {
+                exponent = 255;
+                if (bits != 0) {
+                    bits |= 0x400000;
+                }
+            } else {
+                exponent += 112;
+            }
+        }
+        return Float.intBitsToFloat(exponent << 23 | sign << 16 | bits);
+    }
+
+    public static String formatColor(long j) {
+        float red = getRed(j);
+        float green = getGreen(j);
+        float blue = getBlue(j);
+        float alpha = getAlpha(j);
+        String name = getColorSpace(j).name;
+        // Gives "Color(r, g, b, a, space name)" with float components, for example "Color(1.0,
+        // 0.0, 0.0, 1.0, …)".
+        StringBuilder sb = StringBuilders.start("Color(", red, ", ", green, ", ");
+        Exceptions.appendValues(sb, blue, ", ", alpha, ", ");
+        return Exceptions.appendAndBuild(sb, name, ")");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Compares packed bits, so the same color in two different color spaces counts as unequal.
+        if (other instanceof ColorValue) {
+            long otherValue = ((ColorValue) other).value;
+            if (this.value == otherValue) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public final String toString() {
+        return formatColor(this.value);
+    }
+
+}

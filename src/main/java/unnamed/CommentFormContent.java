@@ -1,0 +1,285 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * One class covers three forms, selected by kind. What state, controller and onAction hold depends
+ * on which constructor ran, so the casts in f() must match it.
+ */
+public final class CommentFormContent implements da2 {
+    public final byte kind;
+    public final String errorMessage;
+    public final Object state;
+    public final Object controller;
+    public final boolean isEnabled;
+    public final boolean isCancelEnabled;
+    public final boolean isSubmitEnabled;
+    public final Object onAction;
+
+    /**
+     * kind 2: state is the welcome text, controller is the view model, onAction is the route.
+     */
+    public CommentFormContent(FeedConfig state, boolean isEnabled, boolean isCancelEnabled, boolean isSubmitEnabled, MainTabViewModel controller, RouteState onAction, String errorMessage) {
+        this.kind = 2;
+        this.state = state;
+        this.isEnabled = isEnabled;
+        this.isCancelEnabled = isCancelEnabled;
+        this.isSubmitEnabled = isSubmitEnabled;
+        this.controller = controller;
+        this.onAction = onAction;
+        this.errorMessage = errorMessage;
+    }
+
+    /**
+     * kind 0: every field is handed unchanged to WalletComposables.n.
+     */
+    public CommentFormContent(String errorMessage, OwnerPinState state, OwnerPinState controller, boolean isEnabled, boolean isCancelEnabled, boolean isSubmitEnabled, Callback onAction, int size) {
+        this.kind = 0;
+        this.errorMessage = errorMessage;
+        this.state = state;
+        this.controller = controller;
+        this.isEnabled = isEnabled;
+        this.isCancelEnabled = isCancelEnabled;
+        this.isSubmitEnabled = isSubmitEnabled;
+        this.onAction = onAction;
+    }
+
+    /**
+     * kind 1: state is the repository, controller is the comment text, onAction is the comment
+     * state.
+     */
+    public CommentFormContent(boolean isEnabled, ResourceRepository state, String errorMessage, FeedConfig controller, FeedConfig onAction, boolean isCancelEnabled, boolean isSubmitEnabled) {
+        this.kind = 1;
+        this.isEnabled = isEnabled;
+        this.state = state;
+        this.errorMessage = errorMessage;
+        this.controller = controller;
+        this.onAction = onAction;
+        this.isCancelEnabled = isCancelEnabled;
+        this.isSubmitEnabled = isSubmitEnabled;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.b;
+        z80 emptyValue = mm0.a;
+        switch(this.kind) {
+            case 0: {
+                OwnerPinState firstState = (OwnerPinState)this.state;
+                OwnerPinState secondState = (OwnerPinState)this.controller;
+                Callback callback = (Callback)this.onAction;
+                wa2 composer = (wa2)composerArg;
+                // Ignores changedArg and never skips here; recomposition is left to
+                // WalletComposables.n.
+                int flags = MapUtils.b0(577);
+                WalletComposables.n(this.errorMessage, firstState, secondState, this.isEnabled, this.isCancelEnabled, this.isSubmitEnabled, callback, composer, flags);
+                return u37.a;
+            }
+            case 1: {
+                ResourceRepository repository = (ResourceRepository)this.state;
+                FeedConfig commentText = (FeedConfig)this.controller;
+                FeedConfig commentState = (FeedConfig)this.onAction;
+                wa2 composer = (wa2)composerArg;
+                int changed = (Integer)changedArg;
+                if(composer.T(changed & 1, (changed & 3) != 2)) {
+                    boolean isEnabled = this.isEnabled;
+                    // isEnabled picks between the rtg_comment_* strings and their
+                    // rtg_comment_positive_* counterparts, here and for the description, label and
+                    // placeholder.
+                    String title = StringResources.M(isEnabled ? R.string.rtg_comment_title : R.string.rtg_comment_positive_title);
+                    FontFamilyDefault boldWeight = FontFamilyDefault.l;
+                    xq6 titleStyle = xq6.a(AppColors.d, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
+                    dq6.b(title, null, ThemeColors.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 0x1FFFA);
+                    String description = StringResources.M(isEnabled ? R.string.rtg_comment_description : R.string.rtg_comment_positive_description);
+                    xq6 bodyStyle = AppColors.b;
+                    long secondaryColor = ThemeColors.b;
+                    dq6.b(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0x1FFFA);
+                    String label = StringResources.M(isEnabled ? R.string.rtg_comment_label : R.string.rtg_comment_positive_label);
+                    xq6 labelStyle = xq6.a(bodyStyle, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
+                    dq6.b(label, null, ThemeColors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 0x1FFFA);
+                    String text = (String)commentText.getValue();
+                    // The text callback is cached in the slot and rebuilt only when repository
+                    // changes or the slot still holds the empty marker. It also captures
+                    // commentText and commentState.
+                    boolean repositoryChanged = composer.i(repository);
+                    Object onTextChange = composer.Q();
+                    if(repositoryChanged || onTextChange == emptyValue) {
+                        onTextChange = new TaskLambda(repository, commentText, commentState, ((byte)4));
+                        composer.l0(onTextChange);
+                    }
+                    Callback onChange = (Callback)onTextChange;
+                    String placeholder = StringResources.M(isEnabled ? R.string.rtg_comment_placeholder : R.string.rtg_comment_positive_placeholder);
+                    String error = this.errorMessage;
+                    // A non-null errorMessage puts the field into its error state, and the same
+                    // message is shown below it.
+                    UiHelpers.m(text, onChange, placeholder, error != null, 120.0f, composer, 24576, 0);
+                    Modifier3 fillWidth = ex5.c(modifierCompanion, 1.0f);
+                    ColorStyle2 topAlignment = AdPreviewKeys.q;
+                    RowLayout rowLayout = MeasurePolicy2.remember(mn.a, topAlignment, composer, 0);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    LayoutNodeState rowLocals = composer.m();
+                    Modifier3 rowModifier = Equality.g0(composer, fillWidth);
+                    composer.f0();
+                    if(composer.S) {
+                        composer.l(ComposeNodeFactory.X);
+                    }
+                    else {
+                        composer.o0();
+                    }
+                    ml0 setMeasurePolicy = AdPreviewKeys.D;
+                    ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, rowLayout);
+                    ml0 setLocals = AdPreviewKeys.C;
+                    ComposeNodeUtils.updateIfChanged(setLocals, composer, rowLocals);
+                    Integer rowKey = rowKeyHash;
+                    ml0 setKeyHash = AdPreviewKeys.E;
+                    ComposeNodeUtils.updateIfChanged(setKeyHash, composer, rowKey);
+                    od0 setCallback = AdPreviewKeys.F;
+                    ComposeNodeUtils.updateCallback(composer, setCallback);
+                    ml0 setModifier = AdPreviewKeys.B;
+                    ComposeNodeUtils.updateIfChanged(setModifier, composer, rowModifier);
+                    Alignment2 rowScope = Alignment2.a;
+                    // The error box takes the remaining width, so the counter after it keeps its
+                    // natural width.
+                    Modifier3 weighted = rowScope.a(modifierCompanion, 1.0f, true);
+                    bd3 boxPolicy = h40.c(AdPreviewKeys.h, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    LayoutNodeState boxLocals = composer.m();
+                    Modifier3 boxModifier = Equality.g0(composer, weighted);
+                    composer.f0();
+                    if(composer.S) {
+                        composer.l(ComposeNodeFactory.X);
+                    }
+                    else {
+                        composer.o0();
+                    }
+                    ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+                    ComposeNodeUtils.updateIfChanged(setLocals, composer, boxLocals);
+                    ComposerSync.w(boxKeyHash, composer, setKeyHash, composer, setCallback);
+                    ComposeNodeUtils.updateIfChanged(setModifier, composer, boxModifier);
+                    gk7.c(error, null, 0, composer, 0, 6);
+                    // Closes the error box. The counter below, for example 750 for 250 typed
+                    // characters, is still inside the row.
+                    composer.q(true);
+                    // Remaining characters out of the 1000 allowed.
+                    dq6.b(StringResources.M(R.string.rtg_comment_counter, 1000 - ((String)commentText.getValue()).length()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.a, composer, 0, 0, 0x1FFFA);
+                    // Closes the row holding the error and the counter.
+                    composer.q(true);
+                    // The buttons row spans the full width with 8.0 above it and 8.0 between
+                    // children. Each button gets weight 1, so they split the width equally.
+                    Modifier3 buttonsModifier = k41.B(ex5.c(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    RowLayout buttonsLayout = MeasurePolicy2.remember(new LayoutStyle(8.0f, true, new sr1(((byte)3))), topAlignment, composer, 6);
+                    int buttonsKeyHash = Long.hashCode(composer.T);
+                    LayoutNodeState buttonsLocals = composer.m();
+                    Modifier3 buttonsRowModifier = Equality.g0(composer, buttonsModifier);
+                    composer.f0();
+                    if(composer.S) {
+                        composer.l(ComposeNodeFactory.X);
+                    }
+                    else {
+                        composer.o0();
+                    }
+                    ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, buttonsLayout);
+                    ComposeNodeUtils.updateIfChanged(setLocals, composer, buttonsLocals);
+                    ComposerSync.w(buttonsKeyHash, composer, setKeyHash, composer, setCallback);
+                    ComposeNodeUtils.updateIfChanged(setModifier, composer, buttonsRowModifier);
+                    String cancelText = StringResources.M(R.string.rtg_cancel);
+                    boolean cancelChanged = composer.i(repository);
+                    Object onCancel = composer.Q();
+                    if(cancelChanged || onCancel == emptyValue) {
+                        // Cancel calls closeComment on the repository and is cached until
+                        // repository changes.
+                        onCancel = new StateActionRunner(0, repository, ResourceRepository.class, "closeComment", "closeComment()V", 0, ((byte)15));
+                        composer.l0(onCancel);
+                    }
+                    ValueSource cancelAction = (ValueSource)((ActionBase)onCancel);
+                    Modifier3 cancelModifier = rowScope.a(modifierCompanion, 1.0f, true);
+                    boolean isCancelEnabled = this.isCancelEnabled;
+                    ComposeHelpers.TextButton(cancelText, cancelAction, cancelModifier, ButtonVariant.Gray, null, !isCancelEnabled, false, null, composer, 0xC00, 0xD0);
+                    String submitText = StringResources.M(R.string.rtg_comment_submit);
+                    boolean isSubmitEnabled = this.isSubmitEnabled;
+                    // Submit is rebuilt when isSubmitEnabled or repository changes, since the
+                    // runner captures both.
+                    boolean submitChanged = composer.h(isSubmitEnabled) | composer.i(repository);
+                    Object onSubmit = composer.Q();
+                    if(submitChanged || onSubmit == emptyValue) {
+                        TaskActionRunner runner = new TaskActionRunner(isSubmitEnabled, repository, commentState, commentText, ((byte)6));
+                        composer.l0(runner);
+                        onSubmit = runner;
+                    }
+                    ComposeHelpers.TextButton(submitText, ((ValueSource)onSubmit), rowScope.a(modifierCompanion, 1.0f, true), null, null, false, isCancelEnabled, null, composer, 0, 0xB8);
+                    // Closes the buttons row.
+                    composer.q(true);
+                }
+                else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            default: {
+                FeedConfig welcomeText = (FeedConfig)this.state;
+                MainTabViewModel viewModel = (MainTabViewModel)this.controller;
+                RouteState route = (RouteState)this.onAction;
+                wa2 composer = (wa2)composerArg;
+                int changed = (Integer)changedArg;
+                if(composer.T(changed & 1, (changed & 3) != 2)) {
+                    String text = (String)welcomeText.getValue();
+                    // Here the cache is keyed on welcomeText through g, not i.
+                    boolean textChanged = composer.g(welcomeText);
+                    Object onTextChange = composer.Q();
+                    if(textChanged || onTextChange == emptyValue) {
+                        onTextChange = new FieldUpdater(welcomeText, ((byte)16));
+                        composer.l0(onTextChange);
+                    }
+                    Callback onChange = (Callback)onTextChange;
+                    String placeholder = StringResources.M(R.string.ref_welcome_placeholder);
+                    boolean isEnabled = this.isEnabled;
+                    di1.k(text, onChange, placeholder, null, 0, !isEnabled, false, false, composer, 0, 216);
+                    // A column with 8.0 spacing that holds the counter and the save button. The
+                    // q(true) below closes it.
+                    ei0 columnPolicy = ColumnLayout.a(new LayoutStyle(8.0f, true, new sr1(((byte)3))), AdPreviewKeys.t, composer, 6);
+                    Integer keyHash = Integer.valueOf(Long.hashCode(composer.T));
+                    LayoutNodeState locals = composer.m();
+                    Modifier3 modifier = Equality.g0(composer, modifierCompanion);
+                    composer.f0();
+                    if(composer.S) {
+                        composer.l(ComposeNodeFactory.X);
+                    }
+                    else {
+                        composer.o0();
+                    }
+                    ComposeNodeUtils.updateIfChanged(AdPreviewKeys.D, composer, columnPolicy);
+                    ComposeNodeUtils.updateIfChanged(AdPreviewKeys.C, composer, locals);
+                    ComposeNodeUtils.updateIfChanged(AdPreviewKeys.E, composer, keyHash);
+                    ComposeNodeUtils.updateCallback(composer, AdPreviewKeys.F);
+                    ComposeNodeUtils.updateIfChanged(AdPreviewKeys.B, composer, modifier);
+                    // Shows the used length: 42 characters gives "42 / 1000".
+                    String counter = HashUtil2.h(((String)welcomeText.getValue()).length(), " / 1000");
+                    boolean isCancelEnabled = this.isCancelEnabled;
+                    xq6 counterStyle = SizeModifiersKt.p(12, (isCancelEnabled ? FontFamilyDefault.l : FontFamilyDefault.j), 16);
+                    long counterColor = isCancelEnabled ? ThemeColors.N : ThemeColors.b;
+                    dq6.b(counter, null, counterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 0x1FFFA);
+                    String saveText = StringResources.M(R.string.ref_save);
+                    // Save is allowed only when isEnabled and isCancelEnabled are both false and
+                    // isSubmitEnabled is true.
+                    boolean canSave = !isEnabled && !isCancelEnabled && this.isSubmitEnabled;
+                    boolean targetsChanged = composer.i(viewModel) | composer.i(route);
+                    String error = this.errorMessage;
+                    // The save lambda captures viewModel, route and error, so a change to any of
+                    // them rebuilds it.
+                    boolean anyChanged = targetsChanged | composer.g(error);
+                    Object onSave = composer.Q();
+                    if(anyChanged || onSave == emptyValue) {
+                        onSave = new DispatchLambda2(viewModel, route, error, ((byte)16));
+                        composer.l0(onSave);
+                    }
+                    ButtonComposables.LabeledButton(saveText, ((ValueSource)onSave), null, null, ButtonSize.Sm, canSave, isEnabled, null, null, composer, 24576, 396);
+                    composer.q(true);
+                }
+                else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion accessor that returns the shared UserCountersSerializer instance.
+ */
+public final class Companion2 {
+    public final Serializer serializer() {
+        return UserCountersSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.concurrent.CompletableFuture;
+
+/**
+ * Picks an adapter for methods that return CompletableFuture.
+ */
+public abstract class CompletableFutureAdapterFactory {
+
+  public CallAdapterBase createCallAdapter(Type returnType, Annotation[] annotations) {
+    // Returns null for any other raw return type.
+    if (ObjectUtils.rawType(returnType) != CompletableFuture.class) {
+      return null;
+    }
+    if (!(returnType instanceof ParameterizedType)) {
+      ComposeBorder.fail(
+          "CompletableFuture return type must be parameterized"
+              + " as CompletableFuture<Foo> or CompletableFuture<? extends Foo>");
+      return null;
+    }
+    // For CompletableFuture<? extends Foo>, the upper bound Foo is used.
+    Type innerType = ObjectUtils.parameterUpperBound(0, (ParameterizedType) returnType);
+
+    if (ObjectUtils.rawType(innerType) != ApiResponse.class) {
+      // Not an ApiResponse<T>: adapt the inner type itself.
+      return new Writer(innerType, (byte) 9);
+    }
+
+    // Generic type is ApiResponse<T>. Extract T and create the ApiResponse adapter.
+    if (!(innerType instanceof ParameterizedType)) {
+      ComposeBorder.fail("Response must be parameterized" + " as Response<Foo> or Response<? extends Foo>");
+      return null;
+    }
+    Type responseType = ObjectUtils.parameterUpperBound(0, (ParameterizedType) innerType);
+
+    // Example: CompletableFuture<ApiResponse<User>> gets a ResponseBodyCallAdapter for User.
+    return new ResponseBodyCallAdapter(responseType, (byte) 5);
+  }
+}

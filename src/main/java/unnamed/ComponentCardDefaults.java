@@ -1,0 +1,503 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import work.zelenka.app.R;
+
+/**
+ * Stateless card composable with its shared shape and brushes; the brushes are built once, when
+ * the class is first used.
+ */
+public abstract class ComponentCardDefaults {
+
+    public static final RoundedShape CARD_SHAPE = RoundedShapes.of(12.0F);
+    public static final LinearGradientBrush HIGHLIGHT_BRUSH;
+    public static final LinearGradientBrush FADE_BRUSH;
+
+    static {
+        Pair[] pairs = {
+                new Pair(Float.valueOf(0.0f), new ColorValue(UiUtils.intToColorLong(604027512))),
+                new Pair(Float.valueOf(0.55f), new ColorValue(ColorPalette.highlightColor))
+        };
+        // Each offset packs two floats into one long, x in the high 32 bits and y in the low 32
+        // bits. The gradient therefore runs from (0, 0) to (600, 1700).
+        HIGHLIGHT_BRUSH = Affinities.linearGradient(pairs,
+                (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
+                (long) Float.floatToRawIntBits(600.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(1700.0F), 8);
+
+        // Transparent at both edges, solid fadeColor from 20% to 80%, so content fades in and out
+        // horizontally.
+        Pair[] pairs2 = {
+                new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.transparent)), new Pair(Float.valueOf(0.2f), new ColorValue(ColorPalette.fadeColor)),
+                new Pair(Float.valueOf(0.8f), new ColorValue(ColorPalette.fadeColor)), new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.transparent))
+        };
+        FADE_BRUSH = Affinities.horizontalGradient(pairs2);
+    }
+
+
+    /**
+     * defaultFlags marks parameters to replace with their defaults: 0x10 modifier, 0x20
+     * headerFlag, 0x40 isFavorite, 0x80 onFavoriteClick, 0x100 showBotCheck, 0x200 isHidden and
+     * 0x400 onHideClick.
+     */
+    public static final void ComponentCard(TaskPreview task, float width, Callback onTaskClick, Callback onProfileClick,
+            Modifier2 modifier, boolean headerFlag, boolean isFavorite, Callback onFavoriteClick, boolean showBotCheck,
+            boolean isHidden, Callback onHideClick, Composer composer, int changedFlags, int defaultFlags) {
+        VerticalAlignment rowAlignment = AdPreviewKeys.rowAlignment;
+        NodeSetter setModifier = AdPreviewKeys.setModifier;
+        NodeUpdater applyCompositeKeyHash = AdPreviewKeys.applyCompositeKeyHash;
+        NodeSetter setCompositeKeyHash = AdPreviewKeys.setCompositeKeyHash;
+        NodeSetter setLocalMap = AdPreviewKeys.setLocalMap;
+        NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+        // Throws NullPointerException on a null task. accessPolicy and statusInfo are read before
+        // the restart group opens.
+        task.getClass();
+        AccessPolicy accessPolicy = task.accessPolicy;
+        StatusInfo statusInfo = task.statusInfo;
+        onTaskClick.getClass();
+        onProfileClick.getClass();
+        composer.startRestartGroup(1123627920);
+        // The task and width bits are always recomputed here. The other slots trust changedFlags
+        // when the caller already filled them.
+        int dirty = (composer.changed(task) ? 4 : 2) | changedFlags | (composer.changed(width) ? 32 : 16);
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.changedInstance(onTaskClick) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onProfileClick) ? 2048 : 1024;
+        }
+        // A defaulted parameter gets both bits of its slot, which later counts as "unchanged".
+        int modifierDefault = defaultFlags & 0x10;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+        } else {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        int headerFlagDefault = defaultFlags & 0x20;
+        if (headerFlagDefault != 0) {
+            dirty |= 0x30000;
+        } else {
+            dirty |= composer.changed(headerFlag) ? 131072 : 65536;
+        }
+        int favoriteDefault = defaultFlags & 0x40;
+        if (favoriteDefault != 0) {
+            dirty |= 0x180000;
+        } else {
+            dirty |= composer.changed(isFavorite) ? 1048576 : 524288;
+        }
+        int favoriteClickDefault = defaultFlags & 0x80;
+        if (favoriteClickDefault != 0) {
+            dirty |= 0xc00000;
+        } else {
+            dirty |= composer.changedInstance(onFavoriteClick) ? 8388608 : 4194304;
+        }
+        int botCheckDefault = defaultFlags & 0x100;
+        if (botCheckDefault != 0) {
+            dirty |= 0x6000000;
+        } else {
+            dirty |= composer.changed(showBotCheck) ? 67108864 : 33554432;
+        }
+        int hiddenDefault = defaultFlags & 0x200;
+        if (hiddenDefault != 0) {
+            dirty |= 0x30000000;
+        } else {
+            dirty |= composer.changed(isHidden) ? 536870912 : 268435456;
+        }
+        int hideClickDefault = defaultFlags & 0x400;
+        // onHideClick doesn't fit in the first int, so its slot lives in dirty1.
+        int dirty1 = hideClickDefault != 0 ? 6 : composer.changedInstance(onHideClick) ? 4 : 2;
+        // The body runs unless bit 0 is clear and every slot, including dirty1, reads as unchanged
+        // or defaulted. Otherwise the previous output is kept.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier = companion;
+            }
+            if (headerFlagDefault != 0) {
+                headerFlag = false;
+            }
+            if (favoriteDefault != 0) {
+                isFavorite = false;
+            }
+            EmptyMarker empty = CompositionMarkers.EMPTY;
+            if (favoriteClickDefault != 0) {
+                // The default callback is remembered so it keeps the same instance across
+                // recompositions and doesn't register as a changed argument.
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == empty) {
+                    rememberedValue = new CallbackLambda((byte) 20);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                onFavoriteClick = (Callback) rememberedValue;
+            }
+            if (botCheckDefault != 0) {
+                showBotCheck = false;
+            }
+            if (hiddenDefault != 0) {
+                isHidden = false;
+            }
+            if (hideClickDefault != 0) {
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == empty) {
+                    rememberedValue = new CallbackLambda((byte) 21);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                onHideClick = (Callback) rememberedValue;
+            }
+
+            AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.localFormatter);
+
+            // Widths up to 640 count as compact. Compact uses 16 instead of 20 horizontal padding
+            // and an 18sp instead of 20sp price.
+            boolean compact = DpMath.compare(width, 640.0F) <= 0;
+            boolean highlighted = task.highlighted;
+
+            WorkStatistics workStatistics = task.statistics;
+            int positiveCount = workStatistics != null ? workStatistics.positiveCount : 0;
+            int negativeCount = workStatistics != null ? workStatistics.negativeCount : 0;
+            int totalCount = workStatistics != null ? workStatistics.totalCount : 0;
+            int ratedCount = positiveCount + negativeCount;
+            // Share of positive ratings in percent, only once there are at least five ratings.
+            Integer positivePercent;
+            // Example: 6 positive and 2 negative ratings give 8 rated, so 600 / 8 = 75%. With only
+            // 4 ratings it stays null.
+            if (ratedCount >= 5) {
+                positivePercent = CollectionUtils.roundToInt(positiveCount * 100.0F / ratedCount);
+            } else {
+                positivePercent = null;
+            }
+
+            // task.author must be non-null. The summary is dropped when it is missing, has no
+            // average, or has a count of 0 or less.
+            UserRatings reputation = task.author.ratings;
+            RatingSummary authorStatistics;
+            if (reputation == null || (authorStatistics = reputation.asOwner) == null || authorStatistics.average == null
+                    || authorStatistics.count <= 0) {
+                authorStatistics = null;
+            }
+
+            Modifier2 filled = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            RoundedShape cardShape = CARD_SHAPE;
+            Modifier2 clipped = ComposeScreens2.applyBackgroundShape(filled, cardShape);
+            Modifier2 background;
+            if (highlighted) {
+                background = FloatProvider2.brushBackground(companion, HIGHLIGHT_BRUSH, null, 6);
+            } else {
+                background = FloatProvider2.colorBackground(companion, ColorPalette.highlightColor, ObjectUtils.defaultShape);
+            }
+            // The whole padded card is the click target for onTaskClick. The border is clipped to
+            // the same shape as the background.
+            Modifier2 pad = LayoutPaddingKt.symmetricPadding(UiUtils.decorateWithFlags(ComposableLambdas.border(clipped.then(background), 1.0F,
+                    highlighted ? UiUtils.intToColorLong(1711323768) : ColorPalette.borderColor, cardShape), false, null, null, onTaskClick, 15),
+                    compact ? 16.0F : 20.0F, 16.0F);
+
+            BoxElement columnMeasurePolicy = BoxLayout.columnPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            int hashCodeComposite = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ObjectUtils.materialize(composer, pad);
+            ConstantsHolder.defaults.getClass();
+            // Every layout node follows this sequence. Start a reusable node, create it or reuse
+            // the existing one, then set the policy, locals, key hash and modifier. This node
+            // closes at the final end(true) of the body.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ApplierCallbacks.layoutNode;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            ComposeHelpers.set(setLocalMap, composer, localMap);
+            Exceptions.updateCompositeKeyHash(hashCodeComposite, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            ComposeHelpers.set(setModifier, composer, materialized);
+
+            Modifier2 headerModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
+            Object decoration = composer.rememberedValue();
+            if (decoration == empty) {
+                decoration = new TransformLambda((byte) 14);
+                composer.updateRememberedValue(decoration);
+            }
+            // Header row; its content, such as the profile, stats and hide or favorite actions,
+            // receives everything it needs through PartyProfileCard.
+            FlowLayouts.flowRow(
+                    LayoutPaddingKt.padding(
+                            FloatProvider2.decorate(headerModifier, (Transform) decoration),
+                            0.0F,
+                            0.0F,
+                            0.0F,
+                            12.0F,
+                            7
+                    ),
+                    new SpacedArrangement(
+                            12.0F, true, new ComposeBorder((byte) 3)),
+                    new SpacedArrangement(
+                            12.0F, true, new ComposeBorder((byte) 3)),
+                    rowAlignment,
+                    0,
+                    0,
+                    ComposableLambdas.composableLambda(
+                            1002762987,
+                            new PartyProfileCard(
+                                    positivePercent,
+                                    headerFlag,
+                                    compact,
+                                    onProfileClick,
+                                    authorStatistics,
+                                    task,
+                                    positiveCount,
+                                    negativeCount,
+                                    totalCount,
+                                    isHidden,
+                                    onHideClick,
+                                    isFavorite,
+                                    onFavoriteClick
+                            ),
+                            composer
+                    ),
+                    composer,
+                    1576368,
+                    48
+            );
+
+            Modifier2 titleRowModifier = LayoutPaddingKt.padding(SizeModifiersKt.fillWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowPolicy(new SpacedArrangement(
+                    16.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.titleRowAlignment, composer, 54
+            );
+            int hashCodeComposite2 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier2 materialized2 = ObjectUtils.materialize(composer, titleRowModifier);
+            // Title row node, closed by the end(true) after the price text.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposeHelpers.set(setLocalMap, composer, localMap2);
+            Exceptions.updateCompositeKeyHash(hashCodeComposite2, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            ComposeHelpers.set(setModifier, composer, materialized2);
+
+            String title = task.title;
+            WeightModifier titleWeight = new WeightModifier(1.0F, true);
+            TextFont font = Fonts.defaultFamily;
+            long titleSize = ComposeHelpers.sp(16);
+            long titleLineHeight = ComposeHelpers.sp(20);
+            TextWeight titleFontWeight = TextWeight.titleWeight;
+            long letterSpacing = ComposeHelpers.em(-0.02);
+            long titleColor = ColorPalette.titleColor;
+            TextComposables.text(title, titleWeight, titleColor, titleSize, null, titleFontWeight, font, letterSpacing, null, null,
+                    titleLineHeight, 2, false, 2, 0, null, composer, 1597440, 25008, 239144);
+            String price = amountFormatter.format(task.price);
+            long priceSize = compact ? ComposeHelpers.sp(18) : ComposeHelpers.sp(20);
+            long priceLineHeight = ComposeHelpers.sp(24);
+            // The price is formatted with the formatter taken from the composition locals, so the
+            // formatting follows the caller's provider.
+            TextComposables.text(price, null, titleColor, priceSize, null, TextWeight.priceWeight, font, 0L, null, null,
+                    priceLineHeight, 0, false, 1, 0,
+                    new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151), composer, 1572864, 12607536, 112426);
+            composer.end(true);
+
+            String status;
+            if (statusInfo != null) {
+                status = statusInfo.status;
+            } else {
+                status = null;
+            }
+            String statusLabel;
+            // A null status or "enabled" shows no label. A blank label falls back to the raw
+            // status string.
+            if (status != null && !status.equals("enabled")) {
+                statusLabel = statusInfo.label;
+                if (StringUtils.isBlank(statusLabel)) {
+                    statusLabel = status;
+                }
+            } else {
+                statusLabel = null;
+            }
+            List kinds;
+            if (accessPolicy != null) {
+                kinds = accessPolicy.kinds;
+            } else {
+                kinds = null;
+            }
+            // A missing kinds list is treated as empty, so the contains and isEmpty calls below
+            // never see null.
+            if (kinds == null) {
+                kinds = EmptyListHolder.INSTANCE;
+            }
+            boolean requiresDevice = kinds.contains("device");
+            boolean restricted;
+            if (accessPolicy != null) {
+                // Only an explicit FALSE counts as restricted. A null value for allowed does not.
+                restricted = ObjectUtils.equalTo(accessPolicy.allowed, Boolean.FALSE);
+            } else {
+                restricted = false;
+            }
+            // Restricted without kinds, or with any kind other than "device".
+            boolean otherRestriction = false;
+            if (restricted) {
+                otherRestriction = kinds.isEmpty();
+                Iterator kindIterator = kinds.iterator();
+                while (!otherRestriction && kindIterator.hasNext()) {
+                    if (!ObjectUtils.equalTo((String) kindIterator.next(), "device")) {
+                        otherRestriction = true;
+                    }
+                }
+            }
+            String region = task.region;
+            // "any" means no region limit and is treated the same as null.
+            if (region == null || region.equals("any")) {
+                region = null;
+            }
+            Integer minValue = task.minValue;
+            Boolean requiredFlag = task.requiredFlag;
+            // Any of these values moves the card to the requirement chips row and suppresses the
+            // bot-check badge in the meta row.
+            boolean hasRequirements = statusLabel != null || minValue != null || requiredFlag != null || region != null
+                    || otherRestriction;
+
+            RowMeasurePolicy metaRowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(
+                    8.0F, true, new ComposeBorder((byte) 3)), rowAlignment, composer, 54
+            );
+            int hashCodeComposite3 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            Modifier2 materialized3 = ObjectUtils.materialize(composer, companion);
+            ConstantsHolder.defaults.getClass();
+            // Meta row node, closed by the end(true) after the badge group.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(setMeasurePolicy, composer, metaRowPolicy);
+            ComposeHelpers.set(setLocalMap, composer, localMap3);
+            Exceptions.updateCompositeKeyHash(hashCodeComposite3, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            ComposeHelpers.set(setModifier, composer, materialized3);
+
+            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            ListBuilder parts = CollectionUtils.createListBuilder();
+            CategoryInfo category = task.category;
+            // The category title is added even when blank. Only the subcategory is filtered for
+            // blank text.
+            if (category != null) {
+                String categoryTitle = category.title;
+                if (categoryTitle != null) {
+                    parts.add(categoryTitle);
+                }
+            }
+            SubcategoryInfo subcategory = task.subcategory;
+            if (subcategory != null) {
+                String subcategoryTitle = subcategory.title;
+                if (subcategoryTitle != null) {
+                    if (StringUtils.isBlank(subcategoryTitle)) {
+                        subcategoryTitle = null;
+                    }
+                    if (subcategoryTitle != null) {
+                        parts.add(subcategoryTitle);
+                    }
+                }
+            }
+            // The reusable or one-time label and the expiry are always present. task.expiry must
+            // therefore be non-null.
+            parts.add(task.reusable ? Strings.get(R.string.cmp_reusable) : Strings.get(R.string.cmp_one_time));
+            ExpiryInfo expiry = task.expiry;
+            parts.add(SpanFormatter.format(expiry.amount, expiry.unit));
+            NameList names = task.names;
+            if (names != null) {
+                String firstName = names.firstName;
+                if (firstName != null) {
+                    int count = names.count;
+                    // Example: count 3 renders as "<firstName> +2". A count of 1 or less shows the
+                    // name alone.
+                    parts.add(count > 1 ? firstName + " +" + (count - 1) : firstName);
+                }
+            }
+            ListIterator iterator = CollectionUtils.build(parts).listIterator(0);
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object part = iterator.next();
+                int nextIndex = index + 1;
+                // The index going negative means the int counter overflowed, which throws.
+                if (index < 0) {
+                    CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+                // The separator goes only between parts, in separatorColor. pop restores the style
+                // even if append throws.
+                if (index > 0) {
+                    int styleIndex = builder.pushStyle(new SpanStyleSpec(ColorPalette.separatorColor, 0L, null, null, null, null, null, 0L,
+                            null, null, null, 0L, null, null, 65534));
+                    try {
+                        builder.append(" \u00b7 ");
+                    } finally {
+                        builder.pop(styleIndex);
+                    }
+                }
+                builder.append((String) part);
+                index = nextIndex;
+            }
+            AnnotatedText metaText = builder.toAnnotatedText();
+            TextFont metaFont = Fonts.defaultFamily;
+            long metaSize = ComposeHelpers.sp(13);
+            long metaLineHeight = ComposeHelpers.sp(18);
+            TextWeight metaWeight = TextWeight.metaWeight;
+            long metaColor = ColorPalette.secondaryTextColor;
+            TextComposables.annotatedText(metaText, new WeightModifier(1.0F, false), metaColor, metaSize, metaWeight, metaFont, 0L,
+                    null, metaLineHeight, 2, false, 1, 0, null, null, null, composer, 1597440, 25008, 501544);
+            // Each branch opens a replace group with its own key, so the composer can tell which
+            // branch was emitted before. Empty groups keep the group structure balanced.
+            if (!hasRequirements && showBotCheck) {
+                composer.startReplaceGroup(1949176129);
+                Badges.badge(Strings.get(R.string.cmp_bot_check), null, BadgeColor.Blue, R.drawable.ic_l_bot, true, false,
+                        composer, 24960, 34);
+            } else {
+                composer.startReplaceGroup(295010113);
+            }
+            composer.end(false);
+            composer.end(true);
+
+            String description = task.description;
+            if (description != null && !StringUtils.isBlank(description)) {
+                composer.startReplaceGroup(36558533);
+                String descriptionText = task.description;
+                TextStyleSpec descriptionStyle = TextStyles.bodyStyle;
+                TextComposables.text(descriptionText, null, ColorPalette.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L,
+                        2, false, 2, 0, descriptionStyle, composer, 0, 24960, 110586);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(36775068);
+                composer.end(false);
+            }
+            // The chips receive showBotCheck, so the bot check still shows when requirements take
+            // over from the meta badge.
+            if (hasRequirements) {
+                composer.startReplaceGroup(36872997);
+                FlowLayouts.flowRow(LayoutPaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                        new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
+                        new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
+                        ComposableLambdas.composableLambda(-1509482947, new RequirementChips(statusLabel, status, minValue,
+                                requiredFlag, region, showBotCheck, otherRestriction, requiresDevice), composer),
+                        composer, 1573302, 56);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(39170748);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // This is null when no restart scope is needed. Otherwise the card is re-invoked with the
+        // same arguments and flags on recomposition.
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.update = new CardRestartBlock(task, width, onTaskClick, onProfileClick, modifier, headerFlag,
+                    isFavorite, onFavoriteClick, showBotCheck, isHidden, onHideClick, changedFlags, defaultFlags);
+        }
+    }
+}

@@ -1,0 +1,649 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import work.zelenka.app.R;
+
+/** Composable content blocks; {@code caseIndex} selects the block that {@link #invoke} renders. */
+public final class ComposableBlock2 implements ComposableFunction {
+    /**
+     * Any value outside 0 to 8 falls through to the default branch, which renders the withdraw
+     * requisite row.
+     */
+    public final byte caseIndex;
+    public final Object captured1, captured2, captured3;
+
+    /**
+     * Which captured value each branch expects depends on caseIndex. Each branch casts without
+     * checking, so a mismatched value fails with ClassCastException when the block renders.
+     */
+    public ComposableBlock2(Object captured1, Object captured2, Object captured3, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+    }
+
+    /**
+     * Always builds block 2: captured1 is the form state, captured2 the view model and captured3
+     * the list of selected security ids.
+     */
+    public ComposableBlock2(TaskFormState captured1, List captured3, TaskViewModel2 captured2) {
+        this.caseIndex = (byte)2;
+        this.captured1 = captured1;
+        this.captured3 = captured3;
+        this.captured2 = captured2;
+    }
+
+    /**
+     * Same fields as the first constructor, but the list is passed first and always lands in
+     * captured3.
+     */
+    public ComposableBlock2(List captured3, Object captured1, Object captured2, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured3 = captured3;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte caseIndex = this.caseIndex;
+        ComposeNodeFactory composeNodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+        FillModifier fillModifier = FillModifier.DEFAULT;
+        Integer num = null;
+        EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object obj4 = this.captured3;
+        Object obj5 = this.captured2;
+        Object obj6 = this.captured1;
+        switch (caseIndex) {
+            case 0:
+                SuggestionState suggestionState = (SuggestionState) obj6;
+                SuggestedTaskParams suggestedTaskParams = (SuggestedTaskParams) obj5;
+                List list = (List) obj4;
+                WeightModifier weightModifier = (WeightModifier) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                weightModifier.getClass();
+                // Bit 0 and bit 4 of the flags go to shouldExecute. For flags 16 the second
+                // argument is false; for 0 or 17 it is true. When it returns false, the whole
+                // block is skipped.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    SuggestedTemplate suggestedTemplate = suggestionState.template;
+                    String str2 = null;
+                    String str3 = suggestedTemplate != null ? suggestedTemplate.title : null;
+                    // Both arms open a group with their own key and the shared endGroup closes it.
+                    // This keeps the group count the same whether or not the chip shows. Any new
+                    // content must stay inside such a start/end pair.
+                    if (str3 == null) {
+                        composer.startGroup(-420854659);
+                    } else {
+                        composer.startGroup(-420854658);
+                        TaskComposablesKt.TitleSubtitle(StringResources.getString(R.string.tsk_link_chip_template), str3, composer, 0);
+                    }
+                    composer.endGroup(false);
+                    SuggestedTemplate suggestedTemplate2 = suggestionState.template;
+                    // The params title shows only when there is no template title, so at most one
+                    // of the two title chips appears.
+                    if ((suggestedTemplate2 != null ? suggestedTemplate2.title : null) == null) {
+                        composer.startGroup(817712065);
+                        String str4 = suggestedTaskParams != null ? suggestedTaskParams.title : null;
+                        if (str4 == null) {
+                            composer.startGroup(-420729760);
+                        } else {
+                            composer.startGroup(-420729759);
+                            TaskComposablesKt.TitleSubtitle(StringResources.getString(R.string.tsk_link_chip_title), str4, composer, 0);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-420674982);
+                    }
+                    composer.endGroup(false);
+                    if (suggestedTaskParams != null) {
+                        Number number = suggestedTaskParams.typeId;
+                        if (number != null) {
+                            long longValue = number.longValue();
+                            // Linear search by id: the first matching category wins, and no match
+                            // leaves the category chip out. obj6 is reused as the cursor;
+                            // captured1 was already read into suggestionState.
+                            Iterator it = list.iterator();
+                            while (true) {
+                                if (!it.hasNext()) {
+                                    obj6 = null;
+                                    break;
+                                }
+                                obj6 = it.next();
+                                if (((Category) obj6).id == longValue) {
+                                    break;
+                                }
+                            }
+                            Category category = (Category) obj6;
+                            if (category != null) {
+                                str2 = category.name;
+                            }
+                        }
+                    }
+                    if (str2 == null) {
+                        composer.startGroup(-420578883);
+                    } else {
+                        composer.startGroup(-420578882);
+                        TaskComposablesKt.TitleSubtitle(StringResources.getString(R.string.tsk_link_chip_category), str2, composer, 0);
+                    }
+                    composer.endGroup(false);
+                    // num can be non-null only when suggestedTaskParams is non-null. The time chip
+                    // below relies on this when it reads timeToCompleteType.
+                    if (suggestedTaskParams != null) {
+                        num = suggestedTaskParams.timeToComplete;
+                    }
+                    if (num == null) {
+                        composer.startGroup(-420474537);
+                    } else {
+                        composer.startGroup(-420474536);
+                        int intValue2 = num.intValue();
+                        String string = StringResources.getString(R.string.tsk_link_chip_time);
+                        String str5 = suggestedTaskParams.timeToCompleteType;
+                        // The unit is matched by substring, checked in the order minute, hour,
+                        // day, week. An unmatched unit is shown as sent, and a missing one
+                        // defaults to minutes. For example, 30 with "MINUTES" gives 30, a space,
+                        // then the short minute label.
+                        if (str5 != null) {
+                            // Locale.ROOT keeps the lowercasing independent of the device locale,
+                            // so the substring checks behave the same everywhere.
+                            String lowerCase = str5.toLowerCase(Locale.ROOT);
+                            lowerCase.getClass();
+                            if (StringRepeatUtils.contains(lowerCase, "minute", false)) {
+                                str5 = StringResources.getString(R.string.tsk_unit_minute_short);
+                            } else if (StringRepeatUtils.contains(lowerCase, "hour", false)) {
+                                str5 = StringResources.getString(R.string.tsk_unit_hour_short);
+                            } else if (StringRepeatUtils.contains(lowerCase, "day", false)) {
+                                str5 = StringResources.getString(R.string.tsk_unit_day_short);
+                            } else if (StringRepeatUtils.contains(lowerCase, "week", false)) {
+                                str5 = StringResources.getString(R.string.tsk_unit_week_short);
+                            }
+                        } else {
+                            str5 = StringResources.getString(R.string.tsk_unit_minute_short);
+                        }
+                        TaskComposablesKt.TitleSubtitle(string, intValue2 + " " + str5, composer, 0);
+                    }
+                    composer.endGroup(false);
+                    // A null isReferral counts as false; only an explicit TRUE shows the referral
+                    // badge.
+                    if (suggestedTaskParams != null ? Equality.areEqual(suggestedTaskParams.isReferral, Boolean.TRUE) : false) {
+                        composer.startGroup(817725066);
+                        TaskComposablesKt.BadgeText(StringResources.getString(R.string.tsk_link_tag_referral), ThemeColors.infoColor, ThemeColors.infoBackground, composer, 0);
+                    } else {
+                        composer.startGroup(-420263302);
+                    }
+                    composer.endGroup(false);
+                    if (suggestedTaskParams != null) {
+                        Integer num2 = suggestedTaskParams.holdDays;
+                        // The no-hold badge needs holdDays to be exactly 0; a null or positive
+                        // value shows nothing.
+                        if (num2 != null && num2.intValue() == 0) {
+                            composer.startGroup(817728685);
+                            TaskComposablesKt.BadgeText(StringResources.getString(R.string.tsk_link_tag_no_hold), ThemeColors.tertiaryColor, ThemeColors.tertiaryBackground, composer, 0);
+                        } else {
+                            composer.startGroup(-420148230);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        // Uses the same key as the no-badge arm above, so the group layout is
+                        // identical whether or not params exist.
+                        composer.startGroup(-420148230);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                TaskFormState taskFormState = (TaskFormState) obj6;
+                StateHolder stateHolder = (FeedConfig) obj5;
+                TaskViewModel2 taskViewModel2 = (TaskViewModel2) obj4;
+                WeightModifier weightModifier2 = (WeightModifier) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                weightModifier2.getClass();
+                if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    // Collapsed state shows only the first two templates
+                    Iterator it3 = (((Boolean) stateHolder.getValue()).booleanValue() ? taskFormState.templates : CollectionHelpers.take(taskFormState.templates, 2)).iterator();
+                    while (true) {
+                        if (!it3.hasNext()) {
+                            break;
+                        }
+                        TemplateOption templateOption = (TemplateOption) it3.next();
+                        Modifier3 composed = ClipModifiers.clip(fillModifier, CornerShapes.of(8.0f));
+                        long cardBackground = ThemeColors.cardBackground;
+                        BackgroundBrush backgroundBrush = Equality.brush;
+                        Modifier3 composed2 = ComposableLambdaHelper.border(BackgroundModifiers.background(composed, cardBackground, backgroundBrush), 1.0f, ThemeColors.cardBorder, CornerShapes.of(8.0f));
+                        // The click action is rebuilt only when the view model or this template
+                        // instance changes; otherwise the remembered one is reused.
+                        boolean z = composer2.changedInstance(taskViewModel2) | composer2.changedInstance(templateOption);
+                        Object rememberedValue = composer2.rememberedValue();
+                        if (z || rememberedValue == emptyMarker2) {
+                            rememberedValue = new AddFieldLambda(taskViewModel2, templateOption, (byte) 8);
+                            composer2.updateRememberedValue(rememberedValue);
+                        }
+                        Modifier3 composed3 = Modifier2.paddingHV(UiUtils.decorateWithFlags(composed2, false, null, null, (ValueSource) rememberedValue, 15), 12.0f, 8.0f);
+                        RowLayout rowLayout = MeasurePolicy2.remember(new ModifierBuilder(6.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.ROW_ALIGNMENT, composer2, 54);
+                        int hashCodeBoxed = Long.hashCode(composer2.compositeKeyHash);
+                        LayoutNodeState currentNodeState = composer2.currentNodeState();
+                        Modifier3 composed4 = Equality.composed(composer2, composed3);
+                        LayoutFlags.defaults.getClass();
+                        // Opens a node group that endGroup(true) closes below. A new node is
+                        // created while inserting; otherwise the existing node is reused.
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(composeNodeFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeNodeUtils.set(ThemeTokens.SET_LAYOUT, composer2, rowLayout);
+                        ComposeNodeUtils.set(ThemeTokens.SET_DENSITY, composer2, currentNodeState);
+                        ComposeNodeUtils.set(ThemeTokens.SET_HASH, composer2, Integer.valueOf(hashCodeBoxed));
+                        ComposeNodeUtils.init(composer2, ThemeTokens.INIT_NODE);
+                        ComposeNodeUtils.set(ThemeTokens.SET_MODIFIER, composer2, composed4);
+                        String str6 = templateOption.label;
+                        TextComposable.text(str6, null, ThemeColors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.create(AppColors.captionStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
+                        if (templateOption.showIndicator) {
+                            composer2.startGroup(1421842528);
+                            BoxHelper.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(fillModifier, 6.0f), CornerShapes.DEFAULT), ThemeColors.tertiaryColor, backgroundBrush), composer2, 0);
+                        } else {
+                            composer2.startGroup(1127510758);
+                        }
+                        composer2.endGroup(false);
+                        // Closes the node opened by startReusableNode for this template.
+                        composer2.endGroup(true);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                TaskFormState taskFormState2 = (TaskFormState) obj6;
+                List list2 = (List) obj4;
+                TaskViewModel2 taskViewModel22 = (TaskViewModel2) obj5;
+                LayoutScope layoutScope = (LayoutScope) obj;
+                UiComposer composer3 = (UiComposer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                layoutScope.getClass();
+                if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    ColumnPolicy columnPolicy = ColumnLayout.column(new ModifierBuilder(10.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.COLUMN_ALIGNMENT, composer3, 6);
+                    int hashCodeBoxed2 = Long.hashCode(composer3.compositeKeyHash);
+                    LayoutNodeState currentNodeState2 = composer3.currentNodeState();
+                    Modifier3 composed5 = Equality.composed(composer3, fillModifier);
+                    LayoutFlags.defaults.getClass();
+                    // Opens the column node that endGroup(true) closes after the security list.
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(composeNodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeNodeUtils.set(ThemeTokens.SET_LAYOUT, composer3, columnPolicy);
+                    ComposeNodeUtils.set(ThemeTokens.SET_DENSITY, composer3, currentNodeState2);
+                    ComposeNodeUtils.set(ThemeTokens.SET_HASH, composer3, Integer.valueOf(hashCodeBoxed2));
+                    ComposeNodeUtils.init(composer3, ThemeTokens.INIT_NODE);
+                    ComposeNodeUtils.set(ThemeTokens.SET_MODIFIER, composer3, composed5);
+                    composer3.startGroup(-179581739);
+                    // Selection is tested by the id's string form, so list2 must hold string ids.
+                    // An id of 42 matches only "42".
+                    for (SecurityOption security : (List<SecurityOption>) taskFormState2.securities) {
+                        String valueOf = String.valueOf(security.id);
+                        String str7 = security.title;
+                        String str8 = security.subtitle;
+                        boolean contains = list2.contains(valueOf);
+                        // The toggle action is rebuilt only when the view model or the id string
+                        // changes.
+                        boolean changed = composer3.changedInstance(taskViewModel22) | composer3.changed(valueOf);
+                        Object rememberedValue2 = composer3.rememberedValue();
+                        if (changed || rememberedValue2 == emptyMarker2) {
+                            rememberedValue2 = new ChipSelectAction(taskViewModel22, valueOf, (byte) 18);
+                            composer3.updateRememberedValue(rememberedValue2);
+                        }
+                        TaskComposablesKt.InfoCard(str7, str8, contains, (Callback) rememberedValue2, composer3, 0);
+                    }
+                    composer3.endGroup(false);
+                    composer3.endGroup(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Callback callback = (Callback) obj6;
+                String str9 = (String) obj5;
+                StateHolder stateHolder2 = (StateHolder) obj4;
+                LayoutScope layoutScope2 = (LayoutScope) obj;
+                UiComposer composer4 = (UiComposer) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                layoutScope2.getClass();
+                if (composer4.shouldExecute(1 & intValue5, (intValue5 & 17) != 16)) {
+                    ItemPoolScreens.TitledSection(StringResources.getString(R.string.tsk_items_mode_title), null, StringResources.getString(R.string.tsk_items_summary_subtitle), ComposableLambdaHelper.composableLambda(-1135076439, new ContentLambda5(callback, str9, (byte) 10), composer4), composer4, 3072, 2);
+                    IndexedPair indexedPair = (IndexedPair) stateHolder2.getValue();
+                    // No value yet: a rounded placeholder box, 96 high, stands in for the summary.
+                    if (indexedPair == null) {
+                        composer4.startGroup(-599582184);
+                        BoxHelper.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(fillModifier, 1.0f), 96.0f), CornerShapes.of(12.0f)), ThemeColors.surfaceBackground, Equality.brush), composer4, 0);
+                        composer4.endGroup(false);
+                    } else {
+                        Object obj7 = indexedPair.data;
+                        if (obj7 != null) {
+                            composer4.startGroup(-1407050984);
+                            TaskItemsSummary taskItemsSummary = (TaskItemsSummary) obj7;
+                            ItemPoolScreens.PoolStatusBanner(taskItemsSummary, composer4, 0);
+                            ItemPoolScreens.PoolStatsGrid(taskItemsSummary, composer4, 0);
+                            composer4.endGroup(false);
+                        } else {
+                            // No data: shows the error text, or the generic load-failed string
+                            // when the error is null.
+                            composer4.startGroup(-1406976925);
+                            String str10 = (String) indexedPair.error;
+                            TextComposable.text(str10 == null ? StringResources.getString(R.string.tsk_items_summary_load_failed) : str10, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer4, 0, 0, 131066);
+                            composer4.endGroup(false);
+                        }
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                TaskItem taskItem = (TaskItem) obj6;
+                TaskSettingsHandler settingsHandler = (TaskSettingsHandler) obj5;
+                Callback callback2 = (Callback) obj4;
+                WeightModifier weightModifier3 = (WeightModifier) obj;
+                UiComposer composer5 = (UiComposer) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                weightModifier3.getClass();
+                if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    Category category2 = taskItem.category;
+                    ReferralDetails referralDetails = taskItem.referral;
+                    if (category2 == null) {
+                        composer5.startGroup(-1385086387);
+                        composer5.endGroup(false);
+                    } else {
+                        composer5.startGroup(-1385086386);
+                        long j = ThemeColors.secondaryColor;
+                        String str11 = category2.name;
+                        boolean changed2 = composer5.changed(callback2) | composer5.changedInstance(category2);
+                        Object rememberedValue3 = composer5.rememberedValue();
+                        if (changed2 || rememberedValue3 == emptyMarker2) {
+                            rememberedValue3 = new CategoryClickAction(callback2, category2, (byte) 0);
+                            composer5.updateRememberedValue(rememberedValue3);
+                        }
+                        UiUtils.renderIconLabel(R.drawable.ic_dots_grid, j, str11, (ValueSource) rememberedValue3, composer5, 0, 0);
+                        composer5.endGroup(false);
+                    }
+                    TaskActionInfo taskActionInfo = taskItem.actionInfo;
+                    // An action with a blank hint is hidden entirely, not just its hint.
+                    if (taskActionInfo == null || StringChecks.isBlank(taskActionInfo.hint)) {
+                        taskActionInfo = null;
+                    }
+                    if (taskActionInfo == null) {
+                        composer5.startGroup(-1384911857);
+                        composer5.endGroup(false);
+                    } else {
+                        composer5.startGroup(-1384911856);
+                        long j2 = ThemeColors.secondaryColor;
+                        String str12 = taskActionInfo.label;
+                        Object rememberedValue4;
+                        // Only an explicit FALSE disables the action; a null enabled still gets a
+                        // click handler. A null handler renders the label without a click.
+                        if (Equality.areEqual(taskActionInfo.enabled, Boolean.FALSE)) {
+                            composer5.startGroup(-1929155652);
+                            composer5.endGroup(false);
+                            rememberedValue4 = null;
+                        } else {
+                            composer5.startGroup(-1929214613);
+                            boolean changed3 = composer5.changed(callback2) | composer5.changedInstance(taskItem) | composer5.changedInstance(taskActionInfo);
+                            rememberedValue4 = composer5.rememberedValue();
+                            if (changed3 || rememberedValue4 == emptyMarker2) {
+                                rememberedValue4 = new LinkMenuAction(callback2, taskItem, taskActionInfo, (byte) 1);
+                                composer5.updateRememberedValue(rememberedValue4);
+                            }
+                            composer5.endGroup(false);
+                        }
+                        UiUtils.renderIconLabel(R.drawable.ic_dots_grid, j2, str12, (ValueSource) rememberedValue4, composer5, 0, 0);
+                        composer5.endGroup(false);
+                    }
+                    long j3 = ThemeColors.warningColor;
+                    UiUtils.renderIconLabel(R.drawable.ic_refresh, j3, taskItem.reusable ? StringResources.getString(R.string.tk_reusable) : StringResources.getString(R.string.tk_one_time), null, composer5, 0, 8);
+                    TaskMeta taskMeta = taskItem.meta;
+                    Order order = taskMeta != null ? taskMeta.order : null;
+                    TaskFlag taskFlag = order != null ? order.status : null;
+                    // Orders in progress or in revision show a countdown instead of the referral time
+                    timeLeftBlock:
+                    {
+                        // A null order, status or status name takes the referral-time arm.
+                        if (!Equality.areEqual(taskFlag != null ? taskFlag.name : null, "in_progress")) {
+                            TaskFlag taskFlag2 = order != null ? order.status : null;
+                            if (!Equality.areEqual(taskFlag2 != null ? taskFlag2.name : null, "in_revision")) {
+                                composer5.startGroup(-1384332218);
+                                UiUtils.renderIconLabel(R.drawable.ic_clock16, ThemeColors.infoColor, UiHelpers.timeUnitText(referralDetails.title(), referralDetails.subtitle), null, composer5, 0, 8);
+                                composer5.endGroup(false);
+                                break timeLeftBlock;
+                            }
+                        }
+                        // order is non-null here, because reaching this line needs a status name
+                        // of in_progress or in_revision. Without a timeLeft, the referral time
+                        // shows under the same group key as the other referral arm.
+                        if (order.timeLeft != null) {
+                            composer5.startGroup(-1384408106);
+                            OrderComposablesKt.TimeLeftCountdown(order.timeLeft, null, composer5, 0);
+                            composer5.endGroup(false);
+                        } else {
+                            composer5.startGroup(-1384332218);
+                            UiUtils.renderIconLabel(R.drawable.ic_clock16, ThemeColors.infoColor, UiHelpers.timeUnitText(referralDetails.title(), referralDetails.subtitle), null, composer5, 0, 8);
+                            composer5.endGroup(false);
+                        }
+                    }
+                    Integer num3 = taskItem.hold.holdDays;
+                    // A null hold count counts as 0, which keeps the warning color; any positive
+                    // count uses the active color.
+                    int intValue7 = num3 != null ? num3.intValue() : 0;
+                    long j4 = intValue7 > 0 ? ThemeColors.activeColor : j3;
+                    String holdTagText = UiHelpers.holdTagText(intValue7);
+                    // The hold action is rebuilt only when the handler or the hold count changes.
+                    boolean changed4 = composer5.changed(settingsHandler) | composer5.changed(intValue7);
+                    Object rememberedValue5 = composer5.rememberedValue();
+                    if (changed4 || rememberedValue5 == emptyMarker2) {
+                        rememberedValue5 = new HoldSetAction(settingsHandler, intValue7, (byte) 7);
+                        composer5.updateRememberedValue(rememberedValue5);
+                    }
+                    UiUtils.renderIconLabel(R.drawable.ic_hold, j4, holdTagText, (ValueSource) rememberedValue5, composer5, 0, 0);
+                    Boolean bool = taskItem.autoApprove;
+                    // The auto-approve tag appears only when the flag is known; null hides it.
+                    if (bool != null) {
+                        composer5.startGroup(-1383934984);
+                        boolean booleanValue = bool.booleanValue();
+                        long j5 = ThemeColors.secondaryColor;
+                        String reviewTagText = UiHelpers.reviewTagText(booleanValue);
+                        // The auto-approve action is rebuilt only when the handler or the flag
+                        // value changes.
+                        boolean changed5 = composer5.changed(settingsHandler) | composer5.changed(booleanValue);
+                        Object rememberedValue6 = composer5.rememberedValue();
+                        if (changed5 || rememberedValue6 == emptyMarker2) {
+                            rememberedValue6 = new AutoApproveAction(settingsHandler, booleanValue, (byte) 3);
+                            composer5.updateRememberedValue(rememberedValue6);
+                        }
+                        UiUtils.renderIconLabel(R.drawable.ic_auto_approve, j5, reviewTagText, (ValueSource) rememberedValue6, composer5, 0, 0);
+                        composer5.endGroup(false);
+                    } else {
+                        composer5.startGroup(-1383934985);
+                        composer5.endGroup(false);
+                    }
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                FeedConfig feedConfig = (FeedConfig) obj6;
+                FeedConfig feedConfig2 = (FeedConfig) obj5;
+                FeedConfig feedConfig3 = (FeedConfig) obj4;
+                LayoutScope layoutScope3 = (LayoutScope) obj;
+                UiComposer composer6 = (UiComposer) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                layoutScope3.getClass();
+                if (composer6.shouldExecute(1 & intValue8, (intValue8 & 17) != 16)) {
+                    String string2 = StringResources.getString(R.string.sup_edit);
+                    // Keyed on nothing: the edit and delete actions are built on the first
+                    // composition only and keep the configs captured then.
+                    Object rememberedValue7 = composer6.rememberedValue();
+                    if (rememberedValue7 == emptyMarker2) {
+                        rememberedValue7 = new ActionCallback(feedConfig, feedConfig2, (byte) 19);
+                        composer6.updateRememberedValue(rememberedValue7);
+                    }
+                    IconButtons.iconButton(R.drawable.ic_l_pencil, string2, false, (ValueSource) rememberedValue7, composer6, 3072, 4);
+                    String string3 = StringResources.getString(R.string.sup_delete);
+                    Object rememberedValue8 = composer6.rememberedValue();
+                    if (rememberedValue8 == emptyMarker2) {
+                        rememberedValue8 = new ActionCallback(feedConfig, feedConfig3, (byte) 20);
+                        composer6.updateRememberedValue(rememberedValue8);
+                    }
+                    IconButtons.iconButton(R.drawable.ic_l_trash_2, string3, true, (ValueSource) rememberedValue8, composer6, 3456, 0);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                List list3 = (List) obj4;
+                AuthUiState authUiState = (AuthUiState) obj6;
+                Callback callback3 = (Callback) obj5;
+                LayoutScope layoutScope4 = (LayoutScope) obj;
+                UiComposer composer7 = (UiComposer) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                layoutScope4.getClass();
+                if (composer7.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    AuthScreenKt.LogoHeader(StringResources.getString(R.string.auth_two_factor_title), composer7, 0);
+                    String string4 = StringResources.getString(R.string.auth_choose_method);
+                    TypefaceSpec typeface = TypefaceDefaults.standard;
+                    TextComposable.text(string4, Modifier2.padding(fillModifier, 0.0f, 0.0f, 0.0f, 20.0f, 7), ThemeColors.secondaryColor, ComposeNodeUtils.packInt(16), null, null, typeface, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer7, 24624, 0, 260968);
+                    composer7.startGroup(-438716181);
+                    for (String str13 : (Iterable<String>) list3) {
+                        // Every method button shares the single enabled flag of the auth state.
+                        boolean z2 = authUiState.enabled;
+                        Modifier3 buttonModifier = SizeModifiers.heightRange(SizeModifiers.fillWidth(fillModifier, 1.0f), 44.0f, 0.0f, 2);
+                        // The click action is rebuilt only when the callback or the method string
+                        // changes.
+                        boolean changed6 = composer7.changed(callback3) | composer7.changed(str13);
+                        Object rememberedValue9 = composer7.rememberedValue();
+                        if (changed6 || rememberedValue9 == emptyMarker2) {
+                            rememberedValue9 = new AuthorTasksLambda(callback3, str13, (byte) 23);
+                            composer7.updateRememberedValue(rememberedValue9);
+                        }
+                        ComposeHelpers.StyledButton((ValueSource) rememberedValue9, buttonModifier, ButtonVariant.Gray, null, false, z2, null, ComposableLambdaHelper.composableLambda(-1324643472, new LabelLambda(str13, (byte) 5), composer7), composer7, 12583344, 88);
+                    }
+                    composer7.endGroup(false);
+                    StatusTextKt.PlaceholderField(authUiState.placeholder, null, 0, composer7, 0, 6);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                List list4 = (List) obj4;
+                StepUpViewModel stepUpViewModel = (StepUpViewModel) obj6;
+                StateHolder stateHolder3 = (StateHolder) obj5;
+                LayoutScope layoutScope5 = (LayoutScope) obj;
+                UiComposer composer8 = (UiComposer) obj2;
+                int intValue10 = ((Integer) obj3).intValue();
+                layoutScope5.getClass();
+                if (composer8.shouldExecute(1 & intValue10, (intValue10 & 17) != 16)) {
+                    Iterator it4 = StepUpScreensKt.methods.iterator();
+                    int i = 0;
+                    while (it4.hasNext()) {
+                        Object next = it4.next();
+                        int i2 = i + 1;
+                        // i goes negative only when the count overflows int; the helper throws in
+                        // that case.
+                        if (i < 0) {
+                            ListHelpers.throwIndexOverflow();
+                            throw null;
+                        }
+                        MethodEntry method = (MethodEntry) next;
+                        String title = (String) method.key;
+                        int intValue11 = ((Number) method.titleRes).intValue();
+                        int intValue12 = ((Number) method.descriptionRes).intValue();
+                        // A divider goes before every method except the first.
+                        if (i > 0) {
+                            composer8.startGroup(1890105462);
+                            ListHelpers.divider(0, composer8);
+                        } else {
+                            composer8.startGroup(-1536262249);
+                        }
+                        composer8.endGroup(false);
+                        ListHelpers.titledSection(StringResources.getString(intValue11), StringResources.getString(intValue12), null, ComposableLambdaHelper.composableLambda(41975250, new AuthFormLambda(list4, title, stepUpViewModel, stateHolder3, (byte) 3), composer8), composer8, 3072, 4);
+                        i = i2;
+                    }
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                FilterViewModel2 filterViewModel2 = (FilterViewModel2) obj6;
+                Callback callback4 = (Callback) obj5;
+                StateHolder stateHolder4 = (FeedConfig) obj4;
+                TransitionHolder transitionHolder = (TransitionHolder) obj;
+                UiComposer composer9 = (UiComposer) obj2;
+                int intValue13 = ((Integer) obj3).intValue();
+                transitionHolder.getClass();
+                if (composer9.shouldExecute(1 & intValue13, (intValue13 & 17) != 16)) {
+                    FraudScreens.showFraudPanel((FraudScreenState) stateHolder4.getValue(), filterViewModel2, callback4, composer9, 0);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            // Reached for caseIndex 9 and for any other value not listed above.
+            default:
+                Requisite requisite = (Requisite) obj6;
+                WithdrawState withdrawState = (WithdrawState) obj5;
+                ValueSource valueSource = (ValueSource) obj4;
+                WeightModifier weightModifier4 = (WeightModifier) obj;
+                UiComposer composer10 = (UiComposer) obj2;
+                int intValue14 = ((Integer) obj3).intValue();
+                weightModifier4.getClass();
+                if (composer10.shouldExecute(1 & intValue14, (intValue14 & 17) != 16)) {
+                    WithdrawComposablesKt.CurrencyIcon(requisite, 18, composer10, 48, 0);
+                    String str14 = requisite.label;
+                    TextStyleSpec textStyle = AppColors.captionStyle;
+                    TextComposable.text(str14, null, ThemeColors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
+                    TextComposable.text(ActiveCheck.formatEarningsAmount(requisite), null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
+                    if (withdrawState.hasLinkedUser()) {
+                        composer10.startGroup(1455312919);
+                        LinkedAccountInfo linkedInfo = withdrawState.linkedInfo();
+                        String str15 = null;
+                        // providerId is read first so the fallback label below can use it.
+                        LinkedUserData linkedUserData = linkedInfo != null ? linkedInfo.linkedUser : null;
+                        String str16 = linkedUserData != null ? linkedUserData.providerId : null;
+                        TextComposable.text("·", null, ThemeColors.separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer10, 6, 0, 131066);
+                        LinkedAccountInfo linkedInfo2 = withdrawState.linkedInfo();
+                        if (linkedInfo2 != null) {
+                            LinkedUserData linkedUserData2 = linkedInfo2.linkedUser;
+                            if (linkedUserData2 != null) {
+                                str15 = linkedUserData2.username;
+                            }
+                        }
+                        // Without a username, the label falls back to "LZT #" joined with the
+                        // provider id. The provider id is shown again after "#" in the next text
+                        // either way.
+                        if (str15 == null) {
+                            str15 = HashUtil.format("LZT #", str16);
+                        }
+                        TextComposable.text(str15, null, ThemeColors.tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
+                        TextComposable.text(HashUtil.format("#", str16), null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
+                        composer10.endGroup(false);
+                    } else {
+                        composer10.startGroup(1455674255);
+                        composer10.endGroup(false);
+                    }
+                    TextComposable.text("·", null, ThemeColors.separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer10, 6, 0, 131066);
+                    // The change link gets its click from valueSource through decorateWithFlags.
+                    TextComposable.text(StringResources.getString(R.string.bal_change), UiUtils.decorateWithFlags(fillModifier, false, null, null, valueSource, 15), ThemeColors.tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.create(AppColors.captionStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131064);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ComposableCallSite implements da2 {
+   public final aa4 colors;
+   public final String label;
+   public final qm3 shape;
+   public final long color;
+   public final int changed;
+   public final byte flags;
+
+   public ComposableCallSite(aa4 colors, String label, qm3 shape, long color, int changed, int flags) {
+      this.colors = colors;
+      this.label = label;
+      this.shape = shape;
+      this.color = color;
+      this.changed = changed;
+      this.flags = (byte)flags;
+   }
+
+   @Override
+   public final Object f(Object o, Object o1) {
+      wa2 composer = (wa2)o;
+      ((Integer)o1).getClass();
+      // ORs 1 into changed before passing it to fc3.b0. flags is forwarded unchanged.
+      int updatedChanged = fc3.b0(this.changed | 1);
+      ml2.b(this.colors, this.label, this.shape, this.color, composer, updatedChanged, this.flags);
+      return u37.a;
+   }
+}

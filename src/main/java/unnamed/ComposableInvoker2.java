@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ComposableInvoker2 implements da2 {
+    public final ObservableFloat force;
+    public final Requisite gesture;
+    public final byte kind;
+    public final int pendingJobs;
+    public final WithdrawState polygon;
+
+    public ComposableInvoker2(WithdrawState WithdrawState, Requisite Requisite, ObservableFloat ObservableFloat, int i, byte b) {
+        this.kind = b;
+        this.polygon = WithdrawState;
+        this.gesture = Requisite;
+        this.force = ObservableFloat;
+        this.pendingJobs = i;
+    }
+
+    /**
+     * intValue() throws if the Integer is null. Kind 0 re-runs RecipientDetails and every other
+     * kind re-runs SavedList.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        wa2 composer = (wa2) obj;
+        Integer num = (Integer) obj2;
+        u37 unit = u37.a;
+        int i = this.pendingJobs;
+        ObservableFloat ObservableFloat = this.force;
+        Requisite Requisite = this.gesture;
+        WithdrawState WithdrawState = this.polygon;
+        num.intValue();
+        switch (this.kind) {
+            case 0:
+                // Bit 0 is set in the stored flags before they go through updateChangedFlags.
+                WithdrawComposablesKt.RecipientDetails(WithdrawState, Requisite, ObservableFloat, composer, Collections2.updateChangedFlags(i | 1));
+                return unit;
+            case 1:
+                WithdrawComposablesKt.SavedList(WithdrawState, Requisite, ObservableFloat, composer, Collections2.updateChangedFlags(i | 1));
+                return unit;
+            default:
+                WithdrawComposablesKt.SavedList(WithdrawState, Requisite, ObservableFloat, composer, Collections2.updateChangedFlags(i | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ComposableInvoker4 implements da2 {
+    public final fz4 $modifier;
+    public final qm3 $colors;
+    public final aa4 $shape;
+    public final String $text;
+    public final aa $modifier$inlined;
+    public final mp0 $textStyle;
+    public final float $modifier$inlined2;
+    public final boolean $modifier$inlined3;
+    public final int $flags;
+
+    public ComposableInvoker4(fz4 modifier, qm3 colors, aa4 shape, String text, aa modifierInlined, mp0 textStyle, float modifierInlined2, boolean modifierInlined3, int flags) {
+        this.$modifier = modifier;
+        this.$colors = colors;
+        this.$shape = shape;
+        this.$text = text;
+        this.$modifier$inlined = modifierInlined;
+        this.$textStyle = textStyle;
+        this.$modifier$inlined2 = modifierInlined2;
+        this.$modifier$inlined3 = modifierInlined3;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        wa2 $composer = (wa2) obj;
+        ((Integer) obj2).getClass();
+        int updateChangedFlags = fc3.b0(this.$flags | 1);
+        eh1.k(this.$modifier, this.$colors, this.$shape, this.$text, this.$modifier$inlined, this.$textStyle, this.$modifier$inlined2, this.$modifier$inlined3, $composer, updateChangedFlags);
+        return u37.a;
+    }
+}

@@ -1,0 +1,1041 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * One da2 implementation that serves about thirty unrelated bodies. f selects a body by `kind`,
+ * and each body casts `first`, `second` and `third` to its own types. The constructor used must
+ * therefore place each value in the slot that the matching case reads, or the cast in f throws
+ * ClassCastException. Any `kind` outside 0 to 28, including a negative byte, falls to the default
+ * body.
+ */
+public final class ComposableLambda2 implements da2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Fixes kind to 8. action goes to `first`, viewModel to `second` and callback to `third`,
+     * which is the order case 8 casts them in.
+     */
+    public ComposableLambda2(n92 action, p92 callback, AuthViewModel viewModel, int flags) {
+        kind = 8;
+        this.first = action;
+        this.third = callback;
+        this.second = viewModel;
+    }
+
+    private final Object runModerationAction(Object arg1, Object arg2) {
+        MessageViewModel viewModel = (MessageViewModel) this.first;
+        ParticipantItem item = (ParticipantItem) this.second;
+        xp3 dialogState = (xp3) this.third;
+        ActionContext context = (ActionContext) arg1;
+        p92 onDone = (p92) arg2;
+        // context and onDone are checked for null before any work starts, so a null argument
+        // throws here and leaves the state unchanged.
+        context.getClass();
+        onDone.getClass();
+        DisputeParticipant participant = item.participant;
+        CallbackLambda onClose = new CallbackLambda(dialogState, (byte) 25);
+        t26 state = viewModel.state;
+        // participant must be non-null. A null participant throws here, before the id is read.
+        participant.getClass();
+        Long id = participant.id;
+        // A null participant id ends the call with no change to the state. The id is checked
+        // before it is unboxed, because unboxing null would throw NullPointerException.
+        if (id != null) {
+            long idValue = id;
+            // A second request while the state is busy is dropped, not queued. The busy flag is
+            // set below before the continuation is launched, so the launch sees the busy state.
+            if (!((UiState) state.getValue()).busy) {
+                Object value;
+                // mark the state busy, retrying until the compare-and-set succeeds
+                while (!state.h(value = state.getValue(), UiState.copy((UiState) value, null, null, false, false, true, null, 47))) {}
+                // The continuation gets the unboxed id, the action context, onClose (built over
+                // dialogState), the participant and onDone. This line is reached only when id is
+                // non-null and the state was not busy.
+                tr2.t(kb4.y(viewModel), null, new ModerationActionContinuation(viewModel, idValue, context, onClose, participant, onDone, null, (byte) 0), 3);
+            }
+        }
+        return u37.a;
+    }
+
+    private final Object queryBlock(Object arg1, Object arg2) {
+        QueryBlock block = (QueryBlock) this.first;
+        String text = (String) this.second;
+        n92 action = (n92) this.third;
+        wa2 composer = (wa2) arg1;
+        ((Integer) arg2).getClass();
+        DisputeUi.QueryBlockContent(block, text, action, composer, fc3.b0(9));
+        return u37.a;
+    }
+
+    private final Object authForm(Object arg1, Object arg2) {
+        AuthFormState state = (AuthFormState) this.first;
+        n92 action = (n92) this.second;
+        AuthFormConfig config = (AuthFormConfig) this.third;
+        wa2 composer = (wa2) arg1;
+        ((Integer) arg2).getClass();
+        AuthScreens.AuthForm(state, action, config, composer, fc3.b0(49));
+        return u37.a;
+    }
+
+    private final Object infoIcon(Object arg1, Object arg2) {
+        TooltipController controller = (TooltipController) this.first;
+        TooltipAnchor anchor = (TooltipAnchor) this.second;
+        String description = (String) this.third;
+        wa2 composer = (wa2) arg1;
+        int changed = (Integer) arg2;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            nm3 companion = nm3.b;
+            qm3 clipped = q01.m(ex5.m(companion, 18.0F), ge5.a(9.0F));
+            boolean invalid = composer.i(controller) | composer.i(anchor);
+            Object onClick = composer.Q();
+            if (invalid || onClick == mm0.a) {
+                onClick = new TooltipLambda(controller, anchor, (byte) 1);
+                composer.l0(onClick);
+            }
+            // The click lambda is rebuilt only when the check on controller or anchor reports
+            // true, or when the slot holds `empty`. Otherwise the stored lambda is reused.
+            qm3 clickable = n17.D(clipped, false, null, null, (n92) onClick, 15);
+            bd3 measurePolicy = h40.c(hd2.l, false);
+            int hashCode = Long.hashCode(composer.T);
+            cg4 locals = composer.m();
+            qm3 materialized = ur2.g0(composer, clickable);
+            gm0.c.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, measurePolicy);
+            di6.l(hd2.C, composer, locals);
+            Integer keyHash = hashCode;
+            di6.l(hd2.E, composer, keyHash);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materialized);
+            aa4 painter = ef1.C(R.drawable.ic_l_info, 0, composer);
+            long tint = ColorPalette.textMuted;
+            // The icon is drawn at 14 inside the 18 box, with `description` as its second argument
+            // and the muted text color as tint.
+            ml2.b(painter, description, ex5.m(companion, 14.0F), tint, composer, 392, 0);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    private final Object filterSheet(Object arg1, Object arg2) {
+        FilterState state = (FilterState) this.first;
+        FilterOption option = (FilterOption) this.second;
+        p92 callback = (p92) this.third;
+        wa2 composer = (wa2) arg1;
+        ((Integer) arg2).getClass();
+        FilterScreens.FilterSheet(state, option, callback, composer, fc3.b0(1));
+        return u37.a;
+    }
+
+    private final Object dateRangePicker(Object arg1, Object arg2) {
+        LocalDate start = (LocalDate) this.first;
+        LocalDate end = (LocalDate) this.second;
+        da2 onSelect = (da2) this.third;
+        wa2 composer = (wa2) arg1;
+        ((Integer) arg2).getClass();
+        DateRangeUi.DateRangePicker(start, end, onSelect, composer, fc3.b0(1));
+        return u37.a;
+    }
+
+    private final Object pickerContent(Object arg1, Object arg2) {
+        p92 firstCallback = (p92) this.third;
+        p92 secondCallback = (p92) this.first;
+        PickerConfig config = (PickerConfig) this.second;
+        wa2 composer = (wa2) arg1;
+        ((Integer) arg2).getClass();
+        q01.f(firstCallback, secondCallback, config, composer, fc3.b0(1));
+        return u37.a;
+    }
+
+    private final Object onDrag(Object arg1, Object arg2) {
+        da2 valueAt = (da2) this.first;
+        sj4 layout = (sj4) this.second;
+        // The callback is read from onChange at each drag event, not when this object is built.
+        // Replacing the value held in `third` changes the target of later events without
+        // rebuilding this object.
+        q26 onChange = (xp3) this.third;
+        oj4 event = (oj4) arg1;
+        ((Float) arg2).getClass();
+        event.getClass();
+        // the x position and the layout width are both packed in the high 32 bits
+        ((p92) onChange.getValue()).h(valueAt.f(Float.intBitsToFloat((int) (event.c >> 32)), (float) (int) (((l86) layout).D >> 32)));
+        return u37.a;
+    }
+
+    private final Object choiceGroup(Object arg1, Object arg2) {
+        ArrayList choices = (ArrayList) this.first;
+        Integer selected = (Integer) this.second;
+        p92 onSelect = (p92) this.third;
+        wa2 composer = (wa2) arg1;
+        ((Integer) arg2).getClass();
+        ButtonComposables.ChoiceGroup(choices, selected, onSelect, composer, fc3.b0(1));
+        return u37.a;
+    }
+
+    private final Object sectionList(Object arg1, Object arg2) {
+        ListSource source = (ListSource) this.first;
+        ListOptions options = (ListOptions) this.second;
+        n92 action = (n92) this.third;
+        wa2 composer = (wa2) arg1;
+        ((Integer) arg2).getClass();
+        StringResolver.SectionList(source, options, action, composer, fc3.b0(7));
+        return u37.a;
+    }
+
+    private final Object confirmDialog(Object arg1, Object arg2) {
+        n92 onConfirm = (n92) this.first;
+        n92 onDismiss = (n92) this.second;
+        DialogModel model = (DialogModel) this.third;
+        wa2 composer = (wa2) arg1;
+        ((Integer) arg2).getClass();
+        DialogScreens.ConfirmDialog(onConfirm, onDismiss, model, composer, fc3.b0(1));
+        return u37.a;
+    }
+
+    private final Object rankingCard(Object arg1, Object arg2) {
+        ReportTask task = (ReportTask) this.first;
+        qm3 modifier = (qm3) this.second;
+        n92 action = (n92) this.third;
+        wa2 composer = (wa2) arg1;
+        ((Integer) arg2).getClass();
+        RankingUi.RankingCard(task, modifier, action, composer, fc3.b0(9));
+        return u37.a;
+    }
+
+    private final Object navigationMenu(Object arg1, Object arg2) {
+        List entries = (List) this.first;
+        String selected = (String) this.second;
+        p92 onSelect = (p92) this.third;
+        wa2 composer = (wa2) arg1;
+        ((Integer) arg2).getClass();
+        NavigationMenuKt.NavigationMenu(entries, selected, onSelect, composer, fc3.b0(1));
+        return u37.a;
+    }
+
+    private final Object navigationGroup(Object arg1, Object arg2) {
+        NavGroup group = (NavGroup) this.first;
+        String selected = (String) this.second;
+        p92 onSelect = (p92) this.third;
+        wa2 composer = (wa2) arg1;
+        ((Integer) arg2).getClass();
+        NavigationMenuKt.NavigationGroup(group, selected, onSelect, composer, fc3.b0(9));
+        return u37.a;
+    }
+
+    /**
+     * Returns u37.a from every body shown here except one branch of case 0, which sets result to
+     * null.
+     */
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        byte kind = this.kind;
+        nm3 companion = nm3.b;
+        m52 constructor = oy2.X;
+        z80 empty = mm0.a;
+        u37 result = u37.a;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    ml0 setModifier = hd2.B;
+                    od0 applyKeyHash = hd2.F;
+                    ml0 setKeyHash = hd2.E;
+                    ml0 setLocals = hd2.C;
+                    ml0 setMeasurePolicy = hd2.D;
+                    TaskTypeStats stats = (TaskTypeStats) first;
+                    StatsMetric metric = (StatsMetric) second;
+                    p92 format = (p92) third;
+                    wa2 composer = (wa2) arg1;
+                    int changed = (Integer) arg2;
+                    x00 start = hd2.t;
+                    // changed carries flags in its low two bits. The second argument is false only
+                    // when those bits equal 2. Worked example: changed = 3 passes (1, true), and
+                    // changed = 2 passes (0, false). When composer.T returns false the body is
+                    // skipped and composer.W() is called instead.
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        List items;
+                        if (stats != null) {
+                            items = stats.items;
+                        } else {
+                            items = null;
+                        }
+                        // A null stats object and a null items list are both shown as the empty
+                        // state, using kp1.f in place of the list.
+                        if (items == null) {
+                            items = kp1.f;
+                        }
+                        // Each branch calls c0 with its own constant and ends with q(false), even
+                        // the branch that draws nothing here. Keep the constants distinct between
+                        // the two branches.
+                        if (items.isEmpty()) {
+                            composer.c0(-1465216130);
+                            StatisticsScreens.EmptyState(StringResolver.resolve(R.string.sta_by_task_type_empty), composer, 0);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1465152704);
+                            composer.q(false);
+                            // The metric lambda is rebuilt only when the check on metric reports
+                            // true or the slot holds `empty`. Otherwise the lambda stored earlier
+                            // is reused, along with the metric it captured.
+                            boolean invalid = composer.i(metric);
+                            Object cached = composer.Q();
+                            if (invalid || cached == empty) {
+                                cached = new MetricLambda(metric, (byte) 2);
+                                composer.l0(cached);
+                            }
+                            p92 metricValue = (p92) cached;
+                            Iterator iterator = items.iterator();
+                            // items is non-empty here, so the first element seeds max and the loop
+                            // folds in the rest. Worked example: metric values 3, 12 and 6 give
+                            // max = 12.
+                            if (iterator.hasNext()) {
+                                double max = ((Number) metricValue.h(((TaskTypeSummary) iterator.next()).stats)).doubleValue();
+                                while (iterator.hasNext()) {
+                                    max = Math.max(max,
+                                            ((Number) metricValue.h(((TaskTypeSummary) iterator.next()).stats)).doubleValue());
+                                }
+                                ei0 columnPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), start, composer, 6);
+                                int hashCode = Long.hashCode(composer.T);
+                                cg4 locals = composer.m();
+                                qm3 columnModifier = ur2.g0(composer, companion);
+                                gm0.c.getClass();
+                                // Every f0() opened in this case is closed by one q(true): the
+                                // outer column here, then per summary the item column, the row,
+                                // the label row and the track box. They close in reverse order of
+                                // opening. Adding or removing a layout without its matching close
+                                // breaks the nesting of everything after it.
+                                composer.f0();
+                                if (composer.S) {
+                                    composer.l(constructor);
+                                } else {
+                                    composer.o0();
+                                }
+                                di6.l(setMeasurePolicy, composer, columnPolicy);
+                                di6.l(setLocals, composer, locals);
+                                al4.w(hashCode, composer, setKeyHash, composer, applyKeyHash);
+                                Iterator summaries = jr1.o(composer, columnModifier, setModifier, -524218760, items);
+                                while (summaries.hasNext()) {
+                                    TaskTypeSummary summary = (TaskTypeSummary) summaries.next();
+                                    // Each bar is its metric value divided by max. With values 3,
+                                    // 12 and 6 the bars are 0.25, 1.0 and 0.5. When max is 0 or
+                                    // below, every bar is 0, so there is no 0/0 NaN and no
+                                    // division by a non-positive max.
+                                    q26 progress = ei.b(max <= 0.0 ? 0.0F
+                                            : (float) (((Number) metricValue.h(summary.stats)).doubleValue() / max),
+                                            ih0.s0(600, 0, nn1.a, 2), "typeBar", composer, 3072, 20);
+                                    ei0 itemPolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), start, composer, 6);
+                                    int itemHash = Long.hashCode(composer.T);
+                                    cg4 itemLocals = composer.m();
+                                    qm3 itemModifier = ur2.g0(composer, companion);
+                                    gm0.c.getClass();
+                                    composer.f0();
+                                    if (composer.S) {
+                                        composer.l(constructor);
+                                    } else {
+                                        composer.o0();
+                                    }
+                                    di6.l(setMeasurePolicy, composer, itemPolicy);
+                                    di6.l(setLocals, composer, itemLocals);
+                                    al4.w(itemHash, composer, setKeyHash, composer, applyKeyHash);
+                                    di6.l(setModifier, composer, itemModifier);
+                                    qm3 fullWidth = ex5.c(companion, 1.0F);
+                                    jn rowArrangement = new jn(12.0F, true, new sr1((byte) 3));
+                                    y00 centerVertically = hd2.s;
+                                    qe5 rowPolicy = pe5.a(rowArrangement, centerVertically, composer, 54);
+                                    int rowHash = Long.hashCode(composer.T);
+                                    cg4 rowLocals = composer.m();
+                                    qm3 rowModifier = ur2.g0(composer, fullWidth);
+                                    composer.f0();
+                                    if (composer.S) {
+                                        composer.l(constructor);
+                                    } else {
+                                        composer.o0();
+                                    }
+                                    di6.l(setMeasurePolicy, composer, rowPolicy);
+                                    di6.l(setLocals, composer, rowLocals);
+                                    al4.w(rowHash, composer, setKeyHash, composer, applyKeyHash);
+                                    di6.l(setModifier, composer, rowModifier);
+                                    if (!(1.0F > 0.0)) {
+                                        co2.a("invalid weight; must be greater than zero");
+                                    }
+                                    ez2 weight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                                    qe5 labelPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+                                    int labelHash = Long.hashCode(composer.T);
+                                    cg4 labelLocals = composer.m();
+                                    qm3 labelModifier = ur2.g0(composer, weight);
+                                    composer.f0();
+                                    if (composer.S) {
+                                        composer.l(constructor);
+                                    } else {
+                                        composer.o0();
+                                    }
+                                    di6.l(setMeasurePolicy, composer, labelPolicy);
+                                    di6.l(setLocals, composer, labelLocals);
+                                    al4.w(labelHash, composer, setKeyHash, composer, applyKeyHash);
+                                    di6.l(setModifier, composer, labelModifier);
+                                    String label = summary.label;
+                                    o42 medium = o42.j;
+                                    xq6 labelStyle = StatisticsScreens.style(13, 18, medium);
+                                    long labelColor = ColorPalette.textPrimary;
+                                    if (!(1.0F > 0.0)) {
+                                        co2.a("invalid weight; must be greater than zero");
+                                    }
+                                    dq6.b(label, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), labelColor, 0L,
+                                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                                    // The paid count is appended after a middle-dot separator, so
+                                    // it reads as a suffix to the label on the same line.
+                                    String paid = " \u00b7 ".concat(StringResolver.resolve(R.string.sta_paid_count, StatisticsScreens.formatCount(summary.paidCount)));
+                                    xq6 paidStyle = StatisticsScreens.style(12, 16, medium);
+                                    dq6.b(paid, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                            paidStyle, composer, 0, 0, 131066);
+                                    // Closes the label row opened above, so the value text is
+                                    // placed in the outer row next to the label group.
+                                    composer.q(true);
+                                    // format receives the same stats object as the metric lambda,
+                                    // but it produces the displayed string. The bar length and the
+                                    // printed value can therefore use different rules.
+                                    String value = (String) format.h(summary.stats);
+                                    xq6 valueStyle = StatisticsScreens.style(13, 18, o42.l);
+                                    long accent = ColorPalette.accent;
+                                    dq6.b(value, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle,
+                                            composer, 0, 24576, 114682);
+                                    // Closes the outer row. The track box below becomes the item
+                                    // column's second child.
+                                    composer.q(true);
+                                    // The track is full width. The filled bar is drawn as its only
+                                    // child, so the fill never extends past the track.
+                                    qm3 track = q01.m(ex5.e(ex5.c(companion, 1.0F), 6.0F), ge5.a(3.0F));
+                                    long trackColor = ColorPalette.track;
+                                    li2 shape = ur2.x;
+                                    qm3 trackBackground = h60.k(track, trackColor, shape);
+                                    bd3 boxPolicy = h40.c(hd2.h, false);
+                                    int boxHash = Long.hashCode(composer.T);
+                                    cg4 boxLocals = composer.m();
+                                    qm3 boxModifier = ur2.g0(composer, trackBackground);
+                                    composer.f0();
+                                    if (composer.S) {
+                                        composer.l(constructor);
+                                    } else {
+                                        composer.o0();
+                                    }
+                                    di6.l(setMeasurePolicy, composer, boxPolicy);
+                                    di6.l(setLocals, composer, boxLocals);
+                                    al4.w(boxHash, composer, setKeyHash, composer, applyKeyHash);
+                                    di6.l(setModifier, composer, boxModifier);
+                                    // The filled bar uses the animated progress value as its width
+                                    // fraction, with the same shape and corner value as the track,
+                                    // so its left edge lines up with the track.
+                                    h40.a(h60.k(q01.m(ex5.c(companion, ((Number) progress.getValue()).floatValue()).d(ex5.b),
+                                            ge5.a(3.0F)), accent, shape), composer, 0);
+                                    // The first q(true) closes the track box and the second closes
+                                    // the item column. Both must stay paired with the f0() calls
+                                    // above.
+                                    composer.q(true);
+                                    composer.q(true);
+                                }
+                                composer.q(false);
+                                // Closes the outer column. The q(false) before it ends the group
+                                // that jr1.o was given with key -524218760.
+                                composer.q(true);
+                            } else {
+                                ht3.y();
+                                result = null;
+                            }
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    LauncherInput input = (LauncherInput) first;
+                    LauncherOptions options = (LauncherOptions) second;
+                    p92 callback = (p92) third;
+                    wa2 composer = (wa2) arg1;
+                    ((Integer) arg2).getClass();
+                    LauncherUi.LauncherContent(input, options, callback, composer, fc3.b0(1));
+                    return result;
+                }
+            case 2:
+                {
+                    qm3 modifier = (qm3) first;
+                    xp3 state = (xp3) second;
+                    cl0 content = (cl0) third;
+                    wa2 composer = (wa2) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        Object cached = composer.Q();
+                        // Unlike the other cached lambdas, this one is built only when the slot
+                        // holds `empty`. It keeps the `state` captured on the first call even if a
+                        // later call passes a different state.
+                        if (cached == empty) {
+                            cached = new MeasureLambda(state, (byte) 6);
+                            composer.l0(cached);
+                        }
+                        qm3 measured = ao0.H(modifier, (p92) cached);
+                        bd3 measurePolicy = h40.c(hd2.h, true);
+                        int hashCode = Long.hashCode(composer.T);
+                        cg4 locals = composer.m();
+                        qm3 materialized = ur2.g0(composer, measured);
+                        gm0.c.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(hd2.D, composer, measurePolicy);
+                        di6.l(hd2.C, composer, locals);
+                        Integer keyHash = hashCode;
+                        di6.l(hd2.E, composer, keyHash);
+                        di6.k(composer, hd2.F);
+                        di6.l(hd2.B, composer, materialized);
+                        // The caller's content is rendered inside the box whose modifier carries
+                        // the measure lambda.
+                        jr1.q(0, content, composer, true);
+                    } else {
+                        composer.W();
+                    }
+                    return result;
+                }
+            case 3:
+                {
+                    p92 callback = (p92) third;
+                    qm3 modifier = (qm3) first;
+                    p92 otherCallback = (p92) second;
+                    wa2 composer = (wa2) arg1;
+                    ((Integer) arg2).getClass();
+                    k41.b(callback, modifier, otherCallback, composer, fc3.b0(49));
+                    return result;
+                }
+            case 4:
+                {
+                    OptionItem item = (OptionItem) first;
+                    n92 action = (n92) second;
+                    OptionStyle style = (OptionStyle) third;
+                    wa2 composer = (wa2) arg1;
+                    ((Integer) arg2).getClass();
+                    OptionUi.OptionRow(item, action, style, composer, fc3.b0(1));
+                    return result;
+                }
+            case 5:
+                {
+                    UpdateInfo info = (UpdateInfo) first;
+                    UpdateViewModel viewModel = (UpdateViewModel) second;
+                    HostActivity host = (HostActivity) third;
+                    wa2 composer = (wa2) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        String title = StringResolver.resolve(R.string.upd_title);
+                        xq6 titleStyle = xq6.a(TypographyDefaults.title, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        dq6.b(title, null, ColorPalette.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                                131066);
+                        String description = StringResolver.resolve(R.string.upd_desc, info.version);
+                        xq6 body = TypographyDefaults.body;
+                        dq6.b(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
+                                131066);
+                        qm3 padded = k41.B(ex5.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                        qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        cg4 locals = composer.m();
+                        qm3 materialized = ur2.g0(composer, padded);
+                        gm0.c.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(hd2.D, composer, rowPolicy);
+                        di6.l(hd2.C, composer, locals);
+                        Integer keyHash = hashCode;
+                        di6.l(hd2.E, composer, keyHash);
+                        di6.k(composer, hd2.F);
+                        di6.l(hd2.B, composer, materialized);
+                        String laterText = StringResolver.resolve(R.string.upd_later);
+                        boolean laterInvalid = composer.i(viewModel);
+                        Object laterCached = composer.Q();
+                        if (laterInvalid || laterCached == empty) {
+                            laterCached = new FunctionReferenceAdapter(0, viewModel, UpdateViewModel.class, "later", "later()V", 0, (byte) 9);
+                            composer.l0(laterCached);
+                        }
+                        // The later button calls viewModel.later() through a function reference.
+                        // The reference is rebuilt only when the check on viewModel reports true.
+                        n92 onLater = (n92) (oa2) laterCached;
+                        if (!(1.0F > 0.0)) {
+                            co2.a("invalid weight; must be greater than zero");
+                        }
+                        // Both buttons carry weight 1.0, so they share the row between them. The
+                        // cancel-style button uses the Gray variant.
+                        ComposeHelpers.AppButton(laterText, onLater, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null,
+                                false, false, null, composer, 3072, 240);
+                        String updateText = StringResolver.resolve(R.string.upd_update);
+                        // The update action captures both viewModel and host, so a change in
+                        // either rebuilds it.
+                        boolean updateInvalid = composer.i(host) | composer.i(viewModel);
+                        Object updateCached = composer.Q();
+                        if (updateInvalid || updateCached == empty) {
+                            updateCached = new ActionLambda(viewModel, host, (byte) 10);
+                            composer.l0(updateCached);
+                        }
+                        n92 onUpdate = (n92) updateCached;
+                        if (!(1.0F > 0.0)) {
+                            co2.a("invalid weight; must be greater than zero");
+                        }
+                        ComposeHelpers.AppButton(updateText, onUpdate, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
+                                false, null, composer, 0, 248);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return result;
+                }
+            case 6:
+                {
+                    String text = (String) first;
+                    n92 action = (n92) second;
+                    AuthViewModel viewModel = (AuthViewModel) third;
+                    wa2 composer = (wa2) arg1;
+                    ((Integer) arg2).getClass();
+                    AuthScreensKt.AuthStep(text, action, viewModel, composer, fc3.b0(1));
+                    return result;
+                }
+            case 7:
+                {
+                    AuthViewModel viewModel = (AuthViewModel) first;
+                    p92 callback = (p92) third;
+                    xp3 state = (xp3) second;
+                    wa2 composer = (wa2) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        String title = StringResolver.resolve(R.string.auth_pending_title);
+                        xq6 titleStyle = xq6.a(TypographyDefaults.title, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        dq6.b(title, null, ColorPalette.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                                131066);
+                        String description = StringResolver.resolve(R.string.auth_pending_desc);
+                        xq6 body = TypographyDefaults.body;
+                        dq6.b(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
+                                131066);
+                        qm3 padded = k41.B(ex5.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                        qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        cg4 locals = composer.m();
+                        qm3 materialized = ur2.g0(composer, padded);
+                        gm0.c.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(hd2.D, composer, rowPolicy);
+                        di6.l(hd2.C, composer, locals);
+                        Integer keyHash = hashCode;
+                        di6.l(hd2.E, composer, keyHash);
+                        di6.k(composer, hd2.F);
+                        di6.l(hd2.B, composer, materialized);
+                        String cancelText = StringResolver.resolve(R.string.cmp_cancel);
+                        boolean cancelInvalid = composer.i(viewModel);
+                        Object cancelCached = composer.Q();
+                        if (cancelInvalid || cancelCached == empty) {
+                            cancelCached = new FunctionReferenceAdapter(0, viewModel, AuthViewModel.class, "closePending", "closePending()V", 0, (byte) 11);
+                            composer.l0(cancelCached);
+                        }
+                        n92 onCancel = (n92) (oa2) cancelCached;
+                        if (!(1.0F > 0.0)) {
+                            co2.a("invalid weight; must be greater than zero");
+                        }
+                        ComposeHelpers.AppButton(cancelText, onCancel, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null,
+                                false, false, null, composer, 3072, 240);
+                        String confirmText = StringResolver.resolve(R.string.auth_confirm_email);
+                        // viewModel is checked with i, while callback and state are checked with
+                        // g. A change in any of the three rebuilds the confirm action.
+                        boolean confirmInvalid = composer.i(viewModel) | composer.g(callback) | composer.g(state);
+                        Object confirmCached = composer.Q();
+                        if (confirmInvalid || confirmCached == empty) {
+                            confirmCached = new ConfirmEmailAction(viewModel, callback, state, (byte) 3);
+                            composer.l0(confirmCached);
+                        }
+                        n92 onConfirm = (n92) confirmCached;
+                        if (!(1.0F > 0.0)) {
+                            co2.a("invalid weight; must be greater than zero");
+                        }
+                        ComposeHelpers.AppButton(confirmText, onConfirm, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
+                                false, null, composer, 0, 248);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return result;
+                }
+            case 8:
+                {
+                    n92 action = (n92) first;
+                    p92 callback = (p92) third;
+                    AuthViewModel viewModel = (AuthViewModel) second;
+                    wa2 composer = (wa2) arg1;
+                    ((Integer) arg2).getClass();
+                    AuthScreensKt.AuthContent(action, callback, viewModel, composer, fc3.b0(1));
+                    return result;
+                }
+            case 9:
+                {
+                    PagedListViewModel viewModel = (PagedListViewModel) first;
+                    BlacklistItem item = (BlacklistItem) second;
+                    q26 state = (xp3) third;
+                    wa2 composer = (wa2) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        String text = StringResolver.resolve(R.string.blk_unblock);
+                        boolean invalid = composer.i(viewModel) | composer.i(item);
+                        Object cached = composer.Q();
+                        if (invalid || cached == empty) {
+                            cached = new ActionLambda(viewModel, item, (byte) 17);
+                            composer.l0(cached);
+                        }
+                        n92 onUnblock = (n92) cached;
+                        // Only the row whose id equals unblockingId shows a loading button. Worked
+                        // example: with unblockingId = 42, the row with id 42 loads and the row
+                        // with id 7 does not. A null unblockingId means no row loads.
+                        Long unblockingId = ((BlockListState) state.getValue()).unblockingId;
+                        long id = item.id;
+                        boolean loading = unblockingId != null && unblockingId.longValue() == id;
+                        ComposeHelpers.AppButton(text, onUnblock, null, ButtonVariant.Gray, ButtonSize.Sm, false, loading, null, composer, 27648, 164);
+                    } else {
+                        composer.W();
+                    }
+                    return result;
+                }
+            case 10:
+                {
+                    BlockModel model = (BlockModel) first;
+                    Map map = (Map) second;
+                    qm3 modifier = (qm3) third;
+                    wa2 composer = (wa2) arg1;
+                    ((Integer) arg2).getClass();
+                    BlockRenderer.render(model, map, modifier, composer, fc3.b0(1));
+                    return result;
+                }
+            case 11:
+                {
+                    AppSettings settings = (AppSettings) first;
+                    HostActivity host = (HostActivity) second;
+                    cl0 content = (cl0) third;
+                    wa2 composer = (wa2) arg1;
+                    ((Integer) arg2).getClass();
+                    CompositionLocals.Provide(settings, host, content, composer, fc3.b0(1));
+                    return result;
+                }
+            case 12:
+                {
+                    qm3 modifier = (qm3) first;
+                    lp6 style = (lp6) second;
+                    cl0 content = (cl0) third;
+                    wa2 composer = (wa2) arg1;
+                    ((Integer) arg2).getClass();
+                    ih0.j(modifier, style, content, composer, fc3.b0(385));
+                    return result;
+                }
+            case 13:
+                {
+                    p92 callback = (p92) third;
+                    p92 otherCallback = (p92) first;
+                    ContentModel model = (ContentModel) second;
+                    wa2 composer = (wa2) arg1;
+                    ((Integer) arg2).getClass();
+                    ao0.e(callback, otherCallback, model, composer, fc3.b0(1));
+                    return result;
+                }
+            case 14:
+                {
+                    ml0 setModifier = hd2.B;
+                    od0 applyKeyHash = hd2.F;
+                    ml0 setKeyHash = hd2.E;
+                    ml0 setLocals = hd2.C;
+                    ml0 setMeasurePolicy = hd2.D;
+                    // messages is read before the changed check and must be non-null, or isEmpty
+                    // throws.
+                    List messages = ((MessageThread) first).messages;
+                    p92 onAuthorClick = (p92) third;
+                    da2 onAttachmentClick = (da2) second;
+                    wa2 composer = (wa2) arg1;
+                    int changed = (Integer) arg2;
+                    x00 start = hd2.t;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        if (messages.isEmpty()) {
+                            composer.c0(1831992314);
+                            String text = StringResolver.resolve(R.string.dsp_no_messages);
+                            xq6 body = TypographyDefaults.body;
+                            dq6.b(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0,
+                                    0, 131066);
+                            composer.q(false);
+                        } else {
+                            composer.c0(1998763838);
+                            ei0 columnPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), start, composer, 6);
+                            int hashCode = Long.hashCode(composer.T);
+                            cg4 locals = composer.m();
+                            nm3 modifierCompanion = nm3.b;
+                            qm3 columnModifier = ur2.g0(composer, modifierCompanion);
+                            gm0.c.getClass();
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(constructor);
+                            } else {
+                                composer.o0();
+                            }
+                            di6.l(setMeasurePolicy, composer, columnPolicy);
+                            di6.l(setLocals, composer, locals);
+                            al4.w(hashCode, composer, setKeyHash, composer, applyKeyHash);
+                            Iterator iterator = jr1.o(composer, columnModifier, setModifier, -477535741, messages);
+                            while (iterator.hasNext()) {
+                                DisputeMessage message = (DisputeMessage) iterator.next();
+                                ei0 itemPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), start, composer, 6);
+                                int itemHash = Long.hashCode(composer.T);
+                                cg4 itemLocals = composer.m();
+                                qm3 itemModifier = ur2.g0(composer, modifierCompanion);
+                                gm0.c.getClass();
+                                composer.f0();
+                                if (composer.S) {
+                                    composer.l(constructor);
+                                } else {
+                                    composer.o0();
+                                }
+                                di6.l(setMeasurePolicy, composer, itemPolicy);
+                                di6.l(setLocals, composer, itemLocals);
+                                al4.w(itemHash, composer, setKeyHash, composer, applyKeyHash);
+                                di6.l(setModifier, composer, itemModifier);
+                                qe5 headerPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                                int headerHash = Long.hashCode(composer.T);
+                                cg4 headerLocals = composer.m();
+                                qm3 headerModifier = ur2.g0(composer, modifierCompanion);
+                                composer.f0();
+                                if (composer.S) {
+                                    composer.l(constructor);
+                                } else {
+                                    composer.o0();
+                                }
+                                di6.l(setMeasurePolicy, composer, headerPolicy);
+                                di6.l(setLocals, composer, headerLocals);
+                                al4.w(headerHash, composer, setKeyHash, composer, applyKeyHash);
+                                di6.l(setModifier, composer, headerModifier);
+                                // Each message must have a non-null author; its name and color are
+                                // both read.
+                                DisputeParticipant author = message.author;
+                                Iterable attachments = message.attachments;
+                                String authorName = author.name;
+                                xq6 body = TypographyDefaults.body;
+                                xq6 nameStyle = xq6.a(body, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                                String authorColor = message.author.color;
+                                long textPrimary = ColorPalette.textPrimary;
+                                long nameColor = DisputeUi.parseColor(textPrimary, authorColor);
+                                // The author click lambda is rebuilt when the check on the message
+                                // or on onAuthorClick reports true.
+                                boolean invalid = composer.i(message) | composer.g(onAuthorClick);
+                                Object cached = composer.Q();
+                                if (invalid || cached == empty) {
+                                    cached = new AuthorClickLambda(message, onAuthorClick, (byte) 3);
+                                    composer.l0(cached);
+                                }
+                                dq6.b(authorName, n17.D(modifierCompanion, false, null, null, (n92) cached, 15), nameColor, 0L, null, null, null, 0L, null,
+                                        null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
+                                long textSecondary = ColorPalette.textSecondary;
+                                dq6.b("\u00b7", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body,
+                                        composer, 6, 0, 131066);
+                                dq6.b(TimeFormat.relativeTime(message.createdAt, composer, 0), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                        0, 0, TypographyDefaults.small, composer, 0, 0, 131066);
+                                composer.q(true);
+                                // The markdown body is drawn only when g56.q0 is false for the
+                                // text. Both branches still call c0, with different constants, and
+                                // the q(false) after them closes whichever branch ran.
+                                if (!g56.q0(message.text)) {
+                                    composer.c0(272212759);
+                                    MarkdownTextKt.MarkdownText(message.text, kp1.f, body, textPrimary, null, 0L, 0, 0, composer, 48, 240);
+                                } else {
+                                    composer.c0(-151282362);
+                                }
+                                composer.q(false);
+                                // Attachments are split by isImage into images and files, so each
+                                // attachment lands in exactly one list. The attachments Iterable
+                                // is walked twice and must yield the same elements on both passes.
+                                ArrayList images = new ArrayList<>();
+                                for (Object attachment : attachments) {
+                                    if (((Attachment) attachment).isImage()) {
+                                        images.add(attachment);
+                                    }
+                                }
+                                // The grid is emitted only for a non-empty image list. Both
+                                // branches call c0 with distinct constants and end with q(false).
+                                if (!images.isEmpty()) {
+                                    composer.c0(272218619);
+                                    eh1.c(null, new jn(6.0F, true, new sr1((byte) 3)),
+                                            new jn(6.0F, true, new sr1((byte) 3)), null, 0, 0,
+                                            uw0.I(-330701819, new AttachmentGridLambda(images, onAttachmentClick, (byte) 0), composer), composer, 1573296, 57);
+                                    composer.q(false);
+                                } else {
+                                    composer.c0(-150635578);
+                                    composer.q(false);
+                                }
+                                // This group is opened even when there are no files, and it is
+                                // closed by the q(false) after the loop.
+                                composer.c0(272237259);
+                                ArrayList files = new ArrayList<>();
+                                for (Object attachment : attachments) {
+                                    if (!((Attachment) attachment).isImage()) {
+                                        files.add(attachment);
+                                    }
+                                }
+                                // Files are shown as accent-colored names in list order, one text
+                                // per file.
+                                int size = files.size();
+                                int index = 0;
+                                while (index < size) {
+                                    Object file = files.get(index);
+                                    index++;
+                                    String fileName = ((Attachment) file).name;
+                                    xq6 fileStyle = TypographyDefaults.body;
+                                    dq6.b(fileName, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, fileStyle,
+                                            composer, 0, 0, 131066);
+                                }
+                                composer.q(false);
+                                composer.q(true);
+                            }
+                            // Closes the message column opened above, after the per-message loop.
+                            c97.b(composer, false, true, false);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return result;
+                }
+            case 15:
+                return runModerationAction(arg1, arg2);
+            case 16:
+                return queryBlock(arg1, arg2);
+            case 17:
+                return authForm(arg1, arg2);
+            case 18:
+                return infoIcon(arg1, arg2);
+            case 19:
+                return filterSheet(arg1, arg2);
+            case 20:
+                return dateRangePicker(arg1, arg2);
+            case 21:
+                return pickerContent(arg1, arg2);
+            case 22:
+                return onDrag(arg1, arg2);
+            case 23:
+                return choiceGroup(arg1, arg2);
+            case 24:
+                return sectionList(arg1, arg2);
+            case 25:
+                return confirmDialog(arg1, arg2);
+            case 26:
+                return rankingCard(arg1, arg2);
+            case 27:
+                return navigationMenu(arg1, arg2);
+            case 28:
+                return navigationGroup(arg1, arg2);
+            // Reached for kind 29 and for any value that no case matches. `first` must then be an
+            // OptionSection and `second` a String.
+            default:
+                {
+                    OptionSection section = (OptionSection) first;
+                    String title = (String) second;
+                    p92 callback = (p92) third;
+                    wa2 composer = (wa2) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        qm3 fullWidth = ex5.c(companion, 1.0F);
+                        jn spacing = new jn(8.0F, true, new sr1((byte) 3));
+                        // The header content is built through uw0.I with its own key and captures
+                        // title, section and callback.
+                        cl0 content = uw0.I(1079423839, new SectionHeaderLambda(title, section, callback, (byte) 17), composer);
+                        eh1.c(fullWidth, mn.f, spacing, null, 0, 0, content, composer, 1573302, 56);
+                        String hint = section.hint;
+                        // A hint for which g56.q0 is true is treated like a null hint, so no hint
+                        // text is drawn for it.
+                        if (hint == null || g56.q0(hint)) {
+                            hint = null;
+                        }
+                        // The two branches pass adjacent but distinct constants to c0, and both
+                        // end at the shared q(false) below.
+                        if (hint == null) {
+                            composer.c0(2125156211);
+                        } else {
+                            composer.c0(2125156212);
+                            xq6 hintStyle = xq6.a(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, di6.g(21), null, null,
+                                    16646143);
+                            dq6.b(hint, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
+                                    0, 131066);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.W();
+                    }
+                    return result;
+                }
+        }
+    }
+
+    /**
+     * callback is stored in `third`, not `first`. Use this overload only for kinds whose case
+     * reads the p92 from `third`.
+     */
+    public ComposableLambda2(p92 callback, Object firstValue, Object secondValue, int flags, byte kind) {
+        this.kind = kind;
+        third = callback;
+        first = firstValue;
+        this.second = secondValue;
+    }
+
+    /**
+     * Same slot layout as the overload above, with the p92 in the middle parameter. The argument
+     * order differs but the slots do not.
+     */
+    public ComposableLambda2(Object firstValue, p92 callback, Object secondValue, byte kind) {
+        this.kind = kind;
+        first = firstValue;
+        third = callback;
+        second = secondValue;
+    }
+
+    /**
+     * Values go straight into `first`, `second` and `third` in parameter order.
+     */
+    public ComposableLambda2(Object firstValue, Object secondValue, Object thirdValue, byte kind) {
+        this.kind = kind;
+        first = firstValue;
+        second = secondValue;
+        third = thirdValue;
+    }
+
+    /**
+     * Same slot layout as the three-value overload without flags.
+     */
+    public ComposableLambda2(Object firstValue, Object secondValue, Object thirdValue, int flags, byte kind) {
+        this.kind = kind;
+        first = firstValue;
+        this.second = secondValue;
+        third = thirdValue;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * isPopping is observable state. pop sets it to true, and popBackStack resets it to false after
+ * handling every entry.
+ */
+@NavigatorName("composable")
+public final class ComposableNavigator extends NavigatorBase {
+   public final LoadingFlag isPopping = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+
+   @Override
+   public final NavDestination createFragment() {
+      return new ComposableDestination(this, NavigatorComposables.emptyContent);
+   }
+
+   @Override
+   public final void popBackStack(List entries, PopOptions options) {
+      // Each entry is skipped if it is still transitioning and still on the back stack. Otherwise
+      // the entry beneath it and then the entry itself are added to the transitions, and the entry
+      // is marked complete.
+      nextEntry:
+      for (Scope2 entry : (List<Scope2>) entries) {
+         NavigatorState state = this.getState();
+         StateFlow backStack = state.backStackHolder.backStack;
+         entry.getClass();
+         StateFlow transitions = state.transitionsInProgress;
+         Iterable inProgress = (Iterable) transitions.getValue();
+         // An entry that is still transitioning and already on the back stack is left as it is.
+         search:
+         {
+            // An empty Collection skips the search. An Iterable that is not a Collection is always
+            // scanned.
+            if (!(inProgress instanceof Collection) || !((Collection) inProgress).isEmpty()) {
+               Iterator iterator = inProgress.iterator();
+               do {
+                  if (!iterator.hasNext()) {
+                     break search;
+                  }
+               } while ((Scope2) iterator.next() != entry);
+               Iterable stacked = (Iterable) backStack.getValue();
+               if (!(stacked instanceof Collection) || !((Collection) stacked).isEmpty()) {
+                  for (Scope2 stackedEntry : (Iterable<Scope2>) stacked) {
+                     if (stackedEntry == entry) {
+                        continue nextEntry;
+                     }
+                  }
+               }
+            }
+         }
+
+         // The previous top entry is added before the popped entry, and the transition is
+         // completed only after both.
+         Scope2 previous = (Scope2) CollectionsKt.lastOrNull((List) backStack.getValue());
+         if (previous != null) {
+            transitions.compareAndSet(null, SetUtils.plus((Set) transitions.getValue(), previous));
+         }
+
+         transitions.compareAndSet(null, SetUtils.plus((Set) transitions.getValue(), entry));
+         state.markTransitionComplete(entry);
+      }
+
+      // This reset runs even when every entry was skipped.
+      this.isPopping.setValue(Boolean.FALSE);
+   }
+
+   @Override
+   public final void pop(Scope2 entry, boolean saveState) {
+      this.getState().pop(entry, saveState);
+      this.isPopping.setValue(Boolean.TRUE);
+   }
+
+   /**
+    * Adds the entry to the transitions, then moves it to STARTED only if the store's entries
+    * contain it. Otherwise it fails with the message below.
+    */
+   public final void completeTransition(Scope2 entry) {
+      NavigatorState state = this.getState();
+      entry.getClass();
+      StateFlow transitions = state.transitionsInProgress;
+      transitions.compareAndSet(null, SetUtils.plus((Set) transitions.getValue(), entry));
+      BackStackStore store = state.entriesHolder.store;
+      store.getClass();
+      if (store.entries.contains(entry)) {
+         entry.lifecycleState = LifecycleState.STARTED;
+         entry.refresh();
+      } else {
+         ComposeBorder.fail("Cannot transition entry that is not in the back stack");
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ComposableWrapper2 extends LambdaBase implements Function2 {
+    public final Object content;
+    public final Modifier2 state;
+    public final TrophyRequest options;
+    public final String label;
+    public final ComposableLambdaImpl shape;
+    public final int flags;
+    public final byte mask;
+
+    /**
+     * Holds the arguments of one invokeComposable call so it can be run again later. The sizes
+     * argument is narrowed to a byte.
+     */
+    public ComposableWrapper2(Object lambda, Modifier2 block, TrophyRequest config, String elevation, ComposableLambdaImpl content, int lastIndex, int sizes) {
+        super(2);
+        this.content = lambda;
+        this.state = block;
+        this.options = config;
+        this.label = elevation;
+        this.shape = content;
+        this.flags = lastIndex;
+        this.mask = (byte) sizes;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ((Number) p1).intValue();
+        // Bit 1 is forced on before the changed flags are updated for this call. The int in p1 is
+        // read but not used.
+        int updatedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
+        int mask = this.mask;
+        LaunchKt.invokeComposable(this.content, this.state, this.options, this.label, this.shape, composer, updatedFlags, mask);
+        return Unit.INSTANCE;
+    }
+}

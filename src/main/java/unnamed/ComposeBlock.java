@@ -1,0 +1,451 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Two-argument content callback in which kind chooses what to draw from primary and secondary.
+ * Most kinds receive a Composer and an Integer flags word. Kind 15 receives a menu scope and a
+ * Context instead.
+ */
+public final class ComposeBlock implements Function2 {
+    public final byte kind;
+    public final Object secondary;
+    public final Object primary;
+
+    public ComposeBlock(byte b, int i, Object obj, Object obj2) {
+        this.kind = b;
+        this.primary = obj;
+        this.secondary = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str;
+        byte b = this.kind;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        TextRange textRange = null;
+        String str2 = null;
+        ColorValue2 colorValue2 = ColorPalette2.empty;
+        int i = 0;
+        Unit unit = Unit.a;
+        Object obj3 = this.secondary;
+        Object obj4 = this.primary;
+        // Each case casts primary and secondary to the types it expects. The constructor call must
+        // pair them with the right kind, or the cast throws ClassCastException when the block
+        // runs.
+        switch (b) {
+            case 0:
+                StatisticsItem statisticsItem = (StatisticsItem) obj4;
+                Transform transform = (Transform) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // In these pass-through cases the Integer is only null-checked. The callee gets
+                // flags converted from the constant 1.
+                StatisticsScreens.itemRow(statisticsItem, transform, composer, Collections2.updateChangedFlags(1));
+                return unit;
+            case 1:
+                StaffQueueEntry staffQueueEntry = (StaffQueueEntry) obj4;
+                Transform transform2 = (Transform) obj3;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ObjectUtils.staffQueueEntry(staffQueueEntry, transform2, composer2, Collections2.updateChangedFlags(1));
+                return unit;
+            case 2:
+                Transform transform3 = (Transform) obj3;
+                StaffQueueViewModel staffQueueViewModel = (StaffQueueViewModel) obj4;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ObjectUtils.staffQueue(transform3, staffQueueViewModel, composer3, Collections2.updateChangedFlags(1));
+                return unit;
+            case 3:
+                PricePrediction pricePrediction = (PricePrediction) obj4;
+                Double d = (Double) obj3;
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Kind 3 converts 9 rather than 1 as its flags constant.
+                TaskComposablesKt.PriceSuggestionCard(pricePrediction, d, composer4, Collections2.updateChangedFlags(9));
+                return unit;
+            case 4:
+                ChatConnectionStore chatConnectionStore = (ChatConnectionStore) obj4;
+                MutableFlag mutableFlag = (MutableFlag) obj3;
+                Composer composer5 = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Drawing depends on T, given bit 0 of the flags and whether the low two bits
+                // differ from 2. For example, flags 2 gives false and flags 3 gives true. When T
+                // returns false, W is called instead.
+                if (composer5.T(intValue & 1, (intValue & 3) != 2)) {
+                    ConnectFlowUi.ownerCheckContent((OwnerCheckState) mutableFlag.getValue(), chatConnectionStore, composer5, OwnerCheckState.LIMIT | 64);
+                } else {
+                    composer5.W();
+                }
+                return unit;
+            case 5:
+                String str3 = (String) obj4;
+                SerializableHolder serializableHolder = (SerializableHolder) obj3;
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                HistoryDiffUi.ValueLabel(str3, serializableHolder, composer6, Collections2.updateChangedFlags(1));
+                return unit;
+            case 6:
+                ValueSource valueSource = (ValueSource) obj4;
+                PoolState poolState = (PoolState) obj3;
+                Composer composer7 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer7.T(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    String label = StringResolver.getString(R.string.tsk_items_archive_all);
+                    TaskItemsSummary taskItemsSummary = poolState.summary;
+                    // The archive button is enabled only when there is at least one active item
+                    // and the pool is not busy. A missing summary counts as zero items.
+                    boolean z = ((taskItemsSummary != null ? taskItemsSummary.activeItems : 0) <= 0 || poolState.busy) ? false : true;
+                    Integer num = R.drawable.ic_l_archive;
+                    ButtonComposables.LabeledButton(label, valueSource, null, ButtonVariant2.Ghost, IconStyle.Sm, z, false, num, null, composer7, 27648, 324);
+                } else {
+                    composer7.W();
+                }
+                return unit;
+            case 7:
+                PoolState poolState2 = (PoolState) obj4;
+                FilterViewModel filterViewModel = (FilterViewModel) obj3;
+                Composer composer8 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composer8.T(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    // Three fixed filter keys. The selected one is found by comparing
+                    // selectedFilter with the key, not with the label.
+                    List<Pair2> options = (List<Pair2>) Builders.listOf(new Pair2("all", StringResolver.getString(R.string.tsk_items_filter_all)), new Pair2("active", StringResolver.getString(R.string.tsk_items_filter_active)), new Pair2("archived", StringResolver.getString(R.string.tsk_items_filter_archived)));
+                    for (Pair2 pair2 : options) {
+                        String str4 = (String) pair2.first;
+                        String str5 = (String) pair2.second;
+                        boolean equals = poolState2.selectedFilter.equals(str4);
+                        // The cached click callback is rebuilt when the view model or the key
+                        // changes, or when the slot still holds ColorPalette2.empty, as it does on
+                        // first use.
+                        boolean i2 = composer8.i(filterViewModel) | composer8.g(str4);
+                        Object remembered = composer8.Q();
+                        if (i2 || remembered == colorValue2) {
+                            remembered = new AddFieldLambda(filterViewModel, str4, (byte) 11);
+                            // Storing the new callback lets later passes reuse it until its inputs
+                            // change.
+                            composer8.l0(remembered);
+                        }
+                        ButtonComposables.TitledCountLabel(str5, equals, null, (ValueSource) remembered, composer8, 384);
+                    }
+                } else {
+                    composer8.W();
+                }
+                return unit;
+            case 8:
+                Transform transform4 = (Transform) obj3;
+                FilterViewModel filterViewModel2 = (FilterViewModel) obj4;
+                Composer composer9 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ItemPoolScreens.ItemsScreen(transform4, filterViewModel2, composer9, Collections2.updateChangedFlags(1));
+                return unit;
+            case 9:
+                Transform transform5 = (Transform) obj3;
+                Order order = (Order) obj4;
+                Composer composer10 = (Composer) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if (composer10.T(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    Modifier2 fillWidth = SizeModifiersKt.fillWidth(modifierCompanion, 1.0f);
+                    boolean i3 = composer10.g(transform5) | composer10.i(order);
+                    Object remembered2 = composer10.Q();
+                    if (i3 || remembered2 == colorValue2) {
+                        remembered2 = new TaskLinkAction(transform5, order, (byte) 4);
+                        composer10.l0(remembered2);
+                    }
+                    ValueSource valueSource2 = (ValueSource) remembered2;
+                    Integer num2 = R.drawable.ic_l_message_circle;
+                    ComposableLambdaImpl composableLambdaImpl = Encoder.leadingContent;
+                    ComposeHelpers.StyledButton(valueSource2, fillWidth, ButtonVariant.Gray, null, false, false, num2, composableLambdaImpl, composer10, 12583344, 56);
+                } else {
+                    composer10.W();
+                }
+                return unit;
+            case 10:
+                ArrayList arrayList = (ArrayList) obj4;
+                Transform transform6 = (Transform) obj3;
+                Composer composer11 = (Composer) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                if (composer11.T(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    // Column layout that places 14 units of spacing between work items.
+                    BoxElement policy = SimpleBox.columnPolicy(new SpacedArrangement(14.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, composer11, 6);
+                    // The key hash is computed before the node is created and is passed to
+                    // setKeyHash below.
+                    int hashCode = Long.hashCode(composer11.T);
+                    CompositionLocalMap localMap = composer11.m();
+                    Modifier2 modifier = ObjectUtils.materializeModifier(composer11, modifierCompanion);
+                    ComposeNodeCompanion.instance.getClass();
+                    composer11.f0();
+                    if (composer11.S) {
+                        composer11.l(ApplierCallbacks.nodeFactory);
+                    } else {
+                        composer11.o0();
+                    }
+                    // Node properties are written after the node branch above and before any
+                    // children are emitted in the loop.
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer11, policy);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setLocalMap, composer11, localMap);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setKeyHash, composer11, Integer.valueOf(hashCode));
+                    ChipRowUtils.updateCallback(composer11, AdPreviewKeys.initNode);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer11, modifier);
+                    composer11.c0(-1951775189);
+                    int size = arrayList.size();
+                    int index = 0;
+                    // Items are read by index and cast to ExecutorWork. Any other element type
+                    // throws ClassCastException.
+                    while (index < size) {
+                        Object item = arrayList.get(index);
+                        index++;
+                        ExecutorWork executorWork = (ExecutorWork) item;
+                        ExecutorWorkCompanion executorWorkCompanion = ExecutorWork.Companion;
+                        UiUtils.workItem(executorWork, transform6, composer11, 8);
+                    }
+                    composer11.q(false);
+                    composer11.q(true);
+                } else {
+                    composer11.W();
+                }
+                return unit;
+            case 11:
+                ReportDetails reportDetails = (ReportDetails) obj4;
+                Order order2 = (Order) obj3;
+                Composer composer12 = (Composer) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                if (composer12.T(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    // The bot's invite link is used only when the bot exists, is enabled and its
+                    // link starts with the expected prefix. In every other case str2 stays null.
+                    ExecutorTaskView executorTaskView = reportDetails.bot;
+                    if (executorTaskView != null) {
+                        if (!executorTaskView.enabled) {
+                            executorTaskView = null;
+                        }
+                        if (executorTaskView != null) {
+                            String str6 = executorTaskView.inviteLink;
+                            if (str6 != null) {
+                                KeywordMatcher keywordMatcher = TelegramUrlUtils.usernamePattern;
+                                if (StringRepeatUtils.startsWith(str6, "https://t.me/", true)) {
+                                    str2 = str6;
+                                }
+                            }
+                        }
+                    }
+                    // Falls back to the order's link, then to an empty string. A blank result
+                    // disables the click below.
+                    if (str2 == null) {
+                        str = order2.link;
+                        if (str == null) {
+                            str = "";
+                        }
+                    } else {
+                        str = str2;
+                    }
+                    Navigator navigator = (Navigator) composer12.k(CompositionLocals.localNavigator);
+                    StringBuilder sb = new StringBuilder(16);
+                    new ArrayList();
+                    ArrayList arrayList2 = new ArrayList();
+                    new ArrayList();
+                    // The label wording depends on whether the bot's personal link was chosen.
+                    String linkLabel = StringResolver.getString(str2 != null ? R.string.tk_personal_link : R.string.tk_this_link);
+                    String message = StringResolver.getString(R.string.tk_follow_link, new Object[]{linkLabel});
+                    // Finds the label inside the formatted message. If it is absent (-1), no style
+                    // span is added and the text stays plain. For example, a label of length 4 at
+                    // index 10 gives the span 10 to 14.
+                    int start = StringUtils.indexOf(message, linkLabel, 0, false, 6);
+                    sb.append(message);
+                    if (start >= 0) {
+                        TextSpanStyle spanStyle = new TextSpanStyle(ColorPalette.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Decorations.link, null, 61438);
+                        int length = linkLabel.length() + start;
+                        arrayList2.add(new StyleRange(spanStyle, start, length, 8));
+                    }
+                    String sb2 = sb.toString();
+                    ArrayList arrayList3 = new ArrayList(arrayList2.size());
+                    int size = arrayList2.size();
+                    while (i < size) {
+                        // Each span is converted against the full built text length.
+                        arrayList3.add(((StyleRange) arrayList2.get(i)).toRange(sb.length()));
+                        i++;
+                    }
+                    Source2 source2 = new Source2(sb2, arrayList3);
+                    TextStyle textStyle = TypographyDefaults.captionStyle;
+                    long j = ColorPalette.secondaryColor;
+                    // Click handling is enabled only when the target link is not blank.
+                    boolean z2 = !StringUtils.isBlank(str);
+                    // OpenLinkAction is cached and rebuilt only when the navigator or the link
+                    // changes, or on first use.
+                    boolean i7 = composer12.i(navigator) | composer12.g(str);
+                    Object remembered3 = composer12.Q();
+                    if (i7 || remembered3 == colorValue2) {
+                        remembered3 = new OpenLinkAction(navigator, str, (byte) 4);
+                        composer12.l0(remembered3);
+                    }
+                    ValueSource valueSource3 = (ValueSource) remembered3;
+                    Modifier2 decorateWithFlags = UiUtils.decorateWithFlags(ModifierCompanion.INSTANCE, z2, null, null, valueSource3, 14);
+                    Text.render(source2, decorateWithFlags, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer12, 0, 0, 262136);
+                } else {
+                    composer12.W();
+                }
+                return unit;
+            case 12:
+                Transform transform7 = (Transform) obj3;
+                ReportAction reportAction = (ReportAction) obj4;
+                Composer composer13 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                UiUtils.reportActionContent(transform7, reportAction, composer13, Collections2.updateChangedFlags(1));
+                return unit;
+            case 13:
+                BotState botState = (BotState) obj4;
+                Modifier2 modifier2 = (Modifier2) obj3;
+                Composer composer14 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ComposeHelpers.ChipItem(botState, modifier2, composer14, Collections2.updateChangedFlags(1));
+                return unit;
+            case 14:
+                AdPreviewKeys adPreviewKeys = (AdPreviewKeys) obj4;
+                Drawable drawable = (Drawable) obj3;
+                Composer composer15 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                adPreviewKeys.drawableImage(drawable, composer15, Collections2.updateChangedFlags(49));
+                return unit;
+            case 15:
+                PlaybackController playbackController = (PlaybackController) obj4;
+                CoroutineScope coroutineScope = (CoroutineScope) obj3;
+                MenuScope menuScope = (MenuScope) obj;
+                Context ctx = (Context) obj2;
+                // Kind 15 builds a context menu from the controller's active flag, current text
+                // and mapped selection.
+                boolean h = playbackController.isActive();
+                Source2 k = playbackController.currentText();
+                if (k != null) {
+                    str = k.text;
+                } else {
+                    str = null;
+                }
+                TextRange textRange2 = playbackController.selection;
+                if (textRange2 != null) {
+                    // The packed selection holds its start in the high 32 bits and its end in the
+                    // low 32 bits. For example, 0x0000000500000009 gives start 5 and end 9. Each
+                    // offset is mapped through offsetMapping and packed again. With no selection,
+                    // textRange stays null.
+                    long j2 = textRange2.packedValue;
+                    OffsetMapping offsetMapping = playbackController.offsetMapping;
+                    textRange = new TextRange(PackedPair.pack(offsetMapping.r((int) (j2 >> 32)), offsetMapping.r((int) (j2 & 4294967295L))));
+                }
+                StateFlow stateFlow = playbackController.state;
+                TaskLambda taskLambda = new TaskLambda(playbackController, coroutineScope, ctx, (byte) 15);
+                ContextMenus.build(menuScope, ctx, h, str, textRange, stateFlow, taskLambda);
+                return unit;
+            case 16:
+                FraudCase fraudCase = (FraudCase) obj4;
+                Transform transform8 = (Transform) obj3;
+                Composer composer16 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                FraudScreens.fraudCaseRow(fraudCase, transform8, composer16, Collections2.updateChangedFlags(1));
+                return unit;
+            case 17:
+                FraudSignal fraudSignal = (FraudSignal) obj4;
+                Modifier2 modifier22 = (Modifier2) obj3;
+                Composer composer17 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                FraudScreens.showSignalRow(fraudSignal, modifier22, composer17, Collections2.updateChangedFlags(1));
+                return unit;
+            case 18:
+                Transform transform9 = (Transform) obj3;
+                FilterViewModel2 filterViewModel2 = (FilterViewModel2) obj4;
+                Composer composer18 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                FraudScreens.FraudScreen(transform9, filterViewModel2, composer18, Collections2.updateChangedFlags(1));
+                return unit;
+            case 19:
+                Transform transform10 = (Transform) obj3;
+                ObservableFloat observableFloat = (ObservableFloat) obj4;
+                Composer composer19 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                WithdrawComposablesKt.WithdrawScreen(transform10, observableFloat, composer19, Collections2.updateChangedFlags(1));
+                return unit;
+            case 20:
+                MutableState mutableState = (MutableState) obj4;
+                LoginViewModel loginViewModel = (LoginViewModel) obj3;
+                Composer composer20 = (Composer) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                if (composer20.T(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    RouteState routeState = (RouteState) mutableState.getValue();
+                    Object remembered4 = composer20.Q();
+                    // Both converters are created once and have no keys, so they are never rebuilt
+                    // for this slot.
+                    if (remembered4 == colorValue2) {
+                        remembered4 = new ConverterFunction((byte) 24);
+                        composer20.l0(remembered4);
+                    }
+                    Transform transform11 = (Transform) remembered4;
+                    Object remembered5 = composer20.Q();
+                    if (remembered5 == colorValue2) {
+                        remembered5 = new ConverterFunction((byte) 25);
+                        composer20.l0(remembered5);
+                    }
+                    Transform transform12 = (Transform) remembered5;
+                    ComposableLambdaImpl content = ComposableLambdas.lambda(-1775455381, new LoginContent(loginViewModel, (byte) 0), composer20);
+                    // The host receives the current route state, the two cached converters and
+                    // "root" as its name.
+                    LaunchKt.host(routeState, null, transform11, null, "root", transform12, content, composer20, 1794432, 10);
+                } else {
+                    composer20.W();
+                }
+                return unit;
+            case 21:
+                JsonObjectBuilder vb = (JsonObjectBuilder) obj4;
+                ComposableLambdaImpl cl = (ComposableLambdaImpl) obj3;
+                Composer composer21 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                BackgroundModifiers.wrap(vb, cl, composer21, Collections2.updateChangedFlags(49));
+                return unit;
+            case 22:
+                LocalDateTime time = (LocalDateTime) obj4;
+                Function2 block = (Function2) obj3;
+                Composer composer22 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                DateTimePickers.TimeGrid(time, block, composer22, Collections2.updateChangedFlags(1));
+                return unit;
+            default:
+                // Kinds above 22, and negative bytes, land here and show the toast.
+                ToastState toastState = (ToastState) obj4;
+                ValueSource valueSource4 = (ValueSource) obj3;
+                Composer composer23 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                StatusToast.show(toastState, valueSource4, composer23, Collections2.updateChangedFlags(1));
+                return unit;
+        }
+    }
+
+    public ComposeBlock(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.primary = obj;
+        this.secondary = obj2;
+    }
+
+    /**
+     * Fixes kind 9 and puts the transform in secondary and the order in primary, matching the
+     * casts in case 9.
+     */
+    public ComposeBlock(Transform transform, Order order) {
+        this.kind = (byte) 9;
+        this.secondary = transform;
+        this.primary = order;
+    }
+
+    /**
+     * The transform goes in secondary and the view model in primary, as the view-model cases
+     * expect.
+     */
+    public ComposeBlock(Transform transform, BaseViewModel baseViewModel, int i, byte b) {
+        this.kind = b;
+        this.secondary = transform;
+        this.primary = baseViewModel;
+    }
+}

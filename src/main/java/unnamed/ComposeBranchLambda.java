@@ -1,0 +1,917 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import work.zelenka.app.R;
+
+/**
+ * A single callable that renders one of several bodies chosen by kind. What first, second, third
+ * and flag hold depends on kind, and each case casts them back to the types its constructor
+ * stored. Any kind other than 0 to 11 falls into the step list body.
+ */
+public final class ComposeBranchLambda implements ComposeFunction3 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+
+    /**
+     * This constructor and the next one store the same fields and differ only in parameter order.
+     */
+    public ComposeBranchLambda(Object obj, boolean z, Object obj2, Object obj3, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.flag = z;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    public ComposeBranchLambda(Object obj, Object obj2, Object obj3, boolean z, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.flag = z;
+    }
+
+    /**
+     * Fixes kind 4 and puts navCtrl in second and bannerState in first, the slots case 4 reads
+     * them from. Swapping them would swap the states the menu handlers capture.
+     */
+    public ComposeBranchLambda(boolean z, StateBox navCtrl, StateBox bannerState, StateBox showHintState) {
+        this.kind = (byte) 4;
+        this.flag = z;
+        this.second = navCtrl;
+        this.first = bannerState;
+        this.third = showHintState;
+    }
+
+    /**
+     * Puts the view model in third and the state box in second, which is where cases 8 and 9 read
+     * them from. Note that this parameter order differs from the field order.
+     */
+    public ComposeBranchLambda(boolean z, Object obj, EditorViewModel editorViewModel5, StateBox navCtrl5, byte b) {
+        this.kind = b;
+        this.flag = z;
+        this.first = obj;
+        this.third = editorViewModel5;
+        this.second = navCtrl5;
+    }
+
+    public ComposeBranchLambda(boolean z, Object obj, Object obj2, Object obj3, byte b) {
+        this.kind = b;
+        this.flag = z;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Body for kind 11. It shows the title, then an invite input holding the captured value, flag
+     * and source code. The value-change handler is remembered once and never rebuilt.
+     */
+    private final Object renderInvitePanel(Object scope, Object composerArg, Object changedArg) {
+        String inviteValue = (String) this.first;
+        InviteSource source = (InviteSource) this.second;
+        Navigator navigator = (Navigator) this.third;
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        int changed = (Integer) changedArg;
+        // Bodies that take no scope argument test only bits 1 and 16. The second argument is false
+        // only when bit 16 is set and bit 1 is clear, so changed 16 gives false and 17 gives true.
+        if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+            PanelWidgets.panelTitle(StringResolver.resolve(R.string.tg_executor_panel_title), composer, 0);
+            InviteInput input = new InviteInput(inviteValue, this.flag, source.code);
+            // rememberedValue returns ColorPalette2.Empty until something has been stored. The
+            // handler is therefore built on the first pass and reused afterwards.
+            Object onValueChange = composer.rememberedValue();
+            if (onValueChange == ColorPalette2.Empty) {
+                onValueChange = new DispatchingFunction((byte) 25);
+                composer.updateRememberedValue(onValueChange);
+            }
+            LaunchKt.inputField(input, null, (Transform) onValueChange, null, "invite", null,
+                    ComposableLambdas.rememberLambda(985482176, new InviteContentLambda(navigator, (byte) 5), composer),
+                    composer, 1597824, 42);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        ElementKey nodeFactory = ApplierCallbacks.Default;
+        ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+        boolean flag = this.flag;
+        ColorValue2 empty = ColorPalette2.Empty;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Each kind renders a different composable body with the captured values.
+        switch (kind) {
+            case 0:
+                {
+                    MeasurePolicy2 density = (MeasurePolicy2) first;
+                    StateBox hintVisible = (StateBox) second;
+                    ComposableContent content = (ComposableContent) third;
+                    DensityScope constraintsScope = (DensityScope) scope;
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    // When the caller has not said whether the scope argument changed (bits 2 and
+                    // 4 both clear), the composer is asked. Bit 4 then means changed and bit 2
+                    // means unchanged. For example, changed 0 with an unchanged scope becomes 2.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(constraintsScope) ? 4 : 2;
+                    }
+                    // The second argument is false only when the masked bits equal 18: unchanged
+                    // scope (2) plus bit 16, with bit 1 clear. Changed 18 gives false, while 2 or
+                    // 20 gives true. When shouldRender declines, skipGroup keeps the earlier
+                    // output.
+                    if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
+                        composer.startReplaceGroup(-1444153794);
+                        WeakHashMap insetsCache = InsetsRegistry.CACHE;
+                        float topInset = density.toDp(ThemeProvider.current(composer).statusBars.values().top);
+                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1444151131);
+                        float bottomInset = density.toDp(ThemeProvider.current(composer).navigationBars.values().bottom);
+                        composer.endGroup(false);
+                        float maxWidth = constraintsScope.maxWidth();
+                        MeasurePolicy2 scopeDensity = constraintsScope.density;
+                        long constraints = constraintsScope.constraints;
+                        // Height left for the body once both system bars are taken off.
+                        float bodyHeight = (ConstraintBits.hasBoundedHeight(constraints)
+                                ? scopeDensity.toDp(ConstraintBits.maxHeight(constraints))
+                                : Float.POSITIVE_INFINITY) - topInset - bottomInset;
+                        // Holds the width and the height left after the insets, for the body
+                        // content to size against.
+                        PanelBounds bounds = new PanelBounds(maxWidth, bodyHeight);
+                        float bottomPadding;
+                        // Up to 700 the bottom padding is 24. Above 700 it is the larger of 24 and
+                        // 12% of bodyHeight, which is always the scaled value because 0.12 × 700 =
+                        // 84. For example, 800 gives 96, so the padding jumps from 24 to over 84
+                        // at the threshold.
+                        if (DpAmount.compare(bodyHeight, 700.0F) <= 0) {
+                            bottomPadding = 24.0F;
+                        } else {
+                            DpAmount minPadding = new DpAmount(24.0F);
+                            DpAmount scaledPadding = new DpAmount(0.12F * bodyHeight);
+                            bottomPadding = (minPadding.compareTo(scaledPadding) < 0 ? scaledPadding : minPadding).value;
+                        }
+                        // The column fills its size, scrolls vertically and is padded by the
+                        // navigation bar insets. The status bar is handled by the spacer below
+                        // instead, so that gap scrolls with the content.
+                        Modifier2 columnModifier = InsetsPadding.apply(
+                                PaginationState.verticalScroll(ModifierWrappers.wrap(SizeModifiersKt.FILL_SIZE),
+                                        PaginationState.rememberScroll(composer), true),
+                                ThemeProvider.current(composer).navigationBars);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, NodeKeys.COLUMN_START, composer, 0);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        Modifier2 materialized = ObjectUtils.materialize(composer, columnModifier);
+                        // Every startNode is closed by a matching endGroup(true). On the first
+                        // pass a node is created from nodeFactory, and later passes reuse the
+                        // existing one. The policy, locals, compound hash and modifier are then
+                        // set before any children are emitted.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeUpdater setPolicy = NodeKeys.SET_POLICY;
+                        NodeUpdates.set(setPolicy, composer, columnPolicy);
+                        NodeUpdater setLocals = NodeKeys.SET_LOCALS;
+                        NodeUpdates.set(setLocals, composer, locals);
+                        Integer hashValue = hash;
+                        NodeUpdater setHash = NodeKeys.SET_HASH;
+                        NodeUpdates.set(setHash, composer, hashValue);
+                        HashUpdater applyHash = NodeKeys.APPLY_HASH;
+                        NodeUpdates.applyHash(composer, applyHash);
+                        NodeUpdater setModifier = NodeKeys.SET_MODIFIER;
+                        NodeUpdates.set(setModifier, composer, materialized);
+                        BasicBlocks.spacer(composer, SizeModifiersKt.height(modifierRoot, topInset));
+                        // The header is emitted only when flag is set. The other branch opens and
+                        // closes an empty group under its own key, so both branches leave the same
+                        // group nesting.
+                        if (flag) {
+                            composer.startReplaceGroup(-171100423);
+                            Modifier2 headerModifier = LayoutPaddingKt.paddingWithDefaults(
+                                    SizeModifiersKt.fillWidth(modifierRoot, 1.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
+                            BoxPolicy headerPolicy = BoxPolicies.boxPolicy(NodeKeys.HEADER_ALIGN, false);
+                            int headerHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap headerLocals = composer.currentLocals();
+                            Modifier2 headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.reuseNode();
+                            }
+                            NodeUpdates.set(setPolicy, composer, headerPolicy);
+                            NodeUpdates.set(setLocals, composer, headerLocals);
+                            NodeSupport.setHash(headerHash, composer, setHash, composer, applyHash);
+                            NodeUpdates.set(setModifier, composer, headerMaterialized);
+                            Object onHeaderAction = composer.rememberedValue();
+                            if (onHeaderAction == empty) {
+                                onHeaderAction = new StateToggleLambda(hintVisible, (byte) 26);
+                                composer.updateRememberedValue(onHeaderAction);
+                            }
+                            HeaderAction.show((ValueSource) onHeaderAction, null, composer, 6);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1008959381);
+                            composer.endGroup(false);
+                        }
+                        // The body box is at least bodyHeight tall, so the content fills the space
+                        // between the bars. It is padded 24 on the top and sides and by
+                        // bottomPadding at the bottom.
+                        ScaleModifierElement.box(
+                                LayoutPaddingKt.padding(
+                                        SizeModifiersKt.heightIn(SizeModifiersKt.fillWidth(modifierRoot, 1.0F), bodyHeight, 0.0F, 2),
+                                        24.0F, 24.0F, 24.0F, bottomPadding),
+                                NodeKeys.BODY_ALIGN, false,
+                                ComposableLambdas.rememberLambda(-1077529651, new PanelBodyLambda(content, bounds, (byte) 4), composer),
+                                composer, 3120, 4);
+                        // Closing the column before the overlay makes the overlay a sibling of the
+                        // column, so it does not scroll with it.
+                        composer.endGroup(true);
+                        // The overlay exists only while hintVisible is true. Its dismiss handler
+                        // and the header action are both built from the same state box, with
+                        // different kinds.
+                        if ((Boolean) hintVisible.getValue()) {
+                            composer.startReplaceGroup(-1444110055);
+                            Object onDismiss = composer.rememberedValue();
+                            if (onDismiss == empty) {
+                                onDismiss = new StateToggleLambda(hintVisible, (byte) 27);
+                                composer.updateRememberedValue(onDismiss);
+                            }
+                            BasicBlocks.overlay((ValueSource) onDismiss, null, composer, 6);
+                        } else {
+                            composer.startReplaceGroup(-1817684927);
+                        }
+                        // This single endGroup closes whichever replace group the branch above
+                        // opened.
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    LocalDate date = (LocalDate) first;
+                    LocalDate criticalDate = (LocalDate) second;
+                    BroadcastWindow selection = (BroadcastWindow) third;
+                    Modifier2 modifier = (Modifier2) scope;
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(modifier) ? 4 : 2;
+                    }
+                    if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
+                        // The cell is marked critical when it equals criticalDate and selected
+                        // when it equals selection.selectedDate. date must be non-null, because
+                        // equals is called on it.
+                        CalendarKt.dayCell(date, ObjectUtils.areEqual(criticalDate, date), date.equals(selection.selectedDate),
+                                this.flag, true, modifier, null, composer, 1597440);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ValueSource onCancel = (ValueSource) first;
+                    BanInfo banInfo = (BanInfo) second;
+                    ComposeCallback2 onSubmit = (ComposeCallback2) third;
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        String cancelText = StringResolver.resolve(R.string.dsp_cancel);
+                        boolean submitting = this.flag;
+                        // Cancel is disabled while a submission is running.
+                        ButtonComposables.button(cancelText, onCancel, null, ButtonVariant2.SoftNeutral, null, !submitting, false,
+                                null, null, composer, 3072, 468);
+                        String submitText = StringResolver.resolve(R.string.dsp_ban_submit);
+                        // The checks are joined with | rather than ||, so every changed call runs
+                        // on each pass. The handler is rebuilt when submitting, banInfo or
+                        // onSubmit changes, so it never acts on an older value of any of them.
+                        boolean invalid = composer.changedBoolean(submitting) | composer.changed(banInfo) | composer.changed(onSubmit);
+                        Object onSubmitClick = composer.rememberedValue();
+                        if (invalid || onSubmitClick == empty) {
+                            onSubmitClick = new BanAction(submitting, banInfo, onSubmit, (byte) 0);
+                            composer.updateRememberedValue(onSubmitClick);
+                        }
+                        ValueSource submitCallback = (ValueSource) onSubmitClick;
+                        boolean canSubmit = banInfo.isValid();
+                        // Submit is enabled only when banInfo.isValid(), and it shows its loading
+                        // state while submitting.
+                        ButtonComposables.button(submitText, submitCallback, null, ButtonVariant2.Danger, null, canSubmit, submitting,
+                                null, null, composer, 3072, 404);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    String label = (String) first;
+                    String value = (String) second;
+                    String placeholder = (String) third;
+                    ComposeCallback2 content = (ComposeCallback2) scope;
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 6) == 0) {
+                        // content is a lambda, so it is compared by instance rather than by value.
+                        changed |= composer.changedInstance(content) ? 4 : 2;
+                    }
+                    if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
+                        // The field is 44 tall with 10-rounded corners. Its border switches to the
+                        // active colour when flag is set.
+                        Modifier2 fieldModifier = LayoutPaddingKt.paddingSymmetricWithDefaults(
+                                ComposableLambdas.border(
+                                        PaginationState.background(
+                                                ScaleModifierElement.clip(
+                                                        SizeModifiersKt.height(SizeModifiersKt.fillWidth(modifierRoot, 1.0F), 44.0F),
+                                                        AlignmentHolder.of(10.0F)),
+                                                ColorPalette.FIELD_BACKGROUND, ObjectUtils.RECT_SHAPE),
+                                        1.0F, flag ? ColorPalette.BORDER_ACTIVE : ColorPalette.BORDER, AlignmentHolder.of(10.0F)),
+                                14.0F, 0.0F, 2);
+                        RowAlignment centerVertical = NodeKeys.CENTER_VERTICAL;
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composer, 48);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        Modifier2 materialized = ObjectUtils.materialize(composer, fieldModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeUpdater setPolicy = NodeKeys.SET_POLICY;
+                        NodeUpdates.set(setPolicy, composer, rowPolicy);
+                        NodeUpdater setLocals = NodeKeys.SET_LOCALS;
+                        NodeUpdates.set(setLocals, composer, locals);
+                        Integer hashValue = hash;
+                        NodeUpdater setHash = NodeKeys.SET_HASH;
+                        NodeUpdates.set(setHash, composer, hashValue);
+                        HashUpdater applyHash = NodeKeys.APPLY_HASH;
+                        NodeUpdates.applyHash(composer, applyHash);
+                        NodeUpdater setModifier = NodeKeys.SET_MODIFIER;
+                        // The inner box takes weight 1.0 in the row, so the label emitted after it
+                        // keeps its natural width at the trailing end.
+                        WeightModifier weighted = RowSupport.applyModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
+                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(NodeKeys.CONTENT_ALIGN, false);
+                        int boxHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap boxLocals = composer.currentLocals();
+                        Modifier2 boxMaterialized = ObjectUtils.materialize(composer, weighted);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeUpdates.set(setPolicy, composer, boxPolicy);
+                        NodeUpdates.set(setLocals, composer, boxLocals);
+                        NodeSupport.setHash(boxHash, composer, setHash, composer, applyHash);
+                        NodeUpdates.set(setModifier, composer, boxMaterialized);
+                        // The placeholder appears only while value is empty. It is emitted in the
+                        // same box and before content.
+                        if (value.length() == 0) {
+                            composer.startReplaceGroup(-1271777773);
+                            TextStyleSpec placeholderStyle = AppColors.BODY;
+                            Text.text(placeholder, null, ColorPalette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 2,
+                                    false, 1, 0, placeholderStyle, composer, 0, 24960, 110586);
+                        } else {
+                            composer.startReplaceGroup(-1271672063);
+                        }
+                        composer.endGroup(false);
+                        NodeSupport.invokeContent(changed & 0xe, content, composer, true);
+                        TextStyleSpec labelStyle = AppColors.CAPTION;
+                        Text.text(label, null, ColorPalette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, labelStyle, composer, 0, 0, 131066);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    StateBox navState = (StateBox) second;
+                    StateBox bannerState = (StateBox) first;
+                    StateBox hintState = (StateBox) third;
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        // The first menu item appears only when flag is set. Otherwise an empty
+                        // group with its own key keeps the nesting the same.
+                        if (flag) {
+                            composer.startReplaceGroup(-94618358);
+                            ComposableContent firstIcon = MenuEntries.FIRST_ICON;
+                            // These two handlers are remembered without any change check. They
+                            // keep the state boxes captured on the first pass, even if this lambda
+                            // is later built with different ones.
+                            Object onFirst = composer.rememberedValue();
+                            if (onFirst == empty) {
+                                onFirst = new MenuStateLambda(navState, bannerState, (byte) 2);
+                                composer.updateRememberedValue(onFirst);
+                            }
+                            MenuItems.item(firstIcon, (ValueSource) onFirst, null, MenuEntries.FIRST_LABEL, false, null, null,
+                                    composer, 3126, 500);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1362148965);
+                            composer.endGroup(false);
+                        }
+                        ComposableContent secondIcon = MenuEntries.SECOND_ICON;
+                        Object onSecond = composer.rememberedValue();
+                        if (onSecond == empty) {
+                            onSecond = new MenuStateLambda(navState, hintState, (byte) 3);
+                            composer.updateRememberedValue(onSecond);
+                        }
+                        MenuItems.item(secondIcon, (ValueSource) onSecond, null, MenuEntries.SECOND_LABEL, false, null, null,
+                                composer, 3126, 500);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    NodeUpdater setModifier = NodeKeys.SET_MODIFIER;
+                    HashUpdater applyHash = NodeKeys.APPLY_HASH;
+                    NodeUpdater setHash = NodeKeys.SET_HASH;
+                    NodeUpdater setLocals = NodeKeys.SET_LOCALS;
+                    NodeUpdater setPolicy = NodeKeys.SET_POLICY;
+                    ShapeSpec rectShape = ObjectUtils.RECT_SHAPE;
+                    MentionState mentionState = (MentionState) first;
+                    Transform onPick = (Transform) second;
+                    Transform roleLabel = (Transform) third;
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    RowAlignment centerVertical = NodeKeys.CENTER_VERTICAL;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        long shadowColor = ColorValue.BLACK;
+                        // Popup width is capped at 320 when flag is set and 360 otherwise. Height
+                        // is capped at 132 or 280, and beyond that the list scrolls. The result is
+                        // then padded by 4.
+                        Modifier2 popupModifier = LayoutPaddingKt.paddingAll(
+                                PaginationState.verticalScroll(
+                                        SizeModifiersKt.heightIn(
+                                                ComposableLambdas.border(
+                                                        PaginationState.background(
+                                                                ScaleModifierElement.clip(
+                                                                        Shadows.shadow(
+                                                                                SizeModifiersKt.fillWidth(
+                                                                                        SizeModifiersKt.widthIn(modifierRoot, 0.0F,
+                                                                                                flag ? 320.0F : 360.0F, 1),
+                                                                                        1.0F),
+                                                                                16.0F, AlignmentHolder.of(12.0F), shadowColor,
+                                                                                shadowColor, 4),
+                                                                        AlignmentHolder.of(12.0F)),
+                                                                ColorPalette.POPUP_BACKGROUND, rectShape),
+                                                        1.0F, ColorPalette.POPUP_BORDER, AlignmentHolder.of(12.0F)),
+                                                0.0F, flag ? 132.0F : 280.0F, 1),
+                                        PaginationState.rememberScroll(composer), true),
+                                4.0F);
+                        SpacingLambda columnAlign = new SpacingLambda((byte) 3);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(2.0F, true, columnAlign),
+                                NodeKeys.COLUMN_START, composer, 6);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        Modifier2 materialized = ObjectUtils.materialize(composer, popupModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeUpdates.set(setPolicy, composer, columnPolicy);
+                        NodeUpdates.set(setLocals, composer, locals);
+                        NodeSupport.setHash(hash, composer, setHash, composer, applyHash);
+                        NodeUpdates.set(setModifier, composer, materialized);
+                        StateCell suggestions = mentionState.suggestions;
+                        StateCell searching = mentionState.searching;
+                        // With no suggestions, a single status row replaces the list.
+                        if (((List) suggestions.getValue()).isEmpty()) {
+                            composer.startReplaceGroup(-381246788);
+                            Modifier2 statusModifier = LayoutPaddingKt.paddingSymmetricWithDefaults(
+                                    SizeModifiersKt.height(SizeModifiersKt.fillWidth(modifierRoot, 1.0F), 40.0F), 8.0F, 0.0F, 2);
+                            SpacingLambda statusAlign = new SpacingLambda((byte) 3);
+                            RowPolicy statusPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, true, statusAlign), centerVertical,
+                                    composer, 54);
+                            int statusHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap statusLocals = composer.currentLocals();
+                            Modifier2 statusMaterialized = ObjectUtils.materialize(composer, statusModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.reuseNode();
+                            }
+                            NodeUpdates.set(setPolicy, composer, statusPolicy);
+                            NodeUpdates.set(setLocals, composer, statusLocals);
+                            NodeSupport.setHash(statusHash, composer, setHash, composer, applyHash);
+                            NodeUpdates.set(setModifier, composer, statusMaterialized);
+                            if ((Boolean) searching.getValue()) {
+                                composer.startReplaceGroup(-1487990701);
+                                PanelWidgets.spinner(SizeModifiersKt.size(modifierRoot, 14.0F), 0L, composer, 6, 2);
+                            } else {
+                                composer.startReplaceGroup(1116957357);
+                            }
+                            composer.endGroup(false);
+                            // The text is chosen in this order: searching wins, then an empty
+                            // query asks the user to type, and otherwise nothing was found.
+                            String status = ((Boolean) searching.getValue()).booleanValue()
+                                    ? StringResolver.resolve(R.string.cht_mention_searching)
+                                    : ((String) mentionState.query.getValue()).length() == 0
+                                    ? StringResolver.resolve(R.string.cht_mention_type)
+                                    : StringResolver.resolve(R.string.cht_mention_not_found);
+                            FontFamilySpec font = Fonts.DEFAULT;
+                            long statusSize = NodeUpdates.sp(13);
+                            Text.text(status, null, ColorPalette.TEXT_PRIMARY, statusSize, null, null, font, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, composer, 24576, 0, 261994);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-380652425);
+                            Iterator iterator = ((List) mentionState.suggestions.getValue()).iterator();
+                            int index = 0;
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                int nextIndex = index + 1;
+                                // index is negative only after the int counter wraps past
+                                // Integer.MAX_VALUE items. In that case the loop throws rather
+                                // than go on with a negative index.
+                                if (index < 0) {
+                                    Builders.throwIndexOverflow();
+                                    throw null;
+                                }
+                                MentionCandidate candidate = (MentionCandidate) next;
+                                Modifier2 itemBackground = PaginationState.background(
+                                        ScaleModifierElement.clip(
+                                                SizeModifiersKt.height(SizeModifiersKt.fillWidth(modifierRoot, 1.0F), 40.0F),
+                                                AlignmentHolder.of(8.0F)),
+                                        index == 0 ? ColorPalette.HIGHLIGHT : ColorValue.TRANSPARENT, rectShape);
+                                // The click handler is rebuilt when onPick or this candidate
+                                // changes, so a tap always reports the candidate on that row.
+                                boolean invalid = composer.changed(onPick) | composer.changedInstance(candidate);
+                                Object onClick = composer.rememberedValue();
+                                if (invalid || onClick == empty) {
+                                    onClick = new MentionClickLambda(onPick, candidate, (byte) 3);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                Modifier2 itemModifier = LayoutPaddingKt.paddingSymmetricWithDefaults(
+                                        MenuEntries.clickable(itemBackground, false, null, null, (ValueSource) onClick, 15),
+                                        8.0F, 0.0F, 2);
+                                SpacingLambda itemAlign = new SpacingLambda((byte) 3);
+                                RowPolicy itemPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, true, itemAlign), centerVertical,
+                                        composer, 54);
+                                int itemHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalMap itemLocals = composer.currentLocals();
+                                Modifier2 itemMaterialized = ObjectUtils.materialize(composer, itemModifier);
+                                composer.startNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory);
+                                } else {
+                                    composer.reuseNode();
+                                }
+                                NodeUpdates.set(setPolicy, composer, itemPolicy);
+                                NodeUpdates.set(setLocals, composer, itemLocals);
+                                NodeSupport.setHash(itemHash, composer, setHash, composer, applyHash);
+                                NodeUpdates.set(setModifier, composer, itemMaterialized);
+                                AvatarImage avatar = candidate.avatar;
+                                // Without an avatar, a null URL is passed along with the name.
+                                Avatars.avatar(avatar != null ? avatar.url : null, candidate.name, 24.0F, null, false, composer,
+                                        384, 24);
+                                String name = candidate.name;
+                                FontFamilySpec font = Fonts.DEFAULT;
+                                long nameSize = NodeUpdates.sp(15);
+                                WeightSpec semibold = WeightSpec.SEMIBOLD;
+                                String colorHex = candidate.colorHex;
+                                ColorValue parsedColor;
+                                long nameColor;
+                                // Use the candidate's own color when it parses, otherwise the default name color.
+                                if (colorHex != null && (parsedColor = ColorParser.parse(colorHex)) != null) {
+                                    nameColor = parsedColor.value;
+                                } else {
+                                    nameColor = ColorPalette.NAME_DEFAULT;
+                                }
+                                Text.text(name, new WeightModifier(1.0F, true), nameColor, nameSize, null, semibold, font, 0L,
+                                        null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241448);
+                                // roleLabel may return null. A badge is drawn only for a non-null
+                                // role, and each branch uses its own group key.
+                                String role = (String) roleLabel.apply(candidate);
+                                if (role == null) {
+                                    composer.startReplaceGroup(678260293);
+                                    composer.endGroup(false);
+                                } else {
+                                    composer.startReplaceGroup(678260294);
+                                    Modifier2 badgeModifier = LayoutPaddingKt.paddingSymmetric(
+                                            PaginationState.background(ScaleModifierElement.clip(modifierRoot, AlignmentHolder.of(6.0F)),
+                                                    ColorPalette.FIELD_BACKGROUND, rectShape),
+                                            6.0F, 2.0F);
+                                    BoxPolicy badgePolicy = BoxPolicies.boxPolicy(NodeKeys.CONTENT_ALIGN, false);
+                                    int badgeHash = Long.hashCode(composer.compoundKeyHash);
+                                    LocalMap badgeLocals = composer.currentLocals();
+                                    Modifier2 badgeMaterialized = ObjectUtils.materialize(composer, badgeModifier);
+                                    composer.startNode();
+                                    if (composer.inserting) {
+                                        composer.createNode(nodeFactory);
+                                    } else {
+                                        composer.reuseNode();
+                                    }
+                                    NodeUpdates.set(setPolicy, composer, badgePolicy);
+                                    NodeUpdates.set(setLocals, composer, badgeLocals);
+                                    NodeSupport.setHash(badgeHash, composer, setHash, composer, applyHash);
+                                    NodeUpdates.set(setModifier, composer, badgeMaterialized);
+                                    long badgeSize = NodeUpdates.sp(11);
+                                    WeightSpec medium = WeightSpec.MEDIUM;
+                                    Text.text(role, null, ColorPalette.TEXT_PRIMARY, badgeSize, null, medium, font, 0L, null,
+                                            null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245546);
+                                    composer.endGroup(true);
+                                    composer.endGroup(false);
+                                }
+                                composer.endGroup(true);
+                                index = nextIndex;
+                            }
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    List modStats = (List) first;
+                    String emptyText = (String) second;
+                    String statsLabel = (String) third;
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        Modifier2 columnModifier = LayoutPaddingKt.paddingAll(SizeModifiersKt.fillWidth(modifierRoot, 1.0F), 20.0F);
+                        SpacingLambda columnAlign = new SpacingLambda((byte) 3);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(16.0F, true, columnAlign),
+                                NodeKeys.COLUMN_START, composer, 6);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        Modifier2 materialized = ObjectUtils.materialize(composer, columnModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeUpdates.set(NodeKeys.SET_POLICY, composer, columnPolicy);
+                        NodeUpdates.set(NodeKeys.SET_LOCALS, composer, locals);
+                        Integer hashValue = hash;
+                        NodeUpdates.set(NodeKeys.SET_HASH, composer, hashValue);
+                        NodeUpdates.applyHash(composer, NodeKeys.APPLY_HASH);
+                        NodeUpdates.set(NodeKeys.SET_MODIFIER, composer, materialized);
+                        // The loading text takes precedence. emptyText is shown only when not
+                        // loading and the list is empty.
+                        if (flag) {
+                            composer.startReplaceGroup(487204507);
+                            String loadingText = StringResolver.resolve(R.string.mod_stats_loading);
+                            TextStyleSpec style = AppColors.BODY;
+                            long textColor = ColorPalette.TEXT_PRIMARY;
+                            Text.text(loadingText,
+                                    LayoutPaddingKt.paddingSymmetricWithDefaults(SizeModifiersKt.fillWidth(modifierRoot, 1.0F), 0.0F, 12.0F, 1),
+                                    textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
+                                    131064);
+                            composer.endGroup(false);
+                        } else if (modStats.isEmpty()) {
+                            composer.startReplaceGroup(487385392);
+                            TextStyleSpec style = AppColors.BODY;
+                            long textColor = ColorPalette.TEXT_PRIMARY;
+                            Text.text(emptyText,
+                                    LayoutPaddingKt.paddingSymmetricWithDefaults(SizeModifiersKt.fillWidth(modifierRoot, 1.0F), 0.0F, 12.0F, 1),
+                                    textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
+                                    131064);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(487539059);
+                            Iterator iterator = modStats.iterator();
+                            int index = 0;
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                int nextIndex = index + 1;
+                                if (index < 0) {
+                                    Builders.throwIndexOverflow();
+                                    throw null;
+                                }
+                                // Each row receives its 0-based position.
+                                StatsComposables.statRow(index, (ModStatItem) next, statsLabel, composer, 0);
+                                index = nextIndex;
+                            }
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    RatingSummary summary = (RatingSummary) first;
+                    ComposeCallback2 onSelect = (ComposeCallback2) second;
+                    RatingSummary detailed = (RatingSummary) third;
+                    RowMeasurePolicy row = (RowMeasurePolicy) scope;
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(row) ? 4 : 2;
+                    }
+                    if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
+                        String executorText = StringResolver.resolve(R.string.prf_rep_executor);
+                        // Both cards take weight 1.0 with fill, so they split the row width
+                        // equally.
+                        Modifier2 executorModifier = row.weight(modifierRoot, 1.0F, true);
+                        boolean executorInvalid = composer.changed(onSelect);
+                        Object onExecutor = composer.rememberedValue();
+                        if (executorInvalid || onExecutor == empty) {
+                            onExecutor = new ReportActionLambda(onSelect, (byte) 0);
+                            composer.updateRememberedValue(onExecutor);
+                        }
+                        ValueSource executorClick = (ValueSource) onExecutor;
+                        RatingSummaryCompanion summaryCompanion = RatingSummary.Companion;
+                        // Exactly one card is selected: the executor card when flag is true, the
+                        // owner card otherwise.
+                        boolean executorSelected = this.flag;
+                        ProfileSections.repCard(summary, executorText, R.drawable.ic_l_wrench, executorSelected, executorModifier,
+                                executorClick, composer, 8);
+                        String ownerText = StringResolver.resolve(R.string.prf_rep_owner);
+                        boolean ownerSelected = !executorSelected;
+                        Modifier2 ownerModifier = row.weight(modifierRoot, 1.0F, true);
+                        boolean ownerInvalid = composer.changed(onSelect);
+                        Object onOwner = composer.rememberedValue();
+                        if (ownerInvalid || onOwner == empty) {
+                            // Both handlers wrap the same onSelect and differ only in the kind
+                            // byte passed.
+                            onOwner = new ReportActionLambda(onSelect, (byte) 1);
+                            composer.updateRememberedValue(onOwner);
+                        }
+                        ProfileSections.repCard(detailed, ownerText, R.drawable.ic_l_briefcase_business, ownerSelected,
+                                ownerModifier, (ValueSource) onOwner, composer, 8);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ProfileParams profile = (ProfileParams) first;
+                    EditorViewModel viewModel = (EditorViewModel) third;
+                    ValueHolder uiState = (StateBox) second;
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        ProfileState state = (ProfileState) uiState.getValue();
+                        boolean editable = profile.editable;
+                        int flags = ProfileState.STABLE_FLAGS | 0x1000;
+                        ComposableLambdas.profileCard(state, this.flag, editable, viewModel, composer, flags);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    CardLayout section = (CardLayout) first;
+                    EditorViewModel viewModel = (EditorViewModel) third;
+                    ValueHolder uiState = (StateBox) second;
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        // Each field is read from the state's current value, so all of them
+                        // reflect the same pass.
+                        Trophies trophies = ((ProfileState) uiState.getValue()).trophies;
+                        boolean ownProfile = ((ProfileState) uiState.getValue()).ownProfile;
+                        // Management is allowed only when the account's permissions contain
+                        // "manage_trophies".
+                        boolean canManage = section.account.permissions.contains("manage_trophies");
+                        boolean trophiesLoading = ((ProfileState) uiState.getValue()).trophiesLoading;
+                        // The three handler references are read from consecutive remembered slots
+                        // in the order load, pin, moderate, so reordering these blocks would hand
+                        // each call another's cached object. Each is rebuilt when the view model
+                        // instance changes, so none calls into a replaced view model.
+                        boolean loadInvalid = composer.changedInstance(viewModel);
+                        Object loadReference = composer.rememberedValue();
+                        if (loadInvalid || loadReference == empty) {
+                            loadReference = new StateActionRunner(0, viewModel, EditorViewModel.class, "loadTrophies",
+                                    "loadTrophies()V", 0, (byte) 14);
+                            composer.updateRememberedValue(loadReference);
+                        }
+                        ValueSource onLoad = (ValueSource) (ActionBase) loadReference;
+                        boolean pinInvalid = composer.changedInstance(viewModel);
+                        Object pinReference = composer.rememberedValue();
+                        if (pinInvalid || pinReference == empty) {
+                            pinReference = new PinFunctionReference(1, viewModel, EditorViewModel.class, "togglePin",
+                                    "togglePin(Ljava/lang/String;)V", 0, (byte) 6);
+                            composer.updateRememberedValue(pinReference);
+                        }
+                        Transform onTogglePin = (Transform) (ActionBase) pinReference;
+                        boolean moderateInvalid = composer.changedInstance(viewModel);
+                        Object moderateReference = composer.rememberedValue();
+                        if (moderateInvalid || moderateReference == empty) {
+                            moderateReference = new TrophyModerationReference(4, viewModel, EditorViewModel.class,
+                                    "moderateTrophy",
+                                    "moderateTrophy(Lwork/zelenka/app/data/trophies/TrophyAction;Lwork/zelenka/app/data/trophies/Trophy;Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V",
+                                    0);
+                            composer.updateRememberedValue(moderateReference);
+                        }
+                        ComposeFunction4 onModerate = (ComposeFunction4) (ActionBase) moderateReference;
+                        boolean moderationPending = ((ProfileState) uiState.getValue()).moderationPending;
+                        TaskSerializerCompanion trophiesCompanion = Trophies.Companion;
+                        TrophyScreens.trophiesSection(trophies, ownProfile, this.flag, canManage, trophiesLoading, onLoad,
+                                onTogglePin, onModerate, moderationPending, composer, 0);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    ValueSource onRefuse = (ValueSource) first;
+                    ReportAction reportAction = (ReportAction) second;
+                    ReportDetails details = (ReportDetails) third;
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        PanelWidgets.fullWidthButton(StringResolver.resolve(R.string.tk_refuse), onRefuse,
+                                SizeModifiersKt.fillWidth(modifierRoot, 1.0F), ButtonVariant.Danger, null, false, false, null,
+                                composer, 3456, 240);
+                        String sendText = StringResolver.resolve(R.string.tk_send_report);
+                        // The send reference is rebuilt when the reportAction instance changes.
+                        boolean sendInvalid = composer.changedInstance(reportAction);
+                        Object sendReference = composer.rememberedValue();
+                        if (sendInvalid || sendReference == empty) {
+                            sendReference = new BackFunctionReference(0, reportAction, ReportAction.class, "sendReport",
+                                    "sendReport()V", 0, (byte) 2);
+                            composer.updateRememberedValue(sendReference);
+                        }
+                        ActionBase sendAction = (ActionBase) sendReference;
+                        String reportText = details.text;
+                        boolean submitting = details.submitting;
+                        // Sending requires non-empty text, a clear flag, no completed submission
+                        // and none running. An empty contact still passes even when a contact is
+                        // needed.
+                        boolean enabled;
+                        // A contact, when required and filled in, has to be a valid handle.
+                        if (reportText.length() > 0 && !flag && !details.submitted && !submitting) {
+                            if (details.needsContact()) {
+                                String contact = details.contact;
+                                if (!StringUtils.isNullOrEmpty(contact) && TelegramUrlUtils.normalizeUsername(contact) == null) {
+                                    enabled = false;
+                                } else {
+                                    enabled = true;
+                                }
+                            } else {
+                                enabled = true;
+                            }
+                        } else {
+                            enabled = false;
+                        }
+                        // The spinner shows while busy or submitting, independently of whether the
+                        // button is enabled.
+                        boolean loading = details.busy || submitting;
+                        Modifier2 buttonModifier = SizeModifiersKt.fillWidth(modifierRoot, 1.0F);
+                        PanelWidgets.fullWidthButton(sendText, (ValueSource) sendAction, buttonModifier, null, null, enabled,
+                                loading, null, composer, 384, 152);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 11:
+                return renderInvitePanel(scope, composerArg, changedArg);
+            default:
+                {
+                    // Every step receives flag and onNext. A step is marked current when its id
+                    // equals the object held in second.
+                    Iterable steps = (List) first;
+                    Transform onNext = (Transform) third;
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        for (TabItem step : (Iterable<TabItem>) steps) {
+                            ReportComposables.stepItem(step, ObjectUtils.areEqual(step.id, second), onNext, this.flag, composer, 0);
+                        }
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * One restartable call for three composables. kind picks which one f calls: 0 for the wallet item,
+ * 1 for the profile section, and any other value for the trophy item.
+ */
+public final class ComposeCallWrapper implements da2 {
+    public final byte kind;
+    public final Object content;
+    public final Object state;
+    public final boolean enabled;
+    public final boolean checked;
+    public final Object label;
+    public final z92 onClick;
+    public final int changedFlags;
+
+    public ComposeCallWrapper(ProfileState content, ProfileUser label, boolean enabled, boolean checked, EditorViewModel state, p92 onClick, int changedFlags) {
+        this.kind = 1;
+        this.content = content;
+        this.label = label;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.state = state;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    public ComposeCallWrapper(String text, wi6 textState, boolean enabled, boolean checked, String label, n92 onClick, int changedFlags) {
+        this.kind = 0;
+        this.content = text;
+        this.state = textState;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.label = label;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * For kind 2 the state field holds the secondary action, and label holds a p92 callback. Each
+     * field's type depends on kind.
+     */
+    public ComposeCallWrapper(qy6 item, boolean enabled, boolean checked, p92 label, n92 onClick, n92 secondaryAction, int changedFlags) {
+        this.kind = 2;
+        this.content = item;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.label = label;
+        this.onClick = onClick;
+        this.state = secondaryAction;
+        this.changedFlags = changedFlags;
+    }
+
+    // Re-invokes the composable selected by kind with updated change flags.
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        // The casts below match the constructor that set kind. Calling f with fields of the wrong
+        // kind fails with ClassCastException.
+        byte kind = this.kind;
+        u37 unitInstance = u37.a;
+        int flags = this.changedFlags;
+        Object stateValue = this.state;
+        z92 action = this.onClick;
+        Object labelValue = this.label;
+        Object contentValue = this.content;
+        switch (kind) {
+            case 0: {
+                String text = (String) contentValue;
+                wi6 textState = (wi6) stateValue;
+                String labelText = (String) labelValue;
+                n92 clickAction = (n92) action;
+                wa2 composer = (wa2) composerArg;
+                ((Integer) changedArg).getClass();
+                // Bit 0 is set on the stored flags before fc3.b0 is applied. This is the same for
+                // all three kinds.
+                int updatedFlags = fc3.b0(flags | 1);
+                WalletComposables.m(text, textState, enabled, checked, labelText, clickAction, composer, updatedFlags);
+                return unitInstance;
+            }
+            case 1: {
+                ProfileState profileState = (ProfileState) contentValue;
+                ProfileUser profileUser = (ProfileUser) labelValue;
+                EditorViewModel viewModel = (EditorViewModel) stateValue;
+                p92 callback = (p92) action;
+                wa2 composer = (wa2) composerArg;
+                ((Integer) changedArg).getClass();
+                int updatedFlags = fc3.b0(flags | 1);
+                ProfileSections.g(profileState, profileUser, enabled, checked, viewModel, callback, composer, updatedFlags);
+                return unitInstance;
+            }
+            // Covers kind 2 and any other value.
+            default: {
+                qy6 item = (qy6) contentValue;
+                p92 labelCallback = (p92) labelValue;
+                n92 clickAction = (n92) action;
+                n92 secondaryAction = (n92) stateValue;
+                wa2 composer = (wa2) composerArg;
+                ((Integer) changedArg).getClass();
+                int updatedFlags = fc3.b0(flags | 1);
+                TrophyScreens.l(item, enabled, checked, labelCallback, clickAction, secondaryAction, composer, updatedFlags);
+                return unitInstance;
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class ComposeCardLambda implements ComposableFunction {
+
+   public final ContinuationFactory text;
+   public final CardLayout layout;
+   public final UserProfileAction modifier;
+   public final FeedConfig expanded;
+   public final long timestamp;
+   public final Callback onClick;
+   public final Function2 alignment;
+   public final Callback onLongClick;
+
+
+   public ComposeCardLambda(ContinuationFactory text, CardLayout layout, UserProfileAction modifier, FeedConfig expanded, long timestamp, Callback onClick, Function2 alignment, Callback onLongClick) {
+      this.text = text;
+      this.layout = layout;
+      this.modifier = modifier;
+      this.expanded = expanded;
+      this.timestamp = timestamp;
+      this.onClick = onClick;
+      this.alignment = alignment;
+      this.onLongClick = onLongClick;
+   }
+
+   @Override
+   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+      ModifierTransform scope = (ModifierTransform)scopeArg;
+      Composer composer = (Composer)composerArg;
+      int changed = ((Integer)changedArg).intValue();
+      int dirty = changed;
+      // When bits 1 and 2 of changed are clear, dirty gets 4 if composer.g(scope) is true and 2
+      // otherwise, ORed with changed.
+      if((changed & 6) == 0) {
+         if(composer.g(scope)) {
+            dirty = 4;
+         } else {
+            dirty = 2;
+         }
+
+         dirty = changed | dirty;
+      }
+
+      // The second argument is false only when (dirty & 19) equals 18. For example, dirty = 18
+      // gives false and dirty = 19 gives true.
+      if(composer.T(dirty & 1, (dirty & 19) != 18)) {
+         Modifier baseModifier = PlaybackState.c;
+         float top = this.layout.c;
+         float bottom = this.layout.d;
+         // Layout insets are added to fixed padding. For example, layout.c = 8 gives top padding
+         // 24, and the bottom always gets 24 more than layout.d.
+         PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, top + 16.0F, 16.0F, bottom + 24.0F);
+         SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new ComposeBorder((byte)3));
+         FeedConfig expanded = this.expanded;
+         UserProfileAction modifier = this.modifier;
+         long timestamp = this.timestamp;
+         Callback onClick = this.onClick;
+         Function2 alignment = this.alignment;
+         Callback onLongClick = this.onLongClick;
+         // A value captured by ReviewListScreen but missing from this check would keep an outdated
+         // remembered instance.
+         boolean invalid = composer.g(expanded) | composer.i(modifier) | composer.f(timestamp) | composer.g(onClick) | composer.g(alignment) | composer.g(onLongClick);
+         // The remembered callback is rebuilt only when one of its inputs changed.
+         Object remembered = composer.Q();
+         if(invalid || remembered == ComposerEmpty.a) {
+            remembered = new ReviewListScreen(timestamp, modifier, expanded, onClick, alignment, onLongClick);
+            composer.l0(remembered);
+         }
+
+         ContinuationFactory text = this.text;
+         ComposeCardRenderer.a(24582, 488, null, null, arrangement, null, (Callback)remembered, composer, text, baseModifier, padding, false);
+         // dirty & 14 passes on only the bits that describe scope.
+         ComposeDividerRenderer.a(scope, text, bottom, composer, dirty & 14);
+      } else {
+         composer.W();
+      }
+
+      return Unit.a;
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ComposeContentLambda implements ComposableFunction {
+
+   public final ReviewItem model;
+   public final long ownerId;
+   public final UserProfileAction modifier;
+   public final Function2 alignment;
+   public final Callback onClick;
+   public final Callback onLongClick;
+   public final FeedConfig expanded;
+   public final FeedConfig enabled;
+   public final FeedConfig count;
+
+
+   public ComposeContentLambda(ReviewItem model, long ownerId, UserProfileAction modifier, Function2 alignment, Callback onClick, Callback onLongClick, FeedConfig expanded, FeedConfig enabled, FeedConfig count) {
+      this.model = model;
+      this.ownerId = ownerId;
+      this.modifier = modifier;
+      this.alignment = alignment;
+      this.onClick = onClick;
+      this.onLongClick = onLongClick;
+      this.expanded = expanded;
+      this.enabled = enabled;
+      this.count = count;
+   }
+
+   @Override
+   public final Object d(Object scope, Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = ((Integer)changedArg).intValue();
+      int shouldRender;
+      // shouldRender is 0 only when (changed & 17) equals 16. For example, changed = 16 gives 0
+      // and changed = 17 gives 1.
+      if(((changed & 17) ^ 16) != 0) {
+         shouldRender = 1;
+      } else {
+         shouldRender = 0;
+      }
+
+      if(composer.T(changed & 1, shouldRender != 0)) {
+         HubState pendingCount = (HubState)this.expanded.getValue();
+         int visibleCount;
+         // When enabled is false, the count state is never read and visibleCount stays 0.
+         if(((Boolean)this.enabled.getValue()).booleanValue()) {
+            visibleCount = ((Number)this.count.getValue()).intValue();
+         } else {
+            visibleCount = 0;
+         }
+
+         // The last argument shifts HubState.D left by 3 and ORs in 32768.
+         ReportComponents.ReportContent(this.model, pendingCount, this.ownerId, visibleCount, this.modifier, this.alignment, this.onClick, this.onLongClick, composer, HubState.D << 3 | 32768);
+      } else {
+         composer.W();
+      }
+
+      return Unit.a;
+   }
+}

@@ -1,0 +1,281 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.view.textclassifier.TextClassification;
+
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * Two-argument dispatcher keyed by kind. Target is cast per case, and obj and obj2 are usually the
+ * composer and its change flags. Unknown kinds fall to the login screen in the default case.
+ */
+public final class ComposeFunction implements TwoArgFunction {
+    public final byte kind;
+    public final Object target;
+
+    public ComposeFunction(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        PrimitiveValue primitive = null;
+        Object found = null;
+        NoResult unit = NoResult.INSTANCE;
+        Object obj3 = this.target;
+        switch (b) {
+            case 0:
+                UnitLogger iUnitLogger = (UnitLogger) obj3;
+                UiComposer composer = (UiComposer) obj;
+                StatisticsScreens.statisticsScreen(iUnitLogger, composer, RuntimeHelpers.updateChangedFlags(1));
+                return unit;
+            case 1:
+                FinancialSummaryData financialSummaryData = (FinancialSummaryData) obj3;
+                UiComposer composer2 = (UiComposer) obj;
+                StatisticsScreens.financialSummary(financialSummaryData, composer2, RuntimeHelpers.updateChangedFlags(1));
+                return unit;
+            case 2:
+                char[] cArr = (char[]) obj3;
+                CharSequence charSequence = (CharSequence) obj;
+                int iIntValue = (Integer) obj2;
+                // The search starts at the given index for any of the chars. A hit returns (index,
+                // 1) because one char matched, e.g. ",;" in "a;b" from 0 gives (1, 1); a miss
+                // returns null.
+                int iIndexOfAny = TextSearch.indexOfAny(charSequence, cArr, iIntValue, false);
+                if (iIndexOfAny >= 0) {
+                    Integer index = iIndexOfAny;
+                    Integer length = 1;
+                    found = new ValuePair(index, length);
+                }
+                return found;
+            case 3:
+                StatsRow statsRow = (StatsRow) obj3;
+                UiComposer composer3 = (UiComposer) obj;
+                ObjectHelpers.renderRow(statsRow, composer3, RuntimeHelpers.updateChangedFlags(1));
+                return unit;
+            case 4:
+                SerializableHolder serializableHolder = (SerializableHolder) obj3;
+                UiComposer composer4 = (UiComposer) obj;
+                int iIntValue2 = (Integer) obj2;
+                if (composer4.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                    Map map = HistoryFieldFormatter.fieldLabels;
+                    PrimitiveValue candidate;
+                    // Only a PrimitiveValue that is not an IterableState supplies text. Anything
+                    // else, or a null string, becomes "" and shows the blank placeholder.
+                    if (serializableHolder instanceof PrimitiveValue) {
+                        candidate = (PrimitiveValue) serializableHolder;
+                    } else {
+                        candidate = null;
+                    }
+                    String asString;
+                    if (candidate != null) {
+                        if (!(candidate instanceof IterableState)) {
+                            primitive = candidate;
+                            found = primitive;
+                        }
+                        if (found != null) {
+                            asString = primitive.getAsString();
+                            if (asString == null) {
+                                asString = "";
+                            }
+                        } else {
+                            asString = "";
+                        }
+                    } else {
+                        asString = "";
+                    }
+                    // The two branches use distinct replace-group keys, so switching between
+                    // placeholder and content replaces the group instead of reusing its slots.
+                    if (TextSearch.isBlank(asString)) {
+                        composer4.startReplaceGroup(-101343262);
+                        String strResolve = StringResolver.resolve(R.string.mod_history_blank);
+                        TextStyleSpec textStyleCreate = TextStyleSpec.create(TypographyDefaults.captionStyle, 0L, 0L, null, new TextDecorationSpec(1), null, 0L, null, 0, 0L, null, null, 16777207);
+                        TextComposables.text(strResolve, null, ColorValue.copyWithAlpha(0.8f, ColorPalette.secondaryColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer4, 0, 0, 131066);
+                        composer4.endReplaceGroup(false);
+                    } else {
+                        composer4.startReplaceGroup(1659303384);
+                        BlockRenderer.renderBlockList(asString, NoItems.INSTANCE, null, composer4, 48, 4);
+                        composer4.endReplaceGroup(false);
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                Boolean bool = (Boolean) obj3;
+                UiComposer composer5 = (UiComposer) obj;
+                int iIntValue3 = (Integer) obj2;
+                if (composer5.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                    OrderComposablesKt.bodyText(UiHelpers.reviewTooltipText(bool), composer5, 0);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                Order order = (Order) obj3;
+                UiComposer composer6 = (UiComposer) obj;
+                int iIntValue4 = (Integer) obj2;
+                if (composer6.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                    OrderComposablesKt.bodyText(StringResolver.resolve(R.string.tk_hold_desc, ReportComposables.formatTimestamp(order.timestamp, composer6, 0)), composer6, 0);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                BotState botState = (BotState) obj3;
+                UiComposer composer7 = (UiComposer) obj;
+                ComposeHelpers.StatusChip(botState, composer7, RuntimeHelpers.updateChangedFlags(1));
+                return unit;
+            case 8:
+                TextClassification textClassification = (TextClassification) obj3;
+                UiComposer composer8 = (UiComposer) obj;
+                // The label is read inside its own replace group. A null label becomes "null"
+                // through String.valueOf instead of throwing.
+                composer8.startReplaceGroup(950061013);
+                String string = String.valueOf(textClassification.getLabel());
+                composer8.endReplaceGroup(false);
+                return string;
+            case 9:
+                RemoteAction remoteAction = (RemoteAction) obj3;
+                UiComposer composer9 = (UiComposer) obj;
+                composer9.startReplaceGroup(-1376593684);
+                String string2 = remoteAction.getTitle().toString();
+                composer9.endReplaceGroup(false);
+                return string2;
+            case 10:
+                SourceChain sourceChain = (SourceChain) obj3;
+                UiComposer composer10 = (UiComposer) obj;
+                sourceChain.render(RuntimeHelpers.updateChangedFlags(1), composer10);
+                return unit;
+            case 11:
+                PageItem pageItem = (PageItem) obj3;
+                UiComposer composer11 = (UiComposer) obj;
+                TrophyScreens.renderLadder(pageItem, composer11, RuntimeHelpers.updateChangedFlags(9));
+                return unit;
+            case 12:
+                StepUpViewModel stepUpViewModel = (StepUpViewModel) obj3;
+                UiComposer composer12 = (UiComposer) obj;
+                StepUpScreensKt.StepUpScreen(stepUpViewModel, composer12, RuntimeHelpers.updateChangedFlags(1));
+                return unit;
+            case 13:
+                SetterBlock setterBlock = (SetterBlock) obj3;
+                setterBlock.invoke(obj);
+                return unit;
+            case 14:
+                FraudSignalSummary fraudSignalSummary = (FraudSignalSummary) obj3;
+                UiComposer composer13 = (UiComposer) obj;
+                int iIntValue5 = (Integer) obj2;
+                if (composer13.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
+                    RiskUiKt.renderSeverity(48, 0, composer13, fraudSignalSummary.severity, true);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return unit;
+            case 15:
+                FilterViewModel filterViewModel = (FilterViewModel) obj3;
+                UiComposer composer14 = (UiComposer) obj;
+                int iIntValue6 = (Integer) obj2;
+                if (composer14.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
+                    String strResolve2 = StringResolver.resolve(R.string.mod_reset_filters);
+                    // The reset callback is remembered and rebuilt only when the view model
+                    // changed or nothing was stored yet, so recompositions pass the same instance.
+                    boolean zChanged = composer14.changed(filterViewModel);
+                    Object objRememberedValue = composer14.rememberedValue();
+                    if (zChanged || objRememberedValue == ComposerSlots.EMPTY) {
+                        BackFunctionReference reference = new BackFunctionReference(0, filterViewModel, FilterViewModel.class, "resetFilters", "resetFilters()V", 0, (byte) 26);
+                        composer14.updateRememberedValue(reference);
+                        objRememberedValue = reference;
+                    }
+                    ButtonComposables.LabeledButton(strResolve2, (ValueSource) (ActionBase) objRememberedValue, null, ButtonVariant.SoftNeutral, IconStyle.Sm, false, false, null, null, composer14, 27648, 484);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return unit;
+            case 16:
+                Number number = (Integer) obj3;
+                UiComposer composer15 = (UiComposer) obj;
+                int iIntValue7 = (Integer) obj2;
+                if (composer15.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    UiModifier modifierRequiredSizeAll = SizeModifiersKt.requiredSizeAll(modifierCompanion, 18.0f);
+                    LayoutPolicy measurePolicyBoxMeasurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.alignment, false);
+                    int iHashCode = Long.hashCode(composer15.compoundKeyHash);
+                    LocalValues compositionLocalMapCurrentCompositionLocalMap = composer15.currentCompositionLocalMap();
+                    UiModifier modifierResolveModifier = ObjectHelpers.resolveModifier(composer15, modifierRequiredSizeAll);
+                    composer15.startReusableNode();
+                    // A node is created while inserting and reused otherwise. The updates below
+                    // write only values that changed.
+                    if (composer15.inserting) {
+                        composer15.createNode(ApplierCallbacks.CONSTRUCTOR);
+                    } else {
+                        composer15.useNode();
+                    }
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.SetMeasurePolicy, composer15, measurePolicyBoxMeasurePolicy);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.SetCompositionLocals, composer15, compositionLocalMapCurrentCompositionLocalMap);
+                    Integer valueOf = iHashCode;
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.SetCompositeKeyHash, composer15, valueOf);
+                    ChipRowUtils.updateCallback(composer15, AdPreviewKeys.ComposeNodeFactory);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.SetModifier, composer15, modifierResolveModifier);
+                    // Null and non-null icons use distinct group keys, so the icon is added or
+                    // removed cleanly. The endReplaceGroup(true) after it pairs with
+                    // startReusableNode.
+                    if (number == null) {
+                        composer15.startReplaceGroup(-1884458094);
+                    } else {
+                        composer15.startReplaceGroup(-1884458093);
+                        IconPainter painter = PainterResources.painterResource(number.intValue(), 0, composer15);
+                        long j = ColorPalette.secondaryColor;
+                        IconViews.Icon(painter, null, SizeModifiersKt.requiredSizeAll(modifierCompanion, 18.0f), j, composer15, 440, 0);
+                    }
+                    composer15.endReplaceGroup(false);
+                    composer15.endReplaceGroup(true);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return unit;
+            case 17:
+                {
+                    ColumnAlignment columnAlignment = (ColumnAlignment) obj3;
+                    Packet packet = (Packet) obj;
+                    DirectionMode direction = (DirectionMode) obj2;
+                    // The size is taken from the high 32 bits, arranged from 0, and shifted back
+                    // into the high half, leaving the low half zero.
+                    long packed = (long) columnAlignment.arrange(0, (int) (packet.packed >> 32), direction) << 32;
+                    return new PackedLong(packed);
+                }
+            case 18:
+                {
+                    RowAlignment rowAlignment = (RowAlignment) obj3;
+                    Packet packet = (Packet) obj;
+                    // The size is taken from the low 32 bits, and the result is masked so a
+                    // negative value does not sign-extend into the high half.
+                    long packed = rowAlignment.arrange(0, (int) (packet.packed & 4294967295L)) & 4294967295L;
+                    return new PackedLong(packed);
+                }
+            case 19:
+                {
+                    LongArrangement longArrangement = (LongArrangement) obj3;
+                    Packet packet = (Packet) obj;
+                    DirectionMode direction = (DirectionMode) obj2;
+                    // The whole packed value is passed through, so both halves are arranged
+                    // together.
+                    long packed = longArrangement.arrange(0L, packet.packed, direction);
+                    return new PackedLong(packed);
+                }
+            default:
+                LoginViewModel loginViewModel = (LoginViewModel) obj3;
+                UiComposer composer16 = (UiComposer) obj;
+                LoginScreens.render(loginViewModel, composer16, RuntimeHelpers.updateChangedFlags(9));
+                return unit;
+        }
+    }
+
+    public ComposeFunction(Object obj, int i, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+}

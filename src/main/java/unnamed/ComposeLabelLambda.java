@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Composable content lambda that draws a full-width, bordered, padded box. It shows an optional
+ * caption and then the caller's content inside it.
+ */
+public final class ComposeLabelLambda implements ComposableFunction {
+    public final Alignment modifier;
+    public final boolean enabled;
+    public final int variant;
+    public final MutableState checkedState;
+    public final String title;
+    public final String description;
+
+    public ComposeLabelLambda(Alignment modifier, boolean enabled, int variant, MutableState checkedState, String title,
+            String description) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.variant = variant;
+        this.checkedState = checkedState;
+        this.title = title;
+        this.description = description;
+    }
+
+    @Override
+    public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
+        Function2 content = (Function2) contentArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // If the caller has not already reported whether content changed (bits 6 clear), ask the
+        // composer: 4 marks changed and 2 marks unchanged.
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(content) ? 4 : 2) : changed;
+        // When the masked bits equal 18, the body may be skipped and the previous output kept.
+        // Otherwise it runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier sized = SizeModifiersKt.requiredSizeInDefaults(SizeModifiersKt.fillWidth(ModifierCompanion.Companion, 1.0F), 34.0F, 0.0F, 2);
+            Alignment shape = this.modifier;
+            // Border color: accent when enabled, otherwise depends on the checked state
+            Modifier styled = PaddingModifiers.padding(ComposableLambdas.border(BackgroundModifiers.background(DrawUtils.clip(sized, shape), ColorPalette.backgroundColor, Equality.defaultShape), 1.0F,
+                    enabled ? ColorPalette.primaryAccent : ((Boolean) this.checkedState.getValue()).booleanValue() ? ColorPalette.checkedColor : ColorPalette.uncheckedColor, shape), 12.0F, 8.0F);
+            int variant = this.variant;
+            // Variant 1 aligns the contents to the start, and every other value centres them.
+            MeasurePolicy measurePolicy = BoxHelper.measurePolicy(variant == 1 ? AdPreviewKeys.ALIGNMENT_START : AdPreviewKeys.ALIGNMENT_CENTER, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materialized = Equality.materialize(composer, styled);
+            ComposeUiNode.Companion.getClass();
+            // A new node is created only while the composer is inserting. Otherwise the existing
+            // node is reused, and the updates below apply in both cases.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodeFactory.Constructor);
+            } else {
+                composer.useNode();
+            }
+            // Each node property is written only when it differs from the value from the previous
+            // composition.
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_COMPOSITION_LOCALS, composer, compositionLocalMap);
+            Integer compoundKeyHash = hashCode;
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_COMPOUND_KEY_HASH, composer, compoundKeyHash);
+            ChipRowUtils.updateCallback(composer, AdPreviewKeys.UPDATE_CALLBACK);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
+            String description;
+            // Without a title, the description is shown as a caption
+            if (title.length() == 0 && (description = this.description).length() > 0) {
+                // The two branches use different group keys so the composer can tell the caption
+                // and no-caption layouts apart. Both groups are closed by end(false) below.
+                composer.startReplaceGroup(1637271252);
+                TextAppearance captionStyle = TypographyDefaults.captionStyle;
+                Text.BasicText(description, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, variant, 0, captionStyle, composer, 0, 0, 114682);
+            } else {
+                composer.startReplaceGroup(1637347171);
+            }
+            composer.end(false);
+            // Only content's own change bits (0xe) are forwarded to it.
+            Exceptions.invokeContent(dirty & 0xe, content, composer, true);
+        } else {
+            // Nothing changed, so the previously emitted group is kept as is.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,473 @@
+package unnamed;
+
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Compose lambda whose body is chosen by kind; each kind expects its own argument types and value
+ * type in state. Case 2 reads state as a String, case 3 as a ChatSearchState, and cases 7 and 8 as
+ * a MembersState, so a mismatched state fails with a ClassCastException.
+ */
+public final class ComposeLambda implements ComposeFunction3 {
+    public final MutableState state;
+    public final byte kind;
+
+    public ComposeLambda(MutableState mutableState, byte b) {
+        this.kind = b;
+        this.state = mutableState;
+    }
+
+    @Override // unnamed.ComposeFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // This local shadows the field of the same name. The switch is read once, so every branch
+        // sees the same value.
+        byte kind = this.kind;
+        // Sentinel compared against rememberedValue(). Equality means the slot has nothing stored
+        // yet and the object must be built and remembered.
+        ColorValue2 colorValue2 = ColorPalette2.empty;
+        // Bit value ORed into the flags when the content lambda changed instance. When it did not
+        // change, the value 2 is used instead.
+        int i = 4;
+        ElementKey elementKey = ApplierCallbacks.nodeKey;
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        MutableState mutableState = this.state;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                ComposerScope composerScope = (ComposerScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                composerScope.getClass();
+                // The second argument is false only when bit 4 is set and bit 0 is clear. For
+                // example, 16 gives false while 17 and 0 give true. When shouldExecute returns
+                // false, the group is skipped as a whole.
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == colorValue2) {
+                        // Built only the first time the slot is empty and never rebuilt
+                        // afterwards, because no key is compared here.
+                        rememberedValue = new ToggleSettingAction2(mutableState, (byte) 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    UiHelpers.CurrencySelector((ValueSource) rememberedValue, FloatProvider2.background(ClipModifier.clip(modifierCompanion, CornerShapes.rounded(10.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), null, composer, 6, 4);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            case 1:
+                ComposerScope composerScope2 = (ComposerScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int flags2 = (Integer) obj3;
+                composerScope2.getClass();
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
+                    // The nested lambda reuses the same state with kind 0, so the selector inside
+                    // the info block edits this state.
+                    Builders.infoBlock(StringResolver.resolve(R.string.set_locale_title), StringResolver.resolve(R.string.set_locale_desc), null, ComposableLambdas.composableLambda(-1416021859, new ComposeLambda(mutableState, (byte) 0), composer2), composer2, 3072, 4);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Function2 function2 = (Function2) obj;
+                Composer composer3 = (Composer) obj2;
+                int flags3 = (Integer) obj3;
+                function2.getClass();
+                // The content bits are only computed when the caller left bits 1 and 2 clear. A
+                // changed instance gives 4 and an unchanged one gives 2.
+                if ((flags3 & 6) == 0) {
+                    flags3 |= !composer3.changedInstance(function2) ? 2 : i;
+                }
+                // Same check as the other kinds, but it masks bit 1 too. For example, flags 18
+                // (bit 4 plus unchanged content) skips, while 20 (content changed) runs.
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 19) != 18)) {
+                    Modifier3 modifier = LayoutPaddingKt.paddingSymmetricDefaults(ComposableLambdas.border(FloatProvider2.background(ClipModifier.clip(SizeModifiersKt.heightInDefaults(modifierCompanion, 34.0f, 0.0f, 2), CornerShapes.rounded(8.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, CornerShapes.rounded(8.0f)), 10.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicy = BoxHelper.boxPolicy(AdPreviewKeys.centerStart, false);
+                    int keyHash = Long.hashCode(composer3.compositionKey);
+                    CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
+                    Modifier3 materialized = ObjectUtils.materialize(composer3, modifier);
+                    ConstantsHolder.defaults.getClass();
+                    // A new node is created while inserting and the existing one is reused
+                    // otherwise. The measure policy, local map, key hash and modifier are then
+                    // written in that fixed order.
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(elementKey);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer3, measurePolicy);
+                    ComposeNodeUtils.set(AdPreviewKeys.setLocalMap, composer3, localMap);
+                    ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer3, Integer.valueOf(keyHash));
+                    ComposeNodeUtils.apply(composer3, AdPreviewKeys.updateKeyHash);
+                    ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer3, materialized);
+                    // Both branches open a replace group with its own key, so the single endGroup
+                    // below always has a group to close. This also lets the hint appear and
+                    // disappear without disturbing the groups that follow.
+                    if (((String) mutableState.getValue()).length() == 0) {
+                        composer3.startReplaceGroup(1393870788);
+                        Text.render(StringResolver.resolve(R.string.cht_search_smilies), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer3, 0, 0, 131066);
+                    } else {
+                        composer3.startReplaceGroup(1393949590);
+                    }
+                    composer3.endGroup(false);
+                    // The field content is emitted after the hint, so the two share the box and
+                    // the hint sits underneath the typed text. Only the content bits (flags & 14)
+                    // are forwarded.
+                    Exceptions.invokeContent(flags3 & 14, function2, composer3, true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Function2 function22 = (Function2) obj;
+                Composer composer4 = (Composer) obj2;
+                int flags4 = (Integer) obj3;
+                function22.getClass();
+                if ((flags4 & 6) == 0) {
+                    flags4 |= !composer4.changedInstance(function22) ? 2 : i;
+                }
+                if (composer4.shouldExecute(flags4 & 1, (flags4 & 19) != 18)) {
+                    Modifier3 modifier = LayoutPaddingKt.paddingSidesDefaults(ComposableLambdas.border(FloatProvider2.background(ClipModifier.clip(SizeModifiersKt.height(modifierCompanion, 38.0f), CornerShapes.rounded(10.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, CornerShapes.rounded(10.0f)), 14.0f, 0.0f, 38.0f, 0.0f, 10);
+                    MeasurePolicy measurePolicy = BoxHelper.boxPolicy(AdPreviewKeys.centerStart, false);
+                    int keyHash = Long.hashCode(composer4.compositionKey);
+                    CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
+                    Modifier3 materialized = ObjectUtils.materialize(composer4, modifier);
+                    ConstantsHolder.defaults.getClass();
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(elementKey);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer4, measurePolicy);
+                    ComposeNodeUtils.set(AdPreviewKeys.setLocalMap, composer4, localMap);
+                    ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer4, Integer.valueOf(keyHash));
+                    ComposeNodeUtils.apply(composer4, AdPreviewKeys.updateKeyHash);
+                    ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer4, materialized);
+                    // Same placeholder pattern as kind 2, except the emptiness test is on the
+                    // query of a ChatSearchState rather than on a plain String.
+                    if ((((ChatSearchState) mutableState.getValue()).query.length() == 0)) {
+                        composer4.startReplaceGroup(498087185);
+                        Text.render(StringResolver.resolve(R.string.cht_search_chats), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer4, 0, 0, 131066);
+                    } else {
+                        composer4.startReplaceGroup(498164065);
+                    }
+                    composer4.endGroup(false);
+                    Exceptions.invokeContent(flags4 & 14, function22, composer4, true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                Function2 function23 = (Function2) obj;
+                Composer composer5 = (Composer) obj2;
+                int flags5 = (Integer) obj3;
+                function23.getClass();
+                if ((flags5 & 6) == 0) {
+                    flags5 |= !composer5.changedInstance(function23) ? 2 : i;
+                }
+                if (composer5.shouldExecute(flags5 & 1, (flags5 & 19) != 18)) {
+                    // Uses a top-start box with a minimum height so that multi-line comment input
+                    // grows downward from the hint position.
+                    Modifier3 modifier = LayoutPaddingKt.paddingAll(FloatProvider2.background(ClipModifier.clip(SizeModifiersKt.heightInDefaults(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0f), 88.0f, 0.0f, 2), CornerShapes.rounded(12.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 12.0f);
+                    MeasurePolicy measurePolicy = BoxHelper.boxPolicy(AdPreviewKeys.topStart, false);
+                    int keyHash = Long.hashCode(composer5.compositionKey);
+                    CompositionLocalMap localMap = composer5.currentCompositionLocalMap();
+                    Modifier3 materialized = ObjectUtils.materialize(composer5, modifier);
+                    ConstantsHolder.defaults.getClass();
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(elementKey);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer5, measurePolicy);
+                    ComposeNodeUtils.set(AdPreviewKeys.setLocalMap, composer5, localMap);
+                    ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer5, Integer.valueOf(keyHash));
+                    ComposeNodeUtils.apply(composer5, AdPreviewKeys.updateKeyHash);
+                    ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer5, materialized);
+                    // The placeholder uses the same group-key scheme as kind 2, with keys unique
+                    // to this kind.
+                    if (((String) mutableState.getValue()).length() == 0) {
+                        composer5.startReplaceGroup(1842407935);
+                        Text.render(StringResolver.resolve(R.string.dsp_verdict_comment_hint), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer5, 0, 0, 131066);
+                    } else {
+                        composer5.startReplaceGroup(1842492503);
+                    }
+                    composer5.endGroup(false);
+                    Exceptions.invokeContent(flags5 & 14, function23, composer5, true);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                Function2 function24 = (Function2) obj;
+                Composer composer6 = (Composer) obj2;
+                int flags6 = (Integer) obj3;
+                function24.getClass();
+                if ((flags6 & 6) == 0) {
+                    flags6 |= !composer6.changedInstance(function24) ? 2 : i;
+                }
+                if (composer6.shouldExecute(flags6 & 1, (flags6 & 19) != 18)) {
+                    // Same layout as kind 4 but with an 80 minimum height instead of 88.
+                    Modifier3 modifier = LayoutPaddingKt.paddingAll(FloatProvider2.background(ClipModifier.clip(SizeModifiersKt.heightInDefaults(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0f), 80.0f, 0.0f, 2), CornerShapes.rounded(12.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 12.0f);
+                    MeasurePolicy measurePolicy = BoxHelper.boxPolicy(AdPreviewKeys.topStart, false);
+                    int keyHash = Long.hashCode(composer6.compositionKey);
+                    CompositionLocalMap localMap = composer6.currentCompositionLocalMap();
+                    Modifier3 materialized = ObjectUtils.materialize(composer6, modifier);
+                    ConstantsHolder.defaults.getClass();
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(elementKey);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer6, measurePolicy);
+                    ComposeNodeUtils.set(AdPreviewKeys.setLocalMap, composer6, localMap);
+                    ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer6, Integer.valueOf(keyHash));
+                    ComposeNodeUtils.apply(composer6, AdPreviewKeys.updateKeyHash);
+                    ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer6, materialized);
+                    if (((String) mutableState.getValue()).length() == 0) {
+                        composer6.startReplaceGroup(-950518443);
+                        Text.render(StringResolver.resolve(R.string.dsp_transfer_reason_hint), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer6, 0, 0, 131066);
+                    } else {
+                        composer6.startReplaceGroup(-950433875);
+                    }
+                    composer6.endGroup(false);
+                    Exceptions.invokeContent(flags6 & 14, function24, composer6, true);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                WeightModifier weightModifier = (WeightModifier) obj;
+                Composer composer7 = (Composer) obj2;
+                int flags7 = (Integer) obj3;
+                weightModifier.getClass();
+                if (composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
+                    // One chip is emitted per verdict action. The remembered click handler below
+                    // lives in a slot tied to the chip's position in this loop.
+                    for (VerdictAction verdictAction : (List<VerdictAction>) Collections2.verdictActions()) {
+                        // A chip counts as selected when the state string equals the action's
+                        // action field. A null or unmatched state leaves every chip unselected.
+                        boolean selected = ObjectUtils.equal((String) mutableState.getValue(), verdictAction.action);
+                        VerdictTone verdictTone = verdictAction.tone;
+                        // All three colors share the same 180 tween, so background, text and
+                        // border animate in step when the selection changes.
+                        AnimatedValue background = ColorAnimation.animateColor(selected ? verdictTone.background : ColorPalette.chipBackground, Builders.tween(180, 0, null, 6), "verdictBg", composer7, 432, 8);
+                        AnimatedValue foreground = ColorAnimation.animateColor(selected ? verdictTone.foreground : ColorPalette.textPrimary, Builders.tween(180, 0, null, 6), "verdictFg", composer7, 432, 8);
+                        // A selected border is the tone foreground at 0.45 alpha, while an
+                        // unselected one uses the shared border color.
+                        AnimatedValue borderColor = ColorAnimation.animateColor(selected ? ColorValue.copyWithAlpha(0.45f, verdictTone.foreground) : ColorPalette.border, Builders.tween(180, 0, null, 6), "verdictBorder", composer7, 432, 8);
+                        String str = verdictAction.label;
+                        TextStyle labelStyle = TextStyle.copyStyle(TypographyDefaults.body, 0L, 0L, FontWeight.normal, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        long labelColor = ((ColorValue) foreground.getValue()).value;
+                        Modifier3 chipModifier = ComposableLambdas.border(FloatProvider2.background(ClipModifier.clip(modifierCompanion, CornerShapes.rounded(10.0f)), ((ColorValue) background.getValue()).value, ObjectUtils.rectangleShape), 1.0f, ((ColorValue) borderColor.getValue()).value, CornerShapes.rounded(10.0f));
+                        // The non-short-circuit | ensures both changed() calls run. Each call
+                        // records its input for the next comparison, so skipping one would
+                        // misalign later checks.
+                        boolean changed = composer7.changed(selected) | composer7.changedInstance(verdictAction);
+                        Object rememberedValue = composer7.rememberedValue();
+                        // The handler is rebuilt when the selected flag or the action instance
+                        // changes, so a click always sees the current selection.
+                        if (changed || rememberedValue == colorValue2) {
+                            rememberedValue = new VerdictClick(selected, verdictAction, mutableState, (byte) 2);
+                            composer7.updateRememberedValue(rememberedValue);
+                        }
+                        Text.render(str, LayoutPaddingKt.paddingSymmetric(UiUtils.decorateWithFlags(chipModifier, false, null, null, (ValueSource) rememberedValue, 15), 12.0f, 7.0f), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer7, 0, 0, 131064);
+                    }
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                Composer composer8 = (Composer) obj2;
+                int flags8 = (Integer) obj3;
+                scopeHolder.getClass();
+                if (composer8.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
+                    IconComposables.icon(StringResolver.resolve(R.string.mbr_load_failed), null, R.drawable.ic_l_users, ((MembersState) mutableState.getValue()).errorText, true, false, null, composer8, 196608, 210);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                ScopeHolder scopeHolder2 = (ScopeHolder) obj;
+                Composer composer9 = (Composer) obj2;
+                int flags9 = (Integer) obj3;
+                scopeHolder2.getClass();
+                if (composer9.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {
+                    // A non-blank query shows the search-specific message with the trimmed query
+                    // inserted. A blank or whitespace-only query shows the category message.
+                    IconComposables.icon(StringResolver.resolve(R.string.mbr_empty_title), null, R.drawable.ic_l_users, !StringUtils.isBlank(((MembersState) mutableState.getValue()).query) ? StringResolver.resolve(R.string.mbr_empty_search, StringUtils.trim(((MembersState) mutableState.getValue()).query).toString()) : StringResolver.resolve(R.string.mbr_empty_category), false, false, null, composer9, 0, 242);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            case 9:
+                ResultProvider resultProvider = (ResultProvider) obj;
+                Composer composer10 = (Composer) obj2;
+                int flags10 = (Integer) obj3;
+                resultProvider.getClass();
+                if (composer10.shouldExecute(flags10 & 1, (flags10 & 17) != 16)) {
+                    Modifier3 modifier = LayoutPaddingKt.paddingAll(FloatProvider2.background(ClipModifier.clip(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(12.0f)), ColorPalette.panelBackground, ObjectUtils.rectangleShape), 12.0f);
+                    BoxElement columnPolicy = BoxLayout.columnPolicy(new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, composer10, 6);
+                    int keyHash = Long.hashCode(composer10.compositionKey);
+                    CompositionLocalMap localMap = composer10.currentCompositionLocalMap();
+                    Modifier3 materialized = ObjectUtils.materialize(composer10, modifier);
+                    ConstantsHolder.defaults.getClass();
+                    composer10.startReusableNode();
+                    if (composer10.inserting) {
+                        composer10.createNode(elementKey);
+                    } else {
+                        composer10.useNode();
+                    }
+                    ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer10, columnPolicy);
+                    ComposeNodeUtils.set(AdPreviewKeys.setLocalMap, composer10, localMap);
+                    ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer10, Integer.valueOf(keyHash));
+                    ComposeNodeUtils.apply(composer10, AdPreviewKeys.updateKeyHash);
+                    ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer10, materialized);
+                    String str2 = (String) mutableState.getValue();
+                    // A null state is rendered as an empty line instead of being passed to Text.
+                    if (str2 == null) {
+                        str2 = "";
+                    }
+                    Text.render(str2, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copyStyle(TypographyDefaults.body, 0L, 0L, FontWeight.normal, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
+                    Text.render(StringResolver.resolve(R.string.rep_pay_shortfall_hint), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.caption, composer10, 0, 0, 131066);
+                    // Closes the column node opened above. This kind emits its children directly
+                    // rather than through a content lambda.
+                    composer10.endGroup(true);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
+            case 10:
+                Function2 function25 = (Function2) obj;
+                Composer composer11 = (Composer) obj2;
+                int flags11 = (Integer) obj3;
+                function25.getClass();
+                if ((flags11 & 6) == 0) {
+                    flags11 |= !composer11.changedInstance(function25) ? 2 : i;
+                }
+                if (composer11.shouldExecute(flags11 & 1, (flags11 & 19) != 18)) {
+                    // Fixed 44 height with horizontal padding only. The claim example hint is
+                    // vertically centered by the center-start box.
+                    Modifier3 modifier = LayoutPaddingKt.paddingSymmetricDefaults(FloatProvider2.background(ClipModifier.clip(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0f), 44.0f), CornerShapes.rounded(12.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 14.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicy = BoxHelper.boxPolicy(AdPreviewKeys.centerStart, false);
+                    int keyHash = Long.hashCode(composer11.compositionKey);
+                    CompositionLocalMap localMap = composer11.currentCompositionLocalMap();
+                    Modifier3 materialized = ObjectUtils.materialize(composer11, modifier);
+                    ConstantsHolder.defaults.getClass();
+                    composer11.startReusableNode();
+                    if (composer11.inserting) {
+                        composer11.createNode(elementKey);
+                    } else {
+                        composer11.useNode();
+                    }
+                    ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer11, measurePolicy);
+                    ComposeNodeUtils.set(AdPreviewKeys.setLocalMap, composer11, localMap);
+                    ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer11, Integer.valueOf(keyHash));
+                    ComposeNodeUtils.apply(composer11, AdPreviewKeys.updateKeyHash);
+                    ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer11, materialized);
+                    // The placeholder uses the same group-key scheme as kind 2, with keys unique
+                    // to this kind.
+                    if (((String) mutableState.getValue()).length() == 0) {
+                        composer11.startReplaceGroup(-233479140);
+                        Text.render(StringResolver.resolve(R.string.rep_dispute_claim_example), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.subtitle, composer11, 0, 0, 131066);
+                    } else {
+                        composer11.startReplaceGroup(-233393611);
+                    }
+                    composer11.endGroup(false);
+                    Exceptions.invokeContent(flags11 & 14, function25, composer11, true);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+            case 11:
+                ScopeHolder scopeHolder3 = (ScopeHolder) obj;
+                Composer composer12 = (Composer) obj2;
+                int flags12 = (Integer) obj3;
+                scopeHolder3.getClass();
+                if (composer12.shouldExecute(flags12 & 1, (flags12 & 17) != 16)) {
+                    // The banner is shown only when errorMessage is non-blank, but its text comes
+                    // from bannerText.
+                    ObjectUtils.errorBanner(!StringUtils.isBlank(((ErrorBannerState) mutableState.getValue()).errorMessage), ((ErrorBannerState) mutableState.getValue()).bannerText, composer12, 0);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return unit;
+            case 12:
+                WeightModifier weightModifier2 = (WeightModifier) obj;
+                Composer composer13 = (Composer) obj2;
+                int flags13 = (Integer) obj3;
+                weightModifier2.getClass();
+                if (composer13.shouldExecute(flags13 & 1, (flags13 & 17) != 16)) {
+                    String showFullLabel = StringResolver.resolve(R.string.mod_history_show_full);
+                    Object rememberedValue2 = composer13.rememberedValue();
+                    if (rememberedValue2 == colorValue2) {
+                        // Created once for this slot and not keyed on the state, like the handler
+                        // in kind 0.
+                        rememberedValue2 = new StateLambda(mutableState, (byte) 11);
+                        composer13.updateRememberedValue(rememberedValue2);
+                    }
+                    // The link is emitted before the legend row, so it appears above the row in
+                    // the parent layout.
+                    HistoryDiffUi.showMoreLink(showFullLabel, (ValueSource) rememberedValue2, composer13, 48);
+                    // Row children are spaced 14 apart and top-aligned.
+                    RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(14.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.top, composer13, 6);
+                    int keyHash = Long.hashCode(composer13.compositionKey);
+                    CompositionLocalMap localMap = composer13.currentCompositionLocalMap();
+                    Modifier3 materialized = ObjectUtils.materialize(composer13, modifierCompanion);
+                    ConstantsHolder.defaults.getClass();
+                    composer13.startReusableNode();
+                    if (composer13.inserting) {
+                        composer13.createNode(elementKey);
+                    } else {
+                        composer13.useNode();
+                    }
+                    ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer13, rowPolicy);
+                    ComposeNodeUtils.set(AdPreviewKeys.setLocalMap, composer13, localMap);
+                    ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer13, Integer.valueOf(keyHash));
+                    ComposeNodeUtils.apply(composer13, AdPreviewKeys.updateKeyHash);
+                    ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer13, materialized);
+                    HistoryDiffUi.legendEntry(6, UiUtils.intToColorLong(1509907034), composer13, StringResolver.resolve(R.string.mod_history_removed));
+                    HistoryDiffUi.legendEntry(6, UiUtils.intToColorLong(1716179605), composer13, StringResolver.resolve(R.string.mod_history_added));
+                    // Closes the row node holding the two legend entries.
+                    composer13.endGroup(true);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                WeightModifier weightModifier3 = (WeightModifier) obj;
+                Composer composer14 = (Composer) obj2;
+                int flags14 = (Integer) obj3;
+                weightModifier3.getClass();
+                if (composer14.shouldExecute(flags14 & 1, (flags14 & 17) != 16)) {
+                    // Each pair holds a tag and a string resource id for its visible title.
+                    for (Pair2 pair2 : (List<Pair2>) SupportComposables.templateTags) {
+                        String tag = (String) pair2.first;
+                        String title = StringResolver.resolve(((Number) pair2.second).intValue());
+                        long fontSize = ComposeNodeUtils.packInt(12);
+                        long textColor = ColorPalette.tagText;
+                        Modifier3 tagModifier = FloatProvider2.background(ClipModifier.clip(modifierCompanion, CornerShapes.roundedFull), ColorPalette.tagBackground, ObjectUtils.rectangleShape);
+                        boolean keyChanged = composer14.changed(tag);
+                        Object rememberedValue3 = composer14.rememberedValue();
+                        // The click handler is keyed only on the tag string. A new handler is made
+                        // when the tag at this position differs from the last composition.
+                        if (keyChanged || rememberedValue3 == colorValue2) {
+                            rememberedValue3 = new TemplateClick(tag, mutableState, (byte) 4);
+                            composer14.updateRememberedValue(rememberedValue3);
+                        }
+                        Modifier3 paddedModifier = LayoutPaddingKt.paddingSymmetric(UiUtils.decorateWithFlags(tagModifier, false, null, null, (ValueSource) rememberedValue3, 15), 10.0f, 4.0f);
+                        FontWeight fontWeight = FontWeight.normal;
+                        Text.render(title, paddedModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 1597440, 0, 262056);
+                    }
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

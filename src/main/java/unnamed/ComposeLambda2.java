@@ -1,0 +1,1523 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Two-argument composable lambda; {@code kind} selects which body runs.
+ */
+public final class ComposeLambda2 implements Lambda2 {
+
+    /**
+     * Selects the branch in invoke. Values 0 through 28 each have their own case. Any other value,
+     * including 29, falls into the default branch and draws the fraud-filter toggle row.
+     */
+    public final byte kind;
+    /**
+     * The four slots are untyped, and each kind casts them to its own types. A slot filled with
+     * the wrong type for its kind fails with ClassCastException only when invoke runs, not at
+     * construction.
+     */
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+
+    /**
+     * Stores the four values in parameter order; kind alone decides how invoke later casts them.
+     */
+    public ComposeLambda2(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
+        this.kind = b;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.thirdArg = obj3;
+        this.fourthArg = obj4;
+    }
+
+    /**
+     * The int parameter is accepted but never stored; only the byte affects behaviour.
+     */
+    public ComposeLambda2(Object obj, Object obj2, Object obj3, Object obj4, int i, byte b) {
+        this.kind = b;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.thirdArg = obj3;
+        this.fourthArg = obj4;
+    }
+
+    /**
+     * Unlike the constructors above, obj3 is stored in fourthArg and the ClickAction in thirdArg.
+     * The kinds that use this constructor read their click handler from thirdArg, so the parameter
+     * order here is not the field order. The int parameter is not stored.
+     */
+    public ComposeLambda2(Object obj, Object obj2, Object obj3, ClickAction clickAction, int i, byte b) {
+        this.kind = b;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.fourthArg = obj3;
+        this.thirdArg = clickAction;
+    }
+
+    /**
+     * This constructor swaps storage the same way as the one above: the ClickAction goes to
+     * thirdArg and obj3 goes to fourthArg.
+     */
+    public ComposeLambda2(Object obj, Object obj2, Object obj3, ClickAction clickAction, byte b) {
+        this.kind = b;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.fourthArg = obj3;
+        this.thirdArg = clickAction;
+    }
+
+    /**
+     * The two click actions are stored crosswise. The first goes to thirdArg and the second to
+     * secondArg. renderTaskList and renderStatusRow read thirdArg as onFirst and secondArg as
+     * onSecond, so this crossing keeps the callers' parameter order. The int parameter is not
+     * stored.
+     */
+    public ComposeLambda2(Object obj, ClickAction clickAction, ClickAction clickAction2, Object obj2, int i, byte b) {
+        this.kind = b;
+        this.firstArg = obj;
+        this.thirdArg = clickAction;
+        this.secondArg = clickAction2;
+        this.fourthArg = obj2;
+    }
+
+    /**
+     * This constructor fixes kind 9. Case 9 reads thirdArg as the click handler, firstArg as the
+     * modifier, secondArg as the row layout and fourthArg as the panel state, which matches these
+     * assignments. The trailing int is not stored.
+     */
+    public ComposeLambda2(ClickAction clickAction, Modifier3 modifier, RowLayout rowContent, PanelState panelState, int i) {
+        this.kind = 9;
+        this.thirdArg = clickAction;
+        this.firstArg = modifier;
+        this.secondArg = rowContent;
+        this.fourthArg = panelState;
+    }
+
+    /**
+     * This constructor fixes kind 23, renderMissingFunds. That method reads onClose from thirdArg
+     * and onTopUp from fourthArg, so a caller cannot swap the two callbacks without swapping the
+     * buttons they drive.
+     */
+    public ComposeLambda2(ClickAction onClose, AmountFormatter formatter, MissingFunds funds, ClickAction onTopUp) {
+        this.kind = 23;
+        this.thirdArg = onClose;
+        this.firstArg = formatter;
+        this.secondArg = funds;
+        this.fourthArg = onTopUp;
+    }
+
+    /**
+     * Event handler for kind 13, not a composable body. arg is the input string and arg1 the
+     * completion callback. Starts a fetch for item.id unless the view model already reports
+     * loading, and always returns the unit result.
+     */
+    private final Object startFetch(Object arg, Object arg1) {
+        LoadingViewModel viewModel = (LoadingViewModel) this.firstArg;
+        ItemRef item = (ItemRef) this.secondArg;
+        String key = (String) this.thirdArg;
+        FeedConfig resultState = (FeedConfig) this.fourthArg;
+        String input = (String) arg;
+        Callback onDone = (Callback) arg1;
+        // Throws NullPointerException when no completion callback is given, before any state is
+        // touched.
+        onDone.getClass();
+        long id = item.id;
+        FetchCallback callback = new FetchCallback(resultState, (byte) 6);
+        // Same early null check for the key that the job receives.
+        key.getClass();
+        StateFlowValue uiState = viewModel.uiState;
+        // While the state already reports loading, repeated calls return without launching a
+        // second job.
+        if (!((LoadState) uiState.getValue()).loading) {
+            // The compare-and-set loop rereads the current value on every failed attempt. A
+            // concurrent write to other fields of the state is therefore carried into the copy
+            // instead of being overwritten.
+            Object value;
+            // mark as loading before the fetch is launched
+            while (!uiState.compareAndSet(value = uiState.getValue(), LoadState.copy((LoadState) value, null, null, true, null, null, null, false, 247))) {}
+            // The job starts only after the loading flag has been written. A call arriving after
+            // that point is turned away by the check above.
+            CoroutineLaunch.launch(ScopeProvider.scopeOf(viewModel), null, new FetchJob(input, key, viewModel, id, callback, onDone, null), 3);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Kind 16. Draws one of four states in priority order: loading spinner, load failure with
+     * retry, empty placeholder, item list. Each branch opens a replace group with its own key, so
+     * switching state replaces the earlier content instead of reusing it.
+     */
+    private final Object renderHistory(Object arg, Object arg1) {
+        HistoryState state = (HistoryState) this.firstArg;
+        HistoryViewModel viewModel = (HistoryViewModel) this.secondArg;
+        List expandedIds = (List) this.thirdArg;
+        Callback onToggle = (Callback) this.fourthArg;
+        UiComposer composer = (UiComposer) arg;
+        int changed = (Integer) arg1;
+        // The body runs only when shouldExecute allows it. With changed = 2 the second argument is
+        // false, since 2 & 3 == 2. With changed = 0 or 1 it is true. When the body is skipped,
+        // skipToGroupEnd keeps the previously emitted content for this group.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean loading = state.loading;
+            List items = state.items;
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            if (loading) {
+                composer.startReplaceGroup(-1778540479);
+                Modifier3 boxModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F);
+                AlignmentValue boxPolicy = BoxHelper.boxPolicy(ThemeTokens.CENTER, false);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LayoutNodeState locals = composer.currentLocals();
+                Modifier3 materialized = Equality.materialize(composer, boxModifier);
+                LayoutFlags.COMPANION.getClass();
+                // This node emission order must stay as written: start a reusable node, create it
+                // on first insertion or reuse the existing one, then set policy, locals, composite
+                // key and modifier, and only then emit children. endGroup(true) later closes the
+                // node.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(ComposeNodeFactory.LAYOUT_NODE);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(ThemeTokens.SET_POLICY, composer, boxPolicy);
+                ComposeNodeUtils.set(ThemeTokens.SET_LOCALS, composer, locals);
+                Integer boxedKey = keyHash;
+                ComposeNodeUtils.set(ThemeTokens.SET_KEY, composer, boxedKey);
+                ComposeNodeUtils.applyKey(composer, ThemeTokens.APPLY_KEY);
+                ComposeNodeUtils.set(ThemeTokens.SET_MODIFIER, composer, materialized);
+                ComposeHelpers.progressIndicator(SizeModifiers.size(modifier, 28.0F), 0L, composer, 6, 2);
+                // Closes the box node. The following endGroup(false) closes the replace group
+                // opened for this branch, which keeps the group stack balanced.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else if (state.failed) {
+                composer.startReplaceGroup(-1778535972);
+                RatingScreenKt.emptyState(R.drawable.ic_refresh, null, StringResources.get(R.string.rtg_history_load_failed),
+                        ComposeExtras.composableLambda(-21744391, new RetryButton(viewModel, state, (byte) 15), composer), composer, 3120, 0);
+                composer.endGroup(false);
+            } else if (items.isEmpty() && state.page <= 1) {
+                composer.startReplaceGroup(-1778528768);
+                RatingScreenKt.emptyState(R.drawable.ic_l_star, StringResources.get(R.string.rtg_history_empty_title),
+                        StringResources.get(R.string.rtg_history_empty_description), null, composer, 0, 8);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(700327161);
+                Iterator iterator = items.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    // Guards the int index. After Integer.MAX_VALUE items, index + 1 wraps to a
+                    // negative value, and the next pass throws here instead of carrying on with a
+                    // negative index.
+                    if (index < 0) {
+                        CommonUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    HistoryEntry entry = (HistoryEntry) next;
+                    // A divider goes before every item except the first, so n items get n - 1
+                    // dividers; for 3 items, 2. The empty group on the first item keeps each
+                    // item's group shape the same.
+                    if (index > 0) {
+                        composer.startReplaceGroup(-1210298305);
+                        BoxHelper.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), ColorPalette.OUTLINE, Equality.RECTANGLE), composer, 0);
+                    } else {
+                        composer.startReplaceGroup(1135518754);
+                    }
+                    composer.endGroup(false);
+                    // expandedIds and onToggle are passed through unchanged to every row.
+                    RatingScreenKt.historyItem(entry, expandedIds, onToggle, composer, 0);
+                    index = nextIndex;
+                }
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Kind 17. Forwards to summaryCard. arg1 is only checked to be a non-null Integer; the callee
+     * receives changedFlags(1) instead of the caller's flags.
+     */
+    private final Object renderSummary(Object arg, Object arg1) {
+        List entries = (List) this.firstArg;
+        Double amount = (Double) this.secondArg;
+        Long timestamp = (Long) this.thirdArg;
+        Callback onClick = (Callback) this.fourthArg;
+        UiComposer composer = (UiComposer) arg;
+        ((Integer) arg1).getClass();
+        CommonUtils.summaryCard(entries, amount, timestamp, onClick, composer, RuntimeUtils.changedFlags(1));
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Kind 18. Forwards to headerBlock with changedFlags(3073). The incoming Integer is checked
+     * for null but its value is not passed on.
+     */
+    private final Object renderHeader(Object arg, Object arg1) {
+        String title = (String) this.firstArg;
+        String subtitle = (String) this.secondArg;
+        String caption = (String) this.thirdArg;
+        ComposableBlock content = (ComposableBlock) this.fourthArg;
+        UiComposer composer = (UiComposer) arg;
+        ((Integer) arg1).getClass();
+        CommonUtils.headerBlock(title, subtitle, caption, content, composer, RuntimeUtils.changedFlags(3073));
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Kind 19. A null bonuses list means not yet loaded and shows a spinner. An empty list with no
+     * detail shows the empty message. Otherwise the column of rows is drawn, and it may be empty
+     * when a detail is open. The detail sheet is handled afterwards, independent of which of the
+     * three was drawn.
+     */
+    private final Object renderReferralBonuses(Object arg, Object arg1) {
+        NodeSetter setModifier = ThemeTokens.SET_MODIFIER;
+        KeyApplier applyKey = ThemeTokens.APPLY_KEY;
+        NodeSetter setKey = ThemeTokens.SET_KEY;
+        NodeSetter setLocals = ThemeTokens.SET_LOCALS;
+        NodeSetter setPolicy = ThemeTokens.SET_POLICY;
+        ReferralState state = (ReferralState) this.firstArg;
+        BonusDetail detail = (BonusDetail) this.secondArg;
+        BonusFilter filter = (BonusFilter) this.thirdArg;
+        ReferralViewModel viewModel = (ReferralViewModel) this.fourthArg;
+        UiComposer composer = (UiComposer) arg;
+        int changed = (Integer) arg1;
+        Alignment2D center = ThemeTokens.CENTER;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            List bonuses = state.bonuses;
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            NodeFactory factory = ComposeNodeFactory.LAYOUT_NODE;
+            if (bonuses == null) {
+                // This branch has no explicit startReplaceGroup. The endGroup(false) at its end
+                // pairs with the group opened inside startPaddedGroup, so the two must change
+                // together.
+                Modifier3 boxModifier = LayoutShortcuts.startPaddedGroup(composer, 1415866777, modifier, 1.0F, 24.0F);
+                AlignmentValue boxPolicy = BoxHelper.boxPolicy(center, false);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LayoutNodeState locals = composer.currentLocals();
+                Modifier3 materialized = Equality.materialize(composer, boxModifier);
+                LayoutFlags.COMPANION.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setPolicy, composer, boxPolicy);
+                ComposeNodeUtils.set(setLocals, composer, locals);
+                ComposableSetup.setCompositeKey(keyHash, composer, setKey, composer, applyKey);
+                ComposeNodeUtils.set(setModifier, composer, materialized);
+                ComposeHelpers.progressIndicator(SizeModifiers.size(modifier, 24.0F), 0L, composer, 6, 2);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else if (bonuses.isEmpty() && detail == null) {
+                // Same pairing as the loading branch: startPaddedGroup opens the group that the
+                // closing endGroup(false) ends. The padding here is 20 rather than 24.
+                Modifier3 boxModifier = LayoutShortcuts.startPaddedGroup(composer, 1415872136, modifier, 1.0F, 20.0F);
+                AlignmentValue boxPolicy = BoxHelper.boxPolicy(center, false);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LayoutNodeState locals = composer.currentLocals();
+                Modifier3 materialized = Equality.materialize(composer, boxModifier);
+                LayoutFlags.COMPANION.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setPolicy, composer, boxPolicy);
+                ComposeNodeUtils.set(setLocals, composer, locals);
+                ComposableSetup.setCompositeKey(keyHash, composer, setKey, composer, applyKey);
+                ComposeNodeUtils.set(setModifier, composer, materialized);
+                String emptyText = StringResources.get(R.string.ref_bonuses_empty);
+                TextStyleSpec bodyStyle = TypographyDefaults.BODY;
+                TextComposable.text(emptyText, null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1415878955);
+                ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 3)), ThemeTokens.START, composer, 6);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LayoutNodeState locals = composer.currentLocals();
+                Modifier3 materialized = Equality.materialize(composer, modifier);
+                LayoutFlags.COMPANION.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
+                ComposeNodeUtils.set(setLocals, composer, locals);
+                ComposableSetup.setCompositeKey(keyHash, composer, setKey, composer, applyKey);
+                // Applies the column modifier, then yields the bonus iterator. endGroups below
+                // closes what this branch opened, so changing one requires changing the other.
+                Iterator iterator = LayoutShortcuts.setModifierAndIterate(composer, materialized, setModifier, 1335728242, bonuses);
+                while (iterator.hasNext()) {
+                    BonusEntry entry = (BonusEntry) iterator.next();
+                    int stability = ReferralState.STABILITY;
+                    ReferralComposables.bonusRow(entry, state, viewModel, composer, 512);
+                }
+                GroupHelper.endGroups(composer, false, true, false);
+            }
+            // The detail sheet is drawn after whichever list state was chosen. It receives the
+            // current filter and the loadingMore flag from state.
+            if (detail != null) {
+                composer.startReplaceGroup(1415884303);
+                boolean loadingMore = state.loadingMore;
+                BonusFilterCompanion filterCompanion = BonusFilter.Companion;
+                ReferralComposables.bonusDetailSheet(detail, filter, loadingMore, viewModel, composer, 4096);
+            } else {
+                // The empty group keeps the slot layout the same whether or not a detail is open.
+                composer.startReplaceGroup(942779836);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Event handler for kind 20. arg is the comment text. arg1 is a flag passed only to the
+     * refuseLate and reject tasks. An action string outside the four cases does nothing. A null
+     * action throws NullPointerException from the string switch.
+     */
+    private final Object onModerationAction(Object arg, Object arg1) {
+        String action = (String) this.firstArg;
+        ModerationViewModel viewModel = (ModerationViewModel) this.secondArg;
+        ReportItem report = (ReportItem) this.fourthArg;
+        ClickAction onDone = (ClickAction) this.thirdArg;
+        String comment = (String) arg;
+        boolean flag = (Boolean) arg1;
+        // A null comment fails here, before any action is dispatched.
+        comment.getClass();
+        switch (action) {
+            case "refuseLate":
+                {
+                    // report and onDone are null-checked only inside the four known branches. The
+                    // default branch never reads them.
+                    report.getClass();
+                    onDone.getClass();
+                    String message = StringResources.get(R.string.rep_tl_late_rejected);
+                    // refuseLate and reject share ReportDecisionTask and differ only by the byte 0
+                    // or 1. forceCancel and rework do the same with ReportStatusTask. Each branch
+                    // passes performAction the same string that selected it.
+                    ReportDecisionTask task = new ReportDecisionTask(viewModel, report, comment, flag, null, (byte) 0);
+                    viewModel.performAction(report, "refuseLate", message, onDone, task);
+                    break;
+                }
+            case "forceCancel":
+                {
+                    report.getClass();
+                    onDone.getClass();
+                    String message = StringResources.get(R.string.rep_toast_force_cancelled);
+                    ReportStatusTask task = new ReportStatusTask(viewModel, report, comment, null, (byte) 0);
+                    viewModel.performAction(report, "forceCancel", message, onDone, task);
+                    break;
+                }
+            case "reject":
+                {
+                    report.getClass();
+                    onDone.getClass();
+                    String message = StringResources.get(R.string.rep_toast_rejected);
+                    ReportDecisionTask task = new ReportDecisionTask(viewModel, report, comment, flag, null, (byte) 1);
+                    viewModel.performAction(report, "reject", message, onDone, task);
+                    break;
+                }
+            case "rework":
+                {
+                    report.getClass();
+                    onDone.getClass();
+                    String message = StringResources.get(R.string.rep_toast_reworked);
+                    ReportStatusTask task = new ReportStatusTask(viewModel, report, comment, null, (byte) 1);
+                    viewModel.performAction(report, "rework", message, onDone, task);
+                    break;
+                }
+            default:
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Kind 21. Forwards to taskList with onFirst from thirdArg and onSecond from secondArg,
+     * matching the crosswise storage of the constructor that takes two click actions.
+     */
+    private final Object renderTaskList(Object arg, Object arg1) {
+        List tasks = (List) this.firstArg;
+        ClickAction onFirst = (ClickAction) this.thirdArg;
+        ClickAction onSecond = (ClickAction) this.secondArg;
+        TaskListState listState = (TaskListState) this.fourthArg;
+        UiComposer composer = (UiComposer) arg;
+        ((Integer) arg1).getClass();
+        TaskListComposables.taskList(tasks, onFirst, onSecond, listState, composer, RuntimeUtils.changedFlags(1));
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Kind 22. Reads the two click actions with the same crosswise field mapping as kind 21.
+     */
+    private final Object renderStatusRow(Object arg, Object arg1) {
+        StatusInfo status = (StatusInfo) this.firstArg;
+        ClickAction onFirst = (ClickAction) this.thirdArg;
+        ClickAction onSecond = (ClickAction) this.secondArg;
+        Modifier3 modifier = (Modifier3) this.fourthArg;
+        UiComposer composer = (UiComposer) arg;
+        ((Integer) arg1).getClass();
+        StatusComposables.statusRow(status, onFirst, onSecond, modifier, composer, RuntimeUtils.changedFlags(1));
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Kind 23. Draws the missing-funds panel in this order:
+     */
+    private final Object renderMissingFunds(Object arg, Object arg1) {
+        ClickAction onClose = (ClickAction) this.thirdArg;
+        AmountFormatter formatter = (AmountFormatter) this.firstArg;
+        MissingFunds funds = (MissingFunds) this.secondArg;
+        ClickAction onTopUp = (ClickAction) this.fourthArg;
+        UiComposer composer = (UiComposer) arg;
+        int changed = (Integer) arg1;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier3 headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            VerticalAlignment top = ThemeTokens.TOP;
+            RowPolicy headerPolicy = RememberHelper.rowPolicy(Arrangements.START, top, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState locals = composer.currentLocals();
+            Modifier3 materialized = Equality.materialize(composer, headerModifier);
+            LayoutFlags.COMPANION.getClass();
+            // Every node below repeats the same emission order: start reusable node, create or
+            // reuse, set policy, locals, key and modifier, emit children, then endGroup(true).
+            // Nodes nest, so their endGroup(true) calls close in reverse order of opening.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = ComposeNodeFactory.LAYOUT_NODE;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ThemeTokens.SET_POLICY;
+            ComposeNodeUtils.set(setPolicy, composer, headerPolicy);
+            NodeSetter setLocals = ThemeTokens.SET_LOCALS;
+            ComposeNodeUtils.set(setLocals, composer, locals);
+            Integer boxedKey = keyHash;
+            NodeSetter setKey = ThemeTokens.SET_KEY;
+            ComposeNodeUtils.set(setKey, composer, boxedKey);
+            KeyApplier applyKey = ThemeTokens.APPLY_KEY;
+            ComposeNodeUtils.applyKey(composer, applyKey);
+            NodeSetter setModifier = ThemeTokens.SET_MODIFIER;
+            ComposeNodeUtils.set(setModifier, composer, materialized);
+            Modifier3 iconClip = ClipModifiers.clip(SizeModifiers.size(modifier, 44.0F), RoundedShapes.rounded(12.0F));
+            long dangerBackground = ColorPalette.DANGER_BACKGROUND;
+            ShapeValue rectangle = Equality.RECTANGLE;
+            Modifier3 iconBoxModifier = BackgroundModifiers.background(iconClip, dangerBackground, rectangle);
+            AlignmentValue boxPolicy = BoxHelper.boxPolicy(ThemeTokens.CENTER, false);
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState iconLocals = composer.currentLocals();
+            Modifier3 iconMaterialized = Equality.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setPolicy, composer, boxPolicy);
+            ComposeNodeUtils.set(setLocals, composer, iconLocals);
+            ComposableSetup.setCompositeKey(iconKeyHash, composer, setKey, composer, applyKey);
+            ComposeNodeUtils.set(setModifier, composer, iconMaterialized);
+            PainterValue alertIcon = PainterResources.painter(R.drawable.ic_l_circle_alert, 0, composer);
+            long dangerColor = ColorPalette.DANGER;
+            IconView.icon(alertIcon, null, SizeModifiers.size(modifier, 22.0F), dangerColor, composer, 440, 0);
+            // Closes the icon box. The row it belongs to stays open for the spacer and the close
+            // icon.
+            composer.endGroup(true);
+            // The weight-1 spacer takes the remaining width, which pushes the close icon to the
+            // far end of the header row.
+            Spacers.spacer(composer, new WeightModifier(1.0F, true));
+            PainterValue closeIcon = PainterResources.painter(R.drawable.ic_l_x, 0, composer);
+            String closeLabel = StringResources.get(R.string.tsk_close);
+            long mutedColor = ColorPalette.MUTED;
+            IconView.icon(closeIcon, closeLabel, ClickModifiers.clickable(SizeModifiers.size(modifier, 24.0F), false, null, null, onClose, 15), mutedColor, composer, 8, 0);
+            // Closes the header row before the title row starts.
+            composer.endGroup(true);
+            RowPolicy titlePolicy = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 3)), ThemeTokens.CENTER_VERTICALLY, composer, 54);
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState titleLocals = composer.currentLocals();
+            Modifier3 titleMaterialized = Equality.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setPolicy, composer, titlePolicy);
+            ComposeNodeUtils.set(setLocals, composer, titleLocals);
+            ComposableSetup.setCompositeKey(titleKeyHash, composer, setKey, composer, applyKey);
+            ComposeNodeUtils.set(setModifier, composer, titleMaterialized);
+            PainterValue checkIcon = PainterResources.painter(R.drawable.ic_l_circle_check, 0, composer);
+            long successColor = ColorPalette.SUCCESS;
+            IconView.icon(checkIcon, null, SizeModifiers.size(modifier, 16.0F), successColor, composer, 440, 0);
+            String title = StringResources.get(R.string.tsk_missing_funds_title);
+            TextStyleSpec bodyStyle = TypographyDefaults.BODY;
+            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            TextComposable.text(title, null, successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyleSpec.copy(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            composer.endGroup(true);
+            String subtitle = StringResources.get(R.string.tsk_missing_funds_subtitle);
+            TextStyleSpec subtitleStyle = TextStyleSpec.copy(TypographyDefaults.LABEL, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextComposable.text(subtitle, null, ColorPalette.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            TextComposable.text(StringResources.get(R.string.tsk_missing_funds_desc), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, bodyStyle, composer, 0, 0, 131066);
+            Modifier3 detailsModifier = Paddings.padding(ComposeExtras.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(10.0F)), ColorPalette.SURFACE, rectangle), 1.0F, ColorPalette.OUTLINE, RoundedShapes.rounded(10.0F)),
+                    14.0F);
+            SpacedArrangement detailsArrangement = new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3));
+            HorizontalAlignment start = ThemeTokens.START;
+            ColumnPolicy detailsPolicy = ColumnHelper.columnPolicy(detailsArrangement, start, composer, 6);
+            int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState detailsLocals = composer.currentLocals();
+            Modifier3 detailsMaterialized = Equality.materialize(composer, detailsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setPolicy, composer, detailsPolicy);
+            ComposeNodeUtils.set(setLocals, composer, detailsLocals);
+            ComposableSetup.setCompositeKey(detailsKeyHash, composer, setKey, composer, applyKey);
+            ComposeNodeUtils.set(setModifier, composer, detailsMaterialized);
+            String requiredLabel = StringResources.get(R.string.tsk_missing_funds_required);
+            // required and difference are read from funds as given. Nothing here derives
+            // difference from required and balance, so the three rows show whatever the model
+            // holds.
+            double required = funds.required;
+            double difference = funds.difference;
+            TaskComposables.amountRow(requiredLabel, formatter.format(required), 0L, false, composer, 0, 12);
+            TaskComposables.amountRow(StringResources.get(R.string.tsk_missing_funds_balance), formatter.format(funds.balance), 0L, false, composer, 0, 12);
+            BoxHelper.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), TaskComposables.DIVIDER_COLOR, rectangle), composer, 6);
+            TaskComposables.amountRow(StringResources.get(R.string.tsk_missing_funds_difference), formatter.format(difference), dangerColor, false, composer, 0, 8);
+            composer.endGroup(true);
+            ColumnPolicy buttonsPolicy = ColumnHelper.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)), start, composer, 6);
+            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState buttonsLocals = composer.currentLocals();
+            Modifier3 buttonsMaterialized = Equality.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setPolicy, composer, buttonsPolicy);
+            ComposeNodeUtils.set(setLocals, composer, buttonsLocals);
+            ComposableSetup.setCompositeKey(buttonsKeyHash, composer, setKey, composer, applyKey);
+            ComposeNodeUtils.set(setModifier, composer, buttonsMaterialized);
+            // The top-up label embeds the same formatted difference as the breakdown row above, so
+            // both show one value.
+            ComposeHelpers.button(StringResources.get(R.string.tsk_missing_funds_top_up, formatter.format(difference)), onTopUp, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, false, false, null,
+                    composer, 384, 248);
+            ComposeHelpers.button(StringResources.get(R.string.tsk_go_to_task), onClose, SizeModifiers.fillMaxWidth(modifier, 1.0F), ButtonVariant.Gray, null, false, false, null, composer, 3456, 240);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Kind 24. Draws a chip group for the two choices false and true, then an options block whose
+     * visibility follows formState.showOptions. Entering combines a fade-in tween of 200 with an
+     * expand tween of 250. Exiting combines a fade-out tween of 150 with a shrink tween of 200.
+     */
+    private final Object renderFraudFilters(Object arg, Object arg1) {
+        ColumnScopeValue scope = (ColumnScopeValue) this.firstArg;
+        TaskFormState formState = (TaskFormState) this.secondArg;
+        TaskFormViewModel viewModel = (TaskFormViewModel) this.thirdArg;
+        TaskFormErrors errors = (TaskFormErrors) this.fourthArg;
+        UiComposer composer = (UiComposer) arg;
+        int changed = (Integer) arg1;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TaskComposables.chipGroup(CommonUtils.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}), 130.0F, null, 0.0F, false,
+                    ComposeExtras.composableLambda(1636889948, new ChipContent(formState, viewModel, (byte) 3), composer), composer, 196662, 28);
+            Equality.animatedVisibility(scope, formState.showOptions, null, Transitions.fadeIn(CommonUtils.tween(200, 0, null, 6), 2).plus(Transitions.expandIn(CommonUtils.tween(250, 0, null, 6), 14)),
+                    Transitions.fadeOut(CommonUtils.tween(150, 0, null, 6), 2).plus(Transitions.shrinkOut(CommonUtils.tween(200, 0, null, 6), 14)), null,
+                    ComposeExtras.composableLambda(234079030, new OptionsContent((byte) 0, formState, errors, viewModel), composer), composer, 1600512, 18);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Kind 25. The error label reads only the "requirement_min_rating" entry of errors, so errors
+     * for other fields never show under these chips.
+     */
+    private final Object renderRequirements(Object arg, Object arg1) {
+        List options = (List) this.firstArg;
+        TaskFormErrors errors = (TaskFormErrors) this.secondArg;
+        TaskFormState formState = (TaskFormState) this.thirdArg;
+        TaskFormViewModel viewModel = (TaskFormViewModel) this.fourthArg;
+        UiComposer composer = (UiComposer) arg;
+        int changed = (Integer) arg1;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TaskComposables.chipGroup(options, 90.0F, null, 0.0F, false, ComposeExtras.composableLambda(-22214758, new ChipContent(formState, viewModel, (byte) 4), composer), composer, 221232, 12);
+            ErrorLabel.show(TaskFilterComposables.errorFor(errors, "requirement_min_rating"), null, 0, composer, 0, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Kind 26. Forwards to section. The incoming flags are replaced by changedFlags(1).
+     */
+    private final Object renderSection(Object arg, Object arg1) {
+        Callback onFirst = (Callback) this.firstArg;
+        Callback onSecond = (Callback) this.secondArg;
+        ClickAction onClick = (ClickAction) this.thirdArg;
+        TaskFormViewModel viewModel = (TaskFormViewModel) this.fourthArg;
+        UiComposer composer = (UiComposer) arg;
+        ((Integer) arg1).getClass();
+        TaskFilterComposables.section(onFirst, onSecond, onClick, viewModel, composer, RuntimeUtils.changedFlags(1));
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Kind 27. Forwards to selectionList. The incoming flags are replaced by changedFlags(1).
+     */
+    private final Object renderSelectionList(Object arg, Object arg1) {
+        List items = (List) this.firstArg;
+        String selected = (String) this.secondArg;
+        ClickAction onClick = (ClickAction) this.thirdArg;
+        SelectionStyle style = (SelectionStyle) this.fourthArg;
+        UiComposer composer = (UiComposer) arg;
+        ((Integer) arg1).getClass();
+        SelectionComposables.selectionList(items, selected, onClick, style, composer, RuntimeUtils.changedFlags(1));
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Kind 28. The filter view model comes from fourthArg and the click action from thirdArg, not
+     * in field order.
+     */
+    private final Object renderPicker(Object arg, Object arg1) {
+        PickerState pickerState = (PickerState) this.firstArg;
+        FraudListModel listModel = (FraudListModel) this.secondArg;
+        FilterViewModel2 filterViewModel = (FilterViewModel2) this.fourthArg;
+        ClickAction onClick = (ClickAction) this.thirdArg;
+        UiComposer composer = (UiComposer) arg;
+        ((Integer) arg1).getClass();
+        PickerComposables.picker(pickerState, listModel, filterViewModel, onClick, composer, RuntimeUtils.changedFlags(1));
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Dispatches on kind. Composable kinds take a UiComposer and an Integer of changed flags.
+     * Kinds 13 and 20 are handlers whose arguments are a String plus either a callback or a
+     * Boolean. Every path returns the unit result except case 0 with an unmatched profile state,
+     * which returns null.
+     */
+    @Override
+    public final Object invoke(Object arg, Object arg1) {
+        byte kind = this.kind;
+        NodeFactory factory = ComposeNodeFactory.LAYOUT_NODE;
+        BaseModifier modifier = BaseModifier.INSTANCE;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object fourth = this.fourthArg;
+        Object third = this.thirdArg;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0 draws a full-screen sign-in screen: a header row with a title naming
+                    // state.providerName and a close button, then a body chosen from the profile
+                    // state.
+                    ExternalProvider provider = (ExternalProvider) first;
+                    ReferralUiState state = (ReferralUiState) second;
+                    ClickAction onClose = (ClickAction) third;
+                    StateHolder authState = (StateHolder) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    int changed = (Integer) arg1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        FillSizeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier3 rootModifier = WindowInsetModifiers.applyInsets(BackgroundModifiers.background(fillMaxSize, ColorPalette.SCREEN, Equality.RECTANGLE));
+                        ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.TOP, ThemeTokens.START, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LayoutNodeState locals = composer.currentLocals();
+                        Modifier3 materialized = Equality.materialize(composer, rootModifier);
+                        LayoutFlags.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = ThemeTokens.SET_POLICY;
+                        ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = ThemeTokens.SET_LOCALS;
+                        ComposeNodeUtils.set(setLocals, composer, locals);
+                        Integer boxedKey = keyHash;
+                        NodeSetter setKey = ThemeTokens.SET_KEY;
+                        ComposeNodeUtils.set(setKey, composer, boxedKey);
+                        KeyApplier applyKey = ThemeTokens.APPLY_KEY;
+                        ComposeNodeUtils.applyKey(composer, applyKey);
+                        NodeSetter setModifier = ThemeTokens.SET_MODIFIER;
+                        ComposeNodeUtils.set(setModifier, composer, materialized);
+                        Modifier3 headerModifier = Paddings.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F), 8.0F, 0.0F, 2);
+                        VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
+                        RowPolicy rowPolicy = RememberHelper.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LayoutNodeState rowLocals = composer.currentLocals();
+                        Modifier3 rowMaterialized = Equality.materialize(composer, headerModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUtils.set(setPolicy, composer, rowPolicy);
+                        ComposeNodeUtils.set(setLocals, composer, rowLocals);
+                        ComposableSetup.setCompositeKey(rowKeyHash, composer, setKey, composer, applyKey);
+                        ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
+                        String title = StringResources.get(R.string.auth_oauth_title, state.providerName);
+                        TextStyleSpec titleStyle = TextStyleSpec.copy(TypographyDefaults.TITLE, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        long headingColor = ColorPalette.HEADING;
+                        TextComposable.text(title, Paddings.paddingSides(new WeightModifier(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), headingColor, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+                        Modifier3 closeModifier = ClickModifiers.clickable(ClipModifiers.clip(SizeModifiers.size(modifier, 40.0F), RoundedShapes.rounded(12.0F)), false, StringResources.get(R.string.cmp_close),
+                                new ClickRole(0), onClose, 9);
+                        Alignment2D center = ThemeTokens.CENTER;
+                        AlignmentValue closeBoxPolicy = BoxHelper.boxPolicy(center, false);
+                        int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LayoutNodeState closeLocals = composer.currentLocals();
+                        Modifier3 closeMaterialized = Equality.materialize(composer, closeModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUtils.set(setPolicy, composer, closeBoxPolicy);
+                        ComposeNodeUtils.set(setLocals, composer, closeLocals);
+                        ComposableSetup.setCompositeKey(closeKeyHash, composer, setKey, composer, applyKey);
+                        ComposeNodeUtils.set(setModifier, composer, closeMaterialized);
+                        PainterValue closeIcon = PainterResources.painter(R.drawable.ic_l_x, 0, composer);
+                        String closeLabel = StringResources.get(R.string.cmp_close);
+                        long mutedColor = ColorPalette.MUTED;
+                        IconView.icon(closeIcon, closeLabel, SizeModifiers.size(modifier, 20.0F), mutedColor, composer, 392, 0);
+                        composer.endGroup(true);
+                        // The first endGroup(true) closes the close-button box, and the second
+                        // closes the header row.
+                        composer.endGroup(true);
+                        ProfileState profileState = (ProfileState) authState.getValue();
+                        // ProfileStateA and ProfileStateB both show the spinner. ProfileStateC
+                        // shows the dialog. ProfileStateD shows its message with a close button.
+                        // Any other state type opens and closes an empty group and then returns
+                        // null instead of the unit result.
+                        if (!Equality.areEqual(profileState, ProfileStateA.INSTANCE) && !Equality.areEqual(profileState, ProfileStateB.INSTANCE)) {
+                            if (profileState instanceof ProfileStateC) {
+                                composer.startReplaceGroup(860812132);
+                                ProfileStateC ready = (ProfileStateC) profileState;
+                                boolean providerChanged = composer.changedInstance(provider);
+                                Object remembered = composer.rememberedValue();
+                                // The method reference is rebuilt only when the provider instance
+                                // changes. Otherwise the same remembered object is handed to the
+                                // dialog on each pass.
+                                if (providerChanged || remembered == empty) {
+                                    // Refers to ExternalProvider.finish taking a Uri and a String,
+                                    // as spelled out in the descriptor.
+                                    ExternalProviderRef finishRef = new ExternalProviderRef(2, provider, ExternalProvider.class, "finish",
+                                            "finish(Landroid/net/Uri;Ljava/lang/String;)V", 0, (byte) 0);
+                                    composer.updateRememberedValue(finishRef);
+                                    remembered = finishRef;
+                                }
+                                AuthDialog.show(ready, (Lambda2) (MethodRef) remembered, composer, 0);
+                                composer.endGroup(false);
+                            } else {
+                                if (!(profileState instanceof ProfileStateD)) {
+                                    composer.startReplaceGroup(860804911);
+                                    composer.endGroup(false);
+                                    // The empty group is opened and closed before returning early,
+                                    // so the group stack stays balanced for the composer.
+                                    AlignmentFunction.noBranchMatched();
+                                    return null;
+                                }
+                                composer.startReplaceGroup(860815282);
+                                Modifier3 errorModifier = Paddings.padding(fillMaxSize, 24.0F);
+                                ColumnPolicy errorPolicy = ColumnHelper.columnPolicy(new SpacedArrangement(16.0F, false, new AlignmentFunction(false)), ThemeTokens.CENTER_HORIZONTALLY, composer, 54);
+                                int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                LayoutNodeState errorLocals = composer.currentLocals();
+                                Modifier3 errorMaterialized = Equality.materialize(composer, errorModifier);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(factory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ComposeNodeUtils.set(setPolicy, composer, errorPolicy);
+                                ComposeNodeUtils.set(setLocals, composer, errorLocals);
+                                ComposableSetup.setCompositeKey(errorKeyHash, composer, setKey, composer, applyKey);
+                                ComposeNodeUtils.set(setModifier, composer, errorMaterialized);
+                                String message = ((ProfileStateD) profileState).message;
+                                TextStyleSpec bodyLarge = TypographyDefaults.BODY_LARGE;
+                                TextComposable.text(message, null, ColorPalette.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, composer,
+                                        0, 0, 131066);
+                                ComposeHelpers.button(StringResources.get(R.string.cmp_close), onClose, null, null, null, false, false, null, composer, 0, 252);
+                                composer.endGroup(true);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(860807455);
+                            AlignmentValue loadingPolicy = BoxHelper.boxPolicy(center, false);
+                            int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LayoutNodeState loadingLocals = composer.currentLocals();
+                            Modifier3 loadingMaterialized = Equality.materialize(composer, fillMaxSize);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUtils.set(setPolicy, composer, loadingPolicy);
+                            ComposeNodeUtils.set(setLocals, composer, loadingLocals);
+                            ComposableSetup.setCompositeKey(loadingKeyHash, composer, setKey, composer, applyKey);
+                            ComposeNodeUtils.set(setModifier, composer, loadingMaterialized);
+                            ComposeHelpers.progressIndicator(SizeModifiers.size(modifier, 28.0F), 0L, composer, 6, 2);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        }
+                        // Closes the root column opened at the top of this case, after whichever
+                        // body branch ran.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    LazyPrefetchState prefetchState = (LazyPrefetchState) first;
+                    BroadcastWindow window = (BroadcastWindow) second;
+                    BroadcastFormState config = (BroadcastFormState) third;
+                    DepositViewModel viewModel = (DepositViewModel) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    int changed = (Integer) arg1;
+                    // Kind 1. Draws a calendar of window.days with config.date selected. The
+                    // setDate reference is rebuilt only when the view-model instance changes.
+                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                        List windowDays = window.days;
+                        LocalDate date = config.date;
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (viewModelChanged || remembered == empty) {
+                            remembered = new Function1Impl(1, viewModel, DepositViewModel.class, "setDate", "setDate(Ljava/time/LocalDate;)V", 0, (byte) 3);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        CalendarKt.calendar(prefetchState, windowDays, date, (Callback) (MethodRef) remembered, null, composer, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Modifier3 boxModifier = (Modifier3) first;
+                    FeedConfig sizeState = (FeedConfig) second;
+                    ComposableBlock content = (ComposableBlock) third;
+                    ContentSlot overlay = (ContentSlot) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    int changed = (Integer) arg1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Kind 2. Both remembered callbacks are created on first composition only
+                        // and keyed on nothing. They keep the sizeState passed on that first call
+                        // even if a later call passes another.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new SizeChangedCallback(sizeState, (byte) 8);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Modifier3 placedModifier = LayoutModifiers.onPlaced(boxModifier, (Callback) remembered);
+                        AlignmentValue boxPolicy = BoxHelper.boxPolicy(ThemeTokens.TOP_START, true);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LayoutNodeState locals = composer.currentLocals();
+                        Modifier3 materialized = Equality.materialize(composer, placedModifier);
+                        LayoutFlags.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUtils.set(ThemeTokens.SET_POLICY, composer, boxPolicy);
+                        ComposeNodeUtils.set(ThemeTokens.SET_LOCALS, composer, locals);
+                        Integer boxedKey = keyHash;
+                        ComposeNodeUtils.set(ThemeTokens.SET_KEY, composer, boxedKey);
+                        ComposeNodeUtils.applyKey(composer, ThemeTokens.APPLY_KEY);
+                        ComposeNodeUtils.set(ThemeTokens.SET_MODIFIER, composer, materialized);
+                        // content is emitted before the overlay, so the overlay comes later among
+                        // the box's children.
+                        content.invoke(composer, 0);
+                        Object rememberedAction = composer.rememberedValue();
+                        if (rememberedAction == empty) {
+                            rememberedAction = new StateClickAction(sizeState, (byte) 28);
+                            composer.updateRememberedValue(rememberedAction);
+                        }
+                        overlay.content((ClickAction) rememberedAction, composer, 6);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    BlockUserAction blockUserAction = (BlockUserAction) first;
+                    FoundUser user = (FoundUser) second;
+                    Long listId = (Long) third;
+                    StateHolder blockListState = (FeedConfig) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    int changed = (Integer) arg1;
+                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                        String label = StringResources.get(R.string.blk_block);
+                        // Uses the non-short-circuit | so all three checks run on every pass. With
+                        // || a true result would skip the later composer calls and change the
+                        // sequence of calls between passes.
+                        boolean inputsChanged = composer.changedInstance(blockUserAction) | composer.changedInstance(user) | composer.changed(listId);
+                        Object remembered = composer.rememberedValue();
+                        if (inputsChanged || remembered == empty) {
+                            remembered = new Function0Impl(blockUserAction, user, listId, (byte) 6);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ClickAction onBlock = (ClickAction) remembered;
+                        // This flag is true only while blockingUserId equals this user's id.
+                        // Buttons for other users are unaffected while one block is in progress.
+                        boolean blocking = Equality.areEqual(((BlockListState) blockListState.getValue()).blockingUserId, user.id);
+                        ComposeHelpers.button(label, onBlock, null, ButtonVariant.Danger, ButtonSize.Sm, false, blocking, null, composer, 27648, 164);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // Kind 4. Draws the first side, then, if a second exists, a "VS" divider row
+                    // and the second side, then the optional footer. sides must hold at least one
+                    // element; an empty list throws IndexOutOfBoundsException from get(0).
+                    List sides = (List) first;
+                    Lambda2 footer = (Lambda2) second;
+                    Callback onSelect = (Callback) third;
+                    Lambda3 badge = (Lambda3) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    int changed = (Integer) arg1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)), ThemeTokens.START, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LayoutNodeState locals = composer.currentLocals();
+                        Modifier3 materialized = Equality.materialize(composer, modifier);
+                        LayoutFlags.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = ThemeTokens.SET_POLICY;
+                        ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = ThemeTokens.SET_LOCALS;
+                        ComposeNodeUtils.set(setLocals, composer, locals);
+                        Integer boxedKey = keyHash;
+                        NodeSetter setKey = ThemeTokens.SET_KEY;
+                        ComposeNodeUtils.set(setKey, composer, boxedKey);
+                        KeyApplier applyKey = ThemeTokens.APPLY_KEY;
+                        ComposeNodeUtils.applyKey(composer, applyKey);
+                        NodeSetter setModifier = ThemeTokens.SET_MODIFIER;
+                        ComposeNodeUtils.set(setModifier, composer, materialized);
+                        ComposableBlock sideBlock = ComposeExtras.composableLambda(1287078129, new ContentSlotLambda((byte) 11, onSelect, badge), composer);
+                        sideBlock.invoke(sides.get(0), composer, 48);
+                        // getOrNull leaves out the divider and second side when the list has one
+                        // element. Elements past index 1 are never drawn.
+                        ItemBase secondSide = (ItemBase) ListUtils.getOrNull(1, sides);
+                        if (secondSide == null) {
+                            composer.startReplaceGroup(-1880843670);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1880843669);
+                            VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
+                            RowPolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3)), centerVertically, composer, 54);
+                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LayoutNodeState rowLocals = composer.currentLocals();
+                            Modifier3 rowMaterialized = Equality.materialize(composer, modifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUtils.set(setPolicy, composer, rowPolicy);
+                            ComposeNodeUtils.set(setLocals, composer, rowLocals);
+                            ComposableSetup.setCompositeKey(rowKeyHash, composer, setKey, composer, applyKey);
+                            ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
+                            // The constant weight 1.0 always passes this check and is below the
+                            // Float.MAX_VALUE clamp. The two equal-weight lines therefore share
+                            // the row width left beside "VS".
+                            if (!(1.0F > 0.0)) {
+                                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            }
+                            float maxWeight = Float.MAX_VALUE;
+                            Modifier3 leftLine = SizeModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                            long lineColor = DividerColors.LINE;
+                            ShapeValue rectangle = Equality.RECTANGLE;
+                            BoxHelper.box(BackgroundModifiers.background(leftLine, lineColor, rectangle), composer, 0);
+                            long fontSize = ComposeNodeUtils.sp(14);
+                            FontWeights bold = FontWeights.BOLD;
+                            long letterSpacing = ComposeNodeUtils.sp(1);
+                            TextComposable.text("VS", null, ColorPalette.MUTED, fontSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
+                                    102260742, 0, 261802);
+                            if (!(1.0F > 0.0)) {
+                                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            }
+                            BoxHelper.box(BackgroundModifiers.background(SizeModifiers.height(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F), lineColor, rectangle), composer,
+                                    0);
+                            composer.endGroup(true);
+                            sideBlock.invoke(secondSide, composer, 48);
+                            composer.endGroup(false);
+                        }
+                        // Each optional part gets distinct replace-group keys for present and
+                        // absent. This keeps the group layout consistent when footer or the second
+                        // side appears or disappears.
+                        if (footer == null) {
+                            composer.startReplaceGroup(-1880373803);
+                        } else {
+                            composer.startReplaceGroup(-614846548);
+                            footer.invoke(composer, 0);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    String bidLabel = (String) first;
+                    String bid = (String) second;
+                    String ask = (String) third;
+                    Modifier3 rowModifier = (Modifier3) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    ((Integer) arg1).getClass();
+                    // Kinds 5, 6, 9, 10, 12, 14 and 15 only forward their four slots. In each, the
+                    // caller's Integer is checked for null and replaced by a fixed changedFlags
+                    // value.
+                    FraudComposablesKt.quoteRow(bidLabel, bid, ask, rowModifier, composer, RuntimeUtils.changedFlags(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    String labelText = (String) first;
+                    ArrayList spanList = (ArrayList) second;
+                    String contentDescription = (String) third;
+                    Callback onPrev = (Callback) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    ((Integer) arg1).getClass();
+                    SettingsComposables.spanRow(labelText, spanList, contentDescription, onPrev, composer, RuntimeUtils.changedFlags(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    // Kind 7. Shows the API key in a monospace row; tapping the row runs an action
+                    // remembered against context, model and notifier. The expiry row appears only
+                    // when ExpiryFormat.format returns non-null.
+                    Context context = (Context) first;
+                    AccountSettings model = (AccountSettings) second;
+                    ClipboardNotifier notifier = (ClipboardNotifier) fourth;
+                    ClickAction onDone = (ClickAction) third;
+                    UiComposer composer = (UiComposer) arg;
+                    int changed = (Integer) arg1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        String title = StringResources.get(R.string.set_api_reveal_title);
+                        TextStyleSpec titleStyle = TextStyleSpec.copy(TypographyDefaults.TITLE, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextComposable.text(title, null, ColorPalette.HEADING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                                131066);
+                        String description = StringResources.get(R.string.set_api_reveal_desc);
+                        TextStyleSpec bodyStyle = TypographyDefaults.BODY;
+                        long mutedColor = ColorPalette.MUTED;
+                        TextComposable.text(description, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                                131066);
+                        Modifier3 keyBoxModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), ColorPalette.SURFACE, Equality.RECTANGLE);
+                        // Uses the non-short-circuit | so each changed check runs on every pass
+                        // regardless of earlier results.
+                        boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(model) | composer.changed(notifier);
+                        Object remembered = composer.rememberedValue();
+                        if (inputsChanged || remembered == empty) {
+                            remembered = new Function0Impl(context, model, notifier, (byte) 19);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Modifier3 clickableModifier = Paddings.padding(ClickModifiers.clickable(keyBoxModifier, false, null, null, (ClickAction) remembered, 15), 14.0F);
+                        VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
+                        RowPolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3)), centerVertically, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LayoutNodeState locals = composer.currentLocals();
+                        Modifier3 materialized = Equality.materialize(composer, clickableModifier);
+                        LayoutFlags.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUtils.set(ThemeTokens.SET_POLICY, composer, rowPolicy);
+                        ComposeNodeUtils.set(ThemeTokens.SET_LOCALS, composer, locals);
+                        Integer boxedKey = keyHash;
+                        ComposeNodeUtils.set(ThemeTokens.SET_KEY, composer, boxedKey);
+                        ComposeNodeUtils.applyKey(composer, ThemeTokens.APPLY_KEY);
+                        ComposeNodeUtils.set(ThemeTokens.SET_MODIFIER, composer, materialized);
+                        String apiKey = model.apiKey;
+                        TextStyleSpec monoStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0, 0L, null, null, 16777183);
+                        long textColor = ColorPalette.TEXT;
+                        TextComposable.text(apiKey, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                monoStyle, composer, 0, 0, 131064);
+                        IconView.icon(PainterResources.painter(R.drawable.ic_l_copy, 0, composer), StringResources.get(R.string.set_copy), SizeModifiers.size(modifier, 18.0F), mutedColor, composer,
+                                392, 0);
+                        composer.endGroup(true);
+                        String expires = ExpiryFormat.format(model.expiresAt);
+                        // A null result hides the expiry row. The empty group keeps the group
+                        // shape for later passes.
+                        if (expires == null) {
+                            composer.startReplaceGroup(1365663033);
+                        } else {
+                            composer.startReplaceGroup(1365663034);
+                            ExpiryFormat.row(StringResources.get(R.string.set_api_expires), expires, composer, 0);
+                        }
+                        composer.endGroup(false);
+                        ComposeHelpers.button(StringResources.get(R.string.set_done), onDone, Paddings.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), null,
+                                null, false, false, null, composer, 384, 248);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    // Kind 8. Draws a title, an optional subtitle, an optional body and a row of
+                    // actions. actions is invoked without a null check, so it must be non-null;
+                    // body and subtitle may be null.
+                    Lambda3 body = (Lambda3) first;
+                    ComposableBlock actions = (ComposableBlock) second;
+                    String title = (String) third;
+                    String subtitle = (String) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    int changed = (Integer) arg1;
+                    // The same flags value 6 is passed to both the body and the actions lambda
+                    // below.
+                    Integer scopeFlags = 6;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        SpacedArrangement headerArrangement = new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 3));
+                        HorizontalAlignment start = ThemeTokens.START;
+                        ColumnPolicy headerPolicy = ColumnHelper.columnPolicy(headerArrangement, start, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LayoutNodeState locals = composer.currentLocals();
+                        Modifier3 materialized = Equality.materialize(composer, modifier);
+                        LayoutFlags.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = ThemeTokens.SET_POLICY;
+                        ComposeNodeUtils.set(setPolicy, composer, headerPolicy);
+                        NodeSetter setLocals = ThemeTokens.SET_LOCALS;
+                        ComposeNodeUtils.set(setLocals, composer, locals);
+                        Integer boxedKey = keyHash;
+                        NodeSetter setKey = ThemeTokens.SET_KEY;
+                        ComposeNodeUtils.set(setKey, composer, boxedKey);
+                        KeyApplier applyKey = ThemeTokens.APPLY_KEY;
+                        ComposeNodeUtils.applyKey(composer, applyKey);
+                        NodeSetter setModifier = ThemeTokens.SET_MODIFIER;
+                        ComposeNodeUtils.set(setModifier, composer, materialized);
+                        TextStyleSpec titleBase = TypographyDefaults.TITLE;
+                        long titleSize = ComposeNodeUtils.sp(18);
+                        long lineHeight = ComposeNodeUtils.sp(24);
+                        TextStyleSpec titleStyle = TextStyleSpec.copy(titleBase, 0L, titleSize, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, lineHeight, null, null, 16646137);
+                        TextComposable.text(title, null, ColorPalette.HEADING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                                131066);
+                        if (subtitle != null) {
+                            composer.startReplaceGroup(-1155087674);
+                            TextStyleSpec bodyStyle = TypographyDefaults.BODY;
+                            TextComposable.text(subtitle, null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                                    0, 131066);
+                        } else {
+                            composer.startReplaceGroup(-1155028092);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        if (body != null) {
+                            composer.startReplaceGroup(900279631);
+                            // The body column is limited to heights 0 through 520 and scrolls
+                            // vertically inside that limit.
+                            Modifier3 bodyModifier = Paddings.paddingSides(BackgroundModifiers.verticalScroll(SizeModifiers.heightIn(modifier, 0.0F, 520.0F, 1), BackgroundModifiers.rememberScroll(composer), true), 0.0F, 4.0F, 0.0F, 0.0F,
+                                    13);
+                            ColumnPolicy bodyPolicy = ColumnHelper.columnPolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 3)), start, composer, 6);
+                            int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LayoutNodeState bodyLocals = composer.currentLocals();
+                            Modifier3 bodyMaterialized = Equality.materialize(composer, bodyModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUtils.set(setPolicy, composer, bodyPolicy);
+                            ComposeNodeUtils.set(setLocals, composer, bodyLocals);
+                            ComposableSetup.setCompositeKey(bodyKeyHash, composer, setKey, composer, applyKey);
+                            ComposeNodeUtils.set(setModifier, composer, bodyMaterialized);
+                            body.invoke(ColumnScopeValue.INSTANCE, composer, scopeFlags);
+                            composer.endGroup(true);
+                        } else {
+                            composer.startReplaceGroup(2139025274);
+                        }
+                        composer.endGroup(false);
+                        Modifier3 actionsModifier = Paddings.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        HorizontalAlignment end = ThemeTokens.END;
+                        // Actions are aligned toward the end of the row and spaced 8 apart.
+                        RowPolicy actionsPolicy = RememberHelper.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentHolder2(end, (byte) 1)), ThemeTokens.CENTER_VERTICALLY, composer, 54);
+                        int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LayoutNodeState actionsLocals = composer.currentLocals();
+                        Modifier3 actionsMaterialized = Equality.materialize(composer, actionsModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUtils.set(setPolicy, composer, actionsPolicy);
+                        ComposeNodeUtils.set(setLocals, composer, actionsLocals);
+                        ComposableSetup.setCompositeKey(actionsKeyHash, composer, setKey, composer, applyKey);
+                        ComposeNodeUtils.set(setModifier, composer, actionsMaterialized);
+                        actions.invoke(RowScopeValue.INSTANCE, composer, scopeFlags);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ClickAction onClick = (ClickAction) third;
+                    Modifier3 panelModifier = (Modifier3) first;
+                    RowLayout layout = (RowLayout) second;
+                    PanelState panelState = (PanelState) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    ((Integer) arg1).getClass();
+                    ChannelFlowHelper.iconPanel(onClick, panelModifier, layout, panelState, composer, RuntimeUtils.changedFlags(1));
+                    return unit;
+                }
+            case 10:
+                {
+                    String label = (String) first;
+                    List options = (List) second;
+                    String selected = (String) third;
+                    Callback onSelected = (Callback) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    ((Integer) arg1).getClass();
+                    Navigation3.options(label, options, selected, onSelected, composer, RuntimeUtils.changedFlags(1));
+                    return unit;
+                }
+            case 11:
+                {
+                    // Kind 11. Draws cancel and delete buttons. The cancel action is remembered
+                    // with no keys. The delete action is rebuilt only when onDelete changes, so it
+                    // keeps the parentId, threadId and dialogVisible holders captured at that
+                    // time.
+                    Callback onDelete = (Callback) first;
+                    FeedConfig dialogVisible = (FeedConfig) second;
+                    FeedConfig parentId = (FeedConfig) third;
+                    FeedConfig threadId = (FeedConfig) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    int changed = (Integer) arg1;
+                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                        String cancelLabel = StringResources.get(R.string.mod_cancel_action);
+                        Modifier3 cancelModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Object rememberedCancel = composer.rememberedValue();
+                        if (rememberedCancel == empty) {
+                            rememberedCancel = new DismissAction(dialogVisible, (byte) 5);
+                            composer.updateRememberedValue(rememberedCancel);
+                        }
+                        ComposeHelpers.button(cancelLabel, (ClickAction) rememberedCancel, cancelModifier, ButtonVariant.Gray, null, false, false, null, composer, 3504, 240);
+                        String deleteLabel = StringResources.get(R.string.mod_delete);
+                        Modifier3 deleteModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        boolean onDeleteChanged = composer.changed(onDelete);
+                        Object rememberedDelete = composer.rememberedValue();
+                        if (onDeleteChanged || rememberedDelete == empty) {
+                            StateAction deleteAction = new StateAction(parentId, threadId, onDelete, dialogVisible, (byte) 15);
+                            composer.updateRememberedValue(deleteAction);
+                            rememberedDelete = deleteAction;
+                        }
+                        ComposeHelpers.button(deleteLabel, (ClickAction) rememberedDelete, deleteModifier, ButtonVariant.Danger, null, false, false, null, composer, 3456, 240);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    String file = (String) first;
+                    String url = (String) second;
+                    String version = (String) fourth;
+                    ClickAction onInstall = (ClickAction) third;
+                    UiComposer composer = (UiComposer) arg;
+                    ((Integer) arg1).getClass();
+                    ConnectFlowUi.installPrompt(file, url, version, onInstall, composer, RuntimeUtils.changedFlags(1));
+                    return unit;
+                }
+            case 13:
+                return startFetch(arg, arg1);
+            case 14:
+                {
+                    WallMessage wallMessage = (WallMessage) first;
+                    List cards = (List) second;
+                    EditorViewModel editorViewModel = (EditorViewModel) third;
+                    Callback onPreloadCommunity = (Callback) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    ((Integer) arg1).getClass();
+                    // Unlike the neighbouring forwarding cases, this one passes changedFlags(513)
+                    // rather than changedFlags(1).
+                    ChannelFlowHelper.wallCards(wallMessage, cards, editorViewModel, onPreloadCommunity, composer, RuntimeUtils.changedFlags(513));
+                    return unit;
+                }
+            case 15:
+                {
+                    SavedItem item = (SavedItem) first;
+                    Integer index = (Integer) second;
+                    Callback onTaskClick = (Callback) third;
+                    Callback onReviewClick = (Callback) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    ((Integer) arg1).getClass();
+                    RatingScreenKt.savedItem(item, index, onTaskClick, onReviewClick, composer, RuntimeUtils.changedFlags(1));
+                    return unit;
+                }
+            case 16:
+                return renderHistory(arg, arg1);
+            case 17:
+                return renderSummary(arg, arg1);
+            case 18:
+                return renderHeader(arg, arg1);
+            case 19:
+                return renderReferralBonuses(arg, arg1);
+            case 20:
+                return onModerationAction(arg, arg1);
+            case 21:
+                return renderTaskList(arg, arg1);
+            case 22:
+                return renderStatusRow(arg, arg1);
+            case 23:
+                return renderMissingFunds(arg, arg1);
+            case 24:
+                return renderFraudFilters(arg, arg1);
+            case 25:
+                return renderRequirements(arg, arg1);
+            case 26:
+                return renderSection(arg, arg1);
+            case 27:
+                return renderSelectionList(arg, arg1);
+            case 28:
+                return renderPicker(arg, arg1);
+            default:
+                {
+                    // Default branch, reached by any kind not listed above such as 29. Draws a
+                    // toggle, a label and an optional count for one fraud filter type.
+                    FraudFilterState filterState = (FraudFilterState) first;
+                    String type = (String) second;
+                    FilterViewModel2 filterViewModel = (FilterViewModel2) third;
+                    FraudListModel listModel = (FraudListModel) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    int changed = (Integer) arg1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
+                        RowPolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3)), centerVertically, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LayoutNodeState locals = composer.currentLocals();
+                        Modifier3 materialized = Equality.materialize(composer, modifier);
+                        LayoutFlags.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUtils.set(ThemeTokens.SET_POLICY, composer, rowPolicy);
+                        ComposeNodeUtils.set(ThemeTokens.SET_LOCALS, composer, locals);
+                        Integer boxedKey = keyHash;
+                        ComposeNodeUtils.set(ThemeTokens.SET_KEY, composer, boxedKey);
+                        ComposeNodeUtils.applyKey(composer, ThemeTokens.APPLY_KEY);
+                        ComposeNodeUtils.set(ThemeTokens.SET_MODIFIER, composer, materialized);
+                        // The toggle is on exactly when type is in filterState.enabledTypes.
+                        boolean enabled = filterState.enabledTypes.contains(type);
+                        // The non-short-circuit | runs both checks each pass. The toggle action is
+                        // rebuilt when the view model or the type changes.
+                        boolean inputsChanged = composer.changedInstance(filterViewModel) | composer.changed(type);
+                        Object remembered = composer.rememberedValue();
+                        if (inputsChanged || remembered == empty) {
+                            remembered = new FilterAction(filterViewModel, type, (byte) 6);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ToggleSwitch.toggle(enabled, (Callback) remembered, null, null, false, composer, 0, 28);
+                        List filterTypes = FraudModerationUtils.FILTER_TYPES;
+                        // Labels exist for four known types. A type outside this map is shown as
+                        // its raw string.
+                        Pair2[] labels = new Pair2[4];
+                        String severeLabel = StringResources.get(R.string.mod_fraud_filter_severe);
+                        labels[0] = new Pair2("severe", severeLabel);
+                        String flaggedLabel = StringResources.get(R.string.mod_fraud_filter_flagged);
+                        labels[1] = new Pair2("flagged", flaggedLabel);
+                        String notBannedLabel = StringResources.get(R.string.mod_fraud_filter_not_banned);
+                        labels[2] = new Pair2("not_banned", notBannedLabel);
+                        String multiSignalLabel = StringResources.get(R.string.mod_fraud_filter_multi_signal);
+                        labels[3] = new Pair2("multi_signal", multiSignalLabel);
+                        String label = (String) RuntimeUtils.mapOf(labels).get(type);
+                        String shownLabel = label == null ? type : label;
+                        TextStyleSpec bodyStyle = TypographyDefaults.BODY;
+                        long textColor = ColorPalette.TEXT;
+                        TextComposable.text(shownLabel, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                                composer, 0, 0, 131064);
+                        // A type absent from counts shows no count. The empty group keeps the
+                        // layout stable when a count appears later.
+                        Number count = (Integer) listModel.counts.get(type);
+                        if (count == null) {
+                            composer.startReplaceGroup(-737125700);
+                        } else {
+                            composer.startReplaceGroup(-737125699);
+                            String countText = FraudModerationUtils.formatCount(count.intValue());
+                            FontFamilyValue countFont = AppFonts.NUMERIC;
+                            long countSize = ComposeNodeUtils.sp(12);
+                            TextComposable.text(countText, null, ColorPalette.MUTED, countSize, null, null, countFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                    24576, 0, 261994);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

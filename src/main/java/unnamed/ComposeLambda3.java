@@ -1,0 +1,148 @@
+package unnamed;
+
+/**
+ * One callback class for several composables. kind chooses the branch, and first and second must
+ * hold the types that branch casts to.
+ */
+public final class ComposeLambda3 implements da2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final int count;
+
+    public ComposeLambda3(ConfigBundle config, int count, boolean flag, Callback callback, int changed) {
+        this.kind = 0;
+        this.first = config;
+        this.count = count;
+        this.flag = flag;
+        this.second = callback;
+    }
+
+    public ComposeLambda3(FraudStats stats, boolean flag, int count, Callback callback, int changed) {
+        this.kind = 2;
+        this.first = stats;
+        this.flag = flag;
+        this.count = count;
+        this.second = callback;
+    }
+
+    /**
+     * Any nonzero flag is stored as true.
+     */
+    public ComposeLambda3(Modifier2 modifier, da2 content, int i, int flag) {
+        this.kind = 6;
+        this.first = modifier;
+        this.second = content;
+        this.count = i;
+        this.flag = flag != 0;
+    }
+
+    public ComposeLambda3(ParticipantItem participant, Callback showDialog, boolean z, int i) {
+        this.kind = 1;
+        this.first = participant;
+        this.second = showDialog;
+        this.flag = z;
+        this.count = i;
+    }
+
+    /**
+     * Takes kind from b. This is the only way to build kinds 3, 4 and 5.
+     */
+    public ComposeLambda3(Object obj, boolean z, Object obj2, int i, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.flag = z;
+        this.second = obj2;
+        this.count = i;
+    }
+
+    public ComposeLambda3(boolean z, TextPosition position, TextOptions options, int i) {
+        this.kind = 7;
+        this.flag = z;
+        this.first = position;
+        this.second = options;
+        this.count = i;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        int count = this.count;
+        int flag = this.flag ? 1 : 0;
+        u37 unit = u37.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    ConfigBundle config = (ConfigBundle) first;
+                    Callback callback = (Callback) second;
+                    wa2 composer = (wa2) composerArg;
+                    // Kinds 0 and 2 pass count as an ordinary argument and pass 1 as the update
+                    // flags. The other kinds use count | 1.
+                    int updateFlags = MapUtils.updateFlags(1);
+                    UiUtils.renderAdStats(config, this.count, this.flag, callback, composer, updateFlags);
+                    return unit;
+                }
+            case 1:
+                {
+                    ParticipantItem participant = (ParticipantItem) first;
+                    Callback callback = (Callback) second;
+                    wa2 composer = (wa2) composerArg;
+                    DisputeUi.participantRow(participant, callback, flag != 0, composer, MapUtils.updateFlags(count | 1));
+                    return unit;
+                }
+            case 2:
+                {
+                    FraudStats stats = (FraudStats) first;
+                    Callback callback = (Callback) second;
+                    wa2 composer = (wa2) composerArg;
+                    int updateFlags = MapUtils.updateFlags(1);
+                    FraudComposablesKt.statsHeader(stats, this.flag, this.count, callback, composer, updateFlags);
+                    return unit;
+                }
+            case 3:
+                {
+                    LinkBlock links = (LinkBlock) first;
+                    ClickAction action = (ClickAction) second;
+                    wa2 composer = (wa2) composerArg;
+                    ProfileStreamIo.renderLinks(links, flag != 0, action, composer, MapUtils.updateFlags(count | 1));
+                    return unit;
+                }
+            case 4:
+                {
+                    NotifyState state = (NotifyState) first;
+                    AlertSettingsViewModel viewModel = (AlertSettingsViewModel) second;
+                    wa2 composer = (wa2) composerArg;
+                    AlertScreens.notificationSection(state, flag != 0, viewModel, composer, MapUtils.updateFlags(count | 1));
+                    return unit;
+                }
+            case 5:
+                {
+                    ProfileState state = (ProfileState) first;
+                    EditorViewModel viewModel = (EditorViewModel) second;
+                    wa2 composer = (wa2) composerArg;
+                    ChannelFlowHelper.renderProfile(state, flag != 0, viewModel, composer, MapUtils.updateFlags(count | 1));
+                    return unit;
+                }
+            case 6:
+                {
+                    Modifier2 modifier = (Modifier2) first;
+                    da2 content = (da2) second;
+                    wa2 composer = (wa2) composerArg;
+                    LaunchKt.containerSection(modifier, content, composer, MapUtils.updateFlags(count | 1), flag);
+                    return unit;
+                }
+            // Every kind not listed above, including 7, is treated as a text-cursor render.
+            default:
+                {
+                    TextPosition position = (TextPosition) first;
+                    TextOptions options = (TextOptions) second;
+                    wa2 composer = (wa2) composerArg;
+                    CursorUtils.render(flag != 0, position, options, composer, MapUtils.updateFlags(count | 1));
+                    return unit;
+                }
+        }
+    }
+}

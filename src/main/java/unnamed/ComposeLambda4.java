@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * One class for two composable calls: kind 0 draws OptionChip, any other kind draws
+ * LabeledCheckbox.
+ */
+public final class ComposeLambda4 implements da2 {
+   public final byte kind;
+   public final String label;
+   public final boolean enabled;
+   public final qm3 style;
+   public final boolean selected;
+   public final z92 shape;
+   public final int flags;
+   public final byte mask;
+
+   /**
+    * Sets kind 1, so f casts shape back to p92 for LabeledCheckbox.
+    */
+   public ComposeLambda4(boolean enabled, p92 shape, qm3 style, String label, boolean selected, int flags, int mask) {
+      this.kind = 1;
+      this.enabled = enabled;
+      this.shape = shape;
+      this.style = style;
+      this.label = label;
+      this.selected = selected;
+      this.flags = flags;
+      this.mask = (byte)mask;
+   }
+
+   /**
+    * Sets kind 0, so f casts shape back to n92 for OptionChip.
+    */
+   public ComposeLambda4(String label, boolean enabled, qm3 style, boolean selected, n92 shape, int flags, int mask) {
+      this.kind = 0;
+      this.label = label;
+      this.enabled = enabled;
+      this.style = style;
+      this.selected = selected;
+      this.shape = shape;
+      this.flags = flags;
+      this.mask = (byte)mask;
+   }
+
+   @Override
+   public final Object f(Object obj, Object obj2) {
+      byte kind = this.kind;
+      u37 unit = u37.a;
+      int flags = this.flags;
+      z92 shape = this.shape;
+      switch(kind) {
+      case 0: {
+         wa2 composer = (wa2)obj;
+         // Bit 1 is forced on before fc3.b0. mask was narrowed to a byte in the constructor, so
+         // only its low 8 bits reach the call.
+         int changed = fc3.b0(flags | 1);
+         TaskComposablesKt.OptionChip(this.label, this.enabled, this.style, this.selected, (n92)shape, composer, changed, this.mask);
+         return unit;
+      }
+      default: {
+         wa2 composer = (wa2)obj;
+         int changed = fc3.b0(flags | 1);
+         LabeledCheckboxKt.LabeledCheckbox(this.enabled, (p92)shape, this.style, this.label, this.selected, composer, changed, this.mask);
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,845 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * A single Function2 that runs one of many composable or callback bodies, chosen by kind. What
+ * primary and secondary hold depends on kind, and each branch casts them to the types it expects.
+ * A wrong pairing fails with ClassCastException only when invoke runs.
+ */
+public final class ComposeLambda5 implements Function2 {
+    public final byte kind;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * Always builds kind 22. risk goes into secondary and onAction into primary, and flags is not
+     * stored.
+     */
+    public ComposeLambda5(ReportModel risk, Transform onAction, int flags) {
+        this.kind = 22;
+        this.secondary = risk;
+        this.primary = onAction;
+    }
+
+    /**
+     * kind picks the branch in invoke. primary and secondary must match the types that branch
+     * casts to.
+     */
+    public ComposeLambda5(Object primary, Object secondary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (this.kind) {
+            case 0: {
+                Transform n = (Transform) this.primary;
+                DisputeSettleAction disputeSettleAction = (DisputeSettleAction) this.secondary;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                DisputeUi.SettleContent(n, disputeSettleAction, composer, Collections2.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                BackgroundBrush brush = ObjectUtils.rectangleShape;
+                CompositionLocalKey modifierKey = AdPreviewKeys.setModifier;
+                SetterBlock nodeCallback = AdPreviewKeys.setNodeCallback;
+                CompositionLocalKey keyHashKey = AdPreviewKeys.setKeyHash;
+                CompositionLocalKey localMapKey = AdPreviewKeys.setLocalMap;
+                CompositionLocalKey measurePolicyKey = AdPreviewKeys.setMeasurePolicy;
+                TaskItem taskItem = (TaskItem) this.primary;
+                ValueSource valueSource = (ValueSource) this.secondary;
+                Composer composer2 = (Composer) arg1;
+                int intValue = (Integer) arg2;
+                ColumnAlignment startAlignment = AdPreviewKeys.start;
+                // Only the low two bits of the flags matter here. When they equal 2 (for example
+                // flags 2 or 6), the second argument is false. If shouldExecute returns false, the
+                // whole body is skipped through skipToGroupEnd.
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // ColorPalette2.empty marks a slot with nothing remembered yet. The state is
+                    // created once and stored, so the expanded flag survives recomposition.
+                    Object remembered = composer2.rememberedValue();
+                    if (remembered == ColorPalette2.empty) {
+                        remembered = MutableStates.mutableStateOf(Boolean.FALSE);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    MutableStateHolder expanded = (MutableStateHolder) remembered;
+                    SpacedArrangement horizontalSpacing = Arrangement2.spacedBy(12.0f);
+                    SpacedArrangement verticalSpacing = Arrangement2.spacedBy(8.0f);
+                    ColorStyle3 centerVertically = AdPreviewKeys.centerVertically;
+                    FormPart.Surface(null, horizontalSpacing, verticalSpacing, centerVertically, 0, 0, ComposableLambdas.composableLambda(1654520131, new CardHelper(taskItem, (byte) 0), composer2), composer2, 1576368, 49);
+                    String str = taskItem.createdAt;
+                    DeadlineInfo deadlineInfo = taskItem.deadline;
+                    // The timestamp is formatted even when createdAt is null. The result is shown
+                    // only by the created row below, which requires createdAt to be non-null.
+                    String formatTimestamp = ReportComposables.formatTimestamp(str, composer2, 0);
+                    ListBuilder arrayList = Builders.createListBuilder();
+                    // The reward row appears only for a strictly positive reward. Zero, negative
+                    // and NaN rewards add nothing. Rows are added in this order: reward, status,
+                    // time, created.
+                    if (taskItem.reward() > 0.0d) {
+                        arrayList.add(new ActionButtonSpec(R.drawable.ic_l_coins, StringResolver.resolve(R.string.dsp_task_reward, new Object[0]), new Pair2(DisputeUi.formatAmount(taskItem.reward()), Boolean.TRUE)));
+                    }
+                    TaskFlag taskFlag = taskItem.flag;
+                    if (taskFlag != null) {
+                        String str2 = taskFlag.status;
+                        if (str2 != null) {
+                            // A blank status counts as missing, so the status row needs visible
+                            // text.
+                            if (StringUtils.isBlank(str2)) {
+                                str2 = null;
+                            }
+                            if (str2 != null) {
+                                arrayList.add(new ActionButtonSpec(R.drawable.ic_l_circle_alert, StringResolver.resolve(R.string.dsp_status, new Object[0]), new Pair2(str2, Boolean.FALSE)));
+                            }
+                        }
+                    }
+                    int amount = deadlineInfo.amount();
+                    // Zero and negative deadline amounts end up as 0, and the time row is then
+                    // left out.
+                    if (!(amount > 0)) {
+                        amount = 0;
+                    }
+                    if (amount > 0) {
+                        arrayList.add(new ActionButtonSpec(R.drawable.ic_l_clock, StringResolver.resolve(R.string.dsp_time_to_complete, new Object[0]), new Pair2(UiHelpers.timeUnitText(amount, deadlineInfo.unit), Boolean.FALSE)));
+                    }
+                    if (taskItem.createdAt != null) {
+                        arrayList.add(new ActionButtonSpec(R.drawable.ic_l_calendar, StringResolver.resolve(R.string.dsp_task_created, new Object[0]), new Pair2(formatTimestamp, Boolean.FALSE)));
+                    }
+                    DisputeUi.InfoRows(Builders.build(arrayList), composer2, 0);
+                    String str3 = taskItem.description;
+                    // The description is trimmed and null becomes empty, so a whitespace-only
+                    // description takes the no-description branch.
+                    String description = str3 != null ? StringUtils.trim(str3).toString() : null;
+                    if (description == null) {
+                        description = "";
+                    }
+                    ModifierRoot root = ModifierRoot.INSTANCE;
+                    // These three are assigned in both description branches and read again by the
+                    // requirements section and the link row below, so any new branch must assign
+                    // all three or the later reads will not compile.
+                    long secondaryTextColor;
+                    long surfaceColor;
+                    TextStyle captionStyle;
+                    if (description.length() > 0) {
+                        // Each branch opens a group with its own key, so switching between
+                        // description and placeholder replaces the content instead of reusing it.
+                        composer2.startReplaceableGroup(-1141335180);
+                        Modifier2 clipped = ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(root, 1.0f), CornerShapes.rounded(12.0f));
+                        surfaceColor = ColorPalette.surface;
+                        Modifier2 columnModifier = Builders.animateSize(LayoutPaddingKt.padding(BackgroundModifiers.background(clipped, surfaceColor, brush), 16.0f));
+                        ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(10.0f), startAlignment, composer2, 6);
+                        // Each layout node below follows the same sequence: start the node, create
+                        // or reuse it, then update measure policy, local map, key hash and
+                        // modifier in that order.
+                        int keyHash = Long.hashCode(composer2.compositionId);
+                        CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                        Modifier2 materialized = ObjectUtils.materialize(composer2, columnModifier);
+                        ComposeHandler.defaults.getClass();
+                        composer2.startReusableNode();
+                        // While inserting, a new node is created. Otherwise the existing node at
+                        // this position is reused.
+                        if (composer2.inserting) {
+                            composer2.createNode(ApplierCallbacks.nodeFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ChipRowUtils.updateIfChanged(measurePolicyKey, composer2, columnPolicy);
+                        ChipRowUtils.updateIfChanged(localMapKey, composer2, localMap);
+                        Exceptions.updateWithHash(keyHash, composer2, keyHashKey, composer2, nodeCallback);
+                        ChipRowUtils.updateIfChanged(modifierKey, composer2, materialized);
+                        String descriptionTitle = StringResolver.resolve(R.string.dsp_task_description, new Object[0]);
+                        captionStyle = TypographyDefaults.captionStyle;
+                        FontWeight bold = FontWeight.bold;
+                        TextStyle boldStyle = TextStyle.copy(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        secondaryTextColor = ColorPalette.textSecondary;
+                        Text.render(descriptionTitle, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldStyle, composer2, 0, 0, 131066);
+                        // Long descriptions are collapsed to a fixed height until expanded
+                        boolean isLong = description.length() > 400;
+                        Modifier2 boxModifier;
+                        // Collapsing needs both a length over 400 and a collapsed state. A
+                        // 400-character description is never capped, while a 401-character one is
+                        // limited to 160 until expanded.
+                        if (isLong && !(Boolean) expanded.getValue()) {
+                            boxModifier = SizeModifiersKt.heightIn(root, 0.0f, 160.0f, 1);
+                        } else {
+                            boxModifier = root;
+                        }
+                        BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.topStart, false);
+                        int boxKeyHash = Long.hashCode(composer2.compositionId);
+                        CompositionLocalMap boxLocalMap = composer2.currentCompositionLocalMap();
+                        Modifier2 boxMaterialized = ObjectUtils.materialize(composer2, boxModifier);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(ApplierCallbacks.nodeFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ChipRowUtils.updateIfChanged(measurePolicyKey, composer2, boxPolicy);
+                        ChipRowUtils.updateIfChanged(localMapKey, composer2, boxLocalMap);
+                        Exceptions.updateWithHash(boxKeyHash, composer2, keyHashKey, composer2, nodeCallback);
+                        ChipRowUtils.updateIfChanged(modifierKey, composer2, boxMaterialized);
+                        BlockRenderer.render(description, RenderDefaults.items, null, composer2, 48, 4);
+                        // This closes the box node started at 139. The toggle below sits in the
+                        // column, not inside the height-limited box.
+                        composer2.endGroup(true);
+                        if (isLong) {
+                            composer2.startReplaceableGroup(-44474876);
+                            // The label follows the current state: the collapse text when
+                            // expanded, the expand text otherwise.
+                            String toggleText = StringResolver.resolve((Boolean) expanded.getValue() ? R.string.dsp_collapse : R.string.dsp_expand, new Object[0]);
+                            TextStyle toggleStyle = TextStyle.copy(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            long accentColor = ColorPalette.accent;
+                            // The toggle is created without a change check. The expanded holder it
+                            // captures is itself remembered above, so it stays the same object
+                            // across recompositions.
+                            Object toggle = composer2.rememberedValue();
+                            if (toggle == ColorPalette2.empty) {
+                                toggle = new ToggleAction(expanded, (byte) 0);
+                                composer2.updateRememberedValue(toggle);
+                            }
+                            Text.render(toggleText, ClickModifiers.clickable(root, false, null, null, (ValueSource) toggle, 15), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, toggleStyle, composer2, 0, 0, 131064);
+                        } else {
+                            // An empty group keeps the group structure balanced when no toggle is
+                            // shown.
+                            composer2.startReplaceableGroup(-44275949);
+                        }
+                        composer2.endGroup(false);
+                        // The three ends close, in order, the toggle group from 152 or 163, the
+                        // column node started at 111, and the replaceable group from 102. Their
+                        // order must mirror the starts.
+                        composer2.endGroup(true);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceableGroup(-1020969962);
+                        String noDescription = StringResolver.resolve(R.string.dsp_no_description, new Object[0]);
+                        captionStyle = TypographyDefaults.captionStyle;
+                        secondaryTextColor = ColorPalette.textSecondary;
+                        Modifier2 clipped = ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(root, 1.0f), CornerShapes.rounded(12.0f));
+                        surfaceColor = ColorPalette.surface;
+                        Text.render(noDescription, LayoutPaddingKt.padding(BackgroundModifiers.background(clipped, surfaceColor, brush), 16.0f, 18.0f), secondaryTextColor, 0L, null, null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 130040);
+                        composer2.endGroup(false);
+                    }
+                    // The requirements section exists only for a non-empty list. The else branch
+                    // opens an empty group with a different key.
+                    if (!taskItem.requirements.isEmpty()) {
+                        composer2.startReplaceableGroup(-1141301689);
+                        ColumnMeasurePolicy requirementsPolicy = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(10.0f), startAlignment, composer2, 6);
+                        int requirementsKeyHash = Long.hashCode(composer2.compositionId);
+                        CompositionLocalMap requirementsLocalMap = composer2.currentCompositionLocalMap();
+                        Modifier2 requirementsModifier = ObjectUtils.materialize(composer2, root);
+                        ComposeHandler.defaults.getClass();
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(ApplierCallbacks.nodeFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ChipRowUtils.updateIfChanged(measurePolicyKey, composer2, requirementsPolicy);
+                        ChipRowUtils.updateIfChanged(localMapKey, composer2, requirementsLocalMap);
+                        Exceptions.updateWithHash(requirementsKeyHash, composer2, keyHashKey, composer2, nodeCallback);
+                        ChipRowUtils.updateIfChanged(modifierKey, composer2, requirementsModifier);
+                        Text.render(StringResolver.resolve(R.string.dsp_requirements, new Object[0]), null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(captionStyle, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
+                        FormPart.Surface(null, Arrangement2.spacedBy(6.0f), Arrangement2.spacedBy(6.0f), null, 0, 0, ComposableLambdas.composableLambda(-1512805749, new CardHelper(taskItem, (byte) 1), composer2), composer2, 1573296, 57);
+                        composer2.endGroup(true);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceableGroup(-1019775036);
+                        composer2.endGroup(false);
+                    }
+                    // The link row uses valueSource as its click handler and reuses the surface
+                    // color assigned in whichever description branch ran.
+                    Modifier2 linkModifier = LayoutPaddingKt.padding(ClickModifiers.clickable(ComposableLambdas.border(BackgroundModifiers.background(ComposeScreens2.clip(root, CornerShapes.rounded(10.0f)), surfaceColor, brush), 1.0f, ColorPalette.outline, CornerShapes.rounded(10.0f)), false, null, null, valueSource, 15), 14.0f, 10.0f);
+                    RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangement2.spacedBy(8.0f), centerVertically, composer2, 54);
+                    int rowKeyHash = Long.hashCode(composer2.compositionId);
+                    CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalMap();
+                    Modifier2 rowMaterialized = ObjectUtils.materialize(composer2, linkModifier);
+                    ComposeHandler.defaults.getClass();
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(ApplierCallbacks.nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ChipRowUtils.updateIfChanged(measurePolicyKey, composer2, rowPolicy);
+                    ChipRowUtils.updateIfChanged(localMapKey, composer2, rowLocalMap);
+                    Exceptions.updateWithHash(rowKeyHash, composer2, keyHashKey, composer2, nodeCallback);
+                    ChipRowUtils.updateIfChanged(modifierKey, composer2, rowMaterialized);
+                    ImagePainter linkIcon = PainterResources.load(R.drawable.ic_l_link, 0, composer2);
+                    long primaryTextColor = ColorPalette.textPrimary;
+                    IconView.render(linkIcon, null, SizeModifiersKt.size(root, 15.0f), primaryTextColor, composer2, 440, 0);
+                    Text.render(StringResolver.resolve(R.string.dsp_open_task, new Object[0]), null, primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(captionStyle, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
+                    // This closes the row node started at 209.
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                DisputeSettleAction disputeSettleAction2 = (DisputeSettleAction) this.secondary;
+                MutableStateHolder stateHolder = (MutableStateHolder) this.primary;
+                Double d = (Double) arg1;
+                Transform evidences = (Transform) arg2;
+                evidences.getClass();
+                StateCallback callback = new StateCallback(stateHolder, (byte) 21);
+                StateFlowHolder stateFlowHolder = disputeSettleAction2.state;
+                // The request is launched only while the current state is not submitting. The
+                // launch comes after the state update, so the coroutine starts with the updated
+                // state already published.
+                if (!((DisputeState) stateFlowHolder.getValue()).submitting) {
+                    Object current;
+                    do {
+                        current = stateFlowHolder.getValue();
+                    } while (!stateFlowHolder.compareAndSet(current, DisputeState.copy((DisputeState) current, null, null, null, null, null, null, false, false, false, true, null, false, null, 30719)));
+                    LaunchKt.launch(Binder2.viewModelScope(disputeSettleAction2), null, new SuspendAction2(disputeSettleAction2, d, callback, evidences, null, (byte) 9), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Transform transform = (Transform) this.primary;
+                SearchViewModel searchViewModel = (SearchViewModel) this.secondary;
+                Composer composer3 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ContainerHelpers.SearchContent(transform, searchViewModel, composer3, Collections2.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                AuthRequest authRequest = (AuthRequest) this.primary;
+                Function2 outerScopeProvider = (Function2) this.secondary;
+                Composer composer4 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                AuthScreens.AuthContent(authRequest, outerScopeProvider, composer4, Collections2.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                TaskDetail taskDetail = (TaskDetail) this.secondary;
+                Transform onExecutorClick = (Transform) this.primary;
+                Composer composer5 = (Composer) arg1;
+                int intValue2 = (Integer) arg2;
+                if (composer5.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // An executor without a username is shown as a deleted account labelled with
+                    // its id and is not clickable.
+                    for (FraudUserRef fraudUserRef : (List<FraudUserRef>) taskDetail.executors) {
+                        if (fraudUserRef.username != null) {
+                            composer5.startReplaceableGroup(439309858);
+                            String username = fraudUserRef.username;
+                            TextStyle copy = TextStyle.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            long primaryTextColor4 = ColorPalette.textPrimary;
+                            // The click action is rebuilt when the callback or the executor
+                            // reference changes. Otherwise the remembered one is reused.
+                            boolean changed = composer5.changed(onExecutorClick) | composer5.changedInstance(fraudUserRef);
+                            Object clickAction = composer5.rememberedValue();
+                            if (changed || clickAction == ColorPalette2.empty) {
+                                clickAction = new TaggedTask(onExecutorClick, fraudUserRef, (byte) 13);
+                                composer5.updateRememberedValue(clickAction);
+                            }
+                            ValueSource onClick = (ValueSource) clickAction;
+                            Text.render(username, ClickModifiers.clickable(ModifierRoot.INSTANCE, false, null, null, onClick, 15), primaryTextColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, copy, composer5, 0, 0, 131064);
+                            composer5.endGroup(false);
+                        } else {
+                            composer5.startReplaceableGroup(439494432);
+                            String resolve3 = StringResolver.resolve(R.string.cmp_deleted_account, String.valueOf(fraudUserRef.id));
+                            TextStyle captionStyle = TypographyDefaults.captionStyle;
+                            long secondaryTextColor = ColorPalette.textSecondary;
+                            Text.render(resolve3, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer5, 0, 0, 131066);
+                            composer5.endGroup(false);
+                        }
+                    }
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                String title2 = (String) this.primary;
+                ArrayList auditHistory2 = (ArrayList) this.secondary;
+                Composer composer6 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                FraudComposablesKt.AuditSection(title2, auditHistory2, composer6, Collections2.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Transform focusRequester = (Transform) this.primary;
+                AdOrdersViewModel viewModel = (AdOrdersViewModel) this.secondary;
+                Composer composer7 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                FraudComposablesKt.FraudContent(focusRequester, viewModel, composer7, Collections2.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Session2 session2 = (Session2) this.primary;
+                Machine ctx = (Machine) this.secondary;
+                int intValue3 = (Integer) arg1;
+                if (arg2 instanceof ValueChange) {
+                    ValueChange valueChange = (ValueChange) arg2;
+                    // Value changes are only collected here. Skip markers and objects of any other
+                    // type are left untouched.
+                    session2.deactivations.add(valueChange);
+                } else if (!(arg2 instanceof SkipMarker)) {
+                    if (arg2 instanceof Managed) {
+                        // The slot is cleared before the object is forgotten or released, so the
+                        // slot table no longer refers to it during that call.
+                        BackgroundModifiers.clearSlot(ctx, intValue3, arg2);
+                        session2.forget((Managed) arg2);
+                    } else if (arg2 instanceof ScopeUpdate) {
+                        BackgroundModifiers.clearSlot(ctx, intValue3, arg2);
+                        ((ScopeUpdate) arg2).release();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                HistoryState state4 = (HistoryState) this.primary;
+                BalanceHistoryViewModel viewModel2 = (BalanceHistoryViewModel) this.secondary;
+                Composer composer8 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                BalanceHistoryUiKt.HistoryList(state4, viewModel2, composer8, Collections2.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                LocalDate localDate = (LocalDate) arg1;
+                LocalDate localDate2 = (LocalDate) arg2;
+                ((BalanceHistoryViewModel) this.primary).updateFilter(FilterState.copy((FilterState) this.secondary, null, null, null, null, localDate, localDate2, null, null, 207), false);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Transform historySection = (Transform) this.primary;
+                BalanceHistoryViewModel viewModel3 = (BalanceHistoryViewModel) this.secondary;
+                Composer composer9 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                BalanceHistoryUiKt.HistoryScreen(historySection, viewModel3, composer9, Collections2.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ApiKeyGenerated k = (ApiKeyGenerated) this.primary;
+                ValueSource valueSource2 = (ValueSource) this.secondary;
+                Composer onStartInput = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ChatUiComponents.ApiKeyDialog(k, valueSource2, onStartInput, Collections2.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ObservedState observedState = (ObservedState) this.primary;
+                Function2 content3 = (Function2) this.secondary;
+                Composer composer10 = (Composer) arg1;
+                int intValue4 = (Integer) arg2;
+                if (composer10.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    // The state value is recorded before the change check, and the content is
+                    // invoked only while the value is true.
+                    Boolean value = (Boolean) observedState.state.getValue();
+                    boolean booleanValue = value;
+                    composer10.updateValue(value);
+                    boolean valueChanged = composer10.changed(booleanValue);
+                    if (booleanValue) {
+                        content3.invoke(composer10, 0);
+                    } else {
+                        // With the value false, nothing may have been emitted into this group yet,
+                        // because the whole group is about to be removed or abandoned.
+                        if (composer10.nodeCount != 0) {
+                            Check.fail("No nodes can be emitted before calling deactivateToEndGroup");
+                        }
+                        // While inserting there is nothing to remove. Otherwise a changed value
+                        // removes the current group's slot range and closes the groups, and an
+                        // unchanged value abandons the group.
+                        if (!composer10.inserting) {
+                            if (valueChanged) {
+                                Groups groups = composer10.groups;
+                                int index = groups.start;
+                                int slot = groups.end;
+                                Applier applier2 = composer10.applier;
+                                applier2.getClass();
+                                applier2.pause(false);
+                                applier2.owner.tree.push(TreeOps.removeCurrentGroup);
+                                BackgroundModifiers.removeRange(index, slot, composer10.slots);
+                                composer10.groups.close();
+                            } else {
+                                composer10.abandonGroup();
+                            }
+                        }
+                    }
+                    // The pending marker is cleared only when the reader stands exactly at
+                    // pendingIndex, so a later group does not see a stale pending state.
+                    if (composer10.pending && composer10.groups.index == composer10.pendingIndex) {
+                        composer10.pendingIndex = -1;
+                        composer10.pending = false;
+                    }
+                    composer10.endGroup(false);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                SavedStateHost item = (SavedStateHost) this.primary;
+                SlotEntry slotEntry = (SlotEntry) this.secondary;
+                Composer composer11 = (Composer) arg1;
+                int intValue5 = (Integer) arg2;
+                if (composer11.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    IndexedItems indexedItems = (IndexedItems) item.source.get();
+                    int i = slotEntry.index;
+                    Object keyToTrack = slotEntry.key;
+                    // The cached index is stale when the item moved, so look the key up again
+                    if (i >= indexedItems.size() || !indexedItems.get(i).equals(keyToTrack)) {
+                        i = indexedItems.indexOf(keyToTrack);
+                        // The cached index is overwritten only when the key is still present. When
+                        // it is gone, i stays -1, the old index is kept, and only an empty group
+                        // is rendered.
+                        if (i != -1) {
+                            slotEntry.index = i;
+                        }
+                    }
+                    if (i != -1) {
+                        composer11.startReplaceableGroup(-1664741271);
+                        SavedArgs.ItemContent(indexedItems, item.stateHolder, i, slotEntry.key, composer11, 0);
+                        composer11.endGroup(false);
+                    } else {
+                        composer11.startReplaceableGroup(-1664505826);
+                        composer11.endGroup(false);
+                    }
+                    // The disposal action is rebuilt only when the slot entry instance changes.
+                    // The effect is keyed on the tracked key, not on the index.
+                    boolean changed = composer11.changedInstance(slotEntry);
+                    Object onDispose = composer11.rememberedValue();
+                    if (changed || onDispose == ColorPalette2.empty) {
+                        onDispose = new ItemActions(slotEntry, (byte) 15);
+                        composer11.updateRememberedValue(onDispose);
+                    }
+                    Effects.keyedEffect(keyToTrack, (Transform) onDispose, composer11);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                SavedStateHost item2 = (SavedStateHost) this.primary;
+                Dispatcher dispatcher = (Dispatcher) this.secondary;
+                MeasureScope measureScope = (MeasureScope) arg1;
+                Constraints constraints = (Constraints) arg2;
+                // Measuring is delegated to the dispatcher with the scope wrapped together with
+                // item2, passing the raw constraints value.
+                return dispatcher.measure(new IndexedSlot(item2, measureScope), constraints.value);
+            }
+            case 16: {
+                ComposableLambdaImpl block3 = (ComposableLambdaImpl) this.primary;
+                ContentSlot contentSlot = (ContentSlot) this.secondary;
+                Composer composer12 = (Composer) arg1;
+                int intValue6 = (Integer) arg2;
+                if (composer12.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    block3.invokeBlockWithArg(contentSlot, composer12, 0);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                LoginViewModel loginViewModel = (LoginViewModel) this.primary;
+                MutableFlag loginUiState = (MutableFlag) this.secondary;
+                Composer composer13 = (Composer) arg1;
+                int intValue7 = (Integer) arg2;
+                if (composer13.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    // The checkbox shows the stored rememberMe value. Toggling goes through the
+                    // view model's onRememberChange instead of changing local state.
+                    boolean rememberMe = ((LoginUiState) loginUiState.getValue()).rememberMe;
+                    boolean changed = composer13.changedInstance(loginViewModel);
+                    Object callback = composer13.rememberedValue();
+                    // The function reference is rebuilt only when the view model instance changes.
+                    if (changed || callback == ColorPalette2.empty) {
+                        callback = new FilterMap(1, loginViewModel, LoginViewModel.class, "onRememberChange", "onRememberChange(Z)V", 0, (byte) 5);
+                        composer13.updateRememberedValue(callback);
+                    }
+                    CheckboxRows.LabeledCheckbox(rememberMe, (Transform) (FunctionRef) callback, null, StringResolver.resolve(R.string.auth_remember_me, new Object[0]), false, composer13, 0, 20);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Transform component52 = (Transform) this.primary;
+                MemberRepository memberRepository = (MemberRepository) this.secondary;
+                Composer composer14 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                RankingUi.RankingContent(component52, memberRepository, composer14, Collections2.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                AuthorTrust profile = (AuthorTrust) this.primary;
+                ValueSource openTenders = (ValueSource) this.secondary;
+                Composer composer15 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ModTaskContent.AuthorTrustCard(profile, openTenders, composer15, Collections2.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                String level2 = (String) this.primary;
+                SeverityLevel severity3 = (SeverityLevel) this.secondary;
+                Composer composer16 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ModTaskContent.SeverityBadge(level2, severity3, composer16, Collections2.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ModerationContext moderation = (ModerationContext) this.secondary;
+                Transform onAction11 = (Transform) this.primary;
+                Composer composer17 = (Composer) arg1;
+                int intValue8 = (Integer) arg2;
+                if (composer17.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    ArrangementAlignment alignment = new ArrangementAlignment((byte) 3);
+                    ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0f, true, alignment), AdPreviewKeys.start, composer17, 6);
+                    int keyHash = Long.hashCode(composer17.compositionId);
+                    CompositionLocalMap localMap = composer17.currentCompositionLocalMap();
+                    Modifier2 materialized = ObjectUtils.materialize(composer17, ModifierRoot.INSTANCE);
+                    ComposeHandler.defaults.getClass();
+                    composer17.startReusableNode();
+                    if (composer17.inserting) {
+                        composer17.createNode(ApplierCallbacks.nodeFactory);
+                    } else {
+                        composer17.useNode();
+                    }
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer17, columnPolicy);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setLocalMap, composer17, localMap);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setKeyHash, composer17, Integer.valueOf(keyHash));
+                    ChipRowUtils.updateCallback(composer17, AdPreviewKeys.setNodeCallback);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer17, materialized);
+                    // One risk row per flag, in iteration order, all sharing the same action
+                    // callback. The group closes at 529 and the column node at 530.
+                    composer17.startReplaceableGroup(1523219253);
+                    Iterator iterator3 = moderation.riskFlags.iterator();
+                    while (iterator3.hasNext()) {
+                        ModTaskContent.RiskFlagRow((ReportModel) iterator3.next(), onAction11, composer17, 0);
+                    }
+                    composer17.endGroup(false);
+                    composer17.endGroup(true);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ReportModel risk = (ReportModel) this.secondary;
+                Transform onAction12 = (Transform) this.primary;
+                Composer composer18 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ModTaskContent.RiskFlagRow(risk, onAction12, composer18, Collections2.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                AmountFormatter formatter = (AmountFormatter) this.primary;
+                FinanceTask task = (FinanceTask) this.secondary;
+                Composer composer19 = (Composer) arg1;
+                int intValue9 = (Integer) arg2;
+                if (composer19.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    String depositLabel = StringResolver.resolve(R.string.mod_task_author_deposit, new Object[0]);
+                    int remainingWork = task.remainingWork;
+                    ModTaskContent.BalanceRow(depositLabel, formatter.format(SavedArgs.asDouble(task.deposit)), null, composer19, 0, 4);
+                    // The available balance is orange when overdrawn and green otherwise. The
+                    // frozen and dispute reserve rows are always orange.
+                    ModTaskContent.BalanceRow(StringResolver.resolve(R.string.mod_task_available_balance, new Object[0]), formatter.format(SavedArgs.asDouble(task.available)), task.overdrawn ? SeverityLevel.Orange : SeverityLevel.Green, composer19, 0, 0);
+                    String frozenLabel = StringResolver.resolve(R.string.mod_task_frozen_balance, new Object[0]);
+                    String frozenAmount = formatter.format(SavedArgs.asDouble(task.frozen));
+                    SeverityLevel orange = SeverityLevel.Orange;
+                    ModTaskContent.BalanceRow(frozenLabel, frozenAmount, orange, composer19, 384, 0);
+                    // The dispute reserve row appears only for a positive reserve. A zero reserve
+                    // gets an empty group with a different key.
+                    if (SavedArgs.asDouble(task.disputeReserve) > 0.0d) {
+                        composer19.startReplaceableGroup(-778735024);
+                        ModTaskContent.BalanceRow(StringResolver.resolve(R.string.mod_task_dispute_reserve, new Object[0]), formatter.format(SavedArgs.asDouble(task.disputeReserve)), orange, composer19, 384, 0);
+                    } else {
+                        composer19.startReplaceableGroup(1629117017);
+                    }
+                    composer19.endGroup(false);
+                    ModTaskContent.BalanceRow(StringResolver.resolve(R.string.mod_task_spent, new Object[0]), formatter.format(SavedArgs.asDouble(task.spent)), null, composer19, 0, 4);
+                    ModTaskContent.BalanceRow(StringResolver.resolve(R.string.mod_task_price_per_work, new Object[0]), formatter.format(SavedArgs.asDouble(task.pricePerWork)), null, composer19, 0, 4);
+                    ModTaskContent.BalanceRow(StringResolver.resolve(R.string.mod_task_executor_award, new Object[0]), formatter.format(SavedArgs.asDouble(task.executorAward)), null, composer19, 0, 4);
+                    // Any remaining work count of zero or less is marked red.
+                    SeverityLevel color = remainingWork > 0 ? SeverityLevel.Green : SeverityLevel.Red;
+                    ModTaskContent.BalanceRow(StringResolver.resolve(R.string.mod_task_remaining, new Object[0]), ModTaskContent.formatCount(remainingWork), color, composer19, 0, 0);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Transform onAction13 = (Transform) this.primary;
+                ProfileModel profile2 = (ProfileModel) this.secondary;
+                Composer composer20 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ObjectUtils.render(onAction13, profile2, composer20, Collections2.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Transform onAction14 = (Transform) this.primary;
+                ListModel list5 = (ListModel) this.secondary;
+                Composer composer21 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                Builders.ListContent(onAction14, list5, composer21, Collections2.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                String label2 = (String) this.primary;
+                ReferralAmount data2 = (ReferralAmount) this.secondary;
+                Composer composer22 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                // This call passes 65 to updateChangedFlags, unlike the other forwarding branches,
+                // which pass 1.
+                ReferralComposables.AmountRow(label2, data2, composer22, Collections2.updateChangedFlags(65));
+                return Unit.INSTANCE;
+            }
+            case 27:
+                return buildGraphContent(arg1, arg2);
+            case 28: {
+                TaskViewModel2 viewModel4 = (TaskViewModel2) this.secondary;
+                Transform onBack = (Transform) this.primary;
+                Composer composer23 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ReferralComposables.ReferralScreen(onBack, viewModel4, composer23, Collections2.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            // Handles every kind without its own case, including 29 and any negative byte.
+            default: {
+                Transform onAction = (Transform) this.primary;
+                ModeratorTasksActions tasks = (ModeratorTasksActions) this.secondary;
+                Composer composer24 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                Binder2.ModeratorTasks(onAction, tasks, composer24, Collections2.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The first argument is the kind. onRetry becomes primary and onDismiss secondary, and flags
+     * is not stored.
+     */
+    public ComposeLambda5(byte content, int flags, Object onRetry, Object onDismiss) {
+        this.kind = content;
+        this.primary = onRetry;
+        this.secondary = onDismiss;
+    }
+
+    /**
+     * The last argument is the kind. Field order is swapped relative to the arguments: icon
+     * becomes primary and modifier secondary. The boolean is not stored.
+     */
+    public ComposeLambda5(Object modifier, Object icon, boolean contentDescription, byte text) {
+        this.kind = text;
+        this.secondary = modifier;
+        this.primary = icon;
+    }
+
+    /**
+     * Renders kind 27. If there are no entries, an empty-graph message is shown and the loop below
+     * draws nothing. Otherwise each entry becomes a card with a clickable header row and a surface
+     * of extra details.
+     */
+    private final Object buildGraphContent(Object arg1, Object arg2) {
+        ReferralDetails details = (ReferralDetails) this.secondary;
+        Transform onUserClick = (Transform) this.primary;
+        Composer composer25 = (Composer) arg1;
+        int intValue10 = (Integer) arg2;
+        if (composer25.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+            // The message and the else branch use different group keys, so toggling between empty
+            // and non-empty replaces that part of the tree.
+            if (details.entries.isEmpty()) {
+                composer25.startReplaceableGroup(-1433028274);
+                String text = StringResolver.resolve(R.string.mod_fraud_empty_graph, new Object[0]);
+                TextStyle captionStyle = TypographyDefaults.captionStyle;
+                Text.render(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer25, 0, 0, 131066);
+            } else {
+                composer25.startReplaceableGroup(-1432946589);
+            }
+            composer25.endGroup(false);
+            for (ReferralEntry entry : (List<ReferralEntry>) details.entries) {
+                ModifierRoot root = ModifierRoot.INSTANCE;
+                Modifier2 cardModifier = LayoutPaddingKt.padding(BackgroundModifiers.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(root, 1.0f), CornerShapes.rounded(10.0f)), ColorPalette.cardBackground, ObjectUtils.rectangleShape), 12.0f, 8.0f);
+                ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.start, composer25, 6);
+                int keyHash = Long.hashCode(composer25.compositionId);
+                CompositionLocalMap localMap = composer25.currentCompositionLocalMap();
+                Modifier2 materialized = ObjectUtils.materialize(composer25, cardModifier);
+                ComposeHandler.defaults.getClass();
+                composer25.startReusableNode();
+                boolean inserting = composer25.inserting;
+                ElementKey nodeFactory = ApplierCallbacks.nodeFactory;
+                if (inserting) {
+                    composer25.createNode(nodeFactory);
+                } else {
+                    composer25.useNode();
+                }
+                CompositionLocalKey measurePolicyKey = AdPreviewKeys.setMeasurePolicy;
+                ChipRowUtils.updateIfChanged(measurePolicyKey, composer25, columnPolicy);
+                CompositionLocalKey localMapKey = AdPreviewKeys.setLocalMap;
+                ChipRowUtils.updateIfChanged(localMapKey, composer25, localMap);
+                Integer keyHashValue = keyHash;
+                CompositionLocalKey keyHashKey = AdPreviewKeys.setKeyHash;
+                ChipRowUtils.updateIfChanged(keyHashKey, composer25, keyHashValue);
+                SetterBlock nodeCallback = AdPreviewKeys.setNodeCallback;
+                ChipRowUtils.updateCallback(composer25, nodeCallback);
+                CompositionLocalKey modifierKey = AdPreviewKeys.setModifier;
+                ChipRowUtils.updateIfChanged(modifierKey, composer25, materialized);
+                // The click action is rebuilt when the callback or the entry changes, so a reused
+                // card never reports a previous entry.
+                boolean changed = composer25.changed(onUserClick) | composer25.changedInstance(entry);
+                Object clickAction = composer25.rememberedValue();
+                if (changed || clickAction == ColorPalette2.empty) {
+                    clickAction = new ApplierCallbacks2(onUserClick, entry, (byte) 15);
+                    composer25.updateRememberedValue(clickAction);
+                }
+                Modifier2 rowModifier = ClickModifiers.clickable(root, false, null, null, (ValueSource) clickAction, 15);
+                RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.centerVertically, composer25, 54);
+                int rowKeyHash = Long.hashCode(composer25.compositionId);
+                CompositionLocalMap rowLocalMap = composer25.currentCompositionLocalMap();
+                Modifier2 rowMaterialized = ObjectUtils.materialize(composer25, rowModifier);
+                composer25.startReusableNode();
+                if (composer25.inserting) {
+                    composer25.createNode(nodeFactory);
+                } else {
+                    composer25.useNode();
+                }
+                ChipRowUtils.updateIfChanged(measurePolicyKey, composer25, rowPolicy);
+                ChipRowUtils.updateIfChanged(localMapKey, composer25, rowLocalMap);
+                Exceptions.updateWithHash(rowKeyHash, composer25, keyHashKey, composer25, nodeCallback);
+                ChipRowUtils.updateIfChanged(modifierKey, composer25, rowMaterialized);
+                // The avatar prefers the "s" extra and falls back to "m". Both are cast to String,
+                // so a non-string value throws ClassCastException.
+                String avatar = (String) entry.extras.get("s");
+                if (avatar == null) {
+                    avatar = (String) entry.extras.get("m");
+                }
+                String name = entry.name;
+                // A null name becomes empty only for the letter avatar. The amount text below
+                // still receives entry.name as it is.
+                if (name == null) {
+                    name = "";
+                }
+                FontUtils.drawLetterAvatar(avatar, name, 32.0f, null, false, composer25, 384, 24);
+                long id = entry.id;
+                ReferralComposables.renderAmountText(new ReferralAmount(28, id, entry.name, entry.level), BoxUtils.formatId(id, "User #"), 14, composer25, 392, 0);
+                // Only held entries get the status chip. The else branch opens an empty group so
+                // the structure stays balanced.
+                if (entry.held) {
+                    composer25.startReplaceableGroup(1798967165);
+                    ReferralComposables.renderStatusChip(StringResolver.resolve(R.string.mod_ref_referral, new Object[0]), ReferralComposables.colorCleared, 6, 0, composer25, 432, 8);
+                } else {
+                    composer25.startReplaceableGroup(-66540837);
+                }
+                composer25.endGroup(false);
+                // This closes the clickable row node. The details surface below belongs to the
+                // card column, which closes at 715.
+                composer25.endGroup(true);
+                FormPart.Surface(null, new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), null, 0, 0, ComposableLambdas.composableLambda(-147949752, new MarkdownPreview(entry, (byte) 29), composer25), composer25, 1573296, 57);
+                composer25.endGroup(true);
+            }
+        } else {
+            composer25.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

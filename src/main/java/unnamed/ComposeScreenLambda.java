@@ -1,0 +1,455 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * One Compose callback class that holds six untyped captures and a caseIndex that picks the body.
+ * Each case casts the captures to its own types, so a capture's meaning depends on which
+ * constructor set it and which case reads it.
+ */
+public final class ComposeScreenLambda implements Function2 {
+    public final byte caseIndex;
+    public final Object referralDismiss;
+    public final Object email;
+    public final Object timer;
+    public final Object session;
+    public final Object resendState;
+    public final Object verifyState;
+
+    /**
+     * Always selects case 0, the verification sheet content. Captures are stored under field names
+     * that don't match their types, and case 0 casts them back in this order.
+     */
+    public ComposeScreenLambda(ResendCodeViewModel referralDismiss, String email, Buffer2 timer, CoroutineScope session, Analytics resendState, MutableState verifyState) {
+        this.caseIndex = (byte)0;
+        this.referralDismiss = referralDismiss;
+        this.email = email;
+        this.timer = timer;
+        this.session = session;
+        this.resendState = resendState;
+        this.verifyState = verifyState;
+    }
+
+    /**
+     * The first argument goes to email and the second to referralDismiss. Case 2 and the default
+     * case read them back in that order, as first and second text. flags is not stored.
+     */
+    public ComposeScreenLambda(String text, String email, Object timer, Object session, Object resendState, Object verifyState, int flags, byte caseIndex) {
+        this.caseIndex = (byte)caseIndex;
+        this.email = text;
+        this.referralDismiss = email;
+        this.timer = timer;
+        this.session = session;
+        this.resendState = resendState;
+        this.verifyState = verifyState;
+    }
+
+    /**
+     * verifyState and session are assigned in parameter order. Case 1 reads them as the name and
+     * code states, and case 3 reads them as the resolving flag and the resolve counter.
+     */
+    public ComposeScreenLambda(Object referralDismiss, Object email, Object timer, MutableState verifyState, MutableState session, Object resendState, byte caseIndex) {
+        this.caseIndex = (byte)caseIndex;
+        this.referralDismiss = referralDismiss;
+        this.email = email;
+        this.timer = timer;
+        this.verifyState = verifyState;
+        this.session = session;
+        this.resendState = resendState;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        final NodeFactory nodeFactory = ApplierCallbacks.nodeConstructor;
+        final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        final EmptyMarker empty = AmountMath.empty;
+        final Unit unit = Unit.INSTANCE;
+        switch (this.caseIndex) {
+            case 0: {
+                final ResendCodeViewModel viewModel = (ResendCodeViewModel)this.referralDismiss;
+                final String email = (String)this.email;
+                final Buffer2 timer = (Buffer2)this.timer;
+                final CoroutineScope scope = (CoroutineScope)this.session;
+                final Analytics analytics = (Analytics)this.resendState;
+                final State sending = (MutableState)this.verifyState;
+                final Composer composer = (Composer)p1;
+                final int flags = (Integer)p2;
+                // The body runs only when the composer lets it. Otherwise skipToGroupEnd keeps the
+                // nodes emitted last time, so every branch must either emit the full tree or skip
+                // it as a whole.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // header row: title and close icon
+                    final Modifier2 headerModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+                    final VerticalAlignment alignTop = AdPreviewKeys.alignTop;
+                    final RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignTop, composer, 48);
+                    final int headerHash = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                    final Modifier2 headerMaterialized = Materialize.materialize(composer, headerModifier);
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused. The setters below must follow this call and come before
+                    // endNode, because they apply to the node currently open.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    final SetterBlock setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+                    ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
+                    final SetterBlock setCompositionLocals = AdPreviewKeys.setCompositionLocals;
+                    ChipRowUtils.updateIfChanged(setCompositionLocals, composer, headerLocals);
+                    final Integer headerHashValue = headerHash;
+                    final SetterBlock setCompositeKeyHash = AdPreviewKeys.setCompositeKeyHash;
+                    ChipRowUtils.updateIfChanged(setCompositeKeyHash, composer, headerHashValue);
+                    final NodeCallback onNodeUpdate = AdPreviewKeys.onNodeUpdate;
+                    ChipRowUtils.updateCallback(composer, onNodeUpdate);
+                    final SetterBlock setModifier = AdPreviewKeys.setModifier;
+                    ChipRowUtils.updateIfChanged(setModifier, composer, headerMaterialized);
+                    final String title = StringResources.string(R.string.set_verify_title);
+                    final TextStyle baseTitleStyle = Typography.titleStyle;
+                    final FontWeight semiBold = FontWeight.semiBold;
+                    final TextStyle titleStyle = TextStyle.copy(baseTitleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    final long titleColor = ColorPalette.primaryText;
+                    final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    Text.render(title, rowScope.weight(companion, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                            composer, 0, 0, 131064);
+                    final Painter closeIcon = Painters.painterResource(R.drawable.ic_l_x, 0, composer);
+                    final String closeLabel = StringResources.string(R.string.set_close);
+                    final long textColor = ColorPalette.secondaryText;
+                    final Modifier2 closeModifier = FillModifier.size(companion, 24.0F);
+                    final boolean closeChanged = composer.changedInstance(viewModel);
+                    // Remembered slots are read by position, so the number and order of
+                    // rememberedValue calls must stay the same on every pass. The action is
+                    // rebuilt only when its key changed or the slot still holds the empty marker.
+                    Object closeAction = composer.rememberedValue();
+                    if (closeChanged || closeAction == empty) {
+                        closeAction = new CloseAction(viewModel, (byte)1);
+                        composer.updateRememberedValue(closeAction);
+                    }
+                    Icons.icon(closeIcon, closeLabel, Clickables.clickable(closeModifier, false, null, null, (ValueSource)closeAction, 15), textColor, composer, 8, 0);
+                    composer.endNode(true);
+                    // description column
+                    final ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte)3)), AdPreviewKeys.alignStart, composer, 6);
+                    final int textHash = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+                    final Modifier2 textMaterialized = Materialize.materialize(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, textPolicy);
+                    ChipRowUtils.updateIfChanged(setCompositionLocals, composer, textLocals);
+                    NodeUpdates.setCompositeKeyHash(textHash, composer, setCompositeKeyHash, composer, onNodeUpdate);
+                    ChipRowUtils.updateIfChanged(setModifier, composer, textMaterialized);
+                    final String sentText = StringResources.string(R.string.set_verify_sent, email);
+                    final TextStyle bodyStyle = Typography.bodyStyle;
+                    Text.render(sentText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                            131066);
+                    Text.render(StringResources.string(R.string.set_verify_desc2), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    Text.render(StringResources.string(R.string.set_verify_desc3), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    composer.endNode(true);
+                    // timeout row with the remaining time
+                    final VerticalAlignment alignCenter = AdPreviewKeys.alignCenterVertically;
+                    final RowMeasurePolicy timerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte)3)), alignCenter, composer, 54);
+                    final int timerHash = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap timerLocals = composer.currentCompositionLocalMap();
+                    final Modifier2 timerMaterialized = Materialize.materialize(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, timerPolicy);
+                    ChipRowUtils.updateIfChanged(setCompositionLocals, composer, timerLocals);
+                    NodeUpdates.setCompositeKeyHash(timerHash, composer, setCompositeKeyHash, composer, onNodeUpdate);
+                    ChipRowUtils.updateIfChanged(setModifier, composer, timerMaterialized);
+                    Text.render(StringResources.string(R.string.set_verify_timeout), rowScope.weight(companion, 1.0F, true), textColor, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+                    Icons.icon(Painters.painterResource(R.drawable.ic_l_clock, 0, composer), null, FillModifier.size(companion, 16.0F), textColor, composer, 440, 0);
+                    // %02d sets a minimum width only. 125 seconds gives "02:05", and 6000 seconds
+                    // gives "100:00".
+                    final String remaining = String.format("%02d:%02d",
+                            Arrays.copyOf(new Object[]{Integer.valueOf(timer.secondsLeft() / 60), Integer.valueOf(timer.secondsLeft() % 60)},
+                            2));
+                    final TextStyle timeStyle = TextStyle.copy(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    Text.render(remaining, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
+                            131066);
+                    composer.endNode(true);
+                    // button row
+                    final Modifier2 buttonsModifier = Paddings.paddingOf(FillModifier.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    final RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte)3)), alignTop, composer, 6);
+                    final int buttonsHash = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
+                    final Modifier2 buttonsMaterialized = Materialize.materialize(composer, buttonsModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, buttonsPolicy);
+                    ChipRowUtils.updateIfChanged(setCompositionLocals, composer, buttonsLocals);
+                    NodeUpdates.setCompositeKeyHash(buttonsHash, composer, setCompositeKeyHash, composer, onNodeUpdate);
+                    ChipRowUtils.updateIfChanged(setModifier, composer, buttonsMaterialized);
+                    final String resendLabel = StringResources.string(R.string.set_resend_email);
+                    // The resend action is rebuilt when the scope, view model, email or analytics
+                    // instance changes. The timer and sending state are captured as they are.
+                    final boolean resendChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(email) | composer.changed(analytics);
+                    Object resendAction = composer.rememberedValue();
+                    if (resendChanged || resendAction == empty) {
+                        resendAction = new ResendAction(scope, sending, viewModel, email, analytics, timer, (byte)0);
+                        composer.updateRememberedValue(resendAction);
+                    }
+                    final ValueSource onResend = (ValueSource)resendAction;
+                    final Modifier2 resendModifier = rowScope.weight(companion, 1.0F, true);
+                    // resending is allowed once the timer ran out and no request is in flight
+                    final boolean resendEnabled = timer.secondsLeft() == 0 && !(Boolean)sending.getValue();
+                    ActionButtons.actionButton(resendLabel, onResend, resendModifier, ButtonTone.Gray, null, resendEnabled, false, null, composer, 3072, 208);
+                    final String gotItLabel = StringResources.string(R.string.set_got_it);
+                    final boolean gotItChanged = composer.changedInstance(viewModel);
+                    Object gotItAction = composer.rememberedValue();
+                    if (gotItChanged || gotItAction == empty) {
+                        gotItAction = new CloseAction(viewModel, (byte)2);
+                        composer.updateRememberedValue(gotItAction);
+                    }
+                    ActionButtons.actionButton(gotItLabel, (ValueSource)gotItAction, rowScope.weight(companion, 1.0F, true), null, null, false, false, null, composer, 0, 248);
+                    composer.endNode(true);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                final ReferralLink link = (ReferralLink)this.referralDismiss;
+                final ReferralState referralState = (ReferralState)this.email;
+                final LinkDialogState dialogState = (LinkDialogState)this.timer;
+                final MutableState nameState = (MutableState)this.verifyState;
+                final MutableState codeState = (MutableState)this.session;
+                final MainTabViewModel viewModel = (MainTabViewModel)this.resendState;
+                final Composer composer = (Composer)p1;
+                final int flags = (Integer)p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // A null link means a new link is being added. A non-null link means an
+                    // existing code is being edited, which also changes the submit label.
+                    ReferralComponents.labeledText(0, 2, composer, link == null ? StringResources.string(R.string.ref_add_link) : StringResources.string(R.string.ref_edit_code), null);
+                    final Modifier2 formModifier = Paddings.paddingVertical(companion, 0.0F, 8.0F, 1);
+                    final ColumnMeasurePolicy formPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte)3)), AdPreviewKeys.alignStart, composer, 6);
+                    final int formHash = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap formLocals = composer.currentCompositionLocalMap();
+                    final Modifier2 formMaterialized = Materialize.materialize(composer, formModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    final SetterBlock setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+                    ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, formPolicy);
+                    final SetterBlock setCompositionLocals = AdPreviewKeys.setCompositionLocals;
+                    ChipRowUtils.updateIfChanged(setCompositionLocals, composer, formLocals);
+                    final Integer formHashValue = formHash;
+                    final SetterBlock setCompositeKeyHash = AdPreviewKeys.setCompositeKeyHash;
+                    ChipRowUtils.updateIfChanged(setCompositeKeyHash, composer, formHashValue);
+                    final NodeCallback onNodeUpdate = AdPreviewKeys.onNodeUpdate;
+                    ChipRowUtils.updateCallback(composer, onNodeUpdate);
+                    final SetterBlock setModifier = AdPreviewKeys.setModifier;
+                    ChipRowUtils.updateIfChanged(setModifier, composer, formMaterialized);
+                    // The fixed integer keys identify these lambda slots across recompositions and
+                    // must stay unique and unchanged.
+                    FormFields.titledValueRow(StringResources.string(R.string.ref_name), ComposableLambdas.rememberLambda(507765608, new DispatchLambda3(link, nameState, (byte)23), composer), composer, 48);
+                    if (link == null) {
+                        // The add branch and the edit branch use different group keys. When the
+                        // dialog switches between adding and editing, the slots of one branch are
+                        // not reused by the other.
+                        composer.startReplaceableGroup(-523608766);
+                        // With an empty links list, the fixed default prefix below is used.
+                        final ReferralLink firstLink = (ReferralLink)ListUtils.firstOrNull(referralState.links);
+                        String baseUrl;
+                        if (firstLink != null) {
+                            // strip the code from an existing link to get its base address
+                            final String url = firstLink.url;
+                            // This keeps the url minus the length of the code. For example, a
+                            // 20-character url with a 6-character code keeps its first 14
+                            // characters. If the code is longer than the url, max(0, …) makes this
+                            // an empty string.
+                            baseUrl = StringUtils.take(Math.max(0, url.length() - firstLink.code.length()), url);
+                        }
+                        else {
+                            baseUrl = "https://links.example/r/";
+                        }
+                        FormFields.titledValueRow(StringResources.string(R.string.ref_code_optional), ComposableLambdas.rememberLambda(1267751107, new ReferralCodeLambda(baseUrl, codeState, (byte)1), composer),
+                                composer, 48);
+                        composer.endNode(false);
+                    }
+                    else {
+                        composer.startReplaceableGroup(1507142647);
+                        FormFields.titledValueRow(StringResources.string(R.string.ref_new_code), ComposableLambdas.rememberLambda(-1506301940, new ScreenContentLambda5(codeState, dialogState, referralState, (byte)13), composer),
+                                composer, 48);
+                        composer.endNode(false);
+                    }
+                    final String error = dialogState.error;
+                    // The null case still opens and closes its own group, so the error text keeps
+                    // a stable slot position whether or not it is shown.
+                    if (error == null) {
+                        composer.startReplaceableGroup(-522889815);
+                        composer.endNode(false);
+                    }
+                    else {
+                        composer.startReplaceableGroup(-522889814);
+                        final Integer lineHeight = 16;
+                        final TextStyle errorStyle = ReferralComponents.textStyle(12, FontWeight.medium, lineHeight);
+                        Text.render(error, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0,
+                                0, 131066);
+                        composer.endNode(false);
+                    }
+                    final Modifier2 buttonsModifier = Paddings.paddingOf(FillModifier.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    final HorizontalAlignment alignEnd = AdPreviewKeys.alignEnd;
+                    final RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new StateHolder(alignEnd, (byte)1)), AdPreviewKeys.alignTop, composer, 6);
+                    final int buttonsHash = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
+                    final Modifier2 buttonsMaterialized = Materialize.materialize(composer, buttonsModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, buttonsPolicy);
+                    ChipRowUtils.updateIfChanged(setCompositionLocals, composer, buttonsLocals);
+                    NodeUpdates.setCompositeKeyHash(buttonsHash, composer, setCompositeKeyHash, composer, onNodeUpdate);
+                    ChipRowUtils.updateIfChanged(setModifier, composer, buttonsMaterialized);
+                    final String cancelLabel = StringResources.string(R.string.ref_cancel);
+                    final boolean cancelChanged = composer.changedInstance(viewModel);
+                    Object cancelAction = composer.rememberedValue();
+                    if (cancelChanged || cancelAction == empty) {
+                        // The name and descriptor strings describe
+                        // MainTabViewModel.closeLinkDialog() and have to match that method if it
+                        // is renamed.
+                        cancelAction = new StateActionRunner(0, viewModel, MainTabViewModel.class, "closeLinkDialog", "closeLinkDialog()V", 0, (byte)17);
+                        composer.updateRememberedValue(cancelAction);
+                    }
+                    ButtonComposables.LabeledButton(cancelLabel, (ValueSource)(FunctionRef)cancelAction, null, ButtonVariant2.Secondary, null, false, false, null, null, composer, 3072, 500);
+                    final String submitLabel = link == null ? StringResources.string(R.string.ref_create) : StringResources.string(R.string.ref_save);
+                    final boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(nameState) | composer.changed(codeState);
+                    Object submitAction = composer.rememberedValue();
+                    if (submitChanged || submitAction == empty) {
+                        submitAction = new DispatchLambda2(viewModel, nameState, codeState, (byte)14);
+                        composer.updateRememberedValue(submitAction);
+                    }
+                    // Submit is enabled only while dialogState.canSubmit is true. The action reads
+                    // the current name and code states when it runs.
+                    ButtonComposables.LabeledButton(submitLabel, (ValueSource)submitAction, null, null, null, false, dialogState.canSubmit, null, null, composer, 0, 444);
+                    // The first endNode closes the button row, and the second closes the form
+                    // column. The error text and the buttons therefore lay out inside the column.
+                    composer.endNode(true);
+                    composer.endNode(true);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                final String firstText = (String)this.email;
+                final String secondText = (String)this.referralDismiss;
+                final String thirdText = (String)this.timer;
+                final String fourthText = (String)this.session;
+                final String fifthText = (String)this.resendState;
+                final Transform transform = (Transform)this.verifyState;
+                final Composer composer = (Composer)p1;
+                // This re-invokes the composable with the captured five texts and transform.
+                ProfileStreamIo.render(firstText, secondText, thirdText, fourthText, fifthText, transform, composer, RecomposeFlags.updateChangedFlags(1));
+                return unit;
+            }
+            case 3: {
+                final Transform navigate = (Transform)this.referralDismiss;
+                final TaskActionsViewModel viewModel = (TaskActionsViewModel)this.email;
+                final State uiState = (State)this.timer;
+                final MutableState resolving = (MutableState)this.verifyState;
+                final MutableState resolveCount = (MutableState)this.session;
+                final MutableState pendingAction = (MutableState)this.resendState;
+                final String action = (String)p1;
+                final TaskState task = (TaskState)p2;
+                final long taskId = task.id;
+                final int hashCode = action.hashCode();
+                // The hash comparisons only pre-filter, and equals decides. Any action not matched
+                // here, including one whose hash matches but whose text differs, falls through to
+                // the resolve or pending handling below.
+                if (hashCode != -934348968) {
+                    if (hashCode != -787668114) {
+                        if (hashCode == 1271967169 && action.equals("goToDispute")) {
+                            final String disputeId = task.disputeId;
+                            // When there is no dispute id, nothing navigates, but the action is
+                            // still consumed and does not reach the generic handling.
+                            if (disputeId != null) {
+                                navigate.transform("/disputes/".concat(disputeId));
+                            }
+                            return unit;
+                        }
+                    }
+                    else if (action.equals("payLate")) {
+                        final MutableValueFlow stateFlow = viewModel.state;
+                        Object value;
+                        // Compare-and-set retries until no other writer changed the state between
+                        // the read and the write, so concurrent updates to other fields are not
+                        // lost. Only the pay-late state is replaced.
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                                ComposeTheme.copy((ComposeTheme)value, null, null, null, null, null, null, null, 0, false, null, false,
+                                false, false, false, null, null, false, null, null, null, null, null, false, null,
+                                null, new PayLateState(task, null, null, null, false), null, 402653183))) {}
+                        // The ticket load for this task starts only after the pay-late state is
+                        // published.
+                        CoroutineLauncher.launch(Binder2.viewModelScope(viewModel), null, new TicketLoadSuspend(viewModel, taskId, true, null), 3);
+                        return unit;
+                    }
+                }
+                else if (action.equals("review")) {
+                    // When the screen has a current task id, the report path is nested under that
+                    // task. Otherwise the plain task-reports path is used.
+                    navigate.transform(((ComposeTheme)uiState.getValue()).taskId != null ? "/tasks/" + ((ComposeTheme)uiState.getValue()).taskId + "/reports/" + taskId
+                            : BoxUtils.idPath(taskId, "/tasks/reports/"));
+                    return unit;
+                }
+                // Resolve actions mark resolving, bump the counter and update the report
+                // immediately. Every other action is stored as pending together with its task.
+                if (ReportSteps.resolveActions.contains(action)) {
+                    resolving.setValue(Boolean.TRUE);
+                    resolveCount.setValue(((Number)resolveCount.getValue()).intValue() + 1);
+                    viewModel.updateReport(task.id, false);
+                }
+                else {
+                    pendingAction.setValue(new Pair2(action, task));
+                }
+                return unit;
+            }
+            default: {
+                final String primaryText = (String)this.email;
+                final String secondaryText = (String)this.referralDismiss;
+                final List items = (List)this.timer;
+                final Integer index = (Integer)this.session;
+                final Transform transform = (Transform)this.resendState;
+                final List extraItems = (List)this.verifyState;
+                final Composer composer = (Composer)p1;
+                // This re-invokes the summary card with the captured texts, lists, index and
+                // transform.
+                StatisticsScreens.summaryCard(primaryText, secondaryText, items, index, transform, extraItems, composer, RecomposeFlags.updateChangedFlags(262145));
+                return unit;
+            }
+        }
+    }
+}

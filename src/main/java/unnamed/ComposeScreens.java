@@ -1,0 +1,347 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ComposeScreens {
+    /**
+     * Needs a local part, one @, a domain and a final dot with at least two letters; whitespace
+     * never matches.
+     */
+    public static final DecimalPattern EMAIL_REGEX = new DecimalPattern("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$");
+
+    public static final void AccountScreen(Callback callback, SecretResetTask secretResetTask, wa2 composer, int i) {
+        SecretResetTask secretResetTask2;
+        callback.getClass();
+        composer.d0(1102603981);
+        // Bit 2 or 4 records whether callback changed; 16 marks the task slot as unchanged.
+        int i3 = i | (composer.i(callback) ? 4 : 2) | 16;
+        // The body is skipped only when the masked flags equal 18, that is, both slots report no
+        // change.
+        if (composer.T(i3 & 1, (i3 & 19) != 18)) {
+            composer.Y();
+            // With bit 0 of i set and composer.C() false, the passed task is kept; otherwise one
+            // is obtained from the ViewModelStoreOwner through the Hilt factory.
+            if ((i & 1) != 0 && !composer.C()) {
+                composer.W();
+                secretResetTask2 = secretResetTask;
+            } else {
+                wb7 owner = c83.a(composer);
+                // Returning here also skips registering the restart lambda at the end.
+                if (owner == null) {
+                    ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                secretResetTask2 = (SecretResetTask) ComposeDividerRenderer.obtainViewModel(ClassRefs.kotlinClass(SecretResetTask.class), owner, null, UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
+            }
+            composer.r();
+            FeedConfig feedConfigR = StringResources.collect(secretResetTask2.state, composer);
+            BalanceSnapshot balanceSnapshot = ((CardLayout) composer.k(DeepLinks.sharedStateHolder)).snapshot;
+            qu6 controller = (qu6) composer.k(LayoutDirectionKey.local);
+            String str = balanceSnapshot.email;
+            // An e-mail that g56.q0 flags is treated as absent, and the field starts empty.
+            if (str == null || g56.q0(str)) {
+                str = null;
+            }
+            // True only when passwordless is exactly FALSE; a null value counts as not FALSE, so z
+            // is then true.
+            boolean zC = Equality.areEqual(balanceSnapshot.passwordless, Boolean.FALSE);
+            boolean z = !zC;
+            // The e-mail field state is recreated whenever the stored e-mail changes, which drops
+            // unsaved edits.
+            boolean zG = composer.g(str);
+            Object objQ = composer.Q();
+            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            if (zG || objQ == emptyMarker2) {
+                objQ = BooleanWrapper.stateOf(str == null ? "" : str);
+                composer.l0(objQ);
+            }
+            FeedConfig feedConfig = (FeedConfig) objQ;
+            // These three field states are created once and start empty; they survive
+            // recomposition.
+            Object objQ2 = composer.Q();
+            if (objQ2 == emptyMarker2) {
+                objQ2 = BooleanWrapper.stateOf("");
+                composer.l0(objQ2);
+            }
+            FeedConfig feedConfig2 = (FeedConfig) objQ2;
+            Object objQ3 = composer.Q();
+            if (objQ3 == emptyMarker2) {
+                objQ3 = BooleanWrapper.stateOf("");
+                composer.l0(objQ3);
+            }
+            FeedConfig feedConfig3 = (FeedConfig) objQ3;
+            Object objQ4 = composer.Q();
+            if (objQ4 == emptyMarker2) {
+                objQ4 = BooleanWrapper.stateOf("");
+                composer.l0(objQ4);
+            }
+            FeedConfig feedConfig4 = (FeedConfig) objQ4;
+            // The effect is recreated whenever the task or the controller changes.
+            boolean zI = composer.i(secretResetTask2) | composer.g(controller);
+            Object objQ5 = composer.Q();
+            if (zI || objQ5 == emptyMarker2) {
+                objQ5 = new ViewModelEffect(secretResetTask2, controller, null, (byte) 3);
+                composer.l0(objQ5);
+            }
+            RememberHelper.launchEffect((da2) objQ5, composer, secretResetTask2);
+            boolean zI2 = composer.i(secretResetTask2);
+            Object objQ6 = composer.Q();
+            if (zI2 || objQ6 == emptyMarker2) {
+                // This effect is handed the three field states, recreated only when the task
+                // changes.
+                objQ6 = new SuspendAction2(secretResetTask2, feedConfig2, feedConfig3, feedConfig4, null, (byte) 0);
+                composer.l0(objQ6);
+            }
+            RememberHelper.launchEffect((da2) objQ6, composer, secretResetTask2);
+            // A change needs a non-flagged entry that differs from the stored e-mail after g56.O0;
+            // a null stored e-mail differs from any entry.
+            boolean emailChanged = !g56.q0((String) feedConfig.getValue()) && !Equality.areEqual(g56.O0((String) feedConfig.getValue()).toString(), str);
+            // Any entry in either of the last two fields counts as a change, even if the e-mail is
+            // untouched.
+            boolean hasChanges = emailChanged || !g56.q0((String) feedConfig3.getValue()) || !g56.q0((String) feedConfig4.getValue());
+            boolean zC2 = Equality.areEqual(g56.O0((String) feedConfig3.getValue()).toString(), g56.O0((String) feedConfig4.getValue()).toString());
+            boolean z4 = !zC2;
+            // Valid input: a matching e-mail, a new value that is empty or at least 8 long, and equal entries
+            boolean canSave = hasChanges
+                    && (!g56.q0((String) feedConfig2.getValue()) || zC || g56.q0((String) feedConfig3.getValue()))
+                    && ComposeScreens.EMAIL_REGEX.matches((String) feedConfig.getValue())
+                    && (HashUtil2.textLength((String) feedConfig3.getValue()) >= 8 || g56.q0((String) feedConfig3.getValue()))
+                    && zC2;
+            // hasChanges and canSave are passed separately, so the form can tell "edited" from
+            // "valid".
+            SectionCard.show(ComposableLambdaHelper.lambda(-1595793282, new AccountFormContent(balanceSnapshot, str, z, hasChanges, canSave, feedConfig, secretResetTask2, emailChanged, feedConfigR, callback, feedConfig2, z4, feedConfig3, feedConfig4), composer), composer, 6);
+            // The two branches pass different keys to composer.c0 and share the composer.q(false)
+            // that follows.
+            String str3 = ((AccountUiState) feedConfigR.getValue()).error;
+            if (str3 != null) {
+                composer.c0(-230562059);
+                ErrorBanner(str3, secretResetTask2, composer, 0);
+            } else {
+                composer.c0(-230562060);
+            }
+            composer.q(false);
+            // The dialog is shown only while dialogVisible is set; its dismiss action is recreated
+            // when the state or the task changes.
+            if (((AccountUiState) feedConfigR.getValue()).dialogVisible) {
+                composer.c0(-1254361144);
+                boolean zG2 = composer.g(feedConfigR) | composer.i(secretResetTask2);
+                Object objQ7 = composer.Q();
+                if (zG2 || objQ7 == emptyMarker2) {
+                    objQ7 = new SnapshotReadCall(secretResetTask2, feedConfigR, (byte) 1);
+                    composer.l0(objQ7);
+                }
+                PriceUtils.showDialog((ClickAction) objQ7, false, ComposableLambdaHelper.lambda(-1333564834, new SettingsContentLambda(secretResetTask2, feedConfigR, (byte) 0), composer), composer, 384, 2);
+                composer.q(false);
+            } else {
+                composer.c0(-229879563);
+                composer.q(false);
+            }
+            // A non-null list shows the auth method step; a null list shows nothing.
+            List list = ((AccountUiState) feedConfigR.getValue()).authMethods;
+            if (list != null) {
+                composer.c0(-229862296);
+                boolean zI3 = composer.i(secretResetTask2);
+                Object objQ8 = composer.Q();
+                if (zI3 || objQ8 == emptyMarker2) {
+                    // Method references are remembered per task, so a new task gets fresh
+                    // closeStepUp and reset handlers.
+                    objQ8 = new ViewModelMethodRef(0, secretResetTask2, SecretResetTask.class, "closeStepUp", "closeStepUp()V", 0, (byte) 1);
+                    composer.l0(objQ8);
+                }
+                ClickAction closeStepUp = (ClickAction) (CallableRef) objQ8;
+                boolean zI4 = composer.i(secretResetTask2);
+                Object objQ9 = composer.Q();
+                if (zI4 || objQ9 == emptyMarker2) {
+                    objQ9 = new ViewModelMethodRef(0, secretResetTask2, SecretResetTask.class, "reset", "reset()V", 0, (byte) 2);
+                    composer.l0(objQ9);
+                }
+                AuthMethods.AuthMethodsContent(list, closeStepUp, (ClickAction) (CallableRef) objQ9, null, composer, 0);
+            } else {
+                composer.c0(-229862297);
+            }
+            composer.q(false);
+            UiHelpers.CenteredBox(composer, Modifier2.padding(FillModifier.DEFAULT, 0.0F, 12.0F, 0.0F, 0.0F, 13));
+            FooterViews.Footer(null, composer, 0);
+        } else {
+            composer.W();
+            secretResetTask2 = secretResetTask;
+        }
+        // The restart lambda re-runs this screen with the same callback, task and flags.
+        d05 scopeUpdateScope = composer.u();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new SettingsContentLambda(callback, secretResetTask2, i);
+        }
+    }
+
+    /**
+     * Bits masked by 6 describe str and bits masked by 48 the task; each is computed only when the
+     * caller left it at zero.
+     */
+    public static final void ErrorBanner(String str, SecretResetTask secretResetTask, wa2 composer, int i) {
+        int i2;
+        composer.d0(-251918548);
+        if ((i & 6) == 0) {
+            i2 = (composer.g(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.i(secretResetTask) ? 32 : 16;
+        }
+        if (composer.T(i2 & 1, (i2 & 19) != 18)) {
+            qu6 controller = (qu6) composer.k(LayoutDirectionKey.local);
+            Object objQ = composer.Q();
+            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            // The buffer, the boolean state and the effect below are created once and kept across
+            // recompositions.
+            if (objQ == emptyMarker2) {
+                objQ = new Buffer2(0);
+                composer.l0(objQ);
+            }
+            Buffer2 buffer2 = (Buffer2) objQ;
+            Object objQ2 = composer.Q();
+            if (objQ2 == emptyMarker2) {
+                objQ2 = BooleanWrapper.stateOf(Boolean.FALSE);
+                composer.l0(objQ2);
+            }
+            FeedConfig feedConfig = (FeedConfig) objQ2;
+            Object objQ3 = composer.Q();
+            if (objQ3 == emptyMarker2) {
+                objQ3 = new BannerEffect(buffer2, null, (byte) 0);
+                composer.l0(objQ3);
+            }
+            RememberHelper.launchEffect((da2) objQ3, composer, u37.a);
+            Object objQ4 = composer.Q();
+            if (objQ4 == emptyMarker2) {
+                objQ4 = RememberHelper.rememberScope(composer);
+                composer.l0(objQ4);
+            }
+            kv0 coroutineScope = (kv0) objQ4;
+            // The dismiss action is recreated only when the task changes.
+            boolean zI = composer.i(secretResetTask);
+            Object objQ5 = composer.Q();
+            if (zI || objQ5 == emptyMarker2) {
+                objQ5 = new FlagAction(secretResetTask, (byte) 4);
+                composer.l0(objQ5);
+            }
+            // The content captures the message, buffer, scope, controller and state, so they must
+            // be set up before this call.
+            PriceUtils.showDialog((ClickAction) objQ5, false, ComposableLambdaHelper.lambda(1974010656, new ComposeScreenLambda(secretResetTask, str, buffer2, coroutineScope, controller, feedConfig), composer), composer, 384, 2);
+        } else {
+            composer.W();
+        }
+        d05 scopeUpdateScope = composer.u();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new BannerRestart((byte) 1, i, str, secretResetTask);
+        }
+    }
+
+    public static final void LoginScreen(LoginViewModel loginViewModel, wa2 composer, int i) {
+        LoginViewModel loginViewModel2;
+        composer.d0(2101589792);
+        // Or-ing in 2 marks the view model slot as unchanged, so only the flags decide skipping.
+        int i2 = i | 2;
+        if (composer.T(i2 & 1, (i2 & 3) != 2)) {
+            LoginViewModel viewModel;
+            composer.Y();
+            if ((i & 1) != 0 && !composer.C()) {
+                composer.W();
+                viewModel = loginViewModel;
+            } else {
+                wb7 owner = c83.a(composer);
+                if (owner == null) {
+                    ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                viewModel = (LoginViewModel) ComposeDividerRenderer.obtainViewModel(ClassRefs.kotlinClass(LoginViewModel.class), owner, null, UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
+            }
+            composer.r();
+            FeedConfig feedConfigR = StringResources.collect(viewModel.state, composer);
+            BalanceSnapshot balanceSnapshot = ((CardLayout) composer.k(DeepLinks.sharedStateHolder)).snapshot;
+            qu6 controller = (qu6) composer.k(LayoutDirectionKey.local);
+            // Name and details fields are recreated whenever the stored values change; null is
+            // shown as "".
+            String str = balanceSnapshot.name;
+            String str2 = balanceSnapshot.details;
+            boolean zG = composer.g(str);
+            Object objQ = composer.Q();
+            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            if (zG || objQ == emptyMarker2) {
+                objQ = BooleanWrapper.stateOf(str == null ? "" : str);
+                composer.l0(objQ);
+            }
+            FeedConfig feedConfig = (FeedConfig) objQ;
+            boolean zG2 = composer.g(str2);
+            Object objQ2 = composer.Q();
+            if (zG2 || objQ2 == emptyMarker2) {
+                objQ2 = BooleanWrapper.stateOf(str2 == null ? "" : str2);
+                composer.l0(objQ2);
+            }
+            FeedConfig feedConfig2 = (FeedConfig) objQ2;
+            boolean zI = composer.i(viewModel) | composer.g(controller);
+            Object objQ3 = composer.Q();
+            if (zI || objQ3 == emptyMarker2) {
+                objQ3 = new ViewModelEffect(viewModel, controller, null, (byte) 2);
+                composer.l0(objQ3);
+            }
+            RememberHelper.launchEffect((da2) objQ3, composer, viewModel);
+            // True when either field differs from its stored value, with a null stored value
+            // compared as "".
+            boolean zC = !Equality.areEqual((String) feedConfig.getValue(), str == null ? "" : str)
+                    || !Equality.areEqual((String) feedConfig2.getValue(), str2 != null ? str2 : "");
+            // Set only when stored details were non-empty and the field is now empty; clearing an
+            // already empty value never sets it.
+            boolean detailsCleared = ((String) feedConfig2.getValue()).length() == 0 && str2 != null && str2.length() != 0;
+            Object objQ4 = composer.Q();
+            if (objQ4 == emptyMarker2) {
+                objQ4 = BooleanWrapper.stateOf(Boolean.FALSE);
+                composer.l0(objQ4);
+            }
+            FeedConfig feedConfig3 = (FeedConfig) objQ4;
+            // Column with 12 units of spacing between children, aligned to the start.
+            ColumnPolicy columnPolicy = ColumnLayout.policy(new Spacing(12.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.START, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            LocalValues localValues = composer.m();
+            UiModifier modifier = Equality.materializeModifier(composer, FillModifier.DEFAULT);
+            NodeCompanion.INSTANCE.getClass();
+            // Both branches leave a node for the setters below, which must run before the children
+            // are emitted.
+            composer.f0();
+            if (composer.S) {
+                composer.l(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composer.o0();
+            }
+            NodeUpdater.set(ThemeTokens.SET_POLICY, composer, columnPolicy);
+            NodeUpdater.set(ThemeTokens.SET_LOCALS, composer, localValues);
+            NodeUpdater.set(ThemeTokens.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+            NodeUpdater.update(composer, ThemeTokens.APPLY_KEY_HASH);
+            NodeUpdater.set(ThemeTokens.SET_MODIFIER, composer, modifier);
+            loginViewModel2 = viewModel;
+            SectionCard.show(ComposableLambdaHelper.lambda(-918115877, new LoginFormContent(zC, detailsCleared, feedConfig, balanceSnapshot, feedConfig2, viewModel, feedConfigR), composer), composer, 6);
+            SectionCard.show(ComposableLambdaHelper.lambda(-753466748, new ComposeLambda(feedConfig3, (byte) 1), composer), composer, 6);
+            composer.q(true);
+            // The settings section shows while feedConfig3 is true; its action is created once.
+            if (((Boolean) feedConfig3.getValue()).booleanValue()) {
+                composer.c0(993239608);
+                Object objQ5 = composer.Q();
+                if (objQ5 == emptyMarker2) {
+                    objQ5 = new StateUpdateAction(feedConfig3, (byte) 1);
+                    composer.l0(objQ5);
+                }
+                UiHelpers.SettingsSection((ClickAction) objQ5, null, composer, 6);
+            } else {
+                composer.c0(725710594);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+            loginViewModel2 = loginViewModel;
+        }
+        d05 scopeUpdateScope = composer.u();
+        if (scopeUpdateScope != null) {
+            // The restart lambda re-runs this screen with the same view model and flags.
+            scopeUpdateScope.d = new RestartLambda(loginViewModel2, i, (byte) 2);
+        }
+    }
+}

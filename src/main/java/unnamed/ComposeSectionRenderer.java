@@ -1,0 +1,1275 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * One three-argument composable lambda class serves many unrelated call sites. `kind` selects the
+ * branch in `invoke`, and `state` is cast to a different type in each branch, so a kind paired
+ * with the wrong state type fails with a ClassCastException on first call.
+ */
+public final class ComposeSectionRenderer implements ComposeFunction3 {
+    public final byte kind;
+    public final Object state;
+
+    /**
+     * This constructor always sets kind 1, so invoking the instance runs the branch that clears
+     * the MutationQueue. The continuation argument is not stored.
+     */
+    public ComposeSectionRenderer(MutationQueue state, ContinuationWrapper2 continuation) {
+        kind = 1;
+        this.state = state;
+    }
+
+    /**
+     * Draws a 20dp-high rounded chip with a 12dp star and the formatted rating, both in the accent
+     * colour. The caller's modifier is chained after the chip's own size, clip and background.
+     */
+    private final Object getRating(Object p1, Object p2, Object p3) {
+        RatingHolder holder = (RatingHolder) this.state;
+        Modifier2 modifier = (Modifier2) p1;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        // When the caller left the modifier's change bits (mask 6) unset, they are filled in here.
+        // The value is 4 if the modifier differs from the last composition and 2 if it is equal.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(modifier) ? 4 : 2;
+        }
+        // The body is skipped only when the masked flags equal exactly 18, meaning the modifier is
+        // reported unchanged (2) together with bit 16. In every other case the chip is rebuilt.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 chipModifier = PaddingModifiers.paddingSymmetricDefault(
+                    FloatProvider2.background(
+                            ComposeScreens2.clip(SizeModifiersKt.height(companion, 20.0F), AlignmentHolder.rounded(10.0F)),
+                            ColorFactory.fromArgb(1023457912), ObjectUtils.rectangleShape).then(modifier),
+                    8.0F, 0.0F, 2);
+            RowLayout layoutRow = RememberHelper.rowMeasurePolicy(
+                    new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.centerVertically,
+                    composer, 54);
+            // The node is bound to the current compound key hash and composition locals. These are
+            // read before the node is started so they reflect the enclosing position.
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ObjectUtils.materialize(composer, chipModifier);
+            // On the first composition (`inserting`) a new layout node is created; on later passes
+            // the existing node is reused. This start is paired with the `endGroup(true)` at the
+            // end of the branch.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            // The measure policy, locals, key hash and modifier are pushed into the node in this
+            // order on every pass. The children below are emitted inside this row.
+            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, layoutRow);
+            ChipRowUtils.set(AdPreviewKeys.setCompositionLocalMap, composer, locals);
+            Integer integer = hashCode;
+            ChipRowUtils.set(AdPreviewKeys.setCompositeKeyHash, composer, integer);
+            ChipRowUtils.applyHash(composer, AdPreviewKeys.applyCompositeKeyHash);
+            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+            Painter star = ResultKt.painterFor(R.drawable.ic_star_filled, 0, composer);
+            long color = ColorPalette.accent;
+            IconButton.renderIcon(star, null, SizeModifiersKt.size(companion, 12.0F), color, composer, 440, 0);
+            Double rating = holder.rating;
+            String text = UiHelpers.formatRating(rating);
+            Text.render(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TypographyDefaults.sized(ChipRowUtils.sp(13), FontWeight.NORMAL), composer, 0, 0, 131066);
+            // Closes the reusable row node opened above. Every child must be emitted before this
+            // call.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shows a fixed title and, below it, a bordered label naming the platform and resource type of
+     * the recognised link. A null `info` falls back to the generic site label.
+     */
+    private final Object getLinkLabel(Object p1, Object p2, Object p3) {
+        LinkState linkState = (LinkState) this.state;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            String title = StringResources.getString(R.string.tsk_link_recognized);
+            FontWeight weight = FontWeight.NORMAL;
+            TextStyle titleStyle = TextStyle.copy(TypographyDefaults.titleStyle, 0L, 0L, weight, null, null, 0L, null, 0,
+                    0L, null, null, 16777211);
+            Text.render(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 0, 0, 131066);
+            String resourceLabel = null;
+            LinkInfo info = linkState.info;
+            String platform = info != null ? info.platform : null;
+            String resourceType = info != null ? info.resourceType : null;
+            // Keys are lowercased with Locale.ROOT so the matching does not depend on the device
+            // language. Null values become "" because a Java switch on a null String throws.
+            String platformKey = platform != null ? platform.toLowerCase(Locale.ROOT) : "";
+            String resourceKey = resourceType != null ? resourceType.toLowerCase(Locale.ROOT) : "";
+            String platformName;
+            // Known platform keys map to display names, some fixed and some from string resources.
+            // Any other key leaves `platformName` null so the raw platform text is kept.
+            switch (platformKey) {
+                case "yandex_market":
+                    platformName = StringResources.getString(R.string.tsk_platform_yandex_market);
+                    break;
+                case "telegram":
+                    platformName = "Telegram";
+                    break;
+                case "youtube":
+                    platformName = "YouTube";
+                    break;
+                case "tiktok":
+                    platformName = "TikTok";
+                    break;
+                case "yandex_maps":
+                    platformName = StringResources.getString(R.string.tsk_platform_yandex_maps);
+                    break;
+                case "google_play":
+                    platformName = "Google Play";
+                    break;
+                case "vk":
+                    platformName = StringResources.getString(R.string.tsk_platform_vk);
+                    break;
+                case "web":
+                    platformName = StringResources.getString(R.string.tsk_platform_site);
+                    break;
+                case "2gis":
+                    platformName = StringResources.getString(R.string.tsk_platform_2gis);
+                    break;
+                case "ozon":
+                    platformName = "Ozon";
+                    break;
+                case "instagram":
+                    platformName = "Instagram";
+                    break;
+                case "avito":
+                    platformName = StringResources.getString(R.string.tsk_platform_avito);
+                    break;
+                case "app_store":
+                    platformName = "App Store";
+                    break;
+                case "wildberries":
+                    platformName = "Wildberries";
+                    break;
+                default:
+                    platformName = null;
+                    break;
+            }
+            // An unknown platform shows its raw value. A missing platform shows the site label.
+            if (platformName == null) {
+                if (platform == null) {
+                    platform = StringResources.getString(R.string.tsk_platform_site);
+                }
+            } else {
+                platform = platformName;
+            }
+            // Known resource keys map to localised labels. "site" reuses the platform-site string,
+            // and unknown keys keep the raw resource text.
+            switch (resourceKey) {
+                case "product":
+                    resourceLabel = StringResources.getString(R.string.tsk_resource_product);
+                    break;
+                case "profile":
+                    resourceLabel = StringResources.getString(R.string.tsk_resource_profile);
+                    break;
+                case "app":
+                    resourceLabel = StringResources.getString(R.string.tsk_resource_app);
+                    break;
+                case "bot":
+                    resourceLabel = StringResources.getString(R.string.tsk_resource_bot);
+                    break;
+                case "post":
+                    resourceLabel = StringResources.getString(R.string.tsk_resource_post);
+                    break;
+                case "site":
+                    resourceLabel = StringResources.getString(R.string.tsk_platform_site);
+                    break;
+                case "group":
+                    resourceLabel = StringResources.getString(R.string.tsk_resource_group);
+                    break;
+                case "channel":
+                    resourceLabel = StringResources.getString(R.string.tsk_resource_channel);
+                    break;
+                case "organization":
+                    resourceLabel = StringResources.getString(R.string.tsk_resource_organization);
+                    break;
+                default:
+                    break;
+            }
+            // An unknown resource keeps its raw text, and a missing one becomes "", which the
+            // checks below treat as absent.
+            if (resourceLabel == null) {
+                if (resourceType == null) {
+                    resourceType = "";
+                }
+            } else {
+                resourceType = resourceLabel;
+            }
+            // A plain website link shows only the "site" label; otherwise platform and resource are combined.
+            if (!platformKey.equals("web") && platformKey.length() != 0
+                    || !resourceKey.equals("site") && resourceKey.length() != 0) {
+                // For a web link with any resource, the resource label replaces the platform.
+                // Otherwise the resource is appended with a middle dot unless it is "site" or
+                // empty. For example, "telegram" with "channel" gives "Telegram · " followed by
+                // the channel label, and "telegram" with "site" gives just "Telegram".
+                if (platformKey.equals("web") && resourceType.length() > 0) {
+                    platform = resourceType;
+                } else if (!resourceKey.equals("site") && resourceType.length() != 0) {
+                    platform = StringUtilsHolder.concat(platform, " \u00b7 ", resourceType);
+                }
+            } else {
+                platform = StringResources.getString(R.string.tsk_platform_site);
+            }
+            // The label keeps the body style with normal weight and sits in a chip with a 6dp
+            // rounded background and a 1dp border, padded 8dp horizontally and 2dp vertically.
+            TextStyle labelStyle = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, weight, null, null, 0L, null, 0,
+                    0L, null, null, 16777211);
+            long labelColor = ColorPalette.linkText;
+            RoundedShape shape = AlignmentHolder.rounded(6.0F);
+            Text.render(platform, PaddingModifiers.paddingSymmetric(ComposableLambdas.border(
+                    FloatProvider2.background(ComposeScreens2.clip(ModifierCompanion.INSTANCE, shape),
+                            ColorPalette.chipBackground, ObjectUtils.rectangleShape),
+                    1.0F, StrokeColors.light, AlignmentHolder.rounded(6.0F)), 8.0F, 2.0F), labelColor, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Returns a modifier that tracks a position offset and attaches a click handler and a
+     * positioning handler sharing that offset. All remembered slots are read in a fixed order, so
+     * the order of the three `rememberedValue` calls must not change.
+     */
+    private final Object trackPosition(Object p1, Object p2, Object p3) {
+        PositionedAction action = (PositionedAction) this.state;
+        Modifier2 modifier = (Modifier2) p1;
+        Composer composer = (Composer) p2;
+        // This replace group keeps the three remembered slots together under one key across
+        // recompositions.
+        composer.startReplaceGroup(1980580247);
+        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
+        // The offset state is created once, on the first pass, starting at 0, and then survives
+        // recompositions.
+        Object rememberedValue = composer.rememberedValue();
+        EmptyMarker2 marker = ColorPalette2.EMPTY;
+        if (rememberedValue == marker) {
+            rememberedValue = SaveableHolder.mutableStateOf(new Packet(0L));
+            composer.updateRememberedValue(rememberedValue);
+        }
+        MutableState offset = (MutableState) rememberedValue;
+        // The click handler is rebuilt when a different action instance arrives, so it never calls
+        // a stale action. It shares the remembered offset.
+        boolean actionChanged = composer.changedInstance(action);
+        Object onClick = composer.rememberedValue();
+        if (actionChanged || onClick == marker) {
+            onClick = new ActionHolder(action, offset, (byte) 18);
+            composer.updateRememberedValue(onClick);
+        }
+        ValueSource click = (ValueSource) onClick;
+        // The positioning handler depends on screen density, so it is recreated when the density
+        // changes.
+        boolean densityChanged = composer.changed(density);
+        Object onPositioned = composer.rememberedValue();
+        if (densityChanged || onPositioned == marker) {
+            onPositioned = new MagnifierPositionHandler(density, offset, (byte) 2);
+            composer.updateRememberedValue(onPositioned);
+        }
+        Transform positioned = (Transform) onPositioned;
+        // The replace group is closed before returning, so the caller receives a finished modifier
+        // and the composer's group stack stays balanced.
+        Modifier2 composed = ObjectUtils.composed(modifier, new ElementKeyHolder(click, positioned, (byte) 12));
+        composer.endGroup(false);
+        return composed;
+    }
+
+    /**
+     * Renders a centred pill reading "<response time label> <duration>", with the duration in
+     * medium weight. The `state` Long is unboxed below, so a null value throws.
+     */
+    private final Object getResponseTime(Object p1, Object p2, Object p3) {
+        Long seconds = (Long) this.state;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // The outer box spans the full width with 12dp vertical padding and centres the pill
+            // within it.
+            Modifier2 outer = PaddingModifiers.paddingSymmetricDefault(SizeModifiersKt.fillMaxWidth(companion, 1.0F), 0.0F,
+                    12.0F, 1);
+            RowAlignment layoutBox = BoxHelper.boxMeasurePolicy(AdPreviewKeys.center, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ObjectUtils.materialize(composer, outer);
+            // Two nodes are nested here: the outer centring box and, inside it, the pill row. Each
+            // has its own `startReusableNode`, and they are closed by the two `endGroup(true)`
+            // calls at the end, inner first.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ApplierCallbacks.nodeConstructor;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            SetterBlock setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            ChipRowUtils.set(setMeasurePolicy, composer, layoutBox);
+            SetterBlock setLocals = AdPreviewKeys.setCompositionLocalMap;
+            ChipRowUtils.set(setLocals, composer, locals);
+            Integer integer = hashCode;
+            SetterBlock setKeyHash = AdPreviewKeys.setCompositeKeyHash;
+            ChipRowUtils.set(setKeyHash, composer, integer);
+            HashApplier applyKeyHash = AdPreviewKeys.applyCompositeKeyHash;
+            ChipRowUtils.applyHash(composer, applyKeyHash);
+            SetterBlock setModifier = AdPreviewKeys.setModifier;
+            ChipRowUtils.set(setModifier, composer, materialized);
+            RoundedShape pill = AlignmentHolder.pill;
+            // The pill shape is used for both the clip and the border, so the 1dp outline follows
+            // the rounded ends. Padding is 14dp horizontally and 6dp vertically.
+            Modifier2 chip = PaddingModifiers.paddingSymmetric(ComposableLambdas.border(
+                    FloatProvider2.background(ComposeScreens2.clip(companion, pill), ColorPalette.fieldBackground,
+                            ObjectUtils.rectangleShape),
+                    1.0F, ColorPalette.border, pill), 14.0F, 6.0F);
+            RowLayout layoutRow = RememberHelper.rowMeasurePolicy(
+                    new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.centerVertically,
+                    composer, 54);
+            // The inner row reads its own key hash and locals after the outer node has started, so
+            // they belong to the nested position.
+            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ObjectUtils.materialize(composer, chip);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.set(setMeasurePolicy, composer, layoutRow);
+            ChipRowUtils.set(setLocals, composer, rowLocals);
+            StringUtilsHolder.setKeyHash(rowHashCode, composer, setKeyHash, composer, applyKeyHash);
+            ChipRowUtils.set(setModifier, composer, rowMaterialized);
+            Painter clock = ResultKt.painterFor(R.drawable.ic_l_clock, 0, composer);
+            long color = ColorPalette.textSecondary;
+            IconButton.renderIcon(clock, null, SizeModifiersKt.size(companion, 13.0F), color, composer, 440, 0);
+            // Only the text between `pushStyle` and `pop` gets the medium weight. The label before
+            // it, including its trailing space, stays in the base style.
+            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            builder.append(StringResources.getString(R.string.sup_response_time).concat(" "));
+            builder.pushStyle(new SpanStyleSpec(0L, 0L, FontWeight.MEDIUM, null, null, null, null, 0L, null, null, null,
+                    0L, null, null, 65531));
+            long totalSeconds = seconds;
+            String duration;
+            // Durations use whole units and round down, choosing the largest unit that fits. Under
+            // 60 s the raw seconds are shown, and under 60 minutes only minutes are shown, so 150
+            // s gives 2 min.
+            if (totalSeconds < 60L) {
+                duration = StringResources.getString(R.string.sup_rt_sec, seconds);
+            } else {
+                long minutes = totalSeconds / 60L;
+                if (minutes < 60L) {
+                    duration = StringResources.getString(R.string.sup_rt_min, minutes);
+                } else {
+                    // Below 24 hours, hours and leftover minutes are shown, and the minutes are
+                    // dropped when they are 0. For example, 3700 s is 61 min, shown as 1 h 1 min,
+                    // and 7200 s shows as 2 h.
+                    long hours = minutes / 60L;
+                    long restMinutes = minutes % 60L;
+                    if (hours < 24L) {
+                        duration = restMinutes > 0L
+                                ? StringResources.getString(R.string.sup_rt_h_min, Long.valueOf(hours),
+                                        Long.valueOf(restMinutes))
+                                : StringResources.getString(R.string.sup_rt_h, Long.valueOf(hours));
+                    } else {
+                        // From 24 hours upward, days and leftover hours are shown, and leftover
+                        // minutes are discarded. For example, 90000 s is 25 h, shown as 1 d 1 h.
+                        long days = hours / 24L;
+                        long restHours = hours % 24L;
+                        duration = restHours > 0L
+                                ? StringResources.getString(R.string.sup_rt_d_h, Long.valueOf(days),
+                                        Long.valueOf(restHours))
+                                : StringResources.getString(R.string.sup_rt_d, Long.valueOf(days));
+                    }
+                }
+            }
+            builder.append(duration);
+            builder.pop();
+            Text.renderAnnotated(builder.build(), null, color, ChipRowUtils.spOf(12.5), null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, null, null, composer, 24576, 0, 524266);
+            // The first `endGroup(true)` closes the inner row node and the second closes the outer
+            // box node.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Lists trophy details: the owner percentage row always appears, followed by up to three
+     * conditional rows.
+     */
+    private final Object getTrophyDetails(Object p1, Object p2, Object p3) {
+        TrophyInfo trophy = (TrophyInfo) this.state;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Object[] percentArgs = new Object[1];
+            double ownerPercent = trophy.ownerPercent;
+            String unlockedAt = trophy.unlockedAt;
+            percentArgs[0] = PercentFormat.format(ownerPercent);
+            TrophyRows.detailRow(R.drawable.ic_l_users, StringResources.getString(R.string.trp_owners_have, percentArgs),
+                    composer, 0);
+            // The date row needs both the unlocked flag and a non-null date. An unlocked trophy
+            // without a date shows no date row.
+            if (trophy.unlocked && unlockedAt != null) {
+                composer.startReplaceGroup(750842178);
+                Object[] dateArgs = new Object[1];
+                dateArgs[0] = TrophyRows.formatDate(unlockedAt);
+                TrophyRows.detailRow(R.drawable.ic_l_calendar,
+                        StringResources.getString(R.string.trp_unlocked_at, dateArgs), composer, 0);
+            } else {
+                // Each condition opens a replace group with a different key in each branch, and
+                // every branch is closed by the same `endGroup(false)`. The group structure
+                // therefore stays aligned whichever branch runs.
+                composer.startReplaceGroup(1801357530);
+            }
+            composer.endGroup(false);
+            if (trophy.isRevoked()) {
+                composer.startReplaceGroup(750846187);
+                TrophyRows.detailRow(R.drawable.ic_l_shield_off, StringResources.getString(R.string.trp_revoked_kept),
+                        composer, 0);
+            } else {
+                composer.startReplaceGroup(1801459706);
+            }
+            composer.endGroup(false);
+            // The hidden-progress note appears only when progress is hidden and the viewer is not
+            // allowed to see it.
+            if (trophy.hasHiddenProgress() && !trophy.canSeeProgress()) {
+                composer.startReplaceGroup(750850155);
+                TrophyRows.detailRow(R.drawable.ic_l_eye_off, StringResources.getString(R.string.trp_progress_hidden),
+                        composer, 0);
+            } else {
+                composer.startReplaceGroup(1801582714);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shows the empty-state message for the active fraud tab, using the shield-check icon.
+     */
+    private final Object getContainerColor(Object p1, Object p2, Object p3) {
+        FraudTabState tabState = (FraudTabState) this.state;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // The lookup table covers exactly the Accounts, Graph and Payoffs tabs.
+            Pair2[] messages = new Pair2[3];
+            String accounts = StringResources.getString(R.string.mod_fraud_empty_accounts);
+            messages[0] = new Pair2(FraudTab.Accounts, accounts);
+            String graph = StringResources.getString(R.string.mod_fraud_empty_graph);
+            messages[1] = new Pair2(FraudTab.Graph, graph);
+            String payoffs = StringResources.getString(R.string.mod_fraud_empty_payoffs);
+            messages[2] = new Pair2(FraudTab.Payoffs, payoffs);
+            Map map = MapHelpers.mapOf(messages);
+            IconComposables.emptyState((String) MapHelpers.getValue(tabState.tab, map), null,
+                    R.drawable.ic_l_shield_check, null, false, false, null, composer, 0, 250);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the filter icon in a top-start box and overlays an indicator dot when any filter is
+     * set.
+     */
+    private final Object renderFilterButton(Object p1, Object p2, Object p3) {
+        FilterState filterState = (FilterState) this.state;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            RowAlignment layoutBox = BoxHelper.boxMeasurePolicy(AdPreviewKeys.topStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState locals = composer.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 materialized = ObjectUtils.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, layoutBox);
+            ChipRowUtils.set(AdPreviewKeys.setCompositionLocalMap, composer, locals);
+            Integer integer = hashCode;
+            ChipRowUtils.set(AdPreviewKeys.setCompositeKeyHash, composer, integer);
+            ChipRowUtils.applyHash(composer, AdPreviewKeys.applyCompositeKeyHash);
+            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+            // The icon is 18dp and carries the "filters and sort" description for accessibility.
+            IconButton.renderIcon(ResultKt.painterFor(R.drawable.ic_l_sliders_horizontal, 0, composer),
+                    StringResources.getString(R.string.mod_fraud_filters_and_sort),
+                    SizeModifiersKt.size(companion, 18.0F), 0L, composer, 392, 8);
+            // A dot in the corner marks that filters are active.
+            if (!((Collection) filterState.filters).isEmpty()) {
+                // The dot's group keys differ per branch and the group is closed in both cases, so
+                // toggling filters does not shift the state that follows.
+                composer.startReplaceGroup(-246561394);
+                BoxAlignment corner = AdPreviewKeys.topEnd;
+                // The 7dp pill-shaped dot is aligned to the box's top-end corner, so it overlaps
+                // the icon rather than extending the layout.
+                BoxHelper.box(FloatProvider2.background(ComposeScreens2.clip(
+                        SizeModifiersKt.size(BoxScopeInstance.INSTANCE.align(companion, corner), 7.0F),
+                        AlignmentHolder.pill), ColorPalette.accent, ObjectUtils.rectangleShape), composer, 0);
+            } else {
+                composer.startReplaceGroup(946615948);
+            }
+            composer.endGroup(false);
+            // Closes the box node after the optional dot, so the dot stays a child of the box.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dispatches on `kind`. The shared values are read once up front so the branches can reuse
+     * them. Most branches treat p2 as the Composer and p3 as the change flags. Branch 11 instead
+     * takes an index, a name and a nav type, and branch 14 takes the measure scope, measurable and
+     * constraints.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        byte kind = this.kind;
+        Dispatcher dispatcher = Dispatcher.strikethrough;
+        EmptyMarker2 marker = ColorPalette2.EMPTY;
+        NodeFactory nodeFactory = ApplierCallbacks.nodeConstructor;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        int i = 0;
+        Object state = this.state;
+        switch (kind) {
+            // Emits one stat row per entry, in list order. An empty list emits nothing.
+            case 0:
+                {
+                    ModStatItem item = (ModStatItem) state;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                        for (StatEntry stat : (List<StatEntry>) item.stats) {
+                            int id = stat.id;
+                            String label = stat.label;
+                            StatValue value = stat.value;
+                            StatsComposables.statRow(id, label, value.text, value.detail, composer, 0);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Clears the queue's updater-managed field first, then resets the pending value to
+            // null.
+            case 1:
+                {
+                    MutationQueue queue = (MutationQueue) state;
+                    MutationQueue.stateUpdater.set(queue, null);
+                    queue.setPending(null);
+                    return unit;
+                }
+            // Error view: a title in the error colour above a gray retry button, stacked in a
+            // padded full-width column with 12dp spacing.
+            case 2:
+                {
+                    RetryTarget target = (RetryTarget) state;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                        Modifier2 modifier = PaddingModifiers.paddingAll(
+                                SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0F), 32.0F);
+                        Alignment2 alignment = AdPreviewKeys.centerHorizontally;
+                        ColumnLayout layoutColumn = BoxLayout.columnMeasurePolicy(
+                                new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), alignment, composer, 54);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LayoutNodeState locals = composer.currentCompositionLocalMap();
+                        Modifier2 materialized = ObjectUtils.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, layoutColumn);
+                        ChipRowUtils.set(AdPreviewKeys.setCompositionLocalMap, composer, locals);
+                        Integer integer = hashCode;
+                        ChipRowUtils.set(AdPreviewKeys.setCompositeKeyHash, composer, integer);
+                        ChipRowUtils.applyHash(composer, AdPreviewKeys.applyCompositeKeyHash);
+                        ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+                        String title = StringResources.getString(R.string.tsk_my_load_failed);
+                        TextStyle textStyle = TextStyle.copy(TypographyDefaults.titleStyle, 0L, 0L, FontWeight.NORMAL,
+                                null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        Text.render(title, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, textStyle, composer, 0, 0, 131066);
+                        String retry = StringResources.getString(R.string.tsk_retry);
+                        // The click handler is cached and rebuilt only when the target instance
+                        // changes, so the button always retries the current target.
+                        boolean changedState = composer.changedInstance(target);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changedState || rememberedValue == marker) {
+                            rememberedValue = new RetryClick(target, (byte) 1);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        ButtonHelpers.button(retry, (ValueSource) rememberedValue, null, ButtonVariant.Gray, null, false,
+                                false, null, composer, 3072, 244);
+                        // Closes the column node after the button, so both children belong to it.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Decoration for the comment field: a rounded, filled, full-width box that holds the
+            // placeholder and then the inner text field.
+            case 3:
+                {
+                    CommentField field = (CommentField) state;
+                    TextFieldSlot input = (TextFieldSlot) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    // The input slot's change state is filled in the same way as for a modifier: 4
+                    // if it changed, 2 if not.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changedInstance(input) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                        Modifier2 modifier = PaddingModifiers.paddingSymmetric(FloatProvider2.background(
+                                ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(modifierCompanion, 1.0F),
+                                        AlignmentHolder.rounded(12.0F)),
+                                ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 12.0F, 9.0F);
+                        RowAlignment layoutBox = BoxHelper.boxMeasurePolicy(AdPreviewKeys.topStart, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LayoutNodeState locals = composer.currentCompositionLocalMap();
+                        Modifier2 materialized = ObjectUtils.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, layoutBox);
+                        ChipRowUtils.set(AdPreviewKeys.setCompositionLocalMap, composer, locals);
+                        Integer integer = hashCode;
+                        ChipRowUtils.set(AdPreviewKeys.setCompositeKeyHash, composer, integer);
+                        ChipRowUtils.applyHash(composer, AdPreviewKeys.applyCompositeKeyHash);
+                        ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+                        // The placeholder is shown only while the text is empty. Because the box
+                        // aligns both children to top-start, the placeholder sits under the inner
+                        // field.
+                        if (field.text.length() == 0) {
+                            composer.startReplaceGroup(-1908083819);
+                            String placeholder = StringResources.getString(R.string.nws_comment_placeholder);
+                            TextStyle textStyle = TextStyle.copy(TypographyDefaults.captionStyle, 0L,
+                                    ChipRowUtils.sp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+                            Text.render(placeholder, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                        } else {
+                            composer.startReplaceGroup(-1907978109);
+                        }
+                        composer.endGroup(false);
+                        // Passes on only the input's change bits (mask 0xe), so the inner field
+                        // can skip work when its slot is unchanged.
+                        StringUtilsHolder.innerTextField(changed & 0xe, input, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Section heading showing the comment count in the display typeface at 16sp, with 6dp
+            // top padding.
+            case 4:
+                {
+                    NewsEntity entity = (NewsEntity) state;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                        String title = StringResources.getString(R.string.nws_comments, entity.commentCount);
+                        TypefaceRef typeface = Typefaces.display;
+                        long fontSize = ChipRowUtils.sp(16);
+                        FontWeight weight = FontWeight.NORMAL;
+                        long color = ColorPalette.textHeading;
+                        Text.render(title,
+                                PaddingModifiers.paddingDefault(ModifierCompanion.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                                color, fontSize, null, weight, typeface, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 1597488, 0, 261928);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Profile header: the username in the user's own colour, followed by rank badges.
+            case 5:
+                {
+                    ProfileUser user = (ProfileUser) state;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                        String username = user.username;
+                        TopRanks ranks = user.topRanks;
+                        TypefaceRef typeface = Typefaces.display;
+                        long fontSize = ChipRowUtils.sp(20);
+                        long lineHeight = ChipRowUtils.sp(26);
+                        FontWeight weight = FontWeight.NORMAL;
+                        String nameColor = user.nameColor;
+                        ColorValue2 parsed;
+                        long color;
+                        // The custom name colour is used only when it is present and parses.
+                        // Otherwise the heading colour is used.
+                        if (nameColor != null && (parsed = StatTilesKt.parseColor(nameColor)) != null) {
+                            color = parsed.value;
+                        } else {
+                            color = ColorPalette.textHeading;
+                        }
+                        // Banned users get their name crossed out.
+                        Text.render(username, null, color, fontSize, null, weight, typeface, 0L,
+                                !ObjectUtils.areEqual(user.status, "banned")
+                                        && !ObjectUtils.areEqual(user.banned, Boolean.TRUE) ? null : dispatcher,
+                                null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259370);
+                        PlaceholderRow executorRank;
+                        Pair2 executorBadge;
+                        // A badge pair is created only for a rank that exists. Executors come
+                        // before owners, and missing ranks are removed before the loop.
+                        if (ranks != null && (executorRank = ranks.executors) != null) {
+                            Integer executorTitle = R.string.prf_top_executors;
+                            executorBadge = new Pair2(executorTitle, executorRank);
+                        } else {
+                            executorBadge = null;
+                        }
+                        PlaceholderRow ownerRank;
+                        Pair2 ownerBadge;
+                        if (ranks != null && (ownerRank = ranks.owners) != null) {
+                            Integer ownerTitle = R.string.prf_top_owners;
+                            ownerBadge = new Pair2(ownerTitle, ownerRank);
+                        } else {
+                            ownerBadge = null;
+                        }
+                        ArrayList badges = ArrayHelpers.filterNotNull(new Pair2[]{executorBadge, ownerBadge});
+                        int size = badges.size();
+                        while (i < size) {
+                            Object[] args = new Object[1];
+                            Object element = badges.get(i);
+                            i++;
+                            Pair2 badge = (Pair2) element;
+                            int titleRes = ((Number) badge.first).intValue();
+                            PlaceholderRow rank = (PlaceholderRow) badge.second;
+                            args[0] = rank.position;
+                            String text = StringResources.getString(titleRes, args);
+                            int position = rank.position;
+                            // Ranks 1 to 3 get a green badge with a medal icon, and any lower rank
+                            // gets a neutral badge with a trophy icon. The position is also the
+                            // only formatting argument of the title.
+                            CursorUtils.badge(text, null, position <= 3 ? BadgeTone.Green : BadgeTone.Neutral,
+                                    position <= 3 ? R.drawable.ic_l_medal : R.drawable.ic_l_trophy, true, false,
+                                    composer, 24576, 34);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Review line: five stars in a row, followed by the number, then "auto" and "annulled"
+            // badges when they apply.
+            case 6:
+                {
+                    ReviewState review = (ReviewState) state;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                        // The star row has 2dp spacing between stars and no modifier of its own.
+                        RowLayout layoutRow = RememberHelper.rowMeasurePolicy(
+                                new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.top,
+                                composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LayoutNodeState locals = composer.currentCompositionLocalMap();
+                        Modifier2 materialized = ObjectUtils.materialize(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, layoutRow);
+                        ChipRowUtils.set(AdPreviewKeys.setCompositionLocalMap, composer, locals);
+                        Integer integer = hashCode;
+                        ChipRowUtils.set(AdPreviewKeys.setCompositeKeyHash, composer, integer);
+                        ChipRowUtils.applyHash(composer, AdPreviewKeys.applyCompositeKeyHash);
+                        ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+                        composer.startReplaceGroup(-879391518);
+                        // Iterates stars 1 to 5 inclusive. For example, a rating of 3 colours
+                        // stars 1 to 3 in the accent colour and leaves stars 4 and 5 inactive.
+                        Iterator index = new IntRange(1, 5, 1).iterator();
+                        while (((RangeIterator) index).hasNext) {
+                            int star = ((IntIterator) index).nextInt();
+                            Painter painter = ResultKt.painterFor(R.drawable.ic_star_filled, 0, composer);
+                            // An annulled review greys out every star regardless of its rating.
+                            long starColor = star <= review.rating && !review.annulled ? ColorPalette.accent
+                                    : ColorPalette.inactive;
+                            IconButton.renderIcon(painter, null, SizeModifiersKt.size(modifierCompanion, 14.0F),
+                                    starColor, composer, 440, 0);
+                        }
+                        composer.endGroup(false);
+                        // Closes the star row node. The rating text and badges that follow are
+                        // therefore not inside that row.
+                        composer.endGroup(true);
+                        int rating = review.rating;
+                        boolean annulled = review.annulled;
+                        String title = String.valueOf(rating);
+                        TextStyle textStyle = TextStyle.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.NORMAL,
+                                null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        // Annulled reviews show the number in the secondary colour with
+                        // strikethrough.
+                        Text.render(title, null, annulled ? ColorPalette.textSecondary : ColorPalette.textHeading, 0L,
+                                null, null, null, 0L, annulled ? dispatcher : null, null, 0L, 0, false, 0, 0, textStyle,
+                                composer, 0, 0, 130554);
+                        if (review.automatic) {
+                            composer.startReplaceGroup(-1418224722);
+                            CursorUtils.badge(StringResources.getString(R.string.prf_rev_auto), null, BadgeTone.Neutral,
+                                    null, false, true, composer, 196992, 26);
+                        } else {
+                            composer.startReplaceGroup(-1015229033);
+                        }
+                        composer.endGroup(false);
+                        if (annulled) {
+                            composer.startReplaceGroup(-1418221455);
+                            CursorUtils.badge(StringResources.getString(R.string.prf_rev_annulled), null,
+                                    BadgeTone.Orange, null, false, true, composer, 196992, 26);
+                        } else {
+                            composer.startReplaceGroup(-1015124873);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Text of the pluralised payoff count, using the modifier passed by the caller.
+            case 7:
+                {
+                    StaffInfo staffInfo = (StaffInfo) state;
+                    Modifier2 modifier = (Modifier2) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(modifier) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                        String text = StringResources.getPlural(R.plurals.prf_staff_info_payoffs, staffInfo.payoffCount);
+                        TextStyle textStyle = TypographyDefaults.bodyStyle;
+                        // Shifting the flags left by 3 moves the modifier's change bits into the
+                        // slot for Text's second parameter. For example, 4 becomes 32, which is
+                        // within the 0x70 mask.
+                        Text.render(text, modifier, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, textStyle, composer, changed << 3 & 0x70, 0, 131064);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Step title shown as a full-width rounded block with 10dp vertical padding.
+            case 8:
+                {
+                    StepAction stepAction = (StepAction) state;
+                    Modifier2 modifier = (Modifier2) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(modifier) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                        String title = stepAction.title;
+                        TextStyle textStyle = TextStyle.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.NORMAL,
+                                null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        // The text uses the secondary colour at 60% alpha.
+                        long color = ColorValue2.withAlpha(0.6F, ColorPalette.textSecondary);
+                        Text.render(title, PaddingModifiers.paddingSymmetricDefault(FloatProvider2.background(
+                                ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F),
+                                        AlignmentHolder.rounded(10.0F)),
+                                ColorPalette.stepBackground, ObjectUtils.rectangleShape), 0.0F, 10.0F, 1), color, 0L,
+                                null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle,
+                                composer, 0, 0, 130040);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    HeaderSpec spec = (HeaderSpec) state;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                        String title = spec.title;
+                        ReportComponents.groupHeader(spec.items.size(), 0, composer, title, spec.color);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Group summary: how many items are in checking, overall progress, and either a
+            // deposit warning or the remaining count.
+            case 10:
+                {
+                    TaskRef task = (TaskRef) state;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                        Object[] args = new Object[1];
+                        int inChecking = task.inChecking;
+                        int remaining = task.remaining;
+                        args[0] = inChecking;
+                        String text = StringResources.getString(R.string.rep_group_in_checking, args);
+                        TextStyle textStyle = TypographyDefaults.bodyStyle;
+                        // The accent colour is used only when at least one item is in checking.
+                        Text.render(text, null, task.inChecking > 0 ? ColorPalette.accent : ColorPalette.textSecondary,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                                131066);
+                        String progressText = StringResources.getString(R.string.rep_group_progress, task.completed,
+                                task.total);
+                        long secondary = ColorPalette.textSecondary;
+                        Text.render(progressText, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, textStyle, composer, 0, 0, 131066);
+                        // When a deposit is required, the remaining count is shown as a warning in
+                        // place of the plain remaining line. Each branch has its own group.
+                        if (task.depositRequired) {
+                            composer.startReplaceGroup(391257670);
+                            Text.render(StringResources.getPlural(R.plurals.rep_group_deposit, remaining), null,
+                                    ColorPalette.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    textStyle, composer, 0, 0, 131066);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(391377950);
+                            Text.render(StringResources.getPlural(R.plurals.rep_group_remaining, remaining), null,
+                                    secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+                                    composer, 0, 0, 131066);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Adds one argument to a route pattern being built. Path arguments are appended to
+            // `path` as "/{name}", and query arguments are passed to `appendQuery` as the name and
+            // "{name}".
+            case 11:
+                {
+                    DropCounter drop = (DropCounter) state;
+                    int index = (Integer) p1;
+                    String name = (String) p2;
+                    NavType type = (NavType) p3;
+                    // Required non-list arguments go into the path, everything else into the query.
+                    int ordinal = (!(type instanceof EnumListBase)
+                            && !((Serializer) drop.serializer).descriptor().isElementOptional(index) ? ParamKind.PATH
+                                    : ParamKind.QUERY).ordinal();
+                    // Ordinal 0 is the path form and ordinal 1 is the query form.
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
+                            drop.appendQuery(name, "{" + name + "}");
+                        } else {
+                            ComposeBorder.noWhenBranch();
+                            unit = null;
+                        }
+                    } else {
+                        // For example, a path of "details" and a required argument "id" gives
+                        // "details/{id}".
+                        String placeholder = StringUtilsHolder.concat("{", name, "}");
+                        drop.path = StringUtilsHolder.concat((String) drop.path, "/", placeholder);
+                    }
+                    return unit;
+                }
+            // Same position-tracking modifier as `trackPosition`, but with handler variant 0 and a
+            // different group key.
+            case 12:
+                {
+                    ClickActionHolder action = (ClickActionHolder) state;
+                    Modifier2 mod = (Modifier2) p1;
+                    Composer composer = (Composer) p2;
+                    composer.startReplaceGroup(-1914520728);
+                    ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == marker) {
+                        rememberedValue = SaveableHolder.mutableStateOf(new Packet(0L));
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    MutableState offset = (MutableState) rememberedValue;
+                    boolean actionChanged = composer.changedInstance(action);
+                    Object onClick = composer.rememberedValue();
+                    if (actionChanged || onClick == marker) {
+                        onClick = new ActionHolder(action, offset, (byte) 0);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    ValueSource click = (ValueSource) onClick;
+                    boolean densityChanged = composer.changed(density);
+                    Object onPositioned = composer.rememberedValue();
+                    if (densityChanged || onPositioned == marker) {
+                        onPositioned = new MagnifierPositionHandler(density, offset, (byte) 0);
+                        composer.updateRememberedValue(onPositioned);
+                    }
+                    Transform positioned = (Transform) onPositioned;
+                    Modifier2 composed = ObjectUtils.composed(mod, new ElementKeyHolder(click, positioned, (byte) 12));
+                    composer.endGroup(false);
+                    return composed;
+                }
+            // Releases the held content. The return value is always Unit.
+            case 13:
+                {
+                    ContentRef ref = (ContentRef) state;
+                    ref.release();
+                    return unit;
+                }
+            // Measures the single child with the given constraints and reports its size unchanged,
+            // along with a baseline alignment line.
+            case 14:
+                {
+                    PageLayout layout = (PageLayout) state;
+                    Measure2 measure = (Measure2) p1;
+                    Placeable placeable = ((Measurable) p2).measure(((Constraints) p3).value);
+                    // When the dp check passes, the baseline is half the child's height, or half
+                    // its width in vertical orientation. For example, a child 48px tall in
+                    // horizontal orientation gives 24.
+                    int baseline = UnitUtils.dpEquals(Float.NaN, Float.NaN)
+                            ? layout.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
+                            : measure.roundToPx(Float.NaN);
+                    int width = placeable.width;
+                    int height = placeable.height;
+                    Map map = Collections.singletonMap(AlignmentLines.baseline, baseline);
+                    return measure.layout(width, height, map, new Placement(placeable, (byte) 14));
+                }
+            // Task summary: one info row per field that is present. Each optional row is wrapped
+            // in its own replace group, with keys that differ by 1 between the branches.
+            case 15:
+                {
+                    TaskPreview preview = (TaskPreview) state;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                        TypeInfo type = preview.type;
+                        LinkInfoHolder links = preview.links;
+                        String typeTitle = type != null ? type.title : null;
+                        if (typeTitle == null) {
+                            composer.startReplaceGroup(-1323411780);
+                        } else {
+                            composer.startReplaceGroup(-1323411779);
+                            TaskItemKt.infoRow(R.drawable.ic_l_layout_grid, ColorPalette.textSecondary, typeTitle,
+                                    composer, 0);
+                        }
+                        composer.endGroup(false);
+                        SubtypeInfo subtype = preview.subtype;
+                        String subtypeTitle;
+                        // A blank subtype title is treated as absent, so no empty row is drawn.
+                        if (subtype == null || (subtypeTitle = subtype.title) == null
+                                || StringUtils.isBlank(subtypeTitle)) {
+                            subtypeTitle = null;
+                        }
+                        if (subtypeTitle == null) {
+                            composer.startReplaceGroup(-1323285796);
+                        } else {
+                            composer.startReplaceGroup(-1323285795);
+                            TaskItemKt.infoRow(R.drawable.ic_l_layout_grid, ColorPalette.textSecondary, subtypeTitle,
+                                    composer, 0);
+                        }
+                        composer.endGroup(false);
+                        long highlight = ColorPalette.linkText;
+                        // The reusable/one-time row and the duration row always appear.
+                        // `timeToComplete` is dereferenced without a check, so it must not be
+                        // null.
+                        TaskItemKt.infoRow(R.drawable.ic_l_refresh_cw, highlight,
+                                preview.reusable ? StringResources.getString(R.string.cmp_reusable)
+                                        : StringResources.getString(R.string.cmp_one_time),
+                                composer, 0);
+                        long timeColor = ColorPalette.timeColor;
+                        TimeToComplete time = preview.timeToComplete;
+                        TaskItemKt.infoRow(R.drawable.ic_l_clock, timeColor, UiHelpers.formatDuration(time.amount, time.unit),
+                                composer, 0);
+                        String domain = links != null ? links.domain : null;
+                        if (domain == null) {
+                            composer.startReplaceGroup(-1322927033);
+                        } else {
+                            composer.startReplaceGroup(-1322927032);
+                            long linkColor = ColorPalette.textSecondary;
+                            int linkCount = links.count;
+                            // More than one link appends the count of extra links to the domain.
+                            // For example, 3 links pass 2.
+                            TaskItemKt.infoRow(R.drawable.ic_l_link, linkColor,
+                                    domain.concat(linkCount > 1 ? TextConcat.join(" +", linkCount - 1) : ""), composer, 0);
+                        }
+                        composer.endGroup(false);
+                        Number freeze = preview.freeze;
+                        if (freeze == null) {
+                            composer.startReplaceGroup(-1322781829);
+                        } else {
+                            composer.startReplaceGroup(-1322781828);
+                            int freezeValue = freeze.intValue();
+                            // A freeze value above 0 is drawn in the warning colour. Zero or below
+                            // uses the link colour.
+                            TaskItemKt.infoRow(R.drawable.ic_l_snowflake,
+                                    freezeValue > 0 ? TaskItemKt.warningColor : highlight,
+                                    UiHelpers.formatFreeze(freezeValue), composer, 0);
+                        }
+                        composer.endGroup(false);
+                        ExecutorRequirements requirements = preview.requirements;
+                        // The warning appears only when `met` is exactly FALSE. Missing
+                        // requirements or a null flag show nothing.
+                        if (requirements != null ? ObjectUtils.areEqual(requirements.met, Boolean.FALSE) : false) {
+                            composer.startReplaceGroup(-458307305);
+                            TaskItemKt.infoRow(R.drawable.ic_l_circle_alert, TaskItemKt.warningColor,
+                                    StringResources.getString(R.string.cmp_requirements_not_met), composer, 48);
+                        } else {
+                            composer.startReplaceGroup(-1322547685);
+                        }
+                        composer.endGroup(false);
+                        Boolean autoApprove = preview.autoApprove;
+                        // The auto-approve row appears only when the value is known. A null value
+                        // skips it.
+                        if (autoApprove == null) {
+                            composer.startReplaceGroup(-1322505557);
+                        } else {
+                            composer.startReplaceGroup(-1322505556);
+                            boolean approved = autoApprove;
+                            TaskItemKt.infoRow(R.drawable.ic_l_circle_check, ColorPalette.textSecondary,
+                                    UiHelpers.autoApproveLabel(approved), composer, 0);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Auto-approve badge: green with the approve icon when enabled, neutral otherwise. The
+            // Boolean state is unboxed, so it must not be null.
+            case 16:
+                {
+                    Boolean autoApprove = (Boolean) state;
+                    Modifier2 modifier = (Modifier2) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(modifier) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                        // Shifting by 3 moves the modifier's change bits into the badge's
+                        // second-parameter slot (mask 0x70).
+                        CursorUtils.badge(UiHelpers.autoApproveLabel(autoApprove), modifier,
+                                autoApprove.booleanValue() ? BadgeTone.Green : BadgeTone.Neutral,
+                                R.drawable.ic_auto_approve, false, false, composer, changed << 3 & 0x70, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                return getRating(p1, p2, p3);
+            case 18:
+                return getLinkLabel(p1, p2, p3);
+            // Decoration for the report body: the placeholder is shown while the text is empty,
+            // then the body slot is rendered.
+            case 19:
+                {
+                    ReportDetails details = (ReportDetails) state;
+                    TextFieldSlot body = (TextFieldSlot) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changedInstance(body) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                        if (details.text.length() == 0) {
+                            composer.startReplaceGroup(836619333);
+                            String placeholder = StringResources.getString(R.string.tk_report_placeholder);
+                            TextStyle textStyle = TypographyDefaults.titleStyle;
+                            Text.render(placeholder, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                        } else {
+                            composer.startReplaceGroup(836701018);
+                        }
+                        composer.endGroup(false);
+                        // Passes on only the body slot's change bits (mask 0xe).
+                        body.render(composer, changed & 0xe);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 20:
+                return trackPosition(p1, p2, p3);
+            case 21:
+                return getResponseTime(p1, p2, p3);
+            case 22:
+                return getTrophyDetails(p1, p2, p3);
+            // Empty state for "nothing matched", with an extra action slot whose lambda is
+            // remembered under a fixed key.
+            case 23:
+                {
+                    TrophyState trophyState = (TrophyState) state;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                        IconComposables.emptyState(StringResources.getString(R.string.mod_fraud_nothing_matched), null,
+                                R.drawable.ic_l_search_x, null, false, false,
+                                ComposableLambdas.rememberLambda(1161210947, new ComposeFunction(trophyState, (byte) 15),
+                                        composer),
+                                composer, 12582912, 122);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 24:
+                return getContainerColor(p1, p2, p3);
+            case 25:
+                return renderFilterButton(p1, p2, p3);
+            // Covers every kind not listed above and treats the state as a StatPill.
+            default:
+                {
+                    StatPill pill = (StatPill) state;
+                    Modifier2 modifier = (Modifier2) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(modifier) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                        // Shifting by 6 moves the modifier's change bits into the third-parameter
+                        // slot (mask 0x380). For example, 4 becomes 256.
+                        TrophyFormat.statPill(pill, modifier, composer, changed << 6 & 0x380);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * General constructor. The caller must pair each kind with the state type that the matching
+     * branch of `invoke` casts to.
+     */
+    public ComposeSectionRenderer(Object state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+}

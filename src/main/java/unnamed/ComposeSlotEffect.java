@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ComposeSlotEffect implements da2 {
+    public final byte tag;
+    public final lp6 items;
+    public final cl0 content;
+    public final int flags;
+
+    public ComposeSlotEffect(lp6 items, cl0 content, int flags, byte tag) {
+        this.tag = tag;
+        this.items = items;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object o, Object p1) {
+        byte tag = this.tag;
+        u37 unit = u37.a;
+        int flags = this.flags;
+        cl0 content = this.content;
+        lp6 items = this.items;
+        wa2 composer = (wa2) o;
+        ((Integer) p1).getClass();
+        // Tag 0 calls hj0.c and any other tag calls uw0.h. Both get flags with bit 0 set, through
+        // fc3.b0.
+        switch (tag) {
+            case 0: {
+                hj0.c(items, content, composer, fc3.b0(flags | 1));
+                return unit;
+            }
+            default: {
+                uw0.h(items, content, composer, fc3.b0(flags | 1));
+                return unit;
+            }
+        }
+    }
+}

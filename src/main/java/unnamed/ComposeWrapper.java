@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Calls LabeledValue again with the arguments captured at construction.
+ */
+public final class ComposeWrapper extends cx2 implements da2 {
+    public final Object value;
+    public final qm3 modifier;
+    public final p92 onClick;
+    public final TimeMerger colors;
+    public final String label;
+    public final p92 onAction;
+    public final cl0 shape;
+    public final int changed;
+    public final byte flags;
+
+    public ComposeWrapper(Object value, qm3 modifier, p92 onClick, TimeMerger colors, String label, p92 onAction, cl0 shape, int changed, int flags) {
+        super(2);
+        this.value = value;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.label = label;
+        this.onAction = onAction;
+        this.shape = shape;
+        this.changed = changed;
+        // Only the low 8 bits of flags are kept and passed on as the defaults.
+        this.flags = (byte) flags;
+    }
+
+    public final Object f(Object composerObj, Object changedObj) {
+        wa2 composer = (wa2) composerObj;
+        ((Number) changedObj).intValue();
+        // Bit 0 is set before fc3.b0 is applied, so a captured 6 becomes 7.
+        int updatedChanged = fc3.b0(this.changed | 1);
+        byte defaults = this.flags;
+        Object value = this.value;
+        qm3 modifier = this.modifier;
+        p92 onClick = this.onClick;
+        TimeMerger colors = this.colors;
+        String label = this.label;
+        LabeledValueKt.LabeledValue(value, modifier, onClick, colors, label, this.onAction, this.shape, composer, updatedChanged, defaults);
+        return u37.a;
+    }
+}

@@ -1,0 +1,226 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+// Composable lambda whose body is selected by kind.
+public final class CompositeLambda implements TwoArgFunction {
+    /**
+     * Kinds 0–8 have their own branches. Any other value takes the default TelegramLinkSection
+     * branch.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+
+    /**
+     * This constructor always builds kind 8, the ValueText branch with a label and holder.
+     */
+    public CompositeLambda(String label, SerializableHolder holder, boolean flag, int mask) {
+        this.kind = (byte) 8;
+        this.first = label;
+        this.second = holder;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte b = this.kind;
+        boolean z = this.flag;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (b) {
+            case 0: {
+                ItemState itemState = (ItemState) firstValue;
+                ValueSource onClick = (ValueSource) secondValue;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                ObjectUtils.renderItemState(itemState, z, onClick, composer, RecomposeFlags.changedMask(1));
+                return unit;
+            }
+            case 1: {
+                TaskDetail taskDetail = (TaskDetail) firstValue;
+                Integer count = (Integer) secondValue;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                // For example, changed = 2 gives (0, false) and changed = 3 gives (1, true). When
+                // shouldExecute is false, the group is skipped.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String title = TextResolver.resolveText(taskDetail.title, composer, 0);
+                    Iterable items = taskDetail.items;
+                    ArrayList completed = new ArrayList<>();
+                    for (Object item : items) {
+                        TaskStatus status = ((TaskItem) item).status;
+                        // Items with a null status, or any status other than "completed", are left
+                        // out.
+                        if (ObjectUtils.areEqual(status != null ? status.value : null, "completed")) {
+                            completed.add(item);
+                        }
+                    }
+                    ColumnsKt.lazyRow(null, new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3)), new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3)), null, 0, 0, ComposableLambdas.rememberLambda(787420403, new ScreenContentBuilder(count, taskDetail, title, completed, this.flag), composer), composer, 1573296, 57);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ChatMember chatMember = (ChatMember) firstValue;
+                ValueSource onClick = (ValueSource) secondValue;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                ChatUiComponentsKt.ChatConnectionCard(chatMember, z, onClick, composer, RecomposeFlags.changedMask(1));
+                return unit;
+            }
+            case 3: {
+                List list = (List) firstValue;
+                Transform transform = (Transform) secondValue;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                UiHelpersKt.listSkeleton(list, z, transform, composer, RecomposeFlags.changedMask(1));
+                return unit;
+            }
+            case 4: {
+                NavItem navItem = (NavItem) firstValue;
+                ValueSource onClick = (ValueSource) secondValue;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                NavigationMenuKt.navItem(navItem, z, onClick, composer, RecomposeFlags.changedMask(1));
+                return unit;
+            }
+            case 5: {
+                NewsEntity newsEntity = (NewsEntity) firstValue;
+                ValueSource onClick = (ValueSource) secondValue;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                NewsModals.releaseCard(newsEntity, z, onClick, composer, RecomposeFlags.changedMask(57));
+                return unit;
+            }
+            case 6: {
+                TaskEntry taskEntry = (TaskEntry) firstValue;
+                Transform transform = (Transform) secondValue;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Builds a row. Inside it are a weighted box holding the icon, a small dot and
+                    // the label. The title text follows after the row.
+                    RowMeasure rowMeasure = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), LayoutConstants.centerVertically, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValues localValues = composer.currentLocalMap();
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    UiModifier rowModifier = ObjectUtils.applyModifier(composer, emptyModifier);
+                    NodeKeys.INSTANCE.getClass();
+                    composer.startReusableNode();
+                    boolean inserting = composer.inserting;
+                    NodeFactory nodeFactory = NodeFactories.layoutNode;
+                    // Either creates a new node or reuses the existing one. The setters below must
+                    // run in the same order on both paths.
+                    if (inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+                    NodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
+                    NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+                    NodeUpdater.set(setLocalMap, composer, localValues);
+                    Integer boxedKeyHash = keyHash;
+                    NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+                    NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+                    NodeCallback keyHashUpdater = LayoutConstants.keyHashUpdater;
+                    NodeUpdater.applyUpdate(composer, keyHashUpdater);
+                    NodeSetter setModifier = LayoutConstants.setModifier;
+                    WeightModifier weightModifier = RowScopeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, false);
+                    BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.boxAlignment, false);
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValues boxLocalValues = composer.currentLocalMap();
+                    UiModifier boxModifier = ObjectUtils.applyModifier(composer, weightModifier);
+                    // Nested box with weight 1.0. It needs its own start and end pair inside the
+                    // row.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(setLocalMap, composer, boxLocalValues);
+                    Exceptions.updateNode(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                    NodeUpdater.set(setModifier, composer, boxModifier);
+                    TaskEntryViews.entryIcon(taskEntry.icon, transform, composer, 0);
+                    // The first end(true) closes the icon box, and the later one closes the row.
+                    // Each startReusableNode needs exactly one matching end.
+                    composer.end(true);
+                    BoxLayouts.box(Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(emptyModifier, 3.0F), Shapes.clipShape), ColorPalette.surface, ObjectUtils.defaultShape), composer, 0);
+                    // flag true picks the executor label. Otherwise the owner label is used.
+                    String label = StringResolver.resolve(z ? R.string.rtg_from_executor : R.string.rtg_from_owner);
+                    TextStyleSpec caption = TextStyles.caption;
+                    TextViews.text(label, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                    composer.end(true);
+                    String title = taskEntry.title;
+                    // A null title means the task was deleted and shows a placeholder. Otherwise
+                    // the title is wrapped in «».
+                    String str2 = title != null ? Exceptions.wrapField("«", title, "»") : StringResolver.resolve(R.string.rtg_deleted_task);
+                    long primary = ColorPalette.primary;
+                    // A non-short-circuit | is used so both changed checks always run. The click
+                    // action is rebuilt only when an input changed or the slot is empty.
+                    boolean zChanged = composer.changed(transform) | composer.changedInstance(taskEntry);
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (zChanged || objRememberedValue == RememberSlots.EMPTY) {
+                        objRememberedValue = new ActionRunner(transform, taskEntry, (byte) 10);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    TextViews.text(str2, UiUtils.decorateWithFlags(emptyModifier, false, null, null, (ValueSource) objRememberedValue, 15), primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, caption, composer, 0, 24960, 110584);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                ReportFormData reportFormData = (ReportFormData) firstValue;
+                Transform transform = (Transform) secondValue;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                ReportDetailHelpers.ChangeDetails(reportFormData, z, transform, composer, RecomposeFlags.changedMask(1));
+                return unit;
+            }
+            case 8: {
+                String label = (String) firstValue;
+                SerializableHolder holder = (SerializableHolder) secondValue;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                ReportDetailHelpers.ValueText(label, holder, z, composer, RecomposeFlags.changedMask(385));
+                return unit;
+            }
+            // Fallback for every kind not listed above.
+            default: {
+                ExecutorTaskView executorTaskView = (ExecutorTaskView) firstValue;
+                UiModifier modifier = (UiModifier) secondValue;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                RewardDetailComposables.TelegramLinkSection(executorTaskView, z, modifier, composer, RecomposeFlags.changedMask(1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Argument order differs from the other general constructor: flag comes before second.
+     */
+    public CompositeLambda(Object first, boolean flag, Object second, int mask, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+    }
+
+    public CompositeLambda(Object first, Object second, boolean flag, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+    }
+}

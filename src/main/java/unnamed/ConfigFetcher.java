@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ConfigFetcher {
+   public final ConfigApi api;
+   public final ApiCaller transport;
+
+   public ConfigFetcher(ConfigApi api, ApiCaller transport) {
+      api.getClass();
+      transport.getClass();
+      this.api = api;
+      this.transport = transport;
+   }
+
+   /**
+    * Builds request kind 6 for id and sends it through transport. The reply is decoded with the
+    * CollectionState serializer.
+    */
+   public final Object requestData(long id, Continuation2 continuation) {
+      DelayedRequestContinuation request = new DelayedRequestContinuation((byte)6, id, null, this);
+      KSerializer serializer = CollectionState.Companion.serializer();
+      return this.transport.call(serializer, request, continuation);
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ConfigPair2 {
+    public final ConfigOption primary;
+    public final ApiCaller secondary;
+
+    public ConfigPair2(ConfigOption configOption, ApiCaller secondary) {
+        // Both arguments are rejected with NullPointerException before any field is set.
+        configOption.getClass();
+        secondary.getClass();
+        this.primary = configOption;
+        this.secondary = secondary;
+    }
+}

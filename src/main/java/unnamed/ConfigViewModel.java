@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class ConfigViewModel extends BaseViewModel {
+    public ContinuationStateHolder job;
+
+    public final RemoteRepository dispatcher;
+
+    public final ConnectionHolder repository;
+
+    public final SessionStore api;
+
+    public final StateCell stateFlow;
+
+    public final StateFlowHolder stateHolder;
+
+    public final LinkedHashMap pendingRequests;
+
+    public ConfigViewModel(final RemoteRepository dispatcher, final ConnectionHolder repository, final SessionStore api, final UserStore store) {
+        super();
+        this.dispatcher = dispatcher;
+        this.repository = repository;
+        this.api = api;
+        // The starting state is an empty list, an empty string and zero counters; the retry copy
+        // restores most of these fields.
+        ConversationsState initialState = new ConversationsState(
+                EmptyItems.INSTANCE,
+                "",
+                false,
+                1,
+                1,
+                true,
+                false,
+                0,
+                EmptyMapping.INSTANCE,
+                EmptyItems.INSTANCE
+        );
+        this.stateFlow = StateCells.stateFlowOf(initialState);
+        this.stateHolder = new StateFlowHolder(this.stateFlow);
+        this.pendingRequests = new LinkedHashMap<>();
+        // job is null on the first call, so nothing is cancelled.
+        ConfigViewModel.refresh(this);
+        this.load();
+        this.repository.connect();
+        // These coroutines run in viewModelScope and stop when that scope is cancelled.
+        Launcher.launch(ViewModelScopes.viewModelScope(this), null, new FlowCollectCoroutine(this, store, null, (byte) 2), 3);
+        Launcher.launch(ViewModelScopes.viewModelScope(this), null, new CacheClearSuspend(this, null, (byte) 0), 3);
+        Launcher.launch(ViewModelScopes.viewModelScope(this), null, new CacheClearSuspend(this, null, (byte) 1), 3);
+    }
+
+    // Cancels the running load job, if any, and starts a new one
+    public static void refresh(ConfigViewModel viewModel) {
+        JobHandle current = viewModel.job;
+        if (current != null) {
+            current.cancel(null);
+        }
+        // The job is kept so the next refresh can cancel it before starting another.
+        viewModel.job = Launcher.launch(ViewModelScopes.viewModelScope(viewModel), null, new StateLoadCoroutine((byte) 0, null, viewModel, false), 3);
+    }
+
+    public final void submit(Transform transform) {
+        Launcher.launch(ViewModelScopes.viewModelScope(this), null, new SubmitCoroutine(transform, this, null, (byte) 24), 3);
+    }
+
+    public final void load() {
+        Launcher.launch(ViewModelScopes.viewModelScope(this), null, new CacheClearSuspend(this, null, (byte) 3), 3);
+    }
+
+    public final void retry() {
+        StateCell state;
+        Object current;
+        ConversationsState conversations;
+        boolean unreadOnly;
+        // Compare-and-set loop. If another writer changes the state between the read and the set,
+        // it re-reads, so the toggle applies once to the latest value.
+        do {
+            state = this.stateFlow;
+            current = state.getValue();
+            conversations = (ConversationsState) current;
+            // Each call flips unreadOnly and resets the list and paging fields.
+            unreadOnly = !conversations.unreadOnly;
+        } while (!state.compareAndSet(current, ConversationsState.copy(conversations, EmptyItems.INSTANCE, null, unreadOnly, 1, 1, true, false, 0, null, null, 962)));
+
+        // Reloads for the new filter and cancels any load still running.
+        ConfigViewModel.refresh(this);
+    }
+}

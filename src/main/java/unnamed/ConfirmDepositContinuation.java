@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ConfirmDepositContinuation extends ContinuationFrame {
+    public BooleanBackedComponent stateHolder;
+    public final DepositViewModel controller;
+    public Object lastInput;
+    public int suspendFlags;
+    public ItemsBundle pendingResult;
+
+    public ConfirmDepositContinuation(DepositViewModel depositViewModel, ContinuationFrame continuation) {
+        super(continuation);
+        this.controller = depositViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.lastInput = result;
+        // Sets the sign bit so confirmDeposit sees a resumed frame. It then continues from the
+        // saved state rather than starting over.
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.controller.confirmDeposit(this);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * One class backs two dialogs. Variant 0 renders the rename buttons and any other value renders
+ * the delete buttons.
+ */
+public final class ConfirmDialogContent implements ComposeFunction3 {
+    public final byte variant;
+    public final ValueSource onDismiss;
+    public final boolean isRename;
+    public final ValueSource onConfirm;
+
+    public ConfirmDialogContent(ValueSource valueSource, boolean z, ValueSource valueSource2, byte b) {
+        this.variant = b;
+        this.onDismiss = valueSource;
+        this.isRename = z;
+        this.onConfirm = valueSource2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object composer /* Composer */, Object intFlags) {
+        Object res = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                this.renameButtons((Scalable) obj, (Composer) composer, ((Integer) intFlags).intValue());
+                return res;
+            default:
+                this.deleteButtons((Scalable) obj, (Composer) composer, ((Integer) intFlags).intValue());
+                return res;
+        }
+    }
+
+    private void renameButtons(Scalable scalable, Composer composer, int flags) {
+        scalable.getClass();
+        // Emits the buttons unless the change flags report unchanged inputs. In that case the
+        // composer skips to the group end and keeps the earlier output.
+        if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
+            // isRename goes inverted to cancel and as-is to confirm, so the two buttons always get
+            // opposite values in that position.
+            ButtonComposables.LabeledButton(StringResources.getString(R.string.prf_cancel), this.onDismiss, null, ButtonVariant2.Ghost, null, !this.isRename, false, null, null, composer, 3072, 468);
+            ButtonComposables.LabeledButton(StringResources.getString(R.string.prf_staff_rename_confirm), this.onConfirm, null, ButtonVariant2.Danger, null, false, this.isRename, null, null, composer, 3072, 436);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    private void deleteButtons(Scalable scalable, Composer composer, int flags) {
+        scalable.getClass();
+        if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
+            // Same layout as rename, but cancel uses the Secondary style and confirm is labelled
+            // delete.
+            ButtonComposables.LabeledButton(StringResources.getString(R.string.prf_cancel), this.onDismiss, null, ButtonVariant2.Secondary, null, !this.isRename, false, null, null, composer, 3072, 468);
+            ButtonComposables.LabeledButton(StringResources.getString(R.string.prf_delete), this.onConfirm, null, ButtonVariant2.Danger, null, false, this.isRename, null, null, composer, 3072, 436);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,1467 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * Composables for connecting a task to a chat: the readiness card, the connect and claim steps,
+ * check type selection, and the advanced channel settings. Check type keys are "subscribe",
+ * "join_request" and "reaction" throughout.
+ */
+public abstract class ConnectFlowUi {
+    /**
+     * Also fixes the order in which check options are listed.
+     */
+    public static final List checkKeys = Builders.listOf(new String[]{"subscribe", "join_request", "reaction"});
+    /**
+     * Keyed by the same strings as checkKeys. A key missing here makes callers fall back to null
+     * or "" titles.
+     */
+    public static final Map checkTitles = Collections2.toMap(new Pair2[]{new Pair2("subscribe", Integer.valueOf(R.string.tg_check_subscribe)), new Pair2("join_request", Integer.valueOf(R.string.tg_check_join_request)), new Pair2("reaction", Integer.valueOf(R.string.tg_check_reaction))});
+    public static final Map checkDescriptions = Collections2.toMap(new Pair2[]{new Pair2("subscribe", Integer.valueOf(R.string.tg_check_subscribe_desc)), new Pair2("join_request", Integer.valueOf(R.string.tg_check_join_request_desc)), new Pair2("reaction", Integer.valueOf(R.string.tg_check_reaction_desc))});
+    public static final Map chatTypeLabels = Collections2.toMap(new Pair2[]{new Pair2("channel", Integer.valueOf(R.string.tg_chat_type_channel)), new Pair2("supergroup", Integer.valueOf(R.string.tg_chat_type_supergroup)), new Pair2("group", Integer.valueOf(R.string.tg_chat_type_group))});
+    public static final List reactionEmojis = Builders.listOf(new String[]{"👍", "🔥", "❤️", "🎉", "👏", "😁"});
+    public static final KeywordMatcher telegramLinkRegex = new KeywordMatcher(0, "^(?:https?://)?(?:www\\.)?(?:t\\.me|telegram\\.me|telegram\\.dog)/");
+    public static final TelegramEligibility keyOptions = new TelegramEligibility(Builders.listOf(new String[]{"subscribe", "join_request", "reaction"}));
+
+    /**
+     * Collapsible advanced settings for a selected chat. The header shows a one-line summary, and
+     * the body is built lazily when expanded.
+     */
+    public static final void renderChannelSettings(Draft draft, ChatMember chat, ChatConnectionStore store, Composer composer, int changed) {
+        String checkType = draft.checkType;
+        composer.startRestartGroup(795554037);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(draft) : composer.changedInstance(draft)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(chat) : composer.changedInstance(chat)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(store) ? 256 : 128;
+        }
+        // Skipping needs all three slots to read "same": (dirty & 0x93) must equal 146, which is 2
+        // + 16 + 128, and bit 0 must be clear.
+        if (composer.shouldSkip(dirty & 1, (dirty & 0x93) != 146)) {
+            // The expanded flag is remembered across recompositions and starts collapsed.
+            Object expandedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            if (expandedValue == empty) {
+                expandedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(expandedValue);
+            }
+            MutableState expanded = (MutableState) expandedValue;
+            // Chevron rotates when the advanced section is expanded.
+            State chevronRotation = AnimateAsState.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
+                    Builders.tween(200, 0, null, 6), "adv", composer, 3120, 20);
+            // For reaction checks, the reaction blocker is always reported, whatever the invite
+            // rights. Otherwise only missing invite rights block.
+            String blocker = ObjectUtils.areEqual(checkType, "reaction") ? StringResolver.resolveString(R.string.tg_blocker_reaction_invite_link)
+                    : !chat.canInvite ? StringResolver.resolveString(R.string.tg_blocker_invite_rights) : null;
+            // The summary joins the leave behaviour (revoke or notify, or no retention) with the
+            // invite kind. The invite kind is left out for reaction checks. For example, "on
+            // leave: revoke · invite link".
+            String summary = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{draft.requireRetention
+                    ? StringResolver.resolveString(R.string.tg_summary_on_leave,
+                    StringResolver.resolveString(ObjectUtils.areEqual(draft.leaveAction, "revoke") ? R.string.tg_summary_revoke : R.string.tg_summary_notify))
+                    : StringResolver.resolveString(R.string.tg_summary_no_retention),
+                    !ObjectUtils.areEqual(checkType, "reaction")
+                    ? StringResolver.resolveString(ObjectUtils.areEqual(draft.inviteKind, "invite_link") ? R.string.tg_summary_invite_link : R.string.tg_summary_account)
+                    : null}), " \u00b7 ", null, null, null, 62);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 containerModifier = FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillWidth(modifier, 1.0F), AlignmentHolder.roundedCorner(12.0F)),
+                    ColorPalette.surfaceVariant, ObjectUtils.defaultShape);
+            ColumnAlignment start = AdPreviewKeys.columnAlignment;
+            VerticalArrangement top = Arrangement2.top;
+            ColumnMeasurePolicy columnPolicy = BoxLayout.createLayout(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ObjectUtils.materializeModifier(composer, containerModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = NodeFactories.uiNode;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeProperty measurePolicyKey = AdPreviewKeys.measurePolicyKey;
+            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, columnPolicy);
+            NodeProperty localMapKey = AdPreviewKeys.localMapKey;
+            ChipRowUtils.updateIfChanged(localMapKey, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeProperty updateKey = AdPreviewKeys.updateKey;
+            ChipRowUtils.updateIfChanged(updateKey, composer, keyHashValue);
+            HashApplier hashApplier = AdPreviewKeys.hashApplier;
+            ChipRowUtils.applyHash(composer, hashApplier);
+            NodeProperty modifierKey = AdPreviewKeys.modifierKey;
+            ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
+            Modifier2 headerBase = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            Object toggleValue = composer.rememberedValue();
+            if (toggleValue == empty) {
+                // Remembered once with no keys; it only flips the expanded state, which never
+                // changes identity.
+                toggleValue = new ToggleAction(expanded, (byte) 15);
+                composer.updateRememberedValue(toggleValue);
+            }
+            Modifier2 headerModifier = LayoutPaddingKt.padding(Clickables.clickable(headerBase, false, null, null, (ValueSource) toggleValue, 15), 12.0F);
+            VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
+            RowMeasurePolicy rowPolicy = RememberHelper.remember(Arrangement2.start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ObjectUtils.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            State expandedState = expanded;
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
+            ChipRowUtils.updateIfChanged(localMapKey, composer, rowLocalMap);
+            Exceptions.setHashed(rowKeyHash, composer, updateKey, composer, hashApplier);
+            ScaleModifierElement weighted = BoxUtils.weightedModifier(composer, rowMaterialized, modifierKey, 1.0F, true);
+            ColumnMeasurePolicy textColumnPolicy = BoxLayout.createLayout(top, start, composer, 0);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 textMaterialized = ObjectUtils.materializeModifier(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, textColumnPolicy);
+            ChipRowUtils.updateIfChanged(localMapKey, composer, textLocalMap);
+            Exceptions.setHashed(textKeyHash, composer, updateKey, composer, hashApplier);
+            ChipRowUtils.updateIfChanged(modifierKey, composer, textMaterialized);
+            String title = StringResolver.resolveString(R.string.tg_advanced);
+            TextStyle titleStyle = TextStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            SurfaceKt.Text(title, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+            long secondaryColor = ColorPalette.secondaryColor;
+            SurfaceKt.Text(summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            composer.endGroup(true);
+            IconViews.icon(PainterResources.painterResource(R.drawable.ic_l_chevron_down, 0, composer), null,
+                    StringResolver.rotate(SizeModifiersKt.requiredSizeAll(modifier, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), secondaryColor, composer, 56, 0);
+            composer.endGroup(true);
+            boolean isExpanded = (Boolean) expandedState.getValue();
+            EnterTransition enter = FloatSpecs.fadeIn(null, 15).plus(FloatSpecs.expandVertically(null, 3));
+            ExitTransition exit = FloatSpecs.fadeOut(null, 15).plus(FloatSpecs.shrinkVertically(null, 3));
+            // The section content captures store, draft and blocker. It is shown only while
+            // expanded, fading and growing vertically.
+            ComposableLambda content = UiHelpers.rememberComposableLambda(-815750333, new SectionContent(store, draft, blocker, (byte) 18), composer);
+            ObjectUtils.animatedColumnVisibility(ColumnScopes.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartBlock(draft, chat, store, changed, (byte) 16);
+        }
+    }
+
+    /**
+     * Shows the ownership claim flow: step 1 adds the bot, and step 2 sends the issued code before
+     * it expires.
+     */
+    public static final void renderConnectStep(OwnerCheckState state, ChatConnectionStore store, Composer composer, int changed) {
+        BackgroundBrush rectangle = ObjectUtils.defaultShape;
+        String claimError = state.claimError;
+        composer.startRestartGroup(-2083534995);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(store) ? 32 : 16;
+        }
+        // Skipping needs both slots to read "same": (dirty & 0x13) must equal 18, which is 2 + 16.
+        if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
+            Navigator navigator = (Navigator) composer.consume(CompositionLocals.navigatorLocal);
+            ContextHolder contextHolder = (ContextHolder) composer.consume(CompositionLocals.contextLocal);
+            Density density = (Density) composer.consume(StatusToast.defaultShape);
+            // When the bot is unavailable, only a warning row is drawn and the function returns
+            // early. The restart scope is still set with variant 2, so recovery redraws the full
+            // step.
+            if (state.botUnavailable) {
+                composer.startReplaceableGroup(276537727);
+                ComposeHelpers.IconLabelRow(null, R.drawable.ic_l_triangle_alert, "orange", null, Builders.emptyContent, composer, 24960, 9);
+                composer.endGroup(false);
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new OwnerStateRestart(state, store, changed, (byte) 2);
+                    return;
+                }
+                return;
+            }
+            // This group is deliberately empty; it only takes the place of the warning group on
+            // the normal path.
+            composer.startReplaceableGroup(276712629);
+            composer.endGroup(false);
+            ClaimInfo claim = state.claim;
+            String botUsername;
+            // The claim's bot username wins, and the state's username is the fallback. Either may
+            // be null, which leads to the generic bot label.
+            if (claim == null || (botUsername = claim.botUsername) == null) {
+                botUsername = state.botUsername;
+            }
+            String botLink;
+            if (claim == null || (botLink = claim.botLink) == null) {
+                if (botUsername != null) {
+                    botLink = "https://t.me/".concat(botUsername);
+                } else {
+                    botLink = null;
+                }
+            }
+            KeywordMatcher usernamePattern = TelegramUrlUtils.usernamePattern;
+            if (botLink == null || !StringRepeatUtils.startsWith(botLink, "https://t.me/", true)) {
+                botLink = null;
+            }
+            Long now = System.currentTimeMillis();
+            boolean claimChanged = composer.changedInstance(claim);
+            Object tickerValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            // The ticker is rebuilt whenever the claim instance changes, so a fresh code restarts
+            // the clock instead of continuing the old one.
+            if (claimChanged || tickerValue == empty) {
+                tickerValue = new ClockTicker(claim, null, (byte) 15);
+                composer.updateRememberedValue(tickerValue);
+            }
+            MutableState currentTime = ProduceStateHolder.produceState(now, claim, (SuspendBlock) tickerValue, composer, 0);
+            Instant expiresInstant = ReportComposables.parseInstant(claim != null ? claim.expiresAt : null);
+            long expiresAt;
+            if (expiresInstant != null) {
+                expiresAt = expiresInstant.toEpochMilli();
+            } else {
+                // A missing or unparseable expiry counts as epoch 0, so the claim is never active
+                // and the expired branch is shown.
+                expiresAt = 0L;
+            }
+            boolean active;
+            // Active only while the ticking clock value is strictly before expiry. At the exact
+            // expiry millisecond the code is already treated as expired.
+            if (claim != null && ((Number) currentTime.getValue()).longValue() < expiresAt) {
+                active = true;
+            } else {
+                active = false;
+            }
+            long issuedAt;
+            long totalDuration;
+            // Ring duration is expiry minus issue time, floored at 1000 ms so it stays positive.
+            // For example, issued 10 000 and expiring 70 000 gives 60 000. An unparsed expiry (0)
+            // before issue would go negative and becomes 1000. With no issue time it falls back to
+            // 300 000 (five minutes).
+            if (claim != null && (issuedAt = state.claimIssuedAt) > 0L) {
+                totalDuration = expiresAt - issuedAt;
+                if (totalDuration < 1000L) {
+                    totalDuration = 1000L;
+                }
+            } else {
+                totalDuration = 300000L;
+            }
+            SpacedArrangement spacing6 = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
+            ColumnAlignment start = AdPreviewKeys.columnAlignment;
+            ColumnMeasurePolicy firstStepPolicy = BoxLayout.createLayout(spacing6, start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 materialized = ObjectUtils.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = NodeFactories.uiNode;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeProperty measurePolicyKey = AdPreviewKeys.measurePolicyKey;
+            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, firstStepPolicy);
+            NodeProperty localMapKey = AdPreviewKeys.localMapKey;
+            ChipRowUtils.updateIfChanged(localMapKey, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeProperty updateKey = AdPreviewKeys.updateKey;
+            ChipRowUtils.updateIfChanged(updateKey, composer, keyHashValue);
+            HashApplier hashApplier = AdPreviewKeys.hashApplier;
+            ChipRowUtils.applyHash(composer, hashApplier);
+            NodeProperty modifierKey = AdPreviewKeys.modifierKey;
+            ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
+            String botLabel;
+            if (botUsername != null) {
+                botLabel = "@".concat(botUsername);
+            } else {
+                botLabel = StringResolver.resolveString(R.string.tg_claim_bot_fallback);
+            }
+            renderStepHeader(1, StringResolver.resolveString(R.string.tg_claim_add_bot, botLabel), claim != null, false, composer, 3078);
+            if (botLink == null) {
+                composer.startReplaceableGroup(605878767);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(605878768);
+                String openBot = StringResolver.resolveString(R.string.tg_open_bot);
+                TextStyle linkStyle = TextStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.Medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                long linkColor = ColorPalette.linkColor;
+                Modifier2 linkPadding = LayoutPaddingKt.paddingDefaults(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+                boolean linkChanged = composer.changedInstance(navigator) | composer.changed(botLink);
+                Object openValue = composer.rememberedValue();
+                if (linkChanged || openValue == empty) {
+                    openValue = new OpenLinkAction(navigator, botLink, (byte) 0);
+                    composer.updateRememberedValue(openValue);
+                }
+                SurfaceKt.Text(openBot, Clickables.clickable(linkPadding, false, null, null, (ValueSource) openValue, 15), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, linkStyle, composer, 0, 0, 131064);
+                composer.endGroup(false);
+            }
+            String addBotHint = StringResolver.resolveString(R.string.tg_claim_add_bot_hint);
+            TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+            long secondaryColor = ColorPalette.secondaryColor;
+            SurfaceKt.Text(addBotHint, LayoutPaddingKt.paddingDefaults(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, bodyStyle, composer, 48, 0, 131064);
+            composer.endGroup(true);
+            ColumnMeasurePolicy secondStepPolicy = BoxLayout.createLayout(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+            int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap secondLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 secondMaterialized = ObjectUtils.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, secondStepPolicy);
+            ChipRowUtils.updateIfChanged(localMapKey, composer, secondLocalMap);
+            Exceptions.setHashed(secondKeyHash, composer, updateKey, composer, hashApplier);
+            ChipRowUtils.updateIfChanged(modifierKey, composer, secondMaterialized);
+            renderStepHeader(2, StringResolver.resolveString(R.string.tg_claim_send_code_title), false, false, composer, 3462);
+            if (claim != null) {
+                composer.startReplaceableGroup(617478941);
+                Modifier2 codeBoxModifier = AlphaModifier.alphaModifier(LayoutPaddingKt.paddingXY(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillWidth(modifier, 1.0F),
+                        AlignmentHolder.roundedCorner(12.0F)), ColorPalette.codeBackgroundColor, rectangle), 16.0F, 12.0F), active ? 1.0F : 0.6F);
+                VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
+                RowMeasurePolicy codeRowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+                int codeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap codeLocalMap = composer.currentCompositionLocalMap();
+                Modifier2 codeMaterialized = ObjectUtils.materializeModifier(composer, codeBoxModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ChipRowUtils.updateIfChanged(measurePolicyKey, composer, codeRowPolicy);
+                ChipRowUtils.updateIfChanged(localMapKey, composer, codeLocalMap);
+                Exceptions.setHashed(codeKeyHash, composer, updateKey, composer, hashApplier);
+                ChipRowUtils.updateIfChanged(modifierKey, composer, codeMaterialized);
+                String code = claim.code;
+                long codeSize = ChipRowUtils.packInt(22);
+                FontWeight bold = FontWeight.Bold;
+                long titleColor = ColorPalette.titleColor;
+                SurfaceKt.Text(code, new ScaleModifierElement(1.0F, true), titleColor, codeSize, null, bold, FontFamilies.monospaceFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        1597440, 0, 261928);
+                Painter clipboardIcon = PainterResources.painterResource(R.drawable.ic_clipboard, 0, composer);
+                String copyLabel = StringResolver.resolveString(R.string.tg_copy_code);
+                Modifier2 copySize = SizeModifiersKt.requiredSizeAll(modifier, 20.0F);
+                boolean copyChanged = composer.changedInstance(contextHolder) | composer.changedInstance(claim) | composer.changed(density);
+                Object copyValue = composer.rememberedValue();
+                if (copyChanged || copyValue == empty) {
+                    copyValue = new TripleAction(contextHolder, claim, density, (byte) 4);
+                    composer.updateRememberedValue(copyValue);
+                }
+                // Copying is clickable only while the code is active. An expired code stays
+                // visible but dimmed to 0.6 alpha.
+                IconViews.icon(clipboardIcon, copyLabel, Clickables.clickable(copySize, active, null, null, (ValueSource) copyValue, 14), secondaryColor, composer, 8, 0);
+                // Countdown ring for the remaining code lifetime.
+                Modifier2 countdownSize = SizeModifiersKt.requiredSizeAll(modifier, 22.0F);
+                boolean countdownChanged = composer.changedLong(expiresAt) | composer.changed(currentTime) | composer.changedLong(totalDuration);
+                Object drawValue = composer.rememberedValue();
+                if (countdownChanged || drawValue == empty) {
+                    drawValue = new CountdownDraw(expiresAt, totalDuration, currentTime);
+                    composer.updateRememberedValue(drawValue);
+                }
+                Canvases.canvas(6, (Transform) drawValue, composer, countdownSize);
+                // An active code offers a manual connection check, replaced by a spinner while
+                // checking. An expired code offers a new-code request instead.
+                if (active) {
+                    composer.startReplaceableGroup(1880126084);
+                    if (state.checking) {
+                        composer.startReplaceableGroup(1723218327);
+                        ComposeHelpers.LoadingIndicator(SizeModifiersKt.requiredSizeAll(modifier, 18.0F), 0L, composer, 6, 2);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1880220665);
+                        Painter arrowIcon = PainterResources.painterResource(R.drawable.ic_l_arrow_right, 0, composer);
+                        String checkLabel = StringResolver.resolveString(R.string.tg_check_connection);
+                        Modifier2 checkSize = SizeModifiersKt.requiredSizeAll(modifier, 20.0F);
+                        boolean storeChanged = composer.changedInstance(store);
+                        Object checkValue = composer.rememberedValue();
+                        if (storeChanged || checkValue == empty) {
+                            StoreMethodReference checkNow = new StoreMethodReference(0, store, ChatConnectionStore.class, "checkNow", "checkNow()V", 0, (byte) 27);
+                            composer.updateRememberedValue(checkNow);
+                            checkValue = checkNow;
+                        }
+                        IconViews.icon(arrowIcon, checkLabel, Clickables.clickable(checkSize, false, null, null, (ValueSource) (MethodReference) checkValue, 15), secondaryColor, composer, 8, 0);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(1880418724);
+                    Painter refreshIcon = PainterResources.painterResource(R.drawable.ic_refresh, 0, composer);
+                    String newCodeLabel = StringResolver.resolveString(R.string.tg_new_code);
+                    Modifier2 refreshSize = SizeModifiersKt.requiredSizeAll(modifier, 20.0F);
+                    boolean storeChanged = composer.changedInstance(store);
+                    Object requestValue = composer.rememberedValue();
+                    if (storeChanged || requestValue == empty) {
+                        StoreMethodReference requestCode = new StoreMethodReference(0, store, ChatConnectionStore.class, "requestCode", "requestCode()V", 0, (byte) 28);
+                        composer.updateRememberedValue(requestCode);
+                        requestValue = requestCode;
+                    }
+                    IconViews.icon(refreshIcon, newCodeLabel, Clickables.clickable(refreshSize, false, null, null, (ValueSource) (MethodReference) requestValue, 15), secondaryColor, composer, 8, 0);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(true);
+                // The "send to bot" wording needs both a "bot" send target and a usable bot link.
+                // Otherwise the user is told to send the code in the chat.
+                SurfaceKt.Text(ObjectUtils.areEqual(claim.sendTarget, "bot") && botLink != null ? StringResolver.resolveString(R.string.tg_send_to_bot) : StringResolver.resolveString(R.string.tg_send_to_chat),
+                        null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                if (active) {
+                    composer.startReplaceableGroup(619439536);
+                    RowMeasurePolicy waitingRowPolicy = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+                    int waitingKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap waitingLocalMap = composer.currentCompositionLocalMap();
+                    Modifier2 waitingMaterialized = ObjectUtils.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChipRowUtils.updateIfChanged(measurePolicyKey, composer, waitingRowPolicy);
+                    ChipRowUtils.updateIfChanged(localMapKey, composer, waitingLocalMap);
+                    Exceptions.setHashed(waitingKeyHash, composer, updateKey, composer, hashApplier);
+                    ChipRowUtils.updateIfChanged(modifierKey, composer, waitingMaterialized);
+                    ComposeHelpers.LoadingIndicator(SizeModifiersKt.requiredSizeAll(modifier, 14.0F), 0L, composer, 6, 2);
+                    SurfaceKt.Text(StringResolver.resolveString(R.string.tg_claim_waiting), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(619686048);
+                    SurfaceKt.Text(StringResolver.resolveString(R.string.tg_claim_expired), null, ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else if (claimError != null) {
+                composer.startReplaceableGroup(619815318);
+                String getCodeLabel = StringResolver.resolveString(R.string.tg_get_code);
+                boolean storeChanged = composer.changedInstance(store);
+                Object requestValue = composer.rememberedValue();
+                if (storeChanged || requestValue == empty) {
+                    StoreMethodReference requestCode = new StoreMethodReference(0, store, ChatConnectionStore.class, "requestCode", "requestCode()V", 0, (byte) 29);
+                    composer.updateRememberedValue(requestCode);
+                    requestValue = requestCode;
+                }
+                MethodReference requestReference = (MethodReference) requestValue;
+                boolean requesting = state.requestingCode;
+                ValueSource onRequest = (ValueSource) requestReference;
+                Integer refreshIcon = R.drawable.ic_refresh;
+                ComposeHelpers.TextButton(getCodeLabel, onRequest, null, ButtonVariant.Gray, null, false, requesting, refreshIcon, composer, 3072, 52);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1682567152);
+                SkeletonLoader.placeholder(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.requiredSizeInPair(modifier, 150.0F, 24.0F), AlignmentHolder.roundedCorner(6.0F)),
+                        ColorPalette.surfaceVariant, rectangle), composer, 0);
+                composer.endGroup(false);
+            }
+            // The error text is drawn after whichever branch ran, so a claim with an error shows
+            // both the code box and the message.
+            if (claimError == null) {
+                composer.startReplaceableGroup(620081266);
+            } else {
+                composer.startReplaceableGroup(620081267);
+                SurfaceKt.Text(claimError, null, ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OwnerStateRestart(state, store, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Card holding the enable switch for the chosen chat. Its expanded content and the connect
+     * sheet hang below it.
+     */
+    public static final void renderSelectedChatCard(OwnerCheckState state, ChatConnectionStore store, Composer composer, int changed) {
+        TelegramEligibility eligibility = state.eligibility;
+        Draft draft = state.draft;
+        boolean enabled = state.enabled;
+        composer.startRestartGroup(-640360258);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(store) ? 32 : 16;
+        }
+        if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
+            // The card is hidden without a connection. It is also hidden when there is no rule and
+            // eligibility is absent or unavailable, so an existing rule keeps the card visible
+            // even when eligibility is lost.
+            if (state.connection == null || (eligibility == null || !eligibility.available) && !state.hasRule) {
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new OwnerStateRestart(state, store, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            Iterator iterator = state.chats.iterator();
+            Object found;
+            ChatMember candidate;
+            long candidateId;
+            Long draftChatId;
+            // Finds the first chat whose id equals the draft's chatId and whose status is
+            // "connected". A null chatId never matches, and the result is then null.
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+                candidate = (ChatMember) found;
+                candidateId = candidate.id;
+                draftChatId = draft.chatId;
+            } while (draftChatId == null || candidateId != draftChatId.longValue() || !ObjectUtils.areEqual(candidate.status, "connected"));
+            ChatMember selectedChat = (ChatMember) found;
+            String username;
+            if (selectedChat == null || (username = selectedChat.username) == null) {
+                if (eligibility != null) {
+                    username = eligibility.username;
+                } else {
+                    username = null;
+                }
+            }
+            String chatLabel = username != null ? "@".concat(username) : selectedChat != null ? TelegramUrlUtils.chatDisplayName(selectedChat) : null;
+            String checkType;
+            // While enabled, the draft's check type is shown. Otherwise the first eligible check
+            // type is used, falling back to "subscribe" when eligibility, its list or the first
+            // entry is missing.
+            if (enabled) {
+                checkType = draft.checkType;
+            } else if (eligibility != null) {
+                List checkTypes = eligibility.checkTypes;
+                if (checkTypes != null) {
+                    checkType = (String) CollectionUtils.firstOrNull(checkTypes);
+                    if (checkType == null) {
+                        checkType = "subscribe";
+                    }
+                } else {
+                    checkType = "subscribe";
+                }
+            } else {
+                checkType = "subscribe";
+            }
+            Number titleRes = (Integer) ConnectFlowUi.checkTitles.get(checkType);
+            String checkLabel;
+            if (titleRes != null) {
+                // Lowercased with Locale.ROOT so the result does not depend on the device locale.
+                checkLabel = StringResolver.resolveString(titleRes.intValue()).toLowerCase(Locale.ROOT);
+            } else {
+                checkLabel = null;
+            }
+            // Null parts are dropped before joining. For example, "@news" and "subscribe" give
+            // "@news · subscribe", and a missing chat gives just "subscribe".
+            String summary = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{chatLabel, checkLabel}), " \u00b7 ", null, null, null, 62);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 clipped = ComposeScreens2.clip(SizeModifiersKt.fillWidth(modifier, 1.0F), AlignmentHolder.roundedCorner(12.0F));
+            long surfaceVariant = ColorPalette.surfaceVariant;
+            BackgroundBrush rectangle = ObjectUtils.defaultShape;
+            Modifier2 cardModifier = LayoutPaddingKt.padding(UiHelpers.border(FloatProvider2.background(clipped, surfaceVariant, rectangle), 1.0F, ColorPalette.outlineColor, AlignmentHolder.roundedCorner(12.0F)), 14.0F);
+            SpacedArrangement spacing14 = new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3));
+            ColumnAlignment start = AdPreviewKeys.columnAlignment;
+            ColumnMeasurePolicy cardPolicy = BoxLayout.createLayout(spacing14, start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ObjectUtils.materializeModifier(composer, cardModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = NodeFactories.uiNode;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeProperty measurePolicyKey = AdPreviewKeys.measurePolicyKey;
+            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, cardPolicy);
+            NodeProperty localMapKey = AdPreviewKeys.localMapKey;
+            ChipRowUtils.updateIfChanged(localMapKey, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeProperty updateKey = AdPreviewKeys.updateKey;
+            ChipRowUtils.updateIfChanged(updateKey, composer, keyHashValue);
+            HashApplier hashApplier = AdPreviewKeys.hashApplier;
+            ChipRowUtils.applyHash(composer, hashApplier);
+            NodeProperty modifierKey = AdPreviewKeys.modifierKey;
+            ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
+            Modifier2 rowBase = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            boolean storeChanged = composer.changedInstance(store);
+            // (dirty & 0xe) == 4 means state was flagged changed. When bit 8 is set, state is
+            // instead compared by instance here. Either case, or a new store, rebuilds the toggle
+            // action.
+            boolean rowChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(state)) | storeChanged;
+            Object toggleValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            if (rowChanged || toggleValue == empty) {
+                toggleValue = new PairAction(store, state, (byte) 23);
+                composer.updateRememberedValue(toggleValue);
+            }
+            Modifier2 rowModifier = Clickables.clickable(rowBase, false, null, null, (ValueSource) toggleValue, 15);
+            VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
+            RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ObjectUtils.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
+            ChipRowUtils.updateIfChanged(localMapKey, composer, rowLocalMap);
+            Exceptions.setHashed(rowKeyHash, composer, updateKey, composer, hashApplier);
+            ChipRowUtils.updateIfChanged(modifierKey, composer, rowMaterialized);
+            Modifier2 iconBoxModifier = FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.requiredSizeAll(modifier, 32.0F), AlignmentHolder.roundedCorner(8.0F)), ColorPalette.accentColor, rectangle);
+            BoxMeasurePolicy boxPolicy = SkeletonLoader.boxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 boxMaterialized = ObjectUtils.materializeModifier(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy);
+            ChipRowUtils.updateIfChanged(localMapKey, composer, boxLocalMap);
+            Exceptions.setHashed(boxKeyHash, composer, updateKey, composer, hashApplier);
+            ChipRowUtils.updateIfChanged(modifierKey, composer, boxMaterialized);
+            Painter botIcon = PainterResources.painterResource(R.drawable.ic_l_bot, 0, composer);
+            long successColor = ColorPalette.successColor;
+            IconViews.icon(botIcon, null, SizeModifiersKt.requiredSizeAll(modifier, 18.0F), successColor, composer, 440, 0);
+            composer.endGroup(true);
+            ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
+            ColumnMeasurePolicy textPolicy = BoxLayout.createLayout(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 textMaterialized = ObjectUtils.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, textPolicy);
+            ChipRowUtils.updateIfChanged(localMapKey, composer, textLocalMap);
+            Exceptions.setHashed(textKeyHash, composer, updateKey, composer, hashApplier);
+            ChipRowUtils.updateIfChanged(modifierKey, composer, textMaterialized);
+            String toggleTitle = StringResolver.resolveString(R.string.tg_form_toggle);
+            TextStyle titleStyle = TextStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            SurfaceKt.Text(toggleTitle, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            // The summary line appears only while the switch is off and something could be
+            // summarised.
+            if (!enabled && summary.length() > 0) {
+                composer.startReplaceableGroup(-477473738);
+                TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+                SurfaceKt.Text(summary, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceableGroup(-477414156);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            ComposeHelpers.ToggleSwitch(enabled, null, composer, 0);
+            composer.endGroup(true);
+            boolean visible = state.enabled;
+            EnterTransition enter = FloatSpecs.fadeIn(null, 15).plus(FloatSpecs.expandVertically(null, 3));
+            ExitTransition exit = FloatSpecs.fadeOut(null, 15).plus(FloatSpecs.shrinkVertically(null, 3));
+            ComposableLambda content = UiHelpers.rememberComposableLambda(-1039369204, new ConnectScreenContent(state, store, (byte) 0), composer);
+            ObjectUtils.animatedColumnVisibility(ColumnScopes.INSTANCE, visible, null, enter, exit, null, content, composer, 1600518, 18);
+            composer.endGroup(true);
+            // The connect sheet sits outside the card column. Dismissing it calls backFromConnect
+            // on the store.
+            if (state.showConnectSheet) {
+                composer.startReplaceableGroup(-1205818691);
+                boolean sheetStoreChanged = composer.changedInstance(store);
+                Object backValue = composer.rememberedValue();
+                if (sheetStoreChanged || backValue == empty) {
+                    ConnectMethodReference backFromConnect = new ConnectMethodReference(0, store, ChatConnectionStore.class, "backFromConnect", "backFromConnect()V", 0, (byte) 0);
+                    composer.updateRememberedValue(backFromConnect);
+                    backValue = backFromConnect;
+                }
+                ModalSheetKt.ModalSheet((ValueSource) (MethodReference) backValue, null, ModalSheetKt.rememberSheetState(6, 2, composer), 0.0F, false, null, ColorPalette.sheetColor, 0L, 0L, null, null, null,
+                        UiHelpers.rememberComposableLambda(-892636434, new ConnectScreenContent(state, store, (byte) 1), composer), composer, 0, 3072, 8122);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1275001828);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OwnerStateRestart(state, store, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Entry screen. It resolves the store from the view model owner when none is supplied and
+     * starts the rule load. It then picks the readiness card state and may show the close sheet.
+     */
+    public static final void renderConnectScreen(String task, List chats, OwnerTaskTelegramCheck check, ValueSource onBack, ChatConnectionStore store, Composer composer, int changed) {
+        String checkType = check.checkType;
+        composer.startRestartGroup(-1250457441);
+        // The store slot is forced to 0x2000 rather than compared, so it always counts as
+        // "unchanged" in the skip test below. Skipping needs all five slots to read "same": (dirty
+        // & 0x2493) must equal 9362, which is 2 + 16 + 128 + 1024 + 8192.
+        int dirty = changed | (composer.changed(task) ? 4 : 2) | (composer.changed(chats) ? 32 : 16) | (composer.changed(check) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
+                | 0x2000;
+        ChatConnectionStore resolvedStore;
+        if (composer.shouldSkip(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
+            int defaultsDirty;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the store slot (0xe000) because the store here is either reused or
+                // freshly resolved. Later checks read it only through changedInstance.
+                defaultsDirty = dirty & ~0xe000;
+                resolvedStore = store;
+            } else {
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.get(composer);
+                if (owner == null) {
+                    // Throws when no ViewModelStoreOwner is available, so this screen must sit
+                    // under one unless a store is supplied with valid defaults.
+                    ComposeBorder.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ViewModelFactories.rememberFactory(ViewModelStoreOwnerUtils.scopeOf(owner), composer);
+                CreationExtras2 extras = ViewModelStoreOwnerUtils.creationExtrasOf(owner);
+                resolvedStore = (ChatConnectionStore) ViewModels.resolve(ClassReferenceUtils.kotlinClass(ChatConnectionStore.class), owner, null, factory, extras, composer);
+                defaultsDirty = dirty & ~0xe000;
+            }
+            composer.endDefaults();
+            State uiState = StringResolver.collectAsState(resolvedStore.state, composer);
+            Density density = (Density) composer.consume(StatusToast.defaultShape);
+            boolean densityChanged = composer.changed(density);
+            Object handlerValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            if (densityChanged || handlerValue == empty) {
+                handlerValue = new ToastHandler(density, (byte) 1);
+                composer.updateRememberedValue(handlerValue);
+            }
+            // Reassigned on every composition, so the store always holds the current onBack and a
+            // handler built from the latest value of that local.
+            resolvedStore.showMessage = (MessageHandler) handlerValue;
+            resolvedStore.onBack = onBack;
+            boolean storeChanged = composer.changedInstance(resolvedStore);
+            int taskBits = defaultsDirty & 0xe;
+            // The load effect is rebuilt when the store instance changes, when task is flagged
+            // changed (task slot == 4), or when check is flagged changed (check slot 0x380 ==
+            // 256).
+            boolean loadChanged = storeChanged | taskBits == 4 | (defaultsDirty & 0x380) == 256;
+            Object loadValue = composer.rememberedValue();
+            Object loadEffect;
+            if (!loadChanged && loadValue != empty) {
+                loadEffect = loadValue;
+            } else {
+                loadEffect = new LoadTaskEffect(resolvedStore, task, check, null, (byte) 6);
+                composer.updateRememberedValue(loadEffect);
+            }
+            // Launched before the early return below, so the rule is still loaded when nothing is
+            // drawn yet. It is keyed on task, so a new task cancels and restarts the load.
+            Effects.launchedEffect((SuspendBlock) loadEffect, composer, task);
+            // Nothing is shown when the check is off, has no check type and no loaded rule. The
+            // restart scope is still attached, so a rule arriving later recomposes this screen and
+            // the card appears.
+            if (!check.enabled && checkType == null && ((OwnerCheckState) uiState.getValue()).rule == null) {
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new ConnectScreenRestart(task, chats, check, onBack, resolvedStore, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            // Before loading finishes, a rule is assumed from check.checkType. After loading, only
+            // the fetched rule counts, even if it contradicts the check.
+            boolean hasRule = ((OwnerCheckState) uiState.getValue()).loaded ? ((OwnerCheckState) uiState.getValue()).rule != null : checkType != null;
+            String ruleStatus;
+            if (((OwnerCheckState) uiState.getValue()).loaded) {
+                TaskRule rule = ((OwnerCheckState) uiState.getValue()).rule;
+                if (rule != null) {
+                    ChatMember ruleChat = rule.chat;
+                    if (ruleChat != null) {
+                        ruleStatus = ruleChat.status;
+                    } else {
+                        ruleStatus = null;
+                    }
+                } else {
+                    ruleStatus = null;
+                }
+            } else {
+                ruleStatus = check.status;
+            }
+            String cardState;
+            // The card states used are "active" (the rule's chat is connected), "broken" (a rule
+            // whose chat is missing or not connected), "ready" (no rule but some chat is
+            // connected) and "promo" (nothing connected).
+            if (hasRule) {
+                cardState = ObjectUtils.areEqual(ruleStatus, "connected") ? "active" : "broken";
+            } else {
+                boolean anyConnected = false;
+                for (Object chat : ((OwnerCheckState) uiState.getValue()).chats) {
+                    if (ObjectUtils.areEqual(((ChatMember) chat).status, "connected")) {
+                        anyConnected = true;
+                        break;
+                    }
+                }
+                cardState = anyConnected ? "ready" : "promo";
+            }
+            TaskRule currentRule = ((OwnerCheckState) uiState.getValue()).rule;
+            if (currentRule != null) {
+                String ruleCheckType = currentRule.checkType;
+                if (ruleCheckType != null) {
+                    checkType = ruleCheckType;
+                }
+            }
+            TaskRule ruleForChat = ((OwnerCheckState) uiState.getValue()).rule;
+            ChatMember ruleChat;
+            String chatName;
+            if (ruleForChat != null && (ruleChat = ruleForChat.chat) != null) {
+                chatName = TelegramUrlUtils.chatDisplayName(ruleChat);
+            } else {
+                chatName = check.chatTitle;
+            }
+            // (defaultsDirty & 0x70) == 32 means chats was flagged changed. The action captures
+            // store, task and chats, so it is rebuilt when any of them changes.
+            boolean actionChanged = composer.changedInstance(resolvedStore) | taskBits == 4 | (defaultsDirty & 0x70) == 32;
+            Object actionValue = composer.rememberedValue();
+            if (actionChanged || actionValue == empty) {
+                actionValue = new TripleAction(resolvedStore, task, chats, (byte) 1);
+                composer.updateRememberedValue(actionValue);
+            }
+            renderReadinessCard(cardState, checkType, chatName, (ValueSource) actionValue, composer, 0);
+            if (((OwnerCheckState) uiState.getValue()).showCloseSheet) {
+                composer.startReplaceableGroup(901278903);
+                // Shifting left by 3 moves this screen's task slot (bits 1-3) into the close
+                // sheet's task slot (bits 4-6). For example, task changed = 4 becomes 32. The
+                // state slot is passed as 0, so state is compared inside.
+                renderCloseSheet((OwnerCheckState) uiState.getValue(), task, resolvedStore, composer, defaultsDirty << 3 & 0x70);
+            } else {
+                composer.startReplaceableGroup(-2125102013);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedStore = store;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ConnectScreenRestart(task, chats, check, onBack, resolvedStore, changed, (byte) 1);
+        }
+    }
+
+    public static final void renderReadinessCard(String cardState, String checkType, String chatName, ValueSource onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-725894008);
+        int dirty = changed | (composer.changed(cardState) ? 4 : 2) | (composer.changed(checkType) ? 32 : 16) | (composer.changed(chatName) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
+        // Skipping needs all four slots to read "same": (dirty & 0x493) must equal 1170, which is
+        // 2 + 16 + 128 + 1024.
+        if (composer.shouldSkip(dirty & 1, (dirty & 0x493) != 1170)) {
+            Trio texts;
+            // The default branch covers "broken" and any unknown state. cardState must not be
+            // null, because a switch on a null string throws.
+            switch (cardState) {
+                case "ready":
+                    texts = new Trio(StringResolver.resolveString(R.string.tg_card_ready_badge), StringResolver.resolveString(R.string.tg_enable),
+                            StringResolver.resolveString(R.string.tg_card_ready_detail));
+                    break;
+                case "promo":
+                    texts = new Trio(StringResolver.resolveString(R.string.tg_card_promo_badge), StringResolver.resolveString(R.string.tg_card_promo_action),
+                            StringResolver.resolveString(R.string.tg_card_promo_detail));
+                    break;
+                case "active": {
+                    String badge = StringResolver.resolveString(R.string.tg_card_active_badge);
+                    String action = StringResolver.resolveString(R.string.tg_edit);
+                    // An unmapped check type leaves an empty title, so the detail starts with " ·
+                    // ". A null chat name uses the fallback label.
+                    Number titleRes = (Integer) ConnectFlowUi.checkTitles.get(checkType);
+                    String detail = Exceptions.concat(titleRes != null ? StringResolver.resolveString(titleRes.intValue()) : "", " \u00b7 ",
+                            chatName == null ? StringResolver.resolveString(R.string.tg_card_chat_fallback) : chatName);
+                    texts = new Trio(badge, action, detail);
+                    break;
+                }
+                default: {
+                    String badge = StringResolver.resolveString(R.string.tg_card_broken_badge);
+                    String action = StringResolver.resolveString(R.string.tg_card_broken_action);
+                    String detail = chatName != null ? StringResolver.resolveString(R.string.tg_card_broken_chat, chatName) : StringResolver.resolveString(R.string.tg_card_broken_detail);
+                    texts = new Trio(badge, action, detail);
+                    break;
+                }
+            }
+            String badge = (String) texts.first;
+            String action = (String) texts.second;
+            String detail = (String) texts.third;
+            Pair2 colors;
+            // Badge colours: active uses success on accent, broken uses error on warning, and
+            // every other state uses secondary on surface variant.
+            if (cardState.equals("active")) {
+                long success = ColorPalette.successColor;
+                ColorValue foreground = new ColorValue(success);
+                long accent = ColorPalette.accentColor;
+                ColorValue background = new ColorValue(accent);
+                colors = new Pair2(foreground, background);
+            } else if (cardState.equals("broken")) {
+                long error = ColorPalette.errorColor;
+                ColorValue foreground = new ColorValue(error);
+                long warning = ColorPalette.warningColor;
+                ColorValue background = new ColorValue(warning);
+                colors = new Pair2(foreground, background);
+            } else {
+                long secondary = ColorPalette.secondaryColor;
+                ColorValue foreground = new ColorValue(secondary);
+                long surfaceVariant = ColorPalette.surfaceVariant;
+                ColorValue background = new ColorValue(surfaceVariant);
+                colors = new Pair2(foreground, background);
+            }
+            long badgeColor = ((ColorValue) colors.first).value;
+            long badgeBackground = ((ColorValue) colors.second).value;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 clipped = ComposeScreens2.clip(SizeModifiersKt.fillWidth(modifier, 1.0F), AlignmentHolder.roundedCorner(10.0F));
+            long cardColor = ColorPalette.cardColor;
+            BackgroundBrush rectangle = ObjectUtils.defaultShape;
+            Modifier2 cardModifier = UiHelpers.border(FloatProvider2.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.outlineColor, AlignmentHolder.roundedCorner(10.0F));
+            ColumnAlignment start = AdPreviewKeys.columnAlignment;
+            ColumnMeasurePolicy cardPolicy = BoxLayout.createLayout(Arrangement2.top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ObjectUtils.materializeModifier(composer, cardModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = NodeFactories.uiNode;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeProperty measurePolicyKey = AdPreviewKeys.measurePolicyKey;
+            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, cardPolicy);
+            NodeProperty localMapKey = AdPreviewKeys.localMapKey;
+            ChipRowUtils.updateIfChanged(localMapKey, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeProperty updateKey = AdPreviewKeys.updateKey;
+            ChipRowUtils.updateIfChanged(updateKey, composer, keyHashValue);
+            HashApplier hashApplier = AdPreviewKeys.hashApplier;
+            ChipRowUtils.applyHash(composer, hashApplier);
+            NodeProperty modifierKey = AdPreviewKeys.modifierKey;
+            ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
+            String cardTitle = StringResolver.resolveString(R.string.tg_card_title);
+            TextStyle headlineStyle = TypographyDefaults.headlineStyle;
+            FontWeight semiBold = FontWeight.SemiBold;
+            TextStyle titleStyle = TextStyle.merge(headlineStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long titleColor = ColorPalette.titleColor;
+            SurfaceKt.Text(cardTitle, LayoutPaddingKt.paddingXY(modifier, 16.0F, 14.0F), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48,
+                    0, 131064);
+            Modifier2 rowModifier = LayoutPaddingKt.paddingDefaults(SizeModifiersKt.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 14.0F, 2);
+            VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
+            RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ObjectUtils.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
+            ChipRowUtils.updateIfChanged(localMapKey, composer, rowLocalMap);
+            Exceptions.setHashed(rowKeyHash, composer, updateKey, composer, hashApplier);
+            ChipRowUtils.updateIfChanged(modifierKey, composer, rowMaterialized);
+            Painter botIcon = PainterResources.painterResource(R.drawable.ic_l_bot, 0, composer);
+            long secondaryColor = ColorPalette.secondaryColor;
+            IconViews.icon(botIcon, null, SizeModifiersKt.requiredSizeAll(modifier, 20.0F), secondaryColor, composer, 440, 0);
+            ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
+            ColumnMeasurePolicy textPolicy = BoxLayout.createLayout(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 textMaterialized = ObjectUtils.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, textPolicy);
+            ChipRowUtils.updateIfChanged(localMapKey, composer, textLocalMap);
+            Exceptions.setHashed(textKeyHash, composer, updateKey, composer, hashApplier);
+            ChipRowUtils.updateIfChanged(modifierKey, composer, textMaterialized);
+            RowMeasurePolicy titleRowPolicy = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+            int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap titleRowLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 titleRowMaterialized = ObjectUtils.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, titleRowPolicy);
+            ChipRowUtils.updateIfChanged(localMapKey, composer, titleRowLocalMap);
+            Exceptions.setHashed(titleRowKeyHash, composer, updateKey, composer, hashApplier);
+            ChipRowUtils.updateIfChanged(modifierKey, composer, titleRowMaterialized);
+            SurfaceKt.Text(StringResolver.resolveString(R.string.tg_card_row_title), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle.merge(TypographyDefaults.labelStyle, 0L, 0L, FontWeight.Medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            long badgeSize = ChipRowUtils.packInt(11);
+            SurfaceKt.Text(badge, LayoutPaddingKt.paddingXY(FloatProvider2.background(ComposeScreens2.clip(modifier, AlignmentHolder.roundedCorner(6.0F)), badgeBackground, rectangle), 6.0F, 1.0F), badgeColor, badgeSize, null, semiBold, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, composer, 1597440, 0, 262056);
+            composer.endGroup(true);
+            SurfaceKt.Text(detail, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyDefaults.bodyStyle, composer, 0, 24576, 114682);
+            composer.endGroup(true);
+            // Shifting right by 6 moves onAction's slot (bits 10-12) into the button's second
+            // slot. For example, 2048 becomes 32. The active state gets the gray variant, and the
+            // others get primary.
+            ComposeHelpers.TextButton(action, onAction, null, cardState.equals("active") ? ButtonVariant.Gray : ButtonVariant.Primary, ButtonSize.Sm, false, false, null, composer,
+                    dirty >> 6 & 0x70 | 0x6000, 228);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CardRestart(cardState, checkType, chatName, onAction, changed, (byte) 12);
+        }
+    }
+
+    /**
+     * Modal sheet for closing the rule. Dismissing it calls close on the store.
+     */
+    public static final void renderCloseSheet(OwnerCheckState state, String task, ChatConnectionStore store, Composer composer, int changed) {
+        composer.startRestartGroup(-1561267709);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(task) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(store) ? 256 : 128;
+        }
+        if (composer.shouldSkip(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean storeChanged = composer.changedInstance(store);
+            Object closeValue = composer.rememberedValue();
+            if (storeChanged || closeValue == ComposerDefaults.empty) {
+                ConnectMethodReference close = new ConnectMethodReference(0, store, ChatConnectionStore.class, "close", "close()V", 0, (byte) 2);
+                composer.updateRememberedValue(close);
+                closeValue = close;
+            }
+            ModalSheetKt.ModalSheet((ValueSource) (MethodReference) closeValue, null, ModalSheetKt.rememberSheetState(6, 2, composer), 0.0F, false, null, ColorPalette.sheetColor, 0L, 0L, null, null, null,
+                    UiHelpers.rememberComposableLambda(-1726540703, new SectionContent(state, store, task, (byte) 19), composer), composer, 0, 3072, 8122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartBlock(state, task, store, changed, (byte) 17);
+        }
+    }
+
+    /**
+     * Shows the chat picker step and the check type step, followed by the emoji section and the
+     * channel settings once a chat is chosen.
+     */
+    public static final void renderConnectSteps(OwnerCheckState state, ChatConnectionStore store, Composer composer, int changed) {
+        NodeProperty modifierKey = AdPreviewKeys.modifierKey;
+        HashApplier hashApplier = AdPreviewKeys.hashApplier;
+        NodeProperty updateKey = AdPreviewKeys.updateKey;
+        NodeProperty localMapKey = AdPreviewKeys.localMapKey;
+        NodeProperty measurePolicyKey = AdPreviewKeys.measurePolicyKey;
+        ColumnAlignment start = AdPreviewKeys.columnAlignment;
+        composer.startRestartGroup(471975302);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(store) ? 32 : 16);
+        if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
+            Draft draft = state.draft;
+            String checkType = draft.checkType;
+            Iterable chats = state.chats;
+            ArrayList connected = new ArrayList<>();
+            for (Object chat : chats) {
+                if (ObjectUtils.areEqual(((ChatMember) chat).status, "connected")) {
+                    connected.add(chat);
+                }
+            }
+            int size = connected.size();
+            int index = 0;
+            Object found;
+            long candidateId;
+            Long draftChatId;
+            do {
+                if (index >= size) {
+                    found = null;
+                    break;
+                }
+                found = connected.get(index);
+                index++;
+                candidateId = ((ChatMember) found).id;
+                draftChatId = draft.chatId;
+            } while (draftChatId == null || candidateId != draftChatId.longValue());
+            ChatMember selectedChat = (ChatMember) found;
+            boolean isReaction = ObjectUtils.areEqual(checkType, "reaction");
+            ColumnMeasurePolicy chatStepPolicy = BoxLayout.createLayout(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 materialized = ObjectUtils.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = NodeFactories.uiNode;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, chatStepPolicy);
+            ChipRowUtils.updateIfChanged(localMapKey, composer, localMap);
+            Exceptions.setHashed(keyHash, composer, updateKey, composer, hashApplier);
+            ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
+            // Step 1 counts as done once a connected chat matching the draft is selected.
+            renderStepHeader(1, StringResolver.resolveString(R.string.tg_step_chat), selectedChat != null, false, composer, 3078);
+            boolean noChats = connected.isEmpty();
+            EmptyMarker empty = ComposerDefaults.empty;
+            // With no connected chats, only a connect button is offered. The chat picker and the
+            // chats error line are then not shown.
+            if (noChats) {
+                composer.startReplaceableGroup(1157940682);
+                String connectTitle = StringResolver.resolveString(R.string.tg_connect_title);
+                boolean storeChanged = composer.changedInstance(store);
+                Object connectValue = composer.rememberedValue();
+                if (storeChanged || connectValue == empty) {
+                    ConnectMethodReference startConnect = new ConnectMethodReference(0, store, ChatConnectionStore.class, "startConnect", "startConnect()V", 0, (byte) 4);
+                    composer.updateRememberedValue(startConnect);
+                    connectValue = startConnect;
+                }
+                ComposeHelpers.TextButton(connectTitle, (ValueSource) (MethodReference) connectValue, null, null, null, false, false, R.drawable.ic_l_plus, composer, 0, 124);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1536538034);
+                Long selectedId;
+                if (selectedChat != null) {
+                    selectedId = selectedChat.id;
+                } else {
+                    selectedId = null;
+                }
+                ArrayList options = new ArrayList<>(Builders.collectionSizeOrDefault(connected, 10));
+                int count = connected.size();
+                int position = 0;
+                while (position < count) {
+                    Object item = connected.get(position);
+                    position++;
+                    ChatMember chat = (ChatMember) item;
+                    long chatId = chat.id;
+                    String typeLabel = chat.type;
+                    Long chatIdValue = chatId;
+                    String displayName = TelegramUrlUtils.chatDisplayName(chat);
+                    // A chat type missing from chatTypeLabels is shown as its raw type string.
+                    Number typeRes = (Integer) ConnectFlowUi.chatTypeLabels.get(typeLabel);
+                    if (typeRes != null) {
+                        typeLabel = StringResolver.resolveString(typeRes.intValue());
+                    }
+                    String chatUsername = chat.username;
+                    // Each option reads "name · type · @username". A chat without a username shows
+                    // the private label in the last part.
+                    String optionLabel = StringJoins.concat(displayName, " \u00b7 ", typeLabel, " \u00b7 ",
+                            chatUsername != null ? "@".concat(chatUsername) : StringResolver.resolveString(R.string.tg_chat_private));
+                    options.add(new ChatOption(chatIdValue, optionLabel));
+                }
+                // A trailing entry with id -1 carries the connect-new label after all real chats.
+                ArrayList allOptions = CollectionUtils.plusElement(options, new ChatOption(-1L, StringResolver.resolveString(R.string.tg_connect_new)));
+                boolean storeChanged = composer.changedInstance(store);
+                Object selectValue = composer.rememberedValue();
+                if (storeChanged || selectValue == empty) {
+                    selectValue = new SelectChatAction(store, (byte) 0);
+                    composer.updateRememberedValue(selectValue);
+                }
+                ChatSelector.select(selectedId, allOptions, (Transform) selectValue, StringResolver.resolveString(R.string.tg_chat_placeholder), null, null, composer, 0, 48);
+                PlaceholderField.placeholder(state.chatsError, null, 0, composer, 0, 6);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            SpacedArrangement spacing8 = new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3));
+            Modifier2 checkStepModifier = AlphaModifier.alphaModifier(modifier, selectedChat == null ? 0.5F : 1.0F);
+            ColumnMeasurePolicy checkStepPolicy = BoxLayout.createLayout(spacing8, start, composer, 6);
+            int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap checkLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 checkMaterialized = ObjectUtils.materializeModifier(composer, checkStepModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, checkStepPolicy);
+            ChipRowUtils.updateIfChanged(localMapKey, composer, checkLocalMap);
+            Exceptions.setHashed(checkKeyHash, composer, updateKey, composer, hashApplier);
+            ChipRowUtils.updateIfChanged(modifierKey, composer, checkMaterialized);
+            String checkStepTitle = StringResolver.resolveString(R.string.tg_step_check);
+            boolean checkDone;
+            // Step 2 is done when a chat is selected and, for reaction checks, a non-blank emoji
+            // is also set.
+            if (selectedChat != null && (!isReaction || !StringUtils.isBlank(draft.reactionEmoji))) {
+                checkDone = true;
+            } else {
+                checkDone = false;
+            }
+            // Step 2 is drawn dimmed until a chat is selected.
+            renderStepHeader(2, checkStepTitle, checkDone, selectedChat == null, composer, 6);
+            composer.startReplaceableGroup(460749305);
+            // Options follow the order of checkKeys. Each one is dimmed when blocked and clickable
+            // only when a chat is selected and nothing blocks it.
+            for (String key : (List<String>) ConnectFlowUi.checkKeys) {
+                String blocker = getBlockerReason(selectedChat, key);
+                boolean isSelected = ObjectUtils.areEqual(checkType, key);
+                Modifier2 optionModifier = AlphaModifier.alphaModifier(UiHelpers.border(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillWidth(modifier, 1.0F), AlignmentHolder.roundedCorner(12.0F)),
+                        isSelected ? ColorPalette.accentColor : ColorPalette.surfaceVariant, ObjectUtils.defaultShape), 1.0F,
+                        isSelected ? ColorValue.copyWithAlpha(0.5F, ColorPalette.successColor) : ColorPalette.outlineColor, AlignmentHolder.roundedCorner(12.0F)), blocker != null ? 0.5F : 1.0F);
+                boolean selectable = selectedChat != null && blocker == null;
+                boolean optionChanged = composer.changedInstance(store) | composer.changed(key) | composer.changedInstance(selectedChat);
+                Object chooseValue = composer.rememberedValue();
+                if (optionChanged || chooseValue == empty) {
+                    chooseValue = new TripleAction(store, key, selectedChat, (byte) 2);
+                    composer.updateRememberedValue(chooseValue);
+                }
+                Modifier2 optionClickable = LayoutPaddingKt.padding(Clickables.clickable(optionModifier, selectable, null, null, (ValueSource) chooseValue, 14), 12.0F);
+                VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
+                RowMeasurePolicy optionRowPolicy = RememberHelper.remember(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+                int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap optionLocalMap = composer.currentCompositionLocalMap();
+                Modifier2 optionMaterialized = ObjectUtils.materializeModifier(composer, optionClickable);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ChipRowUtils.updateIfChanged(measurePolicyKey, composer, optionRowPolicy);
+                ChipRowUtils.updateIfChanged(localMapKey, composer, optionLocalMap);
+                Exceptions.setHashed(optionKeyHash, composer, updateKey, composer, hashApplier);
+                ScaleModifierElement optionWeight = BoxUtils.weightedModifier(composer, optionMaterialized, modifierKey, 1.0F, true);
+                ColumnMeasurePolicy optionTextPolicy = BoxLayout.createLayout(Arrangement2.top, start, composer, 0);
+                int optionTextKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap optionTextLocalMap = composer.currentCompositionLocalMap();
+                Modifier2 optionTextMaterialized = ObjectUtils.materializeModifier(composer, optionWeight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ChipRowUtils.updateIfChanged(measurePolicyKey, composer, optionTextPolicy);
+                ChipRowUtils.updateIfChanged(localMapKey, composer, optionTextLocalMap);
+                Exceptions.setHashed(optionTextKeyHash, composer, updateKey, composer, hashApplier);
+                ChipRowUtils.updateIfChanged(modifierKey, composer, optionTextMaterialized);
+                Number titleRes = (Integer) ConnectFlowUi.checkTitles.get(key);
+                String optionTitle;
+                if (titleRes != null) {
+                    optionTitle = StringResolver.resolveString(titleRes.intValue());
+                } else {
+                    optionTitle = null;
+                }
+                if (optionTitle == null) {
+                    optionTitle = "";
+                }
+                TextStyle optionTitleStyle = TextStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                SurfaceKt.Text(optionTitle, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, optionTitleStyle, composer, 0, 0, 131066);
+                // The second line shows the blocker reason if there is one, otherwise the check's
+                // description, or "" when no description is mapped.
+                if (blocker == null) {
+                    Number descriptionRes = (Integer) ConnectFlowUi.checkDescriptions.get(key);
+                    String description;
+                    if (descriptionRes != null) {
+                        description = StringResolver.resolveString(descriptionRes.intValue());
+                    } else {
+                        description = null;
+                    }
+                    blocker = description == null ? "" : description;
+                }
+                TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+                SurfaceKt.Text(blocker, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                composer.endGroup(true);
+                if (isSelected) {
+                    composer.startReplaceableGroup(-622328212);
+                    Painter checkIcon = PainterResources.painterResource(R.drawable.ic_l_check, 0, composer);
+                    long successColor = ColorPalette.successColor;
+                    IconViews.icon(checkIcon, null, SizeModifiersKt.requiredSizeAll(modifier, 16.0F), successColor, composer, 440, 0);
+                } else {
+                    composer.startReplaceableGroup(-622227307);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            // The emoji section is shown only for reaction checks and animates in and out with the
+            // type change.
+            ObjectUtils.animatedVisibility(isReaction, null, FloatSpecs.fadeIn(null, 15).plus(FloatSpecs.expandVertically(null, 3)), FloatSpecs.fadeOut(null, 15).plus(FloatSpecs.shrinkVertically(null, 3)), null,
+                    UiHelpers.rememberComposableLambda(-1291154514, new ComposeContent(selectedChat, draft, store, state, (byte) 17), composer), composer, 200064, 18);
+            if (selectedChat != null) {
+                composer.startReplaceableGroup(-1698113989);
+                // Shifting left by 3 moves the store slot (bits 4-6) into the settings' store slot
+                // (bits 7-9). For example, 32 becomes 256. Draft and chat slots are passed as 0
+                // and compared inside.
+                renderChannelSettings(draft, selectedChat, store, composer, dirty << 3 & 0x380);
+            } else {
+                composer.startReplaceableGroup(-1101905924);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StepsRestart((byte) 11, changed, state, store);
+        }
+    }
+
+    public static final void renderStepHeader(int number, String title, boolean done, boolean dimmed, Composer composer, int changed) {
+        composer.startRestartGroup(1504748143);
+        // The number slot is never compared here. Callers mark it static in their flags (the 6 in
+        // 3078, 3462 and 6), so skipping relies on that.
+        int dirty = (composer.changed(title) ? 32 : 16) | changed;
+        // done and dimmed are compared only when the caller left their slots at 0. 3078 marks
+        // dimmed as static, and 3462 marks both as static.
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(done) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(dimmed) ? 2048 : 1024;
+        }
+        if (composer.shouldSkip(dirty & 1, (dirty & 0x493) != 1170)) {
+            VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
+            SpacedArrangement spacing10 = new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3));
+            float alpha = dimmed ? 0.5F : 1.0F;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 rowModifier = AlphaModifier.alphaModifier(modifier, alpha);
+            RowMeasurePolicy rowPolicy = RememberHelper.remember(spacing10, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ObjectUtils.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = NodeFactories.uiNode;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeProperty measurePolicyKey = AdPreviewKeys.measurePolicyKey;
+            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
+            NodeProperty localMapKey = AdPreviewKeys.localMapKey;
+            ChipRowUtils.updateIfChanged(localMapKey, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeProperty updateKey = AdPreviewKeys.updateKey;
+            ChipRowUtils.updateIfChanged(updateKey, composer, keyHashValue);
+            HashApplier hashApplier = AdPreviewKeys.hashApplier;
+            ChipRowUtils.applyHash(composer, hashApplier);
+            NodeProperty modifierKey = AdPreviewKeys.modifierKey;
+            ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
+            // A finished step swaps its number for a check mark on an accent badge.
+            Modifier2 badgeModifier = FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.requiredSizeAll(modifier, 22.0F), AlignmentHolder.defaultCorner),
+                    done ? ColorPalette.accentColor : ColorPalette.surfaceVariant, ObjectUtils.defaultShape);
+            BoxMeasurePolicy boxPolicy = SkeletonLoader.boxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 boxMaterialized = ObjectUtils.materializeModifier(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy);
+            ChipRowUtils.updateIfChanged(localMapKey, composer, boxLocalMap);
+            Exceptions.setHashed(boxKeyHash, composer, updateKey, composer, hashApplier);
+            ChipRowUtils.updateIfChanged(modifierKey, composer, boxMaterialized);
+            if (done) {
+                composer.startReplaceableGroup(-3153728);
+                Painter checkIcon = PainterResources.painterResource(R.drawable.ic_l_check, 0, composer);
+                long successColor = ColorPalette.successColor;
+                IconViews.icon(checkIcon, null, SizeModifiersKt.requiredSizeAll(modifier, 12.0F), successColor, composer, 440, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-3032115);
+                String numberText = String.valueOf(number);
+                long numberSize = ChipRowUtils.packInt(12);
+                FontWeight semiBold = FontWeight.SemiBold;
+                SurfaceKt.Text(numberText, null, ColorPalette.secondaryColor, numberSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                        262058);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            TextStyle titleStyle = TextStyle.merge(TypographyDefaults.labelStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            // Shifting right by 3 moves the title slot (bits 4-6) into the text call's first slot.
+            SurfaceKt.Text(title, null, ColorPalette.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0,
+                    131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StepHeaderRestart(number, changed, title, done, dimmed);
+        }
+    }
+
+    /**
+     * Returns the reason a check type cannot be picked for this chat, or null. A null chat yields
+     * null, though the option is still unclickable without a chat. Subscribe is never blocked.
+     */
+    public static final String getBlockerReason(ChatMember chatMember, String str) {
+        if (chatMember == null) {
+            return null;
+        }
+        if (ObjectUtils.areEqual(str, "reaction") && ObjectUtils.areEqual(chatMember.type, "channel")) {
+            return StringResolver.resolveString(R.string.tg_blocker_reaction_in_channel);
+        }
+        if (ObjectUtils.areEqual(str, "join_request") && !chatMember.canInvite) {
+            return StringResolver.resolveString(R.string.tg_blocker_invite_rights);
+        }
+        return null;
+    }
+
+    /**
+     * Returns "invite_link" only when a chat is given, it can invite, and the check is not a
+     * reaction. Every other case returns "account".
+     */
+    public static final String resolveInviteKind(ChatMember chatMember, String str) {
+        return (chatMember == null || !chatMember.canInvite || ObjectUtils.areEqual(str, "reaction")) ? "account" : "invite_link";
+    }
+}

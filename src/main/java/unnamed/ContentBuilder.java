@@ -1,0 +1,207 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Four unrelated lambdas share this one Transform. The constructor chosen sets kind, and kind
+ * picks the branch in invoke. The five fields hold different types for each kind.
+ */
+public final class ContentBuilder implements Transform {
+    // Selects which of the bundled lambdas this instance runs.
+    public final byte kind;
+    public final Object source;
+    public final Object title;
+    public final boolean compact;
+    public final Object state;
+    public final Object callback;
+
+    /**
+     * Kind 0 adds the SectionedEntry items of source to a LazyScope, with section headers and an
+     * optional "empty" item.
+     */
+    public ContentBuilder(c73 source, String title, boolean compact, ValueSource state, Transform callback) {
+        this.kind = 0;
+        this.source = source;
+        this.title = title;
+        this.compact = compact;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    public ContentBuilder(boolean compact, FeedConfigHolder source, FeedConfig title, AnimatedValueState state,
+            AnimatedValueState callback) {
+        this.kind = 1;
+        this.compact = compact;
+        this.source = source;
+        this.title = title;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    public ContentBuilder(Flag source, Flag title, ActionDispatcher state, boolean compact, ActionOptions callback) {
+        this.kind = 2;
+        this.source = source;
+        this.title = title;
+        this.state = state;
+        this.compact = compact;
+        this.callback = callback;
+    }
+
+    public ContentBuilder(boolean compact, ArrayList source, Transform callback, FeedConfig title, FilterState state) {
+        this.kind = 3;
+        this.compact = compact;
+        this.source = source;
+        this.callback = callback;
+        this.title = title;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        byte kind_ = this.kind;
+        Object state_ = this.state;
+        Object title_ = this.title;
+        Object callback_ = this.callback;
+        Object source_ = this.source;
+        boolean compact_ = this.compact;
+
+        switch (kind_) {
+            case 0: {
+                List list = (List) source_;
+                String title = (String) title_;
+                ValueSource n = (ValueSource) state_;
+                Transform p2 = (Transform) callback_;
+                LazyScope lazyScope = (LazyScope) p0;
+                lazyScope.getClass();
+                Iterator iter = list.iterator();
+                int itemIndex = 0;
+                while (iter.hasNext()) {
+                    Object obj = iter.next();
+                    int i2 = itemIndex + 1;
+                    // The index turns negative only if it wraps past Integer.MAX_VALUE. In that
+                    // case counting fails instead of going on with wrong indices.
+                    if (itemIndex < 0) {
+                        ListUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    SectionedEntry ea = (SectionedEntry) obj;
+                    // A header is added before the first entry and wherever an entry's section
+                    // differs from the one before it. A list with its sections not grouped
+                    // together therefore gets the same header more than once.
+                    boolean showStickyHeader = itemIndex == 0
+                            || !((SectionedEntry) list.get(itemIndex - 1)).section.equals(ea.section);
+                    if (showStickyHeader) {
+                        // The "s-" prefix keeps header keys apart from entry keys, which are the
+                        // raw ids.
+                        String maybeHeaderText1 = "s-".concat(ea.section);
+                        TaskIconLambda c2 = new TaskIconLambda(ea, (byte) 23);
+                        LazyScope.addItem(lazyScope, maybeHeaderText1, new ComposableContent(-1769811254, true, c2), 2);
+                    }
+                    String chatItem1 = ea.id;
+                    SectionRenderer c3 = new SectionRenderer(n, p2, ea, (byte) 11);
+                    LazyScope.addItem(lazyScope, chatItem1, new ComposableContent(-433389777, true, c3), 2);
+                    itemIndex = i2;
+                }
+                int length = title.length();
+                // The "empty" item needs all three: a non-empty title, not compact, and no
+                // entries. With a title of "" it never appears.
+                if (length > 0 && !compact_ && list.isEmpty()) {
+                    LazyScope.addItem(lazyScope, "empty", UiHelpersKt.emptyContent, 2);
+                }
+                return u37.a;
+            }
+            // Kind 1 sets layer scale, alpha and transform origin.
+            case 1: {
+                ListenerDb c = ((FeedConfigHolder) source_).flagState;
+                q26 q = (FeedConfig) title_;
+                q26 q2 = (q26) state_;
+                q26 q3 = (q26) callback_;
+                LayerScope scope = (LayerScope) p0;
+                float defaultAlpha = 0.8f;
+                float defaultScale = 1.0f;
+
+                float scaleX;
+                // When not compact, both scales follow state and alpha follows callback. When
+                // compact, the flag picks fixed values: off gives scale 0.8 and alpha 0, on gives
+                // scale 1 and alpha 1.
+                if (!compact_) {
+                    scaleX = ((Number) q2.getValue()).floatValue();
+                } else if (!((Boolean) c.getValue()).booleanValue()) {
+                    scaleX = defaultAlpha;
+                } else {
+                    scaleX = defaultScale;
+                }
+                scope.setScaleX(scaleX);
+                float scaleY;
+                if (!compact_) {
+                    scaleY = ((Number) q2.getValue()).floatValue();
+                } else if (!((Boolean) c.getValue()).booleanValue()) {
+                    scaleY = defaultAlpha;
+                } else {
+                    scaleY = defaultScale;
+                }
+                scope.setScaleY(scaleY);
+                float alphaVal;
+                if (!compact_) {
+                    alphaVal = ((Number) q3.getValue()).floatValue();
+                } else if (!((Boolean) c.getValue()).booleanValue()) {
+                    alphaVal = 0.0f;
+                } else {
+                    alphaVal = 1.0f;
+                }
+                scope.setAlpha(alphaVal);
+                scope.setTransformOrigin(((LayerOrigin) q.getValue()).packed);
+                return u37.a;
+            }
+            case 2: {
+                Flag t2 = (Flag) source_;
+                Flag t3 = (Flag) title_;
+                ActionDispatcher q5 = (ActionDispatcher) state_;
+                ActionOptions p4 = (ActionOptions) callback_;
+                ActionBase lazyScope2 = (ActionBase) p0;
+                lazyScope2.getClass();
+                // Both flags are set before dispatch, so they stay set even if dispatch throws.
+                t2.value = true;
+                t3.value = true;
+                q5.dispatch(lazyScope2, compact_, p4);
+                return u37.a;
+            }
+            default: {
+                ArrayList source = (ArrayList) source_;
+                Transform p2 = (Transform) callback_;
+                FeedConfig title = (FeedConfig) title_;
+                FilterState p3 = (FilterState) state_;
+                LazyScope lazyScope3 = (LazyScope) p0;
+                lazyScope3.getClass();
+                // The header item is always added, and always first. The filter item follows only
+                // when compact.
+                HeaderContent c6 = new HeaderContent((byte) 1, p2, title);
+                LazyScope.addItem(lazyScope3, "header", new ComposableContent(-624048133, true, c6), 2);
+                if (compact_) {
+                    SettingsSectionRenderer c7 = new SettingsSectionRenderer(p3, title, (byte) 27);
+                    LazyScope.addItem(lazyScope3, "filter", new ComposableContent(-1641928064, true, c7), 2);
+                }
+                // The loading item shows only while loading with no items in the state. Once items
+                // exist, the source list decides between "empty" and the rows.
+                if (((ListScreenState) title.getValue()).isLoading
+                        && ((ListScreenState) title.getValue()).items.isEmpty()) {
+                    LazyScope.addItem(lazyScope3, "loading", LaunchKt.loadingContent, 2);
+                } else if (source.isEmpty()) {
+                    LazyScope.addItem(lazyScope3, "empty", LaunchKt.emptyContent, 2);
+                } else {
+                    KeyFactory keyFactory = new KeyFactory((byte) 6);
+                    int size = source.size();
+                    ListenerAction loadingListener_ = new ListenerAction(keyFactory, source, (byte) 16);
+                    ItemTypeSelector params = new ItemTypeSelector(source, (byte) 3);
+                    ItemContentProvider errorCallback = new ItemContentProvider(source, p2, title, (byte) 2);
+                    // One call adds all rows: the count, a key factory, a type selector and the
+                    // content.
+                    lazyScope3.addItems(size, loadingListener_, params, new ComposableContent(802480018, true, errorCallback));
+                }
+                return u37.a;
+            }
+        }
+    }
+}

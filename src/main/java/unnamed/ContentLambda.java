@@ -1,0 +1,89 @@
+package unnamed;
+
+public final class ContentLambda implements da2 {
+    public final PlaybackController contentSlot;
+    public final id7 colors;
+    public final Elevation elevation;
+    public final MeasurePolicy2 animation;
+    public final l04 motion;
+    public final tp6 spacing;
+    public final Transform shapes;
+    public final kv0 typography;
+    public final EditorViewModel2 scope;
+    public final boolean enabled;
+    public final boolean isPreview;
+    public final int flags;
+
+    public ContentLambda(PlaybackController contentSlot, EditorViewModel2 scope, boolean enabled, boolean isPreview,
+                              id7 colors, kv0 typography, Transform shapes, tp6 spacing,
+                              l04 motion, MeasurePolicy2 animation, Elevation elevation, int flags) {
+        this.contentSlot = contentSlot;
+        this.scope = scope;
+        this.enabled = enabled;
+        this.isPreview = isPreview;
+        this.colors = colors;
+        this.typography = typography;
+        this.shapes = shapes;
+        this.spacing = spacing;
+        this.motion = motion;
+        this.animation = animation;
+        this.elevation = elevation;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changeObj) {
+        wa2 composer = (wa2) composerObj;
+        int changed = ((Integer) changeObj).intValue();
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            EditorViewModel2 viewModel = this.scope;
+            PlaybackController slot = this.contentSlot;
+            ScrollContentLambda scrollLambda = new ScrollContentLambda(viewModel, slot, this.colors, this.typography, this.shapes, this.spacing, this.motion, this.animation, this.elevation, this.flags);
+            long key = composer.T;
+            int keyHash = Long.hashCode(key);
+            cg4 locals = composer.m();
+            Modifier2 modifier = ObjectUtils.resolveModifier(composer, ModifierCompanion.DEFAULT);
+            ConstantsHolder constantsHolder = ConstantsHolder.defaults;
+            constantsHolder.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(ApplierCallbacks.NODE_FACTORY);
+            } else {
+                composer.o0();
+            }
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_CONTENT, composer, scrollLambda);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_LOCALS, composer, locals);
+            Integer hashBoxed = keyHash;
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_KEY_HASH, composer, hashBoxed);
+            ChipRowUtils.updateCallback(composer, AdPreviewKeys.KEY_HASH_CALLBACK);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, modifier);
+            composer.q(true);
+            
+            SelectionMode mode = viewModel.getMode();
+            SelectionMode none = SelectionMode.None;
+            boolean enabled = this.enabled;
+            boolean showControls = false;
+            if (mode != none && viewModel.findActiveSession() != null) {
+                Payload active = viewModel.findActiveSession();
+                active.getClass();
+                if (active.isActive() && enabled) {
+                    showControls = true;
+                }
+            }
+            Builders.renderControls(slot, showControls, composer, 0);
+            
+            boolean cursorMode = viewModel.getMode() == SelectionMode.Cursor;
+            if (cursorMode && !this.isPreview && enabled) {
+                composer.c0(-713510518);
+                Builders.renderContent(slot, composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-713433638);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+}

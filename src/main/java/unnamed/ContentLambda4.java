@@ -1,0 +1,716 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * One three-argument composable body for many call sites. The switchId field chooses which body
+ * runs. Every case except 11 returns UnitValue.INSTANCE, and case 11 returns a Modifier2 instead.
+ */
+public final class ContentLambda4 implements ComposeFunction3 {
+    public final byte switchId;
+    /**
+     * Holds the first captured value, and content holds the second. Their runtime types depend on
+     * switchId, and each case casts them on entry. A mismatched pair fails with a
+     * ClassCastException at invoke time, not at construction.
+     */
+    public final Object capture;
+    public final Object content;
+    public final boolean enabled;
+
+    /**
+     * Always fixes switchId to 5. Case 5 casts content to List and capture to Callback, which
+     * matches this signature.
+     */
+    public ContentLambda4(List content, boolean enabled, Callback capture) {
+        this.switchId = 5;
+        this.content = content;
+        this.enabled = enabled;
+        this.capture = capture;
+    }
+
+    /**
+     * These three constructors differ only in parameter order. Each stores the switchId it is
+     * given without checking it, so a value outside 0 to 11 runs the default case.
+     */
+    public ContentLambda4(Object capture, boolean enabled, Object content, byte switchId) {
+        this.switchId = switchId;
+        this.capture = capture;
+        this.enabled = enabled;
+        this.content = content;
+    }
+
+    public ContentLambda4(Object capture, Object content, boolean enabled, byte switchId) {
+        this.switchId = switchId;
+        this.capture = capture;
+        this.content = content;
+        this.enabled = enabled;
+    }
+
+    public ContentLambda4(boolean enabled, Object capture, Object content, byte switchId) {
+        this.switchId = switchId;
+        this.enabled = enabled;
+        this.capture = capture;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        byte switchId = this.switchId;
+        EmptyValue empty = ComposerConstants.EMPTY;
+        NodeFactory nodeFactory = ApplierCallbacks.FACTORY;
+        int changedFallback = 2;
+        ModifierCompanion modifierDefault = ModifierCompanion.DEFAULT;
+        boolean enabled = this.enabled;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object content = this.content;
+        Object capture = this.capture;
+        boolean falseValue = false;
+        // switchId selects which captured composable body runs
+        switch (switchId) {
+            case 0:
+                {
+                    Section section = (Section) capture;
+                    List list = (List) content;
+                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    // Bit 0 of changed forces execution. The second argument is false only when
+                    // bit 4 (0x10) is set and bit 0 is clear. For example, 16 skips, while 17 or 0
+                    // runs the body.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
+                        // Passes this.enabled through, while the two preceding boolean arguments
+                        // are fixed to false.
+                        ComposableLambdas.renderSectionContent(section, list, false, false, this.enabled, composer, 0, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    int changedMarker = 4;
+                    StateHolder resource = (MutableValueState) capture;
+                    String headerText = (String) content;
+                    InnerTextField innerContent = (InnerTextField) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    innerContent.getClass();
+                    if ((changed & 6) == 0) {
+                        // Records the receiver's change state in bits 1 to 2: 4 if it changed, 2
+                        // if not. This only happens when the caller left those bits at 0.
+                        changed |= !composer.changed(innerContent) ? 2 : changedMarker;
+                    }
+                    // Here the skip test also covers the receiver bits. 0x13 == 18 only when the
+                    // receiver is unchanged (2), bit 4 is set and bit 0 is clear.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        Modifier2 outerModifier = ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeInDefaults(SizeModifiersKt.fillWidth(modifierDefault, 1.0F), 84.0F, 0.0F, 2), AlignmentHolder.cornerSize(12.0F));
+                        long borderColor = ColorPalette.cardSurface;
+                        Modifier2 background = FloatProvider2.background(outerModifier, borderColor, ObjectUtils.RECTANGLE);
+                        // Enabled takes priority over the resource flag. The accent border appears
+                        // only when not enabled and the resource value is true, and otherwise the
+                        // card surface color is kept.
+                        if (enabled) {
+                            borderColor = ColorPalette.activeSurface;
+                        } else if ((Boolean) resource.getValue()) {
+                            borderColor = ColorPalette.accentSurface;
+                        }
+                        Modifier2 padded = LayoutPaddingKt.paddingHV(ComposableLambdas.border(background, 2.0F, borderColor, AlignmentHolder.cornerSize(12.0F)), 14.0F, 12.0F);
+                        LayoutPolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.BoxAlignment, false);
+                        int hashKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalValuesMap locals = composer.currentCompositionLocals();
+                        Modifier2 materialized = ObjectUtils.materialize(composer, padded);
+                        UiNodeHost.COMPANION.getClass();
+                        // emit the layout node, then apply policy, locals, key hash and modifier
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ChipRowUtils.set(AdPreviewKeys.SetMeasurePolicy, composer, measurePolicy);
+                        ChipRowUtils.set(AdPreviewKeys.SetLocalMap, composer, locals);
+                        Integer hash = hashKey;
+                        ChipRowUtils.set(AdPreviewKeys.SetHash, composer, hash);
+                        ChipRowUtils.update(composer, AdPreviewKeys.ApplyUpdates);
+                        ChipRowUtils.set(AdPreviewKeys.SetModifier, composer, materialized);
+                        // The placeholder shows only for empty header text while the resource
+                        // value is false. Both branches open a replace group that the single
+                        // endGroup below closes.
+                        if (headerText.length() == 0 && !(Boolean) resource.getValue()) {
+                            composer.startReplaceGroup(1263452929);
+                            String placeholder = StringResolver.getString(R.string.cmp_fraud_comment_placeholder);
+                            TypeStyle style = TypographyDefaults.labelStyle;
+                            TextRenderer.drawText(placeholder, null, ColorPalette.textColor, ChipRowUtils.packInt(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                                    composer, 24576, 0, 131050);
+                        } else {
+                            // The empty group keeps the group structure the same shape whether or
+                            // not the placeholder is drawn.
+                            composer.startReplaceGroup(1263559600);
+                        }
+                        composer.endGroup(false);
+                        // Forwards only the receiver's change bits (bits 1 to 3) to the inner
+                        // body.
+                        Exceptions.renderBody(changed & 0xe, innerContent, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    AppNavigator nav = (AppNavigator) capture;
+                    ApiKeyInfo info = (ApiKeyInfo) content;
+                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changedInstance(scope) ? 4 : changedFallback;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        String docsText = StringResolver.getString(R.string.set_api_docs);
+                        Modifier2 base = ComposeScreens2.applyBackgroundShape(modifierDefault, AlignmentHolder.cornerSize(6.0F));
+                        // A receiver reported as changed (bits 1 to 3 equal to 4) or a new nav
+                        // value rebuilds OpenDocsAction. Otherwise the instance remembered from
+                        // the previous composition is reused.
+                        boolean invalid = (changed & 0xe) == 4 | composer.changed(nav);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            remembered = new OpenDocsAction(scope, nav);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Builders.linkText(docsText, UiUtils.decorateWithFlags(base, false, null, null, (Callback) remembered, 15), composer, 0);
+                        // The no-key caption and the detail card are mutually exclusive, and each
+                        // sits in its own keyed replace group.
+                        if (!enabled) {
+                            composer.startReplaceGroup(-1120257832);
+                            String noKey = StringResolver.getString(R.string.set_api_no_key);
+                            TypeStyle style = TypographyDefaults.captionStyle;
+                            TextRenderer.drawText(noKey, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                                    0, 131066);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-590323216);
+                            // This branch opens a node, so it needs two closes. endGroup(true)
+                            // ends the node started by startReusableNode, and endGroup(false) ends
+                            // the replace group.
+                            Modifier2 card = LayoutPaddingKt.paddingAll(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(modifierDefault, 1.0F), AlignmentHolder.cornerSize(12.0F)), ColorPalette.borderColor, ObjectUtils.RECTANGLE), 14.0F);
+                            ColumnPolicy column = ColumnHelper.createColumn(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.ColumnAlignment, composer, 6);
+                            int hashKey = Long.hashCode(composer.compoundKeyHash);
+                            LocalValuesMap locals = composer.currentCompositionLocals();
+                            Modifier2 materialized = ObjectUtils.materialize(composer, card);
+                            UiNodeHost.COMPANION.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ChipRowUtils.set(AdPreviewKeys.SetMeasurePolicy, composer, column);
+                            ChipRowUtils.set(AdPreviewKeys.SetLocalMap, composer, locals);
+                            Integer hash = hashKey;
+                            ChipRowUtils.set(AdPreviewKeys.SetHash, composer, hash);
+                            ChipRowUtils.update(composer, AdPreviewKeys.ApplyUpdates);
+                            ChipRowUtils.set(AdPreviewKeys.SetModifier, composer, materialized);
+                            String createdLabel = StringResolver.getString(R.string.set_api_created);
+                            String created = ChatUiComponents.formatTimestamp(info != null ? info.createdAt : null);
+                            // Missing info or a null formatted time shows a dash for created and
+                            // expires. A missing last-used time shows the "never" string instead.
+                            ChatUiComponents.LabeledValueRow(createdLabel, created == null ? "\u2014" : created, composer, 0);
+                            String expiresLabel = StringResolver.getString(R.string.set_api_expires);
+                            String expires = ChatUiComponents.formatTimestamp(info != null ? info.expiresAt : null);
+                            ChatUiComponents.LabeledValueRow(expiresLabel, expires != null ? expires : "\u2014", composer, 0);
+                            String lastUsedLabel = StringResolver.getString(R.string.set_api_last_used);
+                            String lastUsed = ChatUiComponents.formatTimestamp(info != null ? info.lastUsedAt : null);
+                            ChatUiComponents.LabeledValueRow(lastUsedLabel, lastUsed == null ? StringResolver.getString(R.string.set_api_never) : lastUsed, composer, 0);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    NotifyState state = (NotifyState) capture;
+                    AlertSettingsViewModel viewModel = (AlertSettingsViewModel) content;
+                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Enabled picks the linked description, and otherwise the not-linked
+                        // description.
+                        Builders.section(StringResolver.getString(R.string.set_channels_title),
+                                enabled ? StringResolver.getString(R.string.set_channels_desc) : StringResolver.getString(R.string.set_channels_not_linked_desc),
+                                null, null, composer, 0, 12);
+                        NotificationSettings settings = state.settings;
+                        ModifierCompanion modifier = ModifierCompanion.DEFAULT;
+                        // Three states. A load error with no settings shows the retry message. No
+                        // settings without an error shows a 38-high placeholder bar. Otherwise one
+                        // row per option is shown.
+                        if (settings == null && state.settingsError) {
+                            composer.startReplaceGroup(1659782870);
+                            Builders.divider(0, composer);
+                            String failedText = StringResolver.getString(R.string.set_channels_load_failed);
+                            TypeStyle style = TypeStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            TextRenderer.drawText(failedText, null, ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                                    0, 131066);
+                            String retryText = StringResolver.getString(R.string.set_retry);
+                            boolean changedModel = composer.changed(viewModel);
+                            Object remembered = composer.rememberedValue();
+                            // The retry action is rebuilt only when viewModel changes.
+                            if (changedModel || remembered == empty) {
+                                remembered = new RetryAction(viewModel, (byte) 2);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            ButtonComposables.LabeledButton(retryText, (Callback) remembered, LayoutPaddingKt.paddingOf(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), ButtonVariant2.Secondary, IconStyle.Sm, false,
+                                    false, null, null, composer, 28032, 480);
+                            composer.endGroup(false);
+                        } else if (settings == null) {
+                            composer.startReplaceGroup(1660081369);
+                            Builders.divider(0, composer);
+                            BoxHelper.emptyBox(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSize(SizeModifiersKt.fillWidth(modifier, 1.0F), 38.0F), AlignmentHolder.cornerSize(8.0F)), ColorPalette.dividerColor, ObjectUtils.RECTANGLE), composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1660242445);
+                            for (HowItem item : (List<HowItem>) AlertScreens.channelOptions) {
+                                String type = (String) item.type;
+                                int titleRes = ((Number) item.titleRes).intValue();
+                                int descRes = ((Number) item.descRes).intValue();
+                                String title = StringResolver.getString(titleRes);
+                                Iterator iterator = settings.channels.iterator();
+                                Object candidate;
+                                // find the channel whose key matches this option
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        candidate = null;
+                                        break;
+                                    }
+                                    candidate = iterator.next();
+                                } while (!ObjectUtils.equal(((ChannelEntry) candidate).key, type));
+                                ChannelEntry channel = (ChannelEntry) candidate;
+                                // Options without a matching channel, without a platforms map, or
+                                // without a "telegram" entry emit nothing, not even a divider.
+                                if (channel != null) {
+                                    Map platforms = channel.platforms;
+                                    if (platforms != null) {
+                                        PlatformState telegram = (PlatformState) platforms.get("telegram");
+                                        if (telegram == null) {
+                                            continue;
+                                        }
+                                        Builders.divider(0, composer);
+                                        String description = StringResolver.getString(descRes);
+                                        boolean checked = telegram.enabled;
+                                        // The toggle is off when the platform is locked, or while
+                                        // a save for this same channel type is in progress.
+                                        boolean toggleEnabled = !telegram.locked && !ObjectUtils.equal(state.channelSaving, type);
+                                        // Uses | rather than || so that all three changed checks
+                                        // run and record their slots every time.
+                                        boolean invalid = composer.changed(viewModel) | composer.changedInstance(type) | composer.changedInstance(title);
+                                        Object remembered = composer.rememberedValue();
+                                        if (invalid || remembered == empty) {
+                                            remembered = new TelegramItemLambda(viewModel, type, title, (byte) 0);
+                                            composer.updateRememberedValue(remembered);
+                                        }
+                                        AlertScreens.channelRow(0, (Transform) remembered, composer, title, description, checked, toggleEnabled);
+                                    }
+                                }
+                            }
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    PrivacyToggleTask task = (PrivacyToggleTask) capture;
+                    MutableValueState privacyState = (MutableValueState) content;
+                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        composer.startReplaceGroup(-1675458335);
+                        // Reads the current saved settings map from the state holder. The values
+                        // are iterated once for grouping.
+                        Iterable settings = (Iterable) ((PrivacyState) privacyState.getValue()).saved.values();
+                        // LinkedHashMap keeps categories in first-seen order, so sections follow
+                        // the order of saved.values(). A category of null forms its own group.
+                        LinkedHashMap grouped = new LinkedHashMap<>();
+                        for (Object element : settings) {
+                            String category = ((PrivacySetting) element).category;
+                            Object group = grouped.get(category);
+                            if (group == null) {
+                                group = new ArrayList<>();
+                                grouped.put(category, group);
+                            }
+                            ((List) group).add(element);
+                        }
+                        int index = 0;
+                        for (Object element : grouped.entrySet()) {
+                            int nextIndex = index + 1;
+                            // The index can only go negative after int overflow past 2^31 - 1
+                            // groups. The helper is expected to throw, and the throw null only
+                            // satisfies flow analysis.
+                            if (index < 0) {
+                                Builders.throwIndexOverflow();
+                                throw null;
+                            }
+                            Map.Entry entry = (Map.Entry) element;
+                            String key = (String) entry.getKey();
+                            List value = (List) entry.getValue();
+                            // Every group except the first is preceded by a divider. The two
+                            // branches use different group keys so composition can tell the
+                            // layouts apart.
+                            if (index > 0) {
+                                composer.startReplaceGroup(1926758880);
+                                Builders.divider(0, composer);
+                            } else {
+                                composer.startReplaceGroup(-400006291);
+                            }
+                            composer.endGroup(false);
+                            Builders.section(key, null, null, ComposableLambdas.composableLambda(-2037670020, new ListItemsLambda(value, task, privacyState, (byte) 21), composer), composer, 3072,
+                                    6);
+                            index = nextIndex;
+                        }
+                        // Closes the replace group opened before grouping, after all sections are
+                        // emitted.
+                        composer.endGroup(false);
+                        Builders.divider(0, composer);
+                        boolean saving = ((PrivacyState) privacyState.getValue()).saving;
+                        boolean changedTask = composer.changed(task);
+                        Object remembered = composer.rememberedValue();
+                        if (changedTask || remembered == empty) {
+                            // Rebuilt only when task changes, so onSave otherwise keeps the same
+                            // instance across compositions.
+                            StateActionRunner saveAction = new StateActionRunner(0, task, PrivacyToggleTask.class, "save", "save()V", 0, (byte) 10);
+                            composer.updateRememberedValue(saveAction);
+                            remembered = saveAction;
+                        }
+                        Callback onSave = (Callback) (ActionBase) remembered;
+                        Builders.saveBar(false, this.enabled, saving, null, onSave, null, composer, 3078);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    List trophies = (List) content;
+                    Callback onPinClick = (Callback) capture;
+                    RowContentScope scope = (RowContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        composer.startReplaceGroup(-414872000);
+                        // At most the first three trophies are drawn, each as its own clickable
+                        // row node. The onPinClick callback is shared by all of them.
+                        for (TrophyItem trophy : (List<TrophyItem>) ListUtils.take(trophies, 3)) {
+                            Modifier2 chip = LayoutPaddingKt.paddingLTRB(UiUtils.decorateWithFlags(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(modifierDefault, AlignmentHolder.cornerSize(10.0F)), ColorPalette.cardBackground, ObjectUtils.RECTANGLE), false, null, null, onPinClick, 15),
+                                    6.0F, 4.0F, 10.0F, 4.0F);
+                            RowPolicy row = RowHelper.createRow(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.RowAlignment, composer, 54);
+                            int hashKey = Long.hashCode(composer.compoundKeyHash);
+                            LocalValuesMap locals = composer.currentCompositionLocals();
+                            Modifier2 materialized = ObjectUtils.materialize(composer, chip);
+                            UiNodeHost.COMPANION.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ChipRowUtils.set(AdPreviewKeys.SetMeasurePolicy, composer, row);
+                            ChipRowUtils.set(AdPreviewKeys.SetLocalMap, composer, locals);
+                            Integer hash = hashKey;
+                            ChipRowUtils.set(AdPreviewKeys.SetHash, composer, hash);
+                            ChipRowUtils.update(composer, AdPreviewKeys.ApplyUpdates);
+                            ChipRowUtils.set(AdPreviewKeys.SetModifier, composer, materialized);
+                            TrophyIcon.draw(trophy.image, trophy.accent, 22.0F, null, false, composer, 384, 56);
+                            String label = trophy.label;
+                            TypeFace family = AppFonts.primary;
+                            long fontSize = ChipRowUtils.packInt(13);
+                            TextRenderer.drawText(label, null, ColorPalette.primaryColor, fontSize, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                                    24576, 24960, 241514);
+                            // Ends the row node opened for this trophy. It must run once per loop
+                            // iteration.
+                            composer.endGroup(true);
+                        }
+                        // Closes the replace group opened before the loop.
+                        composer.endGroup(false);
+                        // The add button appears only when enabled and fewer than three trophies
+                        // exist. Its label switches to the pin prompt when the list is empty.
+                        if (enabled && trophies.size() < 3) {
+                            composer.startReplaceGroup(-414850291);
+                            String text = StringResolver.getString(trophies.isEmpty() ? R.string.prf_pin_trophies : R.string.prf_more_trophy);
+                            Integer icon = R.drawable.ic_l_plus;
+                            ButtonComposables.LabeledButton(text, onPinClick, null, ButtonVariant2.Ghost, IconStyle.Sm, false, false, icon, null, composer, 27648, 356);
+                        } else {
+                            composer.startReplaceGroup(24715849);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    EditorViewModel editor = (EditorViewModel) capture;
+                    StateHolder profileState = (MutableValueState) content;
+                    ContentScope scope = (ContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
+                        // The profile value is read from the state holder at call time, so each
+                        // recomposition passes the current value.
+                        ProfileScreens.profileContent((ProfileState) profileState.getValue(), enabled, editor, composer, ProfileState.STABILITY_FLAGS | 0x200);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ProfileState profile = (ProfileState) capture;
+                    StateHolder expanded = (MutableValueState) content;
+                    InnerTextField innerContent = (InnerTextField) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    innerContent.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(innerContent) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        Modifier2 base = LayoutPaddingKt.paddingHV(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeInDefaults(SizeModifiersKt.fillWidth(modifierDefault, 1.0F), 36.0F, 0.0F, 2), AlignmentHolder.cornerSize(10.0F)), ColorPalette.cardBackground, ObjectUtils.RECTANGLE),
+                                12.0F, 8.0F);
+                        LayoutPolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.BoxAlignment, false);
+                        int hashKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalValuesMap locals = composer.currentCompositionLocals();
+                        Modifier2 materialized = ObjectUtils.materialize(composer, base);
+                        UiNodeHost.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ChipRowUtils.set(AdPreviewKeys.SetMeasurePolicy, composer, measurePolicy);
+                        ChipRowUtils.set(AdPreviewKeys.SetLocalMap, composer, locals);
+                        Integer hash = hashKey;
+                        ChipRowUtils.set(AdPreviewKeys.SetHash, composer, hash);
+                        ChipRowUtils.update(composer, AdPreviewKeys.ApplyUpdates);
+                        ChipRowUtils.set(AdPreviewKeys.SetModifier, composer, materialized);
+                        // The prompt shows only while wallInput is empty. Its string depends on
+                        // enabled, and one argument is 3 when expanded holds true and 1 otherwise.
+                        if (profile.wallInput.length() == 0) {
+                            composer.startReplaceGroup(616190078);
+                            // Enabled selects the own-wall prompt, and otherwise the prompt for
+                            // another user's wall.
+                            String prompt = StringResolver.getString(enabled ? R.string.prf_wall_prompt_own : R.string.prf_wall_prompt_other);
+                            TypeStyle style = TypeStyle.merge(TypographyDefaults.captionStyle, 0L, ChipRowUtils.packInt(14), null, null, null, 0L, null, 0, 0L, null, null,
+                                    16777213);
+                            TextRenderer.drawText(prompt, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                                    ((Boolean) expanded.getValue()).booleanValue() ? 3 : 1, 0, style, composer, 0, 384, 110586);
+                            composer.endGroup(false);
+                        } else {
+                            // The empty group mirrors the prompt branch so the group sequence
+                            // stays the same shape.
+                            composer.startReplaceGroup(616482222);
+                            composer.endGroup(false);
+                        }
+                        Exceptions.renderBody(changed & 0xe, innerContent, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Integer stars = (Integer) capture;
+                    Transform onStarSelected = (Transform) content;
+                    RowContentScope scope = (RowContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Enabled selects the executor question, and otherwise the owner question.
+                        String question = StringResolver.getString(enabled ? R.string.rtg_question_executor : R.string.rtg_question_owner);
+                        TypeStyle style = TypeStyle.merge(TypographyDefaults.captionStyle, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextRenderer.drawText(question, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                                131066);
+                        // Passes the captured star count and selection callback through unchanged.
+                        RatingScreenKt.StarRating(stars, onStarSelected, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    String message = (String) capture;
+                    ContentLambda body = (ContentLambda) content;
+                    RowContentScope scope = (RowContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Enabled selects the headline style over the label style. Both are merged
+                        // with the bold weight.
+                        TypeStyle style = TypeStyle.merge(enabled ? TypographyDefaults.headlineStyle : TypographyDefaults.labelStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null,
+                                16777211);
+                        TextRenderer.drawText(message, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                                131066);
+                        // Renders the captured body after the message and passes no changed flags.
+                        body.render(composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    TelegramLinkViewModel linkModel = (TelegramLinkViewModel) capture;
+                    TaskUiState taskState = (TaskUiState) content;
+                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        String startText = StringResolver.getString(R.string.tk_start);
+                        boolean changedModel = composer.changed(linkModel);
+                        Object remembered = composer.rememberedValue();
+                        if (changedModel || remembered == empty) {
+                            // Rebuilt only when linkModel changes, and it refers to the view
+                            // model's start() method.
+                            remembered = new BackFunctionReference(0, linkModel, TelegramLinkViewModel.class, "start", "start()V", 0, (byte) 4);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ActionBase onStart = (ActionBase) remembered;
+                        boolean loading = taskState.loading;
+                        Modifier2 fullWidth = SizeModifiersKt.fillWidth(modifierDefault, 1.0F);
+                        // The button receives the negation of enabled together with the current
+                        // loading flag.
+                        Buttons.actionButton(startText, (Callback) onStart, fullWidth, null, null, !enabled, loading, null, composer, 384, 152);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    DrawerHolder holder = (DrawerHolder) capture;
+                    ObservableValue orientation = holder.orientation;
+                    ScrollLink connection = (ScrollLink) content;
+                    Modifier2 modifier = (Modifier2) receiver;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    composer.startReplaceGroup(-2137546592);
+                    int rtl = composer.consume(UiLocals.LAYOUT_DIRECTION) == LayoutDir.Rtl ? 1 : 0;
+                    // Reverse is false only for a horizontal orientation combined with a
+                    // right-to-left layout direction. A vertical orientation is always reversed.
+                    boolean reverse = (ScrollAxis) orientation.getValue() == ScrollAxis.Vertical || rtl == 0;
+                    boolean changedHolder = composer.changedInstance(holder);
+                    Object remembered = composer.rememberedValue();
+                    if (changedHolder || remembered == empty) {
+                        remembered = new OperationFunction(holder, (byte) 9);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    MutableValueState derived = RowColumnMeasurer.rememberDerived((Transform) remembered, composer);
+                    // The evaluator is created once, when its slot is empty, and is never rebuilt
+                    // when holder changes. Only the scroll lambda below is keyed on holder and
+                    // evaluator.
+                    Object rememberedEvaluator = composer.rememberedValue();
+                    if (rememberedEvaluator == empty) {
+                        DerivedLambda derivedLambda = new DerivedLambda(derived, (byte) 0);
+                        LambdaEvaluator lambdaEvaluator = new LambdaEvaluator(derivedLambda);
+                        composer.updateRememberedValue(lambdaEvaluator);
+                        rememberedEvaluator = lambdaEvaluator;
+                    }
+                    Evaluator evaluator = (Evaluator) rememberedEvaluator;
+                    boolean invalid = composer.changedInstance(evaluator) | composer.changedInstance(holder);
+                    // The rememberedValue reads in this case must stay in the same order and
+                    // number on every composition. Each read consumes the next remembered slot.
+                    Object rememberedScroll = composer.rememberedValue();
+                    if (invalid || rememberedScroll == empty) {
+                        rememberedScroll = new DrawerScrollLambda(evaluator, holder);
+                        composer.updateRememberedValue(rememberedScroll);
+                    }
+                    // Drag handling is passed as active only while enabled holds and the holder's
+                    // current offset is not exactly 0.0.
+                    Modifier2 result = DrawerModifiers.create((DrawerScrollLambda) rememberedScroll, (ScrollAxis) orientation.getValue(), enabled && holder.offset.current() != 0.0F, reverse, connection);
+                    // Closes the replace group opened at the start of this case before the
+                    // modifier is returned.
+                    composer.endGroup(false);
+                    return result;
+                }
+            default:
+                {
+                    StateHolder borderState = (StateHolder) capture;
+                    SupportState supportState = (SupportState) content;
+                    InnerTextField innerContent = (InnerTextField) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    innerContent.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(innerContent) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        // The border color is read from borderState on every composition. A change
+                        // in that state therefore changes the modifier.
+                        Modifier2 base = LayoutPaddingKt.paddingHV(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeInDefaults(SizeModifiersKt.fillWidth(modifierDefault, 1.0F), 40.0F, 0.0F, 2), AlignmentHolder.cornerSize(12.0F)), ColorPalette.cardBackground,
+                                ObjectUtils.RECTANGLE), 1.0F, ((ColorValue) borderState.getValue()).value, AlignmentHolder.cornerSize(12.0F)), 12.0F, 10.0F);
+                        LayoutPolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.BoxAlignment, false);
+                        int hashKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalValuesMap locals = composer.currentCompositionLocals();
+                        Modifier2 materialized = ObjectUtils.materialize(composer, base);
+                        UiNodeHost.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ChipRowUtils.set(AdPreviewKeys.SetMeasurePolicy, composer, measurePolicy);
+                        ChipRowUtils.set(AdPreviewKeys.SetLocalMap, composer, locals);
+                        Integer hash = hashKey;
+                        ChipRowUtils.set(AdPreviewKeys.SetHash, composer, hash);
+                        ChipRowUtils.update(composer, AdPreviewKeys.ApplyUpdates);
+                        ChipRowUtils.set(AdPreviewKeys.SetModifier, composer, materialized);
+                        // An empty message shows a placeholder chosen by enabled: the note text
+                        // when true, the message text when false.
+                        if (supportState.message.length() == 0) {
+                            composer.startReplaceGroup(-1966491676);
+                            String placeholder = StringResolver.getString(enabled ? R.string.sup_note_placeholder : R.string.sup_message_placeholder);
+                            TypeStyle style = TypographyDefaults.captionStyle;
+                            TextRenderer.drawText(placeholder, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                                    0, 131066);
+                        } else {
+                            composer.startReplaceGroup(-1966364824);
+                        }
+                        // Closes whichever replace group the branch above opened. The group count
+                        // must stay balanced.
+                        composer.endGroup(false);
+                        // Forwards only the receiver's change bits (bits 1 to 3) to the inner
+                        // body.
+                        Exceptions.renderBody(changed & 0xe, innerContent, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

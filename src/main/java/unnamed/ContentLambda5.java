@@ -1,0 +1,182 @@
+package unnamed;
+
+import java.util.Locale;
+
+import work.zelenka.app.R;
+
+/**
+ * One Function2 type renders several composables, and kind selects which one. Cases without their
+ * own skip logic pass changedBits(1) to the callee.
+ */
+public final class ContentLambda5 implements Function2 {
+    public final byte kind;
+    public final String label;
+    public final Transform onAction;
+
+    /**
+     * flags is not stored. Both constructors fill the same three fields.
+     */
+    public ContentLambda5(String label, Transform onAction, int flags, byte kind) {
+        this.kind = kind;
+        this.label = label;
+        this.onAction = onAction;
+    }
+
+    public ContentLambda5(Transform onAction, String label, byte kind) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte kind = this.kind;
+        ColorValue2 empty = ColorPalette2.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Transform onAction = this.onAction;
+        String label = this.label;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                RiskUiKt.renderRisk(label, onAction, composer, Collections2.changedBits(1));
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                // Runs the body only when the composer says it must. Otherwise skipToGroupEnd
+                // keeps the group structure intact.
+                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                    String text = StringResolver.resolve(R.string.mod_ref_unfreeze_in_abuse);
+                    // Bitwise | so both changed() calls always run and each records its current
+                    // value.
+                    boolean invalid = composer.changed(onAction) | composer.changed(label);
+                    Object action = composer.rememberedValue();
+                    // The click action is rebuilt only when onAction or label changed, or when
+                    // nothing is remembered yet. Otherwise the same instance is reused across
+                    // recompositions.
+                    if (invalid || action == empty) {
+                        action = new NavigateAction(onAction, label, (byte) 8);
+                        composer.updateRememberedValue(action);
+                    }
+                    TextButtons.button(text, (ValueSource) action, null, null, ButtonSize.Sm, false, false, null, composer, 24576, 236);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) p1;
+                Binder2.renderNote(label, onAction, composer, Collections2.changedBits(1));
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                // Same skip rule as case 1.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Bitwise | keeps both changed() calls running.
+                    boolean invalid = composer.changed(onAction) | composer.changed(label);
+                    Object action = composer.rememberedValue();
+                    // The action is rebuilt only on a change of onAction or label, or on first
+                    // composition.
+                    if (invalid || action == empty) {
+                        action = new NavigateAction(onAction, label, (byte) 13);
+                        composer.updateRememberedValue(action);
+                    }
+                    ValueSource onClick = (ValueSource) action;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifier = UiUtils.decorateWithFlags$default(modifierCompanion, false, null, null, onClick, 15);
+                    // Row items are spaced 4 apart.
+                    RowMeasurePolicy measurePolicy = RememberHelper.remember(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.rowKeys, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ObjectUtils.applyModifier(composer, modifier);
+                    composer.startDefaults();
+                    // Create the row node on first composition, reuse it afterwards
+                    if (composer.inserting) {
+                        composer.createNode(ApplierCallbacks.nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Each setter runs only when its value differs from the one already on the
+                    // node.
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer, measurePolicy);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setLocalMap, composer, localMap);
+                    Integer boxedKeyHash = keyHash;
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setCompositeKey, composer, boxedKeyHash);
+                    ChipRowUtils.updateCallback(composer, AdPreviewKeys.setUpdate);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer, materialized);
+                    ImagePainter painter = ResultKt.painterResource(R.drawable.ic_l_scale, 0, composer);
+                    long accent = ColorPalette.accent;
+                    IconButton.show(painter, null, SizeModifiersKt.requiredSizeAll(modifierCompanion, 13.0F), accent, composer, 440, 0);
+                    // Locale.ROOT keeps the upper-casing the same on every device locale. For
+                    // example, "ip" becomes "IP" and not the Turkish dotted form.
+                    String upper = label.toUpperCase(Locale.ROOT);
+                    Color textColor = ColorProvider.defaultColor;
+                    // Shows the label as a "#" tag in the accent color.
+                    Text.draw("#" + upper, null, accent, ChipRowUtils.packInt(13), null, FontWeight.heavy, textColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) p1;
+                ReferralComponents.periodSelector(label, onAction, composer, Collections2.changedBits(1));
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) p1;
+                ReferralPanelKt.TabBar(label, onAction, composer, Collections2.changedBits(1));
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) p1;
+                UiHelpersKt.searchField(label, onAction, composer, Collections2.changedBits(1));
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) p1;
+                ReviewScreenKt.ExpandableText(label, onAction, composer, Collections2.changedBits(1));
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) p1;
+                Builders.renderHeader(label, onAction, composer, Collections2.changedBits(1));
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) p1;
+                ObjectUtils.renderItems(label, onAction, composer, Collections2.changedBits(1));
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                // Same skip rule as case 1.
+                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                    String text = StringResolver.resolve(R.string.tsk_items_manage);
+                    // Bitwise | keeps both changed() calls running.
+                    boolean invalid = composer.changed(onAction) | composer.changed(label);
+                    Object action = composer.rememberedValue();
+                    // The action is rebuilt only on a change of onAction or label, or on first
+                    // composition.
+                    if (invalid || action == empty) {
+                        action = new NavigateAction(onAction, label, (byte) 22);
+                        composer.updateRememberedValue(action);
+                    }
+                    ValueSource onClick = (ValueSource) action;
+                    Integer icon = R.drawable.ic_l_arrow_right;
+                    ButtonComposables.LabeledButton(text, onClick, null, ButtonVariant2.Soft, IconStyle.Sm, false, false, null, icon, composer, 27648, 228);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ContentNode extends DrawNode implements SuspendingAction {
+    public ContentSource source;
+    public boolean isExpanded;
+
+    /**
+     * Ignores both arguments and returns this node itself.
+     */
+    @Override
+    public final Object invoke(MeasurePolicy2 measurePolicy, Object parentData) {
+        return this;
+    }
+}

@@ -1,0 +1,1767 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * Composable slot lambda shared by several screens; {@code kind} selects which content is rendered.
+ */
+public final class ContentSlotLambda implements ComposeFunction3 {
+    /**
+     * Kinds 0 to 28 are composable slots invoked with (scope, Composer, changed flags). Any other
+     * value is treated as the pager settle calculation in invoke's default branch.
+     */
+    public final byte kind;
+    public final Object payload;
+    public final Object source;
+
+    /**
+     * The two constructors take their arguments in different orders: this one takes (kind,
+     * payload, source) and only accepts a Transform payload. Swapping source and payload makes
+     * every cast in invoke fail at runtime with a ClassCastException.
+     */
+    public ContentSlotLambda(byte kind, Transform payload, Object source) {
+        this.kind = kind;
+        this.payload = payload;
+        this.source = source;
+    }
+
+    private final Object renderMentions(Object scope, Object composer, Object changed) {
+        Iterable source = (List) this.source;
+        ErrorReporter payload = (ErrorReporter) this.payload;
+        WeightModifier weightScope = (WeightModifier) scope;
+        Composer composer2 = (Composer) composer;
+        int changedValue = (Integer) changed;
+        // getClass() is used only to throw a NullPointerException on a null scope before anything
+        // is emitted.
+        weightScope.getClass();
+        // The changed flags carry the caller's change bits. When flags & 0x11 equals 16,
+        // shouldExecute may allow the body to be skipped. The else branch then keeps the previous
+        // output with skipToGroupEnd. This pattern repeats in every slot kind.
+        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+            String mention = StringResolver.string(R.string.dsp_mention);
+            TextStyle style = TextStyle.copy(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(18), null, null, 16646143);
+            long primary = ColorPalette.textSecondary;
+            ModifierCompanion modifierBase = ModifierCompanion.instance;
+            Text.show(mention, LayoutPaddingKt.paddingMasked(modifierBase, 0.0F, 0.0F, 2.0F, 0.0F, 11), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    style, composer2, 48, 0, 131064);
+            // Each mention remembers its click handler in its own slot, because the loop runs in
+            // the same order on every recomposition. The handler is rebuilt when the error
+            // reporter or that user name changes.
+            for (IndexedPair item : (Iterable<IndexedPair>) source) {
+                String userName = (String) item.first;
+                Modifier2 frame = ComposeUtils.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.height(modifierBase, 28.0F), AlignmentHolder.rounded(8.0F)), ColorPalette.surface, ObjectUtils.rectangle), 1.0F, ColorPalette.outline, AlignmentHolder.rounded(8.0F));
+                boolean changedFlag = composer2.changedInstance(payload) | composer2.changed(userName);
+                Object rememberedValue = composer2.rememberedValue();
+                if (changedFlag || rememberedValue == ComposerEmpty.empty) {
+                    rememberedValue = new TaggedTask(payload, userName, (byte) 5);
+                    composer2.updateRememberedValue(rememberedValue);
+                }
+                Modifier2 avatarModifier = LayoutPaddingKt.paddingSymmetricMasked(ChannelFactory.clickable(frame, false, null, null, (ValueSource) rememberedValue, 15), 10.0F, 0.0F, 2);
+                RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(3.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.centerVertically, composer2, 54);
+                int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                CompositionLocalMap locals = composer2.currentLocals();
+                Modifier2 rowModifier = ObjectUtils.materialize(composer2, avatarModifier);
+                NodeDefaults.companion.getClass();
+                // A layout node is created on the first composition and reused afterwards. Its
+                // measure policy, locals, key hash and modifier are then written in this fixed
+                // order. Every startNode in this class is closed by an endGroup(true) once its
+                // children are emitted.
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(ApplierCallbacks.nodeFactory);
+                } else {
+                    composer2.useNode();
+                }
+                ChipRowUtils.update(ThemeTokens.setPolicy, composer2, row);
+                ChipRowUtils.update(ThemeTokens.setLocals, composer2, locals);
+                Integer hashValue = hashCode;
+                ChipRowUtils.update(ThemeTokens.setHash, composer2, hashValue);
+                ChipRowUtils.applyKeyHash(composer2, ThemeTokens.hashBlock);
+                ChipRowUtils.update(ThemeTokens.setModifier, composer2, rowModifier);
+                TextStyle baseStyle = TypographyDefaults.body;
+                TextStyle atStyle = TextStyle.copy(baseStyle, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                Text.show("@", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, atStyle, composer2, 6, 0, 131066);
+                // The user name is limited to one line, so long names do not grow the 28 dp chip.
+                Text.show(userName, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, baseStyle, composer2, 0, 24576,
+                        114682);
+                // This closes the chip row node opened for this mention, before the next mention
+                // starts its own.
+                composer2.endGroup(true);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderDspStatusAndCategory(Object scope, Object composer, Object changed) {
+        AiSearchViewModel search = (AiSearchViewModel) this.source;
+        ObservableState state = (MutableState) this.payload;
+        FormPart formScope = (FormPart) scope;
+        Composer composer2 = (Composer) composer;
+        int changedValue = (Integer) changed;
+        formScope.getClass();
+        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+            Modifier2 frame = LayoutPaddingKt.paddingMasked(ModifierCompanion.instance, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            BoxElement box = BoxLayout.columnPolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, composer2, 6);
+            int hashCode = Long.hashCode(composer2.compoundKeyHash);
+            CompositionLocalMap locals = composer2.currentLocals();
+            Modifier2 rowModifier = ObjectUtils.materialize(composer2, frame);
+            NodeDefaults.companion.getClass();
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(ApplierCallbacks.nodeFactory);
+            } else {
+                composer2.useNode();
+            }
+            ChipRowUtils.update(ThemeTokens.setPolicy, composer2, box);
+            ChipRowUtils.update(ThemeTokens.setLocals, composer2, locals);
+            Integer hashValue = hashCode;
+            ChipRowUtils.update(ThemeTokens.setHash, composer2, hashValue);
+            ChipRowUtils.applyKeyHash(composer2, ThemeTokens.hashBlock);
+            ChipRowUtils.update(ThemeTokens.setModifier, composer2, rowModifier);
+            // The state is read again for each field rather than once. Every field therefore
+            // reflects the value current at the moment it is read.
+            Integer statusId = ((DisputesListState) state.getValue()).statusId;
+            Iterable statuses = ((DisputesListState) state.getValue()).statuses;
+            ArrayList statusItems = new ArrayList<>(Builders.capacity(statuses, 10));
+            for (DisputeStatus status : (Iterable<DisputeStatus>) statuses) {
+                statusItems.add(new ChoiceItem(Integer.valueOf(status.id), status.title));
+            }
+            // The status and category handlers take two consecutive remember slots. Both are
+            // rebuilt only when the view model instance changes.
+            boolean changedFlag = composer2.changedInstance(search);
+            Object rememberedValue = composer2.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            if (changedFlag || rememberedValue == empty) {
+                // The status handler forwards the chosen Integer id, which may be null, to
+                // AiSearchViewModel.setStatus.
+                NavigateAction3 action = new NavigateAction3(1, search, AiSearchViewModel.class, "setStatus", "setStatus(Ljava/lang/Integer;)V", 0, (byte) 19);
+                composer2.updateRememberedValue(action);
+                rememberedValue = action;
+            }
+            FilterChipGroup.select(statusId, statusItems, (Transform) (ComposeFunction2) rememberedValue, StringResolver.string(R.string.dsp_status), null, null, composer2, 0, 48);
+            String categoryId = ((DisputesListState) state.getValue()).categoryId;
+            Iterable categories = ((DisputesListState) state.getValue()).categories;
+            ArrayList categoryItems = new ArrayList<>(Builders.capacity(categories, 10));
+            for (DisputeCategory category : (Iterable<DisputeCategory>) categories) {
+                categoryItems.add(new ChoiceItem(category.id, category.title));
+            }
+            boolean changedFlag2 = composer2.changedInstance(search);
+            Object rememberedValue2 = composer2.rememberedValue();
+            if (changedFlag2 || rememberedValue2 == empty) {
+                // The category handler forwards the chosen String id to
+                // AiSearchViewModel.setCategory.
+                rememberedValue2 = new NavigateAction3(1, search, AiSearchViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, (byte) 20);
+                composer2.updateRememberedValue(rememberedValue2);
+            }
+            FilterChipGroup.select(categoryId, categoryItems, (Transform) (ComposeFunction2) rememberedValue2, StringResolver.string(R.string.dsp_category), null, null, composer2, 0, 48);
+            composer2.endGroup(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderFraudFilterDetails(Object scope, Object composer, Object changed) {
+        FraudFilterViewModel viewModel = (FraudFilterViewModel) this.source;
+        ObservableState state = (MutableState) this.payload;
+        WeightModifier weightScope = (WeightModifier) scope;
+        Composer composer2 = (Composer) composer;
+        int changedValue = (Integer) changed;
+        weightScope.getClass();
+        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+            Long executorId = ((FraudFilterState) state.getValue()).executorId;
+            EmptyMarker empty = ComposerEmpty.empty;
+            if (executorId != null) {
+                // Each branch opens a group with a different key and both share the endGroup
+                // below. This keeps the slot layout balanced whichever branch runs, and stops the
+                // chip's state being reused when the executor filter appears or disappears.
+                composer2.startGroup(1556955721);
+                String executorName = ((FraudFilterState) state.getValue()).executorName;
+                // A missing executor name falls back to "#" followed by the executor id. For
+                // example, id 42 with no name shows "#42".
+                String label = StringResolver.string(R.string.mod_fraud_filter_executor, executorName == null ? "#" + ((FraudFilterState) state.getValue()).executorId : executorName);
+                boolean changedFlag = composer2.changedInstance(viewModel);
+                Object rememberedValue = composer2.rememberedValue();
+                if (changedFlag || rememberedValue == empty) {
+                    ClearExecutorAction clear = new ClearExecutorAction(0, viewModel, FraudFilterViewModel.class, "clearExecutor", "clearExecutor()V", 0, (byte) 29);
+                    composer2.updateRememberedValue(clear);
+                    rememberedValue = clear;
+                }
+                TagLabel.chip(label, (ValueSource) (ComposeFunction2) rememberedValue, composer2, 0);
+            } else {
+                composer2.startGroup(1021089924);
+            }
+            composer2.endGroup(false);
+            if (((FraudFilterState) state.getValue()).taskId != null) {
+                composer2.startGroup(1556960281);
+                OwnerWork work = (OwnerWork) ListUtils.firstOrNull(((FraudFilterState) state.getValue()).works);
+                TaskSummary taskSummary;
+                String taskName;
+                // The task label uses the title of the first work's task. If there is no work, no
+                // task or no title, it uses the task id shortened by StringUtils.take(8, ...).
+                if (work == null || (taskSummary = work.task) == null || (taskName = taskSummary.title) == null) {
+                    String taskId = ((FraudFilterState) state.getValue()).taskId;
+                    taskId.getClass();
+                    taskName = StringUtils.take(8, taskId);
+                }
+                String label = StringResolver.string(R.string.mod_fraud_filter_task, taskName);
+                boolean changedFlag = composer2.changedInstance(viewModel);
+                Object rememberedValue = composer2.rememberedValue();
+                if (changedFlag || rememberedValue == empty) {
+                    ClearTaskAction clearTask = new ClearTaskAction(0, viewModel, FraudFilterViewModel.class, "clearTask", "clearTask()V", 0, (byte) 0);
+                    composer2.updateRememberedValue(clearTask);
+                    rememberedValue = clearTask;
+                }
+                TagLabel.chip(label, (ValueSource) (ComposeFunction2) rememberedValue, composer2, 0);
+            } else {
+                composer2.startGroup(1021246660);
+            }
+            composer2.endGroup(false);
+            FraudSummary summary = ((FraudFilterState) state.getValue()).summary;
+            // A null summary still emits an empty group, so the slots after it keep their
+            // positions.
+            if (summary == null) {
+                composer2.startGroup(1021276574);
+                composer2.endGroup(false);
+            } else {
+                composer2.startGroup(1021276575);
+                // Only TaskStatus.Accepted uses the accepted summary text. Every other status,
+                // including null, uses the rejected text. Both texts take the count and the
+                // formatted amount.
+                String text = StringResolver.string(((FraudFilterState) state.getValue()).status == TaskStatus.Accepted
+                        ? R.string.mod_fraud_summary_accepted
+                        : R.string.mod_fraud_summary_rejected, summary.count, MoneyFormat.format(summary.amount));
+                TextStyle style = TypographyDefaults.body;
+                Text.show(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
+                composer2.endGroup(false);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderFraudFlags(Object scope, Object composer, Object changed) {
+        List flags = (List) this.source;
+        FraudHolds holds = (FraudHolds) this.payload;
+        WeightModifier weightScope = (WeightModifier) scope;
+        Composer composer2 = (Composer) composer;
+        int changedValue = (Integer) changed;
+        weightScope.getClass();
+        boolean empty = true;
+        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+            // An empty flag list shows a single hint instead of flags. Which hint depends on
+            // whether the holds were ever checked.
+            if (flags.isEmpty()) {
+                composer2.startGroup(1414696176);
+                // empty stays true only while checkedAt is null, which selects the "unchecked"
+                // hint. Once a check time exists, the "no flags" hint is shown.
+                if (holds.checkedAt != null) {
+                    empty = false;
+                }
+                HintRow.hint(empty ? StringResolver.string(R.string.mod_fraud_flags_unchecked_hint) : StringResolver.string(R.string.mod_fraud_flags_none_hint),
+                        null, ComposeUtils.lambda(-1050837321, new FlagHintLambda((byte) 0, empty), composer2), composer2, 384, 2);
+                composer2.endGroup(false);
+            } else {
+                composer2.startGroup(1415119667);
+                for (FraudFlag flag : (List<FraudFlag>) flags) {
+                    Map hints = FraudSignalRules.hints;
+                    // The code-to-text map is rebuilt for every flag, from the four known codes.
+                    IndexedPair[] pairs = new IndexedPair[4];
+                    String hint1 = StringResolver.string(R.string.mod_fraud_flag_hint_critical_link_same_wallet);
+                    pairs[0] = new IndexedPair("critical_link_same_wallet", hint1);
+                    String hint2 = StringResolver.string(R.string.mod_fraud_flag_hint_shared_wallet);
+                    pairs[1] = new IndexedPair("shared_wallet", hint2);
+                    String hint3 = StringResolver.string(R.string.mod_fraud_flag_hint_suspicious_work_profile);
+                    pairs[2] = new IndexedPair("suspicious_work_profile", hint3);
+                    String hint4 = StringResolver.string(R.string.mod_fraud_flag_hint_first_payoff_new_user);
+                    pairs[3] = new IndexedPair("first_payoff_new_user", hint4);
+                    String text = (String) Collections2.mapOf(pairs).get(flag.code);
+                    // A code with no mapping falls back to the server-supplied label, so new codes
+                    // still show text.
+                    if (text == null) {
+                        text = flag.label;
+                    }
+                    HintRow.hint(text, null, ComposeUtils.lambda(229192948, new FraudFlagLambda(flag, (byte) 21), composer2), composer2, 384, 2);
+                }
+                composer2.endGroup(false);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderDetailsCard(Object scope, Object composer, Object changed) {
+        FraudGraphNode node = (FraudGraphNode) this.source;
+        Transform onClick = (Transform) this.payload;
+        WeightScope rowScope = (WeightScope) scope;
+        Composer composer2 = (Composer) composer;
+        int changedValue = (Integer) changed;
+        rowScope.getClass();
+        // When the caller has not already said whether the row scope changed (bits 1 and 2 both
+        // clear), the composer is asked. 4 marks it changed and 2 marks it unchanged. The body
+        // then runs unless the 0x13 mask equals 18.
+        if ((changedValue & 6) == 0) {
+            changedValue |= composer2.changed(rowScope) ? 4 : 2;
+        }
+        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x13) != 18)) {
+            // The card takes all remaining row width; the true argument makes it fill that width.
+            Modifier2 frame = rowScope.weight(ModifierCompanion.instance, 1.0F, true);
+            BoxElement box = BoxLayout.columnPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, composer2, 6);
+            int hashCode = Long.hashCode(composer2.compoundKeyHash);
+            CompositionLocalMap locals = composer2.currentLocals();
+            Modifier2 rowModifier = ObjectUtils.materialize(composer2, frame);
+            NodeDefaults.companion.getClass();
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(ApplierCallbacks.nodeFactory);
+            } else {
+                composer2.useNode();
+            }
+            ChipRowUtils.update(ThemeTokens.setPolicy, composer2, box);
+            ChipRowUtils.update(ThemeTokens.setLocals, composer2, locals);
+            Integer hashValue = hashCode;
+            ChipRowUtils.update(ThemeTokens.setHash, composer2, hashValue);
+            ChipRowUtils.applyKeyHash(composer2, ThemeTokens.hashBlock);
+            ChipRowUtils.update(ThemeTokens.setModifier, composer2, rowModifier);
+            long userId = node.userId;
+            String username = node.username;
+            String userSlug = node.slug;
+            UserAvatar avatar = node.avatar;
+            // A missing avatar passes a null url; the header receives the role and click handler
+            // as given.
+            FraudNodeViews.header(userId, username, userSlug, avatar != null ? avatar.url : null, node.role, onClick, null, composer2, 0, 64);
+            // The task chips are emitted only when the node has tasks. The empty branch opens its
+            // own keyed group so both shapes keep the slots balanced.
+            if (!node.tasks.isEmpty()) {
+                composer2.startGroup(-185824651);
+                LayoutViews.flowRow(null, new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
+                        ComposeUtils.lambda(449706095, new FraudFlagLambda(node, (byte) 22), composer2), composer2, 1573296, 57);
+                composer2.endGroup(false);
+            } else {
+                composer2.startGroup(-1465375853);
+                composer2.endGroup(false);
+            }
+            // This closes the column node. The footer below is therefore a sibling of the column
+            // in the row scope, not a child of it.
+            composer2.endGroup(true);
+            FraudNodeViews.footer(ComposeUtils.lambda(-1614628287, new FraudYLambda(node, (byte) 21), composer2), composer2, 6);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderFilterChips(Object scope, Object composer, Object changed) {
+        Iterable filters = (List) this.source;
+        BalanceHistoryViewModel viewModel = (BalanceHistoryViewModel) this.payload;
+        WeightModifier weightScope = (WeightModifier) scope;
+        Composer composer2 = (Composer) composer;
+        int changedValue = (Integer) changed;
+        weightScope.getClass();
+        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+            composer2.startGroup(1914789058);
+            Iterator iterator = filters.iterator();
+            EmptyMarker empty;
+            ModifierCompanion modifierBase;
+            // modifierBase and empty are assigned before the hasNext test on every pass. That way
+            // they are set even when filters is empty, and the reset link after the loop depends
+            // on both.
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                modifierBase = ModifierCompanion.instance;
+                empty = ComposerEmpty.empty;
+                if (!hasNext) {
+                    break;
+                }
+                IndexedPair item = (IndexedPair) iterator.next();
+                String filterLabel = (String) item.first;
+                FilterState filterState = (FilterState) item.second;
+                Modifier2 chipBase = BackgroundModifiers.background(ClipModifiers.clip(modifierBase, AlignmentHolder.rounded(8.0F)), ColorPalette.surfaceVariant, ObjectUtils.rectangle);
+                // Each chip's remove handler is keyed on the view model and that chip's filter
+                // state. Chips whose state is unchanged keep their handler.
+                boolean changedFlag = composer2.changedInstance(viewModel) | composer2.changedInstance(filterState);
+                Object rememberedValue = composer2.rememberedValue();
+                if (changedFlag || rememberedValue == empty) {
+                    rememberedValue = new TaggedTask(viewModel, filterState, (byte) 17);
+                    composer2.updateRememberedValue(rememberedValue);
+                }
+                Modifier2 chipModifier = LayoutPaddingKt.paddingEach(ChannelFactory.clickable(chipBase, false, null, null, (ValueSource) rememberedValue, 15), 12.0F, 6.0F, 8.0F, 6.0F);
+                RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.centerVertically, composer2, 54);
+                int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                CompositionLocalMap locals = composer2.currentLocals();
+                Modifier2 rowModifier = ObjectUtils.materialize(composer2, chipModifier);
+                NodeDefaults.companion.getClass();
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(ApplierCallbacks.nodeFactory);
+                } else {
+                    composer2.useNode();
+                }
+                ChipRowUtils.update(ThemeTokens.setPolicy, composer2, row);
+                ChipRowUtils.update(ThemeTokens.setLocals, composer2, locals);
+                Integer hashValue = hashCode;
+                ChipRowUtils.update(ThemeTokens.setHash, composer2, hashValue);
+                ChipRowUtils.applyKeyHash(composer2, ThemeTokens.hashBlock);
+                ChipRowUtils.update(ThemeTokens.setModifier, composer2, rowModifier);
+                TextStyle style = TypographyDefaults.body;
+                // The label is limited to one line, so the chip stays one line high next to the 14
+                // dp remove icon.
+                Text.show(filterLabel, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer2, 0, 24960,
+                        110586);
+                ImageResource icon = ResultUtils.painter(R.drawable.ic_l_x, 0, composer2);
+                String removeDesc = StringResolver.string(R.string.bal_hist_remove_filter);
+                long iconTint = ColorPalette.textSecondary;
+                IconView.icon(icon, removeDesc, SizeModifiersKt.size(modifierBase, 14.0F), iconTint, composer2, 392, 0);
+                composer2.endGroup(true);
+            }
+            // This closes the group opened before the loop. Each chip's row node is already closed
+            // by its own endGroup(true) inside the loop.
+            composer2.endGroup(false);
+            String resetLabel = StringResolver.string(R.string.bal_hist_reset_filters);
+            TextStyle style = TypographyDefaults.body;
+            long resetColor = ColorPalette.textSecondary;
+            boolean changedFlag = composer2.changedInstance(viewModel);
+            Object rememberedValue = composer2.rememberedValue();
+            // The reset handler takes one more remember slot after all chip slots and is rebuilt
+            // only when the view model changes.
+            if (changedFlag || rememberedValue == empty) {
+                rememberedValue = new HistoryLambda(viewModel, (byte) 21);
+                composer2.updateRememberedValue(rememberedValue);
+            }
+            Text.show(resetLabel, LayoutPaddingKt.paddingSymmetric(ChannelFactory.clickable(modifierBase, false, null, null, (ValueSource) rememberedValue, 15), 4.0F, 6.0F), resetColor, 0L, null,
+                    null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131064);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderIncomeExpense(Object scope, Object composer, Object changed) {
+        BalanceHistoryViewModel viewModel = (BalanceHistoryViewModel) this.source;
+        ObservableState state = (MutableState) this.payload;
+        BoxScope boxScope = (BoxScope) scope;
+        Composer composer2 = (Composer) composer;
+        int changedValue = (Integer) changed;
+        boxScope.getClass();
+        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier2 frame = ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), AlignmentHolder.rounded(12.0F));
+            long cardColor = ColorPalette.surface;
+            ColorBrush shape = ObjectUtils.rectangle;
+            Modifier2 card = BackgroundModifiers.background(frame, cardColor, shape);
+            ColumnAlignment alignment = ThemeTokens.start;
+            BoxElement box = BoxLayout.columnPolicy(Arrangement2.top, alignment, composer2, 0);
+            int hashCode = Long.hashCode(composer2.compoundKeyHash);
+            CompositionLocalMap locals = composer2.currentLocals();
+            Modifier2 cardModifier = ObjectUtils.materialize(composer2, card);
+            NodeDefaults.companion.getClass();
+            composer2.startNode();
+            boolean inserting = composer2.inserting;
+            NodeFactory factory = ApplierCallbacks.nodeFactory;
+            if (inserting) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            CompositionLocalKey keyPolicy = ThemeTokens.setPolicy;
+            ChipRowUtils.update(keyPolicy, composer2, box);
+            CompositionLocalKey keyLocals = ThemeTokens.setLocals;
+            ChipRowUtils.update(keyLocals, composer2, locals);
+            Integer hashValue = hashCode;
+            CompositionLocalKey keyHash = ThemeTokens.setHash;
+            ChipRowUtils.update(keyHash, composer2, hashValue);
+            SetterBlock hashBlock = ThemeTokens.hashBlock;
+            ChipRowUtils.applyKeyHash(composer2, hashBlock);
+            CompositionLocalKey keyModifier = ThemeTokens.setModifier;
+            ChipRowUtils.update(keyModifier, composer2, cardModifier);
+            Modifier2 inner = LayoutPaddingKt.padding(base, 16.0F);
+            BoxElement innerBox = BoxLayout.columnPolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), alignment, composer2, 6);
+            int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
+            CompositionLocalMap locals1 = composer2.currentLocals();
+            Modifier2 innerModifier = ObjectUtils.materialize(composer2, inner);
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            ChipRowUtils.update(keyPolicy, composer2, innerBox);
+            ChipRowUtils.update(keyLocals, composer2, locals1);
+            ComposeHelpers.updateKeyHash(hashCode1, composer2, keyHash, composer2, hashBlock);
+            ChipRowUtils.update(keyModifier, composer2, innerModifier);
+            // A null userId means the history is the viewer's own, with its own title. Any id
+            // shows the per-user title.
+            String title = viewModel.userId == null ? StringResolver.string(R.string.bal_my_operations) : StringResolver.string(R.string.bal_hist_user_title);
+            TextStyle titleStyle = TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            Text.show(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
+            String incomeLabel = StringResolver.string(R.string.bal_hist_income);
+            LocalKey formatterKey = MoneyFormat.local;
+            // Both totals use the MoneyFormatter taken from the composition local. Income gets "+
+            // " and expense gets a Unicode minus sign followed by a space, not a hyphen.
+            BalanceHistoryUiKt.total(6, composer2, incomeLabel, "+ ".concat(((MoneyFormatter) composer2.consume(formatterKey)).format(((HistoryState) state.getValue()).income)), true);
+            BalanceHistoryUiKt.total(6, composer2, StringResolver.string(R.string.bal_hist_expense), "\u2212 ".concat(((MoneyFormatter) composer2.consume(formatterKey)).format(((HistoryState) state.getValue()).expense)),
+                    false);
+            // This closes the padded inner column. The divider and the history list below stay
+            // inside the outer card column, which closes at the end.
+            composer2.endGroup(true);
+            BoxLayouts.spacer(BackgroundModifiers.background(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(base, 1.0F), 1.0F), ColorPalette.divider, shape), composer2, 0);
+            BalanceHistoryUiKt.history((HistoryState) state.getValue(), viewModel, composer2, 0);
+            composer2.endGroup(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderDateRange(Object scope, Object composer, Object changed) {
+        LocalDate start = (LocalDate) this.source;
+        LocalDate end = (LocalDate) this.payload;
+        WeightScope rowScope = (WeightScope) scope;
+        Composer composer2 = (Composer) composer;
+        int changedValue = (Integer) changed;
+        rowScope.getClass();
+        if ((changedValue & 6) == 0) {
+            changedValue |= composer2.changed(rowScope) ? 4 : 2;
+        }
+        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x13) != 18)) {
+            String label;
+            // The range is shown only when both dates are set, joined by an em dash. With either
+            // date missing, the generic period text is shown.
+            if (start != null && end != null) {
+                DateTimeFormatter formatter = BalanceHistoryUiKt.dateFormatter;
+                label = start.format(formatter) + " \u2014 " + end.format(formatter);
+            } else {
+                label = StringResolver.string(R.string.bal_hist_period);
+            }
+            TextStyle style = TypographyDefaults.body;
+            // The colour depends only on start. A start without an end therefore shows the
+            // placeholder text in the primary colour.
+            long color = start == null ? ColorPalette.textSecondary : ColorPalette.textPrimary;
+            ModifierCompanion base = ModifierCompanion.instance;
+            // The label takes the spare row width, which keeps the 18 dp calendar icon at the
+            // row's end.
+            Text.show(label, rowScope.weight(base, 1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0,
+                    131064);
+            ImageResource icon = ResultUtils.painter(R.drawable.ic_l_calendar, 0, composer2);
+            long iconTint = ColorPalette.textSecondary;
+            IconView.icon(icon, null, SizeModifiersKt.size(base, 18.0F), iconTint, composer2, 440, 0);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderRating(Object scope, Object composer, Object changed) {
+        MemberCard member = (MemberCard) this.source;
+        RatingSummary rating = (RatingSummary) this.payload;
+        WeightModifier weightScope = (WeightModifier) scope;
+        Composer composer2 = (Composer) composer;
+        int changedValue = (Integer) changed;
+        weightScope.getClass();
+        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+            // The last argument is true when the member is verified or staff.
+            CaptionBadge.header(0, composer2, null, member.name, member.subtitle, member.verified || member.staff);
+            FieldLabel labelValue = member.badge;
+            Number number = null;
+            String text;
+            // A missing badge, a missing text or a blank text all count as no badge, so no empty
+            // badge is drawn.
+            if (labelValue == null || (text = labelValue.text) == null || StringUtils.isBlank(text)) {
+                text = null;
+            }
+            if (text == null) {
+                composer2.startGroup(402848514);
+            } else {
+                composer2.startGroup(402848515);
+                ColoredText.badge(text, null, Palette.Neutral, null, false, true, composer2, 196992, 26);
+            }
+            composer2.endGroup(false);
+            // number stays null when there is no rating summary or its rating is null. In that
+            // case no rating badge is shown.
+            if (rating != null) {
+                number = rating.rating;
+            }
+            if (number == null) {
+                composer2.startGroup(402939282);
+            } else {
+                composer2.startGroup(402939283);
+                Object[] args = new Object[1];
+                double doubleValue = number.doubleValue();
+                // Locale.US fixes the decimal separator to "." whatever the device locale is. %.1f
+                // rounds to one decimal, so 4.67 becomes "4.7" before trimZeros and the star
+                // prefix are applied.
+                Locale locale = Locale.US;
+                args[0] = doubleValue;
+                ColoredText.badge(HashUtils.join("\u2605 ", CaptionBadge.trimZeros(String.format(locale, "%.1f", Arrays.copyOf(args, 1)))), null, Palette.Green,
+                        null, false, true, composer2, 196992, 26);
+            }
+            composer2.endGroup(false);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderMembershipInfo(Object scope, Object composer, Object changed) {
+        MembersPage page = (MembersPage) this.source;
+        ObservableState state = (MutableState) this.payload;
+        BoxScope boxScope = (BoxScope) scope;
+        Composer composer2 = (Composer) composer;
+        int changedValue = (Integer) changed;
+        boxScope.getClass();
+        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+            BoxElement box = BoxLayout.columnPolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, composer2, 6);
+            int hashCode = Long.hashCode(composer2.compoundKeyHash);
+            CompositionLocalMap locals = composer2.currentLocals();
+            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier2 rowModifier = ObjectUtils.materialize(composer2, base);
+            NodeDefaults.companion.getClass();
+            composer2.startNode();
+            boolean inserting = composer2.inserting;
+            NodeFactory factory = ApplierCallbacks.nodeFactory;
+            if (inserting) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            CompositionLocalKey keyBox = ThemeTokens.setPolicy;
+            ChipRowUtils.update(keyBox, composer2, box);
+            CompositionLocalKey keyLocals = ThemeTokens.setLocals;
+            ChipRowUtils.update(keyLocals, composer2, locals);
+            CompositionLocalKey keyHash = ThemeTokens.setHash;
+            Integer hashValue = hashCode;
+            ChipRowUtils.update(keyHash, composer2, hashValue);
+            SetterBlock setter = ThemeTokens.hashBlock;
+            ChipRowUtils.applyKeyHash(composer2, setter);
+            CompositionLocalKey keyModifier = ThemeTokens.setModifier;
+            ChipRowUtils.update(keyModifier, composer2, rowModifier);
+            String title = StringResolver.string(R.string.mbr_title);
+            FontFamily family = ColorProvider.family;
+            long titleSize = ChipRowUtils.sp(24);
+            long titleLineHeight = ChipRowUtils.sp(30);
+            FontWeight weight = FontWeight.bold;
+            Text.show(title, null, ColorPalette.titleText, titleSize, null, weight, family, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 259882);
+            String description = StringResolver.string(R.string.mbr_description);
+            long descSize = ChipRowUtils.sp(14);
+            long descLineHeight = ChipRowUtils.sp(20);
+            Text.show(description, null, ColorPalette.textSecondary, descSize, null, null, family, 0L, null, null, descLineHeight, 0, false, 0, 0, null, composer2, 24576, 48, 259946);
+            // The counts row is shown only for a non-null page with at least one member. A null
+            // page or a total of 0 emits an empty group under a different key.
+            if (page != null && page.total > 0) {
+                composer2.startGroup(-253655257);
+                SpacedArrangement innerArrangement = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
+                Modifier2 innerModifier = LayoutPaddingKt.paddingMasked(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                RowMeasurePolicy innerRow = RememberHelper.rowPolicy(innerArrangement, ThemeTokens.alignTop, composer2, 6);
+                int innerHash = Long.hashCode(composer2.compoundKeyHash);
+                CompositionLocalMap innerLocals = composer2.currentLocals();
+                Modifier2 innerRowModifier = ObjectUtils.materialize(composer2, innerModifier);
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(factory);
+                } else {
+                    composer2.useNode();
+                }
+                ChipRowUtils.update(keyBox, composer2, innerRow);
+                ChipRowUtils.update(keyLocals, composer2, innerLocals);
+                ComposeHelpers.updateKeyHash(innerHash, composer2, keyHash, composer2, setter);
+                ChipRowUtils.update(keyModifier, composer2, innerRowModifier);
+                // The "all" wording is used only on the All tab with a blank query. Any other tab
+                // or a non-blank query shows the filtered total text.
+                HintRow.hint(StringResolver.string(((MembersState) state.getValue()).tab == MembersTab.All && StringUtils.isBlank(((MembersState) state.getValue()).query) ? R.string.mbr_total_all
+                        : R.string.mbr_total_filtered), null, ComposeUtils.lambda(-429654561, new MembersLambda(page, (byte) 0), composer2), composer2, 384, 2);
+                // The online hint appears only when at least one member is online.
+                if (page.online > 0) {
+                    composer2.startGroup(-1407295268);
+                    HintRow.hint(StringResolver.string(R.string.mbr_online_hint), null, ComposeUtils.lambda(-28314950, new MembersLambda(page, (byte) 1), composer2), composer2, 384, 2);
+                } else {
+                    composer2.startGroup(-676364065);
+                }
+                // This closes the online-hint group. The following endGroup(true) closes the inner
+                // row node and endGroup(false) closes the group opened for a non-empty page.
+                // Reordering them breaks the group nesting.
+                composer2.endGroup(false);
+                composer2.endGroup(true);
+                composer2.endGroup(false);
+            } else {
+                composer2.startGroup(-253110370);
+                composer2.endGroup(false);
+            }
+            composer2.endGroup(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderModStatusAndCategory(Object scope, Object composer, Object changed) {
+        ModState modState = (ModState) this.source;
+        ObservableState state = (MutableState) this.payload;
+        FormPart formScope = (FormPart) scope;
+        Composer composer2 = (Composer) composer;
+        int changedValue = (Integer) changed;
+        formScope.getClass();
+        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+            Modifier2 frame = LayoutPaddingKt.paddingMasked(ModifierCompanion.instance, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            BoxElement box = BoxLayout.columnPolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, composer2, 6);
+            int hashCode = Long.hashCode(composer2.compoundKeyHash);
+            CompositionLocalMap locals = composer2.currentLocals();
+            Modifier2 rowModifier = ObjectUtils.materialize(composer2, frame);
+            NodeDefaults.companion.getClass();
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(ApplierCallbacks.nodeFactory);
+            } else {
+                composer2.useNode();
+            }
+            ChipRowUtils.update(ThemeTokens.setPolicy, composer2, box);
+            ChipRowUtils.update(ThemeTokens.setLocals, composer2, locals);
+            Integer hashValue = hashCode;
+            ChipRowUtils.update(ThemeTokens.setHash, composer2, hashValue);
+            ChipRowUtils.applyKeyHash(composer2, ThemeTokens.hashBlock);
+            ChipRowUtils.update(ThemeTokens.setModifier, composer2, rowModifier);
+            Integer statusId = ((ModStatusState) state.getValue()).statusId;
+            Iterable statuses = ((ModStatusState) state.getValue()).statuses;
+            ArrayList statusItems = new ArrayList<>(Builders.capacity(statuses, 10));
+            for (DisputeStatus status : (Iterable<DisputeStatus>) statuses) {
+                statusItems.add(new ChoiceItem(Integer.valueOf(status.id), status.title));
+            }
+            boolean changedFlag = composer2.changedInstance(modState);
+            Object rememberedValue = composer2.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            if (changedFlag || rememberedValue == empty) {
+                rememberedValue = new ModStatusAction(1, modState, ModState.class, "setStatus", "setStatus(Ljava/lang/Integer;)V", 0, (byte) 17);
+                composer2.updateRememberedValue(rememberedValue);
+            }
+            FilterChipGroup.select(statusId, statusItems, (Transform) (ComposeFunction2) rememberedValue, StringResolver.string(R.string.mod_status), null, null, composer2, 0, 48);
+            String categoryId = ((ModStatusState) state.getValue()).categoryId;
+            Iterable categories = ((ModStatusState) state.getValue()).categories;
+            ArrayList categoryItems = new ArrayList<>(Builders.capacity(categories, 10));
+            for (DisputeCategory category : (Iterable<DisputeCategory>) categories) {
+                categoryItems.add(new ChoiceItem(category.id, category.title));
+            }
+            boolean changedFlag2 = composer2.changedInstance(modState);
+            Object rememberedValue2 = composer2.rememberedValue();
+            if (changedFlag2 || rememberedValue2 == empty) {
+                rememberedValue2 = new ModStatusAction(1, modState, ModState.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, (byte) 18);
+                composer2.updateRememberedValue(rememberedValue2);
+            }
+            FilterChipGroup.select(categoryId, categoryItems, (Transform) (ComposeFunction2) rememberedValue2, StringResolver.string(R.string.mod_category), null, null, composer2, 0, 48);
+            composer2.endGroup(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderReferenceDetails(Object scope, Object composer, Object changed) {
+        ReferralAmount referral = (ReferralAmount) this.source;
+        String dateText = (String) this.payload;
+        WeightModifier weightScope = (WeightModifier) scope;
+        Composer composer2 = (Composer) composer;
+        int changedValue = (Integer) changed;
+        weightScope.getClass();
+        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+            // The amount and its currency are joined with a single space, for example "1 500 USD"
+            // if formatNumber groups digits that way.
+            ReferralComposables.row(StringResolver.string(R.string.mod_ref_amount), ComposeHelpers.concat(ReferralComposables.formatNumber(referral.amount), " ", referral.currency), null, 12, composer2, 3072, 4);
+            ReferralComposables.row(StringResolver.string(R.string.mod_ref_percent), ReferralComposables.formatNumber(referral.percent).concat("%"), null, 12, composer2, 3072, 4);
+            ReferralComposables.row(StringResolver.string(R.string.mod_ref_commission_base), ReferralComposables.formatNumber(referral.commissionBase), null, 12, composer2, 3072, 4);
+            // The work id is shown with a "#" prefix.
+            ReferralComposables.row(StringResolver.string(R.string.mod_ref_work), TextUtils.prefixed(referral.workId, "#"), null, 12, composer2, 3072, 4);
+            // The date text arrives preformatted in payload. It is used only when createdAt is
+            // set; otherwise an em dash is shown.
+            ReferralComposables.row(StringResolver.string(R.string.mod_ref_created), referral.createdAt == null ? "\u2014" : dateText, null, 12, composer2, 3072, 4);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderReferrerProfiles(Object scope, Object composer, Object changed) {
+        ReferralAmount referral = (ReferralAmount) this.source;
+        Transform onClick = (Transform) this.payload;
+        WeightModifier weightScope = (WeightModifier) scope;
+        Composer composer2 = (Composer) composer;
+        int changedValue = (Integer) changed;
+        weightScope.getClass();
+        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+            ReferralProfile held = referral.referrerProfile;
+            ModifierCompanion base = ModifierCompanion.instance;
+            EmptyMarker empty = ComposerEmpty.empty;
+            if (held == null) {
+                composer2.startGroup(-947075589);
+                composer2.endGroup(false);
+            } else {
+                composer2.startGroup(-947075588);
+                String label = StringResolver.string(R.string.mod_ref_referrer_profile_held);
+                TextStyle style = TypographyDefaults.body;
+                long color = ColorPalette.textSecondary;
+                // Each profile link is rebuilt when the click callback or that profile changes.
+                // The byte passed to ReferrerClickLambda distinguishes the held-profile link from
+                // the referral-profile link.
+                boolean changedFlag = composer2.changed(onClick) | composer2.changedInstance(held);
+                Object rememberedValue = composer2.rememberedValue();
+                if (changedFlag || rememberedValue == empty) {
+                    rememberedValue = new ReferrerClickLambda(onClick, held, (byte) 0);
+                    composer2.updateRememberedValue(rememberedValue);
+                }
+                Text.show(label, ChannelFactory.clickable(base, false, null, null, (ValueSource) rememberedValue, 15), color, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, style, composer2, 0, 0, 131064);
+                composer2.endGroup(false);
+            }
+            ReferralProfile referred = referral.referralProfile;
+            // Both branches share the endGroup below. A missing referral profile emits an empty
+            // group under its own key.
+            if (referred == null) {
+                composer2.startGroup(-946876352);
+            } else {
+                composer2.startGroup(-946876351);
+                String label = StringResolver.string(R.string.mod_ref_referral_profile);
+                TextStyle style = TypographyDefaults.body;
+                long color = ColorPalette.textSecondary;
+                boolean changedFlag = composer2.changed(onClick) | composer2.changedInstance(referred);
+                Object rememberedValue = composer2.rememberedValue();
+                if (changedFlag || rememberedValue == empty) {
+                    rememberedValue = new ReferrerClickLambda(onClick, referred, (byte) 1);
+                    composer2.updateRememberedValue(rememberedValue);
+                }
+                Text.show(label, ChannelFactory.clickable(base, false, null, null, (ValueSource) rememberedValue, 15), color, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, style, composer2, 0, 0, 131064);
+            }
+            composer2.endGroup(false);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderFilterOptions(Object scope, Object composer, Object changed) {
+        ReferralDetails source = (ReferralDetails) this.source;
+        ObservableState state = (MutableState) this.payload;
+        BoxScope boxScope = (BoxScope) scope;
+        Composer composer2 = (Composer) composer;
+        int changedValue = (Integer) changed;
+        boxScope.getClass();
+        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+            // The "All" tab comes first and has a null key. Selecting it passes null to setFilter,
+            // and the remaining tabs pass their key.
+            List allItems = Builders.listOf(new TabItem(null, StringResolver.string(R.string.nws_all), null, 12));
+            Iterable defaults = ReleaseNotesScreens.filters;
+            ArrayList defaultItems = new ArrayList<>(Builders.capacity(defaults, 10));
+            for (IndexedPair item : (Iterable<IndexedPair>) defaults) {
+                String key = (String) item.first;
+                int labelRes = ((Number) item.second).intValue();
+                defaultItems.add(new TabItem(key, StringResolver.string(labelRes), null, 12));
+            }
+            // The tabs stay in this fixed order: "All" first, then the default filters in their
+            // declared order.
+            ArrayList mergedItems = ListUtils.plus(allItems, defaultItems);
+            String selected = ((ReleaseState) state.getValue()).filter;
+            boolean changedFlag = composer2.changedInstance(source);
+            Object rememberedValue = composer2.rememberedValue();
+            if (changedFlag || rememberedValue == ComposerEmpty.empty) {
+                FilterAction filterAction = new FilterAction(1, source, ReferralDetails.class, "setFilter", "setFilter(Ljava/lang/String;)V", 0, (byte) 3);
+                composer2.updateRememberedValue(filterAction);
+                rememberedValue = filterAction;
+            }
+            ReleaseStats.tabs(mergedItems, selected, (Transform) (ComposeFunction2) rememberedValue, null, false, false, false, composer2, 0, 120);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderSelectableTags(Object scope, Object composer, Object changed) {
+        List selectedTags = ((Draft) this.source).tags;
+        ConversationState conversation = (ConversationState) this.payload;
+        WeightModifier weightScope = (WeightModifier) scope;
+        Composer composer2 = (Composer) composer;
+        int changedValue = (Integer) changed;
+        List allTags = ChatFlowUi.presetTags;
+        weightScope.getClass();
+        int i = 0;
+        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+            ArrayList customTags = new ArrayList<>();
+            // Preset tags always come first, in their declared order. Selected tags that are not
+            // presets follow in selection order. A duplicated custom tag in the selection is not
+            // merged and shows twice.
+            Iterator iterator = selectedTags.iterator();
+            while (iterator.hasNext()) {
+                Object tagValue;
+                Object tagRef = tagValue = iterator.next();
+                if (!allTags.contains((String) tagValue)) {
+                    customTags.add(tagRef);
+                }
+            }
+            ArrayList tags = ListUtils.plus(allTags, customTags);
+            int size = tags.size();
+            while (i < size) {
+                Object rawTag = tags.get(i);
+                i++;
+                String tag = (String) rawTag;
+                // Selection is tested by string equality against the draft's tags. It drives the
+                // fill, the border colour and the toggle handler.
+                boolean contains = selectedTags.contains(tag);
+                long textSize = ChipRowUtils.sp(18);
+                CornerSizeDp corner = AlignmentHolder.rounded(10.0F);
+                Modifier2 chipBase = ComposeUtils.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierCompanion.instance, corner), contains ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, ObjectUtils.rectangle), 1.0F,
+                        contains ? ColorValue.withAlpha(0.5F, ColorPalette.accent) : ColorPalette.outlineVariant, AlignmentHolder.rounded(10.0F));
+                // The toggle handler is keyed on the selected state. After a tap flips it, the
+                // handler is rebuilt so the next tap does the opposite.
+                boolean changedFlag = composer2.changedInstance(conversation) | composer2.changedBoolean(contains) | composer2.changed(tag);
+                Object rememberedValue = composer2.rememberedValue();
+                if (changedFlag || rememberedValue == ComposerEmpty.empty) {
+                    rememberedValue = new TagToggleAction(conversation, contains, tag, (byte) 4);
+                    composer2.updateRememberedValue(rememberedValue);
+                }
+                Text.show(tag, LayoutPaddingKt.paddingSymmetric(ChannelFactory.clickable(chipBase, false, null, null, (ValueSource) rememberedValue, 15), 10.0F, 4.0F), 0L, textSize, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262124);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Each kind casts first, second and third differently. Slot kinds return Unit, and only the
+     * default branch returns a Float. Calling a slot kind with the wrong argument types fails with
+     * a ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        byte kind = this.kind;
+        EmptyMarker empty = ComposerEmpty.empty;
+        NodeFactory factory = ApplierCallbacks.nodeFactory;
+        ModifierCompanion base = ModifierCompanion.instance;
+        Unit unit = Unit.INSTANCE;
+        Object payload = this.payload;
+        Object source = this.source;
+        int flingDirection = 0;
+        switch (kind) {
+            case 0:
+                {
+                    Iterable iterable = (List) source;
+                    Transform callback = (Transform) payload;
+                    WeightModifier weightScope = (WeightModifier) first;
+                    Composer composer = (Composer) second;
+                    int changedValue = (Integer) third;
+                    weightScope.getClass();
+                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+                        for (Rule rule : (Iterable<Rule>) iterable) {
+                            Modifier2 rowBase = ComposeUtils.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.size(base, 130.0F), AlignmentHolder.rounded(12.0F)), ColorPalette.surface, ObjectUtils.rectangle), 1.0F,
+                                    ChannelFactory.colorOf(352321535), AlignmentHolder.rounded(12.0F));
+                            // Each rule tile's click handler is rebuilt when the callback or that
+                            // rule changes.
+                            boolean changedFlag = composer.changed(callback) | composer.changedInstance(rule);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (changedFlag || rememberedValue == empty) {
+                                rememberedValue = new RuleClickLambda(callback, rule, (byte) 0);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            Modifier2 rowModifier = ChannelFactory.clickable(rowBase, false, null, null, (ValueSource) rememberedValue, 15);
+                            BoxMeasurePolicy box = BoxLayouts.boxPolicy(ThemeTokens.center, false);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap locals = composer.currentLocals();
+                            Modifier2 rowModifier2 = ObjectUtils.materialize(composer, rowModifier);
+                            NodeDefaults.companion.getClass();
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            CompositionLocalKey keyBox = ThemeTokens.setPolicy;
+                            ChipRowUtils.update(keyBox, composer, box);
+                            CompositionLocalKey keyLocals = ThemeTokens.setLocals;
+                            ChipRowUtils.update(keyLocals, composer, locals);
+                            Integer hashValue = hashCode;
+                            CompositionLocalKey keyHash = ThemeTokens.setHash;
+                            ChipRowUtils.update(keyHash, composer, hashValue);
+                            SetterBlock setter = ThemeTokens.hashBlock;
+                            ChipRowUtils.applyKeyHash(composer, setter);
+                            CompositionLocalKey keyModifier = ThemeTokens.setModifier;
+                            ChipRowUtils.update(keyModifier, composer, rowModifier2);
+                            // Image rules show the image itself cropped to the 130 dp tile. Other
+                            // rules show a file icon with the name, wrapped to at most two lines.
+                            if (rule.isImage()) {
+                                composer.startGroup(-2132305508);
+                                LayoutViews.image(rule.uri, rule.name, SizeModifiersKt.fillMaxSize, ContentScales.crop, composer, 1573248, 1976);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(-2132148307);
+                                ColumnAlignment bodyAlignment = ThemeTokens.centerHorizontally;
+                                SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
+                                Modifier2 innerModifier = LayoutPaddingKt.padding(base, 8.0F);
+                                BoxElement innerBox = BoxLayout.columnPolicy(spacing, bodyAlignment, composer, 54);
+                                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                                CompositionLocalMap locals1 = composer.currentLocals();
+                                Modifier2 innerRowModifier = ObjectUtils.materialize(composer, innerModifier);
+                                composer.startNode();
+                                if (composer.inserting) {
+                                    composer.createNode(factory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ChipRowUtils.update(keyBox, composer, innerBox);
+                                ChipRowUtils.update(keyLocals, composer, locals1);
+                                ComposeHelpers.updateKeyHash(hashCode1, composer, keyHash, composer, setter);
+                                ChipRowUtils.update(keyModifier, composer, innerRowModifier);
+                                ImageResource icon = ResultUtils.painter(R.drawable.ic_l_file, 0, composer);
+                                long iconTint = ColorPalette.textSecondary;
+                                IconView.icon(icon, null, SizeModifiersKt.size(base, 24.0F), iconTint, composer, 440, 0);
+                                Text.show(rule.name, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, TypographyDefaults.body,
+                                        composer, 0, 24960, 110586);
+                                // This closes the inner column node, then the image-or-file group.
+                                // The tile's own box node closes after that.
+                                composer.endGroup(true);
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(true);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    MutableState state = (MutableState) source;
+                    ObservableState stateHolder = (ObservableState) payload;
+                    ContentScope contentScope = (ContentScope) first;
+                    Composer composer = (Composer) second;
+                    int changedValue = (Integer) third;
+                    contentScope.getClass();
+                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+                        String value = (String) state.getValue();
+                        // The change handler is keyed on the state holder. Typing writes into
+                        // state, which recomposes the field with the new value.
+                        boolean changedFlag = composer.changed(state);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changedFlag || rememberedValue == empty) {
+                            rememberedValue = new OnValueChange(state, (byte) 0);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        // A non-null error puts the field into its error state, and the same error
+                        // is shown below it.
+                        InputFieldsKt.field(value, (Transform) rememberedValue, StringResolver.string(R.string.set_nickname_placeholder), null,
+                                ((ExtraField) stateHolder.getValue()).error != null, false, false, null, null, composer, 0, 488);
+                        InputFieldsKt.error(((ExtraField) stateHolder.getValue()).error, null, 0, composer, 0, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    String label = (String) source;
+                    String value = (String) payload;
+                    Modifier2 modifier = (Modifier2) first;
+                    Composer composer = (Composer) second;
+                    int changedValue = (Integer) third;
+                    modifier.getClass();
+                    if ((changedValue & 6) == 0) {
+                        changedValue |= composer.changed(modifier) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x13) != 18)) {
+                        // The caller's modifier is applied after the clipped background and before
+                        // the 12 dp inner padding.
+                        Modifier2 frame = LayoutPaddingKt.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), AlignmentHolder.rounded(12.0F)), ColorPalette.tileBackground, ObjectUtils.rectangle).then(modifier), 12.0F);
+                        BoxElement box = BoxLayout.columnPolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier2 rowModifier = ObjectUtils.materialize(composer, frame);
+                        NodeDefaults.companion.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ChipRowUtils.update(ThemeTokens.setPolicy, composer, box);
+                        ChipRowUtils.update(ThemeTokens.setLocals, composer, locals);
+                        Integer hashValue = hashCode;
+                        ChipRowUtils.update(ThemeTokens.setHash, composer, hashValue);
+                        ChipRowUtils.applyKeyHash(composer, ThemeTokens.hashBlock);
+                        ChipRowUtils.update(ThemeTokens.setModifier, composer, rowModifier);
+                        FontFamily fontFamily = ColorProvider.family;
+                        long titleSize = ChipRowUtils.sp(18);
+                        long titleLineHeight = ChipRowUtils.sp(24);
+                        FontWeight weight = FontWeight.bold;
+                        // The label is limited to one line; the value text below may wrap.
+                        Text.show(label, null, ColorPalette.titleText, titleSize, null, weight, fontFamily, 0L, null, null, titleLineHeight, 0, false, 1, 0, null, composer, 1597440,
+                                24624, 243498);
+                        long descSize = ChipRowUtils.sp(12);
+                        long descLineHeight = ChipRowUtils.sp(16);
+                        Text.show(value, null, ColorPalette.textSecondary, descSize, null, null, fontFamily, 0L, null, null, descLineHeight, 0, false, 0, 0, null, composer, 24576,
+                                48, 259946);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ModStatusState2 item = (ModStatusState2) source;
+                    FontStateHolder stateKey = (FontStateHolder) payload;
+                    ScopeKey scope = (ScopeKey) first;
+                    Composer composer = (Composer) second;
+                    ((Integer) third).getClass();
+                    scope.getClass();
+                    boolean changedFlag = composer.changedInstance(stateKey);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedFlag || rememberedValue == empty) {
+                        // The close handler is rebuilt only when the state holder instance
+                        // changes.
+                        rememberedValue = new RouteActionHandler2(stateKey, (byte) 25);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Transform onClose = (Transform) rememberedValue;
+                    ModelKind companion = ModStatusState2.Companion;
+                    Hazards.render(item, onClose, composer, 0);
+                    return unit;
+                }
+            case 4:
+                {
+                    ContentRenderer content = (ContentRenderer) source;
+                    RecompositionHolder holder = (RecompositionHolder) payload;
+                    DetailsScope detailsScope = (DetailsScope) first;
+                    Composer composer = (Composer) second;
+                    int changedValue = (Integer) third;
+                    detailsScope.getClass();
+                    if ((changedValue & 6) == 0) {
+                        changedValue |= composer.changed(detailsScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x13) != 18)) {
+                        // Only bits 1 to 3 of the flags, the scope's change state, are passed on
+                        // to the content.
+                        content.content(detailsScope, holder, composer, changedValue & 0xe);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    CompositionLocalKey keyBody = ThemeTokens.setModifier;
+                    SetterBlock setterBlock = ThemeTokens.hashBlock;
+                    CompositionLocalKey keyE = ThemeTokens.setHash;
+                    CompositionLocalKey keyC = ThemeTokens.setLocals;
+                    CompositionLocalKey keyD = ThemeTokens.setPolicy;
+                    ColorBrush brush = ObjectUtils.rectangle;
+                    ModStatusState2 account = (ModStatusState2) source;
+                    String timeLabel = account.timeAgo;
+                    Transform callback = (Transform) payload;
+                    WeightModifier weightScope = (WeightModifier) first;
+                    Composer composer = (Composer) second;
+                    int changedValue = (Integer) third;
+                    FontResource fontResource = ThemeTokens.centerVertically;
+                    weightScope.getClass();
+                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+                        // The time badge is emitted only when a time label exists. The else branch
+                        // opens a separately keyed empty group so the user badge keeps its slot.
+                        if (timeLabel != null) {
+                            composer.startGroup(932678000);
+                            Modifier2 modifier = LayoutPaddingKt.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(base, AlignmentHolder.pill), ColorPalette.badgeBackground, brush), 10.0F, 4.0F);
+                            RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), fontResource, composer, 54);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap locals = composer.currentLocals();
+                            Modifier2 rowModifier = ObjectUtils.materialize(composer, modifier);
+                            NodeDefaults.companion.getClass();
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ChipRowUtils.update(keyD, composer, row);
+                            ChipRowUtils.update(keyC, composer, locals);
+                            ChipRowUtils.update(keyE, composer, hashCode);
+                            ChipRowUtils.applyKeyHash(composer, setterBlock);
+                            ChipRowUtils.update(keyBody, composer, rowModifier);
+                            ImageResource clock = ResultUtils.painter(R.drawable.ic_l_clock, 0, composer);
+                            long iconTint = ColorPalette.textSecondary;
+                            IconView.icon(clock, null, SizeModifiersKt.size(base, 12.0F), iconTint, composer, 440, 0);
+                            String timeText = ReleaseStats.relativeTime(timeLabel, composer, 0);
+                            TextStyle timeStyle = TypographyDefaults.body;
+                            Text.show(timeText, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    TextStyle.copy(timeStyle, 0L, 0L, null, null, null, 0L, null, 0, timeStyle.spanStyle.fontSize, null, null, 16646143), composer,
+                                    0, 0, 131066);
+                            composer.endGroup(true);
+                            // endGroup(true) closes the badge row node and endGroup(false) closes
+                            // the time group that was opened above it.
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1151198573);
+                            composer.endGroup(false);
+                        }
+                        UserBadge user = account.user;
+                        if (user == null) {
+                            composer.startGroup(-1151140821);
+                            composer.endGroup(false);
+                        } else {
+                            Long userId = user.userId;
+                            composer.startGroup(-1151140820);
+                            Modifier2 frame = BackgroundModifiers.background(ClipModifiers.clip(base, AlignmentHolder.pill), ColorPalette.badgeBackground, brush);
+                            // The user badge is always shown but is clickable only when the user
+                            // has an id.
+                            boolean clickable = userId != null;
+                            boolean changedFlag = composer.changed(callback) | composer.changedInstance(user);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (changedFlag || rememberedValue == empty) {
+                                rememberedValue = new UserClickLambda(callback, user, (byte) 0);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            Modifier2 clickModifier = LayoutPaddingKt.paddingSymmetric(ChannelFactory.clickable(frame, clickable, null, null, (ValueSource) rememberedValue, 14), 10.0F, 4.0F);
+                            RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), fontResource, composer, 54);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap locals = composer.currentLocals();
+                            Modifier2 rowModifier = ObjectUtils.materialize(composer, clickModifier);
+                            NodeDefaults.companion.getClass();
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ChipRowUtils.update(keyD, composer, row);
+                            ChipRowUtils.update(keyC, composer, locals);
+                            ChipRowUtils.update(keyE, composer, hashCode);
+                            ChipRowUtils.applyKeyHash(composer, setterBlock);
+                            ChipRowUtils.update(keyBody, composer, rowModifier);
+                            UserAvatar userAvatar = user.avatar;
+                            AvatarView.show(userAvatar != null ? userAvatar.url : null, user.name, 16.0F, null, false, composer, 384, 24);
+                            String userName = user.name;
+                            // A blank name falls back to "User #" plus the id.
+                            String displayName = StringUtils.isBlank(userName) ? "User #" + userId : userName;
+                            TextStyle nameStyle = TypographyDefaults.body;
+                            TextStyle nameTextStyle = TextStyle.copy(nameStyle, 0L, 0L, null, null, null, 0L, null, 0, nameStyle.spanStyle.fontSize, null, null, 16646143);
+                            String color = user.color;
+                            ColorValue colorValue;
+                            long nameColor;
+                            // A missing colour or one ChatInfo.parseColor cannot parse falls back
+                            // to the primary text colour.
+                            if (color != null && (colorValue = ChatInfo.parseColor(color)) != null) {
+                                nameColor = colorValue.value;
+                            } else {
+                                nameColor = ColorPalette.textPrimary;
+                            }
+                            Text.show(displayName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameTextStyle, composer, 0, 0,
+                                    131066);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    FontStateHolder fontState = (FontStateHolder) source;
+                    Transform callback = (Transform) payload;
+                    DetailsScope detailsScope = (DetailsScope) first;
+                    Composer composer = (Composer) second;
+                    int changedValue = (Integer) third;
+                    detailsScope.getClass();
+                    if ((changedValue & 6) == 0) {
+                        changedValue |= composer.changed(detailsScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x13) != 18)) {
+                        LocalKey provider = DeepLinks.localSettings;
+                        AppSettings settings = (AppSettings) composer.consume(provider);
+                        // The app settings are provided again with maxWidth taken from the current
+                        // scope; item, spacing and radius are kept. Content inside the dialog sees
+                        // the width available here.
+                        float maxWidth = detailsScope.maxWidth();
+                        ModStatusState2 accountRef = settings.item;
+                        float spacing = settings.spacing;
+                        float radius = settings.radius;
+                        ChatDialogLambda.provide(provider.provides(new AppSettings(accountRef, maxWidth, spacing, radius)), ComposeUtils.lambda(-447048033, new DialogLambda(fontState, callback, (byte) 12), composer), composer, 56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    StatusHolder holder = (StatusHolder) source;
+                    Transform callback = (Transform) payload;
+                    BoxScope boxScope = (BoxScope) first;
+                    Composer composer = (Composer) second;
+                    int changedValue = (Integer) third;
+                    boxScope.getClass();
+                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+                        Modifier2 modifier = LayoutPaddingKt.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), AlignmentHolder.rounded(16.0F)), ColorPalette.panelBackground, ObjectUtils.rectangle), 16.0F);
+                        BoxMeasurePolicy box = BoxLayouts.boxPolicy(ThemeTokens.topStart, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier2 rowModifier = ObjectUtils.materialize(composer, modifier);
+                        NodeDefaults.companion.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ChipRowUtils.update(ThemeTokens.setPolicy, composer, box);
+                        ChipRowUtils.update(ThemeTokens.setLocals, composer, locals);
+                        Integer hashValue = hashCode;
+                        ChipRowUtils.update(ThemeTokens.setHash, composer, hashValue);
+                        ChipRowUtils.applyKeyHash(composer, ThemeTokens.hashBlock);
+                        ChipRowUtils.update(ThemeTokens.setModifier, composer, rowModifier);
+                        // The status row is drawn inside a full-width panel with 16 dp padding and
+                        // rounded corners.
+                        StatusChip.row(holder.status, callback, null, null, composer, 0);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Transform callback = (Transform) payload;
+                    ScreenState screenState = (ScreenState) source;
+                    ContentScope contentScope = (ContentScope) first;
+                    Composer composer = (Composer) second;
+                    int changedValue = (Integer) third;
+                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+                        // The sink is remembered with no keys, so one instance lives as long as
+                        // this slot. It is cleared on every run before the callback refills it.
+                        // Without the clear, items from earlier recompositions would pile up and
+                        // render again.
+                        Object rememberedValue = composer.rememberedValue();
+                        if (rememberedValue == empty) {
+                            rememberedValue = new ScreenSink();
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        ScreenSink sink = (ScreenSink) rememberedValue;
+                        sink.items.clear();
+                        // The callback must only add to the sink. The sink's contents are rendered
+                        // with screenState straight after, within the same run.
+                        callback.apply(sink);
+                        sink.render(screenState, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ChatState chat = (ChatState) source;
+                    ChatViewModel chatModel = (ChatViewModel) payload;
+                    ContentScope contentScope = (ContentScope) first;
+                    Composer composer = (Composer) second;
+                    int changedValue = (Integer) third;
+                    contentScope.getClass();
+                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+                        List messageList = chat.messages;
+                        // The message handler is rebuilt only when the chat view model instance
+                        // changes. The message list is read fresh on every run.
+                        boolean changedFlag = composer.changedInstance(chatModel);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changedFlag || rememberedValue == empty) {
+                            rememberedValue = new MessageListLambda(chatModel, (byte) 1);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        ChatComposablesKt.messages(messageList, (Transform) rememberedValue, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    CompositionLocalKey keyBody = ThemeTokens.setModifier;
+                    SetterBlock setterBlock = ThemeTokens.hashBlock;
+                    CompositionLocalKey keyE = ThemeTokens.setHash;
+                    CompositionLocalKey keyC = ThemeTokens.setLocals;
+                    CompositionLocalKey keyD = ThemeTokens.setPolicy;
+                    ObservableState stateSource = (MutableState) source;
+                    AttachmentTask attachments = (AttachmentTask) payload;
+                    FormPart formScope = (FormPart) first;
+                    Composer composer = (Composer) second;
+                    int changedValue = (Integer) third;
+                    formScope.getClass();
+                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+                        BoxElement box = BoxLayout.columnPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier2 rowBase = ObjectUtils.materialize(composer, base);
+                        NodeDefaults.companion.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ChipRowUtils.update(keyD, composer, box);
+                        ChipRowUtils.update(keyC, composer, locals);
+                        ComposeHelpers.updateKeyHash(hashCode, composer, keyE, composer, setterBlock);
+                        ChipRowUtils.update(keyBody, composer, rowBase);
+                        // The count comes from the current uris list, so it changes as soon as a
+                        // thumbnail is removed.
+                        String title = StringResolver.string(R.string.sup_attached_images, ((AttachmentsState) stateSource.getValue()).uris.size());
+                        TextStyle titleStyle = TypographyDefaults.small;
+                        Text.show(title, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                                131066);
+                        // The thumbnail row scrolls sideways, so any number of attachments fits in
+                        // one row of 72 dp tiles.
+                        Modifier2 gridModifier = BackgroundModifiers.horizontalScroll(base, BackgroundModifiers.rememberScroll(composer), false);
+                        RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.alignTop, composer, 6);
+                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals1 = composer.currentLocals();
+                        Modifier2 rowModifier = ObjectUtils.materialize(composer, gridModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ChipRowUtils.update(keyD, composer, row);
+                        ChipRowUtils.update(keyC, composer, locals1);
+                        ComposeHelpers.updateKeyHash(hashCode1, composer, keyE, composer, setterBlock);
+                        ChipRowUtils.update(keyBody, composer, rowModifier);
+                        composer.startGroup(-914131456);
+                        Iterator iterator = ((AttachmentsState) stateSource.getValue()).uris.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object uriRaw = iterator.next();
+                            int nextIndex = index + 1;
+                            // index counts up from 0 and only goes negative after int overflow.
+                            // Builders.overflow() is expected to throw; the throw null is never
+                            // reached when it does.
+                            if (index < 0) {
+                                Builders.overflow();
+                                throw null;
+                            }
+                            Uri uri = (Uri) uriRaw;
+                            BoxMeasurePolicy thumbBox = BoxLayouts.boxPolicy(ThemeTokens.topStart, false);
+                            int thumbHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap thumbLocals = composer.currentLocals();
+                            Modifier2 thumbBase = ObjectUtils.materialize(composer, base);
+                            NodeDefaults.companion.getClass();
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ChipRowUtils.update(keyD, composer, thumbBox);
+                            ChipRowUtils.update(keyC, composer, thumbLocals);
+                            ComposeHelpers.updateKeyHash(thumbHash, composer, keyE, composer, setterBlock);
+                            ChipRowUtils.update(keyBody, composer, thumbBase);
+                            Modifier2 imageModifier = ClipModifiers.clip(SizeModifiersKt.size(base, 72.0F), AlignmentHolder.rounded(10.0F));
+                            long imageTint = ColorPalette.surfaceVariant;
+                            ColorBrush imageBrush = ObjectUtils.rectangle;
+                            LayoutViews.image(uri, null, BackgroundModifiers.background(imageModifier, imageTint, imageBrush), ContentScales.crop, composer, 1572912, 1976);
+                            ModifierRef removeRef = ThemeTokens.topEnd;
+                            Modifier2 removeModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.size(LayoutPaddingKt.padding(BoxScopeHolder.instance.align(base, removeRef), 3.0F), 20.0F), AlignmentHolder.pill), ChannelFactory.colorOfLong(3422552064L),
+                                    imageBrush);
+                            // The remove handler is keyed on the list position. After an earlier
+                            // item is removed, every later thumbnail's index changes, so its
+                            // handler is rebuilt with the new position.
+                            boolean changedFlag = composer.changedInstance(attachments) | composer.changedInt(index);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (changedFlag || rememberedValue == empty) {
+                                rememberedValue = new AttachmentRemoveLambda(attachments, index, (byte) 0);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            Modifier2 clickModifier = ChannelFactory.clickable(removeModifier, false, null, null, (ValueSource) rememberedValue, 15);
+                            BoxMeasurePolicy removeBox = BoxLayouts.boxPolicy(ThemeTokens.center, false);
+                            int removeHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap removeLocals = composer.currentLocals();
+                            Modifier2 removeRow = ObjectUtils.materialize(composer, clickModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ChipRowUtils.update(keyD, composer, removeBox);
+                            ChipRowUtils.update(keyC, composer, removeLocals);
+                            ComposeHelpers.updateKeyHash(removeHash, composer, keyE, composer, setterBlock);
+                            ChipRowUtils.update(keyBody, composer, removeRow);
+                            ImageResource removeIcon = ResultUtils.painter(R.drawable.ic_l_x, 0, composer);
+                            String removeText = StringResolver.string(R.string.sup_remove_file);
+                            long removeTint = ColorPalette.iconOnDark;
+                            IconView.icon(removeIcon, removeText, SizeModifiersKt.size(base, 12.0F), removeTint, composer, 392, 0);
+                            composer.endGroup(true);
+                            // The first endGroup(true) closes the remove button's box and the
+                            // second closes the thumbnail box. Both must close before the next
+                            // thumbnail starts its own box.
+                            composer.endGroup(true);
+                            index = nextIndex;
+                        }
+                        // This closes, in order, the group opened for the thumbnail loop, the
+                        // horizontal row node and the outer column node. That order mirrors how
+                        // they were opened above.
+                        ImageDecoder.endGroups(composer, false, true, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    Transform callback = (Transform) payload;
+                    ComposeFunction3 content = (ComposeFunction3) source;
+                    ParticipantItem participant = (ParticipantItem) first;
+                    Composer composer = (Composer) second;
+                    int changedValue = (Integer) third;
+                    participant.getClass();
+                    if ((changedValue & 6) == 0) {
+                        // Bit 8 marks the participant as a stable instance; in that case identity
+                        // is compared instead of equality.
+                        changedValue |= ((changedValue & 8) == 0 ? composer.changed(participant) : composer.changedInstance(participant)) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x13) != 18)) {
+                        BoxElement box = BoxLayout.columnPolicy(Arrangement2.top, ThemeTokens.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier2 rowModifier = ObjectUtils.materialize(composer, base);
+                        NodeDefaults.companion.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ChipRowUtils.update(ThemeTokens.setPolicy, composer, box);
+                        ChipRowUtils.update(ThemeTokens.setLocals, composer, locals);
+                        Integer hashValue = hashCode;
+                        ChipRowUtils.update(ThemeTokens.setHash, composer, hashValue);
+                        ChipRowUtils.applyKeyHash(composer, ThemeTokens.hashBlock);
+                        ChipRowUtils.update(ThemeTokens.setModifier, composer, rowModifier);
+                        // Only the participant's change bits are passed on. Both the header and
+                        // the optional content receive the same value.
+                        int innerChanged = changedValue & 0xe;
+                        // The header is told whether there is content below it, so it can adapt
+                        // its look when the content is null.
+                        DisputeUi.header(participant, callback, content != null, composer, innerChanged);
+                        // A null content emits an empty group under its own key, so toggling
+                        // content on or off does not shift the slots after it.
+                        if (content == null) {
+                            composer.startGroup(950022353);
+                        } else {
+                            composer.startGroup(1831761200);
+                            content.invoke(participant, composer, innerChanged);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                return renderMentions(first, second, third);
+            case 13:
+                {
+                    String text = (String) source;
+                    ValueSource onTopUp = (ValueSource) payload;
+                    FormPart formScope = (FormPart) first;
+                    Composer composer = (Composer) second;
+                    int changedValue = (Integer) third;
+                    formScope.getClass();
+                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+                        Modifier2 frame = LayoutPaddingKt.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), AlignmentHolder.rounded(12.0F)), ColorPalette.warningBackground, ObjectUtils.rectangle), 14.0F);
+                        BoxElement box = BoxLayout.columnPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier2 rowModifier = ObjectUtils.materialize(composer, frame);
+                        NodeDefaults.companion.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ChipRowUtils.update(ThemeTokens.setPolicy, composer, box);
+                        ChipRowUtils.update(ThemeTokens.setLocals, composer, locals);
+                        Integer hashValue = hashCode;
+                        ChipRowUtils.update(ThemeTokens.setHash, composer, hashValue);
+                        ChipRowUtils.applyKeyHash(composer, ThemeTokens.hashBlock);
+                        ChipRowUtils.update(ThemeTokens.setModifier, composer, rowModifier);
+                        // A null note is shown as empty text, so the hint and top-up button still
+                        // render.
+                        String safeText = text == null ? "" : text;
+                        TextStyle noteStyle = TextStyle.copy(TypographyDefaults.emphasis, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        Text.show(safeText, null, ColorPalette.warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
+                                131066);
+                        String hintText = StringResolver.string(R.string.dsp_settle_shortfall_hint);
+                        TextStyle hintStyle = TypographyDefaults.body;
+                        Text.show(hintText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+                                131066);
+                        // The top-up button always uses the gray variant at the small size;
+                        // tapping it calls onTopUp directly.
+                        TextButtonHelper.button(StringResolver.string(R.string.dsp_top_up_deposit), onTopUp, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, null, composer,
+                                27648, 228);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                return renderDspStatusAndCategory(first, second, third);
+            case 15:
+                return renderFraudFilterDetails(first, second, third);
+            case 16:
+                return renderFraudFlags(first, second, third);
+            case 17:
+                return renderDetailsCard(first, second, third);
+            case 18:
+                {
+                    BalanceOperation operation = (BalanceOperation) source;
+                    Transform callback = (Transform) payload;
+                    FormPart formScope = (FormPart) first;
+                    Composer composer = (Composer) second;
+                    int changedValue = (Integer) third;
+                    formScope.getClass();
+                    // flingDirection is declared at the top of invoke for the pager branch. It is
+                    // still 0 when this case runs, so only the 0x11 mask decides whether the
+                    // operation row is re-run.
+                    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16 ? true : flingDirection != 0)) {
+                        BalanceHistoryUiKt.operation(operation, callback, composer, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                return renderFilterChips(first, second, third);
+            case 20:
+                return renderIncomeExpense(first, second, third);
+            case 21:
+                return renderDateRange(first, second, third);
+            case 22:
+                return renderRating(first, second, third);
+            case 23:
+                return renderMembershipInfo(first, second, third);
+            case 24:
+                return renderModStatusAndCategory(first, second, third);
+            case 25:
+                return renderReferenceDetails(first, second, third);
+            case 26:
+                return renderReferrerProfiles(first, second, third);
+            case 27:
+                return renderFilterOptions(first, second, third);
+            case 28:
+                return renderSelectableTags(first, second, third);
+            default:
+                {
+                    // Picks the settle target of a pager fling from its velocity and the current page offset.
+                    ProgressValue progress = (ProgressValue) source;
+                    // The default branch handles every kind from 29 upward. It is not a composable
+                    // slot: it takes a velocity and two candidate bounds as Floats and returns
+                    // whichever bound the pager should settle on.
+                    LayoutDirection direction = (LayoutDirection) payload;
+                    float velocity = (Float) first;
+                    float lowerBound = (Float) second;
+                    float upperBound = (Float) third;
+                    boolean forward = PagerMath.isForward(progress, velocity);
+                    // On a horizontal pager in a right-to-left layout, the direction reported by
+                    // isForward is flipped, so "forward" always means toward the next page in
+                    // reading order. Vertical pagers never flip.
+                    if (progress.layoutInfo().orientation != Orientation.Vertical && direction != LayoutDirection.Ltr) {
+                        if (!forward) {
+                            forward = true;
+                        } else {
+                            forward = false;
+                        }
+                    }
+                    int pageSize = progress.layoutInfo().pageSize;
+                    float pageOffset;
+                    // A zero page size would make the division below yield NaN or Infinity, so the
+                    // offset is pinned to 0 instead. With a 0 offset the fraction is also 0.
+                    if (pageSize == 0) {
+                        pageOffset = 0.0F;
+                    } else {
+                        pageOffset = PagerMath.offset(progress) / pageSize;
+                    }
+                    // The cast truncates toward zero, so the fraction keeps the offset's sign. For
+                    // example, 1.7 gives 0.7 and -1.7 gives -0.7. Only its absolute value is
+                    // compared later.
+                    float fraction = pageOffset - (int) pageOffset;
+                    MeasureScope measure = progress.density;
+                    // A fling counts only at or above 400 dp/s, converted to pixels with the
+                    // pager's density. Slower releases leave flingDirection at 0 and are settled
+                    // by position instead. A positive velocity sets 1 and a negative one sets 2.
+                    if (!(Math.abs(velocity) < measure.toPx(400.0F))) {
+                        if (velocity > 0.0F) {
+                            flingDirection = 1;
+                        } else {
+                            flingDirection = 2;
+                        }
+                    }
+                    // The branches below share one rule: assigning upperBound to lowerBound
+                    // selects the upper target. Leaving lowerBound untouched selects the lower
+                    // one, because lowerBound is what gets returned.
+                    if (flingDirection == 0) {
+                        // A slow release that is more than half a page away from the page start
+                        // always moves. It goes to the upper bound when forward and to the lower
+                        // bound otherwise.
+                        if (Math.abs(fraction) > 0.5F) {
+                            if (forward) {
+                                lowerBound = upperBound;
+                            }
+                        } else {
+                            float abs = Math.abs(pageOffset);
+                            MeasureScope measure2 = progress.density;
+                            SnapPosition snapPosition = PagerDefaults.snapPosition;
+                            // When less than half a page has been moved, the distance threshold is
+                            // the smaller of 56 dp and half a page including spacing, expressed as
+                            // a fraction of that page. For example, with pageSizeWithSpacing 1000
+                            // px and density 2, 56 dp is 112 px, min(112, 500) is 112, and the
+                            // threshold is 0.112. At or beyond the threshold the target follows
+                            // direction (upper when not forward). Below it, the bound closer to
+                            // zero wins, and a tie goes to upper. pageOffset is measured against
+                            // pageSize while the threshold uses pageSizeWithSpacing.
+                            if (abs >= Math.abs(Math.min(measure2.toPx(56.0F), progress.pageSizeWithSpacing() / 2.0F) / progress.pageSizeWithSpacing()) ? !forward
+                                    : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
+                                lowerBound = upperBound;
+                            }
+                        }
+                    } else if (flingDirection != 1) {
+                        if (flingDirection != 2) {
+                            lowerBound = 0.0F;
+                        }
+                    } else {
+                        // A positive fling (flingDirection 1) always settles on the upper bound,
+                        // whatever the offset. A negative fling keeps the lower bound.
+                        lowerBound = upperBound;
+                    }
+                    return lowerBound;
+                }
+        }
+    }
+
+    /**
+     * This is the general constructor, taking (source, payload, kind). The kind byte picks the
+     * branch in invoke, so source and payload must be the exact types that branch casts them to.
+     */
+    public ContentSlotLambda(Object source, Object payload, byte kind) {
+        this.kind = kind;
+        this.source = source;
+        this.payload = payload;
+    }
+}

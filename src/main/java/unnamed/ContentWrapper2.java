@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ContentWrapper2 implements ComposableFunction4 {
+
+    public final AnimationRunner theme;
+    public final String title;
+    public final String subtitle;
+    public final AuthUiState state;
+    public final AuthViewModel2 actions;
+    public final kv0 colors;
+    public final ContextHolder shapes;
+
+    public ContentWrapper2(AnimationRunner theme, String title, String subtitle, AuthUiState state, AuthViewModel2 actions, kv0 colors, ContextHolder shapes) {
+        this.theme = theme;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.state = state;
+        this.actions = actions;
+        this.colors = colors;
+        this.shapes = shapes;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
+        ContentScope scope = (ContentScope) scopeArg;
+        ContentBox paddingValues = (ContentBox) paddingArg;
+        wa2 composer = (wa2) composerArg;
+        int changed = (Integer) changedArg;
+        // When neither bit of 48 is set, the padding's change state is computed and recorded as 32
+        // if the composer reports true, otherwise 16.
+        if ((changed & 48) == 0) {
+            changed |= ((changed & 64) == 0 ? composer.g(paddingValues) : composer.i(paddingValues)) ? 32 : 16;
+        }
+
+        // Content is emitted unless the bits masked by 145 equal exactly 144, meaning 16 and 128
+        // are set and 1 is clear.
+        if (composer.T(changed & 1, (changed & 145) != 144)) {
+            // Shifting right by 3 moves the padding bits down. For example, changed = 32 gives 4,
+            // so the flags passed are 432 | 4 = 436.
+            x30.a(paddingValues, 12.0F, ComposableLambdas.rememberLambda(-449182063, new ScreenLambda2(this.theme, this.title, this.subtitle, this.state, this.actions, paddingValues, this.colors, this.shapes), composer), composer, 432 | changed >> 3 & 14, 0);
+        } else {
+            composer.W();
+        }
+
+        return u37.a;
+    }
+
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls ItemDetailContent again with the captured arguments and returns Unit.
+ */
+public final class ContentWrapper3 implements Function2 {
+    public final byte $default$;
+    public final TaskItem $task;
+    public final TaskUiState $taskUiState;
+    public final TaskBalanceViewModel $taskViewModel;
+    public final Transform $updateTaskState;
+    public final int $changed;
+
+    public ContentWrapper3(final TaskItem taskItem, final TaskUiState taskUiState, final TaskBalanceViewModel taskBalanceViewModel, final Transform updateTaskState, final int $changed, final byte $default$) {
+        this.$default$ = $default$;
+        this.$task = taskItem;
+        this.$taskUiState = taskUiState;
+        this.$taskViewModel = taskBalanceViewModel;
+        this.$updateTaskState = updateTaskState;
+        this.$changed = $changed;
+    }
+
+    @Override
+    public final Object invoke(Object it, Object changedArg) {
+        // $default$ only picks the switch branch, and both branches make the same call.
+        final byte b = $default$;
+        final Unit var10000 = Unit.INSTANCE;
+        final int i = $changed;
+        switch (b) {
+            case 0: {
+                final Composer composer = (Composer) it;
+                ((Integer) changedArg).getClass();
+                // Setting bit 0 of the changed flags marks the restarted call as forced, so it
+                // does not skip.
+                int flags = ComposeUtils.updateChangedFlags(i | 1);
+                WalletComposables.ItemDetailContent($task, $taskUiState, $taskViewModel, $updateTaskState, composer, flags);
+                return var10000;
+            }
+            default: {
+                final Composer composer = (Composer) it;
+                ((Integer) changedArg).getClass();
+                int flags = ComposeUtils.updateChangedFlags(i | 1);
+                WalletComposables.ItemDetailContent($task, $taskUiState, $taskViewModel, $updateTaskState, composer, flags);
+                return var10000;
+            }
+        }
+    }
+}

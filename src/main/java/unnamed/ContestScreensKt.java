@@ -1,0 +1,2335 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Contest screens: a loading skeleton, the contest list with its summary card, one card per
+ * contest, the winner rows and the how-it-works section. Every function emits through the composer
+ * it is given, so each start must be matched by its end in the order shown.
+ */
+public abstract class ContestScreensKt {
+    /**
+     * The tint of the last-prize medal and of the first-place crown, place label and amount.
+     */
+    public static final long highlightColor = ColorUtils.fromArgb(4293571336L);
+
+    /**
+     * Placeholder shown while the contest state is still null. It mirrors the list as a header
+     * card and two contest cards, all pulsing in alpha.
+     */
+    public static final void showSkeleton(int changed, UiComposer composer) {
+        ShapeValue rectangle = ObjectUtils.rectangleShape;
+        ComposeLambda setModifier = NodeSetters.setModifier;
+        NodeLambda applyKeyHash = NodeSetters.applyKeyHash;
+        ComposeLambda setKeyHash = NodeSetters.setKeyHash;
+        ComposeLambda setLocalMap = NodeSetters.setLocalMap;
+        ComposeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Integer height16 = 16;
+        Float width90 = 0.9F;
+        Integer height20 = 20;
+        Float width45 = 0.45F;
+        HorizontalAlignment alignStart = NodeSetters.alignStart;
+        Float fullWidth = 1.0F;
+        Integer blockFlags = 438;
+        composer.startRestartGroup(859728505);
+        // There are no parameters, so only the caller's flags decide whether the body may be
+        // skipped. When it is skipped, the previous placeholders stay.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            // The pulse runs between 0.5 and 1.0 with a 900 tween, repeating in reverse. Its value
+            // becomes the alpha of the whole placeholder column.
+            AnimatedFloat pulse = TransitionUtils.animateFloat(TransitionUtils.rememberTransition("contestSk", composer, 0), 0.5F,
+                    1.0F, CollectionsHelper.repeatable(CollectionsHelper.tween(900, 0, null, 6), RepeatKind.Reverse, 4),
+                    "contestSkA", composer, 29112, 0);
+            ComposableBlock skeletonBlock = LayoutPaddingKt.skeletonBlock;
+            float alpha = ((Number) pulse.state.getValue()).floatValue();
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            Modifier2 alphaModifier = GraphicsLayerUtils.alpha(root, alpha);
+            ColumnMeasure column = ColumnMeasures.column(new SpacedBy(16.0F, true, new AlignmentLambda((byte) 3)), alignStart,
+                    composer, 6);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier2 materialized = ObjectUtils.materialize(composer, alphaModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = NodeFactories.layoutNode;
+            // On first insertion a node is created, and on later passes the existing one is
+            // reused. The four setters after it then apply the current measure policy, locals, key
+            // hash and modifier. The same sequence repeats for every layout node in this file.
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, column);
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            KeyHashUpdater.update(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, materialized);
+            Modifier2 headerWidth = SizeModifiersKt.fillWidth(root, 1.0F);
+            CornerShape cardShape = ReferralComponents.xLargeSpacing;
+            Modifier2 headerModifier = LayoutPaddingKt.padding(ComposableLambdas.withBorder(FloatProvider2.background(
+                    Modifier2Helpers.clip(headerWidth, cardShape), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border,
+                    cardShape), 16.0F);
+            ColumnMeasure header = ColumnMeasures.column(new SpacedBy(8.0F, true, new AlignmentLambda((byte) 3)), alignStart,
+                    composer, 6);
+            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap headerLocals = composer.currentLocalMap();
+            Modifier2 headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, header);
+            NodeUpdater.set(setLocalMap, composer, headerLocals);
+            KeyHashUpdater.update(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            skeletonBlock.invoke(width45, height20, composer, blockFlags);
+            skeletonBlock.invoke(width90, 36, composer, blockFlags);
+            skeletonBlock.invoke(0.8F, height20, composer, blockFlags);
+            skeletonBlock.invoke(width45, height16, composer, blockFlags);
+            // Closes the header column before the card loop, so the cards are siblings of the
+            // header, not its children.
+            composer.end(true);
+            composer.startReplaceGroup(-749229046);
+            // Exactly two placeholder cards. The loop count is fixed, so the group has the same
+            // shape on every pass.
+            for (int card = 0; card < 2; card++) {
+                Modifier2 cardWidth = SizeModifiersKt.fillWidth(root, 1.0F);
+                CornerShape shape = ReferralComponents.xLargeSpacing;
+                Modifier2 cardModifier = LayoutPaddingKt.padding(ComposableLambdas.withBorder(FloatProvider2.background(
+                        Modifier2Helpers.clip(cardWidth, shape), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border,
+                        shape), 16.0F);
+                ColumnMeasure cardColumn = ColumnMeasures.column(new SpacedBy(12.0F, true, new AlignmentLambda((byte) 3)),
+                        alignStart, composer, 6);
+                int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalMap cardLocals = composer.currentLocalMap();
+                Modifier2 cardMaterialized = ObjectUtils.materialize(composer, cardModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, cardColumn);
+                NodeUpdater.set(setLocalMap, composer, cardLocals);
+                KeyHashUpdater.update(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, cardMaterialized);
+                skeletonBlock.invoke(0.4F, 24, composer, blockFlags);
+                skeletonBlock.invoke(width90, height16, composer, blockFlags);
+                composer.startReplaceGroup(-970975902);
+                // Three equal placeholder rows per card, inside their own group.
+                for (int line = 0; line < 3; line++) {
+                    skeletonBlock.invoke(fullWidth, 28, composer, blockFlags);
+                }
+                composer.end(false);
+                skeletonBlock.invoke(fullWidth, 46, composer, blockFlags);
+                composer.end(true);
+            }
+            // Closes the card loop group first, then the root column.
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When a restart scope exists, it stores a block that runs this function again with the
+        // original changed value.
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(changed, (byte) 24);
+        }
+    }
+
+    /**
+     * One contest card: type title and rule, prize total with end date, winners, up to three
+     * chasers, then either the viewer's standing or, for a running contest without standing, a
+     * join block. referralLink is only used by the copy button of a running referral contest.
+     */
+    public static final void showContestItem(ContestInfo contest, boolean finished, String referralLink, Transform navigate,
+            UiComposer composer, int changed) {
+        BoxAlignment alignCenter = NodeSetters.alignCenter;
+        Integer lineHeight22 = 22;
+        ComposeLambda setModifier = NodeSetters.setModifier;
+        NodeLambda applyKeyHash = NodeSetters.applyKeyHash;
+        ComposeLambda setKeyHash = NodeSetters.setKeyHash;
+        ComposeLambda setLocalMap = NodeSetters.setLocalMap;
+        ComposeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Integer lineHeight18 = 18;
+        HorizontalAlignment alignStart = NodeSetters.alignStart;
+        VerticalAlignment alignCenterVertically = NodeSetters.alignCenterVertically;
+        Integer lineHeight16 = 16;
+        composer.startRestartGroup(-1764839763);
+        // Each parameter owns three bits of the flag word: contest 1-3, finished 4-6, referralLink
+        // 7-9, navigate 10-12. In each slot the middle value (4, 32, 256, 2048) means changed and
+        // the low one (2, 16, 128, 1024) means the same. contest is compared on every pass,
+        // whatever the caller sent.
+        int contestDirty = (composer.changed(contest) ? 4 : 2) | changed;
+        // referralLink is compared only when the caller left bits 0x180 empty. finished is never
+        // compared in this function, so its slot must come filled from changed, or the skip test
+        // at the next condition can never pass.
+        int linkDirty = (changed & 0x180) == 0 ? contestDirty | (composer.changed(referralLink) ? 256 : 128) : contestDirty;
+        int dirty = (composer.changedInstance(navigate) ? 2048 : 1024) | linkDirty;
+        // The body is skipped only when bit 0 is clear and all four slots report "same". 0x493 is
+        // 1171, which selects bit 0 plus the low bit (2, 16, 128, 1024) of each slot; those four
+        // bits alone add up to 1170. Any slot reporting 4, 32, 256 or 2048 makes the masked value
+        // differ from 1170, so the body runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            String type = contest.type;
+            List prizes = contest.prizes;
+            ContestMe me = contest.me;
+            // Any type other than "activity" is treated as a referral contest everywhere on this
+            // card.
+            boolean isActivity = ObjectUtils.equal(type, "activity");
+            // The score formatter is rebuilt only when isActivity flips or on the first pass.
+            // Keeping the same instance otherwise lets the changedInstance checks in winners and
+            // winnerPlaceRow report it unchanged, so those rows can be skipped.
+            boolean typeChanged = composer.changedBoolean(isActivity);
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            if (typeChanged || remembered == empty) {
+                remembered = new ScoreFormatter((byte) 0, isActivity);
+                composer.updateRememberedValue(remembered);
+            }
+            Transform scoreFormatter = (Transform) remembered;
+            Iterable winners = contest.winners;
+            ArrayList chasers = new ArrayList<>();
+            for (Object winner : winners) {
+                // places beyond the prize list are still chasing a prize
+                if (((PlaceResult) winner).place > prizes.size()) {
+                    chasers.add(winner);
+                }
+            }
+            // At most three chasers, taken in the order the winners list gives them; nothing here
+            // sorts by place. With an empty prize list, every winner with a place above 0 counts
+            // as a chaser.
+            List topChasers = ListUtils.take(chasers, 3);
+            // null when the viewer has no standing. That disables every isMe highlight in the
+            // chaser rows and in winners.
+            Integer myRank = me != null ? Integer.valueOf(me.rank) : null;
+            // Both strings are resolved on every pass because they feed the copy notifier, which
+            // the copy action is keyed on.
+            String copiedTitle = StringResolver.getString(R.string.cst_link_copied_title);
+            Transform copyNotifier = ReferralComponents.defaultCopiedMessage(copiedTitle,
+                    StringResolver.getString(R.string.cst_link_copied_desc), composer, 0);
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            Modifier2 fullWidth = SizeModifiersKt.fillMaxWidth(root);
+            CornerShape cardShape = ReferralComponents.xLargeSpacing;
+            Modifier2 clipped = Modifier2Helpers.clip(fullWidth, cardShape);
+            Modifier2 cardBackground = FloatProvider2.backgroundOf(ColorPalette.surface, clipped);
+            long borderColor = ColorPalette.border;
+            Modifier2 cardModifier = LayoutPaddingKt.padding(ComposableLambdas.withBorder(cardBackground, 1.0F, borderColor,
+                    cardShape), 16.0F);
+            ColumnMeasure cardColumn = ColumnMeasures.column(Arrangement2.spacedBy(16.0F), alignStart, composer, 6);
+            int cardKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+            LocalMap cardLocals = composer.getCurrentLocalMap();
+            Modifier2 cardMaterialized = ObjectUtils.materialize(composer, cardModifier);
+            boolean cardInserting = NodeHelpers.startNode(NodeOwner.COMPANION, composer);
+            NodeFactory factory = NodeFactories.layoutNode;
+            if (cardInserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, cardColumn);
+            NodeUpdater.set(setLocalMap, composer, cardLocals);
+            KeyHashUpdater.update(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, cardMaterialized);
+            VerticalArrangement top = Arrangement2.top;
+            ColumnMeasure headerColumn = ColumnMeasures.column(top, alignStart, composer, 0);
+            int headerKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+            LocalMap headerLocals = composer.getCurrentLocalMap();
+            Modifier2 headerMaterialized = ObjectUtils.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, headerColumn);
+            NodeUpdater.set(setLocalMap, composer, headerLocals);
+            KeyHashUpdater.update(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            Modifier2 infoModifier = LayoutPaddingKt.paddingOnly(root, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            ColumnMeasure infoColumn = ColumnMeasures.column(Arrangement2.spacedBy(10.0F), alignStart, composer, 6);
+            int infoKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+            LocalMap infoLocals = composer.getCurrentLocalMap();
+            Modifier2 infoMaterialized = ObjectUtils.materialize(composer, infoModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, infoColumn);
+            NodeUpdater.set(setLocalMap, composer, infoLocals);
+            KeyHashUpdater.update(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, infoMaterialized);
+            ColumnMeasure titleColumn = ColumnMeasures.column(Arrangement2.spacedBy(4.0F), alignStart, composer, 6);
+            int titleKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+            LocalMap titleLocals = composer.getCurrentLocalMap();
+            Modifier2 titleMaterialized = ObjectUtils.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, titleColumn);
+            NodeUpdater.set(setLocalMap, composer, titleLocals);
+            KeyHashUpdater.update(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, titleMaterialized);
+            String title = isActivity ? StringResolver.getString(R.string.cst_activity_title)
+                    : StringResolver.getString(R.string.cst_referral_title);
+            FontWeightValue semiBold = FontWeightValue.semiBold;
+            TextStyleSpec titleStyle = ReferralComponents.textStyle(16, semiBold, lineHeight22);
+            long textPrimary = ColorPalette.textPrimary;
+            TextRenderer.text(title, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    composer, 0, 0, 131066);
+            String rule = isActivity ? StringResolver.getString(R.string.cst_activity_rule)
+                    : StringResolver.getString(R.string.cst_referral_rule);
+            TextStyleSpec ruleStyle = ReferralComponents.defaultTextStyle(12, 17);
+            long textSecondary = ColorPalette.textSecondary;
+            TextRenderer.text(rule, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ruleStyle,
+                    composer, 0, 0, 131066);
+            // Closes the title column; the totals row that follows is its sibling in the info
+            // column.
+            composer.endNode();
+            Modifier2 totalsModifier = SizeModifiersKt.fillMaxWidth(root);
+            RowMeasure totalsRow = RowMeasures.row(Arrangement2.spaceBetween, alignCenterVertically, composer, 54);
+            int totalsKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+            LocalMap totalsLocals = composer.getCurrentLocalMap();
+            Modifier2 totalsMaterialized = ObjectUtils.materialize(composer, totalsModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, totalsRow);
+            NodeUpdater.set(setLocalMap, composer, totalsLocals);
+            KeyHashUpdater.update(totalsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, totalsMaterialized);
+            // The total is a plain double sum of every prize amount. An empty prize list shows the
+            // formatted 0.0.
+            double total = 0.0;
+            for (PrizeContest prize : (Iterable<PrizeContest>) prizes) {
+                total += prize.amount;
+            }
+            String totalText = MoneyFormat.format(total);
+            TextStyleSpec totalStyle = ReferralComponents.textStyle(16, FontWeightValue.bold, lineHeight22);
+            TextRenderer.text(totalText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    totalStyle, composer, 0, 0, 131066);
+            // The end date gets a different label once the contest is finished. A date that does
+            // not parse is shown as the raw string.
+            String untilText = StringResolver.getString(finished ? R.string.cst_ended_on : R.string.cst_until,
+                    formatEndDate(contest.endDate));
+            TextStyleSpec untilStyle = ReferralComponents.defaultTextStyle(12, lineHeight16);
+            TextRenderer.text(untilText, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    untilStyle, composer, 0, 24576, 114682);
+            composer.endNode();
+            // The first endNode closes the info column. loadingIndicator then sits in the header
+            // column, which the next endNode closes.
+            composer.endNode();
+            ReferralComponents.loadingIndicator(null, composer, 0);
+            composer.endNode();
+            // Passes winners its flag word. Bits 0xe carry contest's slot unchanged. 0x180 presets
+            // the finished slot, so winners does not compare finished again. navigate sits in bits
+            // 10-12 here and in bits 13-15 in winners, so it is shifted left 3: 2048 << 3 = 16384
+            // and 1024 << 3 = 8192, both inside 0xe000. myRank and scoreFormatter are left at
+            // zero, so winners compares them itself.
+            winners(contest, myRank, finished, scoreFormatter, navigate, composer,
+                    dirty & 0xe | 0x180 | dirty << 3 & 0xe000);
+            if (!topChasers.isEmpty()) {
+                composer.startReplaceGroup(830504475);
+                ColumnMeasure chasersColumn = ColumnMeasures.column(top, alignStart, composer, 0);
+                int chasersKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                LocalMap chasersLocals = composer.getCurrentLocalMap();
+                Modifier2 chasersMaterialized = ObjectUtils.materialize(composer, root);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, chasersColumn);
+                NodeUpdater.set(setLocalMap, composer, chasersLocals);
+                KeyHashUpdater.update(chasersKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, chasersMaterialized);
+                ReferralComponents.loadingIndicator(null, composer, 0);
+                Modifier2 chasersModifier = LayoutPaddingKt.paddingOnly(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                ColumnMeasure chasersContent = ColumnMeasures.column(Arrangement2.spacedBy(6.0F), alignStart, composer, 6);
+                int contentKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                LocalMap contentLocals = composer.getCurrentLocalMap();
+                Modifier2 contentMaterialized = ObjectUtils.materialize(composer, chasersModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, chasersContent);
+                NodeUpdater.set(setLocalMap, composer, contentLocals);
+                KeyHashUpdater.update(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, contentMaterialized);
+                RowMeasure labelRow = RowMeasures.row(Arrangement2.spacedBy(6.0F), alignCenterVertically, composer, 54);
+                int labelKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                LocalMap labelLocals = composer.getCurrentLocalMap();
+                Modifier2 labelMaterialized = ObjectUtils.materialize(composer, root);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, labelRow);
+                NodeUpdater.set(setLocalMap, composer, labelLocals);
+                KeyHashUpdater.update(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, labelMaterialized);
+                PainterValue flame = PainterResources.painter(R.drawable.ic_l_flame, 0, composer);
+                Modifier2 flameSize = SizeModifiersKt.requiredSizeAll(root, 13.0F);
+                IconRenderer.icon(flame, null, flameSize, textSecondary, composer, 440, 0);
+                String chasingLabel = StringResolver.getString(R.string.cst_chasing);
+                TextStyleSpec chasingStyle = TextStyleSpec.copy(ReferralComponents.textStyle(12, semiBold, lineHeight16), 0L,
+                        0L, null, null, null, NodeUpdater.em(0.24), null, 0, 0L, null, null, 16777087);
+                TextRenderer.text(chasingLabel, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        chasingStyle, composer, 0, 0, 131066);
+                composer.endNode();
+                ColumnMeasure listColumn = ColumnMeasures.column(Arrangement2.spacedBy(4.0F), alignStart, composer, 6);
+                int listKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                LocalMap listLocals = composer.getCurrentLocalMap();
+                Modifier2 listMaterialized = ObjectUtils.materialize(composer, root);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, listColumn);
+                NodeUpdater.set(setLocalMap, composer, listLocals);
+                KeyHashUpdater.update(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                // Sets the list column's modifier and opens the group that holds the chaser rows.
+                // The endReplaceGroup right after the loop closes it.
+                Iterator chaserIterator = NodeHelpers.setModifierAndIterate(composer, listMaterialized, setModifier, 1300416326,
+                        topChasers);
+                while (chaserIterator.hasNext()) {
+                    PlaceResult chaser = (PlaceResult) chaserIterator.next();
+                    int place = chaser.place;
+                    // Matching is by place number against the viewer's rank, so a chaser on the
+                    // viewer's place is highlighted.
+                    boolean isMe = myRank != null && place == myRank.intValue();
+                    Modifier2 rowBase = Modifier2Helpers.clip(SizeModifiersKt.fillMaxWidth(root), Shapes.rounded(6.0F));
+                    Modifier2 highlight;
+                    // The highlight is chained after the clip, so its background and border stay
+                    // inside the rounded row.
+                    if (isMe) {
+                        highlight = ComposableLambdas.withBorder(FloatProvider2.backgroundOf(ColorPalette.accentContainer, root),
+                                1.0F, ColorPalette.accent, Shapes.rounded(6.0F));
+                    } else {
+                        highlight = root;
+                    }
+                    Modifier2 rowModifier = LayoutPaddingKt.paddingSymmetric(rowBase.then(highlight), 6.0F, 4.0F);
+                    RowMeasure chaserRow = RowMeasures.row(new SpacedBy(8.0F, true, new AlignmentLambda((byte) 3)),
+                            alignCenterVertically, composer, 54);
+                    int rowKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                    LocalMap rowLocals = composer.getCurrentLocalMap();
+                    Modifier2 rowMaterialized = ObjectUtils.materialize(composer, rowModifier);
+                    if (NodeHelpers.startNode(NodeOwner.COMPANION, composer)) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, chaserRow);
+                    NodeUpdater.set(setLocalMap, composer, rowLocals);
+                    KeyHashUpdater.update(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, rowMaterialized);
+                    String placeText = String.valueOf(chaser.place);
+                    TextStyleSpec placeStyle = ReferralComponents.textStyle(12, FontWeightValue.semiBold, lineHeight16);
+                    long placeColor = ColorPalette.textSecondary;
+                    Modifier2 placeWidth = SizeModifiersKt.requiredWidth(root, 14.0F);
+                    TextAlignValue alignEnd = TextAlignValue.of(3);
+                    // The place number gets a fixed width of 14, so names in consecutive rows
+                    // start at the same position.
+                    TextRenderer.text(placeText, placeWidth, placeColor, 0L, null, null, null, 0L, null, alignEnd, 0L, 0,
+                            false, 0, 0, placeStyle, composer, 48, 0, 130040);
+                    Prize chaserPrize = chaser.prize;
+                    TextStyleSpec nameStyle = ReferralComponents.defaultTextStyle(12, lineHeight16);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    // navigate already sits in bits 10-12 (0x1c00) in this function, which is also
+                    // showPrizeLine's onClick slot, so it is passed without a shift.
+                    showPrizeLine(chaserPrize, nameStyle, weight, navigate, composer, dirty & 0x1c00);
+                    // Both branches open a group with different keys, so the badge's state is tied
+                    // to the branch that drew it.
+                    if (isMe) {
+                        composer.startReplaceGroup(-747088392);
+                        showYouBadge(0, composer);
+                    } else {
+                        composer.startReplaceGroup(-1684895982);
+                    }
+                    composer.endReplaceGroup();
+                    Double key = chaser.key;
+                    String score = (String) scoreFormatter.transform(key);
+                    TextStyleSpec scoreStyle = ReferralComponents.defaultTextStyle(12, lineHeight16);
+                    TextRenderer.text(score, null, placeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            scoreStyle, composer, 0, 0, 131066);
+                    composer.endNode();
+                }
+                // Then, in order: the list column, the chaser content column, the chasers column
+                // and the chaser replace group.
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                // The empty group keeps the same shape whichever branch runs, so toggling the
+                // chaser list does not shift the groups that follow.
+                composer.startReplaceGroup(-22531349);
+                composer.endReplaceGroup();
+            }
+            if (me != null) {
+                // placesToPrize of 0 means the viewer is inside the prizes, and a positive value
+                // counts the places still missing. A negative value is neither highlighted nor
+                // counted, and falls through to the in-prizes hint.
+                int placesToPrize = me.placesToPrize;
+                int rank = me.rank;
+                composer.startReplaceGroup(-22416928);
+                // finished contests and ranks already inside the prizes are highlighted
+                boolean highlighted = finished || placesToPrize == 0;
+                Modifier2 meWidth = SizeModifiersKt.fillMaxWidth(root);
+                CornerShape meShape = ReferralComponents.defaultSpacing;
+                Modifier2 meClipped = Modifier2Helpers.clip(meWidth, meShape);
+                List gradientColors;
+                if (highlighted) {
+                    gradientColors = CollectionsHelper.listOf(new ColorValue[]{ColorValue.of(ColorPalette.accentContainer),
+                            ColorValue.of(ColorPalette.surfaceVariant)});
+                } else {
+                    // Two equal stops give a flat fill while keeping the same gradient modifier as
+                    // the highlighted case.
+                    ColorValue[] colors = new ColorValue[2];
+                    long surfaceVariant = ColorPalette.surfaceVariant;
+                    colors[0] = ColorValue.of(surfaceVariant);
+                    colors[1] = ColorValue.of(surfaceVariant);
+                    gradientColors = CollectionsHelper.listOf(colors);
+                }
+                Modifier2 meGradient = FloatProvider2.gradientBackground(meClipped,
+                        Gradients.horizontal(gradientColors, 0.0F, 0.0F, 14), null, 6);
+                // outline is set in both branches because the rank badge border below also uses
+                // it.
+                long outline;
+                long meBorder;
+                if (highlighted) {
+                    outline = ColorPalette.outline;
+                    long accent = ColorPalette.accent;
+                    // The border is 35 percent of the way from outline to accent.
+                    meBorder = ColorUtils.lerp(outline, accent, 0.35F);
+                } else {
+                    outline = ColorPalette.outline;
+                    meBorder = outline;
+                }
+                Modifier2 meModifier = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.withBorder(meGradient, 1.0F, meBorder,
+                        meShape), 14.0F, 12.0F);
+                ColumnMeasure meColumn = ColumnMeasures.column(new SpacedBy(8.0F, true, new AlignmentLambda((byte) 3)),
+                        alignStart, composer, 6);
+                int meKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                LocalMap meLocals = composer.getCurrentLocalMap();
+                Modifier2 meMaterialized = ObjectUtils.materialize(composer, meModifier);
+                if (NodeHelpers.startNode(NodeOwner.COMPANION, composer)) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, meColumn);
+                NodeUpdater.set(setLocalMap, composer, meLocals);
+                KeyHashUpdater.update(meKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, meMaterialized);
+                if (finished) {
+                    composer.startReplaceGroup(445248246);
+                    RowMeasure wonRow = RowMeasures.row(new SpacedBy(10.0F, true, new AlignmentLambda((byte) 3)),
+                            alignCenterVertically, composer, 54);
+                    int wonKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                    LocalMap wonLocals = composer.getCurrentLocalMap();
+                    Modifier2 wonMaterialized = ObjectUtils.materialize(composer, root);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, wonRow);
+                    NodeUpdater.set(setLocalMap, composer, wonLocals);
+                    KeyHashUpdater.update(wonKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, wonMaterialized);
+                    PainterValue trophy = PainterResources.painter(R.drawable.ic_l_trophy, 0, composer);
+                    long accent = ColorPalette.accent;
+                    IconRenderer.icon(trophy, null, SizeModifiersKt.requiredSizeAll(root, 16.0F), accent, composer, 440, 0);
+                    Integer rankValue = rank;
+                    Double prizeAmount = me.prizeAmount;
+                    // A missing prize amount is shown as the formatted 0.0.
+                    String wonText = StringResolver.getString(R.string.cst_won, rankValue,
+                            MoneyFormat.format(prizeAmount != null ? prizeAmount.doubleValue() : 0.0));
+                    TextStyleSpec wonStyle = ReferralComponents.textStyle(13, FontWeightValue.semiBold, lineHeight18);
+                    TextRenderer.text(wonText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, wonStyle, composer, 0, 0, 131066);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(918209264);
+                    RowMeasure rankRow = RowMeasures.row(new SpacedBy(10.0F, true, new AlignmentLambda((byte) 3)),
+                            alignCenterVertically, composer, 54);
+                    int rankKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                    LocalMap rankLocals = composer.getCurrentLocalMap();
+                    Modifier2 rankMaterialized = ObjectUtils.materialize(composer, root);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, rankRow);
+                    NodeUpdater.set(setLocalMap, composer, rankLocals);
+                    KeyHashUpdater.update(rankKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, rankMaterialized);
+                    Modifier2 badgeSize = SizeModifiersKt.requiredSizeAll(root, 24.0F);
+                    CornerShape circle = Shapes.circle;
+                    Modifier2 badgeClipped = Modifier2Helpers.clip(badgeSize, circle);
+                    Modifier2 badgeModifier = ComposableLambdas.withBorder(FloatProvider2.backgroundOf(
+                            ColorPalette.accentSurface, badgeClipped), 1.0F, outline, circle);
+                    BoxMeasure badgeBox = BoxMeasures.box(alignCenter, false);
+                    int badgeKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                    LocalMap badgeLocals = composer.getCurrentLocalMap();
+                    Modifier2 badgeMaterialized = ObjectUtils.materialize(composer, badgeModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, badgeBox);
+                    NodeUpdater.set(setLocalMap, composer, badgeLocals);
+                    KeyHashUpdater.update(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, badgeMaterialized);
+                    // For example, rank 7 is shown as "#7".
+                    String rankText = "#" + rank;
+                    FontWeightValue bold = FontWeightValue.bold;
+                    TextStyleSpec rankStyle = ReferralComponents.textStyle(12, bold, 14);
+                    long rankColor = ColorPalette.textPrimary;
+                    TextRenderer.text(rankText, null, rankColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            rankStyle, composer, 0, 24576, 114682);
+                    composer.endNode();
+                    ColumnMeasure placeColumn = ColumnMeasures.column(top, alignStart, composer, 0);
+                    int placeKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                    LocalMap placeLocals = composer.getCurrentLocalMap();
+                    Modifier2 placeMaterialized = ObjectUtils.materialize(composer, root);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, placeColumn);
+                    NodeUpdater.set(setLocalMap, composer, placeLocals);
+                    KeyHashUpdater.update(placeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, placeMaterialized);
+                    TextRenderer.text(StringResolver.getString(R.string.cst_you_place, rank), null, rankColor, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ReferralComponents.textStyle(13, FontWeightValue.semiBold, lineHeight18), composer, 0, 0, 131066);
+                    // The plural form is chosen from placesToPrize, and only when it is above
+                    // zero.
+                    String prizeHint = placesToPrize > 0
+                            ? StringResolver.getQuantityString(R.plurals.cst_places_to_prize, placesToPrize)
+                            : StringResolver.getString(R.string.cst_in_prizes);
+                    TextStyleSpec hintStyle = ReferralComponents.defaultTextStyle(12, lineHeight16);
+                    TextRenderer.text(prizeHint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                    composer.endNode();
+                    // This closes the rank row, so the score text that follows is placed below the
+                    // row inside the viewer's column, not at the row's end.
+                    composer.endNode();
+                    String score = (String) scoreFormatter.transform(me.score);
+                    TextStyleSpec scoreStyle = ReferralComponents.textStyle(13, bold, lineHeight18);
+                    TextRenderer.text(score, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, scoreStyle, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
+                }
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                // No standing: a running contest shows the invitation block, and a finished one
+                // shows nothing.
+                if (!finished) {
+                    composer.startReplaceGroup(830627795);
+                    Modifier2 unrankedWidth = SizeModifiersKt.fillMaxWidth(root);
+                    CornerShape unrankedShape = ReferralComponents.defaultSpacing;
+                    Modifier2 unrankedClipped = Modifier2Helpers.clip(unrankedWidth, unrankedShape);
+                    Modifier2 unrankedBackground = FloatProvider2.backgroundOf(ColorPalette.surfaceVariant, unrankedClipped);
+                    Modifier2 unrankedModifier = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.withBorder(
+                            unrankedBackground, 1.0F, ColorPalette.outline, unrankedShape), 14.0F, 12.0F);
+                    ColumnMeasure unrankedColumn = ColumnMeasures.column(new SpacedBy(12.0F, true,
+                            new AlignmentLambda((byte) 3)), alignStart, composer, 6);
+                    int unrankedKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                    LocalMap unrankedLocals = composer.getCurrentLocalMap();
+                    Modifier2 unrankedMaterialized = ObjectUtils.materialize(composer, unrankedModifier);
+                    if (NodeHelpers.startNode(NodeOwner.COMPANION, composer)) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, unrankedColumn);
+                    NodeUpdater.set(setLocalMap, composer, unrankedLocals);
+                    KeyHashUpdater.update(unrankedKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, unrankedMaterialized);
+                    RowMeasure infoRow = RowMeasures.row(new SpacedBy(10.0F, true, new AlignmentLambda((byte) 3)),
+                            alignCenterVertically, composer, 54);
+                    int rowKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                    LocalMap rowLocals = composer.getCurrentLocalMap();
+                    Modifier2 rowMaterialized = ObjectUtils.materialize(composer, root);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, infoRow);
+                    NodeUpdater.set(setLocalMap, composer, rowLocals);
+                    KeyHashUpdater.update(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, rowMaterialized);
+                    Modifier2 iconSize = SizeModifiersKt.requiredSizeAll(root, 30.0F);
+                    CornerShape iconShape = ReferralComponents.smallSpacing;
+                    Modifier2 iconClipped = Modifier2Helpers.clip(iconSize, iconShape);
+                    Modifier2 iconModifier = ComposableLambdas.withBorder(FloatProvider2.backgroundOf(
+                            ColorPalette.accentContainer, iconClipped), 1.0F, ColorUtils.fromInt(1073789560), iconShape);
+                    BoxMeasure iconBox = BoxMeasures.box(alignCenter, false);
+                    int iconKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                    LocalMap iconLocals = composer.getCurrentLocalMap();
+                    Modifier2 iconMaterialized = ObjectUtils.materialize(composer, iconModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, iconBox);
+                    NodeUpdater.set(setLocalMap, composer, iconLocals);
+                    KeyHashUpdater.update(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, iconMaterialized);
+                    PainterValue typeIcon = PainterResources.painter(isActivity ? R.drawable.ic_l_zap : R.drawable.ic_l_users,
+                            0, composer);
+                    long accent = ColorPalette.accent;
+                    Modifier2 typeIconSize = SizeModifiersKt.requiredSizeAll(root, 15.0F);
+                    IconRenderer.icon(typeIcon, null, typeIconSize, accent, composer, 440, 0);
+                    composer.endNode();
+                    ColumnMeasure textColumn = ColumnMeasures.column(new SpacedBy(2.0F, true, new AlignmentLambda((byte) 3)),
+                            alignStart, composer, 6);
+                    int textKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                    LocalMap textLocals = composer.getCurrentLocalMap();
+                    Modifier2 textMaterialized = ObjectUtils.materialize(composer, root);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, textColumn);
+                    NodeUpdater.set(setLocalMap, composer, textLocals);
+                    KeyHashUpdater.update(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, textMaterialized);
+                    String unrankedTitle = StringResolver.getString(R.string.cst_unranked_title);
+                    TextStyleSpec unrankedTitleStyle = ReferralComponents.textStyle(13, FontWeightValue.semiBold, lineHeight16);
+                    TextRenderer.text(unrankedTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, unrankedTitleStyle, composer, 0, 0, 131066);
+                    String unrankedText = isActivity ? StringResolver.getString(R.string.cst_unranked_activity)
+                            : StringResolver.getString(R.string.cst_unranked_referral);
+                    TextStyleSpec unrankedTextStyle = ReferralComponents.defaultTextStyle(12, lineHeight16);
+                    TextRenderer.text(unrankedText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, unrankedTextStyle, composer, 0, 0, 131066);
+                    composer.endNode();
+                    composer.endNode();
+                    ButtonVariant secondary = ButtonVariant.Secondary;
+                    // Activity contests get a button that navigates through an action wrapping
+                    // navigate. Referral contests get the copy-link button.
+                    if (isActivity) {
+                        composer.startReplaceGroup(337558987);
+                        String tasksLabel = StringResolver.getString(R.string.cst_to_tasks);
+                        // 2048 in bits 0x1c00 means navigate changed since the last pass. Only
+                        // then is a new action wrapping it created.
+                        boolean navigateChanged = (dirty & 0x1c00) == 2048;
+                        Object onTasks = composer.rememberedValue();
+                        if (navigateChanged || onTasks == empty) {
+                            onTasks = new ActionLambda(navigate, (byte) 7);
+                            composer.updateRememberedValue(onTasks);
+                        }
+                        Buttons.button(tasksLabel, (Action) onTasks, SizeModifiersKt.fillMaxWidth(root), secondary, ButtonSize.Sm,
+                                false, false, null, null, composer, 28032, 480);
+                        composer.endReplaceGroup();
+                    } else {
+                        // Without a link no copy button is drawn, and the group is left empty.
+                        if (referralLink != null) {
+                            composer.startReplaceGroup(337564595);
+                            String copyLabel = StringResolver.getString(R.string.cst_copy_link);
+                            // Rebuilt when the notifier instance changes or when referralLink's
+                            // slot reports changed (256). Otherwise the same action object is kept
+                            // for the button.
+                            boolean copyChanged = composer.changed(copyNotifier) | (dirty & 0x380) == 256;
+                            Object onCopy = composer.rememberedValue();
+                            if (copyChanged || onCopy == empty) {
+                                onCopy = new CopyLinkAction(copyNotifier, referralLink, (byte) 1);
+                                composer.updateRememberedValue(onCopy);
+                            }
+                            Buttons.button(copyLabel, (Action) onCopy, SizeModifiersKt.fillMaxWidth(root), secondary,
+                                    ButtonSize.Sm, false, false, null, null, composer, 28032, 480);
+                        } else {
+                            composer.startReplaceGroup(1874703356);
+                        }
+                        composer.endReplaceGroup();
+                    }
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-18962133);
+                    composer.endReplaceGroup();
+                }
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart keeps the caller's changed, not the dirty computed here, so a restart
+            // compares the inputs afresh.
+            scope.updateScope(new ContestItemRestart(contest, finished, referralLink, navigate, changed));
+        }
+    }
+
+    /**
+     * Contest list. A null state shows only the skeleton. Otherwise it draws the summary card, an
+     * optional error line, every contest in allContests as running, up to two finished cards and
+     * the how-it-works section.
+     */
+    public static final void showContestList(ContestListState state, boolean loadFailed, String referralLink, Transform navigate,
+            UiComposer composer, int changed) {
+        ComposeLambda setModifier = NodeSetters.setModifier;
+        NodeLambda applyKeyHash = NodeSetters.applyKeyHash;
+        ComposeLambda setKeyHash = NodeSetters.setKeyHash;
+        ComposeLambda setLocalMap = NodeSetters.setLocalMap;
+        ComposeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        HorizontalAlignment alignStart = NodeSetters.alignStart;
+        composer.startRestartGroup(908019011);
+        // The slots are state in bits 1-3, loadFailed in 4-6, referralLink in 7-9 and navigate in
+        // 10-12.
+        int dirtyArgs = changed | (composer.changed(state) ? 4 : 2) | (composer.changedBoolean(loadFailed) ? 32 : 16)
+                | (composer.changed(referralLink) ? 256 : 128);
+        int dirty = (composer.changedInstance(navigate) ? 2048 : 1024) | dirtyArgs;
+        ScopeUpdate scope;
+        ContestListRestart restart;
+        // The same skip rule as the item card. Here state, loadFailed, referralLink and navigate
+        // fill slots 1 to 4, and every one of them is compared on each pass.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // With no state yet, only the skeleton is shown.
+            if (state == null) {
+                composer.startReplaceGroup(1090458276);
+                showSkeleton(0, composer);
+                composer.end(false);
+                // Returning early still has to close the restart group and register the restart
+                // block. Without that, the group structure would be unbalanced on the next pass.
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new ContestListRestart(state, loadFailed, referralLink, navigate, changed, (byte) 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            // An empty group for the non-null branch. It keeps a group at this position whichever
+            // branch ran, matching the skeleton group opened in the null branch.
+            composer.startReplaceGroup(1090484223);
+            composer.end(false);
+            Iterable contests = state.allContests;
+            // The summary total adds up the prizes of every contest in allContests, not of the
+            // finished ones from state.contests.
+            double totalPrizes = 0.0;
+            for (ContestInfo contest : (Iterable<ContestInfo>) contests) {
+                Iterator prizeIterator = contest.prizes.iterator();
+                double contestTotal = 0.0;
+                while (prizeIterator.hasNext()) {
+                    contestTotal += ((PrizeContest) prizeIterator.next()).amount;
+                }
+                totalPrizes = contestTotal + totalPrizes;
+            }
+            // The end-date list is sized from the contest count, or 10 when no size is known.
+            ArrayList endDates = new ArrayList<>(CollectionsHelper.sizeOrDefault(contests, 10));
+            for (ContestInfo contest : (Iterable<ContestInfo>) contests) {
+                endDates.add(contest.endDate);
+            }
+            // the earliest end date; unparsable dates sort last
+            Iterator dateIterator = endDates.iterator();
+            Object earliest;
+            if (!dateIterator.hasNext()) {
+                earliest = null;
+            } else {
+                earliest = dateIterator.next();
+                // With a single date the first entry is returned without parsing, so a lone
+                // unparsable date still becomes nearestEnd. With several dates, an unparsable one
+                // counts as Long.MAX_VALUE.
+                if (dateIterator.hasNext()) {
+                    Instant first = ParseUtils.parseInstant((String) earliest);
+                    long earliestMillis = first != null ? first.toEpochMilli() : Long.MAX_VALUE;
+                    do {
+                        Object candidate = dateIterator.next();
+                        Instant parsed = ParseUtils.parseInstant((String) candidate);
+                        long millis;
+                        if (parsed != null) {
+                            millis = parsed.toEpochMilli();
+                        } else {
+                            millis = Long.MAX_VALUE;
+                        }
+                        // The comparison is strict, so on equal times the earlier entry in the
+                        // list is kept. If no date parses, the first entry wins.
+                        if (earliestMillis > millis) {
+                            earliest = candidate;
+                            earliestMillis = millis;
+                        }
+                    } while (dateIterator.hasNext());
+                }
+            }
+            // null only when there are no contests at all. The summary card then shows the idle
+            // title and idle lead, and no countdown.
+            String nearestEnd = (String) earliest;
+            // the first winner that is no longer pending
+            Iterator winnerIterator = state.lastWinners.iterator();
+            Object found;
+            do {
+                if (!winnerIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = winnerIterator.next();
+            } while (((LastWinner) found).pending);
+            // null when lastWinners is empty or every entry is pending. In that case no last-prize
+            // pill is drawn.
+            LastWinner lastWinner = (LastWinner) found;
+            // The finished section holds at most two cards, activity first and then referral. For
+            // each type it takes the first contest of that type found in state.contests; a type
+            // with no match is skipped.
+            Iterable types = CollectionsHelper.listOf(new String[]{"activity", "referral"});
+            ArrayList finishedContests = new ArrayList<>();
+            for (String type : (Iterable<String>) types) {
+                Iterator contestIterator = state.contests.iterator();
+                Object match;
+                do {
+                    if (!contestIterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = contestIterator.next();
+                } while (!ObjectUtils.equal(((ContestInfo) match).type, type));
+                ContestInfo finishedContest = (ContestInfo) match;
+                if (finishedContest != null) {
+                    finishedContests.add(finishedContest);
+                }
+            }
+            ColumnMeasure column = ColumnMeasures.column(new SpacedBy(16.0F, true, new AlignmentLambda((byte) 3)), alignStart,
+                    composer, 6);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            Modifier2 materialized = ObjectUtils.materialize(composer, root);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = NodeFactories.layoutNode;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, column);
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            KeyHashUpdater.update(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, materialized);
+            String lastPrizeText;
+            if (lastWinner != null) {
+                Prize prize = lastWinner.prize;
+                String winnerName;
+                // The winner's name falls back from the prize name, to the entry's own name, to a
+                // dash.
+                if (prize == null || (winnerName = prize.name) == null) {
+                    winnerName = lastWinner.name;
+                    if (winnerName == null) {
+                        winnerName = "\u2014";
+                    }
+                }
+                lastPrizeText = StringResolver.getString(R.string.cst_last_prize, winnerName,
+                        MoneyFormat.format(lastWinner.amount), lastWinner.place);
+            } else {
+                lastPrizeText = null;
+            }
+            contestListCard(totalPrizes, nearestEnd, lastPrizeText, composer, 0);
+            // The error line is drawn above the list; the contests that are present are still
+            // rendered below it.
+            if (loadFailed) {
+                composer.startReplaceGroup(1419887667);
+                String errorText = StringResolver.getString(R.string.cst_load_error);
+                Integer lineHeight = 20;
+                TextStyleSpec errorStyle = ReferralComponents.textStyle(14, FontWeightValue.regular, lineHeight);
+                TextRenderer.text(errorText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, errorStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(1419970313);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-924025257);
+            for (ContestInfo contest : (Iterable<ContestInfo>) contests) {
+                // Item flags from the list. The referralLink (0x380) and navigate (0x1c00) slots
+                // sit at the same positions in both functions and are forwarded as they are. 0x30
+                // presets the finished slot. The contest slot is left at zero, so each item
+                // compares its own contest.
+                showContestItem(contest, false, referralLink, navigate, composer, dirty & 0x380 | 0x30 | dirty & 0x1c00);
+            }
+            composer.end(false);
+            if (!finishedContests.isEmpty()) {
+                composer.startReplaceGroup(-924021929);
+                ColumnMeasure finishedColumn = ColumnMeasures.column(new SpacedBy(12.0F, true, new AlignmentLambda((byte) 3)),
+                        alignStart, composer, 6);
+                int finishedKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalMap finishedLocals = composer.currentLocalMap();
+                Modifier2 finishedMaterialized = ObjectUtils.materialize(composer, root);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, finishedColumn);
+                NodeUpdater.set(setLocalMap, composer, finishedLocals);
+                KeyHashUpdater.update(finishedKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, finishedMaterialized);
+                String finishedTitle = StringResolver.getString(R.string.cst_finished);
+                TextStyleSpec finishedStyle = ReferralComponents.textStyle(16, FontWeightValue.semiBold, 22);
+                TextRenderer.text(finishedTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, finishedStyle, composer, 0, 0, 131066);
+                composer.startReplaceGroup(-382266664);
+                // An index loop over the finished contests, which hold at most two entries.
+                int size = finishedContests.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = finishedContests.get(index);
+                    index++;
+                    ContestInfo finishedContest = (ContestInfo) item;
+                    // 0x1b0 is 0x180 | 0x30. It presets both the referralLink slot (the constant
+                    // null) and the finished slot, so the item compares neither. navigate is
+                    // forwarded from the list's slot.
+                    showContestItem(finishedContest, true, null, navigate, composer, 0x1b0 | dirty & 0x1c00);
+                }
+                // The scopes still open here are the loop group, the finished column and the outer
+                // replace group, and they are closed in that order.
+                ChipRowUtils.end(composer, false, true, false);
+            } else {
+                composer.startReplaceGroup(1420335369);
+                composer.end(false);
+            }
+            showHowItWorks(0, composer);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        // Both exits register a restart with the same arguments; the last byte tells the two call
+        // sites apart.
+        restart = new ContestListRestart(state, loadFailed, referralLink, navigate, changed, (byte) 1);
+        scope.block = restart;
+    }
+
+    /**
+     * Summary card. totalPrizes feeds the amount row, nearestEnd drives both the lead text and the
+     * countdown, and a null lastPrizeText hides the last-prize pill.
+     */
+    public static final void contestListCard(double totalPrizes, String nearestEnd, String lastPrizeText, UiComposer composer,
+            int changed) {
+        Integer lineHeight16 = 16;
+        composer.startRestartGroup(919527207);
+        // totalPrizes is compared as a double, nearestEnd and lastPrizeText by equality. Each slot
+        // is filled on every pass.
+        int totalDirty = changed | (composer.changedDouble(totalPrizes) ? 4 : 2);
+        int dirty = (composer.changed(nearestEnd) ? 32 : 16) | totalDirty | (composer.changed(lastPrizeText) ? 256 : 128);
+        // Three slots: 0x93 is bit 0 plus the "same" bits 2, 16 and 128, and 146 is those three
+        // bits alone.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            Modifier2 fullWidth = SizeModifiersKt.fillWidth(root, 1.0F);
+            CornerShape cardShape = ReferralComponents.xLargeSpacing;
+            Modifier2 clipped = Modifier2Helpers.clip(fullWidth, cardShape);
+            ColorValue[] gradientColors = new ColorValue[2];
+            long surface = ColorPalette.surface;
+            gradientColors[0] = new ColorValue(surface);
+            long accent = ColorPalette.accent;
+            // The second gradient stop is surface moved 8 percent toward accent.
+            long tinted = ColorUtils.lerp(surface, accent, 0.08F);
+            gradientColors[1] = new ColorValue(tinted);
+            List colors = CollectionsHelper.listOf(gradientColors);
+            Modifier2 gradient = FloatProvider2.gradientBackground(clipped,
+                    new LinearGradient(colors, null, 0L, 9187343241974906880L), null, 6);
+            // Remembered without keys, so one draw block is created on the first pass and reused
+            // for the life of this card.
+            Object drawBlock = composer.rememberedValue();
+            if (drawBlock == ComposerConstants.EMPTY) {
+                drawBlock = new NodeLambda((byte) 11);
+                composer.updateRememberedValue(drawBlock);
+            }
+            Modifier2 decorated = FloatProvider2.drawBehind(gradient, (Transform) drawBlock);
+            long border = ColorPalette.border;
+            Modifier2 cardModifier = LayoutPaddingKt.padding(ComposableLambdas.withBorder(decorated, 1.0F, border, cardShape),
+                    16.0F);
+            SpacedBy cardSpacing = Arrangement2.spacedBy(14.0F);
+            HorizontalAlignment alignStart = NodeSetters.alignStart;
+            ColumnMeasure cardColumn = ColumnMeasures.column(cardSpacing, alignStart, composer, 6);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier2 materialized = ObjectUtils.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = NodeFactories.layoutNode;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, cardColumn);
+            ComposeLambda setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeLambda setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeLambda applyKeyHash = NodeSetters.applyKeyHash;
+            NodeUpdater.applyHash(composer, applyKeyHash);
+            ComposeLambda setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            ColumnMeasure headColumn = ColumnMeasures.column(Arrangement2.spacedBy(8.0F), alignStart, composer, 6);
+            int headKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap headLocals = composer.currentLocalMap();
+            Modifier2 headMaterialized = ObjectUtils.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, headColumn);
+            NodeUpdater.set(setLocalMap, composer, headLocals);
+            KeyHashUpdater.update(headKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, headMaterialized);
+            SpacedBy kickerSpacing = Arrangement2.spacedBy(8.0F);
+            VerticalAlignment alignCenterVertically = NodeSetters.alignCenterVertically;
+            RowMeasure kickerRow = RowMeasures.row(kickerSpacing, alignCenterVertically, composer, 54);
+            int kickerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap kickerLocals = composer.currentLocalMap();
+            Modifier2 kickerMaterialized = ObjectUtils.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, kickerRow);
+            NodeUpdater.set(setLocalMap, composer, kickerLocals);
+            KeyHashUpdater.update(kickerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, kickerMaterialized);
+            Modifier2 iconSize = SizeModifiersKt.requiredSizeAll(root, 24.0F);
+            CornerShape circle = Shapes.circle;
+            Modifier2 iconClipped = Modifier2Helpers.clip(iconSize, circle);
+            long accentContainer = ColorPalette.accentContainer;
+            ShapeValue rectangle = ObjectUtils.rectangleShape;
+            Modifier2 iconModifier = FloatProvider2.background(iconClipped, accentContainer, rectangle);
+            BoxMeasure iconBox = BoxMeasures.box(NodeSetters.alignCenter, false);
+            int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap iconLocals = composer.currentLocalMap();
+            Modifier2 iconMaterialized = ObjectUtils.materialize(composer, iconModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, iconBox);
+            NodeUpdater.set(setLocalMap, composer, iconLocals);
+            KeyHashUpdater.update(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, iconMaterialized);
+            IconRenderer.icon(PainterResources.painter(R.drawable.ic_l_trophy, 0, composer), null,
+                    SizeModifiersKt.requiredSizeAll(root, 14.0F), accent, composer, 440, 0);
+            composer.end(true);
+            String kicker = StringResolver.getString(R.string.cst_kicker);
+            FontWeightValue bold = FontWeightValue.bold;
+            TextRenderer.text(kicker, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyleSpec.copy(ReferralComponents.textStyle(12, bold, lineHeight16), 0L, 0L, null, null, null,
+                            NodeUpdater.em(0.5), null, 0, 0L, null, null, 16777087), composer, 0, 0, 131066);
+            composer.end(true);
+            // The prize total flow row appears only when some end date exists; with no contests
+            // the idle title takes its place.
+            if (nearestEnd != null) {
+                composer.startReplaceGroup(-504294891);
+                FlowLayouts.flowRow(null, Arrangement2.spacedBy(10.0F), null, NodeSetters.alignTop, 0, 0,
+                        ComposableLambdas.lambda(1001902483, new TotalAmountContent(totalPrizes), composer), composer, 1575984,
+                        53);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1547076594);
+                String idleTitle = StringResolver.getString(R.string.cst_idle_title);
+                TextStyleSpec idleStyle = ReferralComponents.textStyle(24, bold, 30);
+                TextRenderer.text(idleTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, idleStyle, composer, 0, 0, 131066);
+                composer.end(false);
+            }
+            // The lead text uses the formatted nearest end date, or the idle lead when there is
+            // none.
+            String leadText = nearestEnd != null ? StringResolver.getString(R.string.cst_lead, formatEndDate(nearestEnd))
+                    : StringResolver.getString(R.string.cst_idle_lead);
+            Integer lineHeight20 = 20;
+            FontWeightValue regular = FontWeightValue.regular;
+            TextStyleSpec leadStyle = ReferralComponents.textStyle(13, regular, lineHeight20);
+            long textSecondary = ColorPalette.textSecondary;
+            TextRenderer.text(leadText, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, leadStyle,
+                    composer, 0, 0, 131066);
+            // The two branch keys differ by one, so the pill's remembered state is not reused for
+            // the empty branch.
+            if (lastPrizeText == null) {
+                composer.startReplaceGroup(1547440595);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1547440596);
+                // The padding applied before clip and background lies outside the pill. The
+                // symmetric padding applied after it lies inside.
+                Modifier2 lastPrizeModifier = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.withBorder(
+                        FloatProvider2.background(Modifier2Helpers.clip(LayoutPaddingKt.paddingOnly(root, 0.0F, 4.0F, 0.0F,
+                                0.0F, 13), circle), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.outline, circle),
+                        14.0F, 6.0F);
+                RowMeasure lastPrizeRow = RowMeasures.row(Arrangement2.spacedBy(8.0F), alignCenterVertically, composer, 54);
+                int lastKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalMap lastLocals = composer.currentLocalMap();
+                Modifier2 lastMaterialized = ObjectUtils.materialize(composer, lastPrizeModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, lastPrizeRow);
+                NodeUpdater.set(setLocalMap, composer, lastLocals);
+                KeyHashUpdater.update(lastKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, lastMaterialized);
+                IconRenderer.icon(PainterResources.painter(R.drawable.ic_l_medal, 0, composer), null,
+                        SizeModifiersKt.requiredSizeAll(root, 14.0F), ContestScreensKt.highlightColor, composer, 3512, 0);
+                TextRenderer.text(StringResolver.getString(R.string.cst_last_prize_label), null, textSecondary, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, regular, lineHeight16),
+                        composer, 0, 0, 131066);
+                TextStyleSpec valueStyle = ReferralComponents.textStyle(12, FontWeightValue.semiBold, lineHeight16);
+                long textPrimary = ColorPalette.textPrimary;
+                // The weight lets the value text take the remaining width of the pill row.
+                TextRenderer.text(lastPrizeText, new WeightModifier(1.0F, false), textPrimary, 0L, null, null, null, 0L, null,
+                        null, 0L, 2, false, 1, 0, valueStyle, composer, 0, 24960, 110584);
+                composer.end(true);
+                composer.end(false);
+            }
+            composer.end(true);
+            if (nearestEnd != null) {
+                composer.startReplaceGroup(4573059);
+                Modifier2 remainingModifier = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.withBorder(
+                        FloatProvider2.background(Modifier2Helpers.clip(SizeModifiersKt.fillWidth(root, 1.0F), cardShape),
+                                ColorPalette.surfaceVariant, rectangle), 1.0F, border, cardShape), 16.0F, 12.0F);
+                RowMeasure remainingRow = RowMeasures.row(Arrangement2.spaceBetween, alignCenterVertically, composer, 54);
+                int remainingKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalMap remainingLocals = composer.currentLocalMap();
+                Modifier2 remainingMaterialized = ObjectUtils.materialize(composer, remainingModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, remainingRow);
+                NodeUpdater.set(setLocalMap, composer, remainingLocals);
+                KeyHashUpdater.update(remainingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, remainingMaterialized);
+                RowMeasure labelRow = RowMeasures.row(Arrangement2.spacedBy(6.0F), alignCenterVertically, composer, 54);
+                int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalMap labelLocals = composer.currentLocalMap();
+                Modifier2 labelMaterialized = ObjectUtils.materialize(composer, root);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, labelRow);
+                NodeUpdater.set(setLocalMap, composer, labelLocals);
+                KeyHashUpdater.update(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, labelMaterialized);
+                IconRenderer.icon(PainterResources.painter(R.drawable.ic_l_clock, 0, composer), null,
+                        SizeModifiersKt.requiredSizeAll(root, 13.0F), textSecondary, composer, 440, 0);
+                TextRenderer.text(StringResolver.getString(R.string.cst_left), null, textSecondary, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, FontWeightValue.medium, lineHeight16),
+                        composer, 0, 0, 131066);
+                composer.end(true);
+                // The clock is read while the body runs. When all three inputs report the same,
+                // the body is skipped and the previously shown remaining time stays until
+                // something else forces the card to run again.
+                Instant now = Instant.now();
+                Instant endInstant = ParseUtils.parseInstant(nearestEnd);
+                String remaining;
+                if (endInstant == null) {
+                    remaining = StringResolver.getString(R.string.cst_settling);
+                } else {
+                    // Time left is counted in whole hours, rounded down. For example, 50 hours
+                    // give hoursLeft 50, shown as 2 days (50 / 24). 90 minutes give 1 hour, and 59
+                    // minutes give the less-than-an-hour text. A time at or before now, or an end
+                    // date that does not parse, shows the settling text.
+                    long millisLeft = endInstant.toEpochMilli() - now.toEpochMilli();
+                    if (millisLeft <= 0L) {
+                        remaining = StringResolver.getString(R.string.cst_settling);
+                    } else {
+                        int hoursLeft = (int) (millisLeft / 3600000L);
+                        remaining = hoursLeft >= 24 ? StringResolver.getQuantityString(R.plurals.cst_days, hoursLeft / 24)
+                                : hoursLeft >= 1 ? StringResolver.getQuantityString(R.plurals.cst_hours, hoursLeft)
+                                : StringResolver.getString(R.string.cst_less_than_hour);
+                    }
+                }
+                TextStyleSpec remainingStyle = ReferralComponents.textStyle(18, FontWeightValue.extraBold, 24);
+                TextRenderer.text(remaining, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        1, 0, remainingStyle, composer, 0, 24576, 114682);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(142508645);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // As elsewhere, the restart keeps the incoming changed value, not dirty.
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SummaryCardRestart(totalPrizes, nearestEnd, lastPrizeText, changed);
+        }
+    }
+
+    /**
+     * Static explanation: three fixed steps followed by a fair-play note. Nothing here depends on
+     * contest data.
+     */
+    public static final void showHowItWorks(int changed, UiComposer composer) {
+        ComposeLambda setModifier = NodeSetters.setModifier;
+        NodeLambda applyKeyHash = NodeSetters.applyKeyHash;
+        ComposeLambda setKeyHash = NodeSetters.setKeyHash;
+        ComposeLambda setLocalMap = NodeSetters.setLocalMap;
+        ComposeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        ShapeValue rectangle = ObjectUtils.rectangleShape;
+        Integer lineHeight20 = 20;
+        BoxAlignment alignCenter = NodeSetters.alignCenter;
+        HorizontalAlignment alignStart = NodeSetters.alignStart;
+        Integer lineHeight18 = 18;
+        composer.startRestartGroup(-696946949);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            // Each step is an icon resource, a title and a body text. They are unpacked in that
+            // order in the loop below.
+            List steps = CollectionsHelper.listOf(new HowItem[]{new HowItem(R.drawable.ic_l_user_check,
+                    StringResolver.getString(R.string.cst_how1_title), StringResolver.getString(R.string.cst_how1_text)),
+                    new HowItem(R.drawable.ic_l_trophy, StringResolver.getString(R.string.cst_how2_title),
+                            StringResolver.getString(R.string.cst_how2_text)),
+                    new HowItem(R.drawable.ic_l_wallet, StringResolver.getString(R.string.cst_how3_title),
+                            StringResolver.getString(R.string.cst_how3_text))});
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            Modifier2 fullWidth = SizeModifiersKt.fillWidth(root, 1.0F);
+            CornerShape cardShape = ReferralComponents.xLargeSpacing;
+            Modifier2 cardModifier = LayoutPaddingKt.padding(ComposableLambdas.withBorder(FloatProvider2.background(
+                    Modifier2Helpers.clip(fullWidth, cardShape), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border,
+                    cardShape), 24.0F);
+            ColumnMeasure cardColumn = ColumnMeasures.column(new SpacedBy(20.0F, true, new AlignmentLambda((byte) 3)),
+                    alignStart, composer, 6);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier2 materialized = ObjectUtils.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = NodeFactories.layoutNode;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, cardColumn);
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            KeyHashUpdater.update(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, materialized);
+            ColumnMeasure headerColumn = ColumnMeasures.column(new SpacedBy(6.0F, true, new AlignmentLambda((byte) 3)),
+                    alignStart, composer, 6);
+            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap headerLocals = composer.currentLocalMap();
+            Modifier2 headerMaterialized = ObjectUtils.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, headerColumn);
+            NodeUpdater.set(setLocalMap, composer, headerLocals);
+            KeyHashUpdater.update(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            RowMeasure titleRow = RowMeasures.row(new SpacedBy(10.0F, true, new AlignmentLambda((byte) 3)),
+                    NodeSetters.alignCenterVertically, composer, 54);
+            int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap titleLocals = composer.currentLocalMap();
+            Modifier2 titleMaterialized = ObjectUtils.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, titleRow);
+            NodeUpdater.set(setLocalMap, composer, titleLocals);
+            KeyHashUpdater.update(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, titleMaterialized);
+            Modifier2 iconModifier = FloatProvider2.background(Modifier2Helpers.clip(SizeModifiersKt.requiredSizeAll(root, 28.0F),
+                    ReferralComponents.smallSpacing), ColorPalette.accentContainer, rectangle);
+            BoxMeasure iconBox = BoxMeasures.box(alignCenter, false);
+            int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap iconLocals = composer.currentLocalMap();
+            Modifier2 iconMaterialized = ObjectUtils.materialize(composer, iconModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, iconBox);
+            NodeUpdater.set(setLocalMap, composer, iconLocals);
+            KeyHashUpdater.update(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, iconMaterialized);
+            PainterValue trophy = PainterResources.painter(R.drawable.ic_l_trophy, 0, composer);
+            long accent = ColorPalette.accent;
+            IconRenderer.icon(trophy, null, SizeModifiersKt.requiredSizeAll(root, 16.0F), accent, composer, 440, 0);
+            composer.end(true);
+            String howTitle = StringResolver.getString(R.string.cst_how_title);
+            TextStyleSpec howTitleStyle = ReferralComponents.textStyle(18, FontWeightValue.bold, 24);
+            TextRenderer.text(howTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    howTitleStyle, composer, 0, 0, 131066);
+            composer.end(true);
+            String howSubtitle = StringResolver.getString(R.string.cst_how_subtitle);
+            TextStyleSpec howSubtitleStyle = ReferralComponents.textStyle(13, FontWeightValue.regular, lineHeight18);
+            TextRenderer.text(howSubtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, howSubtitleStyle, composer, 0, 0, 131066);
+            composer.end(true);
+            ColumnMeasure stepsColumn = ColumnMeasures.column(new SpacedBy(16.0F, true, new AlignmentLambda((byte) 3)),
+                    alignStart, composer, 6);
+            int stepsKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap stepsLocals = composer.currentLocalMap();
+            Modifier2 stepsMaterialized = ObjectUtils.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, stepsColumn);
+            NodeUpdater.set(setLocalMap, composer, stepsLocals);
+            KeyHashUpdater.update(stepsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            // As with the chaser list, this opens the group for the step cards. The end(false)
+            // after the loop closes it.
+            Iterator stepIterator = NodeHelpers.setModifierAndIterate(composer, stepsMaterialized, setModifier, 1244385364,
+                    steps);
+            while (stepIterator.hasNext()) {
+                HowItem step = (HowItem) stepIterator.next();
+                // first is read as an Int resource, second and third as Strings. The list above
+                // fixes those types.
+                int iconRes = ((Number) step.first).intValue();
+                String stepTitle = (String) step.second;
+                String stepText = (String) step.third;
+                Modifier2 stepWidth = SizeModifiersKt.fillWidth(root, 1.0F);
+                CornerShape stepShape = ReferralComponents.defaultSpacing;
+                Modifier2 stepModifier = LayoutPaddingKt.padding(ComposableLambdas.withBorder(FloatProvider2.background(
+                        Modifier2Helpers.clip(stepWidth, stepShape), ColorPalette.surfaceVariant, rectangle), 1.0F,
+                        ColorPalette.outline, stepShape), 16.0F);
+                ColumnMeasure stepColumn = ColumnMeasures.column(new SpacedBy(12.0F, true, new AlignmentLambda((byte) 3)),
+                        alignStart, composer, 6);
+                int stepKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalMap stepLocals = composer.currentLocalMap();
+                Modifier2 stepMaterialized = ObjectUtils.materialize(composer, stepModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, stepColumn);
+                NodeUpdater.set(setLocalMap, composer, stepLocals);
+                KeyHashUpdater.update(stepKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, stepMaterialized);
+                Modifier2 stepIconSize = SizeModifiersKt.requiredSizeAll(root, 36.0F);
+                CornerShape stepIconShape = ReferralComponents.smallSpacing;
+                Modifier2 stepIconModifier = ComposableLambdas.withBorder(FloatProvider2.background(Modifier2Helpers.clip(
+                        stepIconSize, stepIconShape), ColorPalette.accentContainer, rectangle), 1.0F,
+                        ColorUtils.fromInt(1073789560), stepIconShape);
+                BoxMeasure stepIconBox = BoxMeasures.box(alignCenter, false);
+                int stepIconKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalMap stepIconLocals = composer.currentLocalMap();
+                Modifier2 stepIconMaterialized = ObjectUtils.materialize(composer, stepIconModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, stepIconBox);
+                NodeUpdater.set(setLocalMap, composer, stepIconLocals);
+                KeyHashUpdater.update(stepIconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, stepIconMaterialized);
+                PainterValue stepPainter = PainterResources.painter(iconRes, 0, composer);
+                long stepIconColor = ColorPalette.accent;
+                IconRenderer.icon(stepPainter, null, SizeModifiersKt.requiredSizeAll(root, 18.0F), stepIconColor, composer, 440,
+                        0);
+                composer.end(true);
+                ColumnMeasure stepTextColumn = ColumnMeasures.column(new SpacedBy(6.0F, true, new AlignmentLambda((byte) 3)),
+                        alignStart, composer, 6);
+                int stepTextKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalMap stepTextLocals = composer.currentLocalMap();
+                Modifier2 stepTextMaterialized = ObjectUtils.materialize(composer, root);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, stepTextColumn);
+                NodeUpdater.set(setLocalMap, composer, stepTextLocals);
+                KeyHashUpdater.update(stepTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, stepTextMaterialized);
+                TextStyleSpec stepTitleStyle = ReferralComponents.textStyle(14, FontWeightValue.semiBold, lineHeight20);
+                TextRenderer.text(stepTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, stepTitleStyle, composer, 0, 0, 131066);
+                TextStyleSpec stepTextStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight18);
+                TextRenderer.text(stepText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, stepTextStyle, composer, 0, 0, 131066);
+                composer.end(true);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+            Modifier2 fairWidth = SizeModifiersKt.fillWidth(root, 1.0F);
+            CornerShape fairShape = ReferralComponents.defaultSpacing;
+            Modifier2 fairBackground = FloatProvider2.background(Modifier2Helpers.clip(fairWidth, fairShape),
+                    ColorPalette.surfaceVariant, rectangle);
+            // Remembered without keys, like the summary card's draw block, so it is created once.
+            Object drawBlock = composer.rememberedValue();
+            if (drawBlock == ComposerConstants.EMPTY) {
+                drawBlock = new NodeLambda((byte) 10);
+                composer.updateRememberedValue(drawBlock);
+            }
+            Modifier2 fairDecorated = FloatProvider2.drawBehind(fairBackground, (Transform) drawBlock);
+            long outline = ColorPalette.outline;
+            long fairAccent = ColorPalette.accent;
+            // The border is 20 percent of the way from outline to accent.
+            Modifier2 fairModifier = LayoutPaddingKt.padding(ComposableLambdas.withBorder(fairDecorated, 1.0F,
+                    ColorUtils.lerp(outline, fairAccent, 0.2F), fairShape), 20.0F);
+            ColumnMeasure fairColumn = ColumnMeasures.column(new SpacedBy(12.0F, true, new AlignmentLambda((byte) 3)),
+                    alignStart, composer, 6);
+            int fairKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap fairLocals = composer.currentLocalMap();
+            Modifier2 fairMaterialized = ObjectUtils.materialize(composer, fairModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, fairColumn);
+            NodeUpdater.set(setLocalMap, composer, fairLocals);
+            KeyHashUpdater.update(fairKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, fairMaterialized);
+            Modifier2 shieldModifier = ComposableLambdas.withBorder(FloatProvider2.background(Modifier2Helpers.clip(
+                    SizeModifiersKt.requiredSizeAll(root, 44.0F), fairShape), ColorPalette.accentContainer, rectangle), 1.0F,
+                    ColorUtils.fromInt(1291893368), fairShape);
+            BoxMeasure shieldBox = BoxMeasures.box(alignCenter, false);
+            int shieldKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap shieldLocals = composer.currentLocalMap();
+            Modifier2 shieldMaterialized = ObjectUtils.materialize(composer, shieldModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, shieldBox);
+            NodeUpdater.set(setLocalMap, composer, shieldLocals);
+            KeyHashUpdater.update(shieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, shieldMaterialized);
+            IconRenderer.icon(PainterResources.painter(R.drawable.ic_l_shield_check, 0, composer), null,
+                    SizeModifiersKt.requiredSizeAll(root, 22.0F), fairAccent, composer, 440, 0);
+            composer.end(true);
+            ColumnMeasure fairTextColumn = ColumnMeasures.column(new SpacedBy(6.0F, true, new AlignmentLambda((byte) 3)),
+                    alignStart, composer, 6);
+            int fairTextKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap fairTextLocals = composer.currentLocalMap();
+            Modifier2 fairTextMaterialized = ObjectUtils.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, fairTextColumn);
+            NodeUpdater.set(setLocalMap, composer, fairTextLocals);
+            KeyHashUpdater.update(fairTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, fairTextMaterialized);
+            String fairTitle = StringResolver.getString(R.string.cst_fair_title);
+            TextStyleSpec fairTitleStyle = ReferralComponents.textStyle(14, FontWeightValue.bold, lineHeight20);
+            TextRenderer.text(fairTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    fairTitleStyle, composer, 0, 0, 131066);
+            String fairText = StringResolver.getString(R.string.cst_fair);
+            TextStyleSpec fairTextStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight18);
+            TextRenderer.text(fairText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, fairTextStyle, composer, 0, 0, 131066);
+            // The scopes still open here are the fair-play text column, the fair-play column and
+            // the outer card column.
+            ChipRowUtils.end(composer, true, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(changed, (byte) 22);
+        }
+    }
+
+    /**
+     * Prize places 1 to 3 of one contest. Each place is drawn only if prizeForPlace finds a prize
+     * for it, and shows either its winner or a vacant or unclaimed text.
+     */
+    public static final void winners(ContestInfo contest, Integer myRank, boolean finished, Transform scoreFormatter,
+            Transform navigate, UiComposer composer, int changed) {
+        Integer lineHeight20 = 20;
+        Integer lineHeight18 = 18;
+        int minCapacity = 16;
+        Integer lineHeight16 = 16;
+        Integer firstPlace = 1;
+        composer.startRestartGroup(1530146421);
+        // contest and myRank are always compared here. finished is compared only when the caller
+        // left 0x180 empty; showContestItem presets it, so it is not compared on that path.
+        int argsDirty = (composer.changed(contest) ? 4 : 2) | changed | (composer.changed(myRank) ? 32 : 16);
+        int dirty = ((changed & 0x180) == 0 ? argsDirty | (composer.changedBoolean(finished) ? 256 : 128) : argsDirty)
+                | (composer.changedInstance(scoreFormatter) ? 2048 : 1024);
+        // navigate is compared only when the caller sent no bits in 0x6000. Callers that forward
+        // their own navigate result skip this comparison.
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(navigate) ? 16384 : 8192;
+        }
+        ScopeUpdate scope;
+        WinnersRestart restart;
+        // There are five slots here: contest, myRank, finished, scoreFormatter and navigate.
+        // 0x2493 is 9363, bit 0 plus the low bit of each slot; 9362 is those five low bits alone.
+        // The body is skipped only when all five report the same.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // A finished contest with no winners shows only the no-winners line. A running contest
+            // with no winners still shows the vacant place rows.
+            if (finished && contest.winners.isEmpty()) {
+                composer.startReplaceGroup(2104285848);
+                String noWinners = StringResolver.getString(R.string.cst_no_winners);
+                TextStyleSpec noWinnersStyle = ReferralComponents.textStyle(13, FontWeightValue.regular, lineHeight18);
+                TextRenderer.text(noWinners, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, noWinnersStyle, composer, 0, 0, 131066);
+                composer.end(false);
+                // Same early exit as the list: the restart group is closed and a restart block
+                // registered before returning.
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new WinnersRestart(contest, myRank, finished, scoreFormatter, navigate, changed, (byte) 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(2104398285);
+            composer.end(false);
+            Iterable winnerList = contest.winners;
+            // Starts from the winner count, or 10 if no size is known, and never goes below 16.
+            int capacity = MapUtils.mapCapacity(CollectionsHelper.sizeOrDefault(winnerList, 10));
+            int initialCapacity = capacity >= 16 ? capacity : minCapacity;
+            LinkedHashMap byPlace = new LinkedHashMap<>(initialCapacity);
+            for (Object winner : winnerList) {
+                // Winners are keyed by place. If two entries share a place, the later one in the
+                // list replaces the earlier.
+                byPlace.put(((PlaceResult) winner).place, winner);
+            }
+            // 4 in bits 0xe means contest changed. The place-to-prize lookup is rebuilt only then
+            // or on first use, so it always reads the current contest's prizes.
+            boolean contestChanged = (dirty & 0xe) == 4;
+            Object remembered = composer.rememberedValue();
+            if (contestChanged || remembered == ComposerConstants.EMPTY) {
+                remembered = new PrizeByPlace(contest, (byte) 20);
+                composer.updateRememberedValue(remembered);
+            }
+            Transform prizeForPlace = (Transform) remembered;
+            SpacedBy spacing = Arrangement2.spacedBy(10.0F);
+            HorizontalAlignment alignStart = NodeSetters.alignStart;
+            ColumnMeasure column = ColumnMeasures.column(spacing, alignStart, composer, 6);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            Modifier2 materialized = ObjectUtils.materialize(composer, root);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = NodeFactories.layoutNode;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, column);
+            ComposeLambda setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeLambda setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeLambda applyKeyHash = NodeSetters.applyKeyHash;
+            NodeUpdater.applyHash(composer, applyKeyHash);
+            ComposeLambda setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            // The first-place block is drawn only when prizeForPlace returns a prize for place 1,
+            // even if a winner is listed at that place.
+            PrizeContest firstPrize = (PrizeContest) prizeForPlace.transform(firstPlace);
+            if (firstPrize == null) {
+                // When place 1 has no prize, an empty group stands in for the first-place block.
+                // Its key differs by one from the filled branch.
+                composer.startReplaceGroup(452286401);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(452286402);
+                PlaceResult firstWinner = (PlaceResult) byPlace.get(firstPlace);
+                boolean isMe;
+                // A winner entry without a prize is treated as vacant: it is never marked as the
+                // viewer, and the vacant texts are shown instead.
+                if ((firstWinner != null ? firstWinner.prize : null) != null) {
+                    int place = firstWinner.place;
+                    isMe = myRank != null && place == myRank.intValue();
+                } else {
+                    isMe = false;
+                }
+                Modifier2 fullWidth = SizeModifiersKt.fillWidth(root, 1.0F);
+                CornerShape shape = ReferralComponents.defaultSpacing;
+                Modifier2 clipped = Modifier2Helpers.clip(fullWidth, shape);
+                List gradientColors;
+                if (isMe) {
+                    ColorValue[] colors = new ColorValue[2];
+                    long accentContainer = ColorPalette.accentContainer;
+                    colors[0] = new ColorValue(accentContainer);
+                    colors[1] = new ColorValue(accentContainer);
+                    gradientColors = CollectionsHelper.listOf(colors);
+                } else {
+                    ColorValue[] colors = new ColorValue[2];
+                    long goldTint = ColorUtils.fromInt(350925576);
+                    colors[0] = new ColorValue(goldTint);
+                    long surfaceVariant = ColorPalette.surfaceVariant;
+                    colors[1] = new ColorValue(surfaceVariant);
+                    gradientColors = CollectionsHelper.listOf(colors);
+                }
+                Modifier2 firstModifier = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.withBorder(
+                        FloatProvider2.gradientBackground(clipped, Gradients.horizontal(gradientColors, 0.0F, 0.0F, 14), null,
+                                6), 1.0F, isMe ? ColorPalette.accent : ColorUtils.fromInt(1206563592), shape), 14.0F, 12.0F);
+                ColumnMeasure firstColumn = ColumnMeasures.column(Arrangement2.spacedBy(14.0F), alignStart, composer, 6);
+                int firstKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalMap firstLocals = composer.currentLocalMap();
+                Modifier2 firstMaterialized = ObjectUtils.materialize(composer, firstModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, firstColumn);
+                NodeUpdater.set(setLocalMap, composer, firstLocals);
+                KeyHashUpdater.update(firstKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, firstMaterialized);
+                Modifier2 headerWidth = SizeModifiersKt.fillWidth(root, 1.0F);
+                VerticalAlignment alignCenterVertically = NodeSetters.alignCenterVertically;
+                RowMeasure headerRow = RowMeasures.row(Arrangement2.spaceBetween, alignCenterVertically, composer, 54);
+                int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalMap headerLocals = composer.currentLocalMap();
+                Modifier2 headerMaterialized = ObjectUtils.materialize(composer, headerWidth);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, headerRow);
+                NodeUpdater.set(setLocalMap, composer, headerLocals);
+                KeyHashUpdater.update(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, headerMaterialized);
+                CornerShape circle = Shapes.circle;
+                Modifier2 badgeModifier = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.withBorder(
+                        FloatProvider2.background(Modifier2Helpers.clip(root, circle), ColorUtils.fromInt(652915464),
+                                ObjectUtils.rectangleShape), 1.0F, ColorUtils.fromInt(1508553480), circle), 8.0F, 2.0F);
+                RowMeasure badgeRow = RowMeasures.row(Arrangement2.spacedBy(5.0F), alignCenterVertically, composer, 54);
+                int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalMap badgeLocals = composer.currentLocalMap();
+                Modifier2 badgeMaterialized = ObjectUtils.materialize(composer, badgeModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, badgeRow);
+                NodeUpdater.set(setLocalMap, composer, badgeLocals);
+                KeyHashUpdater.update(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, badgeMaterialized);
+                PainterValue crown = PainterResources.painter(R.drawable.ic_l_crown, 0, composer);
+                Modifier2 crownSize = SizeModifiersKt.requiredSizeAll(root, 13.0F);
+                long highlight = ContestScreensKt.highlightColor;
+                IconRenderer.icon(crown, null, crownSize, highlight, composer, 3512, 0);
+                String placeText = StringResolver.getString(R.string.cst_place, firstPlace);
+                TextStyleSpec placeStyle = ReferralComponents.textStyle(12, FontWeightValue.bold, lineHeight16);
+                // Stays null when the winner has no avatar at all.
+                String avatarUrl = null;
+                TextRenderer.text(placeText, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        placeStyle, composer, 384, 0, 131066);
+                composer.end(true);
+                TextRenderer.text(MoneyFormat.format(firstPrize.amount), null, highlight, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, ReferralComponents.textStyle(14, FontWeightValue.extraBold, lineHeight20), composer,
+                        384, 0, 131066);
+                composer.end(true);
+                if ((firstWinner != null ? firstWinner.prize : null) != null) {
+                    composer.startReplaceGroup(659921935);
+                    ColumnMeasure winnerColumn = ColumnMeasures.column(Arrangement2.spacedBy(8.0F), alignStart, composer, 6);
+                    int winnerKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap winnerLocals = composer.currentLocalMap();
+                    Modifier2 winnerMaterialized = ObjectUtils.materialize(composer, root);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, winnerColumn);
+                    NodeUpdater.set(setLocalMap, composer, winnerLocals);
+                    KeyHashUpdater.update(winnerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, winnerMaterialized);
+                    Modifier2 avatarFrame = ComposableLambdas.withBorder(Modifier2Helpers.clip(
+                            SizeModifiersKt.requiredSizeAll(root, 44.0F), circle), 2.0F, ColorUtils.fromInt(1944761096), circle);
+                    BoxMeasure avatarBox = BoxMeasures.box(NodeSetters.alignCenter, false);
+                    int avatarKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap avatarLocals = composer.currentLocalMap();
+                    Modifier2 avatarMaterialized = ObjectUtils.materialize(composer, avatarFrame);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, avatarBox);
+                    NodeUpdater.set(setLocalMap, composer, avatarLocals);
+                    KeyHashUpdater.update(avatarKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, avatarMaterialized);
+                    Prize winnerPrize = firstWinner.prize;
+                    Avatar avatar = winnerPrize.avatar;
+                    String url;
+                    // The avatar uses url first. fallbackUrl is used only when url is null and an
+                    // avatar object exists.
+                    if (avatar != null && (url = avatar.url) != null) {
+                        avatarUrl = url;
+                    } else if (avatar != null) {
+                        avatarUrl = avatar.fallbackUrl;
+                    }
+                    AvatarImage.show(avatarUrl, winnerPrize.name, 40.0F, null, false, composer, 384, 24);
+                    composer.end(true);
+                    ColumnMeasure nameColumn = ColumnMeasures.column(Arrangement2.spacedBy(2.0F), alignStart, composer, 6);
+                    int nameKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap nameLocals = composer.currentLocalMap();
+                    Modifier2 nameMaterialized = ObjectUtils.materialize(composer, root);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, nameColumn);
+                    NodeUpdater.set(setLocalMap, composer, nameLocals);
+                    KeyHashUpdater.update(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, nameMaterialized);
+                    RowMeasure nameRow = RowMeasures.row(Arrangement2.spacedBy(6.0F), alignCenterVertically, composer, 54);
+                    int nameRowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap nameRowLocals = composer.currentLocalMap();
+                    Modifier2 nameRowMaterialized = ObjectUtils.materialize(composer, root);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, nameRow);
+                    NodeUpdater.set(setLocalMap, composer, nameRowLocals);
+                    KeyHashUpdater.update(nameRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, nameRowMaterialized);
+                    // navigate's slot is 0xe000 here. Shifting right by 3 gives 0x1c00, the
+                    // onClick slot of showPrizeLine, so the click target is not compared again.
+                    showPrizeLine(firstWinner.prize, ReferralComponents.textStyle(14, FontWeightValue.semiBold, lineHeight20),
+                            new WeightModifier(1.0F, false), navigate, composer, dirty >> 3 & 0x1c00);
+                    if (isMe) {
+                        composer.startReplaceGroup(-459235335);
+                        showYouBadge(0, composer);
+                    } else {
+                        composer.startReplaceGroup(-1351385807);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                    String score = (String) scoreFormatter.transform(firstWinner.key);
+                    TextStyleSpec scoreStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight16);
+                    TextRenderer.text(score, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, scoreStyle, composer, 0, 0, 131066);
+                    // The scopes still open here are the name column, the winner column and the
+                    // winner replace group.
+                    ChipRowUtils.end(composer, true, true, false);
+                } else {
+                    composer.startReplaceGroup(659949842);
+                    Modifier2 vacantModifier = LayoutPaddingKt.paddingSymmetricDefault(root, 0.0F, 4.0F, 1);
+                    RowMeasure vacantRow = RowMeasures.row(Arrangement2.spacedBy(10.0F), alignCenterVertically, composer, 54);
+                    int vacantKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap vacantLocals = composer.currentLocalMap();
+                    Modifier2 vacantMaterialized = ObjectUtils.materialize(composer, vacantModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, vacantRow);
+                    NodeUpdater.set(setLocalMap, composer, vacantLocals);
+                    KeyHashUpdater.update(vacantKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, vacantMaterialized);
+                    PainterValue trophy = PainterResources.painter(R.drawable.ic_l_trophy, 0, composer);
+                    long textSecondary = ColorPalette.textSecondary;
+                    long faded = ColorValue.withAlpha(0.5F, textSecondary);
+                    IconRenderer.icon(trophy, null, SizeModifiersKt.requiredSizeAll(root, 18.0F), faded, composer, 440, 0);
+                    ColumnMeasure vacantColumn = ColumnMeasures.column(Arrangement2.top, alignStart, composer, 0);
+                    int vacantTextKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap vacantTextLocals = composer.currentLocalMap();
+                    Modifier2 vacantTextMaterialized = ObjectUtils.materialize(composer, root);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, vacantColumn);
+                    NodeUpdater.set(setLocalMap, composer, vacantTextLocals);
+                    KeyHashUpdater.update(vacantTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, vacantTextMaterialized);
+                    // The same empty slot reads as unclaimed once finished, and as vacant while
+                    // running.
+                    TextRenderer.text(finished ? StringResolver.getString(R.string.cst_unclaimed)
+                            : StringResolver.getString(R.string.cst_vacant), null, textSecondary, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(13, FontWeightValue.medium, lineHeight18),
+                            composer, 0, 0, 131066);
+                    String beFirst = StringResolver.getString(R.string.cst_be_first);
+                    TextStyleSpec beFirstStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight16);
+                    TextRenderer.text(beFirst, null, ColorValue.withAlpha(0.7F, textSecondary), 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, beFirstStyle, composer, 0, 0, 131066);
+                    // The scopes still open here are the vacant text column, the vacant row and
+                    // the replace group.
+                    ChipRowUtils.end(composer, true, true, false);
+                }
+                composer.end(true);
+                composer.end(false);
+            }
+            composer.startReplaceGroup(153231314);
+            // Only places 2 and 3 get their own rows here; each is skipped when no prize exists
+            // for it. Places after 3 are not listed by this function.
+            Iterator placeIterator = CollectionsHelper.listOf(new Integer[]{2, 3}).iterator();
+            while (placeIterator.hasNext()) {
+                int place = ((Number) placeIterator.next()).intValue();
+                PrizeContest prize = (PrizeContest) prizeForPlace.transform(place);
+                if (prize == null) {
+                    // Same pattern per place: the empty group and the filled group use
+                    // neighbouring keys, so each branch keeps its own remembered state.
+                    composer.startReplaceGroup(-1777639542);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1777639541);
+                    // Shifting left 6 moves each of the last four of winners' slots into the
+                    // matching slot of winnerPlaceRow. myRank goes from 0x70 to 0x1c00, finished
+                    // from 0x380 to 0xe000, scoreFormatter from 0x1c00 to 0x70000 and navigate
+                    // from 0xe000 to 0x380000. The mask 0x3ffc00 drops contest's bits (0xe << 6 =
+                    // 0x380), so place, prize and winner are compared inside winnerPlaceRow.
+                    winnerPlaceRow(place, prize, (PlaceResult) byPlace.get(place), myRank, finished, scoreFormatter, navigate,
+                            composer, dirty << 6 & 0x3ffc00);
+                    composer.end(false);
+                }
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new WinnersRestart(contest, myRank, finished, scoreFormatter, navigate, changed, (byte) 1);
+        scope.block = restart;
+    }
+
+    /**
+     * A winner's name as one text line. When prize is not null, tapping it sends the prize through
+     * onClick.
+     */
+    public static final void showPrizeLine(Prize prize, TextStyleSpec style, Modifier2 modifier, Transform onClick,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(2031514193);
+        int dirty;
+        // Bit 8 switches the prize test from equality (changed) to identity (changedInstance). The
+        // whole test is skipped when the caller already filled bits 0x6.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(prize) : composer.changedInstance(prize)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(style) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            String name;
+            // With no prize or no name, a dash is shown and the text is not clickable.
+            if (prize == null || (name = prize.name) == null) {
+                name = "\u2014";
+            }
+            long textPrimary = ColorPalette.textPrimary;
+            Modifier2 clickModifier = ModifierCompanion.INSTANCE;
+            // The click handler is attached only when there is a prize to open.
+            if (prize != null) {
+                composer.startReplaceGroup(-1924969971);
+                // The click action is rebuilt when onClick's slot says changed (2048), or when
+                // prize's slot says changed (4). When bit 8 asks for instance comparison, prize is
+                // rebuilt if the instance differs. Otherwise the remembered action is kept, so the
+                // clickable modifier stays equal between passes.
+                int inputsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0)
+                        | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(prize)) ? 0 : 1);
+                Object remembered = composer.rememberedValue();
+                if (inputsChanged != 0 || remembered == ComposerConstants.EMPTY) {
+                    remembered = new OpenUserAction(onClick, prize, (byte) 23);
+                    composer.updateRememberedValue(remembered);
+                }
+                clickModifier = ColorUtils.clickable(clickModifier, false, null, null, (Action) remembered, 15);
+            } else {
+                composer.startReplaceGroup(-1924967911);
+            }
+            composer.end(false);
+            // Style's slot (0x70) is shifted left 18 to 0x1c00000 and combined with fixed bits for
+            // the text call's second flag word.
+            TextRenderer.text(name, modifier.then(clickModifier), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2,
+                    false, 1, 0, style, composer, 0, dirty << 18 & 0x1c00000 | 0x6180, 110584);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PrizeLineRestart(prize, style, modifier, onClick, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * One row for place 2 or 3: a coloured place badge, the prize amount, then the winner with
+     * avatar and score, or the vacant or unclaimed text.
+     */
+    public static final void winnerPlaceRow(int place, PrizeContest prize, PlaceResult winner, Integer myRank, boolean finished,
+            Transform scoreFormatter, Transform navigate, UiComposer composer, int changed) {
+        int unchangedBit = 16;
+        Integer lineHeight16 = 16;
+        composer.startRestartGroup(-959774619);
+        int dirty;
+        // Each block below compares a parameter only when the caller left that slot empty. A slot
+        // that is already filled is trusted as sent.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(place) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 selects identity comparison for prize, and 0x200 does the same for winner.
+            // Without those bits, equality is used.
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(prize) : composer.changedInstance(prize)) ? 32 : unchangedBit;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(winner) : composer.changedInstance(winner)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(myRank) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(finished) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(scoreFormatter) ? 131072 : 65536;
+        }
+        // navigate's slot is 0x380000. It is compared only when the caller's 0x180000 bits are
+        // empty.
+        int dirtyFlags = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(navigate) ? 1048576 : 524288) : dirty;
+        // There are seven slots, from place to navigate. 0x92493 is bit 0 plus the "same" bit of
+        // each slot, and 599186 (0x92492) is the seven "same" bits without bit 0.
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x92493) != 599186)) {
+            String avatarUrl = null;
+            boolean isMe;
+            // As in winners, only an entry with a prize can match the viewer's rank.
+            if ((winner != null ? winner.prize : null) != null) {
+                int winnerPlace = winner.place;
+                isMe = myRank != null && winnerPlace == myRank.intValue();
+            } else {
+                isMe = false;
+            }
+            // badge colors for second and third place
+            HowItem badgeColors;
+            // Place 2 gets one colour set and every other place gets the second set. Callers pass
+            // only 2 or 3.
+            if (place == 2) {
+                long background = ColorUtils.fromInt(781493176);
+                ColorValue backgroundValue = new ColorValue(background);
+                long text = ColorUtils.fromArgb(4291548641L);
+                ColorValue textValue = new ColorValue(text);
+                long border = ColorUtils.fromInt(1502913464);
+                ColorValue borderValue = new ColorValue(border);
+                badgeColors = new HowItem(backgroundValue, textValue, borderValue);
+            } else {
+                long background = ColorUtils.fromInt(788099862);
+                ColorValue backgroundValue = new ColorValue(background);
+                long text = ColorUtils.fromArgb(4294677052L);
+                ColorValue textValue = new ColorValue(text);
+                long border = ColorUtils.fromInt(1509520150);
+                ColorValue borderValue = new ColorValue(border);
+                badgeColors = new HowItem(backgroundValue, textValue, borderValue);
+            }
+            // The triple holds the badge background, text colour and border colour, in that order.
+            long badgeBackground = ((ColorValue) badgeColors.first).value;
+            long badgeText = ((ColorValue) badgeColors.second).value;
+            long badgeBorder = ((ColorValue) badgeColors.third).value;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            Modifier2 fullWidth = SizeModifiersKt.fillWidth(root, 1.0F);
+            CornerShape shape = ReferralComponents.defaultSpacing;
+            Modifier2 clipped = Modifier2Helpers.clip(fullWidth, shape);
+            long rowBackground = isMe ? ColorPalette.accentContainer : ColorPalette.surfaceVariant;
+            ShapeValue rectangle = ObjectUtils.rectangleShape;
+            Modifier2 rowModifier = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.withBorder(FloatProvider2.background(
+                    clipped, rowBackground, rectangle), 1.0F, isMe ? ColorPalette.accent : ColorPalette.outline, shape), 12.0F,
+                    10.0F);
+            AlignmentLambda columnLambda = new AlignmentLambda((byte) 3);
+            SpacedBy columnSpacing = new SpacedBy(12.0F, true, columnLambda);
+            HorizontalAlignment alignStart = NodeSetters.alignStart;
+            ColumnMeasure column = ColumnMeasures.column(columnSpacing, alignStart, composer, 6);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier2 materialized = ObjectUtils.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = NodeFactories.layoutNode;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, column);
+            ComposeLambda setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeLambda setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeLambda applyKeyHash = NodeSetters.applyKeyHash;
+            NodeUpdater.applyHash(composer, applyKeyHash);
+            ComposeLambda setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            Modifier2 headerWidth = SizeModifiersKt.fillWidth(root, 1.0F);
+            VerticalAlignment alignCenterVertically = NodeSetters.alignCenterVertically;
+            RowMeasure headerRow = RowMeasures.row(Arrangement2.spaceBetween, alignCenterVertically, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap headerLocals = composer.currentLocalMap();
+            Modifier2 headerMaterialized = ObjectUtils.materialize(composer, headerWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, headerRow);
+            NodeUpdater.set(setLocalMap, composer, headerLocals);
+            KeyHashUpdater.update(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            Modifier2 badgeSize = SizeModifiersKt.requiredSizeAll(root, 20.0F);
+            CornerShape circle = Shapes.circle;
+            Modifier2 badgeModifier = ComposableLambdas.withBorder(FloatProvider2.background(Modifier2Helpers.clip(badgeSize,
+                    circle), badgeBackground, rectangle), 1.0F, badgeBorder, circle);
+            BoxMeasure badgeBox = BoxMeasures.box(NodeSetters.alignCenter, false);
+            int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap badgeLocals = composer.currentLocalMap();
+            Modifier2 badgeMaterialized = ObjectUtils.materialize(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, badgeBox);
+            NodeUpdater.set(setLocalMap, composer, badgeLocals);
+            KeyHashUpdater.update(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, badgeMaterialized);
+            String placeText = String.valueOf(place);
+            FontWeightValue bold = FontWeightValue.bold;
+            TextRenderer.text(placeText, null, badgeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ReferralComponents.textStyle(12, bold, 14), composer, 0, 0, 131066);
+            composer.end(true);
+            String amountText = MoneyFormat.format(prize.amount);
+            TextStyleSpec amountStyle = ReferralComponents.textStyle(12, bold, lineHeight16);
+            TextRenderer.text(amountText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                    0, amountStyle, composer, 0, 24576, 114682);
+            composer.end(true);
+            Prize winnerPrize;
+            if (winner != null) {
+                winnerPrize = winner.prize;
+            } else {
+                winnerPrize = null;
+            }
+            if (winnerPrize != null) {
+                composer.startReplaceGroup(-184537715);
+                AlignmentLambda rowLambda = new AlignmentLambda((byte) 3);
+                RowMeasure winnerRow = RowMeasures.row(new SpacedBy(10.0F, true, rowLambda), alignCenterVertically, composer,
+                        54);
+                int winnerKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalMap winnerLocals = composer.currentLocalMap();
+                Modifier2 winnerMaterialized = ObjectUtils.materialize(composer, root);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, winnerRow);
+                NodeUpdater.set(setLocalMap, composer, winnerLocals);
+                KeyHashUpdater.update(winnerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, winnerMaterialized);
+                Avatar avatar = winnerPrize.avatar;
+                String url;
+                if (avatar != null && (url = avatar.url) != null) {
+                    avatarUrl = url;
+                } else if (avatar != null) {
+                    avatarUrl = avatar.fallbackUrl;
+                }
+                AvatarImage.show(avatarUrl, winnerPrize.name, 28.0F, ComposableLambdas.withBorder(root, 1.0F,
+                        ColorPalette.outline, circle), false, composer, 384, 16);
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                ColumnMeasure nameColumn = ColumnMeasures.column(Arrangement2.top, alignStart, composer, 0);
+                int nameKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalMap nameLocals = composer.currentLocalMap();
+                Modifier2 nameMaterialized = ObjectUtils.materialize(composer, weight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, nameColumn);
+                NodeUpdater.set(setLocalMap, composer, nameLocals);
+                KeyHashUpdater.update(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, nameMaterialized);
+                // 0x180 presets the modifier slot because root is passed. navigate's slot sits in
+                // bits 19-21 (0x380000) here, and a right shift of 9 moves it to 0x1c00, the
+                // onClick slot of showPrizeLine.
+                showPrizeLine(winnerPrize, ReferralComponents.textStyle(12, FontWeightValue.medium, lineHeight16), root, navigate,
+                        composer, 0x180 | dirtyFlags >> 9 & 0x1c00);
+                String score = (String) scoreFormatter.transform(winner.key);
+                TextStyleSpec scoreStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight16);
+                TextRenderer.text(score, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                        0, scoreStyle, composer, 0, 24960, 110586);
+                // The scopes still open here are the name column, the winner row and the replace
+                // group.
+                ChipRowUtils.end(composer, true, true, false);
+            } else {
+                composer.startReplaceGroup(-1425182617);
+                String vacantText = finished ? StringResolver.getString(R.string.cst_unclaimed)
+                        : StringResolver.getString(R.string.cst_vacant);
+                TextStyleSpec vacantStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight16);
+                TextRenderer.text(vacantText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, vacantStyle, composer, 0, 0, 131066);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PlaceRowRestart(place, prize, winner, myRank, finished, scoreFormatter, navigate, changed);
+        }
+    }
+
+    /**
+     * Small pill with the "you" tag, used next to the viewer's own name.
+     */
+    public static final void showYouBadge(int changed, UiComposer composer) {
+        composer.startRestartGroup(952349493);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            String youTag = StringResolver.getString(R.string.cst_you_tag);
+            TextStyleSpec style = ReferralComponents.textStyle(12, FontWeightValue.bold, 16);
+            long accent = ColorPalette.accent;
+            TextRenderer.text(youTag, LayoutPaddingKt.paddingSymmetric(FloatProvider2.background(Modifier2Helpers.clip(
+                    ModifierCompanion.INSTANCE, Shapes.circle), ColorPalette.accentContainer, ObjectUtils.rectangleShape), 6.0F,
+                    1.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(changed, (byte) 23);
+        }
+    }
+
+    /**
+     * Formats an instant string as a short day and month in the current locale. Any input that
+     * does not parse comes back unchanged.
+     */
+    public static final String formatEndDate(String value) {
+        Instant instant = ParseUtils.parseInstant(value);
+        if (instant != null) {
+            // Converted in the device's default zone, so the shown day can differ from the UTC day
+            // near midnight.
+            ZonedDateTime time = instant.atZone(ZoneId.systemDefault());
+            if (time != null) {
+                // Month-first or day-first depending on the locale, with no year or time.
+                DateTimeFormatter formatter = DateTimeFormatter.ofPattern(LocaleHelper.usesMonthFirst() ? "MMMM d" : "d MMMM",
+                        LocaleHelper.currentLocale());
+                String formatted = time.format(formatter);
+                if (formatted != null) {
+                    return formatted;
+                }
+            }
+        }
+        // When parsing or formatting yields nothing, the input is returned unchanged, so callers
+        // show the raw string.
+        return value;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Carries an exception alongside a context, while every operation delegates to the wrapped context
+ * only. The exception never affects lookups or folds, and plus returns a result without it.
+ */
+public final class ContextWithException implements CoroutineContext {
+    public final CoroutineContext context;
+    public final Throwable exception;
+
+    public ContextWithException(CoroutineContext context, Throwable exception) {
+        this.context = context;
+        this.exception = exception;
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        return context.get(key);
+    }
+
+    @Override
+    public final Object fold(Function2 operation, Object initial) {
+        return context.fold(operation, initial);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(ContextKey key) {
+        return context.minusKey(key);
+    }
+}

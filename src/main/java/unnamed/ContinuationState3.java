@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationState3 extends or0 {
+    public Throwable failure;
+    public Object result;
+    public int state;
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // The sign bit is set on state as soon as the result arrives, before sb1.G is re-entered
+        // with this object.
+        state |= 0x80000000;
+        return sb1.G(null, null, null, this);
+    }
+
+    public ContinuationState3(mr0 continuation) {
+        super(continuation);
+    }
+}

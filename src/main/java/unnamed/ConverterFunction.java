@@ -1,0 +1,273 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.chrono.ChronoZonedDateTime;
+import java.util.Arrays;
+
+/**
+ * Many single-argument functions share this class, selected by kind. Most pairs convert a packed
+ * value to a pj or oj and back.
+ */
+public final class ConverterFunction implements p92 {
+    public final byte kind;
+
+    public ConverterFunction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        byte p = kind;
+        int b = 0;
+        Long n = null;
+        u37 u = u37.a;
+        switch (p) {
+            case 0: {
+                int it = (int) p0;
+                return new oj(it);
+            }
+            case 1: {
+                // Converting oj back to int truncates toward zero, so 2.7 gives 2 and -2.7 gives
+                // -2.
+                oj it2 = (oj) p0;
+                return (int) it2.a;
+            }
+            case 2: {
+                uj1 it3 = (uj1) p0;
+                return new oj(it3.f);
+            }
+            case 3: {
+                float it4 = ((oj) p0).a;
+                return new uj1(it4);
+            }
+            case 4: {
+                // Kinds 4 to 9 unpack a long holding two float bit patterns, high 32 bits first,
+                // and pack them back. Raw bits keep NaN payloads intact.
+                xj1 it5 = (xj1) p0;
+                return new pj(Float.intBitsToFloat(((int) (it5.a >> 32))), Float.intBitsToFloat(((int) (it5.a & 0xffffffffL))));
+            }
+            case 5: {
+                pj it6 = (pj) p0;
+                float a = it6.a;
+                float b2 = it6.b;
+                final long j = (long) Float.floatToRawIntBits(a) << 32;
+                final long f = (long) Float.floatToRawIntBits(b2);
+                // Masking the low half stops sign extension of the second float's bits from
+                // overwriting the first.
+                return new xj1((j | (f & 0xffffffffL)));
+            }
+            case 6: {
+                yw5 it7 = (yw5) p0;
+                return new pj(Float.intBitsToFloat(((int) (it7.a >> 32))), Float.intBitsToFloat(((int) (it7.a & 0xffffffffL))));
+            }
+            case 7: {
+                pj it8 = (pj) p0;
+                float a2 = it8.a;
+                float b3 = it8.b;
+                final long j2 = (long) Float.floatToRawIntBits(a2) << 32;
+                final long f2 = (long) Float.floatToRawIntBits(b3);
+                return new yw5((j2 | (f2 & 0xffffffffL)));
+            }
+            case 8: {
+                i04 it9 = (i04) p0;
+                return new pj(Float.intBitsToFloat(((int) (it9.a >> 32))), Float.intBitsToFloat(((int) (it9.a & 0xffffffffL))));
+            }
+            case 9: {
+                pj it10 = (pj) p0;
+                float a3 = it10.a;
+                float b4 = it10.b;
+                final long j3 = (long) Float.floatToRawIntBits(a3) << 32;
+                final long f3 = (long) Float.floatToRawIntBits(b4);
+                return new i04((j3 | (f3 & 0xffffffffL)));
+            }
+            case 10: {
+                aq2 it11 = (aq2) p0;
+                return new pj(((int) (it11.a >> 32)), ((int) (it11.a & 0xffffffffL)));
+            }
+            case 11: {
+                // Packing rounds each float with Math.round, so 2.5 gives 3 and -2.5 gives -2.
+                pj it12 = (pj) p0;
+                final long j4 = (long) Math.round(it12.a) << 32;
+                final long n2 = Math.round(it12.b);
+                return new aq2((j4 | (n2 & 0xffffffffL)));
+            }
+            case 12: {
+                iq2 it13 = (iq2) p0;
+                return new pj(((int) (it13.a >> 32)), ((int) (it13.a & 0xffffffffL)));
+            }
+            case 13: {
+                pj it14 = (pj) p0;
+                // Both halves are rounded and clamped at 0, so -3.4 gives 0 and the packed iq2
+                // never holds a negative half.
+                int x = Math.round(it14.a);
+                final int a4 = (x >= 0) ? x : 0;
+                final int b5 = Math.round(it14.b);
+                if (b5 >= 0) {
+                    b = b5;
+                }
+                return new iq2((0xFFFFFFFFL & (long) b) | ((long) a4 << 32));
+            }
+            case 14: {
+                q05 it15 = (q05) p0;
+                return new rj(it15.a, it15.b, it15.c, it15.d);
+            }
+            case 15: {
+                rj it16 = (rj) p0;
+                return new q05(it16.a, it16.b, it16.c, it16.d);
+            }
+            case 16: {
+                oj it17 = (oj) p0;
+                return it17.a;
+            }
+            case 17: {
+                se7 it18 = (se7) p0;
+                return it18.f;
+            }
+            case 18: {
+                se7 it19 = (se7) p0;
+                return it19.c;
+            }
+            case 19: {
+                se7 it20 = (se7) p0;
+                return it20.e;
+            }
+            case 20: {
+                ze7 it21 = (ze7) p0;
+                it21.getClass();
+                return it21;
+            }
+            case 21: {
+                fm1 it22 = (fm1) p0;
+                it22.getClass();
+                final long w = ColorPalette.divider;
+                // This draws a line in ColorPalette.divider from (0, low half of d()) to (high
+                // half, low half), with thickness from E(1.0f).
+                final float intBitsToFloat = Float.intBitsToFloat((int) (it22.d() & 0xffffffffL));
+                final long j5 = (long) Float.floatToRawIntBits(0.0f) << 32;
+                final long n3 = Float.floatToRawIntBits(intBitsToFloat) & 0xffffffffL;
+                final float intBitsToFloat2 = Float.intBitsToFloat((int) (it22.d() >> 32));
+                final float intBitsToFloat3 = Float.intBitsToFloat((int) (it22.d() & 0xffffffffL));
+                final long j6 = (long) Float.floatToRawIntBits(intBitsToFloat2) << 32;
+                final long n4 = Float.floatToRawIntBits(intBitsToFloat3) & 0xffffffffL;
+                fm1.z0(it22, w, (j5 | n3), (j6 | n4), it22.E(1.0f), 0, null, 496);
+                return u;
+            }
+            case 22: {
+                double doubleValue = (double) p0;
+                // Whole numbers print without a fraction, so 3.0 gives "3", and values past the
+                // long range clamp to Long.MAX_VALUE or MIN_VALUE. NaN and infinities fall through
+                // to the text path. There '.' becomes ',' unless xw2.c() is true, so 2.5 gives
+                // "2,5".
+                if (doubleValue % 1.0 == 0.0) {
+                    return String.valueOf((long) doubleValue);
+                }
+                String valueOf = String.valueOf(doubleValue);
+                char decimalSeparator;
+                if (xw2.c()) {
+                    decimalSeparator = '.';
+                }
+                else {
+                    decimalSeparator = ',';
+                }
+                return n56.a0(valueOf, '.', decimalSeparator);
+            }
+            case 23: {
+                fm1 it23 = (fm1) p0;
+                it23.getClass();
+                // This draws a divider from (0, 0) to (high half of d(), 0).
+                final long intBitsToFloat4 = Float.floatToRawIntBits(0.0f);
+                final long intBitsToFloat5 = (long) Float.floatToRawIntBits(0.0f);
+                final long j7 = intBitsToFloat5 & 0xffffffffL;
+                final long n5 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (it23.d() >> 32))) << 32;
+                fm1.z0(it23, ColorPalette.divider, (j7 | (intBitsToFloat4 << 32)), (n5 | (intBitsToFloat5 & 0xffffffffL)), it23.E(1.0f), 0, null, 496);
+                return u;
+            }
+            case 24: {
+                si $this$flowWithLifecycle = (si) p0;
+                $this$flowWithLifecycle.getClass();
+                return tr2.x(uq1.c(null, 3), uq1.d(null, 3));
+            }
+            case 25: {
+                xd5 it24 = (xd5) p0;
+                it24.getClass();
+                return i55.a(it24.getClass());
+            }
+            case 26: {
+                hj7 it25 = (hj7) p0;
+                it25.getClass();
+                return Boolean.TRUE;
+            }
+            case 27: {
+                LocalDate $this$atStartOfDay = (LocalDate) p0;
+                // A date maps to its UTC midnight in epoch milliseconds, so the day after the
+                // epoch gives 86400000. A null date gives null.
+                if ($this$atStartOfDay != null) {
+                    final ChronoZonedDateTime atStartOfDay = $this$atStartOfDay.atStartOfDay(ZoneOffset.UTC);
+                    if (atStartOfDay != null) {
+                        final Instant instant = atStartOfDay.toInstant();
+                        if (instant != null) {
+                            n = instant.toEpochMilli();
+                        }
+                    }
+                }
+                return n;
+            }
+            case 28: {
+                ub5 $this$invokeToDefaultRep = (ub5) p0;
+                $this$invokeToDefaultRep.getClass();
+                $this$invokeToDefaultRep.j(1);
+                return u;
+            }
+            default: {
+                fm1 it26 = (fm1) p0;
+                it26.getClass();
+                Float s = 0.3f;
+                // Sizes are scaled by width / 480. Each square in squareSizes spans (size - 1) *
+                // scale and is centered by offsetting half the leftover width and height.
+                float n6 = Float.intBitsToFloat((int) (it26.d() >> 32)) / 480.0f;
+                o56 x2 = new o56(it26.E(1.0f), 0.0f, 0, 0, null, 30);
+                for (Object next : IconComposables.squareSizes) {
+                    int b6 = b + 1;
+                    if (b < 0) {
+                        ih0.r0();
+                        throw null;
+                    }
+                    final float n7 = (((Number) next).intValue() - 1) * n6;
+                    final long copyWithAlpha = oh0.c(0.1f, oh0.c);
+                    final float n8 = (Float.intBitsToFloat((int) (it26.d() >> 32)) - n7) / 2.0f;
+                    final float n9 = (Float.intBitsToFloat((int) (it26.d() & 0xffffffffL)) - n7) / 2.0f;
+                    final long j8 = (long) Float.floatToRawIntBits(n8) << 32;
+                    final long n10 = Float.floatToRawIntBits(n9) & 0xffffffffL;
+                    final long j9 = (long) Float.floatToRawIntBits(n7) << 32;
+                    final long n11 = Float.floatToRawIntBits(n7) & 0xffffffffL;
+                    // The last packed value is min(24 + 8 * index, 48) scaled, so index 3 and
+                    // later all get 48.
+                    final float n12 = Math.min((int) b * 8 + 24, 48) * n6;
+                    fm1.o0(it26, copyWithAlpha, (j8 | n10), (j9 | n11), ((long) Float.floatToRawIntBits(n12) << 32 | Float.floatToRawIntBits(n12) & 0xffffffffL), x2, 224);
+                    b = b6;
+                }
+                da4[] array = new da4[2];
+                da4[] array2 = new da4[2];
+                final long n13 = oh0.b;
+                final oh0 f4 = new oh0(n13);
+                array[0] = new da4((Object) s, (Object) f4);
+                Float n14 = 0.56f;
+                final long transparent = oh0.f;
+                final oh0 f5 = new oh0(transparent);
+                array[1] = new da4((Object) n14, (Object) f5);
+                // The first gradient runs from (0, 0) to (0, infinity) with stops 0.3 and 0.56.
+                // The second starts at g0() with half the width and stops 0.3 and 1.0.
+                fm1.x0(it26, ty1.t(Arrays.copyOf(array, 2), (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL), 0L, 0L, 0.0f, null, 62);
+                final oh0 f6 = new oh0(n13);
+                array2[0] = new da4((Object) s, (Object) f6);
+                Float i2 = 1.0f;
+                final oh0 f7 = new oh0(transparent);
+                array2[1] = new da4((Object) i2, (Object) f7);
+                fm1.x0(it26, ty1.x(array2, it26.g0(), Float.intBitsToFloat((int) (it26.d() >> 32)) / 2.0f), 0L, 0L, 0.0f, null, 62);
+                return u;
+            }
+        }
+    }
+}

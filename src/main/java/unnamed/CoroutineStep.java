@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.util.List;
+
+// Restartable composable body; resume selects which composable is re-invoked.
+public final class CoroutineStep implements Function2 {
+
+    /**
+     * Picks the composable invoked: 0 calls offerCard, 1 calls limitCard, and any other value
+     * calls rowCard.
+     */
+    public final byte resume;
+    public final Object owner;
+    public final Object input;
+    public final boolean flag;
+    public final Object extra;
+    public final Object dependency;
+    public final Object label;
+    public final Object handler;
+    public final Function first;
+    public final Function second;
+    public final int flags;
+
+    /**
+     * This constructor always stores 2, so these instances always take the rowCard branch.
+     */
+    public CoroutineStep(final RootState owner, final Modifier3 input, final boolean flag, final ThemeSpec extra, final Source dependency, final Source label, final ComposableLambdaImpl handler, final ComposableLambdaImpl first, final ComposableLambdaImpl second, final int flags) {
+
+        this.resume = 2;
+        this.owner = owner;
+        this.input = input;
+        this.flag = flag;
+        this.extra = extra;
+        this.dependency = dependency;
+        this.label = label;
+        this.handler = handler;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object changed) {
+
+        byte resume = this.resume;
+        Unit unit = Unit.INSTANCE;
+        int flags = this.flags;
+        Function second = this.second;
+        Function first = this.first;
+        Object handler = this.handler;
+        Object label = this.label;
+        Object dependency = this.dependency;
+        Object extra = this.extra;
+        Object input = this.input;
+        Object owner = this.owner;
+
+        // Each branch casts the fields back to the types the matching constructor stored. If
+        // resume does not match the constructor that was used, a ClassCastException is thrown
+        // here.
+        switch (resume) {
+
+            case 0:
+                ItemsBundle bundle = (ItemsBundle) owner;
+                Offer offer = (Offer) input;
+                List list = (List)extra;
+                WalletState wallet = (WalletState) dependency;
+                String str = (String) label;
+                DepositViewModel viewModel = (DepositViewModel) handler;
+                ValueSource s1 = (ValueSource) first;
+                ValueSource s2 = (ValueSource) second;
+                Composer composer = (Composer) arg;
+                ((Integer)changed).getClass();
+                // The changed argument is only checked to be an Integer. The mask comes from the
+                // stored flags with bit 0 forced on, so 6 becomes 7.
+                int changedMask = Collections2.updateChangedFlags(flags | 1);
+                AdvCardsKt.offerCard(bundle, offer, list, wallet, str, flag, viewModel, s1, s2, composer, changedMask);
+                return unit;
+
+            case 1:
+
+                bundle = (ItemsBundle) owner;
+                BroadcastFormState formState = (BroadcastFormState)input;
+                BroadcastWindow window = (BroadcastWindow) extra;
+                wallet = (WalletState) dependency;
+                str = (String)label;
+                viewModel = (DepositViewModel)handler;
+                s1 = (ValueSource)first;
+                s2 = (ValueSource)second;
+                composer = (Composer)arg;
+                ((Integer)changed).getClass();
+                changedMask = Collections2.updateChangedFlags(flags | 1);
+                AdvCardsKt.limitCard(bundle, formState, window, wallet, str, flag, viewModel, s1, s2, composer, changedMask);
+                return unit;
+
+            default:
+
+                RootState root = (RootState)owner;
+                Modifier3 modifier = (Modifier3)input;
+                ThemeSpec theme = (ThemeSpec) extra;
+                Source chip = (Source)dependency;
+                Source slot1 = (Source)label;
+                ComposableLambdaImpl slot2 = (ComposableLambdaImpl)handler;
+                ComposableLambdaImpl slot3 = (ComposableLambdaImpl)first;
+                ComposableLambdaImpl slot4 = (ComposableLambdaImpl)second;
+                composer = (Composer)arg;
+                ((Integer)changed).getClass();
+                changedMask = Collections2.updateChangedFlags(flags | 1);
+                RowCardKt.rowCard(root, modifier, flag, theme, chip, slot1, slot2, slot3, slot4, composer, changedMask);
+                return unit;
+
+        }
+    }
+
+    /**
+     * b chooses the branch. Pass an Offer and a List with 0, or a BroadcastFormState and a
+     * BroadcastWindow with 1, or invoke fails on the casts.
+     */
+    public CoroutineStep(final ItemsBundle owner, final Object input, final Object extra, final WalletState dependency, final String label, final boolean flag, final DepositViewModel handler, final ValueSource first, final ValueSource second, final int flags, byte b) {
+
+        this.resume = b;
+        this.owner  = owner;
+        this.input = input;
+        this.extra = extra;
+        this.dependency = dependency;
+        this.label = label;
+        this.flag = flag;
+        this.handler = handler;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+
+    }
+
+}

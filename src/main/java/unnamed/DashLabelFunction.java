@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DashLabelFunction implements TwoArgFunction {
+    public final long color;
+
+    public DashLabelFunction(long j) {
+        this.color = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        // The dash is emitted only when the composer agrees to execute given the flag bits;
+        // otherwise the group is skipped as a whole.
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+            TextComposables.text("-", null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.graphics.DashPathEffect;
+
+/**
+ * Two behaviours picked by the constructor used: kind 0 wraps a cached draw command, any other
+ * kind draws an outline and then a second shape in the palette's primary color.
+ */
+public final class DashedLineDrawer implements Transform {
+    public final Object action;
+    public final long color;
+    public final boolean done;
+    public final byte kind;
+
+    public DashedLineDrawer(long color, ValueSource action, boolean done) {
+        this.kind = 0;
+        this.color = color;
+        this.action = action;
+        this.done = done;
+    }
+
+    public DashedLineDrawer(long color, boolean done, TierPalette action) {
+        this.kind = 1;
+        this.color = color;
+        this.done = done;
+        this.action = action;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ValueSource valueSource = (ValueSource) this.action;
+                s80 cacheDrawScope = (s80) obj;
+                // the width sits in the high 32 bits of the packed size
+                Bitmap2 cache = CacheDrawHelpers.createCache(cacheDrawScope, Float.intBitsToFloat((int) (cacheDrawScope.f.d() >> 32)) / 2.0f);
+                long j = this.color;
+                return cacheDrawScope.a(new DrawCommand(valueSource, this.done, cache, new DrawParams(5, j), (byte) 0));
+            default:
+                TierPalette tierPalette = (TierPalette) this.action;
+                DrawScope2 drawScope = (DrawScope2) obj;
+                drawScope.begin();
+                float px = drawScope.toPx(24.0f);
+                float px2 = drawScope.toPx(1.0f);
+                // Half the stroke width. Offsetting by it and shrinking the size by a full stroke
+                // keeps the stroke inside the bounds: a 1px stroke gives offset (0.5, 0.5) and
+                // size minus 1 on each axis.
+                float f = px2 / 2;
+                // two floats packed into one long: x in the high bits, y in the low bits
+                long offset = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f) & 0xffffffffL;
+                fm1 drawContext = drawScope.drawContext;
+                drawContext.d();
+                long size = SizeValue.SizeValue(Float.intBitsToFloat((int) (drawContext.d() >> 32)) - px2, Float.intBitsToFloat((int) (drawContext.d() & 0xffffffffL)) - px2);
+                // The same pixel value goes into both halves, so x and y match.
+                long radius = (long) Float.floatToRawIntBits(px) << 32 | Float.floatToRawIntBits(px) & 0xffffffffL;
+                StrokeEffect strokeEffect;
+                // Not done draws a dash of 6 then a gap of 4. Done draws a solid line, because the
+                // effect is null.
+                if (!this.done) {
+                    strokeEffect = new StrokeEffect(new DashPathEffect(new float[]{6.0f, 4.0f}, 0.0f));
+                } else {
+                    strokeEffect = null;
+                }
+                fm1.o0(drawScope, this.color, offset, size, radius, new Easing2(px2, 0.0f, 0, 0, strokeEffect, 14), 224);
+                long j2 = tierPalette.primaryColor;
+                long currentSize = drawContext.d();
+                fm1.G(drawScope, j2, 0L, SizeValue.offsetFrom(drawScope.toPx(2.0f), currentSize), 0.0f, 122);
+                return u37.a;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed
+
+/**
+ * The state machine runs in this order. 0 reads a snapshot through store.h. 1 resumes with that
+ * snapshot. 2 runs the transform under tr2.y. 3 checks the result and writes it. 4 resumes after
+ * the write and returns the written value.
+ */
+@Suppress("UNCHECKED_CAST")
+class DataStoreUpdateLambda(store: e21, scope: bv0, transform: da2<Any?, Any?, Any?>, completion: mr0<Any?>?) : f86(1, completion), p92<Any?, Any?> {
+    // Coroutine state
+    var snapshot: n01? = null
+    var flow: Any? = null
+    var state: Byte = 0
+    val store: e21 = store
+    val scope: bv0 = scope
+    val transform: da2<Any?, Any?, Any?> = transform
+
+    override fun h(completion: Any?): Any? {
+        val mr = completion as mr0<Any?>
+        val scope = this.scope
+        val transform = this.transform
+        return DataStoreUpdateLambda(store, scope, transform, mr).t(u37.a)
+    }
+
+    override fun t(result: Any?): Any? {
+        var value = result
+        val state = this.state.toInt()
+        val store = this.store
+        val suspended = lv0.COROUTINE_SUSPENDED
+        val snapshot: n01
+        if (state == 3) {
+            snapshot = this.snapshot!!
+            ef1.G(value)
+        } else {
+            if (state == 2) {
+                snapshot = this.snapshot!!
+                ef1.G(value)
+            } else {
+                when (state) {
+                    0 -> {
+                        ef1.G(value)
+                        val read = SuspendActionLambda(store, null, 3)
+                        // state advances before store.h, so a suspended read resumes in state 1.
+                        this.state = 1
+                        value = store.h(true, read, this)
+                        if (value === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ef1.G(value)
+                    4 -> {
+                        val written = this.flow
+                        ef1.G(value)
+                        return written
+                    }
+                    else -> {
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                snapshot = value as n01
+                this.snapshot = snapshot
+                this.state = 2
+                // Clearing value makes the kr4 token passed to o always null on this path.
+                value = null
+            }
+            val token = value as kr4?
+            val update = o(this.store, token, transform, snapshot, null)
+            this.snapshot = snapshot
+            this.state = 3
+            value = tr2.y(scope, update, this)
+            if (value === suspended) {
+                return suspended
+            }
+        }
+        // The stored value must still hash the same as when it was read.
+        val data = snapshot.b
+        // A null stored value counts as hash 0.
+        if ((data?.hashCode() ?: 0) == snapshot.c) {
+            // The store is written only when the transform returns a value not equal to the
+            // snapshot's. Otherwise the unchanged value is returned without a write.
+            if (snapshot.b != value) {
+                this.snapshot = null
+                // flow holds the new value so that state 4 can return it once the write resumes.
+                this.flow = value
+                this.state = 4
+                if (store.j(value, true, this) === suspended) {
+                    return suspended
+                }
+            }
+            return value
+        }
+        Checks.fail("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
+        return null
+    }
+}

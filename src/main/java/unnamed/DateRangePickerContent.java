@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Composable body of a date range picker. It receives a composer and an int of changed flags and
+ * always returns Unit.
+ */
+public final class DateRangePickerContent implements Function2 {
+
+    public final Long startMillis;
+    public final Long endMillis;
+    public final Function2 dateValidator;
+    public final ContinuationFactory scope;
+    public final DateRangeState dateRangeState;
+    public final ColorScheme2 onDateSelected;
+    public final CalendarMonth onDismiss;
+    public final DatePickerColors datePickerColors;
+    public final TextStyleProvider dateFormatter;
+    public final DatePickerColorScheme colorScheme;
+    public final RangeChangedCallback onRangeChanged;
+
+    public DateRangePickerContent(Long startMillis, Long endMillis, Function2 dateValidator, ContinuationFactory scope, DateRangeState dateRangeState, ColorScheme2 onDateSelected, CalendarMonth onDismiss, DatePickerColors datePickerColors, TextStyleProvider dateFormatter, DatePickerColorScheme colorScheme, RangeChangedCallback onRangeChanged) {
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
+        this.dateValidator = dateValidator;
+        this.scope = scope;
+        this.dateRangeState = dateRangeState;
+        this.onDateSelected = onDateSelected;
+        this.onDismiss = onDismiss;
+        this.datePickerColors = datePickerColors;
+        this.dateFormatter = dateFormatter;
+        this.colorScheme = colorScheme;
+        this.onRangeChanged = onRangeChanged;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        // Runs only when the changed flags and the composer allow it. Otherwise the group is
+        // skipped and the earlier output is kept.
+        if (composer.shouldExecute((changedFlags & 1), (changedFlags & 3) != 2)) {
+
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker2 emptyMarker = ComposerEmpty.empty;
+            // The coroutine scope is created on the first composition only and reused afterwards.
+            if (rememberedValue == emptyMarker) {
+                rememberedValue = RememberHelper.rememberScope(composer);
+                composer.updateRememberedValue(rememberedValue);
+            }
+
+            CoroutineScope rememberCoroutineScope = (CoroutineScope) rememberedValue;
+            String stringResource = ComposeCardRenderer.stringResource(R.string.m3c_date_range_picker_scroll_to_previous_month, composer);
+            String stringResource2 = ComposeCardRenderer.stringResource(R.string.m3c_date_range_picker_scroll_to_next_month, composer);
+            // The remembered factory is keyed on start, end and validator. A change in any of them
+            // rebuilds it; otherwise the cached one is reused.
+            boolean changed = composer.changed(this.startMillis);
+            changed |= composer.changed(this.endMillis);
+            changed |= composer.changed(this.dateValidator);
+            Object remember = composer.rememberedValue();
+            if (changed || remember == emptyMarker) {
+                Long l = this.startMillis;
+                Long l2 = this.endMillis;
+                final Function2 function22 = this.dateValidator;
+                remember = new RememberFactory(l, l2, function22, (byte) 8);
+                composer.updateRememberedValue(remember);
+            }
+            Callback remember2 = (Callback) remember;
+
+            // Element 0 pairs the previous-month label with launcher variant 0, and element 1
+            // pairs the next-month label with variant 1. Both launch on the same scopes.
+            LabeledAction[] elements = new LabeledAction[2];
+            final ContinuationFactory continuationFactory = this.scope;
+            final CoroutineScope coroutineScope = rememberCoroutineScope;
+            ActionLauncherLambda previousAction = new ActionLauncherLambda(continuationFactory, coroutineScope, (byte) 0);
+            ActionLauncherLambda nextAction = new ActionLauncherLambda(continuationFactory, coroutineScope, (byte) 1);
+            elements[0] = new LabeledAction(stringResource, previousAction);
+            elements[1] = new LabeledAction(stringResource2, nextAction);
+            List asList2 = ListUtils.asList(elements);
+            Object setterBlock = composer.rememberedValue();
+            // The setter block has no keys, so it is built once and kept for the life of the
+            // composition.
+            if (setterBlock == emptyMarker) {
+                setterBlock = new SetterBlock((byte) 27);
+                composer.updateRememberedValue(setterBlock);
+            }
+            Callback setterCallback = (Callback) setterBlock;
+            Modifier modifier = FlowOperatorsKt.attachHandlerIf(Modifier3.Companion, false, setterCallback);
+
+            // Reset so the key check for the content lambda does not inherit the result of the
+            // earlier check.
+            changed = false;
+
+            // The composer compares these keys slot by slot in call order, so the order of the
+            // changed calls must stay fixed between compositions.
+            changed |= composer.changedInstance(this.dateRangeState);
+            changed |= composer.changedInstance(this.onDateSelected);
+            changed |= composer.changed(this.onDismiss);
+            changed |= composer.changedInstance(this.datePickerColors);
+            changed |= composer.changedInstance(asList2);
+            changed |= composer.changed(this.dateFormatter);
+            changed |= composer.changed(this.startMillis);
+            changed |= composer.changed(this.endMillis);
+
+            Callback rememberedValue2 = remember2;
+            changed |= composer.changed(rememberedValue2);
+            changed |= composer.changed(this.colorScheme);
+            changed |= composer.changed(this.onRangeChanged);
+
+            DatePickerColorScheme pickerColorScheme = this.colorScheme;
+            Object rememberedValue3 = composer.rememberedValue();
+            // Rebuilt when any key above changes or on the first composition; otherwise the
+            // remembered lambda is passed on unchanged.
+            if (changed || rememberedValue3 == emptyMarker) {
+
+                DatePickerContentLambda datePickerContentLambda = new DatePickerContentLambda(this.dateRangeState, this.onDateSelected, this.onDismiss, this.startMillis, this.endMillis, rememberedValue2, pickerColorScheme, this.datePickerColors, this.onRangeChanged, this.dateFormatter, asList2);
+                composer.updateRememberedValue(datePickerContentLambda);
+                rememberedValue3 = datePickerContentLambda;
+            }
+            Callback callback = (Callback) rememberedValue3;
+            // The remembered content callback, the modifier and the scope are handed to the
+            // renderer together.
+            ComposeCardRenderer.render(0, 508, null, null, null, null, callback, composer, this.scope, modifier, null, false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,684 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * UI functions for picking dates and times: day chips, icon buttons, a month calendar dialog, a
+ * time field with quick slots, and a date field that opens the dialog.
+ */
+public abstract class DateTimePickers {
+
+    // Quick-pick times offered under the time input, as (hour, minute) pairs.
+    public static final List timeSlots;
+
+    static {
+        // Four slots in display order: 00:00, 06:00, 12:00, 18:00. The minute of every slot is the
+        // same zero value reused from hour0.
+        da4[] slots = new da4[4];
+        Integer hour0 = 0;
+        slots[0] = new da4(hour0, hour0);
+        Integer hour6 = 6;
+        slots[1] = new da4(hour6, hour0);
+        Integer hour12 = 12;
+        slots[2] = new da4(hour12, hour0);
+        Integer hour18 = 18;
+        slots[3] = new da4(hour18, hour0);
+        timeSlots = ih0.d0(slots);
+    }
+
+    /**
+     * Draws one day cell of the month grid. weight lets cells share a row equally.
+     */
+    public static final void NumberChip(int number, boolean selected, boolean today, boolean outsideMonth,
+            boolean disabled, ez2 weight, n92 onClick, wa2 composer, int changed) {
+        composer.d0(1231938028);
+        int flags = changed | (composer.e(number) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
+                | (composer.h(today) ? 256 : 128) | (composer.h(outsideMonth) ? 2048 : 1024)
+                | (composer.h(disabled) ? 16384 : 8192) | (composer.g(weight) ? 131072 : 65536)
+                | (composer.i(onClick) ? 1048576 : 524288);
+        // Each parameter owns a three-bit slot: 4 when the composer call returns true, 2
+        // otherwise, plus whatever changed already carries. The masked comparison is false only
+        // when bit 0 is clear and every slot's middle bit (2, 16, 128, ...) is set.
+        if (composer.T(flags & 1, (0x92493 & flags) != 599186)) {
+            fe5 shape = ge5.a(8.0F);
+            qm3 outerModifier = k41.x(hj0.h(weight, 1.0F), 1.0F);
+            z00 topStart = hd2.l;
+            bd3 outerPolicy = h40.c(topStart, false);
+            int outerHash = Long.hashCode(composer.T);
+            cg4 outerLocals = composer.m();
+            qm3 outerMaterialized = ur2.g0(composer, outerModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, outerPolicy);
+            ml0 setLocals = hd2.C;
+            di6.l(setLocals, composer, outerLocals);
+            Integer outerKey = outerHash;
+            ml0 setHash = hd2.E;
+            di6.l(setHash, composer, outerKey);
+            od0 setCompositeKey = hd2.F;
+            di6.k(composer, setCompositeKey);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, outerMaterialized);
+            // The border shows only for today when it is not selected; the click is enabled only
+            // when disabled is false.
+            qm3 chipModifier = n17.D(uw0.t(h60.k(q01.m(hj0.h(ex5.c(nm3.b, 1.0F), 1.0F), shape),
+                    selected ? ColorPalette.accent : oh0.f, ur2.x), 1.0F,
+                    today && !selected ? ColorPalette.border : oh0.f, shape), !disabled, null, new nd5(0), onClick,
+                    10);
+            bd3 innerPolicy = h40.c(topStart, false);
+            int innerHash = Long.hashCode(composer.T);
+            cg4 innerLocals = composer.m();
+            qm3 innerMaterialized = ur2.g0(composer, chipModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, innerPolicy);
+            di6.l(setLocals, composer, innerLocals);
+            al4.w(innerHash, composer, setHash, composer, setCompositeKey);
+            di6.l(setModifier, composer, innerMaterialized);
+            String text = String.valueOf(number);
+            r32 fontFamily = er6.a;
+            long fontSize = di6.g(13);
+            // The weight becomes heavier when the chip is selected or today.
+            o42 fontWeight = !selected && !today ? o42.j : o42.l;
+            // Colour priority is selected, then disabled, then outside month, then today, so a
+            // disabled "today" chip shows the disabled colour.
+            dq6.b(text, null,
+                    selected ? ColorPalette.textStrong
+                            : disabled ? ColorPalette.textDisabled
+                            : outsideMonth ? ColorPalette.textMuted
+                            : today ? ColorPalette.accent
+                            : ColorPalette.textDefault,
+                    fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L,
+                    0, false, 0, 0, null, composer, 24576, 0, 261930);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            // Stores the raw arguments and the original changed bits, not the computed flags.
+            scope.d = new NumberChipBlock(number, selected, today, outsideMonth, disabled, weight, onClick, changed);
+        }
+    }
+
+    public static final void IconText(int iconRes, String contentDescription, boolean enabled, n92 onClick,
+            wa2 composer, int changed) {
+        composer.d0(793627709);
+        int flags = changed | (composer.e(iconRes) ? 4 : 2) | (composer.g(contentDescription) ? 32 : 16)
+                | (composer.h(enabled) ? 256 : 128);
+        if (composer.T(flags & 1, (flags & 0x493) != 1170)) {
+            nm3 modifierCompanion = nm3.b;
+            // A disabled button is drawn at 35% opacity and its click is turned off.
+            qm3 buttonModifier = n17.D(q01.m(x30.i(ex5.m(modifierCompanion, 30.0F), enabled ? 1.0F : 0.35F),
+                    ge5.a(8.0F)), enabled, null, new nd5(0), onClick, 10);
+            bd3 boxPolicy = h40.c(hd2.l, false);
+            int boxHash = Long.hashCode(composer.T);
+            cg4 boxLocals = composer.m();
+            qm3 boxModifier = ur2.g0(composer, buttonModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, boxPolicy);
+            di6.l(hd2.C, composer, boxLocals);
+            Integer boxKey = boxHash;
+            di6.l(hd2.E, composer, boxKey);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, boxModifier);
+            // Passes the iconRes slot bits (0xe) on to the painter lookup.
+            aa4 iconPainter = ef1.C(iconRes, flags & 0xe, composer);
+            long iconColor = ColorPalette.textDefault;
+            // Forwards the contentDescription slot bits (0x70) together with fixed bits.
+            ml2.b(iconPainter, contentDescription, ex5.m(modifierCompanion, 16.0F), iconColor, composer,
+                    flags & 0x70 | 0x188, 0);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new IconTextBlock(iconRes, contentDescription, enabled, onClick, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Shows a month calendar in a dialog, with paging limited by minDateTime and maxDateTime.
+     */
+    public static final void CalendarMonth(LocalDateTime selected, p92 onSelect, LocalDateTime minDateTime,
+            LocalDateTime maxDateTime, boolean showClearButton, List disabledDates, boolean showTime, n92 onDismiss,
+            wa2 composer, int changed) {
+        composer.d0(-2040143167);
+        int flags;
+        // A parameter is queried only when its slot in changed is zero; a non-zero slot means the
+        // caller already supplied those bits, and they are kept as they are.
+        if ((changed & 6) == 0) {
+            flags = (composer.i(selected) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.i(onSelect) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.i(minDateTime) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.i(maxDateTime) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.h(showClearButton) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            // The disabledDates slot is filled through g or i depending on bit 0x40000 of changed.
+            flags |= ((0x40000 & changed) == 0 ? composer.g(disabledDates) : composer.i(disabledDates)) ? 131072
+                    : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            flags |= composer.h(showTime) ? 1048576 : 524288;
+        }
+        int allFlags = (0xc00000 & changed) == 0 ? flags | (composer.i(onDismiss) ? 8388608 : 4194304) : flags;
+        // Same slot test as in NumberChip, over eight parameters: 0x492493 versus 0x492492.
+        if (composer.T(allFlags & 1, (allFlags & 0x492493) != 4793490)) {
+            Object rememberedMonth = composer.Q();
+            z80 empty = mm0.a;
+            if (rememberedMonth == empty) {
+                // The first visible month comes from the selected value, else the minimum, else
+                // now. It is computed only when the slot is empty, so a later change to selected
+                // does not move the month already shown.
+                rememberedMonth = sb1.O(YearMonth.from(
+                        selected == null ? minDateTime == null ? LocalDateTime.now() : minDateTime : selected));
+                composer.l0(rememberedMonth);
+            }
+            xp3 visibleMonth = (xp3) rememberedMonth;
+            // The wrapped select callback is rebuilt when the onSelect slot reads 32 or either
+            // bound reports a change, so it never holds stale bounds.
+            boolean selectInvalid = (allFlags & 0x70) == 32 | composer.i(minDateTime) | composer.i(maxDateTime);
+            Object rememberedSelect = composer.Q();
+            if (selectInvalid || rememberedSelect == empty) {
+                rememberedSelect = new TaskLambda(onSelect, minDateTime, maxDateTime, (byte) 21);
+                composer.l0(rememberedSelect);
+            }
+            p92 onDateSelected = (p92) rememberedSelect;
+            LocalDate maxDate = null;
+            LocalDate minDate;
+            if (minDateTime != null) {
+                minDate = minDateTime.toLocalDate();
+            } else {
+                minDate = null;
+            }
+            if (maxDateTime != null) {
+                maxDate = maxDateTime.toLocalDate();
+            }
+            // The previous month is reachable while its last day is not before the minimum date.
+            boolean canGoPrevious = minDate == null
+                    || ((YearMonth) visibleMonth.getValue()).atDay(1).minusDays(1L).compareTo(minDate) >= 0;
+            boolean canGoNext;
+            if (maxDate != null) {
+                // The next month is reachable while its first day is not after the maximum date.
+                // With a maximum on the 10th of a month, the previous month can still page to it,
+                // but that month cannot page further.
+                YearMonth nextMonth = ((YearMonth) visibleMonth.getValue()).plusMonths(1L);
+                canGoNext = true;
+                if (nextMonth.atDay(1).compareTo(maxDate) > 0) {
+                    canGoNext = false;
+                }
+            } else {
+                canGoNext = true;
+            }
+            LocalDate todayDate = LocalDate.now();
+            AppDialog.Dialog(onDismiss, false,
+                    uw0.I(-1690205107,
+                    new CalendarContent(disabledDates, showTime, selected, minDateTime, maxDateTime, onDateSelected,
+                            onDismiss, canGoPrevious, canGoNext, visibleMonth, minDate, maxDate, todayDate,
+                            showClearButton, onSelect), composer), composer,
+                    allFlags >> 21 & 0xe | 0x180, 2);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CalendarMonthBlock(selected, onSelect, minDateTime, maxDateTime, showClearButton,
+                    disabledDates, showTime, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Time input with four quick-pick slot buttons below it. Typed text is applied through the
+     * submit action.
+     */
+    public static final void TimeField(LocalDateTime time, da2 onTimeSelected, wa2 composer, int changed) {
+        composer.d0(-1773454903);
+        int flags = changed | (composer.i(time) ? 4 : 2) | (composer.i(onTimeSelected) ? 32 : 16);
+        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+            String initialText;
+            if (time != null) {
+                // The field text has four digits and no separator: 9:05 becomes "0905".
+                initialText = String.format("%02d%02d",
+                        Arrays.copyOf(new Object[]{Integer.valueOf(time.getHour()), Integer.valueOf(time.getMinute())},
+                        2));
+            } else {
+                initialText = null;
+            }
+            // A null time gives an empty field, never the string "null".
+            if (initialText == null) {
+                initialText = "";
+            }
+            boolean textChanged = composer.g(initialText);
+            Object rememberedText = composer.Q();
+            z80 empty = mm0.a;
+            // The text state is replaced whenever the formatted time changes, so an external time
+            // update overwrites anything partly typed.
+            if (textChanged || rememberedText == empty) {
+                rememberedText = sb1.O(initialText);
+                composer.l0(rememberedText);
+            }
+            xp3 inputText = (xp3) rememberedText;
+            m22 focusManager = (m22) composer.k(fn0.i);
+            // The submit action captures inputText, time and the callback, so it is rebuilt when
+            // any of them changes.
+            boolean submitInvalid = composer.g(inputText) | composer.i(time);
+            int callbackFlags = flags & 0x70;
+            boolean submitChanged = submitInvalid | callbackFlags == 32;
+            Object rememberedSubmit = composer.Q();
+            if (submitChanged || rememberedSubmit == empty) {
+                rememberedSubmit = new TimeSubmitAction(inputText, time, onTimeSelected);
+                composer.l0(rememberedSubmit);
+            }
+            n92 submit = (n92) rememberedSubmit;
+            fe5 fieldShape = ge5.a(10.0F);
+            nm3 modifierCompanion = nm3.b;
+            qm3 rowModifier = ex5.c(modifierCompanion, 1.0F);
+            qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            int rowHash = Long.hashCode(composer.T);
+            cg4 rowLocals = composer.m();
+            qm3 rowMaterialized = ur2.g0(composer, rowModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            ml0 setLocals = hd2.C;
+            di6.l(setLocals, composer, rowLocals);
+            Integer rowKey = rowHash;
+            ml0 setHash = hd2.E;
+            di6.l(setHash, composer, rowKey);
+            od0 setCompositeKey = hd2.F;
+            di6.k(composer, setCompositeKey);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, rowMaterialized);
+            String label = fk1.M(R.string.cmp_time);
+            xq6 bodyStyle = AppTypography.body;
+            long labelColor = ColorPalette.textMuted;
+            if (!(1.0F > 0.0)) {
+                co2.a("invalid weight; must be greater than zero");
+            }
+            dq6.b(label, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), labelColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+            String value = (String) inputText.getValue();
+            long inputColor = ColorPalette.textStrong;
+            xq6 inputStyle = xq6.a(bodyStyle, inputColor, 0L, null, null, null, 0L, null, 3, 0L, null, null,
+                    16744446);
+            y06 cursorBrush = new y06(inputColor);
+            ty1 visualTransformation = ty1.I;
+            wv2 keyboardOptions = new wv2(3, 7, 115);
+            // The done action is rebuilt when submit or the focus manager changes, so it never
+            // calls an old submit.
+            boolean doneInvalid = composer.g(submit) | composer.i(focusManager);
+            Object rememberedDone = composer.Q();
+            if (doneInvalid || rememberedDone == empty) {
+                rememberedDone = new SubmitAndClearFocus(submit, focusManager, (byte) 10);
+                composer.l0(rememberedDone);
+            }
+            p92 onDone = (p92) rememberedDone;
+            vv2 keyboardActions = new vv2(onDone, null, null, 62);
+            qm3 inputWidth = ex5.q(modifierCompanion, 72.0F);
+            boolean focusInvalid = composer.g(submit);
+            Object rememberedFocus = composer.Q();
+            if (focusInvalid || rememberedFocus == empty) {
+                rememberedFocus = new FocusLostAction(submit, (byte) 11);
+                composer.l0(rememberedFocus);
+            }
+            qm3 inputModifier = cl7.w(inputWidth, (p92) rememberedFocus);
+            boolean setterInvalid = composer.g(inputText);
+            Object rememberedSetter = composer.Q();
+            if (setterInvalid || rememberedSetter == empty) {
+                rememberedSetter = new StateSetter(inputText, (byte) 24);
+                composer.l0(rememberedSetter);
+            }
+            xz.b(value, (p92) rememberedSetter, inputModifier, false, false, inputStyle, keyboardOptions,
+                    keyboardActions, true, 0, 0, visualTransformation, null, null, cursorBrush,
+                    uw0.I(-1789475832, new TimeFieldDecoration(fieldShape, inputText, (byte) 2), composer), composer,
+                    102236160, 196656, 13848);
+            composer.q(true);
+            qm3 slotsModifier = ex5.c(modifierCompanion, 1.0F);
+            qe5 slotsPolicy = pe5.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            int slotsHash = Long.hashCode(composer.T);
+            cg4 slotsLocals = composer.m();
+            qm3 slotsMaterialized = ur2.g0(composer, slotsModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, slotsPolicy);
+            di6.l(setLocals, composer, slotsLocals);
+            al4.w(slotsHash, composer, setHash, composer, setCompositeKey);
+            di6.l(setModifier, composer, slotsMaterialized);
+            // This group wraps the whole loop and is closed by q(false) after it. Adding or
+            // removing slots changes only the group's contents.
+            composer.c0(-249289951);
+            for (da4 slot : (List<da4>) DateTimePickers.timeSlots) {
+                int hour = ((Number) slot.f).intValue();
+                int minute = ((Number) slot.g).intValue();
+                // A slot is highlighted only on an exact hour-and-minute match, so 06:30
+                // highlights none.
+                int isSelected = time != null && time.getHour() == hour && time.getMinute() == minute ? 1 : 0;
+                // Slot labels use a colon, unlike the field text: (6, 0) becomes "06:00".
+                String slotText = String.format("%02d:%02d",
+                        Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2));
+                // Each slot's click action holds its own hour and minute, and is rebuilt when
+                // those or the callback slot change.
+                boolean clickInvalid = callbackFlags == 32 | composer.e(hour) | composer.e(minute);
+                Object rememberedClick = composer.Q();
+                if (clickInvalid || rememberedClick == empty) {
+                    rememberedClick = new TimeSlotClick(onTimeSelected, hour, minute, (byte) 1);
+                    composer.l0(rememberedClick);
+                }
+                n92 onSlotClick = (n92) rememberedClick;
+                if (!(1.0F > 0.0)) {
+                    co2.a("invalid weight; must be greater than zero");
+                }
+                AppButton.Button(slotText, onSlotClick, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        isSelected != 0 ? ButtonStyle.Soft : ButtonStyle.Ghost, ButtonSize.Sm, false, false, null,
+                        null, composer, 24576, 480);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TimeFieldBlock((byte) 22, changed, time, onTimeSelected);
+        }
+    }
+
+    /**
+     * Date field that shows the formatted value or the title. Bits in defaults mark parameters the
+     * caller left out; their fallbacks are set below.
+     */
+    public static final void DateField(LocalDateTime dateTime, p92 onDateSelected, qm3 modifier,
+            LocalDateTime minDate, LocalDateTime maxDate, String title, boolean showClearButton, List disabledDates,
+            boolean showTime, boolean isEnabled, boolean isError, DateTimeFormatter dateFormatter, wa2 composer,
+            int changed, int defaults) {
+        composer.d0(-828055180);
+        int flags = changed | (composer.i(dateTime) ? 4 : 2);
+        int flags1 = ((changed & 0x30) == 0 ? flags | (composer.i(onDateSelected) ? 32 : 16) : flags)
+                | (composer.i(minDate) ? 2048 : 1024);
+        int maxDateDefault = defaults & 0x10;
+        int flags2;
+        LocalDateTime maxDateValue;
+        if (maxDateDefault != 0) {
+            flags2 = flags1 | 0x6000;
+            maxDateValue = maxDate;
+        } else {
+            maxDateValue = maxDate;
+            flags2 = flags1 | (composer.i(maxDate) ? 16384 : 8192);
+        }
+        int flags3 = flags2 | (composer.g(title) ? 131072 : 65536);
+        int clearButtonDefault = defaults & 0x40;
+        if (clearButtonDefault != 0) {
+            flags3 |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            flags3 |= composer.h(showClearButton) ? 1048576 : 524288;
+        }
+        int disabledDatesDefault = defaults & 0x80;
+        int flags4;
+        List disabledDatesValue;
+        if (disabledDatesDefault != 0) {
+            flags4 = flags3 | 0xc00000;
+            disabledDatesValue = disabledDates;
+        } else {
+            disabledDatesValue = disabledDates;
+            flags4 = flags3 | (composer.g(disabledDates) ? 8388608 : 4194304);
+        }
+        int flags5 = flags4 | 0x6000000;
+        int enabledDefault = defaults & 0x200;
+        int mainFlags;
+        if (enabledDefault != 0) {
+            mainFlags = flags4 | 0x36000000;
+        } else {
+            mainFlags = flags5 | (composer.h(isEnabled) ? 536870912 : 268435456);
+        }
+        // isError and dateFormatter use a second flag word, because the main word's 32 bits are
+        // already taken.
+        int errorDefault = defaults & 0x400;
+        int extraFlags;
+        if (errorDefault != 0) {
+            extraFlags = 6;
+        } else if (composer.h(isError)) {
+            extraFlags = 4;
+        } else {
+            extraFlags = 2;
+        }
+        int formatterDefault = defaults & 0x800;
+        int extraFlags1 = formatterDefault != 0 ? extraFlags | 0x30
+                : extraFlags | (composer.i(dateFormatter) ? 32 : 16);
+        DateTimeFormatter formatterValue;
+        // The body runs unless both the main slots (mask 0x12492493) and the extra slots (mask
+        // 0x13) match their unchanged patterns.
+        if (composer.T(mainFlags & 1, (mainFlags & 0x12492493) != 306783378 || (extraFlags1 & 0x13) != 18)) {
+            composer.Y();
+            // When bit 0 of changed is set and C() returns false, defaults are not applied and the
+            // values already held are kept. Every other path resolves the defaults below.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                formatterValue = dateFormatter;
+            } else {
+                // Default argument values.
+                if (maxDateDefault != 0) {
+                    maxDateValue = null;
+                }
+                if (clearButtonDefault != 0) {
+                    showClearButton = false;
+                }
+                disabledDatesValue = disabledDatesDefault != 0 ? kp1.f : disabledDatesValue;
+                if (enabledDefault != 0) {
+                    isEnabled = true;
+                }
+                isError = errorDefault != 0 ? false : isError;
+                if (formatterDefault != 0) {
+                    formatterValue = null;
+                } else {
+                    formatterValue = dateFormatter;
+                }
+                showTime = true;
+            }
+            composer.r();
+            Object rememberedExpanded = composer.Q();
+            z80 empty = mm0.a;
+            if (rememberedExpanded == empty) {
+                rememberedExpanded = sb1.O(Boolean.FALSE);
+                composer.l0(rememberedExpanded);
+            }
+            xp3 expanded = (xp3) rememberedExpanded;
+            fe5 fieldShape = ge5.a(10.0F);
+            // Border colour priority is error, then open, then the normal border. A disabled field
+            // is drawn at half opacity.
+            qm3 borderedModifier = uw0.t(h60.k(q01.m(x30.i(ex5.e(modifier, 34.0F), isEnabled ? 1.0F : 0.5F),
+                    fieldShape), ColorPalette.fieldBackground, ur2.x), 1.0F,
+                    isError ? ColorPalette.error
+                            : ((Boolean) expanded.getValue()).booleanValue() ? ColorPalette.accent
+                            : ColorPalette.border,
+                    fieldShape);
+            nd5 role = new nd5(0);
+            Object rememberedOpen = composer.Q();
+            if (rememberedOpen == empty) {
+                rememberedOpen = new ExpandedStateAction(expanded, (byte) 23);
+                composer.l0(rememberedOpen);
+            }
+            // Tapping anywhere on the row opens the calendar, but only when isEnabled is true.
+            // Padding is 10 at the start and 6 at the end.
+            qm3 rowModifier = k41.B(n17.D(borderedModifier, isEnabled, null, role, (n92) rememberedOpen, 10), 10.0F,
+                    0.0F, 6.0F, 0.0F, 10);
+            qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            int rowHash = Long.hashCode(composer.T);
+            cg4 rowLocals = composer.m();
+            qm3 rowMaterialized = ur2.g0(composer, rowModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            ml0 setLocals = hd2.C;
+            di6.l(setLocals, composer, rowLocals);
+            Integer rowKey = rowHash;
+            ml0 setHash = hd2.E;
+            di6.l(setHash, composer, rowKey);
+            od0 setCompositeKey = hd2.F;
+            di6.k(composer, setCompositeKey);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, rowMaterialized);
+            aa4 calendarIcon = ef1.C(R.drawable.ic_l_calendar_days, 0, composer);
+            long mutedColor = ColorPalette.textMuted;
+            nm3 modifierCompanion = nm3.b;
+            ml2.b(calendarIcon, null, ex5.m(modifierCompanion, 16.0F), mutedColor, composer, 440, 0);
+            String displayText;
+            if (dateTime != null) {
+                DateTimeFormatter formatter;
+                // A formatter supplied by the caller always wins. Otherwise English uses a 12-hour
+                // clock with AM/PM, and other locales use a 24-hour clock with a quoted literal
+                // suffix.
+                if (formatterValue == null) {
+                    if (showTime) {
+                        formatter = DateTimeFormatter.ofPattern(LocaleUtils.isEnglish() ? "MMMM d, yyyy 'at' h:mm a"
+                                : "d MMMM yyyy '\u0433. \u0432' HH:mm", LocaleUtils.locale());
+                    } else {
+                        formatter = DateTimeFormatter.ofPattern(
+                                LocaleUtils.isEnglish() ? "MMMM d, yyyy" : "d MMMM yyyy '\u0433.'",
+                                LocaleUtils.locale());
+                    }
+                } else {
+                    formatter = formatterValue;
+                }
+                displayText = dateTime.format(formatter);
+                if (displayText == null) {
+                    displayText = title;
+                }
+            } else {
+                displayText = title;
+            }
+            xq6 bodyStyle = AppTypography.body;
+            // Text is strong only when a date is set; the title placeholder uses the muted colour.
+            long textColor = dateTime != null ? ColorPalette.textStrong : mutedColor;
+            dq6.b(displayText, new ez2(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                    0, bodyStyle, composer, 0, 24960, 110584);
+            // The clear button appears only when it is requested, a date is set and the field is
+            // enabled.
+            if (showClearButton && dateTime != null && isEnabled) {
+                // Each branch opens its own keyed group and closes it, so both paths leave the
+                // same group depth.
+                composer.c0(-757653895);
+                qm3 clearModifier = q01.m(ex5.m(modifierCompanion, 22.0F), ge5.a);
+                nd5 clearRole = new nd5(0);
+                int callbackChanged = (mainFlags & 0x70) == 32 ? 1 : 0;
+                Object rememberedClear = composer.Q();
+                if (callbackChanged != 0 || rememberedClear == empty) {
+                    rememberedClear = new ClearDateAction(onDateSelected, (byte) 9);
+                    composer.l0(rememberedClear);
+                }
+                qm3 clearClickable = n17.D(clearModifier, false, null, clearRole, (n92) rememberedClear, 11);
+                bd3 clearPolicy = h40.c(hd2.l, false);
+                int clearHash = Long.hashCode(composer.T);
+                cg4 clearLocals = composer.m();
+                qm3 clearMaterialized = ur2.g0(composer, clearClickable);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, clearPolicy);
+                di6.l(setLocals, composer, clearLocals);
+                al4.w(clearHash, composer, setHash, composer, setCompositeKey);
+                di6.l(setModifier, composer, clearMaterialized);
+                ml2.b(ef1.C(R.drawable.ic_l_x, 0, composer), fk1.M(R.string.cmp_clear_date),
+                        ex5.m(modifierCompanion, 14.0F), mutedColor, composer, 392, 0);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(-757353102);
+                composer.q(false);
+            }
+            composer.q(true);
+            // The dialog exists only while expanded is true. The open and dismiss actions both
+            // work on that same state.
+            if ((Boolean) expanded.getValue()) {
+                composer.c0(-1192013558);
+                Object rememberedDismiss = composer.Q();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new ExpandedStateAction(expanded, (byte) 24);
+                    composer.l0(rememberedDismiss);
+                }
+                n92 onDismiss = (n92) rememberedDismiss;
+                int shifted3 = mainFlags >> 3;
+                int shifted6 = mainFlags >> 6;
+                // Moves each of DateField's parameter slots to the matching CalendarMonth slot.
+                // minDate goes from bits 9-11 to 6-8 and maxDate from 12-14 to 9-11 (shift 3).
+                // showClearButton goes from 18-20 to 12-14 and disabledDates from 21-23 to 15-17
+                // (shift 6). The showTime (0x180000) and onDismiss (0xc00000) slots are filled
+                // with constants, so CalendarMonth never queries the composer for those two.
+                CalendarMonth(dateTime, onDateSelected, minDate, maxDateValue, showClearButton, disabledDatesValue,
+                        showTime, onDismiss, composer,
+                        mainFlags & 0xe | 0xc00000 | mainFlags & 0x70 | shifted3 & 0x380 | shifted3 & 0x1c00
+                        | 0xe000 & shifted6 | shifted6 & 0x70000 | 0x180000);
+            } else {
+                composer.c0(1702368014);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+            formatterValue = dateFormatter;
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            // Stores the resolved default values together with the original changed and defaults
+            // bits, not the computed flags.
+            scope.d = new DateFieldBlock(dateTime, onDateSelected, modifier, minDate, maxDateValue, title,
+                    showClearButton, disabledDatesValue, showTime, isEnabled, isError, formatterValue, changed,
+                    defaults);
+        }
+    }
+}

@@ -1,0 +1,908 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+public abstract class DeepLinks {
+    public static volatile boolean isModeratorMode = false;
+    public static final CompositionLocalKey defaultLocal = new CompositionLocalKey(new DefaultValueProvider((byte) 2), (byte) 1);
+    public static final CompositionLocalKey bufferLocal = new CompositionLocalKey(new DefaultValueProvider((byte) 3), (byte) 1);
+
+    public static final Map routeMap = MapBuilders.toMap(new Pair2[]{new Pair2("/tasks/my-reports", Integer.valueOf((int) R.string.sh_my_works)), new Pair2("/tasks/reports?role=executor", Integer.valueOf((int) R.string.sh_my_works)), new Pair2("/?is_favorite=1", Integer.valueOf((int) R.string.sh_favorites)), new Pair2("/tasks/reports", Integer.valueOf((int) R.string.sh_reports)), new Pair2("/messages", Integer.valueOf((int) R.string.sh_chats)), new Pair2("/tasks/create", Integer.valueOf((int) R.string.sh_add_task)), new Pair2("/tasks/my", Integer.valueOf((int) R.string.sh_my_tasks)), new Pair2("/me/statistics", Integer.valueOf((int) R.string.sh_statistics)), new Pair2("/disputes", Integer.valueOf((int) R.string.sh_disputes)), new Pair2("/referral", Integer.valueOf((int) R.string.sh_referral)), new Pair2("/me/referral", Integer.valueOf((int) R.string.sh_moderation_referrals)), new Pair2("/me/blacklist", Integer.valueOf((int) R.string.sh_blacklist)), new Pair2("/me/balance/deposit", Integer.valueOf((int) R.string.sh_deposit)), new Pair2("/me/balance/withdraw", Integer.valueOf((int) R.string.sh_withdraw)), new Pair2("/me/balance/history", Integer.valueOf((int) R.string.sh_my_operations)), new Pair2("/me/ratings", Integer.valueOf((int) R.string.sh_my_ratings)), new Pair2("/me/settings", Integer.valueOf((int) R.string.sh_settings)), new Pair2("/support", Integer.valueOf((int) R.string.sh_support))});
+    public static final KeywordMatcher reportPattern = new KeywordMatcher("/tasks/reports/([0-9]+)");
+    public static final KeywordMatcher reportWorkPattern = new KeywordMatcher("/tasks/([^/?]+)/reports/([0-9]+)");
+    public static final KeywordMatcher taskReportsPattern = new KeywordMatcher("/tasks/([^/?]+)/reports/?");
+    public static final KeywordMatcher taskEditPattern = new KeywordMatcher("/tasks/([^/?]+)/edit/?");
+    public static final KeywordMatcher taskItemsPattern = new KeywordMatcher("/tasks/([^/?]+)/items/?");
+
+    public static final void WalletScreen(User serverBalance, ValueSource onAction, WalletViewModel walletViewModel, UiComposer composer, int i) {
+        WalletViewModel walletViewModel2;
+        serverBalance.getClass();
+        onAction.getClass();
+        composer.beginRestartGroup(-1434772103);
+        int iG = i | (composer.hasChanged(serverBalance) ? 4 : 2) | (composer.hasChangedInstance(onAction) ? 32 : 16) | 128;
+        if (composer.shouldRun(iG & 1, (iG & 147) != 146)) {
+            composer.beginDefaults();
+            if ((i & 1) == 0 || composer.areDefaultsInvalid()) {
+                ViewModelOwner current = ViewModelOwnerLocal.current(composer);
+                if (current == null) {
+                    ComposeBorder.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(current), composer);
+                ViewModelExtras extras = ViewModelStoreOwnerUtils.creationExtras(current);
+                walletViewModel2 = (WalletViewModel) ComposeDividerRenderer.getViewModel(ClassReferenceUtils.ofClass(WalletViewModel.class), current, null, factory, extras, composer);
+            } else {
+                composer.skipGroup();
+                walletViewModel2 = walletViewModel;
+            }
+            composer.finishDefaults();
+            User user = (User) StringResolver.collectState(walletViewModel2.frozenBalance, composer).getValue();
+            if (user == null || !Equality.equal(user.userId, serverBalance.userId)) {
+                user = serverBalance;
+            }
+            String str2 = user.currency;
+            MutableFlag currencies = StringResolver.collectState(walletViewModel2.walletBalance, composer);
+            StateHolder amountState = StringResolver.collectState(walletViewModel2.amount, composer);
+            StateHolder hidden = StringResolver.collectState(walletViewModel2.hideBalance, composer);
+            StateHolder frozenHidden = StringResolver.collectState(walletViewModel2.pendingBalance, composer);
+            StateHolder pendingAction = StringResolver.collectState(NavigationHolder.pendingRoute, composer);
+            Map map = (Map) currencies.getValue();
+            boolean zG = composer.hasChanged(str2) | composer.hasChanged(map);
+            Object objQ = composer.getRemembered();
+            ColorValue2 colorValue2 = ColorPalette2.empty;
+            if (zG || objQ == colorValue2) {
+                objQ = new AmountFormatter(str2 == null ? "" : str2, (Map) currencies.getValue());
+                composer.setRemembered(objQ);
+            }
+            AmountFormatter amountFormatter = (AmountFormatter) objQ;
+
+            StateKey state = RowColumnMeasurer.rememberStateKey(new NavigatorPlugin[0], composer);
+            FlowCollectorChannel channel = state.session.channel;
+            StateHolder routeParams = ParentDataUtils.rememberFlow(new FeedbackTaskDispatcher(channel), null, composer, 48, 2);
+            StateHolder favoriteIds = StringResolver.collectState(FavoriteHolder.favoriteState, composer);
+            Analytics analytics = (Analytics) composer.current(StatusToast.defaultShape);
+            AppNavigator navController = (AppNavigator) composer.current(CompositionLocals.LocalNavigator);
+            MeasurePolicy2 snackbarHostState = (MeasurePolicy2) composer.current(CompositionLocals.LocalMeasurePolicy);
+
+            Object obj5 = composer.getRemembered();
+            if (obj5 == colorValue2) {
+                obj5 = RowColumnMeasurer.mutableState(Boolean.FALSE);
+                composer.setRemembered(obj5);
+            }
+            StateHolder needsNotificationPermission = (StateHolder) obj5;
+
+            Object obj6 = composer.getRemembered();
+            if (obj6 == colorValue2) {
+                obj6 = RowColumnMeasurer.mutableState(Boolean.FALSE);
+                composer.setRemembered(obj6);
+            }
+            StateHolder hasLoadedFromServer = (StateHolder) obj6;
+
+            Object obj7 = composer.getRemembered();
+            if (obj7 == colorValue2) {
+                obj7 = RowColumnMeasurer.mutableState(Boolean.FALSE);
+                composer.setRemembered(obj7);
+            }
+            StateHolder showSuccessAnimation = (StateHolder) obj7;
+
+            Object obj8 = composer.getRemembered();
+            if (obj8 == colorValue2) {
+                obj8 = RowColumnMeasurer.mutableState(Boolean.FALSE);
+                composer.setRemembered(obj8);
+            }
+            StateHolder showWithdrawSuccess = (StateHolder) obj8;
+
+            Object obj9 = composer.getRemembered();
+            if (obj9 == colorValue2) {
+                obj9 = RowColumnMeasurer.mutableState(Boolean.FALSE);
+                composer.setRemembered(obj9);
+            }
+            StateHolder showHistorySuccess = (StateHolder) obj9;
+
+            Long userId = user.userId;
+            boolean zI = composer.hasChangedInstance(walletViewModel2) | composer.hasChangedInstance(user);
+            Object userEffect = composer.getRemembered();
+            if (zI || userEffect == colorValue2) {
+                userEffect = new UserSyncEffect(walletViewModel2, user, null, (byte) 0);
+                composer.setRemembered(userEffect);
+            }
+            Effects.launchedEffect((EffectBlock) userEffect, composer, userId);
+
+            Object weightCache = composer.getRemembered();
+            if (weightCache == colorValue2) {
+                weightCache = new Buffer2(0);
+                composer.setRemembered(weightCache);
+            }
+            Buffer2 cache = (Buffer2) weightCache;
+
+            RouteHolder currentRoute = (RouteHolder) routeParams.getValue();
+            String str3 = currentRoute != null ? currentRoute.label : null;
+            Object obj11 = composer.getRemembered();
+            if (obj11 == colorValue2) {
+                obj11 = new BalanceSyncLambda(needsNotificationPermission, hasLoadedFromServer, showSuccessAnimation, showWithdrawSuccess, null);
+                composer.setRemembered(obj11);
+            }
+            Effects.launchedEffect((EffectBlock) obj11, composer, str3);
+
+            boolean zBooleanValue = (Boolean) needsNotificationPermission.getValue();
+            Object obj12 = composer.getRemembered();
+            if (obj12 == colorValue2) {
+                obj12 = new StateUpdateAction(needsNotificationPermission, (byte) 10);
+                composer.setRemembered(obj12);
+            }
+            Effects.ifEffect(zBooleanValue, (ValueSource) obj12, composer, 48, 0);
+
+            boolean zBooleanValue2 = (Boolean) showSuccessAnimation.getValue();
+            Object obj13 = composer.getRemembered();
+            if (obj13 == colorValue2) {
+                obj13 = new StateUpdateAction(showSuccessAnimation, (byte) 11);
+                composer.setRemembered(obj13);
+            }
+            Effects.ifEffect(zBooleanValue2, (ValueSource) obj13, composer, 48, 0);
+
+            boolean zBooleanValue3 = (Boolean) showWithdrawSuccess.getValue();
+            Object obj14 = composer.getRemembered();
+            if (obj14 == colorValue2) {
+                obj14 = new StateUpdateAction(showWithdrawSuccess, (byte) 12);
+                composer.setRemembered(obj14);
+            }
+            Effects.ifEffect(zBooleanValue3, (ValueSource) obj14, composer, 48, 0);
+
+            ComposeScreens2.scaffold(FloatProvider2.background(SizeModifiersKt.fillSize, ColorPalette.surfaceColor, Equality.rectangleShape), null, false,
+                    ComposableLambdas.composableLambda(-419761181,
+                    new WalletContentLambda(snackbarHostState, cache, user, amountFormatter, routeParams, favoriteIds, pendingAction, state, navController, walletViewModel2, onAction, frozenHidden, needsNotificationPermission, amountState, showHistorySuccess, hidden, hasLoadedFromServer, showSuccessAnimation, showWithdrawSuccess),
+                    composer), composer, 3072, 6);
+        } else {
+            composer.skipGroup();
+            walletViewModel2 = walletViewModel;
+        }
+        ScopeUpdate scopeUpdateU = composer.finishRestartGroup();
+        if (scopeUpdateU != null) {
+            scopeUpdateU.block = new RestartLambda(serverBalance, onAction, walletViewModel2, i, (byte) 4);
+        }
+    }
+
+    public static final void resetFlag(StateHolder mutableState) {
+        mutableState.setValue(false);
+    }
+
+    public static final void BufferEffect(final int i, UiComposer composer) {
+        composer.beginRestartGroup(-571187675);
+        if (composer.shouldRun(i & 1, i != 0)) {
+            Buffer2 buffer2 = (Buffer2) composer.current(DeepLinks.bufferLocal);
+            boolean zG = composer.hasChanged(buffer2);
+            Object objQ = composer.getRemembered();
+            Object obj = objQ;
+            if (zG || objQ == ColorPalette2.empty) {
+                IntValueSetter modalBottomSheetClosedCallback = new IntValueSetter(buffer2, (byte) 0);
+                composer.setRemembered(modalBottomSheetClosedCallback);
+                obj = modalBottomSheetClosedCallback;
+            }
+            Effects.produceEffect(UnitValue.INSTANCE, (Callback) obj, composer);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate scopeUpdateU = composer.finishRestartGroup();
+        if (scopeUpdateU != null) {
+            scopeUpdateU.block = new ScopeBlockLambda(i, (byte) 7);
+        }
+    }
+
+    public static final void NotificationPermission(final WalletViewModel viewModel, final Callback onActionNeeded, UiComposer composer, final int i) {
+        composer.beginRestartGroup(1237478890);
+        int iI = (composer.hasChangedInstance(viewModel) ? 4 : 2) | i | (composer.hasChangedInstance(onActionNeeded) ? 32 : 16);
+        if (composer.shouldRun(iI & 1, (iI & 19) != 18)) {
+            MutableFlag balanceState = StringResolver.collectState(viewModel.balanceState, composer);
+            String currentBalance = (String) balanceState.getValue();
+            boolean zG = composer.hasChanged(balanceState) | composer.hasChangedInstance(viewModel) | ((iI & 112) == 32);
+            Object objQ = composer.getRemembered();
+            Object obj = objQ;
+            if (zG || objQ == ColorPalette2.empty) {
+                NotificationEffectLambda notificationEffectLambda = new NotificationEffectLambda(balanceState, viewModel, onActionNeeded, null, (byte) 0);
+                composer.setRemembered(notificationEffectLambda);
+                obj = notificationEffectLambda;
+            }
+            Effects.launchedEffect((EffectBlock) obj, composer, currentBalance);
+            if (Build.VERSION.SDK_INT >= 33) {
+                composer.beginReplaceGroup(2029610783);
+                Context context = (Context) composer.current(ContextLocals.localContext);
+                PermissionRequest permissionRequest = new PermissionRequest((byte) 3);
+                Object objQ2 = composer.getRemembered();
+                Object obj2 = objQ2;
+                if (objQ2 == ColorPalette2.empty) {
+                    StateActionHandler stateActionHandler = new StateActionHandler((byte) 23);
+                    composer.setRemembered(stateActionHandler);
+                    obj2 = stateActionHandler;
+                }
+                PermissionLauncher notificationListener = Builders.rememberLauncher(permissionRequest, (Callback) obj2, composer, 48);
+                boolean zG2 = composer.hasChangedInstance(context) | composer.hasChangedInstance(viewModel) | composer.hasChangedInstance(notificationListener);
+                Object objQ3 = composer.getRemembered();
+                Object obj3 = objQ3;
+                if (zG2 || objQ3 == ColorPalette2.empty) {
+                    NotificationEffectLambda effect = new NotificationEffectLambda(context, viewModel, notificationListener, null, (byte) 1);
+                    composer.setRemembered(effect);
+                    obj3 = effect;
+                }
+                Effects.launchedEffect((EffectBlock) obj3, composer, UnitValue.INSTANCE);
+                composer.finishGroup(false);
+            } else {
+                composer.beginReplaceGroup(2030219096);
+                composer.finishGroup(false);
+            }
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate scopeUpdateU = composer.finishRestartGroup();
+        if (scopeUpdateU != null) {
+            scopeUpdateU.block = new SettingsContentLambda((byte) 5, i, viewModel, onActionNeeded);
+        }
+    }
+
+    public static final String getQueryParam(String str, String str2) {
+        Object obj;
+        String strSubstringAfter = StringExtensions.substringAfter(str, '?', "");
+        Iterator it = StringExtensions.split(strSubstringAfter, new char[]{}, 6).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (StringRepeatUtils.startsWith((String) obj, str2.concat("="), false)) {
+                break;
+            }
+        }
+        String str4 = (String) obj;
+        if (str4 != null) {
+            String str3 = StringExtensions.substringAfter(str4, '=', str4);
+            if (str3.length() > 0) {
+                return str3;
+            }
+        }
+        return null;
+    }
+
+    public static final void openChat(StateKey stateKey, ChatRoute chatRoute) {
+        stateKey.getClass();
+        chatRoute.getClass();
+        if (isModeratorMode) {
+            FlowState pendingRoute = NavigationHolder.pendingRoute;
+            pendingRoute.update(null, chatRoute);
+            stateKey.push(MessagesRoute.INSTANCE, new StateActionHandler((byte) 21));
+            return;
+        }
+        StateKey.navigate(stateKey, chatRoute);
+    }
+
+    public static final void openLink(StateKey stateKey, String str) {
+        stateKey.getClass();
+        str.getClass();
+        Object result;
+        try {
+            resolveDeepLink(stateKey, str);
+            result = UnitValue.INSTANCE;
+        } catch (Throwable th) {
+            result = new FailureResult(th);
+        }
+        if (ResultUtils.exceptionOrNull(result) != null) {
+            try {
+                stateKey.push(HomeRoute.INSTANCE, new StateActionHandler((byte) 24));
+            } catch (Throwable unused) {
+            }
+        }
+    }
+
+    public static final void resolveDeepLink(StateKey stateKey, String str) {
+        str.getClass();
+        if (StringRepeatUtils.startsWith(str, "", false)) {
+            str = StringExtensions.removePrefix(str, "");
+        } else if (str.equals("") || StringRepeatUtils.startsWith(str, "", false) || StringRepeatUtils.startsWith(str, "", false)) {
+            str = "/".concat(StringExtensions.removePrefix(str, ""));
+        }
+        // While the filter is on, only the allowed paths (and their sub-paths) get through.
+        allowed:
+        {
+            if (ComposeScreens2.deepLinkFilterEnabled) {
+                String pathOnly = StringExtensions.substringBefore(str, '#');
+                List list = BannedScreenKt.allowedPaths;
+                if (list == null || !list.isEmpty()) {
+                    for (String allowedPath : (List<String>) list) {
+                        if (pathOnly.equals(allowedPath) || StringRepeatUtils.startsWith(pathOnly, allowedPath + "/", false)
+                                || StringRepeatUtils.startsWith(pathOnly, allowedPath + "?", false)) {
+                            break allowed;
+                        }
+                    }
+                }
+                stateKey.push(BannedRoute.INSTANCE, new StateActionHandler((byte) 25));
+                return;
+            }
+        }
+        HomeRoute homeRoute = DefaultRoutes.home;
+        Collection permissions = ModeratorRoutes.moderatorPermissions;
+        String lastSegment2 = StringExtensions.substringBefore(str, '?');
+        final String routeScopeKey = StringExtensions.firstSegment(lastSegment2, '/');
+        Object navigationValueModerationRoute;
+        if (StringRepeatUtils.startsWith(routeScopeKey, "/moderator/fraud-report/", false)) {
+            Long reportId = StringRepeatUtils.toLongOrNull(StringExtensions.substringAfterLast(routeScopeKey, '/', routeScopeKey));
+            if (reportId != null) {
+                String username = (String) ModeratorRoutes.parseQuery(str).get("username");
+                navigationValueModerationRoute = new UserFraudRoute(reportId.longValue(), username);
+            } else {
+                navigationValueModerationRoute = null;
+            }
+        } else {
+            switch (routeScopeKey) {
+                case "/moderator/referrals":
+                    navigationValueModerationRoute = ModerationReferralsRoute.INSTANCE;
+                    break;
+                case "/moderator/tasks":
+                    navigationValueModerationRoute = ModerationTasksRoute.INSTANCE;
+                    break;
+                case "/moderator/fraud-holds": {
+                    LinkedHashMap query = ModeratorRoutes.parseQuery(str);
+                    String tab = (String) query.get("tab");
+                    String executorIdParam = (String) query.get("executor_id");
+                    Long executorId = executorIdParam != null ? StringRepeatUtils.toLongOrNull(executorIdParam) : null;
+                    String executor = (String) query.get("executor");
+                    String taskId = (String) query.get("task_id");
+                    navigationValueModerationRoute = new FraudHoldsRoute(tab, executorId, executor, taskId);
+                    break;
+                }
+                case "/moderator/disputes":
+                    navigationValueModerationRoute = ModerationDisputesRoute.INSTANCE;
+                    break;
+                case "/moderator/ratings":
+                    navigationValueModerationRoute = ModerationRatingsRoute.INSTANCE;
+                    break;
+                case "/moderator":
+                    navigationValueModerationRoute = ModerationRoute.INSTANCE;
+                    break;
+                default:
+                    navigationValueModerationRoute = null;
+                    break;
+            }
+        }
+        if (navigationValueModerationRoute != null) {
+            String strFirstSegment = StringExtensions.firstSegment(StringExtensions.substringBefore(str, '?'), '/');
+            String str3 = (String) ModeratorRoutes.permissionByPath.get(strFirstSegment);
+            if (str3 == null && StringRepeatUtils.startsWith(strFirstSegment, "/moderator/fraud-report/", false)) {
+                str3 = "task_moderate";
+            }
+            if (str3 == null || ModeratorRoutes.moderatorPermissions.contains(str3)) {
+                stateKey.push(navigationValueModerationRoute, new ActionHandler((byte) 29));
+                return;
+            } else {
+                stateKey.push(HomeRoute.INSTANCE, new StateActionHandler((byte) 9));
+                return;
+            }
+        }
+        if (str.equals("/")) {
+            stateKey.push(HomeRoute.INSTANCE, new StateActionHandler((byte) 10));
+            return;
+        }
+        if (str.equals("/?is_favorite=1")) {
+            FlowState favoriteFlag = FavoriteHolder.favoriteFlag;
+            favoriteFlag.update(null, Boolean.TRUE);
+            stateKey.push(HomeRoute.INSTANCE, new StateActionHandler((byte) 11));
+            return;
+        }
+        if (reportPattern.matches(str)) {
+            Long longOrNull = StringRepeatUtils.toLongOrNull(StringExtensions.substringAfterLast(str, '/', str));
+            if (longOrNull != null) {
+                StateKey.navigate(stateKey, new ReportReviewRoute(longOrNull.longValue(), (String) null));
+                return;
+            }
+            return;
+        }
+        if (reportWorkPattern.matches(str)) {
+            Long longOrNull2 = StringRepeatUtils.toLongOrNull(StringExtensions.substringAfterLast(str, '/', str));
+            if (longOrNull2 != null) {
+                StateKey.navigate(stateKey, new ReportReviewRoute(longOrNull2.longValue(), StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/tasks/"), '/')));
+                return;
+            }
+            return;
+        }
+        if (taskReportsPattern.matches(str)) {
+            stateKey.push(new ReportsRoute(StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/tasks/"), '/'), null, 5), new StateActionHandler((byte) 12));
+            return;
+        }
+        if (StringRepeatUtils.startsWith(str, "/tasks/my-reports", false)) {
+            String queryParam = getQueryParam(str, "work");
+            stateKey.push(new ReportsRoute(null, queryParam != null ? StringRepeatUtils.toLongOrNull(queryParam) : null, 2), new StateActionHandler((byte) 14));
+            return;
+        }
+        if (str.equals("/tasks/reports") || StringRepeatUtils.startsWith(str, "/tasks/reports?", false)) {
+            String reportRouteRoleFromKey = !Equality.equal(getQueryParam(str, "role"), "executor") ? null : "executor";
+            String queryParam2 = getQueryParam(str, "task");
+            String queryParam3 = getQueryParam(str, "work");
+            stateKey.push(new ReportsRoute(reportRouteRoleFromKey, queryParam2, queryParam3 != null ? StringRepeatUtils.toLongOrNull(queryParam3) : null), new StateActionHandler((byte) 15));
+            return;
+        }
+        if (str.equals("/tasks/my") || StringRepeatUtils.startsWith(str, "/tasks/my?", false)) {
+            stateKey.push(MyTasksRoute.INSTANCE, new StateActionHandler((byte) 16));
+            return;
+        }
+        if (StringRepeatUtils.startsWith(str, "/tasks/user/", false)) {
+            String strSubstringBefore = StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/tasks/user/"), '?');
+            String strFirstSegment2 = StringExtensions.firstSegment(strSubstringBefore, '/');
+            if (strFirstSegment2.length() <= 0) {
+                strFirstSegment2 = null;
+            }
+            if (strFirstSegment2 != null) {
+                String queryParam4 = getQueryParam(str, "type_id");
+                StateKey.navigate(stateKey, new TaskFeedRoute(strFirstSegment2, queryParam4 != null ? StringRepeatUtils.toLongOrNull(queryParam4) : null, null, null, 12));
+                return;
+            }
+            return;
+        }
+        if (StringRepeatUtils.startsWith(str, "/type/", false)) {
+            List listSplit$default = StringExtensions.split(StringExtensions.lastSegment(StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/type/"), '?'), '/'), new char[]{}, 6);
+            if (((CharSequence) ListUtils.first(listSplit$default)).length() <= 0) {
+                listSplit$default = null;
+            }
+            if (listSplit$default != null) {
+                StateKey.navigate(stateKey, new TaskFeedRoute(null, null, (String) listSplit$default.get(0), (String) ListUtils.getOrNull(1, listSplit$default), 3));
+                return;
+            }
+            return;
+        }
+        if (str.equals("/me/blacklist")) {
+            stateKey.push(BlacklistRoute.INSTANCE, new StateActionHandler((byte) 26));
+            return;
+        }
+        if (str.equals("") || StringRepeatUtils.startsWith(str, "", false) || StringRepeatUtils.startsWith(str, "", false)) {
+            stateKey.push(RootRoute.INSTANCE, new StateActionHandler((byte) 27));
+            return;
+        }
+        if (str.equals("/rules") || StringRepeatUtils.startsWith(str, "/rules?", false)) {
+            stateKey.push(new RulesRoute((String) null), new StateActionHandler((byte) 28));
+            return;
+        }
+        if (StringRepeatUtils.startsWith(str, "/rules/", false)) {
+            String strFirstSegment3 = StringExtensions.firstSegment(StringExtensions.substringBefore(StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/rules/"), '?'), '#'), '/');
+            stateKey.push(new RulesRoute(strFirstSegment3.length() != 0 ? strFirstSegment3 : null), new StateActionHandler((byte) 29));
+            return;
+        }
+        if (str.equals("/about") || StringRepeatUtils.startsWith(str, "/about?", false)) {
+            stateKey.push(AboutRoute.INSTANCE, new DeepLinkAction((byte) 0));
+            return;
+        }
+        if (str.equals("/members") || StringRepeatUtils.startsWith(str, "/members?", false)) {
+            String queryParam5 = getQueryParam(str, "tab");
+            String queryParam6 = getQueryParam(str, "search");
+            stateKey.push(new MembersRoute(queryParam5, queryParam6 != null ? decodeUrl(queryParam6) : null), new DeepLinkAction((byte) 1));
+            return;
+        }
+        if (str.equals("/news/updates") || StringRepeatUtils.startsWith(str, "/news/updates?", false)) {
+            stateKey.push(NewsUpdatesRoute.INSTANCE, new DeepLinkAction((byte) 2));
+            return;
+        }
+        if (str.equals("/news") || StringRepeatUtils.startsWith(str, "/news?", false)) {
+            String queryParam7 = getQueryParam(str, "category");
+            Long longOrNull3 = queryParam7 != null ? StringRepeatUtils.toLongOrNull(queryParam7) : null;
+            if (longOrNull3 != null && longOrNull3.longValue() <= 0) {
+                longOrNull3 = null;
+            }
+            stateKey.push(new NewsRoute(longOrNull3), new DeepLinkAction((byte) 3));
+            return;
+        }
+        if (StringRepeatUtils.startsWith(str, "/news/", false)) {
+            Long longOrNull4 = StringRepeatUtils.toLongOrNull(StringExtensions.firstSegment(StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/news/"), '?'), '/'));
+            if (longOrNull4 != null) {
+                StateKey.navigate(stateKey, new NewsItemRoute(longOrNull4.longValue()));
+                return;
+            }
+            return;
+        }
+        if (str.equals("/banned")) {
+            stateKey.push(BannedRoute.INSTANCE, new DeepLinkAction((byte) 4));
+            return;
+        }
+        if (str.equals("/advertising") || StringRepeatUtils.startsWith(str, "/advertising?", false) || StringRepeatUtils.startsWith(str, "/advertising#", false)) {
+            stateKey.push(AdvertisingRoute.INSTANCE, new DeepLinkAction((byte) 5));
+            return;
+        }
+        if (str.equals("/order") || StringRepeatUtils.startsWith(str, "/order?", false) || StringRepeatUtils.startsWith(str, "/order/", false)) {
+            Map map = StatsScreenKt.slugsByKey;
+            String strSubstringBefore2 = StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/order"), '?');
+            String strSubstringBefore3 = StringExtensions.substringBefore(StringExtensions.lastSegment(StringExtensions.substringBefore(strSubstringBefore2, '#'), '/'), '/');
+            String str4 = (String) StatsScreenKt.slugsByKey.get(strSubstringBefore3);
+            if (str4 != null) {
+                StateKey.navigate(stateKey, new ScreenArgs(str4));
+                return;
+            } else {
+                stateKey.push(CreateRoute.INSTANCE, new DeepLinkAction((byte) 6));
+                return;
+            }
+        }
+        if (str.equals("/me/ratings") || StringRepeatUtils.startsWith(str, "/me/ratings?", false)) {
+            stateKey.push(RatingsRoute.INSTANCE, new DeepLinkAction((byte) 7));
+            return;
+        }
+        if (str.equals("/me/statistics") || StringRepeatUtils.startsWith(str, "/me/statistics?", false)) {
+            stateKey.push(StatisticsRoute.INSTANCE, new DeepLinkAction((byte) 8));
+            return;
+        }
+        if (str.equals("/me/referral") || StringRepeatUtils.startsWith(str, "/me/referral?", false)) {
+            stateKey.push(new ReferralTabRoute(getQueryParam(str, "tab")), new ActionHandler((byte) 22));
+            return;
+        }
+        if (str.equals("/contests") || StringRepeatUtils.startsWith(str, "/contests?", false)) {
+            stateKey.push(new ReferralTabRoute("contests"), new ActionHandler((byte) 23));
+            return;
+        }
+        if (str.equals("/referral") || StringRepeatUtils.startsWith(str, "/referral?", false)) {
+            stateKey.push(ReferralInfoRoute.INSTANCE, new ActionHandler((byte) 24));
+            return;
+        }
+        if (StringRepeatUtils.startsWith(str, "", false)) {
+            String strFirstSegment4 = StringExtensions.firstSegment(StringExtensions.substringBefore(StringExtensions.removePrefix(str, ""), '?'), '/');
+            if (strFirstSegment4.length() > 0) {
+                StateKey.navigate(stateKey, new UserPageRoute(strFirstSegment4));
+                return;
+            }
+            return;
+        }
+        if (StringRepeatUtils.startsWith(str, "/reviews/", false)) {
+            String strFirstSegment5 = StringExtensions.firstSegment(StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/reviews/"), '?'), '/');
+            if (strFirstSegment5.length() > 0) {
+                StateKey.navigate(stateKey, new ReviewRoute(strFirstSegment5));
+                return;
+            }
+            return;
+        }
+        if (str.equals("/me/secret-phrase") || StringRepeatUtils.startsWith(str, "/me/secret-phrase?", false)) {
+            String queryParam8 = getQueryParam(str, "back");
+            String strDecodeUrl = queryParam8 != null ? decodeUrl(queryParam8) : null;
+            stateKey.push(new SecretPhraseRoute(strDecodeUrl), new ActionHandler((byte) 25));
+            return;
+        }
+        if (str.equals("/me/settings") || StringRepeatUtils.startsWith(str, "/me/settings?", false) || StringRepeatUtils.startsWith(str, "/me/settings#", false)) {
+            String queryParam9 = getQueryParam(StringExtensions.substringBefore(str, '#'), "tab");
+            if (Equality.equal(queryParam9, "referral")) {
+                stateKey.push(new ReferralTabRoute((String) null), new ActionHandler((byte) 26));
+                return;
+            } else {
+                stateKey.push(new SettingsRoute(queryParam9), new ActionHandler((byte) 27));
+                return;
+            }
+        }
+        if (str.equals("/tasks/create")) {
+            stateKey.push(CreateRoute.INSTANCE, new ActionHandler((byte) 28));
+            return;
+        }
+        if (StringRepeatUtils.startsWith(str, "/tasks/create?", false)) {
+            String queryParam10 = getQueryParam(str, "type");
+            Long longOrNull5 = queryParam10 != null ? StringRepeatUtils.toLongOrNull(queryParam10) : null;
+            if (longOrNull5 != null) {
+                StateKey.navigate(stateKey, new TaskFormRoute(null, longOrNull5, 1));
+                return;
+            } else {
+                stateKey.push(CreateRoute.INSTANCE, new StateActionHandler((byte) 0));
+                return;
+            }
+        }
+        if (taskEditPattern.matches(str)) {
+            StateKey.navigate(stateKey, new TaskFormRoute(StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/tasks/"), '/'), null, 2));
+            return;
+        }
+
+        if (taskItemsPattern.matches(str)) {
+            stateKey.push(new TaskItemsRoute(StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/tasks/"), '/')), new StateActionHandler((byte) 1));
+            return;
+        }
+
+        if (StringRepeatUtils.startsWith(str, "/tasks/", false) && StringExtensions.contains(str, "?workId=", false)) {
+            String taskId = StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/tasks/"), '?');
+            String strSubstringBefore4 = StringExtensions.substringBefore(StringExtensions.substringAfterOr(str, "workId=", str), '&');
+            StateKey.navigate(stateKey, new TaskDetailRoute(StringRepeatUtils.toLongOrNull(strSubstringBefore4), taskId));
+            return;
+        }
+
+        if (StringRepeatUtils.startsWith(str, "/tasks/", false)) {
+            int i = 0;
+            for (int i2 = 0; i2 < str.length(); i2++) {
+                if (str.charAt(i2) == '/') {
+                    i++;
+                }
+            }
+            if (i == 2) {
+                String strRemovePrefix = StringExtensions.removePrefix(str, "/tasks/");
+                if (strRemovePrefix.length() > 0 && !ArrayHelpers.asList(new String[]{"", "my-reports", "reports", "create", "chats"}).contains(strRemovePrefix)) {
+                    StateKey.navigate(stateKey, new TaskDetailRoute(StringExtensions.removePrefix(str, "/tasks/")));
+                    return;
+                }
+            }
+        }
+
+        if (StringRepeatUtils.startsWith(str, "/payment/success", false)) {
+            String strSubstringBefore5 = StringExtensions.substringBefore(StringExtensions.substringBefore(StringExtensions.substringAfterOr(str, "payment_id=", ""), '&'), '#');
+            stateKey.push(new PaymentSuccessRoute(strSubstringBefore5.length() == 0 ? null : strSubstringBefore5), new StateActionHandler((byte) 3));
+            return;
+        }
+        if (StringRepeatUtils.startsWith(str, "/me/balance/withdraw", false)) {
+            stateKey.push(WithdrawRoute.INSTANCE, new StateActionHandler((byte) 4));
+            return;
+        }
+        if (StringRepeatUtils.startsWith(str, "/me/balance/deposit", false)) {
+            Iterable iterable = StringExtensions.split(StringExtensions.substringAfter(str, '?', ""), new char[]{}, 6);
+            ArrayList arrayList = new ArrayList();
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                List listSplit$default2 = StringExtensions.split((String) it.next(), new char[]{}, 2);
+                Pair2 pair2 = null;
+                if (listSplit$default2.size() != 2) {
+                    listSplit$default2 = null;
+                }
+                if (listSplit$default2 != null) {
+                    Object obj = listSplit$default2.get(0);
+                    Object obj2 = listSplit$default2.get(1);
+                    pair2 = new Pair2(obj, obj2);
+                }
+                if (pair2 != null) {
+                    arrayList.add(pair2);
+                }
+            }
+            Map mapPairs_to_map = MapBuilders.pairsToMap(arrayList);
+            String str5 = (String) mapPairs_to_map.get("amount");
+            Double doubleOrNull = str5 != null ? NumberParser.toDoubleOrNull(str5) : null;
+            String str6 = (String) mapPairs_to_map.get("task_id");
+            boolean autoFundTask = Equality.equal(mapPairs_to_map.get("auto_fund_task"), "true") || Equality.equal(mapPairs_to_map.get("auto_fund_task"), "1");
+            stateKey.push(new DepositRoute(doubleOrNull, str6, autoFundTask), new StateActionHandler((byte) 5));
+            return;
+        }
+        if (StringRepeatUtils.startsWith(str, "/me/balance/history", false)) {
+            String strLastSegment = StringExtensions.lastSegment(StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/me/balance/history"), '?'), '/');
+            String strSubstringBefore6 = StringExtensions.substringBefore(StringExtensions.substringAfterOr(str, "status=", ""), '&');
+            String status = strSubstringBefore6.length() == 0 ? null : strSubstringBefore6;
+            StateKey.navigate(stateKey, new HistoryRoute(StringRepeatUtils.toLongOrNull(strLastSegment), status));
+            return;
+        }
+        if (str.equals("/messages")) {
+            stateKey.push(MessagesRoute.INSTANCE, new StateActionHandler((byte) 6));
+            return;
+        }
+        if (StringRepeatUtils.startsWith(str, "/messages/", false)) {
+            Long longOrNull6 = StringRepeatUtils.toLongOrNull(StringExtensions.removePrefix(str, "/messages/"));
+            if (longOrNull6 != null) {
+                openChat(stateKey, new ChatRoute(longOrNull6.longValue(), null, null, 6));
+                return;
+            }
+            return;
+        }
+        if (StringRepeatUtils.startsWith(str, "/tasks/chats/", false)) {
+            Long longOrNull7 = StringRepeatUtils.toLongOrNull(StringExtensions.removePrefix(str, "/tasks/chats/"));
+            if (longOrNull7 == null) {
+                return;
+            } else {
+                openChat(stateKey, new ChatRoute(0L, longOrNull7, null, 5));
+                return;
+            }
+        }
+        if (str.equals("/disputes") || StringRepeatUtils.startsWith(str, "/disputes?", false)) {
+            stateKey.push(DisputesRoute.INSTANCE, new StateActionHandler((byte) 7));
+            return;
+        }
+        if (StringRepeatUtils.startsWith(str, "/disputes/", false)) {
+            String strFirstSegment6 = StringExtensions.firstSegment(StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/disputes/"), '?'), '/');
+            if (strFirstSegment6.length() <= 0) {
+                strFirstSegment6 = null;
+            }
+            if (strFirstSegment6 != null) {
+                StateKey.navigate(stateKey, new DisputeDetailRoute(strFirstSegment6));
+                return;
+            }
+            return;
+        }
+        if (!str.equals("/support") && !StringRepeatUtils.startsWith(str, "/support?", false) && !StringRepeatUtils.startsWith(str, "/support/tickets/user/", false) && (!StringRepeatUtils.startsWith(str, "/support/", false) || str.equals("/support/guest"))) {
+            if (!StringRepeatUtils.startsWith(str, "/profile/", false)) {
+                stateKey.push(new RawUrlRoute(str), new StateActionHandler((byte) 8));
+                return;
+            }
+            String strFirstSegment7 = StringExtensions.firstSegment(StringExtensions.substringBefore(StringExtensions.removePrefix(str, "/profile/"), '?'), '/');
+            if (strFirstSegment7.length() <= 0) {
+                strFirstSegment7 = null;
+            }
+            if (strFirstSegment7 != null) {
+                StateKey.navigate(stateKey, new ProfileRoute(strFirstSegment7));
+                return;
+            }
+            return;
+        }
+        String strFirstSegment8 = StringExtensions.firstSegment(StringExtensions.substringBefore(str, '?'), '/');
+        List listSplit$default3 = StringExtensions.split(StringExtensions.substringAfter(str, '?', ""), new char[]{}, 6);
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it2 = listSplit$default3.iterator();
+        while (it2.hasNext()) {
+            List listSplit$default4 = StringExtensions.split((String) it2.next(), new char[]{}, 2);
+            Pair2 pairVar2 = null;
+            if (listSplit$default4.size() != 2) {
+                listSplit$default4 = null;
+            }
+            if (listSplit$default4 != null) {
+                Object obj3 = listSplit$default4.get(0);
+                String strDecodeUrl2 = decodeUrl((String) listSplit$default4.get(1));
+                pairVar2 = new Pair2(obj3, strDecodeUrl2);
+            }
+            if (pairVar2 != null) {
+                arrayList2.add(pairVar2);
+            }
+        }
+        Map mapPairs_to_map2 = MapBuilders.pairsToMap(arrayList2);
+        String str7 = (String) mapPairs_to_map2.get("ticketId");
+        if (str7 == null) {
+            String str8 = (String) mapPairs_to_map2.get("ticket");
+            if (str8 == null) {
+                String strRemovePrefix2 = StringExtensions.removePrefix(StringExtensions.removePrefix(strFirstSegment8, "/support"), "/tickets");
+                String strLastSegment2 = StringExtensions.lastSegment(strRemovePrefix2, '/');
+                if (strLastSegment2.length() <= 0 || StringRepeatUtils.startsWith(strLastSegment2, "user", false) || strLastSegment2.equals("create")) {
+                    strLastSegment2 = null;
+                }
+                str7 = strLastSegment2;
+            } else {
+                str7 = str8;
+            }
+        }
+        if (StringRepeatUtils.startsWith(strFirstSegment8, "/support/tickets/user/", false)) {
+            Long longOrNull8 = StringRepeatUtils.toLongOrNull(StringExtensions.substringAfterLast(strFirstSegment8, '/', strFirstSegment8));
+            StateKey.navigate(stateKey, new SupportRoute(null, longOrNull8, 1));
+        } else if (Equality.equal(mapPairs_to_map2.get("create"), "1") || strFirstSegment8.equals("/support/tickets/create")) {
+            String str9 = (String) mapPairs_to_map2.get("category");
+            String str10 = (String) mapPairs_to_map2.get("subject");
+            stateKey.push(new TicketCreateRoute(str9, str10 == null ? (String) mapPairs_to_map2.get("title") : str10), new StateActionHandler((byte) 18));
+        } else if (str7 != null) {
+            StateKey.navigate(stateKey, new SupportTicketRoute(str7));
+        } else {
+            String str11 = (String) mapPairs_to_map2.get("tab");
+            stateKey.push(new SupportRoute(str11, null, 2), new StateActionHandler((byte) 19));
+        }
+    }
+
+    public static final String toUrl(final RouteHolder scope, boolean currentFavoriteOnly) {
+        RouteDestination destination = scope.destination;
+        int destinationIndex = RouteDestination.index;
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(HomeRoute.class))) {
+            return currentFavoriteOnly ? "/?is_favorite=1" : "/";
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(AdvertisingRoute.class))) {
+            return "/advertising";
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(ReportsRoute.class))) {
+            ReportsRoute entry = (ReportsRoute) StringResolver.findArg(scope, ClassReferenceUtils.ofClass(ReportsRoute.class));
+            if (Equality.equal(entry.role, "executor")) {
+                return "/tasks/reports?role=executor";
+            }
+            String strTaskId = entry.taskId;
+            if (strTaskId != null) {
+                return Exceptions.joinThree("/tasks/", strTaskId, "/reports");
+            }
+            return "/tasks/reports";
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(MessagesRoute.class))) {
+            return "/messages";
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(ChatRoute.class))) {
+            return BoxUtils.prefixedId(((ChatRoute) StringResolver.findArg(scope, ClassReferenceUtils.ofClass(ChatRoute.class))).chatId, "/messages/");
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(MyTasksRoute.class))) {
+            return "/tasks/my";
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(RatingsRoute.class))) {
+            return "/me/ratings";
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(StatisticsRoute.class))) {
+            return "/me/statistics";
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(DepositRoute.class))) {
+            return "/me/balance/deposit";
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(PaymentSuccessRoute.class))) {
+            return "/payment/success";
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(WithdrawRoute.class))) {
+            return "/me/balance/withdraw";
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(HistoryRoute.class))) {
+            return "/me/balance/history";
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(DisputesRoute.class))) {
+            return "/disputes";
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(DisputeDetailRoute.class))) {
+            return HashUtils.joinPath("/disputes/", ((DisputeDetailRoute) StringResolver.findArg(scope, ClassReferenceUtils.ofClass(DisputeDetailRoute.class))).disputeId);
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(ReferralInfoRoute.class))) {
+            return "/referral";
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(BlacklistRoute.class))) {
+            return "/me/blacklist";
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(RootRoute.class))) {
+            return "";
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(RulesRoute.class))) {
+            return "/rules";
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(AboutRoute.class))) {
+            return "/about";
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(MembersRoute.class))) {
+            return "/members";
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(NewsRoute.class))) {
+            return "/news";
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(NewsUpdatesRoute.class))) {
+            return "/news/updates";
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(NewsItemRoute.class))) {
+            return BoxUtils.prefixedId(((NewsItemRoute) StringResolver.findArg(scope, ClassReferenceUtils.ofClass(NewsItemRoute.class))).newsId, "/news/");
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(SupportRoute.class))) {
+            String strTab = ((SupportRoute) StringResolver.findArg(scope, ClassReferenceUtils.ofClass(SupportRoute.class))).tab;
+            return strTab != null ? "/support?tab=".concat(strTab) : "/support";
+        }
+        if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(TaskFeedRoute.class))) {
+            TaskFeedRoute feedScreens = (TaskFeedRoute) StringResolver.findArg(scope, ClassReferenceUtils.ofClass(TaskFeedRoute.class));
+            String typeAlias = feedScreens.typeAlias;
+            if (typeAlias != null) {
+                String subtypeAlias = feedScreens.subtypeAlias;
+                return Exceptions.joinThree("/type/", typeAlias, subtypeAlias != null ? "/".concat(subtypeAlias) : "");
+            }
+            String userId = feedScreens.userId;
+            if (userId != null) {
+                return "/tasks/user/".concat(userId);
+            }
+        } else {
+            if (BaseState.isOfType(destination, ClassReferenceUtils.ofClass(RawUrlRoute.class))) {
+                return ((RawUrlRoute) StringResolver.findArg(scope, ClassReferenceUtils.ofClass(RawUrlRoute.class))).url;
+            }
+            Collection permissions = ModeratorRoutes.moderatorPermissions;
+            RouteDestination destination2 = scope.destination;
+            if (BaseState.isOfType(destination2, ClassReferenceUtils.ofClass(ModerationRoute.class))) {
+                return "/moderator";
+            }
+            if (BaseState.isOfType(destination2, ClassReferenceUtils.ofClass(ModerationTasksRoute.class))) {
+                return "/moderator/tasks";
+            }
+            if (BaseState.isOfType(destination2, ClassReferenceUtils.ofClass(ModerationRatingsRoute.class))) {
+                return "/moderator/ratings";
+            }
+            if (BaseState.isOfType(destination2, ClassReferenceUtils.ofClass(ModerationDisputesRoute.class))) {
+                return "/moderator/disputes";
+            }
+            if (BaseState.isOfType(destination2, ClassReferenceUtils.ofClass(ModerationReferralsRoute.class))) {
+                return "/moderator/referrals";
+            }
+            if (BaseState.isOfType(destination2, ClassReferenceUtils.ofClass(FraudHoldsRoute.class))) {
+                return "/moderator/fraud-holds";
+            }
+        }
+        return null;
+    }
+
+    public static final String decodeUrl(String str) {
+        str.getClass();
+        Object decoded;
+        try {
+            decoded = URLDecoder.decode(str, "UTF-8");
+        } catch (Throwable th) {
+            decoded = new FailureResult(th);
+        }
+        if (decoded instanceof FailureResult) {
+            return str;
+        }
+        return (String) decoded;
+    }
+}

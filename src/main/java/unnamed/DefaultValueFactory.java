@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.UUID;
+
+/**
+ * kind selects the value to return. Any kind outside 0 to 28, including negative bytes, falls to
+ * the last branch.
+ */
+public final class DefaultValueFactory implements ValueSource {
+    public final byte kind;
+
+    public DefaultValueFactory(byte flag) {
+        this.kind = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0 -> {
+                return AsyncImageModelEquality.INSTANCE;
+            }
+            case 1 -> {
+                return DefaultLifecycleOwner.INSTANCE;
+            }
+            case 2 -> {
+                // Defaults for composition locals that must be provided: reading one without a
+                // provider throws.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not " + "present");
+            }
+            case 3 -> {
+                return null;
+            }
+            case 4 -> {
+                final var defaults = SheetDefaults.INSTANCE;
+                return AdPreviewKeys.DEFAULT;
+            }
+            case 5 -> {
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not " +
+                        "present");
+            }
+            case 6 -> {
+                // All list adapters here pair an element serializer with the same mode byte 0.
+                return new CollectionAdapter(ItemSerializer.INSTANCE, (byte) 0);
+            }
+            case 7 -> {
+                return new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0);
+            }
+            case 8 -> {
+                return ScaleConfigs.INSTANCE;
+            }
+            case 9 -> {
+                return new CollectionAdapter(MemberBoardEntrySerializer.INSTANCE, (byte) 0);
+            }
+            case 10 -> {
+                return new CollectionAdapter(ThemeSerializer.INSTANCE, (byte) 0);
+            }
+            case 11 -> {
+                return new CollectionAdapter(ConfigSerializer.INSTANCE, (byte) 0);
+            }
+            case 12 -> {
+                // Object routes are serialized by serial name and their single instance, with no
+                // annotations.
+                return new RouteSerializer("work.zelenka.app.ui.shell.MessagesRoute",
+                        MessagesRoute.INSTANCE, new Annotation[0]);
+            }
+            case 13 -> {
+                // A new random UUID is made on every call.
+                return UUID.randomUUID();
+            }
+            case 14 -> {
+                return Unit.INSTANCE;
+            }
+            case 15 -> {
+                return new CollectionAdapter(UserSerializer.INSTANCE, (byte) 0);
+            }
+            case 16 -> {
+                return new RouteSerializer("work.zelenka.app.moderation.disputes" +
+                        ".ModerationDisputesRoute", ModerationDisputesRoute.INSTANCE, new Annotation[0]);
+            }
+            case 17 -> {
+                return new RouteSerializer("work.zelenka.app.moderation.ModerationHubRoute",
+                        ModerationHubRoute.INSTANCE, new Annotation[0]);
+            }
+            case 18 -> {
+                // Kinds 18 and 19 differ only in passing "" versus null.
+                return RowColumnMeasurer.of("");
+            }
+            case 19 -> {
+                return RowColumnMeasurer.of(null);
+            }
+            case 20 -> {
+                return new RouteSerializer("work.zelenka.app.moderation.ratings" +
+                        ".ModerationRatingsRoute", ModerationRatingsRoute.INSTANCE, new Annotation[0]);
+            }
+            case 21 -> {
+                return new RouteSerializer("work.zelenka.app.moderation.referrals" +
+                        ".ModerationReferralsRoute", ModerationReferralsRoute.INSTANCE, new Annotation[0]);
+            }
+            case 22 -> {
+                return new RouteSerializer("work.zelenka.app.moderation.ModerationTasksRoute",
+                        ModerationTasksRoute.INSTANCE, new Annotation[0]);
+            }
+            case 23 -> {
+                return new CollectionAdapter(TaskVersionRefSerializer2.INSTANCE, (byte) 0);
+            }
+            case 24 -> {
+                return new CollectionAdapter(TimestampSerializer.INSTANCE, (byte) 0);
+            }
+            case 25 -> {
+                return new AmountFormatter();
+            }
+            case 26 -> {
+                return new RouteSerializer("work.zelenka.app.ui.shell.MyTasksRoute", MyTasksRoute.INSTANCE, new Annotation[0]);
+            }
+            case 27 -> {
+                return new DefaultSettingsProvider();
+            }
+            case 28 -> {
+                final JsonObjectBuilder builder = new JsonObjectBuilder((byte) 1);
+                final SwitchFunction defaultBuilder = new SwitchFunction((byte) 15);
+                // Only SettingsRoute is registered in this builder.
+                builder.put(ClassReferenceUtils.of(SettingsRoute.class), defaultBuilder);
+                return builder.build();
+            }
+            default -> {
+                // Each call builds and attaches a new scope on CoroutineContexts.Default.
+                CoroutineScopeHolder scope = SurfaceKt.createScope(CoroutineContexts.Default);
+                SurfaceKt.attachScope(scope, null);
+                return scope;
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * One value provider per `kind`. Each call builds or returns the default chosen by `kind`.
+ */
+public final class DefaultValueProvider2 implements ValueSource {
+    public final byte kind;
+
+    public DefaultValueProvider2(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Unknown kinds and kind 13 return null.
+     */
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                CompositionLocal local = ToastShapes.local;
+                return ShellInfoHolder.DEFAULT;
+            }
+            case 1: {
+                CompositionLocal local = ToastShapes.local;
+                return Affinities.DEFAULT;
+            }
+            // Kinds 2 and 3 fail loudly; they serve as defaults for values that must be provided
+            // by the caller.
+            case 2:
+                throw new IllegalStateException("ShellInfo не предоставлен");
+            case 3:
+                throw new IllegalStateException("LocalHeaderHidden не предоставлен");
+            case 4:
+                // Kinds 4 to 10 create new state on every call, so callers must remember the
+                // result to keep it.
+                return RowColumnMeasurer.mutableStateOf("");
+            case 5:
+                return RowColumnMeasurer.mutableStateOf("");
+            case 6:
+                return RowColumnMeasurer.mutableStateOf("");
+            case 7:
+                // This state starts at "login" instead of an empty string.
+                return RowColumnMeasurer.mutableStateOf("login");
+            case 8:
+                return RowColumnMeasurer.mutableStateOf("");
+            case 9:
+                return RowColumnMeasurer.mutableStateOf("");
+            case 10:
+                return RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+            case 11:
+                return new Brush(UiUtils.intToColorLong(1308617531));
+            case 12:
+                return new RouteDescriptor("work.zelenka.app.ui.shell.BannedRoute", BannedRouteSerializer.INSTANCE, new Annotation[0]);
+            case 13:
+                return null;
+            case 14:
+                return new CollectionAdapter(BlacklistItemSerializer.INSTANCE, (byte) 0);
+            case 15:
+                return new RouteDescriptor("work.zelenka.app.ui.blacklist.BlacklistRoute", BlacklistRoute.INSTANCE, new Annotation[0]);
+            case 16:
+                return new CollectionAdapter(LongSerializer.INSTANCE, (byte) 0);
+            case 17:
+                return new CollectionAdapter(LongSerializer.INSTANCE, (byte) 0);
+            case 18:
+                return new CollectionAdapter(StringListSerializer.INSTANCE, (byte) 0);
+            case 19:
+                return new CollectionAdapter(BooleanSerializer.INSTANCE, (byte) 0);
+            case 20:
+                return new CollectionAdapter(DoubleSerializer.INSTANCE, (byte) 0);
+            // This kind has a side effect: it registers null with `Analytics` before returning
+            // Unit.
+            case 21:
+                Analytics.INSTANCE.register(null);
+                return unit;
+            case 22:
+                return new LazyDescriptor(StringSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 1);
+            case 23:
+                return new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0);
+            case 24:
+                return new ColorScheme(ColorTokens.Primary, ColorTokens.OnPrimary, ColorTokens.PrimaryContainer, ColorTokens.OnPrimaryContainer, ColorTokens.InversePrimary, ColorTokens.Secondary, ColorTokens.OnSecondary, ColorTokens.SecondaryContainer, ColorTokens.OnSecondaryContainer, ColorTokens.Tertiary, ColorTokens.OnTertiary, ColorTokens.TertiaryContainer, ColorTokens.OnTertiaryContainer, ColorTokens.Background, ColorTokens.OnBackground, ColorTokens.Surface, ColorTokens.OnSurface, ColorTokens.SurfaceVariant, ColorTokens.OnSurfaceVariant, ColorTokens.Primary, ColorTokens.InverseSurface, ColorTokens.InverseOnSurface, ColorTokens.Error, ColorTokens.OnError, ColorTokens.ErrorContainer, ColorTokens.OnErrorContainer, ColorTokens.Outline, ColorTokens.OutlineVariant, ColorTokens.Scrim, ColorTokens.SurfaceBright, ColorTokens.SurfaceDim, ColorTokens.SurfaceContainer, ColorTokens.SurfaceContainerHigh, ColorTokens.SurfaceContainerHighest, ColorTokens.SurfaceContainerLow, ColorTokens.SurfaceContainerLowest, ColorTokens.PrimaryFixed, ColorTokens.PrimaryFixedDim, ColorTokens.OnPrimaryFixed, ColorTokens.OnPrimaryFixedVariant, ColorTokens.SecondaryFixed, ColorTokens.SecondaryFixedDim, ColorTokens.OnSecondaryFixed, ColorTokens.OnSecondaryFixedVariant, ColorTokens.TertiaryFixed, ColorTokens.TertiaryFixedDim, ColorTokens.OnTertiaryFixed, ColorTokens.OnTertiaryFixedVariant);
+            case 25:
+                return Boolean.TRUE;
+            case 26:
+                return unit;
+            case 27:
+                return new ApplierCallbacks(2);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+/**
+ * Single-parameter suspend lambda that reads a counter into scope, runs a block inside
+ * sendFailure, then emits an event if notify is set.
+ */
+class DelayedScopeLaunch(
+    val scope: IntBox,
+    val ownerId: CounterOwner,
+    val sendFailure: ClosableScope,
+    val payload: Any?,
+    val notify: Boolean,
+    continuation: TaskContinuation?,
+) : SuspendLambda2(1, continuation), Invokable1 {
+    var baseViewModel: IntBox? = null
+    var state: Byte = 0
+
+    /**
+     * This instance only acts as a template. Each call builds a fresh copy, so state and
+     * baseViewModel start from their defaults.
+     */
+    override fun invoke(value: Any?): Any? {
+        val continuation = value as TaskContinuation
+        val payload = this.payload
+        val notify = this.notify
+        return DelayedScopeLaunch(scope, ownerId, sendFailure, payload, notify, continuation).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome = result
+        val step = this.state
+        val unit = UnitValue.INSTANCE
+        val payload = this.payload
+        val ownerId = this.ownerId
+        val scope = this.scope
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        // 0: read the counter, 1: resumed after the read, 2: resumed after the scoped block
+        run body@{
+            val target: IntBox?
+            if (step.toInt() != 0) {
+                if (step.toInt() != 1) {
+                    if (step.toInt() == 2) {
+                        ResultChecks.throwOnFailure(outcome)
+                        return@body
+                    }
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                target = this.baseViewModel
+                ResultChecks.throwOnFailure(outcome)
+            } else {
+                ResultChecks.throwOnFailure(outcome)
+                val source = ownerId.counterSource()
+                // scope is parked in baseViewModel across the read, so the resumed step 1 knows
+                // where to write the value.
+                this.baseViewModel = scope
+                this.state = 1
+                outcome = source.read(this)
+                if (outcome === suspended) {
+                    return suspended
+                }
+                target = scope
+            }
+            // The read result must be a Number. toInt narrows it, so a Double is truncated and a
+            // Long beyond Int range wraps.
+            target!!.value = (outcome as Number).toInt()
+            this.baseViewModel = null
+            this.state = 2
+            val sendFailure = this.sendFailure
+            // A closed scope fails here before the block runs, so no event is emitted.
+            if (sendFailure.closed.get()) {
+                Errors.illegalState("This scope has already been closed.")
+                return null
+            }
+            val scoped = ScopeRunner.runIn(sendFailure.context, ScopedBlock(sendFailure, payload, null), this)
+            if ((if (scoped !== suspended) unit else scoped) === suspended) {
+                return suspended
+            }
+        }
+        if (this.notify) {
+            // The tag is the payload's hash, or 0 when payload is null.
+            ownerId.events.emit(TaggedValue(payload?.hashCode() ?: 0, scope.value, payload))
+        }
+        return unit
+    }
+}

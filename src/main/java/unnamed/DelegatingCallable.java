@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class DelegatingCallable implements ValueSource {
+    public DelegatingCallable(Object target, Object payload, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    // Takes the two objects in the opposite order to the other constructor.
+    public DelegatingCallable(Object payload, Object target, boolean marker, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.target = target;
+    }
+
+    public final byte kind;
+    public final Object target;
+    public final Object payload;
+
+    @Override
+    public Object a() {
+        byte kind = this.kind;
+        Object payload = this.payload;
+        Object target = this.target;
+        Unit unit = Unit.a;
+        switch (kind) {
+            case 0:
+                ((Callback)target).invoke(((ValueHolder) payload).a);
+                return unit;
+            case 1:
+                ((Callback)target).invoke(((ChoiceItem) payload).a);
+                return unit;
+            case 2:
+                ((FeedConfig)payload).setValue((ChoiceItem) target);
+                return unit;
+            case 3: {
+                // Reads frames until the stream ends, then closes the connection with the matching error codes.
+                HeaderBlock connection = (HeaderBlock) payload;
+                FrameReader reader = (FrameReader) target;
+                ErrorCode connectionCode = ErrorCode.INTERNAL_ERROR;
+                ErrorCode streamCode = ErrorCode.INTERNAL_ERROR;
+                IOException error = null;
+                try {
+                    // If the first read fails, the IOException below sets both codes to
+                    // PROTOCOL_ERROR.
+                    if (!reader.b(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    while (reader.b(false, this)) {
+                    }
+                    // These codes are reached only when the frames end normally: NO_ERROR for the
+                    // connection and CANCEL for the streams.
+                    connectionCode = ErrorCode.NO_ERROR;
+                    streamCode = ErrorCode.CANCEL;
+                } catch (IOException e) {
+                    error = e;
+                    connectionCode = ErrorCode.PROTOCOL_ERROR;
+                    streamCode = ErrorCode.PROTOCOL_ERROR;
+                } finally {
+                    // This runs on every exit. An exception other than IOException leaves both
+                    // codes at INTERNAL_ERROR, and the reader is closed after the connection is
+                    // notified.
+                    connection.b(connectionCode, streamCode, error);
+                    Closeables.b(reader);
+                }
+                return unit;
+            }
+            case 4: {
+                Callback navigate = (Callback)target;
+                MemberSummary user = (MemberSummary)payload;
+                Object profileKey = user.c;
+                // The key falls back to the other field when the first is null, and the path
+                // becomes "/profile/" followed by that value.
+                if (profileKey == null) profileKey = user.a;
+                navigate.invoke("/profile/" + profileKey);
+                return unit;
+            }
+            case 5:
+                if (!ObjectUtils.C(((Task)payload).d.b, "deleted")) {
+                    BoxUtils.s("/tasks/", ((Task)payload).a, (Callback)target);
+                }
+                return unit;
+            case 6: {
+                HashUtils.r("/news/", ((NewsEntity)payload).a, (Callback)target);
+                return unit;
+            }
+            case 7:
+                ((TaskViewModel)target).l(((AccountModel)payload).b, false);
+                return unit;
+            // This branch covers kind 8 and any other value not listed above.
+            default:
+                Callback navigate = (Callback)target;
+                TicketRef ticket = (TicketRef)payload;
+                String str = ticket.b;
+                BoxUtils.s("/support/tickets/", StringUtils.q0(str) ? ticket.a : str, navigate);
+                return unit;
+        }
+    }
+}

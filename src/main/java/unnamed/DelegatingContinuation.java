@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DelegatingContinuation extends or0 {
+    public Object result;
+    public int label;
+    public final SuspendContinuationAdapter delegate;
+
+    public DelegatingContinuation(SuspendContinuationAdapter suspendContinuationAdapter, mr0 continuation) {
+        super(continuation);
+        this.delegate = suspendContinuationAdapter;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the label as resumed, so the delegate's state machine does
+        // not treat this as a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.process(null, this);
+    }
+}

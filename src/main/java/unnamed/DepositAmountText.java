@@ -1,0 +1,145 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * Two unrelated composables share this class, selected by variant. The String constructor sets 0
+ * and the Double constructor sets 1. The fields are stored as Object and cast back by each
+ * handler, so the constructor and handler types must stay matched.
+ */
+public final class DepositAmountText implements ComposableFunction {
+    public final double amount;
+    public final Object value;
+    public final Object state;
+    public final Object callback;
+    public final byte variant;
+
+    public DepositAmountText(double amount, String value, FeedConfig state, FeedConfig callback) {
+        this.variant = 0;
+        this.amount = amount;
+        this.value = value;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    public DepositAmountText(Double value, MoneyFormatter state, TaskEditorViewModel callback, double amount) {
+        this.variant = 1;
+        this.value = value;
+        this.state = state;
+        this.callback = callback;
+        this.amount = amount;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Any variant other than 0 falls through to the second handler.
+        switch (variant) {
+            case 0: {
+                return handleVariant0(obj, obj2, obj3);
+            }
+            default: {
+                return handleVariant1(obj, obj2, obj3);
+            }
+        }
+    }
+
+    private Object handleVariant0(Object obj, Object obj2, Object obj3) {
+        String text = (String) value;
+        FeedConfig feedConfig = (FeedConfig) state;
+        FeedConfig feedConfig2 = (FeedConfig) callback;
+        ResultProvider resultProvider = (ResultProvider) obj;
+        Composer composer = (Composer) obj2;
+        int i = (int) obj3;
+        Composer composerStartRestartGroup = composer;
+        resultProvider.getClass();
+        // The body is skipped only when bit 0 is clear and the masked flags equal 16.
+        if (composerStartRestartGroup.shouldExecute(i & 1, (i & 17) != 16)) {
+            // A column with 6-unit spacing between the amount field and the summary line.
+            MeasurePolicy linearArrange$default = ColumnLayout.create(new SpacedArrangement(6.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.columnAlignment, composerStartRestartGroup, 6);
+            int hashCode = Long.hashCode(composerStartRestartGroup.compositeKey);
+            LayoutNodeState currentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier3 modifier = Equality.composed(composerStartRestartGroup, FillModifier.Companion);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(ComposeNodeFactory.layoutNode);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeNodeUtils.set(ThemeTokens.measurePolicySetter, composerStartRestartGroup, linearArrange$default);
+            ComposeNodeUtils.set(ThemeTokens.localMapSetter, composerStartRestartGroup, currentCompositionLocalMap);
+            ComposeNodeUtils.set(ThemeTokens.keyHashSetter, composerStartRestartGroup, hashCode);
+            ComposeNodeUtils.apply(composerStartRestartGroup, ThemeTokens.nodeInitializer);
+            ComposeNodeUtils.set(ThemeTokens.modifierSetter, composerStartRestartGroup, modifier);
+            String value = (String) feedConfig.getValue();
+            double value2 = this.amount;
+            boolean changed = composerStartRestartGroup.changed(value2);
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            // The handler is rebuilt only when amount changes. feedConfig and feedConfig2 are
+            // captured when it is first created and are not compared afterwards.
+            if (changed || objRememberedValue == ComposerEmpty.EMPTY) {
+                DepositAmountTextHandler depositAmountTextHandler = new DepositAmountTextHandler(value2, feedConfig, feedConfig2, (byte) 0);
+                composerStartRestartGroup.updateRememberedValue(depositAmountTextHandler);
+                objRememberedValue = depositAmountTextHandler;
+            }
+            ValueText.show(value, (Transform) objRememberedValue, composerStartRestartGroup, 0);
+            // Text that cannot be parsed counts as 0 entered.
+            Double dParseOrNull = NumberParser.parseOrNull((String) feedConfig.getValue());
+            // remaining = amount − entered, floored at 0. For example, amount 100 with 40 entered
+            // gives 60, and with 130 entered gives 0.
+            double remaining = value2 - (dParseOrNull != null ? dParseOrNull.doubleValue() : 0.0d);
+            if (remaining < 0.0d) {
+                remaining = 0.0d;
+            }
+            Double dParseOrNull2 = NumberParser.parseOrNull((String) feedConfig.getValue());
+            // The arguments are, in order: the entered amount, the remaining amount and the
+            // caller's text.
+            String s = StringResources.getString(R.string.dsp_partial_split, DisputeUi.formatNumber(dParseOrNull2 != null ? dParseOrNull2.doubleValue() : 0.0d), DisputeUi.formatNumber(remaining), text);
+            TextLabel.render(s, null, ThemeColors.secondaryForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composerStartRestartGroup, 0, 0, 131066);
+            composerStartRestartGroup.endReplaceableGroup(true);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object handleVariant1(Object obj, Object obj2, Object obj3) {
+        Double d = (Double) value;
+        MoneyFormatter moneyFormatter = (MoneyFormatter) state;
+        TaskEditorViewModel viewModel = (TaskEditorViewModel) callback;
+        ((WeightModifier) obj).getClass();
+
+        Composer composer = (Composer) obj2;
+        if (composer.shouldExecute((int) obj3 & 1, (((int) obj3) & 17) != 16)) {
+            // The campaign option appears only for a non-null, positive d. Both branches open a
+            // group with their own key, and the single endReplaceableGroup below closes whichever
+            // one was opened.
+            if (d != null && d > 0.0d) {
+                composer.startReplaceableGroup(-2093054060);
+                String string = StringResources.getString(R.string.tsk_deposit_all_campaign, moneyFormatter.format(d));
+                // | rather than || keeps both changed() checks running on every composition.
+                boolean changed = composer.changedInstance(viewModel) | composer.changed((Object) d);
+                Object objRememberedValue = composer.rememberedValue();
+                if (changed || objRememberedValue == ComposerEmpty.EMPTY) {
+                    objRememberedValue = new AddFieldLambda(viewModel, d, (byte) 6);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                ItemText.show(string, (ValueSource) objRememberedValue, composer, 0);
+            } else {
+                composer.startReplaceableGroup(-460033800);
+            }
+            composer.endReplaceableGroup(false);
+            // The wallet option is always shown, whatever d is.
+            String string2 = StringResources.getString(R.string.tsk_deposit_all_wallet, moneyFormatter.format(this.amount));
+            boolean changed2 = composer.changedInstance(viewModel) | composer.changed(this.amount);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (changed2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
+                objRememberedValue2 = new ResizeAction(viewModel, this.amount, (byte) 0);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            ItemText.show(string2, (ValueSource) objRememberedValue2, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

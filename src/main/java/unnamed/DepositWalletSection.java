@@ -1,0 +1,432 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * Composable body for the deposit wallet section. Top to bottom it draws a divider, a header row
+ * with a refresh button, and one chip each for the DEPOSIT and EARNED balances. Below that come
+ * the amount field with suggestions, an optional executions hint and the auto-enable toggle. The
+ * warning with a top-up link is shown only when insufficientBalance is true. All inputs are fixed
+ * at construction, so a new instance is needed to show new values.
+ */
+public final class DepositWalletSection implements Function3 {
+    public final TaskFormData formData;
+    public final TaskEditorViewModel viewModel;
+    public final boolean insufficientBalance;
+    public final double depositBalance;
+    public final double earnedBalance;
+    public final AmountFormatter formatter;
+    public final int executionCount;
+    public final Double suggestedAmount;
+    public final double requiredAmount;
+    public final Transform onTopUp;
+    public final double topUpAmount;
+
+    public DepositWalletSection(TaskFormData formData, TaskEditorViewModel viewModel, boolean insufficientBalance, double depositBalance, double earnedBalance, AmountFormatter formatter, int executionCount, Double suggestedAmount, double requiredAmount, Transform onTopUp, double topUpAmount) {
+        this.formData = formData;
+        this.viewModel = viewModel;
+        this.insufficientBalance = insufficientBalance;
+        this.depositBalance = depositBalance;
+        this.earnedBalance = earnedBalance;
+        this.formatter = formatter;
+        this.executionCount = executionCount;
+        this.suggestedAmount = suggestedAmount;
+        this.requiredAmount = requiredAmount;
+        this.onTopUp = onTopUp;
+        this.topUpAmount = topUpAmount;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        BackgroundBrush rectangleShape = ObjectUtils.rectangleShape;
+        ComposeKey modifierKey = ThemeTokens.modifierKey;
+        SetterBlock keyHashSetter = ThemeTokens.compositeKeyHashSetter;
+        ComposeKey keyHashKey = ThemeTokens.compositeKeyHashKey;
+        ComposeKey localMapKey = ThemeTokens.localMapKey;
+        ComposeKey measurePolicyKey = ThemeTokens.measurePolicyKey;
+        FetchProvider columnScope = (FetchProvider) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) flagsArg;
+        ColorStyle2 topAlignment = ThemeTokens.topAlignment;
+        ColorStyle2 centerVertically = ThemeTokens.centerVerticalAlignment;
+        Alignment3 startAlignment = ThemeTokens.startAlignment;
+        columnScope.getClass();
+        // The body runs only when the composer says this call must execute. Otherwise
+        // skipToGroupEnd keeps the previously emitted nodes untouched.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 rootModifier = SizeModifiersKt.fillMaxWidth(companion, 1.0f);
+            // Every node below follows the same sequence: build the policy, read the key hash and
+            // locals, materialize the modifier, open with startReusableNode, then create or reuse.
+            // After that it sets the policy, locals, key hash and modifier in that order. Each
+            // node must be closed by exactly one composer.end(true), or later groups attach to the
+            // wrong parent.
+            MeasurePolicy rootPolicy = BoxLayout.columnMeasurePolicy(Arrangement2.top, startAlignment, composer, 0);
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState rootLocals = composer.currentCompositionLocalMap();
+            Modifier2 rootMaterialized = ObjectUtils.materializeModifier(composer, rootModifier);
+            ConstantsHolder.nodeCompanion.getClass();
+            composer.startReusableNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused and only its settable properties are updated.
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.set(measurePolicyKey, composer, rootPolicy);
+            ChipRowUtils.set(localMapKey, composer, rootLocals);
+            Exceptions.updateCompositeKeyHash(rootHash, composer, keyHashKey, composer, keyHashSetter);
+            ChipRowUtils.set(modifierKey, composer, rootMaterialized);
+            // Full-width divider of height 1 above the content column.
+            BoxHelper.box(BackgroundModifiers.background(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(companion, 1.0f), 1.0f), TaskComposablesKt.dividerColor, rectangleShape), composer, 0);
+            // Only top padding of 16 is applied. The other three sides stay 0.
+            Modifier2 contentModifier = LayoutPaddingKt.padding(SizeModifiersKt.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            // Content sections are spaced 16 apart. The wallet block inside uses 8.
+            MeasurePolicy contentPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
+            int contentHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState contentLocals = composer.currentCompositionLocalMap();
+            Modifier2 contentMaterialized = ObjectUtils.materializeModifier(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.set(measurePolicyKey, composer, contentPolicy);
+            ChipRowUtils.set(localMapKey, composer, contentLocals);
+            Exceptions.updateCompositeKeyHash(contentHash, composer, keyHashKey, composer, keyHashSetter);
+            ChipRowUtils.set(modifierKey, composer, contentMaterialized);
+            MeasurePolicy walletPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
+            int walletHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState walletLocals = composer.currentCompositionLocalMap();
+            Modifier2 walletMaterialized = ObjectUtils.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.set(measurePolicyKey, composer, walletPolicy);
+            ChipRowUtils.set(localMapKey, composer, walletLocals);
+            Exceptions.updateCompositeKeyHash(walletHash, composer, keyHashKey, composer, keyHashSetter);
+            ChipRowUtils.set(modifierKey, composer, walletMaterialized);
+            HorizontalArrangement rowStart = Arrangement2.start;
+            RowMeasurePolicy headerPolicy = RememberHelper.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState headerLocals = composer.currentCompositionLocalMap();
+            Modifier2 headerMaterialized = ObjectUtils.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.set(measurePolicyKey, composer, headerPolicy);
+            ChipRowUtils.set(localMapKey, composer, headerLocals);
+            Exceptions.updateCompositeKeyHash(headerHash, composer, keyHashKey, composer, keyHashSetter);
+            ChipRowUtils.set(modifierKey, composer, headerMaterialized);
+            String walletLabel = StringResolver.string(R.string.tsk_deposit_wallet_label);
+            TextStyle labelStyle = TextStyle.copy(TypographyDefaults.body, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long textPrimary = ColorPalette.textPrimary;
+            if (!(1.0f > 0.0)) {
+                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            }
+            // The label takes weight 1.0, checked positive above, so it fills the row and pushes
+            // the refresh button to the end.
+            Text.render(walletLabel, new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+            ImagePainter refreshIcon = ResourceHelpers.painter(R.drawable.ic_l_refresh_cw, 0, composer);
+            String refreshLabel = StringResolver.string(R.string.tsk_deposit_refresh_balance);
+            long textSecondary = ColorPalette.textSecondary;
+            Modifier2 refreshModifier = BackgroundModifiers.background(ApplyBackground.applyBackgroundShape(SizeModifiersKt.size(companion, 28.0f), AlignmentHolder.rounded(6.0f)), ColorPalette.surface, rectangleShape);
+            TaskEditorViewModel viewModel = this.viewModel;
+            // The refresh lambda is rebuilt only when the view-model instance changes or the slot
+            // is still empty. Otherwise the remembered one is reused, so the clickable modifier
+            // sees a stable callback.
+            boolean refreshChanged = composer.changedInstance(viewModel);
+            Object refreshCallback = composer.rememberedValue();
+            Object empty = ColorPalette2.empty;
+            if (refreshChanged || refreshCallback == empty) {
+                refreshCallback = new ViewModelCallback(viewModel, (byte) 5);
+                composer.updateRememberedValue(refreshCallback);
+            }
+            IconButton.icon(refreshIcon, refreshLabel, LayoutPaddingKt.paddingAll(ComposeNodeFactory.clickable(refreshModifier, false, null, null, (ValueSource) refreshCallback, 15), 7.0f), textSecondary, composer, 8, 0);
+            // Closes the header row.
+            composer.end(true);
+            RowMeasurePolicy chipRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), topAlignment, composer, 6);
+            int chipRowHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState chipRowLocals = composer.currentCompositionLocalMap();
+            Modifier2 chipRowMaterialized = ObjectUtils.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.set(measurePolicyKey, composer, chipRowPolicy);
+            ChipRowUtils.set(localMapKey, composer, chipRowLocals);
+            Exceptions.updateCompositeKeyHash(chipRowHash, composer, keyHashKey, composer, keyHashSetter);
+            ChipRowUtils.set(modifierKey, composer, chipRowMaterialized);
+            // The loop is wrapped in its own replace group so the chip nodes keep a fixed slot
+            // position between recompositions.
+            composer.startReplaceGroup(1720600458);
+            // Always exactly two chips in this order: DEPOSIT with depositBalance, then EARNED
+            // with earnedBalance.
+            for (Object entry : Builders.listOf(new HowItem[]{new HowItem("DEPOSIT", StringResolver.string(R.string.tsk_deposit_wallet_deposit), this.depositBalance), new HowItem("EARNED", StringResolver.string(R.string.tsk_deposit_wallet_earned), this.earnedBalance)})) {
+                HowItem howItem = (HowItem) entry;
+                String walletKey = (String) howItem.first;
+                String walletTitle = (String) howItem.second;
+                double amount = ((Number) howItem.third).doubleValue();
+                // A chip is selected only when formData.walletSource equals its key. If
+                // walletSource matches neither key, both chips render unselected.
+                boolean selected = ObjectUtils.areEqual(this.formData.walletSource, walletKey);
+                if (!(1.0f > 0.0)) {
+                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                }
+                Modifier2 chipModifier = UiUtils.border(BackgroundModifiers.background(ApplyBackground.applyBackgroundShape(new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), AlignmentHolder.rounded(10.0f)), selected ? TaskComposablesKt.selectedChipColor : ColorPalette.surface, rectangleShape), 1.0f, selected ? ColorPalette.accent : ColorPalette.outline, AlignmentHolder.rounded(10.0f));
+                // The non-short-circuit | makes both changed checks run on every pass, keeping the
+                // slot reads aligned. The callback is keyed on walletKey too, so each chip selects
+                // its own wallet.
+                boolean selectChanged = composer.changedInstance(viewModel) | composer.changed(walletKey);
+                Object selectCallback = composer.rememberedValue();
+                if (selectChanged || selectCallback == empty) {
+                    selectCallback = new WalletSelectCallback(viewModel, walletKey, (byte) 2);
+                    composer.updateRememberedValue(selectCallback);
+                }
+                // Padding is 14 horizontally and 12 vertically, applied after clickable so the
+                // padded area is part of the click target.
+                Modifier2 chipPadded = LayoutPaddingKt.paddingSymmetric(ComposeNodeFactory.clickable(chipModifier, false, null, null, (ValueSource) selectCallback, 15), 14.0f, 12.0f);
+                MeasurePolicy chipPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
+                int chipHash = Long.hashCode(composer.compoundKeyHash);
+                LayoutNodeState chipLocals = composer.currentCompositionLocalMap();
+                Modifier2 chipMaterialized = ObjectUtils.materializeModifier(composer, chipPadded);
+                ConstantsHolder.nodeCompanion.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(ApplierCallbacks.nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ChipRowUtils.set(measurePolicyKey, composer, chipPolicy);
+                ChipRowUtils.set(localMapKey, composer, chipLocals);
+                Exceptions.updateCompositeKeyHash(chipHash, composer, keyHashKey, composer, keyHashSetter);
+                ChipRowUtils.set(modifierKey, composer, chipMaterialized);
+                RowMeasurePolicy titlePolicy = RememberHelper.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                int titleHash = Long.hashCode(composer.compoundKeyHash);
+                LayoutNodeState titleLocals = composer.currentCompositionLocalMap();
+                Modifier2 titleMaterialized = ObjectUtils.materializeModifier(composer, companion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(ApplierCallbacks.nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ChipRowUtils.set(measurePolicyKey, composer, titlePolicy);
+                ChipRowUtils.set(localMapKey, composer, titleLocals);
+                Exceptions.updateCompositeKeyHash(titleHash, composer, keyHashKey, composer, keyHashSetter);
+                ChipRowUtils.set(modifierKey, composer, titleMaterialized);
+                // The selected chip's title uses semi-bold weight and accent color. The unselected
+                // title uses medium weight and secondary color.
+                TextStyle titleStyle = TextStyle.copy(TypographyDefaults.body, 0L, 0L, selected ? FontWeight.semiBold : FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                long titleColor = selected ? ColorPalette.accent : ColorPalette.textSecondary;
+                Text.render(walletTitle, new ScaleModifierElement(1.0f, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+                Modifier2 radioSize = SizeModifiersKt.size(companion, 16.0f);
+                RoundedShape circle = AlignmentHolder.circle;
+                // A 16-size circular ring with a 1.5 border, in accent color when selected.
+                Modifier2 radioModifier = UiUtils.border(ApplyBackground.applyBackgroundShape(radioSize, circle), 1.5f, selected ? ColorPalette.accent : ComposeNodeFactory.color(872415231), circle);
+                BoxMeasurePolicy radioPolicy = BoxHelper.boxMeasurePolicy(ThemeTokens.centerAlignment, false);
+                int radioHash = Long.hashCode(composer.compoundKeyHash);
+                LayoutNodeState radioLocals = composer.currentCompositionLocalMap();
+                Modifier2 radioMaterialized = ObjectUtils.materializeModifier(composer, radioModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(ApplierCallbacks.nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ChipRowUtils.set(measurePolicyKey, composer, radioPolicy);
+                ChipRowUtils.set(localMapKey, composer, radioLocals);
+                Exceptions.updateCompositeKeyHash(radioHash, composer, keyHashKey, composer, keyHashSetter);
+                ChipRowUtils.set(modifierKey, composer, radioMaterialized);
+                // Distinct group keys for the selected and unselected branches let the inner
+                // 7-size dot be inserted or removed cleanly when selection flips.
+                if (selected) {
+                    composer.startReplaceGroup(-2091571310);
+                    BoxHelper.box(BackgroundModifiers.background(ApplyBackground.applyBackgroundShape(SizeModifiersKt.size(companion, 7.0f), circle), ColorPalette.accent, rectangleShape), composer, 0);
+                } else {
+                    composer.startReplaceGroup(-414135820);
+                }
+                // Closes the selection group, then the radio box and then the title row.
+                composer.end(false);
+                composer.end(true);
+                composer.end(true);
+                // The balance is shown through the shared formatter, the same one used for the
+                // required and top-up amounts.
+                String amountText = this.formatter.format(amount);
+                TextStyle amountStyle = TextStyle.copy(TypographyDefaults.headline, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                Text.render(amountText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
+                // Closes this chip's column.
+                composer.end(true);
+            }
+            // Closes the loop group, the chip row and the wallet column, in that order.
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+            // Amount block: a label, an input, a suggestion flow and an optional hint, spaced 6
+            // apart.
+            MeasurePolicy amountPolicy = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(6.0f), startAlignment, composer, 6);
+            int amountHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState amountLocals = composer.currentCompositionLocalMap();
+            Modifier2 amountMaterialized = ObjectUtils.materializeModifier(composer, companion);
+            ConstantsHolder.nodeCompanion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.set(measurePolicyKey, composer, amountPolicy);
+            ChipRowUtils.set(localMapKey, composer, amountLocals);
+            Exceptions.updateCompositeKeyHash(amountHash, composer, keyHashKey, composer, keyHashSetter);
+            ChipRowUtils.set(modifierKey, composer, amountMaterialized);
+            String amountLabel = StringResolver.string(R.string.tsk_deposit_amount_label);
+            TextStyle bodyStyle = TypographyDefaults.body;
+            TextStyle amountLabelStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long primaryColor = ColorPalette.textPrimary;
+            Text.render(amountLabel, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, amountLabelStyle, composer, 0, 0, 131066);
+            // The field shows formData.amountText as is. Edits are routed through the remembered
+            // view-model callback rather than written back here.
+            String enteredAmount = this.formData.amountText;
+            boolean amountChanged = composer.changedInstance(viewModel);
+            Object amountCallback = composer.rememberedValue();
+            if (amountChanged || amountCallback == empty) {
+                amountCallback = new ViewModelValueCallback(viewModel, (byte) 14);
+                composer.updateRememberedValue(amountCallback);
+            }
+            TaskComposablesKt.ActionButton(enteredAmount, (Transform) amountCallback, "0", null, false, true, composer, 196992, 24);
+            double requiredAmount = this.requiredAmount;
+            // Suggestion items are laid out in a wrapping flow, spaced 8 apart both ways. They are
+            // built from suggestedAmount, which may be null, and from requiredAmount.
+            FormPart.flow(null, Arrangement2.spacedBy(8.0f), Arrangement2.spacedBy(8.0f), null, 0, 0, UiUtils.composableLambda(-24524342, new DepositAmountText(this.suggestedAmount, this.formatter, viewModel, requiredAmount), composer), composer, 1573296, 57);
+            int executionCount = this.executionCount;
+            // The hint appears only for a positive executionCount. Zero or a negative count still
+            // opens an empty group with its own key, so the slot shape stays stable.
+            if (executionCount > 0) {
+                composer.startReplaceGroup(-1495145178);
+                // Uses the plural resource keyed on executionCount, so wording follows the count.
+                String executionsHint = StringResolver.plural(R.plurals.tsk_deposit_executions_hint, executionCount);
+                TextStyle captionStyle = TypographyDefaults.caption;
+                Text.render(executionsHint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(-1495040429);
+            }
+            composer.end(false);
+            // Closes the amount column.
+            composer.end(true);
+            boolean autoEnabled = this.formData.autoEnabled;
+            boolean autoChanged = composer.changedInstance(viewModel);
+            Object autoCallback = composer.rememberedValue();
+            if (autoChanged || autoCallback == empty) {
+                autoCallback = new ViewModelValueCallback(viewModel, (byte) 15);
+                composer.updateRememberedValue(autoCallback);
+            }
+            ToggleRows.labeledToggle(autoEnabled, (Transform) autoCallback, null, StringResolver.string(R.string.tsk_deposit_auto_enable), false, composer, 0, 20);
+            // The warning block is present only while insufficientBalance is true. The else branch
+            // opens an empty group under a different key.
+            if (this.insufficientBalance) {
+                composer.startReplaceGroup(-2113533018);
+                Modifier2 warningBackground = BackgroundModifiers.background(ApplyBackground.applyBackgroundShape(SizeModifiersKt.fillMaxWidth(companion, 1.0f), AlignmentHolder.rounded(10.0f)), ColorPalette.warningSurface, rectangleShape);
+                long warningColor = ColorPalette.warning;
+                // The border uses the warning color at 0.25 alpha. Padding is 14 by 12, matching
+                // the wallet chips.
+                Modifier2 warningModifier = LayoutPaddingKt.paddingSymmetric(UiUtils.border(warningBackground, 1.0f, ColorValue.withAlpha(0.25f, warningColor), AlignmentHolder.rounded(10.0f)), 14.0f, 12.0f);
+                RowMeasurePolicy warningPolicy = RememberHelper.rowMeasurePolicy(Arrangement2.spacedBy(12.0f), topAlignment, composer, 6);
+                int warningHash = Long.hashCode(composer.compoundKeyHash);
+                LayoutNodeState warningLocals = composer.currentCompositionLocalMap();
+                Modifier2 warningMaterialized = ObjectUtils.materializeModifier(composer, warningModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(ApplierCallbacks.nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ChipRowUtils.set(measurePolicyKey, composer, warningPolicy);
+                ChipRowUtils.set(localMapKey, composer, warningLocals);
+                Exceptions.updateCompositeKeyHash(warningHash, composer, keyHashKey, composer, keyHashSetter);
+                ChipRowUtils.set(modifierKey, composer, warningMaterialized);
+                IconButton.icon(ResourceHelpers.painter(R.drawable.ic_l_circle_alert, 0, composer), null, SizeModifiersKt.size(companion, 18.0f), warningColor, composer, 440, 0);
+                Modifier2 messageWeight = new ScaleModifierElement(1.0f, true);
+                MeasurePolicy messagePolicy = BoxLayout.columnMeasurePolicy(Arrangement2.spacedBy(8.0f), startAlignment, composer, 6);
+                int messageHash = Long.hashCode(composer.compoundKeyHash);
+                LayoutNodeState messageLocals = composer.currentCompositionLocalMap();
+                Modifier2 messageMaterialized = ObjectUtils.materializeModifier(composer, messageWeight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(ApplierCallbacks.nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ChipRowUtils.set(measurePolicyKey, composer, messagePolicy);
+                ChipRowUtils.set(localMapKey, composer, messageLocals);
+                Exceptions.updateCompositeKeyHash(messageHash, composer, keyHashKey, composer, keyHashSetter);
+                ChipRowUtils.set(modifierKey, composer, messageMaterialized);
+                Object[] notEnoughArgs = new Object[1];
+                notEnoughArgs[0] = this.formatter.format(requiredAmount);
+                // The message embeds requiredAmount as formatted text, with line height overridden
+                // to 20sp.
+                Text.render(StringResolver.string(R.string.tsk_deposit_not_enough, notEnoughArgs), null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(20), null, null, 16646143), composer, 0, 0, 131066);
+                Modifier2 topUpShape = ApplyBackground.applyBackgroundShape(companion, AlignmentHolder.rounded(6.0f));
+                Transform onTopUp = this.onTopUp;
+                // The top-up callback is rebuilt when onTopUp, the formatter instance or
+                // topUpAmount changes. All three checks always run.
+                boolean topUpChanged = composer.changed(onTopUp) | composer.changedInstance(this.formatter);
+                double topUpAmount = this.topUpAmount;
+                boolean topUpAmountChanged = composer.changedValue(topUpAmount) | topUpChanged;
+                Object topUpCallback = composer.rememberedValue();
+                if (topUpAmountChanged || topUpCallback == empty) {
+                    // The callback captures the formatter and topUpAmount as well as onTopUp.
+                    topUpCallback = new TopUpClickCallback(onTopUp, this.formatter, topUpAmount);
+                    composer.updateRememberedValue(topUpCallback);
+                }
+                Modifier2 topUpModifier = ComposeNodeFactory.clickable(topUpShape, false, null, null, (ValueSource) topUpCallback, 15);
+                RowMeasurePolicy topUpPolicy = RememberHelper.rowMeasurePolicy(Arrangement2.spacedBy(6.0f), centerVertically, composer, 54);
+                int topUpHash = Long.hashCode(composer.compoundKeyHash);
+                LayoutNodeState topUpLocals = composer.currentCompositionLocalMap();
+                Modifier2 topUpMaterialized = ObjectUtils.materializeModifier(composer, topUpModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(ApplierCallbacks.nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ChipRowUtils.set(measurePolicyKey, composer, topUpPolicy);
+                ChipRowUtils.set(localMapKey, composer, topUpLocals);
+                Exceptions.updateCompositeKeyHash(topUpHash, composer, keyHashKey, composer, keyHashSetter);
+                ChipRowUtils.set(modifierKey, composer, topUpMaterialized);
+                ImagePainter walletIcon = ResourceHelpers.painter(R.drawable.ic_l_wallet, 0, composer);
+                Modifier2 walletIconSize = SizeModifiersKt.size(companion, 14.0f);
+                Object[] topUpArgs = new Object[1];
+                IconButton.icon(walletIcon, null, walletIconSize, warningColor, composer, 440, 0);
+                // The link text shows topUpAmount, not requiredAmount. The two values can differ.
+                topUpArgs[0] = this.formatter.format(topUpAmount);
+                Text.render(StringResolver.string(R.string.tsk_deposit_top_up_now, topUpArgs), null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                IconButton.icon(ResourceHelpers.painter(R.drawable.ic_l_arrow_up_right, 0, composer), null, SizeModifiersKt.size(companion, 13.0f), warningColor, composer, 440, 0);
+                // Closes the top-up row, the message column and the warning row, then the warning
+                // group.
+                composer.end(true);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1093343898);
+                composer.end(false);
+            }
+            // Closes the content column and the root column.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * One lambda class for three composables: the constructor used fixes kind, and kind picks the
+ * branch in f.
+ */
+public final class DispatchLambda implements da2 {
+    public final byte kind;
+    public final Object value;
+    public final String name;
+    public final boolean flag;
+    public final LambdaBase scope;
+    public final byte mode;
+
+    /**
+     * kind 1: value is an Integer and scope a ClickAction, used for the icon button.
+     */
+    public DispatchLambda(Integer num, String str, boolean z, ClickAction clickAction, int i, int i2) {
+        this.kind = (byte) 1;
+        this.value = num;
+        this.name = str;
+        this.flag = z;
+        this.scope = clickAction;
+        this.mode = (byte) i2;
+    }
+
+    @Override // unnamed.da2
+    public final Object f(Object obj, Object obj2) {
+        // The casts of value and scope rely on the constructor that set kind; any other pairing
+        // throws ClassCastException.
+        switch (kind) {
+            case 0:
+                Integer num = (Integer) value;
+                ClickAction onClick = (ClickAction) scope;
+                wa2 composer = (wa2) obj;
+                ((Integer) obj2).getClass();
+                ReferralComponents.countChip(FlagUtils.changed(1), mode, onClick, composer, num, name, flag);
+                return u37.a;
+            case 1:
+                Integer num2 = (Integer) value;
+                ClickAction onClick2 = (ClickAction) scope;
+                wa2 composer2 = (wa2) obj;
+                ((Integer) obj2).getClass();
+                FraudScreens.showIconButton(FlagUtils.changed(1), mode, onClick2, composer2, num2, name, flag);
+                return u37.a;
+            default:
+                String str = (String) value;
+                ComposableContent content = (ComposableContent) scope;
+                wa2 composer3 = (wa2) obj;
+                ((Integer) obj2).getClass();
+                OrderComposablesKt.CollapsibleSection(name, str, flag, content, composer3, FlagUtils.changed(3073), mode);
+                return u37.a;
+        }
+    }
+
+    /**
+     * kind 2: value holds the second String and scope the content.
+     */
+    public DispatchLambda(String str, String str2, boolean z, ComposableContent content, int i, int i2) {
+        this.kind = (byte) 2;
+        this.name = str;
+        this.value = str2;
+        this.flag = z;
+        this.scope = content;
+        this.mode = (byte) i2;
+    }
+
+    /**
+     * kind 0: same field types as kind 1, routed to the count chip.
+     */
+    public DispatchLambda(String str, boolean z, Integer num, ClickAction clickAction, int i, int i2) {
+        this.kind = (byte) 0;
+        this.name = str;
+        this.flag = z;
+        this.value = num;
+        this.scope = clickAction;
+        this.mode = (byte) i2;
+    }
+}

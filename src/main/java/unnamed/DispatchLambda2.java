@@ -1,0 +1,405 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * One action class whose behaviour is chosen by id. The meaning and type of first, second and
+ * third depend on that id, and ids above 28 fall to the default branch.
+ */
+public final class DispatchLambda2 implements ValueSource {
+    public final byte id;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DispatchLambda2(Object object, Object object2, Object object3, byte b) {
+        this.id = b;
+        this.first = object;
+        this.second = object2;
+        this.third = object3;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte by2 = this.id;
+        int n2 = 0;
+        Object object = UnitValue.INSTANCE;
+        Object object2 = this.third;
+        Object object3 = this.second;
+        Object object4 = this.first;
+        // Each case casts the captured objects to its own types, so an id paired with objects of
+        // the wrong types throws ClassCastException.
+        switch (by2) {
+            case 0: {
+                Target target = (Target) object4;
+                SlotReader reader = (SlotReader) object3;
+                Tracker tracker = (Tracker) object2;
+                // With a target, the reader first advances by the distance from its origin to the
+                // target's position. Without one, it reads from where it stands.
+                if (target != null) {
+                    reader.advance(reader.positionOf(target) - reader.origin);
+                }
+                List list = SlotQueries.slotsFrom(reader, null, reader.origin, null);
+                Slot slot = (Slot) CollectionUtils.firstOrNull(list);
+                Integer n3 = slot != null ? slot.id : null;
+                List ids = tracker.fetchIds(n3);
+                // This runs only when a first slot exists and the tracker returned ids. The head
+                // of the fetched list is replaced by a Slot that keeps the head's index but
+                // carries n3.
+                if (n3 != null && !ids.isEmpty()) {
+                    Slot head = (Slot) CollectionUtils.first(ids);
+                    List rest = CollectionUtils.drop(ids, 1);
+                    int index = head.index;
+                    ids = CollectionUtils.plus(Builders.listOf(new Slot(index, null, n3)), rest);
+                }
+                // Slots read from the reader come first, followed by the tracked ids.
+                ArrayList merged = CollectionUtils.plus(list, ids);
+                boolean hasMore = tracker.hasMore();
+                return new SlotPage(merged, hasMore);
+            }
+            case 1: {
+                ChatConnectionStore store = (ChatConnectionStore) object4;
+                String s = (String) object3;
+                List list = (List) object2;
+                // These getClass calls act as null checks, so a null string or list throws before
+                // any coroutine starts.
+                s.getClass();
+                list.getClass();
+                Coroutines.launch(ContextBuilders.scopeOf(store), null, new ResumableCoroutine(store, s, list, null), 3);
+                return object;
+            }
+            case 2: {
+                ((ChatConnectionStore) object4).updateState(new ComputeSwitch((String) object3, (ChatMember) object2, (byte) 20));
+                return object;
+            }
+            case 3: {
+                List ids = ((ChatInfo) object4).ids;
+                ChatConnectionStore store = (ChatConnectionStore) object3;
+                FeedConfig input = (FeedConfig) object2;
+                String s = StringHelpers.trim((String) input.getValue()).toString();
+                // The trimmed text is added only if it is non-empty, not already present, and the
+                // list holds fewer than 20 entries. With 20 entries nothing happens. The field is
+                // cleared only on success, so rejected text stays visible.
+                if (s.length() > 0 && !ids.contains(s) && ids.size() < 20) {
+                    store.updateState(new ActionRouter(s, (byte) 13));
+                    input.setValue("");
+                }
+                return object;
+            }
+            case 4: {
+                ClipboardHolder holder = (ClipboardHolder) object4;
+                ClaimInfo claim = (ClaimInfo) object3;
+                Analytics analytics = (Analytics) object2;
+                ((PlatformClipboard) holder).provider.getClipboardManager().setPrimaryClip(ClipDataUtils.plainText("code", claim.code));
+                analytics.show(null, StringResolver.get(R.string.tg_code_copied));
+                return object;
+            }
+            case 5: {
+                ProfileUser user = (ProfileUser) object4;
+                Transform transform = (Transform) object3;
+                Analytics analytics = (Analytics) object2;
+                // When messaging is not possible, "blocked by me" takes precedence over "has
+                // blocked me", and the generic message is the fallback.
+                if (ProfileSections.canMessage(user)) {
+                    transform.apply(user.id);
+                } else {
+                    Analytics.showInfo(analytics,
+                            user.blockedByMe ? StringResolver.get(R.string.prf_msg_blocked_by_me)
+                            : user.hasBlockedMe ? StringResolver.get(R.string.prf_msg_blocked_me) : StringResolver.get(R.string.prf_msg_unavailable));
+                }
+                return object;
+            }
+            case 6: {
+                EditorViewModel editor = (EditorViewModel) object4;
+                ProfileState state = (ProfileState) object3;
+                ((FeedConfig) object2).setValue(null);
+                editor.reloadPage(state.reviewsPage);
+                return object;
+            }
+            case 7: {
+                TextClipboard clipboard = (TextClipboard) object4;
+                ReviewRow review = (ReviewRow) object3;
+                Analytics analytics = (Analytics) object2;
+                String reviewId = review.id;
+                AnnotatedText text = new AnnotatedText(reviewId);
+                ((PlatformTextClipboard) clipboard).setText(text);
+                analytics.show(null, StringResolver.get(R.string.prf_rev_id_copied));
+                return object;
+            }
+            case 8: {
+                StateLoader loader = (StateLoader) object4;
+                ProfileUser user = (ProfileUser) object3;
+                FeedConfig dialogState = (FeedConfig) object2;
+                long userId = user.id;
+                AvatarCallback callback = new AvatarCallback(dialogState, (byte) 4);
+                StateHolder uiState = loader.uiState;
+                // The job is launched only when the current state is not blocking. The
+                // compareAndSet loop retries until the copy is built from the latest value.
+                if (!((LoaderState) uiState.getValue()).blocking) {
+                    Object value;
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
+                            LoaderState.copy((LoaderState) value, null, null, true, null, null, null, false, 247))) {}
+                    Coroutines.launch(ContextBuilders.scopeOf(loader), null, new LoaderJob(loader, userId, callback, null, (byte) 6), 3);
+                }
+                return object;
+            }
+            case 9: {
+                EditorViewModel editor = (EditorViewModel) object4;
+                WallMessage message = (WallMessage) object3;
+                ((FeedConfig) object2).setValue(Boolean.FALSE);
+                message.getClass();
+                Coroutines.launch(ContextBuilders.scopeOf(editor), null, new ActionRunner2(editor, message, null, (byte) 26), 3);
+                return object;
+            }
+            case 10: {
+                Context context = (Context) object4;
+                String s = (String) object3;
+                String s1 = (String) object2;
+                // Both values are URL-encoded so that characters such as & or spaces cannot split
+                // the query parameters.
+                ReferralComponents.openUrl(context, "https://t.me/share/url?url=" + ReferralComponents.urlEncode(s) + "&text=" + ReferralComponents.urlEncode(s1));
+                return object;
+            }
+            case 11: {
+                Context context = (Context) object4;
+                Bitmap bitmap = (Bitmap) object3;
+                Analytics analytics = (Analytics) object2;
+                boolean saved;
+                try {
+                    ContentValues values = new ContentValues();
+                    // The timestamp keeps each saved file name distinct.
+                    values.put("_display_name", "referral-qr-" + System.currentTimeMillis() + ".png");
+                    values.put("mime_type", "image/png");
+                    // relative_path is set only on API 29 and later; older versions use the
+                    // default location.
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        values.put("relative_path", "Pictures/SampleApp");
+                    }
+                    Uri uri = context.getContentResolver()
+                            .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                    // A null uri or a null stream counts as a failed save without throwing.
+                    if (uri == null) {
+                        saved = false;
+                    } else {
+                        OutputStream stream = context.getContentResolver().openOutputStream(uri);
+                        if (stream == null) {
+                            saved = false;
+                        } else {
+                            try {
+                                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                            } catch (Throwable e) {
+                                // closes the stream, keeping the original failure
+                                StreamUtils.closeFinally(stream, e);
+                                // Compress failures close the stream and are rethrown to the outer
+                                // catch, which turns them into a failed save.
+                                throw e;
+                            }
+                            stream.close();
+                            saved = true;
+                        }
+                    }
+                } catch (Throwable e) {
+                    // Any Throwable ends up as the error message instead of propagating.
+                    saved = false;
+                }
+                if (saved) {
+                    analytics.show(StringResolver.get(R.string.ref_qr_saved), StringResolver.get(R.string.ref_qr_saved_title));
+                } else {
+                    Analytics.showError(analytics, StringResolver.get(R.string.ref_qr_save_failed));
+                }
+                return object;
+            }
+            case 12: {
+                MainTabViewModel viewModel = (MainTabViewModel) object4;
+                LinkInfo link = (LinkInfo) object3;
+                ((FeedConfig) object2).setValue(null);
+                long linkId = link.id;
+                // The dialog state is cleared before startPayment runs with the link id.
+                viewModel.startPayment(linkId, new SessionFetchCoroutine(viewModel, linkId, null, (byte) 0), StringResolver.get(R.string.ref_link_deleted_title),
+                        StringResolver.get(R.string.ref_link_deleted_text));
+                return object;
+            }
+            case 13: {
+                ValueSource onDismiss = (ValueSource) object4;
+                Transform navigate = (Transform) object3;
+                ReferralListItem item = (ReferralListItem) object2;
+                // The dismiss callback runs before navigation, and the same order is used in case
+                // 15.
+                onDismiss.invoke();
+                navigate.apply(UiHelpersKt.buildProfileUrl(item.id, item.slug));
+                return object;
+            }
+            case 14: {
+                MainTabViewModel viewModel = (MainTabViewModel) object4;
+                ReadableState nameState = (FeedConfig) object3;
+                ReadableState detailState = (FeedConfig) object2;
+                String value = (String) nameState.getValue();
+                String value1 = (String) detailState.getValue();
+                value.getClass();
+                value1.getClass();
+                StateHolder uiState = viewModel.uiState;
+                LinkDialogState dialog = ((ReferralUiState) uiState.getValue()).linkDialog;
+                // Nothing happens without a dialog or while one is busy. A new link with a blank
+                // name gets an error and stays not busy. Otherwise the error is cleared, the
+                // dialog is marked busy, and the save job is launched.
+                if (dialog != null && !dialog.busy) {
+                    LinkInfo link = dialog.link;
+                    // An existing link may keep a blank name; only new links require one.
+                    if (link == null && StringHelpers.isBlank(value)) {
+                        Object current;
+                        while (!uiState.compareAndSet(current = uiState.getValue(),
+                                ReferralUiState.copy((ReferralUiState) current, null, null, null, null, false, null, null, null, null, false,
+                                null, null, null, LinkDialogState.copy(dialog, StringResolver.get(R.string.ref_link_name_required), false, 5), false,
+                                null, null, false, null, null, false, 4177919))) {}
+                    } else {
+                        Object current;
+                        while (!uiState.compareAndSet(current = uiState.getValue(),
+                                ReferralUiState.copy((ReferralUiState) current, null, null, null, null, false, null, null, null, null, false,
+                                null, null, null, LinkDialogState.copy(dialog, null, true, 1), false, null, null, false, null, null,
+                                false, 4177919))) {}
+                        Coroutines.launch(ContextBuilders.scopeOf(viewModel), null, new SuspendTaskLambda(link, viewModel, value1, value, null, (byte) 13), 3);
+                    }
+                }
+                return object;
+            }
+            case 15: {
+                ValueSource onDismiss = (ValueSource) object4;
+                Transform navigate = (Transform) object3;
+                UserProfile profile = (UserProfile) object2;
+                onDismiss.invoke();
+                navigate.apply(UiHelpersKt.buildProfileUrl(profile.id, profile.slug));
+                return object;
+            }
+            case 16: {
+                MainTabViewModel viewModel = (MainTabViewModel) object4;
+                RouteState state = (RouteState) object3;
+                String s = (String) object2;
+                Integer errorCode = state.errorCode;
+                // A null error code is passed as 0.
+                viewModel.setFailure(errorCode != null ? errorCode.intValue() : n2, s);
+                return object;
+            }
+            case 17: {
+                MainTabViewModel viewModel = (MainTabViewModel) object4;
+                RouteState state = (RouteState) object3;
+                viewModel.setFailure(((Buffer2) object2).count(), state.message);
+                return object;
+            }
+            case 18: {
+                Callback2 callback = (Callback2) object4;
+                ReadableState textState = (FeedConfig) object3;
+                ReadableState listState = (FeedConfig) object2;
+                // The text is trimmed before the callback; the list is passed as stored.
+                callback.invoke(StringHelpers.trim((String) textState.getValue()).toString(), (List) listState.getValue());
+                return object;
+            }
+            case 19: {
+                TaskViewModel taskViewModel = (TaskViewModel) object4;
+                Refusal refusal = (Refusal) object3;
+                FeedConfig dialogState = (FeedConfig) object2;
+                taskViewModel.clearFilter();
+                AccountModel account = refusal.account;
+                dialogState.setValue(new Pair2("refuseLate", account));
+                return object;
+            }
+            case 20: {
+                Callback2 callback = (Callback2) object4;
+                StepAction step = (StepAction) object3;
+                AccountModel account = (AccountModel) object2;
+                callback.invoke(step.action, account);
+                return object;
+            }
+            case 21: {
+                TaskScope scope = (TaskScope) object4;
+                AuthViewModel authViewModel = (AuthViewModel) object3;
+                ClipboardHolder holder = (ClipboardHolder) object2;
+                Coroutines.launch(scope, null, new SuspendAction2(authViewModel, holder, null, (byte) 22), 3);
+                return object;
+            }
+            case 22: {
+                Callback2 callback = (Callback2) object4;
+                FieldStateList fields = (FieldStateList) object3;
+                ReadableState textState = (FeedConfig) object2;
+                callback.invoke(fields.current().value, (String) textState.getValue());
+                return object;
+            }
+            case 23: {
+                TaskEditorViewModel editor = (TaskEditorViewModel) object4;
+                TaskKey key = (TaskKey) object3;
+                FeedConfig visible = (FeedConfig) object2;
+                editor.transformDraft(new OperationFunction(key, (byte) 2));
+                visible.setValue(Boolean.FALSE);
+                return object;
+            }
+            case 24: {
+                TaskEditorViewModel editor = (TaskEditorViewModel) object4;
+                FeedConfig visible = (FeedConfig) object3;
+                ActionButtonSpec spec = (ActionButtonSpec) object2;
+                visible.setValue(Boolean.FALSE);
+                editor.transformDraft(new OperationFunction(spec, (byte) 1));
+                return object;
+            }
+            case 25: {
+                ItemList2 items = (ItemList2) object4;
+                FeedConfig selection = (FeedConfig) object3;
+                Buffer2 counter = (Buffer2) object2;
+                selection.setValue(null);
+                items.clear();
+                // The selection and list are reset and the counter is bumped before a single fresh
+                // TaskItem is added.
+                counter.setCount(counter.count() + 1);
+                counter.count();
+                items.add(new TaskItem());
+                return object;
+            }
+            case 26: {
+                ValueSource onDismiss = (ValueSource) object4;
+                Transform navigate = (Transform) object3;
+                FilterViewModel filter = (FilterViewModel) object2;
+                onDismiss.invoke();
+                // For example, screenKey "abc" gives "/tasks/abc/edit".
+                navigate.apply("/tasks/" + filter.screenKey + "/edit");
+                return object;
+            }
+            case 27: {
+                TextClipboard clipboard = (TextClipboard) object4;
+                TaskLink link = (TaskLink) object3;
+                FeedConfig copied = (FeedConfig) object2;
+                String url = link.url;
+                AnnotatedText text = new AnnotatedText(url);
+                ((PlatformTextClipboard) clipboard).setText(text);
+                copied.setValue(Boolean.TRUE);
+                return object;
+            }
+            case 28: {
+                TicketEventHandler handler = (TicketEventHandler) object4;
+                SupportTemplate template = (SupportTemplate) object3;
+                String s = (String) object2;
+                handler.send(template.body, s);
+                return object;
+            }
+            // Handles id 29 and any other id not listed above.
+            default: {
+                TicketEventHandler handler = (TicketEventHandler) object4;
+                TicketRef ticket = (TicketRef) object3;
+                ((FeedConfig) object2).setValue(Boolean.FALSE);
+                String ticketId = ticket.id;
+                // Acts as a null check on the ticket id before the job launches.
+                ticketId.getClass();
+                Coroutines.launch(ContextBuilders.scopeOf(handler), null, new TicketJob(handler, ticketId, null, (byte) 5), 3);
+                return object;
+            }
+        }
+    }
+}

@@ -1,0 +1,512 @@
+package unnamed;
+
+import java.util.List;
+
+import work.zelenka.app.R;
+
+// Two-argument callback whose behaviour is selected by kind.
+public final class DispatchLambda3 implements Function2 {
+    /**
+     * Values 0 to 28 have their own case. Any other value takes the default branch, which expects
+     * first to be a FloatState and second to be a CoroutineReceiver.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda3(byte kind, int flags, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        // Most cases rerun a composable: arg0 is the Composer and arg1 is the Integer change mask.
+        byte kind = this.kind;
+        String str = null;
+        EmptyMarker2 empty = ColorPalette2.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (kind) {
+            case 0:
+                Transform categoryId22 = (Transform) firstValue;
+                FilterState story22 = (FilterState) secondValue;
+                Composer composer0 = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                // The cast of arg1 only checks that it is a non-null Integer; its value is
+                // dropped. The callee always receives updateChangedFlags(1) instead.
+                TaskComponents.filterContent(categoryId22, story22, composer0, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            case 1:
+                Scope2 fab2 = (Scope2) firstValue;
+                ComposableContent composableFab2 = (ComposableContent) secondValue;
+                Composer composer2 = (Composer) arg0;
+                int $$dirty1 = (Integer) arg1;
+                // Only bits 0-1 of the mask matter here. A mask of 2 makes the second argument
+                // false; 0, 1 and 3 make it true.
+                if (!composer2.shouldExecute($$dirty1 & 1, ($$dirty1 & 3) != 2)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The same object is provided as the ViewModel, lifecycle and saved-state
+                    // owner, so it must fill all three roles for the content.
+                    Binder2.provideLocals(new ProvidedLocal[]{ViewModelOwnerLocal.INSTANCE.provides(fab2), LifecycleOwnerLocal.INSTANCE.provides(fab2), SavedStateOwnerLocal.INSTANCE.provides(fab2)}, composableFab2, composer2, 8);
+                }
+                return unit;
+            case 2:
+                ArgsHolder composableFab22 = (ArgsHolder) firstValue;
+                ComposableContent fab3 = (ComposableContent) secondValue;
+                Composer composer3 = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                // This case passes 49, not 1, through updateChangedFlags.
+                SavedArgs.argsContent(composableFab22, fab3, composer3, ComposeFlags.updateChangedFlags(49));
+                return unit;
+            case 3:
+                Scope2 fab4 = (Scope2) firstValue;
+                ScopeEntry entry2 = (ScopeEntry) secondValue;
+                Composer composer4 = (Composer) arg0;
+                int $$dirty2 = (Integer) arg1;
+                if (!composer4.shouldExecute($$dirty2 & 1, ($$dirty2 & 3) != 2)) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    ScopeRegistry scopeRegistry = fab4.registry;
+                    // This null-checks the registry before the cast. Any ScopeRegistry that is not
+                    // a RegistryImpl fails with ClassCastException.
+                    scopeRegistry.getClass();
+                    ((RegistryImpl) scopeRegistry).handler.dispatch(entry2, fab4, composer4, 0);
+                }
+                return unit;
+            case 4:
+                Transform announcementId2 = (Transform) firstValue;
+                ReleaseState releaseState = (ReleaseState) secondValue;
+                Composer composer5 = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                ReleaseNotesScreens.releaseScreen(announcementId2, releaseState, composer5, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            case 5:
+                // Here second is passed to changelogSection ahead of first.
+                ChangelogEntry changelogEntry2 = (ChangelogEntry) secondValue;
+                Transform changelogItem2 = (Transform) firstValue;
+                Composer composer6 = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                ReleaseNotesScreens.changelogSection(changelogEntry2, changelogItem2, composer6, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            case 6:
+                Transform tags2 = (Transform) firstValue;
+                TagsState tagsState = (TagsState) secondValue;
+                Composer composer7 = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                ReleaseNotesScreens.tagsSection(tags2, tagsState, composer7, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            case 7:
+                Transform taskId22 = (Transform) firstValue;
+                ReleaseReviewTask releaseReviewTask2 = (ReleaseReviewTask) secondValue;
+                Composer composer8 = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                ReleaseNotesScreens.reviewTaskSection(taskId22, releaseReviewTask2, composer8, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            case 8:
+                ContinuationFactory fe2 = (ContinuationFactory) firstValue;
+                ValueSource onLoadMore2 = (ValueSource) secondValue;
+                Composer composer9 = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                ReleaseNotesScreens.loadMoreSection(fe2, onLoadMore2, composer9, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            case 9:
+                Presenter presenter = (Presenter) firstValue;
+                CleanupTask cleanupTask = (CleanupTask) secondValue;
+                Event2 event = (Event2) arg0;
+                TrophyAction action = (TrophyAction) arg1;
+                // When the node is detached, only the pending flag is set; this event and action
+                // are dropped. When attached, the pending fields are written before observe runs,
+                // and pending is cleared only after it.
+                ApplierCallbacks node = presenter.node;
+                if (node.isAttached()) {
+                    presenter.pendingEvent = event;
+                    presenter.pendingAction = action;
+                    // findView must return a ComposeOwnerView, or the cast fails.
+                    SnapshotObserver snapshotObserver = ((ComposeOwnerView) ComposeViewFinder.findView(node)).getSnapshotObserver();
+                    DelayMarker marker = Presenter.MARKER;
+                    snapshotObserver.observer.observe(presenter, marker, cleanupTask);
+                    presenter.pending = false;
+                } else {
+                    presenter.pending = true;
+                }
+                return unit;
+            case 10:
+                Transform taskId23 = (Transform) firstValue;
+                RouteViewModel scope2 = (RouteViewModel) secondValue;
+                Composer composer10 = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                StatsScreenKt.statsScreen(taskId23, scope2, composer10, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            case 11:
+                OwnerCheckState viewModel2 = (OwnerCheckState) firstValue;
+                ChatConnectionStore finishAfterSubmit2 = (ChatConnectionStore) secondValue;
+                Composer composer11 = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                ConnectFlowUi.ownerCheckScreen(viewModel2, finishAfterSubmit2, composer11, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            case 12:
+                FloatState previousValue = (FloatState) firstValue;
+                Decay animationSpec = (Decay) secondValue;
+                float targetValue = (Float) arg0;
+                ((Float) arg1).getClass();
+                // The scroller receives only the distance still left. For example, with previous
+                // 10 and target 25 the delta is 15; if it consumes 12, previous becomes 22 and the
+                // next call sends the remainder from there.
+                float delta = targetValue - previousValue.value;
+                float consumed = animationSpec.scroller.scrollBy(delta);
+                previousValue.value += consumed;
+                return unit;
+            case 13:
+                Transform taskId24 = (Transform) firstValue;
+                PaymentViewModel tag2 = (PaymentViewModel) secondValue;
+                Composer composer12 = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                BalancePaymentKt.balancePayment(taskId24, tag2, composer12, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            case 14:
+                EditorViewModel viewModel3 = (EditorViewModel) secondValue;
+                Transform taskId25 = (Transform) firstValue;
+                ProfileTab theme2 = (ProfileTab) arg0;
+                String wallName2 = (String) arg1;
+                // arg0 must be non-null. A null wall name leaves the stored name unchanged, but
+                // the callback still receives the theme.
+                theme2.getClass();
+                if (wallName2 != null) {
+                    viewModel3.setWallName(wallName2);
+                }
+                taskId25.invoke(theme2);
+                return unit;
+            case 15:
+                ResourceRepository assessmentId2 = (ResourceRepository) firstValue;
+                Session comments2 = (Session) secondValue;
+                Composer composer13 = (Composer) arg0;
+                int $$dirty3 = (Integer) arg1;
+                if (!composer13.shouldExecute($$dirty3 & 1, ($$dirty3 & 3) != 2)) {
+                    composer13.skipToGroupEnd();
+                } else {
+                    String text2 = StringResolver.resolve(R.string.rtg_retry);
+                    boolean changed = composer13.changedInstance(assessmentId2);
+                    boolean changed2 = composer13.changedInstance(comments2);
+                    Object rememberedValue = composer13.rememberedValue();
+                    // The non-short-circuit | runs both changedInstance calls on every pass, so
+                    // the composer reads the same slots each time. The action is rebuilt when
+                    // either input changes or nothing is remembered yet.
+                    if ((changed | changed2) || (rememberedValue == empty)) {
+                        rememberedValue = new ActionRunner(assessmentId2, comments2, (byte) 9);
+                        composer13.updateRememberedValue(rememberedValue);
+                    }
+                    AppButtons.button(text2, (ValueSource) rememberedValue, null, ButtonVariant.Gray, null, false, false, null, composer13, 3072, 244);
+                }
+                return unit;
+            case 16:
+                Transform viewModel4 = (Transform) firstValue;
+                ResourceRepository releaseId2 = (ResourceRepository) secondValue;
+                Composer composer14 = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                RatingScreenKt.ratingScreen(viewModel4, releaseId2, composer14, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            case 17:
+                Integer refreshKey2 = (Integer) secondValue;
+                Transform subject2 = (Transform) firstValue;
+                Composer composer15 = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                RatingScreenKt.refreshSection(refreshKey2, subject2, composer15, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            case 18:
+                Author author2 = (Author) secondValue;
+                Transform displayName2 = (Transform) firstValue;
+                Composer composer16 = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                RatingScreenKt.authorSection(author2, displayName2, composer16, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            case 19:
+                Transform completionId2 = (Transform) firstValue;
+                PurchaseSyncTask subscription = (PurchaseSyncTask) secondValue;
+                Composer composer17 = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                Builders.purchaseSyncContent(completionId2, subscription, composer17, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            case 20:
+                LinkInfo link2 = (LinkInfo) secondValue;
+                Transform metadataKey2 = (Transform) firstValue;
+                Composer composer18 = (Composer) arg0;
+                int $$dirty4 = (Integer) arg1;
+                if (!composer18.shouldExecute($$dirty4 & 1, ($$dirty4 & 3) != 2)) {
+                    composer18.skipToGroupEnd();
+                } else {
+                    // With no link, a null url is passed to the button.
+                    if (link2 != null) {
+                        str = link2.url;
+                    }
+                    String url = str;
+                    boolean changed3 = composer18.changed(metadataKey2);
+                    Object rememberedValue2 = composer18.rememberedValue();
+                    // Only metadataKey2 is compared, so the remembered action is reused across
+                    // link changes.
+                    if (changed3 || (rememberedValue2 == empty)) {
+                        rememberedValue2 = new NavigationAction2(metadataKey2, (byte) 16);
+                        composer18.updateRememberedValue(rememberedValue2);
+                    }
+                    Builders.openLinkButton(url, (ValueSource) rememberedValue2, composer18, 0);
+                }
+                return unit;
+            case 21:
+                Transform taskId26 = (Transform) firstValue;
+                MainTabViewModel routeViewModel2 = (MainTabViewModel) secondValue;
+                Composer composer19 = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                ReferralPanelKt.ReferralScreen(taskId26, routeViewModel2, composer19, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            case 22:
+                ReferralStats stats2 = (ReferralStats) secondValue;
+                Transform taskId27 = (Transform) firstValue;
+                Composer composer20 = (Composer) arg0;
+                int $$dirty5 = (Integer) arg1;
+                if (!composer20.shouldExecute($$dirty5 & 1, ($$dirty5 & 3) != 2)) {
+                    composer20.skipToGroupEnd();
+                } else {
+                    double monthEarned2 = stats2.monthEarned;
+                    String monthText;
+                    // A value of zero or below shows a dash; only positive earnings are formatted
+                    // and joined with "+". For example, 0.0 gives "—".
+                    if (monthEarned2 > 0.0d) {
+                        monthText = SharedHelpers.joinWith(taskId27.invoke(Double.valueOf(monthEarned2)), "+");
+                    } else {
+                        monthText = "—";
+                    }
+                    TextStyle small2 = ReferralComponents.textStyle(12, FontWeights.Bold, 16);
+                    TextKt.Text(monthText, null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, small2, composer20, 0, 0, 131066);
+                }
+                return unit;
+            case 23:
+                LinkInfo registry2 = (LinkInfo) firstValue;
+                ObservableValue deviceId2 = (FeedConfig) secondValue;
+                Composer composer21 = (Composer) arg0;
+                int $$dirty6 = (Integer) arg1;
+                if (!composer21.shouldExecute($$dirty6 & 1, ($$dirty6 & 3) != 2)) {
+                    composer21.skipToGroupEnd();
+                } else {
+                    String deviceName2 = (String) deviceId2.getValue();
+                    boolean changedInstance = composer21.changedInstance(registry2);
+                    boolean changed4 = composer21.changed(deviceId2);
+                    Object rememberedValue3 = composer21.rememberedValue();
+                    if ((changedInstance | changed4) || (rememberedValue3 == empty)) {
+                        rememberedValue3 = new InputChangeHandler(registry2, deviceId2, (byte) 3);
+                        composer21.updateRememberedValue(rememberedValue3);
+                    }
+                    OutlinedTextFieldKt.TextInputField(deviceName2, (Transform) rememberedValue3, StringResolver.resolve(R.string.ref_name_optional), SizeModifiersKt.fillWidth(ModifierCompanion.INSTANCE, 1.0f), false, false, false, null, null, composer21, 3072, 496);
+                }
+                return unit;
+            case 24:
+                ReferralInfo prefs2 = (ReferralInfo) firstValue;
+                String currency2 = prefs2.status;
+                EarningsInfo comparator2 = (EarningsInfo) secondValue;
+                Composer composer22 = (Composer) arg0;
+                int $$dirty7 = (Integer) arg1;
+                Integer lineHeight18 = 18;
+                if (!composer22.shouldExecute($$dirty7 & 1, ($$dirty7 & 3) != 2)) {
+                    composer22.skipToGroupEnd();
+                } else {
+                    // A row node is emitted by hand in a fixed order: materialize the modifier,
+                    // start the node, create or reuse it, set layout, locals, hash, policy and
+                    // modifier, add the children, then close it at endGroup(true). The two setter
+                    // orders must stay in step with each other.
+                    RowMeasurePolicy arrangement2 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.SPACED_ARRANGEMENT, composer22, 54);
+                    int sectionId2 = Long.hashCode(composer22.compositeKeyHash);
+                    CompositionLocalMap filterKey2 = composer22.currentCompositionLocalMap();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier2 genreKey2 = ObjectUtils.materialize(composer22, modifierCompanion);
+                    ConstantsHolder.defaults.getClass();
+                    composer22.compose();
+                    boolean inserting = composer22.inserting;
+                    NodeFactory nodeFactory = ApplierCallbacks.NODE_FACTORY;
+                    if (inserting) {
+                        composer22.createNode(nodeFactory);
+                    } else {
+                        composer22.useNode();
+                    }
+                    NodeSetter layoutKey = AdPreviewKeys.LAYOUT_KEY;
+                    ChipRowUtils.updateIfChanged(layoutKey, composer22, arrangement2);
+                    NodeSetter localsKey = AdPreviewKeys.LOCALS_KEY;
+                    ChipRowUtils.updateIfChanged(localsKey, composer22, filterKey2);
+                    Integer hash2 = sectionId2;
+                    NodeSetter hashKey = AdPreviewKeys.HASH_KEY;
+                    ChipRowUtils.updateIfChanged(hashKey, composer22, hash2);
+                    NodeCallback policySetter = AdPreviewKeys.POLICY_SETTER;
+                    ChipRowUtils.updateCallback(composer22, policySetter);
+                    NodeSetter modifierKey = AdPreviewKeys.MODIFIER_KEY;
+                    ChipRowUtils.updateIfChanged(modifierKey, composer22, genreKey2);
+                    // The icon comes from status: "accrued" and "held" have their own icons, and
+                    // every other status gets the circle-x icon.
+                    CursorUtils.Icon(comparator2.amount, null, comparator2.currency, ObjectUtils.areEqual(currency2, "accrued") ? R.drawable.ic_l_circle_check : ObjectUtils.areEqual(currency2, "held") ? R.drawable.ic_l_clock : R.drawable.ic_l_circle_x, false, false, composer22, 0, 50);
+                    String platform2 = UiHelpersKt.relativeTime(prefs2.createdAt);
+                    TextStyle baseStyle = ReferralComponents.baseTextStyle;
+                    FontWeights medium = FontWeights.Medium;
+                    TextStyle app2 = ReferralComponents.textStyle(13, medium, lineHeight18);
+                    TextKt.Text(platform2, null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, app2, composer22, 0, 0, 131066);
+                    composer22.endGroup(true);
+                    // Both branches open a replaceable group with a distinct key and close it with
+                    // endGroup(false), so the slot layout stays balanced whichever branch runs.
+                    // Only "held" adds the bordered note row.
+                    if (ObjectUtils.areEqual(currency2, "held")) {
+                        composer22.startReplaceableGroup(1539610722);
+                        Modifier2 badgeKey2 = SizeModifiersKt.fillWidth(LayoutPaddingKt.padding(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
+                        RectangleShape2 badgeColor2 = ReferralComponents.cardShape;
+                        Modifier2 modifier2 = BackgroundModifiers.background(ComposeScreens2.applyBackgroundShape(badgeKey2, badgeColor2), ColorPalette.BORDER, ObjectUtils.rectangleShape);
+                        long verifiedText2 = ColorPalette.SURFACE;
+                        Modifier2 modifier3 = LayoutPaddingKt.symmetricPadding(ComposableLambdaHelper.border(modifier2, 1.0f, verifiedText2, badgeColor2), 16.0f, 12.0f);
+                        RowMeasurePolicy payoutModifier2 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.ROW_ARRANGEMENT, composer22, 6);
+                        int warningText2 = Long.hashCode(composer22.compositeKeyHash);
+                        CompositionLocalMap payoutHash2 = composer22.currentCompositionLocalMap();
+                        Modifier2 warningDot2 = ObjectUtils.materialize(composer22, modifier3);
+                        composer22.compose();
+                        if (composer22.inserting) {
+                            composer22.createNode(nodeFactory);
+                        } else {
+                            composer22.useNode();
+                        }
+                        ChipRowUtils.updateIfChanged(layoutKey, composer22, payoutModifier2);
+                        ChipRowUtils.updateIfChanged(localsKey, composer22, payoutHash2);
+                        SharedHelpers.updateCompositeHash(warningText2, composer22, hashKey, composer22, policySetter);
+                        ChipRowUtils.updateIfChanged(modifierKey, composer22, warningDot2);
+                        IconButton.Icon(ResultKt.painterResource(R.drawable.ic_l_shield_check, 0, composer22), null, SizeModifiersKt.requiredSizeAll(modifierCompanion, 18.0f), verifiedText2, composer22, 440, 0);
+                        String text3 = StringResolver.resolve(R.string.ref_held_note);
+                        TextStyle small3 = ReferralComponents.textStyle(13, medium, lineHeight18);
+                        TextKt.Text(text3, null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, small3, composer22, 0, 0, 131066);
+                        composer22.endGroup(true);
+                        composer22.endGroup(false);
+                    } else {
+                        composer22.startReplaceableGroup(483798575);
+                        composer22.endGroup(false);
+                    }
+                }
+                return unit;
+            case 25:
+                ReferralUiState uiState2 = (ReferralUiState) firstValue;
+                MainTabViewModel authorId2 = (MainTabViewModel) secondValue;
+                Composer composer23 = (Composer) arg0;
+                int $$dirty8 = (Integer) arg1;
+                if (!composer23.shouldExecute($$dirty8 & 1, ($$dirty8 & 3) != 2)) {
+                    composer23.skipToGroupEnd();
+                } else {
+                    // There are four filters in a fixed order, and the keys are compared with
+                    // selectedFilter. Remembered click actions are positional per iteration, and
+                    // each one is rebuilt when the key at its position changes.
+                    Pair2[] filters2 = new Pair2[4];
+                    String allLabel = StringResolver.resolve(R.string.ref_filter_all);
+                    filters2[0] = new Pair2("all", allLabel);
+                    String accruedLabel = StringResolver.resolve(R.string.ref_filter_accrued);
+                    filters2[1] = new Pair2("accrued", accruedLabel);
+                    String heldLabel = StringResolver.resolve(R.string.ref_filter_held);
+                    filters2[2] = new Pair2("held", heldLabel);
+                    String problemLabel = StringResolver.resolve(R.string.ref_filter_problem);
+                    filters2[3] = new Pair2("problem", problemLabel);
+                    for (Pair2 filter2 : (List<Pair2>) Builders.listOf(filters2)) {
+                        String key2 = (String) filter2.first;
+                        String label2 = (String) filter2.second;
+                        boolean isSelected = uiState2.selectedFilter.equals(key2);
+                        boolean changedInstance2 = composer23.changedInstance(authorId2);
+                        boolean changed5 = composer23.changed(key2);
+                        Object rememberedValue4 = composer23.rememberedValue();
+                        if ((changedInstance2 | changed5) || (rememberedValue4 == empty)) {
+                            rememberedValue4 = new ActionRunner(authorId2, key2, (byte) 13);
+                            composer23.updateRememberedValue(rememberedValue4);
+                        }
+                        ReferralComponents.countChip(0, 4, (ValueSource) rememberedValue4, composer23, null, label2, isSelected);
+                    }
+                }
+                return unit;
+            case 26:
+                Navigator navigator = (Navigator) firstValue;
+                String taskId28 = (String) secondValue;
+                Composer composer24 = (Composer) arg0;
+                int $$dirty9 = (Integer) arg1;
+                if (!composer24.shouldExecute($$dirty9 & 1, ($$dirty9 & 3) != 2)) {
+                    composer24.skipToGroupEnd();
+                } else {
+                    String text4 = StringResolver.resolve(R.string.rep_go_to_task);
+                    boolean changedInstance3 = composer24.changedInstance(navigator);
+                    boolean changed6 = composer24.changed(taskId28);
+                    Object rememberedValue5 = composer24.rememberedValue();
+                    if ((changedInstance3 | changed6) || (rememberedValue5 == empty)) {
+                        rememberedValue5 = new NavigateAction(navigator, taskId28, (byte) 2);
+                        composer24.updateRememberedValue(rememberedValue5);
+                    }
+                    ValueSource onClick2 = (ValueSource) rememberedValue5;
+                    AppButtons.button(text4, onClick2, null, ButtonVariant.GreenTertiary, ButtonSize.Sm, false, false, Integer.valueOf(R.drawable.ic_l_external_link), composer24, 27648, 100);
+                }
+                return unit;
+            case 27:
+                Transform scope22 = (Transform) firstValue;
+                TaskViewModel it2 = (TaskViewModel) secondValue;
+                Composer composer25 = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                ReportComponents.reportScreen(scope22, it2, composer25, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            case 28:
+                TaskViewModel viewModel5 = (TaskViewModel) firstValue;
+                AccountModel account2 = (AccountModel) secondValue;
+                String message = (String) arg0;
+                List files = (List) arg1;
+                // message, files and account must be non-null before any state is touched.
+                message.getClass();
+                files.getClass();
+                account2.getClass();
+                MutableStateFlow mutableStateFlow = viewModel5.uiState;
+                // An existing pending report makes this call return without launching anything.
+                if (((ComposeTheme) mutableStateFlow.getValue()).pending != null) {
+                    return unit;
+                }
+                // isLate is computed before the state update and passed unchanged to the launched
+                // work.
+                boolean isLate = ReportSteps.isLate(account2);
+                Object value;
+                // The copy is rebuilt from the latest value until compareAndSet succeeds, so a
+                // concurrent write cannot be overwritten.
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ComposeTheme.copy((ComposeTheme) value, null, null, null, null, null, null, null, 0, false, null, false, false, false, false, null, null, false, null, null, null, null, null, false, null, account2.accountId, null, null, 469762047))) {
+                }
+                LaunchKt.launch(Binder2.scopeOf(viewModel5), null, new ModerationSuspendLambda(viewModel5, account2, message, files, isLate, null), 3);
+                return unit;
+            default:
+                FloatState beforeState2 = (FloatState) firstValue;
+                CoroutineReceiver fling2 = (CoroutineReceiver) secondValue;
+                float initialVelocity = (Float) arg0;
+                ((Float) arg1).getClass();
+                // The state stores the previous result, so compute receives only the difference.
+                // For example, with previous 5 and velocity 20, compute gets 15; if it returns 15,
+                // the state becomes 20.
+                float previous = beforeState2.value;
+                beforeState2.value = fling2.compute(initialVelocity - previous) + previous;
+                return unit;
+        }
+    }
+
+    /**
+     * The Transform is stored as first, and second is kept as given.
+     */
+    public DispatchLambda3(byte kind, Transform transform, Object second) {
+        this.kind = kind;
+        this.second = second;
+        this.first = transform;
+    }
+
+    /**
+     * The argument order differs from the other constructors, but the Transform still ends up as
+     * first.
+     */
+    public DispatchLambda3(Object second, Transform transform, int flags, byte kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = transform;
+    }
+
+    public DispatchLambda3(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

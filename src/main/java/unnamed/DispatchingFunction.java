@@ -1,0 +1,235 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.DashPathEffect;
+
+import java.util.List;
+
+/**
+ * Behaviour is chosen by the byte tag fixed at construction. Each case casts its argument to one
+ * specific type, so an argument of the wrong type throws ClassCastException. Every tag not listed
+ * falls to the default branch.
+ */
+public final class DispatchingFunction implements p92 {
+    public final byte type;
+
+    public DispatchingFunction(byte b) {
+        this.type = b;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.type) {
+            case 0:
+                ActionEvent actionEvent = (ActionEvent) obj;
+                return u37.a;
+            case 1:
+                jh4 placementScope = (jh4) obj;
+                return u37.a;
+            case 2:
+                return StatisticsScreens.formatNumber(ih0.k0((Float) obj));
+            case 3:
+                SupportTag tag = (SupportTag) obj;
+                // getClass() acts as a null check and throws NullPointerException on a null tag.
+                tag.getClass();
+                return tag.createdAt;
+            case 4:
+                SupportTag tag2 = (SupportTag) obj;
+                tag2.getClass();
+                Number number = n56.f0(tag2.value);
+                // When n56.f0 gives null, the result is Integer 0 rather than null.
+                return number == null ? Integer.valueOf(0) : number;
+            case 5:
+                ((si) obj).getClass();
+                return tr2.x(uq1.c(ih0.s0(200, 0, null, 6), 2), uq1.d(ih0.s0(120, 0, null, 6), 2));
+            case 6:
+                ValueHolder holder = (ValueHolder) obj;
+                holder.getClass();
+                return holder.value;
+            case 7:
+                WriterUtils.finish((ValueWriter) obj);
+                return u37.a;
+            case 8:
+                CallSession callSession = (CallSession) obj;
+                return u37.a;
+            case 9:
+                Context context = (Context) obj;
+                return Float.valueOf(1.0f);
+            case 10:
+                return Float.valueOf(((Context) obj).getResources().getDisplayMetrics().density);
+            case 11:
+                ((Resources) obj).getClass();
+                return Boolean.TRUE;
+            case 12:
+                ((Float) obj).getClass();
+                return u37.a;
+            case 13:
+                // Diagonal stripes across the whole canvas.
+                fm1 drawScope = (fm1) obj;
+                drawScope.getClass();
+                float spacing = drawScope.E(13.0f);
+                // d() packs the size into one long: the high 32 bits hold the width's float bits,
+                // the low 32 bits the height's. Starting at minus the height lets lines that begin
+                // left of the canvas still cover its lower-left corner. For example, with height
+                // 100 and width 200, x runs from -100 up to below 200.
+                for (float x = -Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)); x < Float.intBitsToFloat((int) (drawScope.d() >> 32)); x += spacing) {
+                    // Each line runs from (x, height) to (x + height, 0). Points are packed as x
+                    // bits shifted up 32, ORed with the y bits masked to 32, so a negative y
+                    // cannot sign-extend into the x half.
+                    fm1.z0(drawScope, n17.e(234850077), ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L))) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) + x) << 32) | (4294967295L & Float.floatToRawIntBits(0.0f)), drawScope.E(1.0f), 0, null, 496);
+                }
+                return u37.a;
+            case 14:
+                fm1 drawScope2 = (fm1) obj;
+                drawScope2.getClass();
+                // Raising the line by half its stroke keeps it inside the bottom edge. For
+                // example, height 48 and stroke 2 give y = 47.
+                float lineY = Float.intBitsToFloat((int) (drawScope2.d() & 4294967295L)) - (drawScope2.E(1.0f) / 2.0f);
+                fm1.H0(drawScope2, ComponentCardDefaults.shimmerBrush, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.d() >> 32))) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), drawScope2.E(1.0f), 0.0f, 496);
+                return u37.a;
+            case 15:
+                fm1 drawScope3 = (fm1) obj;
+                drawScope3.getClass();
+                long lineColor = n17.e(268435455);
+                // This draws along the top edge, from (0, 0) to (width, 0).
+                fm1.z0(drawScope3, lineColor, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.d() >> 32))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), drawScope3.E(1.0f), 0, null, 496);
+                return u37.a;
+            case 16:
+                IndexedPair pair = (IndexedPair) obj;
+                pair.getClass();
+                return (CharSequence) pair.value;
+            case 17:
+                fm1 drawScope4 = (fm1) obj;
+                drawScope4.getClass();
+                long lineColor2 = n17.e(184549375);
+                fm1.z0(drawScope4, lineColor2, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope4.d() >> 32))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), drawScope4.E(1.0f), 0, null, 496);
+                return u37.a;
+            case 18:
+                wt2 element = (wt2) obj;
+                element.getClass();
+                String str = PublishTaskMapper.asStringOrNull(element);
+                return str == null ? "" : str;
+            case 19:
+                // Dashed ring drawn with a gradient stroke.
+                fm1 drawScope5 = (fm1) obj;
+                drawScope5.getClass();
+                oh0[] colorArray = new oh0[3];
+                long baseColor = ThemeColors.ringColor;
+                // The first and last stops use the same 0.85 value, so both ends of the gradient
+                // match.
+                long firstColor = oh0.c(0.85f, baseColor);
+                colorArray[0] = new oh0(firstColor);
+                long middleColor = oh0.c(0.2f, baseColor);
+                colorArray[1] = new oh0(middleColor);
+                long lastColor = oh0.c(0.85f, baseColor);
+                colorArray[2] = new oh0(lastColor);
+                List colors = ih0.d0(colorArray);
+                k53 brush = new k53(colors, null, 0L, 9187343241974906880L);
+                // The 2-unit inset is larger than half of the 1.75-unit stroke.
+                float radius = yw5.e(drawScope5.d()) / 2.0f - drawScope5.E(2.0f);
+                float strokeWidth = drawScope5.E(1.75f);
+                // Each dash is 16 units on and 20 units off, starting at phase 0.
+                float[] intervals = {drawScope5.E(16.0f), drawScope5.E(20.0f)};
+                DashPathEffect dashEffect = new DashPathEffect(intervals, 0.0f);
+                cf pathEffect = new cf(dashEffect);
+                fm1.n(drawScope5, brush, radius, 0L, new o56(strokeWidth, 0.0f, 1, 0, pathEffect, 10), 108);
+                return u37.a;
+            case 20:
+                TaskFormData taskFormData = (TaskFormData) obj;
+                taskFormData.getClass();
+                // In the copy$default mask, a set bit means the parameter takes its default. -9
+                // clears only bit 3, so only the fourth argument (links) is replaced. The second
+                // mask, 63, leaves all later parameters at their defaults.
+                return TaskFormData.copy$default(taskFormData, null, null, null, hh0.V0(taskFormData.links, ""), null, null, null, null, null, null, null, null, false, null, 0, false, null, null, false, false, false, false, false, false, 0, 0.0, 0, null, false, null, null, 0, 0, 0, false, null, null, false, -9, 63);
+            case 21:
+                fm1 drawScope6 = (fm1) obj;
+                drawScope6.getClass();
+                fm1.z0(drawScope6, HistoryDiffUi.DividerColor, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope6.d() >> 32))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), drawScope6.E(1.0f), 0, null, 496);
+                return u37.a;
+            case 22:
+                wt2 element2 = (wt2) obj;
+                element2.getClass();
+                lu2 jsonObject = element2 instanceof lu2 ? (lu2) element2 : null;
+                // Anything that is not an lu2 yields an empty string.
+                if (jsonObject == null) {
+                    return "";
+                }
+                Object textValue = jsonObject.get("text");
+                qu2 textPrimitive = textValue instanceof qu2 ? (qu2) textValue : null;
+                // A "text" value is used only when it is a qu2 for which d() is true and b() is
+                // non-null. Otherwise the code falls back to extracting from "content".
+                if (textPrimitive != null && textPrimitive.d()) {
+                    String content = textPrimitive.b();
+                    if (content != null) {
+                        return content;
+                    }
+                }
+                return HistoryFieldFormatter.extractText((wt2) jsonObject.get("content"));
+            case 23:
+                pc3 matchResult = (pc3) obj;
+                matchResult.getClass();
+                // group() with no argument returns the whole matched text.
+                String value = matchResult.a.group();
+                value.getClass();
+                return value;
+            case 24:
+                TaskItem taskItem = (TaskItem) obj;
+                taskItem.getClass();
+                return taskItem.getName();
+            case 25:
+                ((si) obj).getClass();
+                return tr2.x(uq1.c(ih0.s0(200, 0, null, 6), 2), uq1.d(ih0.s0(120, 0, null, 6), 2));
+            case 26:
+                ((si) obj).getClass();
+                return tr2.x(uq1.c(ih0.s0(200, 0, null, 6), 2), uq1.d(ih0.s0(120, 0, null, 6), 2));
+            case 27:
+                ((Integer) obj).intValue();
+                return FrameFactory.header;
+            case 28:
+                // Length from the preceding break up to the selection end.
+                yo6 buffer = (yo6) obj;
+                String text = buffer.g.g;
+                long selection = buffer.f;
+                int rangeConstant = pq6.c;
+                // The selection end is held in the low 32 bits of the packed selection.
+                int selectionEnd = (int) (selection & 4294967295L);
+                int precedingBreak;
+                // At offset 0 there is nothing before the cursor, so the result is null.
+                if (selectionEnd > 0) {
+                    to1 breakFinder = sb1.w();
+                    if (breakFinder == null) {
+                        // Stepping back by one code point keeps a surrogate pair together.
+                        precedingBreak = selectionEnd > 0 ? Character.offsetByCodePoints(text, selectionEnd, -1) : -1;
+                    } else {
+                        precedingBreak = breakFinder.b(text, selectionEnd - 1);
+                        // A negative result from the finder also falls back to a one-code-point
+                        // step.
+                        if (precedingBreak < 0) {
+                            precedingBreak = selectionEnd > 0 ? Character.offsetByCodePoints(text, selectionEnd, -1) : -1;
+                        }
+                    }
+                } else {
+                    precedingBreak = -1;
+                }
+                if (precedingBreak != -1) {
+                    // For example, selection end 5 with the break at 3 gives c81(2, 0).
+                    return new c81((int) (buffer.f & 4294967295L) - precedingBreak, 0);
+                }
+                return null;
+            default:
+                // Length from the selection end up to the following break.
+                yo6 buffer2 = (yo6) obj;
+                String text2 = buffer2.g.g;
+                long selection2 = buffer2.f;
+                int rangeConstant2 = pq6.c;
+                // A result of -1 means no following break was found, and the method returns null.
+                int followingBreak = sb1.u((int) (selection2 & 4294967295L), text2);
+                if (followingBreak != -1) {
+                    // For example, selection end 5 with the next break at 9 gives c81(0, 4).
+                    return new c81(0, followingBreak - (int) (buffer2.f & 4294967295L));
+                }
+                return null;
+        }
+    }
+}

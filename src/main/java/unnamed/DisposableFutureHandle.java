@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledFuture;
+
+public final class DisposableFutureHandle implements gc1 {
+   public final ScheduledFuture future;
+
+   public DisposableFutureHandle(ScheduledFuture future) {
+      this.future = future;
+   }
+
+   /**
+    * cancel(false) stops pending runs but lets a run already in progress finish.
+    */
+   @Override
+   public final void a() {
+      this.future.cancel(false);
+   }
+
+   @Override
+   public final String toString() {
+      return "DisposableFutureHandle[" + this.future + ']';
+   }
+}

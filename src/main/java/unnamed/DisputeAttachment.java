@@ -1,0 +1,79 @@
+package unnamed;
+
+@Serializable2
+public final class DisputeAttachment {
+   public static final DisputeAttachmentCompanion Companion = new DisputeAttachmentCompanion();
+   public final String url;
+   public final String originalName;
+   public final String mimeType;
+   public final long size;
+
+   /**
+    * seen holds one bit per element that was read: 1 url, 2 originalName, 4 mimeType, 8 size. A
+    * clear bit replaces the passed value with an empty string or 0. For example, seen = 5 keeps
+    * url and mimeType, sets originalName to an empty string and sets size to 0.
+    */
+   public DisputeAttachment(int seen, long size, String url, String originalName, String mimeType) {
+      if((seen & 1) == 0) {
+         this.url = "";
+      } else {
+         this.url = url;
+      }
+
+      if((seen & 2) == 0) {
+         this.originalName = "";
+      } else {
+         this.originalName = originalName;
+      }
+
+      if((seen & 4) == 0) {
+         this.mimeType = "";
+      } else {
+         this.mimeType = mimeType;
+      }
+
+      if((seen & 8) == 0) {
+         this.size = 0L;
+      } else {
+         this.size = size;
+      }
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof DisputeAttachment)) {
+         return false;
+      } else {
+         DisputeAttachment attachment = (DisputeAttachment)other;
+         if(!ObjectUtils.areEqual(this.url, attachment.url)) {
+            return false;
+         } else if(!ObjectUtils.areEqual(this.originalName, attachment.originalName)) {
+            return false;
+         } else if(!ObjectUtils.areEqual(this.mimeType, attachment.mimeType)) {
+            return false;
+         } else {
+            return this.size == attachment.size;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Folds the three strings and size together with factor 31. It covers the same four fields
+      // as equals, so equal attachments get equal hashes.
+      int hash = HashUtils.addHash(HashUtils.addHash(this.url.hashCode() * 31, 31, this.originalName), 31, this.mimeType);
+      return Long.hashCode(this.size) + hash;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = StringBuilders.of("DisputeAttachment(url=", this.url, ", originalName=", this.originalName, ", mimeType=");
+      builder.append(this.mimeType);
+      builder.append(", size=");
+      builder.append(this.size);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * Draws the claim-editing sheet: a title, a description, the amount field, a range hint, an
+ * optional error line and a Cancel/Save row. Returns u37.a in every case.
+ */
+public final class DisputeClaimSheet implements da2 {
+    public final boolean canEdit;
+    public final String rangeText;
+    public final Double reward;
+    public final xp3 amountState;
+    public final xp3 errorState;
+    public final n92 onCancel;
+    public final Double maxAmount;
+    public final double lastClaim;
+    public final da2 onSave;
+
+    public DisputeClaimSheet(boolean canEdit, String rangeText, Double reward, xp3 amountState, xp3 errorState, n92 onCancel, Double maxAmount, double lastClaim, da2 onSave) {
+        this.canEdit = canEdit;
+        this.rangeText = rangeText;
+        this.reward = reward;
+        this.amountState = amountState;
+        this.errorState = errorState;
+        this.onCancel = onCancel;
+        this.maxAmount = maxAmount;
+        this.lastClaim = lastClaim;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        wa2 composer = (wa2) obj;
+        int changedFlags = (Integer) obj2;
+        // The body runs unless the changed bits equal 2 and the composer allows skipping.
+        // Otherwise composer.W() skips the whole sheet.
+        if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+            String title = fk1.M(R.string.dsp_edit_claim);
+            xq6 titleBase = AppTypography.title;
+            long titleSize = di6.g(18);
+            long titleLineHeight = di6.g(24);
+            o42 fontWeight = o42.l;
+            xq6 titleStyle = xq6.a(titleBase, 0L, titleSize, fontWeight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646137);
+            dq6.b(title, null, ThemeColors.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            String description = fk1.M(R.string.dsp_claim_dialog_desc);
+            xq6 bodyStyle = AppTypography.body;
+            long secondaryColor = ThemeColors.secondary;
+            dq6.b(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            String amountLabel = fk1.M(R.string.dsp_claim_amount);
+            xq6 labelStyle = xq6.a(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long primaryColor = ThemeColors.primary;
+            nm3 modifier = nm3.b;
+            dq6.b(amountLabel, k41.B(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, labelStyle, composer, 48, 0, 131064);
+            xp3 amountState = this.amountState;
+            String amount = (String) amountState.getValue();
+            Object rememberedValue = composer.Q();
+            xp3 errorState = this.errorState;
+            z80 empty = mm0.a;
+            // The amount-change handler is built only on the first composition. Later passes reuse
+            // the cached instance and never compare the two state holders.
+            if (rememberedValue == empty) {
+                rememberedValue = new TwoStateLambda(amountState, errorState, (byte) 3);
+                composer.l0(rememberedValue);
+            }
+            p92 onAmountChange = (p92) rememberedValue;
+            qm3 fieldModifier = ex5.c(modifier, 1.0F);
+            boolean hasError = (String) errorState.getValue() != null;
+            boolean editable = this.canEdit;
+            // This negated flag goes to both the text field and the Cancel button. Save receives
+            // canEdit itself.
+            boolean inputEnabled = !editable;
+            AppTextFields.TextInputField(amount, onAmountChange, "0.00", fieldModifier, hasError, false, inputEnabled, new wv2(9, 0, 123), null, composer, 12586416, 288);
+            Object[] formatArgs = new Object[1];
+            String rangeText = this.rangeText;
+            formatArgs[0] = rangeText;
+            String rangeHint = fk1.M(R.string.dsp_claim_range, formatArgs);
+            Double reward = this.reward;
+            // The "not above reward" suffix is appended only when reward is non-null. With a null
+            // reward the hint is just the formatted range.
+            String hint = rangeHint.concat(reward != null ? fk1.M(R.string.dsp_claim_not_above_reward) : "");
+            xq6 captionStyle = AppTypography.caption;
+            dq6.b(hint, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            String error = (String) errorState.getValue();
+            // Each branch opens its own group key. The single q(false) after the if/else closes
+            // whichever group was opened.
+            if (error == null) {
+                composer.c0(-1685729357);
+            } else {
+                composer.c0(-1685729356);
+                dq6.b(error, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                        131066);
+            }
+            composer.q(false);
+            qm3 rowModifier = k41.B(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 locals = composer.m();
+            qm3 materialized = ur2.g0(composer, rowModifier);
+            composer.f0();
+            // On first insert the row node is created through the factory; otherwise the existing
+            // node is reused. Policy, locals, key hash and modifier are then applied in that
+            // order.
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, rowPolicy);
+            di6.l(hd2.C, composer, locals);
+            Integer keyHashValue = keyHash;
+            di6.l(hd2.E, composer, keyHashValue);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materialized);
+            String cancelText = fk1.M(R.string.dsp_cancel);
+            // With the constant 1.0 this check always passes. Each button gets weight 1.
+            if (!(1.0F > 0.0)) {
+                co2.a("invalid weight; must be greater than zero");
+            }
+            ez2 cancelWeight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            n92 onCancel = this.onCancel;
+            ComposeHelpers.TextButton(cancelText, onCancel, cancelWeight, ButtonVariant.Gray, null, inputEnabled, false, null, composer, 3072, 208);
+            String saveText = fk1.M(R.string.dsp_save);
+            if (!(1.0F > 0.0)) {
+                co2.a("invalid weight; must be greater than zero");
+            }
+            ez2 saveWeight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Double maxAmount = this.maxAmount;
+            // The non-short-circuit | runs every comparison on each pass. The Save handler is
+            // rebuilt whenever any captured value or callback changes.
+            boolean changed = composer.g(maxAmount) | composer.g(onCancel);
+            double lastClaim = this.lastClaim;
+            boolean changed2 = changed | composer.c(lastClaim) | composer.g(reward) | composer.g(rangeText);
+            da2 onSave = this.onSave;
+            boolean changed3 = changed2 | composer.g(onSave);
+            Object rememberedValue2 = composer.Q();
+            if (changed3 || rememberedValue2 == empty) {
+                ClaimSubmitHandler submitHandler = new ClaimSubmitHandler(maxAmount, onCancel, lastClaim, reward, rangeText, onSave, amountState, errorState);
+                composer.l0(submitHandler);
+                rememberedValue2 = submitHandler;
+            }
+            ComposeHelpers.TextButton(saveText, (n92) rememberedValue2, saveWeight, null, null, false, editable, null, composer, 0, 184);
+            // Closes the row node opened by f0() above.
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+}

@@ -1,0 +1,325 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Compose content for the dispute details screen. It has three sections, and each flag here gates
+ * one of them: the claim amount card, the work detail rows and the action buttons.
+ */
+public final class DisputeDetailsContent implements Callable2 {
+    public final boolean showClaimAmount;
+    public final boolean showWorkDetails;
+    public final Order workItem;
+    public final boolean showActions;
+    public final DisputeDetail claim;
+    public final DisputeState settleState;
+    public final ValueSource onSettle;
+    public final boolean showDefendantHint;
+    public final ValueSource onEditClaim;
+    public final ValueSource onTakeClaim;
+    public final boolean showVerdict;
+    public final ValueSource onMakeVerdict;
+    public final ValueSource onCancelDispute;
+
+    public DisputeDetailsContent(boolean showClaimAmount, boolean showWorkDetails, Order workItem, boolean showActions, DisputeDetail claim, DisputeState settleState, ValueSource onSettle, boolean showDefendantHint, ValueSource onEditClaim, ValueSource onTakeClaim, boolean showVerdict, ValueSource onMakeVerdict, ValueSource onCancelDispute) {
+        this.showClaimAmount = showClaimAmount;
+        this.showWorkDetails = showWorkDetails;
+        this.workItem = workItem;
+        this.showActions = showActions;
+        this.claim = claim;
+        this.settleState = settleState;
+        this.onSettle = onSettle;
+        this.showDefendantHint = showDefendantHint;
+        this.onEditClaim = onEditClaim;
+        this.onTakeClaim = onTakeClaim;
+        this.showVerdict = showVerdict;
+        this.onMakeVerdict = onMakeVerdict;
+        this.onCancelDispute = onCancelDispute;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        NodeSetter modifierKey = AdPreviewKeys.MODIFIER_KEY;
+        SetterBlock hashSetter = AdPreviewKeys.HASH_SETTER;
+        NodeSetter hashKey = AdPreviewKeys.HASH_KEY;
+        NodeSetter localsKey = AdPreviewKeys.LOCALS_KEY;
+        NodeSetter measureKey = AdPreviewKeys.MEASURE_KEY;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        HorizontalAlignment columnAlignment = AdPreviewKeys.COLUMN_ALIGNMENT;
+        // The body runs only when shouldExecute accepts the changed bits. Otherwise skipToGroupEnd
+        // keeps the previous output untouched.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            boolean showClaimAmount = this.showClaimAmount;
+            DisputeDetail claim = this.claim;
+            NodeFactory nodeFactory = ComposeScreens2.NODE_FACTORY;
+            if (showClaimAmount) {
+                // Amount card: a full-width column clipped to a 12-radius rounded shape, on the
+                // surface colour, padded 16 by 14, with 4 spacing between the caption and the
+                // amount.
+                composer.startReplaceGroup(-1995331505);
+                UiModifier amountModifier = Paddings.symmetric(DrawModifiers.background(ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.of(12.0F)), ColorPalette.surfaceColor, CommonUtils.RECTANGLE_SHAPE), 16.0F, 14.0F);
+                BoxElement boxElementBoxPolicy = BoxLayout.boxPolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+                int keyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValues locals = composer.getCurrentCompositionLocalMap();
+                UiModifier materialized = CommonUtils.materialize(composer, amountModifier);
+                ConstantsHolder.defaults.getClass();
+                // A new layout node is created on first insertion and reused after that. Then its
+                // measure policy, composition locals, key hash and modifier are set in that order.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ChipRowUtils.set(measureKey, composer, boxElementBoxPolicy);
+                ChipRowUtils.set(localsKey, composer, locals);
+                Exceptions.setHashValue(keyHash, composer, hashKey, composer, hashSetter);
+                ChipRowUtils.set(modifierKey, composer, materialized);
+                String strResolve = StringResolver.resolve(R.string.dsp_claim_amount);
+                TextAppearance textStyleCreate = TextAppearance.create(TypographyDefaults.captionStyle, 0L, 0L, TextWeight.normal, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextLabels.text(strResolve, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer, 0, 0, 131066);
+                Double amount = claim.amount;
+                // claim.amount must not be null: getClass throws before anything is formatted.
+                amount.getClass();
+                String strFormatAmount = DisputeUi.formatAmount(amount);
+                // The amount text uses font size 24 and line height 26, packed into the long form
+                // that TextLabels.text expects.
+                long fontSize = ChipRowUtils.packInt(24);
+                long lineHeight = ChipRowUtils.packInt(26);
+                TextWeight bold = TextWeight.bold;
+                TextLabels.text(strFormatAmount, null, ColorPalette.titleColor, fontSize, null, bold, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+                // endGroup(true) closes the reusable node and endGroup(false) closes the replace
+                // group. Both must pair with the start calls above.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1725251126);
+                composer.endGroup(false);
+            }
+            boolean showWorkDetails = this.showWorkDetails;
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            Order order;
+            // The work rows appear only when the flag is set and workItem is non-null. Either
+            // missing condition yields the empty group below.
+            if (showWorkDetails && (order = this.workItem) != null) {
+                composer.startReplaceGroup(-1995313563);
+                BoxElement boxElementBoxPolicy2 = BoxLayout.boxPolicy(Arrangement2.DEFAULT, columnAlignment, composer, 0);
+                int keyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValues locals = composer.getCurrentCompositionLocalMap();
+                UiModifier materialized = CommonUtils.materialize(composer, modifier);
+                ConstantsHolder.defaults.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ChipRowUtils.set(measureKey, composer, boxElementBoxPolicy2);
+                ChipRowUtils.set(localsKey, composer, locals);
+                Exceptions.setHashValue(keyHash, composer, hashKey, composer, hashSetter);
+                ChipRowUtils.set(modifierKey, composer, materialized);
+                String workLabel = StringResolver.resolve(R.string.dsp_work);
+                String workNumber = StringResolver.resolve(R.string.dsp_number, order.number);
+                Pair2 workRow = new Pair2(workLabel, workNumber);
+                String rewardLabel = StringResolver.resolve(R.string.dsp_reward);
+                SerializableHolder serializableHolder = order.reward;
+                String rewardRaw;
+                String rewardTrimmed;
+                Double parsedReward;
+                double rewardValue;
+                // The reward holder's text may be wrapped in quote characters, which are trimmed
+                // before parsing. For example, a holder printing "12.5" in quotes gives 12.5. If
+                // any step yields null, the reward shows as 0.0.
+                if (serializableHolder != null && (rewardRaw = serializableHolder.toString()) != null
+                        && (rewardTrimmed = TextTrim.trimChar(rewardRaw, '"')) != null
+                        && (parsedReward = DoubleParser.parseDouble(rewardTrimmed)) != null) {
+                    rewardValue = parsedReward;
+                } else {
+                    rewardValue = 0.0;
+                }
+                String strFormatAmount2 = DisputeUi.formatAmount(rewardValue);
+                Pair2 rewardRow = new Pair2(rewardLabel, strFormatAmount2);
+                String reportLabel = StringResolver.resolve(R.string.dsp_report);
+                WorkReportInfo reportInfo = claim.work.info;
+                WorkReportFlag reportFlag;
+                String reportText;
+                // A null report info, flag or flag text all fall back to the "report not sent"
+                // string.
+                if (reportInfo == null || (reportFlag = reportInfo.flag) == null || (reportText = reportFlag.text) == null) {
+                    reportText = StringResolver.resolve(R.string.dsp_report_not_sent);
+                }
+                // There are always exactly three rows, in this order: work number, reward, report
+                // status.
+                List items = Builders.listOf(new Pair2[]{workRow, rewardRow, new Pair2(reportLabel, reportText)});
+                composer.startReplaceGroup(331071949);
+                Iterator it = items.iterator();
+                int index = 0;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int nextIndex = index + 1;
+                    // index turns negative only after more than Integer.MAX_VALUE items.
+                    // throwCountOverflow throws, so throw null is never reached.
+                    if (index < 0) {
+                        Builders.throwCountOverflow();
+                        throw null;
+                    }
+                    Pair2 pair2 = (Pair2) next;
+                    String rowLabel = (String) pair2.first;
+                    String rowValue = (String) pair2.second;
+                    UiModifier fillMaxWidth2 = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+                    UiModifier rowDecoration;
+                    // A divider is drawn behind every row except the last. With three rows, rows 0
+                    // and 1 get it. The draw block is remembered so the same instance is reused
+                    // across recompositions.
+                    if (index < items.size() - 1) {
+                        composer.startReplaceGroup(1705781284);
+                        Object drawBlock = composer.rememberObject();
+                        if (drawBlock == empty) {
+                            drawBlock = new ClickTransform((byte) 8);
+                            composer.updateRememberedValue(drawBlock);
+                        }
+                        rowDecoration = DrawModifiers.drawBehind(modifier, (Transform) drawBlock);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1705784987);
+                        composer.endGroup(false);
+                        rowDecoration = modifier;
+                    }
+                    // Each row gets 9 of vertical padding. Label and value are spaced 12 apart.
+                    UiModifier modifierPaddingTopBottom = Paddings.symmetricDefault(fillMaxWidth2.then(rowDecoration), 0.0F, 9.0F, 1);
+                    RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.ROW_ALIGNMENT, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                    UiModifier rowMaterialized = CommonUtils.materialize(composer, modifierPaddingTopBottom);
+                    ConstantsHolder.defaults.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChipRowUtils.set(measureKey, composer, rowPolicy);
+                    ChipRowUtils.set(localsKey, composer, rowLocals);
+                    Exceptions.setHashValue(rowKeyHash, composer, hashKey, composer, hashSetter);
+                    ChipRowUtils.set(modifierKey, composer, rowMaterialized);
+                    TextAppearance captionStyle = TypographyDefaults.captionStyle;
+                    TextLabels.text(rowLabel, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextAppearance textStyleCreate2 = TextAppearance.create(captionStyle, 0L, 0L, TextWeight.normal, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    long valueColor = ColorPalette.accent;
+                    // Weight 1 gives the value all width left after the label.
+                    TextLabels.text(rowValue, new LayoutWeight(1.0F, true), valueColor, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 2, false, 1, 0, textStyleCreate2, composer, 0, 24960, 109560);
+                    composer.endGroup(true);
+                    index = nextIndex;
+                }
+                // Closes the loop group, the column node and the section's replace group together.
+                Hashing.endSection(composer, false, true, false);
+            } else {
+                composer.startReplaceGroup(-1724089494);
+                composer.endGroup(false);
+            }
+            // The action column stacks its buttons 8 apart, all full width.
+            if (this.showActions) {
+                composer.startReplaceGroup(-1995276659);
+                BoxElement boxElementBoxPolicy3 = BoxLayout.boxPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);
+                int keyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValues locals = composer.getCurrentCompositionLocalMap();
+                UiModifier materialized = CommonUtils.materialize(composer, modifier);
+                ConstantsHolder.defaults.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ChipRowUtils.set(measureKey, composer, boxElementBoxPolicy3);
+                ChipRowUtils.set(localsKey, composer, locals);
+                Exceptions.setHashValue(keyHash, composer, hashKey, composer, hashSetter);
+                ChipRowUtils.set(modifierKey, composer, materialized);
+                UiModifier buttonModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+                DisputeState disputeState = this.settleState;
+                // Settle is offered only while settleState allows it. The single endGroup after
+                // the if/else closes whichever group was opened.
+                if (disputeState.canSettle()) {
+                    composer.startReplaceGroup(196478871);
+                    String strResolve4 = StringResolver.resolve(R.string.dsp_settle);
+                    Integer settleIcon = R.drawable.ic_l_scale;
+                    ComposeHelpers.TextButton(strResolve4, onSettle, buttonModifier, null, null, false, false, settleIcon, composer, 384, 120);
+                } else {
+                    composer.startReplaceGroup(1795977651);
+                }
+                composer.endGroup(false);
+                if (this.showDefendantHint) {
+                    composer.startReplaceGroup(1796013332);
+                    String strResolve5 = StringResolver.resolve(R.string.dsp_defendant_hint);
+                    TextAppearance captionStyle = TypographyDefaults.captionStyle;
+                    TextLabels.text(strResolve5, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1796135379);
+                    composer.endGroup(false);
+                }
+                // Edit, take and cancel visibility comes from the claim's access list. Whether
+                // take and cancel are enabled comes from settleState.
+                DisputeAccessList disputeAccessList = claim.accesses;
+                if (disputeAccessList.canEdit) {
+                    composer.startReplaceGroup(1796183398);
+                    ComposeHelpers.TextButton(StringResolver.resolve(R.string.dsp_edit_claim), onEditClaim, buttonModifier, ButtonVariant.Gray, null, false, false, null, composer, 3456, 240);
+                } else {
+                    composer.startReplaceGroup(1796288147);
+                }
+                composer.endGroup(false);
+                if (disputeAccessList.canTake) {
+                    composer.startReplaceGroup(1796326680);
+                    String strResolve7 = StringResolver.resolve(R.string.dsp_take);
+                    boolean takeEnabled = disputeState.takeEnabled;
+                    ComposeHelpers.TextButton(strResolve7, this.onTakeClaim, buttonModifier, null, null, false, takeEnabled, null, composer, 384, 184);
+                } else {
+                    composer.startReplaceGroup(1796414131);
+                }
+                composer.endGroup(false);
+                if (showVerdict) {
+                    composer.startReplaceGroup(196497194);
+                    String strResolve8 = StringResolver.resolve(R.string.dsp_make_verdict);
+                    ValueSource onMakeVerdict = this.onMakeVerdict;
+                    // The wrapper is rebuilt only when onMakeVerdict changes or nothing is
+                    // remembered yet. This hands the button a stable callback across
+                    // recompositions.
+                    boolean verdictChanged = composer.changed(onMakeVerdict);
+                    Object verdictAction = composer.rememberObject();
+                    if (verdictChanged || verdictAction == empty) {
+                        verdictAction = new ValueSourceAction(onMakeVerdict, (byte) 2);
+                        composer.updateRememberedValue(verdictAction);
+                    }
+                    ComposeHelpers.TextButton(strResolve8, (ValueSource) verdictAction, buttonModifier, null, null, false, false, null, composer, 384, 248);
+                } else {
+                    composer.startReplaceGroup(1796533171);
+                }
+                composer.endGroup(false);
+                if (disputeAccessList.canCancel) {
+                    composer.startReplaceGroup(1796573099);
+                    String strResolve9 = StringResolver.resolve(R.string.dsp_cancel_dispute);
+                    boolean cancelEnabled = disputeState.cancelEnabled;
+                    ComposeHelpers.TextButton(strResolve9, onCancelDispute, buttonModifier, ButtonVariant.Danger, null, false, cancelEnabled, null, composer, 3456, 176);
+                } else {
+                    composer.startReplaceGroup(1796703795);
+                }
+                composer.endGroup(false);
+                // Closes the action column node, then the actions replace group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1723091542);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Always returns the unit value; the caller uses only the emitted UI.
+        return VoidValue.INSTANCE;
+    }
+}

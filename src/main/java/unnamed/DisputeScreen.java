@@ -1,0 +1,407 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Composable body of the dispute form. One column holds the title, work number, warning, reason
+ * picker, description, claim, attachments, error and buttons.
+ */
+public final class DisputeScreen implements Function2 {
+    public final AccountModel work;
+    public final boolean paidReversal;
+    public final boolean cancelled;
+    public final MutableState reason;
+    public final MutableFlag reasons;
+    public final MutableState error;
+    public final MutableState description;
+    public final MutableState claim;
+    public final FilePicker onAttach;
+    public final MutableState attachments;
+    public final ValueSource onCancel;
+    public final TaskViewModel submitAction;
+    public final MutableState busy;
+
+    public DisputeScreen(AccountModel work, boolean paidReversal, boolean cancelled, MutableState reason, MutableFlag reasons, MutableState error, MutableState description, MutableState claim, FilePicker onAttach, MutableState attachments, ValueSource onCancel, TaskViewModel submitAction, MutableState busy) {
+        this.work = work;
+        this.paidReversal = paidReversal;
+        this.cancelled = cancelled;
+        this.reason = reason;
+        this.reasons = reasons;
+        this.error = error;
+        this.description = description;
+        this.claim = claim;
+        this.onAttach = onAttach;
+        this.attachments = attachments;
+        this.onCancel = onCancel;
+        this.submitAction = submitAction;
+        this.busy = busy;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Shape rectangle = ObjectUtils.RECTANGLE;
+        NodeUpdater setModifier = AdPreviewKeys.SET_MODIFIER;
+        KeyHashUpdater applyKeyHash = AdPreviewKeys.APPLY_KEY_HASH;
+        NodeUpdater setKeyHash = AdPreviewKeys.SET_KEY_HASH;
+        NodeUpdater setLocals = AdPreviewKeys.SET_LOCALS;
+        NodeUpdater setMeasurePolicy = AdPreviewKeys.SET_MEASURE_POLICY;
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        VerticalAlignment top = AdPreviewKeys.TOP;
+        BoxAlignment topStart = AdPreviewKeys.TOP_START;
+        // Bits 0 and 1 of the flags decide whether the body runs. When the composer declines, the
+        // else branch jumps to the group end and keeps the previous output.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier columnModifier = BackgroundModifiers.applyBackground(SizeModifiersKt.requiredSizeInDefaults(modifier, 0.0F, 620.0F, 1), BackgroundModifiers.themeBackground(composer), true);
+            // Children of the column are spaced 12 apart and aligned to the start.
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocalMap();
+            UiModifier materialized = ObjectUtils.materializeModifier(composer, columnModifier);
+            ComposeUiNode.COMPANION.getClass();
+            // Node pattern used throughout. On first composition (inserting) a layout node is
+            // created, otherwise the existing one is reused. Then the measure policy, locals, key
+            // hash and modifier are applied in that order. Each startNode is closed later by
+            // endGroup(true).
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            Updaters.set(setLocals, composer, locals);
+            Exceptions.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updaters.set(setModifier, composer, materialized);
+            String title = StringResolver.resolve(R.string.rep_dispute_title);
+            TextStyle titleStyle = TextStyles.TITLE;
+            FontWeight labelWeight = FontWeight.EMPHASIS;
+            TextStyle boldTitle = TextStyle.copyOf(titleStyle, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            Text.show(title, null, ColorPalette.TEXT_TITLE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldTitle, composer, 0, 0, 131066);
+            Object[] formatArgs = new Object[1];
+            AccountModel work = this.work;
+            // The work number is the only format argument of rep_work_number.
+            formatArgs[0] = work.number;
+            String workNumber = StringResolver.format(R.string.rep_work_number, formatArgs);
+            TextStyle body = TextStyles.BODY;
+            long secondary = ColorPalette.TEXT_SECONDARY;
+            Text.show(workNumber, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+            Text.show(StringResolver.resolve(R.string.rep_dispute_lock_warning), null, ColorPalette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, body, composer, 0, 0, 131066);
+            // Paid reversal takes precedence, so at most one warning shows even when both flags
+            // are true.
+            if (this.paidReversal) {
+                composer.startGroup(1200145719);
+                String note = StringResolver.resolve(R.string.rep_dispute_paid_reversal);
+                TextStyle caption = TextStyles.CAPTION;
+                long warningText = ColorPalette.WARNING_TEXT;
+                Text.show(note, LayoutPadding.padding(BackgroundModifiers.background(ClipModifiers.clip(modifier, Shapes.rounded(10.0F)), ColorPalette.WARNING_BACKGROUND, rectangle), 10.0F), warningText, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
+                composer.endGroup(false);
+            } else if (this.cancelled) {
+                composer.startGroup(1200389875);
+                String note = StringResolver.resolve(R.string.rep_dispute_cancelled_warning);
+                TextStyle caption = TextStyles.CAPTION;
+                long warningText = ColorPalette.WARNING_TEXT;
+                Text.show(note, LayoutPadding.padding(BackgroundModifiers.background(ClipModifiers.clip(modifier, Shapes.rounded(10.0F)), ColorPalette.WARNING_BACKGROUND, rectangle), 10.0F), warningText, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
+                composer.endGroup(false);
+            } else {
+                // An empty group with its own key keeps the group sequence stable when no warning
+                // is shown. Each branch uses a distinct key so the composer can tell them apart.
+                composer.startGroup(1200609944);
+                composer.endGroup(false);
+            }
+            Text.show(StringResolver.resolve(R.string.rep_dispute_reason_label), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, TextStyle.copyOf(body, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
+                    131066);
+            MutableState reason = this.reason;
+            String selectedReason = (String) reason.getValue();
+            // Reasons come from the current category list, one ReasonItem per category built from
+            // its title and code.
+            Iterable categories = (List) this.reasons.getValue();
+            // The list is rebuilt on every recomposition, so changes to the categories show up at
+            // once.
+            ArrayList list = new ArrayList<>(Builders.sizeOf(categories, 10));
+            for (DisputeCategory category : (Iterable<DisputeCategory>) categories) {
+                list.add(new ReasonItem(category.title, category.code));
+            }
+            // Created only when the slot is still empty. The writer holds the state objects
+            // themselves, so later value changes need no rebuild.
+            Object onReasonSelected = composer.rememberedValue();
+            MutableState error = this.error;
+            EmptyMarker empty = Remembered.EMPTY;
+            if (onReasonSelected == empty) {
+                onReasonSelected = new StateWriter(reason, error, (byte) 13);
+                composer.updateRememberedValue(onReasonSelected);
+            }
+            Dropdowns.select(selectedReason, list, (Transform) onReasonSelected, StringResolver.resolve(R.string.rep_dispute_choose_reason), null, null, composer, 384, 48);
+            String descriptionLabel = StringResolver.resolve(R.string.rep_dispute_description_label);
+            TextStyle labelStyle = TextStyle.copyOf(body, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            Text.show(descriptionLabel, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            UiModifier fieldModifier = LayoutPadding.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.requiredSizeInDefaults(SizeModifiersKt.fillWidth(modifier, 1.0F), 110.0F, 0.0F, 2), Shapes.rounded(12.0F)), ColorPalette.SURFACE, rectangle), 12.0F);
+            // The placeholder and the text field share one top-start box, so the placeholder sits
+            // under the empty input.
+            BoxMeasurePolicy fieldPolicy = BoxLayouts.measurePolicy(topStart, false);
+            int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap fieldLocals = composer.currentLocalMap();
+            UiModifier fieldMaterialized = ObjectUtils.materializeModifier(composer, fieldModifier);
+            ComposeUiNode.COMPANION.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            Updaters.set(setMeasurePolicy, composer, fieldPolicy);
+            Updaters.set(setLocals, composer, fieldLocals);
+            Exceptions.setCompositeKeyHash(fieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updaters.set(setModifier, composer, fieldMaterialized);
+            MutableState description = this.description;
+            // Placeholder is shown only while the description is empty
+            if (((String) description.getValue()).length() == 0) {
+                composer.startGroup(1149193807);
+                Text.show(StringResolver.resolve(R.string.rep_dispute_description_placeholder), null, secondary, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+            } else {
+                composer.startGroup(1149288946);
+            }
+            composer.endGroup(false);
+            // The field always shows the current description, and onDescriptionChange writes edits
+            // back to the same state.
+            String descriptionText = (String) description.getValue();
+            long primary = ColorPalette.TEXT_PRIMARY;
+            TextStyle inputStyle = TextStyle.copyOf(body, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            Brush brush = new Brush(primary);
+            UiModifier fillWidth = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            Object onDescriptionChange = composer.rememberedValue();
+            if (onDescriptionChange == empty) {
+                onDescriptionChange = new StateWriter(description, error, (byte) 14);
+                composer.updateRememberedValue(onDescriptionChange);
+            }
+            TextFields.field(descriptionText, (Transform) onDescriptionChange, fillWidth, false, false, inputStyle, null, null, false, 0, 0, null, null, null, brush, null, composer, 432,
+                    0, 49112);
+            composer.endGroup(true);
+            // The counter is recomputed from the current description length on every
+            // recomposition.
+            String counter = BoxUtils.withSuffix(((String) description.getValue()).length(), "/3000");
+            TextStyle caption = TextStyles.CAPTION;
+            Text.show(counter, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            Text.show(StringResolver.resolve(R.string.rep_dispute_claim_label), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, TextStyle.copyOf(body, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            MutableState claim = this.claim;
+            String claimText = (String) claim.getValue();
+            KeyboardSettings keyboard = new KeyboardSettings(9, 0, 123);
+            ImeActions imeAction = ImeActions.DEFAULT;
+            TextStyle claimStyle = TextStyle.copyOf(TextStyles.INPUT, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            Brush brush2 = new Brush(primary);
+            Object onClaimChange = composer.rememberedValue();
+            if (onClaimChange == empty) {
+                onClaimChange = new FieldUpdater(claim, (byte) 29);
+                composer.updateRememberedValue(onClaimChange);
+            }
+            TextFields.field(claimText, (Transform) onClaimChange, null, false, false, claimStyle, keyboard, null, true, 0, 0, imeAction, null, null, brush2,
+                    ComposableLambdas.composableLambda(1268867367, new ComposeLambda(claim, (byte) 10), composer), composer, 102236208, 196656, 13980);
+            Text.show(StringResolver.resolve(R.string.rep_dispute_claim_hint), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, caption, composer, 0, 0, 131066);
+            RowMeasurePolicy evidencePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.CENTER_VERTICALLY, composer, 54);
+            int evidenceKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap evidenceLocals = composer.currentLocalMap();
+            UiModifier evidenceMaterialized = ObjectUtils.materializeModifier(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            Updaters.set(setMeasurePolicy, composer, evidencePolicy);
+            Updaters.set(setLocals, composer, evidenceLocals);
+            Exceptions.setCompositeKeyHash(evidenceKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updaters.set(setModifier, composer, evidenceMaterialized);
+            String evidenceLabel = StringResolver.resolve(R.string.rep_dispute_evidence);
+            FilePicker onAttach = this.onAttach;
+            // The attach action is rebuilt whenever onAttach changes, so the button never calls an
+            // old picker.
+            boolean attachChanged = composer.changed(onAttach);
+            Object attach = composer.rememberedValue();
+            if (attachChanged || attach == empty) {
+                attach = new FilePickerAction(onAttach, (byte) 6);
+                composer.updateRememberedValue(attach);
+            }
+            ValueSource attachAction = (ValueSource) attach;
+            MutableState attachments = this.attachments;
+            // At most six files can be attached
+            boolean canAttach = ((List) attachments.getValue()).size() < 6;
+            Integer paperclip = R.drawable.ic_l_paperclip;
+            ButtonVariant gray = ButtonVariant.Gray;
+            Buttons.button(evidenceLabel, attachAction, null, gray, ButtonSize.Sm, canAttach, false, paperclip, composer, 27648, 68);
+            // Shows the attachment count against the same limit of 6 that canAttach uses.
+            Text.show(BoxUtils.withSuffix(((List) attachments.getValue()).size(), "/6"), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, caption, composer, 0, 0, 131066);
+            composer.endGroup(true);
+            // The thumbnail row exists only while there are attachments. Otherwise an empty group
+            // with its own key keeps later groups aligned.
+            if (!((List) attachments.getValue()).isEmpty()) {
+                composer.startGroup(1147191057);
+                UiModifier thumbsModifier = BackgroundModifiers.applyBackground(modifier, BackgroundModifiers.themeBackground(composer), false);
+                RowMeasurePolicy thumbsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
+                int thumbsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap thumbsLocals = composer.currentLocalMap();
+                UiModifier thumbsMaterialized = ObjectUtils.materializeModifier(composer, thumbsModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                Updaters.set(setMeasurePolicy, composer, thumbsPolicy);
+                Updaters.set(setLocals, composer, thumbsLocals);
+                Exceptions.setCompositeKeyHash(thumbsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updaters.set(setModifier, composer, thumbsMaterialized);
+                composer.startGroup(-1560168777);
+                Iterator iterator = ((List) attachments.getValue()).iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    // index goes negative only after int overflow, which is reported through
+                    // throwIndexOverflow.
+                    if (index < 0) {
+                        Builders.throwIndexOverflow();
+                        throw null;
+                    }
+                    Uri uri = (Uri) next;
+                    BoxMeasurePolicy thumbPolicy = BoxLayouts.measurePolicy(topStart, false);
+                    int thumbKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap thumbLocals = composer.currentLocalMap();
+                    UiModifier thumbMaterialized = ObjectUtils.materializeModifier(composer, modifier);
+                    ComposeUiNode.COMPANION.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    Updaters.set(setMeasurePolicy, composer, thumbPolicy);
+                    Updaters.set(setLocals, composer, thumbLocals);
+                    Exceptions.setCompositeKeyHash(thumbKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updaters.set(setModifier, composer, thumbMaterialized);
+                    AsyncImages.image(uri, null, BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.requiredSizeAll(modifier, 56.0F), Shapes.rounded(8.0F)), ColorPalette.SURFACE, rectangle), Codecs.byteCodecPrimary, composer, 1572912, 1976);
+                    BoxAlignment topEnd = AdPreviewKeys.TOP_END;
+                    UiModifier removeModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.requiredSizeAll(LayoutPadding.padding(ModifierAlignments.INSTANCE.align(modifier, topEnd), 2.0F), 18.0F), Shapes.CIRCLE), UiUtils.color(3422552064L), rectangle);
+                    // The remove action captures its index, so it is recreated whenever the
+                    // position changes. Removing an earlier item shifts every later index.
+                    boolean indexChanged = composer.changedInt(index);
+                    Object onRemove = composer.rememberedValue();
+                    if (indexChanged || onRemove == empty) {
+                        onRemove = new TagLabelContent(attachments, index, (byte) 3);
+                        composer.updateRememberedValue(onRemove);
+                    }
+                    UiModifier clickable = UiUtils.decorateWithFlags(removeModifier, false, null, null, (ValueSource) onRemove, 15);
+                    BoxMeasurePolicy removePolicy = BoxLayouts.measurePolicy(AdPreviewKeys.CENTER, false);
+                    int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap removeLocals = composer.currentLocalMap();
+                    UiModifier removeMaterialized = ObjectUtils.materializeModifier(composer, clickable);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    Updaters.set(setMeasurePolicy, composer, removePolicy);
+                    Updaters.set(setLocals, composer, removeLocals);
+                    Exceptions.setCompositeKeyHash(removeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updaters.set(setModifier, composer, removeMaterialized);
+                    Painter closeIcon = ResultKt.painter(R.drawable.ic_l_x, 0, composer);
+                    String removeLabel = StringResolver.resolve(R.string.rep_remove);
+                    long iconColor = ColorPalette.ICON_MUTED;
+                    IconButton.icon(closeIcon, removeLabel, SizeModifiersKt.requiredSizeAll(modifier, 11.0F), iconColor, composer, 392, 0);
+                    // Closes the remove-button box, then the thumbnail box.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    index = nextIndex;
+                }
+                CodegenUtils.endGroups(composer, false, true, false);
+            } else {
+                composer.startGroup(1203959928);
+                composer.endGroup(false);
+            }
+            // The error line appears only while the error state holds a non-null message.
+            String errorText = (String) error.getValue();
+            if (errorText == null) {
+                composer.startGroup(1203981410);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1203981411);
+                Text.show(errorText, null, ColorPalette.TEXT_ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
+                        131066);
+                composer.endGroup(false);
+            }
+            UiModifier buttonsModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            RowMeasurePolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
+            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap buttonsLocals = composer.currentLocalMap();
+            UiModifier buttonsMaterialized = ObjectUtils.materializeModifier(composer, buttonsModifier);
+            ComposeUiNode.COMPANION.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            Updaters.set(setMeasurePolicy, composer, buttonsPolicy);
+            Updaters.set(setLocals, composer, buttonsLocals);
+            Exceptions.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updaters.set(setModifier, composer, buttonsMaterialized);
+            String cancelLabel = StringResolver.resolve(R.string.rep_cancel);
+            // A weight must be positive and is capped at Float.MAX_VALUE. Both buttons use 1.0, so
+            // both checks always pass.
+            if (!(1.0F > 0.0)) {
+                Preconditions.checkArgument("invalid weight; must be greater than zero");
+            }
+            ScaleModifierElement cancelWeight = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            MutableState busy = this.busy;
+            // Cancel is disabled while a submission is running.
+            boolean notBusy = !(Boolean) busy.getValue();
+            ValueSource onCancel = this.onCancel;
+            Buttons.button(cancelLabel, onCancel, cancelWeight, gray, null, notBusy, false, null, composer, 3072, 208);
+            String openLabel = StringResolver.resolve(R.string.rep_action_open_dispute);
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                Preconditions.checkArgument("invalid weight; must be greater than zero");
+            }
+            ScaleModifierElement openWeight = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            boolean isBusy = (Boolean) busy.getValue();
+            // Submitting needs a chosen reason and a description of at least 10 characters
+            boolean canSubmit = (String) reason.getValue() != null && BoxUtils.countChars((String) description.getValue()) >= 10;
+            TaskViewModel submitAction = this.submitAction;
+            // The handler is recreated when the action, the work or the cancel callback changes.
+            // The state objects it reads stay the same instances, so changes to their values need
+            // no rebuild.
+            boolean submitChanged = composer.changed(submitAction) | composer.changed(work) | composer.changedInstance(onCancel);
+            Object onSubmit = composer.rememberedValue();
+            if (submitChanged || onSubmit == empty) {
+                onSubmit = new OpenDisputeHandler(submitAction, work, reason, description, error, busy, claim, attachments, onCancel);
+                composer.updateRememberedValue(onSubmit);
+            }
+            // The button is enabled only when canSubmit holds, and it also receives the busy flag
+            // so a running submission is shown.
+            Buttons.button(openLabel, (ValueSource) onSubmit, openWeight, null, null, canSubmit, isBusy, null, composer, 0, 152);
+            // Closes the button row, then the outer column.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Every kind formats the Double with config.currency the same way; value must be a Double.
+ */
+public final class DoubleTransform implements Transform {
+
+    public final byte kind;
+
+    public final RouteState config;
+
+
+    public DoubleTransform(RouteState userCurrency, byte kind) {
+
+        this.kind = kind;
+        this.config = userCurrency;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        Double number = (Double) value;
+        switch (kind) {
+            case 0:
+                return PriceFormatter.format(number, config.currency);
+            case 1:
+                return PriceFormatter.format(number, config.currency);
+            default:
+                return PriceFormatter.format(number, config.currency);
+        }
+    }
+}

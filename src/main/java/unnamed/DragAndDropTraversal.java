@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * One callback with three visitors chosen by kind: 0 visits a DragNode, 1 a DragEvent, and any
+ * other value a SelectionInfo. All three share the same flag.
+ */
+public final class DragAndDropTraversal implements Callback {
+    public final byte kind;
+    public final Flag $hasWarnedForThisTraversal;
+
+    /**
+     * graphics and node are not stored, and this constructor always sets kind to 0.
+     */
+    public DragAndDropTraversal(Graphics graphics, DragNode node, Flag flag) {
+        this.kind = 0;
+        this.$hasWarnedForThisTraversal = flag;
+    }
+
+    public DragAndDropTraversal(Flag flag, byte kind) {
+        this.kind = kind;
+        this.$hasWarnedForThisTraversal = flag;
+    }
+
+    private Unit visitSelection(SelectionInfo it) {
+        PlainSegment content = it.layout.block.content;
+        // Non-empty selected text resets the flag.
+        if (content.text.length() > 0) {
+            this.$hasWarnedForThisTraversal.value = false;
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private TraversalResult visitEvent(DragEvent event) {
+        TraversalResult result = TraversalResult.ContinueTraversal;
+        // A cancelled event resets the flag and stops the whole traversal.
+        if (event.cancelled) {
+            this.$hasWarnedForThisTraversal.value = false;
+            result = TraversalResult.CancelTraversal;
+        }
+
+        return result;
+    }
+
+    private TraversalResult visitNode(DragNode it) {
+        TraversalResult result = TraversalResult.ContinueTraversal;
+        // A node that is not dragging has its whole subtree skipped.
+        if (!it.dragging) {
+            result = TraversalResult.SkipSubtreeAndContinueTraversal;
+        } else {
+            if (it.selfReference != null) {
+                Diagnostics.warn("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+            }
+
+            // The reference is cleared after the warning, so the node continues with a null
+            // reference.
+            it.selfReference = null;
+            this.$hasWarnedForThisTraversal.value = this.$hasWarnedForThisTraversal.value;
+        }
+
+        return result;
+    }
+
+    @Override
+    public final Object visit(Object data) {
+        switch (this.kind) {
+            case 0:
+                return this.visitNode((DragNode) data);
+            case 1:
+                return this.visitEvent((DragEvent) data);
+            default:
+                return this.visitSelection((SelectionInfo) data);
+        }
+    }
+}

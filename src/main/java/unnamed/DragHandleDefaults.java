@@ -1,0 +1,76 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * Singleton holder for the bottom sheet drag handle composable.
+ */
+public final class DragHandleDefaults
+{
+    public static final DragHandleDefaults INSTANCE = new DragHandleDefaults();
+    public static final float MaxWidth = 640.0f;
+    public static final float MinHeight = 56.0f;
+    public static final float PeekHeight = 125.0f;
+    
+    /**
+     * The restart scope re-invokes this method with the resolved values and the original changed
+     * flags.
+     */
+    public final void DragHandle(Modifier2 modifier, float width, float height, Shape2 set, long from, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1364277227);
+        // 0x25b6 sets bits 1, 4, 7, 10 and 13. After the mask 0x2493 only bit 0 still varies.
+        // Example: changed 0 gives 0x2492 (9362), so the body may skip; changed 1 gives 0x2493, so
+        // it runs.
+        int flags = changed | 0x25b6;
+        Shape2 shape;
+        Modifier2 handleModifier;
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            composer.startDefaults();
+            // When bit 0 of changed is set and the defaults are valid, the values passed in are
+            // kept and the defaults block is skipped.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                handleModifier = modifier;
+                shape = set;
+            }
+            else {
+                // Otherwise all five parameters are replaced: width, height and color from
+                // LargePadding, the shape from the NavLocals local, and an empty modifier. The
+                // values passed in are not used.
+                width = LargePadding.handleWidth;
+                height = LargePadding.handleHeight;
+                RoundedShape defaultShape = ((NavState) composer.consume(NavLocals.LOCAL)).handleShape;
+                from = ThemeColors.resolve(LargePadding.handleColor, composer);
+                ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+                shape = defaultShape;
+                handleModifier = defaultModifier;
+            }
+            composer.endDefaults();
+            String description = ComposeCardRenderer.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
+            SheetDefaults defaults = SheetDefaultsHolder.DEFAULT;
+            Modifier2 padded = LayoutPaddingKt.paddingSymmetric(handleModifier, 0.0F, 22.0F, 1);
+            boolean changedDescription = composer.changed(description);
+            Object semanticsBlock = composer.rememberedValue();
+            // Rebuilt only when the resolved description string changes, for example after a
+            // locale change.
+            if (changedDescription || semanticsBlock == ComposerDefaults.EMPTY) {
+                semanticsBlock = new ActionRouter(description, (byte) 3);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            DummyListenerHolder.observeListeners(OrderComposablesKt.semantics(padded, false, (Transform) semanticsBlock), shape, from,
+                    0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-1039573072, new DragHandleContent(width, height), composer),
+                    composer, 12582912, 120);
+        }
+        else {
+            composer.skipToGroupEnd();
+            handleModifier = modifier;
+            shape = set;
+        }
+        // A null result means this group needs no restart. Otherwise the stored block re-invokes
+        // DragHandle with the resolved values and the original changed flags.
+        final ScopeUpdate d = composer.endRestartGroup();
+        if (d != null) {
+            d.block = new DragHandleDefaults$DragHandle$2(this, handleModifier, width, height, shape, from, changed);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Mutable bundle of density, layout direction, canvas and size for one draw pass.
+ */
+public final class DrawParams {
+  public MeasurePolicy2 density;
+  public LayoutDirectionKind layoutDirection;
+  public Event2 canvas;
+  public long size;
+
+  @Override
+  public boolean equals(Object other) {
+    if (this != other) {
+      // Density and canvas are compared by value, layout direction by identity, and size through
+      // sizeEquals.
+      if (other instanceof DrawParams
+          && ObjectUtils.isEqual(density, ((DrawParams) other).density)
+          && layoutDirection == ((DrawParams) other).layoutDirection
+          && ObjectUtils.isEqual(canvas, ((DrawParams) other).canvas)
+              && SizeValue.sizeEquals(size, ((DrawParams) other).size)) {
+              return true;
+      }
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // Combines fields in the order density, layoutDirection, canvas, size.
+    int result = (this.layoutDirection.hashCode() + this.density.hashCode() * 31) * 31;
+    return Long.hashCode(this.size) + (this.canvas.hashCode() + result) * 31;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder string = new StringBuilder();
+    string.append("DrawParams(density=");
+    string.append(this.density);
+    string.append(", layoutDirection=");
+    string.append(this.layoutDirection);
+    string.append(", canvas=");
+    string.append(this.canvas);
+    string.append(", size=");
+    // size is a packed long, so it is printed through sizeToString.
+    string.append(SizeValue.sizeToString(this.size));
+    string.append(")");
+    return string.toString();
+  }
+}

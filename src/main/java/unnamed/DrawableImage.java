@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+public final class DrawableImage implements ql2 {
+   public final Drawable drawable;
+
+   public DrawableImage(Drawable drawable) {
+      this.drawable = drawable;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (other instanceof DrawableImage) {
+         DrawableImage image = (DrawableImage)other;
+         return ur2.C(this.drawable, image.drawable);
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final int a() {
+      return h97.a(this.drawable);
+   }
+
+   @Override
+   public final boolean d() {
+      // Always false, matching shareable=false in toString.
+      return false;
+   }
+
+   @Override
+   public int hashCode() {
+      // Only drawable takes part, which keeps this consistent with equals.
+      return Boolean.hashCode(false) + this.drawable.hashCode() * 31;
+   }
+
+   @Override
+   public final long c() {
+      // Four bytes per pixel, computed in long so large sizes cannot overflow int. For example,
+      // 100x50 gives 20000. A negative dimension gives a negative product, which is clamped to 0.
+      long size = (long)h97.b(this.drawable) * 4L * (long)h97.a(this.drawable);
+      return size >= 0L ? size : 0L;
+   }
+
+   @Override
+   public final void e(Canvas canvas) {
+      this.drawable.draw(canvas);
+   }
+
+   @Override
+   public final int b() {
+      return h97.b(this.drawable);
+   }
+
+   @Override
+   public String toString() {
+      return "DrawableImage(drawable=" + this.drawable + ", shareable=false)";
+   }
+}

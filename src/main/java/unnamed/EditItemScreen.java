@@ -1,0 +1,235 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * One class serves two lambdas. The constructor at the bottom sets mode 0 and the other sets mode
+ * 1. The fields are typed Object because each mode stores different types in them.
+ */
+public final class EditItemScreen implements Function2 {
+    public final byte mode;
+    public final Object item;
+    public final Object onDismiss;
+    public final Object itemsState;
+    public final Object linkState;
+    public final Object instructionState;
+    public final Object usesState;
+    public final Object errorState;
+    public final Object enabledState;
+    public final Object viewModel;
+
+    public EditItemScreen(EditState item, ClickAction onDismiss, MutableState itemsState, MutableState linkState, MutableState instructionState, MutableState usesState, MutableState errorState, MutableState enabledState, FilterViewModel viewModel) {
+        mode = 1;
+        this.item = item;
+        this.onDismiss = onDismiss;
+        this.itemsState = itemsState;
+        this.linkState = linkState;
+        this.instructionState = instructionState;
+        this.usesState = usesState;
+        this.errorState = errorState;
+        this.enabledState = enabledState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        byte b = this.mode;
+        Unit unit = Unit.INSTANCE;
+        Object viewModel = this.viewModel;
+        Object enabledState = this.enabledState;
+        Object errorState = this.errorState;
+        Object usesState = this.usesState;
+        Object instructionState = this.instructionState;
+        Object linkState = this.linkState;
+        Object itemsState = this.itemsState;
+        Object onDismiss = this.onDismiss;
+        Object item = this.item;
+        switch (b) {
+            case 0: {
+                // Mode 0 reads each field as the type the mode-0 constructor received, so the
+                // casts must match that constructor's parameter order.
+                Long first = (Long) item;
+                Long second = (Long) onDismiss;
+                Function2 content = (Function2) itemsState;
+                ColorScheme2 colorScheme2 = (ColorScheme2) linkState;
+                DisplayOptions options = (DisplayOptions) instructionState;
+                LayoutSpec layoutSpec = (LayoutSpec) usesState;
+                SizeSpec sizeSpec = (SizeSpec) errorState;
+                TextStyleProvider textStyles = (TextStyleProvider) enabledState;
+                ScheduledCleanupTask cleanupTask = (ScheduledCleanupTask) viewModel;
+                Composer composer = (Composer) o;
+                ((Integer) o2).getClass();
+                ScreenParts.Content(first, second, content, colorScheme2, options, layoutSpec, sizeSpec, textStyles, cleanupTask, composer, Collections2.flagsOf(1));
+                return unit;
+            }
+            default: {
+                EditState editState = (EditState) item;
+                ClickAction dismiss = (ClickAction) onDismiss;
+                MutableState errors = (MutableState) itemsState;
+                MutableState link = (MutableState) linkState;
+                MutableState instruction = (MutableState) instructionState;
+                MutableState uses = (MutableState) usesState;
+                MutableState error = (MutableState) errorState;
+                MutableState saving = (MutableState) enabledState;
+                FilterViewModel model = (FilterViewModel) viewModel;
+                Composer composer = (Composer) o;
+                int changed = (Integer) o2;
+                // The body runs only if shouldExecute agrees. Its second argument is false only
+                // when the low two bits of changed are exactly 2.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    VerticalAlignment rowAlignment = ThemeTokens.rowAlignment;
+                    RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.DEFAULT, rowAlignment, composer, 48);
+                    int headerKeyHash = Long.hashCode(composer.compositeKey);
+                    LayoutNodeState headerLocals = composer.currentLocals();
+                    FillModifier base = FillModifier.empty;
+                    Modifier2 headerModifier = Equality.applyModifier(composer, base);
+                    UiNodeFactory.INSTANCE.getClass();
+                    // Every node here follows the same order: start, then create or reuse, then
+                    // set measure policy, locals, key hash, attach and modifier. Each node is
+                    // closed with endGroup(true).
+                    composer.startReusableNode();
+                    boolean inserting = composer.inserting;
+                    ElementKey nodeConstructor = ComposeNodeFactory.nodeConstructor;
+                    // A new node is created only on first insertion. Later compositions reuse the
+                    // existing node.
+                    if (inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+                    ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
+                    ComposeKey setLocals = ThemeTokens.setLocals;
+                    ComposeNodeUtils.updateIfChanged(setLocals, composer, headerLocals);
+                    Integer headerKey = headerKeyHash;
+                    ComposeKey setKeyHash = ThemeTokens.setKeyHash;
+                    ComposeNodeUtils.updateIfChanged(setKeyHash, composer, headerKey);
+                    NodeUpdater onAttach = ThemeTokens.onAttach;
+                    ComposeNodeUtils.applyUpdate(composer, onAttach);
+                    ComposeKey setModifier = ThemeTokens.setModifier;
+                    ComposeNodeUtils.updateIfChanged(setModifier, composer, headerModifier);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    // Weight 1 gives the title column the remaining row width, so the 24-wide
+                    // close icon keeps its size.
+                    Modifier2 titleWeight = rowScope.weight(base, 1.0F, true);
+                    ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.columnAlignment, composer, 6);
+                    int titleKeyHash = Long.hashCode(composer.compositeKey);
+                    LayoutNodeState titleLocals = composer.currentLocals();
+                    Modifier2 titleModifier = Equality.applyModifier(composer, titleWeight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, titlePolicy);
+                    ComposeNodeUtils.updateIfChanged(setLocals, composer, titleLocals);
+                    ComposerSync.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, onAttach);
+                    ComposeNodeUtils.updateIfChanged(setModifier, composer, titleModifier);
+                    String title = StringResources.get(R.string.tsk_items_edit_title, editState.name);
+                    // The title is 18 sp, derived from the shared base style.
+                    TextStyle titleStyle = TextStyle.derive(DismissHandleKt.baseStyle, 0L, ComposeNodeUtils.sp(18), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+                    TextComposable.text(title, null, ThemeColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                            131066);
+                    String description = StringResources.get(R.string.tsk_items_edit_desc);
+                    TextStyle bodyStyle = AppTypography.body;
+                    long secondaryColor = ThemeColors.secondaryText;
+                    TextComposable.text(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                            131066);
+                    // This closes the title column, and the endGroup after the icon closes the
+                    // header row.
+                    composer.endGroup(true);
+                    IconView.icon(ResultUtils.painterResource(R.drawable.ic_l_x, 0, composer), StringResources.get(R.string.tsk_close),
+                            SingleSelectionHelper.clickable(Modifier.requiredSizeAll(base, 24.0F), false, null, null, dismiss, 15), secondaryColor, composer, 8, 0);
+                    composer.endGroup(true);
+                    // Each field reads the current errors value, so its message follows the errors
+                    // state. Each FieldLambda gets its own state plus errors, and bytes 1 to 3
+                    // select which field it edits.
+                    DismissHandleKt.ItemField(StringResources.get(R.string.tsk_items_field_link), null, ((ItemErrors) errors.getValue()).linkError, null,
+                            ComposableLambdaHelper.composableLambda(1208137431, new FieldLambda(link, errors, (byte) 1), composer), composer, 24576, 10);
+                    DismissHandleKt.ItemField(StringResources.get(R.string.tsk_items_field_instruction),
+                            StringResources.get(R.string.tsk_items_edit_instruction_hint), ((ItemErrors) errors.getValue()).instructionError, null,
+                            ComposableLambdaHelper.composableLambda(-182408114, new FieldLambda(instruction, errors, (byte) 2), composer), composer, 24576, 8);
+                    String usesLabel = StringResources.get(R.string.tsk_items_field_uses);
+                    // If any uses are already recorded, the hint reports their total. With 2
+                    // pending, 3 accepted and 0 rejected, it shows 5. With none recorded, it shows
+                    // the range 1 to 1000.
+                    int pendingUses = editState.pendingUses;
+                    int acceptedUses = editState.acceptedUses;
+                    int rejectedUses = editState.rejectedUses;
+                    DismissHandleKt.ItemField(usesLabel,
+                            pendingUses + acceptedUses + rejectedUses > 0
+                            ? StringResources.get(R.string.tsk_items_max_uses_below_used, Integer.valueOf(pendingUses + acceptedUses + rejectedUses))
+                            : StringResources.get(R.string.tsk_items_max_uses_range, Integer.valueOf(1), Integer.valueOf(1000)),
+                            ((ItemErrors) errors.getValue()).usesError, null, ComposableLambdaHelper.composableLambda(540882319, new FieldLambda(uses, errors, (byte) 3), composer),
+                            composer, 24576, 8);
+                    String errorText = (String) error.getValue();
+                    // Separate group keys for the with-error and without-error cases keep
+                    // composition slots aligned when the message appears or disappears.
+                    if (errorText == null) {
+                        composer.startReplaceableGroup(973044543);
+                    } else {
+                        composer.startReplaceableGroup(973044544);
+                        TextComposable.text(errorText, null, ThemeColors.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                                0, 0, 131066);
+                    }
+                    composer.endGroup(false);
+                    Modifier2 buttonsWidth = Modifier.fillWidth(base, 1.0F);
+                    RowMeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), rowAlignment, composer, 6);
+                    int buttonsKeyHash = Long.hashCode(composer.compositeKey);
+                    LayoutNodeState buttonsLocals = composer.currentLocals();
+                    Modifier2 buttonsModifier = Equality.applyModifier(composer, buttonsWidth);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, buttonsPolicy);
+                    ComposeNodeUtils.updateIfChanged(setLocals, composer, buttonsLocals);
+                    ComposerSync.updateKeyHash(buttonsKeyHash, composer, setKeyHash, composer, onAttach);
+                    ComposeNodeUtils.updateIfChanged(setModifier, composer, buttonsModifier);
+                    String cancelLabel = StringResources.get(R.string.tsk_cancel);
+                    Modifier2 cancelWeight = rowScope.weight(base, 1.0F, true);
+                    // Cancel is disabled while a save is in progress.
+                    boolean cancelEnabled = !(Boolean) saving.getValue();
+                    ButtonComposables.LabeledButton(cancelLabel, dismiss, cancelWeight, ButtonVariant.Secondary, null, cancelEnabled, false, null, null, composer, 3072, 464);
+                    String saveLabel = StringResources.get(R.string.tsk_save);
+                    // The save callback is rebuilt only when the model, the edit state or any
+                    // captured state changed, or on first composition. Otherwise the remembered
+                    // instance is reused.
+                    boolean invalid = composer.changed(error) | composer.changed(saving) | composer.changedInstance(model) | composer.changedInstance(editState)
+                            | composer.changed(link) | composer.changed(instruction) | composer.changed(uses) | composer.changed(errors);
+                    Object onSave = composer.rememberedValue();
+                    if (invalid || onSave == ComposerEmpty.EMPTY) {
+                        SaveLambda saveLambda = new SaveLambda(model, editState, error, saving, link, instruction, uses, errors);
+                        composer.updateRememberedValue(saveLambda);
+                        onSave = saveLambda;
+                    }
+                    ButtonComposables.LabeledButton(saveLabel, (ClickAction) onSave, rowScope.weight(base, 1.0F, true), null, null, false, (Boolean) saving.getValue(), null,
+                            null, composer, 0, 440);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The flags argument is not stored.
+     */
+    public EditItemScreen(Long item, Long onDismiss, Function2 itemsState, ColorScheme2 linkState, DisplayOptions instructionState, LayoutSpec usesState, SizeSpec errorState, TextStyleProvider enabledState, ScheduledCleanupTask viewModel, int flags) {
+        mode = 0;
+        this.item = item;
+        this.onDismiss = onDismiss;
+        this.itemsState = itemsState;
+        this.linkState = linkState;
+        this.instructionState = instructionState;
+        this.usesState = usesState;
+        this.errorState = errorState;
+        this.enabledState = enabledState;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,1536 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Debug;
+import android.util.Log;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.List;
+import java.util.Scanner;
+
+import work.zelenka.app.R;
+
+public abstract class Encoder {
+    public static final int DEFAULT_FLAGS = 0;
+    public static final int DEFAULT_MODE = 0;
+    public static final int DEFAULT_OFFSET = 0;
+    public static final int INITIAL_STATE;
+    public static final char[] HEX_DIGITS;
+    public static final w00 BIAS_START;
+    public static final w00 BIAS_END;
+    public static final v00 BIAS_TOP;
+    public static final v00 BIAS_BOTTOM;
+    // Shared composable lambdas, named after their composition keys.
+    public static final cl0 LAMBDA_N1131826196;
+    public static final cl0 LAMBDA_N1249440668;
+    public static final cl0 LAMBDA_1784165525;
+    public static final cl0 LAMBDA_1628184983;
+    public static final cl0 LAMBDA_N1607543163;
+    public static final cl0 LAMBDA_N346152612;
+    public static final cl0 LAMBDA_N1682515435;
+    public static final cl0 LAMBDA_1810381038;
+    public static final cl0 LAMBDA_N288602464;
+    public static final cl0 LAMBDA_N966391333;
+    public static final cl0 LAMBDA_930588125;
+    public static final cl0 LAMBDA_N731789498;
+    public static final cl0 LAMBDA_1297640732;
+    public static final cl0 LAMBDA_95290944;
+    public static final cl0 LAMBDA_N1476392241;
+    public static final uh0 DIVIDER_COLOR;
+    public static final float DIVIDER_THICKNESS;
+    public static final t73 DEFAULT_CALLBACK;
+    public static final lv2[] EMPTY_SERIALIZERS;
+    public static final e13 FIRST_CONVERTER;
+    public static final e13 SECOND_CONVERTER;
+    public static final e13 THIRD_CONVERTER;
+    public static final e13 FOURTH_CONVERTER;
+    public static final e13 FIFTH_CONVERTER;
+    public static final lu5 CONTAINER_SHAPE;
+    public static final float SMALL_SIZE;
+    public static final float LARGE_SIZE;
+    public static final u97 SPACING_A;
+    public static final u97 SPACING_B;
+    public static final u97 SPACING_C;
+
+    static {
+        INITIAL_STATE = 0;
+        // Lowercase digits make toHex and sha1Hex output lowercase.
+        HEX_DIGITS = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
+        BIAS_START = new w00(-1.0F);
+        BIAS_END = new w00(1.0F);
+        BIAS_TOP = new v00(-1.0F);
+        BIAS_BOTTOM = new v00(1.0F);
+        LAMBDA_N1131826196 = new cl0(-1131826196, false, new vh((byte) 15));
+        LAMBDA_N1249440668 = new cl0(-1249440668, false, new t2((byte) 20));
+        LAMBDA_1784165525 = new cl0(1784165525, false, new t2((byte) 21));
+        LAMBDA_1628184983 = new cl0(1628184983, false, new t2((byte) 22));
+        LAMBDA_N1607543163 = new cl0(-1607543163, false, new vh((byte) 25));
+        LAMBDA_N346152612 = new cl0(-346152612, false, new jl0((byte) 15));
+        LAMBDA_N1682515435 = new cl0(-1682515435, false, new jl0((byte) 16));
+        LAMBDA_1810381038 = new cl0(1810381038, false, new nl0((byte) 2));
+        LAMBDA_N288602464 = new cl0(-288602464, false, new ml0((byte) 5));
+        LAMBDA_N966391333 = new cl0(-966391333, false, new ml0((byte) 6));
+        LAMBDA_930588125 = new cl0(930588125, false, new ml0((byte) 7));
+        LAMBDA_N731789498 = new cl0(-731789498, false, new ml0((byte) 8));
+        LAMBDA_1297640732 = new cl0(1297640732, false, new nl0((byte) 3));
+        LAMBDA_95290944 = new cl0(95290944, false, new ml0((byte) 9));
+        LAMBDA_N1476392241 = new cl0(-1476392241, false, new ml0((byte) 10));
+        DIVIDER_COLOR = uh0.OutlineVariant;
+        DIVIDER_THICKNESS = 1.0F;
+        DEFAULT_CALLBACK = new t73((byte) 29);
+        EMPTY_SERIALIZERS = new lv2[0];
+        FIRST_CONVERTER = new e13(new fk5((byte) 29), new gk5((byte) 11), (byte) 28);
+        SECOND_CONVERTER = new e13(new jk5((byte) 0), new gk5((byte) 12), (byte) 28);
+        THIRD_CONVERTER = new e13(new jk5((byte) 1), new gk5((byte) 13), (byte) 28);
+        FOURTH_CONVERTER = new e13(new jk5((byte) 2), new gk5((byte) 14), (byte) 28);
+        FIFTH_CONVERTER = new e13(new jk5((byte) 3), new gk5((byte) 15), (byte) 28);
+        CONTAINER_SHAPE = lu5.CornerFull;
+        SMALL_SIZE = 8.0F;
+        LARGE_SIZE = 24.0F;
+        SPACING_A = new u97((byte) 17);
+        SPACING_B = new u97((byte) 18);
+        SPACING_C = new u97((byte) 19);
+    }
+
+    /**
+     * With z false, nm3.b is passed, the same object the render methods use as their empty
+     * modifier, so nothing visible is added.
+     */
+    public static final qm3 applyOptionalFill(qm3 qm3Var, boolean z, vo3 shape) {
+        return qm3Var.d(z ? new f32(shape) : nm3.b);
+    }
+
+    public static boolean getBooleanResource(Context context, String str, boolean z) {
+        if (context != null) {
+            Resources resources = context.getResources();
+            if (resources != null) {
+                int boolId = getResourceId(context, str, "bool");
+                // getIdentifier returns 0 for a missing resource, so 0 means "not found". A bool
+                // resource wins over a string resource of the same name.
+                if (boolId > 0) {
+                    return resources.getBoolean(boolId);
+                }
+                int stringId = getResourceId(context, str, "string");
+                if (stringId > 0) {
+                    // parseBoolean returns true only for "true" ignoring case; any other text, "1"
+                    // or "yes" included, gives false.
+                    return Boolean.parseBoolean(context.getString(stringId));
+                }
+            }
+        }
+        return z;
+    }
+
+    // Bit 1: emulator, bit 2: rooted, bit 4: debugger attached or awaited.
+    public static int computeFlags() {
+        int flags = isEmulator() ? 1 : 0;
+        if (isRooted()) {
+            flags |= 2;
+        }
+        // Bit 4 is added if a debugger is either already attached or expected.
+        if (!Debug.isDebuggerConnected() && !Debug.waitingForDebugger()) {
+            return flags;
+        }
+        return flags | 4;
+    }
+
+    // Looks the resource up in the package that owns the application icon.
+    public static int getResourceId(Context context, String str, String str2) {
+        Resources resources = context.getResources();
+        int icon = context.getApplicationContext().getApplicationInfo().icon;
+        String packageName;
+        if (icon > 0) {
+            try {
+                packageName = context.getResources().getResourcePackageName(icon);
+                // An icon that resolves to the framework package would make the lookup search
+                // framework resources, so the app's own package is used instead.
+                if ("android".equals(packageName)) {
+                    packageName = context.getPackageName();
+                }
+            } catch (Resources.NotFoundException unused) {
+                packageName = context.getPackageName();
+            }
+        } else {
+            packageName = context.getPackageName();
+        }
+        return resources.getIdentifier(str, str2, packageName);
+    }
+
+    public static final void handleCoroutineException(bv0 bv0Var, Throwable th) {
+        // An lb1 is unwrapped to its f field first, so the handler and the fallback both see the
+        // inner throwable.
+        if (th instanceof lb1) {
+            th = ((lb1) th).f;
+        }
+        try {
+            ev0 ev0Var = (ev0) bv0Var.q(ty1.o);
+            // When bv0Var.q(ty1.o) yields null, control falls through to the uc.b0 fallback after
+            // the try.
+            if (ev0Var != null) {
+                ev0Var.s(bv0Var, th);
+                return;
+            }
+        } catch (Throwable th2) {
+            // The handler's failure is wrapped only when it is a different instance from th. If
+            // the handler rethrows the very throwable it was given, that throwable goes on
+            // unchanged.
+            if (th != th2) {
+                RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", th2);
+                pb1.f(runtimeException, th);
+                th = runtimeException;
+            }
+            uc.b0(bv0Var, th);
+            return;
+        }
+        uc.b0(bv0Var, th);
+    }
+
+    public static final qm3 withFocusableNode(qm3 qm3Var) {
+        return qm3Var.d(new kr2());
+    }
+
+    /**
+     * Output is always twice the input length in lowercase hex, e.g. {0x0F, (byte) 0xA0} gives
+     * "0fa0". An empty array gives "".
+     */
+    public static String toHex(byte[] bytes) {
+        char[] chars = new char[bytes.length * 2];
+        for (int i = 0; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int offset = i * 2;
+            char[] digits = HEX_DIGITS;
+            // The byte is masked with 0xff before shifting because Java bytes are signed. Without
+            // the mask, (byte) 0xAB is -85, and -85 >>> 4 is a huge int that would index past the
+            // table. With it, 0xAB gives 'a' then 'b'.
+            chars[offset] = digits[(value & 0xff) >>> 4];
+            chars[offset + 1] = digits[value & 0xf];
+        }
+        return new String(chars);
+    }
+
+    public static final qm3 withHoverSpacing(qm3 qm3Var) {
+        return qm3Var.d(new z86(SPACING_B));
+    }
+
+    /**
+     * Any one match is enough: a PRODUCT containing "sdk", or HARDWARE containing "goldfish" or
+     * "ranchu".
+     */
+    public static boolean isEmulator() {
+        if (!Build.PRODUCT.contains("sdk")) {
+            String hardware = Build.HARDWARE;
+            if (!hardware.contains("goldfish") && !hardware.contains("ranchu")) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Matching ignores case. A null name passes, since every equalsIgnoreCase(null) returns false.
+     */
+    public static boolean isNotHopByHopHeader(String name) {
+        return !"Connection".equalsIgnoreCase(name) && !"Keep-Alive".equalsIgnoreCase(name)
+                && !"Proxy-Authenticate".equalsIgnoreCase(name) && !"Proxy-Authorization".equalsIgnoreCase(name)
+                && !"TE".equalsIgnoreCase(name) && !"Trailers".equalsIgnoreCase(name)
+                && !"Transfer-Encoding".equalsIgnoreCase(name) && !"Upgrade".equalsIgnoreCase(name);
+    }
+
+    public static boolean isRooted() {
+        boolean isEmulator = isEmulator();
+        String tags = Build.TAGS;
+        // test-keys and su only count when not on an emulator, because emulator images commonly
+        // carry both. Superuser.apk counts on any device.
+        if (!isEmulator && tags != null && tags.contains("test-keys")) {
+            return true;
+        }
+        if (new File("/system/app/Superuser.apk").exists()) {
+            return true;
+        }
+        File file = new File("/system/xbin/su");
+        return !isEmulator && file.exists();
+    }
+
+    public static final boolean isWithinBounds(int x, int y, long bounds) {
+        int left = jo0.j(bounds);
+        // Both axes are inclusive at both ends, so a point exactly on an edge counts as inside.
+        if (x <= jo0.h(bounds) && left <= x) {
+            int top = jo0.i(bounds);
+            if (y <= jo0.g(bounds) && top <= y) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Returns null when the key is missing, the value is not a qu2, or the conversion throws ut2.
+     */
+    public static final Long getLongValue(lu2 lu2Var, String str) {
+        Object obj = lu2Var.get(str);
+        qu2 qu2Var;
+        if (obj instanceof qu2) {
+            qu2Var = (qu2) obj;
+        } else {
+            qu2Var = null;
+        }
+        if (qu2Var != null) {
+            try {
+                return xt2.h(qu2Var);
+            } catch (ut2 unused) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    public static final qm3 withPressedSpacing(qm3 qm3Var) {
+        return qm3Var.d(new z86(SPACING_C));
+    }
+
+    public static String sha1Hex(String str) {
+        // getBytes() uses the platform default charset, so non-ASCII input can hash differently
+        // across devices. On success the result is 40 hex characters; if SHA-1 is unavailable it
+        // is "".
+        byte[] bytes = str.getBytes();
+        MessageDigest messageDigest;
+        try {
+            messageDigest = MessageDigest.getInstance("SHA-1");
+        } catch (NoSuchAlgorithmException e) {
+            Log.e("FirebaseCrashlytics", "Could not create hashing algorithm: SHA-1, returning empty string.", e);
+            return "";
+        }
+        messageDigest.update(bytes);
+        return toHex(messageDigest.digest());
+    }
+
+    public static final void renderChatButton(int icon, String text, boolean selected, n92 onClick, wa2 composer, int changed, int defaults) {
+        text.getClass();
+        onClick.getClass();
+        composer.d0(-1596220320);
+        // icon takes bits 1-2 (2 or 4) and text takes bits 4-5 (16 or 32). The bits the caller
+        // supplies in changed are kept as they are.
+        int dirty = (composer.e(icon) ? 4 : 2) | changed | (composer.g(text) ? 32 : 16);
+        int selectedDefault = defaults & 4;
+        if (selectedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        // 0x493 keeps bit 0 and bits 1, 4, 7 and 10; 1170 is the same mask without bit 0. The
+        // check is false only when all four parameter fields read as their lower value and bit 0
+        // is clear. Setting 0x180 for a defaulted selected also sets bit 7, so that field counts
+        // as its lower value.
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            // dirty >> 6 & 0x70 moves the onClick field from bits 10-12 down to bits 4-6, the
+            // second-parameter position of the callee, where onClick is passed. The constant 0xc06
+            // is ORed on top.
+            te.b(uw0.I(1706199088, new z6((byte) 2, text, selected), composer), onClick, null,
+                    uw0.I(888890227, new qt0(icon, selected, (byte) 0), composer), false, null, null, composer,
+                    dirty >> 6 & 0x70 | 0xc06, 500);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        // The stored object captures the original arguments and the caller's changed and defaults,
+        // not the computed dirty value.
+        if (scope != null) {
+            scope.d = new rt0(icon, text, selected, onClick, changed, defaults, (byte) 0);
+        }
+    }
+
+    public static final void renderStateBinding(qp5 state, cl0 content, wa2 composer, int changed) {
+        composer.d0(-614342087);
+        int dirty = (composer.i(state) ? 4 : 2) | changed;
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.c0(-1009319487);
+            fk1.m(ao0.N(toComposeFlow(new nn5(state, null, (byte) 1)), state.l, new sm(state, null, (byte) 12), null,
+                    new xo5(state, (byte) 3)), content, composer, 48);
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ej0(state, content, changed, (byte) 0);
+        }
+    }
+
+    public static final qm3 toComposeFlow(da2 da2Var) {
+        return new rn6(da2Var);
+    }
+
+    public static final void renderCollapsibleSection(lp6 state, cl0 content, wa2 composer, int changed) {
+        composer.d0(1533506138);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.c0(-885604480);
+            fk1.m(!state.i() ? nm3.b
+                    : ao0.N(toComposeFlow(new dp6(state, null, (byte) 0)), state.y, new ep6(state, null),
+                    new fp6(state, null, (byte) 0), new ou0(state, (byte) 2)), content, composer, dirty & 0x70);
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new dj0(state, content, changed, (byte) 0);
+        }
+    }
+
+    public static final qm3 withSelectedSpacing(qm3 qm3Var) {
+        return qm3Var.d(new z86(SPACING_A));
+    }
+
+    public static final void renderChatRow(xr0 chat, boolean isTyping, boolean highlighted, List list, n92 onClick, n92 onLongClick,
+            n92 onAvatarClick, n92 onMenuClick, n92 onDeleteClick, wa2 composer, int changed) {
+        li2 rectShape = ur2.x;
+        composer.d0(-1566385357);
+        // Each parameter gets its own 3-bit field, shifted by 3 per parameter: chat uses 2/4,
+        // isTyping 16/32, and so on up to onDeleteClick at 33554432/67108864. The higher value of
+        // each pair is chosen when the composer call returns true.
+        int dirty = changed | (composer.g(chat) ? 4 : 2) | (composer.h(isTyping) ? 32 : 16) | (composer.h(highlighted) ? 256 : 128)
+                | (composer.g(list) ? 2048 : 1024) | (composer.i(onClick) ? 16384 : 8192)
+                | (composer.i(onLongClick) ? 131072 : 65536) | (composer.i(onAvatarClick) ? 1048576 : 524288)
+                | (composer.i(onMenuClick) ? 8388608 : 4194304) | (composer.i(onDeleteClick) ? 67108864 : 33554432);
+        // The mask 0x2492493 keeps bit 0 plus the lowest bit of each of the nine 3-bit parameter
+        // fields (bits 1, 4, 7, ..., 25). The second argument is false only when all nine fields
+        // hold their lower value (2, 16, 128, ... 33554432) and bit 0 is clear. Adding a parameter
+        // means adding a field here and in both constants.
+        if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            Object menuSlot = composer.Q();
+            z80 empty = mm0.a;
+            // The menu flag starts as false and is created only once, when the slot holds the
+            // mm0.a empty marker. Later passes read the stored instance.
+            if (menuSlot == empty) {
+                menuSlot = sb1.O(Boolean.FALSE);
+                composer.l0(menuSlot);
+            }
+            xp3 menuExpanded = (xp3) menuSlot;
+            ud0 user = chat.c;
+            int unreadCount = chat.j;
+            boolean isFavorites = chat.m;
+            n4 workInfo = chat.n;
+            String preview = null;
+            String workLabel;
+            // The work label prefers workInfo.c. chat.f is used only when ur2.C(chat.b, "work")
+            // holds, so other chats with an f value show no chip.
+            if (workInfo == null || (workLabel = workInfo.c) == null) {
+                workLabel = chat.f;
+                if (workLabel == null || !ur2.C(chat.b, "work")) {
+                    workLabel = null;
+                }
+            }
+            z00 topStart = hd2.h;
+            bd3 boxPolicy = h40.c(topStart, false);
+            int boxKey = Long.hashCode(composer.T);
+            cg4 boxLocals = composer.m();
+            nm3 emptyModifier = nm3.b;
+            qm3 boxModifier = ur2.g0(composer, emptyModifier);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, boxPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, boxLocals);
+            Integer boxKeyValue = boxKey;
+            ml0 setCompositeKey = hd2.E;
+            di6.l(setCompositeKey, composer, boxKeyValue);
+            od0 applyCompositeKey = hd2.F;
+            di6.k(composer, applyCompositeKey);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, boxModifier);
+            qm3 cardModifier = q01.m(ex5.c(k41.y(emptyModifier, 8.0F, 2.0F), 1.0F), ge5.a(10.0F))
+                    .d(highlighted ? h60.k(emptyModifier, lj7.u, rectShape) : emptyModifier);
+            Object longPressSlot = composer.Q();
+            // Created only once, because it captures only menuExpanded, which is itself stored
+            // once. The dismiss handler below follows the same rule.
+            if (longPressSlot == empty) {
+                longPressSlot = new ks0(menuExpanded, (byte) 7);
+                composer.l0(longPressSlot);
+            }
+            qm3 rowModifier = k41.y(n17.G(cardModifier, (n92) longPressSlot, onClick), 12.0F, 10.0F);
+            jn rowSpacing = mn.d(12.0F);
+            y00 centerVertically = hd2.r;
+            qe5 rowPolicy = pe5.a(rowSpacing, centerVertically, composer, 54);
+            int rowKey = Long.hashCode(composer.T);
+            cg4 rowLocals = composer.m();
+            qm3 rowMaterialized = ur2.g0(composer, rowModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            di6.l(setLocalMap, composer, rowLocals);
+            al4.w(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
+            di6.l(setModifier, composer, rowMaterialized);
+            qm3 avatarSize = ex5.m(emptyModifier, 46.0F);
+            bd3 avatarPolicy = h40.c(topStart, false);
+            int avatarKey = Long.hashCode(composer.T);
+            cg4 avatarLocals = composer.m();
+            qm3 avatarMaterialized = ur2.g0(composer, avatarSize);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, avatarPolicy);
+            di6.l(setLocalMap, composer, avatarLocals);
+            al4.w(avatarKey, composer, setCompositeKey, composer, applyCompositeKey);
+            di6.l(setModifier, composer, avatarMaterialized);
+            d67 avatar;
+            String avatarUrl;
+            if (user != null && (avatar = user.e) != null) {
+                avatarUrl = avatar.a;
+            } else {
+                avatarUrl = null;
+            }
+            String userName;
+            if (user != null) {
+                userName = user.b;
+            } else {
+                userName = null;
+            }
+            String title = "";
+            xb6.a(avatarUrl, userName == null ? "" : userName, 46.0F, null, false, composer, 384, 24);
+            // The dot needs a non-favorites chat, a user, and user.f equal to Boolean.TRUE. A null
+            // user or a null f shows no dot.
+            if (!isFavorites && (user != null ? ur2.C(user.f, Boolean.TRUE) : false)) {
+                composer.c0(1447987088);
+                z00 bottomEnd = hd2.p;
+                qm3 dotModifier = ex5.m(m40.a.a(emptyModifier, bottomEnd), 12.0F);
+                fe5 circle = ge5.a;
+                h40.a(uw0.t(h60.k(q01.m(dotModifier, circle), lj7.d, rectShape), 2.5F, lj7.t, circle), composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(1448155263);
+                composer.q(false);
+            }
+            composer.q(true);
+            se5 rowScope = se5.a;
+            qm3 columnWeight = rowScope.a(emptyModifier, 1.0F, true);
+            ei0 columnPolicy = ci0.a(mn.d(3.0F), hd2.t, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            cg4 columnLocals = composer.m();
+            qm3 columnMaterialized = ur2.g0(composer, columnWeight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            di6.l(setLocalMap, composer, columnLocals);
+            al4.w(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
+            di6.l(setModifier, composer, columnMaterialized);
+            qe5 headerPolicy = pe5.a(mn.d(6.0F), centerVertically, composer, 54);
+            int headerKey = Long.hashCode(composer.T);
+            cg4 headerLocals = composer.m();
+            qm3 headerMaterialized = ur2.g0(composer, emptyModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, headerPolicy);
+            di6.l(setLocalMap, composer, headerLocals);
+            al4.w(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
+            di6.l(setModifier, composer, headerMaterialized);
+            qm3 titleWeight = rowScope.a(emptyModifier, 1.0F, true);
+            qe5 titlePolicy = pe5.a(mn.d(5.0F), centerVertically, composer, 54);
+            int titleKey = Long.hashCode(composer.T);
+            cg4 titleLocals = composer.m();
+            qm3 titleMaterialized = ur2.g0(composer, titleWeight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, titlePolicy);
+            di6.l(setLocalMap, composer, titleLocals);
+            al4.w(titleKey, composer, setCompositeKey, composer, applyCompositeKey);
+            di6.l(setModifier, composer, titleMaterialized);
+            // Favorites always show their fixed label. Otherwise the user name is used, and the
+            // title stays "" when there is none.
+            if (isFavorites) {
+                title = fk1.M(R.string.cht_favorites);
+            } else {
+                String name;
+                if (user != null) {
+                    name = user.b;
+                } else {
+                    name = null;
+                }
+                if (name != null) {
+                    title = name;
+                }
+            }
+            r32 fontFamily = er6.a;
+            long titleSize = di6.f(14.5);
+            o42 titleFontWeight = o42.l;
+            long letterSpacing = di6.e(-0.01);
+            long titleColor;
+            String colorHex;
+            oh0 parsedColor;
+            // The title colour comes from user.d only when d87.f parses it to a non-null value.
+            // Favorites, a missing user or an unparsable string all fall back to lj7.a.
+            if (!isFavorites && user != null && (colorHex = user.d) != null && (parsedColor = d87.f(colorHex)) != null) {
+                titleColor = parsedColor.a;
+            } else {
+                titleColor = lj7.a;
+            }
+            dq6.b(title, rowScope.a(emptyModifier, 1.0F, false), titleColor, titleSize, null, titleFontWeight, fontFamily,
+                    letterSpacing, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241192);
+            // Each optional branch opens with its own key and closes with q(false), even when it
+            // draws nothing. Keep the c0/q(false) pairs balanced when editing branches.
+            if (chat.l) {
+                composer.c0(1978183074);
+                aa4 starIcon = ef1.C(R.drawable.ic_star_filled, 0, composer);
+                String pinnedLabel = fk1.M(R.string.cht_pinned_chat);
+                long pinnedTint = lj7.d;
+                ml2.b(starIcon, pinnedLabel, ex5.m(emptyModifier, 13.0F), pinnedTint, composer, 392, 0);
+            } else {
+                composer.c0(1978310887);
+            }
+            composer.q(false);
+            composer.q(true);
+            if (chat.o) {
+                composer.c0(-776597632);
+                aa4 blockedIcon = ef1.C(R.drawable.ic_l_circle_minus, 0, composer);
+                long blockedTint = lj7.j;
+                ml2.b(blockedIcon, null, ex5.m(emptyModifier, 14.0F), blockedTint, composer, 440, 0);
+            } else {
+                composer.c0(-776494805);
+            }
+            composer.q(false);
+            if (chat.k) {
+                composer.c0(-776452676);
+                aa4 mutedIcon = ef1.C(R.drawable.ic_l_bell_off, 0, composer);
+                long mutedTint = lj7.b;
+                ml2.b(mutedIcon, null, ex5.m(emptyModifier, 14.0F), mutedTint, composer, 440, 0);
+            } else {
+                composer.c0(-776346005);
+            }
+            composer.q(false);
+            String time = chat.h;
+            if (time == null) {
+                composer.c0(-776300715);
+                composer.q(false);
+            } else {
+                composer.c0(-776300714);
+                String timeText = ni6.q(time, composer, 0);
+                long timeSize = di6.g(12);
+                o42 timeFontWeight = o42.k;
+                dq6.b(timeText, null, lj7.b, timeSize, null, timeFontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0,
+                        null, composer, 1597440, 24576, 245546);
+                composer.q(false);
+            }
+            composer.q(true);
+            if (workLabel != null) {
+                composer.c0(1212781888);
+                qm3 chipModifier = k41.y(uw0.t(h60.k(q01.m(k41.B(emptyModifier, 0.0F, 1.0F, 0.0F, 2.0F, 5), ge5.a(6.0F)),
+                        lj7.g, rectShape), 1.0F, n17.e(1191230072), ge5.a(6.0F)), 7.0F, 1.0F);
+                qe5 chipPolicy = pe5.a(mn.d(4.0F), centerVertically, composer, 54);
+                int chipKey = Long.hashCode(composer.T);
+                cg4 chipLocals = composer.m();
+                qm3 chipMaterialized = ur2.g0(composer, chipModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, chipPolicy);
+                di6.l(setLocalMap, composer, chipLocals);
+                al4.w(chipKey, composer, setCompositeKey, composer, applyCompositeKey);
+                di6.l(setModifier, composer, chipMaterialized);
+                aa4 briefcaseIcon = ef1.C(R.drawable.ic_l_briefcase, 0, composer);
+                long chipTint = lj7.d;
+                ml2.b(briefcaseIcon, null, ex5.m(emptyModifier, 11.0F), chipTint, composer, 440, 0);
+                long chipTextSize = di6.g(12);
+                long chipLineHeight = di6.g(17);
+                dq6.b(workLabel, null, chipTint, chipTextSize, null, o42.k, fontFamily, 0L, null, null, chipLineHeight, 2, false,
+                        1, 0, null, composer, 1597440, 25008, 239402);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(1213688111);
+                composer.q(false);
+            }
+            qe5 previewRowPolicy = pe5.a(mn.d(8.0F), centerVertically, composer, 54);
+            int previewRowKey = Long.hashCode(composer.T);
+            cg4 previewRowLocals = composer.m();
+            qm3 previewRowMaterialized = ur2.g0(composer, emptyModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, previewRowPolicy);
+            di6.l(setLocalMap, composer, previewRowLocals);
+            al4.w(previewRowKey, composer, setCompositeKey, composer, applyCompositeKey);
+            di6.l(setModifier, composer, previewRowMaterialized);
+            qm3 previewWeight = rowScope.a(emptyModifier, 1.0F, true);
+            qe5 previewPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+            int previewKey = Long.hashCode(composer.T);
+            cg4 previewLocals = composer.m();
+            qm3 previewMaterialized = ur2.g0(composer, previewWeight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, previewPolicy);
+            di6.l(setLocalMap, composer, previewLocals);
+            al4.w(previewKey, composer, setCompositeKey, composer, applyCompositeKey);
+            di6.l(setModifier, composer, previewMaterialized);
+            // The typing text replaces the "you" prefix and the preview entirely while isTyping is
+            // true.
+            if (isTyping) {
+                composer.c0(434297958);
+                String typingText = fk1.M(R.string.cht_typing);
+                long typingSize = di6.g(13);
+                long typingLineHeight = di6.g(18);
+                o42 typingFontWeight = o42.k;
+                dq6.b(typingText, null, lj7.K, typingSize, null, typingFontWeight, fontFamily, 0L, null, null, typingLineHeight,
+                        0, false, 0, 0, null, composer, 1597440, 48, 259882);
+                composer.q(false);
+            } else {
+                composer.c0(434484547);
+                if (chat.i) {
+                    composer.c0(434517469);
+                    String youPrefix = fk1.M(R.string.cht_you).concat(" ");
+                    long prefixSize = di6.g(13);
+                    long prefixLineHeight = di6.g(18);
+                    dq6.b(youPrefix, null, lj7.d, prefixSize, null, titleFontWeight, fontFamily, 0L, null, null,
+                            prefixLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
+                } else {
+                    composer.c0(434658736);
+                }
+                composer.q(false);
+                String lastMessage = chat.g;
+                if (lastMessage != null) {
+                    // A message rejected by g56.q0 and a null message both show the no-messages
+                    // text.
+                    if (!g56.q0(lastMessage)) {
+                        preview = lastMessage;
+                    }
+                    if (preview == null) {
+                        preview = fk1.M(R.string.cht_no_messages);
+                    }
+                } else {
+                    preview = fk1.M(R.string.cht_no_messages);
+                }
+                // dirty >> 6 & 0x70 moves the list field from bits 10-12 to bits 4-6, matching
+                // list's position as the second argument here.
+                md0.a(preview, list,
+                        xq6.a(zk7.a, 0L, di6.g(13), null, null, null, 0L, null, 0, di6.g(18), null, null, 16646141),
+                        unreadCount > 0 ? lj7.p : lj7.b, null, 0L, 1, 16, composer, dirty >> 6 & 0x70 | 0xd80000, 48);
+                composer.q(false);
+            }
+            composer.q(true);
+            // Any positive count both shows the badge and switches the preview colour to lj7.p.
+            if (unreadCount > 0) {
+                composer.c0(-1535267559);
+                qm3 badgeModifier = k41.z(h60.k(q01.m(ex5.e(emptyModifier, 18.0F), ge5.a(9.0F)), lj7.d, rectShape), 5.0F, 0.0F, 2);
+                bd3 badgePolicy = h40.c(hd2.l, false);
+                int badgeKey = Long.hashCode(composer.T);
+                cg4 badgeLocals = composer.m();
+                qm3 badgeMaterialized = ur2.g0(composer, badgeModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, badgePolicy);
+                di6.l(setLocalMap, composer, badgeLocals);
+                al4.w(badgeKey, composer, setCompositeKey, composer, applyCompositeKey);
+                di6.l(setModifier, composer, badgeMaterialized);
+                String unreadText = String.valueOf(unreadCount);
+                xq6 baseStyle = zk7.a;
+                xq6 badgeStyle = zk7.a(di6.g(12), o42.m);
+                dq6.b(unreadText, null, lj7.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0,
+                        0, 131066);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(-1534903340);
+                composer.q(false);
+            }
+            // These three close, in order, the preview row, the text column and the outer row. The
+            // box stays open until the menu has been placed inside it.
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+            boolean menuVisible = (Boolean) menuExpanded.getValue();
+            long menuBackground = lj7.t;
+            fe5 menuShape = ge5.a(12.0F);
+            Object dismissSlot = composer.Q();
+            if (dismissSlot == empty) {
+                dismissSlot = new ks0(menuExpanded, (byte) 8);
+                composer.l0(dismissSlot);
+            }
+            te.a(menuVisible, (n92) dismissSlot, null, 0L, null, null, menuShape, menuBackground, 0.0F, null,
+                    uw0.I(-2022481762, new ph2(chat, onLongClick, onAvatarClick, onMenuClick, onDeleteClick, menuExpanded),
+                            composer), composer, 48, 1852);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ot0(chat, isTyping, highlighted, list, onClick, onLongClick, onAvatarClick, onMenuClick, onDeleteClick,
+                    changed);
+        }
+    }
+
+    public static final String getStringValue(lu2 lu2Var, String str) {
+        Object obj = lu2Var.get(str);
+        qu2 qu2Var;
+        if (obj instanceof qu2) {
+            qu2Var = (qu2) obj;
+        } else {
+            qu2Var = null;
+        }
+        if (qu2Var != null) {
+            ao2 nullValue = xt2.a;
+            // An iu2 value gives null instead of its b() text. Non-qu2 values and missing keys
+            // also give null.
+            if (qu2Var instanceof iu2) {
+                return null;
+            }
+            return qu2Var.b();
+        }
+        return null;
+    }
+
+    public static final void setBooleanState(xp3 xp3Var, boolean z) {
+        xp3Var.setValue(z);
+    }
+
+    public static String readStreamToString(FileInputStream inputStream) {
+        // The "\A" delimiter makes the whole stream a single token. An empty stream yields "".
+        // Closing the Scanner also closes the given stream, so callers must not reuse it.
+        try (Scanner scanner = new Scanner(inputStream).useDelimiter("\\A")) {
+            return scanner.hasNext() ? scanner.next() : "";
+        }
+    }
+
+    public static final void renderChatListScreen(p92 onBack, Long initialChatId, bu0 viewModel, wa2 composer, int changed,
+            int defaults) {
+        onBack.getClass();
+        composer.d0(1736053425);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(onBack) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int chatIdDefault = defaults & 2;
+        int dirtyWithId;
+        Long chatId;
+        if (chatIdDefault != 0) {
+            dirtyWithId = dirty | 0x30;
+            chatId = initialChatId;
+        } else {
+            chatId = initialChatId;
+            dirtyWithId = dirty | (composer.g(initialChatId) ? 32 : 16);
+        }
+        // Bit 7 is always set for the viewModel field, so the skip check below never treats
+        // viewModel as changed by itself.
+        int dirtyAll = dirtyWithId | 0x80;
+        bu0 currentViewModel;
+        if (composer.T(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            composer.Y();
+            int finalDirty;
+            bu0 resolvedViewModel;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                // Both paths clear bits 7-9, the viewModel field, so finalDirty carries only the
+                // onBack and chatId fields into the item-content check below.
+                finalDirty = dirtyAll & ~0x380;
+                resolvedViewModel = viewModel;
+            } else {
+                // chatId is reset to null only on this path, when bit 2 of defaults is set. The
+                // skipping path above keeps initialChatId as it was passed.
+                chatId = chatIdDefault != 0 ? null : chatId;
+                wb7 storeOwner = c83.a(composer);
+                // With no store owner, the method returns at once, before composer.r() and before
+                // the scope is registered.
+                if (storeOwner == null) {
+                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                tb7 factory = ff1.H(mi6.h(storeOwner), composer);
+                kz0 extras = mi6.g(storeOwner);
+                resolvedViewModel = (bu0) ii6.n(i55.a(bu0.class), storeOwner, null, factory, extras, composer);
+                finalDirty = dirtyAll & ~0x380;
+            }
+            composer.r();
+            xp3 uiState = fk1.r(resolvedViewModel.f, composer);
+            xv5 insets = (xv5) composer.k(om.b);
+            o23 listState = q23.a(0, 3, composer);
+            Object leaveSlot = composer.Q();
+            z80 empty = mm0.a;
+            if (leaveSlot == empty) {
+                leaveSlot = sb1.O(null);
+                composer.l0(leaveSlot);
+            }
+            xp3 leaveTarget = (xp3) leaveSlot;
+            Object derivedSlot = composer.Q();
+            if (derivedSlot == empty) {
+                derivedSlot = h06.b(new is0(listState, (byte) 2));
+                composer.l0(derivedSlot);
+            }
+            q26 shouldLoadMore = (q26) derivedSlot;
+            boolean viewModelChanged = composer.i(resolvedViewModel);
+            Object effectSlot = composer.Q();
+            // The effect is recreated whenever the view model instance changes. shouldLoadMore
+            // above is created only once, since it depends only on listState.
+            if (viewModelChanged || effectSlot == empty) {
+                effectSlot = new m(shouldLoadMore, resolvedViewModel, null, (byte) 23);
+                composer.l0(effectSlot);
+            }
+            ao0.j((da2) effectSlot, composer, listState);
+            by1 fillMaxSize = ex5.c;
+            long screenBackground = lj7.s;
+            li2 rectShape = ur2.x;
+            qm3 screenModifier = k41.B(h60.k(fillMaxSize, screenBackground, rectShape), 0.0F, insets.c, 0.0F, 0.0F, 13);
+            z00 topStart = hd2.h;
+            bd3 screenPolicy = h40.c(topStart, false);
+            int screenKey = Long.hashCode(composer.T);
+            cg4 screenLocals = composer.m();
+            qm3 screenMaterialized = ur2.g0(composer, screenModifier);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, screenPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, screenLocals);
+            Integer screenKeyValue = screenKey;
+            ml0 setCompositeKey = hd2.E;
+            di6.l(setCompositeKey, composer, screenKeyValue);
+            od0 applyCompositeKey = hd2.F;
+            di6.k(composer, applyCompositeKey);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, screenMaterialized);
+            qm3 panelShape = q01.m(k41.B(fillMaxSize, 0.0F, 8.0F, 0.0F, 0.0F, 13), ge5.c(16.0F, 16.0F, 0.0F, 0.0F, 12));
+            long panelBackground = lj7.t;
+            qm3 panelModifier = h60.k(panelShape, panelBackground, rectShape);
+            x00 start = hd2.t;
+            ei0 panelPolicy = ci0.a(mn.c, start, composer, 0);
+            int panelKey = Long.hashCode(composer.T);
+            cg4 panelLocals = composer.m();
+            qm3 panelMaterialized = ur2.g0(composer, panelModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, panelPolicy);
+            di6.l(setLocalMap, composer, panelLocals);
+            al4.w(panelKey, composer, setCompositeKey, composer, applyCompositeKey);
+            di6.l(setModifier, composer, panelMaterialized);
+            nm3 emptyModifier = nm3.b;
+            qm3 headerModifier = k41.y(ex5.c(emptyModifier, 1.0F), 12.0F, 10.0F);
+            ei0 headerPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), start, composer, 6);
+            int headerKey = Long.hashCode(composer.T);
+            cg4 headerLocals = composer.m();
+            qm3 headerMaterialized = ur2.g0(composer, headerModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, headerPolicy);
+            di6.l(setLocalMap, composer, headerLocals);
+            al4.w(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
+            di6.l(setModifier, composer, headerMaterialized);
+            qm3 titleRowModifier = ex5.c(emptyModifier, 1.0F);
+            y00 centerVertically = hd2.r;
+            qe5 titleRowPolicy = pe5.a(mn.f, centerVertically, composer, 54);
+            int titleRowKey = Long.hashCode(composer.T);
+            cg4 titleRowLocals = composer.m();
+            qm3 titleRowMaterialized = ur2.g0(composer, titleRowModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, titleRowPolicy);
+            di6.l(setLocalMap, composer, titleRowLocals);
+            al4.w(titleRowKey, composer, setCompositeKey, composer, applyCompositeKey);
+            di6.l(setModifier, composer, titleRowMaterialized);
+            String title = fk1.M(R.string.cht_messages);
+            r32 fontFamily = er6.a;
+            long titleSize = di6.g(16);
+            o42 boldWeight = o42.m;
+            long letterSpacing = di6.e(-0.01);
+            long primaryText = lj7.p;
+            dq6.b(title, null, primaryText, titleSize, null, boldWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 1597440, 0, 261674);
+            qm3 readAllShape = q01.m(emptyModifier, ge5.a(8.0F));
+            long chipBackground = lj7.u;
+            qm3 readAllBackground = h60.k(readAllShape, chipBackground, rectShape);
+            nd5 buttonRole = new nd5(0);
+            boolean markAllChanged = composer.i(resolvedViewModel);
+            Object markAllSlot = composer.Q();
+            if (markAllChanged || markAllSlot == empty) {
+                z3 markAll = new z3(0, resolvedViewModel, bu0.class, "markAll", "markAll()V", 0, (byte) 16);
+                composer.l0(markAll);
+                markAllSlot = markAll;
+            }
+            qm3 readAllModifier = k41.y(n17.D(readAllBackground, false, null, buttonRole, (n92) (oa2) markAllSlot, 11), 6.0F, 3.0F);
+            qe5 readAllPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+            int readAllKey = Long.hashCode(composer.T);
+            cg4 readAllLocals = composer.m();
+            qm3 readAllMaterialized = ur2.g0(composer, readAllModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, readAllPolicy);
+            di6.l(setLocalMap, composer, readAllLocals);
+            al4.w(readAllKey, composer, setCompositeKey, composer, applyCompositeKey);
+            di6.l(setModifier, composer, readAllMaterialized);
+            aa4 checkIcon = ef1.C(R.drawable.ic_l_check_check, 0, composer);
+            long secondaryText = lj7.b;
+            ml2.b(checkIcon, null, ex5.m(emptyModifier, 15.0F), secondaryText, composer, 440, 0);
+            dq6.b(fk1.M(R.string.cht_read_all), null, secondaryText, di6.g(12), null, o42.k, fontFamily, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 1597440, 0, 261930);
+            composer.q(true);
+            composer.q(true);
+            qe5 searchRowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+            int searchRowKey = Long.hashCode(composer.T);
+            cg4 searchRowLocals = composer.m();
+            qm3 searchRowMaterialized = ur2.g0(composer, emptyModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, searchRowPolicy);
+            di6.l(setLocalMap, composer, searchRowLocals);
+            al4.w(searchRowKey, composer, setCompositeKey, composer, applyCompositeKey);
+            di6.l(setModifier, composer, searchRowMaterialized);
+            String query = ((wt0) uiState.getValue()).b;
+            boolean searchChanged = composer.i(resolvedViewModel);
+            Object searchSlot = composer.Q();
+            currentViewModel = resolvedViewModel;
+            if (searchChanged || searchSlot == empty) {
+                searchSlot = new n(1, currentViewModel, bu0.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, (byte) 13);
+                composer.l0(searchSlot);
+            }
+            oa2 onSearch = (oa2) searchSlot;
+            xq6 bodyStyle = zk7.b;
+            long textColor = lj7.a;
+            xq6 searchStyle = xq6.a(bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            y06 cursorBrush = new y06(textColor);
+            ez2 searchWeight = new ez2(1.0F, true);
+            xz.b(query, (p92) onSearch, searchWeight, false, false, searchStyle, null, null, true, 0, 0, null, null, null,
+                    cursorBrush, uw0.I(-1948514885, new f3(uiState, (byte) 3), composer), composer, 100663296, 196608, 16088);
+            bd3 filterBoxPolicy = h40.c(topStart, false);
+            int filterBoxKey = Long.hashCode(composer.T);
+            cg4 filterBoxLocals = composer.m();
+            qm3 filterBoxMaterialized = ur2.g0(composer, emptyModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, filterBoxPolicy);
+            di6.l(setLocalMap, composer, filterBoxLocals);
+            al4.w(filterBoxKey, composer, setCompositeKey, composer, applyCompositeKey);
+            di6.l(setModifier, composer, filterBoxMaterialized);
+            qm3 filterModifier = uw0.t(h60.k(q01.m(ex5.m(emptyModifier, 38.0F), ge5.a(10.0F)),
+                    ((wt0) uiState.getValue()).c ? lj7.g : chipBackground, rectShape), 1.0F,
+                    ((wt0) uiState.getValue()).c ? lj7.d : lj7.v, ge5.a(10.0F));
+            String filterLabel = fk1.M(R.string.cht_unread_filter);
+            boolean toggleChanged = composer.i(currentViewModel);
+            Object toggleSlot = composer.Q();
+            if (toggleChanged || toggleSlot == empty) {
+                toggleSlot = new z3(0, currentViewModel, bu0.class, "toggleUnread", "toggleUnread()V", 0, (byte) 17);
+                composer.l0(toggleSlot);
+            }
+            oa2 onToggleUnread = (oa2) toggleSlot;
+            qm3 filterClickable = n17.D(filterModifier, false, filterLabel, new nd5(0), (n92) onToggleUnread, 9);
+            z00 center = hd2.l;
+            bd3 filterPolicy = h40.c(center, false);
+            int filterKey = Long.hashCode(composer.T);
+            cg4 filterLocals = composer.m();
+            qm3 filterMaterialized = ur2.g0(composer, filterClickable);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, filterPolicy);
+            di6.l(setLocalMap, composer, filterLocals);
+            al4.w(filterKey, composer, setCompositeKey, composer, applyCompositeKey);
+            di6.l(setModifier, composer, filterMaterialized);
+            aa4 mailIcon = ef1.C(R.drawable.ic_l_mail, 0, composer);
+            String filterDescription;
+            // Filter label, tint, background and border all switch together on the same c flag.
+            if (((wt0) uiState.getValue()).c) {
+                filterDescription = fk1.M(R.string.cht_show_all_chats);
+            } else {
+                filterDescription = fk1.M(R.string.cht_show_unread);
+            }
+            long filterTint;
+            if (((wt0) uiState.getValue()).c) {
+                filterTint = lj7.d;
+            } else {
+                filterTint = secondaryText;
+            }
+            ml2.b(mailIcon, filterDescription, ex5.m(emptyModifier, 18.0F), filterTint, composer, 392, 0);
+            composer.q(true);
+            if (((wt0) uiState.getValue()).h > 0) {
+                composer.c0(583657555);
+                z00 topEnd = hd2.j;
+                qm3 counterPosition = ex5.e(h60.E(m40.a.a(emptyModifier, topEnd), 5.0F, -5.0F), 18.0F);
+                fe5 circle = ge5.a;
+                qm3 counterModifier = k41.z(uw0.t(h60.k(q01.m(counterPosition, circle), lj7.d, rectShape), 2.0F, panelBackground,
+                        circle), 4.0F, 0.0F, 2);
+                bd3 counterPolicy = h40.c(center, false);
+                int counterKey = Long.hashCode(composer.T);
+                cg4 counterLocals = composer.m();
+                qm3 counterMaterialized = ur2.g0(composer, counterModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, counterPolicy);
+                di6.l(setLocalMap, composer, counterLocals);
+                al4.w(counterKey, composer, setCompositeKey, composer, applyCompositeKey);
+                di6.l(setModifier, composer, counterMaterialized);
+                // Counts above 99 are capped in the label: 150 shows "99+", 42 shows "42". A count
+                // of 0 or less hides the counter altogether.
+                dq6.b(((wt0) uiState.getValue()).h > 99 ? "99+" : String.valueOf(((wt0) uiState.getValue()).h), null,
+                        primaryText, di6.g(12), null, boldWeight, fontFamily, 0L, null, null, di6.g(18), 0, false, 0, 0, null,
+                        composer, 1597440, 48, 259882);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(584498430);
+                composer.q(false);
+            }
+            c97.b(composer, true, true, true);
+            h40.a(h60.k(ex5.e(ex5.c(emptyModifier, 1.0F), 1.0F), chipBackground, rectShape), composer, 0);
+            // Branch order matters: loading wins over both empty states, and the unread-filter
+            // empty state wins over the plain empty state.
+            if (((wt0) uiState.getValue()).f) {
+                composer.c0(757148073);
+                bd3 loadingPolicy = h40.c(center, false);
+                int loadingKey = Long.hashCode(composer.T);
+                cg4 loadingLocals = composer.m();
+                qm3 loadingMaterialized = ur2.g0(composer, fillMaxSize);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, loadingPolicy);
+                di6.l(setLocalMap, composer, loadingLocals);
+                al4.w(loadingKey, composer, setCompositeKey, composer, applyCompositeKey);
+                di6.l(setModifier, composer, loadingMaterialized);
+                vc6.u(ex5.m(emptyModifier, 22.0F), secondaryText, composer, 6, 0);
+                composer.q(true);
+                composer.q(false);
+            } else if (((wt0) uiState.getValue()).a.isEmpty() && ((wt0) uiState.getValue()).c) {
+                composer.c0(757154061);
+                ei0 emptyUnreadPolicy = ci0.a(new jn(12.0F, false, new sr1(false)), hd2.u, composer, 54);
+                int emptyUnreadKey = Long.hashCode(composer.T);
+                cg4 emptyUnreadLocals = composer.m();
+                qm3 emptyUnreadMaterialized = ur2.g0(composer, fillMaxSize);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, emptyUnreadPolicy);
+                di6.l(setLocalMap, composer, emptyUnreadLocals);
+                al4.w(emptyUnreadKey, composer, setCompositeKey, composer, applyCompositeKey);
+                di6.l(setModifier, composer, emptyUnreadMaterialized);
+                dq6.b(fk1.M(R.string.cht_no_unread), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, bodyStyle, composer, 0, 0, 131066);
+                String showAllLabel = fk1.M(R.string.cht_show_all);
+                boolean showAllChanged = composer.i(currentViewModel);
+                Object showAllSlot = composer.Q();
+                if (showAllChanged || showAllSlot == empty) {
+                    // This is a separate wrapper object from the filter toggle, with its own slot,
+                    // though it calls the same toggleUnread method.
+                    z3 showAll = new z3(0, currentViewModel, bu0.class, "toggleUnread", "toggleUnread()V", 0, (byte) 18);
+                    composer.l0(showAll);
+                    showAllSlot = showAll;
+                }
+                vc6.t(showAllLabel, (n92) (oa2) showAllSlot, null, rj7.Gray, qj7.Sm, false, false, null, composer, 27648, 228);
+                composer.q(true);
+                composer.q(false);
+            } else if (((wt0) uiState.getValue()).a.isEmpty()) {
+                composer.c0(757168318);
+                bd3 emptyPolicy = h40.c(center, false);
+                int emptyKey = Long.hashCode(composer.T);
+                cg4 emptyLocals = composer.m();
+                qm3 emptyMaterialized = ur2.g0(composer, fillMaxSize);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, emptyPolicy);
+                di6.l(setLocalMap, composer, emptyLocals);
+                al4.w(emptyKey, composer, setCompositeKey, composer, applyCompositeKey);
+                di6.l(setModifier, composer, emptyMaterialized);
+                dq6.b(fk1.M(R.string.cht_no_chats), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, bodyStyle, composer, 0, 0, 131066);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(1997578726);
+                d94 listPadding = k41.g(0.0F, 2.0F, 0.0F, insets.d + 8.0F, 5);
+                // The item content is rebuilt when uiState or the view model changes, when the
+                // chatId field equals 32, or when the onBack field equals 4. Any other encoding of
+                // those two fields leaves the cached object in place.
+                boolean itemsChanged = composer.g(uiState) | (finalDirty & 0x70) == 32 | (finalDirty & 0xe) == 4
+                        | composer.i(currentViewModel);
+                Object itemsSlot = composer.Q();
+                if (itemsChanged || itemsSlot == empty) {
+                    c5 itemsContent = new c5(uiState, chatId, onBack, currentViewModel, leaveTarget, (byte) 4);
+                    composer.l0(itemsContent);
+                    itemsSlot = itemsContent;
+                }
+                dh1.a(6, 504, null, null, null, null, (p92) itemsSlot, composer, listState, fillMaxSize, listPadding, false);
+                composer.q(false);
+            }
+            composer.q(true);
+            composer.q(true);
+            // A null leave target means no dialog. The dialog shows while a chat is stored there.
+            xr0 pendingLeave = (xr0) leaveTarget.getValue();
+            if (pendingLeave == null) {
+                composer.c0(-1220817937);
+                composer.q(false);
+            } else {
+                composer.c0(-1220817936);
+                String leaveTitle = fk1.M(R.string.cht_leave_title);
+                String chatName;
+                // Work chats are named by their f field and other chats by the user name. A
+                // missing name becomes "" in the description.
+                if (ur2.C(pendingLeave.b, "work")) {
+                    chatName = pendingLeave.f;
+                } else {
+                    ud0 user = pendingLeave.c;
+                    if (user != null) {
+                        chatName = user.b;
+                    } else {
+                        chatName = null;
+                    }
+                }
+                String leaveDescription = fk1.M(R.string.cht_leave_desc, chatName == null ? "" : chatName);
+                String leaveLabel = fk1.M(R.string.cht_leave);
+                String cancelLabel = fk1.M(R.string.cht_cancel);
+                // The confirm handler is rebuilt when either the view model or the pending chat
+                // changes. The dismiss handler captures only leaveTarget, so it is created once.
+                boolean confirmChanged = composer.i(currentViewModel) | composer.i(pendingLeave);
+                Object confirmSlot = composer.Q();
+                if (confirmChanged || confirmSlot == empty) {
+                    confirmSlot = new m3(currentViewModel, pendingLeave, leaveTarget, (byte) 11);
+                    composer.l0(confirmSlot);
+                }
+                n92 onConfirm = (n92) confirmSlot;
+                Object dismissSlot = composer.Q();
+                if (dismissSlot == empty) {
+                    dismissSlot = new ks0(leaveTarget, (byte) 6);
+                    composer.l0(dismissSlot);
+                }
+                uf6.a(leaveTitle, leaveDescription, leaveLabel, cancelLabel, onConfirm, (n92) dismissSlot, null, false, false,
+                        composer, 196608, 448);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+            currentViewModel = viewModel;
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new st0(onBack, chatId, currentViewModel, changed, defaults, (byte) 0);
+        }
+    }
+
+    public static final Bitmap.Config toBitmapConfig(int i) {
+        // Codes 0-4 map to configs; every other code, negative ones included, falls back to
+        // ARGB_8888. Codes 3 and 4 map to configs added in API level 26.
+        if (i == 0) {
+            return Bitmap.Config.ARGB_8888;
+        }
+        if (i == 1) {
+            return Bitmap.Config.ALPHA_8;
+        }
+        if (i == 2) {
+            return Bitmap.Config.RGB_565;
+        }
+        if (i == 3) {
+            return Bitmap.Config.RGBA_F16;
+        }
+        if (i == 4) {
+            return Bitmap.Config.HARDWARE;
+        }
+        return Bitmap.Config.ARGB_8888;
+    }
+
+    public static final Bitmap unwrapBitmap(fe image) {
+        // image is declared as fe, so this check fails only for null. A null argument therefore
+        // throws UnsupportedOperationException rather than NullPointerException.
+        if (!(image instanceof fe)) {
+            throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+        }
+        return image.a;
+    }
+
+    public static final qm3 withRippleSpacing(qm3 qm3Var) {
+        return qm3Var.d(new qr2());
+    }
+
+    public static qm3 withPaddingDp(qm3 qm3Var, float f) {
+        return qm3Var.d(new fo(f));
+    }
+
+    public static synchronized long getTotalMemory(Context context) {
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        ((ActivityManager) context.getSystemService("activity")).getMemoryInfo(memoryInfo);
+        // The value is in bytes. Calls are serialized on the Encoder class lock.
+        return memoryInfo.totalMem;
+    }
+
+    /**
+     * Only IOException is caught and logged with str as the message. Any other exception from
+     * close() propagates, and a null closeable is ignored.
+     */
+    public static void closeQuietly(Closeable closeable, String str) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                Log.e("FirebaseCrashlytics", str, e);
+            }
+        }
+    }
+
+    public static final float computeScaleFactor(long j, long j2) {
+        // Each long packs two floats: the high 32 bits hold the first component and the low 32
+        // bits the second. The result is the smaller of the two per-component ratios j2/j, so both
+        // components of j scaled by it stay within j2. For example, j = (100, 50) and j2 = (200,
+        // 200) give min(2.0, 4.0) = 2.0. A zero component in j makes that ratio Infinity, so the
+        // other ratio wins; 0/0 gives NaN, and Math.min then returns NaN.
+        return Math.min(Float.intBitsToFloat((int) (j2 >> 32)) / Float.intBitsToFloat((int) (j >> 32)),
+                Float.intBitsToFloat((int) (j2 & 0xffffffffL)) / Float.intBitsToFloat((int) (j & 0xffffffffL)));
+    }
+
+    public void encodeLongField(jr5 descriptor, int index, long value) {
+        descriptor.getClass();
+        encodeTag(descriptor, index);
+        encodeLong(value);
+    }
+
+    public void encodeNullableField(jr5 descriptor, int index, lv2 serializer, Object value) {
+        descriptor.getClass();
+        serializer.getClass();
+        encodeTag(descriptor, index);
+        // When serializer.e().h() returns true, the value goes to encodeValue even if it is null,
+        // and encodeNull is never called. Only otherwise does a null value become encodeNull.
+        if (serializer.e().h()) {
+            encodeValue(serializer, value);
+            return;
+        }
+        if (value == null) {
+            encodeNull();
+            return;
+        }
+        encodeValue(serializer, value);
+    }
+
+    public void encodeObjectField(jr5 descriptor, int index, lv2 serializer, Object value) {
+        descriptor.getClass();
+        serializer.getClass();
+        encodeTag(descriptor, index);
+        encodeValue(serializer, value);
+    }
+
+    public void encodeShort(short value) {
+        unsupportedEncode(value);
+    }
+
+    public void encodeString(String value) {
+        // The getClass() call makes a null string fail with NullPointerException before any
+        // encoding starts; the other getClass() calls on arguments do the same.
+        value.getClass();
+        unsupportedEncode(value);
+    }
+
+    public void encodeStringField(jr5 descriptor, int index, String value) {
+        descriptor.getClass();
+        value.getClass();
+        encodeTag(descriptor, index);
+        encodeString(value);
+    }
+
+    /**
+     * This always throws. Primitive arguments arrive boxed, so the message names the wrapper class
+     * (Boolean, Long, ...) together with this encoder's class. Every encodeX default below lands
+     * here unless a subclass overrides it.
+     */
+    public void unsupportedEncode(Object serialValue) {
+        throw new pr5("Non-serializable " + i55.a(serialValue.getClass()) + " is not supported by " + i55.a(getClass())
+                + " encoder");
+    }
+
+    public void finishStruct(jr5 descriptor) {
+        descriptor.getClass();
+    }
+
+    /**
+     * The default encodes every field; subclasses can override this to skip fields.
+     */
+    public boolean shouldEncodeField(jr5 descriptor) {
+        descriptor.getClass();
+        return true;
+    }
+
+    /**
+     * The same encoder instance serves nested structures; finishStruct does nothing to match.
+     */
+    public Encoder beginStruct(jr5 descriptor) {
+        descriptor.getClass();
+        return this;
+    }
+
+    public void encodeBoolean(boolean value) {
+        unsupportedEncode(value);
+    }
+
+    public void encodeBooleanField(jr5 descriptor, int index, boolean value) {
+        descriptor.getClass();
+        encodeTag(descriptor, index);
+        encodeBoolean(value);
+    }
+
+    public void encodeByte(byte value) {
+        unsupportedEncode(value);
+    }
+
+    public void encodeChar(char value) {
+        unsupportedEncode(value);
+    }
+
+    public void encodeDouble(double value) {
+        unsupportedEncode(value);
+    }
+
+    public void encodeDoubleField(jr5 descriptor, int index, double value) {
+        descriptor.getClass();
+        encodeTag(descriptor, index);
+        encodeDouble(value);
+    }
+
+    public void encodeIntField(jr5 descriptor, int index) {
+        descriptor.getClass();
+        unsupportedEncode(index);
+    }
+
+    public void encodeFloat(float value) {
+        unsupportedEncode(value);
+    }
+
+    /**
+     * The tag is written before the nested encoder is created, so it precedes any nested content.
+     */
+    public Encoder encodeElement(gm4 descriptor, int index) {
+        encodeTag(descriptor, index);
+        return beginNested(descriptor.j(index));
+    }
+
+    public void encodeInt(int value) {
+        unsupportedEncode(value);
+    }
+
+    /**
+     * Parameter order differs from the other field encoders: index and value come first,
+     * descriptor last.
+     */
+    public void encodeIndexedInt(int index, int value, jr5 descriptor) {
+        descriptor.getClass();
+        encodeTag(descriptor, index);
+        encodeInt(value);
+    }
+
+    public void encodeLong(long value) {
+        unsupportedEncode(value);
+    }
+
+    public abstract void encodeNull();
+
+    public abstract void encodeValue(lv2 serializer, Object value);
+
+    public abstract v70 getSerializersModule();
+
+    public abstract void encodeTag(jr5 descriptor, int index);
+
+    public abstract Encoder beginNested(jr5 descriptor);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class EnumListBase extends ys3 {
+    public EnumListBase(boolean isNullableAllowed) {
+        super(isNullableAllowed);
+    }
+
+    @Override
+    public Object h() {
+        return kp1.f;
+    }
+
+    @Override
+    public List i(Object value) {
+        List list = (List) value;
+        if (list == null) {
+            return kp1.f;
+        }
+        List output = new ArrayList(ih0.P(list, 10));
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            output.add(((Enum) iterator.next()).toString());
+        }
+        return output;
+    }
+}

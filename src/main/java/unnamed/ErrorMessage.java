@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ErrorMessage {
+    public final String message;
+
+    public ErrorMessage(String message) {
+        // A null message throws here, so hashCode can call message.hashCode safely.
+        message.getClass();
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof ErrorMessage) && ObjectUtils.areEqual(this.message, ((ErrorMessage) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The printed prefix is "Error(", not the class name.
+        return Exceptions.wrapField("Error(message=", this.message, ")");
+    }
+}

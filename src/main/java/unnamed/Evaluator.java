@@ -1,0 +1,21 @@
+package unnamed;
+
+public interface Evaluator {
+
+    boolean isReady();
+
+    Object evaluate(EvaluationStrategy allowedStrategy, Function2 predicate, Continuation completion);
+
+    float scale(float availableWidth);
+
+    /**
+     * Both defaults return true. Implementations override them only to hide or disable.
+     */
+    default boolean isVisible() {
+        return true;
+    }
+
+    default boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,726 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class EventDispatcher2 implements m02, ma2 {
+    public final byte kind;
+    public final Object target;
+
+    public EventDispatcher2(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    /**
+     * Each call builds a new d8 naming the target's method for this kind. Any kind other than 0 to
+     * 3 falls to SupportCoordinator, so the target must be of that type.
+     */
+    @Override
+    public final z92 b() {
+        byte b = this.kind;
+        Object obj = this.target;
+        switch (b) {
+            case 0:
+                return new d8(2, (ChatViewModel) obj, ChatViewModel.class, "onEvent", "onEvent(Lkotlinx/serialization/json/JsonObject;)V", 4);
+            case 1:
+                return new d8(2, (ConfigViewModel) obj, ConfigViewModel.class, "onEvent", "onEvent(Lkotlinx/serialization/json/JsonObject;)V", 4);
+            case 2:
+                return new d8(2, (UserStateHolder) obj, UserStateHolder.class, "onPush", "onPush(Lkotlinx/serialization/json/JsonObject;)V", 4);
+            case 3:
+                return new d8(2, (AtomicReference) obj, AtomicReference.class, "set", "set(Ljava/lang/Object;)V", 4);
+            default:
+                return new d8(2, (SupportCoordinator) obj, SupportCoordinator.class, "onEvent", "onEvent(Lkotlinx/serialization/json/JsonObject;)V", 4);
+        }
+    }
+
+    /**
+     * The kind does not change the rule: any object that is both m02 and ma2 is equal when its b()
+     * result equals this one's, and anything else is unequal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        switch (this.kind) {
+            case 0:
+                if ((obj instanceof m02) && (obj instanceof ma2)) {
+                    return b().equals(((ma2) obj).b());
+                }
+                return false;
+            case 1:
+                if ((obj instanceof m02) && (obj instanceof ma2)) {
+                    return b().equals(((ma2) obj).b());
+                }
+                return false;
+            case 2:
+                if ((obj instanceof m02) && (obj instanceof ma2)) {
+                    return b().equals(((ma2) obj).b());
+                }
+                return false;
+            case 3:
+                if ((obj instanceof m02) && (obj instanceof ma2)) {
+                    return b().equals(((ma2) obj).b());
+                }
+                return false;
+            default:
+                if ((obj instanceof m02) && (obj instanceof ma2)) {
+                    return b().equals(((ma2) obj).b());
+                }
+                return false;
+        }
+    }
+
+    /**
+     * Derived from b() like equals, so equal dispatchers always get equal hash codes.
+     */
+    @Override
+    public final int hashCode() {
+        switch (this.kind) {
+            case 0:
+                return b().hashCode();
+            case 1:
+                return b().hashCode();
+            case 2:
+                return b().hashCode();
+            case 3:
+                return b().hashCode();
+            default:
+                return b().hashCode();
+        }
+    }
+
+    /**
+     * Hands one pushed value to the target chosen by kind. Unrelated or malformed input is ignored
+     * and unit returned. A cast fails if obj or the target has a different type than the kind
+     * expects.
+     */
+    @Override
+    public final Object m(Object obj, mr0 continuation) {
+        byte b = this.kind;
+        u37 unit = u37.a;
+        Object obj3 = this.target;
+        switch (b) {
+            case 0: {
+                lu2 jsonObject = (lu2) obj;
+                ChatViewModel chatViewModel = (ChatViewModel) obj3;
+                ht2 sessionStore = chatViewModel.dispatcher;
+                t26 stateFlow = chatViewModel.stateFlow;
+                Long l = Encoder.getLong(jsonObject, "conversation_id");
+                long j = chatViewModel.conversationId;
+                // Events without conversation_id, or for another conversation, are ignored.
+                if (l == null || l.longValue() != j) {
+                    return unit;
+                }
+                String string = Encoder.getString(jsonObject, "type");
+                if (string == null) {
+                    return unit;
+                }
+                switch (string) {
+                    case "message_updated": {
+                        Long l3 = Encoder.getLong(jsonObject, "message_id");
+                        if (l3 != null) {
+                            long longValue2 = l3.longValue();
+                            Object value;
+                            ConversationState conversationState2;
+                            ArrayList messagesList;
+                            // Each retry rebuilds from a fresh getValue(), so the change is
+                            // applied to whatever state h finally accepts. Every loop in this
+                            // method follows the same pattern.
+                            do {
+                                value = stateFlow.getValue();
+                                conversationState2 = (ConversationState) value;
+                                List messages2 = conversationState2.messages;
+                                messagesList = new ArrayList(ih0.P(messages2, 10));
+                                for (Object obj5 : messages2) {
+                                    TimedItem timedItem = (TimedItem) obj5;
+                                    MessageRef message = timedItem.message;
+                                    // Only the matching message is copied with the pushed message
+                                    // and edited_at. List size and order are unchanged.
+                                    if (message.id == longValue2) {
+                                        timedItem = TimedItem.copy$default(timedItem, MessageRef.copy$default(message, Encoder.getString(jsonObject, "message"), null, Encoder.getString(jsonObject, "edited_at"), 891), null, 14);
+                                    }
+                                    messagesList.add(timedItem);
+                                }
+                            } while (!stateFlow.h(value, ConversationState.copy$default(conversationState2, null, messagesList, false, false, null, null, null, null, false, null, null, null, 16381)));
+                        }
+                        return unit;
+                    }
+                    case "user_typing": {
+                        Object value;
+                        do {
+                            value = stateFlow.getValue();
+                        } while (!stateFlow.h(value, ConversationState.copy$default((ConversationState) value, null, null, false, false, null, null, null, null, true, null, null, null, 15359)));
+                        // Started after the typing flag is set, on every user_typing event.
+                        tr2.t(kb4.y(chatViewModel), null, new TypingUpdater(chatViewModel, null, (byte) 2), 3);
+                        return unit;
+                    }
+                    case "message_read_receipt": {
+                        Object value;
+                        do {
+                            value = stateFlow.getValue();
+                        } while (!stateFlow.h(value, ConversationState.copy$default((ConversationState) value, null, null, false, false, null, null, null, null, false, Encoder.getLong(jsonObject, "last_read_message_id"), null, null, 14335)));
+                        return unit;
+                    }
+                    case "work_status_updated": {
+                        Long l4 = Encoder.getLong(jsonObject, "work_id");
+                        if (l4 == null) {
+                            return unit;
+                        }
+                        long longValue3 = l4.longValue();
+                        String string2 = Encoder.getString(jsonObject, "status");
+                        StatusInfo statusInfo = null;
+                        if (string2 != null) {
+                            // statusInfo stays null when labels() has no entry for the status.
+                            String label = (String) WorkStatus.labels().get(string2);
+                            if (label != null) {
+                                statusInfo = new StatusInfo(string2, label);
+                            }
+                        }
+                        Object actionsElement = jsonObject.get("work_actions");
+                        jt2 jsonArray = actionsElement instanceof jt2 ? (jt2) actionsElement : null;
+                        ArrayList arrayList = null;
+                        if (jsonArray != null) {
+                            arrayList = new ArrayList();
+                            // Only primitive, non-iu2 elements give action names. Other elements
+                            // are skipped, so the list can be shorter than the array.
+                            for (Object action : (List) jsonArray.f) {
+                                qu2 jsonPrimitive = action instanceof qu2 ? (qu2) action : null;
+                                String actionName = jsonPrimitive != null && !(jsonPrimitive instanceof iu2) ? jsonPrimitive.b() : null;
+                                if (actionName != null) {
+                                    arrayList.add(actionName);
+                                }
+                            }
+                        }
+                        // Whether the updated work belongs to this conversation
+                        ConversationDetail detail2 = ((ConversationState) stateFlow.getValue()).detail;
+                        // z is read once, outside the retry loop below, so a concurrent change to
+                        // the detail is not reflected in it.
+                        boolean z = false;
+                        if (detail2 != null) {
+                            Long workId = detail2.workId;
+                            if (workId != null && workId.longValue() == longValue3) {
+                                z = true;
+                            } else {
+                                for (Object work : detail2.works) {
+                                    if (((ActiveWorkRef) work).id == longValue3) {
+                                        z = true;
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                        Object value;
+                        ConversationState conversationState5;
+                        ConversationDetail conversationDetail;
+                        ArrayList updatedMessages;
+                        do {
+                            value = stateFlow.getValue();
+                            conversationState5 = (ConversationState) value;
+                            ConversationDetail detail3 = conversationState5.detail;
+                            List messages3 = conversationState5.messages;
+                            updatedMessages = new ArrayList(ih0.P(messages3, 10));
+                            for (Object obj7 : messages3) {
+                                TimedItem timedItem2 = (TimedItem) obj7;
+                                MessageRef updateWorkMessage = ChatViewModel.access$updateWorkMessage(longValue3, statusInfo, timedItem2.message);
+                                // Reference comparison: the item is copied only when
+                                // updateWorkMessage returned a different object, so untouched
+                                // messages keep their instance.
+                                if (updateWorkMessage != timedItem2.message) {
+                                    timedItem2 = TimedItem.copy$default(timedItem2, updateWorkMessage, null, 14);
+                                }
+                                updatedMessages.add(timedItem2);
+                            }
+                            if (detail3 != null) {
+                                MessageRef pendingMessage = detail3.pendingMessage;
+                                MessageRef access$updateWorkMessage = pendingMessage != null ? ChatViewModel.access$updateWorkMessage(longValue3, statusInfo, pendingMessage) : null;
+                                List works = detail3.works;
+                                ArrayList arrayList2 = new ArrayList(ih0.P(works, 10));
+                                for (Object obj8 : works) {
+                                    ActiveWorkRef activeWorkRef = (ActiveWorkRef) obj8;
+                                    if (activeWorkRef.id == longValue3) {
+                                        // A non-null status is stored even when labels() has no
+                                        // entry for it, and only statusInfo stays null then. For
+                                        // example, status "x" with no label sets the work's status
+                                        // to "x" while messages get a null statusInfo.
+                                        activeWorkRef = new ActiveWorkRef(activeWorkRef.id, activeWorkRef.title, activeWorkRef.type, string2 == null ? activeWorkRef.status : string2, activeWorkRef.subtitle, activeWorkRef.comment, arrayList != null ? arrayList : activeWorkRef.actions);
+                                    }
+                                    arrayList2.add(activeWorkRef);
+                                }
+                                Long workId2 = detail3.workId;
+                                // Top-level actions are replaced only when the pushed work is the
+                                // conversation's own workId and work_actions was an array. An
+                                // empty array still replaces them with an empty list.
+                                conversationDetail = ConversationDetail.copy$default(detail3, false, false, (workId2 == null || workId2.longValue() != longValue3 || arrayList == null) ? detail3.actions : arrayList, arrayList2, access$updateWorkMessage, 21503);
+                            } else {
+                                conversationDetail = null;
+                            }
+                        } while (!stateFlow.h(value, ConversationState.copy$default(conversationState5, conversationDetail, updatedMessages, false, false, null, null, null, null, false, null, null, null, 16380)));
+                        // The follow-up runs when the status is missing, when it is one of the
+                        // final statuses, or when the work is linked to neither the conversation's
+                        // workId nor its works.
+                        if (string2 == null || WorkStatus.finalStatuses.contains(string2) || !z) {
+                            tr2.t(kb4.y(chatViewModel), null, new TypingUpdater(chatViewModel, null, (byte) 3), 3);
+                        }
+                        return unit;
+                    }
+                    case "message_deleted": {
+                        Long l2 = Encoder.getLong(jsonObject, "message_id");
+                        if (l2 != null) {
+                            long longValue = l2.longValue();
+                            Object value;
+                            ConversationState conversationState;
+                            ArrayList remaining;
+                            do {
+                                value = stateFlow.getValue();
+                                conversationState = (ConversationState) value;
+                                List messages = conversationState.messages;
+                                remaining = new ArrayList();
+                                for (Object obj4 : messages) {
+                                    if (((TimedItem) obj4).message.id != longValue) {
+                                        remaining.add(obj4);
+                                    }
+                                }
+                            } while (!stateFlow.h(value, ConversationState.copy$default(conversationState, null, remaining, false, false, null, null, null, null, false, null, null, null, 16381)));
+                        }
+                        return unit;
+                    }
+                    case "personal_chat": {
+                        Object jsonElement = jsonObject.get("message");
+                        if (jsonElement == null) {
+                            return unit;
+                        }
+                        Object result;
+                        try {
+                            result = (MessageRef) sessionStore.a((lv2) MessageRef.Companion.serializer(), (wt2) jsonElement);
+                        } catch (Throwable e1) {
+                            // Any parse failure is wrapped in kb5 and then treated as no message,
+                            // so a bad payload leaves the state untouched.
+                            result = new kb5(e1);
+                        }
+                        MessageRef messageRef = (MessageRef) (result instanceof kb5 ? null : result);
+                        if (messageRef == null) {
+                            return unit;
+                        }
+                        Object value;
+                        ConversationState conversationState3;
+                        do {
+                            value = stateFlow.getValue();
+                            conversationState3 = (ConversationState) value;
+                            boolean exists = false;
+                            for (Object item : conversationState3.messages) {
+                                if (((TimedItem) item).message.id == messageRef.id) {
+                                    exists = true;
+                                    break;
+                                }
+                            }
+                            // A message whose id is already listed is not added again, so a
+                            // repeated push does not duplicate it.
+                            if (!exists) {
+                                conversationState3 = ConversationState.copy$default(conversationState3, null, hh0.V0(conversationState3.messages, new TimedItem(messageRef, null, null, kp1.f)), false, false, null, null, null, null, false, null, null, null, 15357);
+                            }
+                        } while (!stateFlow.h(value, conversationState3));
+                        // Started even when the message was already present.
+                        tr2.t(kb4.y(chatViewModel), null, new SyncSettingsContinuation(chatViewModel, null, (byte) 1), 3);
+                        return unit;
+                    }
+                    case "message_pinned": {
+                        wt2 jsonElement2 = (wt2) jsonObject.get("message");
+                        MessageRef messageRef2;
+                        if (jsonElement2 != null) {
+                            Object result;
+                            try {
+                                result = (MessageRef) sessionStore.a((lv2) MessageRef.Companion.serializer(), jsonElement2);
+                            } catch (Throwable e1) {
+                                result = new kb5(e1);
+                            }
+                            // A missing or unparsable message gives null, which is passed to the
+                            // detail copy as is. With no detail, the detail stays null.
+                            messageRef2 = (MessageRef) (result instanceof kb5 ? null : result);
+                        } else {
+                            messageRef2 = null;
+                        }
+                        Object value;
+                        ConversationState conversationState4;
+                        ConversationDetail detail;
+                        do {
+                            value = stateFlow.getValue();
+                            conversationState4 = (ConversationState) value;
+                            detail = conversationState4.detail;
+                        } while (!stateFlow.h(value, ConversationState.copy$default(conversationState4, detail != null ? ConversationDetail.copy$default(detail, false, false, null, null, messageRef2, 24575) : null, null, false, false, null, null, null, null, false, null, null, null, 16382)));
+                        return unit;
+                    }
+                    default:
+                        return unit;
+                }
+            }
+            case 1: {
+                lu2 jsonObject2 = (lu2) obj;
+                ConfigViewModel configViewModel = (ConfigViewModel) obj3;
+                LinkedHashMap linkedHashMap = configViewModel.pendingRequests;
+                t26 stateFlow8 = configViewModel.stateFlow;
+                Long l5 = Encoder.getLong(jsonObject2, "conversation_id");
+                // Unlike the chat handler, every conversation id is accepted here. Only the
+                // personal_chat and user_typing types act.
+                if (l5 == null) {
+                    return unit;
+                }
+                long longValue4 = l5.longValue();
+                String string3 = Encoder.getString(jsonObject2, "type");
+                if (ur2.C(string3, "personal_chat")) {
+                    ht2 sessionStore2 = configViewModel.api;
+                    Object jsonElement3 = jsonObject2.get("message");
+                    MessageRef messageRef3 = null;
+                    if (jsonElement3 != null) {
+                        Object result;
+                        try {
+                            result = (MessageRef) sessionStore2.a((lv2) MessageRef.Companion.serializer(), (wt2) jsonElement3);
+                        } catch (Throwable e1) {
+                            result = new kb5(e1);
+                        }
+                        messageRef3 = (MessageRef) (result instanceof kb5 ? null : result);
+                    }
+                    List items = ((ConversationsState) stateFlow8.getValue()).items;
+                    boolean z2 = false;
+                    for (Object item : items) {
+                        if (((ConversationEntry) item).id == longValue4) {
+                            z2 = true;
+                            break;
+                        }
+                    }
+                    // When the conversation is not in the list, or the message did not parse, a
+                    // refresh is requested instead of editing the list.
+                    if (z2 && messageRef3 != null) {
+                        // Move the conversation to the top with the new message preview
+                        Object value;
+                        ConversationsState conversationsState2;
+                        List listOf;
+                        ArrayList others;
+                        do {
+                            value = stateFlow8.getValue();
+                            conversationsState2 = (ConversationsState) value;
+                            ConversationEntry conversationEntry = null;
+                            for (Object item : conversationsState2.items) {
+                                if (((ConversationEntry) item).id == longValue4) {
+                                    conversationEntry = (ConversationEntry) item;
+                                    break;
+                                }
+                            }
+                            // The entry can disappear between the earlier check and this read of
+                            // the state. In that case ht3.t is called with the message and the
+                            // method returns null instead of unit.
+                            if (conversationEntry == null) {
+                                ht3.t("Collection contains no element matching the predicate.");
+                                return null;
+                            }
+                            String title = messageRef3.text;
+                            if (title == null) {
+                                title = conversationEntry.title;
+                            }
+                            // The unread count grows by one per pushed message, e.g. 2 becomes 3.
+                            // The text falls back to the old title when the message has none.
+                            listOf = ih0.c0(ConversationEntry.copy$default(conversationEntry, title, messageRef3.attachments, conversationEntry.unreadCount + 1, 31807));
+                            // The rebuilt list puts the updated entry first and keeps the others
+                            // in their order, e.g. [A, B, C] with B updated becomes [B', A, C].
+                            others = new ArrayList();
+                            for (Object obj8 : conversationsState2.items) {
+                                if (((ConversationEntry) obj8).id != longValue4) {
+                                    others.add(obj8);
+                                }
+                            }
+                        } while (!stateFlow8.h(value, ConversationsState.copy$default(conversationsState2, hh0.U0(listOf, others), null, false, 0, 0, false, false, 0, ht5.V(conversationsState2.typing, l5), null, 766)));
+                    } else {
+                        ConfigViewModel.refresh(configViewModel);
+                    }
+                    // load() runs after either branch, including when the list was updated in
+                    // place.
+                    configViewModel.load();
+                } else if (ur2.C(string3, "user_typing")) {
+                    Object value3;
+                    ConversationsState conversationsState3;
+                    do {
+                        value3 = stateFlow8.getValue();
+                        conversationsState3 = (ConversationsState) value3;
+                    } while (!stateFlow8.h(value3, ConversationsState.copy$default(conversationsState3, null, null, false, 0, 0, false, false, 0, ht5.Y(conversationsState3.typing, l5), null, 767)));
+                    // Any job already stored for this conversation is cancelled before the new one
+                    // replaces it, so the map holds at most one job per conversation id.
+                    xs2 jobHandle = (xs2) linkedHashMap.get(l5);
+                    if (jobHandle != null) {
+                        jobHandle.c(null);
+                    }
+                    linkedHashMap.put(l5, tr2.t(kb4.y(configViewModel), null, new RetryWorker((byte) 1, longValue4, null, configViewModel), 3));
+                }
+                return unit;
+            }
+            case 2: {
+                lu2 jsonObject3 = (lu2) obj;
+                UserStateHolder userStateHolder = (UserStateHolder) obj3;
+                t26 stateFlow9 = userStateHolder.state;
+                ht2 sessionStore3 = userStateHolder.session;
+                Object jsonElement4 = jsonObject3.get("type");
+                qu2 typePrimitive = jsonElement4 instanceof qu2 ? (qu2) jsonElement4 : null;
+                String content = typePrimitive != null && !(typePrimitive instanceof iu2) ? typePrimitive.b() : null;
+                Object jsonElement5 = jsonObject3.get("data");
+                lu2 jsonObject4 = jsonElement5 instanceof lu2 ? (lu2) jsonElement5 : null;
+                // Both a string type and an object-valued data are required. A missing or
+                // differently shaped field drops the push.
+                if (jsonObject4 == null || content == null) {
+                    return unit;
+                }
+                int hashCode = content.hashCode();
+                // The hash comparisons only narrow the choice. Each branch still confirms with
+                // equals, so a string with a colliding hash takes no action.
+                if (hashCode != -1751179024) {
+                    if (hashCode != -321469461) {
+                        if (hashCode == 595233003 && content.equals("notification")) {
+                            // A notification push only relaunches the job, and its data object is
+                            // not read.
+                            userStateHolder.relaunchJob();
+                        }
+                    } else if (content.equals("user_counters")) {
+                        Object result;
+                        try {
+                            result = (UserCounters) sessionStore3.a((lv2) UserCounters.Companion.serializer(), jsonObject4);
+                        } catch (Throwable e1) {
+                            result = new kb5(e1);
+                        }
+                        UserCounters userCounters = (UserCounters) (result instanceof kb5 ? null : result);
+                        if (userCounters != null) {
+                            Object value;
+                            UserCounters userCounters2;
+                            ReviewCounters reviews;
+                            TasksCounters tasks;
+                            Integer rating;
+                            RevisionCounters revisions;
+                            do {
+                                value = stateFlow9.getValue();
+                                userCounters2 = (UserCounters) value;
+                                reviews = userCounters.reviews;
+                                // Each group missing from the push keeps its current value, so a
+                                // push carrying only tasks leaves reviews, rating and revisions as
+                                // they were.
+                                if (reviews == null) {
+                                    reviews = userCounters2.reviews;
+                                }
+                                tasks = userCounters.tasks;
+                                if (tasks == null) {
+                                    tasks = userCounters2.tasks;
+                                }
+                                rating = userCounters.rating;
+                                if (rating == null) {
+                                    rating = userCounters2.rating;
+                                }
+                                revisions = userCounters.revisions;
+                                if (revisions == null) {
+                                    revisions = userCounters2.revisions;
+                                }
+                            } while (!stateFlow9.h(value, UserCounters.copy$default(userCounters2, reviews, tasks, null, rating, revisions, 9)));
+                        }
+                    }
+                } else if (content.equals("moderation_counters")) {
+                    Object result;
+                    try {
+                        result = (ModerationCounters) sessionStore3.a((lv2) ModerationCounters.Companion.serializer(), jsonObject4);
+                    } catch (Throwable e1) {
+                        result = new kb5(e1);
+                    }
+                    ModerationCounters moderationCounters = (ModerationCounters) (result instanceof kb5 ? null : result);
+                    if (moderationCounters != null) {
+                        Object value;
+                        UserCounters userCounters4;
+                        do {
+                            value = stateFlow9.getValue();
+                            userCounters4 = (UserCounters) value;
+                            ModerationCounters moderationCounters2 = userCounters4.moderation;
+                            // When the state has no moderation counters, the pushed ones are
+                            // ignored and the current value is offered back unchanged.
+                            if (moderationCounters2 != null) {
+                                // Only counters already present are replaced by the pushed values
+                                Integer approved = moderationCounters2.approved != null && moderationCounters.approved != null ? moderationCounters.approved : moderationCounters2.approved;
+                                Integer rejected = moderationCounters2.rejected != null && moderationCounters.rejected != null ? moderationCounters.rejected : moderationCounters2.rejected;
+                                Integer flagged = moderationCounters2.flagged != null && moderationCounters.flagged != null ? moderationCounters.flagged : moderationCounters2.flagged;
+                                // pending, deleted and reported always keep their current values.
+                                // Only approved, rejected and flagged can come from the push.
+                                userCounters4 = UserCounters.copy$default(userCounters4, null, null, new ModerationCounters(approved, rejected, moderationCounters2.pending, moderationCounters2.deleted, moderationCounters2.reported, flagged), null, null, 55);
+                            }
+                        } while (!stateFlow9.h(value, userCounters4));
+                    }
+                }
+                return unit;
+            }
+            case 3:
+                ((AtomicReference) obj3).set((SessionConfigs) obj);
+                return unit;
+            default: {
+                lu2 jsonObject5 = (lu2) obj;
+                SupportCoordinator supportCoordinator = (SupportCoordinator) obj3;
+                t26 stateFlow12 = supportCoordinator.stateFlow;
+                Object jsonElement6 = jsonObject5.get("type");
+                qu2 jsonPrimitive2 = jsonElement6 instanceof qu2 ? (qu2) jsonElement6 : null;
+                if (jsonPrimitive2 == null) {
+                    return unit;
+                }
+                String content2 = jsonPrimitive2 instanceof iu2 ? null : jsonPrimitive2.b();
+                if (content2 == null) {
+                    return unit;
+                }
+                Object jsonElement7 = jsonObject5.get("data");
+                lu2 jsonObject6 = jsonElement7 instanceof lu2 ? (lu2) jsonElement7 : null;
+                // Only types passing the "ticket_" check, with an object-valued data, go further.
+                if (jsonObject6 == null || !n56.c0(content2, "ticket_", false)) {
+                    return unit;
+                }
+                Object obj9 = jsonObject6.get("ticket_id");
+                qu2 jsonPrimitive3 = obj9 instanceof qu2 ? (qu2) obj9 : null;
+                String content3 = jsonPrimitive3 != null && !(jsonPrimitive3 instanceof iu2) ? jsonPrimitive3.b() : null;
+                Object obj10 = jsonObject6.get("short_id");
+                qu2 jsonPrimitive4 = obj10 instanceof qu2 ? (qu2) obj10 : null;
+                String content4 = jsonPrimitive4 != null && !(jsonPrimitive4 instanceof iu2) ? jsonPrimitive4.b() : null;
+                AssigneeInfo assignee = ((SupportState) stateFlow12.getValue()).assignee;
+                // Both ticket_id and short_id are tried, and either one matching the ticket or the
+                // assignee is enough. A missing field leaves a null entry in the list.
+                ArrayList asList2 = zn.T(new String[]{content3, content4});
+                // Only events for the ticket handled here are processed
+                boolean matches = false;
+                int size = asList2.size();
+                for (int i = 0; i < size; i++) {
+                    String candidate = (String) asList2.get(i);
+                    if (n56.W(candidate, supportCoordinator.ticketId, true) || ur2.C(candidate, assignee != null ? assignee.id : null) || n56.W(candidate, assignee != null ? assignee.shortId : null, true)) {
+                        matches = true;
+                        break;
+                    }
+                }
+                if (!matches) {
+                    return unit;
+                }
+                switch (content2) {
+                    case "ticket_message_deleted": {
+                        Object obj13 = jsonObject6.get("message_id");
+                        qu2 jsonPrimitive7 = obj13 instanceof qu2 ? (qu2) obj13 : null;
+                        if (jsonPrimitive7 != null) {
+                            String content5 = jsonPrimitive7 instanceof iu2 ? null : jsonPrimitive7.b();
+                            if (content5 == null) {
+                                return unit;
+                            }
+                            Object value;
+                            SupportState supportState2;
+                            ArrayList arrayList3;
+                            do {
+                                value = stateFlow12.getValue();
+                                supportState2 = (SupportState) value;
+                                arrayList3 = new ArrayList();
+                                for (Object obj14 : supportState2.messages) {
+                                    // Every message with this id is removed. An unknown id leaves
+                                    // the list's content unchanged.
+                                    if (!ur2.C(((TicketMessage) obj14).messageId, content5)) {
+                                        arrayList3.add(obj14);
+                                    }
+                                }
+                            } while (!stateFlow12.h(value, SupportState.copy$default(supportState2, null, null, arrayList3, null, null, null, null, null, false, false, null, null, false, null, false, 65527)));
+                        }
+                        return unit;
+                    }
+                    // ticket_message and ticket_message_updated leave the switch and share the
+                    // parsing below. Every other type returns inside the switch.
+                    case "ticket_message":
+                        break;
+                    case "ticket_typing": {
+                        Object obj11 = jsonObject6.get("user_id");
+                        qu2 jsonPrimitive5 = obj11 instanceof qu2 ? (qu2) obj11 : null;
+                        if (jsonPrimitive5 == null) {
+                            return unit;
+                        }
+                        Long userId = null;
+                        try {
+                            // A user_id that cannot be read as a long throws ut2, which is
+                            // swallowed, and the event is dropped.
+                            userId = xt2.h(jsonPrimitive5);
+                        } catch (ut2 ignored) {
+                        }
+                        if (userId == null) {
+                            return unit;
+                        }
+                        Object obj12 = jsonObject6.get("is_internal");
+                        qu2 jsonPrimitive6 = obj12 instanceof qu2 ? (qu2) obj12 : null;
+                        // A missing is_internal, or one that is not true, counts as false.
+                        boolean areEqual2 = jsonPrimitive6 != null ? ur2.C(xt2.e(jsonPrimitive6), Boolean.TRUE) : false;
+                        Object value4;
+                        SupportState supportState;
+                        Boolean isInternal;
+                        do {
+                            value4 = stateFlow12.getValue();
+                            supportState = (SupportState) value4;
+                            isInternal = areEqual2;
+                        } while (!stateFlow12.h(value4, SupportState.copy$default(supportState, null, null, null, null, null, null, null, null, false, false, new da4(userId, isInternal), null, false, null, false, 63487)));
+                        // The previous pending job is cancelled before the new one is stored, so
+                        // only the latest typing event drives the follow-up.
+                        et2 job = supportCoordinator.pendingJob;
+                        if (job != null) {
+                            job.c(null);
+                        }
+                        supportCoordinator.pendingJob = tr2.t(kb4.y(supportCoordinator), null, new TicketStateUpdater(supportCoordinator, null, (byte) 10), 3);
+                        return unit;
+                    }
+                    case "ticket_message_updated":
+                        break;
+                    case "ticket_status_updated":
+                        // A status change only triggers refreshTicket, and nothing in the state is
+                        // edited here.
+                        supportCoordinator.refreshTicket();
+                        return unit;
+                    default:
+                        return unit;
+                }
+                Object result;
+                try {
+                    result = (TicketMessage) supportCoordinator.store.a((lv2) TicketMessage.Companion.serializer(), jsonObject6);
+                } catch (Throwable e1) {
+                    result = new kb5(e1);
+                }
+                TicketMessage ticketMessage = (TicketMessage) (result instanceof kb5 ? null : result);
+                if (ticketMessage == null) {
+                    return unit;
+                }
+                // The resolved copy, not the parsed one, is what gets stored and compared by
+                // messageId.
+                TicketMessage resolve = AttachmentMapper.resolve(ticketMessage);
+                String messageId = resolve.messageId;
+                Object value4;
+                SupportState supportState3;
+                List messages5;
+                da4 lastRead;
+                do {
+                    value4 = stateFlow12.getValue();
+                    supportState3 = (SupportState) value4;
+                    messages5 = supportState3.messages;
+                    // lastRead is dropped when its f value equals the incoming message's author
+                    // id. Otherwise it is kept.
+                    lastRead = supportState3.lastRead;
+                    boolean exists = false;
+                    for (Object item : messages5) {
+                        if (ur2.C(((TicketMessage) item).messageId, messageId)) {
+                            exists = true;
+                            break;
+                        }
+                    }
+                    // A message whose id is already present is replaced in place for both types,
+                    // keeping its position.
+                    if (exists) {
+                        ArrayList arrayList4 = new ArrayList(ih0.P(messages5, 10));
+                        for (Object next : messages5) {
+                            TicketMessage ticketMessage2 = (TicketMessage) next;
+                            if (ur2.C(ticketMessage2.messageId, messageId)) {
+                                ticketMessage2 = resolve;
+                            }
+                            arrayList4.add(ticketMessage2);
+                        }
+                        messages5 = arrayList4;
+                    } else if (content2.equals("ticket_message")) {
+                        messages5 = hh0.V0(messages5, resolve);
+                    }
+                } while (!stateFlow12.h(value4, SupportState.copy$default(supportState3, null, null, messages5, null, null, null, null, null, false, false, ur2.C(lastRead != null ? (Long) lastRead.f : null, resolve.author.id) ? null : lastRead, null, false, null, false, 63479)));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A value key whose equality and hash cover both key and extras.
+ */
+public final class ExtrasKey {
+
+    public final String key;
+    public final Map extras;
+
+    @Override
+    public final String toString() {
+        return "Key(key=" + this.key + ", extras=" + this.extras + ")";
+    }
+    public ExtrasKey(String key, Map map) {
+        super();
+
+        this.key = key;
+        extras = Binder2.unmodifiableCopy(map);
+    }
+    
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		} else if (obj instanceof ExtrasKey) {
+			final ExtrasKey extrasKey = (ExtrasKey) obj;
+			return ObjectUtils.equal(this.key, extrasKey.key) && ObjectUtils.equal(this.extras, extrasKey.extras);
+		} else {
+			return false;
+		}
+	}
+
+
+	@Override
+	public final int hashCode() {
+		// Hashes as extras + 31 * key, over the same fields equals compares.
+		return this.extras.hashCode() + this.key.hashCode() * 31;
+	}
+
+}

@@ -1,0 +1,209 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * kind selects how the incoming value is checked, filtered or limited before it is written to
+ * state. Kinds not listed fall through to the default branch.
+ */
+public final class FieldUpdater implements p92 {
+   public final byte kind;
+   public final xp3 state;
+
+   public FieldUpdater(xp3 state, byte kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object h(Object value) {
+      u37 unit = u37.a;
+      xp3 state = this.state;
+      switch(this.kind) {
+      case 0:
+         ((x22)value).getClass();
+         state.setValue(((x22)value).b());
+         return unit;
+      case 1:
+         ((String)value).getClass();
+         state.setValue(g56.M0(32, (String)value));
+         return unit;
+      case 2:
+         state.setValue((Payload)value);
+         return unit;
+      case 3:
+         ((String)value).getClass();
+         state.setValue(value);
+         return unit;
+      case 4:
+         ((String)value).getClass();
+         state.setValue(value);
+         return unit;
+      case 5:
+         ((String)value).getClass();
+         state.setValue(value);
+         return unit;
+      case 6:
+         state.setValue((LocalDateTime)value);
+         return unit;
+      case 7: {
+         String text = (String)value;
+         text.getClass();
+         // For example, "a12.345b" filters to "12.345", matches "12" and ".34", and is stored as
+         // "12.34". A comma separator is kept as typed.
+         Pattern pattern = Pattern.compile("^(\\d*)([.,]\\d{0,2})?");
+         // Keep only digits and decimal separators, then cut to at most two decimals.
+         StringBuilder filtered = new StringBuilder();
+         int length = text.length();
+
+         for(int index = 0; index < length; ++index) {
+            char current = text.charAt(index);
+            if (Character.isDigit(current) || current == '.' || current == ',') {
+               filtered.append(current);
+            }
+         }
+
+         String digits = filtered.toString();
+         Matcher matcher = pattern.matcher(digits);
+         pc3 match = la1.u(matcher, 0, digits);
+         String amount;
+         if (match == null) {
+            amount = "";
+         } else {
+            Object wholePart = ((nc3)match.a()).get(1);
+            Object fractionPart = ((nc3)match.a()).get(2);
+            amount = "" + wholePart + fractionPart;
+         }
+
+         state.setValue(amount);
+         return unit;
+      }
+      case 8: {
+         String text = (String)value;
+         text.getClass();
+         StringBuilder digits = new StringBuilder();
+         int length = text.length();
+
+         for(int index = 0; index < length; ++index) {
+            char current = text.charAt(index);
+            // Only digits survive. The result then goes through g56.M0 with 6.
+            if (Character.isDigit(current)) {
+               digits.append(current);
+            }
+         }
+
+         state.setValue(g56.M0(6, digits.toString()));
+         return unit;
+      }
+      case 9:
+         ((String)value).getClass();
+         state.setValue(value);
+         return unit;
+      case 10:
+         ((x22)value).getClass();
+         // Only ever sets TRUE. A false value leaves the state unchanged.
+         if (((x22)value).b()) {
+            state.setValue(Boolean.TRUE);
+         }
+
+         return unit;
+      case 11:
+         ((String)value).getClass();
+         state.setValue(value);
+         return unit;
+      case 12:
+         ((String)value).getClass();
+         state.setValue(value);
+         return unit;
+      case 13:
+         ((x22)value).getClass();
+         state.setValue(((x22)value).b());
+         return unit;
+      case 14:
+         ((String)value).getClass();
+         // Input over the limit is dropped rather than cut, so the state keeps its previous value.
+         // Kind 15 uses the same limit, and kind 16 allows 1050.
+         if (((String)value).length() <= 32) {
+            state.setValue(value);
+         }
+
+         return unit;
+      case 15:
+         ((String)value).getClass();
+         if (((String)value).length() <= 32) {
+            state.setValue(value);
+         }
+
+         return unit;
+      case 16:
+         ((String)value).getClass();
+         if (((String)value).length() <= 1050) {
+            state.setValue(value);
+         }
+
+         return unit;
+      case 17:
+         ((String)value).getClass();
+         state.setValue(g56.M0(255, (String)value));
+         return unit;
+      case 18:
+         ((Boolean)value).getClass();
+         state.setValue(value);
+         return unit;
+      case 19:
+         ((String)value).getClass();
+         state.setValue(g56.M0(255, (String)value));
+         return unit;
+      case 20:
+         ((Boolean)value).booleanValue();
+         state.setValue(value);
+         return unit;
+      case 21:
+         ((x22)value).getClass();
+         state.setValue(((x22)value).b());
+         return unit;
+      case 22:
+         ((String)value).getClass();
+         state.setValue(g56.M0(255, (String)value));
+         return unit;
+      case 23:
+         ((Boolean)value).booleanValue();
+         state.setValue(value);
+         return unit;
+      case 24:
+         ((List)value).getClass();
+         // Combines the current state list with the incoming one through hh0.U0, then passes the
+         // result to hh0.b1 with 20. Kind 28 uses 6.
+         state.setValue(hh0.b1(hh0.U0((List)state.getValue(), (List)value), 20));
+         return unit;
+      case 25:
+         ((String)value).getClass();
+         state.setValue(value);
+         return unit;
+      case 26:
+         ((String)value).getClass();
+         state.setValue(value);
+         return unit;
+      case 27:
+         ((String)value).getClass();
+         state.setValue(value);
+         return unit;
+      case 28:
+         ((List)value).getClass();
+         state.setValue(hh0.b1(hh0.U0((List)state.getValue(), (List)value), 6));
+         return unit;
+      default:
+         ((String)value).getClass();
+         String normalized = BackgroundModifiers.normalize(6, null, (String)value);
+         // A null result from normalize leaves the state unchanged.
+         if (normalized != null) {
+            state.setValue(normalized);
+         }
+
+         return unit;
+      }
+   }
+}

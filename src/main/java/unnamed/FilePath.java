@@ -1,0 +1,269 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Equality, hashing and ordering depend only on path, so they stay consistent with each other.
+ */
+public final class FilePath implements Comparable {
+   public static final String separator;
+   public final ByteString path;
+
+   static {
+      String fileSeparator = File.separator;
+      fileSeparator.getClass();
+      separator = fileSeparator;
+   }
+
+   public FilePath(ByteString path) {
+      path.getClass();
+      this.path = path;
+   }
+
+   @Override
+   public int compareTo(Object other) {
+      FilePath otherPath = (FilePath)other;
+      otherPath.getClass();
+      return this.path.b(otherPath.path);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      boolean result;
+      if (other instanceof FilePath && Equality.areEqual(((FilePath)other).path, this.path)) {
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+
+   @Override
+   public int hashCode() {
+      return this.path.hashCode();
+   }
+
+   public final ArrayList segments() {
+      ArrayList segments = new ArrayList();
+      // -1 from rootLength means there is no root, so segments start at 0. A backslash right after
+      // the root is skipped so it does not produce an empty first segment.
+      int start = PathUtil.rootLength(this);
+      ByteString path = this.path;
+      if (start == -1) {
+         start = 0;
+      } else if (start < path.d() && path.i(start) == 92) {
+         ++start;
+      }
+
+      int size = path.d();
+      int segmentStart = start;
+
+      // Both '/' (47) and '\\' (92) split segments whatever the platform separator. For example,
+      // "a/b\\c" gives a, b and c, and two adjacent separators add an empty segment between them.
+      for(int index = segmentStart; index < size; ++index) {
+         if (path.i(index) == 47 || path.i(index) == 92) {
+            segments.add(path.o(segmentStart, index));
+            segmentStart = index + 1;
+         }
+      }
+
+      // A trailing separator leaves nothing to add here, so "a/b/" gives only a and b.
+      if (segmentStart < path.d()) {
+         segments.add(path.o(segmentStart, path.d()));
+      }
+
+      return segments;
+   }
+
+   public final String getName() {
+      ByteString slash = PathUtil.SLASH;
+      ByteString path = this.path;
+      // '/' is searched first and '\\' only when no '/' exists. So "a/b\\c" yields "b\\c", while
+      // "a\\b" yields "b".
+      int lastSlash = ByteString.k(path, slash);
+      if (lastSlash == -1) {
+         lastSlash = ByteString.k(path, PathUtil.BACKSLASH);
+      }
+
+      if (lastSlash != -1) {
+         path = ByteString.p(path, lastSlash + 1, 0, 2);
+      } else if (this.volumeLetter() != null && path.d() == 2) {
+         path = ByteString.i;
+      }
+
+      return path.s();
+   }
+
+   public final FilePath parent() {
+      ByteString dot = PathUtil.DOT;
+      ByteString path = this.path;
+      if (!Equality.areEqual(path, dot)) {
+         ByteString slash = PathUtil.SLASH;
+         if (!Equality.areEqual(path, slash)) {
+            ByteString backslash = PathUtil.BACKSLASH;
+            if (!Equality.areEqual(path, backslash)) {
+               ByteString dotDot = PathUtil.DOT_DOT;
+               path.getClass();
+               dotDot.getClass();
+               int size = path.d();
+               byte[] dotDotData = dotDot.f;
+               // ".." itself and paths ending in a ".." segment have no parent
+               if (!path.l(size - dotDotData.length, dotDot, dotDotData.length)
+                     || path.d() != 2 && !path.l(path.d() - 3, slash, 1) && !path.l(path.d() - 3, backslash, 1)) {
+                  // The separator priority matches getName: '\\' is used only when no '/' is
+                  // present.
+                  int lastSlash = ByteString.k(path, slash);
+                  if (lastSlash == -1) {
+                     lastSlash = ByteString.k(path, backslash);
+                  }
+
+                  // A volume path like "C:\\a" keeps its first three bytes, giving "C:\\". "C:\\"
+                  // itself falls through to null.
+                  if (lastSlash == 2 && this.volumeLetter() != null) {
+                     if (path.d() != 3) {
+                        return new FilePath(ByteString.p(path, 0, 3, 1));
+                     }
+                  } else {
+                     // A separator at index 1 after a leading backslash, as in "\\\\server", gives
+                     // no parent.
+                     if (lastSlash == 1 && path.l(0, backslash, backslash.d())) {
+                        return null;
+                     }
+
+                     // For example, "a" gives ".", "/a" gives "/" and "a/b/c" gives "a/b". "C:a"
+                     // gives "C:", and a bare "C:" gives null.
+                     if (lastSlash != -1 || this.volumeLetter() == null) {
+                        if (lastSlash == -1) {
+                           return new FilePath(dot);
+                        }
+
+                        if (lastSlash == 0) {
+                           return new FilePath(ByteString.p(path, 0, 1, 1));
+                        }
+
+                        return new FilePath(ByteString.p(path, 0, lastSlash, 1));
+                     }
+
+                     if (path.d() != 2) {
+                        return new FilePath(ByteString.p(path, 0, 2, 1));
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      return null;
+   }
+
+   public final FilePath relativeTo(FilePath other) {
+      other.getClass();
+      ByteString otherPath = other.path;
+      ByteString path = this.path;
+      int rootLength = PathUtil.rootLength(this);
+      FilePath root;
+      if (rootLength == -1) {
+         root = null;
+      } else {
+         root = new FilePath(path.o(0, rootLength));
+      }
+
+      int otherRootLength = PathUtil.rootLength(other);
+      FilePath otherRoot;
+      if (otherRootLength == -1) {
+         otherRoot = null;
+      } else {
+         otherRoot = new FilePath(otherPath.o(0, otherRootLength));
+      }
+
+      // Two paths under different roots, or one rooted and one not, cannot be related and go to
+      // Errors2.fail.
+      if (!Equality.areEqual(root, otherRoot)) {
+         Errors2.fail("Paths of different roots cannot be relative to each other: ", this, " and ", other);
+         return null;
+      } else {
+         ArrayList segments = this.segments();
+         ArrayList otherSegments = other.segments();
+         int minSize = Math.min(segments.size(), otherSegments.size());
+
+         int common;
+         for(common = 0; common < minSize && Equality.areEqual(segments.get(common), otherSegments.get(common)); ++common) {
+         }
+
+         // When all shared segments match and the sizes are equal, the paths match and the result
+         // is ".".
+         if (common == minSize && path.d() == otherPath.d()) {
+            return ColorValue2.toPath(".");
+         } else if (otherSegments.subList(common, otherSegments.size()).indexOf(PathUtil.DOT_DOT) != -1) {
+            Errors2.fail("Impossible relative path to resolve: ", this, " and ", other);
+            return null;
+         } else if (Equality.areEqual(otherPath, PathUtil.DOT)) {
+            return this;
+         } else {
+            Buffer3 buffer = new Buffer3();
+            // The separator comes from the other path first, then from this path, then from the
+            // platform separator.
+            ByteString separatorBytes = PathUtil.slash(other);
+            if (separatorBytes == null) {
+               separatorBytes = PathUtil.slash(this);
+               if (separatorBytes == null) {
+                  separatorBytes = PathUtil.toSlash(separator);
+               }
+            }
+
+            int otherSize = otherSegments.size();
+
+            // Writes one ".." for each unshared segment of the other path, then this path's
+            // unshared segments. For example, "a/b/c" relative to "a/d" builds "../b/c/".
+            for(int index = common; index < otherSize; ++index) {
+               buffer.write(PathUtil.DOT_DOT);
+               buffer.write(separatorBytes);
+            }
+
+            int size = segments.size();
+
+            for(int index = common; index < size; ++index) {
+               buffer.write((ByteString)segments.get(index));
+               buffer.write(separatorBytes);
+            }
+
+            return PathUtil.toPath(buffer, false);
+         }
+      }
+   }
+
+   public final FilePath resolve(String child) {
+      child.getClass();
+      Buffer3 buffer = new Buffer3();
+      buffer.writeUtf8(child);
+      return PathUtil.resolve(this, PathUtil.toPath(buffer, false), false);
+   }
+
+   /**
+    * 58 is ':', and the range checks admit only ASCII 'a'..'z' and 'A'..'Z', because '{' and '['
+    * follow 'z' and 'Z'.
+    */
+   public final Character volumeLetter() {
+      ByteString slash = PathUtil.SLASH;
+      ByteString path = this.path;
+      if (ByteString.g(path, slash) == -1 && path.d() >= 2 && path.i(1) == 58) {
+         char letter = (char)path.i(0);
+         if ('a' <= letter && letter < '{' || 'A' <= letter && letter < '[') {
+            return letter;
+         }
+      }
+
+      return null;
+   }
+
+   public final File toFile() {
+      return new File(this.path.s());
+   }
+
+   @Override
+   public String toString() {
+      return this.path.s();
+   }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * One lambda class serves four filter sections, chosen by variant. 0 is minimum rating, 1 is
+ * minimum rating count, 2 is the include-unrated switch, and any other value is minimum ratio.
+ */
+public final class FilterChipsLambda implements Function2 {
+
+    public final byte variant;
+    public final TaskFilters filters;
+    public final Callback onChange;
+
+    public FilterChipsLambda(TaskFilters taskFilters, Callback callback, byte variant) {
+        this.variant = variant;
+        this.filters = taskFilters;
+        this.onChange = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // (changed & 3) != 2 is false only when the low two bits are exactly 2. When the
+                // check fails, the group is skipped and nothing is rebuilt.
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Double minRating = this.filters.minRating;
+                    // The first option carries a null value, which pairs it with an unset
+                    // minRating. The others are thresholds 4.0, 4.5 and 4.8.
+                    List options = ListUtils.listOf(new ActionButtonSpec[]{new ActionButtonSpec(StringResources.get(R.string.tsk_filters_any), null, null), new ActionButtonSpec("4.0+", Double.valueOf(4.0d), null), new ActionButtonSpec("4.5+", Double.valueOf(4.5d), null), new ActionButtonSpec("4.8+", Double.valueOf(4.8d), null)});
+                    Callback callback = this.onChange;
+                    boolean callbackChanged = composer.changed(callback);
+                    Object handler = composer.rememberedValue();
+                    // The handler is rebuilt only when the callback changed or nothing is
+                    // remembered yet. Otherwise the remembered instance is reused across
+                    // recompositions.
+                    if (callbackChanged || handler == ComposerEmpty.VALUE) {
+                        // Each section builds its handler with its own tag: 15, 24, 18 or 10.
+                        handler = new RouteActionHandler(callback, (byte) 15);
+                        composer.updateRememberedValue(handler);
+                    }
+                    ComposeHelpers.ShowMessageList(minRating, options, (Callback) handler, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Integer minRatingCount = this.filters.minRatingCount;
+                    // Count thresholds are Integers 5 and 20. The "any" option again carries null.
+                    List options = ListUtils.listOf(new ActionButtonSpec[]{new ActionButtonSpec(StringResources.get(R.string.tsk_filters_any), null, null), new ActionButtonSpec(StringResources.get(R.string.tsk_filters_ratings_from_5), 5, null), new ActionButtonSpec(StringResources.get(R.string.tsk_filters_ratings_from_20), 20, null)});
+                    Callback callback = this.onChange;
+                    boolean callbackChanged = composer.changed(callback);
+                    Object handler = composer.rememberedValue();
+                    if (callbackChanged || handler == ComposerEmpty.VALUE) {
+                        handler = new RouteActionHandler(callback, (byte) 24);
+                        composer.updateRememberedValue(handler);
+                    }
+                    ComposeHelpers.ShowMessageList(minRatingCount, options, (Callback) handler, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    String title = StringResources.get(R.string.tsk_filters_include_unrated);
+                    String description = StringResources.get(R.string.tsk_filters_include_unrated_desc);
+                    Boolean bool = this.filters.includeUnrated;
+                    // A null includeUnrated shows the switch as on.
+                    boolean includeUnrated = bool != null ? bool.booleanValue() : true;
+                    Callback callback = this.onChange;
+                    boolean callbackChanged = composer.changed(callback);
+                    Object handler = composer.rememberedValue();
+                    if (callbackChanged || handler == ComposerEmpty.VALUE) {
+                        handler = new RouteActionHandler(callback, (byte) 18);
+                        composer.updateRememberedValue(handler);
+                    }
+                    ComposeHelpers.SwitchRow(3072, (Callback) handler, composer, title, description, includeUnrated, false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Double minRatio = this.filters.minRatio;
+                    // Ratios are fractions, so 0.7 is shown as "70%+" and 0.9 as "90%+".
+                    List options = ListUtils.listOf(new ActionButtonSpec[]{new ActionButtonSpec(StringResources.get(R.string.tsk_filters_any), null, null), new ActionButtonSpec("70%+", Double.valueOf(0.7d), null), new ActionButtonSpec("90%+", Double.valueOf(0.9d), null)});
+                    Callback callback = this.onChange;
+                    boolean callbackChanged = composer.changed(callback);
+                    Object handler = composer.rememberedValue();
+                    if (callbackChanged || handler == ComposerEmpty.VALUE) {
+                        handler = new RouteActionHandler(callback, (byte) 10);
+                        composer.updateRememberedValue(handler);
+                    }
+                    ComposeHelpers.ShowMessageList(minRatio, options, (Callback) handler, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

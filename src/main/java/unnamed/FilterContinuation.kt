@@ -1,0 +1,140 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * caseIndex 0 seeks to the second-to-last feed entry, 1 animates a float toward amount, and 2
+ * waits frame by frame while its scope is active.
+ */
+internal class FilterContinuation : SuspendLambda2, Function2<kv0, Continuation<Any?>?, Any?> {
+    private val caseIndex: Byte
+    private val target: Any?
+    private var state: Any? = null
+    private var amount = 0f
+    private var started = false
+
+    constructor(state: Any?, amount: Float, target: Any?, completion: Continuation<Any?>?, index: Byte) : super(2, completion) {
+        caseIndex = index
+        this.state = state
+        this.amount = amount
+        this.target = target
+    }
+
+    /**
+     * Case 2 gets no state or amount here. create later stores the scope it receives into state.
+     */
+    constructor(target: FrameTarget, completion: Continuation<Any?>?) : super(2, completion) {
+        caseIndex = 2
+        this.target = target
+    }
+
+    override operator fun invoke(
+        scope: kv0,
+        completion: Continuation<Any?>?
+    ): Any? {
+        val a = Unit
+        val mr = completion as Continuation<*>
+        return when (caseIndex) {
+            0 -> {
+                (FilterContinuation(state as SeekableState, amount, target as FeedConfig, mr as Continuation<Any?>, 0) as FilterContinuation).invokeSuspend(a) as Any?
+            }
+            1 -> {
+                (FilterContinuation(state as AnimatedValueHolder, amount, target as MotionSpec, mr as Continuation<Any?>, 1) as FilterContinuation).invokeSuspend(a) as Any?
+            }
+            else -> (create(mr, scope) as FilterContinuation).invokeSuspend(a) as Any?
+        }
+    }
+
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> = when (caseIndex) {
+        0 -> FilterContinuation(state as SeekableState, amount, target as FeedConfig, completion as Continuation<Any?>, 0)
+        1 -> FilterContinuation(state as AnimatedValueHolder, amount, target as MotionSpec, completion as Continuation<Any?>, 1)
+        else -> {
+            val ms = FilterContinuation(target as FrameTarget, completion as Continuation<Any?>)
+            ms.state = value
+            ms
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val a: Any? = Unit
+        val lv = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+        when (caseIndex) {
+            0 -> {
+                val entries = target as FeedConfig
+                val entryList = entries
+
+                if (started) {
+                    if (started) {
+                        ef1.G(result)
+                    } else {
+                        ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null as Any?
+                    }
+                } else {
+                    ef1.G(result)
+                    // With zero or one entry there is no earlier entry, so it returns without
+                    // seeking. For entries [a, b, c] it seeks to b, at index 3 - 2 = 1.
+                    if ((entries.getValue() as List<*>).size <= 1) return a
+                    val kr = (entryList.getValue() as List<*>)[(entryList.getValue() as List<*>).size - 2] as Scope2
+                    val m = state as SeekableState
+                    val l = amount
+                    started = true
+                    // Set before seeking, so a resume returns Unit instead of seeking again.
+                    if (m.seek(l, kr, this) == lv) return lv
+                }
+                return a
+            }
+            1 -> {
+                if (started) {
+                    if (started) {
+                        ef1.G(result)
+                    } else {
+                        ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null as Any?
+                    }
+                } else {
+                    ef1.G(result)
+                    val c = (state as AnimatedValueHolder).animatable as FloatAnimator
+                    val l = amount
+                    val f = l
+                    val mj1 = target as MotionSpec
+                    started = true
+                    if (FloatAnimator.animateTo(c, f, mj1, null, this, 12) == lv) return lv
+                }
+                return a
+            }
+            else -> {
+                val cx = state as kv0
+                val l: Float = if (started) {
+                    val l2 = amount
+                    if (!started) {
+                        ComposeBorder.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null as Any?
+                    }
+                    ef1.G(result)
+                    l2
+                } else {
+                    ef1.G(result)
+                    // The duration scale is read only on the first start. Later iterations and
+                    // resumes reuse the value kept in amount.
+                    ComposeTraceUtils.durationScale(cx.k())
+                }
+                // Each iteration awaits one frame. The loop ends when the scope is no longer
+                // active.
+                while (ComposableLambdas.isActive(cx)) {
+                    val hl = ComposeWrapper2(target as FrameTarget, l)
+
+                    // state and amount are saved before awaiting, because the resume path restores
+                    // cx and l from them.
+                    state = cx
+                    amount = l
+                    started = true
+                    val g = context
+                    if (ParentDataUtils.frameClock(g).awaitFrame(hl, this) == lv) return lv
+                }
+                return a
+            }
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Content for one task filter chooser. index 0 is time to complete, 1 is creation age, 2 is
+ * repeatable, 3 is hold, and any other value is auto-approve. The first constructor always uses 3.
+ */
+public final class FilterOptionsLambda implements Function2 {
+   public final byte index;
+   public final FilterConfig config;
+   public final Callback onSelected;
+   public final TaskFilters state;
+
+   public FilterOptionsLambda(FilterConfig config, TaskFilters state, Callback onSelected) {
+      this.index = 3;
+      this.config = config;
+      this.state = state;
+      this.onSelected = onSelected;
+   }
+
+   public FilterOptionsLambda(TaskFilters state, FilterConfig config, Callback onSelected, byte index) {
+      this.index = index;
+      this.state = state;
+      this.config = config;
+      this.onSelected = onSelected;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      byte index = this.index;
+      Unit unit = Unit.INSTANCE;
+      ColorValue empty = ColorPalette2.EMPTY;
+      Callback onSelected = this.onSelected;
+      FilterConfig config = this.config;
+      TaskFilters state = this.state;
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      switch (index) {
+         case 0: {
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+               Integer selected = state.timeToCompleteMax;
+               // Each option holds a label, the filter value (null means any) and a count for the
+               // matching config key. The "any" option has no count. Values are minutes: 1440 = 24
+               // × 60 and 10080 = 7 × 1440.
+               List options = Builders.listOf(new HowItem[]{
+                  new HowItem(StringResolver.getString(R.string.tsk_filters_any), null, null),
+                  new HowItem(StringResolver.getString(R.string.tsk_filters_time_hour), 60, config.count("time_to_complete", "60")),
+                  new HowItem(StringResolver.getString(R.string.tsk_filters_time_three_hours), 180, config.count("time_to_complete", "180")),
+                  new HowItem(StringResolver.getString(R.string.tsk_filters_time_day), 1440, config.count("time_to_complete", "1440")),
+                  new HowItem(StringResolver.getString(R.string.tsk_filters_time_week), 10080, config.count("time_to_complete", "10080"))});
+               // The handler is cached in the composer slot and rebuilt only when onSelected
+               // changed or the slot is empty, so recompositions keep the same handler.
+               boolean callbackChanged = composer.g(onSelected);
+               Object handler = composer.Q();
+               if (callbackChanged || handler == empty) {
+                  handler = new RouteActionHandler(onSelected, (byte)21);
+                  composer.l0(handler);
+               }
+
+               ComposeHelpers.ShowMessageList(selected, options, (Callback)handler, composer, 0);
+            } else {
+               composer.W();
+            }
+
+            return unit;
+         }
+         case 1: {
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+               Integer selected = state.createdWithinDays;
+               // Values are days: 1, 7 and 30.
+               List options = Builders.listOf(new HowItem[]{
+                  new HowItem(StringResolver.getString(R.string.tsk_filters_any), null, null),
+                  new HowItem(StringResolver.getString(R.string.tsk_filters_created_day), 1, config.count("created", "1")),
+                  new HowItem(StringResolver.getString(R.string.tsk_filters_created_week), 7, config.count("created", "7")),
+                  new HowItem(StringResolver.getString(R.string.tsk_filters_created_month), 30, config.count("created", "30"))});
+               boolean callbackChanged = composer.g(onSelected);
+               Object handler = composer.Q();
+               if (callbackChanged || handler == empty) {
+                  handler = new RouteActionHandler(onSelected, (byte)19);
+                  composer.l0(handler);
+               }
+
+               ComposeHelpers.ShowMessageList(selected, options, (Callback)handler, composer, 0);
+            } else {
+               composer.W();
+            }
+
+            return unit;
+         }
+         case 2: {
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+               Boolean selected = state.isRepeatable;
+               // Boolean values map to the config keys "1" and "0".
+               List options = Builders.listOf(new HowItem[]{
+                  new HowItem(StringResolver.getString(R.string.tsk_filters_any), null, null),
+                  new HowItem(StringResolver.getString(R.string.tsk_filters_repeatable_yes), Boolean.TRUE, config.count("is_repeatable", "1")),
+                  new HowItem(StringResolver.getString(R.string.tsk_filters_repeatable_no), Boolean.FALSE, config.count("is_repeatable", "0"))});
+               boolean callbackChanged = composer.g(onSelected);
+               Object handler = composer.Q();
+               if (callbackChanged || handler == empty) {
+                  handler = new RouteActionHandler(onSelected, (byte)20);
+                  composer.l0(handler);
+               }
+
+               ComposeHelpers.ShowMessageList(selected, options, (Callback)handler, composer, 0);
+            } else {
+               composer.W();
+            }
+
+            return unit;
+         }
+         case 3: {
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+               Integer noHoldCount = config.count("hold", "0");
+               Integer shortHoldCount = config.count("hold", "1_3");
+               Integer longHoldCount = config.count("hold", "4_10");
+               // Counts are cumulative: each hold option includes the shorter ones.
+               Integer upToShortCount;
+               // Example: no hold 5, 1_3 null and 4_10 2 give 5 for up to short and 7 for up to
+               // long. A total stays null only when both of its parts are null.
+               if (noHoldCount == null && shortHoldCount == null) {
+                  upToShortCount = null;
+               } else {
+                  upToShortCount = (noHoldCount != null ? noHoldCount.intValue() : 0)
+                        + (shortHoldCount != null ? shortHoldCount.intValue() : 0);
+               }
+
+               Integer upToLongCount = upToShortCount == null && longHoldCount == null ? null
+                     : Integer.valueOf((upToShortCount != null ? upToShortCount.intValue() : 0)
+                     + (longHoldCount != null ? longHoldCount.intValue() : 0));
+               Integer selected = state.holdMax;
+               List options = Builders.listOf(new HowItem[]{
+                  new HowItem(StringResolver.getString(R.string.tsk_filters_any), null, null),
+                  new HowItem(StringResolver.getString(R.string.tsk_link_tag_no_hold), 0, noHoldCount),
+                  new HowItem(StringResolver.getString(R.string.tsk_filters_hold_short), 3, upToShortCount),
+                  new HowItem(StringResolver.getString(R.string.tsk_filters_hold_long), 10, upToLongCount)});
+               boolean callbackChanged = composer.g(onSelected);
+               Object handler = composer.Q();
+               if (callbackChanged || handler == empty) {
+                  handler = new RouteActionHandler(onSelected, (byte)23);
+                  composer.l0(handler);
+               }
+
+               ComposeHelpers.ShowMessageList(selected, options, (Callback)handler, composer, 0);
+            } else {
+               composer.W();
+            }
+
+            return unit;
+         }
+         // Handles index 4 and any unlisted index.
+         default: {
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+               Boolean selected = state.autoApprove;
+               List options = Builders.listOf(new HowItem[]{
+                  new HowItem(StringResolver.getString(R.string.tsk_filters_any), null, null),
+                  new HowItem(StringResolver.getString(R.string.tsk_filters_review_instant), Boolean.TRUE, config.count("auto_approve_works", "1")),
+                  new HowItem(StringResolver.getString(R.string.tsk_filters_review_manual), Boolean.FALSE, config.count("auto_approve_works", "0"))});
+               boolean callbackChanged = composer.g(onSelected);
+               Object handler = composer.Q();
+               if (callbackChanged || handler == empty) {
+                  handler = new RouteActionHandler(onSelected, (byte)17);
+                  composer.l0(handler);
+               }
+
+               ComposeHelpers.ShowMessageList(selected, options, (Callback)handler, composer, 0);
+            } else {
+               composer.W();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

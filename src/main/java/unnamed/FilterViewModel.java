@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Every state change below reads the current FilterState, builds a copy and retries until state.h
+ * accepts it against the value read, so concurrent updates are not lost.
+ */
+public final class FilterViewModel extends pb7 {
+
+    public final SessionRepository repository;
+    public final SessionStore settings;
+    public final t26 state;
+    public final hy4 stateFlow;
+    public final String screenKey;
+    public final y50 events;
+    public final lb0 eventFlow;
+    public d26 job;
+
+    public FilterViewModel(kj5 savedStateHandle, SessionRepository sessionRepository, SessionStore sessionStore) {
+        super();
+        this.repository = sessionRepository;
+        this.settings = sessionStore;
+        // screenKey comes from the FilterArgs held in the saved state handle.
+        this.screenKey = ((FilterArgs) la1.S(savedStateHandle, i55.a(FilterArgs.class))).screenKey;
+        this.state = k41.f(new FilterState(true, false, "", false, true,
+                null, true, null, "all", 1, null,
+                true, false, null, pp1.f, false, false, null));
+        this.stateFlow = new hy4(this.state);
+        this.events = n17.c(-2, 6, null);
+        this.eventFlow = new lb0(this.events);
+        // Loading starts as soon as the model is built, from the initial state created above.
+        this.load();
+    }
+
+    public final void applyFilter(boolean all) {
+        t26 state = this.state;
+        // While busy, a second apply is ignored, so only one request is sent per busy period.
+        if (((FilterState) state.getValue()).busy) {
+            return;
+        }
+
+        lu2 body;
+        // With all set the body is {"all": true}. Otherwise the selected ids go under "item_ids"
+        // in iteration order, and an empty selection sends an empty array.
+        if (all) {
+            Map map = new LinkedHashMap();
+            qu2 flag = xt2.a(Boolean.TRUE);
+            map.put("all", flag);
+            body = new lu2(map);
+        } else {
+            Iterable ids = (Iterable) ((FilterState) state.getValue()).selectedIds;
+            ArrayList elements = new ArrayList(ih0.P(ids, 10));
+
+            for (Number id : (Iterable<Number>) ids) {
+                elements.add(xt2.b(id));
+            }
+
+            Map map = Collections.singletonMap("item_ids", new jt2(elements));
+            body = new lu2(map);
+        }
+
+        Object current;
+        // In copy$default a set mask bit keeps that field's current value, and only cleared bits
+        // take the passed argument.
+        do {
+            current = state.getValue();
+        } while (!state.h(current, FilterState.copy$default((FilterState) current, false, false, null, false, false, null, null, null, 0, null, false, false, null, null, true, false, null, 229375)));
+
+        // The busy flag is committed before launch, so a repeat call in between hits the early
+        // return above.
+        tr2.t(kb4.y(this), null, new SuspendTaskRunner(this, body, null, (byte) 26), 3);
+    }
+
+    /**
+     * Replaces only the edit field and retries on conflict. Mask 131071 has bits 0 to 16 set, so
+     * only the 18th argument is taken.
+     */
+    public final void updateFilter(EditState edit) {
+        t26 state = this.state;
+
+        while (true) {
+            Object current = state.getValue();
+            FilterState currentState = (FilterState) current;
+            if (state.h(current, FilterState.copy$default(currentState, false, false, null, false, false, null, null, null, 0, null, false, false, null, null, false, false, edit, 131071))) {
+                return;
+            }
+        }
+    }
+
+    public final void load() {
+        tr2.t(kb4.y(this), null, new LoadSuspendTask(this, null, (byte) 0), 3);
+    }
+
+    public final void restart() {
+        // Cancels the previous restart job so that at most one runs at a time.
+        et2 running = this.job;
+        if (running != null) {
+            running.c(null);
+        }
+
+        t26 state = this.state;
+        // Snapshot taken before the reset below; the new task receives these pre-reset values.
+        FilterState previous = (FilterState) state.getValue();
+
+        Object current;
+        FilterState currentState;
+        ErrorInfo error;
+        do {
+            current = state.getValue();
+            currentState = (FilterState) current;
+            // The flags passed depend on whether an error is present. error is re-read on every
+            // retry so they match the state being replaced.
+            error = currentState.error;
+        } while (!state.h(current, FilterState.copy$default(currentState, false, false, null, false, false, null, null, null, 0, null, error == null, error != null, null, null, false, false, null, 255999)));
+
+        // Kept so the next restart can cancel it.
+        this.job = tr2.t(kb4.y(this), null, new SuspendTaskRunner(this, previous, null, (byte) 27), 3);
+    }
+
+    /**
+     * Mask 196607 has every bit of 0 to 17 set except bit 16, so only the 17th argument,
+     * refreshing, is taken.
+     */
+    public final void setRefreshing(boolean refreshing) {
+        t26 state = this.state;
+
+        while (true) {
+            Object current = state.getValue();
+            FilterState currentState = (FilterState) current;
+            if (state.h(current, FilterState.copy$default(currentState, false, false, null, false, false, null, null, null, 0, null, false, false, null, null, false, refreshing, null, 196607))) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Holds the filter screen state in one state flow and sends one-off effects through a channel.
+ * Every writer swaps the whole state with compareAndSet and retries when another update got in
+ * first.
+ */
+public final class FilterViewModel2 extends BaseViewModel {
+
+    public final StateFlow stateFlow;
+    public final StateFlow stateView;
+
+    public final EventChannel eventChannel;
+    public final EffectsFlow events;
+
+    public final FilterRepository repository;
+    public final FilterCallback callback;
+    public final UserFraudRoute preferences;
+
+    public FilterViewModel2(LazyValueCache savedState, FilterRepository repository, FilterCallback callback) {
+        super();
+        this.repository = repository;
+        this.callback = callback;
+
+        AnalysisTab startingTab = AnalysisTab.Overview;
+
+        // The route is required from the saved state; the view model cannot be built without it.
+        this.preferences = (UserFraudRoute) SavedArgs.require(savedState, ClassReferenceUtils.of(UserFraudRoute.class));
+        this.stateFlow = LayoutPaddingKt.stateFlowOf(
+                new FilterUiState(
+                        startingTab,
+                        "ip",
+                        new Loadable(null, null, 5),
+                        EmptyMap.INSTANCE,
+                        new Loadable(null, null, 7),
+                        new Loadable(null, null, 7),
+                        null,
+                        null,
+                        new SearchFilter(null, 31),
+                        Collections2.emptyList(),
+                        true,
+                        false
+                )
+        );
+
+        // Both names refer to the same flow.
+        this.stateView = this.stateFlow;
+        this.eventChannel = UiUtils.createChannel(-2, 6, null);
+        this.events = new EffectsFlow(this.eventChannel);
+
+        // startLoading launches its own job, so construction starts two LoadJob kinds: 2 from
+        // startLoading and 0 here.
+        startLoading();
+        LaunchKt.launch(Binder2.scope(this), null, new LoadJob(this, null, (byte) 0), 3);
+    }
+
+    /**
+     * A null kind falls back to FinanceTab.Accounts. A kind with no map entry falls back to a
+     * "severity" field.
+     */
+    public static SearchFilter severityStateFor(AnalysisTab view) {
+        FinanceTab kind = FraudModerationUtils.toKind(view);
+        SeverityFilter field = (SeverityFilter) FraudModerationUtils.sortFieldByKind.get(kind != null ? kind : FinanceTab.Accounts);
+        return new SearchFilter(field != null ? field : new SeverityFilter("severity"), 27);
+    }
+
+    // -----------------------------------------------------------------------
+    // Public API
+    // -----------------------------------------------------------------------
+
+    public final void startLoading() {
+        FilterUiState prev;
+        // Retries until no other writer changed the state between the read and the swap.
+        do {
+            prev = (FilterUiState) this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null,
+                new Loadable(prev.account.data, true, null), null, null, null, null, null, null, null, false, 4091)));
+        LaunchKt.launch(Binder2.scope(this), null, new LoadJob(this, null, (byte) 2), 3);
+    }
+
+    public final void refresh(boolean force) {
+        FilterUiState cur = (FilterUiState) this.stateFlow.getValue();
+        AnalysisTab view = cur.view;
+        String fetchQuery = cur.query;
+
+        // Branches follow the declaration order of the tabs.
+        switch (view.ordinal()) {
+            case 0:
+                // This tab reloads only when forced; a soft refresh does nothing.
+                if (force) startLoading();
+                return;
+
+            case 2: {
+                if (!force) {
+                    Loadable summary = cur.summary;
+                    // Skips when a summary is already present or in flight.
+                    if (summary.data != null || summary.loading) return;
+                }
+                FilterUiState prev;
+                do {
+                    prev = (FilterUiState) this.stateFlow.getValue();
+                } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null, null, null,
+                        new Loadable(prev.summary.data, null, 4), null, null, null, null, null, false, 4079)));
+                LaunchKt.launch(Binder2.scope(this), null, new LoadJob(this, null, (byte) 1), 3);
+                return;
+            }
+
+            case 1: {
+                // Details are cached per query. Only a missing entry or one with an error is
+                // fetched again without force.
+                Loadable existing = (Loadable) cur.details.get(fetchQuery);
+                if (!force && existing != null && existing.error == null) return;
+
+                FilterUiState prev;
+                Map updated;
+                do {
+                    prev = (FilterUiState) this.stateFlow.getValue();
+                    Map existing2 = prev.details;
+                    Loadable slot = new Loadable(
+                            (DetailData) (existing2.get(fetchQuery) != null ? ((Loadable) existing2.get(fetchQuery)).data : null),
+                            null, 4);
+                    if (existing2.isEmpty()) {
+                        // Copies the map instead of changing it, so the previous state object
+                        // stays untouched for the compare.
+                        updated = Collections.singletonMap(fetchQuery, slot);
+                    } else {
+                        updated = new LinkedHashMap(existing2);
+                        updated.put(fetchQuery, slot);
+                    }
+                } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null, null,
+                        updated, null, null, null, null, null, null, false, 4087)));
+                LaunchKt.launch(Binder2.scope(this), null, new SearchJob(this, fetchQuery, null, (byte) 1), 3);
+                return;
+            }
+
+            case 3: {
+                // Searches again when the two queries differ, or when there are no items and none
+                // are loading.
+                if (!force && ObjectUtils.equal(cur.appliedQuery, cur.pendingQuery)) {
+                    Loadable items = cur.items;
+                    if (items.data != null || items.loading) return;
+                }
+                String q = cur.pendingQuery;
+                FilterUiState prev3;
+                do {
+                    prev3 = (FilterUiState) this.stateFlow.getValue();
+                } while (!this.stateFlow.compareAndSet(prev3, FilterUiState.copy(prev3, null, null, null, null, null,
+                        new Loadable(null, null, 5), q, null, null, null, false, 3999)));
+                LaunchKt.launch(Binder2.scope(this), null, new SearchJob(this, q, null, (byte) 0), 3);
+                return;
+            }
+        }
+        // Reached only for a tab ordinal with no case above.
+        ComposeBorder.unreachable();
+    }
+
+    public final void setView(AnalysisTab target) {
+        // Choosing the current tab again keeps its filter and triggers no refresh.
+        if (target == ((FilterUiState) this.stateFlow.getValue()).view) return;
+
+        FilterUiState prev;
+        do {
+            prev = (FilterUiState) this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, target, null, null, null, null,
+                null, null, null, severityStateFor(target), null, false, 3710)));
+        // A soft refresh, so data already loaded for the new tab is not fetched again.
+        refresh(false);
+    }
+
+    /**
+     * Updates only the filter text and starts no fetch.
+     */
+    public final void setQuery(String q) {
+        FilterUiState prev;
+        do {
+            prev = (FilterUiState) this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null, null, null, null, null,
+                null, null, SearchFilter.copy(prev.filter, null, q, null, null, false, 29), null, false, 3839)));
+    }
+
+    public final void setFilter(String q) {
+        FilterUiState prev;
+        do {
+            prev = (FilterUiState) this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null, null, null, null, null,
+                null, q, null, null, false, 3967)));
+        // refresh(false) decides whether the new value needs a fetch.
+        refresh(false);
+    }
+
+    public final void setSeverity(SeverityFilter field) {
+        FilterUiState prev;
+        do {
+            prev = (FilterUiState) this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null, null, null, null, null,
+                null, null, SearchFilter.copy(prev.filter, null, null, field, null, false, 27), null, false, 3839)));
+    }
+
+    public final void setVisible(boolean visible) {
+        FilterUiState prev;
+        do {
+            prev = (FilterUiState) this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null, null, null, null, null,
+                null, null, SearchFilter.copy(prev.filter, null, null, null, null, visible, 15), null, false, 3839)));
+    }
+
+    /**
+     * Restores SortField.DEFAULT and clears the text.
+     */
+    public final void resetSearch() {
+        FilterUiState prev;
+        do {
+            prev = (FilterUiState) this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null, null, null, null, null,
+                null, null, SearchFilter.copy(prev.filter, SortField.DEFAULT, "", null, null, false, 28), null, false, 3839)));
+    }
+
+    /**
+     * transform may run more than once when the swap is retried, so it must not have side effects.
+     */
+    public final void updateFilterState(Transform transform) {
+        FilterUiState prev;
+        do {
+            prev = (FilterUiState) this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null, null, null, null, null,
+                null, null, (SearchFilter) transform.apply(prev.filter), null, false, 3839)));
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class FlagAction implements ClickAction {
+
+    public final byte kind;
+
+    public final ResendCodeViewModel target;
+
+    public FlagAction(ResendCodeViewModel target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+
+        Unit unit = Unit.INSTANCE;
+
+        ResendCodeViewModel target = this.target;
+
+        // Kinds 1, 2 and any unknown kind all clear the error. 0 and 3 switch loading off and on.
+        // Unit is returned in every case.
+        switch (kind) {
+            case 0: {
+                target.setLoading(false);
+                break;
+            }
+
+            case 1: {
+                target.setError(null);
+                break;
+            }
+            case 2: {
+                target.setError(null);
+                break;
+            }
+
+            case 3: {
+                target.setLoading(true);
+                break;
+            }
+
+            default: {
+                target.setError(null);
+                break;
+            }
+        }
+
+        return unit;
+    }
+
+}

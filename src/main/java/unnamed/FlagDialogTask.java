@@ -1,0 +1,308 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import work.zelenka.app.R;
+
+/**
+ * A two-argument composable wrapper (composer, changed) chosen by kind. flag is the one boolean
+ * every case forwards, and first, second and third are cast per kind.
+ */
+public final class FlagDialogTask implements Function2 {
+    public final byte kind;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+
+    /**
+     * changed is not stored. The modifier goes to third and detail to second, which is where case
+     * 2 reads them.
+     */
+    public FlagDialogTask(int changed, Modifier2 modifier, String what, String detail, boolean value) {
+        this.kind = 2;
+        this.first = what;
+        this.second = detail;
+        this.flag = value;
+        this.third = modifier;
+    }
+
+    public FlagDialogTask(boolean value, ValueSource onDismiss, Transform onNavigate, MutableState viewModel) {
+        this.kind = 4;
+        this.flag = value;
+        this.second = onDismiss;
+        this.first = onNavigate;
+        this.third = viewModel;
+    }
+
+    /**
+     * The first argument goes to first, onFlag to third and viewModel to second; changed is not
+     * stored. b must match the slot types.
+     */
+    public FlagDialogTask(Object onDismiss, Object onFlag, boolean value, Object viewModel, int changed, byte b) {
+        this.kind = b;
+        this.first = onDismiss;
+        this.third = onFlag;
+        this.flag = value;
+        this.second = viewModel;
+    }
+
+    /**
+     * Same slots as the constructor above but in a different argument order; changed is not
+     * stored.
+     */
+    public FlagDialogTask(Object first, boolean value, Object third, Object second, int changed, byte b) {
+        this.kind = b;
+        this.first = first;
+        this.flag = value;
+        this.third = third;
+        this.second = second;
+    }
+
+    public FlagDialogTask(boolean z, Function2 function2, Transform navigator, ValueSource onDismiss, int changed) {
+        this.kind = 5;
+        this.flag = z;
+        this.first = function2;
+        this.third = navigator;
+        this.second = onDismiss;
+    }
+
+    public FlagDialogTask(String value, boolean button, ValueSource onFlag, ValueSource text, int changed) {
+        this.kind = 7;
+        this.first = value;
+        this.flag = button;
+        this.second = onFlag;
+        this.third = text;
+    }
+
+    public FlagDialogTask(boolean telegram, StepUpViewModel viewModel, StepUpUiState uiState, MutableState code) {
+        this.kind = 13;
+        this.flag = telegram;
+        this.first = viewModel;
+        this.third = uiState;
+        this.second = code;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        byte b = this.kind;
+        EmptyMarker empty = Composer2.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.second;
+        Object obj2 = this.third;
+        Object obj3 = this.first;
+        switch (b) {
+            case 0: {
+                SelectableOption option = (SelectableOption) obj3;
+                Modifier2 modifier = (Modifier2) obj2;
+                ValueSource onClick = (ValueSource) obj;
+                Composer composer = (Composer) composerObj;
+                // The simple wrappers ignore changedObj and pass a fixed value to the callee.
+                int flags = Collections2.updateChangedFlags(1);
+                SelectableRowKt.selectableRow(option, flag, modifier, onClick, composer, flags);
+                return unit;
+            }
+            case 1: {
+                Choice choice = (Choice) obj3;
+                ItemScope scope = (ItemScope) obj2;
+                ValueSource onClick = (ValueSource) obj;
+                Composer composer = (Composer) composerObj;
+                int flags = Collections2.updateChangedFlags(1);
+                ChoiceComposablesKt.choiceItem(choice, flag, scope, onClick, composer, flags);
+                return unit;
+            }
+            case 2: {
+                String what = (String) obj3;
+                String detail = (String) obj;
+                Modifier2 modifier = (Modifier2) obj2;
+                Composer composer = (Composer) composerObj;
+                ItemPoolScreens.infoRow(Collections2.updateChangedFlags(1), composer, modifier, what, detail, flag);
+                return unit;
+            }
+            case 3: {
+                ChipItem chip = (ChipItem) obj3;
+                ItemScope scope = (ItemScope) obj2;
+                ValueSource onClick = (ValueSource) obj;
+                Composer composer = (Composer) composerObj;
+                int flags = Collections2.updateChangedFlags(1);
+                ChipComposablesKt.chip(chip, flag, scope, onClick, composer, flags);
+                return unit;
+            }
+            case 4: {
+                ValueSource onDismiss = (ValueSource) obj;
+                Transform onNavigate = (Transform) obj3;
+                MutableState selection = (MutableState) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                // The body runs unless the low two bits of changed equal 2; otherwise the group is
+                // skipped and the previous output is kept.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String cancelText = StringResolver.getString(R.string.mod_cancel_action);
+                    boolean loading = flag;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    // Cancel is disabled while loading.
+                    ComposeHelpers.TextButton(cancelText, onDismiss, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), ButtonVariant.Gray, null, !loading, false, null, composer, 3456, 208);
+                    String submitText = StringResolver.getString(R.string.mod_reassign_submit);
+                    PartyRef value = (PartyRef) selection.getValue();
+                    // Submit is enabled only when the selection holds a PartyRef with a non-null
+                    // id.
+                    boolean enabled = (value != null ? value.id : null) != null;
+                    Modifier2 modifier = SizeModifiersKt.fillWidth(modifierCompanion, 1.0F);
+                    // The submit callback is rebuilt only when onNavigate changes. selection is
+                    // not checked, so a different selection state object keeps the old callback.
+                    boolean navigateChanged = composer.changed(onNavigate);
+                    Object onSubmit = composer.rememberedValue();
+                    if (navigateChanged || onSubmit == empty) {
+                        onSubmit = new NavigateTask((byte) 0, onNavigate, selection);
+                        composer.updateRememberedValue(onSubmit);
+                    }
+                    ComposeHelpers.TextButton(submitText, (ValueSource) onSubmit, modifier, null, null, enabled, loading, null, composer, 384, 152);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Function2 content = (Function2) obj3;
+                Transform navigator = (Transform) obj2;
+                ValueSource onDismiss = (ValueSource) obj;
+                Composer composer = (Composer) composerObj;
+                int flags = Collections2.updateChangedFlags(3073);
+                ChoiceComposablesKt.toggleSection(flag, content, navigator, onDismiss, composer, flags);
+                return unit;
+            }
+            case 6: {
+                InputField field = (InputField) obj3;
+                String value = (String) obj2;
+                Transform onChange = (Transform) obj;
+                Composer composer = (Composer) composerObj;
+                int flags = Collections2.updateChangedFlags(9);
+                InputComposablesKt.inputField(field, flag, value, onChange, composer, flags);
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) composerObj;
+                int flags = Collections2.updateChangedFlags(3073);
+                StaffComposablesKt.staffRow((String) obj3, flag, (ValueSource) obj, (ValueSource) obj2, composer, flags);
+                return unit;
+            }
+            case 8: {
+                PriceItem item = (PriceItem) obj3;
+                RouteState routeState = (RouteState) obj2;
+                PriceOptions options = (PriceOptions) obj;
+                Composer composer = (Composer) composerObj;
+                int flags = Collections2.updateChangedFlags(4097);
+                PriceComposablesKt.priceRow(item, routeState, flag, options, composer, flags);
+                return unit;
+            }
+            case 9: {
+                TabEntry tab = (TabEntry) obj3;
+                Modifier2 modifier = (Modifier2) obj2;
+                ValueSource onClick = (ValueSource) obj;
+                Composer composer = (Composer) composerObj;
+                int flags = Collections2.updateChangedFlags(1);
+                SharedKt.tabItem(tab, flag, modifier, onClick, composer, flags);
+                return unit;
+            }
+            case 10: {
+                String title = (String) obj3;
+                String description = (String) obj2;
+                Transform onChange = (Transform) obj;
+                Composer composer = (Composer) composerObj;
+                int flags = Collections2.updateChangedFlags(1);
+                SettingSwitchKt.settingSwitch(title, description, flag, onChange, composer, flags);
+                return unit;
+            }
+            case 11: {
+                Option option = (Option) obj3;
+                Transform onChange = (Transform) obj2;
+                ValueSource onClick = (ValueSource) obj;
+                Composer composer = (Composer) composerObj;
+                int flags = Collections2.updateChangedFlags(1);
+                OptionComposablesKt.optionRow(option, flag, onChange, onClick, composer, flags);
+                return unit;
+            }
+            case 12: {
+                EntryList entries = (EntryList) obj3;
+                Transform onChange = (Transform) obj2;
+                EntryListStyle style = (EntryListStyle) obj;
+                Composer composer = (Composer) composerObj;
+                int flags = Collections2.updateChangedFlags(4105);
+                EntryListKt.entryList(entries, flag, onChange, style, composer, flags);
+                return unit;
+            }
+            case 13: {
+                StepUpViewModel viewModel = (StepUpViewModel) obj3;
+                StepUpUiState uiState = (StepUpUiState) obj2;
+                MutableState code = (MutableState) obj;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean telegram = flag;
+                    // Telegram picks the send icon, the "Telegram" title argument and the Telegram
+                    // hint; otherwise mail is used throughout.
+                    int icon = telegram ? R.drawable.ic_l_send : R.drawable.ic_l_mail;
+                    // Each rememberedValue call reads the next remembered slot in call order. The
+                    // close, change, dismiss and submit lookups must keep their order and count.
+                    boolean headerChanged = composer.changedInstance(viewModel);
+                    Object onClose = composer.rememberedValue();
+                    if (headerChanged || onClose == empty) {
+                        // A separate closeDialog reference from the dismiss action below, each
+                        // held in its own remembered slot.
+                        onClose = new FunctionReferenceBack(0, viewModel, StepUpViewModel.class, "closeDialog", "closeDialog()V", 0, (byte) 18);
+                        composer.updateRememberedValue(onClose);
+                    }
+                    StepUpScreensKt.header(icon, (ValueSource) (ActionBase) onClose, composer, 0);
+                    String title = StringResolver.getString(R.string.set_tfa_link_title, telegram ? "Telegram" : "E-mail");
+                    TextStyle titleStyle = TextStyle.copy(TypographyDefaults.headline, 0L, 0L, FontWeight2.strong, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    Text.label(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                            131066);
+                    String hint = telegram ? StringResolver.getString(R.string.set_tfa_code_tg) : StringResolver.getString(R.string.set_tfa_code_mail);
+                    TextStyle bodyStyle = TypographyDefaults.body;
+                    Text.label(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                            131066);
+                    String value = (String) code.getValue();
+                    Object onValueChange = composer.rememberedValue();
+                    // Remembered once and never rebuilt, even if code becomes a different state
+                    // object.
+                    if (onValueChange == empty) {
+                        onValueChange = new SetStateAction(code, (byte) 20);
+                        composer.updateRememberedValue(onValueChange);
+                    }
+                    StepUpScreensKt.codeInput(48, (Transform) onValueChange, composer, value, uiState.error);
+                    // The code counts as complete only at exactly 6 by CodeUtils.length.
+                    boolean complete = CodeUtils.length((String) code.getValue()) == 6;
+                    boolean loading = uiState.loading;
+                    boolean dismissChanged = composer.changedInstance(viewModel);
+                    Object onDismiss = composer.rememberedValue();
+                    if (dismissChanged || onDismiss == empty) {
+                        onDismiss = new FunctionReferenceBack(0, viewModel, StepUpViewModel.class, "closeDialog", "closeDialog()V", 0, (byte) 19);
+                        composer.updateRememberedValue(onDismiss);
+                    }
+                    ValueSource clickLambda = (ValueSource) (ActionBase) onDismiss;
+                    boolean submitChanged = composer.changedInstance(viewModel);
+                    Object onSubmit = composer.rememberedValue();
+                    if (submitChanged || onSubmit == empty) {
+                        onSubmit = new SubmitCodeAction(viewModel, code, (byte) 1);
+                        composer.updateRememberedValue(onSubmit);
+                    }
+                    StepUpScreensKt.actions(complete, loading, clickLambda, (ValueSource) onSubmit, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                List list = (List) obj3;
+                Set set = (Set) obj2;
+                Transform onChange = (Transform) obj;
+                Composer composer = (Composer) composerObj;
+                int flags = Collections2.updateChangedFlags(1);
+                SelectionListKt.selectionList(list, set, flag, onChange, composer, flags);
+                return unit;
+            }
+        }
+    }
+}

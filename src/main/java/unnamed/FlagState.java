@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class FlagState implements ValueSource {
+    public final boolean isActive;
+    public final boolean isFocused;
+
+    public FlagState(boolean isActive, boolean isFocused) {
+        this.isActive = isActive;
+        this.isFocused = isFocused;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call wraps isActive || isFocused anew, so being only focused yields true.
+        return sb1.O(Boolean.valueOf(this.isActive || this.isFocused));
+    }
+}

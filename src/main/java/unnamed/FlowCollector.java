@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class FlowCollector implements Evaluator {
+
+    public final Transform source;
+    public final FlowCollectorScope helper;
+    public final MutationCoordinator lock;
+    public final LoadingFlag runningState;
+    public final LoadingFlag loadingState;
+    public final LoadingFlag enabledState;
+
+    /**
+     * All three flags start false, and each one is its own state object.
+     */
+    public FlowCollector(final Transform source) {
+
+        this.source = source;
+
+        this.helper = new FlowCollectorScope(this);
+        this.lock = new MutationCoordinator();
+
+        Boolean initial = Boolean.FALSE;
+        this.runningState = RowColumnMeasurer.mutableStateOf(initial);
+        this.loadingState = RowColumnMeasurer.mutableStateOf(initial);
+        this.enabledState = RowColumnMeasurer.mutableStateOf(initial);
+
+    }
+
+    @Override
+    public final Object evaluate(final Input input, final Function2 callback, Continuation continuation) {
+
+        // A completed scope result is replaced by Unit. Only the COROUTINE_SUSPENDED marker is
+        // passed through.
+        Object result = SurfaceKt.coroutineScope(new SuspendBlock(this, input, callback, null, (byte)15), continuation);
+
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+
+    }
+
+    @Override
+    public final boolean isReady() {
+
+        // Readiness reads runningState alone; loadingState and enabledState are not consulted.
+        return (Boolean) this.runningState.getValue();
+
+    }
+
+    @Override
+    public final float scale(final float value) {
+
+        // source must return a Number, or the cast below throws.
+        Object state = this.source.apply(value);
+
+        Number number = (Number) state;
+
+        return number.floatValue();
+
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class FlowOperatorsKt {
+    public static final AtomicInteger counter = new AtomicInteger(0);
+
+    public static final Modifier2 attachHandler$ds$node_sub_release(Modifier2 modifier2, Transform transform) {
+        return modifier2.then(new HandlerFunction(transform));
+    }
+
+    /**
+     * then is called whatever enabled is. The flag is passed on into ConditionalHandler.
+     */
+    public static final Modifier2 attachHandlerIf$ds$node_sub_release(Modifier2 modifier2, boolean enabled, Transform transform) {
+        return modifier2.then(new ConditionalHandler(transform, enabled));
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+/**
+ * One class backs several composable text lambdas. The byte in invoke picks the body: 0 to 5 have
+ * their own cases and any other value runs default.
+ */
+public final class FormattedTextAction implements Function2 {
+    public final byte invoke;
+    public final boolean enabled;
+    public final String label;
+
+    public FormattedTextAction(byte invoke, String label, boolean enabled) {
+        this.invoke = invoke;
+        this.enabled = enabled;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte kind = this.invoke;
+        String label = this.label;
+        Unit unit = Unit.INSTANCE;
+        boolean enabled = this.enabled;
+        // Cases 0 and 1 are identical; both delegate to LabelComposables.Label with the same fixed
+        // flags.
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                LabelComposables.Label(label, enabled, composer, MapUtils.changedFlags(1));
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                LabelComposables.Label(label, enabled, composer, MapUtils.changedFlags(1));
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                // The body runs unless the low two bits of the changed flags equal 2 and the
+                // composer allows skipping. Otherwise skipToGroupEnd keeps the composer's group
+                // structure intact.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    r32 color = ColorProvider.DEFAULT;
+                    long size = ComposeNodeUtils.packDouble4(13.5d);
+                    FontFamilyDefault weight = FontFamilyDefault.NORMAL;
+                    // Case 2 and default draw the same 13.5 text but map enabled to different
+                    // colours; keep each mapping with its own case.
+                    long textColor = enabled ? ThemeColors.textSecondary : ThemeColors.textPrimary;
+                    TextComposable.Text(this.label, null, textColor, size, null, weight, color, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                WalletComposables.StatusRow(label, enabled, composer, MapUtils.changedFlags(49));
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextStyle style = AppColors.captionStyle;
+                    // Here enabled selects textDisabled, so the colour choice differs from the
+                    // sibling cases.
+                    long textColor = enabled ? ThemeColors.textDisabled : ThemeColors.textPrimary;
+                    TextComposable.Text(this.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                TaskComposablesKt.StatusLabel(label, enabled, composer, MapUtils.changedFlags(1));
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    r32 color = ColorProvider.DEFAULT;
+                    long size = ComposeNodeUtils.packDouble4(13.5d);
+                    FontFamilyDefault weight = FontFamilyDefault.NORMAL;
+                    long textColor = enabled ? ThemeColors.textPrimary : ThemeColors.accent;
+                    TextComposable.Text(this.label, null, textColor, size, null, weight, color, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The flags argument is not stored; the result is the same as the other constructor.
+     */
+    public FormattedTextAction(String label, boolean enabled, int flags, byte invoke) {
+        this.invoke = invoke;
+        this.label = label;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Record holding a single mutable count.
+ */
+public final class FrameCounter extends RecordBase {
+    public int count;
+}

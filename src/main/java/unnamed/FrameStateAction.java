@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Behaviour is chosen by kind. Kinds 0 and 1 run identical code, kind 2 toggles the gauge, and any
+ * other kind stamps the current time.
+ */
+public final class FrameStateAction implements Transform {
+    public final byte kind;
+    public final xp3 timeState;
+    public final za4 gauge;
+
+    @Override
+    public final Object apply(Object target) {
+        byte kind = this.kind;
+        u37 unit = u37.a;
+        za4 gauge = this.gauge;
+        xp3 timeState = this.timeState;
+        switch (kind) {
+            case 0:
+                ub5 builder = (ub5) target;
+                builder.getClass();
+                builder.l(gauge.h());
+                builder.m(gauge.h());
+                // The offset packs two floats into one long: the high 32 bits go to t and the low
+                // 32 bits to u. For example, 0x3F800000_40000000 gives t=1.0 and u=2.0.
+                builder.t(Float.intBitsToFloat((int) (((TextOffset) timeState.getValue()).a >> 32)));
+                builder.u(Float.intBitsToFloat((int) (((TextOffset) timeState.getValue()).a & 0xFFFFFFFFL)));
+                return unit;
+            case 1:
+                ub5 builder2 = (ub5) target;
+                builder2.getClass();
+                builder2.l(gauge.h());
+                builder2.m(gauge.h());
+                builder2.t(Float.intBitsToFloat((int) (((TextOffset) timeState.getValue()).a >> 32)));
+                builder2.u(Float.intBitsToFloat((int) (((TextOffset) timeState.getValue()).a & 0xFFFFFFFFL)));
+                return unit;
+            case 2:
+                TextOffset offset = (TextOffset) target;
+                // A gauge above 1.0 is reset to 1.0 together with a zero offset. Any other gauge
+                // value is raised to 2.5, and the offset is left as it is.
+                if (gauge.h() > 1.0f) {
+                    gauge.i(1.0f);
+                    timeState.setValue(new TextOffset(0L));
+                } else {
+                    gauge.i(2.5f);
+                }
+                return unit;
+            default:
+                TextOffset offset2 = (TextOffset) target;
+                long currentTimeMillis = System.currentTimeMillis();
+                LinearGradientBrush gradient = ReviewScreenKt.defaultGradient;
+                // Stores wall-clock milliseconds and zeroes the gauge.
+                timeState.setValue(currentTimeMillis);
+                gauge.i(0.0f);
+                return unit;
+        }
+    }
+
+    /**
+     * This constructor always yields kind 3, which takes the default branch.
+     */
+    public FrameStateAction(xp3 timeState, za4 gauge) {
+        this.kind = (byte) 3;
+        this.timeState = timeState;
+        this.gauge = gauge;
+    }
+
+    public FrameStateAction(za4 gauge, xp3 timeState, byte kind) {
+        this.kind = kind;
+        this.gauge = gauge;
+        this.timeState = timeState;
+    }
+}

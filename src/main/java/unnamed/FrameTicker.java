@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Only onEvent and onUpdate must be implemented; clearing and restarting both rerun onUpdate by
+ * default.
+ */
+public interface FrameTicker extends LifecycleCallbacks {
+    public default void onPause() {
+    }
+
+    @Override
+    public default void onCleared() {
+        onUpdate();
+    }
+
+    public default boolean isActive() {
+        return false;
+    }
+
+    public default void onRestart() {
+        onUpdate();
+    }
+
+    public default long getFrameDuration() {
+        int flags = ZeroValues.b;
+        return ZeroValues.zeroSize;
+    }
+
+    public void onEvent(TouchEventClassifier touchEventClassifier, ij4 pass, long size);
+
+    public void onUpdate();
+}

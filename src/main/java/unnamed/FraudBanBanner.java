@@ -1,0 +1,73 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * Row with a labelled checkbox followed by a danger-styled ban button.
+ */
+public final class FraudBanBanner implements ComposeFunction3 {
+    public final boolean selected;
+    public final int banCount;
+    public final ValueSource onSelect;
+    public final ValueSource onDeselect;
+    public final String label;
+    public final int selectableCount;
+    public final ValueSource onBan;
+
+    public FraudBanBanner(boolean selected, int banCount, ValueSource onSelect, ValueSource onDeselect, String label, int selectableCount, ValueSource onBan) {
+        this.selected = selected;
+        this.banCount = banCount;
+        this.onSelect = onSelect;
+        this.onDeselect = onDeselect;
+        this.label = label;
+        this.selectableCount = selectableCount;
+        this.onBan = onBan;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Scalable row = (Scalable) scope;
+        wa2 composer = (wa2) composerArg;
+        int changed = (Integer) changedArg;
+        row.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.g(row) ? 4 : 2;
+        }
+        boolean defaultEnabled = false;
+        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+            boolean selected = this.selected;
+            int banCount = this.banCount;
+            // The checkbox shows checked while selected is true or at least one item is marked for
+            // ban. A banCount of 2 keeps it checked even with selected false.
+            boolean checked = selected || banCount > 0;
+            boolean invalid = composer.h(selected) | composer.e(banCount);
+            ValueSource onSelect = this.onSelect;
+            invalid = invalid | composer.g(onSelect);
+            ValueSource onDeselect = this.onDeselect;
+            invalid = invalid | composer.g(onDeselect);
+            Object remembered = composer.Q();
+            // The dispatcher is rebuilt when selected, banCount, onSelect or onDeselect differ
+            // from the last call, or when nothing has been stored yet. Reusing it otherwise keeps
+            // the same callback instance across calls.
+            if (invalid || remembered == mm0.a) {
+                remembered = new ConditionalDispatcher(onSelect, selected, onDeselect, banCount);
+                composer.l0(remembered);
+            }
+            Transform onCheckedChange = (Transform) remembered;
+            qm3 modifier = row.scale(nm3.b, 1.0F, true);
+            // The checkbox stays enabled with zero selectable items as long as banCount is
+            // positive, so it can still be unchecked.
+            boolean enabled = selectableCount > 0 || banCount > 0;
+            LabeledCheckboxKt.LabeledCheckbox(checked, onCheckedChange, modifier, label, enabled, composer, 0, 0);
+            // A positive banCount puts the formatted count into the label. Zero uses the plain ban
+            // string and leaves the button disabled.
+            String text = banCount > 0 ? StringResolver.resolve(R.string.mod_fraud_ban_n, FraudModerationUtils.formatCount(banCount)) : StringResolver.resolve(R.string.mod_fraud_ban);
+            boolean buttonEnabled = banCount > 0 ? true : defaultEnabled;
+            Integer icon = R.drawable.ic_l_ban;
+            ButtonComposables.LabeledButton(text, onBan, null, ButtonVariant2.Danger, IconStyle.Sm, buttonEnabled, false, icon, null, composer, 27648, 324);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+}

@@ -1,0 +1,1209 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * Composables for the fraud moderation screen: the screen itself, its statistics card, the
+ * executor list, task cards and the detail card. Every method follows the same shape. It opens a
+ * restart group, builds dirty bits, skips or emits, then registers a restart block.
+ */
+public abstract class FraudComposablesKt {
+    public static final long accentColor = UiHelpers.colorOf(184549375);
+    /**
+     * Period choices of 7, 30 and 90 days, in this order.
+     */
+    public static final List periodDays = Builders.listOf(new Integer[]{7, 30, 90});
+
+    /**
+     * Draws a bordered block with a title and one line per row. Each row is a ValuePair of
+     * (ValuePair(label, colorHex), value); a cast fails on any other shape. The label gets the
+     * remaining width and the value sits after it.
+     */
+    public static final void signalSection(String title, ArrayList rows, ComposerHandle composer, int changed) {
+        NodeSetter setModifier = LayoutConstants.setModifier;
+        KeyHashApplier applyKeyHash = LayoutConstants.applyKeyHash;
+        NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+        NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+        NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+        composer.startRestartGroup(190728092);
+        // Each parameter has a 3-bit slot. It reads 4 when the value changed and 2 when it did
+        // not, shifted by 3 bits per parameter. Title uses bits 1-3 and rows uses bits 4-6.
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(rows) ? 32 : 16);
+        // Runs the body unless a recompose is forced or some parameter changed. With both
+        // parameters unchanged, dirty is 2 | 16 = 18, so (dirty & 0x13) == 18 and the body may be
+        // skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BaseModifier base = BaseModifier.instance;
+            // The container is clipped to a 10dp rounded shape before the background is drawn, so
+            // the fill does not leak past the rounded border.
+            UiModifier containerModifier = PaddingModifiers.paddingSymmetric(ComposeFunctions.border(ModifierExtensions.background(
+                    ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(10.0F)), AppColors.surfaceAlt,
+                    ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, Shapes.rounded(10.0F)), 14.0F, 12.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                    new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignStart, composer, 6);
+            // The key hash, local map and modifier are captured before the node starts, because
+            // the setters below apply them to that node.
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ComposeUiFunctions.materializeModifier(composer, containerModifier);
+            // On first composition a new layout node is created. On later passes the existing node
+            // is reused and only the setters below update it.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = UiNodeFactory.constructor;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.applyKeyHash(composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, materialized);
+            TextStyleSpec titleStyle = TextStyleSpec.copyOf(Typography.body, 0L, 0L, FontWeightSpec.semiBold, null, null, 0L, null,
+                    0, 0L, null, null, 16777211);
+            TextComposables.text(title, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, dirty & 0xe, 0, 131066);
+            // Wraps the row loop in one group, so a change in row count replaces the loop contents
+            // as a unit.
+            composer.startReplaceGroup(-190083374);
+            int size = rows.size();
+            int index = 0;
+            while (index < size) {
+                Object element = rows.get(index);
+                index++;
+                // The row is unpacked as label pair plus value string.
+                ValuePair row = (ValuePair) element;
+                ValuePair label = (ValuePair) row.first;
+                String value = (String) row.second;
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+                        new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignCenterVertically,
+                        composer, 54);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap rowLocalMap = composer.currentCompositionLocalMap();
+                UiModifier rowModifier = ComposeUiFunctions.materializeModifier(composer, base);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                NodeUpdater.set(setKeyHash, composer, rowKeyHash);
+                NodeUpdater.applyKeyHash(composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, rowModifier);
+                String labelText = (String) label.first;
+                TextStyleSpec labelStyle = TextStyleSpec.copyOf(Typography.body, 0L, 0L, FontWeightSpec.medium, null, null, 0L,
+                        null, 0, 0L, null, null, 16777211);
+                // A null, blank or unparseable color falls back to textPrimary. Only a string that
+                // parseHexColor accepts changes the label color.
+                String colorHex = (String) label.second;
+                long labelColor;
+                if (colorHex != null) {
+                    if (StringChecks.isBlank(colorHex)) {
+                        colorHex = null;
+                    }
+                    if (colorHex != null) {
+                        ColorBox parsed = StatTilesKt.parseHexColor(colorHex);
+                        if (parsed != null) {
+                            labelColor = parsed.value;
+                        } else {
+                            labelColor = AppColors.textPrimary;
+                        }
+                    } else {
+                        labelColor = AppColors.textPrimary;
+                    }
+                } else {
+                    labelColor = AppColors.textPrimary;
+                }
+                TextComposables.text(labelText, new WeightModifier(1.0F, true), labelColor, 0L, null, null, null, 0L, null,
+                        null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110584);
+                TextStyleSpec valueStyle = Typography.caption;
+                TextComposables.text(value, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        1, 0, valueStyle, composer, 0, 24576, 114682);
+                // Closes the row node opened inside this iteration; every row opens exactly one.
+                composer.end(true);
+            }
+            // Ends the row-loop group, then the container node, in the reverse order they were
+            // opened.
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The scope is null when nothing read during this pass can trigger a recompose. Then no
+        // restart block is needed.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block gets the caller's original changed flags, not dirty, so the
+            // restarted call works out the change bits again.
+            scope.block = new RestartBlock((byte) 6, changed, title, rows);
+        }
+    }
+
+    /**
+     * Detail card for one work. The header shows the executor, work number, accepted time and
+     * amount. The body shows a task link and either the verdict panel or a note that this is the
+     * viewer's own task.
+     */
+    public static final void taskDetailCard(OwnerWork item, FraudVerdictGroup verdictGroup, boolean busy, String reason,
+            Action1 onOpenTask, Action2 onReasonChange, ComposerHandle composer, int changed) {
+        composer.startRestartGroup(282169420);
+        // Six parameters take six 3-bit slots. Item is bits 1-3, verdictGroup 4-6, busy 7-9,
+        // reason 10-12, onOpenTask 13-15 and onReasonChange 16-18.
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(verdictGroup) ? 32 : 16)
+                | (composer.changedBoolean(busy) ? 256 : 128) | (composer.changed(reason) ? 2048 : 1024)
+                | (composer.changedInstance(onOpenTask) ? 16384 : 8192)
+                | (composer.changedInstance(onReasonChange) ? 131072 : 65536);
+        // 74898 is the "unchanged" value (2, 16, 128, 1024, 8192, 65536) summed over all six
+        // slots. The body is skipped only when every parameter is unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+            WorkInfo workInfo = item.workInfo;
+            FraudInfo fraud = item.fraud;
+            // A verdict can be made only when the viewer may review and the fraud check has a
+            // checkedAt time. When fraud is null this is always false.
+            boolean canDecide = item.access.canReview && (fraud != null ? fraud.checkedAt : null) != null;
+            // Formatted on every pass, even when acceptedAt is null, so the call order of
+            // composables stays the same either way.
+            String acceptedAt = SharedComposables.formatDateTime(workInfo.acceptedAt, composer, 0);
+            BaseModifier base = BaseModifier.instance;
+            UiModifier cardModifier = ComposeFunctions.border(ModifierExtensions.background(
+                    ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(12.0F)), AppColors.surface,
+                    ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, Shapes.rounded(12.0F));
+            HorizontalAlignment alignStart = LayoutConstants.alignStart;
+            ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignStart, composer, 0);
+            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap cardLocalMap = composer.currentCompositionLocalMap();
+            UiModifier cardMaterialized = ComposeUiFunctions.materializeModifier(composer, cardModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = UiNodeFactory.constructor;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, cardLocalMap);
+            Integer cardKeyHashBoxed = cardKeyHash;
+            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, cardKeyHashBoxed);
+            KeyHashApplier applyKeyHash = LayoutConstants.applyKeyHash;
+            NodeUpdater.applyKeyHash(composer, applyKeyHash);
+            NodeSetter setModifier = LayoutConstants.setModifier;
+            NodeUpdater.set(setModifier, composer, cardMaterialized);
+            UiModifier headerBase = SizeModifiers.fillMaxWidth(base, 1.0F);
+            // The header block captures no inputs, so it is created once on first composition and
+            // kept.
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerConsts.EMPTY;
+            if (remembered == empty) {
+                remembered = new SimpleLambdas((byte) 23);
+                composer.updateRememberedValue(remembered);
+            }
+            UiModifier headerModifier = PaddingModifiers.paddingSymmetric(
+                    ModifierExtensions.applyBlock(headerBase, (Action1) remembered), 16.0F, 16.0F);
+            SpacedArrangement headerArrangement = new SpacedArrangement(16.0F, true, new SharedLambdas((byte) 3));
+            VerticalAlignment alignCenterVertically = LayoutConstants.alignCenterVertically;
+            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(headerArrangement, alignCenterVertically, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap headerLocalMap = composer.currentCompositionLocalMap();
+            UiModifier headerMaterialized = ComposeUiFunctions.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocalMap, composer, headerLocalMap);
+            NodeHelpers.setKeyHashAndApply(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            float weight = 1.0F;
+            // The layout weight must be positive, and a weight above Float.MAX_VALUE is clamped to
+            // it.
+            if (!(1.0F > 0.0)) {
+                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier executorWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            ColumnMeasurePolicy executorPolicy = ColumnPolicies.columnMeasurePolicy(
+                    new SpacedArrangement(2.0F, true, new SharedLambdas((byte) 3)), alignStart, composer, 6);
+            int executorKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap executorLocalMap = composer.currentCompositionLocalMap();
+            UiModifier executorMaterialized = ComposeUiFunctions.materializeModifier(composer, executorWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, executorPolicy);
+            NodeUpdater.set(setLocalMap, composer, executorLocalMap);
+            NodeHelpers.setKeyHashAndApply(executorKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, executorMaterialized);
+            // A missing executor or username shows an empty name rather than failing.
+            Executor executor = item.executor;
+            String executorName;
+            if (executor != null) {
+                executorName = executor.username;
+            } else {
+                executorName = null;
+            }
+            if (executorName == null) {
+                executorName = "";
+            }
+            TextStyleSpec titleStyle = Typography.title;
+            FontWeightSpec semiBold = FontWeightSpec.semiBold;
+            TextStyleSpec executorStyle = TextStyleSpec.copyOf(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
+                    null, 16777211);
+            String nameColor;
+            ColorBox parsedColor;
+            long executorColor;
+            // The name color falls back to primary when there is no executor, no nameColor, or a
+            // nameColor that parseHexColor rejects.
+            if (executor != null && (nameColor = executor.nameColor) != null
+                    && (parsedColor = StatTilesKt.parseHexColor(nameColor)) != null) {
+                executorColor = parsedColor.value;
+            } else {
+                executorColor = AppColors.primary;
+            }
+            boolean executorClickable;
+            // The name is clickable only when the executor has a userId.
+            if ((executor != null ? executor.userId : null) != null) {
+                executorClickable = true;
+            } else {
+                executorClickable = false;
+            }
+            // These are onOpenTask's slot bits. The value 16384 means the caller reported that the
+            // callback changed.
+            int openTaskBits = dirty & 0xe000;
+            // Uses | rather than || so changedInstance runs on every pass. Skipping that call
+            // would shift the remembered slots read after it.
+            boolean executorChanged = openTaskBits == 16384 | composer.changedInstance(executor);
+            Object executorClick = composer.rememberedValue();
+            // The click handler is rebuilt when onOpenTask or the executor instance changes, so it
+            // never calls a stale callback.
+            if (executorChanged || executorClick == empty) {
+                executorClick = new ClickLambdas(onOpenTask, executor, (byte) 2);
+                composer.updateRememberedValue(executorClick);
+            }
+            TextComposables.text(executorName, UiHelpers.clickable(base, executorClickable, null, null, (Action0) executorClick, 14),
+                    executorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, executorStyle, composer, 0, 0,
+                    131064);
+            // Builds "№<id>", plus " · " and the accepted-at string when acceptedAt is set. For
+            // example, id 42 with no accepted time gives "№42".
+            String workLine = "\u2116" + workInfo.id
+                    + (workInfo.acceptedAt != null
+                            ? " \u00b7 ".concat(UiResources.string(R.string.mod_fraud_accepted_at, acceptedAt))
+                            : "");
+            TextStyleSpec bodyStyle = Typography.body;
+            long secondaryColor = AppColors.textSecondary;
+            TextComposables.text(workLine, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    bodyStyle, composer, 0, 0, 131066);
+            composer.end(true);
+            // The header row ends before the amount, so the amount sits after the weighted
+            // executor column.
+            String amountText = AmountFormat.format(FraudAmounts.amountOf(item));
+            TextStyleSpec amountStyle = TextStyleSpec.copyOf(Typography.headline, 0L, 0L, semiBold, null, null, 0L, null, 0,
+                    0L, null, null, 16777211);
+            TextComposables.text(amountText, null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                    0, amountStyle, composer, 0, 24576, 114682);
+            composer.end(true);
+            UiModifier bodyModifier = PaddingModifiers.paddingEach(base, 16.0F, 14.0F, 16.0F, 16.0F);
+            ColumnMeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(
+                    new SpacedArrangement(14.0F, true, new SharedLambdas((byte) 3)), alignStart, composer, 6);
+            int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap bodyLocalMap = composer.currentCompositionLocalMap();
+            UiModifier bodyMaterialized = ComposeUiFunctions.materializeModifier(composer, bodyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, bodyPolicy);
+            NodeUpdater.set(setLocalMap, composer, bodyLocalMap);
+            NodeHelpers.setKeyHashAndApply(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, bodyMaterialized);
+            // The task link handler is rebuilt when onOpenTask or the workInfo instance changes.
+            boolean taskClickChanged = openTaskBits == 16384 | composer.changedInstance(workInfo);
+            Object taskClick = composer.rememberedValue();
+            if (taskClickChanged || taskClick == empty) {
+                taskClick = new TaskClickLambdas(onOpenTask, workInfo, (byte) 0);
+                composer.updateRememberedValue(taskClick);
+            }
+            // The whole row (title and arrow icon) is the tap target.
+            UiModifier taskLinkModifier = UiHelpers.clickable(base, false, null, null, (Action0) taskClick, 15);
+            RowMeasurePolicy taskLinkPolicy = RowPolicies.rowMeasurePolicy(
+                    new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 3)), alignCenterVertically, composer, 54);
+            int taskLinkKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap taskLinkLocalMap = composer.currentCompositionLocalMap();
+            UiModifier taskLinkMaterialized = ComposeUiFunctions.materializeModifier(composer, taskLinkModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, taskLinkPolicy);
+            NodeUpdater.set(setLocalMap, composer, taskLinkLocalMap);
+            NodeHelpers.setKeyHashAndApply(taskLinkKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, taskLinkMaterialized);
+            TaskInfo taskInfo = item.taskInfo;
+            String taskTitle;
+            // A missing task or title shows the "task deleted" string.
+            if (taskInfo == null || (taskTitle = taskInfo.title) == null) {
+                taskTitle = UiResources.string(R.string.mod_task_deleted);
+            }
+            TextStyleSpec taskTitleStyle = TextStyleSpec.copyOf(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
+                    null, null, 16777211);
+            long primaryText = AppColors.textPrimary;
+            float titleWeight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            }
+            TextComposables.text(taskTitle, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, false),
+                    primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, taskTitleStyle, composer, 0, 0,
+                    131064);
+            IconComposables.icon(PainterHelpers.painter(R.drawable.ic_l_arrow_up_right, 0, composer), null,
+                    SizeModifiers.size(base, 16.0F), secondaryColor, composer, 440, 0);
+            composer.end(true);
+            // Each branch opens its own replace group with a distinct key. Switching between the
+            // verdict panel and the own-task note replaces the content instead of reusing
+            // mismatched slots.
+            if (fraud != null) {
+                composer.startReplaceGroup(-196363782);
+                // The panel content lambda is remembered under a fixed key and gets the current
+                // inputs on each pass.
+                ComposableBlock panelContent = ComposeFunctions.rememberComposableLambda(2009947180,
+                        new VerdictPanelContent(canDecide, workInfo, item, verdictGroup, busy, reason, onReasonChange, fraud),
+                        composer);
+                // dirty >> 9 & 0x70 moves onOpenTask's bits from slot 13-15 into the panel's
+                // second slot (4-6). For example, 16384 >> 9 = 32.
+                VerdictPanels.panel(fraud, onOpenTask, null, panelContent, composer, 0xc00 | dirty >> 9 & 0x70);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1791652279);
+                TextComposables.text(UiResources.string(R.string.mod_fraud_own_task), null, secondaryColor, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                composer.end(false);
+            }
+            // Closes the body column and then the card column, in reverse order of opening.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SevenArgRestart(item, verdictGroup, busy, reason, onOpenTask, onReasonChange, changed);
+        }
+    }
+
+    /**
+     * Chip with a label and a clear icon. The whole chip, padding included, calls onClick.
+     */
+    public static final void clearFilterButton(String label, Action0 onClick, ComposerHandle composer, int changed) {
+        composer.startRestartGroup(-1167886245);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        // 18 means both label and onClick are unchanged. See the same test in signalSection.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            RoundedShape shape = Shapes.rounded(8.0F);
+            BaseModifier base = BaseModifier.instance;
+            // Clickable is applied inside the padding, so the padded area is part of the tap
+            // target.
+            UiModifier chipModifier = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(ComposeFunctions.border(
+                    ModifierExtensions.background(ClipModifiers.clip(base, shape), AppColors.surfaceAlt,
+                            ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, Shapes.rounded(8.0F)), false, null, null,
+                    onClick, 15), 10.0F, 5.0F);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+                    new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignCenterVertically,
+                    composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ComposeUiFunctions.materializeModifier(composer, chipModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodeFactory.constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(LayoutConstants.setLocalMap, composer, localMap);
+            Integer keyHashBoxed = keyHash;
+            NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHashBoxed);
+            NodeUpdater.applyKeyHash(composer, LayoutConstants.applyKeyHash);
+            NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
+            TextStyleSpec labelStyle = TextStyleSpec.copyOf(Typography.body, 0L, 0L, FontWeightSpec.medium, null, null, 0L,
+                    null, 0, 0L, null, null, 16777211);
+            long primaryText = AppColors.textPrimary;
+            TextComposables.text(label, new WeightModifier(1.0F, false), primaryText, 0L, null, null, null, 0L, null, null, 0L,
+                    2, false, 1, 0, labelStyle, composer, dirty & 0xe, 24960, 110584);
+            PainterRes clearIcon = PainterHelpers.painter(R.drawable.ic_l_x, 0, composer);
+            String clearDescription = UiResources.string(R.string.mod_clear_filter);
+            long secondaryColor = AppColors.textSecondary;
+            IconComposables.icon(clearIcon, clearDescription, SizeModifiers.size(base, 14.0F), secondaryColor, composer, 392, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ClearFilterRestart(label, onClick, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Top-level fraud screen. It resolves the view model, collects its state and lays out the
+     * header, stats, tabs, filters, animated body and pagination.
+     */
+    public static final void fraudScreen(Action1 onOpenTask, FraudStateHolder fraudViewModel, ComposerHandle composer,
+            int changed) {
+        composer.startRestartGroup(566164587);
+        boolean openTaskChanged = composer.changedInstance(onOpenTask);
+        int bodyState = 2;
+        // The view model slot is always marked 16, as if unchanged. Skipping therefore depends
+        // only on onOpenTask and the incoming flags.
+        int dirty = changed | (openTaskChanged ? 4 : 2) | 0x10;
+        FraudStateHolder usedViewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            FraudStateHolder resolvedViewModel;
+            // When the caller's defaults are still valid, the passed view model is kept. Otherwise
+            // it is resolved from the current ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedViewModel = fraudViewModel;
+            } else {
+                StoreOwner owner = StoreOwnerLocal.current(composer);
+                // Without a ViewModelStoreOwner in scope the screen cannot obtain its state, so
+                // this is an illegal-state failure.
+                if (owner == null) {
+                    SharedLambdas.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ResolvedScope resolvedScope = ScopeHelpers.resolveScope(OwnerExtras.scopeKeyOf(owner), composer);
+                OwnerExtrasData extras = OwnerExtras.extrasOf(owner);
+                resolvedViewModel = (FraudStateHolder) ViewModelResolver.resolve(ClassRefs.of(FraudStateHolder.class), owner,
+                        null, resolvedScope, extras, composer);
+            }
+            composer.endDefaults();
+            // Safe-area padding is added to the screen padding below.
+            SafePadding safePadding = (SafePadding) composer.consume(Locals.safePadding);
+            MutableObservedState uiState = UiResources.collectAsState(resolvedViewModel.state, composer);
+            MessageSink messages = (MessageSink) composer.consume(AppLocals.messages);
+            // | keeps both change checks running on every pass. The effect is rebuilt when either
+            // the view model or the message sink changes.
+            boolean effectChanged = composer.changedInstance(resolvedViewModel) | composer.changed(messages);
+            Object effect = composer.rememberedValue();
+            EmptyMarker empty = ComposerConsts.EMPTY;
+            if (effectChanged || effect == empty) {
+                effect = new EffectLambdas(resolvedViewModel, messages, null, (byte) 9);
+                composer.updateRememberedValue(effect);
+            }
+            // The effect is keyed on the view model, so it restarts only when a different instance
+            // is resolved.
+            EffectHelpers.launchedEffect((SuspendBlock) effect, composer, resolvedViewModel);
+            ScrollPosition scrollState = ModifierExtensions.rememberScrollState(composer);
+            // The coroutine scope and the offset holder are created once and kept for the lifetime
+            // of this composition. The body content shares both.
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = EffectHelpers.createScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            TaskScope taskScope = (TaskScope) rememberedScope;
+            Object rememberedOffset = composer.rememberedValue();
+            if (rememberedOffset == empty) {
+                rememberedOffset = new FloatHolder(0.0F);
+                composer.updateRememberedValue(rememberedOffset);
+            }
+            FloatHolder offsetHolder = (FloatHolder) rememberedOffset;
+            // Insets are added to the base padding. For example, a top inset of 24 gives 40dp at
+            // the top, and a bottom inset of 0 gives 24dp at the bottom.
+            UiModifier screenModifier = PaddingModifiers.paddingEach(ModifierExtensions.verticalScroll(
+                    ModifierExtensions.background(SizeModifiers.fillMaxSizeModifier, AppColors.background,
+                            ComposeUiFunctions.rectangleShape), scrollState, true), 16.0F, safePadding.top + 16.0F, 16.0F,
+                    safePadding.bottom + 24.0F);
+            SpacedArrangement screenArrangement = Arrangements.spacedBy(16.0F);
+            HorizontalAlignment alignStart = LayoutConstants.alignStart;
+            ColumnMeasurePolicy screenPolicy = ColumnPolicies.columnMeasurePolicy(screenArrangement, alignStart, composer, 6);
+            int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap screenLocalMap = composer.currentCompositionLocalMap();
+            UiModifier screenMaterialized = ComposeUiFunctions.materializeModifier(composer, screenModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = UiNodeFactory.constructor;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, screenPolicy);
+            NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, screenLocalMap);
+            Integer screenKeyHashBoxed = screenKeyHash;
+            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, screenKeyHashBoxed);
+            KeyHashApplier applyKeyHash = LayoutConstants.applyKeyHash;
+            NodeUpdater.applyKeyHash(composer, applyKeyHash);
+            NodeSetter setModifier = LayoutConstants.setModifier;
+            NodeUpdater.set(setModifier, composer, screenMaterialized);
+            ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4.0F), alignStart,
+                    composer, 6);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap headerLocalMap = composer.currentCompositionLocalMap();
+            UiModifier headerMaterialized = ComposeUiFunctions.materializeModifier(composer, BaseModifier.instance);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocalMap, composer, headerLocalMap);
+            NodeHelpers.setKeyHashAndApply(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            SpacedArrangement titleRowSpacing = Arrangements.spacedBy(12.0F);
+            SpacedArrangement titleColumnSpacing = Arrangements.spacedBy(6.0F);
+            VerticalAlignment alignCenterVertically = LayoutConstants.alignCenterVertically;
+            FlowLayouts.flowRow(null, titleRowSpacing, titleColumnSpacing, alignCenterVertically, 0, 0,
+                    ComposeFunctions.rememberComposableLambda(-970578630, new ContentLambdas(uiState, (byte) 19), composer),
+                    composer, 1576368, 49);
+            String intro = UiResources.string(R.string.mod_fraud_intro);
+            TextStyleSpec bodyStyle = Typography.body;
+            TextComposables.text(intro, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    bodyStyle, composer, 0, 0, 131066);
+            composer.end(true);
+            FraudStateHolder periodViewModel;
+            // Both branches open a replace group, and the single end after the if closes whichever
+            // one was opened.
+            if (!((FraudUiState) uiState.getValue()).statsHidden) {
+                composer.startReplaceGroup(1641065265);
+                FraudStats stats = ((FraudUiState) uiState.getValue()).stats;
+                boolean statsLoading = ((FraudUiState) uiState.getValue()).statsLoading;
+                int period = ((FraudUiState) uiState.getValue()).period;
+                boolean periodChanged = composer.changedInstance(resolvedViewModel);
+                Object setPeriod = composer.rememberedValue();
+                // The setPeriod reference is rebuilt only when the view model instance changes.
+                // Otherwise the remembered one is reused.
+                if (!periodChanged && setPeriod != empty) {
+                    periodViewModel = resolvedViewModel;
+                } else {
+                    MethodRefLambda setPeriodRef = new MethodRefLambda(1, periodViewModel = resolvedViewModel,
+                            FraudStateHolder.class, "setPeriod", "setPeriod(I)V", 0, (byte) 22);
+                    composer.updateRememberedValue(setPeriodRef);
+                    setPeriod = setPeriodRef;
+                }
+                Action1 onPeriodChange = (Action1) (FunctionRef) setPeriod;
+                statsCard(stats, statsLoading, period, onPeriodChange, composer, 0);
+            } else {
+                periodViewModel = resolvedViewModel;
+                composer.startReplaceGroup(-666526675);
+            }
+            composer.end(false);
+            FraudTab acceptedTab;
+            FraudTab rejectedTab;
+            // Only the Pending tab carries a count. Accepted and Rejected get their titles from
+            // the tab's titleRes.
+            List tabs = Builders.listOf(new TabItem[]{new TabItem(FraudTab.Pending,
+                    UiResources.string(R.string.mod_fraud_tab_pending), ((FraudUiState) uiState.getValue()).pendingCount, 8),
+                    new TabItem(acceptedTab = FraudTab.Accepted, UiResources.string(acceptedTab.titleRes), null, 12),
+                    new TabItem(rejectedTab = FraudTab.Rejected, UiResources.string(rejectedTab.titleRes), null, 12)});
+            FraudTab currentTab = ((FraudUiState) uiState.getValue()).tab;
+            // setTab, and setPage below, are remembered references that are rebuilt only when the
+            // view model instance changes.
+            boolean tabChanged = composer.changedInstance(periodViewModel);
+            Object setTab = composer.rememberedValue();
+            if (tabChanged || setTab == empty) {
+                setTab = new MethodRefLambda(1, periodViewModel, FraudStateHolder.class, "setTab",
+                        "setTab(Lwork/zelenka/app/moderation/fraud/FraudTab;)V", 0, (byte) 23);
+                composer.updateRememberedValue(setTab);
+            }
+            SharedComposables.tabRow(tabs, currentTab, (Action1) (FunctionRef) setTab, null, false, false, false, composer, 0,
+                    120);
+            FraudUiState filterState = (FraudUiState) uiState.getValue();
+            // Filter chips appear only when at least one of the executor, owner or task filters is
+            // set. Otherwise an empty group keeps the structure balanced.
+            if (filterState.executorFilter == null && filterState.ownerFilter == null
+                    && ((FraudUiState) uiState.getValue()).taskFilter == null) {
+                composer.startReplaceGroup(-665522771);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1641077871);
+                FlowLayouts.flowRow(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), alignCenterVertically, 0, 0,
+                        ComposeFunctions.rememberComposableLambda(-1777148834,
+                                new FilterChipsLambdas(periodViewModel, uiState, (byte) 15), composer),
+                        composer, 1576368, 49);
+                composer.end(false);
+            }
+            // 0: loading, 1: error, 3: content, 2: empty
+            if (((FraudUiState) uiState.getValue()).loading) {
+                // Loading takes priority over an error, and an error over content. A non-loading,
+                // error-free state with no groups stays at 2.
+                bodyState = 0;
+            } else if (((FraudUiState) uiState.getValue()).error != null) {
+                bodyState = 1;
+            } else if (!((FraudUiState) uiState.getValue()).groups.isEmpty()) {
+                bodyState = 3;
+            }
+            Integer bodyStateBoxed = bodyState;
+            // The transition spec captures nothing, so it is created once and reused.
+            Object transition = composer.rememberedValue();
+            if (transition == empty) {
+                transition = new SimpleLambdas((byte) 24);
+                composer.updateRememberedValue(transition);
+            }
+            Action1 transitionSpec = (Action1) transition;
+            FraudStateHolder bodyViewModel;
+            FraudBodyContent bodyContent = new FraudBodyContent(uiState, bodyViewModel = periodViewModel, taskScope,
+                    scrollState, offsetHolder, onOpenTask);
+            ObservedState observedState = uiState;
+            // The body is animated on bodyState, so a transition plays only when the state class
+            // changes, not on every data update within the same class.
+            ContentTransitions.animatedContent(bodyStateBoxed, null, transitionSpec, null, "fraudBody", null,
+                    ComposeFunctions.rememberComposableLambda(-691217109, bodyContent, composer), composer, 1597824, 42);
+            // Pagination is shown only when there is more than one page.
+            if (((FraudUiState) observedState.getValue()).totalPages > 1) {
+                composer.startReplaceGroup(1641205186);
+                int page = ((FraudUiState) observedState.getValue()).page;
+                int totalPages = ((FraudUiState) observedState.getValue()).totalPages;
+                boolean pageChanged = composer.changedInstance(bodyViewModel);
+                Object rememberedPage = composer.rememberedValue();
+                Object setPage;
+                if (!pageChanged && rememberedPage != empty) {
+                    setPage = rememberedPage;
+                    usedViewModel = bodyViewModel;
+                } else {
+                    setPage = new MethodRefLambda(1, usedViewModel = bodyViewModel, FraudStateHolder.class, "setPage",
+                            "setPage(I)V", 0, (byte) 25);
+                    composer.updateRememberedValue(setPage);
+                }
+                Paginators.pagination(page, totalPages, (Action1) (FunctionRef) setPage, null, composer, 0, 8);
+            } else {
+                usedViewModel = bodyViewModel;
+                composer.startReplaceGroup(-662203539);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            usedViewModel = fraudViewModel;
+        }
+        // The restart block gets the view model resolved on this pass rather than the parameter,
+        // so a restart does not fall back to the original argument.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartBlock((byte) 7, changed, onOpenTask, usedViewModel);
+        }
+    }
+
+    /**
+     * Card for one work in the list. It shows the title, amount, a flow row of details and an
+     * optional error line. Background and border colors animate as selection and error change.
+     */
+    public static final void taskItemCard(OwnerWork item, boolean selected, String error, boolean compact, Action0 onOpen,
+            ComposerHandle composer, int changed) {
+        composer.startRestartGroup(-1091456897);
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+                | (composer.changed(error) ? 256 : 128) | (composer.changedBoolean(compact) ? 2048 : 1024)
+                | (composer.changedInstance(onOpen) ? 16384 : 8192);
+        // 9362 is the "unchanged" value summed over the five parameter slots.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long workId = item.workInfo.id;
+            // A selected card fades to surfaceAlt, and an unselected one to transparent, over 180
+            // ms.
+            long targetBackground = selected ? AppColors.surfaceAlt : ColorBox.transparent;
+            List signals = null;
+            ObservedState background = ColorAnimations.animateColor(targetBackground, Builders.tween(180, 0, null, 6),
+                    "itemBg", composer, 432, 8);
+            // An error border at 30% alpha takes precedence over the selection outline.
+            ObservedState border = ColorAnimations.animateColor(error != null ? ColorBox.withAlpha(0.3F, AppColors.error)
+                    : selected ? AppColors.outline : ColorBox.transparent, Builders.tween(180, 0, null, 6), "itemBorder",
+                    composer, 432, 8);
+            FraudInfo fraud = item.fraud;
+            String note;
+            // A compact card shows a note only for the viewer's own task, meaning a work without
+            // fraud info. A full card picks the first that applies: own task, a check that is
+            // needed and not yet done, or no review rights.
+            if (compact) {
+                if (fraud == null) {
+                    note = UiResources.string(R.string.mod_fraud_note_your_task);
+                } else {
+                    note = null;
+                }
+            } else if (fraud == null) {
+                note = UiResources.string(R.string.mod_fraud_note_your_task);
+            } else if (fraud.needsCheck && fraud.checkedAt == null) {
+                note = UiResources.string(R.string.mod_fraud_note_manual_check);
+            } else if (!item.access.canReview) {
+                note = UiResources.string(R.string.mod_fraud_note_your_work);
+            } else {
+                note = null;
+            }
+            List verdicts;
+            FraudVerdict verdict;
+            // A verdict is shown only in compact mode, and it is the first entry of the verdict
+            // list, or null if the list is empty.
+            if (compact && fraud != null && (verdicts = fraud.verdicts) != null) {
+                verdict = (FraudVerdict) CollectionHelpers.firstOrNull(verdicts);
+            } else {
+                verdict = null;
+            }
+            // Passed null when there is no fraud info or checkedAt is unset.
+            Integer holdDays = FraudHoldRules.daysSince(fraud != null ? fraud.checkedAt : null);
+            if (fraud != null) {
+                signals = fraud.signals;
+            }
+            // Null signals become an empty list, so sorting always gets a list.
+            List sortedSignals = CollectionHelpers.sortedWith(signals == null ? EmptyListHolder.EMPTY : signals,
+                    new ComparatorLambdas((byte) 12));
+            BaseModifier base = BaseModifier.instance;
+            // The border and background read the animated values, so this modifier is rebuilt on
+            // each animation frame.
+            UiModifier cardModifier = PaddingModifiers.paddingAll(UiHelpers.clickable(ComposeFunctions.border(
+                    ModifierExtensions.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F),
+                            Shapes.rounded(10.0F)), ((ColorBox) background.getValue()).value, ComposeUiFunctions.rectangleShape),
+                    1.0F, ((ColorBox) border.getValue()).value, Shapes.rounded(10.0F)), false, null, null, onOpen, 15), 10.0F);
+            ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(
+                    new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignStart, composer, 6);
+            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap cardLocalMap = composer.currentCompositionLocalMap();
+            UiModifier cardMaterialized = ComposeUiFunctions.materializeModifier(composer, cardModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = UiNodeFactory.constructor;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, cardLocalMap);
+            Integer cardKeyHashBoxed = cardKeyHash;
+            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, cardKeyHashBoxed);
+            KeyHashApplier applyKeyHash = LayoutConstants.applyKeyHash;
+            NodeUpdater.applyKeyHash(composer, applyKeyHash);
+            NodeSetter setModifier = LayoutConstants.setModifier;
+            NodeUpdater.set(setModifier, composer, cardMaterialized);
+            SpacedArrangement titleSpacing = new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3));
+            VerticalAlignment alignCenterVertically = LayoutConstants.alignCenterVertically;
+            RowMeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(titleSpacing, alignCenterVertically, composer, 54);
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap titleLocalMap = composer.currentCompositionLocalMap();
+            UiModifier titleMaterialized = ComposeUiFunctions.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
+            NodeUpdater.set(setLocalMap, composer, titleLocalMap);
+            NodeHelpers.setKeyHashAndApply(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, titleMaterialized);
+            TaskInfo taskInfo = item.taskInfo;
+            String taskTitle;
+            if (taskInfo == null || (taskTitle = taskInfo.title) == null) {
+                taskTitle = UiResources.string(R.string.mod_task_deleted);
+            }
+            TextStyleSpec bodyStyle = Typography.body;
+            TextStyleSpec titleStyle = TextStyleSpec.copyOf(bodyStyle, 0L, 0L, FontWeightSpec.medium, null, null, 0L, null, 0,
+                    0L, null, null, 16777211);
+            long primaryText = AppColors.textPrimary;
+            TextComposables.text(taskTitle, new WeightModifier(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null,
+                    0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
+            String amountText = AmountFormat.format(FraudAmounts.amountOf(item));
+            TextStyleSpec amountStyle = TextStyleSpec.copyOf(bodyStyle, 0L, 0L, FontWeightSpec.semiBold, null, null, 0L, null,
+                    0, 0L, null, null, 16777211);
+            TextComposables.text(amountText, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    amountStyle, composer, 0, 24576, 114682);
+            composer.end(true);
+            // All the detail chips go through one remembered lambda that gets the values computed
+            // above.
+            FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3)),
+                    new SpacedArrangement(4.0F, true, new SharedLambdas((byte) 3)), alignCenterVertically, 0, 0,
+                    ComposeFunctions.rememberComposableLambda(-1605986364,
+                            new ItemDetailsContent(workId, compact, item, holdDays, verdict, note, sortedSignals), composer),
+                    composer, 1576368, 49);
+            if (error != null) {
+                composer.startReplaceGroup(934432745);
+                TextStyleSpec errorStyle = Typography.caption;
+                // dirty >> 6 & 0xe moves error's bits from slot 7-9 to the text's first slot.
+                TextComposables.text(error, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        errorStyle, composer, dirty >> 6 & 0xe, 0, 131066);
+            } else {
+                composer.startReplaceGroup(934478873);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemCardRestart(item, selected, error, compact, onOpen, changed);
+        }
+    }
+
+    /**
+     * Scrollable list of works grouped by executor. Each group has an optional header with name,
+     * count, total and a filter button, followed by one taskItemCard per work.
+     */
+    public static final void executorList(List groups, Long selectedId, Map errors, boolean compact, Action1 onOpen,
+            Action1 onFilterExecutor, ComposerHandle composer, int changed) {
+        NodeSetter setModifier = LayoutConstants.setModifier;
+        KeyHashApplier applyKeyHash = LayoutConstants.applyKeyHash;
+        NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+        NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+        NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+        HorizontalAlignment alignStart = LayoutConstants.alignStart;
+        composer.startRestartGroup(-162675695);
+        int dirty = changed | (composer.changed(groups) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16)
+                | (composer.changed(errors) ? 256 : 128) | (composer.changedBoolean(compact) ? 2048 : 1024)
+                | (composer.changedInstance(onOpen) ? 16384 : 8192)
+                | (composer.changedInstance(onFilterExecutor) ? 131072 : 65536);
+        // 74898 is the "unchanged" value summed over all six parameter slots, as in
+        // taskDetailCard.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // the list may take at most half of the screen height
+            float maxHeight = ((Configuration) composer.consume(AndroidLocals.configuration)).screenHeightDp * 0.5F;
+            // For example, an 800dp-tall screen caps the list at 400dp. The minimum height is 0.
+            BaseModifier base = BaseModifier.instance;
+            // The height cap comes before verticalScroll, so the list scrolls inside the capped
+            // box instead of growing.
+            UiModifier listModifier = PaddingModifiers.paddingAll(ModifierExtensions.verticalScroll(ComposeFunctions.border(
+                    ModifierExtensions.background(ClipModifiers.clip(SizeModifiers.heightIn(
+                            SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, maxHeight, 1), Shapes.rounded(12.0F)),
+                            AppColors.surface, ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline,
+                    Shapes.rounded(12.0F)), ModifierExtensions.rememberScrollState(composer), true), 8.0F);
+            ColumnMeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 3)), alignStart, composer, 6);
+            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap listLocalMap = composer.currentCompositionLocalMap();
+            UiModifier listMaterialized = ComposeUiFunctions.materializeModifier(composer, listModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = UiNodeFactory.constructor;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+            NodeUpdater.set(setLocalMap, composer, listLocalMap);
+            NodeHelpers.setKeyHashAndApply(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            // Applies the list modifier and returns an iterator over groups, opening the group
+            // that the matching end(false) closes after the loop.
+            Iterator iterator = ListGroups.setModifierAndIterate(composer, listMaterialized, setModifier, -1914334872, groups);
+            while (iterator.hasNext()) {
+                ExecutorGroup group = (ExecutorGroup) iterator.next();
+                ColumnMeasurePolicy groupPolicy = ColumnPolicies.columnMeasurePolicy(
+                        new SpacedArrangement(2.0F, true, new SharedLambdas((byte) 3)), alignStart, composer, 6);
+                int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap groupLocalMap = composer.currentCompositionLocalMap();
+                UiModifier groupMaterialized = ComposeUiFunctions.materializeModifier(composer, base);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, groupPolicy);
+                NodeUpdater.set(setLocalMap, composer, groupLocalMap);
+                NodeHelpers.setKeyHashAndApply(groupKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, groupMaterialized);
+                EmptyMarker empty = ComposerConsts.EMPTY;
+                // Compact mode omits the group header completely. An empty replace group keeps the
+                // slot layout consistent.
+                if (!compact) {
+                    composer.startReplaceGroup(-2048091348);
+                    UiModifier headerModifier = PaddingModifiers.paddingEachDefault(
+                            SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 30.0F, 0.0F, 2), 10.0F, 0.0F, 6.0F,
+                            0.0F, 10);
+                    RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(
+                            new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3)),
+                            LayoutConstants.alignCenterVertically, composer, 54);
+                    int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap headerLocalMap = composer.currentCompositionLocalMap();
+                    UiModifier headerMaterialized = ComposeUiFunctions.materializeModifier(composer, headerModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                    NodeUpdater.set(setLocalMap, composer, headerLocalMap);
+                    NodeHelpers.setKeyHashAndApply(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, headerMaterialized);
+                    // The executor used for the color comes from the group's first work. The name
+                    // shown is group.name.
+                    Executor executor = ((OwnerWork) CollectionHelpers.first(group.works)).executor;
+                    String executorName = group.name;
+                    TextStyleSpec nameStyle = TextStyleSpec.copyOf(Typography.body, 0L, 0L, FontWeightSpec.semiBold, null,
+                            null, 0L, null, 0, 0L, null, null, 16777211);
+                    String nameColor;
+                    ColorBox parsedColor;
+                    long executorColor;
+                    if (executor != null && (nameColor = executor.nameColor) != null
+                            && (parsedColor = StatTilesKt.parseHexColor(nameColor)) != null) {
+                        executorColor = parsedColor.value;
+                    } else {
+                        executorColor = AppColors.textPrimary;
+                    }
+                    TextComposables.text(executorName, new WeightModifier(1.0F, true), executorColor, 0L, null, null, null, 0L,
+                            null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110584);
+                    // For example, 3 works give "3 · " followed by the formatted group amount.
+                    String summary = group.works.size() + " \u00b7 " + AmountFormat.format(group.amount);
+                    TextStyleSpec captionStyle = Typography.caption;
+                    long secondaryColor = AppColors.textSecondary;
+                    TextComposables.text(summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                            0, captionStyle, composer, 0, 24576, 114682);
+                    // The filter button appears only when a filter callback is supplied.
+                    if (onFilterExecutor != null) {
+                        composer.startReplaceGroup(-1793469231);
+                        UiModifier filterBase = ClipModifiers.clip(SizeModifiers.size(base, 26.0F), Shapes.rounded(6.0F));
+                        // The click handler is rebuilt when onFilterExecutor (slot bits 16-18,
+                        // value 131072 for "changed") or the group instance changes.
+                        boolean filterChanged = (0x70000 & dirty) == 131072 | composer.changedInstance(group);
+                        Object filterClick = composer.rememberedValue();
+                        if (filterChanged || filterClick == empty) {
+                            filterClick = new ItemClickLambdas(onFilterExecutor, group, (byte) 14);
+                            composer.updateRememberedValue(filterClick);
+                        }
+                        UiModifier filterModifier = UiHelpers.clickable(filterBase, false, null, null, (Action0) filterClick,
+                                15);
+                        BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.alignCenter, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap boxLocalMap = composer.currentCompositionLocalMap();
+                        UiModifier boxMaterialized = ComposeUiFunctions.materializeModifier(composer, filterModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+                        NodeHelpers.setKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeUpdater.set(setModifier, composer, boxMaterialized);
+                        IconComposables.icon(PainterHelpers.painter(R.drawable.ic_l_funnel, 0, composer),
+                                UiResources.string(R.string.mod_fraud_executor_reports), SizeModifiers.size(base, 14.0F),
+                                secondaryColor, composer, 392, 0);
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(237336209);
+                        composer.end(false);
+                    }
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(934625200);
+                    composer.end(false);
+                }
+                composer.startReplaceGroup(-2048059852);
+                // Each work's click handler is remembered in its own slot, in list order.
+                for (OwnerWork work : (List<OwnerWork>) group.works) {
+                    long workId = work.workInfo.id;
+                    // A null selectedId selects nothing.
+                    boolean isSelected = selectedId != null && workId == selectedId.longValue();
+                    // Works without an entry in errors get a null error and show no error line.
+                    String error = (String) errors.get(work.workInfo.id);
+                    // Rebuilt when onOpen (slot bits 13-15, 16384 for "changed") or the work
+                    // instance changes.
+                    boolean clickChanged = (0xe000 & dirty) == 16384 | composer.changedInstance(work);
+                    Object workClick = composer.rememberedValue();
+                    if (clickChanged || workClick == empty) {
+                        workClick = new ItemClickLambdas(onOpen, work, (byte) 15);
+                        composer.updateRememberedValue(workClick);
+                    }
+                    Action0 onWorkClick = (Action0) workClick;
+                    // dirty & 0x1c00 forwards compact's change bits. Compact is the fourth
+                    // parameter of both methods, so its slot lines up.
+                    taskItemCard(work, isSelected, error, compact, onWorkClick, composer, 8 | dirty & 0x1c00);
+                }
+                composer.end(false);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SevenArgRestart(groups, selectedId, errors, compact, onOpen, onFilterExecutor, changed);
+        }
+    }
+
+    /**
+     * Statistics card. Its alpha dims while loading, and it has a header row and a body that
+     * expands and collapses.
+     */
+    public static final void statsCard(FraudStats stats, boolean loading, int period, Action1 onPeriodChange,
+            ComposerHandle composer, int changed) {
+        composer.startRestartGroup(695827269);
+        int dirty = changed | (composer.changed(stats) ? 4 : 2) | (composer.changedBoolean(loading) ? 32 : 16)
+                | (composer.changedInt(period) ? 256 : 128) | (composer.changedInstance(onPeriodChange) ? 2048 : 1024);
+        // 1170 is the "unchanged" value summed over the four parameter slots.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Reads the "ui" preferences file in private mode (0).
+            SharedPreferences sharedPreferences = ((Context) composer.consume(AndroidLocals.context))
+                    .getSharedPreferences("ui", 0);
+            // The expanded flag is seeded from "fraud_holds_stats" (default false) only on first
+            // composition. Later preference changes are not read back here.
+            Object rememberedExpanded = composer.rememberedValue();
+            if (rememberedExpanded == ComposerConsts.EMPTY) {
+                rememberedExpanded = StateFactory.mutableStateOf(sharedPreferences.getBoolean("fraud_holds_stats", false));
+                composer.updateRememberedValue(rememberedExpanded);
+            }
+            MutableObservedState expandedState = (MutableObservedState) rememberedExpanded;
+            // The card fades to 60% while loading and back to 100%, over 180 ms.
+            float targetAlpha = loading ? 0.6F : 1.0F;
+            ObservedState alpha = FloatAnimations.animateFloat(targetAlpha, Builders.tween(180, 0, null, 6), "statsAlpha",
+                    composer, 3120, 20);
+            // The chevron turns to 180° when expanded and back to 0° when collapsed.
+            ObservedState chevronRotation = FloatAnimations.animateFloat(
+                    ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, Builders.tween(180, 0, null, 6),
+                    "statsChevron", composer, 3120, 20);
+            // The total is held plus released counts, for example 5 + 2 = 7. It is 0 when stats is
+            // null.
+            int total;
+            if (stats != null) {
+                StatsBreakdown totals = stats.totals;
+                total = totals.held.count + totals.released.count;
+            } else {
+                total = 0;
+            }
+            BaseModifier base = BaseModifier.instance;
+            UiModifier cardModifier = PaddingModifiers.paddingAll(ComposeFunctions.border(ModifierExtensions.background(
+                    ClipModifiers.clip(AlphaModifiers.alpha(SizeModifiers.fillMaxWidth(base, 1.0F),
+                            ((Number) alpha.getValue()).floatValue()), Shapes.rounded(12.0F)), AppColors.surface,
+                    ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, Shapes.rounded(12.0F)), 16.0F);
+            ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignStart, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ComposeUiFunctions.materializeModifier(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodeFactory.constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, cardPolicy);
+            NodeUpdater.set(LayoutConstants.setLocalMap, composer, localMap);
+            Integer keyHashBoxed = keyHash;
+            NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHashBoxed);
+            NodeUpdater.applyKeyHash(composer, LayoutConstants.applyKeyHash);
+            NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
+            MutableObservedState expanded;
+            FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(base, 1.0F),
+                    new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 3)),
+                    new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignCenterVertically, 0,
+                    0, ComposeFunctions.rememberComposableLambda(-2084021024, new StatsHeaderContent(stats, total, period,
+                            sharedPreferences, expanded = expandedState, onPeriodChange, chevronRotation), composer),
+                    composer, 1576374, 48);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            // Expanding takes 220 ms with a 260 ms fade-in. Collapsing takes 160 ms with a 220 ms
+            // fade-out.
+            EnterSpec enter = Transitions.expandVertically(Builders.tween(220, 0, null, 6), 2)
+                    .plus(Transitions.fadeIn(Builders.tween(260, 0, null, 6), 14));
+            ExitSpec exit = Transitions.shrinkVertically(Builders.tween(160, 0, null, 6), 2)
+                    .plus(Transitions.fadeOut(Builders.tween(220, 0, null, 6), 14));
+            ComposableBlock body = ComposeFunctions.rememberComposableLambda(220408083, new StatsBodyContent(stats, total),
+                    composer);
+            // The body stays in composition during the exit animation and is removed only after it
+            // finishes.
+            ComposeUiFunctions.animatedVisibility(ColumnScopeHolder.INSTANCE, isExpanded, null, enter, exit, null, body,
+                    composer, 1600518, 18);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Replays the call with the original changed flags.
+            scope.block = new StatsRestart(stats, loading, period, onPeriodChange, changed);
+        }
+    }
+
+    /**
+     * Bordered block with a caption label, an emphasised value and an optional muted hint. The
+     * caller's modifier is the base, so the caller controls size and placement.
+     */
+    public static final void labeledInfoLine(String label, String value, String hint, UiModifier modifier,
+            ComposerHandle composer, int changed) {
+        composer.startRestartGroup(-162968914);
+        // Label, value, hint and modifier take slots 1-3, 4-6, 7-9 and 10-12.
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+                | (composer.changed(hint) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            UiModifier boxModifier = PaddingModifiers.paddingSymmetric(ComposeFunctions.border(ModifierExtensions.background(
+                    ClipModifiers.clip(modifier, Shapes.rounded(10.0F)), AppColors.surfaceAlt, ComposeUiFunctions.rectangleShape),
+                    1.0F, AppColors.outline, Shapes.rounded(10.0F)), 14.0F, 12.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                    new SpacedArrangement(2.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignStart, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ComposeUiFunctions.materializeModifier(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodeFactory.constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(LayoutConstants.setLocalMap, composer, localMap);
+            Integer keyHashBoxed = keyHash;
+            NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHashBoxed);
+            NodeUpdater.applyKeyHash(composer, LayoutConstants.applyKeyHash);
+            NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
+            TextStyleSpec captionStyle = Typography.caption;
+            TextComposables.text(label, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, captionStyle, composer, dirty & 0xe, 0, 131066);
+            TextStyleSpec valueStyle = TextStyleSpec.copyOf(Typography.label, 0L, 0L, FontWeightSpec.semiBold, null, null, 0L,
+                    null, 0, 0L, null, null, 16777211);
+            // dirty >> 3 & 0xe moves value's bits from slot 4-6 to the text's first slot.
+            TextComposables.text(value, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            // A null hint adds no line. Each branch has its own group key, so toggling the hint
+            // does not disturb the slots of the texts above.
+            if (hint == null) {
+                composer.startReplaceGroup(-748912179);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-748912178);
+                TextComposables.text(hint, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, captionStyle, composer, 0, 0, 131066);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StringRowRestart(label, value, hint, modifier, changed, (byte) 5);
+        }
+    }
+}

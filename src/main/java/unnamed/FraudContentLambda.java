@@ -1,0 +1,175 @@
+package unnamed;
+
+import java.time.Instant;
+
+import work.zelenka.app.R;
+
+/**
+ * The byte in invoke selects one of three bodies, and each constructor fixes it: 0 for the Order
+ * constructor, 1 for the referral one, 2 for the ticket-message one. Fields are typed Object
+ * because their real types depend on that kind. The casts in invoke must match the constructor
+ * that set it.
+ */
+public final class FraudContentLambda implements Function2 {
+    public final byte invoke;
+    public final Object account;
+    public final boolean showNote;
+    public final boolean isCompact;
+    public final Object settings;
+    public final Object accountState;
+    public final Object title;
+    public final Object sender;
+    public final Object callback;
+
+    /**
+     * The flags argument is not stored.
+     */
+    public FraudContentLambda(ReferralItem account, String title, boolean showNote, ReferralDetails settings, boolean isCompact, Callback accountState, ClickAction sender, Callback callback, int flags) {
+        this.invoke = (byte) 1;
+        this.account = account;
+        this.title = title;
+        this.showNote = showNote;
+        this.settings = settings;
+        this.isCompact = isCompact;
+        this.accountState = accountState;
+        this.sender = sender;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte kind = this.invoke;
+        Unit unit = Unit.INSTANCE;
+        Object callbackArg = this.callback;
+        Object senderArg = this.sender;
+        Object titleArg = this.title;
+        Object stateArg = this.accountState;
+        Object settingsArg = this.settings;
+        Object accountArg = this.account;
+        switch (kind) {
+            case 0: {
+                Order order = (Order) accountArg;
+                WorkDetails details = (WorkDetails) settingsArg;
+                TaskSummary summary = details.taskInfo;
+                FraudVerdictGroup group = (FraudVerdictGroup) stateArg;
+                String text = (String) titleArg;
+                ComposableFunction content = (ComposableFunction) senderArg;
+                TaskDetail detail = (TaskDetail) callbackArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (showNote) {
+                        // Each branch opens a group with its own key, so the slot layout stays
+                        // consistent when showNote or the own-work note changes between
+                        // recompositions.
+                        composer.startReplaceableGroup(-2097555694);
+                        String createdAt = order.createdAt;
+                        Integer daysLeft = summary != null ? summary.daysLeft : null;
+                        // The deadline is recomputed only when createdAt or daysLeft changed, or
+                        // when nothing has been remembered yet.
+                        boolean changed = composer.changed(createdAt) | composer.changed(daysLeft);
+                        Object cached = composer.rememberedValue();
+                        if (changed || cached == ComposerEmpty.EMPTY) {
+                            Integer daysValue;
+                            if (summary != null) {
+                                daysValue = summary.daysLeft;
+                            } else {
+                                daysValue = null;
+                            }
+                            Instant instant = ReportFormat.parseInstant(createdAt);
+                            Long deadline = null;
+                            if (instant != null) {
+                                // A missing or non-positive day count gives no deadline, just like
+                                // an unparseable createdAt.
+                                if (daysValue == null || daysValue.intValue() <= 0) {
+                                    instant = null;
+                                }
+                                // For example, 3 days adds 3 × 86,400,000 = 259,200,000 ms. The
+                                // long literal makes the product long, so large day counts cannot
+                                // overflow int.
+                                if (instant != null) {
+                                    // Creation time plus the given number of days, in milliseconds
+                                    deadline = daysValue.intValue() * 86400000L + instant.toEpochMilli();
+                                }
+                            }
+                            // A null deadline is remembered as well, so it stays cached until
+                            // createdAt or daysLeft changes.
+                            composer.updateRememberedValue(deadline);
+                            cached = deadline;
+                        }
+                        Long deadlineValue = (Long) cached;
+                        MapUtils.renderDeadline(AmountParser.parseAmount(details), deadlineValue, group, isCompact, text, content, composer, 0);
+                        composer.endGroup(false);
+                    } else if (detail.isOwnWork && detail.note != null) {
+                        composer.startReplaceableGroup(-2097078108);
+                        String ownWorkText = StringResources.getString(R.string.mod_fraud_own_work);
+                        TextStyle style = AppColors.noteStyle;
+                        TextComposable.Text(ownWorkText, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        composer.endGroup(false);
+                    } else {
+                        // This empty group keeps the group structure the same in the branch that
+                        // draws nothing.
+                        composer.startReplaceableGroup(-2096981450);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ReferralItem item = (ReferralItem) accountArg;
+                String text = (String) titleArg;
+                ReferralDetails details = (ReferralDetails) settingsArg;
+                Callback onState = (Callback) stateArg;
+                ClickAction click = (ClickAction) senderArg;
+                Callback onCallback = (Callback) callbackArg;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = MapUtils.changedFlags(4097);
+                ReferralComposables.renderReferralItem(item, text, showNote, details, isCompact, onState, click, onCallback, composer, changed);
+                return unit;
+            }
+            default: {
+                TicketMessage message = (TicketMessage) accountArg;
+                SupportState state = (SupportState) settingsArg;
+                SupportCoordinator coordinator = (SupportCoordinator) stateArg;
+                Callback callbackValue = (Callback) titleArg;
+                Modifier3 modifier = (Modifier3) senderArg;
+                Function2 content = (Function2) callbackArg;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = MapUtils.changedFlags(12619777);
+                SupportComposables.MessageBubble(message, showNote, isCompact, state, coordinator, callbackValue, modifier, content, composer, changed);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The flags argument is not stored.
+     */
+    public FraudContentLambda(TicketMessage account, boolean showNote, boolean isCompact, SupportState settings, SupportCoordinator accountState, Callback title, Modifier3 sender, Function2 callback, int flags) {
+        this.invoke = (byte) 2;
+        this.account = account;
+        this.showNote = showNote;
+        this.isCompact = isCompact;
+        this.settings = settings;
+        this.accountState = accountState;
+        this.title = title;
+        this.sender = sender;
+        this.callback = callback;
+    }
+
+    public FraudContentLambda(boolean showNote, Order account, WorkDetails settings, FraudVerdictGroup accountState, boolean isCompact, String title, ComposableFunction sender, TaskDetail callback) {
+        this.invoke = (byte) 0;
+        this.showNote = showNote;
+        this.account = account;
+        this.settings = settings;
+        this.accountState = accountState;
+        this.isCompact = isCompact;
+        this.title = title;
+        this.sender = sender;
+        this.callback = callback;
+    }
+}

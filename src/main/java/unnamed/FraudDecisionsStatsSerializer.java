@@ -1,0 +1,134 @@
+package unnamed;
+
+/**
+ * Serializer for FraudDecisionsStats with six elements at fixed indexes 0 to 5. The order in
+ * childSerializers, in the descriptor and in the read and write steps must stay the same.
+ */
+public final class FraudDecisionsStatsSerializer implements GeneratedSerializer {
+    public static final FraudDecisionsStatsSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public KSerializer[] childSerializers() {
+        KSerializer avgHours = Equality.nullable(DoubleSerializer.INSTANCE);
+        KSerializer medianHours = Equality.nullable(DoubleSerializer.INSTANCE);
+        KSerializer summary = TaskSummarySerializer.INSTANCE;
+        // Array positions match element indexes: 0 total, 1 to 3 the summaries, 4 and 5 the hours.
+        // One summary serializer serves pay, unfreeze and reject.
+        return new KSerializer[]{IntSerializer.INSTANCE, summary, summary, summary, avgHours, medianHours};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder composite = decoder.C(serialDescriptor);
+        Double medianHours = null;
+        TaskSummary pay = null;
+        TaskSummary unfreeze = null;
+        TaskSummary reject = null;
+        Double avgHours = null;
+        int total = 0;
+        // Bit mask of the elements read from the input
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.h(serialDescriptor);
+            switch (index) {
+                // An index of -1 ends the loop. Elements may come in any order, and any of them
+                // may be absent.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    total = composite.x(serialDescriptor, 0);
+                    // Each element sets one bit: 1 total, 2 pay, 4 unfreeze, 8 reject, 16
+                    // avg_hours, 32 median_hours. For example, input with only total and reject
+                    // gives 9.
+                    seen |= 1;
+                    break;
+                case 1:
+                    pay = (TaskSummary) composite.w(serialDescriptor, 1, TaskSummarySerializer.INSTANCE, pay);
+                    seen |= 2;
+                    break;
+                case 2:
+                    unfreeze = (TaskSummary) composite.w(serialDescriptor, 2, TaskSummarySerializer.INSTANCE, unfreeze);
+                    seen |= 4;
+                    break;
+                case 3:
+                    reject = (TaskSummary) composite.w(serialDescriptor, 3, TaskSummarySerializer.INSTANCE, reject);
+                    seen |= 8;
+                    break;
+                case 4:
+                    avgHours = (Double) composite.g(serialDescriptor, 4, DoubleSerializer.INSTANCE, avgHours);
+                    seen |= 16;
+                    break;
+                case 5:
+                    medianHours = (Double) composite.g(serialDescriptor, 5, DoubleSerializer.INSTANCE, medianHours);
+                    seen |= 32;
+                    break;
+                default:
+                    // An unknown index ends decoding with null after the error call.
+                    ErrorUtils.unknownElement(index);
+                    return null;
+            }
+        }
+        composite.q(serialDescriptor);
+        // The constructor receives the mask, so it can tell an absent element from one that was
+        // read.
+        return new FraudDecisionsStats(seen, total, pay, unfreeze, reject, avgHours, medianHours);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        FraudDecisionsStats stats = (FraudDecisionsStats) value;
+        SerialDescriptor desc = descriptor;
+        Encoder composite = encoder.i(desc);
+        // Each default value is written only when composite.a0(desc) is true: a total of 0, a
+        // summary equal to a fresh TaskSummary, or null hours.
+        if (composite.a0(desc) || stats.total != 0) {
+            composite.y(0, stats.total, desc);
+        }
+
+        if (composite.a0(desc) || !Equality.areEqual(stats.pay, new TaskSummary())) {
+            composite.D(desc, 1, TaskSummarySerializer.INSTANCE, stats.pay);
+        }
+
+        if (composite.a0(desc) || !Equality.areEqual(stats.unfreeze, new TaskSummary())) {
+            composite.D(desc, 2, TaskSummarySerializer.INSTANCE, stats.unfreeze);
+        }
+
+        if (composite.a0(desc) || !Equality.areEqual(stats.reject, new TaskSummary())) {
+            composite.D(desc, 3, TaskSummarySerializer.INSTANCE, stats.reject);
+        }
+
+        if (composite.a0(desc) || stats.avgHours != null) {
+            composite.C(desc, 4, DoubleSerializer.INSTANCE, stats.avgHours);
+        }
+
+        if (composite.a0(desc) || stats.medianHours != null) {
+            composite.C(desc, 5, DoubleSerializer.INSTANCE, stats.medianHours);
+        }
+
+        composite.J(desc);
+    }
+
+    static {
+        FraudDecisionsStatsSerializer instance = new FraudDecisionsStatsSerializer();
+        INSTANCE = instance;
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("work.zelenka.app.moderation.fraud.FraudDecisionsStats", instance, 6);
+        // All six elements are added with true. The wire names avg_hours and median_hours differ
+        // from the field names.
+        desc.addElement("total", true);
+        desc.addElement("pay", true);
+        desc.addElement("unfreeze", true);
+        desc.addElement("reject", true);
+        desc.addElement("avg_hours", true);
+        desc.addElement("median_hours", true);
+        descriptor = desc;
+    }
+}

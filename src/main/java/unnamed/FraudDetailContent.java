@@ -1,0 +1,434 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import work.zelenka.app.R;
+
+/**
+ * One class backs two composable bodies. kind picks the one invoke runs. The shared fields hold
+ * different types per kind and are cast back at the start of each branch.
+ */
+public final class FraudDetailContent implements ComposableFunction4 {
+    public final byte kind;
+    public final ModelBase owner;
+    public final Object scope;
+    public final Object source;
+    public final MutableFlag detailState;
+    public final FunctionBase callback;
+    public final MutableState viewModel;
+
+    /**
+     * kind 1 runs the default branch, which wraps its content in a surface.
+     */
+    public FraudDetailContent(ArticleLoadTask articleLoadTask, Analytics analytics, ValueSource valueSource, MutableState mutableState, ValueSource valueSource2, MutableState mutableState2) {
+        this.kind = (byte) 1;
+        this.owner = articleLoadTask;
+        this.scope = analytics;
+        this.source = valueSource;
+        this.detailState = mutableState;
+        this.callback = valueSource2;
+        this.viewModel = mutableState2;
+    }
+
+    /**
+     * kind 0 runs the fraud list branch. Fields are filled by position, not meaning: the state
+     * goes to viewModel, the action sink to detailState and the transform to callback. Keep the
+     * casts in invoke in step with this order.
+     */
+    public FraudDetailContent(MutableState mutableState, AdOrdersViewModel adOrdersViewModel, CoroutineScope coroutineScope, TaskRunner taskRunner, ActionSink actionSink, Transform transform) {
+        this.kind = (byte) 0;
+        this.viewModel = mutableState;
+        this.owner = adOrdersViewModel;
+        this.scope = coroutineScope;
+        this.source = taskRunner;
+        this.detailState = actionSink;
+        this.callback = transform;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (b) {
+            case 0: {
+                CompositionLocalKey compositionLocalKey3 = AdPreviewKeys.modifierKey;
+                SetterBlock setterBlock2 = AdPreviewKeys.attachSetter;
+                CompositionLocalKey compositionLocalKey4 = AdPreviewKeys.keyHashKey;
+                CompositionLocalKey compositionLocalKey5 = AdPreviewKeys.localMapKey;
+                CompositionLocalKey compositionLocalKey6 = AdPreviewKeys.measurePolicyKey;
+                AdOrdersViewModel adOrdersViewModel = (AdOrdersViewModel) this.owner;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
+                TaskRunner taskRunner = (TaskRunner) this.source;
+                ActionSink actionSink2 = (ActionSink) this.detailState;
+                Transform transform2 = (Transform) this.callback;
+                AnimatedScope animatedScope = (AnimatedScope) obj;
+                int intValue = (Integer) obj2;
+                MutableState mutableState2 = this.viewModel;
+                ComposerImpl composer = (ComposerImpl) obj3;
+                int intValue2 = (Integer) obj4;
+                animatedScope.getClass();
+                // When bits 0x30 are clear the caller passed no change info for obj2, so it is
+                // computed here: 32 when the value changed, 16 when it did not.
+                int flags = (intValue2 & 0x30) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2;
+                // The second argument is false only when flags has 0x80 and 0x10 set and 0x01
+                // clear. Skipping then keeps the previous output.
+                if (!composer.T(flags & 1, (flags & 0x91) != 144)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                ElementKey elementKey = ApplierCallbacks.nodeFactory;
+                // intValue selects the screen: 0 loading, 1 load failure, 2 empty result, any
+                // other value the grouped list. Each branch opens its own replace group with a
+                // distinct key and closes it before leaving.
+                if (intValue == 0) {
+                    // Loading state: a centered progress indicator
+                    composer.startReplaceGroup(1460291070);
+                    Modifier2 modifier = PaddingModifiers.padding(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), 32.0f);
+                    BoxPolicy policy = BoxHelper.policyFor(AdPreviewKeys.loadingAlignment, false);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 materialized = ObjectUtils.resolveModifier(composer, modifier);
+                    ConstantsHolder.companion.getClass();
+                    // A node is created on first insertion and reused afterwards. The five updates
+                    // below must run between this start and the matching end(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(elementKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChipRowUtils.updateIfChanged(compositionLocalKey6, composer, policy);
+                    ChipRowUtils.updateIfChanged(compositionLocalKey5, composer, localMap);
+                    ChipRowUtils.updateIfChanged(compositionLocalKey4, composer, Integer.valueOf(hashCode));
+                    ChipRowUtils.updateCallback(composer, setterBlock2);
+                    ChipRowUtils.updateIfChanged(compositionLocalKey3, composer, materialized);
+                    ProgressIndicators.VerticalLoadingIndicator(SizeModifiersKt.requiredSizeAll(modifierCompanion, 28.0f), 0L, composer, 6, 2);
+                    // end(true) closes the layout node and end(false) the replace group of this
+                    // state. Ends run in reverse order of their starts.
+                    composer.end(true);
+                    composer.end(false);
+                } else if (intValue == 1) {
+                    composer.startReplaceGroup(1460295427);
+                    // The error message stored in the state is shown as the secondary text.
+                    ButtonComposables.messageView(R.drawable.ic_l_book_open, StringResolver.resolve(R.string.mod_load_list_failed), ((DateRangeState) mutableState2.getValue()).errorMessage, null, null, composer, 0, 24);
+                    composer.end(false);
+                } else if (intValue == 2) {
+                    MutableFlag state = mutableState2;
+                    composer.startReplaceGroup(1460299422);
+                    DateRangeState value = (DateRangeState) state.getValue();
+                    // Any executor or secondary filter gives the filtered text. Without filters
+                    // the text follows the status: Pending, Accepted, otherwise the rejected text.
+                    // The hint appears only for Pending.
+                    ButtonComposables.messageView(R.drawable.ic_l_book_open,
+                            value.executorFilter == null && value.secondaryFilter == null
+                                    ? ((DateRangeState) state.getValue()).status == TaskStatus.Pending
+                                    ? StringResolver.resolve(R.string.mod_fraud_empty_pending)
+                                    : ((DateRangeState) state.getValue()).status == TaskStatus.Accepted
+                                    ? StringResolver.resolve(R.string.mod_fraud_empty_accepted)
+                                    : StringResolver.resolve(R.string.mod_fraud_empty_rejected)
+                                    : StringResolver.resolve(R.string.mod_fraud_empty_filtered),
+                            ((DateRangeState) state.getValue()).status == TaskStatus.Pending
+                                    ? StringResolver.resolve(R.string.mod_fraud_empty_pending_hint) : null,
+                            null, null, composer, 0, 24);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1460319774);
+                    ColumnPolicy columnPolicy = ColumnLayout.policyFor(new SpacedArrangement(16.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier2 materialized2 = ObjectUtils.resolveModifier(composer, modifierCompanion);
+                    ConstantsHolder.companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(elementKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChipRowUtils.updateIfChanged(compositionLocalKey6, composer, columnPolicy);
+                    ChipRowUtils.updateIfChanged(compositionLocalKey5, composer, localMap2);
+                    ChipRowUtils.updateIfChanged(compositionLocalKey4, composer, Integer.valueOf(hashCode2));
+                    ChipRowUtils.updateCallback(composer, setterBlock2);
+                    ChipRowUtils.updateIfChanged(compositionLocalKey3, composer, materialized2);
+                    List list3 = ((DateRangeState) mutableState2.getValue()).works;
+                    boolean c2 = ((DateRangeState) mutableState2.getValue()).isFiltered();
+                    // Groups are rebuilt only when the works list or the filtered flag changes, or
+                    // on first composition while the slot still holds the empty marker.
+                    boolean h = composer.changed(list3) | composer.changed(c2);
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker2 emptyMarker2 = ColorPalette2.empty;
+                    if (h || remembered == emptyMarker2) {
+                        List list2;
+                        if (((DateRangeState) mutableState2.getValue()).isFiltered()) {
+                            // All works form one group without an executor
+                            List list4 = ((DateRangeState) mutableState2.getValue()).works;
+                            Iterator it = ((DateRangeState) mutableState2.getValue()).works.iterator();
+                            // The total is the sum of parseAmount over all works. For example,
+                            // 10.5 and 4.5 give 15.0, and an empty list gives 0.0.
+                            double d = 0.0d;
+                            while (it.hasNext()) {
+                                d += AmountParser.parseAmount((OwnerWork) it.next());
+                            }
+                            // Id 0 and an empty name mark the single ungrouped group.
+                            list2 = Builders.listOf(new ExecutorGroup(0L, "", list4, d));
+                        } else {
+                            // Group works by executor id, keeping the order of first appearance
+                            Iterable works = ((DateRangeState) mutableState2.getValue()).works;
+                            LinkedHashMap grouped = new LinkedHashMap<>();
+                            for (Object item : works) {
+                                DisputeParticipant participant = ((OwnerWork) item).participant;
+                                Long participantId;
+                                long executorId;
+                                // Works with no participant or no participant id all fall into key
+                                // 0.
+                                if (participant != null && (participantId = participant.id) != null) {
+                                    executorId = participantId;
+                                } else {
+                                    executorId = 0L;
+                                }
+                                Long key = executorId;
+                                Object bucket = grouped.get(key);
+                                // A bucket is created only when a work is added to it, so no
+                                // bucket is ever empty.
+                                if (bucket == null) {
+                                    ArrayList newBucket = new ArrayList<>();
+                                    grouped.put(key, newBucket);
+                                    bucket = newBucket;
+                                }
+                                ((List) bucket).add(item);
+                            }
+                            ArrayList groups = new ArrayList<>(grouped.size());
+                            list2 = groups;
+                            for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
+                                long executorId = ((Number) entry.getKey()).longValue();
+                                List groupWorks = (List) entry.getValue();
+                                // The group name comes from the first work of the bucket. A
+                                // missing participant or name becomes "".
+                                DisputeParticipant participant = ((OwnerWork) CollectionHelpers.first(groupWorks)).participant;
+                                String participantName;
+                                if (participant != null) {
+                                    participantName = participant.name;
+                                } else {
+                                    participantName = null;
+                                }
+                                String name = participantName == null ? "" : participantName;
+                                Iterator it = groupWorks.iterator();
+                                double d = 0.0d;
+                                while (it.hasNext()) {
+                                    d += AmountParser.parseAmount((OwnerWork) it.next());
+                                }
+                                // Example: executor 7 with works of 100.0 and 50.0 yields
+                                // ExecutorGroup(7, name, both works, 150.0).
+                                groups.add(new ExecutorGroup(executorId, name, groupWorks, d));
+                            }
+                        }
+                        remembered = list2;
+                        composer.updateRememberedValue(remembered);
+                    }
+                    List list5 = (List) remembered;
+                    OwnerWork b2 = ((DateRangeState) mutableState2.getValue()).selectedWork();
+                    Order order2 = b2 != null ? b2.order : null;
+                    // Null when no work is selected or the selected work has no order.
+                    Long valueOf = order2 != null ? order2.id : null;
+                    Map map = ((DateRangeState) mutableState2.getValue()).details;
+                    boolean c3 = ((DateRangeState) mutableState2.getValue()).isFiltered();
+                    // The select callback is rebuilt when the view model, scope or task runner
+                    // changes. A new actionSink alone keeps the old callback.
+                    boolean changed = composer.changedInstance(adOrdersViewModel) | composer.changedInstance(coroutineScope2) | composer.changed(taskRunner);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed || remembered2 == emptyMarker2) {
+                        remembered2 = new ComposeCallbacks(adOrdersViewModel, coroutineScope2, taskRunner, actionSink2, (byte) 3);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    Transform selectCallback = (Transform) remembered2;
+                    CallableRef filterRef;
+                    // The executor filter action is offered only while no executor filter is set
+                    // and the list is unfiltered. Otherwise executorList receives null.
+                    if (((DateRangeState) mutableState2.getValue()).executorFilter == null && !((DateRangeState) mutableState2.getValue()).isFiltered()) {
+                        composer.startReplaceGroup(-1406890674);
+                        boolean changedModel = composer.changedInstance(adOrdersViewModel);
+                        Object remembered3 = composer.rememberedValue();
+                        if (changedModel || remembered3 == emptyMarker2) {
+                            remembered3 = new FunctionRef(1, adOrdersViewModel, AdOrdersViewModel.class, "filterExecutor", "filterExecutor(Lwork/zelenka/app/moderation/fraud/ExecutorGroup;)V", 0, (byte) 24);
+                            composer.updateRememberedValue(remembered3);
+                        }
+                        filterRef = (CallableRef) remembered3;
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1406867301);
+                        composer.end(false);
+                        filterRef = null;
+                    }
+                    FraudComposablesKt.executorList(list5, valueOf, map, c3, selectCallback, (Transform) filterRef, composer, 0);
+                    Iterable iterable = list5;
+                    OwnerWork b3 = ((DateRangeState) mutableState2.getValue()).selectedWork();
+                    // The detail pane exists only while a work is selected. Both branches keep
+                    // their own group keys so the slot layout stays stable.
+                    if (b3 == null) {
+                        composer.startReplaceGroup(-1406774580);
+                        composer.end(false);
+                    } else {
+                        Order order = b3.order;
+                        composer.startReplaceGroup(-1406774579);
+                        // Recomputed when the selected work or the group list changes.
+                        boolean g = composer.changed(b3) | composer.changed(iterable);
+                        Object remembered4 = composer.rememberedValue();
+                        if (g || remembered4 == emptyMarker2) {
+                            // Find the group that contains the selected work
+                            Iterator it2 = iterable.iterator();
+                            Object obj7;
+                            search:
+                            while (true) {
+                                if (!it2.hasNext()) {
+                                    obj7 = null;
+                                    break;
+                                }
+                                obj7 = it2.next();
+                                List groupWorks = ((ExecutorGroup) obj7).works;
+                                // Empty groups are skipped. A group matches when any of its works
+                                // has the selected order's id.
+                                if (groupWorks == null || !groupWorks.isEmpty()) {
+                                    Iterator it3 = groupWorks.iterator();
+                                    Order candidate;
+                                    do {
+                                        if (!it3.hasNext()) {
+                                            continue search;
+                                        }
+                                        candidate = ((OwnerWork) it3.next()).order;
+                                    } while (candidate.id != order.id);
+                                    break;
+                                }
+                            }
+                            ExecutorGroup executorGroup = (ExecutorGroup) obj7;
+                            Iterable groupItems;
+                            List list2;
+                            if (executorGroup != null && (groupItems = executorGroup.works) != null) {
+                                ArrayList filtered = new ArrayList<>();
+                                list2 = filtered;
+                                for (Object obj8 : groupItems) {
+                                    OwnerWork ownerWork2 = (OwnerWork) obj8;
+                                    FraudCheck fraudCheck = ownerWork2.fraudCheck;
+                                    // Only works with settings enabled and a fraud check whose
+                                    // result is set are kept. The flagged test adds nothing once
+                                    // the result is non-null.
+                                    if (ownerWork2.settings.enabled && (fraudCheck == null || !fraudCheck.flagged || fraudCheck.result != null) && (fraudCheck != null ? fraudCheck.result : null) != null) {
+                                        filtered.add(obj8);
+                                    }
+                                }
+                            } else {
+                                list2 = null;
+                            }
+                            // No matching group yields an empty list, so the size check below
+                            // always has a list.
+                            if (list2 == null) {
+                                list2 = EmptyList.INSTANCE;
+                            }
+                            Pair2 computed;
+                            // A batch verdict is built only for two or more eligible works; one or
+                            // none gives null. Example: eligible works of 20, 30 and 50 give their
+                            // three order ids and FraudVerdictGroup(3, 100.0, name).
+                            if (list2.size() > 1) {
+                                ArrayList ids = new ArrayList<>(Builders.sizeOrDefault(list2, 10));
+                                Iterator it4 = list2.iterator();
+                                while (it4.hasNext()) {
+                                    ids.add(Long.valueOf(((OwnerWork) it4.next()).order.id));
+                                }
+                                int size = list2.size();
+                                Iterator it5 = list2.iterator();
+                                double d2 = 0.0d;
+                                while (it5.hasNext()) {
+                                    d2 += AmountParser.parseAmount((OwnerWork) it5.next());
+                                }
+                                DisputeParticipant disputeParticipant = b3.participant;
+                                // The name comes from the selected work's participant, not from
+                                // the group, and is "" when absent.
+                                String str = disputeParticipant != null ? disputeParticipant.name : null;
+                                if (str == null) {
+                                    str = "";
+                                }
+                                computed = new Pair2(ids, new FraudVerdictGroup(size, d2, str));
+                            } else {
+                                computed = null;
+                            }
+                            // Null is stored too, so nothing is recomputed until the keys change.
+                            composer.updateRememberedValue(computed);
+                            remembered4 = computed;
+                        }
+                        Pair2 pair = (Pair2) remembered4;
+                        Object remembered5 = composer.rememberedValue();
+                        // Built once with the first actionSink and never replaced.
+                        if (remembered5 == emptyMarker2) {
+                            remembered5 = new SelectExecutorAction(actionSink2, (byte) 1);
+                            composer.updateRememberedValue(remembered5);
+                        }
+                        Modifier2 observed = EffectsKt.observe(modifierCompanion, (Transform) remembered5);
+                        BoxPolicy boxPolicy = BoxHelper.policyFor(AdPreviewKeys.defaultBoxAlignment, false);
+                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                        Modifier2 materialized3 = ObjectUtils.resolveModifier(composer, observed);
+                        ConstantsHolder.companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(elementKey);
+                        } else {
+                            composer.useNode();
+                        }
+                        ChipRowUtils.updateIfChanged(compositionLocalKey6, composer, boxPolicy);
+                        ChipRowUtils.updateIfChanged(compositionLocalKey5, composer, localMap3);
+                        ChipRowUtils.updateIfChanged(compositionLocalKey4, composer, Integer.valueOf(hashCode3));
+                        ChipRowUtils.updateCallback(composer, setterBlock2);
+                        ChipRowUtils.updateIfChanged(compositionLocalKey3, composer, materialized3);
+                        Long valueOf2 = order.id;
+                        Object remembered6 = composer.rememberedValue();
+                        if (remembered6 == emptyMarker2) {
+                            remembered6 = new ClearAction((byte) 25);
+                            composer.updateRememberedValue(remembered6);
+                        }
+                        // The content is keyed by the selected order id. The lambda captures the
+                        // selected work, the verdict pair, the transform, the view model and the
+                        // state.
+                        LaunchKt.animated(valueOf2, null, (Transform) remembered6, null, "fraudDetail", null, ComposableLambdas.create(1768238012, new DetailLambda(b3, pair, transform2, adOrdersViewModel, mutableState2), composer), composer, 1597824, 42);
+                        // Closes the box node, then the replace group of the selected-work branch.
+                        composer.end(true);
+                        composer.end(false);
+                    }
+                    // Closes the column node, then the replace group of the list branch.
+                    composer.end(true);
+                    composer.end(false);
+                }
+                return unit;
+            }
+            default: {
+                ArticleLoadTask articleLoadTask = (ArticleLoadTask) this.owner;
+                Analytics analytics = (Analytics) this.scope;
+                ValueSource valueSource = (ValueSource) this.source;
+                ValueSource valueSource2 = (ValueSource) this.callback;
+                ContentScope contentScope = (ContentScope) obj;
+                SurfaceShape surfaceShape = (SurfaceShape) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj3;
+                int intValue3 = (Integer) obj4;
+                contentScope.getClass();
+                surfaceShape.getClass();
+                // Bit 0x40 chooses instance comparison over equality for surfaceShape. The result
+                // sets 32 for changed or 16 for unchanged.
+                if ((intValue3 & 0x30) == 0) {
+                    intValue3 |= ((intValue3 & 0x40) == 0 ? composer2.changed(surfaceShape) : composer2.changedInstance(surfaceShape)) ? 32 : 16;
+                }
+                if (composer2.T(intValue3 & 1, (intValue3 & 0x91) != 144)) {
+                    ScreenContent2 screenContent2 = new ScreenContent2(articleLoadTask, surfaceShape, analytics, valueSource, this.detailState, valueSource2, this.viewModel);
+                    // (intValue3 >> 3) & 0xe moves the surfaceShape flags from the 0x70 slot to
+                    // the 0xe slot of surface's first parameter.
+                    ScreenKt.surface(surfaceShape, 0.0F, ComposableLambdas.create(-946557410, screenContent2, composer2), composer2, 0x180 | intValue3 >> 3 & 0xe, 2);
+                    return unit;
+                }
+                composer2.skipToGroupEnd();
+                return unit;
+            }
+        }
+    }
+}

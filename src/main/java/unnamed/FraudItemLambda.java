@@ -1,0 +1,202 @@
+package unnamed;
+
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * One lambda class serving three list rows, chosen by switchIndex: 0 builds RelatedPayoff rows, 1
+ * builds FraudRelatedAccount rows, and any other value builds FraudGraphNode rows. The
+ * constructors differ only in parameter order, and that order sets switchIndex.
+ */
+public final class FraudItemLambda implements ComposableFunction4 {
+
+   public final byte switchIndex;
+   public final List items;
+   public final Callback onClick;
+   public final FilterViewModel2 wallet;
+   public final FeedConfig state;
+   public final boolean enabled;
+
+   /**
+    * Parameter order (wallet, feedConfig, enabled) selects the FraudRelatedAccount rows.
+    */
+   public FraudItemLambda(List items, Callback onClick, FilterViewModel2 wallet, FeedConfig feedConfig, boolean enabled) {
+      this.switchIndex = 1;
+      this.items = items;
+      this.onClick = onClick;
+      this.wallet = wallet;
+      this.state = feedConfig;
+      this.enabled = enabled;
+   }
+
+   /**
+    * Parameter order (wallet, enabled, state) selects the RelatedPayoff rows.
+    */
+   public FraudItemLambda(List items, Callback onClick, FilterViewModel2 wallet, boolean enabled, FeedConfig state) {
+      this.switchIndex = 0;
+      this.items = items;
+      this.onClick = onClick;
+      this.wallet = wallet;
+      this.enabled = enabled;
+      this.state = state;
+   }
+
+   /**
+    * Parameter order (enabled, state, wallet) selects the FraudGraphNode rows.
+    */
+   public FraudItemLambda(List items, Callback menuHandler, boolean enabled, FeedConfig state, FilterViewModel2 wallet) {
+      this.switchIndex = 2;
+      this.items = items;
+      this.onClick = menuHandler;
+      this.enabled = enabled;
+      this.state = state;
+      this.wallet = wallet;
+   }
+
+   @Override
+   public final Object invoke(Object transitionObj, Object indexObj, Object composerObj, Object changedObj) {
+      byte switchIndex = this.switchIndex;
+      final EmptyMarker2 EMPTY = ComposerEmpty.EMPTY;
+      final Unit UNIT = Unit.INSTANCE;
+
+      final FeedConfig state = this.state;
+      final boolean enabled = this.enabled;
+      final List items = this.items;
+      final Callback onClick = this.onClick;
+      final FilterViewModel2 wallet = this.wallet;
+
+      switch (switchIndex) {
+         case 0: {
+            TransitionHolder transition = (TransitionHolder) transitionObj;
+            int index = ((Number) indexObj).intValue();
+            Composer composer = (Composer) composerObj;
+            int changed = ((Number) changedObj).intValue();
+            int dirty = changed;
+            // When bits 2 and 4 of changed are both clear, the caller gave no change state for the
+            // transition, so the composer is asked: 4 means changed, 2 means unchanged. Bits 16
+            // and 32 do the same for index.
+            if ((changed & 6) == 0) {
+               dirty = changed | (composer.changed(transition) ? 4 : 2);
+            }
+            if ((changed & 48) == 0) {
+               dirty |= composer.changed(index) ? 32 : 16;
+            }
+            // The row is emitted when T returns true. Its second argument is false only when
+            // (dirty & 147) == 146, meaning bits 2, 16 and 128 are set and bit 1 is clear;
+            // otherwise the group is skipped.
+            if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+               // items must hold RelatedPayoff here; any other element type throws
+               // ClassCastException.
+               RelatedPayoff item = (RelatedPayoff) items.get(index);
+               composer.c0(-1024036588);
+               String tooltip;
+               // Root items always get the root-ban hint. Other items get the already-banned hint
+               // only when banned, and no tooltip otherwise.
+               if (item.isRoot) {
+                  tooltip = StringResources.getString(R.string.mod_fraud_root_ban_hint);
+               } else {
+                  tooltip = StringResources.getString(R.string.mod_fraud_already_banned);
+                  if (!item.isBanned) {
+                     tooltip = null;
+                  }
+               }
+               // The avatar URL is null when the item has no avatar.
+               BanTarget target = new BanTarget(item.userId, item.username, item.avatar != null ? item.avatar.url : null);
+               MenuItem menuItem = FraudScreens.createMenuItem(enabled, state, wallet, target, tooltip);
+               boolean invalidate = composer.changedInstance(wallet);
+               Object f = composer.rememberedValue();
+               // The callback is rebuilt only when the wallet instance changes or nothing is
+               // remembered yet. The setWallet and setSearch slots are positional, so their order
+               // must stay the same on every composition.
+               if (invalidate || f == EMPTY) {
+                  f = new SelectServiceReference(1, wallet, FilterViewModel2.class, "setWallet", "setWallet(Ljava/lang/String;)V", 0, (byte) 8);
+                  composer.updateRememberedValue(f);
+               }
+               Callback f2 = (Callback) f;
+               boolean invalidate2 = composer.changedInstance(wallet);
+               Object f3 = composer.rememberedValue();
+               if (invalidate2 || f3 == EMPTY) {
+                  f3 = new SelectServiceReference(1, wallet, FilterViewModel2.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, (byte) 9);
+                  composer.updateRememberedValue(f3);
+               }
+               Callback f4 = (Callback) f3;
+               RelatedPayoffCompanion companion = RelatedPayoff.Companion;
+               RiskUiKt.relatedPayoffRow(item, menuItem, onClick, f2, f4, composer, 0);
+               composer.q(false);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UNIT;
+         }
+
+         case 1: {
+            TransitionHolder transition = (TransitionHolder) transitionObj;
+            int index = ((Number) indexObj).intValue();
+            Composer composer = (Composer) composerObj;
+            int changed = ((Number) changedObj).intValue();
+            int dirty = changed;
+            if ((changed & 6) == 0) {
+               dirty = changed | (composer.changed(transition) ? 4 : 2);
+            }
+            if ((changed & 48) == 0) {
+               dirty |= composer.changed(index) ? 32 : 16;
+            }
+            if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+               FraudRelatedAccount item = (FraudRelatedAccount) items.get(index);
+               composer.c0(1484578056);
+               // The wallet highlighted in the row is read from the current FilterState each time
+               // the row is composed.
+               FilterState filterState = (FilterState)state.getValue();
+               String selectedWallet = filterState.wallet;
+               // The avatar URL is null when the account has no avatar.
+               BanTarget target = new BanTarget(item.userId, item.username, item.avatar != null ? item.avatar.url : null);
+               String bannedHint = StringResources.getString(R.string.mod_fraud_already_banned);
+               String tooltip = item.isBanned ? bannedHint : null;
+               MenuItem menuItem = FraudScreens.createMenuItem(enabled, state, wallet, target, tooltip);
+               boolean invalidate = composer.changedInstance(wallet);
+               Object f = composer.rememberedValue();
+               if (invalidate || f == EMPTY) {
+                  f = new SelectServiceReference(1, wallet, FilterViewModel2.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, (byte) 7);
+                  composer.updateRememberedValue(f);
+               }
+               Callback f2 = (Callback) f;
+               RiskUiKt.relatedAccountRow(item, selectedWallet, menuItem, onClick, f2, composer, 8);
+               composer.q(false);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UNIT;
+         }
+
+         default: {
+            TransitionHolder transition = (TransitionHolder) transitionObj;
+            int index = ((Number) indexObj).intValue();
+            Composer composer = (Composer) composerObj;
+            int changed = ((Number) changedObj).intValue();
+            int dirty = changed;
+            if ((changed & 6) == 0) {
+               dirty = changed | (composer.changed(transition) ? 4 : 2);
+            }
+            if ((changed & 48) == 0) {
+               dirty |= composer.changed(index) ? 32 : 16;
+            }
+            if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+               FraudGraphNode item = (FraudGraphNode) items.get(index);
+               composer.c0(-155807474);
+               // The avatar URL is null when the node has no avatar.
+               BanTarget target = new BanTarget(item.userId, item.username, item.avatar != null ? item.avatar.url : null);
+               String bannedHint = StringResources.getString(R.string.mod_fraud_already_banned);
+               String tooltip = item.isBanned ? bannedHint : null;
+               MenuItem menuItem = FraudScreens.createMenuItem(enabled, state, wallet, target, tooltip);
+               FraudGraphNodeCompanion companion = FraudGraphNode.Companion;
+               RiskUiKt.graphNodeRow(item, menuItem, onClick, composer, 0);
+               composer.q(false);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UNIT;
+         }
+      }
+   }
+}

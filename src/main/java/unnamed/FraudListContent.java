@@ -1,0 +1,183 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * Renders one of three lists from a TaskDetail, chosen by kind: 0 renders detail.b, 1 renders
+ * detail.c, and anything else renders detail.e.
+ */
+public final class FraudListContent implements da2 {
+    public final byte kind;
+    public final TaskDetail data;
+
+    public FraudListContent(TaskDetail data, byte kind) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch(this.kind) {
+            case 0: {
+                TaskDetail detail = this.data;
+                wa2 composer = (wa2)composerArg;
+                int changed = (Integer)changedArg;
+                // When T reports the inputs unchanged, W() skips this group and nothing is
+                // re-emitted.
+                if(composer.T(changed & 1, (changed & 3) != 2)) {
+                    List signals = detail.b;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.b;
+                    // Each signal gets its own row node with 6.0 spacing. An empty list emits
+                    // nothing.
+                    for(Object item: signals) {
+                        l52 signal = (l52)item;
+                        LayoutStyle arrangement = new LayoutStyle(6.0f, true, new sr1(((byte)3)));
+                        ColorStyle2 alignment = AdPreviewKeys.r;
+                        RowLayout rowLayout = MeasurePolicy2.remember(arrangement, alignment, composer, 54);
+                        Integer keyHash = Integer.valueOf(Long.hashCode(composer.T));
+                        LayoutNodeState locals = composer.m();
+                        Modifier3 modifier = Equality.g0(composer, modifierCompanion);
+                        // While inserting, a new node is built from ComposeNodeFactory.X;
+                        // otherwise o0 reuses the existing node. The updates below then apply only
+                        // changed values.
+                        composer.f0();
+                        if(composer.S) {
+                            composer.l(ComposeNodeFactory.X);
+                        }
+                        else {
+                            composer.o0();
+                        }
+                        ComposeNodeUtils.updateIfChanged(AdPreviewKeys.D, composer, rowLayout);
+                        ComposeNodeUtils.updateIfChanged(AdPreviewKeys.C, composer, locals);
+                        ComposeNodeUtils.updateIfChanged(AdPreviewKeys.E, composer, keyHash);
+                        ComposeNodeUtils.updateCallback(composer, AdPreviewKeys.F);
+                        ComposeNodeUtils.updateIfChanged(AdPreviewKeys.B, composer, modifier);
+                        String title = signal.b;
+                        xq6 titleStyle = xq6.a(AppColors.b, 0L, 0L, FontFamilyDefault.k, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
+                        long color = ThemeColors.a;
+                        TextColorSpec weight = new TextColorSpec(1.0f, false);
+                        dq6.b(title, weight, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 0x1FFF8);
+                        String hint = signal.c;
+                        // The two branches open groups under distinct keys so the two shapes never
+                        // mix. q(false) closes whichever group was opened, then q(true) closes the
+                        // row; swapping these calls leaves the groups unbalanced.
+                        if(!StringUtils.q0(hint)) {
+                            composer.c0(2053694789);
+                            MapUtils.e(hint, composer, 0);
+                        }
+                        else {
+                            composer.c0(-759952720);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                }
+                else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 1: {
+                TaskDetail detail = this.data;
+                wa2 composer = (wa2)composerArg;
+                int changed = (Integer)changedArg;
+                if(composer.T(changed & 1, (changed & 3) != 2)) {
+                    Map signalWeights = FraudHoldRules.SIGNAL_WEIGHTS;
+                    List reasons = detail.c;
+                    // Reasons are drawn in the order hh0.a1 returns with e32, not in their stored
+                    // order.
+                    for(Object item: (List)hh0.a1(reasons, new e32(((byte)12)))) {
+                        x82 reason = (x82)item;
+                        LayoutStyle arrangement = new LayoutStyle(6.0f, true, new sr1(((byte)3)));
+                        ColorStyle2 alignment = AdPreviewKeys.r;
+                        RowLayout rowLayout = MeasurePolicy2.remember(arrangement, alignment, composer, 54);
+                        Integer keyHash = Integer.valueOf(Long.hashCode(composer.T));
+                        LayoutNodeState locals = composer.m();
+                        Modifier3 modifier = Equality.g0(composer, ModifierCompanion.b);
+                        composer.f0();
+                        if(composer.S) {
+                            composer.l(ComposeNodeFactory.X);
+                        }
+                        else {
+                            composer.o0();
+                        }
+                        ComposeNodeUtils.updateIfChanged(AdPreviewKeys.D, composer, rowLayout);
+                        ComposeNodeUtils.updateIfChanged(AdPreviewKeys.C, composer, locals);
+                        ComposeNodeUtils.updateIfChanged(AdPreviewKeys.E, composer, keyHash);
+                        ComposeNodeUtils.updateCallback(composer, AdPreviewKeys.F);
+                        ComposeNodeUtils.updateIfChanged(AdPreviewKeys.B, composer, modifier);
+                        String label = reason.b;
+                        xq6 labelStyle = AppColors.b;
+                        long color = ThemeColors.a;
+                        TextColorSpec weight = new TextColorSpec(1.0f, false);
+                        dq6.b(label, weight, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 0x1FFF8);
+                        Map weights = FraudHoldRules.SIGNAL_WEIGHTS;
+                        String code = reason.a;
+                        // Codes missing from SIGNAL_HINTS fall back to dat_fraud_hint_other, so
+                        // every reason row shows a hint, unlike kind 0.
+                        Integer hintRes = (Integer)FraudHoldRules.SIGNAL_HINTS.get(code);
+                        String hint = StringResources.M(hintRes == null ? R.string.dat_fraud_hint_other : ((int)hintRes));
+                        MapUtils.e(hint, composer, 0);
+                        composer.q(true);
+                    }
+                }
+                else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            default: {
+                TaskDetail detail = this.data;
+                wa2 composer = (wa2)composerArg;
+                int changed = (Integer)changedArg;
+                if(composer.T(changed & 1, (changed & 3) != 2)) {
+                    List works = detail.e;
+                    // This kind emits plain text lines only, with no row nodes: one line per work.
+                    for(Object item: works) {
+                        j72 work = (j72)item;
+                        String number = StringResources.M(R.string.cmp_number, new Object[]{String.valueOf(work.a)});
+                        TaskFlag flag = work.b;
+                        String flagName;
+                        String status;
+                        // A missing flag or flag name shows cmp_fraud_work_deleted instead of a
+                        // status.
+                        if(flag != null && (flagName = flag.a) != null) {
+                            // Locale.ROOT keeps the lowercasing independent of the device locale.
+                            status = flagName.toLowerCase(Locale.ROOT);
+                        }
+                        else {
+                            status = StringResources.M(R.string.cmp_fraud_work_deleted);
+                        }
+                        Number amount = work.c;
+                        String amountText;
+                        // Formats up to two fraction digits in the locale from xw2.b(). With
+                        // Locale.US, 1234.567 gives " · 1,234.57 ₽". A null amount leaves the
+                        // suffix empty, so nothing follows the status.
+                        if(amount != null) {
+                            double value = amount.doubleValue();
+                            NumberFormat format = NumberFormat.getNumberInstance(xw2.b());
+                            format.setMaximumFractionDigits(2);
+                            amountText = " \u00b7 ".concat(format.format(value) + " \u20bd");
+                        }
+                        else {
+                            amountText = "";
+                        }
+                        String line = HashUtil.j(number, " \u00b7 ", status, amountText);
+                        xq6 lineStyle = AppColors.b;
+                        long color = ThemeColors.a;
+                        dq6.b(line, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 0x1FFFA);
+                    }
+                }
+                else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+        }
+    }
+}

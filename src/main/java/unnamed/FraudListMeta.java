@@ -1,0 +1,55 @@
+package unnamed;
+
+@Serializable2
+public final class FraudListMeta {
+   public static final FraudListMetaCompanion Companion = new FraudListMetaCompanion();
+   public final int total;
+   public final int limit;
+   public final boolean hasMore;
+
+   public FraudListMeta(int seen, int total, int limit, boolean hasMore) {
+      // All three fields are required: seen must have bits 1, 2 and 4 set, which together make 7.
+      // Otherwise the missing ones are reported against the serializer's descriptor.
+      if (7 != (seen & 7)) {
+         MapUtils.throwMissingFields(seen, 7, FraudListMetaSerializer.INSTANCE.getDescriptor());
+         // This throw is reached only if throwMissingFields returns, and it raises a
+         // NullPointerException.
+         throw null;
+      }
+      this.total = total;
+      this.limit = limit;
+      this.hasMore = hasMore;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof FraudListMeta)) {
+         return false;
+      } else {
+         FraudListMeta that = (FraudListMeta)other;
+         if (this.total != that.total) {
+            return false;
+         } else if (this.limit != that.limit) {
+            return false;
+         } else {
+            return this.hasMore == that.hasMore;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Hash combines total, limit and hasMore in the same order equals compares them.
+      int result = Integer.hashCode(this.total) * 31;
+      int withLimit = HashUtil2.addIntHash(this.limit, result, 31);
+      return Boolean.hashCode(this.hasMore) + withLimit;
+   }
+
+   @Override
+   public final String toString() {
+      return HashUtil.appendBooleanAndEnd(
+         HashUtil.startWithTwoInts(this.total, this.limit, "FraudListMeta(total=", ", limit=", ", hasMore="), this.hasMore, ")");
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class FraudListMetaCompanion {
+
+    /**
+     * Returns the shared singleton, so every call yields the same serializer object.
+     */
+    public final KSerializer serializer() {
+        return ReferralListMetaSerializer.INSTANCE;
+    }
+}

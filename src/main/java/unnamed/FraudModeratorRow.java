@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Per-moderator counters: a total plus separate pay, unfreeze and reject counts.
+ */
+@or5
+public final class FraudModeratorRow {
+    public static final RecordSerializerHolder Companion = new RecordSerializerHolder();
+    public final DisputeParticipant moderator;
+    public final int total;
+    public final int pay;
+    public final int unfreeze;
+    public final int reject;
+
+    // seenMask marks which properties were present in the decoded input
+    public FraudModeratorRow(int seenMask, DisputeParticipant moderator, int total, int pay, int unfreeze, int reject) {
+        // Bits 1, 2, 4, 8 and 0x10 map to moderator, total, pay, unfreeze and reject. A missing
+        // moderator becomes a DisputeParticipant built from all-null arguments, not null. Missing
+        // counts become 0.
+        if ((seenMask & 1) == 0) {
+            this.moderator = new DisputeParticipant(null, null, null, null, null, null, null, 1023);
+        } else {
+            this.moderator = moderator;
+        }
+        if ((seenMask & 2) == 0) {
+            this.total = 0;
+        } else {
+            this.total = total;
+        }
+        if ((seenMask & 4) == 0) {
+            this.pay = 0;
+        } else {
+            this.pay = pay;
+        }
+        if ((seenMask & 8) == 0) {
+            this.unfreeze = 0;
+        } else {
+            this.unfreeze = unfreeze;
+        }
+        if ((seenMask & 0x10) == 0) {
+            this.reject = 0;
+            return;
+        }
+        this.reject = reject;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FraudModeratorRow)) {
+            return false;
+        }
+        FraudModeratorRow other = (FraudModeratorRow) o;
+        if (!ur2.C(moderator, other.moderator)) {
+            return false;
+        }
+        if (total != other.total) {
+            return false;
+        }
+        if (pay != other.pay) {
+            return false;
+        }
+        if (unfreeze != other.unfreeze) {
+            return false;
+        }
+        return reject == other.reject;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields fold in declaration order with multiplier 31; keep this in step with equals.
+        int result = moderator.hashCode() * 31;
+        result = BoxUtils.combineInt(total, result, 31);
+        result = BoxUtils.combineInt(pay, result, 31);
+        result = BoxUtils.combineInt(unfreeze, result, 31);
+        return Integer.hashCode(reject) + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("FraudModeratorRow(moderator=");
+        builder.append(moderator);
+        builder.append(", total=");
+        builder.append(total);
+        builder.append(", pay=");
+        HashUtils.appendFields(builder, pay, ", unfreeze=", unfreeze, ", reject=");
+        return HashUtils.finishWith(builder, reject, ")");
+    }
+}

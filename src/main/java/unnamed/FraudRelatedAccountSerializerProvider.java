@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FraudRelatedAccountSerializerProvider {
+   /**
+    * Each call returns the same static serializer field, not a new instance.
+    */
+   public final KSerializer serializer() {
+      return FraudRelatedAccountSerializer2.a;
+   }
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Composable body with two variants that share fields. Variant 0 draws the order header and review
+ * line. Variant 1 draws the title row. The Object fields hold different types in each variant, and
+ * the casts in invoke depend on which constructor was used.
+ */
+public final class FraudReviewCard implements ComposeFunction3 {
+    public final byte variant;
+    public final Object details;
+    public final Object reviewReason;
+    public final Object days;
+    public final long orderId;
+    public final Object actions;
+    public final boolean banned;
+    public final String subtitle;
+
+    /**
+     * For variant 0: details holds the OwnerWork, days the day count, reviewReason the FraudReview
+     * and actions the items.
+     */
+    public FraudReviewCard(long orderId, boolean banned, OwnerWork ownerWork, Integer days, FraudReview fraudReview, String subtitle, List items) {
+        this.variant = (byte) 0;
+        this.orderId = orderId;
+        this.banned = banned;
+        this.details = ownerWork;
+        this.days = days;
+        this.reviewReason = fraudReview;
+        this.subtitle = subtitle;
+        this.actions = items;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        byte b = this.variant;
+        Unit unit = Unit.INSTANCE;
+        boolean banned = this.banned;
+        Object actions = this.actions;
+        Object reviewReason = this.reviewReason;
+        Object days = this.days;
+        Object details = this.details;
+        switch (b) {
+            case 0: {
+                OwnerWork ownerWork = (OwnerWork) details;
+                Integer dayCount = (Integer) days;
+                FraudReview fraudReview = (FraudReview) reviewReason;
+                List list = (List) actions;
+                Composer composer = (Composer) p2;
+                int changed = ((Integer) p3).intValue();
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    String suffix = "";
+                    // When banned, the suffix shows the executor name. With no executor, " · " is
+                    // still added before an empty name. Otherwise the day count is shown if known;
+                    // if not, there is no suffix.
+                    if (banned) {
+                        DisputeParticipant executor = ownerWork.executor;
+                        String executorName = executor != null ? executor.name : null;
+                        if (executorName == null) {
+                            executorName = suffix;
+                        }
+                        suffix = " · ".concat(executorName);
+                    } else if (dayCount != null) {
+                        String daysText = StringResources.getString(R.string.mod_days_short, dayCount.intValue());
+                        suffix = " · ".concat(daysText);
+                    }
+                    // Example: order 42 with 3 days gives "№42 · " followed by the days text.
+                    String header = "№" + this.orderId + suffix;
+                    TextStyle textStyle = TypographyDefaults.bodyStyle;
+                    long textColor = ThemeColors.secondaryColor;
+                    TextComposable.text(header, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
+                    if (fraudReview != null) {
+                        String action = fraudReview.action;
+                        // Every branch, including the empty one, pairs composer.c0 under its own
+                        // key with composer.q(false). The keys must stay distinct and the calls
+                        // balanced.
+                        composer.c0(1996176412);
+                        Pair2[] labels = new Pair2[3];
+                        String payLabel = StringResources.getString(R.string.mod_fraud_review_pay);
+                        labels[0] = new Pair2("pay", payLabel);
+                        String unfreezeLabel = StringResources.getString(R.string.mod_fraud_review_unfreeze);
+                        labels[1] = new Pair2("unfreeze", unfreezeLabel);
+                        String rejectLabel = StringResources.getString(R.string.mod_fraud_review_reject);
+                        labels[2] = new Pair2("reject", rejectLabel);
+                        // Known actions get localized labels. Any other action falls back to
+                        // fraudReview.actionLabel.
+                        String label = (String) Collections2.mapOf(labels).get(action);
+                        if (label == null) {
+                            label = fraudReview.actionLabel;
+                        }
+                        Collections2.statusChip(label, Collections2.actionTone(action), composer, 0, 0);
+                        FraudUserRef moderator = fraudReview.moderator;
+                        String moderatorName = moderator.name;
+                        // A moderator without a name is shown by id with "#".
+                        if (moderatorName == null) {
+                            moderatorName = BoxUtils.formatId(moderator.id, "#");
+                        }
+                        String reviewLine = Exceptions.concatThree(moderatorName, " · ", ReportComposables.formatTimestamp(fraudReview.createdAt, composer, 0));
+                        TextComposable.text(reviewLine, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
+                        composer.q(false);
+                    } else {
+                        // Without a review, the subtitle chip is shown first. Failing that, the
+                        // first item's title is shown with "+N" for the rest; for example, 3 items
+                        // give " +2". An empty list shows nothing.
+                        String subtitle = this.subtitle;
+                        if (subtitle != null) {
+                            composer.c0(-1459616813);
+                            Collections2.statusChip(subtitle, null, composer, 0, 2);
+                            composer.q(false);
+                        } else if (!list.isEmpty()) {
+                            composer.c0(1996579443);
+                            String itemsLine = Exceptions.concatTwo(((ReviewItem) list.get(0)).title, list.size() > 1 ? BoxUtils.appendNumber(" +", list.size() - 1) : "");
+                            TextComposable.text(itemsLine, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
+                            composer.q(false);
+                        } else {
+                            composer.c0(1996757662);
+                            composer.q(false);
+                        }
+                    }
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            default: {
+                // For variant 1: details holds the title, days the Transform, reviewReason the
+                // review key and actions the content.
+                String title = (String) details;
+                Transform transform = (Transform) days;
+                String reviewKey = (String) reviewReason;
+                Function2 content = (Function2) actions;
+                Composer composer = (Composer) p2;
+                int changed = ((Integer) p3).intValue();
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    FontUtils.drawLetterAvatar(this.subtitle, title, 32.0f, null, false, composer, 384, 24);
+                    FontFamily fontFamily = ColorProvider.fontFamily;
+                    long fontSize = ChipRowUtils.packInt(14);
+                    FontWeight fontWeight = FontWeight.l;
+                    long titleColor = ThemeColors.accentColor;
+                    Modifier widthLimited = GapKt.requiredWidthInDefaults(ModifierCompanion.INSTANCE, 0.0f, 180.0f, 1);
+                    // The click handler is rebuilt when transform, reviewKey or orderId changed,
+                    // or when nothing has been stored yet.
+                    boolean argsChanged = composer.g(transform) | composer.g(reviewKey);
+                    long orderId = this.orderId;
+                    boolean invalid = composer.f(orderId) | argsChanged;
+                    // Reuse the remembered click handler unless its inputs changed
+                    Object onClick = composer.Q();
+                    if (invalid || onClick == ComposerDefaults.EMPTY) {
+                        ReviewClickAction clickAction = new ReviewClickAction(transform, reviewKey, orderId, (byte) 0);
+                        composer.l0(clickAction);
+                        onClick = clickAction;
+                    }
+                    TextComposable.text(title, UiUtils.decorateWithFlags(widthLimited, false, null, null, (ClickAction) onClick, 15), titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241448);
+                    // The content passed in is drawn between the title and the banned label.
+                    content.invoke(composer, 0);
+                    // Only banned cards get the lock icon label. Both branches open a group that
+                    // the q(false) below closes.
+                    if (banned) {
+                        composer.c0(24705542);
+                        CursorUtils.iconLabel(StringResources.getString(R.string.mod_fraud_banned), null, ChipTone.Red, R.drawable.ic_l_lock, false, true, composer, 196992, 18);
+                    } else {
+                        composer.c0(765964060);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+        }
+    }
+
+    // Constructor for variant 1
+    public FraudReviewCard(String subtitle, String title, Transform transform, String reviewKey, long orderId, Function2 content, boolean banned) {
+        this.variant = (byte) 1;
+        this.subtitle = subtitle;
+        this.details = title;
+        this.days = transform;
+        this.reviewReason = reviewKey;
+        this.orderId = orderId;
+        this.actions = content;
+        this.banned = banned;
+    }
+}

@@ -1,0 +1,1960 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import work.zelenka.app.R;
+
+/**
+ * These are the composable pieces of the fraud screen: header, filter bar, overview cards, signal
+ * chips, account lists and the selection and mass-ban bars. Each piece skips its body when every
+ * argument is reported unchanged.
+ */
+public abstract class FraudScreens {
+
+   public static final Map severityIcons;
+
+   static {
+      // The keys must match the riskLevel strings handled in showOverviewContent. critical and
+      // high share the alert icon, while medium and low share the question icon.
+      da4[] pairs = new da4[4];
+      Integer alertIcon = R.drawable.ic_l_shield_alert;
+      pairs[0] = new da4("critical", alertIcon);
+      pairs[1] = new da4("high", alertIcon);
+      Integer questionIcon = R.drawable.ic_l_shield_question;
+      pairs[2] = new da4("medium", questionIcon);
+      pairs[3] = new da4("low", questionIcon);
+      severityIcons = fc3.H(pairs);
+   }
+
+   public static final void showActionRow(int selectedCount, SelectionState destination, boolean loading, n92 onAction, n92 onCancel, wa2 $composer, int $changed) {
+      $composer.d0(-796843232);
+      // Each argument takes three bits of $dirty, starting at bit 1: 2, 16, 128, 1024 or 8192 mark
+      // it as unchanged, and double those values mark it as changed. Masking with 0x2493 keeps bit
+      // 0 and one bit per slot. The result equals 9362 only when every argument is unchanged, and
+      // only then is the body skipped.
+      int $dirty = ($composer.e(selectedCount) ? 4 : 2) | $changed | ($composer.g(destination) ? 32 : 16) | ($composer.h(loading) ? 256 : 128) | ($composer.i(onAction) ? 2048 : 1024)
+            | ($composer.i(onCancel) ? 16384 : 8192);
+      if ($composer.T($dirty & 1, ($dirty & 0x2493) != 9362)) {
+         showCardContainer(uw0.I(1914968945, new FraudBanNotice(loading, onAction, selectedCount, onCancel, destination), $composer), $composer, 6);
+      } else {
+         $composer.W();
+      }
+
+      d05 scope = $composer.u();
+      if (scope != null) {
+         scope.d = new CashbackSummaryLambda(selectedCount, destination, loading, onAction, onCancel, $changed);
+      }
+   }
+
+   public static final void showAccountSummary(List accounts, Set selectedIds, boolean loading, p92 onToggle, wa2 $composer, int $changed) {
+      List accountsShown = accounts;
+      $composer.d0(2028346497);
+      int $dirty = $changed | ($composer.g(accounts) ? 4 : 2) | ($composer.g(selectedIds) ? 32 : 16) | ($composer.h(loading) ? 256 : 128) | ($composer.i(onToggle) ? 2048 : 1024);
+      int hiddenCount = 0;
+      if ($composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
+         Object remembered = $composer.Q();
+         if (remembered == mm0.a) {
+            remembered = sb1.O(Boolean.FALSE);
+            $composer.l0(remembered);
+         }
+
+         xp3 showAll = (xp3) remembered;
+         // collapsed lists show only the first 12 accounts
+         if (!(Boolean) showAll.getValue()) {
+            // Without the flag set, accountsShown is the shortened list. collapsedCount below is
+            // the difference, for example 20 accounts shown as 12 leave 8.
+            accountsShown = hh0.b1(accounts, 12);
+         }
+
+         int collapsedCount = accounts.size() - accountsShown.size();
+         if (!accounts.isEmpty()) {
+            Iterator iterator = accounts.iterator();
+            while (iterator.hasNext()) {
+               // This counts accounts whose id is not in selectedIds. That number is what the
+               // "hidden by filter" suffix of the summary reports.
+               if (!selectedIds.contains(((BanTarget) iterator.next()).id) && ++hiddenCount < 0) {
+                  ih0.q0();
+                  throw null;
+               }
+            }
+         }
+
+         ei0 columnPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.t, $composer, 6);
+         int keyHash = Long.hashCode($composer.T);
+         cg4 locals = $composer.m();
+         qm3 modifier = ur2.g0($composer, nm3.b);
+         gm0.c.getClass();
+         $composer.f0();
+         if ($composer.S) {
+            $composer.l(oy2.X);
+         } else {
+            $composer.o0();
+         }
+
+         di6.l(hd2.D, $composer, columnPolicy);
+         di6.l(hd2.C, $composer, locals);
+         Integer keyHashBoxed = keyHash;
+         di6.l(hd2.E, $composer, keyHashBoxed);
+         di6.k($composer, hd2.F);
+         di6.l(hd2.B, $composer, modifier);
+         // The suffix is appended after ", " only when the count is positive. A count of 0 leaves
+         // just the accounts text.
+         String summary = fk1.N(R.plurals.mod_fraud_n_accounts, accounts.size())
+               .concat(hiddenCount > 0 ? ", ".concat(fk1.N(R.plurals.mod_fraud_n_hidden_by_filter, hiddenCount)) : "");
+         r32 fontFamily = er6.a;
+         long fontSize = di6.g(13);
+         o42 fontWeight = o42.k;
+         dq6.b(summary, null, lj7.a, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261930);
+         eh1.c(null, new jn(6.0F, true, new sr1((byte) 3)), new jn(6.0F, true, new sr1((byte) 3)), hd2.r, 0, 0,
+               uw0.I(-1330369082, new ListSectionLambda(accountsShown, accounts, collapsedCount, selectedIds, loading, onToggle, showAll), $composer), $composer, 1576368, 49);
+         $composer.q(true);
+      } else {
+         $composer.W();
+      }
+
+      d05 scope = $composer.u();
+      if (scope != null) {
+         scope.d = new FlagDialogTask(accounts, selectedIds, loading, onToggle, $changed, (byte) 14);
+      }
+   }
+
+   public static final void showCardContainer(cl0 content, wa2 $composer, int $changed) {
+      $composer.d0(702062041);
+      if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+         qm3 cardModifier = k41.y(uw0.t(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(14.0F)), lj7.A, ur2.x), 1.0F, lj7.I,
+               ge5.a(14.0F)), 12.0F, 10.0F);
+         qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, $composer, 54);
+         int keyHash = Long.hashCode($composer.T);
+         cg4 locals = $composer.m();
+         qm3 modifier = ur2.g0($composer, cardModifier);
+         gm0.c.getClass();
+         $composer.f0();
+         if ($composer.S) {
+            $composer.l(oy2.X);
+         } else {
+            $composer.o0();
+         }
+
+         di6.l(hd2.D, $composer, rowPolicy);
+         di6.l(hd2.C, $composer, locals);
+         Integer keyHashBoxed = keyHash;
+         di6.l(hd2.E, $composer, keyHashBoxed);
+         di6.k($composer, hd2.F);
+         di6.l(hd2.B, $composer, modifier);
+         content.d(se5.a, $composer, 54);
+         $composer.q(true);
+      } else {
+         $composer.W();
+      }
+
+      d05 scope = $composer.u();
+      if (scope != null) {
+         scope.d = new CardLambda(content, $changed, (byte) 18);
+      }
+   }
+
+   public static final void showHeader(FraudUiState state, FilterViewModel viewModel, p92 onOpenUser, wa2 $composer, int $changed) {
+      $composer.d0(1669560774);
+      int $dirty = $changed | ($composer.g(state) ? 4 : 2) | ($composer.i(viewModel) ? 32 : 16) | ($composer.i(onOpenUser) ? 256 : 128);
+      if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+         ei0 columnPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.t, $composer, 6);
+         int keyHash = Long.hashCode($composer.T);
+         cg4 locals = $composer.m();
+         nm3 modifierCompanion = nm3.b;
+         qm3 modifier = ur2.g0($composer, modifierCompanion);
+         gm0.c.getClass();
+         $composer.f0();
+         boolean inserting = $composer.S;
+         m52 nodeFactory = oy2.X;
+         if (inserting) {
+            $composer.l(nodeFactory);
+         } else {
+            $composer.o0();
+         }
+
+         ml0 setMeasurePolicy = hd2.D;
+         di6.l(setMeasurePolicy, $composer, columnPolicy);
+         ml0 setLocals = hd2.C;
+         di6.l(setLocals, $composer, locals);
+         Integer keyHashBoxed = keyHash;
+         ml0 setKeyHash = hd2.E;
+         di6.l(setKeyHash, $composer, keyHashBoxed);
+         od0 reuseHash = hd2.F;
+         di6.k($composer, reuseHash);
+         ml0 setModifier = hd2.B;
+         di6.l(setModifier, $composer, modifier);
+         y00 centerVertically = hd2.r;
+         qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, $composer, 54);
+         int rowKeyHash = Long.hashCode($composer.T);
+         cg4 rowLocals = $composer.m();
+         qm3 rowModifier = ur2.g0($composer, modifierCompanion);
+         $composer.f0();
+         if ($composer.S) {
+            $composer.l(nodeFactory);
+         } else {
+            $composer.o0();
+         }
+
+         di6.l(setMeasurePolicy, $composer, rowPolicy);
+         di6.l(setLocals, $composer, rowLocals);
+         al4.w(rowKeyHash, $composer, setKeyHash, $composer, reuseHash);
+         di6.l(setModifier, $composer, rowModifier);
+         FraudFilterState filter = state.filter;
+         boolean massBan = filter.massBan;
+         String title = filter.massBan ? fk1.M(R.string.mod_fraud_mass_ban) : fk1.M(R.string.mod_fraud_related_accounts);
+         r32 fontFamily = er6.a;
+         long fontSize = di6.g(20);
+         long lineHeight = di6.g(26);
+         o42 fontWeight = o42.l;
+         dq6.b(title, null, lj7.E, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer, 1597440, 48, 259882);
+         // The risk badge appears only in normal mode, only off the Overview tab, and only once
+         // overview data has loaded. Otherwise an empty group is emitted.
+         if (!massBan && state.tab != FraudTab.Overview) {
+            $composer.c0(-135871851);
+            FraudOverview overview = (FraudOverview) state.overview.data;
+            if (overview == null) {
+               $composer.c0(82939916);
+               $composer.q(false);
+            } else {
+               $composer.c0(82939917);
+               RiskBadges.badge(48, 0, $composer, overview.riskLevel, true);
+               $composer.q(false);
+            }
+         } else {
+            $composer.c0(82990850);
+         }
+
+         $composer.q(false);
+         $composer.q(true);
+         if (massBan) {
+            $composer.c0(356698959);
+            String hint = fk1.M(R.string.mod_fraud_mass_ban_hint);
+            xq6 style = zk7.b;
+            dq6.b(hint, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131066);
+            $composer.q(false);
+         } else {
+            $composer.c0(356804452);
+            FraudUser user = viewModel.user;
+            String username = user.username;
+            // A missing username falls back to a label built from the numeric id.
+            String userLabel = username != null ? "@".concat(username) : jr1.i(user.id, "User #");
+            xq6 style = xq6.a(zk7.b, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long linkColor = lj7.K;
+            // 0x380 is the onOpenUser slot of $dirty, and 256 is its "changed" value. The click
+            // lambda is rebuilt when that slot or viewModel changes.
+            boolean callbackChanged = ($dirty & 0x380) == 256;
+            boolean invalid = $composer.i(viewModel) | callbackChanged;
+            Object remembered = $composer.Q();
+            if (invalid || remembered == mm0.a) {
+               remembered = new FraudClickLambda(onOpenUser, viewModel, (byte) 2);
+               $composer.l0(remembered);
+            }
+
+            dq6.b(userLabel, n17.D(modifierCompanion, false, null, null, (n92) remembered, 15), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                  false, 0, 0, style, $composer, 0, 0, 131064);
+            $composer.q(false);
+         }
+
+         $composer.q(true);
+      } else {
+         $composer.W();
+      }
+
+      d05 scope = $composer.u();
+      if (scope != null) {
+         scope.d = new HeaderRestart(state, viewModel, onOpenUser, $changed, (byte) 1);
+      }
+   }
+
+   public static final void showLoadError(String message, n92 onRetry, wa2 $composer, int $changed) {
+      $composer.d0(1222783996);
+      int $dirty = ($composer.g(message) ? 4 : 2) | $changed | ($composer.i(onRetry) ? 32 : 16);
+      if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+         IconComposables.show(fk1.M(R.string.mod_fraud_data_failed), null, R.drawable.ic_l_triangle_alert, message, true, false,
+               uw0.I(1383371505, new ErrorRetryLambda(onRetry, (byte) 4), $composer), $composer, $dirty << 9 & 0x1c00 | 0xc30000, 82);
+      } else {
+         $composer.W();
+      }
+
+      d05 scope = $composer.u();
+      if (scope != null) {
+         scope.d = new DispatchedComposable(message, onRetry, $changed, (byte) 8);
+      }
+   }
+
+   public static final void showIconButton(int $changed, int $default, n92 onClick, wa2 $composer, Integer tint, String label, boolean enabled) {
+      $composer.d0(1860089447);
+      int dirtyBase = ($composer.g(tint) ? 4 : 2) | $changed | ($composer.g(label) ? 32 : 16);
+      // Bit 4 of $default means enabled was not supplied. Its slot is then filled with 0x180
+      // without asking the composer, and enabled is forced to true inside the body.
+      int enabledDefault = $default & 4;
+      int dirtyWithEnabled;
+      if (enabledDefault != 0) {
+         dirtyWithEnabled = dirtyBase | 0x180;
+      } else {
+         dirtyWithEnabled = dirtyBase | ($composer.h(enabled) ? 256 : 128);
+      }
+
+      int $dirty = dirtyWithEnabled | ($composer.i(onClick) ? 2048 : 1024);
+      if ($composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
+         if (enabledDefault != 0) {
+            enabled = true;
+         }
+
+         // Shifting right by 6 moves the onClick slot (bits 10 to 12) into bits 4 to 6, where
+         // onClick is the second argument of te.b.
+         te.b(uw0.I(1155875991, new FormattedTextAction((byte) 6, label, enabled), $composer), onClick, null,
+               uw0.I(1589105076, new ComposeFunction(tint, (byte) 16), $composer), enabled, null, null, $composer,
+               $dirty >> 6 & 0x70 | 0xc06 | $dirty << 9 & 0x70000, 468);
+      } else {
+         $composer.W();
+      }
+
+      d05 scope = $composer.u();
+      if (scope != null) {
+         scope.d = new DispatchLambda(tint, label, enabled, onClick, $changed, $default);
+      }
+   }
+
+   public static final void showSectionTitle(String text, wa2 $composer, int $changed) {
+      $composer.d0(-1459251501);
+      int $dirty = $changed | ($composer.g(text) ? 4 : 2);
+      if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
+         r32 fontFamily = er6.a;
+         long fontSize = di6.g(12);
+         o42 fontWeight = o42.l;
+         long color = lj7.b;
+         dq6.b(text, k41.A(nm3.b, 16.0F, 8.0F, 16.0F, 4.0F), color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+               $composer, $dirty & 0xe | 0x186000, 0, 261928);
+      } else {
+         $composer.W();
+      }
+
+      d05 scope = $composer.u();
+      if (scope != null) {
+         scope.d = new SettingsSectionLambda(text, $changed, (byte) 5);
+      }
+   }
+
+   public static final void showOverviewContent(LoadState overviewState, FilterViewModel viewModel, wa2 $composer, int $changed) {
+      ml0 setModifier = hd2.B;
+      od0 reuseHash = hd2.F;
+      ml0 setKeyHash = hd2.E;
+      ml0 setLocals = hd2.C;
+      ml0 setMeasurePolicy = hd2.D;
+      z00 center = hd2.l;
+      $composer.d0(-1916247655);
+      int $dirty = ($composer.i(overviewState) ? 4 : 2) | $changed | ($composer.i(viewModel) ? 32 : 16);
+      if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+         String error = overviewState.error;
+         FraudOverview overview = (FraudOverview) overviewState.data;
+         z80 empty = mm0.a;
+         // The error view is used only when no overview data exists. If stale data and an error
+         // are both present, the data is drawn and the error is not shown. The retry callback is
+         // rebuilt whenever viewModel changes.
+         if (error != null && overview == null) {
+            $composer.c0(1771558679);
+            boolean changed = $composer.i(viewModel);
+            Object remembered = $composer.Q();
+            if (changed || remembered == empty) {
+               BoundActionRef retry = new BoundActionRef(0, viewModel, FilterViewModel.class, "loadOverview", "loadOverview()V", 0, (byte) 25);
+               $composer.l0(retry);
+               remembered = retry;
+            }
+
+            showLoadError(error, (n92) remembered, $composer, 0);
+            $composer.q(false);
+            d05 scope = $composer.u();
+            if (scope != null) {
+               scope.d = new OverviewRestart(overviewState, viewModel, $changed, (byte) 0);
+            }
+            return;
+         }
+
+         $composer.c0(1771606729);
+         $composer.q(false);
+         nm3 modifierCompanion = nm3.b;
+         m52 nodeFactory = oy2.X;
+         // With no data and no error this branch draws a placeholder box and returns early. Its
+         // restart lambda is tagged 1, which keeps it apart from the error path (0) and the full
+         // path (2).
+         if (overview == null) {
+            qm3 loadingModifier = jr1.g($composer, 1771630351, modifierCompanion, 1.0F, 32.0F);
+            bd3 boxPolicy = h40.c(center, false);
+            int keyHash = Long.hashCode($composer.T);
+            cg4 locals = $composer.m();
+            qm3 modifier = ur2.g0($composer, loadingModifier);
+            gm0.c.getClass();
+            $composer.f0();
+            if ($composer.S) {
+               $composer.l(nodeFactory);
+            } else {
+               $composer.o0();
+            }
+
+            di6.l(setMeasurePolicy, $composer, boxPolicy);
+            di6.l(setLocals, $composer, locals);
+            al4.w(keyHash, $composer, setKeyHash, $composer, reuseHash);
+            di6.l(setModifier, $composer, modifier);
+            vc6.u(ex5.m(modifierCompanion, 26.0F), 0L, $composer, 6, 2);
+            $composer.q(true);
+            $composer.q(false);
+            d05 scope = $composer.u();
+            if (scope != null) {
+               scope.d = new OverviewRestart(overviewState, viewModel, $changed, (byte) 1);
+            }
+            return;
+         }
+
+         String riskLevel = overview.riskLevel;
+         List signals = overview.signals;
+         $composer.c0(1771747593);
+         $composer.q(false);
+         int capacity = fc3.G(ih0.P(signals, 10));
+         // The map starts at 16 capacity at least. If the response repeats a key, the later signal
+         // replaces the value while the key keeps its first position in iteration order.
+         Map signalsByKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+         for (Object signal : signals) {
+            signalsByKey.put(((FraudSignal) signal).key, signal);
+         }
+
+         // known signals come first in their fixed order, followed by any others
+         ArrayList knownKeys = new ArrayList<>();
+         // Known keys appear in the fixed FraudData.signalKeys order and only if the response
+         // contains them. Absent known signals produce no card.
+         for (Object key : FraudData.signalKeys) {
+            if (signalsByKey.containsKey((String) key)) {
+               knownKeys.add(key);
+            }
+         }
+
+         ArrayList signalKeys = new ArrayList<>(ih0.P(signals, 10));
+         Iterator signalIterator = signals.iterator();
+         while (signalIterator.hasNext()) {
+            signalKeys.add(((FraudSignal) signalIterator.next()).key);
+         }
+
+         // Keys not in the fixed list keep the order they have in the response and follow all
+         // known keys.
+         ArrayList extraKeys = new ArrayList<>();
+         int keyCount = signalKeys.size();
+         for (int index = 0; index < keyCount; index++) {
+            Object key = signalKeys.get(index);
+            if (!FraudData.signalKeys.contains((String) key)) {
+               extraKeys.add(key);
+            }
+         }
+
+         ArrayList orderedKeys = hh0.U0(knownKeys, extraKeys);
+         int firedCount;
+         if (signals.isEmpty()) {
+            firedCount = 0;
+         } else {
+            Iterator iterator = signals.iterator();
+            firedCount = 0;
+            while (iterator.hasNext()) {
+               // Only signals with at least one hit count as fired. The tile then reads, for
+               // example, "3" fired of 8 signals.
+               if (((FraudSignal) iterator.next()).hits > 0 && ++firedCount < 0) {
+                  ih0.q0();
+                  throw null;
+               }
+            }
+         }
+
+         Iterator matchesIterator = signals.iterator();
+         int totalMatches = 0;
+         while (matchesIterator.hasNext()) {
+            totalMatches += ((FraudSignal) matchesIterator.next()).matches;
+         }
+
+         // a signal with more than 500 hits only reports part of its matches
+         boolean matchesCapped = false;
+         if (!signals.isEmpty()) {
+            for (Object signal : signals) {
+               // The threshold of 500 must match the 500 passed to the partial-matches note below.
+               // Otherwise the "+" marker and the note would disagree.
+               if (((FraudSignal) signal).hits > 500) {
+                  matchesCapped = true;
+                  break;
+               }
+            }
+         }
+
+         da4 riskColors;
+         // riskLevel must not be null, since a switch on a null String throws
+         // NullPointerException. "none" and any unlisted level take the default colours, and
+         // critical and high share one pair.
+         switch (riskLevel) {
+            case "critical":
+            case "high":
+               riskColors = new da4(new oh0(lj7.N), new oh0(lj7.O));
+               break;
+            case "medium":
+               riskColors = new da4(new oh0(lj7.P), new oh0(lj7.Q));
+               break;
+            case "low":
+               riskColors = new da4(new oh0(lj7.a), new oh0(lj7.G));
+               break;
+            default:
+               riskColors = new da4(new oh0(lj7.K), new oh0(lj7.M));
+               break;
+         }
+
+         long riskColor = ((oh0) riskColors.f).a;
+         long riskBackground = ((oh0) riskColors.g).a;
+         x00 alignStart = hd2.t;
+         ei0 columnPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), alignStart, $composer, 6);
+         int keyHash = Long.hashCode($composer.T);
+         cg4 locals = $composer.m();
+         qm3 modifier = ur2.g0($composer, modifierCompanion);
+         gm0.c.getClass();
+         $composer.f0();
+         if ($composer.S) {
+            $composer.l(nodeFactory);
+         } else {
+            $composer.o0();
+         }
+
+         di6.l(setMeasurePolicy, $composer, columnPolicy);
+         di6.l(setLocals, $composer, locals);
+         al4.w(keyHash, $composer, setKeyHash, $composer, reuseHash);
+         di6.l(setModifier, $composer, modifier);
+         qm3 clippedCard = q01.m(ex5.c(modifierCompanion, 1.0F), ge5.a(16.0F));
+         li2 rectangle = ur2.x;
+         qm3 riskCardModifier = k41.x(h60.k(clippedCard, riskBackground, rectangle), 14.0F);
+         qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, $composer, 54);
+         int rowKeyHash = Long.hashCode($composer.T);
+         cg4 rowLocals = $composer.m();
+         qm3 rowModifier = ur2.g0($composer, riskCardModifier);
+         $composer.f0();
+         if ($composer.S) {
+            $composer.l(nodeFactory);
+         } else {
+            $composer.o0();
+         }
+
+         di6.l(setMeasurePolicy, $composer, rowPolicy);
+         di6.l(setLocals, $composer, rowLocals);
+         al4.w(rowKeyHash, $composer, setKeyHash, $composer, reuseHash);
+         di6.l(setModifier, $composer, rowModifier);
+         qm3 iconBoxModifier = h60.k(q01.m(ex5.m(modifierCompanion, 36.0F), ge5.a(10.0F)), oh0.c(0.16F, riskColor), rectangle);
+         bd3 boxPolicy = h40.c(center, false);
+         int boxKeyHash = Long.hashCode($composer.T);
+         cg4 boxLocals = $composer.m();
+         qm3 boxModifier = ur2.g0($composer, iconBoxModifier);
+         $composer.f0();
+         if ($composer.S) {
+            $composer.l(nodeFactory);
+         } else {
+            $composer.o0();
+         }
+
+         di6.l(setMeasurePolicy, $composer, boxPolicy);
+         di6.l(setLocals, $composer, boxLocals);
+         al4.w(boxKeyHash, $composer, setKeyHash, $composer, reuseHash);
+         di6.l(setModifier, $composer, boxModifier);
+         // Levels missing from severityIcons, "none" included, fall back to the shield-check icon.
+         Integer severityIcon = (Integer) severityIcons.get(riskLevel);
+         aa4 painter = ef1.C(severityIcon != null ? severityIcon.intValue() : R.drawable.ic_l_shield_check, 0, $composer);
+         qm3 iconModifier = ex5.m(modifierCompanion, 20.0F);
+         ml2.b(painter, null, iconModifier, riskColor, $composer, 440, 0);
+         $composer.q(true);
+         ez2 weight = new ez2(1.0F, true);
+         ei0 textColumnPolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), alignStart, $composer, 6);
+         int textKeyHash = Long.hashCode($composer.T);
+         cg4 textLocals = $composer.m();
+         qm3 textModifier = ur2.g0($composer, weight);
+         $composer.f0();
+         if ($composer.S) {
+            $composer.l(nodeFactory);
+         } else {
+            $composer.o0();
+         }
+
+         di6.l(setMeasurePolicy, $composer, textColumnPolicy);
+         di6.l(setLocals, $composer, textLocals);
+         al4.w(textKeyHash, $composer, setKeyHash, $composer, reuseHash);
+         di6.l(setModifier, $composer, textModifier);
+         String riskTitle;
+         // "none" gets its own title. Other levels use the localized name from dh1.t() when one
+         // exists and the raw level string otherwise.
+         if (riskLevel.equals("none")) {
+            riskTitle = fk1.M(R.string.mod_fraud_no_risk);
+         } else {
+            String riskName = (String) dh1.t().get(riskLevel);
+            riskTitle = fk1.M(R.string.mod_fraud_risk, riskName == null ? riskLevel : riskName);
+         }
+
+         r32 fontFamily = er6.a;
+         long titleSize = di6.g(16);
+         long titleLineHeight = di6.g(22);
+         o42 fontWeight = o42.l;
+         dq6.b(riskTitle, null, riskColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, $composer, 1597440, 48, 259882);
+         int relatedCount = overview.relatedCount;
+         String related = xw2.d(R.plurals.mod_fraud_n_related_accounts, relatedCount, new Object[]{FraudData.formatNumber(relatedCount)});
+         String evaluatedAt = overview.evaluatedAt;
+         // The evaluation time is appended after ", " only when evaluatedAt is present. Otherwise
+         // the subtitle is just the related-accounts text.
+         String subtitle = related.concat(evaluatedAt != null ? ", ".concat(fk1.M(R.string.mod_fraud_evaluated_at, FraudData.formatDate(evaluatedAt))) : "");
+         long subtitleSize = di6.g(12);
+         long subtitleLineHeight = di6.g(16);
+         long subtitleColor = oh0.c(0.8F, riskColor);
+         dq6.b(subtitle, null, subtitleColor, subtitleSize, null, null, fontFamily, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, $composer, 24576, 48, 259946);
+         $composer.q(true);
+         $composer.q(true);
+         StatTile signalsTile = new StatTile(FraudData.formatNumber(firedCount),
+               xw2.d(R.plurals.mod_fraud_signals_fired_of, firedCount, new Object[]{Integer.valueOf(signals.size())}),
+               Integer.valueOf(R.drawable.ic_l_radar), null, null, 24);
+         // The matches tile is null when totalMatches is 0. When any signal is capped, the
+         // formatted count gets a trailing "+" and the tile carries the partial note built with
+         // 500.
+         mi6.d(zn.T(new StatTile[]{signalsTile,
+               totalMatches > 0
+               ? new StatTile(FraudData.formatNumber(totalMatches).concat(matchesCapped ? "+" : ""), fk1.N(R.plurals.mod_fraud_matches_word, totalMatches),
+               Integer.valueOf(R.drawable.ic_l_link_2), null,
+               matchesCapped ? fk1.M(R.string.mod_fraud_matches_partial, Integer.valueOf(500)) : null, 8) : null}), null,
+               null, $composer, 0, 14);
+         $composer.c0(-762172979);
+         ArrayList cards = new ArrayList<>(ih0.P(orderedKeys, 10));
+         int orderedCount = orderedKeys.size();
+         for (int index = 0; index < orderedCount; index++) {
+            String key = (String) orderedKeys.get(index);
+            // Every key in orderedKeys was taken from signals, so this lookup always finds an
+            // entry.
+            FraudSignal signal = (FraudSignal) fc3.z(key, signalsByKey);
+            int hits = signal.hits;
+            Integer events = signal.events;
+            // "No data" requires hits of 0 and an event count that is known and zero. With events
+            // null, a signal with 0 hits still shows its matches text.
+            boolean noData = hits == 0 && events != null && events.intValue() == 0;
+            // The title comes first from the dh1.u() map, then from the signal's own title, and
+            // finally from the key itself.
+            String title = (String) dh1.u().get(key);
+            if (title == null) {
+               title = signal.title;
+               if (g56.q0(title)) {
+                  title = key;
+               }
+            }
+
+            Integer count = signal.hits;
+            cl0 icon = uw0.I(-1414128144, new ComposeFunction(signal, (byte) 14), $composer);
+            String meta;
+            if (noData) {
+               meta = fk1.M(R.string.mod_fraud_signal_no_data);
+            } else {
+               int matches = signal.matches;
+               String matchesText = xw2.d(R.plurals.mod_fraud_n_matches, matches, new Object[]{FraudData.formatNumber(matches)});
+               String eventsText;
+               if (events != null) {
+                  int eventCount = events.intValue();
+                  eventsText = xw2.d(R.plurals.mod_fraud_n_events, eventCount, new Object[]{FraudData.formatNumber(eventCount)});
+               } else {
+                  eventsText = null;
+               }
+
+               meta = hh0.O0(zn.T(new String[]{matchesText, eventsText}), ", ", null, null, null, 62);
+            }
+
+            // The click lambda is cached per position and rebuilt when viewModel or this card's
+            // key changes. This matters because the card order can shift between responses.
+            boolean invalid = $composer.i(viewModel) | $composer.g(key);
+            Object onClick = $composer.Q();
+            if (invalid || onClick == empty) {
+               onClick = new SignalClickLambda(viewModel, key, (byte) 0);
+               $composer.l0(onClick);
+            }
+
+            cards.add(new SignalCard(title, count, icon, meta, (n92) onClick));
+         }
+
+         $composer.q(false);
+         String graphTitle = fk1.M(R.string.mod_fraud_graph_card);
+         Integer graphCount = overview.graphCount;
+         cl0 graphIcon = uw0.k;
+         String graphMeta = fk1.M(R.string.mod_fraud_graph_card_meta);
+         boolean graphChanged = $composer.i(viewModel);
+         Object openGraph = $composer.Q();
+         if (graphChanged || openGraph == empty) {
+            openGraph = new ViewModelActionLambda(viewModel, (byte) 2);
+            $composer.l0(openGraph);
+         }
+
+         SignalCard graphCard = new SignalCard(graphTitle, graphCount, graphIcon, graphMeta, (n92) openGraph);
+         String payoffsTitle = fk1.M(R.string.mod_fraud_tab_payoffs);
+         Integer payoffsCount = overview.payoffsCount;
+         cl0 payoffsIcon = uw0.l;
+         String payoffsMeta = fk1.M(R.string.mod_fraud_payoffs_card_meta);
+         boolean payoffsChanged = $composer.i(viewModel);
+         Object openPayoffs = $composer.Q();
+         if (payoffsChanged || openPayoffs == empty) {
+            openPayoffs = new ViewModelActionLambda(viewModel, (byte) 3);
+            $composer.l0(openPayoffs);
+         }
+
+         SignalCard payoffsCard = new SignalCard(payoffsTitle, payoffsCount, payoffsIcon, payoffsMeta, (n92) openPayoffs);
+         // The graph and payoffs cards always follow the signal cards, even when their counts are
+         // null. showSignalCard then shows a dash for them.
+         ArrayList allCards = hh0.U0(cards, ih0.d0(new SignalCard[]{graphCard, payoffsCard}));
+         $composer.c0(-762135116);
+         // cards are laid out two per row
+         ArrayList rows = hh0.A0(allCards, 2);
+         int rowCount = rows.size();
+         for (int index = 0; index < rowCount; index++) {
+            List row = (List) rows.get(index);
+            qe5 cardRowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, $composer, 6);
+            int cardRowKeyHash = Long.hashCode($composer.T);
+            cg4 cardRowLocals = $composer.m();
+            qm3 cardRowModifier = ur2.g0($composer, modifierCompanion);
+            gm0.c.getClass();
+            $composer.f0();
+            if ($composer.S) {
+               $composer.l(nodeFactory);
+            } else {
+               $composer.o0();
+            }
+
+            di6.l(setMeasurePolicy, $composer, cardRowPolicy);
+            di6.l(setLocals, $composer, cardRowLocals);
+            al4.w(cardRowKeyHash, $composer, setKeyHash, $composer, reuseHash);
+            Iterator cardIterator = jr1.o($composer, cardRowModifier, setModifier, 2011305433, row);
+            while (cardIterator.hasNext()) {
+               SignalCard card = (SignalCard) cardIterator.next();
+               if (!(1.0F > 0.0)) {
+                  co2.a("invalid weight; must be greater than zero");
+               }
+
+               showSignalCard(card, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer, 0);
+            }
+
+            $composer.q(false);
+            // A lone card in the last row gets an equal-weight spacer so it keeps half the width.
+            // For example, 5 signal cards plus 2 fixed cards give 4 rows, the last with one card
+            // and the spacer.
+            if (row.size() == 1) {
+               $composer.c0(2011308098);
+               if (!(1.0F > 0.0)) {
+                  co2.a("invalid weight; must be greater than zero");
+               }
+
+               h40.a(new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer, 0);
+            } else {
+               $composer.c0(-2073935336);
+            }
+
+            $composer.q(false);
+            $composer.q(true);
+         }
+
+         $composer.q(false);
+         $composer.q(true);
+      } else {
+         $composer.W();
+      }
+
+      d05 scope = $composer.u();
+      if (scope != null) {
+         scope.d = new OverviewRestart(overviewState, viewModel, $changed, (byte) 2);
+      }
+   }
+
+   public static final void showSelectionBar(int selectedCount, int hiddenCount, int visibleCount, n92 onSelectAll, n92 onClearSelection, n92 onConfirm, wa2 $composer, int $changed) {
+      $composer.d0(691807295);
+      int $dirty = $changed | ($composer.e(selectedCount) ? 4 : 2) | ($composer.e(hiddenCount) ? 32 : 16) | ($composer.e(visibleCount) ? 256 : 128) | ($composer.i(onSelectAll) ? 2048 : 1024)
+            | ($composer.i(onClearSelection) ? 16384 : 8192) | ($composer.i(onConfirm) ? 131072 : 65536);
+      if ($composer.T($dirty & 1, (0x12493 & $dirty) != 74898)) {
+         // Selected entries outside the view are subtracted before comparing with the visible
+         // count. For example, 10 selected with 3 hidden and 7 visible counts as all selected. A
+         // visibleCount of 0 never counts as all selected.
+         boolean allSelected = visibleCount > 0 && selectedCount - hiddenCount >= visibleCount;
+         // With nothing selected the label offers to select all visible targets. Otherwise it
+         // shows the selected count plus a hidden suffix when hiddenCount is positive.
+         String label = selectedCount > 0
+               ? fk1.M(R.string.mod_fraud_selected, FraudData.formatNumber(selectedCount))
+               .concat(hiddenCount > 0 ? ", ".concat(fk1.N(R.plurals.mod_fraud_n_hidden_by_filter, hiddenCount)) : "")
+               : fk1.M(R.string.mod_fraud_select_all, FraudData.formatNumber(visibleCount));
+         showCardContainer(uw0.I(-46465458, new SelectionBarContent(allSelected, selectedCount, onClearSelection, onSelectAll, label, visibleCount, onConfirm), $composer), $composer, 6);
+      } else {
+         $composer.W();
+      }
+
+      d05 scope = $composer.u();
+      if (scope != null) {
+         scope.d = new SelectionBarRestart(selectedCount, hiddenCount, visibleCount, onSelectAll, onClearSelection, onConfirm, $changed);
+      }
+   }
+
+   public static final void showSignalCard(SignalCard card, qm3 modifier, wa2 $composer, int $changed) {
+      $composer.d0(1340422989);
+      int $dirty = $changed | ($composer.g(card) ? 4 : 2) | ($composer.g(modifier) ? 32 : 16);
+      if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+         qm3 bordered = uw0.t(h60.k(q01.m(modifier, ge5.a(14.0F)), lj7.A, ur2.x), 1.0F, lj7.H, ge5.a(14.0F));
+         n92 onClick = card.onClick;
+         Integer count = card.count;
+         qm3 cardModifier = k41.x(n17.D(bordered, false, null, null, onClick, 15), 12.0F);
+         ei0 columnPolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.t, $composer, 6);
+         int keyHash = Long.hashCode($composer.T);
+         cg4 locals = $composer.m();
+         qm3 materialized = ur2.g0($composer, cardModifier);
+         gm0.c.getClass();
+         $composer.f0();
+         if ($composer.S) {
+            $composer.l(oy2.X);
+         } else {
+            $composer.o0();
+         }
+
+         di6.l(hd2.D, $composer, columnPolicy);
+         di6.l(hd2.C, $composer, locals);
+         Integer keyHashBoxed = keyHash;
+         di6.l(hd2.E, $composer, keyHashBoxed);
+         di6.k($composer, hd2.F);
+         di6.l(hd2.B, $composer, materialized);
+         String title = card.title;
+         r32 fontFamily = er6.a;
+         long titleSize = di6.g(12);
+         o42 titleWeight = o42.k;
+         long secondaryColor = lj7.b;
+         dq6.b(title, null, secondaryColor, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 1597440, 24960, 241450);
+         // A null count is shown as an em dash rather than 0. This keeps "unknown" apart from
+         // "none".
+         String countText = count != null ? FraudData.formatNumber(count.intValue()) : "\u2014";
+         long countSize = di6.g(22);
+         long countLineHeight = di6.g(28);
+         o42 countWeight = o42.l;
+         // Only a known, non-zero count gets the emphasis colour. Zero and null use the secondary
+         // colour.
+         dq6.b(countText, null, count != null && count.intValue() != 0 ? lj7.E : secondaryColor, countSize, null, countWeight, fontFamily, 0L, null, null, countLineHeight, 0, false,
+               0, 0, null, $composer, 1597440, 48, 259882);
+         card.icon.f($composer, 0);
+         dq6.b(card.meta, null, secondaryColor, di6.g(12), null, null, fontFamily, 0L, null, null, di6.g(16), 2, false, 2, 0, null, $composer, 24576,
+               25008, 239466);
+         $composer.q(true);
+      } else {
+         $composer.W();
+      }
+
+      d05 scope = $composer.u();
+      if (scope != null) {
+         scope.d = new RestartLambda((byte) 17, $changed, card, modifier);
+      }
+   }
+
+   public static final void showSignalChips(FraudUiState state, p92 onSelectSignal, wa2 $composer, int $changed) {
+      $composer.d0(-974377649);
+      int $dirty = ($composer.g(state) ? 4 : 2) | $changed | ($composer.i(onSelectSignal) ? 32 : 16);
+      if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+         FraudOverview overview = (FraudOverview) state.overview.data;
+         Iterable signals;
+         Map hitsByKey;
+         if (overview != null && (signals = overview.signals) != null) {
+            int capacity = fc3.G(ih0.P(signals, 10));
+            hitsByKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+            for (FraudSignal signal : (Iterable<FraudSignal>) signals) {
+               hitsByKey.put(signal.key, signal.hits);
+            }
+         } else {
+            hitsByKey = null;
+         }
+
+         Map counts = hitsByKey == null ? lp1.f : hitsByKey;
+         qm3 scrollModifier = h60.K(nm3.b, h60.G($composer), false);
+         qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, $composer, 6);
+         int keyHash = Long.hashCode($composer.T);
+         cg4 locals = $composer.m();
+         qm3 modifier = ur2.g0($composer, scrollModifier);
+         gm0.c.getClass();
+         $composer.f0();
+         if ($composer.S) {
+            $composer.l(oy2.X);
+         } else {
+            $composer.o0();
+         }
+
+         di6.l(hd2.D, $composer, rowPolicy);
+         di6.l(hd2.C, $composer, locals);
+         Integer keyHashBoxed = keyHash;
+         di6.l(hd2.E, $composer, keyHashBoxed);
+         di6.k($composer, hd2.F);
+         di6.l(hd2.B, $composer, modifier);
+         $composer.c0(1410260980);
+         // Chips always follow the fixed FraudData.signalKeys order, whatever order the overview
+         // returns. Signals absent from the response still get a chip, with null hits.
+         for (String key : (List<String>) FraudData.signalKeys) {
+            String title = (String) FraudData.signalTitles().get(key);
+            if (title == null) {
+               title = key;
+            }
+
+            boolean selected = ur2.C(key, state.signal);
+            Integer hits = (Integer) counts.get(key);
+            // The cached lambda is rebuilt when the onSelectSignal slot of $dirty holds 32, its
+            // "changed" value, or when the chip's key changes.
+            boolean invalid = ($dirty & 0x70) == 32 | $composer.g(key);
+            Object onClick = $composer.Q();
+            if (invalid || onClick == mm0.a) {
+               onClick = new SignalSelectLambda(onSelectSignal, key, (byte) 24);
+               $composer.l0(onClick);
+            }
+
+            UiControls.signalChip(title, selected, hits, (n92) onClick, $composer, 0);
+         }
+
+         $composer.q(false);
+         $composer.q(true);
+      } else {
+         $composer.W();
+      }
+
+      d05 scope = $composer.u();
+      if (scope != null) {
+         scope.d = new RestartLambda((byte) 16, $changed, state, onSelectSignal);
+      }
+   }
+
+   public static final void showFilterBar(FraudUiState state, SectionData section, FilterViewModel viewModel, n92 onMenuAction, wa2 $composer, int $changed) {
+      $composer.d0(-1946812862);
+      int $dirty = $changed | ($composer.g(state) ? 4 : 2) | ($composer.g(section) ? 32 : 16) | ($composer.i(viewModel) ? 256 : 128) | ($composer.i(onMenuAction) ? 2048 : 1024);
+      if ($composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
+         FraudFilterState filter = state.filter;
+         // Filters count as active when the filter set is non-empty or the search text is
+         // non-empty, even if the search text is only whitespace.
+         boolean hasFilters = !((Collection) filter.filters).isEmpty() || filter.search.length() > 0;
+         Object remembered = $composer.Q();
+         z80 empty = mm0.a;
+         if (remembered == empty) {
+            remembered = sb1.O(Boolean.FALSE);
+            $composer.l0(remembered);
+         }
+
+         xp3 menuExpanded = (xp3) remembered;
+         List signalKeys = FraudData.signalKeys;
+         String ipHint = fk1.M(R.string.mod_fraud_search_ip);
+         da4 ipPair = new da4("ip", ipHint);
+         String fingerprintHint = fk1.M(R.string.mod_fraud_search_fingerprint);
+         da4 fingerprintPair = new da4("fingerprint", fingerprintHint);
+         String oauthHint = fk1.M(R.string.mod_fraud_search_oauth);
+         da4 oauthPair = new da4("oauth", oauthHint);
+         String emailHint = fk1.M(R.string.mod_fraud_search_email);
+         da4 emailPair = new da4("email", emailHint);
+         String walletHint = fk1.M(R.string.mod_fraud_search_wallet);
+         da4 walletPair = new da4("wallet", walletHint);
+         String workIpHint = fk1.M(R.string.mod_fraud_search_ip);
+         da4 workIpPair = new da4("work_ip", workIpHint);
+         String graphHint = fk1.M(R.string.mod_fraud_search_graph);
+         da4 graphPair = new da4("graph", graphHint);
+         String payoffsHint = fk1.M(R.string.mod_fraud_search_wallet);
+         da4 payoffsPair = new da4("payoffs", payoffsHint);
+         // The "work_ip" key reuses the IP hint and "payoffs" reuses the wallet hint. The keys
+         // must match either a signal key or a lower-cased FraudSection name.
+         Map searchHints = fc3.H(new da4[]{ipPair, fingerprintPair, oauthPair, emailPair, walletPair, workIpPair, graphPair, payoffsPair});
+         FraudSection currentSection = section.section;
+         ArrayList stats = section.stats;
+         String hintKey;
+         if (currentSection == FraudSection.Accounts) {
+            hintKey = state.signal;
+         } else {
+            // Locale.ROOT keeps the lower-casing independent of the device language. This matters
+            // because enum names lower-cased under some locales would not match the map keys, for
+            // example an "I" becoming a dotless "ı".
+            hintKey = currentSection.name().toLowerCase(Locale.ROOT);
+         }
+
+         String hint = (String) searchHints.get(hintKey);
+         // Sections or signals without an entry in searchHints fall back to the generic search
+         // placeholder.
+         String placeholder = hint == null ? fk1.M(R.string.mod_search) : hint;
+         ei0 columnPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.t, $composer, 6);
+         int keyHash = Long.hashCode($composer.T);
+         cg4 locals = $composer.m();
+         nm3 modifierCompanion = nm3.b;
+         qm3 modifier = ur2.g0($composer, modifierCompanion);
+         gm0.c.getClass();
+         $composer.f0();
+         boolean inserting = $composer.S;
+         m52 nodeFactory = oy2.X;
+         if (inserting) {
+            $composer.l(nodeFactory);
+         } else {
+            $composer.o0();
+         }
+
+         ml0 setMeasurePolicy = hd2.D;
+         di6.l(setMeasurePolicy, $composer, columnPolicy);
+         ml0 setLocals = hd2.C;
+         di6.l(setLocals, $composer, locals);
+         Integer keyHashBoxed = keyHash;
+         ml0 setKeyHash = hd2.E;
+         di6.l(setKeyHash, $composer, keyHashBoxed);
+         od0 reuseHash = hd2.F;
+         di6.k($composer, reuseHash);
+         ml0 setModifier = hd2.B;
+         di6.l(setModifier, $composer, modifier);
+         qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, $composer, 54);
+         int rowKeyHash = Long.hashCode($composer.T);
+         cg4 rowLocals = $composer.m();
+         qm3 rowModifier = ur2.g0($composer, modifierCompanion);
+         $composer.f0();
+         if ($composer.S) {
+            $composer.l(nodeFactory);
+         } else {
+            $composer.o0();
+         }
+
+         di6.l(setMeasurePolicy, $composer, rowPolicy);
+         di6.l(setLocals, $composer, rowLocals);
+         al4.w(rowKeyHash, $composer, setKeyHash, $composer, reuseHash);
+         di6.l(setModifier, $composer, rowModifier);
+         String search = filter.search;
+         boolean searchChanged = $composer.i(viewModel);
+         Object onSearch = $composer.Q();
+         if (searchChanged || onSearch == empty) {
+            BoundSetterRef setter = new BoundSetterRef(1, viewModel, FilterViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, (byte) 6);
+            $composer.l0(setter);
+            onSearch = setter;
+         }
+
+         UiControls.searchField(search, (p92) onSearch, placeholder, new ez2(1.0F, true), R.drawable.ic_l_search, null, null, 0, false, false, $composer,
+               0, 992);
+         bd3 boxPolicy = h40.c(hd2.h, false);
+         int boxKeyHash = Long.hashCode($composer.T);
+         cg4 boxLocals = $composer.m();
+         qm3 boxModifier = ur2.g0($composer, modifierCompanion);
+         $composer.f0();
+         if ($composer.S) {
+            $composer.l(nodeFactory);
+         } else {
+            $composer.o0();
+         }
+
+         di6.l(setMeasurePolicy, $composer, boxPolicy);
+         di6.l(setLocals, $composer, boxLocals);
+         al4.w(boxKeyHash, $composer, setKeyHash, $composer, reuseHash);
+         di6.l(setModifier, $composer, boxModifier);
+         // Both menu lambdas capture only the remembered menuExpanded state, so each is created
+         // once and never rebuilt.
+         Object openMenu = $composer.Q();
+         if (openMenu == empty) {
+            openMenu = new StateToggleLambda(menuExpanded, (byte) 10);
+            $composer.l0(openMenu);
+         }
+
+         cl0 menuIcon = uw0.I(-1108164080, new FilterMenuIcon(filter, (byte) 25), $composer);
+         UiControls.menuButton((n92) openMenu, null, ButtonVariant.SoftNeutral, null, false, false, true, menuIcon, $composer, 14156166, 58);
+         boolean expanded = (Boolean) menuExpanded.getValue();
+         long menuColor = lj7.t;
+         fe5 menuShape = ge5.a(12.0F);
+         qm3 menuModifier = ex5.s(modifierCompanion, 220.0F, 0.0F, 2);
+         Object dismissMenu = $composer.Q();
+         if (dismissMenu == empty) {
+            dismissMenu = new StateToggleLambda(menuExpanded, (byte) 11);
+            $composer.l0(dismissMenu);
+         }
+
+         te.a(expanded, (n92) dismissMenu, menuModifier, 0L, null, null, menuShape, menuColor, 0.0F, null,
+               uw0.I(1322518727, new FilterMenuContent((byte) 3, section, filter, viewModel, onMenuAction, menuExpanded, hasFilters), $composer), $composer, 432, 1848);
+         $composer.q(true);
+         $composer.q(true);
+         // The stats row is skipped when a section has no tiles. Only the Payoffs section passes
+         // uw0.n as an extra.
+         if (!stats.isEmpty()) {
+            $composer.c0(1294594758);
+            mi6.d(stats, null, section.section == FraudSection.Payoffs ? uw0.n : null, $composer, 0, 6);
+            $composer.q(false);
+         } else {
+            $composer.c0(1478083562);
+            $composer.q(false);
+         }
+
+         $composer.q(true);
+      } else {
+         $composer.W();
+      }
+
+      d05 scope = $composer.u();
+      if (scope != null) {
+         scope.d = new FilterBarRestart(state, section, viewModel, onMenuAction, $changed, (byte) 28);
+      }
+   }
+
+   public static final void showFraudScreen(p92 onOpenUser, FilterViewModel viewModel, wa2 $composer, int $changed) {
+      $composer.d0(-117670954);
+      // The onOpenUser slot is filled from the composer. The viewModel slot is fixed at 16, the
+      // value other slots use for an unchanged argument, because the view model may be replaced by
+      // one resolved from the owner below.
+      int $dirty = $changed | ($composer.i(onOpenUser) ? 4 : 2) | 0x10;
+      FilterViewModel resolvedViewModel;
+      if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+         $composer.Y();
+         int dirtyAfterDefaults;
+         FilterViewModel screenViewModel;
+         // When $changed has its lowest bit set and composer.C() is false, the passed viewModel is
+         // used as is. Otherwise the view model is resolved from the current ViewModelStoreOwner
+         // and the argument is ignored. Both branches clear the viewModel bits from the dirty
+         // mask.
+         if (($changed & 1) != 0 && !$composer.C()) {
+            $composer.W();
+            dirtyAfterDefaults = $dirty & ~0x70;
+            screenViewModel = viewModel;
+         } else {
+            wb7 owner = c83.a($composer);
+            if (owner == null) {
+               // Without a ViewModelStoreOwner there is no view model to resolve. The failure is
+               // reported through sr1.j and the function returns before drawing anything.
+               sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               return;
+            }
+
+            tb7 factory = ff1.H(mi6.h(owner), $composer);
+            kz0 extras = mi6.g(owner);
+            screenViewModel = (FilterViewModel) ii6.n(i55.a(FilterViewModel.class), owner, null, factory, extras, $composer);
+            dirtyAfterDefaults = $dirty & ~0x70;
+         }
+
+         $composer.r();
+         SessionInfo session = (SessionInfo) $composer.k(om.b);
+         xp3 uiState = fk1.r(screenViewModel.state, $composer);
+         qu6 messenger = (qu6) $composer.k(bl7.a);
+         boolean effectChanged = $composer.i(screenViewModel) | $composer.g(messenger);
+         Object effect = $composer.Q();
+         z80 empty = mm0.a;
+         if (effectChanged || effect == empty) {
+            effect = new ScreenEffect(screenViewModel, messenger, null, (byte) 8);
+            $composer.l0(effect);
+         }
+
+         ao0.j((da2) effect, $composer, screenViewModel);
+         CurrentUser currentUser = session.user;
+         float bottomInset = session.bottomInset;
+         // admins, administrators and holders of the ban permission may ban
+         boolean canBan;
+         // A null group is treated like a group whose title does not match. The permission check
+         // is reached only when neither the role nor the group title grants banning.
+         if (!ur2.C(currentUser.role, "admin")) {
+            UserGroup group = currentUser.group;
+            if (!ur2.C(group != null ? group.title : null, "Administrator") && !currentUser.permissions.contains("ban_user")) {
+               canBan = false;
+            } else {
+               canBan = true;
+            }
+         } else {
+            canBan = true;
+         }
+
+         FraudTab tab = ((FraudUiState) uiState.getValue()).tab;
+         String signal = ((FraudUiState) uiState.getValue()).signal;
+         Map signalResults = ((FraudUiState) uiState.getValue()).signalResults;
+         LoadState graph = ((FraudUiState) uiState.getValue()).graph;
+         LoadState payoffs = ((FraudUiState) uiState.getValue()).payoffs;
+         LoadState overviewState = ((FraudUiState) uiState.getValue()).overview;
+         FraudFilterState filterState = ((FraudUiState) uiState.getValue()).filter;
+         boolean keysChanged = $composer.e(tab.ordinal()) | $composer.g(signal);
+         boolean resultsChanged = $composer.g(signalResults) | keysChanged | $composer.g(graph) | $composer.g(payoffs);
+         boolean sectionInvalid = $composer.g(overviewState) | resultsChanged | $composer.g(filterState);
+         Object sectionValue = $composer.Q();
+         // Section data is remembered and rebuilt only when one of the flags above reports a
+         // change: tab ordinal, signal, signalResults, graph, payoffs, overview or filter.
+         // Anything else read from the current state in this block would go stale, so a new input
+         // here needs a matching check in those flags.
+         if (sectionInvalid || sectionValue == empty) {
+            FraudUiState current = (FraudUiState) uiState.getValue();
+            FraudFilterState currentFilter = current.filter;
+            SortOrder sort = currentFilter.sort;
+            Set filters = currentFilter.filters;
+            String selectedSignal = current.signal;
+            FraudOverview overview = (FraudOverview) current.overview.data;
+            Iterable overviewSignals;
+            Map hitsByKey;
+            if (overview != null && (overviewSignals = overview.signals) != null) {
+               int capacity = fc3.G(ih0.P(overviewSignals, 10));
+               hitsByKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+               for (FraudSignal overviewSignal : (Iterable<FraudSignal>) overviewSignals) {
+                  hitsByKey.put(overviewSignal.key, overviewSignal.hits);
+               }
+            } else {
+               hitsByKey = null;
+            }
+
+            if (hitsByKey == null) {
+               hitsByKey = lp1.f;
+            }
+
+            // sectionOf returns null for a tab without a list section, and data then stays null.
+            // Everything below that depends on section, such as visible ids, the selection bar and
+            // the filter stats, treats null as "no section".
+            FraudSection activeSection = FraudData.sectionOf(current.tab);
+            SectionData data;
+            if (activeSection != null) {
+               List emptyList = kp1.f;
+               switch (activeSection) {
+                  case Accounts: {
+                     LoadState signalState = (LoadState) current.signalResults.get(selectedSignal);
+                     PagedList page;
+                     if (signalState != null) {
+                        page = (PagedList) signalState.data;
+                     } else {
+                        page = null;
+                     }
+
+                     // The total starts as the overview's hit count for the selected signal. It is
+                     // replaced below by the page's meta total when the page carries one, and
+                     // stays null when neither is known.
+                     Integer total = (Integer) hitsByKey.get(selectedSignal);
+                     String query = currentFilter.searchQuery();
+                     List items;
+                     if (page != null) {
+                        items = page.items;
+                     } else {
+                        items = null;
+                     }
+
+                     if (items == null) {
+                        items = emptyList;
+                     }
+
+                     ArrayList filtered = FraudData.filterAccounts(items, filters, query);
+                     Comparator comparator;
+                     // Unknown sort keys fall through to the default comparator. The descending
+                     // flag reverses whichever comparator was chosen, including the default one.
+                     switch (sort.key) {
+                        case "matches":
+                           comparator = new FraudComparator((byte) 14);
+                           break;
+                        case "username":
+                           comparator = new NameComparator(FraudData.nameCollator(), (byte) 0);
+                           break;
+                        case "last_match":
+                           comparator = new FraudComparator((byte) 15);
+                           break;
+                        default:
+                           comparator = new FraudComparator((byte) 16);
+                           break;
+                     }
+
+                     if (sort.descending) {
+                        comparator = comparator.reversed();
+                     }
+
+                     List sorted = hh0.a1(filtered, comparator);
+                     int shownCount = sorted.size();
+                     int loadedCount = items.size();
+                     FraudSection sectionKey = FraudSection.Accounts;
+                     // The page size read here feeds countSummary together with the shown, loaded
+                     // and total counts.
+                     int pageSize = ((Number) fc3.z(sectionKey, FraudData.pageSizes)).intValue();
+                     if (page != null) {
+                        PageMeta meta = page.meta;
+                        if (meta != null) {
+                           total = meta.total;
+                        }
+                     }
+
+                     CountSummary summary = FraudData.countSummary(shownCount, loadedCount, pageSize, total);
+                     ArrayList lastMatches = new ArrayList<>();
+                     Iterator iterator = sorted.iterator();
+                     while (iterator.hasNext()) {
+                        String lastMatch = ((MatchedAccount) iterator.next()).lastMatch;
+                        if (lastMatch != null) {
+                           lastMatches.add(lastMatch);
+                        }
+                     }
+
+                     String latestMatch = (String) hh0.R0(lastMatches);
+                     Iterator matchIterator = sorted.iterator();
+                     int totalMatches = 0;
+                     while (matchIterator.hasNext()) {
+                        totalMatches += ((MatchedAccount) matchIterator.next()).matches;
+                     }
+
+                     int bannedCount;
+                     if (sorted.isEmpty()) {
+                        bannedCount = 0;
+                     } else {
+                        Iterator bannedIterator = sorted.iterator();
+                        bannedCount = 0;
+                        while (bannedIterator.hasNext()) {
+                           if (((MatchedAccount) bannedIterator.next()).banned && ++bannedCount < 0) {
+                              ih0.q0();
+                              throw null;
+                           }
+                        }
+                     }
+
+                     int totalLoaded = items.size();
+                     Iterable filterKeys = (Iterable) fc3.z(sectionKey, FraudData.sectionFilters);
+                     int filterCapacity = fc3.G(ih0.P(filterKeys, 10));
+                     LinkedHashMap filterCounts = new LinkedHashMap<>(filterCapacity < 16 ? 16 : filterCapacity);
+                     for (Object filterKey : filterKeys) {
+                        // Each filter key is counted on its own, against every loaded item with
+                        // the search query applied, and not against the currently active filter
+                        // set. The number shown beside a filter is therefore what that filter
+                        // alone would leave, independent of the other selected filters.
+                        filterCounts.put(filterKey, FraudData.filterAccounts(items, xa1.R((String) filterKey), query).size());
+                     }
+
+                     StatTile accountsTile = FraudData.totalTile(R.drawable.ic_l_users, summary, FraudData.accountsPlural, FraudData.accountsOfPlural);
+                     StatTile matchesTile = FraudData.countTile(R.drawable.ic_l_link_2, totalMatches, fk1.N(R.plurals.mod_fraud_matches_word, totalMatches));
+                     StatTile bannedTile = FraudData.countTile(R.drawable.ic_l_lock, bannedCount, fk1.N(R.plurals.mod_fraud_banned_word, bannedCount));
+                     String lastMatchText;
+                     if (latestMatch != null) {
+                        lastMatchText = FraudData.formatDate(latestMatch);
+                     } else {
+                        lastMatchText = null;
+                     }
+
+                     if (lastMatchText == null) {
+                        lastMatchText = "";
+                     }
+
+                     String lastMatchLabel = fk1.M(R.string.mod_fraud_last_match);
+                     // The last-match tile is left out when the formatted date is empty or "0". A
+                     // missing latest match becomes "" above, so it is left out as well.
+                     ArrayList stats = zn.T(new StatTile[]{accountsTile, matchesTile, bannedTile,
+                           lastMatchText.length() == 0 || lastMatchText.equals("0") ? null
+                           : new StatTile(lastMatchText, lastMatchLabel, Integer.valueOf(R.drawable.ic_l_clock), StatTone.Neutral, null)});
+                     // Ban targets are taken from the sorted, filtered list with banned accounts
+                     // removed, so only rows the user can currently see and that are not yet
+                     // banned are selectable. For example, 30 loaded accounts, 12 passing the
+                     // filter and 2 of those already banned give 10 targets.
+                     ArrayList unbanned = new ArrayList<>();
+                     Iterator unbannedIterator = sorted.iterator();
+                     while (unbannedIterator.hasNext()) {
+                        Object item = unbannedIterator.next();
+                        if (!((MatchedAccount) item).banned) {
+                           unbanned.add(item);
+                        }
+                     }
+
+                     ArrayList targets = new ArrayList<>(ih0.P(unbanned, 10));
+                     int unbannedCount = unbanned.size();
+                     for (int index = 0; index < unbannedCount; index++) {
+                        MatchedAccount account = (MatchedAccount) unbanned.get(index);
+                        UserAvatar avatar = account.avatar;
+                        targets.add(new BanTarget(account.id, account.username, avatar != null ? avatar.url : null));
+                     }
+
+                     // The three list slots of SectionData are exclusive per section: Accounts
+                     // fills the first, Graph the second and Payoffs the third, with the others
+                     // passed as null.
+                     data = new SectionData(sectionKey, totalLoaded, sorted, null, null, filterCounts, stats, targets, 24);
+                     break;
+                  }
+                  case Graph: {
+                     GraphResult graphResult = (GraphResult) current.graph.data;
+                     Integer relatedTotal;
+                     if (overview != null) {
+                        relatedTotal = overview.relatedCount;
+                     } else {
+                        relatedTotal = null;
+                     }
+
+                     String query = currentFilter.searchQuery();
+                     List accounts;
+                     if (graphResult != null) {
+                        accounts = graphResult.accounts;
+                     } else {
+                        accounts = null;
+                     }
+
+                     List allAccounts = accounts != null ? accounts : emptyList;
+                     // the account the graph is built around is not listed
+                     ArrayList others = new ArrayList<>();
+                     for (Object item : allAccounts) {
+                        GraphAccount account = (GraphAccount) item;
+                        // The account the graph is built around is removed before filtering,
+                        // sorting and counting. Both loadedCount and totalLoaded therefore exclude
+                        // it. When graphResult is null the list is the empty fallback, so the null
+                        // check only guards the rootId read.
+                        if (graphResult == null || account.id != graphResult.rootId) {
+                           others.add(item);
+                        }
+                     }
+
+                     ArrayList filtered = FraudData.filterGraph(others, filters, query);
+                     String sortKey = sort.key;
+                     Comparator comparator;
+                     if (ur2.C(sortKey, "signals")) {
+                        comparator = new FraudComparator((byte) 17);
+                     } else if (ur2.C(sortKey, "username")) {
+                        comparator = new NameComparator(FraudData.nameCollator(), (byte) 1);
+                     } else {
+                        comparator = new FraudComparator((byte) 18);
+                     }
+
+                     if (sort.descending) {
+                        comparator = comparator.reversed();
+                     }
+
+                     List sorted = hh0.a1(filtered, comparator);
+                     int shownCount = sorted.size();
+                     int loadedCount = others.size();
+                     FraudSection sectionKey = FraudSection.Graph;
+                     int pageSize = ((Number) fc3.z(sectionKey, FraudData.pageSizes)).intValue();
+                     Integer total;
+                     // The graph total prefers the graph result's own total and falls back to the
+                     // overview's relatedCount. Both may be null, and countSummary then receives
+                     // null.
+                     if (graphResult == null || (total = graphResult.total) == null) {
+                        total = relatedTotal;
+                     }
+
+                     CountSummary summary = FraudData.countSummary(shownCount, loadedCount, pageSize, total);
+                     Iterator linkIterator = sorted.iterator();
+                     int totalLinks = 0;
+                     while (linkIterator.hasNext()) {
+                        totalLinks += ((GraphAccount) linkIterator.next()).links;
+                     }
+
+                     int bannedCount;
+                     if (sorted.isEmpty()) {
+                        bannedCount = 0;
+                     } else {
+                        Iterator bannedIterator = sorted.iterator();
+                        bannedCount = 0;
+                        while (bannedIterator.hasNext()) {
+                           if (((GraphAccount) bannedIterator.next()).banned && ++bannedCount < 0) {
+                              ih0.q0();
+                              throw null;
+                           }
+                        }
+                     }
+
+                     int totalLoaded = others.size();
+                     Iterable filterKeys = (Iterable) fc3.z(sectionKey, FraudData.sectionFilters);
+                     int filterCapacity = fc3.G(ih0.P(filterKeys, 10));
+                     LinkedHashMap filterCounts = new LinkedHashMap<>(filterCapacity < 16 ? 16 : filterCapacity);
+                     for (Object filterKey : filterKeys) {
+                        filterCounts.put(filterKey, FraudData.filterGraph(others, xa1.R((String) filterKey), query).size());
+                     }
+
+                     ArrayList stats = zn.T(new StatTile[]{FraudData.totalTile(R.drawable.ic_l_users, summary, FraudData.accountsPlural, FraudData.accountsOfPlural),
+                           FraudData.countTile(R.drawable.ic_l_link_2, totalLinks, fk1.N(R.plurals.mod_fraud_links_word, totalLinks)),
+                           FraudData.countTile(R.drawable.ic_l_lock, bannedCount, fk1.N(R.plurals.mod_fraud_banned_word, bannedCount))});
+                     ArrayList unbanned = new ArrayList<>();
+                     Iterator unbannedIterator = sorted.iterator();
+                     while (unbannedIterator.hasNext()) {
+                        Object item = unbannedIterator.next();
+                        if (!((GraphAccount) item).banned) {
+                           unbanned.add(item);
+                        }
+                     }
+
+                     ArrayList targets = new ArrayList<>(ih0.P(unbanned, 10));
+                     int unbannedCount = unbanned.size();
+                     for (int index = 0; index < unbannedCount; index++) {
+                        GraphAccount account = (GraphAccount) unbanned.get(index);
+                        UserAvatar avatar = account.avatar;
+                        targets.add(new BanTarget(account.id, account.username, avatar != null ? avatar.url : null));
+                     }
+
+                     data = new SectionData(sectionKey, totalLoaded, null, sorted, null, filterCounts, stats, targets, 20);
+                     break;
+                  }
+                  case Payoffs: {
+                     PagedList page = (PagedList) current.payoffs.data;
+                     String query = currentFilter.searchQuery();
+                     List items;
+                     if (page != null) {
+                        items = page.items;
+                     } else {
+                        items = null;
+                     }
+
+                     if (items == null) {
+                        items = emptyList;
+                     }
+
+                     ArrayList filtered = FraudData.filterPayoffs(items, filters, query);
+                     String sortKey = sort.key;
+                     Comparator comparator;
+                     if (ur2.C(sortKey, "amount")) {
+                        comparator = new FraudComparator((byte) 19);
+                     } else if (ur2.C(sortKey, "username")) {
+                        comparator = new NameComparator(FraudData.nameCollator(), (byte) 2);
+                     } else {
+                        comparator = new FraudComparator((byte) 20);
+                     }
+
+                     if (sort.descending) {
+                        comparator = comparator.reversed();
+                     }
+
+                     List sorted = hh0.a1(filtered, comparator);
+                     int shownCount = sorted.size();
+                     int loadedCount = items.size();
+                     FraudSection sectionKey = FraudSection.Payoffs;
+                     int pageSize = ((Number) fc3.z(sectionKey, FraudData.pageSizes)).intValue();
+                     PageMeta meta;
+                     Integer total;
+                     if (page != null && (meta = page.meta) != null) {
+                        total = meta.total;
+                     } else {
+                        total = null;
+                     }
+
+                     CountSummary summary = FraudData.countSummary(shownCount, loadedCount, pageSize, total);
+                     ArrayList userIds = new ArrayList<>(ih0.P(sorted, 10));
+                     Iterator userIterator = sorted.iterator();
+                     while (userIterator.hasNext()) {
+                        userIds.add(Long.valueOf(((Payoff) userIterator.next()).userId));
+                     }
+
+                     // userCount and walletCount are computed over the sorted (filtered) payoffs,
+                     // not over everything loaded.
+                     int userCount = hh0.C0(userIds).size();
+                     ArrayList wallets = new ArrayList<>(ih0.P(sorted, 10));
+                     Iterator walletIterator = sorted.iterator();
+                     while (walletIterator.hasNext()) {
+                        wallets.add(((Payoff) walletIterator.next()).wallet);
+                     }
+
+                     int walletCount = hh0.C0(wallets).size();
+                     int bannedCount;
+                     if (sorted.isEmpty()) {
+                        bannedCount = 0;
+                     } else {
+                        Iterator bannedIterator = sorted.iterator();
+                        bannedCount = 0;
+                        while (bannedIterator.hasNext()) {
+                           if (((Payoff) bannedIterator.next()).banned && ++bannedCount < 0) {
+                              ih0.q0();
+                              throw null;
+                           }
+                        }
+                     }
+
+                     int totalLoaded = items.size();
+                     Iterable filterKeys = (Iterable) fc3.z(sectionKey, FraudData.sectionFilters);
+                     int filterCapacity = fc3.G(ih0.P(filterKeys, 10));
+                     LinkedHashMap filterCounts = new LinkedHashMap<>(filterCapacity < 16 ? 16 : filterCapacity);
+                     for (Object filterKey : filterKeys) {
+                        filterCounts.put(filterKey, FraudData.filterPayoffs(items, xa1.R((String) filterKey), query).size());
+                     }
+
+                     ArrayList stats = zn.T(new StatTile[]{FraudData.totalTile(R.drawable.ic_l_banknote, summary,
+                           R.plurals.mod_fraud_payoffs_word, R.plurals.mod_fraud_payoffs_of_word),
+                           FraudData.countTile(R.drawable.ic_l_users, userCount, fk1.N(FraudData.accountsPlural, userCount)),
+                           FraudData.countTile(R.drawable.ic_l_wallet, walletCount, fk1.N(R.plurals.mod_fraud_wallets_word, walletCount)),
+                           FraudData.countTile(R.drawable.ic_l_lock, bannedCount, fk1.N(R.plurals.mod_fraud_banned_word, bannedCount))});
+                     ArrayList eligible = new ArrayList<>();
+                     Iterator eligibleIterator = sorted.iterator();
+                     while (eligibleIterator.hasNext()) {
+                        Object item = eligibleIterator.next();
+                        Payoff payoff = (Payoff) item;
+                        // Only payoffs that are neither exempt nor banned can become ban targets.
+                        // Both flags are checked because an exempt payoff may belong to an
+                        // unbanned user.
+                        if (!payoff.exempt && !payoff.banned) {
+                           eligible.add(item);
+                        }
+                     }
+
+                     // one ban target per user, even with several payoffs
+                     HashSet seenUsers = new HashSet<>();
+                     ArrayList uniquePayoffs = new ArrayList<>();
+                     int eligibleCount = eligible.size();
+                     for (int index = 0; index < eligibleCount; index++) {
+                        Object item = eligible.get(index);
+                        // The first payoff of each userId in sort order wins, so its username and
+                        // avatar become the target's and later payoffs of the same user are
+                        // skipped. For example, payoffs by users 7, 9, 7 give the targets 7 and 9.
+                        if (seenUsers.add(((Payoff) item).userId)) {
+                           uniquePayoffs.add(item);
+                        }
+                     }
+
+                     ArrayList targets = new ArrayList<>(ih0.P(uniquePayoffs, 10));
+                     int uniqueCount = uniquePayoffs.size();
+                     for (int index = 0; index < uniqueCount; index++) {
+                        Payoff payoff = (Payoff) uniquePayoffs.get(index);
+                        UserAvatar avatar = payoff.avatar;
+                        targets.add(new BanTarget(payoff.userId, payoff.username, avatar != null ? avatar.url : null));
+                     }
+
+                     data = new SectionData(sectionKey, totalLoaded, null, null, sorted, filterCounts, stats, targets, 12);
+                     break;
+                  }
+                  default:
+                     sr1.b();
+                     return;
+               }
+            } else {
+               data = null;
+            }
+
+            $composer.l0(data);
+            sectionValue = data;
+         }
+
+         SectionData section = (SectionData) sectionValue;
+         int tabOrdinal = ((FraudUiState) uiState.getValue()).tab.ordinal();
+         LoadState sectionState;
+         // The ordinal ladder ties FraudTab positions to state: 0 has no section state, 1 reads
+         // signalResults for the selected signal, 2 reads graph and 3 reads payoffs. Reordering or
+         // inserting FraudTab constants changes which LoadState a tab reads, so the enum's
+         // declaration order is part of this rule.
+         if (tabOrdinal != 0) {
+            if (tabOrdinal != 1) {
+               if (tabOrdinal != 2) {
+                  if (tabOrdinal != 3) {
+                     sr1.b();
+                     return;
+                  }
+
+                  sectionState = ((FraudUiState) uiState.getValue()).payoffs;
+               } else {
+                  sectionState = ((FraudUiState) uiState.getValue()).graph;
+               }
+            } else {
+               sectionState = (LoadState) ((FraudUiState) uiState.getValue()).signalResults.get(((FraudUiState) uiState.getValue()).signal);
+               if (sectionState == null) {
+                  // A signal that has never been requested has no entry in signalResults.
+                  // Substituting a new LoadState keeps sectionState non-null on that tab, so only
+                  // the ordinal-0 tab leaves sectionState null.
+                  sectionState = new LoadState(null, null, 5);
+               }
+            }
+         } else {
+            sectionState = null;
+         }
+
+         Set visibleIds;
+         if (section != null) {
+            ArrayList targets = section.targets;
+            ArrayList ids = new ArrayList<>(ih0.P(targets, 10));
+            int targetCount = targets.size();
+            for (int index = 0; index < targetCount; index++) {
+               ids.add(Long.valueOf(((BanTarget) targets.get(index)).id));
+            }
+
+            visibleIds = hh0.l1(ids);
+         } else {
+            visibleIds = null;
+         }
+
+         if (visibleIds == null) {
+            visibleIds = pp1.f;
+         }
+
+         // selectedTargets holds every selected entry, whether or not it is in the current
+         // section. hiddenSelected counts those whose id is not among the section's targets. For
+         // example, 5 selected with 3 of them visible gives 2 hidden.
+         List selectedTargets = hh0.i1((Iterable) ((FraudUiState) uiState.getValue()).filter.selected.values());
+         int hiddenSelected;
+         if (selectedTargets.isEmpty()) {
+            hiddenSelected = 0;
+         } else {
+            Iterator iterator = selectedTargets.iterator();
+            hiddenSelected = 0;
+            while (iterator.hasNext()) {
+               // The counter is incremented inside the condition, so the branch body runs only if
+               // the int count wraps past Integer.MAX_VALUE. That branch never completes normally,
+               // because it ends in throw null.
+               if (!visibleIds.contains(((BanTarget) iterator.next()).id) && ++hiddenSelected < 0) {
+                  ih0.q0();
+                  throw null;
+               }
+            }
+         }
+
+         SelectionState selectionState;
+         if (((FraudUiState) uiState.getValue()).filter.massBan) {
+            $composer.c0(-1412603577);
+            // The SelectionState is remembered only inside the mass-ban group. Leaving mass-ban
+            // mode drops it, so each entry into that mode starts with a new SelectionState.
+            Object rememberedSelection = $composer.Q();
+            if (rememberedSelection == empty) {
+               rememberedSelection = new SelectionState();
+               $composer.l0(rememberedSelection);
+            }
+
+            selectionState = (SelectionState) rememberedSelection;
+            $composer.q(false);
+         } else {
+            $composer.c0(-841015513);
+            $composer.q(false);
+            selectionState = null;
+         }
+
+         // Back handling is enabled only in mass-ban mode and only while no ban is running.
+         // Outside mass-ban mode, onBack is never enabled.
+         boolean backEnabled = ((FraudUiState) uiState.getValue()).filter.massBan && !((FraudUiState) uiState.getValue()).banning;
+         boolean backChanged = $composer.i(screenViewModel);
+         Object onBack = $composer.Q();
+         if (backChanged || onBack == empty) {
+            onBack = new ViewModelActionLambda(screenViewModel, (byte) 0);
+            $composer.l0(onBack);
+         }
+
+         ao0.b(backEnabled, (n92) onBack, $composer, 0, 0);
+         Context context = (Context) $composer.k(vc.b);
+         Object scopeValue = $composer.Q();
+         if (scopeValue == empty) {
+            scopeValue = ao0.s($composer);
+            $composer.l0(scopeValue);
+         }
+
+         kv0 coroutineScope = (kv0) scopeValue;
+         Object pendingValue = $composer.Q();
+         if (pendingValue == empty) {
+            pendingValue = sb1.O(null);
+            $composer.l0(pendingValue);
+         }
+
+         xp3 pendingResult = (xp3) pendingValue;
+         u4 contract = new u4((byte) 0);
+         boolean launcherChanged = $composer.i(coroutineScope) | $composer.i(context) | $composer.g(messenger);
+         Object onResult = $composer.Q();
+         if (launcherChanged || onResult == empty) {
+            onResult = new LauncherResultLambda(coroutineScope, pendingResult, messenger, context, (byte) 14);
+            $composer.l0(onResult);
+         }
+
+         kb3 launcher = ih0.i0(contract, (p92) onResult, $composer, 0);
+         boolean launchChanged = $composer.i(screenViewModel) | $composer.i(launcher);
+         Object launchValue = $composer.Q();
+         if (launchChanged || launchValue == empty) {
+            launchValue = new LauncherCallLambda(screenViewModel, launcher, pendingResult, (byte) 19);
+            $composer.l0(launchValue);
+         }
+
+         p92 onLaunch = (p92) launchValue;
+         // The selection bar needs ban rights, normal (not mass-ban) mode, a section, and a
+         // section state that exists and is not loading. It also needs either selectable targets
+         // or an existing selection. The second case keeps the bar up when a filter hides every
+         // target, so a leftover selection can still be cleared.
+         boolean showSelection = canBan && !((FraudUiState) uiState.getValue()).filter.massBan && section != null && sectionState != null && !sectionState.loading
+               && (!section.targets.isEmpty() || !((FraudUiState) uiState.getValue()).filter.selected.isEmpty());
+         // Mass-ban mode always shows the bottom bar, regardless of canBan or section state.
+         boolean showBottomBar = ((FraudUiState) uiState.getValue()).filter.massBan || showSelection;
+         by1 fillMaxSize = ex5.c;
+         qm3 background = h60.k(fillMaxSize, lj7.z, ur2.x);
+         z00 topStart = hd2.h;
+         bd3 boxPolicy = h40.c(topStart, false);
+         int keyHash = Long.hashCode($composer.T);
+         cg4 locals = $composer.m();
+         qm3 modifier = ur2.g0($composer, background);
+         gm0.c.getClass();
+         $composer.f0();
+         boolean inserting = $composer.S;
+         m52 nodeFactory = oy2.X;
+         if (inserting) {
+            $composer.l(nodeFactory);
+         } else {
+            $composer.o0();
+         }
+
+         ml0 setMeasurePolicy = hd2.D;
+         di6.l(setMeasurePolicy, $composer, boxPolicy);
+         ml0 setLocals = hd2.C;
+         di6.l(setLocals, $composer, locals);
+         Integer keyHashBoxed = keyHash;
+         ml0 setKeyHash = hd2.E;
+         di6.l(setKeyHash, $composer, keyHashBoxed);
+         od0 reuseHash = hd2.F;
+         di6.k($composer, reuseHash);
+         ml0 setModifier = hd2.B;
+         di6.l(setModifier, $composer, modifier);
+         float topInset = session.topInset;
+         // leave room for the bottom bar when it is shown
+         float bottomPadding = showBottomBar ? 88.0F : 24.0F;
+         // For example, topInset 24, bottomInset 16 and a visible bar give padding of 40 at the
+         // top and 104 at the bottom. Without the bar the bottom padding is 40.
+         d94 contentPadding = new d94(16.0F, topInset + 16.0F, 16.0F, bottomInset + bottomPadding);
+         jn spacing = new jn(10.0F, true, new sr1((byte) 3));
+         // This key list must cover every value FraudListContent captures. A captured value
+         // missing here leaves the cached lambda holding the old one. The first term is true when
+         // the onOpenUser slot of $dirty holds 4, the "changed" value.
+         boolean listChanged = (dirtyAfterDefaults & 0xe) == 4 | ($composer.g(uiState) | $composer.i(screenViewModel)) | $composer.g(selectionState) | $composer.i(selectedTargets) | $composer.i(visibleIds) | $composer.i(section)
+               | $composer.i(sectionState) | $composer.g(onLaunch) | $composer.h(canBan);
+         Object listContent = $composer.Q();
+         if (listChanged || listContent == empty) {
+            listContent = new FraudListContent(selectionState, section, sectionState, screenViewModel, onOpenUser, uiState, selectedTargets, visibleIds, onLaunch, canBan);
+            $composer.l0(listContent);
+         }
+
+         dh1.a(24582, 490, null, null, spacing, null, (p92) listContent, $composer, null, fillMaxSize, contentPadding, false);
+         if (showBottomBar) {
+            $composer.c0(1604282181);
+            z00 bottomCenter = hd2.o;
+            // The bar sits 12 above the bottom inset. The 88 reserved in the list padding leaves
+            // the last row clear of a bar of this height.
+            qm3 barModifier = k41.B(ex5.c(m40.a.a(nm3.b, bottomCenter), 1.0F), 16.0F, 0.0F, 16.0F, bottomInset + 12.0F, 2);
+            bd3 barPolicy = h40.c(topStart, false);
+            int barKeyHash = Long.hashCode($composer.T);
+            cg4 barLocals = $composer.m();
+            qm3 barMaterialized = ur2.g0($composer, barModifier);
+            $composer.f0();
+            if ($composer.S) {
+               $composer.l(nodeFactory);
+            } else {
+               $composer.o0();
+            }
+
+            di6.l(setMeasurePolicy, $composer, barPolicy);
+            di6.l(setLocals, $composer, barLocals);
+            al4.w(barKeyHash, $composer, setKeyHash, $composer, reuseHash);
+            di6.l(setModifier, $composer, barMaterialized);
+            if (selectionState != null) {
+               $composer.c0(72221390);
+               int selectedCount = selectedTargets.size();
+               boolean banning = ((FraudUiState) uiState.getValue()).banning;
+               boolean actionChanged = $composer.i(screenViewModel);
+               Object onAction = $composer.Q();
+               if (actionChanged || onAction == empty) {
+                  onAction = new ViewModelActionLambda(screenViewModel, (byte) 5);
+                  $composer.l0(onAction);
+               }
+
+               boolean confirmChanged = $composer.g(selectionState) | $composer.i(screenViewModel) | $composer.i(selectedTargets);
+               Object onConfirmBan = $composer.Q();
+               if (confirmChanged || onConfirmBan == empty) {
+                  onConfirmBan = new MassBanConfirmLambda(selectionState, screenViewModel, selectedTargets, (byte) 5);
+                  $composer.l0(onConfirmBan);
+               }
+
+               showActionRow(selectedCount, selectionState, banning, (n92) onAction, (n92) onConfirmBan, $composer, 0);
+               // In mass-ban mode the action row counts every selected target, including ones the
+               // current filter hides.
+               $composer.q(false);
+            } else {
+               if (section != null) {
+                  $composer.c0(72229834);
+                  // The selection bar counts all selected entries. hiddenSelected lets it tell how
+                  // many of them are out of view.
+                  int selectedCount = ((FraudUiState) uiState.getValue()).filter.selected.size();
+                  int visibleCount = section.targets.size();
+                  boolean selectAllChanged = $composer.i(screenViewModel) | $composer.i(section);
+                  Object onSelectAll = $composer.Q();
+                  if (selectAllChanged || onSelectAll == empty) {
+                     onSelectAll = new FraudClickLambda(screenViewModel, section, (byte) 6);
+                     $composer.l0(onSelectAll);
+                  }
+
+                  boolean clearChanged = $composer.i(screenViewModel);
+                  Object onClear = $composer.Q();
+                  if (clearChanged || onClear == empty) {
+                     onClear = new BoundActionRef(0, screenViewModel, FilterViewModel.class, "clearSelection", "clearSelection()V", 0, (byte) 27);
+                     $composer.l0(onClear);
+                  }
+
+                  boolean startChanged = $composer.i(screenViewModel);
+                  Object onStartBan = $composer.Q();
+                  if (startChanged || onStartBan == empty) {
+                     onStartBan = new ViewModelActionLambda(screenViewModel, (byte) 6);
+                     $composer.l0(onStartBan);
+                  }
+
+                  showSelectionBar(selectedCount, hiddenSelected, visibleCount, (n92) onSelectAll, (n92) onClear, (n92) onStartBan, $composer, 0);
+               } else {
+                  $composer.c0(-2055676187);
+               }
+
+               $composer.q(false);
+            }
+
+            $composer.q(true);
+            $composer.q(false);
+         } else {
+            $composer.c0(-1806267002);
+            $composer.q(false);
+         }
+
+         $composer.q(true);
+         resolvedViewModel = screenViewModel;
+      } else {
+         $composer.W();
+         resolvedViewModel = viewModel;
+      }
+
+      d05 scope = $composer.u();
+      if (scope != null) {
+         scope.d = new RestartLambda(onOpenUser, resolvedViewModel, $changed, (byte) 18);
+      }
+   }
+
+   /**
+    * This returns null when selection is disabled. Otherwise the toggle's checked state is whether
+    * the target's id is a key of the filter's selected map at this moment.
+    */
+   public static final SelectionToggle selectionToggleFor(boolean enabled, xp3 uiState, FilterViewModel viewModel, BanTarget target, String label) {
+      if (!enabled) {
+         return null;
+      }
+      return new SelectionToggle(((FraudUiState) uiState.getValue()).filter.selected.containsKey(target.id), label, new FraudClickLambda(viewModel, target, (byte) 1));
+   }
+
+   public static final void showWalletNotice(String wallet, n92 onShowLinkedOnly, wa2 $composer, int $changed) {
+      $composer.d0(1275594047);
+      int $dirty = $changed | ($composer.g(wallet) ? 4 : 2) | ($composer.i(onShowLinkedOnly) ? 32 : 16);
+      if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+         nm3 modifierCompanion = nm3.b;
+         qm3 cardModifier = k41.x(uw0.t(h60.k(q01.m(ex5.c(modifierCompanion, 1.0F), ge5.a(12.0F)), lj7.A, ur2.x), 1.0F, lj7.H, ge5.a(12.0F)),
+               12.0F);
+         qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, $composer, 54);
+         int keyHash = Long.hashCode($composer.T);
+         cg4 locals = $composer.m();
+         qm3 modifier = ur2.g0($composer, cardModifier);
+         gm0.c.getClass();
+         $composer.f0();
+         if ($composer.S) {
+            $composer.l(oy2.X);
+         } else {
+            $composer.o0();
+         }
+
+         di6.l(hd2.D, $composer, rowPolicy);
+         di6.l(hd2.C, $composer, locals);
+         Integer keyHashBoxed = keyHash;
+         di6.l(hd2.E, $composer, keyHashBoxed);
+         di6.k($composer, hd2.F);
+         di6.l(hd2.B, $composer, modifier);
+         aa4 walletIcon = ef1.C(R.drawable.ic_l_wallet, 0, $composer);
+         long secondaryColor = lj7.b;
+         ml2.b(walletIcon, null, ex5.m(modifierCompanion, 18.0F), secondaryColor, $composer, 440, 0);
+         wj builder = new wj();
+         String notice = fk1.M(R.string.mod_fraud_wallet_notice);
+         // the wallet replaces the %1$s placeholder and is highlighted
+         int placeholderIndex = g56.o0(notice, "%1$s", 0, false, 6);
+         builder.c(placeholderIndex == -1 ? notice : notice.substring(0, placeholderIndex));
+         int styleIndex = builder.g(new j16(lj7.E, 0L, null, null, null, n32.h, null, 0L, null, null, null, 0L, null, null, 65502));
+         // The style index is released in finally, so the push always pairs with its release and
+         // later text is not highlighted even if appending the wallet throws.
+         try {
+            builder.c(wallet);
+         } finally {
+            builder.e(styleIndex);
+         }
+         builder.c(g56.H0(notice, "%1$s", notice));
+         yj annotated = builder.h();
+         r32 fontFamily = er6.a;
+         long fontSize = di6.g(13);
+         long lineHeight = di6.g(18);
+         dq6.c(annotated, new ez2(1.0F, true), secondaryColor, fontSize, null, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, null, null, $composer, 24576,
+               48, 522088);
+         String linkedOnly = fk1.M(R.string.mod_fraud_linked_only);
+         Integer undoIcon = R.drawable.ic_l_undo_2;
+         UiControls.textButton(linkedOnly, onShowLinkedOnly, null, ButtonVariant.SoftNeutral, ButtonSize.Sm, false, false, undoIcon, null, $composer, $dirty & 0x70 | 0x6c00, 356);
+         $composer.q(true);
+      } else {
+         $composer.W();
+      }
+
+      d05 scope = $composer.u();
+      if (scope != null) {
+         scope.d = new DispatchedComposable(wallet, onShowLinkedOnly, $changed, (byte) 9);
+      }
+   }
+}

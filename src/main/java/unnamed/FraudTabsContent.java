@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * One composable body serving three screens, picked by kind: 0 draws the fraud tab row, 1 the
+ * overview content, and every other value the search chips.
+ */
+public final class FraudTabsContent implements ComposeFunction3 {
+    public final FilterViewModel2 screen;
+    public final FeedConfig state;
+    public final byte kind;
+
+    public FraudTabsContent(FilterViewModel2 screen, FeedConfig state, byte kind) {
+        this.kind = kind;
+        this.screen = screen;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        byte b = this.kind;
+        u37 unit = u37.a;
+        EmptyMarker2 emptyMarker2 = ComposerEmpty.a;
+        StateHolder stateHolder = this.state;
+        switch (b) {
+            case 0:
+                TransitionHolder transitionHolder = (TransitionHolder) arg1;
+                wa2 composer = (wa2) arg2;
+                int intValue = (Integer) arg3;
+                transitionHolder.getClass();
+                // The check receives bit 0 of the changed mask and whether its 0x11 bits differ
+                // from 16; when it returns false, only W() runs.
+                if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                    // Data is null until the overview loads, so every tab count below falls back
+                    // to null.
+                    FraudOverview fraudOverview = (FraudOverview) ((FraudScreenState) stateHolder.getValue()).overview.data;
+                    // Tabs appear in this order: Overview, Signals, Graph and Payoffs. Overview
+                    // never carries a count; the others take theirs from the loaded overview.
+                    List o = ListFactories.d0(new TabItem(RelatedTab.Overview, StringResources.M(R.string.mod_fraud_tab_overview), null, 12), new TabItem(RelatedTab.Signals, StringResources.M(R.string.mod_fraud_tab_signals), fraudOverview != null ? Integer.valueOf(fraudOverview.signalCount) : null, 8), new TabItem(RelatedTab.Graph, StringResources.M(R.string.mod_fraud_tab_graph), fraudOverview != null ? fraudOverview.graphCount : null, 8), new TabItem(RelatedTab.Payoffs, StringResources.M(R.string.mod_fraud_tab_payoffs), fraudOverview != null ? fraudOverview.payoffCount : null, 8));
+                    RelatedTab relatedTab = ((FraudScreenState) stateHolder.getValue()).tab;
+                    FilterViewModel2 filterViewModel = this.screen;
+                    boolean iE = composer.i(filterViewModel);
+                    Object object = composer.Q();
+                    // The setTab reference is built only when i() reports true for the view model
+                    // or the slot holds the empty marker. Otherwise the stored object is reused.
+                    if (iE || object == emptyMarker2) {
+                        object = new SelectServiceReference(1, filterViewModel, FilterViewModel2.class, "setTab", "setTab(Lwork/zelenka/app/moderation/fraud/RelatedTab;)V", 0, (byte) 11);
+                        composer.l0(object);
+                    }
+                    Callback callback = (Callback) ((oa2) object);
+                    ReportComposables.drawTabList(o, relatedTab, callback, null, false, false, true, composer, 1572864, 56);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            case 1:
+                TransitionHolder transitionHolder2 = (TransitionHolder) arg1;
+                wa2 composer2 = (wa2) arg2;
+                int intValue2 = (Integer) arg3;
+                transitionHolder2.getClass();
+                if (composer2.T(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    Loadable loadable = ((FraudScreenState) stateHolder.getValue()).overview;
+                    FraudOverviewCompanion fraudOverviewCompanion = FraudOverview.Companion;
+                    FraudScreens.showOverviewContent(loadable, this.screen, composer2, 8);
+                } else {
+                    composer2.W();
+                }
+                return unit;
+            default:
+                TransitionHolder transitionHolder3 = (TransitionHolder) arg1;
+                wa2 composer3 = (wa2) arg2;
+                int intValue3 = (Integer) arg3;
+                transitionHolder3.getClass();
+                if (composer3.T(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                    FraudScreenState fraudScreenState = (FraudScreenState) stateHolder.getValue();
+                    FilterViewModel2 filterViewModel2 = this.screen;
+                    boolean iE2 = composer3.i(filterViewModel2);
+                    Object object2 = composer3.Q();
+                    if (iE2 || object2 == emptyMarker2) {
+                        // The same caching rule applies here, binding setSignal instead of setTab.
+                        object2 = new SelectServiceReference(1, filterViewModel2, FilterViewModel2.class, "setSignal", "setSignal(Ljava/lang/String;)V", 0, (byte) 12);
+                        composer3.l0(object2);
+                    }
+                    FraudScreens.showSearchChips(fraudScreenState, (Callback) ((oa2) object2), composer3, 0);
+                } else {
+                    composer3.W();
+                }
+                return unit;
+        }
+    }
+}

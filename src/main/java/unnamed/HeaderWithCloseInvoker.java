@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Captures the arguments of one HeaderWithClose call so it can be invoked again later with a
+ * Composer.
+ */
+public final class HeaderWithCloseInvoker implements Function2 {
+    public final int id;
+    public final String name;
+    public final String label;
+    public final long start;
+    public final long end;
+    public final Callback action;
+    public final short changed;
+    public final byte defaults;
+
+    public HeaderWithCloseInvoker(int id, String name, String label, long start, long end, Callback action, int changed, int defaults) {
+        this.id = id;
+        this.name = name;
+        this.label = label;
+        this.start = start;
+        this.end = end;
+        this.action = action;
+        // The flags are narrowed to short and byte, so any higher bits are dropped.
+        this.changed = (short) changed;
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The low bit is set on the stored flags before they pass through updateChangedFlags.
+        int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        WalletComposables.HeaderWithClose(this.id, this.name, this.label, this.start, this.end, this.action, composer, updatedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1020 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import work.zelenka.app.R;
+
+/**
+ * Compose UI for displaying diffs between old and new history values.
+ * Uses a side-by-side two-column layout — "Before" on the left, "After" on
+ * the right — with aligned rows so changes can be compared at a glance.
+ */
+public abstract class HistoryDiffUi {
+    public static final long RemovedColor = UiUtils.longToColorLong(4294937226L);
+    public static final long AddedColor = UiUtils.longToColorLong(4284471456L);
+    public static final long DividerColor = UiUtils.intToColorLong(234881023);
+    public static final long HeaderColor = UiUtils.longToColorLong(4281019179L);
+
+    /**
+     * These span styles are shared by whole-line rows and by word-level spans from buildDiffText.
+     * Only the removed style adds a line-through.
+     */
+    public static final ColorScheme AddedSpanStyle;
+    public static final ColorScheme RemovedSpanStyle;
+
+    static {
+        long addedBackground = UiUtils.intToColorLong(776655509);
+        AddedSpanStyle = new ColorScheme(AddedColor, 0L, null, null, null, null, null, 0L, null, null, null, addedBackground, null, null, 63486);
+        long removedBackground = UiUtils.intToColorLong(654269018);
+        RemovedSpanStyle = new ColorScheme(RemovedColor, 0L, null, null, null, null, null, 0L, null, null, null, removedBackground, TextDecoration.LINE_THROUGH, null, 59390);
+    }
+
+    public static final void ShowTextDiff(String oldText, String newText, Composer wa, int _rc) {
+        CompositionLocalKey ml = AdPreviewKeys.setModifier;
+        SetterBlock od = AdPreviewKeys.nodeUpdater;
+        CompositionLocalKey ml2 = AdPreviewKeys.setCompositeKeyHash;
+        CompositionLocalKey ml3 = AdPreviewKeys.setCompositionLocalMap;
+        CompositionLocalKey ml4 = AdPreviewKeys.setMeasurePolicy;
+        BackgroundBrush x = ObjectUtils.defaultShape;
+        ColorStyle2 top = AdPreviewKeys.top;
+        wa.startRestartGroup(612703097);
+        int _dirty = _rc | (wa.changed(oldText) ? 4 : 2) | (wa.changed(newText) ? 32 : 16);
+        // The check runs the body unless both parameters report unchanged with bit 0 clear. Mask
+        // 19 is 1|2|16, so it equals 18 (2|16) only in that case.
+        if (wa.shouldExecute(_dirty & 1, (_dirty & 19) != 18)) {
+            int keysChanged = ((_dirty & 14) == 4 ? 1 : 0) | ((_dirty & 112) == 32 ? 1 : 0);
+            Object remembered = wa.rememberedValue();
+            // The cached row list is rebuilt only when oldText or newText changed, or on first
+            // composition. Otherwise the same list instance is reused.
+            if (keysChanged != 0 || remembered == ColorPalette2.EMPTY) {
+                List empty = EmptyList.empty;
+                // An empty text maps to an empty line list instead of going through split. Diffing
+                // "" against "x" therefore yields only added rows, with no phantom empty line.
+                List<String> oldLines = oldText.isEmpty() ? empty : StringUtils.split(oldText, new String[]{"\n"});
+                List<String> newLines = newText.isEmpty() ? empty : StringUtils.split(newText, new String[]{"\n"});
+                List<DiffLine> diff = HistoryFieldFormatter.computeDiff(oldLines, newLines);
+                List<DiffItem> collector = new ArrayList<>();
+                remembered = collector;
+                int i = 0;
+                while (i < diff.size()) {
+                    if (diff.get(i).kind == DiffKind.Equal) {
+                        collector.add(new UnchangedChange(diff.get(i).text));
+                        i++;
+                    } else {
+                        // Pair up a run of removed and added lines into side-by-side rows.
+                        List<String> removed = new ArrayList<>();
+                        List<String> added = new ArrayList<>();
+                        // This consumes a whole run of consecutive Removed and Added lines and
+                        // stops at the next Equal line, so each change block is paired
+                        // independently.
+                        while (i < diff.size() && diff.get(i).kind != DiffKind.Equal) {
+                            if (diff.get(i).kind == DiffKind.Removed) removed.add(diff.get(i).text);
+                            else added.add(diff.get(i).text);
+                            i++;
+                        }
+                        // Rows are paired by position within the run. Example: removed [a, b, c]
+                        // and added [x] give 3 rows: replacement a→x, then removed b, then removed
+                        // c. Surplus added lines become added-only rows in the same way.
+                        int pairCount = Math.max(removed.size(), added.size());
+                        for (int j = 0; j < pairCount; j++) {
+                            String removedLine = (String) CollectionsKt.getOrNull(j, removed);
+                            String addedLine = (String) CollectionsKt.getOrNull(j, added);
+                            if (removedLine != null && addedLine != null) collector.add(new TextReplacement(removedLine, addedLine));
+                            else if (removedLine != null) collector.add(new RemovedChange(removedLine));
+                            else collector.add(new AddedChange(Objects.requireNonNull(addedLine)));
+                        }
+                    }
+                }
+                wa.updateRememberedValue(remembered);
+            }
+            // remembered is either the list built above or the one cached from an earlier pass.
+            // Either way it is a List of DiffItem.
+            Iterable changes = (List) remembered;
+            ModifierCompanion b = ModifierCompanion.companion;
+            Modifier2 modifier = FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(b, 1.0F), AlignmentHolder.roundedCorner(8.0F)), ColorPalette.surface, x);
+            Alignment cornerShape = AlignmentHolder.roundedCorner(8.0F);
+            long dividerColor = DividerColor;
+            Modifier2 leadingDivider = ComposableLambdas.border(modifier, 1.0F, dividerColor, cornerShape);
+            ColumnMeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(Arrangement2.top, AdPreviewKeys.start, wa, 0);
+            int iHashCode = Long.hashCode(wa.compoundKeyHash);
+            CompositionLocalMap cM = wa.currentCompositionLocalMap();
+            Modifier2 modifierG0 = ObjectUtils.materializeModifier(wa, leadingDivider);
+            wa.startReusableNode();
+            boolean z = wa.inserting;
+            ElementKey m = ApplierCallbacks.nodeFactory;
+            if (z) wa.createNode(m);
+            else wa.useNode();
+            ChipRowUtils.updateNode(ml4, wa, measurePolicyA);
+            ChipRowUtils.updateNode(ml3, wa, cM);
+            Exceptions.setCompositeKeyHash(iHashCode, wa, ml2, wa, od);
+            ChipRowUtils.updateNode(ml, wa, modifierG0);
+            Modifier2 headerModifier = Encoder.intrinsicMinHeight(FloatProvider2.background(SizeModifiersKt.fillMaxWidth(b, 1.0F), HeaderColor, x));
+            HorizontalArrangement start = Arrangement2.start;
+            RowMeasurePolicy measurePolicyA2 = RememberHelper.rowMeasurePolicy(start, top, wa, 0);
+            int iHashCode2 = Long.hashCode(wa.compoundKeyHash);
+            CompositionLocalMap cM2 = wa.currentCompositionLocalMap();
+            Modifier2 modifierG02 = ObjectUtils.materializeModifier(wa, headerModifier);
+            wa.startReusableNode();
+            if (wa.inserting) wa.createNode(m);
+            else wa.useNode();
+            ChipRowUtils.updateNode(ml4, wa, measurePolicyA2);
+            ChipRowUtils.updateNode(ml3, wa, cM2);
+            Exceptions.setCompositeKeyHash(iHashCode2, wa, ml2, wa, od);
+            ChipRowUtils.updateNode(ml, wa, modifierG02);
+            String strResolve = StringResolver.resolve(R.string.mod_history_before);
+            long jPackInt = ChipRowUtils.packInt(13);
+            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            // Both header cells take equal weight, matching the equal-weight cells of each diff
+            // row so the columns line up.
+            Alignment2 rowScope = Alignment2.instance;
+            Text.plain(strResolve, LayoutPaddingKt.padding(rowScope.weight(b, 1.0F, true), 10.0F, 6.0F), RemovedColor, jPackInt, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, wa, 1597824, 0, 262056);
+            // This one-pixel divider fills the header height, which intrinsicMinHeight on the
+            // header row allows.
+            BoxHelper.spacer(FloatProvider2.background(SizeModifiersKt.width(b, 1.0F).then(SizeModifiersKt.fillMaxHeight), dividerColor, x), wa, 6);
+            String strResolve2 = StringResolver.resolve(R.string.mod_history_after);
+            long jPackInt2 = ChipRowUtils.packInt(13);
+            Text.plain(strResolve2, LayoutPaddingKt.padding(rowScope.weight(b, 1.0F, true), 10.0F, 6.0F), AddedColor, jPackInt2, null, semiBold, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, wa, 1597824, 0, 262056);
+            wa.end(true);
+            wa.startReplaceGroup(1600985801);
+            for (DiffItem diffItem : (Iterable<DiffItem>) changes) {
+                Source2 before;
+                Source2 after;
+                if (diffItem instanceof UnchangedChange) {
+                    String text = ((UnchangedChange) diffItem).text;
+                    before = new Source2(text);
+                    after = new Source2(text);
+                } else if (diffItem instanceof TextReplacement) {
+                    TextReplacement replacement = (TextReplacement) diffItem;
+                    // Replaced lines are diffed again at word level. The same segment list feeds
+                    // both sides, filtered by buildDiffText.
+                    List words = HistoryFieldFormatter.diffWords(replacement.oldText, replacement.newText);
+                    before = buildDiffText(words, Boolean.TRUE);
+                    after = buildDiffText(words, Boolean.FALSE);
+                } else if (diffItem instanceof RemovedChange) {
+                    SpanBuilder builder = new SpanBuilder();
+                    // The pop sits in finally so the style stack stays balanced even if append
+                    // throws. Otherwise the style would leak onto later text in the builder.
+                    int styleIndex = builder.pushStyle(RemovedSpanStyle);
+                    try {
+                        builder.append(((RemovedChange) diffItem).text);
+                    } finally {
+                        builder.pop(styleIndex);
+                    }
+                    before = builder.toAnnotatedString();
+                    after = null;
+                } else {
+                    // Every DiffItem is expected to be one of the four kinds above. Any other
+                    // subtype aborts rendering of this diff.
+                    if (!(diffItem instanceof AddedChange)) {
+                        ComposeBorder.throwNoWhenBranch();
+                        return;
+                    }
+                    SpanBuilder builder = new SpanBuilder();
+                    int styleIndex = builder.pushStyle(AddedSpanStyle);
+                    try {
+                        builder.append(((AddedChange) diffItem).text);
+                    } finally {
+                        builder.pop(styleIndex);
+                    }
+                    before = null;
+                    after = builder.toAnnotatedString();
+                }
+                boolean isReplacement = diffItem instanceof TextReplacement;
+                // The before cell is tinted for replacements and removals, uses a neutral fill
+                // when the row is added-only so the empty side is still visible, and is
+                // transparent for unchanged rows. The after side below mirrors this.
+                long beforeBackground = !isReplacement && !(diffItem instanceof RemovedChange) ? diffItem instanceof AddedChange ? UiUtils.intToColorLong(83886079) : ColorValue.transparent : UiUtils.intToColorLong(352279130);
+                long afterBackground = !isReplacement && !(diffItem instanceof AddedChange) ? diffItem instanceof RemovedChange ? UiUtils.intToColorLong(83886079) : ColorValue.transparent : UiUtils.intToColorLong(340447893);
+                // Intrinsic min height lets the fillMaxHeight cells and the 1-pixel divider
+                // stretch to the taller of the two sides, so a wrapped line on one side does not
+                // leave the other side short.
+                Modifier2 modifierQ = Encoder.intrinsicMinHeight(SizeModifiersKt.fillMaxWidth(b, 1.0F));
+                RowMeasurePolicy measurePolicyA4 = RememberHelper.rowMeasurePolicy(start, top, wa, 0);
+                int iHashCode4 = Long.hashCode(wa.compoundKeyHash);
+                CompositionLocalMap cM4 = wa.currentCompositionLocalMap();
+                Modifier2 modifierG04 = ObjectUtils.materializeModifier(wa, modifierQ);
+                wa.startReusableNode();
+                if (wa.inserting) wa.createNode(m);
+                else wa.useNode();
+                ChipRowUtils.updateNode(ml4, wa, measurePolicyA4);
+                ChipRowUtils.updateNode(ml3, wa, cM4);
+                Exceptions.setCompositeKeyHash(iHashCode4, wa, ml2, wa, od);
+                ChipRowUtils.updateNode(ml, wa, modifierG04);
+                DiffBlock(before, beforeBackground, rowScope.weight(b, 1.0F, true), wa, 0);
+                BoxHelper.spacer(FloatProvider2.background(SizeModifiersKt.width(b, 1.0F).then(SizeModifiersKt.fillMaxHeight), dividerColor, x), wa, 6);
+                DiffBlock(after, afterBackground, rowScope.weight(b, 1.0F, true), wa, 0);
+                wa.end(true);
+            }
+            wa.end(false);
+            wa.end(true);
+        } else wa.skipToGroupEnd();
+        ScopeUpdate d = wa.endRestartGroup();
+        if (d != null) {
+            // The restart block captures the current texts and the original _rc, so recomposition
+            // re-invokes this function with the same inputs.
+            d.block = new ShowTextDiffBlock(oldText, newText, _rc, (byte) 10);
+        }
+    }
+
+    public static final void DiffBlock(Source2 content, long borderColor, Modifier2 modifier, Composer wa, int _rc) {
+        wa.startRestartGroup(-1330690955);
+        int _dirty3 = _rc | (wa.changed(content) ? 4 : 2) | (wa.changedLong(borderColor) ? 32 : 16) | (wa.changed(modifier) ? 256 : 128);
+        if (wa.shouldExecute(_dirty3 & 1, (_dirty3 & 147) != 146)) {
+            // The background here is the colour passed as borderColor. The minimum height of 21
+            // keeps empty or one-sided cells from collapsing below one text line.
+            Modifier2 combinedModifier = LayoutPaddingKt.padding(SizeModifiersKt.heightIn(FloatProvider2.background(modifier.then(SizeModifiersKt.fillMaxHeight), borderColor, ObjectUtils.defaultShape), 21.0F, 0.0F, 2), 10.0F, 1.0F);
+            MeasurePolicy measurePolicyB = BoxHelper.boxMeasurePolicy(AdPreviewKeys.topStart, false);
+            int iHashCode = Long.hashCode(wa.compoundKeyHash);
+            CompositionLocalMap cM = wa.currentCompositionLocalMap();
+            Modifier2 modifierG0 = ObjectUtils.materializeModifier(wa, combinedModifier);
+            wa.startReusableNode();
+            if (wa.inserting) wa.createNode(ApplierCallbacks.nodeFactory);
+            else wa.useNode();
+            ChipRowUtils.updateNode(AdPreviewKeys.setMeasurePolicy, wa, measurePolicyB);
+            ChipRowUtils.updateNode(AdPreviewKeys.setCompositionLocalMap, wa, cM);
+            Integer hash = iHashCode;
+            ChipRowUtils.updateNode(AdPreviewKeys.setCompositeKeyHash, wa, hash);
+            ChipRowUtils.updateNodeWith(wa, AdPreviewKeys.nodeUpdater);
+            ChipRowUtils.updateNode(AdPreviewKeys.setModifier, wa, modifierG0);
+            // A null side (the missing half of an added-only or removed-only row) still opens and
+            // closes a replace group. The group structure must stay the same shape whichever
+            // branch runs.
+            if (content != null) {
+                wa.startReplaceGroup(1672733721);
+                // Line height is set to 21, matching the minimum cell height above, so a single
+                // line fills an otherwise empty cell exactly.
+                TextStyle scaledBodyStyle = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
+                Text.annotated(content, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, scaledBodyStyle, wa, _dirty3 & 14, 0, 262138);
+            } else {
+                wa.startReplaceGroup(1672808679);
+            }
+            wa.end(false);
+            wa.end(true);
+        } else wa.skipToGroupEnd();
+        ScopeUpdate d = wa.endRestartGroup();
+        if (d != null) {
+            d.block = new DiffBlockRestart(content, borderColor, modifier, _rc);
+        }
+    }
+
+    public static final void FieldChangeRow(FieldChange change, boolean z, Composer wa, int _rc) {
+        wa.startRestartGroup(61160523);
+        int _dirty = _rc | (wa.changedInstance(change) ? 4 : 2) | (wa.changedBoolean(z) ? 32 : 16);
+        if (wa.shouldExecute(_dirty & 1, (_dirty & 19) != 18)) {
+            // Remembered values are read back by position, so these rememberedValue calls must run
+            // in the same order on every pass. Reordering them, or skipping one conditionally,
+            // would hand each one another slot's value.
+            Object remembered = wa.rememberedValue();
+            EmptyMarker2 emptyMarker2 = ColorPalette2.EMPTY;
+            if (remembered == emptyMarker2) {
+                // Diff mode starts off, so the first display shows plain before/after values until
+                // the toggle is used.
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                wa.updateRememberedValue(remembered);
+            }
+            MutableState showDiff = (MutableState) remembered;
+            int changeFlags = _dirty & 14;
+            // Both formatted strings are cached per change and recomputed when the change instance
+            // is reported changed. The word diff further down is keyed on the formatted texts
+            // rather than on the change.
+            int beforeChanged = changeFlags != 4 && !wa.changed(change) ? 0 : 1;
+            Object beforeStr = wa.rememberedValue();
+            if (beforeChanged != 0 || beforeStr == emptyMarker2) {
+                beforeStr = HistoryFieldFormatter.formatValue(change.before);
+                wa.updateRememberedValue(beforeStr);
+            }
+            String beforeText = (String) beforeStr;
+            int afterChanged = changeFlags != 4 && !wa.changed(change) ? 0 : 1;
+            Object afterStr = wa.rememberedValue();
+            if (afterChanged != 0 || afterStr == emptyMarker2) {
+                afterStr = HistoryFieldFormatter.formatValue(change.after);
+                wa.updateRememberedValue(afterStr);
+            }
+            String afterText = (String) afterStr;
+            boolean textsChanged = wa.changed(beforeText) | wa.changed(afterText);
+            Object diffValue = wa.rememberedValue();
+            if (textsChanged || diffValue == emptyMarker2) {
+                diffValue = HistoryFieldFormatter.diffWords(beforeText, afterText);
+                wa.updateRememberedValue(diffValue);
+            }
+            List diff = (List) diffValue;
+            // An empty diff, or one made only of Equal segments, counts as no meaningful change.
+            // The row then shows only the format-only note with the before and after cells.
+            boolean hasMeaningfulDiff = false;
+            if (!diff.isEmpty()) {
+                Iterator iterator = diff.iterator();
+                while (iterator.hasNext()) {
+                    if (((DiffLine) iterator.next()).kind != DiffKind.Equal) {
+                        hasMeaningfulDiff = true;
+                        break;
+                    }
+                }
+            }
+            // A diff view is shown only when the texts really differ and the toggle is off.
+            // Otherwise the plain before/after cells are shown, with a toggle back to the diff
+            // when a diff exists.
+            if ((Boolean) showDiff.getValue() || !hasMeaningfulDiff) {
+                wa.startReplaceGroup(967459450);
+                if (hasMeaningfulDiff) {
+                    wa.startReplaceGroup(-1354264469);
+                    String strResolve = StringResolver.resolve(R.string.mod_history_show_diff);
+                    Object onClick = wa.rememberedValue();
+                    if (onClick == emptyMarker2) {
+                        onClick = new ToggleSettingAction2(showDiff, (byte) 9);
+                        wa.updateRememberedValue(onClick);
+                    }
+                    ActionLabel(strResolve, (ValueSource) onClick, wa, 48);
+                    wa.end(false);
+                } else {
+                    wa.startReplaceGroup(967553411);
+                    String strResolve2 = StringResolver.resolve(R.string.mod_history_format_only);
+                    long jPackInt = ChipRowUtils.packInt(13);
+                    Text.plain(strResolve2, null, ColorPalette.textSecondary, jPackInt, new NoOpAction(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wa,
+                            24576, 0, 262090);
+                    wa.end(false);
+                }
+                ValueCell(change.before, true, wa, 48);
+                ValueCell(change.after, false, wa, 48);
+                wa.end(false);
+                // This early return skips the shared tail at the end of the method, so it must end
+                // the restart group and register its own restart block here. Each exit path uses a
+                // distinct tag byte.
+                ScopeUpdate d = wa.endRestartGroup();
+                if (d != null) {
+                    d.block = new DiffCallback(change, z, _rc, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            wa.startReplaceGroup(967764087);
+            wa.end(false);
+            ModifierCompanion modifier = ModifierCompanion.companion;
+            // When z is false, the diff is rendered inline as one text holding both removals and
+            // additions. When z is true, it goes through the side-by-side ShowTextDiff below.
+            if (!z) {
+                wa.startReplaceGroup(967793878);
+                String strResolve3 = StringResolver.resolve(R.string.mod_history_show_full);
+                Object onClick = wa.rememberedValue();
+                if (onClick == emptyMarker2) {
+                    onClick = new ToggleSettingAction2(showDiff, (byte) 10);
+                    wa.updateRememberedValue(onClick);
+                }
+                ActionLabel(strResolve3, (ValueSource) onClick, wa, 48);
+                // Passing null keeps removed and added segments together in a single annotated
+                // string.
+                Source2 fullDiff = buildDiffText(diff, null);
+                TextStyle styleSpecTextStyle = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
+                long textColor = ColorPalette.textPrimary;
+                Text.annotated(fullDiff,
+                        LayoutPaddingKt.padding(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), AlignmentHolder.roundedCorner(8.0F)), ColorPalette.surface, ObjectUtils.defaultShape), 1.0F, DividerColor, AlignmentHolder.roundedCorner(8.0F)),
+                        10.0F, 8.0F), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, styleSpecTextStyle, wa, 0, 0,
+                        262136);
+                wa.end(false);
+                ScopeUpdate d = wa.endRestartGroup();
+                if (d != null) {
+                    d.block = new DiffCallback(change, z, _rc, (byte) 1);
+                    return;
+                }
+                return;
+            }
+            wa.startReplaceGroup(968194615);
+            wa.end(false);
+            Modifier2 modifierC = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+            SpacedArrangement diffWrappedArrangement = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
+            ColorStyle2 r = AdPreviewKeys.centerVertically;
+            ComposableContent toggleContent = ComposableLambdas.composableLambda(762818288, new StateLambda(showDiff, (byte) 12), wa);
+            FormPart.flowRow(modifierC, Arrangement2.flowHorizontal, diffWrappedArrangement, r, 0, 0, toggleContent, wa, 1576374, 48);
+            ShowTextDiff(beforeText, afterText, wa, 0);
+        } else {
+            wa.skipToGroupEnd();
+        }
+        ScopeUpdate d = wa.endRestartGroup();
+        if (d != null) {
+            d.block = new DiffCallback(change, z, _rc, (byte) 2);
+        }
+    }
+
+    /**
+     * Each record is drawn as a rounded, bordered card: a header row with the initiator and date,
+     * then one section per changed field.
+     */
+    public static final void ChangeDetails(ChangeRecord change, boolean z, Transform goto_transform, Composer wa, int _rc) {
+        CompositionLocalKey ml = AdPreviewKeys.setModifier;
+        SetterBlock od = AdPreviewKeys.nodeUpdater;
+        CompositionLocalKey ml2 = AdPreviewKeys.setCompositeKeyHash;
+        CompositionLocalKey ml3 = AdPreviewKeys.setCompositionLocalMap;
+        CompositionLocalKey ml4 = AdPreviewKeys.setMeasurePolicy;
+        ColorStyle2 r = AdPreviewKeys.centerVertically;
+        ColumnAlignment t = AdPreviewKeys.start;
+        wa.startRestartGroup(131718922);
+        int _dirty = _rc | (wa.changed(change) ? 4 : 2) | (wa.changedBoolean(z) ? 32 : 16) | (wa.changedInstance(goto_transform) ? 256 : 128);
+        if (wa.shouldExecute(_dirty & 1, (_dirty & 147) != 146)) {
+            boolean changesChanged = wa.changed(change.changes);
+            Object remembered = wa.rememberedValue();
+            EmptyMarker2 emptyMarker2 = ColorPalette2.EMPTY;
+            // The filtered field list is cached and rebuilt only when the changes map is reported
+            // changed.
+            if (changesChanged || remembered == emptyMarker2) {
+                List meaningfulChanges = new ArrayList<>();
+                for (Object next : change.changes.entrySet()) {
+                    Map.Entry entry = (Map.Entry) next;
+                    String key = (String) entry.getKey();
+                    FieldChange fieldChangeValue = (FieldChange) entry.getValue();
+                    SerializableHolder serializableHolder = fieldChangeValue.before;
+                    SerializableHolder serializableHolder2 = fieldChangeValue.after;
+                    // Boolean fields are listed only when their truthiness actually differs.
+                    if (!HistoryFieldFormatter.isBooleanField(key) || HistoryFieldFormatter.isTruthy(serializableHolder) != HistoryFieldFormatter.isTruthy(serializableHolder2)) {
+                        meaningfulChanges.add(next);
+                    }
+                }
+                wa.updateRememberedValue(meaningfulChanges);
+                remembered = meaningfulChanges;
+            }
+            List changedFields = (List) remembered;
+            String strQ = ReportComposables.formatTimestamp(change.date, wa, 0);
+            ModifierCompanion modifier = ModifierCompanion.companion;
+            Modifier2 modifierY = LayoutPaddingKt.padding(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), AlignmentHolder.roundedCorner(12.0F)), ColorPalette.surface, ObjectUtils.defaultShape), 1.0F, DividerColor, AlignmentHolder.roundedCorner(12.0F)),
+                    16.0F, 14.0F);
+            // Spacing between sections is 14 when z is true and 12 otherwise.
+            float f = !z ? 12.0F : 14.0F;
+            ColumnMeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(new SpacedArrangement(f, true, new ComposeBorder((byte) 3)), t, wa, 0);
+            int iHashCode = Long.hashCode(wa.compoundKeyHash);
+            CompositionLocalMap cM = wa.currentCompositionLocalMap();
+            Modifier2 modifierG0 = ObjectUtils.materializeModifier(wa, modifierY);
+            wa.startReusableNode();
+            boolean z2 = wa.inserting;
+            ElementKey m = ApplierCallbacks.nodeFactory;
+            if (z2) wa.createNode(m);
+            else wa.useNode();
+            ChipRowUtils.updateNode(ml4, wa, measurePolicyA);
+            ChipRowUtils.updateNode(ml3, wa, cM);
+            Exceptions.setCompositeKeyHash(iHashCode, wa, ml2, wa, od);
+            ChipRowUtils.updateNode(ml, wa, modifierG0);
+            Modifier2 modifierC = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+            RowMeasurePolicy measurePolicyA2 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), r, wa, 54);
+            int iHashCode2 = Long.hashCode(wa.compoundKeyHash);
+            CompositionLocalMap cM2 = wa.currentCompositionLocalMap();
+            Modifier2 modifierG02 = ObjectUtils.materializeModifier(wa, modifierC);
+            wa.startReusableNode();
+            if (wa.inserting) wa.createNode(m);
+            else wa.useNode();
+            ChipRowUtils.updateNode(ml4, wa, measurePolicyA2);
+            ChipRowUtils.updateNode(ml3, wa, cM2);
+            Exceptions.setCompositeKeyHash(iHashCode2, wa, ml2, wa, od);
+            ScaleModifierElement width = BoxUtils.applyModifierWithWeight(wa, modifierG02, ml, 1.0F, true);
+            RowMeasurePolicy measurePolicyA3 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), r, wa, 54);
+            int iHashCode3 = Long.hashCode(wa.compoundKeyHash);
+            CompositionLocalMap cM3 = wa.currentCompositionLocalMap();
+            Modifier2 modifierG03 = ObjectUtils.materializeModifier(wa, width);
+            wa.startReusableNode();
+            if (wa.inserting) wa.createNode(m);
+            else wa.useNode();
+            ChipRowUtils.updateNode(ml4, wa, measurePolicyA3);
+            ChipRowUtils.updateNode(ml3, wa, cM3);
+            Exceptions.setCompositeKeyHash(iHashCode3, wa, ml2, wa, od);
+            ChipRowUtils.updateNode(ml, wa, modifierG03);
+            DisputeParticipant initiator = change.initiator;
+            Avatar avatar;
+            String avatarName;
+            // The avatar url is null when there is no initiator or no avatar. A missing name is
+            // passed as an empty string rather than null.
+            if (initiator != null && (avatar = initiator.avatar) != null) {
+                avatarName = avatar.url;
+            } else {
+                avatarName = null;
+            }
+            String initialText = initiator != null ? initiator.name : null;
+            FontUtils.avatar(avatarName, initialText == null ? "" : initialText, 28.0F, null, false, wa, 384, 24);
+            TextStyle bodyStyle;
+            // A null initiator is shown with the system label in secondary colour and is not
+            // clickable.
+            if (initiator != null) {
+                wa.startReplaceGroup(-2128707094);
+                String initiatorName = initiator.name;
+                bodyStyle = TypographyDefaults.bodyStyle;
+                TextStyle styleSpecTextStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                String hex = initiator.color;
+                long jIntToColorLong;
+                // A null, blank or unparsable initiator colour falls back to the primary text
+                // colour.
+                if (hex != null) {
+                    if (StringUtils.isBlank(hex)) {
+                        hex = null;
+                    }
+                    if (hex != null) {
+                        ColorValue colorValueParseHexColor = StatTilesKt.parseHexColor(hex);
+                        if (colorValueParseHexColor != null) {
+                            jIntToColorLong = colorValueParseHexColor.value;
+                        } else {
+                            jIntToColorLong = ColorPalette.textPrimary;
+                        }
+                    } else {
+                        jIntToColorLong = ColorPalette.textPrimary;
+                    }
+                } else {
+                    jIntToColorLong = ColorPalette.textPrimary;
+                }
+                // The click handler is rebuilt when the navigation callback's slot (bits 256/128)
+                // reports a change, or when the initiator instance changes.
+                boolean changed = (_dirty & 896) == 256;
+                boolean clickChanged = wa.changedInstance(initiator) | changed;
+                Object orCreateCacheLambdaInstance = wa.rememberedValue();
+                if (clickChanged || orCreateCacheLambdaInstance == emptyMarker2) {
+                    orCreateCacheLambdaInstance = new ProfileNavigation(goto_transform, initiator, (byte) 15);
+                    wa.updateRememberedValue(orCreateCacheLambdaInstance);
+                }
+                Text.plain(initiatorName, UiUtils.clickable(modifier, false, null, null, (ValueSource) orCreateCacheLambdaInstance, 15), jIntToColorLong, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        false, 1, 0, styleSpecTextStyle, wa, 0, 24960, 110584);
+                wa.end(false);
+            } else {
+                wa.startReplaceGroup(-2128378401);
+                String strResolve = StringResolver.resolve(R.string.mod_history_system);
+                // bodyStyle is assigned in both branches, so it is always set before the
+                // empty-list message below uses it.
+                bodyStyle = TypographyDefaults.bodyStyle;
+                TextStyle styleSpecTextStyle2 = TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                Text.plain(strResolve, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle2, wa, 0, 0, 131066);
+                wa.end(false);
+            }
+            wa.end(true);
+            long datePackInt = ChipRowUtils.packInt(13);
+            long tmp56_out = ColorPalette.textSecondary;
+            // The date is limited to one line, so a long initiator name cannot push it onto a
+            // second line.
+            Text.plain(strQ, null, tmp56_out, datePackInt, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, wa, 24576, 24576, 245738);
+            wa.end(true);
+            ColumnMeasurePolicy measurePolicyA4 = BoxLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), t, wa, 6);
+            int iHashCode4 = Long.hashCode(wa.compoundKeyHash);
+            CompositionLocalMap cM4 = wa.currentCompositionLocalMap();
+            Modifier2 modifierG05 = ObjectUtils.materializeModifier(wa, modifier);
+            wa.startReusableNode();
+            if (wa.inserting) wa.createNode(m);
+            else wa.useNode();
+            ChipRowUtils.updateNode(ml4, wa, measurePolicyA4);
+            ChipRowUtils.updateNode(ml3, wa, cM4);
+            Exceptions.setCompositeKeyHash(iHashCode4, wa, ml2, wa, od);
+            ChipRowUtils.updateNode(ml, wa, modifierG05);
+            // An empty filtered list shows a single message. The loop below then renders nothing,
+            // but its replace group is still opened and closed.
+            if (changedFields.isEmpty()) {
+                wa.startReplaceGroup(587657352);
+                Text.plain(StringResolver.resolve(R.string.mod_history_no_field_changes), null, tmp56_out, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, bodyStyle, wa, 0, 0, 131066);
+            } else {
+                wa.startReplaceGroup(587745764);
+            }
+            wa.end(false);
+            wa.startReplaceGroup(1404434707);
+            Iterator iterator = changedFields.iterator();
+            int fieldIndex = 0;
+            while (iterator.hasNext()) {
+                Object obj = iterator.next();
+                int i = fieldIndex + 1;
+                // This guards against the int index wrapping negative after overflow. The check
+                // runs before the index is used.
+                if (fieldIndex < 0) {
+                    Builders.throwIndexOverflow();
+                    throw null;
+                }
+                Map.Entry entry = (Map.Entry) obj;
+                String fieldKey = (String) entry.getKey();
+                FieldChange fieldChange = (FieldChange) entry.getValue();
+                // The first field gets no extra decoration. Every later field gets the drawBehind
+                // decoration and top padding of 10 when z is true, or 8 otherwise.
+                Modifier2 fieldModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F)
+                        .then(fieldIndex > 0 ? LayoutPaddingKt.paddingEdges(FloatProvider2.drawBehind(modifier, new SpacingDp((byte) 21)), 0.0F, z ? 10.0F : 8.0F, 0.0F, 0.0F, 13) : modifier);
+                ColumnMeasurePolicy measurePolicyA5 = BoxLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), t, wa, 6);
+                int iHashCode5 = Long.hashCode(wa.compoundKeyHash);
+                CompositionLocalMap cM5 = wa.currentCompositionLocalMap();
+                Modifier2 modifierG06 = ObjectUtils.materializeModifier(wa, fieldModifier);
+                wa.startReusableNode();
+                if (wa.inserting) wa.createNode(m);
+                else wa.useNode();
+                ChipRowUtils.updateNode(ml4, wa, measurePolicyA5);
+                ChipRowUtils.updateNode(ml3, wa, cM5);
+                Exceptions.setCompositeKeyHash(iHashCode5, wa, ml2, wa, od);
+                ChipRowUtils.updateNode(ml, wa, modifierG06);
+                Integer fieldLabelRes = (Integer) HistoryFieldFormatter.fieldLabels.get(fieldKey);
+                String fieldLabel = fieldLabelRes != null ? StringResolver.resolve(fieldLabelRes.intValue()) : fieldKey;
+                TextStyle styleSpecTextStyle3 = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                Text.plain(fieldLabel, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle3, wa, 0, 0, 131066);
+                // Description fields always use the text-diff row, whatever z is. Other fields are
+                // stacked before/after blocks when z is true, or a wrapping row when it is false.
+                if (HistoryFieldFormatter.descriptionFields.contains(fieldKey)) {
+                    wa.startReplaceGroup(-1494274021);
+                    // The slot-1 bits of _dirty are forwarded so the row sees z's change state.
+                    // Bit 8 is added for slot 0.
+                    FieldChangeRow(fieldChange, z, wa, _dirty & 112 | 8);
+                    wa.end(false);
+                } else if (z) {
+                    wa.startReplaceGroup(922212195);
+                    SideBlock(54, ComposableLambdas.composableLambda(831562986, new ValueBlock(fieldKey, fieldChange, (byte) 0), wa), wa, true);
+                    SideBlock(54, ComposableLambdas.composableLambda(-282195871, new ValueBlock(fieldKey, fieldChange, (byte) 1), wa), wa, false);
+                    wa.end(false);
+                } else {
+                    wa.startReplaceGroup(-1494264458);
+                    FormPart.flowRow(null, new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), r, 0, 0,
+                            ComposableLambdas.composableLambda(1568531973, new ScreenBlocks(fieldKey, fieldChange, (byte) 21), wa), wa, 1576368, 49);
+                    wa.end(false);
+                }
+                wa.end(true);
+                fieldIndex = i;
+            }
+            DispatchingFunction.endGroups(wa, false, true, true);
+        } else wa.skipToGroupEnd();
+        ScopeUpdate d = wa.endRestartGroup();
+        if (d != null) {
+            d.block = new CompositeLambda(change, z, goto_transform, _rc, (byte) 7);
+        }
+    }
+
+    public static final void SectionHeader(int _rc, long color, Composer wa, String title) {
+        wa.startRestartGroup(-414188223);
+        int _dirty = _rc | (wa.changed(title) ? 32 : 16);
+        if (wa.shouldExecute(_dirty & 1, (_dirty & 19) != 18)) {
+            ColorStyle2 r = AdPreviewKeys.centerVertically;
+            RowMeasurePolicy measurePolicyA = RememberHelper.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ComposeBorder((byte) 3)), r, wa, 54);
+            int iHashCode = Long.hashCode(wa.compoundKeyHash);
+            CompositionLocalMap cM = wa.currentCompositionLocalMap();
+            ModifierCompanion modifier = ModifierCompanion.companion;
+            Modifier2 modifierG0 = ObjectUtils.materializeModifier(wa, modifier);
+            wa.startReusableNode();
+            if (wa.inserting) wa.createNode(ApplierCallbacks.nodeFactory);
+            else wa.useNode();
+            ChipRowUtils.updateNode(AdPreviewKeys.setMeasurePolicy, wa, measurePolicyA);
+            ChipRowUtils.updateNode(AdPreviewKeys.setCompositionLocalMap, wa, cM);
+            Integer hash = iHashCode;
+            ChipRowUtils.updateNode(AdPreviewKeys.setCompositeKeyHash, wa, hash);
+            ChipRowUtils.updateNodeWith(wa, AdPreviewKeys.nodeUpdater);
+            ChipRowUtils.updateNode(AdPreviewKeys.setModifier, wa, modifierG0);
+            // This is a 10×10 swatch with 2-pixel rounded corners in the given colour, shown
+            // before the title.
+            BoxHelper.spacer(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.size(modifier, 10.0F), AlignmentHolder.roundedCorner(2.0F)), color, ObjectUtils.defaultShape), wa, 0);
+            long jPackInt = ChipRowUtils.packInt(12);
+            // The title's slot bits (16..64) are shifted into slot 0 for the text, and 0x6000 is
+            // added.
+            Text.plain(title, null, ColorPalette.textSecondary, jPackInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wa,
+                    _dirty >> 3 & 14 | 0x6000, 0, 262122);
+            wa.end(true);
+        } else wa.skipToGroupEnd();
+        ScopeUpdate d = wa.endRestartGroup();
+        if (d != null) {
+            d.block = new SectionHeaderBlock(_rc, color, title);
+        }
+    }
+
+    public static final void ValueCell(SerializableHolder wt, boolean z, Composer wa, int _rc) {
+        wa.startRestartGroup(-342347197);
+        int i2 = (wa.changedInstance(wt) ? 4 : 2) | _rc;
+        if (wa.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            // The value is rendered inside a SideBlock labelled before or after according to z.
+            SideBlock(54, ComposableLambdas.composableLambda(149212505, new ComposeFunction(wt, (byte) 4), wa), wa, z);
+        } else {
+            wa.skipToGroupEnd();
+        }
+        ScopeUpdate d = wa.endRestartGroup();
+        if (d != null) {
+            d.block = new FilterBlock((byte) 4, _rc, wt, z);
+        }
+    }
+
+    public static final void ValueLabel(String key, SerializableHolder value, Composer wa, int _rc) {
+        wa.startRestartGroup(-475848844);
+        int _dirty = _rc | (wa.changed(key) ? 4 : 2) | (wa.changedInstance(value) ? 32 : 16);
+        if (wa.shouldExecute(_dirty & 1, (_dirty & 19) != 18)) {
+            // Empty values render as an em dash at 0.8 alpha instead of the formatted value.
+            if (HistoryFieldFormatter.isEmptyValue(value, key)) {
+                wa.startReplaceGroup(1674227106);
+                TextStyle styleSpecTextStyle = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, null, new NoOpAction(1), null, 0L, null, 0, 0L, null, null, 16777207);
+                Text.plain("\u2014", null, ColorValue.withAlpha(0.8F, ColorPalette.textSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle,
+                        wa, 6, 0, 131066);
+                wa.end(false);
+            } else {
+                wa.startReplaceGroup(1674344100);
+                String strFormatFieldValue = HistoryFieldFormatter.formatFieldValue(value, key);
+                TextStyle styleSpecTextStyle2 = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(20), null, null, 16646143);
+                Text.plain(strFormatFieldValue, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle2, wa, 0, 0, 131066);
+                wa.end(false);
+            }
+        } else {
+            wa.skipToGroupEnd();
+        }
+        ScopeUpdate d = wa.endRestartGroup();
+        if (d != null) {
+            d.block = new PriceBlock((byte) 5, _rc, key, value);
+        }
+    }
+
+    /**
+     * Callers pass 54 (2|4|16|32), which marks both slots as already known. Neither changedBoolean
+     * nor changedInstance is called, and (54 & 19) == 18 makes the change flag false.
+     */
+    public static final void SideBlock(int _rcVariant, ComposableContent content, Composer wa, boolean z) {
+        wa.startRestartGroup(-1745780447);
+        int _dirty;
+        if ((_rcVariant & 6) == 0) {
+            _dirty = _rcVariant | (wa.changedBoolean(z) ? 4 : 2);
+        } else {
+            _dirty = _rcVariant;
+        }
+        int _dirty2 = (_rcVariant & 48) == 0 ? _dirty | (wa.changedInstance(content) ? 32 : 16) : _dirty;
+        if (wa.shouldExecute(_dirty2 & 1, (_dirty2 & 19) != 18)) {
+            ColumnMeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, wa, 6);
+            int iHashCode = Long.hashCode(wa.compoundKeyHash);
+            CompositionLocalMap cM = wa.currentCompositionLocalMap();
+            ModifierCompanion modifier = ModifierCompanion.companion;
+            Modifier2 modifierG0 = ObjectUtils.materializeModifier(wa, modifier);
+            wa.startReusableNode();
+            boolean z2 = wa.inserting;
+            ElementKey m = ApplierCallbacks.nodeFactory;
+            if (z2) wa.createNode(m);
+            else wa.useNode();
+            CompositionLocalKey setBlock2 = AdPreviewKeys.setMeasurePolicy;
+            ChipRowUtils.updateNode(setBlock2, wa, measurePolicyA);
+            CompositionLocalKey ml = AdPreviewKeys.setCompositionLocalMap;
+            ChipRowUtils.updateNode(ml, wa, cM);
+            Integer _IB2 = iHashCode;
+            CompositionLocalKey ml2 = AdPreviewKeys.setCompositeKeyHash;
+            ChipRowUtils.updateNode(ml2, wa, _IB2);
+            SetterBlock od = AdPreviewKeys.nodeUpdater;
+            ChipRowUtils.updateNodeWith(wa, od);
+            CompositionLocalKey ml3 = AdPreviewKeys.setModifier;
+            ChipRowUtils.updateNode(ml3, wa, modifierG0);
+            // z selects the before side: the before label, the removed colour and the reddish box.
+            // false selects the after side.
+            String boxLabel = z ? StringResolver.resolve(R.string.mod_history_before) : StringResolver.resolve(R.string.mod_history_after);
+            TextStyle boxLabelStyle = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            Text.plain(boxLabel, null, z ? RemovedColor : AddedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boxLabelStyle, wa, 0, 0,
+                    131066);
+            // The before and after boxes differ only in their background and border colours,
+            // chosen by z.
+            Modifier2 boxModifier = LayoutPaddingKt.padding(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), AlignmentHolder.roundedCorner(8.0F)), UiUtils.intToColorLong(z ? 352279130 : 441111189), ObjectUtils.defaultShape),
+                    1.0F, UiUtils.intToColorLong(z ? 788486746 : 860541589), AlignmentHolder.roundedCorner(8.0F)), 10.0F, 8.0F);
+            MeasurePolicy measurePolicyB = BoxHelper.boxMeasurePolicy(AdPreviewKeys.topStart, false);
+            int iHashCode2 = Long.hashCode(wa.compoundKeyHash);
+            CompositionLocalMap cM2 = wa.currentCompositionLocalMap();
+            Modifier2 boxModifier2 = ObjectUtils.materializeModifier(wa, boxModifier);
+            wa.startReusableNode();
+            if (wa.inserting) wa.createNode(m);
+            else wa.useNode();
+            ChipRowUtils.updateNode(setBlock2, wa, measurePolicyB);
+            ChipRowUtils.updateNode(ml, wa, cM2);
+            Exceptions.setCompositeKeyHash(iHashCode2, wa, ml2, wa, od);
+            ChipRowUtils.updateNode(ml3, wa, boxModifier2);
+            // Bits 16..64 (the content slot) are shifted down by 3 and masked with 14, which hands
+            // them to the content as its own first slot.
+            content.invoke(wa, _dirty2 >> 3 & 14);
+            wa.end(true);
+            wa.end(true);
+        } else wa.skipToGroupEnd();
+        ScopeUpdate d = wa.endRestartGroup();
+        if (d != null) {
+            d.block = new SideBlockWrapper(z, content, _rcVariant);
+        }
+    }
+
+    /**
+     * Bit 2 of _default means the action was omitted. Its slot is then forced to 0x30 and the
+     * action is treated as null.
+     */
+    public static final void TitledSection(String str, Function2 function2, Composer wa, int _rc, int _default) {
+        wa.startRestartGroup(-27542513);
+        int _dirty = _rc | (wa.changed(str) ? 4 : 2);
+        int actionDefault = _default & 2;
+        Function2 action;
+        if (actionDefault != 0) {
+            _dirty |= 0x30;
+            action = function2;
+        } else if ((_rc & 0x30) == 0) {
+            action = function2;
+            _dirty |= wa.changedInstance(function2) ? 32 : 16;
+        } else {
+            action = function2;
+        }
+        if (wa.shouldExecute(_dirty & 1, (_dirty & 19) != 18)) {
+            action = actionDefault != 0 ? null : action;
+            Modifier2 modifier = LayoutPaddingKt.padding(SizeModifiersKt.fillMaxWidth(ModifierCompanion.companion, 1.0F), 16.0F, 40.0F);
+            ColumnAlignment centerHorizontally = AdPreviewKeys.centerHorizontally;
+            ColumnMeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, wa, 54);
+            int iHashCode = Long.hashCode(wa.compoundKeyHash);
+            CompositionLocalMap cM = wa.currentCompositionLocalMap();
+            Modifier2 modifierG0 = ObjectUtils.materializeModifier(wa, modifier);
+            wa.startReusableNode();
+            if (wa.inserting) wa.createNode(ApplierCallbacks.nodeFactory);
+            else wa.useNode();
+            ChipRowUtils.updateNode(AdPreviewKeys.setMeasurePolicy, wa, measurePolicyA);
+            ChipRowUtils.updateNode(AdPreviewKeys.setCompositionLocalMap, wa, cM);
+            Integer hash = iHashCode;
+            ChipRowUtils.updateNode(AdPreviewKeys.setCompositeKeyHash, wa, hash);
+            ChipRowUtils.updateNodeWith(wa, AdPreviewKeys.nodeUpdater);
+            ChipRowUtils.updateNode(AdPreviewKeys.setModifier, wa, modifierG0);
+            TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+            Text.plain(str, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, wa, _dirty & 14, 0, 131066);
+            // A null action still opens and closes an empty replace group, keeping the group
+            // structure the same shape as the non-null branch.
+            if (action == null) {
+                wa.startReplaceGroup(902376512);
+                wa.end(false);
+            } else {
+                wa.startReplaceGroup(1414582241);
+                Exceptions.invokeAndEnd(_dirty >> 3 & 14, action, wa, false);
+            }
+            wa.end(true);
+        } else {
+            wa.skipToGroupEnd();
+        }
+        ScopeUpdate d = wa.endRestartGroup();
+        if (d != null) {
+            d.block = new TitledSectionBlock(str, action, _rc, _default, (byte) 2);
+        }
+    }
+
+    public static final void HistoryPanel(String title, Function2 generativeFetchDetails, Transform goto_transform, ValueSource onBack, Composer wa, int _rc) {
+        wa.startRestartGroup(1514659500);
+        int _dirty;
+        if ((_rc & 6) == 0) {
+            _dirty = (wa.changed(title) ? 4 : 2) | _rc;
+        } else {
+            _dirty = _rc;
+        }
+        if ((_rc & 0x30) == 0) {
+            // Bit 0x40 selects the instance comparison for the fetch function instead of an
+            // equality comparison.
+            _dirty |= ((_rc & 0x40) == 0 ? wa.changed(generativeFetchDetails) : wa.changedInstance(generativeFetchDetails)) ? 32 : 16;
+        }
+        if ((_rc & 0x180) == 0) {
+            _dirty |= wa.changedInstance(goto_transform) ? 256 : 128;
+        }
+        int _dirty2 = (_rc & 0xc00) == 0 ? _dirty | (wa.changedInstance(onBack) ? 2048 : 1024) : _dirty;
+        // With four parameters the mask is 1|2|16|128|1024 = 1171. The check equals 1170 only when
+        // every slot reports unchanged and bit 0 is clear.
+        if (wa.shouldExecute(_dirty2 & 1, (_dirty2 & 1171) != 1170)) {
+            SharedPreferences prefs = ((Context) wa.consume(PrefKeys.localContext)).getSharedPreferences("ui", 0);
+            Object viewListMode = wa.rememberedValue();
+            EmptyMarker2 emptyMarker2 = ColorPalette2.EMPTY;
+            if (viewListMode == emptyMarker2) {
+                // The view mode is read once from the "ui" preferences. Any stored value other
+                // than "compact", including a missing key (default "split"), starts in split view
+                // (true).
+                viewListMode = StateFactory.mutableStateOf(!ObjectUtils.areEqual(prefs.getString("task_history_view_mode", "split"), "compact"));
+                wa.updateRememberedValue(viewListMode);
+            }
+            MutableState isSplitView = (MutableState) viewListMode;
+            Object items = wa.rememberedValue();
+            if (items == emptyMarker2) {
+                items = new ItemList2();
+                wa.updateRememberedValue(items);
+            }
+            ItemList2 viewListState = (ItemList2) items;
+            Object detailsCache = wa.rememberedValue();
+            if (detailsCache == emptyMarker2) {
+                detailsCache = new Buffer2(0);
+                wa.updateRememberedValue(detailsCache);
+            }
+            Buffer2 detailsBuffer = (Buffer2) detailsCache;
+            Object loadingId = wa.rememberedValue();
+            if (loadingId == emptyMarker2) {
+                loadingId = StateFactory.mutableStateOf(Boolean.FALSE);
+                wa.updateRememberedValue(loadingId);
+            }
+            MutableState entryLoadingId = (MutableState) loadingId;
+            Object hasMoreValue = wa.rememberedValue();
+            if (hasMoreValue == emptyMarker2) {
+                // hasMore starts true so the first load is attempted. Both loading flags start
+                // false.
+                hasMoreValue = StateFactory.mutableStateOf(Boolean.TRUE);
+                wa.updateRememberedValue(hasMoreValue);
+            }
+            MutableState hasMore = (MutableState) hasMoreValue;
+            Object loadingHistory = wa.rememberedValue();
+            if (loadingHistory == emptyMarker2) {
+                loadingHistory = StateFactory.mutableStateOf(Boolean.FALSE);
+                wa.updateRememberedValue(loadingHistory);
+            }
+            MutableState isLoadingHistory = (MutableState) loadingHistory;
+            Object scopeValue = wa.rememberedValue();
+            if (scopeValue == emptyMarker2) {
+                scopeValue = EffectsKt.rememberCoroutineScope(wa);
+                wa.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            // The effect block is recreated when the coroutine scope instance or the fetch
+            // function changes.
+            boolean effectKeysChanged = wa.changedInstance(scope) | ((_dirty2 & 112) == 32 || (_dirty2 & 64) != 0 && wa.changedInstance(generativeFetchDetails));
+            Object effect = wa.rememberedValue();
+            if (effectKeysChanged || effect == emptyMarker2) {
+                effect = new SuspendLaunchBlock(scope, hasMore, isLoadingHistory, generativeFetchDetails, viewListState, detailsBuffer, entryLoadingId, null);
+                wa.updateRememberedValue(effect);
+            }
+            // The key passed is the constant Unit.INSTANCE, so the key itself never changes
+            // between passes. The effect block is rebuilt only via the remembered keys above.
+            EffectsKt.launchedEffect((Function2) effect, wa, Unit.INSTANCE);
+            PriceUtils.screen(onBack, false,
+                    ComposableLambdas.composableLambda(-193118560, new ModHistoryScreen(onBack, title, prefs, isSplitView, viewListState, isLoadingHistory, scope, generativeFetchDetails, hasMore, detailsBuffer, entryLoadingId, goto_transform), wa), wa,
+                    _dirty2 >> 9 & 14 | 0x180, 2);
+        } else {
+            wa.skipToGroupEnd();
+        }
+        ScopeUpdate d = wa.endRestartGroup();
+        if (d != null) {
+            d.block = new TypedDispatcher2(title, generativeFetchDetails, goto_transform, onBack, _rc, (byte) 12);
+        }
+    }
+
+    /**
+     * Both state flags are written before the coroutine is launched, so the next frame already
+     * sees them even before the fetch starts.
+     */
+    public static final void revealDetails(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function2 function2, ItemList2 viewListState, Buffer2 buffer2, MutableState mutableState3, int selectedIndex) {
+        mutableState.setValue(Boolean.TRUE);
+        mutableState2.setValue(Boolean.FALSE);
+        LaunchKt.launch(coroutineScope, null, new FetchDetailsAction(function2, selectedIndex, viewListState, buffer2, mutableState3, mutableState2, mutableState, null), 3);
+    }
+
+    public static final void ActionLabel(String label, ValueSource onClick, Composer wa, int _rc) {
+        wa.startRestartGroup(1691418909);
+        int _dirty = _rc | (wa.changed(label) ? 4 : 2);
+        if (wa.shouldExecute(_dirty & 1, (_dirty & 19) != 18)) {
+            long jPackInt = ChipRowUtils.packInt(13);
+            long color = ColorPalette.textSecondary;
+            // The label is underlined and clickable. Only the label is compared for skipping,
+            // while onClick is passed straight to clickable.
+            Text.plain(label, UiUtils.clickable(ModifierCompanion.companion, false, null, null, onClick, 15), color, jPackInt, null, null, null, 0L, TextDecoration.UNDERLINE, null, 0L, 0, false, 0,
+                    0, null, wa, _dirty & 14 | 0x30006000, 0, 261608);
+        } else wa.skipToGroupEnd();
+        ScopeUpdate d = wa.endRestartGroup();
+        if (d != null) {
+            d.block = new ViewBlock(label, onClick, _rc, (byte) 7);
+        }
+    }
+
+    public static final void ValueText(String key, SerializableHolder value, boolean z, Composer wa, int _rc) {
+        wa.startRestartGroup(-1648500677);
+        int _dirty = _rc | (wa.changed(key) ? 4 : 2) | (wa.changedInstance(value) ? 32 : 16);
+        if (wa.shouldExecute(_dirty & 1, (_dirty & 147) != 146)) {
+            // An empty value is dimmed to 0.8 alpha. The line-through is applied only on the
+            // before side (z true), and never to an empty value.
+            boolean isEmpty = HistoryFieldFormatter.isEmptyValue(value, key);
+            String strFormatFieldValue = HistoryFieldFormatter.formatFieldValue(value, key);
+            TextStyle itemBodyStyle = TypographyDefaults.bodyStyle;
+            long jPackInt = ChipRowUtils.packInt(20);
+            // Combined with the check above, the before side shows its old value struck through,
+            // while the after side never does.
+            TextDecoration eo = z && !isEmpty ? TextDecoration.LINE_THROUGH : null;
+            TextStyle textStyleA = TextStyle.copy(itemBodyStyle, 0L, 0L, null, isEmpty ? new NoOpAction(1) : null, null, 0L, eo, 0, jPackInt, null, null, 16642039);
+            long jC = ColorValue.withAlpha(isEmpty ? 0.8F : 1.0F, z ? RemovedColor : AddedColor);
+            Alignment fieldLabelAlignment = AlignmentHolder.roundedCorner(8.0F);
+            Text.plain(strFormatFieldValue,
+                    LayoutPaddingKt.padding(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(ModifierCompanion.companion, fieldLabelAlignment), UiUtils.intToColorLong(z ? 452942426 : 524997269), ObjectUtils.defaultShape), 1.0F,
+                    UiUtils.intToColorLong(z ? 872372826 : 944427669), AlignmentHolder.roundedCorner(8.0F)), 10.0F, 4.0F), jC, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, textStyleA, wa, 0, 0, 131064);
+        } else {
+            wa.skipToGroupEnd();
+        }
+        ScopeUpdate d = wa.endRestartGroup();
+        if (d != null) {
+            d.block = new CompositeLambda(key, value, z, _rc);
+        }
+    }
+
+    /**
+     * bool selects which side to render. TRUE drops additions, FALSE drops removals, and null
+     * keeps both, each styled. Example: [Equal "a ", Removed "b", Added "c"] gives "a b" for TRUE,
+     * "a c" for FALSE, and "a bc" for null.
+     */
+    public static final Source2 buildDiffText(List list, Boolean bool) {
+        SpanBuilder builder = new SpanBuilder();
+        for (DiffLine line : (List<DiffLine>) list) {
+            // TRUE keeps the "before" side (skips additions), FALSE keeps the "after" side (skips removals).
+            boolean beforeSide = ObjectUtils.areEqual(bool, Boolean.TRUE);
+            DiffKind added = DiffKind.Added;
+            if (beforeSide && line.kind == added || ObjectUtils.areEqual(bool, Boolean.FALSE) && line.kind == DiffKind.Removed) {
+                continue;
+            }
+            DiffKind kind = line.kind;
+            String text = line.text;
+            // Equal segments are appended without any style. Only changed segments get the added
+            // or removed span style.
+            if (kind == DiffKind.Equal) {
+                builder.append(text);
+                continue;
+            }
+            int iG = builder.pushStyle(kind == added ? AddedSpanStyle : RemovedSpanStyle);
+            try {
+                builder.append(text);
+            } finally {
+                builder.pop(iG);
+            }
+        }
+        return builder.toAnnotatedString();
+    }
+}

@@ -1,0 +1,591 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import work.zelenka.app.R;
+
+/**
+ * Turns change-history field keys and raw values into display text, and builds word-level diffs
+ * for text fields.
+ */
+public abstract class HistoryFieldFormatter {
+
+    public static final Map fieldLabels;
+    public static final Set priceFields;
+    public static final Set descriptionFields;
+    public static final KeywordMatcher isFlagPattern;
+
+    static {
+        // The array length must equal the number of pairs filled in below. An extra slot would
+        // leave a null entry for toMap.
+        Pair2[] pairsArray1 = new Pair2[36];
+        Integer StringResolver1 = R.string.mod_history_field_author_id;
+        Pair2 Pair1 = new Pair2("author_id", StringResolver1);
+        pairsArray1[0] = Pair1;
+
+        Integer StringResolver2 = R.string.mod_history_field_title;
+        Pair2 Pair2 = new Pair2("title", StringResolver2);
+        pairsArray1[1] = Pair2;
+
+        Integer StringResolver3 = R.string.mod_history_field_sanitized_title;
+        Pair2 Pair3 = new Pair2("sanitized_title", StringResolver3);
+        pairsArray1[2] = Pair3;
+
+        Integer StringResolver4 = R.string.mod_history_field_description;
+        Pair2 Pair4 = new Pair2("description", StringResolver4);
+        pairsArray1[3] = Pair4;
+
+        Integer StringResolver5 = R.string.mod_history_field_sanitized_description;
+        Pair2 Pair5 = new Pair2("sanitized_description", StringResolver5);
+        pairsArray1[4] = Pair5;
+
+        Integer StringResolver6 = R.string.mod_history_field_links;
+        Pair2 Pair6 = new Pair2("links", StringResolver6);
+        pairsArray1[5] = Pair6;
+
+        Integer StringResolver7 = R.string.mod_history_field_type_id;
+        Pair2 Pair7 = new Pair2("type_id", StringResolver7);
+        pairsArray1[6] = Pair7;
+
+        Integer StringResolver8 = R.string.mod_history_field_information_confirmation;
+        Pair2 Pair8 = new Pair2("information_confirmation", StringResolver8);
+        pairsArray1[7] = Pair8;
+
+        Integer StringResolver9 = R.string.mod_history_field_follow_links_type;
+        Pair2 Pair9 = new Pair2("follow_links_type", StringResolver9);
+        pairsArray1[8] = Pair9;
+
+        Integer StringResolver10 = R.string.mod_history_field_status;
+        Pair2 Pair10 = new Pair2("status", StringResolver10);
+        pairsArray1[9] = Pair10;
+
+        Integer StringResolver11 = R.string.mod_history_field_time_by_day;
+        Pair2 Pair11 = new Pair2("time_by_day", StringResolver11);
+        pairsArray1[10] = Pair11;
+
+        Integer StringResolver12 = R.string.mod_history_field_time_restrictions;
+        Pair2 Pair12 = new Pair2("time_restrictions", StringResolver12);
+        pairsArray1[11] = Pair12;
+
+        Integer StringResolver13 = R.string.mod_history_field_time_between_execution;
+        Pair2 Pair13 = new Pair2("time_between_execution", StringResolver13);
+        pairsArray1[12] = Pair13;
+
+        Integer StringResolver14 = R.string.mod_history_field_geo_regions;
+        Pair2 Pair14 = new Pair2("geo_regions", StringResolver14);
+        pairsArray1[13] = Pair14;
+
+        Integer StringResolver15 = R.string.mod_history_field_geo_is_target_enable;
+        Pair2 Pair15 = new Pair2("geo_is_target_enable", StringResolver15);
+        pairsArray1[14] = Pair15;
+
+        Integer StringResolver16 = R.string.mod_history_field_geo_is_use_vpn;
+        Pair2 Pair16 = new Pair2("geo_is_use_vpn", StringResolver16);
+        pairsArray1[15] = Pair16;
+
+        Integer StringResolver17 = R.string.mod_history_field_limit_of_day;
+        Pair2 Pair17 = new Pair2("limit_of_day", StringResolver17);
+        pairsArray1[16] = Pair17;
+
+        Integer StringResolver18 = R.string.mod_history_field_limit_is_repeatable;
+        Pair2 Pair18 = new Pair2("limit_is_repeatable", StringResolver18);
+        pairsArray1[17] = Pair18;
+
+        Integer StringResolver19 = R.string.mod_history_field_limit_is_white_list;
+        Pair2 Pair19 = new Pair2("limit_is_white_list", StringResolver19);
+        pairsArray1[18] = Pair19;
+
+        Integer StringResolver20 = R.string.mod_history_field_limit_is_allow_before_check;
+        Pair2 Pair20 = new Pair2("limit_is_allow_before_check", StringResolver20);
+        pairsArray1[19] = Pair20;
+
+        Integer StringResolver21 = R.string.mod_history_field_limit_is_ip_filter;
+        Pair2 Pair21 = new Pair2("limit_is_ip_filter", StringResolver21);
+        pairsArray1[20] = Pair21;
+
+        Integer StringResolver22 = R.string.mod_history_field_required_device;
+        Pair2 Pair22 = new Pair2("required_device", StringResolver22);
+        pairsArray1[21] = Pair22;
+
+        Integer StringResolver23 = R.string.mod_history_field_limit_time_to_complete;
+        Pair2 Pair23 = new Pair2("limit_time_to_complete", StringResolver23);
+        pairsArray1[22] = Pair23;
+
+        Integer StringResolver24 = R.string.mod_history_field_limit_time_to_complete_type;
+        Pair2 Pair24 = new Pair2("limit_time_to_complete_type", StringResolver24);
+        pairsArray1[23] = Pair24;
+
+        Integer StringResolver25 = R.string.mod_history_field_additional_is_referral;
+        Pair2 Pair25 = new Pair2("additional_is_referral", StringResolver25);
+        pairsArray1[24] = Pair25;
+
+        Integer StringResolver26 = R.string.mod_history_field_additional_is_verified_email;
+        Pair2 Pair26 = new Pair2("additional_is_verified_email", StringResolver26);
+        pairsArray1[25] = Pair26;
+
+        Integer StringResolver27 = R.string.mod_history_field_additional_is_phone;
+        Pair2 Pair27 = new Pair2("additional_is_phone", StringResolver27);
+        pairsArray1[26] = Pair27;
+
+        Integer StringResolver28 = R.string.mod_history_field_additional_launch_time;
+        Pair2 Pair28 = new Pair2("additional_launch_time", StringResolver28);
+        pairsArray1[27] = Pair28;
+
+        Integer StringResolver29 = R.string.mod_history_field_price;
+        Pair2 Pair29 = new Pair2("price", StringResolver29);
+        pairsArray1[28] = Pair29;
+
+        Integer StringResolver30 = R.string.mod_history_field_balance;
+        Pair2 Pair30 = new Pair2("balance", StringResolver30);
+        pairsArray1[29] = Pair30;
+
+        Integer StringResolver31 = R.string.mod_history_field_is_moderated;
+        Pair2 Pair31 = new Pair2("is_moderated", StringResolver31);
+        pairsArray1[30] = Pair31;
+
+        Integer StringResolver32 = R.string.mod_history_field_auto_approve_works;
+        Pair2 Pair32 = new Pair2("auto_approve_works", StringResolver32);
+        pairsArray1[31] = Pair32;
+
+        Integer StringResolver33 = R.string.mod_history_field_hold_after_completion_days;
+        Pair2 Pair33 = new Pair2("hold_after_completion_days", StringResolver33);
+        pairsArray1[32] = Pair33;
+
+        Integer StringResolver34 = R.string.mod_history_field_dispute_window_hours;
+        Pair2 Pair34 = new Pair2("dispute_window_hours", StringResolver34);
+        pairsArray1[33] = Pair34;
+
+        Integer StringResolver35 = R.string.mod_history_field_rework_time_to_complete_hours;
+        Pair2 Pair35 = new Pair2("rework_time_to_complete_hours", StringResolver35);
+        pairsArray1[34] = Pair35;
+
+        Integer StringResolver36 = R.string.mod_history_field_callback_url;
+        Pair2 Pair36 = new Pair2("callback_url", StringResolver36);
+        pairsArray1[35] = Pair36;
+
+        Map map1 = Collections2.toMap(pairsArray1);
+        fieldLabels = map1;
+
+        // Values under these keys are shown as money by formatFieldValue. Their labels need not be
+        // in fieldLabels.
+        String[] strings1 = new String[6];
+        strings1[0] = "price";
+        strings1[1] = "price_per_work";
+        strings1[2] = "executor_award";
+        strings1[3] = "award";
+        strings1[4] = "balance";
+        strings1[5] = "claim_amount";
+        Set set1 = ArrayUtils.toSet(strings1);
+        priceFields = set1;
+
+        String[] strings2 = new String[2];
+        strings2[0] = "description";
+        strings2[1] = "sanitized_description";
+        Set set2 = ArrayUtils.toSet(strings2);
+        descriptionFields = set2;
+
+        // Looks for "is_" at the start of a key or right after an underscore, as in "is_moderated"
+        // or "geo_is_use_vpn". isBooleanField relies on this.
+        KeywordMatcher KeywordMatcher1 = new KeywordMatcher("(^|_)is_");
+        isFlagPattern = KeywordMatcher1;
+    }
+
+    /**
+     * A null holder or a PolymorphicObject gives "". A non-primitive holder gives its toString.
+     * When isJson() is true, the text is tried as a node array. Any decode failure or non-array
+     * result returns the raw text unchanged.
+     */
+    public static String formatValue(SerializableHolder valueHolder) {
+        String str = null;
+        ComposableFunction composable = null;
+        JsonPrimitive primitive;
+        if (valueHolder instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) valueHolder;
+        } else {
+            primitive = null;
+        }
+        if (primitive == null) {
+            if (valueHolder != null) {
+                str = valueHolder.toString();
+            }
+            if (str != null) {
+                return str;
+            }
+        } else if (!(primitive instanceof PolymorphicObject)) {
+            ObjectCodec codec = DateParser.codec;
+            String raw = primitive.asString();
+            if (raw != null) {
+                if (primitive.isJson()) {
+                    Object parsed;
+                    try {
+                        parsed = JsonDecoder.INSTANCE.decode(raw);
+                    } catch (Throwable t) {
+                        // Every decode failure, of any Throwable type, ends as null here, so bad
+                        // input never escapes this method.
+                        parsed = new CallbackWrapper(t);
+                    }
+                    if (parsed instanceof CallbackWrapper) {
+                        parsed = null;
+                    }
+                    if (parsed instanceof ComposableFunction) {
+                        composable = (ComposableFunction) parsed;
+                    }
+                    if (composable != null) {
+                        ArrayList<String> lines = new ArrayList<>();
+                        collectText(lines, composable);
+                        String joined = CollectionsKt.joinToString(lines, "\n", null, null, null, 62);
+                        // Nodes without text still add a line. Trimming drops the trailing
+                        // newlines this leaves at the end, but blank lines in the middle stay.
+                        String trimmedTail = StringUtils.trimEnd(joined, '\n');
+                        return trimmedTail;
+                    }
+                }
+                return raw;
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Depth-first and pre-order: a node's line comes before its children's lines. Items that are
+     * not maps are skipped. Recursion depth equals the nesting depth of "children".
+     */
+    public static final void collectText(ArrayList lines, ComposableFunction nodes) {
+        for (SerializableHolder holder : (List<SerializableHolder>) nodes.items) {
+            ComposableFunction nonEmptyChildren = null;
+            ReadOnlyMap map;
+            if (holder instanceof ReadOnlyMap) {
+                map = (ReadOnlyMap) holder;
+            } else {
+                map = null;
+            }
+            if (map == null) {
+                continue;
+            }
+            // Сначала добавляем текст текущей ноды, потом рекурсивно обходим детей.
+            lines.add(extractText((SerializableHolder) map.get((Object) "content")));
+            Object childrenHolder = map.get((Object) "children");
+            ComposableFunction children;
+            if (childrenHolder instanceof ComposableFunction) {
+                children = (ComposableFunction) childrenHolder;
+            } else {
+                children = null;
+            }
+            if (children != null) {
+                if (!children.items.isEmpty()) {
+                    nonEmptyChildren = children;
+                }
+                if (nonEmptyChildren != null) {
+                    collectText(lines, nonEmptyChildren);
+                }
+            }
+        }
+    }
+
+    /**
+     * Content that is not an array gives "". Array elements are mapped and joined with no
+     * separator.
+     */
+    public static final String extractText(SerializableHolder contentHolder) {
+        ComposableFunction array;
+        if (contentHolder instanceof ComposableFunction) {
+            array = (ComposableFunction) contentHolder;
+        } else {
+            array = null;
+        }
+        String fallback;
+        if (array == null) {
+            fallback = null;
+        } else {
+            String left = "";
+            fallback = CollectionsKt.joinToString(array, left, null, null, new DispatchingFunction((byte) 22), 30);
+        }
+        String text = fallback;
+        if (text == null) {
+            return "";
+        } else {
+            return text;
+        }
+    }
+
+    /**
+     * Both texts are split into alternating runs of whitespace and non-whitespace. Whitespace is
+     * therefore diffed as its own tokens, and joining the segments of one side rebuilds that text
+     * exactly. For example "a b" becomes "a", " ", "b". A null argument throws at the getClass
+     * calls.
+     */
+    public static ArrayList diffWords(String before, String after) {
+        before.getClass();
+        after.getClass();
+        ArrayList<DiffSegment> segments = new ArrayList<>();
+        KeywordMatcher regex = new KeywordMatcher("\\s+|\\S+");
+        SequenceWrapper beforeTokens = KeywordMatcher.tokenize(regex, before);
+        DispatchingFunction beforeMapper = new DispatchingFunction((byte) 23);
+        SequenceWrapper beforeWords = new SequenceWrapper((byte) 1, beforeMapper, beforeTokens);
+        List list = SequenceUtils.toList(beforeWords);
+
+        KeywordMatcher kwMatcher = new KeywordMatcher("\\s+|\\S+");
+        SequenceWrapper sequence = KeywordMatcher.tokenize(kwMatcher, after);
+        DispatchingFunction fn = new DispatchingFunction((byte) 23);
+        SequenceWrapper mapped = new SequenceWrapper((byte) 1, fn, sequence);
+        List diffList = SequenceUtils.toList(mapped);
+        diffList = HistoryFieldFormatter.computeDiff(list, diffList);
+
+        // Соседние сегменты одного вида склеиваются в один.
+        int size = diffList.size();
+        int index = 0;
+        while (index < size) {
+            DiffSegment nextSegment = (DiffSegment) diffList.get(index);
+            index++;
+            DiffSegment lastSegment = (DiffSegment) CollectionsKt.lastOrNull(segments);
+            if (lastSegment != null) {
+                DiffKind kind = lastSegment.kind;
+                if (kind == nextSegment.kind) {
+                    String mergedText = Exceptions.concat(lastSegment.text, nextSegment.text);
+                    int lastIndex = segments.size() - 1;
+                    segments.set(lastIndex, new DiffSegment(mergedText, kind));
+                    continue;
+                }
+            }
+            segments.add(nextSegment);
+        }
+
+        return segments;
+    }
+
+    /**
+     * The order of checks matters. Flag fields are decided first, so they show yes or no even for
+     * a null or missing value, and they never show the dash.
+     */
+    public static String formatFieldValue(SerializableHolder valueHolder, String key) {
+        boolean booleanField = HistoryFieldFormatter.isBooleanField(key);
+        int noString = R.string.mod_no;
+        if (booleanField) {
+            return StringResolver.resolve(HistoryFieldFormatter.isTruthy(valueHolder) ? R.string.mod_yes : noString);
+        }
+
+        boolean empty = HistoryFieldFormatter.isEmptyValue(valueHolder, key);
+        if (empty) {
+            return "—";
+        }
+
+        JsonPrimitive json = null;
+        if (valueHolder instanceof JsonPrimitive) {
+            json = (JsonPrimitive) valueHolder;
+        }
+        JsonPrimitive primitive = json;
+        if (primitive == null) {
+            return String.valueOf(valueHolder);
+        }
+
+        // Only a known device key gets its label. An unknown one falls through to the generic
+        // formatting.
+        if (key.equals("required_device")) {
+            Map map = ReportComposables.deviceTypeLabelsWithAny();
+            String primitiveString = primitive.asString();
+            String label = (String) map.get((Object) primitiveString);
+            if (label != null) {
+                return label;
+            }
+        }
+
+        // A parsed boolean becomes yes or no only when isJson() is false. Otherwise the value
+        // falls through to the text below.
+        Boolean parsedBoolean = DateParser.parseBoolean(primitive);
+        if (parsedBoolean != null) {
+            Boolean boolValue = null;
+            if (!primitive.isJson()) {
+                boolValue = parsedBoolean;
+            }
+            if (boolValue != null) {
+                return StringResolver.resolve(boolValue.booleanValue() ? R.string.mod_yes : noString);
+            }
+        }
+
+        if (!primitive.isJson()) {
+            Number numValue = NumberParser.parseNumber(primitive.asString());
+            if (numValue != null) {
+                double dbl = numValue.doubleValue();
+                boolean isPriceField = HistoryFieldFormatter.priceFields.contains(key);
+                if (isPriceField) {
+                    // Суммы хранятся в копейках.
+                    NumberFormat formatter = NumberFormat.getNumberInstance(LocaleProvider.current());
+                    formatter.setMinimumFractionDigits(0);
+                    formatter.setMaximumFractionDigits(2);
+                    String rublesString = Exceptions.concat(formatter.format(dbl / 100.0), " ₽");
+                    return rublesString;
+                }
+                return primitive.asString();
+            }
+        }
+        return primitive.asString();
+    }
+
+    /**
+     * "auto_approve_works" has no "is_" part, so it is listed by name to count as a flag.
+     */
+    public static boolean isBooleanField(String key) {
+        return key.equals("auto_approve_works") || HistoryFieldFormatter.isFlagPattern.matches(key);
+    }
+
+    /**
+     * Flag fields are never empty. Null and PolymorphicObject values are empty. A primitive counts
+     * as empty only when isJson() is true and its text has length 0.
+     */
+    public static boolean isEmptyValue(SerializableHolder valueHolder, String key) {
+        if (HistoryFieldFormatter.isBooleanField(key)) {
+            return false;
+        }
+
+        if (valueHolder == null) {
+            return true;
+        }
+
+        if (valueHolder instanceof PolymorphicObject) {
+            return true;
+        }
+
+        if (valueHolder instanceof JsonPrimitive) {
+            JsonPrimitive primitive = (JsonPrimitive) valueHolder;
+            boolean isJson = primitive.isJson();
+            if (!isJson) {
+                return false;
+            }
+            String content = primitive.asString();
+            int length = content.length();
+            if (length == 0) {
+                return true;
+            }
+            return false;
+        }
+
+        return false;
+    }
+
+    /**
+     * Word diff by longest common subsequence. The table has (n+1) x (m+1) ints, so memory grows
+     * with the product of the token counts: 1000 tokens on each side is about a million ints,
+     * roughly 4 MB. The last row and column stay zero as the base case.
+     */
+    public static ArrayList computeDiff(List before, List after) {
+        int before_length = before.size();
+        int after_length = after.size();
+        // lcs_table[i][j] — длина наибольшей общей подпоследовательности before[i..] и after[j..].
+        int[][] lcs_table = new int[before_length + 1][];
+
+        int i = 0;
+        while (i <= before_length) {
+            lcs_table[i] = new int[after_length + 1];
+            i++;
+        }
+
+        i = before_length - 1;
+        while (i >= 0) {
+            int j = after_length - 1;
+            while (j >= 0) {
+                if (Equality.areEqual(before.get(i), after.get(j))) {
+                    lcs_table[i][j] = lcs_table[i + 1][j + 1] + 1;
+                } else {
+                    lcs_table[i][j] = Math.max(lcs_table[i + 1][j], lcs_table[i][j + 1]);
+                }
+
+                j--;
+            }
+
+            i--;
+        }
+
+        ArrayList segments = new ArrayList<>();
+        int i_before = 0;
+        int i_after = 0;
+
+        while (true) {
+            if (i_before < before_length && i_after < after_length) {
+                boolean equal = Equality.areEqual(before.get(i_before), after.get(i_after));
+                if (equal) {
+                    segments.add(new DiffSegment((String) before.get(i_before), DiffKind.Equal));
+                    i_before++;
+                    i_after++;
+                    continue;
+                }
+
+                // On a tie the removal is taken first, so a replaced word comes out as Removed
+                // then Added. For example "a" to "b" gives Removed "a", Added "b".
+                int removedLcs = lcs_table[i_before + 1][i_after];
+                int addedLcs = lcs_table[i_before][i_after + 1];
+                boolean preferRemove = removedLcs >= addedLcs;
+                if (preferRemove) {
+                    segments.add(new DiffSegment((String) before.get(i_before), DiffKind.Removed));
+                    i_before++;
+                } else {
+                    segments.add(new DiffSegment((String) after.get(i_after), DiffKind.Added));
+                    i_after++;
+                }
+
+                continue;
+            }
+
+            // Once one side is used up, the rest of the other side is all removals or all
+            // additions.
+            while (i_before < before_length) {
+                segments.add(new DiffSegment((String) before.get(i_before), DiffKind.Removed));
+                i_before++;
+            }
+
+            while (i_after < after_length) {
+                segments.add(new DiffSegment((String) after.get(i_after), DiffKind.Added));
+                i_after++;
+            }
+
+            return segments;
+        }
+    }
+
+    /**
+     * Checks run in this order: parsed boolean, then number (only when isJson() is false, with
+     * zero being false), then text. For text, anything non-empty other than "0" or "false" in any
+     * case is true. For example "yes" is true and "FALSE" is false.
+     */
+    public static boolean isTruthy(SerializableHolder valueHolder) {
+        JsonPrimitive primitive;
+        if (valueHolder instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) valueHolder;
+        } else {
+            primitive = null;
+        }
+
+        if (primitive == null) {
+            return false;
+        }
+
+        if (primitive instanceof PolymorphicObject) {
+            return false;
+        }
+
+        Boolean boolValue = DateParser.parseBoolean(primitive);
+        if (boolValue != null) {
+            return boolValue.booleanValue();
+        }
+
+        boolean isJson = primitive.isJson();
+        if (!isJson) {
+            String stringValue = primitive.asString();
+            Number numValue = NumberParser.parseNumber(stringValue);
+            if (numValue != null) {
+                boolean isZero = numValue.doubleValue() == 0.0;
+                return !isZero;
+            }
+        }
+
+        String content = primitive.asString();
+        if (content.length() > 0 && !content.equals("0") && !content.equalsIgnoreCase("false")) {
+            return true;
+        }
+        return false;
+    }
+
+}

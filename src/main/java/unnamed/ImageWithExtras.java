@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ImageWithExtras {
+   public final ImageRef image;
+   public final Map extras;
+
+   public ImageWithExtras(ImageRef image, Map extras) {
+      this.image = image;
+      // extras is stored through kb4.C, so equality and hash use that result rather than the map
+      // passed in.
+      this.extras = kb4.C(extras);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      }
+      if(other instanceof ImageWithExtras) {
+         ImageWithExtras that = (ImageWithExtras)other;
+         if(ur2.C(this.image, that.image) && ur2.C(this.extras, that.extras)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   @Override
+   public final int hashCode() {
+      // image must not be null here, because hashCode is called on it directly.
+      int result = this.image.hashCode() * 31;
+      return this.extras.hashCode() + result;
+   }
+
+   @Override
+   public final String toString() {
+      return "Value(image=" + this.image + ", extras=" + this.extras + ")";
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface IndexedItem {
+    /**
+     * Nothing here restricts the range of the returned index.
+     */
+    int index();
+}

@@ -1,0 +1,294 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * Composable input helpers. Each composable opens a restart group and, on exit, registers a block
+ * that calls it again with the same arguments and raw flags when it must recompose.
+ */
+public abstract class InputFieldsKt {
+
+    /**
+     * Shared 12 dp rounded-corner shape for the input fields.
+     */
+    public static final RoundedCornerShape cornerRadius = AlignmentHolder.ofDp(12.0f);
+
+    /**
+     * Draws a 30 dp clickable box with 8 dp end padding, clipped to 8 dp corners. It cross-fades
+     * two icons so that only one is visible at a time. `onToggle` runs on click.
+     */
+    public static final void PasswordVisibilityToggle(final boolean passwordVisible, final ValueSource onToggle, Composer composer, final int changed) {
+        composer.startRestartGroup(1914529584);
+        // Change flags: 4/2 for the first parameter, 32/16 for the second
+        int dirty = (composer.changed(passwordVisible) ? 4 : 2) | changed | (composer.changedInstance(onToggle) ? 32 : 16);
+        // Each parameter has a flag slot: 4 means changed, 2 unchanged for the first; 32 and 16
+        // for the second. The mask 19 is 1 | 2 | 16. The body is skipped only when bit 0 is clear
+        // and both parameters report unchanged (2 | 16 = 18).
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            Modifier modifier = UiUtils.clickable(ClipModifiers.clip(SizeModifiersKt.size(LayoutPaddingKt.padding(ModifierCompanion.instance, 0.0f, 0.0f, 8.0f, 0.0f, 11), 30.0f), AlignmentHolder.ofDp(8.0f)), false,
+                    passwordVisible ? StringResolver.resolve(R.string.cmp_hide_password) : StringResolver.resolve(R.string.cmp_show_password), null, onToggle, 13);
+            MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.CENTER, false);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ScreenLoader4.materialize(composer, modifier);
+            ConstantsHolder.defaults.getClass();
+            // On first composition the layout node is created; later passes reuse the existing
+            // node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.NODE_CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            // Node properties are applied in this order, with reconcile before the modifier is
+            // set.
+            Updater.set(AdPreviewKeys.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(AdPreviewKeys.SetLocalMap, composer, currentCompositionLocalMap);
+            Updater.set(AdPreviewKeys.SetCompositionHash, composer, Integer.valueOf(compoundKeyHash));
+            Updater.reconcile(composer, AdPreviewKeys.ReconcileNode);
+            Updater.set(AdPreviewKeys.SetModifier, composer, materialize);
+            // Both icons use the same 180 ms fade and scale-from-0.6 transitions, so showing one
+            // and hiding the other stay in step.
+            ScreenLoader4.AnimatedVisibility(!passwordVisible, null, AnimationConstants.fadeInTransition(Builders.tween(180, 0, null, 6), 2).plus(AnimationConstants.scaleInTransition(Builders.tween(180, 0, null, 6), 0.6f)),
+                    AnimationConstants.fadeOutTransition(Builders.tween(180, 0, null, 6), 2).plus(AnimationConstants.scaleInOutTransition(Builders.tween(180, 0, null, 6), 0.6f, 4)), null, Builders.SHOW_PASSWORD_ICON, composer,
+                    200064, 18);
+            ScreenLoader4.AnimatedVisibility(passwordVisible, null, AnimationConstants.fadeInTransition(Builders.tween(180, 0, null, 6), 2).plus(AnimationConstants.scaleInTransition(Builders.tween(180, 0, null, 6), 0.6f)),
+                    AnimationConstants.fadeOutTransition(Builders.tween(180, 0, null, 6), 2).plus(AnimationConstants.scaleInOutTransition(Builders.tween(180, 0, null, 6), 0.6f, 4)), null, Builders.HIDE_PASSWORD_ICON, composer,
+                    (dirty & 14) | 200064, 18);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing can trigger recomposition, so no restart block is stored.
+        StdereotypeModule scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PasswordToggleUpdate(passwordVisible, onToggle, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * `defaults` bits 8, 16, 32, 64, 128 and 256 select the default for modifier, isError,
+     * isPassword, enabled, inputShape and inputPadding. The defaults are the empty modifier,
+     * false, false, true, `InputShape.DEFAULT` and `InputPadding.DEFAULT`.
+     */
+    public static final void TextInputField(final String value, final Transform onValueChange, final String placeholder, Modifier modifier, boolean isError, boolean isPassword, boolean enabled, InputShape inputShape, InputPadding inputPadding, Composer composer, int changed, int defaults) {
+        // `getClass()` throws NullPointerException, so `value` and `onValueChange` must not be
+        // null.
+        value.getClass();
+        onValueChange.getClass();
+        composer.startRestartGroup(1563644957);
+        int dirty;
+        // Flags the caller already supplied for a slot are kept. The composer is asked only when
+        // the slot is empty.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(placeholder) ? 256 : 128;
+        }
+        // Bits of "defaults" mark parameters that take their default value
+        int modifierDefault = defaults & 8;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            // A defaulted parameter sets both bits of its slot (1024 | 2048). Only the lower bit
+            // is in the skip mask, so a default never forces execution.
+            dirty |= 3072;
+            modifier2 = modifier;
+        } else if ((changed & 3072) == 0) {
+            modifier2 = modifier;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        int isErrorDefault = defaults & 16;
+        if (isErrorDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.changed(isError) ? 16384 : 8192;
+        }
+        int isPasswordDefault = defaults & 32;
+        if (isPasswordDefault != 0) {
+            dirty |= 196608;
+        } else if ((196608 & changed) == 0) {
+            dirty |= composer.changed(isPassword) ? 131072 : 65536;
+        }
+        int enabledDefault = defaults & 64;
+        if (enabledDefault != 0) {
+            dirty |= 1572864;
+        } else if ((1572864 & changed) == 0) {
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
+        }
+        int inputShapeDefault = defaults & 128;
+        if (inputShapeDefault != 0) {
+            dirty |= 12582912;
+        } else if ((12582912 & changed) == 0) {
+            dirty |= composer.changed(inputShape) ? 8388608 : 4194304;
+        }
+        int inputPaddingDefault = defaults & 256;
+        if (inputPaddingDefault != 0) {
+            dirty |= 100663296;
+        } else if ((100663296 & changed) == 0) {
+            dirty |= composer.changed(inputPadding) ? 67108864 : 33554432;
+        }
+        InputShape inputShape2;
+        InputPadding inputPadding2;
+        // 38347922 is every "unchanged" bit: 2 | 16 | 128 | 1024 | 8192 | 65536 | 524288 | 4194304
+        // | 33554432. Adding bit 0 gives the mask, so the body is skipped only when all nine
+        // parameters are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+            // Defaults are substituted only when the body runs. The skip branch keeps the raw
+            // arguments for the restart block.
+            modifier2 = modifierDefault != 0 ? ModifierCompanion.instance : modifier2;
+            if (isErrorDefault != 0) {
+                isError = false;
+            }
+            if (isPasswordDefault != 0) {
+                isPassword = false;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            inputShape2 = inputShapeDefault != 0 ? InputShape.DEFAULT : inputShape;
+            inputPadding2 = inputPaddingDefault != 0 ? InputPadding.DEFAULT : inputPadding;
+            Object rememberedValue = composer.rememberedValue();
+            ColorValue2 empty = ColorPalette2.EMPTY;
+            InteractionSource interactionSource = (InteractionSource) (rememberedValue == empty ? InteractionSources.rememberSource(composer) : rememberedValue);
+            MutableState hovered = InteractionSource2.collectIsHoveredAsState(interactionSource, composer, 6);
+            Object[] objArr = new Object[0];
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new ErrorMessageSource((byte) 13);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            // Saveable state with no keys. It survives recreation and is not reset when `value` or
+            // other inputs change.
+            MutableState revealed = (MutableState) BaseState.rememberSaveable(objArr, (ValueSource) rememberedValue2, composer, 48);
+            // Border priority is error, then hover, then transparent. It animates over 200 ms for
+            // password fields and 300 ms otherwise.
+            State borderColor = ColorAnimations.animateColorAsState(isError ? ColorPalette.BORDER_FOCUSED : ((Boolean) hovered.getValue()).booleanValue() ? ColorPalette.BORDER_HOVERED : ColorValue.transparent,
+                    Builders.tween(isPassword ? 200 : 300, 0, null, 6), "inputBorder", composer, 384, 8);
+            // Only password fields get a halo. For any other field it stays transparent, even on
+            // error.
+            State haloColor = ColorAnimations.animateColorAsState(!isPassword ? ColorValue.transparent : isError ? ColorPalette.HALO_FOCUSED : ((Boolean) hovered.getValue()).booleanValue() ? ColorPalette.HALO_HOVERED : ColorValue.transparent,
+                    Builders.tween(200, 0, null, 6), "inputHalo", composer, 432, 8);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                // The scale starts at 1.0, so the field is drawn at full size until the effect
+                // animates it.
+                rememberedValue3 = Closeables.animatableOf(1.0f);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            AnimationRunner scale = (AnimationRunner) rememberedValue3;
+            int valueDirty = dirty & 14;
+            // 458752 is the isPassword slot, and 131072 means changed. The effect is rebuilt when
+            // isPassword or `value` changed, or when the scale instance differs.
+            boolean effectChanged = (dirty & 458752) == 131072 | valueDirty == 4 | composer.changedInstance(scale);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (effectChanged || rememberedValue4 == empty) {
+                rememberedValue4 = new InputScaleEffect(isPassword, value, scale, null);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            // Keyed on `value`, so each edit restarts the effect and cancels the previous run.
+            EffectsKt.LaunchedEffect((Function2) rememberedValue4, composer, value);
+            TextStyle textStyle = TextStyle.of(TypographyDefaults.labelStyle, enabled ? ColorPalette.TEXT_PRIMARY : ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            Brush cursorBrush = new Brush(ColorPalette.TEXT_PRIMARY);
+            // Characters are masked only for a password field that is not revealed.
+            VisualTransformation visualTransformation = isPassword && !((Boolean) revealed.getValue()).booleanValue() ? new PasswordMask() : VisualTransformations.NONE;
+            Modifier fillMaxWidth = SizeModifiersKt.fillMaxWidth(modifier2, 1.0f);
+            float floatValue = ((Number) scale.getValue()).floatValue();
+            Modifier scaledModifier = GraphicsLayerModifiers.scale(fillMaxWidth, floatValue, floatValue);
+            boolean haloChanged = composer.changed(haloColor);
+            Object rememberedValue5 = composer.rememberedValue();
+            // The draw block is rebuilt when the halo colour state changes, so it never reads a
+            // stale state.
+            if (haloChanged || rememberedValue5 == empty) {
+                rememberedValue5 = new HaloDraw(haloColor, (byte) 7);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            Modifier haloModifier = DrawModifiers.drawBehind(scaledModifier, (Transform) rememberedValue5);
+            ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda(2784640, new SingleLambda(isPassword, borderColor, value, placeholder, hovered, revealed), composer);
+            // The flag slots are shifted to the callee's parameter positions. For example,
+            // enabled's bits 1572864 >> 9 = 3072 fall into the 7168 slot. The shape bits 12582912
+            // >> 3 = 1572864 fall into the 3670016 slot. Reordering arguments requires updating
+            // these shifts.
+            int shifted = dirty >> 3;
+            TextFields.BasicTextField(value, onValueChange, haloModifier, enabled, false, textStyle, inputShape2, inputPadding2, true, 0, 0, visualTransformation, null, interactionSource, cursorBrush, composableLambda, composer,
+                    valueDirty | 100663296 | (dirty & 112) | ((dirty >> 9) & 7168) | (3670016 & shifted) | (shifted & 29360128), 199680, 5648);
+        } else {
+            composer.skipToGroupEnd();
+            // When skipped, the caller's own shape and padding are passed on so that defaults are
+            // not frozen into the restart block.
+            inputShape2 = inputShape;
+            inputPadding2 = inputPadding;
+        }
+        StdereotypeModule scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextFieldBlock(value, onValueChange, placeholder, modifier2, isError, isPassword, enabled, inputShape2, inputPadding2, changed, defaults);
+        }
+    }
+
+    /**
+     * A null `text` hides the field with a 300 ms fade and slide. `maxLines` defaults to 5. The
+     * modifier slot is always flagged 48.
+     */
+    public static final void PlaceholderField(final String text, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1638632858);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 48;
+        if ((changed & 384) == 0) {
+            int maxLinesFlag;
+            // A defaulted `maxLines` is always reported as unchanged.
+            if ((defaults & 4) == 0 && composer.changed(maxLines)) {
+                maxLinesFlag = 256;
+            } else {
+                maxLinesFlag = 128;
+            }
+            dirty |= maxLinesFlag;
+        }
+        Modifier modifier2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            composer.startDefaults();
+            // When bit 0 is set and the defaults are still valid, the incoming values are kept and
+            // defaults are not recomputed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                modifier2 = modifier;
+            } else {
+                int maxLinesDefault = defaults & 4;
+                ModifierCompanion companion = ModifierCompanion.instance;
+                if (maxLinesDefault != 0) {
+                    maxLines = 5;
+                }
+                modifier2 = companion;
+            }
+            composer.endDefaults();
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == ColorPalette2.EMPTY) {
+                // The state is seeded once from the first `text`. Later null values leave it
+                // untouched.
+                rememberedValue = RowColumnMeasurer.mutableStateOf(text);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState mutableState = (MutableState) rememberedValue;
+            // Keeps the last shown text so it stays visible while animating out
+            if (text != null) {
+                mutableState.setValue(text);
+            }
+            boolean visible = text != null;
+            EnterTransition enterTransition = AnimationConstants.fadeInTransition(Builders.tween(300, 0, null, 6), 2).plus(AnimationConstants.slideInTransition(Builders.tween(300, 0, null, 6), 14));
+            ExitTransition exitTransition = AnimationConstants.fadeOutTransition(Builders.tween(300, 0, null, 6), 2).plus(AnimationConstants.slideOutTransition(Builders.tween(300, 0, null, 6), 14));
+            ScreenLoader4.AnimatedVisibility(visible, SizeModifiersKt.fillMaxWidth(modifier2, 1.0f), enterTransition, exitTransition, null, ComposableLambdas.composableLambda(-711030642, new PlaceholderContent(maxLines, mutableState), composer), composer, 200064, 16);
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        StdereotypeModule scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionWrapper(text, modifier2, maxLines, changed, defaults);
+        }
+    }
+}

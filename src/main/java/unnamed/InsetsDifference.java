@@ -1,0 +1,62 @@
+package unnamed;
+
+/*
+ * ScaffoldInsets implementation that subtracts one ScaffoldInsets from another.
+ * Each edge is computed as getX(measure) - subtrahend.getX(measure), clamped to >= 0.
+ */
+public final class InsetsDifference implements ScaffoldInsets {
+    public final ScaffoldInsets minuend;
+    public final ScaffoldInsets subtrahend;
+
+    public InsetsDifference(ScaffoldInsets minuend, ScaffoldInsets subtrahend) {
+        this.minuend = minuend;
+        this.subtrahend = subtrahend;
+    }
+
+    /**
+     * Each edge is clamped at 0, so removing a larger inset never gives negative padding; for
+     * example, left 16 minus 24 gives 0.
+     */
+    @Override
+    public final int getLeft(MeasurePolicy2 density) {
+        int val = minuend.getLeft(density) - subtrahend.getLeft(density);
+        return val < 0 ? 0 : val;
+    }
+
+    @Override
+    public final int getTop(MeasurePolicy2 density) {
+        int val = minuend.getTop(density) - subtrahend.getTop(density);
+        return val < 0 ? 0 : val;
+    }
+
+    @Override
+    public final int getRight(MeasurePolicy2 density, LayoutDirection layoutDirection) {
+        int val = minuend.getRight(density, layoutDirection) - subtrahend.getRight(density, layoutDirection);
+        return val < 0 ? 0 : val;
+    }
+
+    @Override
+    public final int getBottom(MeasurePolicy2 density, LayoutDirection layoutDirection) {
+        int val = minuend.getBottom(density, layoutDirection) - subtrahend.getBottom(density, layoutDirection);
+        return val < 0 ? 0 : val;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Operand order matters, so a - b is not equal to b - a.
+        if (this == other) return true;
+        if (!(other instanceof InsetsDifference)) return false;
+        InsetsDifference that = (InsetsDifference) other;
+        return ObjectUtils.equal(that.minuend, this.minuend) && ObjectUtils.equal(that.subtrahend, this.subtrahend);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.minuend.hashCode() * 31) + this.subtrahend.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "(" + this.minuend + " - " + this.subtrahend + ")";
+    }
+}

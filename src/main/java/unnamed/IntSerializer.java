@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Serializer for kotlin.Int with a single shared instance and descriptor.
+ */
+public final class IntSerializer implements KSerializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Int", im4.s);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return Integer.valueOf(decoder.decodeInt());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(hj0 encoder, Object obj) {
+        // Any Number is accepted here. intValue truncates a Double and drops the high bits of a
+        // Long.
+        int intValue = ((Number) obj).intValue();
+        encoder.x(intValue);
+    }
+}

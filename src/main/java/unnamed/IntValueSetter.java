@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IntValueSetter implements Callback {
+
+	public final byte kind;
+	public final Buffer2 target;
+
+	public IntValueSetter(Buffer2 target, byte kind) {
+		this.target = target;
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object apply(Object obj) {
+		Unit unit = Unit.a;
+		Buffer2 target = this.target;
+		// Every kind writes one int into target through target.i.
+		switch (kind) {
+			case 0:
+				Event packet = (Event) obj;
+				packet.getClass();
+
+				// Raises target's current value by one, then returns a Reducer over the same
+				// target.
+				target.i(target.h() + 1);
+				return new Reducer(target, (byte) 4);
+			case 1:
+				Packet drawContext = (Packet) obj;
+
+				// Uses the upper 32 bits of drawContext.a.
+				target.i((int) (drawContext.a >> 32));
+				return unit;
+			case 2:
+				Float frameRate = (Float) obj;
+
+				// The frame rate is truncated toward zero, then kept within 1..30. For example,
+				// 59.9f becomes 59, which becomes 30, and 0.5f becomes 0, which becomes 1.
+				target.i(ActiveCheck.coerceIn((int) frameRate.floatValue(), 1, 30));
+				return unit;
+			case 3:
+				Integer value = (Integer) obj;
+
+				target.i(value);
+				return unit;
+			case 4:
+				Integer year = (Integer) obj;
+
+				target.i(year);
+				return unit;
+			case 5:
+				Integer year1 = (Integer) obj;
+
+				target.i(year1);
+				return unit;
+			case 6:
+				Integer year2 = (Integer) obj;
+
+				target.i((Integer) year2);
+				return unit;
+			default: {
+				int year3 = (Integer) obj;
+				List range = ReferralUtils.tabs;
+
+				// Clamped to 0..85, so -3 becomes 0 and 90 becomes 85.
+				target.i(ActiveCheck.coerceIn(year3, 0, 85));
+				return unit;
+			}
+		}
+	}
+}

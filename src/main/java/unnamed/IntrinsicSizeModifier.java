@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class IntrinsicSizeModifier extends SeekAdapter {
+    public IntrinsicSize intrinsicSize;
+    public boolean enabled;
+
+    public IntrinsicSizeModifier(byte b) {
+        super(b);
+    }
+
+    @Override
+    public final int nextOffset(MeasureScope scope, Measurable measurable, int i) {
+        // Min selects the min intrinsic width. Any other value, including null, selects the max.
+        if (this.intrinsicSize == IntrinsicSize.Min) {
+            return measurable.minIntrinsicWidth(i);
+        }
+        return measurable.maxIntrinsicWidth(i);
+    }
+
+    @Override
+    public final long computeOffset(Measurable measurable, long j) {
+        int iMaxIntrinsicWidth;
+        if (this.intrinsicSize == IntrinsicSize.Min) {
+            iMaxIntrinsicWidth = measurable.minIntrinsicWidth(Constraints.maxHeight(j));
+        } else {
+            iMaxIntrinsicWidth = measurable.maxIntrinsicWidth(Constraints.maxHeight(j));
+        }
+        // A negative intrinsic width is clamped to 0 before being placed in the constraints.
+        int i = iMaxIntrinsicWidth >= 0 ? iMaxIntrinsicWidth : 0;
+        if (!(i >= 0)) {
+            Preconditions.check("height must be >= 0");
+        }
+        // The measured width is passed as both of the last two bounds, with the first two fixed at
+        // 0 and Integer.MAX_VALUE.
+        return Constraints2.ofBounds(0, Integer.MAX_VALUE, i, i);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public final int skipBackward(MeasureScope scope, Measurable measurable, int i) {
+        if (this.intrinsicSize == IntrinsicSize.Min) {
+            return measurable.minIntrinsicWidth(i);
+        }
+        return measurable.maxIntrinsicWidth(i);
+    }
+}

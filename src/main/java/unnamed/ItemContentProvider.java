@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Item content for a lazy list. kind 0 draws a member card, kind 1 a transition row, and any other
+ * value release details.
+ */
+public final class ItemContentProvider implements ComposableFunction4 {
+    public final byte kind;
+    public final List items;
+    public final Transform onItemClick;
+    public final MutableValueState stateFlow;
+
+    public ItemContentProvider(List list, Transform onItemClick, MutableValueState stateFlow, byte kind) {
+        this.kind = kind;
+        this.items = list;
+        this.onItemClick = onItemClick;
+        this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        byte kind = this.kind;
+        EmptyMarker empty = RememberSentinel.EMPTY;
+        ModifierCompanion modifier = ModifierCompanion.instance;
+        Transform onItemClick = this.onItemClick;
+        UnitValue done = UnitValue.INSTANCE;
+        List items = this.items;
+        int unchangedFlag = 2;
+        ValueState state = this.stateFlow;
+        switch (kind) {
+            case 0:
+                {
+                    TransitionHolder scope = (TransitionHolder) obj;
+                    int index = ((Number) obj2).intValue();
+                    UiComposer composer = (UiComposer) obj3;
+                    int flags = ((Number) obj4).intValue();
+                    int dirty;
+                    // If the caller gave no change info for scope (bits 1–2), it is compared here:
+                    // 4 means changed, 2 means unchanged.
+                    if ((flags & 6) == 0) {
+                        dirty = flags | (composer.changed(scope) ? 4 : unchangedFlag);
+                    } else {
+                        dirty = flags;
+                    }
+                    // The same check is made for index in bits 4–5: 32 means changed, 16 means
+                    // unchanged.
+                    if ((flags & 0x30) == 0) {
+                        dirty |= composer.changed(index) ? 32 : 16;
+                    }
+                    // Skipping is possible only when the dirty bits masked with 0x93 equal 146.
+                    // That is 2 (scope unchanged) plus 16 (index unchanged) plus 128 from the
+                    // caller, with bit 0 clear.
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                        // index must be within items. An out-of-range index throws from get.
+                        MemberSummary member = (MemberSummary) items.get(index);
+                        composer.startReplaceGroup(372979950);
+                        // The card is dimmed to 0.6 alpha while the members state is loading.
+                        Modifier2 alphaModifier = AlphaModifiers.alpha(modifier, ((MembersState) state.getValue()).loading ? 0.6F : 1.0F);
+                        // Non-short-circuit | so both changed() slots are always recorded.
+                        boolean changed = composer.changed(onItemClick) | composer.changedInstance(member);
+                        Object click = composer.rememberedValue();
+                        if (changed || click == empty) {
+                            click = new DelegatingCallable(onItemClick, member, (byte) 4);
+                            composer.updateRememberedValue(click);
+                        }
+                        RankingUi.MemberCard(member, alphaModifier, (ValueSource) click, composer, 8);
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 1:
+                {
+                    TransitionHolder scope = (TransitionHolder) obj;
+                    int index = ((Number) obj2).intValue();
+                    UiComposer composer = (UiComposer) obj3;
+                    int flags = ((Number) obj4).intValue();
+                    int dirty;
+                    if ((flags & 6) == 0) {
+                        dirty = flags | (composer.changed(scope) ? 4 : unchangedFlag);
+                    } else {
+                        dirty = flags;
+                    }
+                    if ((flags & 0x30) == 0) {
+                        dirty |= composer.changed(index) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                        TransitionItem item = (TransitionItem) items.get(index);
+                        composer.startReplaceGroup(-1255913701);
+                        boolean enabled = ((FlagState) state.getValue()).enabled;
+                        Modifier2 itemModifier = TransitionHolder.itemModifier(scope, modifier);
+                        boolean changed = composer.changed(onItemClick) | composer.changedInstance(item);
+                        Object click = composer.rememberedValue();
+                        if (changed || click == empty) {
+                            click = new DelegatingCallable(onItemClick, item, (byte) 8);
+                            composer.updateRememberedValue(click);
+                        }
+                        ObjectUtils.transitionRow(item, enabled, itemModifier, (ValueSource) click, composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            default:
+                {
+                    TransitionHolder scope = (TransitionHolder) obj;
+                    int index = ((Number) obj2).intValue();
+                    UiComposer composer = (UiComposer) obj3;
+                    int flags = ((Number) obj4).intValue();
+                    int dirty;
+                    if ((flags & 6) == 0) {
+                        dirty = flags | (composer.changed(scope) ? 4 : unchangedFlag);
+                    } else {
+                        dirty = flags;
+                    }
+                    if ((flags & 0x30) == 0) {
+                        dirty |= composer.changed(index) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                        // This branch requires items to be an ArrayList; any other List type
+                        // throws ClassCastException.
+                        NumberedItem entry = (NumberedItem) ((ArrayList) items).get(index);
+                        composer.startReplaceGroup(1546694825);
+                        int position = entry.index;
+                        NewsEntity entity = (NewsEntity) entry.item;
+                        // Entries whose position is below the counter limit are highlighted; for
+                        // example, limit 3 highlights positions 0, 1 and 2.
+                        boolean highlight = position < ((Counter) state.getValue()).limit;
+                        String label = ((Counter) state.getValue()).label;
+                        NewsEntityCompanion companion = NewsEntity.Companion;
+                        // onItemClick is passed straight through with no remembered wrapper.
+                        ReleaseNotesScreens.releaseDetails(entity, highlight, label, this.onItemClick, composer, 8);
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+        }
+    }
+}

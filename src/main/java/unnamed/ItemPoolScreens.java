@@ -1,0 +1,1131 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Composables for a task's item pool. The four static styles are copies of the app's base styles
+ * with some fields overridden, and they are shared by the functions below.
+ */
+public abstract class ItemPoolScreens {
+    public static final TextStyle primaryTextStyle = TextStyle.copy(AppColors.subtitleStyle, 0L, ComposeNodeUtils.packInt(22), FontFamilyDefault.titleWeight, null, null, 0L, null, 0, ComposeNodeUtils.packInt(28), null, null, 16646137);
+    public static final TextStyle secondaryTextStyle = TextStyle.copy(AppColors.headlineStyle, 0L, 0L, FontFamilyDefault.titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+    public static final TextStyle smallLabelStyle = TextStyle.copy(AppColors.bodyStyle, 0L, ComposeNodeUtils.packInt(13), null, null, null, 0L, null, 0, ComposeNodeUtils.packInt(18), null, null, 16646141);
+    public static final TextStyle mutedTextStyle = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, FontFamilyDefault.labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+
+    /**
+     * Wraps content in a full-width card: clipped to corner radius 12, filled with cardBackground,
+     * padded by 16, with children stacked 16 apart.
+     */
+    public static final void ScreenFrame(ComposableContent content, Composer composer, int changed) {
+        composer.startRestartGroup(1207144107);
+        // With one parameter, only bit 0 and the low bit of slot 0 matter. 2 means content
+        // reported unchanged.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier3 modifier = ListUtils.wrapModifier(Modifier2.padding(BackgroundModifiers.background(ClipModifier.applyBackgroundShape(Layout.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerSize.rounded(12.0F)), ThemeColors.cardBackground, Equality.rectangleShape), 16.0F));
+            ColumnLayout columnLayout = Arrangement.columnPolicy(new ModifierBuilder(16.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.startAlignment, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState localMap = composer.currentLocalMap();
+            Modifier3 materialized = Equality.materialize(composer, modifier);
+            LayoutFlags.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.layoutNode);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, columnLayout);
+            ComposeNodeUtils.updateIfChanged(ThemeTokens.setLocalMap, composer, localMap);
+            ComposeNodeUtils.updateIfChanged(ThemeTokens.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeUtils.updateCallback(composer, ThemeTokens.keyHashUpdater);
+            ComposeNodeUtils.updateIfChanged(ThemeTokens.setModifier, composer, materialized);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(54));
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda re-invokes ScreenFrame with the same content and the caller's
+            // original flags.
+            scope.block = new CardLambda(content, changed, (byte) 15);
+        }
+    }
+
+    public static final void TitledSection(String title, Integer count, String subtitle, ComposableContent content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1432324094);
+        // title is always compared, and the result is ORed into the caller's flags.
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
+        int countDefault = defaults & 2;
+        int dirtyWithCount;
+        // A defaulted count is marked 0x30 (static) and never compared.
+        if (countDefault != 0) {
+            dirtyWithCount = dirty | 0x30;
+        } else {
+            dirtyWithCount = dirty | (composer.changed(count) ? 32 : 16);
+        }
+        int subtitleDefault = defaults & 4;
+        int dirtyAll;
+        if (subtitleDefault != 0) {
+            dirtyAll = dirtyWithCount | 0x180;
+        } else {
+            dirtyAll = dirtyWithCount | (composer.changed(subtitle) ? 256 : 128);
+        }
+        Integer resolvedCount;
+        String resolvedSubtitle;
+        // 1170 is 0x492: bit 0 clear and title, count and subtitle each unchanged.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            if (countDefault != 0) {
+                resolvedCount = null;
+            } else {
+                resolvedCount = count;
+            }
+            if (subtitleDefault != 0) {
+                resolvedSubtitle = null;
+            } else {
+                resolvedSubtitle = subtitle;
+            }
+            Modifier3 modifier = Layout.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            ModifierBuilder spacing = new ModifierBuilder(12.0F, true, new ShapeSpec((byte) 3));
+            VerticalAlignment top = ThemeTokens.topAlignment;
+            ComposableContent body = ComposableLambdaHelper.composableLambda(83075175, new ComposeContent(content, resolvedSubtitle, title, resolvedCount, (byte) 29), composer);
+            Surface.flowRow(modifier, Dp.startArrangement, spacing, top, 0, 0, body, composer, 1576374, 48);
+        } else {
+            composer.skipToGroupEnd();
+            // On the skip path the raw arguments go to the restart lambda with the defaults mask,
+            // so defaults are applied again when it runs.
+            resolvedCount = count;
+            resolvedSubtitle = subtitle;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TitledSectionRecompose(title, resolvedCount, resolvedSubtitle, content, changed, defaults);
+        }
+    }
+
+    public static final void ItemEditDialog(EditState editState, FilterViewModel filterViewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1387324456);
+        int dirty;
+        // When the caller has already set slot 0, that value is used as-is and no comparison is
+        // made.
+        if ((changed & 6) == 0) {
+            // Bit 8 in the caller's flags asks for an instance comparison of editState instead of
+            // equality.
+            dirty = (((changed & 8) == 0 ? composer.changed(editState) : composer.changedInstance(editState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(filterViewModel) : composer.changedInstance(filterViewModel)) ? 32 : 16;
+        }
+        // 0x13 covers bit 0 and the low bits of both parameter slots. 18 means editState and
+        // filterViewModel both reported unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // every remembered field is reset whenever another item is edited
+            long itemId = editState.id;
+            // Every remember below is keyed on the same id, so all six states are recreated
+            // together when another item is opened. Remembered values are matched by position, so
+            // their order must stay fixed.
+            boolean titleKeyChanged = composer.changed(itemId);
+            Object titleRemembered = composer.rememberedValue();
+            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            if (titleKeyChanged || titleRemembered == empty) {
+                titleRemembered = BooleanWrapper.mutableStateOf(editState.title);
+                composer.updateRememberedValue(titleRemembered);
+            }
+            FeedConfig titleState = (FeedConfig) titleRemembered;
+            boolean instructionKeyChanged = composer.changed(itemId);
+            Object instructionRemembered = composer.rememberedValue();
+            if (instructionKeyChanged || instructionRemembered == empty) {
+                String instruction = editState.instruction;
+                // A null instruction starts the field as empty text, so this state never begins as
+                // null.
+                instructionRemembered = BooleanWrapper.mutableStateOf(instruction == null ? "" : instruction);
+                composer.updateRememberedValue(instructionRemembered);
+            }
+            FeedConfig instructionState = (FeedConfig) instructionRemembered;
+            boolean quantityKeyChanged = composer.changed(itemId);
+            Object quantityRemembered = composer.rememberedValue();
+            if (quantityKeyChanged || quantityRemembered == empty) {
+                // Quantity is edited as text; a quantity of 3 starts the field as "3".
+                quantityRemembered = BooleanWrapper.mutableStateOf(String.valueOf(editState.quantity));
+                composer.updateRememberedValue(quantityRemembered);
+            }
+            FeedConfig quantityState = (FeedConfig) quantityRemembered;
+            boolean errorsKeyChanged = composer.changed(itemId);
+            Object errorsRemembered = composer.rememberedValue();
+            if (errorsKeyChanged || errorsRemembered == empty) {
+                errorsRemembered = BooleanWrapper.mutableStateOf(new ItemErrors(7, null));
+                composer.updateRememberedValue(errorsRemembered);
+            }
+            FeedConfig errorsState = (FeedConfig) errorsRemembered;
+            boolean resultKeyChanged = composer.changed(itemId);
+            Object resultRemembered = composer.rememberedValue();
+            if (resultKeyChanged || resultRemembered == empty) {
+                resultRemembered = BooleanWrapper.mutableStateOf(null);
+                composer.updateRememberedValue(resultRemembered);
+            }
+            FeedConfig resultState = (FeedConfig) resultRemembered;
+            boolean busyKeyChanged = composer.changed(itemId);
+            Object busyRemembered = composer.rememberedValue();
+            if (busyKeyChanged || busyRemembered == empty) {
+                busyRemembered = BooleanWrapper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(busyRemembered);
+            }
+            FeedConfig busyState = (FeedConfig) busyRemembered;
+            // (dirty & 0x70) == 32 means the caller passed a new filterViewModel, and bit 0x40
+            // means it is compared by instance. The dismiss action is also rebuilt when busyState
+            // is replaced by an id change.
+            boolean dismissChanged = composer.changed(busyState) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(filterViewModel));
+            Object dismissRemembered = composer.rememberedValue();
+            if (dismissChanged || dismissRemembered == empty) {
+                dismissRemembered = new ClearFilterAction(filterViewModel, busyState, (byte) 0);
+                composer.updateRememberedValue(dismissRemembered);
+            }
+            ClickAction onDismiss = (ClickAction) dismissRemembered;
+            SecureWindowComposables.SecureWindowContent(onDismiss, false, ComposableLambdaHelper.composableLambda(-1657633588, new EditItemScreen(editState, onDismiss, errorsState, titleState, instructionState, quantityState, resultState, busyState, filterViewModel), composer), composer, 384, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemEditDialogRecompose((byte) 25, changed, editState, filterViewModel);
+        }
+    }
+
+    public static final void TitleWithSubtitle(String title, String hint, String subtitle, Modifier3 modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-19000072);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed;
+        int hintDefault = defaults & 2;
+        int dirtyWithHint;
+        String resolvedHint;
+        if (hintDefault != 0) {
+            dirtyWithHint = dirty | 0x30;
+            resolvedHint = hint;
+        } else {
+            resolvedHint = hint;
+            dirtyWithHint = dirty | (composer.changed(hint) ? 32 : 16);
+        }
+        int subtitleDefault = defaults & 4;
+        int dirtyAll;
+        String resolvedSubtitle;
+        if (subtitleDefault != 0) {
+            dirtyAll = dirtyWithHint | 0x180;
+            resolvedSubtitle = subtitle;
+        } else {
+            resolvedSubtitle = subtitle;
+            dirtyAll = dirtyWithHint | (composer.changed(subtitle) ? 256 : 128);
+        }
+        int modifierDefault = defaults & 8;
+        Modifier3 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirtyAll |= 0xc00;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedModifier = modifier;
+            dirtyAll |= composer.changed(modifier) ? 2048 : 1024;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // 9362 is 0x2492: title, hint, subtitle and modifier all unchanged and no forced
+        // recomposition.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            if (hintDefault != 0) {
+                resolvedHint = null;
+            }
+            if (subtitleDefault != 0) {
+                resolvedSubtitle = null;
+            }
+            // Defaults are applied only when the body runs. The restart lambda then gets the
+            // resolved values with the original defaults mask.
+            if (modifierDefault != 0) {
+                resolvedModifier = ModifierCompanion.INSTANCE;
+            }
+            ColumnLayout columnLayout = Arrangement.columnPolicy(new ModifierBuilder(6.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.startAlignment, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState localMap = composer.currentLocalMap();
+            Modifier3 materialized = Equality.materialize(composer, resolvedModifier);
+            LayoutFlags.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.layoutNode);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, columnLayout);
+            ComposeNodeUtils.updateIfChanged(ThemeTokens.setLocalMap, composer, localMap);
+            ComposeNodeUtils.updateIfChanged(ThemeTokens.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeUtils.updateCallback(composer, ThemeTokens.keyHashUpdater);
+            ComposeNodeUtils.updateIfChanged(ThemeTokens.setModifier, composer, materialized);
+            long fontSize = ComposeNodeUtils.packInt(13);
+            TextStyle titleStyle = TextStyle.copy(ItemPoolScreens.mutedTextStyle, 0L, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+            // dirtyAll & 0xe passes title's flags straight through as Text's first slot.
+            TextComposable.Text(title, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirtyAll & 0xe, 0, 131066);
+            content.invoke(composer, 6);
+            // Subtitle takes precedence: when both are given, the hint is not shown. When neither
+            // is given, an empty group under its own key keeps the slot structure stable.
+            if (resolvedSubtitle != null) {
+                composer.startReplaceGroup(232596593);
+                // >>6 & 0xe moves subtitle's slot (bits 7-9) into Text's first slot. A changed
+                // subtitle flagged 256 arrives as 4.
+                TextComposable.Text(resolvedSubtitle, null, ThemeColors.textAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer,
+                        dirtyAll >> 6 & 0xe, 12582912, 131066);
+                composer.end(false);
+            } else if (resolvedHint != null) {
+                composer.startReplaceGroup(232672171);
+                // >>3 does the same for hint's slot (bits 4-6): 32 arrives as 4.
+                TextComposable.Text(resolvedHint, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer,
+                        dirtyAll >> 3 & 0xe, 12582912, 131066);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(232733024);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TitleWithSubtitleRecompose(title, resolvedHint, resolvedSubtitle, resolvedModifier, content, changed, defaults, (byte) 2);
+        }
+    }
+
+    public static final void ItemsList(ItemsUiState itemsUiState, FilterViewModel filterViewModel, ClickAction onAdd, ClickAction onArchive, Composer composer, int changed) {
+        composer.startRestartGroup(1546105340);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(itemsUiState) : composer.changedInstance(itemsUiState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(filterViewModel) : composer.changedInstance(filterViewModel)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onAdd) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onArchive) ? 2048 : 1024;
+        }
+        int selectedCount = 0;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            SelectionState page = itemsUiState.page;
+            Iterable pageItems;
+            if (page != null) {
+                pageItems = page.items;
+            } else {
+                pageItems = null;
+            }
+            // A missing page is treated as an empty list, so selectedCount stays 0. Only page
+            // itself is passed on as null.
+            Iterable items = pageItems == null ? EmptyList.INSTANCE : pageItems;
+            ArrayList activeItems = new ArrayList<>();
+            for (Object item : items) {
+                // Only items whose status equals "archived" are dropped; every other status value
+                // counts as active.
+                if (!Equality.areEqual(((EditState) item).status, "archived")) {
+                    activeItems.add(item);
+                }
+            }
+            ArrayList activeIds = new ArrayList<>(ListUtils.collectionSizeOrDefault(activeItems, 10));
+            int activeSize = activeItems.size();
+            int index = 0;
+            while (index < activeSize) {
+                Object item = activeItems.get(index);
+                index++;
+                activeIds.add(Long.valueOf(((EditState) item).id));
+            }
+            // number of non-archived items that are currently selected
+            if (!activeIds.isEmpty()) {
+                int idCount = activeIds.size();
+                int idIndex = 0;
+                while (idIndex < idCount) {
+                    Object id = activeIds.get(idIndex);
+                    idIndex++;
+                    long itemId = ((Number) id).longValue();
+                    // Only ids that are both active and in selectedIds are counted. Selected ids
+                    // that are archived or not on this page are ignored. Worked example: five
+                    // items, one archived, with selectedIds holding two active ids and the
+                    // archived one, gives 2. The overflow check fires only if the count wraps past
+                    // Integer.MAX_VALUE.
+                    if (itemsUiState.selectedIds.contains(itemId) && ++selectedCount < 0) {
+                        ListUtils.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+            ScreenFrame(ComposableLambdaHelper.composableLambda(532399599, new ItemsListContent(page, activeIds, itemsUiState, filterViewModel, onAdd, selectedCount, onArchive), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemsListRecompose(itemsUiState, filterViewModel, onAdd, onArchive, changed);
+        }
+    }
+
+    public static final void ItemTextField(String value, Callback onValueChange, String placeholder, boolean isError, int maxLines, boolean multiline, Modifier3 modifier, ClickAction onFocusLost, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1213972894);
+        int dirty = (composer.changed(value) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
+        }
+        int placeholderDefault = defaults & 4;
+        String resolvedPlaceholder;
+        if (placeholderDefault != 0) {
+            dirty |= 0x180;
+            resolvedPlaceholder = placeholder;
+        } else if ((changed & 0x180) == 0) {
+            resolvedPlaceholder = placeholder;
+            dirty |= composer.changed(placeholder) ? 256 : 128;
+        } else {
+            resolvedPlaceholder = placeholder;
+        }
+        int errorDefault = defaults & 8;
+        int dirtyFlags;
+        if (errorDefault != 0) {
+            dirtyFlags = dirty | 0xc00;
+        } else {
+            dirtyFlags = dirty | (composer.changed(isError) ? 2048 : 1024);
+        }
+        int maxLinesDefault = defaults & 0x10;
+        if (maxLinesDefault != 0) {
+            dirtyFlags |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirtyFlags |= composer.changed(maxLines) ? 16384 : 8192;
+        }
+        int multilineDefault = defaults & 0x20;
+        if (multilineDefault != 0) {
+            dirtyFlags |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirtyFlags |= composer.changed(multiline) ? 131072 : 65536;
+        }
+        // the modifier parameter is treated as static
+        int dirtyWithModifier = 0x180000 | dirtyFlags;
+        int focusLostDefault = defaults & 0x80;
+        int dirtyAll;
+        if (focusLostDefault != 0) {
+            // 0xd80000 is 0xc00000 for the defaulted focus-lost slot plus 0x180000 for the static
+            // modifier slot. Starting from dirtyFlags therefore loses nothing compared with
+            // dirtyWithModifier.
+            dirtyAll = dirtyFlags | 0xd80000;
+        } else {
+            dirtyAll = dirtyWithModifier | (composer.changedInstance(onFocusLost) ? 8388608 : 4194304);
+        }
+        ClickAction resolvedFocusLost;
+        Modifier3 resolvedModifier;
+        // The body is skipped only when the masked flags equal 0x492492: bit 0 clear and all eight
+        // parameter slots marked unchanged. One changed argument or a forced recomposition runs it
+        // again.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+            if (placeholderDefault != 0) {
+                // Defaults are applied only when the body runs. On the skip path the restart
+                // lambda gets the raw arguments and the same defaults mask, so defaults are
+                // resolved again on the next run.
+                resolvedPlaceholder = "";
+            }
+            if (errorDefault != 0) {
+                isError = false;
+            }
+            if (maxLinesDefault != 0) {
+                maxLines = 1;
+            }
+            if (multilineDefault != 0) {
+                multiline = false;
+            }
+            if (focusLostDefault != 0) {
+                resolvedFocusLost = null;
+            } else {
+                resolvedFocusLost = onFocusLost;
+            }
+            Object sourceRemembered = composer.rememberedValue();
+            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            // The interaction source is taken from the remembered slot when present. Otherwise it
+            // is created through rememberSource.
+            Source source = (Source) (sourceRemembered == empty ? ComposerSync.rememberSource(composer) : sourceRemembered);
+            FeedConfig focusState = AttachmentMapper.collectFocusState(source, composer, 6);
+            Object wasFocusedRemembered = composer.rememberedValue();
+            if (wasFocusedRemembered == empty) {
+                wasFocusedRemembered = BooleanWrapper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(wasFocusedRemembered);
+            }
+            FeedConfig wasFocused = (FeedConfig) wasFocusedRemembered;
+            Boolean focused = (Boolean) focusState.getValue();
+            // Throws NullPointerException if the focus state holds null.
+            focused.getClass();
+            // 8388608 (0x800000) in the focus-lost slot means the caller passed a different
+            // callback, so the effect is rebuilt with it. A new focus state object also rebuilds
+            // it.
+            boolean effectChanged = (dirtyAll & 0x1c00000) == 8388608 | composer.changed(focusState);
+            Object effectRemembered = composer.rememberedValue();
+            if (effectChanged || effectRemembered == empty) {
+                effectRemembered = new ToggleSyncJob(resolvedFocusLost, wasFocused, focusState, null, (byte) 1);
+                composer.updateRememberedValue(effectRemembered);
+            }
+            // The effect is keyed on the current focus value, so it relaunches each time focus
+            // flips. wasFocused is remembered separately and keeps its value across launches.
+            RememberHelper.launchEffect((Function2) effectRemembered, composer, focused);
+            CornerSizeDp shape = CornerSize.rounded(10.0F);
+            // This depends only on maxLines, so multiline true with the default maxLines of 1 is
+            // still passed as single line.
+            boolean singleLine = maxLines == 1;
+            TextStyle baseStyle = AppColors.captionStyle;
+            long textColor = ThemeColors.textEmphasis;
+            TextStyle textStyle = TextStyle.copy(baseStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            SolidColor cursorBrush = new SolidColor(textColor);
+            int keyboardMode;
+            // Worked values: multiline true gives 3 whatever maxLines is. Multiline false with
+            // maxLines 1 gives 5. Multiline false with maxLines 4 gives 1.
+            if (multiline) {
+                keyboardMode = 3;
+            } else {
+                SpanHolder singleLineMode = new SpanHolder(5);
+                if (maxLines != 1) {
+                    singleLineMode = null;
+                }
+                keyboardMode = singleLineMode != null ? singleLineMode.value : 1;
+            }
+            ColumnSpec keyboardOptions = new ColumnSpec(keyboardMode, 0, 123);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // dirtyAll & 0x7e forwards the value and onValueChange slots unchanged because they
+            // sit in the same positions in textField's first flags. >>12 & 0xe moves the maxLines
+            // slot (bits 13-15) into the first slot of the second flags word, where textField's
+            // maxLines argument falls.
+            SurfaceComposables.textField(value, onValueChange, Layout.fillMaxWidth(companion, 1.0F), false, false, textStyle, keyboardOptions, null, singleLine, 0, maxLines, null, null, source, cursorBrush,
+                    ComposableLambdaHelper.composableLambda(-983003707, new ComposeLabelLambda(shape, isError, maxLines, focusState, value, resolvedPlaceholder), composer), composer, dirtyAll & 0x7e, dirtyAll >> 12 & 0xe | 0x30c00,
+                    6808);
+            resolvedModifier = companion;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedFocusLost = onFocusLost;
+            resolvedModifier = modifier;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FilterToggleRecompose(value, onValueChange, resolvedPlaceholder, isError, maxLines, multiline, resolvedModifier, resolvedFocusLost, changed, defaults);
+        }
+    }
+
+    public static final void PoolStatusBanner(TaskItemsSummary taskItemsSummary, Composer composer, int changed) {
+        // Throws NullPointerException on a null summary before any group is started.
+        taskItemsSummary.getClass();
+        int fundableExecutions = taskItemsSummary.fundableExecutions;
+        int availableUses = taskItemsSummary.availableUses;
+        composer.startRestartGroup(1323154617);
+        int dirty = changed | (composer.changed(taskItemsSummary) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TaskCreateScreens banner;
+            // The branch order decides overlaps. A pool with no active items and no uses left
+            // shows the empty banner, not the exhausted one. The last branch is reached only when
+            // availableUses is negative, or positive with fundableExecutions zero or less.
+            if (availableUses > 0 && fundableExecutions > 0) {
+                banner = new TaskCreateScreens(BannerColor.Green, StringResources.stringResource(R.string.tsk_pool_issuing), StringResources.stringResource(R.string.tsk_pool_issuing_desc));
+            } else if (taskItemsSummary.activeItems == 0) {
+                banner = new TaskCreateScreens(BannerColor.Orange, StringResources.stringResource(R.string.tsk_pool_empty),
+                        taskItemsSummary.archivedItems > 0 ? StringResources.stringResource(R.string.tsk_pool_empty_archived_desc)
+                        : StringResources.stringResource(R.string.tsk_pool_empty_new_desc));
+            } else if (availableUses == 0) {
+                banner = new TaskCreateScreens(BannerColor.Red, StringResources.stringResource(R.string.tsk_pool_exhausted), StringResources.stringResource(R.string.tsk_pool_exhausted_desc));
+            } else {
+                banner = new TaskCreateScreens(BannerColor.Red, StringResources.stringResource(R.string.tsk_pool_no_budget), StringResources.stringResource(R.string.tsk_pool_no_budget_desc));
+            }
+            ColumnLayout columnLayout = Arrangement.columnPolicy(new ModifierBuilder(8.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.startAlignment, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState localMap = composer.currentLocalMap();
+            Modifier3 materialized = Equality.materialize(composer, ModifierCompanion.INSTANCE);
+            LayoutFlags.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.layoutNode);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, columnLayout);
+            ComposeNodeUtils.updateIfChanged(ThemeTokens.setLocalMap, composer, localMap);
+            ComposeNodeUtils.updateIfChanged(ThemeTokens.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeUtils.updateCallback(composer, ThemeTokens.keyHashUpdater);
+            ComposeNodeUtils.updateIfChanged(ThemeTokens.setModifier, composer, materialized);
+            Surface.flowRow(null, new ModifierBuilder(8.0F, true, new ShapeSpec((byte) 3)), new ModifierBuilder(4.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.topAlignment, 0, 0,
+                    ComposableLambdaHelper.composableLambda(-1874829548, new ScreenBlocks(banner, taskItemsSummary, (byte) 24), composer), composer, 1576368, 49);
+            TextStyle captionStyle = AppColors.captionStyle;
+            long textColor = ThemeColors.textPrimary;
+            TextComposable.Text(banner.description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            // Shown only when some, but not all, available uses can be funded. For example,
+            // fundableExecutions 3 and availableUses 10 selects the plural form for 3 and formats
+            // both numbers.
+            if (availableUses > 0 && fundableExecutions > 0 && fundableExecutions < availableUses) {
+                composer.startReplaceGroup(675247361);
+                TextComposable.Text(PluralResources.quantityString(R.plurals.tsk_items_shortfall, fundableExecutions, new Object[]{fundableExecutions, availableUses}), null, ThemeColors.textWarning, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer, 0, 12582912, 131066);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(675418419);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PoolStatusBannerRecompose(taskItemsSummary, changed, (byte) 0);
+        }
+    }
+
+    public static final void PoolStats(TaskItemsSummary taskItemsSummary, Composer composer, int changed) {
+        NodeUpdater setModifier = ThemeTokens.setModifier;
+        KeyHashUpdater keyHashUpdater = ThemeTokens.keyHashUpdater;
+        NodeUpdater setKeyHash = ThemeTokens.setKeyHash;
+        NodeUpdater setLocalMap = ThemeTokens.setLocalMap;
+        NodeUpdater setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+        HorizontalAlignment start = ThemeTokens.startAlignment;
+        taskItemsSummary.getClass();
+        composer.startRestartGroup(-690034289);
+        int dirty = changed | (composer.changed(taskItemsSummary) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // The order is fixed: uses left, in work, completed, burned. Tiles are laid out in
+            // this order.
+            IndexedPair[] stats = new IndexedPair[4];
+            String usesLeftLabel = StringResources.stringResource(R.string.tsk_items_stat_uses_left);
+            Integer usesLeft = taskItemsSummary.availableUses;
+            stats[0] = new IndexedPair(usesLeftLabel, usesLeft);
+            String inWorkLabel = StringResources.stringResource(R.string.tsk_items_stat_in_work);
+            Integer inWork = taskItemsSummary.reservedUses;
+            stats[1] = new IndexedPair(inWorkLabel, inWork);
+            String completedLabel = StringResources.stringResource(R.string.tsk_items_stat_completed);
+            Integer completed = taskItemsSummary.completedUses;
+            stats[2] = new IndexedPair(completedLabel, completed);
+            String burnedLabel = StringResources.stringResource(R.string.tsk_items_stat_burned);
+            Integer burned = taskItemsSummary.burnedUses;
+            stats[3] = new IndexedPair(burnedLabel, burned);
+            List statList = ListUtils.listOf(stats);
+            ColumnLayout columnLayout = Arrangement.columnPolicy(new ModifierBuilder(8.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState localMap = composer.currentLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier3 materialized = Equality.materialize(composer, companion);
+            LayoutFlags.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = ComposeNodeFactory.layoutNode;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, columnLayout);
+            ComposeNodeUtils.updateIfChanged(setLocalMap, composer, localMap);
+            ComposerSync.updateKeyHash(keyHash, composer, setKeyHash, composer, keyHashUpdater);
+            ComposeNodeUtils.updateIfChanged(setModifier, composer, materialized);
+            composer.startReplaceGroup(-1683326290);
+            // two stat tiles per row
+            ArrayList rows = CollectionsKt.chunked(statList, 2);
+            // Four stats yield two rows. An odd count would leave a single tile in the last row.
+            int rowCount = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < rowCount) {
+                Object row = rows.get(rowIndex);
+                rowIndex++;
+                List rowStats = (List) row;
+                RowLayout rowLayout = RowArrangement.rowPolicy(new ModifierBuilder(8.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.centerVertically, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LayoutNodeState rowLocalMap = composer.currentLocalMap();
+                Modifier3 rowModifier = Equality.materialize(composer, companion);
+                LayoutFlags.companion.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, rowLayout);
+                ComposeNodeUtils.updateIfChanged(setLocalMap, composer, rowLocalMap);
+                ComposerSync.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                Iterator iterator = NodeSteps.setModifierAndIterate(composer, rowModifier, setModifier, 1796939396, rowStats);
+                while (iterator.hasNext()) {
+                    IndexedPair stat = (IndexedPair) iterator.next();
+                    String label = (String) stat.first;
+                    int amount = ((Number) stat.second).intValue();
+                    Modifier3 tileModifier = Modifier2.padding(BackgroundModifiers.background(ClipModifier.applyBackgroundShape(new TextColorSpec(1.0F, true), CornerSize.rounded(12.0F)), ThemeColors.tileBackground, Equality.rectangleShape), 12.0F);
+                    ColumnLayout tileLayout = Arrangement.columnPolicy(new ModifierBuilder(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
+                    int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LayoutNodeState tileLocalMap = composer.currentLocalMap();
+                    Modifier3 tileMaterialized = Equality.materialize(composer, tileModifier);
+                    LayoutFlags.companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, tileLayout);
+                    ComposeNodeUtils.updateIfChanged(setLocalMap, composer, tileLocalMap);
+                    ComposerSync.updateKeyHash(tileKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                    ComposeNodeUtils.updateIfChanged(setModifier, composer, tileMaterialized);
+                    TextComposable.Text(label, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer, 0,
+                            12582912, 131066);
+                    TextComposable.Text(String.valueOf(amount), null, ThemeColors.textEmphasis, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, ItemPoolScreens.secondaryTextStyle, composer, 0, 12582912, 131066);
+                    // Each startReusableNode is closed by end(true) and each replace group by
+                    // end(false). A missing or extra end shifts every later slot.
+                    composer.end(true);
+                }
+                composer.end(false);
+                composer.end(true);
+            }
+            // Closes the replace group opened before the row loop, then the outer column node.
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PoolStatusBannerRecompose(taskItemsSummary, changed, (byte) 1);
+        }
+    }
+
+    public static final void ItemRow(EditState editState, boolean selected, Callback onSelectedChange, ClickAction onEdit, Composer composer, int changed) {
+        composer.startRestartGroup(-250415444);
+        // Every argument is compared on each call; the caller's flags are never used to skip a
+        // comparison.
+        int dirty = changed | (composer.changed(editState) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelectedChange) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Navigator navigator = (Navigator) composer.consume(LocalContextKey.navigator);
+            boolean archived = Equality.areEqual(editState.status, "archived");
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier3 rowModifier = Modifier2.paddingSymmetric(BackgroundModifiers.background(ClipModifier.applyBackgroundShape(Layout.fillMaxWidth(companion, 1.0F), CornerSize.rounded(12.0F)), ThemeColors.tileBackground, Equality.rectangleShape), 16.0F, 12.0F);
+            RowLayout rowLayout = RowArrangement.rowPolicy(new ModifierBuilder(12.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState localMap = composer.currentLocalMap();
+            Modifier3 materialized = Equality.materialize(composer, rowModifier);
+            LayoutFlags.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = ComposeNodeFactory.layoutNode;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, rowLayout);
+            NodeUpdater setLocalMap = ThemeTokens.setLocalMap;
+            ComposeNodeUtils.updateIfChanged(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = ThemeTokens.setKeyHash;
+            ComposeNodeUtils.updateIfChanged(setKeyHash, composer, keyHashValue);
+            KeyHashUpdater keyHashUpdater = ThemeTokens.keyHashUpdater;
+            ComposeNodeUtils.updateCallback(composer, keyHashUpdater);
+            NodeUpdater setModifier = ThemeTokens.setModifier;
+            ComposeNodeUtils.updateIfChanged(setModifier, composer, materialized);
+            // Without a selection callback no checkbox is drawn. The other branch uses a different
+            // key so the two layouts never share slots.
+            if (onSelectedChange != null) {
+                composer.startReplaceGroup(255476065);
+                Modifier3 checkboxModifier = Modifier2.paddingDefault(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                // Shifting by 3 moves the selected slot into slot 0 and onSelectedChange into slot
+                // 1, matching Checkbox's first two parameters. 0x180 marks Checkbox's modifier
+                // slot as static.
+                int shifted = dirty >> 3;
+                // The checkbox still reflects selected for archived items but is disabled.
+                CheckboxKt.Checkbox(selected, onSelectedChange, checkboxModifier, null, !archived, composer, shifted & 0xe | 0x180 | shifted & 0x70, 8);
+            } else {
+                composer.startReplaceGroup(-670098734);
+            }
+            composer.end(false);
+            TextColorSpec weight = new TextColorSpec(1.0F, true);
+            ColumnLayout columnLayout = Arrangement.columnPolicy(new ModifierBuilder(4.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.startAlignment, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState columnLocalMap = composer.currentLocalMap();
+            Modifier3 columnModifier = Equality.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.updateIfChanged(setMeasurePolicy, composer, columnLayout);
+            ComposeNodeUtils.updateIfChanged(setLocalMap, composer, columnLocalMap);
+            ComposerSync.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            ComposeNodeUtils.updateIfChanged(setModifier, composer, columnModifier);
+            String title = editState.title;
+            TextStyle titleStyle = TextStyle.copy(AppColors.captionStyle, 0L, 0L, FontFamilyDefault.labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long titleColor = archived ? ThemeColors.textSecondary : ThemeColors.textEmphasis;
+            // (dirty & 0xe) == 4 means editState reported changed, so the click action is rebuilt
+            // with the new item. A new navigator also rebuilds it.
+            boolean clickChanged = composer.changedInstance(navigator) | (dirty & 0xe) == 4;
+            Object clickRemembered = composer.rememberedValue();
+            if (clickChanged || clickRemembered == ComposerEmpty.EMPTY) {
+                clickRemembered = new AddFieldLambda(navigator, editState, (byte) 12);
+                composer.updateRememberedValue(clickRemembered);
+            }
+            TextComposable.Text(title, UiUtils.clickable(companion, false, null, null, (ClickAction) clickRemembered, 15), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    1, 0, titleStyle, composer, 0, 24960, 110584);
+            String instruction = editState.instruction;
+            // A null or blank instruction shows the no-instruction text instead.
+            if (instruction != null && !StringUtils.isBlank(instruction)) {
+                composer.startReplaceGroup(495945929);
+                TextComposable.Text(editState.instruction, null, archived ? ThemeColors.textSecondary : ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, ItemPoolScreens.smallLabelStyle,
+                        composer, 0, 12607872, 110586);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(496107687);
+                TextComposable.Text(StringResources.stringResource(R.string.tsk_items_no_instruction), null, ThemeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer, 0, 12582912, 131066);
+                composer.end(false);
+            }
+            Surface.flowRow(Modifier2.paddingDefault(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), new ModifierBuilder(12.0F, true, new ShapeSpec((byte) 3)),
+                    new ModifierBuilder(4.0F, true, new ShapeSpec((byte) 3)), ThemeTokens.topAlignment, 0, 0,
+                    ComposableLambdaHelper.composableLambda(1868391979, new ItemRowContent(archived, editState, (byte) 4), composer), composer, 1576374, 48);
+            composer.end(true);
+            // Archived items never get the edit icon, even when onEdit is supplied.
+            if (!archived && onEdit != null) {
+                composer.startReplaceGroup(-668186220);
+                IconPainter painter = ResultUtils.painterResource(R.drawable.ic_l_pencil, 0, composer);
+                // The description is formatted with the item id, so each row's icon has its own
+                // description.
+                String description = StringResources.stringResource(R.string.tsk_items_edit_item, editState.id);
+                long tint = ThemeColors.textSecondary;
+                IconView.Icon(painter, description, Modifier2.padding(UiUtils.clickable(ClipModifier.applyBackgroundShape(Layout.size(companion, 30.0F), CornerSize.rounded(8.0F)), false, null, null, onEdit, 15), 7.0F), tint, composer,
+                        8, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-667942126);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FlagDialogTask(editState, selected, onSelectedChange, onEdit, changed, (byte) 11);
+        }
+    }
+
+    public static final void ItemsScreen(Callback callback, FilterViewModel filterViewModel, Composer composer, int changed) {
+        callback.getClass();
+        composer.startRestartGroup(-1677260958);
+        // 0x10 marks the filterViewModel slot as unchanged up front. It is cleared again with
+        // ~0x70 once defaults are resolved.
+        int dirty = changed | (composer.changedInstance(callback) ? 4 : 2) | 0x10;
+        FilterViewModel viewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            int dirtyResolved;
+            // On a restart with valid defaults, the passed viewModel is reused instead of being
+            // looked up again.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirtyResolved = dirty & ~0x70;
+                viewModel = filterViewModel;
+            } else {
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                // Without a ViewModelStoreOwner no view model can be obtained, and composition of
+                // this screen stops here.
+                if (owner == null) {
+                    ShapeSpec.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.factoryOf(owner), composer);
+                ViewModelExtras extras = ViewModelStoreOwnerUtils.extrasOf(owner);
+                // Unlike ItemPoolScreen, no key is passed here.
+                viewModel = (FilterViewModel) ComposeDividerRenderer.viewModel(ClassRefs.kotlinClass(FilterViewModel.class), owner, null, factory, extras, composer);
+                dirtyResolved = dirty & ~0x70;
+            }
+            composer.endDefaults();
+            FeedConfig itemsState = StringResources.collectAsState(viewModel.stateFlow, composer);
+            CardLayout cardLayout = (CardLayout) composer.consume(DeepLinks.sharedStateHolder);
+            Density density = (Density) composer.consume(LayoutDirectionKey.current);
+            Object archiveAllRemembered = composer.rememberedValue();
+            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            // Both dialog flags are remembered without a key. They survive recomposition but start
+            // false each time this screen enters composition.
+            if (archiveAllRemembered == empty) {
+                archiveAllRemembered = BooleanWrapper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(archiveAllRemembered);
+            }
+            FeedConfig archiveAllVisible = (FeedConfig) archiveAllRemembered;
+            Object archiveSelectedRemembered = composer.rememberedValue();
+            if (archiveSelectedRemembered == empty) {
+                archiveSelectedRemembered = BooleanWrapper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(archiveSelectedRemembered);
+            }
+            FeedConfig archiveSelectedVisible = (FeedConfig) archiveSelectedRemembered;
+            // The effect restarts when the view model or the density changes.
+            boolean effectChanged = composer.changedInstance(viewModel) | composer.changed(density);
+            Object effectRemembered = composer.rememberedValue();
+            if (effectChanged || effectRemembered == empty) {
+                effectRemembered = new SuspendTaskRunner(viewModel, density, null, (byte) 25);
+                composer.updateRememberedValue(effectRemembered);
+            }
+            RememberHelper.launchEffect((Function2) effectRemembered, composer, viewModel);
+            boolean refreshChanged = composer.changedInstance(viewModel);
+            Object refreshRemembered = composer.rememberedValue();
+            if (refreshChanged || refreshRemembered == empty) {
+                refreshRemembered = new TargetActionRunner(viewModel, (byte) 0);
+                composer.updateRememberedValue(refreshRemembered);
+            }
+            ClickAction onRefresh = (ClickAction) refreshRemembered;
+            Modifier3 background = BackgroundModifiers.background(Layout.fillMaxSizeModifier, ThemeColors.screenBackground, Equality.rectangleShape);
+            TaskScreenContent screenContent = new TaskScreenContent(cardLayout, viewModel, callback, itemsState, archiveAllVisible, archiveSelectedVisible);
+            StateHolder uiState = itemsState;
+            MatchEvaluator.render(false, onRefresh, background, null, null, null, ComposableLambdaHelper.composableLambda(-499936580, screenContent, composer), composer, 1572870);
+            if ((Boolean) archiveAllVisible.getValue()) {
+                composer.startReplaceGroup(-1234941351);
+                String title = StringResources.stringResource(R.string.tsk_items_archive_all_title);
+                String description = StringResources.stringResource(R.string.tsk_items_archive_all_desc);
+                String confirmText = StringResources.stringResource(R.string.tsk_items_to_archive);
+                String cancelText = StringResources.stringResource(R.string.tsk_cancel);
+                boolean confirmChanged = composer.changedInstance(viewModel);
+                Object confirmRemembered = composer.rememberedValue();
+                if (confirmChanged || confirmRemembered == empty) {
+                    confirmRemembered = new ClearFilterAction(viewModel, archiveAllVisible, (byte) 1);
+                    composer.updateRememberedValue(confirmRemembered);
+                }
+                ClickAction onConfirm = (ClickAction) confirmRemembered;
+                Object dismissRemembered = composer.rememberedValue();
+                if (dismissRemembered == empty) {
+                    dismissRemembered = new ToggleSettingAction2(archiveAllVisible, (byte) 15);
+                    composer.updateRememberedValue(dismissRemembered);
+                }
+                SecureWindowComposables.ConfirmDialog(title, description, confirmText, cancelText, onConfirm, (ClickAction) dismissRemembered, null, false, false, composer, 196608, 448);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(371791904);
+                composer.end(false);
+            }
+            if ((Boolean) archiveSelectedVisible.getValue()) {
+                composer.startReplaceGroup(-1234931542);
+                String title = StringResources.stringResource(R.string.tsk_items_archive_selected_title,
+                        StringResources.pluralStringResource(R.plurals.tsk_items_count, ((ItemsUiState) uiState.getValue()).selectedIds.size()));
+                String description = StringResources.stringResource(R.string.tsk_items_archive_selected_desc);
+                String confirmText = StringResources.stringResource(R.string.tsk_items_to_archive);
+                String cancelText = StringResources.stringResource(R.string.tsk_cancel);
+                boolean confirmChanged = composer.changedInstance(viewModel);
+                Object confirmRemembered = composer.rememberedValue();
+                if (confirmChanged || confirmRemembered == empty) {
+                    confirmRemembered = new ClearFilterAction(viewModel, archiveSelectedVisible, (byte) 2);
+                    composer.updateRememberedValue(confirmRemembered);
+                }
+                ClickAction onConfirm = (ClickAction) confirmRemembered;
+                Object dismissRemembered = composer.rememberedValue();
+                if (dismissRemembered == empty) {
+                    dismissRemembered = new ToggleSettingAction2(archiveSelectedVisible, (byte) 18);
+                    composer.updateRememberedValue(dismissRemembered);
+                }
+                SecureWindowComposables.ConfirmDialog(title, description, confirmText, cancelText, onConfirm, (ClickAction) dismissRemembered, null, false, false, composer, 196608, 448);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(372143072);
+                composer.end(false);
+            }
+            // ItemsFilterPanel stays composed while uploadVisible is true. Once it leaves
+            // composition, its remembered form state is discarded.
+            if (((ItemsUiState) uiState.getValue()).uploadVisible) {
+                composer.startReplaceGroup(-1234920585);
+                boolean closeChanged = composer.changedInstance(viewModel);
+                Object closeRemembered = composer.rememberedValue();
+                if (closeChanged || closeRemembered == empty) {
+                    closeRemembered = new TargetActionRunner(viewModel, (byte) 3);
+                    composer.updateRememberedValue(closeRemembered);
+                }
+                // 8 asks ItemsFilterPanel to compare filterViewModel by instance. Shifting by 3
+                // moves callback's flags from slot 0 here to slot 1 there, so a changed callback
+                // flagged 4 arrives as 32.
+                ItemsFilterPanel(viewModel, callback, (ClickAction) closeRemembered, composer, 8 | dirtyResolved << 3 & 0x70);
+            } else {
+                composer.startReplaceGroup(372218464);
+            }
+            composer.end(false);
+            EditState editingItem = ((ItemsUiState) uiState.getValue()).editingItem;
+            // The two branches use different group keys. When editingItem goes null and later
+            // returns, the dialog's group is created fresh instead of reusing old slots.
+            if (editingItem == null) {
+                composer.startReplaceGroup(372235141);
+            } else {
+                composer.startReplaceGroup(372235142);
+                // 64 (0x40) makes ItemEditDialog compare filterViewModel by instance rather than
+                // by equality.
+                ItemEditDialog(editingItem, viewModel, composer, 64);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+            viewModel = filterViewModel;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeBlock(callback, viewModel, changed, (byte) 8);
+        }
+    }
+
+    public static final void ItemPoolScreen(String taskId, Callback callback, ItemPoolViewModel itemPoolViewModel, Composer composer, int changed) {
+        // A null taskId or callback throws NullPointerException before any group is started.
+        taskId.getClass();
+        callback.getClass();
+        composer.startRestartGroup(-980212061);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(taskId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(callback) ? 32 : 16;
+        }
+        // When the caller gave no flags for the view model slot, 0x80 marks it unchanged. The body
+        // is then skipped only when taskId, callback and view model all report unchanged.
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | 0x80 : dirty;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                // Keying by task id gives each task its own view model within the same owner. Task
+                // "42" uses key "items-42".
+                String key = "items-".concat(taskId);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                if (owner == null) {
+                    ShapeSpec.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.factoryOf(owner), composer);
+                ViewModelExtras extras = ViewModelStoreOwnerUtils.extrasOf(owner);
+                itemPoolViewModel = (ItemPoolViewModel) ComposeDividerRenderer.viewModel(ClassRefs.kotlinClass(ItemPoolViewModel.class), owner, key, factory, extras, composer);
+            }
+            // Clears the view model slot once defaults are resolved, as ItemsScreen does.
+            int dirtyResolved = dirtyAll & ~0x380;
+            composer.endDefaults();
+            FeedConfig poolState = StringResources.collectAsState(itemPoolViewModel.uiState, composer);
+            // (dirtyResolved & 0xe) == 4 means taskId changed. The effect is also launched keyed
+            // on taskId, so switching tasks relaunches it with the new id.
+            boolean effectChanged = composer.changedInstance(itemPoolViewModel) | (dirtyResolved & 0xe) == 4;
+            Object effectRemembered = composer.rememberedValue();
+            if (effectChanged || effectRemembered == ComposerEmpty.EMPTY) {
+                effectRemembered = new ItemPoolEffect(itemPoolViewModel, taskId, null, (byte) 26);
+                composer.updateRememberedValue(effectRemembered);
+            }
+            RememberHelper.launchEffect((Function2) effectRemembered, composer, taskId);
+            ScreenFrame(ComposableLambdaHelper.composableLambda(-1993917802, new ComposableBlock2(callback, taskId, poolState, (byte) 3), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ItemPoolViewModel resolvedViewModel = itemPoolViewModel;
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ServiceListLambda(taskId, callback, resolvedViewModel, changed, (byte) 1);
+        }
+    }
+
+    public static final void ItemsFilterPanel(FilterViewModel filterViewModel, Callback callback, ClickAction onClose, Composer composer, int changed) {
+        composer.startRestartGroup(2022911770);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(filterViewModel) : composer.changedInstance(filterViewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(callback) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClose) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // None of these remembers is keyed, so the form keeps its state as long as the panel
+            // stays composed. Values are matched by position, so their order must not change.
+            Object counterRemembered = composer.rememberedValue();
+            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            if (counterRemembered == empty) {
+                counterRemembered = new Counter(0);
+                composer.updateRememberedValue(counterRemembered);
+            }
+            Counter counter = (Counter) counterRemembered;
+            Object itemsRemembered = composer.rememberedValue();
+            if (itemsRemembered == empty) {
+                // The form always starts with a single default TaskItem.
+                TaskItem[] initialItems = {new TaskItem()};
+                ItemList2 newItems = new ItemList2();
+                newItems.addAll(ArrayUtils.asList(initialItems));
+                composer.updateRememberedValue(newItems);
+                itemsRemembered = newItems;
+            }
+            ItemList2 items = (ItemList2) itemsRemembered;
+            Object fieldsRemembered = composer.rememberedValue();
+            if (fieldsRemembered == empty) {
+                fieldsRemembered = new FieldStateList();
+                composer.updateRememberedValue(fieldsRemembered);
+            }
+            FieldStateList fieldStates = (FieldStateList) fieldsRemembered;
+            Object pendingRemembered = composer.rememberedValue();
+            if (pendingRemembered == empty) {
+                pendingRemembered = BooleanWrapper.mutableStateOf(null);
+                composer.updateRememberedValue(pendingRemembered);
+            }
+            FeedConfig pendingState = (FeedConfig) pendingRemembered;
+            Object flagRemembered = composer.rememberedValue();
+            if (flagRemembered == empty) {
+                flagRemembered = BooleanWrapper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(flagRemembered);
+            }
+            FeedConfig flagState = (FeedConfig) flagRemembered;
+            Object textRemembered = composer.rememberedValue();
+            if (textRemembered == empty) {
+                textRemembered = BooleanWrapper.mutableStateOf("");
+                composer.updateRememberedValue(textRemembered);
+            }
+            FeedConfig textState = (FeedConfig) textRemembered;
+            Object quantityRemembered = composer.rememberedValue();
+            if (quantityRemembered == empty) {
+                // Quantity starts as the text "1".
+                quantityRemembered = BooleanWrapper.mutableStateOf("1");
+                composer.updateRememberedValue(quantityRemembered);
+            }
+            FeedConfig quantityState = (FeedConfig) quantityRemembered;
+            Object busyRemembered = composer.rememberedValue();
+            if (busyRemembered == empty) {
+                busyRemembered = BooleanWrapper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(busyRemembered);
+            }
+            FeedConfig busyState = (FeedConfig) busyRemembered;
+            Object resultRemembered = composer.rememberedValue();
+            if (resultRemembered == empty) {
+                resultRemembered = BooleanWrapper.mutableStateOf(null);
+                composer.updateRememberedValue(resultRemembered);
+            }
+            FeedConfig resultState = (FeedConfig) resultRemembered;
+            // (dirty & 0x380) == 256 means onClose reported changed. busyState is never replaced
+            // here, so it needs no key.
+            boolean closeChanged = (dirty & 0x380) == 256;
+            Object dismissRemembered = composer.rememberedValue();
+            if (closeChanged || dismissRemembered == empty) {
+                dismissRemembered = new ActionPanelLayout(onClose, busyState, (byte) 9);
+                composer.updateRememberedValue(dismissRemembered);
+            }
+            ClickAction onDismiss = (ClickAction) dismissRemembered;
+            SecureWindowComposables.SecureWindowContent(onDismiss, false, ComposableLambdaHelper.composableLambda(316469926, new UploadItemsContent(items, resultState, onClose, counter, onDismiss, flagState, textState, quantityState, fieldStates, pendingState, callback, filterViewModel, busyState), composer), composer,
+                    384, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ServiceListLambda(filterViewModel, callback, onClose, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Unchecked cast: a state holding any other non-null type throws ClassCastException, and a
+     * null value is returned as null.
+     */
+    public static final IndexedPair pairValue(FeedConfig state) {
+        return (IndexedPair) state.getValue();
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import java.util.LinkedHashMap
+import kotlinx.serialization.builtins.ListSerializer
+
+class ItemRepository(
+    val store: LocalStore,
+    val remote: NetworkClient,
+) {
+    val listCache = LinkedHashMap<Any?, Any?>()
+    val itemCache = LinkedHashMap<Any?, Any?>()
+
+    suspend fun fetchItem(id: String): Any? {
+        // Entries are keyed by session scope and id, so a user cached in one session is never
+        // returned in another.
+        val cacheKey = IndexedPair(SessionScope.current, id)
+        val cacheMap = itemCache
+        val cached = cacheMap[cacheKey] as UserData?
+        if (cached != null) return ApiSuccess(cached)
+        val result =
+            remote.request(
+                UserData.serializer(),
+            ) { store.loadUser(id) }
+        // Only successful results are cached; errors are returned but leave the cache untouched,
+        // so the next call asks again.
+        if (result is ApiSuccess<*>) {
+            // The key is rebuilt after the suspending request, so it uses the session scope
+            // current when the response arrives.
+            val cacheKey = IndexedPair(SessionScope.current, id)
+            val cacheMap = itemCache
+            cacheMap[cacheKey] = result.data
+        }
+        return result
+    }
+
+    suspend fun fetchList(): Any? {
+        val cacheKey = SessionScope.current
+        val cacheMap = listCache
+        val cached = cacheMap[cacheKey] as List<*>?
+        if (cached != null) return ApiSuccess(cached)
+        val result =
+            remote.request(
+                ListSerializer(ListItem.serializer()),
+            ) { store.loadItems() }
+        if (result is ApiSuccess<*>) {
+            val cacheKey = SessionScope.current
+            val cacheMap = listCache
+            cacheMap[cacheKey] = result.data
+        }
+        return result
+    }
+}

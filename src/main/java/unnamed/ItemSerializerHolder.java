@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemSerializerHolder {
+    /**
+     * Always returns the same ItemSerializer instance.
+     */
+    public final SerializerHandle serializer() {
+        return ItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Re-invokes StatTileLarge with the captured arguments.
+ */
+public final class LabelButtonLambda implements da2 {
+    public final Modifier2 modifier;
+    public final ClickAction onClick;
+    public final long endColor;
+    public final int flags;
+    public final long borderColor;
+    public final int maxLines;
+    public final long textColor;
+    public final String label;
+    public final long startColor;
+
+    public LabelButtonLambda(String str, int i, long j, long j2, long j3, long j4, Modifier2 modifier2, ClickAction onClickItem, int i2) {
+        this.label = str;
+        this.maxLines = i;
+        this.startColor = j;
+        this.endColor = j2;
+        this.borderColor = j3;
+        this.textColor = j4;
+        this.modifier = modifier2;
+        this.onClick = onClickItem;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        wa2 composer = (wa2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on before ChangedFlags.b0. The incoming integer is only null-checked by
+        // unboxing.
+        int iUpdateChangedFlags = ChangedFlags.b0(this.flags | 1);
+        StatTilesKt.StatTileLarge(this.label, this.maxLines, this.startColor, this.endColor, this.borderColor, this.textColor, this.modifier, this.onClick, composer, iUpdateChangedFlags);
+        return u37.a;
+    }
+}

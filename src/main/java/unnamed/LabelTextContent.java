@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * kind selects the rendering. Kinds 0 and 1 draw label in the accent color when first equals
+ * second and in the primary color otherwise. Any other kind delegates to
+ * WalletComposables.LabeledText.
+ */
+public final class LabelTextContent implements da2 {
+    public final byte kind;
+    public final String first;
+    public final String second;
+    public final String label;
+
+    /**
+     * The int argument is ignored. kind is always 2, which selects the default branch.
+     */
+    public LabelTextContent(int ignored, String first, String second, String label) {
+        this.kind = 2;
+        this.first = first;
+        this.second = second;
+        this.label = label;
+    }
+
+    public LabelTextContent(String first, String second, String label, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.label = label;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                wa2 composer = (wa2) obj;
+                int changedFlags = (Integer) obj2;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    xq6 textStyle = AppTypography.body;
+                    long color = ur2.C(this.first, this.second) ? ThemeColors.accent : ThemeColors.primary;
+                    dq6.b(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 1: {
+                wa2 composer2 = (wa2) obj;
+                int changedFlags2 = (Integer) obj2;
+                if (composer2.T(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                    xq6 textStyle2 = AppTypography.body;
+                    long color2 = ur2.C(this.first, this.second) ? ThemeColors.accent : ThemeColors.primary;
+                    dq6.b(this.label, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
+                } else {
+                    composer2.W();
+                }
+                return u37.a;
+            }
+            default: {
+                wa2 composer3 = (wa2) obj;
+                // The changed flags come from fc3.b0(1), not from obj2.
+                int changedFlags3 = fc3.b0(1);
+                WalletComposables.LabeledText(this.first, this.second, this.label, composer3, changedFlags3);
+                return u37.a;
+            }
+        }
+    }
+}

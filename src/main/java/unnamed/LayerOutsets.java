@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class LayerOutsets {
+    public static final LayerOutsets Zero;
+
+    static {
+        LayerOutsets outsets = new LayerOutsets();
+        // Every side is 0, which meets the non-negative rule, so the check passes and Zero is
+        // stored.
+        if (DpUtils.compare(0.0f, 0.0f) < 0 || DpUtils.compare(0.0f, 0.0f) < 0 || DpUtils.compare(0.0f, 0.0f) < 0 || DpUtils.compare(0.0f, 0.0f) < 0) {
+            Requirements.fail("Layer outsets must be non-negative");
+        }
+        Zero = outsets;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LayerOutsets)) {
+            return false;
+        }
+        // All sides are fixed at 0, so any two LayerOutsets compare equal.
+        return DpUtils.same(0.0f, 0.0f) && DpUtils.same(0.0f, 0.0f) && DpUtils.same(0.0f, 0.0f) && DpUtils.same(0.0f, 0.0f);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant hash built from four zero sides, which agrees with equals treating all
+        // instances alike.
+        return Float.hashCode(0.0f) + HashParts.mixFloat(0.0f, HashParts.mixFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        String left = DpUtils.format(0.0f);
+        String top = DpUtils.format(0.0f);
+        String right = DpUtils.format(0.0f);
+        String bottom = DpUtils.format(0.0f);
+        return ComposerSync.appendAll(ComposerSync.builderOf("LayerOutsets(left=", left, ", top=", top, ", right="), right, ", bottom=", bottom, ")");
+    }
+}

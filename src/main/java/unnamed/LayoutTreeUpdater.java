@@ -1,0 +1,99 @@
+package unnamed;
+
+public final class LayoutTreeUpdater {
+    public ArrayBucket measureQueue;
+    public ArrayBucket layoutQueue;
+    public ArrayBucket drawQueue;
+    public ArrayBucket pointerQueue;
+    public boolean scheduled;
+    public final fc owner;
+
+    public LayoutTreeUpdater(fc owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Depth-first walk below root.f that offers the visitor each sm3 with bit 32, including ones
+     * held as delegates.
+     */
+    public static void visitSubtreeIf(DrawNode root, eu4 visitor) {
+        // The double XOR reduces to !root.f.s, so this reports when root.f.s is false.
+        if (!(true ^ (root.f.s ^ true))) {
+            eo2.b("visitSubtreeIf called on an unattached node");
+        }
+        ObjectArrayList bucket = new ObjectArrayList(new DrawNode[16]);
+        DrawNode start = root.f;
+        DrawNode firstChild = start.k;
+        if (firstChild == null) {
+            ComposeScreens2.collectNodeChildren(bucket, start);
+        } else {
+            bucket.b(firstChild);
+        }
+        nodes:
+        while (bucket.h != 0) {
+            // Taking the last element makes the bucket a stack, so traversal is depth first.
+            DrawNode node = (DrawNode) bucket.l(bucket.h - 1);
+            // Nodes whose i lacks bit 32 are not scanned; their children are still queued.
+            if (!((node.i & 32) == 0)) {
+                DrawNode tail = node;
+                // Walks the chain through k, stopping at the first node whose s is false.
+                while (tail != null && tail.s) {
+                    if ((tail.h & 32) != 0) {
+                        DrawNode child = tail;
+                        ObjectArrayList mutableVector = null;
+                        while (child != null) {
+                            if (child instanceof sm3) {
+                                if (((sm3) child).m().i(visitor)) {
+                                    // Skip the children of this node.
+                                    continue nodes;
+                                }
+                            } else if ((child.h & 32) != 0 && (child instanceof g71)) {
+                                // A g71 with one matching delegate is followed directly; with
+                                // several, all go into mutableVector and are taken from its end
+                                // one at a time.
+                                int elementCount = 0;
+                                for (DrawNode delegate = ((g71) child).u; delegate != null; delegate = delegate.k) {
+                                    if (!((delegate.h & 32) == 0)) {
+                                        elementCount++;
+                                        if (elementCount == 1) {
+                                            child = delegate;
+                                        } else {
+                                            if (mutableVector == null) {
+                                                mutableVector = new ObjectArrayList(new DrawNode[16]);
+                                            }
+                                            if (child != null) {
+                                                mutableVector.b(child);
+                                                child = null;
+                                            }
+                                            mutableVector.b(delegate);
+                                        }
+                                    }
+                                }
+                                if (elementCount == 1) {
+                                    continue;
+                                }
+                            }
+                            child = ComposeScreens2.getLastNode(mutableVector);
+                        }
+                    }
+                    tail = tail.k;
+                }
+            }
+            // Children are queued only when the visitor did not ask to skip them.
+            ComposeScreens2.collectNodeChildren(bucket, node);
+        }
+    }
+
+    public final void scheduleUpdate() {
+        // While scheduled is true, further calls post nothing; the task is also not added if the
+        // queue already contains an equal one.
+        if (!this.scheduled) {
+            this.scheduled = true;
+            rz2 task = new rz2(this, (byte) 9);
+            ArrayBucket queue = this.owner.v0;
+            if (!queue.e(task)) {
+                queue.a(task);
+            }
+        }
+    }
+}

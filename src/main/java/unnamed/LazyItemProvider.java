@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Item source that resolves keys from the interval map first and renders each item as a pinnable
+ * group.
+ */
+public final class LazyItemProvider implements ItemSource {
+  public final IntSource scope;
+  public final StringResolver itemProvider;
+  public final KeyIndexMap intervals;
+
+  public LazyItemProvider(
+      IntSource scope, LazyItemLookup itemProvider, KeyIndexMap intervals) {
+    this.scope = scope;
+    this.itemProvider = itemProvider;
+    this.intervals = intervals;
+  }
+
+  @Override
+  public int getItemCount() {
+    final ItemIntervals list = itemProvider.content();
+    return list.size;
+  }
+
+  @Override
+  public Object getKey(int index) {
+    // A null key from the intervals falls back to the provider's key at that index.
+    Object key = intervals.getKey(index);
+    if (key != null) {
+      return key;
+    }
+
+    return itemProvider.keyAt(index);
+  }
+
+  @Override
+  public void Item(int index, Object key, ComposerScope $composer, int $changed) {
+    $composer.startGroup(-1201380429);
+    // Each input adds a changed/unchanged bit pair: index 4/2, key 32/16, this 256/128.
+    int dirty = ($composer.changedInt(index) ? 4 : 2) | $changed
+        | ($composer.changedObject(key) ? 32 : 16)
+        | ($composer.changedInstance(this) ? 256 : 128);
+    if ($composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
+      // The flags are shifted so index and key land in the bit slots the callee expects.
+      RuntimeHelpers.pinnableItem(
+                key,
+                index,
+                scope.pinnedItems,
+                ComposableLambdas.wrap(1142237095, new ItemContent(this, index, (byte) 3), $composer),
+                $composer,
+                dirty >> 3 & 14 | 3072 | dirty << 3 & 112);
+    } else {
+      $composer.skipToEnd();
+    }
+
+    // Re-run this item with the same arguments when its scope restarts.
+    ScopeUpdate update = $composer.endGroup();
+    if (update != null) {
+      update.block = new ScopeUpdateBlock(this, index, key, $changed, (byte) 19);
+    }
+  }
+
+  @Override
+  public int getIndex(Object key) {
+    return intervals.getIndex(key);
+  }
+
+  /**
+   * Equality and hash depend only on itemProvider. Scope and intervals are ignored.
+   */
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+
+    if (!(other instanceof LazyItemProvider)) {
+      return false;
+    }
+
+    LazyItemProvider provider = (LazyItemProvider) other;
+    return ObjectUtils.isEqual(itemProvider, provider.itemProvider);
+  }
+
+  @Override
+  public int hashCode() {
+    return itemProvider.hashCode();
+  }
+}

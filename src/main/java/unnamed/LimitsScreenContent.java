@@ -1,0 +1,155 @@
+package unnamed;
+
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Editor content for task limits; variant 0 stacks the two hint blocks, and any other variant
+ * builds the time-limit row with an amount field and a unit selector.
+ */
+public final class LimitsScreenContent implements ComposeFunction3 {
+    public final byte variant;
+    public final TaskFormData state;
+    public final TaskFormState config;
+    public final TaskEditorViewModel callbacks;
+
+    public LimitsScreenContent(byte b, TaskFormData taskFormData, TaskFormState taskFormState, TaskEditorViewModel taskEditorViewModel) {
+        this.variant = b;
+        this.state = taskFormData;
+        this.callbacks = taskEditorViewModel;
+        this.config = taskFormState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.variant;
+        Unit unit = Unit.a;
+        NodeConstructor constructor = ApplierCallbacks.X;
+        TaskFormState taskFormState = this.config;
+        TaskEditorViewModel taskEditorViewModel = this.callbacks;
+        TaskFormData taskFormData = this.state;
+        switch (b) {
+            case 0: {
+                fj scope = (fj) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                scope.getClass();
+                // The body runs unless the flags match the skip pattern, (intValue & 17) == 16
+                // with the composer agreeing; otherwise W() is called instead.
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    Modifier2 paddedModifier = LayoutPaddingKt.B(ModifierCompanion.b, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    // Column with 14 of spacing between the two hint blocks; the modifier above
+                    // adds 6 on one side only.
+                    ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.a(new SpacedArrangement(14.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.t, composer, 6);
+                    int hash = Long.hashCode(composer.T);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier2 fieldModifier = ObjectUtils.g0(composer, paddedModifier);
+                    ConstantsHolder.defaults.getClass();
+                    composer.f0();
+                    // Both branches must finish before the updateIfChanged calls below, which act
+                    // on the current node.
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.D, composer, columnPolicy);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.C, composer, localMap);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.E, composer, Integer.valueOf(hash));
+                    ChipRowUtils.updateCallback(composer, AdPreviewKeys.F);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.B, composer, fieldModifier);
+                    TaskFormSectionsKt.renderHintBlock(StringResolver.M(R.string.tsk_limits_between_title), StringResolver.M(R.string.tsk_limits_between_desc), EffectHelper.I(-838139401, new FormDataContent(taskFormData, taskEditorViewModel, (byte) 0), composer), composer, 384);
+                    TaskFormSectionsKt.renderHintBlock(StringResolver.M(R.string.tsk_limits_daily_title), StringResolver.M(R.string.tsk_limits_daily_desc), EffectHelper.I(-2043064032, new FormStateContent((byte) 0, taskFormData, taskFormState, taskEditorViewModel), composer), composer, 384);
+                    // Each f0 is matched by one q(true); the default branch opens two nodes, so it
+                    // closes two.
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            default: {
+                Integer num = taskFormData.limitTimeToComplete;
+                fj scope2 = (fj) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                scope2.getClass();
+                if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.b;
+                    Modifier2 fieldModifier2 = LayoutPaddingKt.B(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    // Row with 10 of spacing holding the amount field and the unit selector.
+                    RowMeasurePolicy rowMeasurePolicy = RowPolicyFactory.a(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.q, composer2, 54);
+                    int hash2 = Long.hashCode(composer2.T);
+                    CompositionLocalMap localMap2 = composer2.m();
+                    Modifier2 fieldModifier3 = ObjectUtils.g0(composer2, fieldModifier2);
+                    ConstantsHolder.defaults.getClass();
+                    composer2.f0();
+                    if (composer2.S) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.o0();
+                    }
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.D, composer2, rowMeasurePolicy);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.C, composer2, localMap2);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.E, composer2, Integer.valueOf(hash2));
+                    ChipRowUtils.updateCallback(composer2, AdPreviewKeys.F);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.B, composer2, fieldModifier3);
+                    // A missing amount shows an empty field, never the text "null".
+                    String valueOf = num != null ? String.valueOf(num.intValue()) : null;
+                    if (valueOf == null) {
+                        valueOf = "";
+                    }
+                    boolean changed = composer2.i(taskEditorViewModel);
+                    Object remembered = composer2.Q();
+                    EmptyMarker2 emptyMarker2 = ColorPalette2.a;
+                    // The dispatcher is rebuilt only when the view model changed or nothing was
+                    // stored yet; otherwise the stored one is reused across recompositions.
+                    if (changed || remembered == emptyMarker2) {
+                        remembered = new ValueDispatcher(taskEditorViewModel, (byte) 12);
+                        composer2.l0(remembered);
+                    }
+                    Transform onValueChange = (Transform) remembered;
+                    Modifier2 inputModifier = SizeModifiersKt.requiredWidth(modifierCompanion, 90.0f);
+                    // The error shows only when errors are switched on and no amount is entered; 0
+                    // counts as entered.
+                    boolean showError = taskFormState.showErrors && num == null;
+                    // "0" is passed as the empty-field hint.
+                    TaskComposablesKt.ActionButton(valueOf, onValueChange, "0", inputModifier, showError, false, composer2, 3456, 32);
+                    ScaleModifierElement scaleModifierElement = new ScaleModifierElement(1.0f, true);
+                    MeasurePolicy boxPolicy = BoxHelper.c(AdPreviewKeys.h, false);
+                    int hash3 = Long.hashCode(composer2.T);
+                    CompositionLocalMap localMap3 = composer2.m();
+                    Modifier2 fieldModifier4 = ObjectUtils.g0(composer2, scaleModifierElement);
+                    composer2.f0();
+                    if (composer2.S) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.o0();
+                    }
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.D, composer2, boxPolicy);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.C, composer2, localMap3);
+                    Exceptions.w(hash3, composer2, AdPreviewKeys.E, composer2, AdPreviewKeys.F);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.B, composer2, fieldModifier4);
+                    String str = taskFormData.limitTimeToCompleteType;
+                    // The keys are fixed strings and only the labels come from resources, so
+                    // renaming a key changes the stored type value.
+                    List options = Builders.d0(new SelectOption[]{new SelectOption("minute", StringResolver.M(R.string.tsk_time_unit_minutes)), new SelectOption("hour", StringResolver.M(R.string.tsk_time_unit_hours)), new SelectOption("day", StringResolver.M(R.string.tsk_time_unit_days)), new SelectOption("week", StringResolver.M(R.string.tsk_time_unit_weeks))});
+                    boolean changed2 = composer2.i(taskEditorViewModel);
+                    Object remembered2 = composer2.Q();
+                    if (changed2 || remembered2 == emptyMarker2) {
+                        // Unit changes go through dispatcher kind 13; amount changes use kind 12.
+                        remembered2 = new ValueDispatcher(taskEditorViewModel, (byte) 13);
+                        composer2.l0(remembered2);
+                    }
+                    PackedPair.c(str, options, (Transform) remembered2, StringResolver.M(R.string.tsk_time_unit_placeholder), null, null, composer2, 0, 48);
+                    composer2.q(true);
+                    composer2.q(true);
+                } else {
+                    composer2.W();
+                }
+                return unit;
+            }
+        }
+    }
+}

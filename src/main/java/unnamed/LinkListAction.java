@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class LinkListAction implements ValueSource {
+    public final byte kind;
+    public final MainTabViewModel viewModel;
+
+    public LinkListAction(MainTabViewModel mainTabViewModel, byte b) {
+        this.kind = b;
+        this.viewModel = mainTabViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        NoResult unit = NoResult.INSTANCE;
+        MainTabViewModel mainTabViewModel = this.viewModel;
+        // Kind 0 selects the "links" tab. Every other kind clears the promo, so unknown kinds are
+        // not rejected.
+        switch (b) {
+            case 0:
+                mainTabViewModel.selectTab("links");
+                return unit;
+            default:
+                mainTabViewModel.setPromo(null);
+                return unit;
+        }
+    }
+}

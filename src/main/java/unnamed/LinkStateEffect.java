@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Composable body that shows ReputationFocus for the current HubState, together with a remembered
+ * click handler.
+ */
+public final class LinkStateEffect implements ComposableFunction {
+    public final long intervalMillis;
+    public final UserProfileAction source;
+    public final FeedConfig state;
+
+    public LinkStateEffect(long j, UserProfileAction userAction, FeedConfig feedConfig) {
+        this.intervalMillis = j;
+        this.source = userAction;
+        this.state = feedConfig;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TransitionHolder transitionHolder = (TransitionHolder) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        transitionHolder.getClass();
+        // When the composer says this group can be skipped, skipToGroupEnd keeps the previous
+        // output.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            FeedConfig feedConfig = this.state;
+            HubState hubState = (HubState) feedConfig.getValue();
+            boolean changed = composer.changed(feedConfig) | composer.changedInstance(this.source);
+            Object rememberedValue = composer.rememberedValue();
+            // The handler is rebuilt when state or source changes, or when nothing is remembered
+            // yet. Otherwise the same instance is reused across recompositions.
+            if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                rememberedValue = new WorkActionHandler(this.source, feedConfig, (byte) 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ReportComponents.ReputationFocus(hubState, this.intervalMillis, (ClickAction) rememberedValue, composer, HubState.flags);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

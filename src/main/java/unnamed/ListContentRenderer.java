@@ -1,0 +1,288 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Renders several list-driven pieces of UI, chosen by kind. Each branch reads the list at
+ * composition time, not at construction.
+ */
+public final class ListContentRenderer implements ComposeFunction3 {
+
+    public final byte kind;
+    public final List items;
+
+    public ListContentRenderer(List list, byte kind) {
+        this.kind = kind;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        byte kind = this.kind;
+        List items = this.items;
+
+        ElementKey elementKey = ComposeNodeFactory.ELEMENT_KEY;
+        Unit unit = Unit.INSTANCE;
+
+        switch (kind) {
+            case 0: {
+                TransitionHolder holder = (TransitionHolder) o;
+                Composer composer = (Composer) o2;
+                int intValue = ((Integer) o3).intValue();
+
+                holder.getClass();
+                // When the composer declines to run the body, skipToGroupEnd keeps its group
+                // structure intact.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // The action row's content is the kind 1 branch of this same class, built over
+                    // the same list.
+                    String title = StringResolver.resolve(R.string.cnt_stats_title);
+                    String lead = StringResolver.resolve(R.string.cnt_stats_lead);
+
+                    // Emit ActionRow with the inner ContentLambda
+                    AdvantageStepsScreen.ActionRow(title, lead,
+                            ComposableLambdaHelper.composableLambda(1488764342,
+                                    new ContentLambda(items, (byte) 1), composer), composer,
+                            384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 1: {
+                WeightModifier scope = (WeightModifier) o;
+                Composer composer = (Composer) o2;
+                int intValue = ((Integer) o3).intValue();
+
+                scope.getClass();
+                int bits = intValue;
+                // The scope's change bits are filled in only when the caller left them unset, by
+                // asking the composer whether the scope changed.
+                if ((bits & 6) == 0) {
+                    bits |= composer.changed(scope) ? 4 : 2;
+                }
+
+                if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
+                    Iterator iterator = items.iterator();
+                    while (iterator.hasNext()) {
+                        // Each item must be a HowItem with String title and subtitle and a Boolean
+                        // highlighted flag. Any other type fails the casts.
+                        HowItem item = (HowItem) iterator.next();
+
+                        String title = (String) item.title;
+                        String subtitle = (String) item.subtitle;
+                        boolean highlighted = ((Boolean) item.highlighted).booleanValue();
+
+                        // Item container
+                        Modifier2 base = ModifierCompanion.modifier;
+                        // Highlighted items get the highlight background and text colour. Others
+                        // get the muted background and the primary text colour.
+                        Modifier2 modifier = FloatProvider2.background(
+                                ComposeScreens2.applyBackgroundShape(
+                                        scope.scale(base, 1.0F, true),
+                                        AlignmentHolder.fromDp(8.0F)),
+                                highlighted ? ColorPalette.highlightColor : ColorPalette.mutedColor,
+                                CoreUtils.defaultShape);
+
+                        modifier = LayoutPaddingKt.padding(
+                                modifier,
+                                10.0F, 8.0F);
+
+                        BoxElement columnPolicy = BoxLayout.createLayout(
+                                new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)),
+                                AdPreviewKeys.t,
+                                composer, 6);
+
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+
+                        Modifier2 composedModifier = CoreUtils.composed(composer, modifier);
+                        ConstantsHolder.defaults.getClass();
+
+                        // Each item opens its own node here and closes it with end(true) after the
+                        // subtitle, so both texts sit inside it. The update calls must run between
+                        // these two points.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(elementKey);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        ChipRowUtils.updateIfChanged(AdPreviewKeys.D, composer, columnPolicy);
+                        ChipRowUtils.updateIfChanged(AdPreviewKeys.C, composer, localMap);
+
+                        Integer integer = Integer.valueOf(hashCode);
+                        ChipRowUtils.updateIfChanged(AdPreviewKeys.E, composer, integer);
+                        ChipRowUtils.updateCallback(composer, AdPreviewKeys.F);
+
+                        ChipRowUtils.updateIfChanged(AdPreviewKeys.B, composer, composedModifier);
+
+                        // Title Text
+                        TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+                        Text.text(title, null, ColorPalette.secondaryColor,
+                                0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 1, 0,
+                                bodyStyle, composer, 0, 24576, 114682);
+
+                        // Subtitle Text
+                        TextStyle captionStyle = TextStyle.copy(TypographyDefaults.captionStyle,
+                                0L, 0L, FontWeight.NORMAL, null, null,
+                                0L, null, 0, 0L, null, null, 16777211);
+
+                        Text.text(subtitle, null,
+                                highlighted ? ColorPalette.highlightTextColor : ColorPalette.primaryColor,
+                                0L, null, null, null, 0L, null, null,
+                                0L, 2, false, 1, 0, captionStyle, composer,
+                                0, 24960, 110586);
+
+                        composer.end(true);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 2: {
+                Modifier2 modifier = (Modifier2) o;
+                Composer composer = (Composer) o2;
+                int intValue = ((Integer) o3).intValue();
+
+                modifier.getClass();
+                int bits = intValue;
+                if ((bits & 6) == 0) {
+                    bits |= composer.changed(modifier) ? 4 : 2;
+                }
+
+                if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
+                    // Shows the list size with a plus prefix. An empty list still renders a count.
+                    String countText = BoxUtils.formatCount("+", items.size());
+
+                    FontSource fontSource = ColorProvider.DEFAULT;
+                    long fontSize = ChipRowUtils.packInt(12);
+                    FontWeight fontWeight = FontWeight.NORMAL;
+                    long color = ColorPalette.secondaryColor;
+
+                    Modifier2 padded = LayoutPaddingKt.padding(modifier, 4.0F, 3.0F);
+
+                    Text.text(countText, padded, color, fontSize, null, fontWeight, fontSource, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 1597440, 0, 261928);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 3: {
+                WeightModifier scope = (WeightModifier) o;
+                Composer composer = (Composer) o2;
+                int intValue = ((Integer) o3).intValue();
+
+                scope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    int index = 0;
+                    for (Object obj : items) {
+                        int nextIndex = index + 1;
+                        // A negative index means the int counter wrapped past Integer.MAX_VALUE
+                        // items, so the loop throws instead of continuing.
+                        if (index < 0) {
+                            Builders.throwIndexOverflow();
+                            throw null;
+                        }
+
+                        // Items must be Pair2 with a String label and an optional ValueSource. A
+                        // non-null source switches the label to the accent colour and is attached
+                        // to its modifier.
+                        Pair2 pair = (Pair2) obj;
+                        String label = (String) pair.first;
+                        ValueSource icon = (ValueSource) pair.second;
+
+                        // Row
+                        RowMeasurePolicy rowPolicy = RememberHelper.remember(
+                                new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
+                                AdPreviewKeys.q,
+                                composer, 6);
+
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        Modifier2 base = ModifierCompanion.modifier;
+                        Modifier2 composedModifier = CoreUtils.composed(composer, base);
+
+                        ConstantsHolder.defaults.getClass();
+
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(elementKey);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        ChipRowUtils.updateIfChanged(AdPreviewKeys.D, composer, rowPolicy);
+                        ChipRowUtils.updateIfChanged(AdPreviewKeys.C, composer, localMap);
+
+                        Integer integer = Integer.valueOf(hashCode);
+                        ChipRowUtils.updateIfChanged(AdPreviewKeys.E, composer, integer);
+                        ChipRowUtils.updateCallback(composer, AdPreviewKeys.F);
+                        ChipRowUtils.updateIfChanged(AdPreviewKeys.B, composer, composedModifier);
+
+                        // Item Text
+                        long color = icon != null ? ColorPalette.accentColor : ColorPalette.secondaryColor;
+                        FontSource fontSource = ColorProvider.DEFAULT;
+                        long fontSize = ChipRowUtils.packInt(13);
+
+                        Modifier2 type = base;
+                        if (icon != null) {
+                            type = UiUtils.decorateWithFlags(base, false, null, null, icon, 15);
+                        }
+
+                        Text.text(label, type, color, fontSize, null, null, fontSource, 0L, null, null, 0L, 0, false,
+                                0, 0, null, composer, 24576, 0, 261992);
+
+                        // Separator between items
+                        if (index < items.size() - 1) {
+                            // Separators go only between items: with three items they follow
+                            // indexes 0 and 1 but not 2. Each branch has its own group key.
+                            // end(false) closes that group before end(true) closes the row node.
+                            composer.startReplaceGroup(-2110551035);
+                            Text.text("\u203a", null, ColorPalette.secondaryColor,
+                                    ChipRowUtils.packInt(13), null, null, fontSource, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, composer, 24582, 0, 261994);
+                        } else {
+                            composer.startReplaceGroup(-2110480882);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            default: {
+                Scalable scalable = (Scalable) o;
+                Composer composer = (Composer) o2;
+                int intValue = ((Integer) o3).intValue();
+
+                scalable.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // The attachments string is resolved with the list size, so it follows the
+                    // item count.
+                    String resolve = StringResolver.resolve(R.string.tk_attachments, items.size());
+                    Text.text(resolve, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,298 @@
+package unnamed;
+
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * `variant` picks one of three bodies. state, controller and payload hold different types per
+ * variant, as cast in each case.
+ */
+public final class ListSectionRenderer implements fa2 {
+  public final byte variant;
+  public final Object state;
+  public final Object controller;
+  public final Object payload;
+
+  /**
+   * This constructor always builds variant 2, which is handled by the default branch.
+   */
+  public ListSectionRenderer(List list, AuthUiState uiState, p92 transform) {
+    this.variant = 2;
+    this.state = list;
+    this.controller = uiState;
+    this.payload = transform;
+  }
+
+  @Override
+  public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    z80 empty = mm0.a;
+    u37 unit = u37.a;
+    switch (variant) {
+      case 0: {
+        ml0 setModifier = hd2.B;
+        od0 setHashUpdate = hd2.F;
+        ml0 setHash = hd2.E;
+        ml0 setLocalMap = hd2.C;
+        ml0 setMeasurePolicy = hd2.D;
+        q26 referralsState = (xp3) state;
+        p92 onAction = (p92) payload;
+        ItemComposer itemComposer = (ItemComposer) controller;
+        ri items = (ri) obj;
+        xx6 tabState = (xx6) obj2;
+        wa2 composer = (wa2) obj3;
+        int i2 = (Integer) obj4;
+        x00 alignment = hd2.t;
+        items.getClass();
+        tabState.getClass();
+        // Only the slot for obj2 (48) is filled here; the items argument is not compared.
+        int changed = (i2 & 48) == 0 ? i2 | (composer.g(tabState) ? 32 : 16) : i2;
+        if (composer.T(changed & 1, (changed & 145) != 144)) {
+          ReportReason tab = (ReportReason) tabState.f;
+          int i3 = ((Number) tabState.g).intValue();
+          nm3 modifierCompanion = nm3.b;
+          m52 factory = oy2.X;
+          // tabState.g selects the view: 0 shows a loading indicator, 1 shows an empty message,
+          // and any other value lists the selected tab.
+          if (i3 == 0) {
+            qm3 boxModifier = jr1.g(composer, -1041967285, modifierCompanion, 1.0F, 32.0F);
+            bd3 boxPolicy = h40.c(hd2.l, false);
+            int hashCode = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, boxModifier);
+            gm0.c.getClass();
+            composer.f0();
+            if (composer.S) {
+              composer.l(factory);
+            } else {
+              composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, boxPolicy);
+            di6.l(setLocalMap, composer, localMap);
+            al4.w(hashCode, composer, setHash, composer, setHashUpdate);
+            di6.l(setModifier, composer, materialized);
+            CommonComposablesKt.LoadingIndicator(ex5.m(modifierCompanion, 28.0F), 0L, composer, 6, 2);
+            composer.q(true);
+            composer.q(false);
+          } else if (i3 == 1) {
+            composer.c0(-1041962518);
+            // The Held tab gets its own empty text. Otherwise the text depends on whether
+            // abuseStatus is exactly "frozen".
+            UiHelpersKt.helpRow(tab == ReportReason.Held ? StringResolver.getString(R.string.mod_ref_empty_held)
+                : ((ReferralsState) referralsState.getValue()).abuseStatus.equals("frozen")
+                    ? StringResolver.getString(R.string.mod_ref_empty_frozen)
+                    : StringResolver.getString(R.string.mod_ref_empty_abuse), composer, 0);
+            composer.q(false);
+          } else if (tab == ReportReason.Abuse) {
+            composer.c0(-1041953103);
+            ei0 k = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), alignment, composer, 6);
+            int A = Long.hashCode(composer.T);
+            cg4 r = composer.m();
+            qm3 e = ur2.g0(composer, modifierCompanion);
+            gm0.c.getClass();
+            composer.f0();
+            if (composer.S) {
+              composer.l(factory);
+            } else {
+              composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, k);
+            di6.l(setLocalMap, composer, r);
+            al4.w(A, composer, setHash, composer, setHashUpdate);
+            di6.l(setModifier, composer, e);
+            composer.c0(-501087907);
+            for (ReferralItem item : (List<ReferralItem>) ((ReferralsState) referralsState.getValue()).abuse) {
+              // str is set only when busy refers to this referral's id.
+              da4 pair = ((ReferralsState) referralsState.getValue()).busy;
+              String str = null;
+              if (pair != null) {
+                if (((Number) pair.f).longValue() != item.referral.id) {
+                  pair = null;
+                }
+                if (pair != null) {
+                  str = (String) pair.g;
+                }
+              }
+              // z3 is true while any referral is busy, not only this one.
+              boolean z3 = ((ReferralsState) referralsState.getValue()).busy != null;
+              ReferralDetails referralDetails = (ReferralDetails) ((ReferralsState) referralsState.getValue()).details.get(item.referral.id);
+              // details may map an id to null. containsKey separates a stored null from an id with
+              // no entry.
+              boolean containsKey = ((ReferralsState) referralsState.getValue()).details.containsKey(item.referral.id);
+              // Each callback is rebuilt only when itemComposer or item changed. Otherwise the
+              // remembered instance is reused across recompositions.
+              boolean hasChanged = composer.i(itemComposer) | composer.i(item);
+              Object Q = composer.Q();
+              if (hasChanged || Q == empty) {
+                Q = new ActionDispatcher2(itemComposer, item, (byte) 16);
+                composer.l0(Q);
+              }
+              n92 valueSource = (n92) Q;
+              boolean hasChanged2 = composer.i(itemComposer) | composer.i(item);
+              Object Q2 = composer.Q();
+              if (hasChanged2 || Q2 == empty) {
+                Q2 = new ComputeSwitch(itemComposer, item, (byte) 10);
+                composer.l0(Q2);
+              }
+              p92 onDetails = (p92) Q2;
+              ReferralItemCompanion itemCompanion = ReferralItem.Companion;
+              ReferralDetailsCompanion detailsCompanion = ReferralDetails.Companion;
+              ReferralComposables.renderReferralItem(item, str, z3, referralDetails, containsKey, onAction, valueSource, onDetails, composer, 4096);
+            }
+            // This closes the per-item group, the column node and the branch group opened above.
+            c97.b(composer, false, true, false);
+          } else {
+            composer.c0(-1041940307);
+            ei0 k2 = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), alignment, composer, 6);
+            int A2 = Long.hashCode(composer.T);
+            cg4 r2 = composer.m();
+            qm3 e2 = ur2.g0(composer, modifierCompanion);
+            gm0.c.getClass();
+            composer.f0();
+            if (composer.S) {
+              composer.l(factory);
+            } else {
+              composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, k2);
+            di6.l(setLocalMap, composer, r2);
+            al4.w(A2, composer, setHash, composer, setHashUpdate);
+            di6.l(setModifier, composer, e2);
+            composer.c0(1807679547);
+            for (HeldEarning item2 : (List<HeldEarning>) ((ReferralsState) referralsState.getValue()).held) {
+              da4 pair2 = ((ReferralsState) referralsState.getValue()).busy;
+              // z4 is true only when the busy id equals this earning's id.
+              boolean z4 = pair2 != null && ((Number) pair2.f).longValue() == item2.id;
+              boolean changed2 = composer.i(itemComposer);
+              Object Q3 = composer.Q();
+              if (changed2 || Q3 == empty) {
+                // This callback is keyed only on itemComposer, because it captures no item.
+                Q3 = new ReportSender(itemComposer, (byte) 1);
+                composer.l0(Q3);
+              }
+              p92 transform = (p92) Q3;
+              boolean hasChanged3 = composer.i(itemComposer) | composer.i(item2);
+              Object Q4 = composer.Q();
+              if (hasChanged3 || Q4 == empty) {
+                Q4 = new ComputeSwitch(itemComposer, item2, (byte) 11);
+                composer.l0(Q4);
+              }
+              p92 onItem = (p92) Q4;
+              HeldEarningCompanion earningCompanion = HeldEarning.Companion;
+              ReferralComposables.renderReviewCard(item2, z4, onAction, transform, onItem, composer, 0);
+            }
+            c97.b(composer, false, true, false);
+          }
+        } else {
+          composer.W();
+        }
+        return unit;
+      }
+      case 1: {
+        xp3 customSelected = (xp3) state;
+        TaskFormState form = (TaskFormState) payload;
+        TaskFormController formController = (TaskFormController) controller;
+        // option encodes the chip. 0 is the custom chip, a negative value is a balance count of
+        // -option, and a positive value is a literal budget. For example, -5 shows the
+        // balance-count label for 5.
+        int option = (Integer) obj;
+        qm3 modifier = (qm3) obj2;
+        wa2 composer2 = (wa2) obj3;
+        int fl = (Integer) obj4;
+        modifier.getClass();
+        int flags;
+        if ((fl & 6) == 0) {
+          flags = (composer2.e(option) ? 4 : 2) | fl;
+        } else {
+          flags = fl;
+        }
+        if ((fl & 48) == 0) {
+          flags |= composer2.g(modifier) ? 32 : 16;
+        }
+        if (composer2.T(flags & 1, (flags & 147) != 146)) {
+          if (option == 0) {
+            composer2.c0(-1353745411);
+            String M = StringResolver.getString(R.string.tsk_budget_custom);
+            // The custom chip's selection follows customSelected. Other chips count as selected
+            // only when custom is off and form.budget matches.
+            boolean booleanValue = (Boolean) customSelected.getValue();
+            boolean g = composer2.g(customSelected);
+            Object Q5 = composer2.Q();
+            if (g || Q5 == empty) {
+              Q5 = new ToggleSettingAction2(customSelected, (byte) 7);
+              composer2.l0(Q5);
+            }
+            // (flags << 3) & 896 moves the modifier slot into OptionChip's third slot, so 32
+            // becomes 256. 3072 marks the constant `true` as static.
+            TaskComposablesKt.OptionChip(M, booleanValue, modifier, true, (n92) Q5, composer2, ((flags << 3) & 896) | 3072, 0);
+            composer2.q(false);
+          } else if (option < 0) {
+            composer2.c0(-1353741512);
+            int count = -option;
+            String M2 = StringResolver.getString(R.string.tsk_budget_balance_count, new Object[]{count});
+            boolean z2 = !(Boolean) customSelected.getValue() && form.budget == count;
+            // (flags & 14) == 4 means option compared as changed, so the lambda capturing it is
+            // rebuilt.
+            boolean z5 = composer2.g(customSelected) | composer2.i(formController) | ((flags & 14) == 4);
+            Object Q6 = composer2.Q();
+            if (z5 || Q6 == empty) {
+              Q6 = new GenericAction(formController, option, customSelected, (byte) 0);
+              composer2.l0(Q6);
+            }
+            TaskComposablesKt.OptionChip(M2, z2, modifier, true, (n92) Q6, composer2, ((flags << 3) & 896) | 3072, 0);
+            composer2.q(false);
+          } else {
+            composer2.c0(-1353735847);
+            String valueOf = String.valueOf(option);
+            boolean z2 = !(Boolean) customSelected.getValue() && form.budget == option;
+            boolean z6 = composer2.g(customSelected) | composer2.i(formController) | ((flags & 14) == 4);
+            Object Q7 = composer2.Q();
+            if (z6 || Q7 == empty) {
+              Q7 = new GenericAction(formController, option, customSelected, (byte) 1);
+              composer2.l0(Q7);
+            }
+            TaskComposablesKt.OptionChip(valueOf, z2, modifier, true, (n92) Q7, composer2, ((flags << 3) & 896) | 3072, 0);
+            composer2.q(false);
+          }
+        } else {
+          composer2.W();
+        }
+        return unit;
+      }
+      default: {
+        List list = (List) state;
+        AuthUiState uiState = (AuthUiState) controller;
+        p92 transform = (p92) payload;
+        o40 scope = (o40) obj;
+        hc7 modifier2 = (hc7) obj2;
+        wa2 composer3 = (wa2) obj3;
+        int flags3 = (Integer) obj4;
+        scope.getClass();
+        modifier2.getClass();
+        if ((flags3 & 48) == 0) {
+          // Bit 64 selects whether modifier2 is compared with g or with i.
+          flags3 |= ((flags3 & 64) == 0 ? composer3.g(modifier2) : composer3.i(modifier2)) ? 32 : 16;
+        }
+        if (composer3.T(flags3 & 1, (flags3 & 145) != 144)) {
+          // 0x1b0 (48 | 384) marks the 12.0F and content-lambda slots as static. (flags3 >> 3) &
+          // 14 moves modifier2's slot into the first slot, so 32 becomes 4.
+          x30.a(modifier2, 12.0F, uw0.I(-603807819, new ComposableBlock2(list, uiState, transform, (byte) 6), composer3), composer3,
+              0x1b0 | (flags3 >> 3) & 14, 0);
+        } else {
+          composer3.W();
+        }
+        return unit;
+      }
+    }
+  }
+
+  /**
+   * Used for variants 0 and 1. How payload and controller are read depends on b.
+   */
+  public ListSectionRenderer(xp3 customSelected, Object payload, BaseViewModel controller, byte b) {
+    this.variant = b;
+    this.state = customSelected;
+    this.payload = payload;
+    this.controller = controller;
+  }
+}

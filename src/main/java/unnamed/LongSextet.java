@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class LongSextet {
+   public final long first;
+   public final long second;
+   public final long third;
+   public final long fourth;
+   public final long fifth;
+   public final long sixth;
+
+   public LongSextet(long first, long second, long third, long fourth, long fifth, long sixth) {
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+   }
+
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         if (other != null && other instanceof LongSextet) {
+            LongSextet sextet = (LongSextet)other;
+            // All six fields must match under PackedValues.a, in order; the first mismatch gives
+            // false.
+            if (PackedValues.a(this.first, sextet.first) && PackedValues.a(this.second, sextet.second) && PackedValues.a(this.third, sextet.third) && PackedValues.a(this.fourth, sextet.fourth) && PackedValues.a(this.fifth, sextet.fifth) && PackedValues.a(this.sixth, sextet.sixth)) {
+               return true;
+            }
+         }
+
+         return false;
+      }
+   }
+
+   /**
+    * Folds the fields in the same order equals compares them. The sixth hash is added last,
+    * without the factor of 31.
+    */
+   public final int hashCode() {
+      int firstHash = Long.hashCode(this.first);
+      int combined = HashUtils.b(
+         HashUtils.b(HashUtils.b(HashUtils.b(firstHash * 31, 31, this.second), 31, this.third), 31, this.fourth), 31, this.fifth
+      );
+      return Long.hashCode(this.sixth) + combined;
+   }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.os.Build;
+
+/**
+ * Modes 0 and 2 create a magnifier. Modes 1 and 3 store its position as pixels.
+ */
+public final class MagnifierPositionHandler implements Callback {
+    public final byte mode;
+    public final MeasurePolicy2 density;
+    public final FeedConfig state;
+
+    public MagnifierPositionHandler(MeasurePolicy2 density, FeedConfig offsetState, byte mode) {
+        this.mode = mode;
+        this.density = density;
+        this.state = offsetState;
+    }
+
+    @Override
+    public final Object invoke(Object packedOffset) {
+        byte mode = this.mode;
+        RippleHost platformFactory = PlatformMagnifierFactory.instance;
+        AndroidMagnifierFactory magnifierFactory = AndroidMagnifierFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        switch (mode) {
+            case 0:
+                ClickAction contentProvider = (ClickAction) packedOffset;
+                ForwardClick viewProvider = new ForwardClick(contentProvider, (byte) 8);
+                // The created magnifier reports positions through mode 1. Mode 2 uses mode 3,
+                // which behaves the same.
+                MagnifierPositionHandler config = new MagnifierPositionHandler(this.density, this.state, (byte) 1);
+                // Creation throws rather than returning null where the magnifier is unsupported.
+                if (!MagnifierCompat.isSupported()) {
+                    throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+                }
+                // API 28 uses AndroidMagnifierFactory, and every other supported level uses the
+                // platform factory.
+                RippleHost widgetProvider = Build.VERSION.SDK_INT == 28 ? magnifierFactory : platformFactory;
+                return MagnifierCompat.create(viewProvider, config, widgetProvider);
+            case 1:
+                Packet offset = (Packet) packedOffset;
+                MeasurePolicy2 density = this.density;
+                int xPx = density.toPx(Packet.getX(offset.packedValue));
+                long newIntValue = xPx;
+                FeedConfig state = this.state;
+                int yPx = density.toPx(Packet.getY(offset.packedValue));
+                // x goes in the high 32 bits and y in the low 32. For x = 10 and y = 20 this gives
+                // (10 << 32) | 20. The mask stops a negative y from sign-extending over x.
+                long newOffset = (newIntValue << 32) | (yPx & 4294967295L);
+                PixelOffset packet = new PixelOffset(newOffset);
+                state.setValue(packet);
+                return unit;
+            case 2:
+                ClickAction contentProvider2 = (ClickAction) packedOffset;
+                ForwardClick viewProvider2 = new ForwardClick(contentProvider2, (byte) 10);
+                MagnifierPositionHandler platformImpl = new MagnifierPositionHandler(this.density, this.state, (byte) 3);
+                if (!MagnifierCompat.isSupported()) {
+                    throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+                }
+                RippleHost config2 = Build.VERSION.SDK_INT == 28 ? magnifierFactory : platformFactory;
+                return MagnifierCompat.create(viewProvider2, platformImpl, config2);
+            default:
+                Packet rawOffset = (Packet) packedOffset;
+                MeasurePolicy2 alertDialog = this.density;
+                int xPx2 = alertDialog.toPx(Packet.getX(rawOffset.packedValue));
+                long size = xPx2;
+                FeedConfig viewModel = this.state;
+                int yPx2 = alertDialog.toPx(Packet.getY(rawOffset.packedValue));
+                long sheetConfig = (size << 32) | (yPx2 & 4294967295L);
+                PixelOffset px = new PixelOffset(sheetConfig);
+                viewModel.setValue(px);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,937 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import work.zelenka.app.R;
+
+/**
+ * Render methods that turn a parsed Markdown tree into text, lists, tables and images. Each method
+ * computes change flags for its arguments and, at the end, stores the same arguments in a new
+ * updater object.
+ */
+public abstract class MarkdownRenderer {
+
+    /**
+     * Built once from the a56 entries below and read by every renderMarkdown call. Each call
+     * builds a fresh si1 from these lists.
+     */
+    public static final xx1 markdownConfig;
+    public static final Set trustedHosts;
+
+    /*
+     * Markdown rendering and parsing helpers.
+     */
+
+    static {
+        al0 info = new al0();
+        // The a56 flag chooses the list. 0 adds a z46 to info.d, and any other value adds p20(6)
+        // to info.b. Entries that are not a56 are ignored.
+        for (cu1 entry : (List<cu1>) ih0.d0(new cu1[]{new a56((byte) 1), new a56((byte) 0)})) {
+            if (entry instanceof a56) {
+                switch (((a56) entry).a) {
+                    case 0:
+                        {
+                            z46 factory = new z46();
+                            ((ArrayList) info.d).add(factory);
+                            break;
+                        }
+                    default:
+                        {
+                            p20 factory = new p20((byte) 6);
+                            ((ArrayList) info.b).add(factory);
+                            break;
+                        }
+                }
+            }
+        }
+        markdownConfig = new xx1(info);
+        trustedHosts = zn.i0(new String[]{"app.example", "www.app.example"});
+    }
+
+    /**
+     * Renders one block node according to its type. Types without a branch of their own render
+     * their children with the same style. Such a node with no children produces nothing.
+     */
+    public static final void renderNode(final nw3 node, final xq6 style, final p92 onLinkAction, wa2 composer, int idx) {
+        int newDirty1 = idx;
+        composer.d0(216276158);
+        // Each parameter owns a 3-bit slot in idx: node at mask 6, style at 48, onLinkAction at
+        // 384. A zero slot means the caller gave no answer. The composer is then asked, and the
+        // slot gets the "changed" value (4, 32, 256) or the "same" value (2, 16, 128).
+        if ((idx & 6) == 0) {
+            newDirty1 |= composer.i(node) ? 4 : 2;
+        }
+        if ((idx & 48) == 0) {
+            newDirty1 |= composer.g(style) ? 32 : 16;
+        }
+        if ((idx & 384) == 0) {
+            newDirty1 |= composer.i(onLinkAction) ? 256 : 128;
+        }
+        // 147 masks bit 0 plus the low bit of each slot. The second argument is false only when
+        // all three slots say "same" and bit 0 is clear. Worked: 2 | 16 | 128 = 146.
+        if (composer.T(newDirty1 & 1, (newDirty1 & 147) != 146)) {
+            nm3 empty = nm3.b;
+            if (node instanceof jf2) {
+                // Every branch passes its own number to composer.c0 and ends with
+                // composer.q(false). A new branch needs both, or the calls no longer pair up.
+                composer.c0(632196563);
+                jf2 heading = (jf2) node;
+                // Font size and line height per heading level
+                da4 pair = heading.g != 1 ? heading.g != 2 ? heading.g != 3 ? new da4(15, 21) : new da4(17, 23) : new da4(19, 25) : new da4(22, 28);
+                // Level 1 gives 22/28, level 2 gives 19/25 and level 3 gives 17/23. Any other
+                // level, 4 to 6 included, gives 15/21.
+                int fontSize = ((Number) pair.f).intValue();
+                int lineHeight = ((Number) pair.g).intValue();
+                yj annotated = toAnnotatedString(node, onLinkAction);
+                long packInt = di6.g(fontSize);
+                long packInt2 = di6.g(lineHeight);
+                xq6 headingStyle = xq6.a(style, 0L, packInt, o42.l, null, null, 0L, null, 0, packInt2, null, null, 16646137);
+                // Levels 1 and 2 get 6.0 of spacing here; deeper levels get 2.0.
+                dq6.c(annotated, k41.B(empty, 0.0F, heading.g <= 2 ? 6.0F : 2.0F, 0.0F, 0.0F, 13), ThemeColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 0, 0, 262136);
+                composer.q(false);
+            } else {
+                if (node instanceof ga4) {
+                    composer.c0(1682974682);
+                    // 1022 keeps all three slots and clears bit 0, because node, style and
+                    // callback are passed through unchanged.
+                    renderGroup((ga4) node, style, onLinkAction, composer, newDirty1 & 1022);
+                    composer.q(false);
+                } else if ((node instanceof t60) || (node instanceof q34)) {
+                    composer.c0(1682976922);
+                    renderList(node, style, onLinkAction, composer, newDirty1 & 1022);
+                    composer.q(false);
+                } else if (node instanceof o20) {
+                    composer.c0(1682978937);
+                    qm3 fullWidth = ex5.c(empty, 1.0F);
+                    Object remembered = composer.Q();
+                    // The NodeMapper(1) is created on the first pass only and read back from the
+                    // composer after that.
+                    if (remembered == mm0.a) {
+                        remembered = new NodeMapper((byte) 1);
+                        composer.l0(remembered);
+                    }
+                    qm3 quoteModifier = k41.B(h60.r(fullWidth, (p92) remembered), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                    ei0 helper = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+                    int hash = Long.hashCode(composer.T);
+                    cg4 compositionLocalMap = composer.m();
+                    qm3 materializedModifier = ur2.g0(composer, quoteModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(oy2.X);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(hd2.D, composer, helper);
+                    di6.l(hd2.C, composer, compositionLocalMap);
+                    di6.l(hd2.E, composer, Integer.valueOf(hash));
+                    di6.k(composer, hd2.F);
+                    di6.l(hd2.B, composer, materializedModifier);
+                    composer.c0(878072980);
+                    Iterator it = getChildren(node).iterator();
+                    while (it.hasNext()) {
+                        nw3 child = (nw3) it.next();
+                        // Only the onLinkAction slot (896) is forwarded. Each child differs from
+                        // node, and the style is rebuilt with textSecondary, so their flags no
+                        // longer apply.
+                        renderNode(child, xq6.a(style, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), onLinkAction, composer, newDirty1 & 896);
+                    }
+                    c97.b(composer, false, true, false);
+                } else if (node instanceof tw1) {
+                    composer.c0(1682989725);
+                    String value = ((tw1) node).j;
+                    // tw1 and bn2 both go through renderText with the same boxed styling; only the
+                    // field that is read differs.
+                    renderText(g56.Q0(value).toString(), composer, 0);
+                    composer.q(false);
+                } else if (node instanceof bn2) {
+                    composer.c0(1682991773);
+                    String value2 = ((bn2) node).g;
+                    renderText(g56.Q0(value2).toString(), composer, 0);
+                    composer.q(false);
+                } else {
+                    if (node instanceof dr6) {
+                        composer.c0(1682993727);
+                        h40.a(h60.k(ex5.e(ex5.c(empty, 1.0F), 1.0F), ThemeColors.divider, ur2.x), composer, 0);
+                        composer.q(false);
+                    } else if (node instanceof h96) {
+                        composer.c0(1682996598);
+                        renderTable((h96) node, style, onLinkAction, composer, newDirty1 & 1022);
+                        composer.q(false);
+                    } else if (node instanceof zi2) {
+                        composer.c0(1683000162);
+                        // zi2 draws nothing, but it still makes the c0/q pair so the calls match
+                        // the other branches.
+                        composer.q(false);
+                    } else {
+                        composer.c0(633435106);
+                        Iterator it2 = getChildren(node).iterator();
+                        while (it2.hasNext()) {
+                            nw3 child2 = (nw3) it2.next();
+                            // 1008 forwards the style and callback slots and drops the node slot,
+                            // because each child is a different node.
+                            renderNode(child2, style, onLinkAction, composer, newDirty1 & 1008);
+                        }
+                        composer.q(false);
+                    }
+                }
+            }
+        } else {
+            composer.W();
+        }
+        d05 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // The caller's original idx is stored here, not newDirty1.
+            endRestartGroup.d = new ActionInvoker(node, style, onLinkAction, idx, (byte) 1);
+        }
+    }
+
+    /**
+     * Draws text in a full-width box with 10 corners, a surfaceHighlight background and 12 of
+     * inset, at size 13 and line height 19.
+     */
+    public static final void renderText(final String text, wa2 composer, int idx) {
+        composer.d0(305066693);
+        // There is only one slot. 3 masks bit 0 plus its "same" bit, so 2 means the text is
+        // unchanged and bit 0 is clear.
+        int $dirty = idx | (composer.g(text) ? 4 : 2);
+        if (composer.T($dirty & 1, ($dirty & 3) != 2)) {
+            qm3 modifier = k41.x(h60.K(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(10.0F)), ThemeColors.surfaceHighlight, ur2.x), h60.G(composer), false), 12.0F);
+            bd3 measurePolicy = h40.c(hd2.h, false);
+            int hash = Long.hashCode(composer.T);
+            cg4 compositionLocalMap = composer.m();
+            qm3 materializedModifier = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, measurePolicy);
+            di6.l(hd2.C, composer, compositionLocalMap);
+            di6.l(hd2.E, composer, Integer.valueOf(hash));
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materializedModifier);
+            long fontSize = di6.g(13);
+            long lineHeight = di6.g(19);
+            // $dirty & 0xe hands the text slot on unchanged.
+            dq6.b(text, null, ThemeColors.textBody, fontSize, null, null, n32.h, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+                    $dirty & 0xe | 0x6000, 48, 259946);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ByteKeyedAction(text, idx, (byte) 7);
+        }
+    }
+
+    /**
+     * A q34 is rendered numbered and any other list is bulleted. Only h73 children become rows;
+     * other children are dropped.
+     */
+    public static final void renderList(final nw3 root, final xq6 style, final p92 onLinkAction, wa2 composer, int idx) {
+        ml0 setModifier = hd2.B;
+        od0 applyKeyHash = hd2.F;
+        ml0 setKeyHash = hd2.E;
+        ml0 setLocals = hd2.C;
+        ml0 setPolicy = hd2.D;
+        x00 startAlignment = hd2.t;
+        int newDirty1 = idx;
+        composer.d0(-1751699264);
+        if ((idx & 6) == 0) {
+            newDirty1 |= composer.i(root) ? 4 : 2;
+        }
+        if ((idx & 48) == 0) {
+            newDirty1 |= composer.g(style) ? 32 : 16;
+        }
+        if ((idx & 384) == 0) {
+            newDirty1 |= composer.i(onLinkAction) ? 256 : 128;
+        }
+        if (composer.T(newDirty1 & 1, (newDirty1 & 147) != 146)) {
+            // Null for a bulleted list, which selects "•" below.
+            q34 listBlockNode = root instanceof q34 ? (q34) root : null;
+            ei0 helper = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), startAlignment, composer, 6);
+            int hash = Long.hashCode(composer.T);
+            cg4 compositionLocalMap = composer.m();
+            nm3 empty = nm3.b;
+            qm3 materializedModifier = ur2.g0(composer, empty);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setPolicy, composer, helper);
+            di6.l(setLocals, composer, compositionLocalMap);
+            al4.w(hash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, materializedModifier);
+            composer.c0(1447999413);
+            Iterable listItems = getChildren(root);
+            ArrayList items = new ArrayList<>();
+            for (Object element : listItems) {
+                if (element instanceof h73) {
+                    items.add(element);
+                }
+            }
+            int size = items.size();
+            int index = 0;
+            int position = 0;
+            while (position < size) {
+                Object item = items.get(position);
+                position++;
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    ih0.r0();
+                    throw null;
+                }
+                h73 listItem = (h73) item;
+                qe5 helper2 = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                int hash2 = Long.hashCode(composer.T);
+                cg4 compositionLocalMap2 = composer.m();
+                qm3 materializedModifier2 = ur2.g0(composer, empty);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setPolicy, composer, helper2);
+                di6.l(setLocals, composer, compositionLocalMap2);
+                al4.w(hash2, composer, setKeyHash, composer, applyKeyHash);
+                di6.l(setModifier, composer, materializedModifier2);
+                String bullet;
+                if (listBlockNode != null) {
+                    // Numbers start at the list's h, or at 1 when h is null. Worked: h = 3 gives
+                    // "3.", "4.", "5.".
+                    Integer start = listBlockNode.h;
+                    bullet = jr1.h((start != null ? start.intValue() : 1) + index, ".");
+                } else {
+                    bullet = "•";
+                }
+                // newDirty1 << 18 & 0x1c00000 moves the style slot (0x70) into place for the text
+                // call: 0x70 << 18 = 0x1C00000.
+                dq6.b(bullet, ex5.s(empty, 14.0F, 0.0F, 2), ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                        48, newDirty1 << 18 & 0x1c00000, 131064);
+                ez2 weight = new ez2(1.0F, true);
+                ei0 helper3 = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), startAlignment, composer, 6);
+                int hash3 = Long.hashCode(composer.T);
+                cg4 compositionLocalMap3 = composer.m();
+                qm3 materializedModifier3 = ur2.g0(composer, weight);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setPolicy, composer, helper3);
+                di6.l(setLocals, composer, compositionLocalMap3);
+                al4.w(hash3, composer, setKeyHash, composer, applyKeyHash);
+                di6.l(setModifier, composer, materializedModifier3);
+                composer.c0(-1513909608);
+                Iterator it = getChildren(listItem).iterator();
+                while (it.hasNext()) {
+                    nw3 child = (nw3) it.next();
+                    // 1008 drops the node slot, since each child is a different node.
+                    renderNode(child, style, onLinkAction, composer, newDirty1 & 1008);
+                }
+                c97.b(composer, false, true, true);
+                index = nextIndex;
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionInvoker(root, style, onLinkAction, idx, (byte) 0);
+        }
+    }
+
+    public static final void renderGroup(final ga4 group, final xq6 style, final p92 onLinkAction, wa2 composer, int idx) {
+        int newDirty1 = idx;
+        composer.d0(-138383933);
+        if ((idx & 6) == 0) {
+            newDirty1 |= composer.i(group) ? 4 : 2;
+        }
+        if ((idx & 48) == 0) {
+            newDirty1 |= composer.g(style) ? 32 : 16;
+        }
+        if ((idx & 384) == 0) {
+            newDirty1 |= composer.i(onLinkAction) ? 256 : 128;
+        }
+        if (composer.T(newDirty1 & 1, (newDirty1 & 147) != 146)) {
+            // Spaces (s06), and cn6 text for which g56.q0 holds, are dropped before the checks
+            // below. A lone image with such neighbours therefore still counts as alone.
+            Iterable children = getChildren(group);
+            ArrayList bodyNodes = new ArrayList<>();
+            for (Object element : children) {
+                nw3 it = (nw3) element;
+                if (!(it instanceof s06) && !((it instanceof cn6) && g56.q0(((cn6) it).g))) {
+                    bodyNodes.add(element);
+                }
+            }
+            // A paragraph whose only remaining child is an image is drawn as a full-width image
+            // with 12 corners instead of text.
+            if (bodyNodes.size() == 1 && bodyNodes.get(0) instanceof pl2) {
+                composer.c0(573155340);
+                pl2 imageNode = (pl2) bodyNodes.get(0);
+                eh1.a(imageNode.g, imageNode.h, q01.m(ex5.c(nm3.b, 1.0F), ge5.a(12.0F)), lp0.c, composer, 1572864, 1976);
+                composer.q(false);
+                // Each early return closes with q(false) and registers its own updater (tag 0
+                // here, 1 for the link row). The updater at the end of the method is never reached
+                // on these paths.
+                d05 imageScope = composer.u();
+                if (imageScope != null) {
+                    imageScope.d = new GroupUpdater(group, style, onLinkAction, idx, (byte) 0);
+                }
+                return;
+            }
+            composer.c0(573358111);
+            composer.q(false);
+            // A paragraph made only of "cta" links is laid out as a flow row
+            boolean onlyCtaLinks = !bodyNodes.isEmpty();
+            int index = 0;
+            while (onlyCtaLinks && index < bodyNodes.size()) {
+                nw3 node = (nw3) bodyNodes.get(index);
+                index++;
+                // The check fails on the first child that is not an m53 whose h is "cta" or
+                // "cta-secondary".
+                if (!(node instanceof m53) || !zn.i0(new String[]{"cta", "cta-secondary"}).contains(((m53) node).h)) {
+                    onlyCtaLinks = false;
+                }
+            }
+            if (onlyCtaLinks) {
+                composer.c0(573544917);
+                eh1.c(null, new jn(8.0F, true, new sr1((byte) 3)), new jn(8.0F, true, new sr1((byte) 3)), null, 0, 0,
+                        uw0.I(1234903020, new ListContent(bodyNodes, onLinkAction, (byte) 3), composer), composer, 1573296, 57);
+                composer.q(false);
+                d05 rowScope = composer.u();
+                if (rowScope != null) {
+                    rowScope.d = new GroupUpdater(group, style, onLinkAction, idx, (byte) 1);
+                }
+                return;
+            }
+            composer.c0(573892799);
+            composer.q(false);
+            // The style slot 0x70 shifted by 21 lands at 0xE000000, where the text call expects
+            // its style flags.
+            dq6.c(toAnnotatedString(group, onLinkAction), null, ThemeColors.textBody, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0,
+                    newDirty1 << 21 & 0xe000000, 262138);
+        } else {
+            composer.W();
+        }
+        d05 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new GroupUpdater(group, style, onLinkAction, idx, (byte) 2);
+        }
+    }
+
+    /**
+     * Renders a table as a bordered column of rows with 10 corners; rows from header sections are
+     * shaded.
+     */
+    public static final void renderTable(final h96 table, final xq6 style, final p92 onLinkAction, wa2 composer, int idx) {
+        ml0 setModifier = hd2.B;
+        od0 applyKeyHash = hd2.F;
+        ml0 setKeyHash = hd2.E;
+        ml0 setLocals = hd2.C;
+        ml0 setPolicy = hd2.D;
+        int newDirty1 = idx;
+        composer.d0(-1904830846);
+        if ((idx & 6) == 0) {
+            newDirty1 |= composer.i(table) ? 4 : 2;
+        }
+        if ((idx & 48) == 0) {
+            newDirty1 |= composer.g(style) ? 32 : 16;
+        }
+        if ((idx & 384) == 0) {
+            newDirty1 |= composer.i(onLinkAction) ? 256 : 128;
+        }
+        if (composer.T(newDirty1 & 1, (newDirty1 & 147) != 146)) {
+            Iterable children = getChildren(table);
+            ArrayList allRows = new ArrayList<>();
+            // Rows from every section are flattened into one list in section order. Each row
+            // carries whether its section is an m96. Children of a section that are not n96 are
+            // skipped.
+            for (nw3 section : (Iterable<nw3>) children) {
+                ArrayList rows = new ArrayList<>();
+                for (Object element : getChildren(section)) {
+                    if (element instanceof n96) {
+                        rows.add(element);
+                    }
+                }
+                ArrayList pairs = new ArrayList<>(ih0.P(rows, 10));
+                int size = rows.size();
+                int i = 0;
+                while (i < size) {
+                    Object element = rows.get(i);
+                    i++;
+                    n96 row = (n96) element;
+                    Boolean isHeader = section instanceof m96;
+                    pairs.add(new da4(row, isHeader));
+                }
+                mh0.v0(allRows, pairs);
+            }
+            fe5 cornerShape = ge5.a(10.0F);
+            nm3 empty = nm3.b;
+            qm3 modifier = h60.K(uw0.t(q01.m(ex5.c(empty, 1.0F), cornerShape), 1.0F, ThemeColors.divider, cornerShape), h60.G(composer), false);
+            ei0 helper = ci0.a(mn.c, hd2.t, composer, 0);
+            int hash = Long.hashCode(composer.T);
+            cg4 compositionLocalMap = composer.m();
+            qm3 materializedModifier = ur2.g0(composer, modifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setPolicy, composer, helper);
+            di6.l(setLocals, composer, compositionLocalMap);
+            di6.l(setKeyHash, composer, Integer.valueOf(hash));
+            di6.k(composer, applyKeyHash);
+            di6.l(setModifier, composer, materializedModifier);
+            composer.c0(628624055);
+            int rowCount = allRows.size();
+            int rowIndex = 0;
+            while (rowIndex < rowCount) {
+                Object rowObj = allRows.get(rowIndex);
+                rowIndex++;
+                da4 pair = (da4) rowObj;
+                n96 row = (n96) pair.f;
+                boolean isHeader = ((Boolean) pair.g).booleanValue();
+                // Header rows get surfaceHighlight; all other rows get surface.
+                qm3 rowModifier = h60.k(empty, isHeader ? ThemeColors.surfaceHighlight : ThemeColors.surface, ur2.x);
+                qe5 helper2 = pe5.a(mn.a, hd2.q, composer, 0);
+                int hash2 = Long.hashCode(composer.T);
+                cg4 compositionLocalMap2 = composer.m();
+                qm3 materializedModifier2 = ur2.g0(composer, rowModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setPolicy, composer, helper2);
+                di6.l(setLocals, composer, compositionLocalMap2);
+                di6.l(setKeyHash, composer, Integer.valueOf(hash2));
+                di6.k(composer, applyKeyHash);
+                di6.l(setModifier, composer, materializedModifier2);
+                composer.c0(835189676);
+                ArrayList cellTexts = new ArrayList<>();
+                // Only l96 children count as cells, so rows can hold different numbers of cells.
+                for (Object element : getChildren(row)) {
+                    if (element instanceof l96) {
+                        cellTexts.add(element);
+                    }
+                }
+                int cellCount = cellTexts.size();
+                int cellIndex = 0;
+                while (cellIndex < cellCount) {
+                    Object cell = cellTexts.get(cellIndex);
+                    cellIndex++;
+                    yj annotated = toAnnotatedString((l96) cell, onLinkAction);
+                    // Header cells take o42.l. Body cells keep style.a.c from the incoming style.
+                    xq6 cellStyle = xq6.a(style, 0L, 0L, isHeader ? o42.l : style.a.c, null, null, 0L, null, 0, 0L, null, null,
+                            16777211);
+                    long color = isHeader ? ThemeColors.textPrimary : ThemeColors.textBody;
+                    dq6.c(annotated, k41.y(ex5.r(empty, 96.0F, 240.0F), 10.0F, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, null, cellStyle, composer, 48, 0, 262136);
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ServiceListLambda(table, style, false, onLinkAction, idx, (byte) 7);
+        }
+    }
+
+    /**
+     * A card with a title row that toggles expansion. content is shown only while expanded.
+     */
+    public static final void renderExpandable(final String title, qm3 modifier, final cl0 content, wa2 composer, int idx) {
+        composer.d0(612146663);
+        // 0x30 is set in the modifier slot without comparing modifier.
+        int $dirty = idx | (composer.g(title) ? 4 : 2) | 0x30;
+        qm3 itemModifier;
+        if (composer.T($dirty & 1, ($dirty & 147) != 146)) {
+            Object[] restorationInputs = {title};
+            Object initialValue = composer.Q();
+            z80 emptyValue = mm0.a;
+            if (initialValue == emptyValue) {
+                initialValue = new StateFactory((byte) 14);
+                composer.l0(initialValue);
+            }
+            // The expanded state goes through xa1.O with title as its input. StateFactory(14) is
+            // created once and supplies the initial value.
+            xp3 expandedState = (xp3) xa1.O(restorationInputs, (n92) initialValue, composer, 48);
+            // The chevron target is 180 while expanded and 0 while collapsed.
+            q26 chevronRotation = ei.b(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null, "faqChevron", composer, 3072, 22);
+            nm3 empty = nm3.b;
+            qm3 cardModifier = h60.k(q01.m(ex5.c(empty, 1.0F), ge5.a(16.0F)), ThemeColors.surface, ur2.x);
+            ei0 helper = ci0.a(mn.c, hd2.t, composer, 0);
+            int hash = Long.hashCode(composer.T);
+            cg4 compositionLocalMap = composer.m();
+            qm3 materializedModifier = ur2.g0(composer, cardModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setPolicy = hd2.D;
+            di6.l(setPolicy, composer, helper);
+            ml0 setLocals = hd2.C;
+            di6.l(setLocals, composer, compositionLocalMap);
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, Integer.valueOf(hash));
+            od0 applyKeyHash = hd2.F;
+            di6.k(composer, applyKeyHash);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materializedModifier);
+            qm3 titleModifier = ex5.c(empty, 1.0F);
+            // The toggle is rebuilt whenever expandedState changes, so a click never flips an
+            // older state object.
+            boolean changed = composer.g(expandedState);
+            Object toggle = composer.Q();
+            if (changed || toggle == emptyValue) {
+                toggle = new ExpandToggle(expandedState, (byte) 29);
+                composer.l0(toggle);
+            }
+            qm3 headerModifier = k41.y(n17.D(titleModifier, false, null, null, (n92) toggle, 15), 14.0F, 12.0F);
+            qe5 helper2 = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            int hash2 = Long.hashCode(composer.T);
+            cg4 compositionLocalMap2 = composer.m();
+            qm3 materializedModifier2 = ur2.g0(composer, headerModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setPolicy, composer, helper2);
+            di6.l(setLocals, composer, compositionLocalMap2);
+            al4.w(hash2, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, materializedModifier2);
+            r32 fontFamily = er6.a;
+            long fontSize = di6.g(15);
+            long lineHeight = di6.g(21);
+            dq6.b(title, new ez2(1.0F, true), ThemeColors.textPrimary, fontSize, null, o42.l, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+                    $dirty & 0xe | 0x186000, 48, 259880);
+            aa4 painterResource = ef1.C(R.drawable.ic_l_chevron_down, 0, composer);
+            itemModifier = empty;
+            ml2.b(painterResource, null, fk1.G(ex5.m(itemModifier, 18.0F), ((Number) chevronRotation.getValue()).floatValue()), ThemeColors.textSecondary, composer, 56, 0);
+            composer.q(true);
+            boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
+            cl0 expandedContent = uw0.I(-1974106919, new DismissContent(content, (byte) 7), composer);
+            ur2.c(fi0.a, expanded, null, null, null, null, expandedContent, composer, 1572870, 30);
+            composer.q(true);
+        } else {
+            composer.W();
+            itemModifier = modifier;
+        }
+        d05 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SectionUpdater(title, itemModifier, content, idx, (byte) 1);
+        }
+    }
+
+    /**
+     * Parses markdown and renders each top-level block in a column with 10 of spacing. The parse
+     * result is remembered in the composer.
+     */
+    public static final void renderMarkdown(final String markdown, final p92 onLinkAction, qm3 modifier, xq6 baseStyle, wa2 composer, int idx) {
+        composer.d0(1379384831);
+        int $dirty = idx;
+        if ((idx & 6) == 0) {
+            $dirty |= composer.g(markdown) ? 4 : 2;
+        }
+        if ((idx & 48) == 0) {
+            $dirty |= composer.i(onLinkAction) ? 32 : 16;
+        }
+        int $dirty2 = $dirty | 0x180;
+        if ((idx & 0xc00) == 0) {
+            $dirty2 = $dirty | 0x580;
+        }
+        xq6 textStyle;
+        qm3 baseMod;
+        if (composer.T($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
+            composer.Y();
+            int $dirty3;
+            // With bit 0 of idx set and composer.C() false, the caller's modifier and baseStyle
+            // are kept. Otherwise nm3.b and a 14/21 style are used.
+            if ((idx & 1) != 0 && !composer.C()) {
+                composer.W();
+                baseMod = modifier;
+                $dirty3 = $dirty2 & ~0x1c00;
+                textStyle = baseStyle;
+            } else {
+                textStyle = xq6.a(zk7.b, 0L, di6.g(14), null, null, null, 0L, null, 0, di6.g(21), null, null, 16646141);
+                $dirty3 = $dirty2 & ~0x1c00;
+                baseMod = nm3.b;
+            }
+            composer.r();
+            // Slot value 4 means markdown changed. The text is parsed again only then, or when
+            // nothing has been remembered yet.
+            boolean invalid = ($dirty3 & 14) == 4;
+            Object remembered = composer.Q();
+            z80 emptyValue = mm0.a;
+            if (invalid || remembered == emptyValue) {
+                xx1 parser = markdownConfig;
+                si1 documentParser = new si1((ArrayList) parser.a, (ht3) parser.f, (ArrayList) parser.b, (ArrayList) parser.c, (ArrayList) parser.d,
+                        (HashSet) parser.e);
+                // Feed the parser one line at a time; "\r\n" counts as a single line break
+                int lineStart = 0;
+                while (true) {
+                    int length = markdown.length();
+                    int lineEnd = lineStart;
+                    while (true) {
+                        if (lineEnd >= length) {
+                            lineEnd = -1;
+                            break;
+                        }
+                        char ch = markdown.charAt(lineEnd);
+                        if (ch == '\n' || ch == '\r') {
+                            break;
+                        }
+                        lineEnd++;
+                    }
+                    if (lineEnd == -1) {
+                        // Text after the last break is fed as the final line. A trailing break
+                        // adds no empty line: for "a\n", lineStart is 2, which equals the length,
+                        // so nothing more is fed. Empty markdown feeds no lines.
+                        if (!markdown.isEmpty() && (lineStart == 0 || lineStart < markdown.length())) {
+                            documentParser.i(lineStart, markdown.substring(lineStart));
+                        }
+                        // Once every line is in, the blocks are closed. Then each block parser in
+                        // t has its inline content parsed by one shared lo2.
+                        documentParser.f(documentParser.s.size());
+                        dx context = new dx(documentParser.l, documentParser.m, documentParser.n, documentParser.o, documentParser.r);
+                        lo2 inlineParser = new lo2(context);
+                        ArrayList blockParsers = documentParser.t;
+                        int count = blockParsers.size();
+                        int index = 0;
+                        while (index < count) {
+                            Object blockParser = blockParsers.get(index);
+                            index++;
+                            ((j) blockParser).i(inlineParser);
+                        }
+                        remembered = (pi1) documentParser.q.b;
+                        Iterator postProcessors = ((ArrayList) parser.g).iterator();
+                        if (!postProcessors.hasNext()) {
+                            composer.l0(remembered);
+                            break;
+                        }
+                        postProcessors.next();
+                        ht3.h();
+                        return;
+                    }
+                    documentParser.i(lineStart, markdown.substring(lineStart, lineEnd));
+                    lineStart = lineEnd + 1;
+                    // Worked: for "a\r\nb", lineEnd is 1. The check sees '\r' followed by '\n' and
+                    // moves lineStart to 3, so "b" is the next line instead of an empty one.
+                    if (lineStart < markdown.length() && markdown.charAt(lineEnd) == '\r' && markdown.charAt(lineStart) == '\n') {
+                        lineEnd += 2;
+                        lineStart = lineEnd;
+                    }
+                }
+            }
+            nw3 document = (nw3) remembered;
+            gh navigator = (gh) composer.k(fn0.s);
+            // The handler is rebuilt if onLinkAction changed (slot value 32) or navigator changed.
+            // Otherwise the remembered handler keeps its earlier pair.
+            boolean changed = ($dirty3 & 0x70) == 32 | composer.i(navigator);
+            Object handler = composer.Q();
+            if (changed || handler == emptyValue) {
+                handler = new ActionHandler(onLinkAction, navigator, (byte) 11);
+                composer.l0(handler);
+            }
+            p92 callback2 = (p92) handler;
+            sr1 alignment = new sr1((byte) 3);
+            ei0 helper = ci0.a(new jn(10.0F, true, alignment), hd2.t, composer, 6);
+            int hash = Long.hashCode(composer.T);
+            cg4 compositionLocalMap = composer.m();
+            qm3 materializedModifier = ur2.g0(composer, baseMod);
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, helper);
+            di6.l(hd2.C, composer, compositionLocalMap);
+            di6.l(hd2.E, composer, Integer.valueOf(hash));
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materializedModifier);
+            composer.c0(139307639);
+            Iterator it = getChildren(document).iterator();
+            while (it.hasNext()) {
+                nw3 child = (nw3) it.next();
+                // Top-level blocks get idx 0, so each one asks the composer about its own
+                // arguments.
+                renderNode(child, textStyle, callback2, composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+            baseMod = modifier;
+            textStyle = baseStyle;
+        }
+        d05 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // Stores the modifier and style actually used on this pass, which may be the defaults
+            // rather than the arguments.
+            endRestartGroup.d = new MarkdownUpdater(markdown, onLinkAction, baseMod, textStyle, idx, (byte) 17);
+        }
+    }
+
+    /**
+     * Every child walk in this file goes through here; the order follows node.b as mapped by
+     * NodeMapper(0).
+     */
+    public static final List getChildren(nw3 node) {
+        return gr5.y0(gr5.x0(node.b, new NodeMapper((byte) 0)));
+    }
+
+    /**
+     * Builds one styled string from the children of node. Block layout is not handled here.
+     */
+    public static final yj toAnnotatedString(nw3 node, p92 onLinkAction) {
+        wj builder = new wj();
+        Iterator it = getChildren(node).iterator();
+        while (it.hasNext()) {
+            nw3 child = (nw3) it.next();
+            appendNode(builder, onLinkAction, child);
+        }
+        return builder.h();
+    }
+
+    /**
+     * Each styled span is pushed before the children and popped in finally, so a child that throws
+     * still leaves pushes and pops paired.
+     */
+    public static final void appendNode(wj builder, p92 onLinkAction, nw3 node) {
+        StringBuilder builder2 = builder.f;
+        if (node instanceof cn6) {
+            String value = ((cn6) node).g;
+            builder.c(value);
+        } else if (node instanceof s06) {
+            // A space here and a newline for ue2. appendPlainText turns both into a space.
+            builder2.append(' ');
+        } else if (node instanceof ue2) {
+            builder2.append('\n');
+        } else if (node instanceof rg0) {
+            // Inline code uses size 13 on a surfaceHighlight background.
+            long j = ThemeColors.surfaceHighlight;
+            long j2 = di6.g(13);
+            int $this$withStyle$iv = builder.g(new j16(0L, j2, null, null, null, n32.h, null, 0L, null, null, null, j, null, null, 63453));
+            try {
+                String value2 = ((rg0) node).g;
+                builder.c(value2);
+            } finally {
+                builder.e($this$withStyle$iv);
+            }
+        } else if (node instanceof dp1) {
+            int $this$withStyle$iv2 = builder.g(new j16(0L, 0L, null, new k42(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+            try {
+                Iterator it = getChildren(node).iterator();
+                while (it.hasNext()) {
+                    nw3 child = (nw3) it.next();
+                    appendNode(builder, onLinkAction, child);
+                }
+            } finally {
+                builder.e($this$withStyle$iv2);
+            }
+        } else if (node instanceof p56) {
+            o42 fontWeight = o42.l;
+            long j4 = ThemeColors.textPrimary;
+            int $this$withStyle$iv$iv = builder.g(new j16(j4, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            try {
+                Iterator it2 = getChildren(node).iterator();
+                while (it2.hasNext()) {
+                    nw3 child2 = (nw3) it2.next();
+                    appendNode(builder, onLinkAction, child2);
+                }
+            } finally {
+                builder.e($this$withStyle$iv$iv);
+            }
+        } else if (node instanceof y46) {
+            int $this$withStyle$iv3 = builder.g(new j16(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, eo6.d, null, 61439));
+            try {
+                Iterator it3 = getChildren(node).iterator();
+                while (it3.hasNext()) {
+                    nw3 child3 = (nw3) it3.next();
+                    appendNode(builder, onLinkAction, child3);
+                }
+            } finally {
+                builder.e($this$withStyle$iv3);
+            }
+        } else if (node instanceof m53) {
+            m53 link = (m53) node;
+            // Objects.requireNonNull throws NullPointerException for a link whose g is null, which
+            // stops the whole string from being built.
+            int $this$withLink$iv = builder.f(new q53(Objects.requireNonNull(link.g), new lq6(new j16(ThemeColors.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), new LinkClickHandler(onLinkAction, link)));
+            try {
+                Iterator it4 = getChildren(node).iterator();
+                while (it4.hasNext()) {
+                    nw3 child4 = (nw3) it4.next();
+                    appendNode(builder, onLinkAction, child4);
+                }
+            } finally {
+                builder.e($this$withLink$iv);
+            }
+        } else if (node instanceof pl2) {
+            // An inline image shows only its plain text. The picture itself is drawn only by
+            // renderGroup, and only for a lone image.
+            StringBuilder alt = new StringBuilder();
+            appendPlainText(alt, node);
+            builder.c(alt.toString());
+        } else if (!(node instanceof bj2)) {
+            Iterator it5 = getChildren(node).iterator();
+            while (it5.hasNext()) {
+                nw3 child5 = (nw3) it5.next();
+                appendNode(builder, onLinkAction, child5);
+            }
+        }
+    }
+
+    /**
+     * Flattens a subtree to plain text. Both break kinds become one space, so the result stays on
+     * one line.
+     */
+    public static final void appendPlainText(StringBuilder builder, nw3 node) {
+        if (node instanceof cn6) {
+            builder.append(((cn6) node).g);
+        } else if (node instanceof rg0) {
+            builder.append(((rg0) node).g);
+        } else if ((node instanceof s06) || (node instanceof ue2)) {
+            builder.append(' ');
+        } else {
+            Iterator it = getChildren(node).iterator();
+            while (it.hasNext()) {
+                nw3 child = (nw3) it.next();
+                appendPlainText(builder, child);
+            }
+        }
+    }
+
+}

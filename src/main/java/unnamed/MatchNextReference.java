@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MatchNextReference extends ActionBase implements Callback {
+    /**
+     * A single shared reference to MatchResultWrapper.next with arity 1.
+     */
+    public static final MatchNextReference NEXT_FUNCTION = new MatchNextReference(1, MatchResultWrapper.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+
+    @Override
+    public final Object invoke(Object value) {
+        MatchResultWrapper match = (MatchResultWrapper)value;
+        // A null receiver throws NullPointerException before next runs.
+        match.getClass();
+        return match.next();
+    }
+
+    public MatchNextReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class MessageException extends FailureException {
+    // Bits 4 and 8 of flags mark the details and the cause as omitted
+    public MessageException(String message, String details, Exception throwable, int flags) {
+        // Details follow a newline only when not omitted, non-null and non-blank. For example,
+        // "Failed" with details "timeout" gives "Failed\ntimeout".
+        super(message.concat((flags & 4) == 0 && details != null && !StringChecks.isBlank(details) ? "\n".concat(details) : ""),
+                (flags & 8) != 0 ? null : throwable);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import work.zelenka.app.R
+
+class MessageViewModel(
+    handle: StateHandle,
+    val repository: MessageRepository,
+    val session: ParsedListFetcher,
+) : BaseViewModel() {
+    /**
+     * Throws ClassCastException if the saved arguments are not MessageArgs.
+     */
+    val sourceId: String =
+        (SavedArgs.decode(handle, MessageArgs::class) as MessageArgs).id
+
+    val uiState: MutableStateFlow<MessageUiState> =
+        MutableStateFlow(
+            MessageUiState(
+                null,
+                ListFactory.empty(),
+                false,
+                false,
+                false,
+                null,
+            ),
+        )
+    val uiStateFlow: MutableStateFlow<MessageUiState> = uiState
+    /**
+     * Buffered, so send suspends only when the buffer is full. Each event goes to one collector.
+     */
+    val eventChannel: Channel<SubmitEvent> = Channel(Channel.BUFFERED)
+    val events: Flow<SubmitEvent> = eventChannel.receiveAsFlow()
+    /**
+     * Conflated: refresh requests sent before collection collapse into one.
+     */
+    val refreshChannel: Channel<Unit> = Channel(Channel.CONFLATED)
+    val refreshEvents: Flow<Unit> = refreshChannel.receiveAsFlow()
+
+    init {
+        // Task 1 is launched again by submitQuery; task 0 runs only here.
+        viewModelScope.launch(block = MessageViewModelTask(this, null, 1) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = MessageViewModelTask(this, null, 0) as suspend CoroutineScope.() -> Unit)
+    }
+
+    suspend fun submitQuery(tagName: String, sortFilter: String) {
+        // The event is sent before the refresh signal, then task 1 is launched again.
+        eventChannel.send(SubmitEvent(tagName, sortFilter, true))
+        refreshChannel.send(Unit)
+        viewModelScope.launch(block = MessageViewModelTask(this, null, 1) as suspend CoroutineScope.() -> Unit)
+    }
+
+    suspend fun showError(controller: ApiResult, fallback: String) {
+        // An ApiError uses its message, and an ApiLoading uses its first error value. Anything
+        // else uses the fallback.
+        val errorMessage =
+            when (controller) {
+                is ApiError -> controller.message
+                is ApiLoading -> controller.errors.values.firstOrNull()
+                else -> null
+            }
+        eventChannel.send(
+            SubmitEvent(
+                StringResources.getString(
+                    R.string.dsp_error,
+                ),
+                errorMessage
+                    ?: fallback,
+                false,
+            ),
+        )
+    }
+}

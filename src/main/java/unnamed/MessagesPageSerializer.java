@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.List;
+
+public final class MessagesPageSerializer implements StructSerializer {
+   public static final MessagesPageSerializer INSTANCE = new MessagesPageSerializer();
+   private static final StructDescriptor descriptor;
+
+   static {
+      // The element order here defines the indexes 0, 1 and 2 used by serialize, childSerializers
+      // and deserialize.
+      GeneratedDescriptor generated = new GeneratedDescriptor("work.zelenka.app.data.chat.MessagesPage", INSTANCE, 3);
+      // The second argument is true for all three names, so each may be absent from input.
+      generated.addElement("messages", true);
+      generated.addElement("has_older", true);
+      generated.addElement("has_newer", true);
+      descriptor = generated;
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      MessagesPage page = (MessagesPage) value;
+      boolean hasNewer = page.hasNewer;
+      boolean hasOlder = page.hasOlder;
+      List messages = page.messages;
+      StructDescriptor descriptor = MessagesPageSerializer.descriptor;
+      ValueEncoder output = encoder.beginStructure(descriptor);
+      LazyValue[] serializers = MessagesPage.childSerializers;
+      // Defaults are omitted unless the encoder asks for them. An empty message list, or a false
+      // has_older or has_newer, writes nothing.
+      if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(messages, EmptyItems.INSTANCE)) {
+         output.encodeSerializableElement(descriptor, 0, (TypeSerializer) serializers[0].getValue(), messages);
+      }
+
+      if (output.shouldEncodeElementDefault(descriptor) || hasOlder) {
+         output.encodeBooleanElement(descriptor, 1, hasOlder);
+      }
+
+      if (output.shouldEncodeElementDefault(descriptor) || hasNewer) {
+         output.encodeBooleanElement(descriptor, 2, hasNewer);
+      }
+
+      output.endStructure(descriptor);
+   }
+
+   @Override
+   public final TypeSerializer[] childSerializers() {
+      LazyValue[] serializers = MessagesPage.childSerializers;
+      // The array order must match the descriptor indexes. Both flags share one boolean
+      // serializer.
+      Object[] result = new TypeSerializer[3];
+      result[0] = serializers[0].getValue();
+      BoolSerializer bool = BoolSerializer.INSTANCE;
+      result[1] = bool;
+      result[2] = bool;
+      return (TypeSerializer[]) result;
+   }
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      StructDescriptor descriptor = MessagesPageSerializer.descriptor;
+      StructureDecoder input = decoder.beginStructure(descriptor);
+      LazyValue[] serializers = MessagesPage.childSerializers;
+      int reading = 1;
+      // Bit 0 marks messages, bit 1 has_older and bit 2 has_newer. Input holding only has_newer
+      // yields seen = 4.
+      int seen = 0;
+      boolean hasOlder = false;
+      boolean hasNewer = false;
+      List messages = null;
+      while (reading != 0) {
+         int index = input.decodeElementIndex(descriptor);
+         // An index of -1 means the structure has no more elements.
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index == 2) {
+                     hasNewer = input.decodeBooleanElement(descriptor, 2);
+                     seen |= 4;
+                     continue;
+                  }
+                  // Any index outside 0 to 2 raises an error instead of being ignored.
+                  ErrorUtils.throwUnknownIndex(index);
+                  return null;
+               }
+               hasOlder = input.decodeBooleanElement(descriptor, 1);
+               seen |= 2;
+               continue;
+            }
+            messages = (List) input.decodeSerializableElement(descriptor, 0, (TypeSerializer) serializers[0].getValue(), messages);
+            seen |= 1;
+            continue;
+         }
+         reading = 0;
+      }
+      input.endStructure(descriptor);
+      // The seen mask is passed along so the constructor can tell absent fields from ones decoded
+      // as null or false.
+      return new MessagesPage(seen, messages, hasOlder, hasNewer);
+   }
+
+   @Override
+   public final StructDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+@SerializableModel
+public final class MessagesRoute {
+    public static final MessagesRoute INSTANCE = new MessagesRoute();
+    public static final LazyValue lazySerializer;
+
+    static {
+        DefaultValueFactory defaultValueFactory = new DefaultValueFactory((byte) 12);
+        lazySerializer = Lazies.create(LazyMode.PUBLICATION, defaultValueFactory);
+    }
+
+    public final ModelSerializer serializer() {
+        return (ModelSerializer) lazySerializer.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Any MessagesRoute equals any other because there are no fields to compare.
+        return !(other instanceof MessagesRoute) ? false : true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 780227037;
+    }
+
+    @Override
+    public final String toString() {
+        return "MessagesRoute";
+    }
+}

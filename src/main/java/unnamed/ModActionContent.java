@@ -1,0 +1,503 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+public final class ModActionContent implements Function2 {
+    public final byte kind;
+    public final Object data;
+    public final Object list;
+    public final boolean flag;
+    public final Object label;
+    public final Object callback;
+    public final Object extra;
+
+    public ModActionContent(ActionItem data, Transform callback, Modifier2 list, boolean flag, ActionItem label, ActionsConfig extra, int unused) {
+        this.kind = 8;
+        this.data = data;
+        this.callback = callback;
+        this.list = list;
+        this.flag = flag;
+        this.label = label;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                MessageRef message = (MessageRef) this.data;
+                List items = (List) this.list;
+                String text = (String) this.label;
+                Transform primaryAction = (Transform) this.callback;
+                Transform secondaryAction = (Transform) this.extra;
+                Composer composer = (Composer) p1;
+                int changed = Collections2.bitMask(1);
+                ChatComposablesKt.messageRow(message, this.flag, items, text, primaryAction, secondaryAction, composer, changed);
+                return Unit.unit;
+            }
+            case 1: {
+                List items = (List) this.list;
+                Long selectedId = (Long) this.data;
+                Map map = (Map) this.label;
+                Transform primaryAction = (Transform) this.callback;
+                Transform secondaryAction = (Transform) this.extra;
+                Composer composer = (Composer) p1;
+                FraudComposablesKt.verdictList(items, selectedId, map, this.flag, primaryAction, secondaryAction, composer, Collections2.bitMask(1));
+                return Unit.unit;
+            }
+            case 2: {
+                DisputeOwner owner = (DisputeOwner) this.data;
+                FraudVerdictGroup group = (FraudVerdictGroup) this.list;
+                String text = (String) this.label;
+                Transform action = (Transform) this.callback;
+                ComposeFunction3 content = (ComposeFunction3) this.extra;
+                Composer composer = (Composer) p1;
+                FraudComposablesKt.verdictCard(owner, group, this.flag, text, action, content, composer, Collections2.bitMask(9));
+                return Unit.unit;
+            }
+            case 3: {
+                ModeratorNote note = (ModeratorNote) this.data;
+                Transform onProfileClick = (Transform) this.callback;
+                Long viewerId = (Long) this.list;
+                Transform onDelete = (Transform) this.extra;
+                String subtitle = (String) this.label;
+                Composer composer = (Composer) p1;
+                int changedFlags = (Integer) p2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    ModifierCompanion modifier = ModifierCompanion.modifiers;
+                    Modifier2 rowModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+                    RowPolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
+                    int keyHash = Long.hashCode(composer.compositionKey);
+                    CompositionLocalMap locals = composer.currentCompositionLocalScope();
+                    Modifier2 materialized = ObjectUtils.materialize(composer, rowModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(ApplierCallbacks.elementKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    CompositionLocalKey policyKey = AdPreviewKeys.measurePolicyKey;
+                    ChipRowUtils.updateIfChanged(policyKey, composer, rowPolicy);
+                    CompositionLocalKey localsKey = AdPreviewKeys.localsKey;
+                    ChipRowUtils.updateIfChanged(localsKey, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    CompositionLocalKey keyHashKey = AdPreviewKeys.keyHashKey;
+                    ChipRowUtils.updateIfChanged(keyHashKey, composer, keyHashValue);
+                    KeyHashCallback keyHashCallback = AdPreviewKeys.keyHashCallback;
+                    ChipRowUtils.updateCallback(composer, keyHashCallback);
+                    CompositionLocalKey modifierKey = AdPreviewKeys.modifierKey;
+                    ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
+                    DisputeParticipant author = note.author;
+                    Avatar authorAvatar;
+                    String avatarUrl;
+                    if (author != null && (authorAvatar = author.avatar) != null) {
+                        avatarUrl = authorAvatar.url;
+                    } else {
+                        avatarUrl = null;
+                    }
+                    if (avatarUrl != null && !StringUtils.isBlank(avatarUrl)) {
+                        composer.startReplaceGroup(1732076228);
+                        Avatar currentAvatar = author.avatar;
+                        String url = currentAvatar != null ? currentAvatar.url : null;
+                        String name = author.username;
+                        boolean avatarInvalid = composer.changed(onProfileClick) | composer.changedInstance(author);
+                        Object onAvatarClick = composer.rememberedValue();
+                        if (avatarInvalid || onAvatarClick == ComposerMarkers.empty) {
+                            onAvatarClick = new ProfileNavigation(onProfileClick, author, (byte) 6);
+                            composer.updateRememberedValue(onAvatarClick);
+                        }
+                        FontUtils.drawLetterAvatar(url, name, 24.0F, UiUtils.decorateWithFlags(modifier, false, null, null, (ValueSource) onAvatarClick, 15), false, composer, 384, 16);
+                    } else {
+                        composer.startReplaceGroup(-2140124327);
+                    }
+                    composer.endGroup(false);
+
+                    ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
+                    BoxElement columnPolicy = BoxLayout.create(Arrangements.top, AdPreviewKeys.alignStart, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.compositionKey);
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+                    Modifier2 columnModifier = ObjectUtils.materialize(composer, weight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(ApplierCallbacks.elementKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChipRowUtils.updateIfChanged(policyKey, composer, columnPolicy);
+                    ChipRowUtils.updateIfChanged(localsKey, composer, columnLocals);
+                    Exceptions.setKeyHash(columnKeyHash, composer, keyHashKey, composer, keyHashCallback);
+                    ChipRowUtils.updateIfChanged(modifierKey, composer, columnModifier);
+
+                    // Blank or missing usernames fall back to a placeholder handle
+                    String username;
+                    if (author != null) {
+                        username = author.username;
+                        if (username != null) {
+                            if (StringUtils.isBlank(username)) {
+                                username = null;
+                            }
+                            if (username == null) {
+                                username = "deleted_user";
+                            }
+                        } else {
+                            username = "deleted_user";
+                        }
+                    } else {
+                        username = "deleted_user";
+                    }
+                    String handle = "@".concat(username);
+                    TextStyle nameStyle = TextStyle.copyOf(TypographyDefaults.body, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    String colorHex;
+                    ColorValue parsedColor;
+                    long nameColor;
+                    if (author != null && (colorHex = author.colorHex) != null && (parsedColor = AppColors.parse(colorHex)) != null) {
+                        nameColor = parsedColor.value;
+                    } else {
+                        nameColor = ColorPalette.textPrimary;
+                    }
+                    boolean hasId = (author != null ? author.id : null) != null;
+                    boolean nameInvalid = composer.changedInstance(author) | composer.changed(onProfileClick);
+                    Object onNameClick = composer.rememberedValue();
+                    if (nameInvalid || onNameClick == ComposerMarkers.empty) {
+                        onNameClick = new ProfileNavigation(author, onProfileClick, (byte) 7);
+                        composer.updateRememberedValue(onNameClick);
+                    }
+                    Text.text(handle, UiUtils.decorateWithFlags(modifier, hasId, null, null, (ValueSource) onNameClick, 14), nameColor, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
+                    long subtitleSize = ChipRowUtils.packInt(12);
+                    long secondaryColor = ColorPalette.textSecondary;
+                    Text.text(subtitle, null, secondaryColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                            262122);
+                    composer.endGroup(true);
+
+                    // Only the note's author may delete it
+                    if (viewerId != null && author != null) {
+                        long viewer = viewerId;
+                        Long authorId = author.id;
+                        if (authorId != null && viewer == authorId.longValue()) {
+                            composer.startReplaceGroup(-2139446295);
+                            String deleteLabel = StringResolver.string(R.string.mod_delete);
+                            long deleteSize = ChipRowUtils.packInt(13);
+                            boolean enabled = !this.flag;
+                            boolean deleteInvalid = composer.changed(onDelete) | composer.changedInstance(note);
+                            Object onDeleteClick = composer.rememberedValue();
+                            if (deleteInvalid || onDeleteClick == ComposerMarkers.empty) {
+                                onDeleteClick = new ActionDispatcher2(onDelete, note, (byte) 11);
+                                composer.updateRememberedValue(onDeleteClick);
+                            }
+                            Text.text(deleteLabel, UiUtils.decorateWithFlags(modifier, enabled, null, null, (ValueSource) onDeleteClick, 14), secondaryColor, deleteSize, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-2139282119);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(-2139282119);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(true);
+                    String body = note.body;
+                    TextStyle bodyStyle = TextStyle.copyOf(TypographyDefaults.caption, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(22), null, null, 16646143);
+                    Text.text(body, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                            131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.unit;
+            }
+            case 4: {
+                CompositionLocalKey modifierKey = AdPreviewKeys.modifierKey;
+                KeyHashCallback keyHashCallback = AdPreviewKeys.keyHashCallback;
+                CompositionLocalKey keyHashKey = AdPreviewKeys.keyHashKey;
+                CompositionLocalKey localsKey = AdPreviewKeys.localsKey;
+                CompositionLocalKey policyKey = AdPreviewKeys.measurePolicyKey;
+                ValueSource onClose = (ValueSource) this.data;
+                MutableState query = (MutableState) this.list;
+                MutableState selected = (MutableState) this.label;
+                MutableState suggestions = (MutableState) this.extra;
+                Transform onReassign = (Transform) this.callback;
+                Composer composer = (Composer) p1;
+                int changedFlags = (Integer) p2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    ModifierCompanion modifier = ModifierCompanion.modifiers;
+                    Modifier2 headerModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+                    RowPolicy headerPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignTop, composer, 6);
+                    int headerKeyHash = Long.hashCode(composer.compositionKey);
+                    CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
+                    Modifier2 headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(ApplierCallbacks.elementKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChipRowUtils.updateIfChanged(policyKey, composer, headerPolicy);
+                    ChipRowUtils.updateIfChanged(localsKey, composer, headerLocals);
+                    Exceptions.setKeyHash(headerKeyHash, composer, keyHashKey, composer, keyHashCallback);
+                    ChipRowUtils.updateIfChanged(modifierKey, composer, headerMaterialized);
+                    String title = StringResolver.string(R.string.mod_reassign_title);
+                    TextStyle titleStyle = TextStyle.copyOf(TypographyDefaults.title, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    long primaryColor = ColorPalette.textPrimary;
+                    Text.text(title, new ScaleModifierElement(1.0F, true), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                            composer, 0, 0, 131064);
+                    IconPainter closeIcon = ResultKt.painter(R.drawable.ic_l_x, 0, composer);
+                    String closeLabel = StringResolver.string(R.string.mod_close);
+                    long secondaryColor = ColorPalette.textSecondary;
+                    Modifier2 closeSize = SizeModifiersKt.size(modifier, 24.0F);
+                    boolean closeInvalid = composer.changed(this.flag) | composer.changed(onClose);
+                    Object onCloseClick = composer.rememberedValue();
+                    if (closeInvalid || onCloseClick == ComposerMarkers.empty) {
+                        onCloseClick = new ReassignAction(this.flag, onClose, (byte) 7);
+                        composer.updateRememberedValue(onCloseClick);
+                    }
+                    IconButton.icon(closeIcon, closeLabel, UiUtils.decorateWithFlags(closeSize, false, null, null, (ValueSource) onCloseClick, 15), secondaryColor, composer, 8, 0);
+                    composer.endGroup(true);
+                    Text.text(StringResolver.string(R.string.mod_reassign_hint), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, TypographyDefaults.caption, composer, 0, 0, 131066);
+
+                    // Field label with an accent-colored required marker
+                    AnnotatedBuilder annotatedStringBuilder = new AnnotatedBuilder();
+                    annotatedStringBuilder.append(StringResolver.string(R.string.mod_moderator).concat(" "));
+                    int styleIndex = annotatedStringBuilder.push(new ColorScheme(ColorPalette.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, 65534));
+                    try {
+                        annotatedStringBuilder.append("*");
+                    } finally {
+                        annotatedStringBuilder.pop(styleIndex);
+                    }
+                    AnnotatedString fieldLabel = annotatedStringBuilder.build();
+                    TextStyle labelStyle = TextStyle.copyOf(TypographyDefaults.label, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    Text.annotatedText(fieldLabel, Paddings.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, null, labelStyle, composer, 48, 0, 262136);
+                    String queryText = (String) query.getValue();
+                    Object onQueryChange = composer.rememberedValue();
+                    if (onQueryChange == ComposerMarkers.empty) {
+                        onQueryChange = new StateSetter(query, selected, (byte) 5);
+                        composer.updateRememberedValue(onQueryChange);
+                    }
+                    InputFieldsKt.textField(queryText, (Transform) onQueryChange, StringResolver.string(R.string.mod_reassign_placeholder), SizeModifiersKt.fillMaxWidth(modifier, 1.0F), false, false,
+                            false, null, null, composer, 3120, 496);
+                    if (!((List) suggestions.getValue()).isEmpty()) {
+                        composer.startReplaceGroup(-509303129);
+                        Modifier2 listModifier = Paddings.paddingAll(ComposableLambdas.border(Backgrounds.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), ColorValue2.rounded(12.0F)), ColorPalette.surface, ObjectUtils.rectangleShape), 1.0F,
+                                ColorPalette.border, ColorValue2.rounded(12.0F)), 4.0F);
+                        BoxElement listPolicy = BoxLayout.create(Arrangements.top, AdPreviewKeys.alignStart, composer, 0);
+                        int listKeyHash = Long.hashCode(composer.compositionKey);
+                        CompositionLocalMap listLocals = composer.currentCompositionLocalScope();
+                        Modifier2 listMaterialized = ObjectUtils.materialize(composer, listModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(ApplierCallbacks.elementKey);
+                        } else {
+                            composer.useNode();
+                        }
+                        ChipRowUtils.updateIfChanged(policyKey, composer, listPolicy);
+                        ChipRowUtils.updateIfChanged(localsKey, composer, listLocals);
+                        Exceptions.setKeyHash(listKeyHash, composer, keyHashKey, composer, keyHashCallback);
+                        ChipRowUtils.updateIfChanged(modifierKey, composer, listMaterialized);
+                        composer.startReplaceGroup(-2076124502);
+                        for (DisputeParticipant participant : (List<DisputeParticipant>) suggestions.getValue()) {
+                            Modifier2 itemClip = ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), ColorValue2.rounded(8.0F));
+                            boolean itemInvalid = composer.changedInstance(participant);
+                            Object onItemClick = composer.rememberedValue();
+                            if (itemInvalid || onItemClick == ComposerMarkers.empty) {
+                                onItemClick = new StateAction(participant, selected, query, suggestions, (byte) 13);
+                                composer.updateRememberedValue(onItemClick);
+                            }
+                            Modifier2 itemModifier = Paddings.paddingSymmetric(UiUtils.decorateWithFlags(itemClip, false, null, null, (ValueSource) onItemClick, 15), 10.0F, 8.0F);
+                            RowPolicy itemPolicy = RememberHelper.remember(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignCenterVertically, composer, 54);
+                            int itemKeyHash = Long.hashCode(composer.compositionKey);
+                            CompositionLocalMap itemLocals = composer.currentCompositionLocalScope();
+                            Modifier2 itemMaterialized = ObjectUtils.materialize(composer, itemModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(ApplierCallbacks.elementKey);
+                            } else {
+                                composer.useNode();
+                            }
+                            ChipRowUtils.updateIfChanged(policyKey, composer, itemPolicy);
+                            ChipRowUtils.updateIfChanged(localsKey, composer, itemLocals);
+                            Exceptions.setKeyHash(itemKeyHash, composer, keyHashKey, composer, keyHashCallback);
+                            ChipRowUtils.updateIfChanged(modifierKey, composer, itemMaterialized);
+                            Avatar participantAvatar = participant.avatar;
+                            FontUtils.drawLetterAvatar(participantAvatar != null ? participantAvatar.url : null, participant.username, 24.0F, null, false, composer, 384, 24);
+                            String participantName = participant.username;
+                            TextStyle participantStyle = TextStyle.copyOf(TypographyDefaults.body, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            String colorHex = participant.colorHex;
+                            ColorValue parsedColor;
+                            long participantColor;
+                            if (colorHex != null && (parsedColor = AppColors.parse(colorHex)) != null) {
+                                participantColor = parsedColor.value;
+                            } else {
+                                participantColor = ColorPalette.textPrimary;
+                            }
+                            Text.text(participantName, null, participantColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, participantStyle, composer,
+                                    0, 0, 131066);
+                            composer.endGroup(true);
+                        }
+                        Hashing.closeGroups(composer, false, true, false);
+                    } else {
+                        composer.startReplaceGroup(1392252519);
+                        composer.endGroup(false);
+                    }
+                    DialogFooter.show(ComposableLambdas.lambda(77606121, new ReassignDisputeDialogContent(this.flag, onClose, onReassign, selected), composer), composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.unit;
+            }
+            case 5: {
+                List types = (List) this.list;
+                List options = (List) this.data;
+                MutableFlag selectedType = (MutableState) this.label;
+                MutableState firstState = (MutableState) this.callback;
+                MutableState secondState = (MutableState) this.extra;
+                Composer composer = (Composer) p1;
+                int changedFlags = (Integer) p2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Long selectedValue = (Long) selectedType.getValue();
+                    boolean optionsInvalid = composer.changedInstance(options);
+                    Object onSelect = composer.rememberedValue();
+                    if (optionsInvalid || onSelect == ComposerMarkers.empty) {
+                        onSelect = new ComposeCallbacks(options, selectedType, firstState, secondState, (byte) 12);
+                        composer.updateRememberedValue(onSelect);
+                    }
+                    ProfileStreamIo.selector(selectedValue, types, (Transform) onSelect, SizeModifiersKt.fillMaxWidth(ModifierCompanion.modifiers, 1.0F), StringResolver.string(R.string.prf_staff_penalty_type_placeholder),
+                            this.flag, false, composer, 3072, 192);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.unit;
+            }
+            case 6: {
+                String placeholder = (String) this.label;
+                KeyboardOptions options = (KeyboardOptions) this.data;
+                ValueSource onDone = (ValueSource) this.list;
+                MutableState text = (MutableState) this.callback;
+                MutableState error = (MutableState) this.extra;
+                Composer composer = (Composer) p1;
+                int changedFlags = (Integer) p2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    String value = (String) text.getValue();
+                    Object onValueChange = composer.rememberedValue();
+                    if (onValueChange == ComposerMarkers.empty) {
+                        onValueChange = new StateSetter(text, error, (byte) 11);
+                        composer.updateRememberedValue(onValueChange);
+                    }
+                    ButtonComposables.inputField(value, (Transform) onValueChange, placeholder, InputModifiers.withOptions(SizeModifiersKt.fillMaxWidth(ModifierCompanion.modifiers, 1.0F), options), null, onDone, null, 0,
+                            (String) error.getValue() != null, this.flag, composer, 48, 208);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.unit;
+            }
+            case 7: {
+                String assignerName = (String) this.label;
+                String assignerAvatarUrl = (String) this.data;
+                String penaltyReason = (String) this.list;
+                Modifier2 modifier = (Modifier2) this.callback;
+                ValueSource formatter = (ValueSource) this.extra;
+                Composer composer = (Composer) p1;
+                int changed = Collections2.bitMask(196609);
+                StaffComposablesKt.penaltyCard(assignerName, assignerAvatarUrl, penaltyReason, this.flag, modifier, formatter, composer, changed);
+                return Unit.unit;
+            }
+            default: {
+                ActionItem item = (ActionItem) this.data;
+                Transform action = (Transform) this.callback;
+                Modifier2 modifier = (Modifier2) this.list;
+                ActionItem secondItem = (ActionItem) this.label;
+                ActionsConfig config = (ActionsConfig) this.extra;
+                Composer composer = (Composer) p1;
+                int changed = Collections2.bitMask(1);
+                ActionsRenderer.render(item, action, modifier, this.flag, secondItem, config, composer, changed);
+                return Unit.unit;
+            }
+        }
+    }
+
+    public ModActionContent(MessageRef data, boolean flag, List list, String label, Transform callback, Transform extra, int unused) {
+        this.kind = 0;
+        this.data = data;
+        this.flag = flag;
+        this.list = list;
+        this.label = label;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    public ModActionContent(ModeratorNote data, Transform callback, Long list, boolean flag, Transform extra, String label) {
+        this.kind = 3;
+        this.data = data;
+        this.callback = callback;
+        this.list = list;
+        this.flag = flag;
+        this.extra = extra;
+        this.label = label;
+    }
+
+    public ModActionContent(DisputeOwner data, FraudVerdictGroup list, boolean flag, String label, Transform callback, ComposeFunction3 extra, int unused) {
+        this.kind = 2;
+        this.data = data;
+        this.list = list;
+        this.flag = flag;
+        this.label = label;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    public ModActionContent(String label, KeyboardOptions data, ValueSource list, boolean flag, MutableState callback, MutableState extra) {
+        this.kind = 6;
+        this.label = label;
+        this.data = data;
+        this.list = list;
+        this.flag = flag;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    public ModActionContent(String label, String data, String list, boolean flag, Modifier2 callback, ValueSource extra, int unused) {
+        this.kind = 7;
+        this.label = label;
+        this.data = data;
+        this.list = list;
+        this.flag = flag;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    public ModActionContent(List list, Long data, Map label, boolean flag, Transform callback, Transform extra, int unused) {
+        this.kind = 1;
+        this.list = list;
+        this.data = data;
+        this.label = label;
+        this.flag = flag;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    public ModActionContent(List list, List data, boolean flag, MutableState label, MutableState callback, MutableState extra) {
+        this.kind = 5;
+        this.list = list;
+        this.data = data;
+        this.flag = flag;
+        this.label = label;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    public ModActionContent(boolean flag, ValueSource data, MutableState list, MutableState label, MutableState extra, Transform callback) {
+        this.kind = 4;
+        this.flag = flag;
+        this.data = data;
+        this.list = list;
+        this.label = label;
+        this.extra = extra;
+        this.callback = callback;
+    }
+
+}

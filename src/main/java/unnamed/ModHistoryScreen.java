@@ -1,0 +1,352 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.Iterator;
+import java.util.ListIterator;
+
+import work.zelenka.app.R;
+
+/**
+ * Composable body of the moderation history panel. It draws a header, a two-way mode toggle, then
+ * a scrollable column that shows exactly one of four states: failed, loading, entries or empty.
+ */
+public final class ModHistoryScreen implements Lambda2 {
+
+    public final ClickAction onClose;
+
+    public final String subtitle;
+
+    public final SharedPreferences prefs;
+
+    public final FeedConfig isCompact;
+
+    public final ItemList2 history;
+
+    public final FeedConfig isError;
+
+    public final TaskScope onEntryClick;
+
+    public final Lambda2 itemContent;
+
+    public final FeedConfig isLoading;
+
+    public final Transform scope;
+
+    public final FeedConfig hasMore;
+
+    public final Callback onItemAction;
+
+    public ModHistoryScreen(ClickAction clickAction, String str, SharedPreferences sharedPreferences, FeedConfig feedConfig, ItemList2 itemList2, FeedConfig feedConfig2, TaskScope taskScope, Lambda2 lambda, FeedConfig feedConfig3, Transform transform, FeedConfig feedConfig4, Callback callback) {
+        this.onClose = clickAction;
+        this.subtitle = str;
+        this.prefs = sharedPreferences;
+        this.isCompact = feedConfig;
+        this.history = itemList2;
+        this.isError = feedConfig2;
+        this.onEntryClick = taskScope;
+        this.itemContent = lambda;
+        this.isLoading = feedConfig3;
+        this.scope = transform;
+        this.hasMore = feedConfig4;
+        this.onItemAction = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BackgroundBrush rectShape = Equality.rectShape;
+        ComposeKey setModifier = ThemeTokens.setModifier;
+        Alignment2 applyKeyHash = ThemeTokens.applyKeyHash;
+        ComposeKey setKeyHash = ThemeTokens.setKeyHash;
+        ComposeKey setLocals = ThemeTokens.setLocals;
+        ComposeKey setPolicy = ThemeTokens.setPolicy;
+        ComposerHandle composer = (ComposerHandle) obj;
+        int intValue = (Integer) obj2;
+        Alignment3 columnAlignment = ThemeTokens.columnAlignment;
+        AlignmentHolder boxAlignment = ThemeTokens.boxAlignment;
+        // Bit 0 of the changed flags forces execution. Otherwise the body runs unless the low two
+        // bits equal 2, meaning nothing changed; in that case the else branch skips the whole
+        // group.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            FillModifier base = FillModifier.empty;
+            // Header row: icon, title column and close button
+            Modifier3 headerModifier = Builders.padding(Sizing.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            RowLayout headerPolicy = MeasurePolicy2.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 3)), ThemeTokens.rowAlignment, composer, 54);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState headerLocals = composer.currentLocals();
+            Modifier3 headerMaterialized = Equality.materialize(composer, headerModifier);
+            // Every layout node here follows the same order: start the node, create it on first
+            // insertion or reuse it, set policy, locals, key hash and modifier, emit children,
+            // then end(true). Reordering these calls or dropping an end breaks slot-table
+            // alignment.
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ComposeNodeFactory.factory;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, headerPolicy);
+            Updater.set(setLocals, composer, headerLocals);
+            // The key hash is taken before startNode so it reflects the parent position, not the
+            // new node.
+            MiscUtils.updateKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, headerMaterialized);
+            Modifier3 iconClip = ClipUtils.clip(Sizing.size(base, 40.0F), Shapes.rounded(10.0F));
+            long iconBackground = ModHistoryUi.iconBackground;
+            Modifier3 iconBoxModifier = ModifierExtras.background(iconClip, iconBackground, rectShape);
+            BoxPolicy iconBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+            int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState iconBoxLocals = composer.currentLocals();
+            Modifier3 iconBoxMaterialized = Equality.materialize(composer, iconBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, iconBoxPolicy);
+            Updater.set(setLocals, composer, iconBoxLocals);
+            MiscUtils.updateKeyHash(iconBoxHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, iconBoxMaterialized);
+            PainterResource clockIcon = ResultUtils.painter(R.drawable.ic_l_clock, 0, composer);
+            long secondary = AppColors.secondary;
+            IconView.draw(clockIcon, null, Sizing.size(base, 20.0F), secondary, composer, 440, 0);
+            // Closes the icon box. The next end(true) at the title column must match the startNode
+            // just after it.
+            composer.end(true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(Arrangements.columnDefault, columnAlignment, composer, 0);
+            int titleHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState titleLocals = composer.currentLocals();
+            Modifier3 titleMaterialized = Equality.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, titlePolicy);
+            Updater.set(setLocals, composer, titleLocals);
+            MiscUtils.updateKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, titleMaterialized);
+            String title = TextResources.get(R.string.mod_history_title);
+            long titleSize = Updater.textUnit(16);
+            long titleLineHeight = Updater.textUnit(19);
+            FontWeights titleWeight = FontWeights.titleWeight;
+            TextLabel.draw(title, null, AppColors.primary, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+            String subtitleText = this.subtitle;
+            // A blank subtitle is treated like a missing one, so no empty text line is drawn.
+            if (subtitleText == null || StringExt.isBlank(subtitleText)) {
+                subtitleText = null;
+            }
+            if (subtitleText == null) {
+                // The two branches use different group keys so the composer can tell
+                // subtitle-present from subtitle-absent. The empty group keeps both branches
+                // structurally balanced.
+                composer.startGroup(-1941121007);
+                composer.end(false);
+            } else {
+                composer.startGroup(-1941121006);
+                TextStyleSpec bodyStyle = TextTheme.body;
+                TextLabel.draw(subtitleText, Builders.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                        1, 0, bodyStyle, composer, 48, 24960, 110584);
+                composer.end(false);
+            }
+            composer.end(true);
+            IconView.draw(ResultUtils.painter(R.drawable.ic_l_x, 0, composer), TextResources.get(R.string.mod_close),
+                    Clickables.clickable(Sizing.size(base, 24.0F), false, null, null, onClose, 15), secondary, composer, 8, 0);
+            // Closes the header row opened at the top of the body.
+            composer.end(true);
+            // Compact / compare mode toggle
+            Modifier3 toggleBoxModifier = Sizing.fillWidth(base, 1.0F);
+            BoxPolicy toggleBoxPolicy = BoxLayout.measurePolicy(ThemeTokens.secondaryBoxAlignment, false);
+            int toggleBoxHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState toggleBoxLocals = composer.currentLocals();
+            Modifier3 toggleBoxMaterialized = Equality.materialize(composer, toggleBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, toggleBoxPolicy);
+            Updater.set(setLocals, composer, toggleBoxLocals);
+            MiscUtils.updateKeyHash(toggleBoxHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, toggleBoxMaterialized);
+            Modifier3 toggleRowModifier = Builders.paddingAll(ModifierExtras.background(ClipUtils.clip(base, Shapes.rounded(10.0F)), iconBackground, rectShape), 3.0F);
+            RowLayout toggleRowPolicy = MeasurePolicy2.rowPolicy(new SpacedArrangement(2.0F, true, new ArrangementLambda((byte) 3)), ThemeTokens.secondaryRowAlignment, composer, 6);
+            int toggleRowHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState toggleRowLocals = composer.currentLocals();
+            Modifier3 toggleRowMaterialized = Equality.materialize(composer, toggleRowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, toggleRowPolicy);
+            Updater.set(setLocals, composer, toggleRowLocals);
+            MiscUtils.updateKeyHash(toggleRowHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, toggleRowMaterialized);
+            composer.startGroup(2052009777);
+            // Two options: FALSE labelled compact, TRUE labelled compare. An option is highlighted
+            // when its Boolean equals the current value of the isCompact holder.
+            ValuePair[] options = new ValuePair[2];
+            Boolean compactValue = Boolean.FALSE;
+            String compactLabel = TextResources.get(R.string.mod_history_compact);
+            options[0] = new ValuePair(compactValue, compactLabel);
+            Boolean compareValue = Boolean.TRUE;
+            String compareLabel = TextResources.get(R.string.mod_history_compare);
+            options[1] = new ValuePair(compareValue, compareLabel);
+            Iterator iterator = CommonUtils.listOf(options).iterator();
+            ValueHolder compareMode;
+            EmptyMarker empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // Assigned before the exit check so both values are still set after the loop; the
+                // entry list below reads compareMode.
+                compareMode = this.isCompact;
+                empty = ComposerEmpty.EMPTY;
+                if (!hasNext) {
+                    break;
+                }
+                ValuePair option = (ValuePair) iterator.next();
+                boolean optionValue = (Boolean) option.first;
+                String optionLabel = (String) option.second;
+                int selected;
+                if (((Boolean) compareMode.getValue()).booleanValue() == optionValue) {
+                    selected = 1;
+                } else {
+                    selected = 0;
+                }
+                TextStyleSpec optionStyle = TextStyleSpec.copy(TextTheme.body, 0L, 0L, FontWeights.labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                long optionColor = selected != 0 ? AppColors.primary : AppColors.secondary;
+                Modifier3 optionModifier = ModifierExtras.background(ClipUtils.clip(base, Shapes.rounded(8.0F)), selected != 0 ? ModHistoryUi.selectedBackground : ColorUtils.defaultBackground, rectShape);
+                // The click action is remembered per option. It is rebuilt only when the option
+                // value or the prefs instance changes, or on first composition when the slot is
+                // empty.
+                boolean valueChanged = composer.changedBoolean(optionValue);
+                SharedPreferences preferences = this.prefs;
+                boolean invalid = valueChanged | composer.changed(preferences);
+                Object action = composer.rememberedValue();
+                if (invalid || action == empty) {
+                    action = new StateAction(optionValue, preferences, compareMode, (byte) 6);
+                    composer.updateRememberedValue(action);
+                }
+                TextLabel.draw(optionLabel, Builders.paddingSymmetric(Clickables.clickable(optionModifier, false, null, null, (ClickAction) action, 15), 14.0F, 5.0F), optionColor, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, optionStyle, composer, 0, 0, 131064);
+            }
+            // Must balance the options group and the toggle row and box nodes opened above.
+            GroupCloser.close(composer, false, true, true);
+            // Scrollable content column
+            Modifier3 contentModifier = ModifierExtras.verticalScroll(Sizing.heightIn(Sizing.fillWidth(base, 1.0F), 0.0F, 560.0F, 1), ModifierExtras.rememberScroll(composer), true);
+            ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 3)), columnAlignment, composer, 6);
+            int contentHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState contentLocals = composer.currentLocals();
+            Modifier3 contentMaterialized = Equality.materialize(composer, contentModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, contentPolicy);
+            Updater.set(setLocals, composer, contentLocals);
+            MiscUtils.updateKeyHash(contentHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, contentMaterialized);
+            FeedConfig errorState = this.isError;
+            boolean failed = (Boolean) errorState.getValue();
+            ItemList2 entries = this.history;
+            TaskScope taskScope = this.onEntryClick;
+            Lambda2 content = this.itemContent;
+            FeedConfig loadingState = this.isLoading;
+            Transform transform = this.scope;
+            FeedConfig moreState = this.hasMore;
+            // Branch order matters. An error always wins. The loading message appears only while
+            // the list is still empty, so a later page load keeps the existing entries visible.
+            // With no error, no loading and no entries, the empty message shows.
+            if (failed) {
+                composer.startGroup(68646001);
+                // On failure the message gets an extra composable built from the same load handles
+                // that load-more uses.
+                ModHistoryUi.statusMessage(TextResources.get(R.string.mod_history_failed),
+                        ComposableLambdas.remember(1048175315, new ScopedStateLambda(taskScope, content, loadingState, errorState, entries, transform, moreState, (byte) 3), composer), composer, 48, 0);
+                composer.end(false);
+            } else if ((Boolean) loadingState.getValue() && entries.isEmpty()) {
+                composer.startGroup(68652413);
+                ModHistoryUi.statusMessage(TextResources.get(R.string.mod_history_loading), null, composer, 0, 2);
+                composer.end(false);
+            } else if (!entries.isEmpty()) {
+                // Outer group wraps the entries plus the optional load-more button. The inner
+                // group wraps just the entry loop.
+                composer.startGroup(2128373698);
+                composer.startGroup(68657822);
+                ListIterator listIterator = entries.listIterator();
+                while (true) {
+                    StateListIterator entryIterator = (StateListIterator) listIterator;
+                    if (!entryIterator.hasNext()) {
+                        break;
+                    }
+                    ModHistoryEntry entry = (ModHistoryEntry) entryIterator.next();
+                    // Mode is read per entry, so every entry uses the current toggle value for
+                    // this composition.
+                    boolean compare = (Boolean) compareMode.getValue();
+                    ModHistoryUi.historyEntry(entry, compare, onItemAction, composer, 0);
+                }
+                composer.end(false);
+                if ((Boolean) moreState.getValue()) {
+                    composer.startGroup(68660422);
+                    Modifier3 moreModifier = Builders.padding(Sizing.fillWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                    BoxPolicy morePolicy = BoxLayout.measurePolicy(boxAlignment, false);
+                    int moreHash = Long.hashCode(composer.compoundKeyHash);
+                    LayoutNodeState moreLocals = composer.currentLocals();
+                    Modifier3 moreMaterialized = Equality.materialize(composer, moreModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(setPolicy, composer, morePolicy);
+                    Updater.set(setLocals, composer, moreLocals);
+                    MiscUtils.updateKeyHash(moreHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.set(setModifier, composer, moreMaterialized);
+                    String moreLabel = TextResources.get(R.string.mod_show_more);
+                    // While loading, the button is disabled and shows its loading state.
+                    boolean loading = (Boolean) loadingState.getValue();
+                    boolean enabled = !(Boolean) loadingState.getValue();
+                    // Only a change in taskScope or content rebuilds the remembered load-more
+                    // action. Changes to the other captured handles reuse the old instance.
+                    boolean invalid = composer.changed(taskScope) | composer.changed(content);
+                    Object loadMore = composer.rememberedValue();
+                    if (invalid || loadMore == empty) {
+                        LoadMoreAction action = new LoadMoreAction(transform, taskScope, loadingState, errorState, content, entries, moreState);
+                        composer.updateRememberedValue(action);
+                        loadMore = action;
+                    }
+                    Buttons.textButton(moreLabel, (ClickAction) loadMore, null, ButtonTone.Gray, null, enabled, loading, null, composer, 3072, 148);
+                    // end(true) closes the load-more box node; end(false) closes its group.
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    // Empty group keeps the has-more and no-more branches balanced.
+                    composer.startGroup(2128734476);
+                    composer.end(false);
+                }
+                // Closes the outer entries group.
+                composer.end(false);
+            } else {
+                composer.startGroup(68654875);
+                ModHistoryUi.statusMessage(TextResources.get(R.string.mod_history_empty), null, composer, 0, 2);
+                composer.end(false);
+            }
+            // Closes the scrollable content column.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

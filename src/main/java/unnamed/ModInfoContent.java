@@ -1,0 +1,121 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * One class serves two content blocks. caseIndex 0 draws the user's name and time, and any other
+ * value draws the customer, executor and time rows.
+ */
+public final class ModInfoContent implements ea2 {
+    public final ModInfo modInfo;
+    public final byte caseIndex;
+
+    public ModInfoContent(ModInfo modInfo, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.modInfo = modInfo;
+    }
+
+    @Override
+    public final Object d(Object injector, Object property, Object $default) {
+        byte caseIndex = this.caseIndex;
+        u37 unit = u37.a;
+        ModInfo modInfo = this.modInfo;
+        w12 scope = (w12) injector;
+        wa2 $composer = (wa2) property;
+        int i = (Integer) $default;
+        switch (caseIndex) {
+            case 0: {
+                scope.getClass();
+                // The body runs only when T accepts the changed bits. Otherwise W() is called
+                // instead of drawing.
+                if ($composer.T(i & 1, (i & 0x11) != 16)) {
+                    PartyRef user = modInfo.user;
+                    if (user == null) {
+                        // The null and non-null branches open groups under different keys, and
+                        // each closes its own with q(false).
+                        $composer.c0(-1548485601);
+                        $composer.q(false);
+                    } else {
+                        $composer.c0(-1548485600);
+                        String name = user.name;
+                        xq6 nameStyle = xq6.a(AppColors.largeText, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null,
+                                null, 16777211);
+                        String colorHex = user.color;
+                        long nameColor;
+                        // nameColor falls back to textPrimary when color is null, is rejected by
+                        // g56.q0, or is not parsed by parseHexColor.
+                        if (colorHex != null) {
+                            if (g56.q0(colorHex)) {
+                                colorHex = null;
+                            }
+                            if (colorHex != null) {
+                                oh0 parsed = StatTilesKt.parseHexColor(colorHex);
+                                if (parsed != null) {
+                                    nameColor = parsed.a;
+                                } else {
+                                    nameColor = ColorPalette.textPrimary;
+                                }
+                            } else {
+                                nameColor = ColorPalette.textPrimary;
+                            }
+                        } else {
+                            nameColor = ColorPalette.textPrimary;
+                        }
+                        dq6.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                                nameStyle, $composer, 0, 24576, 114682);
+                        $composer.q(false);
+                    }
+                    // The time row is drawn even when user is null.
+                    String formattedTime = TimestampFormatter.formatTimestamp(modInfo.timestamp, $composer, 0);
+                    xq6 timeStyle = AppColors.mediumText;
+                    dq6.b(formattedTime, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, timeStyle, $composer, 0, 0, 131066);
+                } else {
+                    $composer.W();
+                }
+                return unit;
+            }
+            default: {
+                scope.getClass();
+                if ($composer.T(i & 1, (i & 0x11) != 16)) {
+                    String customerLabel = StringResolver.getString(R.string.mod_customer);
+                    xq6 labelStyle = AppColors.mediumText;
+                    long labelColor = ColorPalette.textSecondary;
+                    dq6.b(customerLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            labelStyle, $composer, 0, 0, 131066);
+                    PartyRef customer = modInfo.customer;
+                    // Both branches open a group, and the single q(false) after them closes
+                    // whichever was opened. A missing customer draws nothing but keeps the groups
+                    // balanced.
+                    if (customer == null) {
+                        $composer.c0(919900473);
+                    } else {
+                        $composer.c0(919900474);
+                        PartyLabel.render(customer, xq6.a(labelStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null,
+                                null, 16777211), $composer, 0);
+                    }
+                    $composer.q(false);
+                    dq6.b(StringResolver.getString(R.string.mod_executor), null, labelColor, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
+                    PartyRef executor = modInfo.executor;
+                    // Same pattern as customer: a null executor leaves only the label.
+                    if (executor == null) {
+                        $composer.c0(920083001);
+                    } else {
+                        $composer.c0(920083002);
+                        PartyLabel.render(executor, xq6.a(labelStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null,
+                                null, 16777211), $composer, 0);
+                    }
+                    $composer.q(false);
+                    // Uses smallText, unlike the mediumText labels above it.
+                    dq6.b(TimestampFormatter.formatTimestamp(modInfo.timestamp, $composer, 0), null, labelColor, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.smallText, $composer, 0, 0,
+                            131066);
+                } else {
+                    $composer.W();
+                }
+                return unit;
+            }
+        }
+    }
+}

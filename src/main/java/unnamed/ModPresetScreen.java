@@ -1,0 +1,676 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import work.zelenka.app.R;
+
+/**
+ * Renders the moderation preset screen from the captured values. The MutableValue fields are the
+ * screen's shared state: the actions created here read and write them, and each recomposition
+ * reads them back.
+ */
+public final class ModPresetScreen implements Lambda2 {
+    public final ArrayList presets;
+    public final String description;
+    public final MutableValue mode;
+    public final MutableValue selectedPreset;
+    public final Lambda1 onConfirm;
+    public final MutableValue selectedIds;
+    public final MutableValue editingPreset;
+    public final MutableValue nameText;
+    public final MutableValue errorMessage;
+    public final MutableValue problemText;
+    public final MutableValue searchQuery;
+    public final MutableValue pickedPreset;
+    public final PresetItem currentPreset;
+    public final String problemId;
+    public final String presetKey;
+    public final boolean closable;
+    public final Lambda0 onClose;
+    public final String title;
+    public final boolean loading;
+    public final Lambda1 onSubmit;
+
+    public ModPresetScreen(ArrayList presets, String description, MutableValue mode, MutableValue selectedPreset,
+            Lambda1 onConfirm, MutableValue selectedIds, MutableValue editingPreset, MutableValue nameText,
+            MutableValue errorMessage, MutableValue problemText, MutableValue searchQuery, MutableValue pickedPreset,
+            PresetItem currentPreset, String problemId, String presetKey, boolean closable, Lambda0 onClose,
+            String title, boolean loading, Lambda1 onSubmit) {
+        this.presets = presets;
+        this.description = description;
+        this.mode = mode;
+        this.selectedPreset = selectedPreset;
+        this.onConfirm = onConfirm;
+        this.selectedIds = selectedIds;
+        this.editingPreset = editingPreset;
+        this.nameText = nameText;
+        this.errorMessage = errorMessage;
+        this.problemText = problemText;
+        this.searchQuery = searchQuery;
+        this.pickedPreset = pickedPreset;
+        this.currentPreset = currentPreset;
+        this.problemId = problemId;
+        this.presetKey = presetKey;
+        this.closable = closable;
+        this.onClose = onClose;
+        this.title = title;
+        this.loading = loading;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Layout keys and alignments are read once up front and shared by every node emitted
+        // below.
+        BackgroundBrush defaultShape = ComposeScreens2.DEFAULT_BRUSH;
+        CompositionLocalKey setModifier = AdPreviewKeys.SET_MODIFIER;
+        SetterBlock keyHashSetter = AdPreviewKeys.KEY_HASH_SETTER;
+        CompositionLocalKey setKeyHash = AdPreviewKeys.SET_KEY_HASH;
+        CompositionLocalKey setLocalMap = AdPreviewKeys.SET_LOCAL_MAP;
+        CompositionLocalKey setMeasurePolicy = AdPreviewKeys.SET_MEASURE_POLICY;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        ColorStyle2 centerVertically = AdPreviewKeys.CENTER_VERTICALLY;
+        ColorStyle2 top = AdPreviewKeys.TOP;
+        ColumnAlignment start = AdPreviewKeys.START;
+        // The body runs only when composer.shouldExecute allows it for the low bits of changed;
+        // otherwise skipToGroupEnd below keeps the previous output.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            MutableValue mode = this.mode;
+            // The mode ordinal picks one branch: 0 is the main form, 1 the preset list or replace
+            // warning, 2 the create or edit form, 3 the delete confirmation. Every branch opens
+            // and closes its own group, so the composer never mixes slots from two modes.
+            int ordinal = ((PresetMode) mode.getValue()).ordinal();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            MutableValue problemText = this.problemText;
+            MutableValue searchQuery = this.searchQuery;
+            MutableValue pickedPreset = this.pickedPreset;
+            PresetItem currentPreset = this.currentPreset;
+            String problemId = this.problemId;
+            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+            NodeConstructor constructor = ApplierCallbacks.CONSTRUCTOR;
+            EmptyValue empty = RememberMarkers.EMPTY;
+            if (ordinal != 0) {
+                ArrayList presets = this.presets;
+                ReadableValue selectedPreset = this.selectedPreset;
+                MutableValue selectedIds = this.selectedIds;
+                MutableValue editingPreset = this.editingPreset;
+                MutableValue nameText = this.nameText;
+                MutableValue errorMessage = this.errorMessage;
+                String deleteName = null;
+                if (ordinal != 1) {
+                    Lambda1 onConfirm = this.onConfirm;
+                    if (ordinal != 2) {
+                        // Any ordinal past 3 opens and closes an empty group and calls
+                        // ComposeBorder.unreachable. This is the only path that returns null
+                        // instead of UnitValue.INSTANCE.
+                        if (ordinal != 3) {
+                            composer.startReplaceGroup(2026206214);
+                            composer.end(false);
+                            ComposeBorder.unreachable();
+                            return null;
+                        }
+                        // Delete confirmation
+                        composer.startReplaceGroup(-1612358418);
+                        String headerTitle = StringResources.getString(R.string.mod_preset_delete_title);
+                        // Back actions that capture only the state holders are remembered once and
+                        // reused on every later pass. They are never rebuilt, even if this lambda
+                        // receives different holders.
+                        Object backAction = composer.rememberedValue();
+                        if (backAction == empty) {
+                            backAction = new ModeResetAction(mode, (byte) 4);
+                            composer.updateRememberedValue(backAction);
+                        }
+                        UiHelpers.BackHeader(headerTitle, (Lambda0) backAction, composer, 48);
+                        // With no preset selected for deletion, the name falls back to "" so the
+                        // message still formats.
+                        PresetItem toDelete = (PresetItem) selectedPreset.getValue();
+                        if (toDelete != null) {
+                            deleteName = toDelete.name;
+                        }
+                        String deleteText = StringResources.getString(R.string.mod_preset_delete_text,
+                                deleteName == null ? "" : deleteName);
+                        TextStyleSpec deleteStyle = AppTypography.TITLE_SMALL;
+                        long errorColor = AppColors.ERROR;
+                        Text.text(deleteText,
+                                PaddingModifiers.padding(ComposableLambdas.border(BackgroundModifiers.background(
+                                        ClipModifier.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F),
+                                                RoundedShapes.roundedCorner(12.0F)),
+                                        AppColors.ERROR_BACKGROUND, defaultShape), 1.0F, errorColor,
+                                        RoundedShapes.roundedCorner(12.0F)), 16.0F),
+                                errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, deleteStyle,
+                                composer, 0, 0, 131064);
+                        // Each ProgressRow content lambda has a fixed key number that identifies
+                        // it across recompositions. Changing that number drops any state
+                        // remembered inside it.
+                        UiHelpers.ProgressRow(ComposableLambdas.composableLambda(-1848672918,
+                                new DeleteConfirmButtons(onConfirm, mode, selectedPreset, selectedIds, (byte) 11),
+                                composer), composer, 6);
+                        composer.end(false);
+                    } else {
+                        // Create or edit a preset
+                        composer.startReplaceGroup(-1611315609);
+                        // A non-null editingPreset means an existing preset is being edited.
+                        // Otherwise the form creates a new one.
+                        String headerTitle = editingPreset.getValue() != null
+                                ? StringResources.getString(R.string.mod_preset_edit_title)
+                                : StringResources.getString(R.string.mod_preset_new_title);
+                        Object backAction = composer.rememberedValue();
+                        if (backAction == empty) {
+                            backAction = new DeleteAction(editingPreset, mode, (byte) 7);
+                            composer.updateRememberedValue(backAction);
+                        }
+                        UiHelpers.BackHeader(headerTitle, (Lambda0) backAction, composer, 48);
+                        String label = StringResources.getString(R.string.mod_preset_text);
+                        TextStyleSpec labelStyle = TextStyleSpec.copy(AppTypography.BODY_MEDIUM, 0L, 0L,
+                                FontWeightSpec.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        Text.text(label, null, AppColors.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                        String name = (String) nameText.getValue();
+                        Object onNameChange = composer.rememberedValue();
+                        if (onNameChange == empty) {
+                            onNameChange = new TextChangeAction(nameText, errorMessage, (byte) 6);
+                            composer.updateRememberedValue(onNameChange);
+                        }
+                        UiHelpers.PrimaryButton(name, (Lambda1) onNameChange,
+                                StringResources.getString(R.string.mod_preset_text_placeholder),
+                                errorMessage.getValue() != null, 0.0F, composer, 48, 16);
+                        // The counter is built from the current name length and the fixed "/3000"
+                        // suffix. It is read again here rather than reusing name, so both reflect
+                        // the same state read.
+                        String counter = BoxUtils.formatCounter(((String) nameText.getValue()).length(), "/3000");
+                        TextStyleSpec smallStyle = AppTypography.BODY_SMALL;
+                        long secondaryColor = AppColors.TEXT_SECONDARY;
+                        Text.text(counter, SizeModifiersKt.fillMaxWidth(modifier, 1.0F), secondaryColor, 0L, null,
+                                null, null, 0L, null, new TextAlignSpec(6), 0L, 0, false, 0, 0, smallStyle, composer,
+                                48, 0, 130040);
+                        String error = (String) errorMessage.getValue();
+                        // Both sides open a group with its own key, so the error text appears and
+                        // disappears without shifting the slots of what follows. The shared end
+                        // below closes whichever group was opened.
+                        if (error == null) {
+                            composer.startReplaceGroup(-1610728532);
+                        } else {
+                            composer.startReplaceGroup(-1610728531);
+                            Text.text(error, null, AppColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, smallStyle, composer, 0, 0, 131066);
+                        }
+                        composer.end(false);
+                        UiHelpers.ProgressRow(ComposableLambdas.composableLambda(-2055606061,
+                                new EditPresetButtons(onConfirm, editingPreset, mode, nameText, errorMessage,
+                                        selectedIds, problemText, searchQuery, pickedPreset, presets),
+                                composer), composer, 6);
+                        composer.end(false);
+                    }
+                } else {
+                    // Pick a preset from the list
+                    composer.startReplaceGroup(-1609066311);
+                    String headerTitle = StringResources.getString(R.string.mod_preset_pick_title);
+                    Object backAction = composer.rememberedValue();
+                    if (backAction == empty) {
+                        backAction = new SelectionAction(searchQuery, pickedPreset, mode, (byte) 2);
+                        composer.updateRememberedValue(backAction);
+                    }
+                    UiHelpers.BackHeader(headerTitle, (Lambda0) backAction, composer, 48);
+                    // While a picked preset is pending, the replace warning and its buttons take
+                    // the place of the list. It receives picked as a non-null value.
+                    PresetItem picked = (PresetItem) pickedPreset.getValue();
+                    if (picked != null) {
+                        // Confirm replacing the current text with the picked preset
+                        composer.startReplaceGroup(-1608978798);
+                        UiModifier warningBox = BackgroundModifiers.background(
+                                ClipModifier.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F),
+                                        RoundedShapes.roundedCorner(12.0F)),
+                                AppColors.WARNING_BACKGROUND, defaultShape);
+                        long warningColor = AppColors.WARNING;
+                        UiModifier warningModifier = PaddingModifiers.padding(ComposableLambdas.border(warningBox, 1.0F,
+                                warningColor, RoundedShapes.roundedCorner(12.0F)), 16.0F);
+                        RowLayout columnPolicy = BoxLayout.columnPolicy(
+                                new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                        // Node key hashes fold the composer's long compound key into an int with
+                        // Long.hashCode.
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.getCurrentLocalMap();
+                        UiModifier materialized = ComposeScreens2.materializeModifier(composer, warningModifier);
+                        // This node pattern repeats throughout: create the node while inserting,
+                        // otherwise reuse the existing one, then set the measure policy, locals,
+                        // key hash and modifier in that order. Every node opened this way must be
+                        // matched by an end call.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ChipRowUtils.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+                        ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
+                        NodeUpdates.updateNode(keyHash, composer, setKeyHash, composer, keyHashSetter);
+                        ChipRowUtils.setNodeValue(setModifier, composer, materialized);
+                        Text.text(StringResources.getString(R.string.mod_preset_replace_title), null, warningColor, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextStyleSpec.copy(AppTypography.TITLE_SMALL, 0L, 0L, FontWeightSpec.MEDIUM, null, null,
+                                        0L, null, 0, 0L, null, null, 16777211),
+                                composer, 0, 0, 131066);
+                        Text.text(StringResources.getString(R.string.mod_preset_replace_text), null, warningColor, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.BODY_SMALL,
+                                composer, 0, 0, 131066);
+                        // end(true) closes the warning column node opened above. The group ends
+                        // further down use false because they close groups, not nodes.
+                        composer.end(true);
+                        UiHelpers.ProgressRow(ComposableLambdas.composableLambda(1679142093,
+                                new ReplacePresetButtons(picked, pickedPreset, problemText, mode, searchQuery,
+                                        (byte) 6),
+                                composer), composer, 6);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1607967361);
+                        String addLabel = StringResources.getString(R.string.mod_preset_add);
+                        UiModifier addModifier = SizeModifiersKt.heightIn(SizeModifiersKt.fillMaxWidth(modifier, 1.0F),
+                                44.0F, 0.0F, 2);
+                        Object addAction = composer.rememberedValue();
+                        if (addAction == empty) {
+                            addAction = new AddPresetAction(editingPreset, nameText, errorMessage, mode, (byte) 14);
+                            composer.updateRememberedValue(addAction);
+                        }
+                        Buttons.button(addLabel, (Lambda0) addAction, addModifier, ButtonStyle.Gray, null, false,
+                                false, null, composer, 3504, 240);
+                        String searchLabel = StringResources.getString(R.string.mod_preset_search_label);
+                        long searchLabelSize = ChipRowUtils.sp(13);
+                        Text.text(searchLabel, null, AppColors.TEXT_SECONDARY, searchLabelSize, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        String query = (String) searchQuery.getValue();
+                        Object onQueryChange = composer.rememberedValue();
+                        if (onQueryChange == empty) {
+                            onQueryChange = new StateSetter(searchQuery, (byte) 29);
+                            composer.updateRememberedValue(onQueryChange);
+                        }
+                        SearchFields.searchField(query, (Lambda1) onQueryChange,
+                                StringResources.getString(R.string.mod_preset_search_placeholder),
+                                SizeModifiersKt.fillMaxWidth(modifier, 1.0F), false, false, false, null, null, composer,
+                                3120, 496);
+                        // The filter is trimmed and lowercased with Locale.ROOT, and so are the
+                        // names below, so the case-sensitive contains acts case-insensitively. For
+                        // example, a query of "  Spam " becomes "spam" and matches "Anti-Spam". A
+                        // blank query becomes "", which every name contains, so all presets are
+                        // listed.
+                        String filter = StringExtensions.trim((String) searchQuery.getValue()).toString()
+                                .toLowerCase(Locale.ROOT);
+                        // Presets whose name contains the search text
+                        ArrayList filtered = new ArrayList<>();
+                        int size = presets.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = presets.get(index);
+                            index++;
+                            String itemName = ((PresetItem) item).name.toLowerCase(Locale.ROOT);
+                            if (StringExtensions.contains(itemName, filter, false)) {
+                                filtered.add(item);
+                            }
+                        }
+                        // The list is capped at 360 in height and scrolls vertically when it holds
+                        // more rows.
+                        UiModifier listModifier = BackgroundModifiers.verticalScroll(
+                                SizeModifiersKt.heightIn(modifier, 0.0F, 360.0F, 1),
+                                BackgroundModifiers.rememberScrollState(composer));
+                        RowLayout listPolicy = BoxLayout.columnPolicy(
+                                new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                        int listKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
+                        LocalMap listLocals = composer.currentLocals();
+                        UiModifier listMaterialized = ComposeScreens2.materializeModifier(composer, listModifier);
+                        if (BoxUtils.startReusableNodeInserting(ConstantsHolder.defaults, composer)) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ChipRowUtils.setNodeValue(setMeasurePolicy, composer, listPolicy);
+                        ChipRowUtils.setNodeValue(setLocalMap, composer, listLocals);
+                        NodeUpdates.updateNode(listKeyHash, composer, setKeyHash, composer, keyHashSetter);
+                        ChipRowUtils.setNodeValue(setModifier, composer, listMaterialized);
+                        // List rows are emitted by position inside this group, not keyed by id. A
+                        // row's remembered actions follow its index, which is why each one checks
+                        // changedInstance(preset) before reuse.
+                        composer.startReplaceGroup(-2117011909);
+                        int count = filtered.size();
+                        int position = 0;
+                        while (position < count) {
+                            Object entry = filtered.get(position);
+                            position++;
+                            PresetItem preset = (PresetItem) entry;
+                            // A row counts as selected when its id equals currentPreset's id. With
+                            // no current preset, null is compared against the row id.
+                            boolean selected = ComposeScreens2.areEqual(currentPreset != null ? currentPreset.id : null,
+                                    preset.id);
+                            List ownPresets = (List) selectedIds.getValue();
+                            // Only presets from this list can be edited or deleted
+                            boolean owned = false;
+                            // owned becomes true only when some item in selectedIds has the same
+                            // id as this row. Only owned rows get the edit and delete icons. An
+                            // empty list leaves every row not owned.
+                            if (ownPresets == null || !ownPresets.isEmpty()) {
+                                Iterator iterator = ownPresets.iterator();
+                                while (iterator.hasNext()) {
+                                    if (ComposeScreens2.areEqual(((PresetItem) iterator.next()).id, preset.id)) {
+                                        owned = true;
+                                        break;
+                                    }
+                                }
+                            }
+                            UiModifier rowBase = ClipModifier.clip(SizeModifiersKt.fillMaxWidthDefault(modifier),
+                                    RoundedShapes.roundedCorner(10.0F));
+                            UiModifier rowModifier = ComposableLambdas.border(
+                                    BackgroundModifiers.backgroundColor(
+                                            selected ? AppColors.ACCENT_BACKGROUND : AppColors.SURFACE, rowBase),
+                                    1.0F, selected ? AppColors.ACCENT : AppColors.BORDER,
+                                    RoundedShapes.roundedCorner(10.0F));
+                            HorizontalArrangement startArrangement = Arrangements.START;
+                            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement,
+                                    centerVertically, composer, 48);
+                            int rowKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
+                            LocalMap rowLocals = composer.currentLocals();
+                            UiModifier rowMaterialized = ComposeScreens2.materializeModifier(composer, rowModifier);
+                            if (BoxUtils.startReusableNodeInserting(ConstantsHolder.defaults, composer)) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+                            ChipRowUtils.setNodeValue(setLocalMap, composer, rowLocals);
+                            NodeUpdates.updateNode(rowKeyHash, composer, setKeyHash, composer, keyHashSetter);
+                            ChipRowUtils.setNodeValue(setModifier, composer, rowMaterialized);
+                            // The clickable area takes all width left over by the owned-row icons
+                            // and is at least 48 high.
+                            UiModifier clickArea = SizeModifiersKt.heightIn(RowModifiers.weight(rowScope, modifier, 1.0F),
+                                    48.0F, 0.0F, 2);
+                            // Non-short-circuit | makes all four changed calls run on every pass,
+                            // because the composer checks them against stored values in a fixed
+                            // order. The click action is rebuilt whenever problemId,
+                            // currentPreset, the selected flag or the preset at this position
+                            // changes.
+                            boolean invalid = composer.changed(problemId) | composer.changedInstance(currentPreset)
+                                    | composer.changedBool(selected) | composer.changedInstance(preset);
+                            Object onClick = composer.rememberedValue();
+                            if (invalid || onClick == empty) {
+                                onClick = new PresetClickAction(problemId, currentPreset, selected, preset, problemText,
+                                        mode, pickedPreset, searchQuery);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            UiModifier clickModifier = PaddingModifiers.paddingHV(
+                                    ClickableModifiers.clickable(clickArea, false, null, null, (Lambda0) onClick, 15),
+                                    12.0F, 10.0F);
+                            RowMeasurePolicy clickPolicy = RowPolicies.rowMeasurePolicy(
+                                    new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically,
+                                    composer, 54);
+                            int clickKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
+                            LocalMap clickLocals = composer.currentLocals();
+                            UiModifier clickMaterialized = ComposeScreens2.materializeModifier(composer, clickModifier);
+                            composer.startReusableNode();
+                            if (composer.isInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, clickPolicy);
+                            ChipRowUtils.setNodeValue(setLocalMap, composer, clickLocals);
+                            NodeUpdates.updateNode(clickKeyHash, composer, setKeyHash, composer, keyHashSetter);
+                            ChipRowUtils.setNodeValue(setModifier, composer, clickMaterialized);
+                            String presetName = preset.name;
+                            TextStyleSpec nameStyle = TextStyleSpec.copy(AppTypography.BODY_SMALL, 0L, 0L, null, null,
+                                    null, 0L, null, 0, ChipRowUtils.sp(19), null, null, 16646143);
+                            long nameColor = selected ? AppColors.ACCENT : AppColors.TEXT_PRIMARY;
+                            Text.text(presetName, RowModifiers.weight(rowScope, modifier, 1.0F), nameColor, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
+                            // The selected badge and its empty alternative use separate group
+                            // keys, so toggling selection does not shift the slots of later rows.
+                            if (selected) {
+                                composer.startReplaceGroup(1550448322);
+                                String selectedLabel = StringResources.getString(R.string.mod_preset_selected);
+                                long selectedSize = ChipRowUtils.sp(12);
+                                FontWeightSpec medium = FontWeightSpec.MEDIUM;
+                                Text.text(selectedLabel, null, AppColors.ACCENT, selectedSize, null, medium, null, 0L,
+                                        null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                            } else {
+                                composer.startReplaceGroup(1550554993);
+                            }
+                            composer.endReplaceGroup();
+                            // Closes the clickable inner row. The icon row below is a sibling of
+                            // it inside the outer row node.
+                            composer.endNode();
+                            if (owned) {
+                                composer.startReplaceGroup(1345096808);
+                                UiModifier iconsModifier = PaddingModifiers.paddingDefault(modifier, 0.0F, 0.0F, 4.0F,
+                                        0.0F, 11);
+                                RowMeasurePolicy iconsPolicy = RowPolicies.rowMeasurePolicy(startArrangement, top,
+                                        composer, 0);
+                                int iconsKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
+                                LocalMap iconsLocals = composer.currentLocals();
+                                UiModifier iconsMaterialized = ComposeScreens2.materializeModifier(composer,
+                                        iconsModifier);
+                                composer.startReusableNode();
+                                if (composer.isInserting()) {
+                                    composer.createNode(constructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ChipRowUtils.setNodeValue(setMeasurePolicy, composer, iconsPolicy);
+                                ChipRowUtils.setNodeValue(setLocalMap, composer, iconsLocals);
+                                NodeUpdates.updateNode(iconsKeyHash, composer, setKeyHash, composer, keyHashSetter);
+                                ChipRowUtils.setNodeValue(setModifier, composer, iconsMaterialized);
+                                long secondaryColor = AppColors.TEXT_SECONDARY;
+                                // Each remembered action has its own changedInstance(preset)
+                                // check, even though both test the same preset. Each check pairs
+                                // with the rememberedValue read that follows it.
+                                boolean editChanged = composer.changedInstance(preset);
+                                Object onEdit = composer.rememberedValue();
+                                if (editChanged || onEdit == empty) {
+                                    onEdit = new EditPresetAction(preset, editingPreset, nameText, errorMessage, mode,
+                                            (byte) 0);
+                                    composer.updateRememberedValue(onEdit);
+                                }
+                                UiHelpers.IconAction(R.drawable.ic_l_pencil, 20.0F, secondaryColor, (Lambda0) onEdit,
+                                        composer, 48);
+                                long errorColor = AppColors.ERROR;
+                                boolean deleteChanged = composer.changedInstance(preset);
+                                Object onDelete = composer.rememberedValue();
+                                if (deleteChanged || onDelete == empty) {
+                                    onDelete = new DeletePresetAction(preset, selectedPreset, mode, (byte) 28);
+                                    composer.updateRememberedValue(onDelete);
+                                }
+                                UiHelpers.IconAction(R.drawable.ic_l_trash_2, 18.0F, errorColor, (Lambda0) onDelete,
+                                        composer, 48);
+                                composer.endNode();
+                                composer.endReplaceGroup();
+                            } else {
+                                composer.startReplaceGroup(-1251369195);
+                                composer.endReplaceGroup();
+                            }
+                            // Closes the outer row node opened for this preset.
+                            composer.endNode();
+                        }
+                        composer.endReplaceGroup();
+                        // The "none found" text sits inside the scroll column, after the empty row
+                        // group, only when no name matched.
+                        if (filtered.isEmpty()) {
+                            composer.startReplaceGroup(-1200714878);
+                            String noneFound = StringResources.getString(R.string.mod_preset_none_found);
+                            TextStyleSpec smallStyle = AppTypography.BODY_SMALL;
+                            long secondaryColor = AppColors.TEXT_SECONDARY;
+                            Text.text(noneFound, PaddingModifiers.padding(SizeModifiersKt.fillMaxWidthDefault(modifier),
+                                    16.0F), secondaryColor, 0L, null, null, null, 0L, null, TextAlignSpec.of(3), 0L, 0,
+                                    false, 0, 0, smallStyle, composer, 48, 0, 130040);
+                        } else {
+                            composer.startReplaceGroup(-1200555352);
+                        }
+                        composer.endReplaceGroup();
+                        // Closes the list column node. The replace group that follows closes the
+                        // list branch.
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                }
+            } else {
+                // Main form: header, preset picker and problem text
+                composer.startReplaceGroup(-1604798138);
+                UiModifier headerModifier = SizeModifiersKt.fillMaxWidthDefault(modifier);
+                RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(
+                        new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), top, composer, 6);
+                int headerKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
+                LocalMap headerLocals = composer.currentLocals();
+                UiModifier headerMaterialized = ComposeScreens2.materializeModifier(composer, headerModifier);
+                if (BoxUtils.startReusableNodeInserting(ConstantsHolder.defaults, composer)) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ChipRowUtils.setNodeValue(setMeasurePolicy, composer, headerPolicy);
+                ChipRowUtils.setNodeValue(setLocalMap, composer, headerLocals);
+                NodeUpdates.updateNode(headerKeyHash, composer, setKeyHash, composer, keyHashSetter);
+                ChipRowUtils.setNodeValue(setModifier, composer, headerMaterialized);
+                TextStyleSpec headerStyle = TextStyleSpec.copy(AppTypography.TITLE_LARGE, 0L, 0L,
+                        FontWeightSpec.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                long primaryColor = AppColors.TEXT_PRIMARY;
+                UiModifier headerTitleModifier = RowModifiers.weight(rowScope, modifier, 1.0F);
+                Text.text(this.presetKey, headerTitleModifier, primaryColor, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, headerStyle, composer, 0, 0, 131064);
+                IconPainter closeIcon = PainterResources.painterResource(R.drawable.ic_l_x, 0, composer);
+                String closeLabel = StringResources.getString(R.string.mod_close);
+                long secondaryColor = AppColors.TEXT_SECONDARY;
+                UiModifier closeModifier = SizeModifiersKt.size(modifier, 24.0F);
+                boolean closable = this.closable;
+                // The close action is rebuilt when closable or onClose changes, so the click
+                // always uses the current values.
+                boolean closableChanged = composer.changedBool(closable);
+                Lambda0 onClose = this.onClose;
+                boolean closeInvalid = closableChanged | composer.changed(onClose);
+                Object closeAction = composer.rememberedValue();
+                if (closeInvalid || closeAction == empty) {
+                    closeAction = new CloseAction(closable, onClose, (byte) 8);
+                    composer.updateRememberedValue(closeAction);
+                }
+                IconViews.icon(closeIcon, closeLabel,
+                        ClickableModifiers.clickable(closeModifier, false, null, null, (Lambda0) closeAction, 15),
+                        secondaryColor, composer, 8, 0);
+                // Closes the header row so the description sits below it, not beside the title.
+                composer.endNode();
+                TextStyleSpec smallStyle = AppTypography.BODY_SMALL;
+                UiModifier descriptionModifier = PaddingModifiers.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                Text.text(this.description, descriptionModifier, secondaryColor, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 131064);
+                RowLayout reasonPolicy = BoxLayout.columnPolicy(
+                        new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                int reasonKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
+                LocalMap reasonLocals = composer.currentLocals();
+                // The reason column uses the plain modifier, so it takes its size from its
+                // children.
+                UiModifier reasonMaterialized = ComposeScreens2.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ChipRowUtils.setNodeValue(setMeasurePolicy, composer, reasonPolicy);
+                ChipRowUtils.setNodeValue(setLocalMap, composer, reasonLocals);
+                NodeUpdates.updateNode(reasonKeyHash, composer, setKeyHash, composer, keyHashSetter);
+                ChipRowUtils.setNodeValue(setModifier, composer, reasonMaterialized);
+                Text.text(StringResources.getString(R.string.mod_reason), null, secondaryColor, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                UiModifier pickerBase = ClipModifier.clip(
+                        SizeModifiersKt.heightIn(SizeModifiersKt.fillMaxWidthDefault(modifier), 48.0F, 0.0F, 2),
+                        RoundedShapes.roundedCorner(12.0F));
+                UiModifier pickerBorder = ComposableLambdas.border(
+                        BackgroundModifiers.backgroundColor(AppColors.SURFACE, pickerBase), 1.0F, AppColors.BORDER,
+                        RoundedShapes.roundedCorner(12.0F));
+                // Opening the picker uses the same holders as the picker's back action but a
+                // different tag byte.
+                Object openPicker = composer.rememberedValue();
+                if (openPicker == empty) {
+                    openPicker = new SelectionAction(searchQuery, pickedPreset, mode, (byte) 1);
+                    composer.updateRememberedValue(openPicker);
+                }
+                UiModifier pickerModifier = PaddingModifiers.paddingHV(
+                        ClickableModifiers.clickable(pickerBorder, false, null, null, (Lambda0) openPicker, 15), 16.0F,
+                        12.0F);
+                RowMeasurePolicy pickerPolicy = RowPolicies.rowMeasurePolicy(
+                        new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer,
+                        54);
+                int pickerKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
+                LocalMap pickerLocals = composer.currentLocals();
+                UiModifier pickerMaterialized = ComposeScreens2.materializeModifier(composer, pickerModifier);
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ChipRowUtils.setNodeValue(setMeasurePolicy, composer, pickerPolicy);
+                ChipRowUtils.setNodeValue(setLocalMap, composer, pickerLocals);
+                NodeUpdates.updateNode(pickerKeyHash, composer, setKeyHash, composer, keyHashSetter);
+                ChipRowUtils.setNodeValue(setModifier, composer, pickerMaterialized);
+                String presetName;
+                // Falls back to the "choose" label when there is no current preset or when its
+                // name is null.
+                if (currentPreset == null || (presetName = currentPreset.name) == null) {
+                    presetName = StringResources.getString(R.string.mod_preset_choose);
+                }
+                TextStyleSpec pickerStyle = TextStyleSpec.copy(AppTypography.TITLE_SMALL, 0L, 0L, null, null, null, 0L,
+                        null, 0, ChipRowUtils.sp(20), null, null, 16646143);
+                Text.text(presetName, RowModifiers.weight(rowScope, modifier, 1.0F), primaryColor, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, pickerStyle, composer, 0, 0, 131064);
+                String changeLabel = StringResources.getString(R.string.mod_change);
+                long changeSize = ChipRowUtils.sp(13);
+                FontWeightSpec medium = FontWeightSpec.MEDIUM;
+                Text.text(changeLabel, null, AppColors.ACCENT, changeSize, null, medium, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 1597440, 0, 262058);
+                // The first end closes the picker row. The second closes the reason column that
+                // holds it.
+                composer.endNode();
+                composer.endNode();
+                // Label with a required-field asterisk
+                StyledTextBuilder builder = new StyledTextBuilder();
+                builder.append(StringResources.getString(R.string.mod_problem_description).concat(" "));
+                int styleIndex = builder.pushStyle(new SpanStyleSpec(AppColors.ERROR, 0L, null, null, null, null, null,
+                        0L, null, null, null, 0L, null, null, 65534));
+                // pop runs in finally so the pushed style is always closed before build, even if
+                // append throws.
+                try {
+                    builder.append("*");
+                } finally {
+                    builder.pop(styleIndex);
+                }
+                StyledText problemLabel = builder.build();
+                TextStyleSpec problemLabelStyle = TextStyleSpec.copy(AppTypography.BODY_MEDIUM, 0L, 0L, medium, null,
+                        null, 0L, null, 0, 0L, null, null, 16777211);
+                Text.annotatedText(problemLabel, PaddingModifiers.paddingDefault(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                        primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, problemLabelStyle,
+                        composer, 48, 0, 262136);
+                String problem = (String) problemText.getValue();
+                Object onProblemChange = composer.rememberedValue();
+                if (onProblemChange == empty) {
+                    onProblemChange = new StateSetter(problemText, (byte) 27);
+                    composer.updateRememberedValue(onProblemChange);
+                }
+                UiHelpers.PrimaryButton(problem, (Lambda1) onProblemChange,
+                        StringResources.getString(R.string.mod_problem_placeholder), false, 0.0F, composer, 48, 24);
+                // Counts the problem text against the same "/3000" suffix used in the edit form.
+                Text.text(BoxUtils.formatCounter(((String) problemText.getValue()).length(), "/3000"),
+                        SizeModifiersKt.fillMaxWidthDefault(modifier), secondaryColor, 0L, null, null, null, 0L, null,
+                        TextAlignSpec.of(6), 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 130040);
+                // The submit row receives closable, onClose, title, loading, onSubmit and
+                // problemId as they were captured when this lambda was built.
+                UiHelpers.ProgressRow(ComposableLambdas.composableLambda(1970195857,
+                        new SubmitButtons(closable, onClose, this.title, this.loading, this.onSubmit, problemId),
+                        composer), composer, 6);
+                composer.endReplaceGroup();
+            }
+        } else {
+            // Skipping keeps the previously emitted nodes unchanged.
+            composer.skipToGroupEnd();
+        }
+        // Every normal path ends here with UnitValue.INSTANCE.
+        return UnitValue.INSTANCE;
+    }
+}

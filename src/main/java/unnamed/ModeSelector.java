@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Mode changes only defaultValue. Every other method does the same thing in each branch.
+ */
+public final class ModeSelector implements an3 {
+    public final byte mode;
+    public static final ModeSelector DEFAULT = new ModeSelector((byte) 0);
+
+    @Override
+    public final ContextElement3 mapBack(av0 key) {
+        switch (this.mode) {
+            case 0:
+                return UiUtils.findElement(this, key);
+            default:
+                return UiUtils.findElement(this, key);
+        }
+    }
+
+    @Override
+    public final Object accept(da2 operation, Object initial) {
+        switch (this.mode) {
+            case 0:
+                return operation.f(initial, this);
+            default:
+                return operation.f(initial, this);
+        }
+    }
+
+    @Override
+    public final bv0 convert(av0 key) {
+        switch (this.mode) {
+            case 0:
+                return UiUtils.R(this, key);
+            default:
+                return UiUtils.R(this, key);
+        }
+    }
+
+    public ModeSelector(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final float defaultValue() {
+        // Mode 0, which DEFAULT uses, starts at 0.0. Any other mode starts at 1.0.
+        switch (this.mode) {
+            case 0:
+                return 0.0f;
+            default:
+                return 1.0f;
+        }
+    }
+
+    @Override
+    public final bv0 applyTo(bv0 context) {
+        switch (this.mode) {
+            case 0:
+                return UiUtils.plusElement(this, context);
+            default:
+                return UiUtils.plusElement(this, context);
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * One class for three composable bodies, chosen by kind. argument, extra, model and instant hold
+ * different types for each kind, as set by the constructors.
+ */
+public final class ModerationContent implements BinaryCallback {
+    public final byte kind;
+    public final Object argument;
+    public final Object extra;
+    public final Object model;
+    public final boolean dismissible;
+    public final boolean confirmEnabled;
+    public final Object instant;
+
+    /**
+     * Kind 0: the ban-duration form. instant is the base time for the custom date field.
+     */
+    public ModerationContent(BanDuration banDuration, List options, BanForm form, boolean dismissible, boolean confirmEnabled, Instant instant) {
+        this.kind = 0;
+        this.argument = banDuration;
+        this.extra = options;
+        this.model = form;
+        this.dismissible = dismissible;
+        this.confirmEnabled = confirmEnabled;
+        this.instant = instant;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        byte kind = this.kind;
+        EmptyMarker marker = ComposerEmpty.EMPTY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object instant = this.instant;
+        Object model = this.model;
+        Object extra = this.extra;
+        Object argument = this.argument;
+        switch (kind) {
+            case 0: {
+                BanDuration banDuration = (BanDuration) argument;
+                List options = (List) extra;
+                BanForm form = (BanForm) model;
+                Instant endInstant = (Instant) instant;
+                UiComposer composer = (UiComposer) composerObj;
+                int intValue = (Integer) flagsObj;
+                // When shouldRender says no, the group already emitted is kept and skipped as a
+                // whole.
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(new ModifierBuilder(8.0f, true, new ShapeSpec((byte) 3)), ThemeTokens.start, composer, 6);
+                    int compositeKeyHash = Long.hashCode(composer.keyHash);
+                    LayoutNodeState layoutNodeState = composer.currentLocals();
+                    UiModifier modifier = Equality.materialize(composer, modifierCompanion);
+                    LayoutFlags.defaults.getClass();
+                    composer.startNode();
+                    // A layout node is created only while inserting. On recomposition the existing
+                    // node is reused, and the setters below update it.
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodeFactory.NODE);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(ThemeTokens.setMeasure, composer, columnPolicy);
+                    NodeUpdater.set(ThemeTokens.setLocals, composer, layoutNodeState);
+                    Integer keyHash = compositeKeyHash;
+                    NodeUpdater.set(ThemeTokens.setKeyHash, composer, keyHash);
+                    NodeUpdater.init(composer, ThemeTokens.initNode);
+                    NodeUpdater.set(ThemeTokens.setModifier, composer, modifier);
+                    // A permanent ban shows the literal text "permanent" instead of the chosen
+                    // duration label.
+                    String durationText = banDuration.permanent ? "permanent" : banDuration.choice;
+                    boolean changed = composer.changed(form) | composer.changedInstance(banDuration);
+                    Object callback = composer.rememberedValue();
+                    // The callback is rebuilt when form or banDuration changed, or when the slot
+                    // is still empty on first composition. Otherwise the remembered one is reused,
+                    // so the selector sees a stable instance.
+                    if (changed || callback == marker) {
+                        callback = new BanDurationHandler(form, banDuration, (byte) 0);
+                        composer.updateRememberedValue(callback);
+                    }
+                    Callback onSelect = (Callback) callback;
+                    UiModifier weightModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                    boolean dismissible = this.dismissible;
+                    // The flag passed here is true only when the dialog is not dismissible and the
+                    // form is not locked.
+                    ProfileStreamIo.selector(durationText, options, onSelect, weightModifier, null, false, !dismissible && !form.isLocked(), composer, 0xC00, 0xB0);
+                    // Both branches open a group with its own key, so the slot layout stays
+                    // consistent whether or not the date field is shown.
+                    if (this.confirmEnabled) {
+                        composer.startGroup(-363704355);
+                        LocalDateTime customUntil = banDuration.customUntil;
+                        boolean dateChanged = composer.changed(form) | composer.changedInstance(banDuration);
+                        Object dateCallback = composer.rememberedValue();
+                        if (dateChanged || dateCallback == marker) {
+                            dateCallback = new BanDurationHandler(form, banDuration, (byte) 1);
+                            composer.updateRememberedValue(dateCallback);
+                        }
+                        // The picker gets the instant plus 300 seconds, converted to local time in
+                        // the system default zone. Example: 12:00:00Z becomes 12:05 in a UTC zone.
+                        // A non-null dateError is passed as a flag.
+                        DateTimePickers.field(customUntil, (Callback) dateCallback, SizeModifiers.fillWidth(modifierCompanion, 1.0f),
+                                LocalDateTime.ofInstant(endInstant.plusSeconds(300L), ZoneId.systemDefault()), null,
+                                StringResources.get(R.string.dsp_ban_date_time), false, null, false, !dismissible,
+                                (String) form.dateError.getValue() != null, null, composer, 384, 2512);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1610429182);
+                        composer.endGroup(false);
+                    }
+                    // Closes the node group opened by startNode above.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ValueSource mainAction = (ValueSource) argument;
+                String confirmLabel = (String) extra;
+                Callback mainCallback = (Callback) model;
+                String appContext = (String) instant;
+                UiComposer composer = (UiComposer) composerObj;
+                int intValue = (Integer) flagsObj;
+                if (composer.shouldRender(1 & intValue, (intValue & 3) != 2)) {
+                    String mainText = StringResources.get(R.string.mod_cancel_action);
+                    boolean dismissible = this.dismissible;
+                    ComposeHelpers.button(mainText, mainAction, SizeModifiers.fillWidth(modifierCompanion, 1.0f), ButtonVariant.Gray, null, !dismissible, false, null, composer, 3456, 208);
+                    UiModifier fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                    boolean confirmed = this.confirmEnabled;
+                    // The confirm action is rebuilt whenever confirmEnabled, mainCallback or
+                    // appContext changes, so it never captures stale values.
+                    boolean changed = composer.changedFlag(confirmed) | composer.changed(mainCallback) | composer.changed(appContext);
+                    Object confirmAction = composer.rememberedValue();
+                    if (changed || confirmAction == marker) {
+                        confirmAction = new ConfirmAction(confirmed, mainCallback, appContext, (byte) 3);
+                        composer.updateRememberedValue(confirmAction);
+                    }
+                    ComposeHelpers.button(confirmLabel, (ValueSource) confirmAction, fillWidth, null, null, confirmed, dismissible, null, composer, 384, 152);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ProfileUser user = (ProfileUser) argument;
+                ValueSource onProfileClick = (ValueSource) extra;
+                ValueSource onPrivacyClick = (ValueSource) model;
+                Callback onLogout = (Callback) instant;
+                UiComposer composer = (UiComposer) composerObj;
+                ((Integer) flagsObj).getClass();
+                // The incoming flags are only null- and type-checked. The fixed value 9 goes
+                // through ChangeFlags.update instead.
+                int changedFlags = ChangeFlags.update(9);
+                ProfileSections.menu(user, this.dismissible, this.confirmEnabled, onProfileClick, onPrivacyClick, onLogout, composer, changedFlags);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Kind 2: the profile menu. extra and model hold the two click handlers, and instant holds the
+     * logout callback.
+     */
+    public ModerationContent(ProfileUser profileUser, boolean dismissible, boolean confirmEnabled, ValueSource onProfileClick, ValueSource onPrivacyClick, Callback onLogout, int flags) {
+        this.kind = 2;
+        this.argument = profileUser;
+        this.dismissible = dismissible;
+        this.confirmEnabled = confirmEnabled;
+        this.extra = onProfileClick;
+        this.model = onPrivacyClick;
+        this.instant = onLogout;
+    }
+
+    /**
+     * Kind 1: the action buttons. argument is the cancel action and extra the confirm label. model
+     * and instant feed the confirm action.
+     */
+    public ModerationContent(boolean dismissible, ValueSource mainAction, String confirmLabel, boolean confirmEnabled, Callback mainCallback, String appContext) {
+        this.kind = 1;
+        this.dismissible = dismissible;
+        this.argument = mainAction;
+        this.extra = confirmLabel;
+        this.confirmEnabled = confirmEnabled;
+        this.model = mainCallback;
+        this.instant = appContext;
+    }
+}

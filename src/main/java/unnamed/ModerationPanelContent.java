@@ -1,0 +1,613 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+// Mode 0 draws the dispute steps, verdict and assigned moderator; mode 1 draws a profile's ban details.
+public final class ModerationPanelContent implements ComposableBody {
+    /**
+     * Selects the branch in invoke: 0 draws the dispute panel, and any other value draws the
+     * profile ban panel.
+     */
+    public final byte mode;
+    /**
+     * Holds a DisputeDetails in mode 0 and a ProfileUser in mode 1. invoke casts it by mode, so
+     * the two must not be swapped.
+     */
+    public final Object item;
+    /**
+     * Holds the step list in mode 0 and the unban ClickAction in mode 1. The cast in invoke
+     * depends on mode.
+     */
+    public final Object items;
+    // Mode 1: current time in millis; mode 0: accent color.
+    public final long nowMillis;
+    /**
+     * Mode 0: the viewer is a party of the dispute, which hides the status hint. Mode 1: the
+     * viewer owns the profile, which selects the title string.
+     */
+    public final boolean isSelf;
+    public final boolean isModerator;
+    /**
+     * Receives the clicked user in both modes: the assigned moderator in mode 0, the banning
+     * moderator in mode 1.
+     */
+    public final Callback onClick;
+
+    /**
+     * Mode 0 constructor. The accent color is stored in nowMillis, so that field means a color,
+     * not a time, in this mode.
+     */
+    public ModerationPanelContent(DisputeDetails disp, boolean isParty, boolean isModerator, long accentColor, List steps, Callback onUserClick) {
+        this.mode = (byte) 0;
+        this.item = disp;
+        this.isSelf = isParty;
+        this.isModerator = isModerator;
+        this.nowMillis = accentColor;
+        this.items = steps;
+        this.onClick = onUserClick;
+    }
+
+    /**
+     * Mode 1 constructor. nowMillis is compared against the ban end instant in epoch millis, so
+     * pass the current time in the same unit.
+     */
+    public ModerationPanelContent(boolean isSelf, ProfileUser user, long nowMillis, boolean isModerator, ClickAction onUnban, Callback onUserClick) {
+        this.mode = (byte) 1;
+        this.isSelf = isSelf;
+        this.item = user;
+        this.nowMillis = nowMillis;
+        this.isModerator = isModerator;
+        this.items = onUnban;
+        this.onClick = onUserClick;
+    }
+
+    /**
+     * Composable body. obj is the composer and obj2 is the changed-flags int. It always returns
+     * the unit result.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte mode = this.mode;
+        UnitResult unit = UnitResult.INSTANCE;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+        Callback onClick = this.onClick;
+        Object items = this.items;
+        boolean isModerator = this.isModerator;
+        long timeOrColor = this.nowMillis;
+        Object item = this.item;
+        boolean isSelf = this.isSelf;
+        switch (mode) {
+            case 0:
+                {
+                    UiShape rectangleShape = Equality.rectangleShape;
+                    NodeSetter setModifier = AdPreviewKeys.setModifier;
+                    NodeApplier applyKeyHash = AdPreviewKeys.applyCompositeKeyHash;
+                    NodeSetter setKeyHash = AdPreviewKeys.setCompositeKeyHash;
+                    NodeSetter setLocals = AdPreviewKeys.setLocals;
+                    NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+                    DisputeDetails disp = (DisputeDetails) item;
+                    List steps = (List) items;
+                    UiComposer composer = (UiComposer) obj;
+                    int changed = (Integer) obj2;
+                    VerticalAlignment top = AdPreviewKeys.top;
+                    HorizontalAlignment start = AdPreviewKeys.start;
+                    // When the low two flag bits equal 2, nothing changed and the composer allows
+                    // skipping. In that case the else branch jumps to the group end.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LayoutNodeState locals = composer.currentLocals();
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier3 materialized = Equality.materializeModifier(composer, modifier);
+                        LayoutFlags.INSTANCE.getClass();
+                        // A node must be created or reused before the setters below run, because
+                        // they write into the current node.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        // Measure policy, locals, key hash and modifier are applied to the node
+                        // just opened. Every node block below repeats this order.
+                        ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
+                        ComposeNodeUtils.set(setLocals, composer, locals);
+                        ComposerSync.updateCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                        // This applies the column modifier and starts the group for the step loop.
+                        // The returned iterator walks the steps in list order.
+                        Iterator iterator = LayoutHelpers.setModifierAndIterate(composer, materialized, setModifier, 1218688959, steps);
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // The index only goes negative if an int overflows past
+                            // Integer.MAX_VALUE. The throw keeps the counter meaningful for the
+                            // last-step checks.
+                            if (index < 0) {
+                                ListUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            ActionButtonSpec step = (ActionButtonSpec) next;
+                            String title = (String) step.first;
+                            String subtitle = (String) step.second;
+                            StepStatus status = (StepStatus) step.third;
+                            // Intrinsic min height makes the row as tall as its text column. This
+                            // lets the marker box below fill that height with fillMaxHeight.
+                            Modifier3 rowModifier = ValueEncoder.intrinsicMinHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F));
+                            RowLayout rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)), top, composer, 6);
+                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LayoutNodeState rowLocals = composer.currentLocals();
+                            Modifier3 rowMaterialized = Equality.materializeModifier(composer, rowModifier);
+                            LayoutFlags.INSTANCE.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
+                            ComposeNodeUtils.set(setLocals, composer, rowLocals);
+                            ComposerSync.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
+                            // The marker column is 18 wide and as tall as the row. The connector
+                            // line and the step icon share it.
+                            Modifier3 markerWidth = SizeModifiers.width(modifier, 18.0F);
+                            FillSpec fillMaxHeight = SizeModifiers.fillMaxHeight;
+                            Modifier3 markerModifier = markerWidth.then(fillMaxHeight);
+                            BoxPolicy boxPolicy = BoxHelper.measurePolicy(AdPreviewKeys.topStart, false);
+                            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LayoutNodeState boxLocals = composer.currentLocals();
+                            Modifier3 boxMaterialized = Equality.materializeModifier(composer, markerModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
+                            ComposeNodeUtils.set(setLocals, composer, boxLocals);
+                            ComposerSync.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
+                            // The connector line is drawn only between steps: for a list of 3 it
+                            // appears under indexes 0 and 1, but not under index 2.
+                            if (index < steps.size() - 1) {
+                                composer.startReplaceGroup(994652328);
+                                // The line starts 20 below the top and stops 2 short of the
+                                // bottom, so it begins under the icon and does not touch the next
+                                // step.
+                                Modifier3 linePadding = Modifier2.padding(modifier, 0.0F, 20.0F, 0.0F, 2.0F, 5);
+                                BoxAlignment topCenter = AdPreviewKeys.topCenter;
+                                // The line uses the completed color only when this step is Done.
+                                // Every other status gets the neutral color.
+                                BoxHelper.box(BackgroundModifiers.background(SizeModifiers.width(BoxScopeSingleton.INSTANCE.align(linePadding, topCenter), 2.0F).then(fillMaxHeight), status == StepStatus.Done ? ThemeColors.completed : ThemeColors.neutral, rectangleShape), composer,
+                                        0);
+                                composer.end(false);
+                            } else {
+                                // The last step still opens and closes an empty group with its own
+                                // key. This keeps the group structure stable when the list grows
+                                // or shrinks.
+                                composer.startReplaceGroup(769699997);
+                                composer.end(false);
+                            }
+                            // The icon is emitted after the line, so in this top-start box it is
+                            // drawn over the line's start.
+                            DisputeUi.stepIcon(status, timeOrColor, composer, 0);
+                            // Closes the marker box node. The text column that follows is the
+                            // row's second child.
+                            composer.end(true);
+                            // Gives 18 bottom padding to every step except the last. This spaces
+                            // the steps while the connector fills the gap.
+                            Modifier3 textPadding = Modifier2.padding(modifier, 0.0F, 0.0F, 0.0F, index < steps.size() - 1 ? 18.0F : 0.0F, 7);
+                            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
+                            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LayoutNodeState textLocals = composer.currentLocals();
+                            Modifier3 textMaterialized = Equality.materializeModifier(composer, textPadding);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUtils.set(setMeasurePolicy, composer, textPolicy);
+                            ComposeNodeUtils.set(setLocals, composer, textLocals);
+                            ComposerSync.updateCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeNodeUtils.set(setModifier, composer, textMaterialized);
+                            TextAppearance caption = AppColors.captionStyle;
+                            TextAppearance titleStyle = TextAppearance.copy(caption, 0L, 0L, FontFamilyDefault.titleWeight, null, null, 0L, null, 0, ComposeNodeUtils.sp(18), null, null, 16646139);
+                            // Pending steps use the secondary text color, and all other statuses
+                            // use the primary color.
+                            TextComposable.text(title, null, status == StepStatus.Pending ? ThemeColors.secondaryText : ThemeColors.primaryText, 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                            // The two branch keys differ by one, so switching between having and
+                            // lacking a subtitle replaces this group instead of reusing it.
+                            if (subtitle == null) {
+                                composer.startReplaceGroup(464330678);
+                            } else {
+                                composer.startReplaceGroup(464330679);
+                                TextAppearance subtitleStyle = TextAppearance.copy(caption, 0L, 0L, null, null, null, 0L, null, 0, ComposeNodeUtils.sp(18), null, null,
+                                        16646143);
+                                TextComposable.text(subtitle, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
+                                        composer, 0, 0, 131066);
+                            }
+                            // These three calls close, in order: the subtitle group, the text
+                            // column node, and the step row node.
+                            composer.end(false);
+                            composer.end(true);
+                            composer.end(true);
+                            index = nextIndex;
+                        }
+                        // Closes the loop group and then the outer column node. The verdict, hint
+                        // and moderator sections below are emitted outside that column.
+                        composer.end(false);
+                        composer.end(true);
+                        DisputeVerdict verdict = disp.verdict;
+                        if (verdict == null) {
+                            composer.startReplaceGroup(2014192589);
+                            composer.end(false);
+                        } else {
+                            String colorHex = verdict.color;
+                            composer.startReplaceGroup(2014192590);
+                            // The verdict bar color comes from the verdict's hex string. If
+                            // parsing fails, it falls back to the neutral theme color.
+                            long accentColor = DisputeUi.parseColorOr(ThemeColors.neutral, colorHex);
+                            // Intrinsic min height lets the 3-wide accent bar below stretch to the
+                            // height of the text column beside it.
+                            Modifier3 bannerModifier = ValueEncoder.intrinsicMinHeight(modifier);
+                            RowLayout bannerPolicy = RememberHelper.remember(Arrangements.start, top, composer, 0);
+                            int bannerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LayoutNodeState bannerLocals = composer.currentLocals();
+                            Modifier3 bannerMaterialized = Equality.materializeModifier(composer, bannerModifier);
+                            LayoutFlags.INSTANCE.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUtils.set(setMeasurePolicy, composer, bannerPolicy);
+                            ComposeNodeUtils.set(setLocals, composer, bannerLocals);
+                            ComposerSync.updateCompositeKeyHash(bannerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeNodeUtils.set(setModifier, composer, bannerMaterialized);
+                            BoxHelper.box(BackgroundModifiers.background(SizeModifiers.width(modifier, 3.0F).then(SizeModifiers.fillMaxHeight), accentColor, rectangleShape), composer, 0);
+                            Modifier3 bodyPadding = Modifier2.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                            ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
+                            int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LayoutNodeState bodyLocals = composer.currentLocals();
+                            Modifier3 bodyMaterialized = Equality.materializeModifier(composer, bodyPadding);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUtils.set(setMeasurePolicy, composer, bodyPolicy);
+                            ComposeNodeUtils.set(setLocals, composer, bodyLocals);
+                            ComposerSync.updateCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeNodeUtils.set(setModifier, composer, bodyMaterialized);
+                            String verdictTitle = verdict.title;
+                            Number paidAmount = verdict.paidAmount;
+                            // The paid-out suffix is appended only when paidAmount is non-null.
+                            // For a title T with an amount, the header reads "T — " plus the
+                            // formatted paid-out string. Otherwise it is just T.
+                            String header = ComposerSync.concat(verdictTitle,
+                                    paidAmount != null ? " \u2014 ".concat(StringResources.string(R.string.dsp_paid_out, DisputeUi.formatAmount(paidAmount.doubleValue())))
+                                    : "");
+                            TextAppearance caption = AppColors.captionStyle;
+                            TextAppearance headerStyle = TextAppearance.copy(caption, 0L, 0L, FontFamilyDefault.titleWeight, null, null, 0L, null, 0, ComposeNodeUtils.sp(19), null, null, 16646139);
+                            // The header uses the same verdict color string as the bar, but falls
+                            // back to primary text instead of neutral.
+                            TextComposable.text(header, null, DisputeUi.parseColorOr(ThemeColors.primaryText, colorHex), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    headerStyle, composer, 0, 0, 131066);
+                            String note = verdict.note;
+                            // A blank note is treated the same as a null one, so a whitespace-only
+                            // note draws nothing.
+                            if (note == null || StringUtils.isBlank(note)) {
+                                note = null;
+                            }
+                            if (note == null) {
+                                composer.startReplaceGroup(-1757447597);
+                            } else {
+                                composer.startReplaceGroup(-1757447596);
+                                TextAppearance noteStyle = TextAppearance.copy(caption, 0L, 0L, null, null, null, 0L, null, 0, ComposeNodeUtils.sp(20), null, null,
+                                        16646143);
+                                TextComposable.text(note, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer,
+                                        0, 0, 131066);
+                            }
+                            composer.end(false);
+                            // Closes the body column node and the banner row node, then ends the
+                            // verdict replace group.
+                            ComposerUtils.endNested(composer, true, true, false);
+                        }
+                        // The hint is shown only to viewers who are not a party. Moderators see
+                        // the reviewing text, and everyone else sees the awaiting text.
+                        if (!isSelf) {
+                            composer.startReplaceGroup(2014915479);
+                            String hint = isModerator ? StringResources.string(R.string.dsp_hint_reviewing) : StringResources.string(R.string.dsp_hint_awaiting);
+                            TextAppearance hintStyle = TextAppearance.copy(AppColors.captionStyle, 0L, 0L, null, null, null, 0L, null, 0, ComposeNodeUtils.sp(20), null, null,
+                                    16646143);
+                            long hintColor = ThemeColors.primaryText;
+                            // The hint background is layered from the hint color plus the accent
+                            // at 6% alpha. The border is the accent at 32% alpha, and both are
+                            // clipped to a radius of 10.
+                            TextComposable.text(hint, Modifier2.paddingSymmetric(ComposableLambdaHelper.border(BackgroundModifiers.background(BackgroundModifiers.background(ModifierCompanion.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(10.0F)), ThemeColors.hintBackground, rectangleShape),
+                                    ColorUtils.withAlpha(0.06F, timeOrColor), rectangleShape), 1.0F, ColorUtils.withAlpha(0.32F, timeOrColor), RoundedShapes.rounded(10.0F)), 14.0F, 12.0F), hintColor, 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(2015375798);
+                            composer.end(false);
+                        }
+                        PartyRef moderator = disp.assignedModerator;
+                        if (moderator == null) {
+                            composer.startReplaceGroup(2015427288);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(2015427289);
+                            Modifier3 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                            // This semantics callback has no inputs, so it is created once and
+                            // kept for the life of this slot.
+                            Object semantics = composer.rememberedValue();
+                            if (semantics == empty) {
+                                semantics = new SharedLambdas((byte) 7);
+                                composer.updateRememberedValue(semantics);
+                            }
+                            Modifier3 sectionModifier = Modifier2.padding(BackgroundModifiers.withSemantics(fullWidth, (Callback) semantics), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                            ColumnPolicy sectionPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
+                            int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LayoutNodeState sectionLocals = composer.currentLocals();
+                            Modifier3 sectionMaterialized = Equality.materializeModifier(composer, sectionModifier);
+                            LayoutFlags.INSTANCE.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUtils.set(setMeasurePolicy, composer, sectionPolicy);
+                            ComposeNodeUtils.set(setLocals, composer, sectionLocals);
+                            ComposerSync.updateCompositeKeyHash(sectionKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeNodeUtils.set(setModifier, composer, sectionMaterialized);
+                            String label = StringResources.string(R.string.dsp_moderator);
+                            TextAppearance caption = AppColors.captionStyle;
+                            FontFamilyDefault titleWeight = FontFamilyDefault.titleWeight;
+                            TextAppearance labelStyle = TextAppearance.copy(caption, 0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            TextComposable.text(label, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
+                                    0, 131066);
+                            // The click handler is rebuilt only when onClick or the moderator
+                            // instance changes. Otherwise the remembered one is reused.
+                            boolean argsChanged = composer.changed(onClick) | composer.changedInstance(moderator);
+                            Object clickHandler = composer.rememberedValue();
+                            if (argsChanged || clickHandler == empty) {
+                                clickHandler = new UserClickLambda(onClick, moderator, (byte) 1);
+                                composer.updateRememberedValue(clickHandler);
+                            }
+                            Modifier3 rowClick = Clickables.clickable(modifier, false, null, null, (ClickAction) clickHandler, 15);
+                            RowLayout rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
+                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LayoutNodeState rowLocals = composer.currentLocals();
+                            Modifier3 rowMaterialized = Equality.materializeModifier(composer, rowClick);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
+                            ComposeNodeUtils.set(setLocals, composer, rowLocals);
+                            ComposerSync.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
+                            Avatar avatar = moderator.avatar;
+                            // If the moderator has no avatar, a null URL is passed and the letter
+                            // avatar is built from the username.
+                            FontUtils.drawLetterAvatar(avatar != null ? avatar.url : null, moderator.username, 24.0F, null, false, composer, 384, 24);
+                            DisputeUi.partyDetail(moderator, TextAppearance.copy(caption, 0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0);
+                            ComposerUtils.endNested(composer, true, true, false);
+                        }
+                    } else {
+                        // Skipping leaves the nodes from the previous composition in place.
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Every mode other than 0 lands here, so the casts below assume the mode 1
+            // constructor.
+            default:
+                {
+                    ProfileUser user = (ProfileUser) item;
+                    ClickAction onUnban = (ClickAction) items;
+                    UiComposer composer = (UiComposer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.start, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LayoutNodeState locals = composer.currentLocals();
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier3 materialized = Equality.materializeModifier(composer, modifier);
+                        LayoutFlags.INSTANCE.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+                        ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocals = AdPreviewKeys.setLocals;
+                        ComposeNodeUtils.set(setLocals, composer, locals);
+                        Integer boxedKeyHash = keyHash;
+                        NodeSetter setKeyHash = AdPreviewKeys.setCompositeKeyHash;
+                        ComposeNodeUtils.set(setKeyHash, composer, boxedKeyHash);
+                        NodeApplier applyKeyHash = AdPreviewKeys.applyCompositeKeyHash;
+                        ComposeNodeUtils.apply(composer, applyKeyHash);
+                        NodeSetter setModifier = AdPreviewKeys.setModifier;
+                        ComposeNodeUtils.set(setModifier, composer, materialized);
+                        // The title text differs for viewing one's own ban versus someone else's.
+                        String title = StringResources.string(isSelf ? R.string.prf_ban_self : R.string.prf_ban_other);
+                        FontFamilySpec appFont = FontFamilies.appFont;
+                        long titleSize = ComposeNodeUtils.sp(14);
+                        long titleLineHeight = ComposeNodeUtils.sp(20);
+                        FontFamilyDefault titleWeight = FontFamilyDefault.titleWeight;
+                        TextComposable.text(title, null, ThemeColors.banTitle, titleSize, null, titleWeight, appFont, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440,
+                                48, 259882);
+                        String banEndDate = user.banEndDate;
+                        PartyRef bannedBy = user.bannedBy;
+                        // A null instant is shown as a permanent ban. The date string is not
+                        // inspected any further here.
+                        Instant endInstant = ReportFormat.parseInstant(banEndDate);
+                        String periodText;
+                        if (endInstant == null) {
+                            periodText = StringResources.string(R.string.prf_ban_forever);
+                        } else if (endInstant.toEpochMilli() <= timeOrColor) {
+                            periodText = StringResources.string(R.string.prf_ban_expired);
+                        } else {
+                            // The pattern order follows the locale: month first for month-first
+                            // locales, day first otherwise, both with a 24-hour time.
+                            String pattern = LocaleUtils.monthFirst() ? "MMMM d, yyyy, HH:mm" : "d MMMM yyyy, HH:mm";
+                            Object[] args = new Object[1];
+                            // The instant is converted in the device's default zone, so the same
+                            // end time can display differently on different devices.
+                            args[0] = DateTimeFormatter.ofPattern(pattern, LocaleUtils.locale())
+                                    .format(endInstant.atZone(ZoneId.systemDefault()));
+                            periodText = StringResources.string(R.string.prf_ban_until, args);
+                        }
+                        // The period row places a 13-sized clock icon and the period text side by
+                        // side, spaced 6 apart and centered vertically.
+                        RowLayout periodPolicy = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
+                        int periodKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LayoutNodeState periodLocals = composer.currentLocals();
+                        Modifier3 periodMaterialized = Equality.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUtils.set(setMeasurePolicy, composer, periodPolicy);
+                        ComposeNodeUtils.set(setLocals, composer, periodLocals);
+                        ComposerSync.updateCompositeKeyHash(periodKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeNodeUtils.set(setModifier, composer, periodMaterialized);
+                        IconPainter clockIcon = ResultUtils.painter(R.drawable.ic_l_clock, 0, composer);
+                        long mutedColor = SecondaryColors.muted;
+                        IconView.icon(clockIcon, null, SizeModifiers.size(modifier, 13.0F), mutedColor, composer, 3512, 0);
+                        TextComposable.text(periodText, null, mutedColor, ComposeNodeUtils.sp(13), null, null, appFont, 0L, null, null, ComposeNodeUtils.sp(18), 0, false, 0, 0, null,
+                                composer, 24960, 48, 259946);
+                        // Closes the period row node. The reason and meta row that follow are
+                        // children of the outer column.
+                        composer.end(true);
+                        String reason = user.banReason;
+                        // A blank reason is hidden the same way as a null one.
+                        if (reason == null || StringUtils.isBlank(reason)) {
+                            reason = null;
+                        }
+                        if (reason == null) {
+                            composer.startReplaceGroup(-1908613279);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1908613278);
+                            long reasonSize = ComposeNodeUtils.sp(13);
+                            long reasonLineHeight = ComposeNodeUtils.sp(18);
+                            long reasonColor = ThemeColors.primaryText;
+                            // The reason is indented 8 from the start of the column.
+                            TextComposable.text(reason, Modifier2.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), reasonColor, reasonSize, null, null, appFont, 0L, null, null, reasonLineHeight,
+                                    0, false, 0, 0, null, composer, 24624, 48, 259944);
+                            composer.end(false);
+                        }
+                        String banDate = user.banDate;
+                        String banDateText;
+                        // formatDate runs inside its own replace group because it takes the
+                        // composer. A null banDate skips it and leaves the text null.
+                        if (banDate == null) {
+                            composer.startReplaceGroup(-1908416119);
+                            composer.end(false);
+                            banDateText = null;
+                        } else {
+                            composer.startReplaceGroup(-1908416118);
+                            banDateText = ReportFormat.formatDate(banDate, composer, 0);
+                            composer.end(false);
+                        }
+                        // The meta row is emitted only when there is a date or a banning moderator
+                        // to show.
+                        if (banDateText == null && bannedBy == null) {
+                            composer.startReplaceGroup(-1907725717);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1862673860);
+                            RowLayout metaPolicy = RememberHelper.remember(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.top, composer, 6);
+                            int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LayoutNodeState metaLocals = composer.currentLocals();
+                            Modifier3 metaMaterialized = Equality.materializeModifier(composer, modifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUtils.set(setMeasurePolicy, composer, metaPolicy);
+                            ComposeNodeUtils.set(setLocals, composer, metaLocals);
+                            ComposerSync.updateCompositeKeyHash(metaKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeNodeUtils.set(setModifier, composer, metaMaterialized);
+                            if (banDateText == null) {
+                                composer.startReplaceGroup(352932574);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(352932575);
+                                TextComposable.text(banDateText, null, mutedColor, ComposeNodeUtils.sp(12), null, null, appFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        composer, 24960, 0, 261994);
+                                composer.end(false);
+                            }
+                            if (bannedBy == null) {
+                                composer.startReplaceGroup(353046344);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(353046345);
+                                // The "· " separator appears only when the date text precedes the
+                                // moderator label.
+                                TextComposable.text((banDateText != null ? "\u00b7 " : "").concat(StringResources.string(R.string.prf_ban_moderator)), null, mutedColor,
+                                        ComposeNodeUtils.sp(12), null, null, appFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960,
+                                        0, 261994);
+                                String handle = Strings.concat("@", bannedBy.username);
+                                long handleSize = ComposeNodeUtils.sp(12);
+                                FontFamilyDefault linkWeight = FontFamilyDefault.linkWeight;
+                                long handleColor = ThemeColors.primaryText;
+                                // The handler is keyed on both bannedBy and onClick, so a change
+                                // to either builds a new one.
+                                boolean argsChanged = composer.changedInstance(bannedBy) | composer.changed(onClick);
+                                Object clickHandler = composer.rememberedValue();
+                                if (argsChanged || clickHandler == empty) {
+                                    clickHandler = new UserClickLambda(bannedBy, onClick, (byte) 11);
+                                    composer.updateRememberedValue(clickHandler);
+                                }
+                                TextComposable.text(handle, Clickables.clickable(modifier, false, null, null, (ClickAction) clickHandler, 15), handleColor, handleSize, null, linkWeight, appFont, 0L, null,
+                                        null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
+                                composer.end(false);
+                            }
+                            composer.end(true);
+                            composer.end(false);
+                        }
+                        // The unban button appears only for moderators. Pressing it calls the
+                        // ClickAction passed as items.
+                        if (isModerator) {
+                            composer.startReplaceGroup(-1907696608);
+                            ButtonComposables.button(StringResources.string(R.string.prf_ban_unban), onUnban, Modifier2.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                                    ButtonVariant.SoftDanger, ButtonSize.Sm, false, false, null, null, composer, 28032, 480);
+                        } else {
+                            composer.startReplaceGroup(-1907563029);
+                        }
+                        composer.end(false);
+                        // Closes the outer column node of the ban panel.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

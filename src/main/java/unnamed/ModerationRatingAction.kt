@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import work.zelenka.app.R
+
+suspend fun loaderWrapper(
+    state: ComposeBorder,
+    request: ModeratedRating,
+    targetId: String,
+    repository: Analytics,
+    reasonField: MutableState<String>,
+    isSubmitting: MutableState<Boolean>,
+    ratingField: MutableState<String?>,
+    errorField: MutableState<String?>,
+    successFlag: MutableState<Boolean>,
+    reasonText: String,
+    commentField: MutableState<String>,
+) {
+    val id = request.id
+    val reason = reasonField.value.trim()
+    val fetcher = state.repository
+    val r = fetcher.executor.request(TaskItem.serializer()) {
+        fetcher.api.submitRating(id, targetId, reason)
+    }
+    // Cleared before branching, so every outcome re-enables submitting.
+    isSubmitting.value = false
+    when (r) {
+        is ApiSuccess -> {
+            repository.showSuccess(StringResolver.get(R.string.mod_ratings_done), StringResolver.get(R.string.mod_success))
+            ratingField.value = null
+            reasonField.value = ""
+            errorField.value = null
+            successFlag.value = true
+            reloadRatings(state, reasonText, commentField, successFlag)
+        }
+        is ApiFieldErrors -> {
+            // Only the reason field error is shown inline. Any other field error falls back to the
+            // generic message.
+            errorField.value = r.errors["reason"] ?: StringResolver.get(R.string.mod_action_failed)
+        }
+        is Failure -> {
+            val message = r.message
+            // A blank server message is replaced by the generic failure text.
+            repository.showError(if (message.isBlank()) StringResolver.get(R.string.mod_action_failed) else message)
+        }
+    }
+}

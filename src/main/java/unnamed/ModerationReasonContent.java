@@ -1,0 +1,588 @@
+package unnamed;
+
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Restartable composable body shared by several screens; {@code kind} selects which one runs.
+ */
+public final class ModerationReasonContent implements da2 {
+  /**
+   * Selects the case in f: 0 to 6 each have their own case, and any other value falls through to
+   * the trophy form in the default branch.
+   */
+  public final byte kind;
+  /**
+   * These slots hold different types for each kind, and their names don't describe what they hold
+   * (for kind 3, data holds the modifier). Read the casts in the matching case of f for the real
+   * layout.
+   */
+  public final Object data;
+  public final Object model;
+  public final Object callback;
+  public final Object state;
+  public final Object handler;
+  public final boolean enabled;
+  public final z92 onAction;
+  // Current reason length for the form bodies, change flags for the others.
+  public final int length;
+
+  /**
+   * Used for kinds 0 and 1, which both cast data to DisputeDetail. Any other kind would fail the
+   * first cast in f with a ClassCastException.
+   */
+  public ModerationReasonContent(DisputeDetail data, Object model, Object callback, Object state, boolean enabled, Object handler, z92 onAction, int length, byte kind) {
+    this.kind = kind;
+    this.data = data;
+    this.model = model;
+    this.callback = callback;
+    this.state = state;
+    this.enabled = enabled;
+    this.handler = handler;
+    this.onAction = onAction;
+    this.length = length;
+  }
+
+  /**
+   * Always kind 2. The arguments follow the order of the ContentCard call, not the field names.
+   */
+  public ModerationReasonContent(cl0 data, n92 onAction, qm3 model, da2 callback, boolean enabled, LongSextet state, EdgeSpacing handler, int length) {
+    this.kind = (byte) 2;
+    this.data = data;
+    this.onAction = onAction;
+    this.model = model;
+    this.callback = callback;
+    this.enabled = enabled;
+    this.state = state;
+    this.handler = handler;
+    this.length = length;
+  }
+
+  @Override
+  public final Object f(Object composerObj, Object changedObj) {
+    switch (this.kind) {
+      case 0:
+        DisputeDetail disputeDetail = (DisputeDetail) this.data;
+        DisputeParticipant disputeParticipant = (DisputeParticipant) this.model;
+        DisputeParticipant disputeParticipant2 = (DisputeParticipant) this.callback;
+        String str = (String) this.state;
+        p92 onValueChange = (p92) this.handler;
+        n92 onClick = (n92) this.onAction;
+        // For delegating kinds, length carries the caller's change flags rather than a text
+        // length. Bit 0 is forced on before forwarding, and changedObj is ignored.
+        int changedFlags = fc3.b0(this.length | 1);
+        DisputeUiKt.TransferAmountField(disputeDetail, disputeParticipant, disputeParticipant2, str, this.enabled, onValueChange, onClick, (wa2) composerObj, changedFlags);
+        return u37.a;
+      case 1:
+        DisputeDetail disputeDetail2 = (DisputeDetail) this.data;
+        DisputeState disputeState = (DisputeState) this.model;
+        List list = (List) this.callback;
+        Long longValue = (Long) this.state;
+        ErrorReporter errorReporter = (ErrorReporter) this.handler;
+        da2 listener = (da2) this.onAction;
+        int changedFlags2 = fc3.b0(this.length | 1);
+        DisputeUi.discussionSection(disputeDetail2, disputeState, list, longValue, this.enabled, errorReporter, listener, (wa2) composerObj, changedFlags2);
+        return u37.a;
+      case 2:
+        cl0 content = (cl0) this.data;
+        n92 onClick2 = (n92) this.onAction;
+        qm3 modifier = (qm3) this.model;
+        da2 slot = (da2) this.callback;
+        LongSextet longSextet = (LongSextet) this.state;
+        EdgeSpacing edgeSpacing = (EdgeSpacing) this.handler;
+        int changedFlags3 = fc3.b0(this.length | 1);
+        StringResolver.ContentCard(content, onClick2, modifier, slot, this.enabled, longSextet, edgeSpacing, (wa2) composerObj, changedFlags3);
+        return u37.a;
+      case 3:
+        n92 onClick3 = (n92) this.onAction;
+        qm3 modifier3 = (qm3) this.data;
+        ReportTarget reportTarget = (ReportTarget) this.model;
+        TimeMerger timeMerger = (TimeMerger) this.callback;
+        ea2 slot3 = (ea2) this.state;
+        cl0 content3 = (cl0) this.handler;
+        int changedFlags4 = fc3.b0(this.length | 1);
+        ReportScreens.ReportContent(this.enabled, onClick3, modifier3, reportTarget, timeMerger, slot3, content3, (wa2) composerObj, changedFlags4);
+        return u37.a;
+      case 4:
+        // Reason form built from a ReasonEntry: header, presets, reason field, burn option and buttons.
+        ReasonEntry reasonEntry = (ReasonEntry) this.data;
+        xp3 reasonText = (xp3) this.model;
+        xp3 showMinHint = (xp3) this.callback;
+        xp3 burnItem = (xp3) this.state;
+        n92 onAction = (n92) this.onAction;
+        da2 onDismiss = (da2) this.handler;
+        wa2 composer = (wa2) composerObj;
+        // Only the two form bodies read changedObj. Every other kind forwards its stored flags
+        // instead.
+        int intValue4 = (Integer) changedObj;
+        // When this check fails, W() skips the whole form and nothing below runs.
+        if (!composer.T(intValue4 & 1, (intValue4 & 3) != 2)) {
+            composer.W();
+        } else {
+            nm3 base = nm3.b;
+            // The counter and the minimum checks read the length passed in at construction, not
+            // the current length of reasonText.
+            int reasonLength2 = this.length;
+            String title = reasonEntry.title;
+            xq6 titleStyle = TypographyDefaults.title;
+            o42 fontWeight = o42.l;
+            dq6.b(title, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, xq6.a(titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            String subtitle = reasonEntry.subtitle;
+            if (subtitle == null) {
+                composer.c0(-262517642);
+            } else {
+                composer.c0(-262517641);
+                dq6.b(subtitle, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
+            }
+            // Closes the subtitle group. It runs on both paths, so each branch above must open
+            // exactly one group.
+            composer.q(false);
+            // The presets row is composed only when presets exist. An empty list still opens and
+            // closes a group so the group structure stays the same.
+            if (!reasonEntry.presets.isEmpty()) {
+                composer.c0(-2086674647);
+                eh1.c(null, new jn(6.0f, true, new sr1((byte) 3)), new jn(6.0f, true, new sr1((byte) 3)), null, 0, 0, uw0.I(1492718062, new ScreenBlocks(reasonEntry, reasonText, (byte) 9), composer), composer, 1573296, 57);
+                composer.q(false);
+            } else {
+                composer.c0(-261948140);
+                composer.q(false);
+            }
+            String reasonLabel = StringResolver.string(R.string.rep_reason);
+            xq6 bodyStyle = TypographyDefaults.body;
+            xq6 labelStyle = xq6.a(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long secondaryColor = ColorPalette.secondaryText;
+            dq6.b(reasonLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            qm3 fieldBackground = h60.k(q01.m(ex5.g(ex5.c(base, 1.0f), 96.0f, 0.0f, 2), ge5.a(12.0f)), ColorPalette.surface, ur2.x);
+            boolean minHintShown = (Boolean) showMinHint.getValue();
+            // With the hint flag set, a reason of 2 characters gets the error border and 3 gets
+            // the neutral one. While the flag is unset, any length gets the neutral border.
+            qm3 fieldModifier = k41.x(uw0.t(fieldBackground, 1.0f, minHintShown && reasonLength2 < 3 ? ColorPalette.error : oh0.f, ge5.a(12.0f)), 12.0f);
+            bd3 boxPolicy = h40.c(hd2.h, false);
+            // The hash, locals and materialized modifier are read before f0 opens the node. They
+            // are written back by the setters below, in the same order as in every later layout.
+            int keyHash = Long.hashCode(composer.T);
+            cg4 locals = composer.m();
+            qm3 materialized = ur2.g0(composer, fieldModifier);
+            composer.f0();
+            // Both branches lead to the same setters, so policy, locals, hash and modifier are
+            // written on every pass.
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            ml0 setPolicy = hd2.D;
+            di6.l(setPolicy, composer, boxPolicy);
+            ml0 setLocals = hd2.C;
+            di6.l(setLocals, composer, locals);
+            Integer boxedHash = keyHash;
+            ml0 setHash = hd2.E;
+            di6.l(setHash, composer, boxedHash);
+            od0 hashCallback = hd2.F;
+            di6.k(composer, hashCallback);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            // The placeholder shares the box with the field and is drawn only while the text is
+            // empty.
+            if (((String) reasonText.getValue()).length() == 0) {
+                composer.c0(-1610297992);
+                dq6.b(StringResolver.string(R.string.rep_reason_placeholder), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            } else {
+                composer.c0(-1610215346);
+            }
+            composer.q(false);
+            String value = (String) reasonText.getValue();
+            long primaryColor = ColorPalette.primaryText;
+            xq6 inputStyle = xq6.a(bodyStyle, primaryColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            y06 cursorBrush = new y06(primaryColor);
+            qm3 fullWidth = ex5.c(base, 1.0f);
+            // Stored once with no key and reused afterwards. It stays correct only while the same
+            // reasonText holder is passed on every pass.
+            Object onReasonChange = composer.Q();
+            if (onReasonChange == mm0.a) {
+                onReasonChange = new FieldUpdater(reasonText, (byte) 22);
+                composer.l0(onReasonChange);
+            }
+            xz.b(value, (p92) onReasonChange, fullWidth, false, false, inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 432, 0, 49112);
+            // Closes the field box opened at f0 above. The placeholder and field must both stay
+            // inside it.
+            composer.q(true);
+            y00 verticalAlignment = hd2.q;
+            qe5 rowPolicy = pe5.a(mn.a, verticalAlignment, composer, 0);
+            int keyHash2 = Long.hashCode(composer.T);
+            cg4 locals2 = composer.m();
+            qm3 materialized2 = ur2.g0(composer, base);
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(setPolicy, composer, rowPolicy);
+            di6.l(setLocals, composer, locals2);
+            al4.w(keyHash2, composer, setHash, composer, hashCallback);
+            di6.l(setModifier, composer, materialized2);
+            // Same condition as the border above, so the error border and the "minimum 3
+            // characters" message always appear together.
+            if ((Boolean) showMinHint.getValue() && reasonLength2 < 3) {
+                composer.c0(-1037491767);
+                dq6.b(StringResolver.string(R.string.rep_min_3_chars), null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.caption, composer, 0, 0, 131066);
+            } else {
+                composer.c0(-1037423536);
+            }
+            composer.q(false);
+            se5 rowScope = se5.a;
+            // The weighted spacer pushes the counter to the row's end.
+            ff1.l(composer, rowScope.a(base, 1.0f, true));
+            // The counter shows, for example, 42 as "42/255". The limit is only displayed; nothing
+            // here shortens longer input.
+            String counter = ep3.l(new StringBuilder(), reasonLength2, "/255");
+            xq6 captionStyle = TypographyDefaults.caption;
+            dq6.b(counter, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            // Closes the hint and counter row.
+            composer.q(true);
+            // The checkbox and its description are gated on the same flag, each in its own group,
+            // so they appear together.
+            if (reasonEntry.canBurnItem) {
+                composer.c0(-2086629520);
+                boolean booleanValue = (Boolean) burnItem.getValue();
+                // Like the reason updater, this is created once and tied to the burnItem holder it
+                // was first built with.
+                Object onCheckedChange = composer.Q();
+                if (onCheckedChange == mm0.a) {
+                    onCheckedChange = new FieldUpdater(burnItem, (byte) 23);
+                    composer.l0(onCheckedChange);
+                }
+                CheckboxKt.Checkbox(booleanValue, (p92) onCheckedChange, null, StringResolver.string(R.string.rep_burn_item), false, composer, 48, 20);
+            } else {
+                composer.c0(-260942252);
+            }
+            composer.q(false);
+            if (reasonEntry.canBurnItem) {
+                composer.c0(-260909950);
+                dq6.b(StringResolver.string(R.string.rep_burn_item_desc), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            } else {
+                composer.c0(-260831148);
+            }
+            composer.q(false);
+            qm3 fillWidth = ex5.c(base, 1.0f);
+            qe5 buttonsPolicy = pe5.a(new jn(8.0f, true, new sr1((byte) 3)), verticalAlignment, composer, 6);
+            int keyHash3 = Long.hashCode(composer.T);
+            cg4 locals3 = composer.m();
+            qm3 materialized3 = ur2.g0(composer, fillWidth);
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(setPolicy, composer, buttonsPolicy);
+            di6.l(setLocals, composer, locals3);
+            al4.w(keyHash3, composer, setHash, composer, hashCallback);
+            di6.l(setModifier, composer, materialized3);
+            String cancelText = StringResolver.string(R.string.rep_cancel);
+            qm3 cancelModifier = rowScope.a(base, 1.0f, true);
+            boolean enabled4 = this.enabled;
+            // Cancel runs onAction and receives the inverted enabled flag. Confirm receives the
+            // flag as-is, one argument later.
+            ComposeHelpers.TextButton(cancelText, onAction, cancelModifier, ButtonVariant.Gray, null, !enabled4, false, null, composer, 3072, 208);
+            String str2 = reasonEntry.confirmText;
+            // Remembered confirm callback, recreated when its inputs change.
+            boolean inputsChanged = composer.e(reasonLength2) | composer.g(onDismiss);
+            Object confirmAction = composer.Q();
+            // The length is captured by value, so the callback has to be rebuilt when it changes.
+            // Otherwise confirm would check an old length.
+            if (inputsChanged || confirmAction == mm0.a) {
+                confirmAction = new RetryAction(reasonLength2, onDismiss, showMinHint, reasonText, burnItem);
+                composer.l0(confirmAction);
+            }
+            // Danger styling follows reasonEntry.danger. Otherwise the Primary variant is used.
+            ComposeHelpers.TextButton(str2, (n92) confirmAction, rowScope.a(base, 1.0f, true), reasonEntry.danger ? ButtonVariant.Danger : ButtonVariant.Primary, null, false, enabled4, null, composer, 0, 176);
+            // Closes the button row.
+            composer.q(true);
+        }
+        return u37.a;
+      case 5:
+        AccountModel accountModel = (AccountModel) this.data;
+        List list2 = (List) this.model;
+        Pair2 pair = (Pair2) this.callback;
+        da2 listener2 = (da2) this.state;
+        p92 onChange = (p92) this.handler;
+        p92 onChange2 = (p92) this.onAction;
+        int changedFlags5 = fc3.b0(this.length | 1);
+        ReportComponents.AccountContent(accountModel, list2, pair, listener2, onChange, onChange2, this.enabled, (wa2) composerObj, changedFlags5);
+        return u37.a;
+      case 6:
+        ListingConfig listingConfig = (ListingConfig) this.data;
+        qm3 modifier6 = (qm3) this.model;
+        ListingState listingState = (ListingState) this.callback;
+        Source source = (Source) this.state;
+        cl0 content6 = (cl0) this.handler;
+        cl0 content7 = (cl0) this.onAction;
+        int changedFlags6 = fc3.b0(this.length | 1);
+        ListingScreens.ListingContent(listingConfig, modifier6, this.enabled, listingState, source, content6, content7, (wa2) composerObj, changedFlags6);
+        return u37.a;
+      default:
+        // Trophy grant or revoke form: header, item card, reason field and buttons.
+        TrophyAction revokeAction = (TrophyAction) this.data;
+        PageItem selectedItem = (PageItem) this.model;
+        xp3 showMinHint2 = (xp3) this.callback;
+        xp3 reasonText2 = (xp3) this.state;
+        n92 onAction2 = (n92) this.onAction;
+        da2 onConfirm = (da2) this.handler;
+        wa2 composer2 = (wa2) composerObj;
+        int intValue7 = (Integer) changedObj;
+        if (!composer2.T(intValue7 & 1, (intValue7 & 3) != 2)) {
+            composer2.W();
+        } else {
+            nm3 base2 = nm3.b;
+            String heading = StringResolver.string(revokeAction.titleRes);
+            o42 fontWeight2 = o42.l;
+            xq6 headingStyle = xq6.a(TypographyDefaults.title, 0L, 0L, fontWeight2, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            dq6.b(heading, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer2, 0, 0, 131066);
+            // This row, the text column and the chip row below are opened one inside another.
+            // c97.b further down is where all three end.
+            qe5 itemPolicy = pe5.a(new jn(12.0f, true, new sr1((byte) 3)), hd2.r, composer2, 54);
+            int keyHash4 = Long.hashCode(composer2.T);
+            cg4 locals4 = composer2.m();
+            qm3 materialized4 = ur2.g0(composer2, base2);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.l(oy2.X);
+            } else {
+                composer2.o0();
+            }
+            ml0 setPolicy2 = hd2.D;
+            di6.l(setPolicy2, composer2, itemPolicy);
+            ml0 setLocals2 = hd2.C;
+            di6.l(setLocals2, composer2, locals4);
+            Integer boxedHash2 = keyHash4;
+            ml0 setHash2 = hd2.E;
+            di6.l(setHash2, composer2, boxedHash2);
+            od0 hashCallback2 = hd2.F;
+            di6.k(composer2, hashCallback2);
+            ml0 setModifier2 = hd2.B;
+            di6.l(setModifier2, composer2, materialized4);
+            String icon = selectedItem.icon;
+            boolean active = selectedItem.active;
+            // The icon receives !active. The level chip below is also hidden for inactive items.
+            BadgeIcons.BadgeIcon(icon, selectedItem.badge, 48.0f, null, !active, composer2, 384, 40);
+            ei0 columnPolicy = ci0.a(new jn(4.0f, true, new sr1((byte) 3)), hd2.t, composer2, 6);
+            int keyHash5 = Long.hashCode(composer2.T);
+            cg4 locals5 = composer2.m();
+            qm3 materialized5 = ur2.g0(composer2, base2);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.l(oy2.X);
+            } else {
+                composer2.o0();
+            }
+            di6.l(setPolicy2, composer2, columnPolicy);
+            di6.l(setLocals2, composer2, locals5);
+            al4.w(keyHash5, composer2, setHash2, composer2, hashCallback2);
+            di6.l(setModifier2, composer2, materialized5);
+            String itemTitle = selectedItem.title;
+            xq6 itemTitleStyle = xq6.a(TypographyDefaults.subtitle, 0L, 0L, fontWeight2, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long primaryColor2 = ColorPalette.primaryText;
+            dq6.b(itemTitle, null, primaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, itemTitleStyle, composer2, 0, 0, 131066);
+            jn chipSpacing = new jn(6.0f, true, new sr1((byte) 3));
+            y00 verticalAlignment2 = hd2.q;
+            qe5 chipsPolicy = pe5.a(chipSpacing, verticalAlignment2, composer2, 6);
+            int keyHash6 = Long.hashCode(composer2.T);
+            cg4 locals6 = composer2.m();
+            qm3 materialized6 = ur2.g0(composer2, base2);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.l(oy2.X);
+            } else {
+                composer2.o0();
+            }
+            di6.l(setPolicy2, composer2, chipsPolicy);
+            di6.l(setLocals2, composer2, locals6);
+            al4.w(keyHash6, composer2, setHash2, composer2, hashCallback2);
+            di6.l(setModifier2, composer2, materialized6);
+            TrophyScreens.ItemLabel(selectedItem.badge, null, composer2, 0);
+            // The level chip needs both a level and an active item.
+            if (selectedItem.hasLevel() && active) {
+                composer2.c0(221069654);
+                TrophyScreens.InfoChip(StringResolver.string(R.string.trp_level, selectedItem.level), ColorPalette.surface, ColorPalette.secondaryText, null, composer2, 0, 8);
+            } else {
+                composer2.c0(-1736704202);
+            }
+            composer2.q(false);
+            // The revoked chip is independent of the level chip, so both can show at once.
+            if (selectedItem.isRevoked()) {
+                composer2.c0(221073160);
+                TrophyScreens.InfoChip(StringResolver.string(R.string.trp_revoked), ColorPalette.surface, ColorPalette.secondaryText, null, composer2, 0, 8);
+            } else {
+                composer2.c0(-1736608970);
+            }
+            composer2.q(false);
+            // Called with all three layouts opened above still open; no q(true) runs for them in
+            // between.
+            c97.b(composer2, true, true, true);
+            String message = StringResolver.string(revokeAction.messageRes);
+            xq6 bodyStyle2 = TypographyDefaults.body;
+            TrophyAction revoke = TrophyAction.Revoke;
+            // The message uses the error color only for Revoke. A grant uses the secondary color.
+            dq6.b(message, null, revokeAction == revoke ? ColorPalette.error : ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 131066);
+            String reasonLabel2 = StringResolver.string(R.string.trp_reason_label);
+            xq6 labelStyle2 = xq6.a(bodyStyle2, 0L, 0L, fontWeight2, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long secondaryColor2 = ColorPalette.secondaryText;
+            dq6.b(reasonLabel2, null, secondaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composer2, 0, 0, 131066);
+            qm3 fieldBackground2 = h60.k(q01.m(ex5.g(ex5.c(base2, 1.0f), 88.0f, 0.0f, 2), ge5.a(12.0f)), ColorPalette.surface, ur2.x);
+            boolean minHintShown2 = (Boolean) showMinHint2.getValue();
+            int reasonLength3 = this.length;
+            // The minimum here is 5, not 3. With the hint set, 4 characters gives the error border
+            // and 5 gives the neutral one.
+            qm3 fieldModifier2 = k41.x(uw0.t(fieldBackground2, 1.0f, minHintShown2 && reasonLength3 < 5 ? ColorPalette.error : oh0.f, ge5.a(12.0f)), 12.0f);
+            bd3 boxPolicy2 = h40.c(hd2.h, false);
+            int keyHash7 = Long.hashCode(composer2.T);
+            cg4 locals7 = composer2.m();
+            qm3 materialized7 = ur2.g0(composer2, fieldModifier2);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.l(oy2.X);
+            } else {
+                composer2.o0();
+            }
+            di6.l(setPolicy2, composer2, boxPolicy2);
+            di6.l(setLocals2, composer2, locals7);
+            al4.w(keyHash7, composer2, setHash2, composer2, hashCallback2);
+            di6.l(setModifier2, composer2, materialized7);
+            if (((String) reasonText2.getValue()).length() == 0) {
+                composer2.c0(-1004483341);
+                // The placeholder text depends on whether the action is a revoke or a grant.
+                dq6.b(StringResolver.string(revokeAction == revoke ? R.string.trp_reason_placeholder_revoke : R.string.trp_reason_placeholder_grant), null, secondaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 131066);
+            } else {
+                composer2.c0(-1004319010);
+            }
+            composer2.q(false);
+            String value2 = (String) reasonText2.getValue();
+            xq6 inputStyle2 = xq6.a(bodyStyle2, primaryColor2, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            y06 cursorBrush2 = new y06(primaryColor2);
+            qm3 fullWidth2 = ex5.c(base2, 1.0f);
+            // Unlike the reason form, this updater is keyed on the text holder, so a new holder
+            // gets a new updater.
+            boolean reasonStateChanged = composer2.g(reasonText2);
+            Object onReasonChange2 = composer2.Q();
+            if (reasonStateChanged || onReasonChange2 == mm0.a) {
+                onReasonChange2 = new StateUpdater(reasonText2, (byte) 18);
+                composer2.l0(onReasonChange2);
+            }
+            xz.b(value2, (p92) onReasonChange2, fullWidth2, false, false, inputStyle2, null, null, false, 0, 0, null, null, null, cursorBrush2, null, composer2, 384, 0, 49112);
+            composer2.q(true);
+            // The text and color below switch on the same condition, so the minimum message always
+            // shows in the error color.
+            String hint = StringResolver.string((Boolean) showMinHint2.getValue() && reasonLength3 < 5 ? R.string.trp_reason_min : R.string.trp_reason_hint);
+            xq6 captionStyle2 = TypographyDefaults.caption;
+            dq6.b(hint, null, (Boolean) showMinHint2.getValue() && reasonLength3 < 5 ? ColorPalette.error : secondaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer2, 0, 0, 131066);
+            qm3 fillWidth2 = ex5.c(base2, 1.0f);
+            qe5 buttonsPolicy2 = pe5.a(new jn(8.0f, true, new sr1((byte) 3)), verticalAlignment2, composer2, 6);
+            int keyHash8 = Long.hashCode(composer2.T);
+            cg4 locals8 = composer2.m();
+            qm3 materialized8 = ur2.g0(composer2, fillWidth2);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.l(oy2.X);
+            } else {
+                composer2.o0();
+            }
+            di6.l(setPolicy2, composer2, buttonsPolicy2);
+            di6.l(setLocals2, composer2, locals8);
+            al4.w(keyHash8, composer2, setHash2, composer2, hashCallback2);
+            di6.l(setModifier2, composer2, materialized8);
+            String str3 = StringResolver.string(R.string.trp_cancel);
+            if (!(1.0f > 0.0)) {
+                co2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 here and on the confirm button splits the row evenly between the two, less
+            // the 8 gap. Values above Float.MAX_VALUE are clamped.
+            ez2 cancelWeight = new ez2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            boolean enabled2 = this.enabled;
+            ComposeHelpers.TextButton(str3, onAction2, cancelWeight, ButtonVariant.Gray, null, !enabled2, false, null, composer2, 3072, 208);
+            String str4 = StringResolver.string(revokeAction.confirmRes);
+            // Remembered confirm callback, recreated when its inputs change.
+            boolean inputsChanged2 = composer2.g(showMinHint2) | composer2.e(reasonLength3) | composer2.g(onConfirm) | composer2.e(revokeAction.ordinal()) | composer2.g(reasonText2);
+            Object confirmAction2 = composer2.Q();
+            if (inputsChanged2 || confirmAction2 == mm0.a) {
+                confirmAction2 = new RetryAction(reasonLength3, onConfirm, revokeAction, showMinHint2, reasonText2);
+                composer2.l0(confirmAction2);
+            }
+            n92 onConfirmClick = (n92) confirmAction2;
+            if (!(1.0f > 0.0)) {
+                co2.a("invalid weight; must be greater than zero");
+            }
+            // Revoke gets Danger styling. Any other action uses Primary.
+            ComposeHelpers.TextButton(str4, onConfirmClick, new ez2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), revokeAction == revoke ? ButtonVariant.Danger : ButtonVariant.Primary, null, false, enabled2, null, composer2, 0, 176);
+            // Closes the button row.
+            composer2.q(true);
+        }
+        return u37.a;
+    }
+  }
+
+  /**
+   * Always kind 3. data carries the modifier and enabled comes first, matching the ReportContent
+   * call.
+   */
+  public ModerationReasonContent(boolean enabled, n92 onAction, qm3 data, ReportTarget model, TimeMerger callback, ea2 state, cl0 handler, int length) {
+    this.kind = (byte) 3;
+    this.enabled = enabled;
+    this.onAction = onAction;
+    this.data = data;
+    this.model = model;
+    this.callback = callback;
+    this.state = state;
+    this.handler = handler;
+    this.length = length;
+  }
+
+  /**
+   * Always kind 6. The arguments follow the ListingContent call order.
+   */
+  public ModerationReasonContent(ListingConfig data, qm3 model, boolean enabled, ListingState callback, Source state, cl0 handler, cl0 onAction, int length) {
+    this.kind = (byte) 6;
+    this.data = data;
+    this.model = model;
+    this.enabled = enabled;
+    this.callback = callback;
+    this.state = state;
+    this.handler = handler;
+    this.onAction = onAction;
+    this.length = length;
+  }
+
+  /**
+   * Shared by the reason form (kind 4) and the trophy form (any kind outside 0 to 6). data, model,
+   * callback and state must match the casts of the chosen case. Passing kinds 0 to 3, 5 or 6 here
+   * would fail those casts.
+   */
+  public ModerationReasonContent(Object data, int length, Object model, xp3 callback, xp3 state, n92 onAction, boolean enabled, da2 handler, byte kind) {
+    this.kind = kind;
+    this.data = data;
+    this.length = length;
+    this.model = model;
+    this.callback = callback;
+    this.state = state;
+    this.onAction = onAction;
+    this.enabled = enabled;
+    this.handler = handler;
+  }
+
+  /**
+   * Always kind 5. The arguments follow the AccountContent call order, with enabled last.
+   */
+  public ModerationReasonContent(AccountModel data, List model, Pair2 callback, da2 state, p92 handler, p92 onAction, boolean enabled, int length) {
+    this.kind = (byte) 5;
+    this.data = data;
+    this.model = model;
+    this.callback = callback;
+    this.state = state;
+    this.handler = handler;
+    this.onAction = onAction;
+    this.enabled = enabled;
+    this.length = length;
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+@or5
+public final class ModerationReferralsRoute {
+   public static final ModerationReferralsRoute INSTANCE = new ModerationReferralsRoute();
+   public static final gz2 lazySerializer;
+
+   static {
+      SerializerFactory factory = new SerializerFactory((byte) 21);
+      lazySerializer = di1.b0(y23.PUBLICATION, factory);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // Every instance equals every other, which keeps the constant hashCode consistent with
+      // equals.
+      return this == other || other instanceof ModerationReferralsRoute;
+   }
+
+   @Override
+   public final int hashCode() {
+      return -1207865247;
+   }
+
+   /**
+    * Reads the lazy holder on each call and casts it to lv2.
+    */
+   public final lv2 serializer() {
+      return (lv2) lazySerializer.getValue();
+   }
+
+   @Override
+   public final String toString() {
+      return "ModerationReferralsRoute";
+   }
+}

@@ -1,0 +1,479 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * One class serves four composable bodies, chosen by switchId. data and count mean different
+ * things in each. Case 0 gets a DateRangeResponse and the accepted count. Case 1 gets label text
+ * and an icon resource. Case 2 gets a LocalDate and a padding flag. Any other value gets an
+ * ObservableState and a total.
+ */
+public final class ModerationTileContent implements ComposeFunction3 {
+    public final byte switchId;
+    public final Object data;
+    public final int count;
+
+
+    /**
+     * Builds case 0, the fraud summary screen.
+     */
+    public ModerationTileContent(DateRangeResponse dateRangeResponse, int i) {
+        this.switchId = (byte) 0;
+        this.data = dateRangeResponse;
+        this.count = i;
+    }
+
+    public ModerationTileContent(int i, Object objData, byte switchId) {
+        this.switchId = switchId;
+        this.count = i;
+        this.data = objData;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+        // The casts must match the switchId. Passing the arguments of another case throws
+        // ClassCastException.
+        switch (this.switchId) {
+            case 0:
+                return invoke2((ResultProvider) obj1, (Composer) obj2, (Integer) obj3);
+            case 1:
+                return invoke2((Modifier2) obj1, (Composer) obj2, (Integer) obj3);
+            case 2:
+                return invoke2((TransitionHolder) obj1, (Composer) obj2, (Integer) obj3);
+            default:
+                return invokeShownOf((TransitionHolder) obj1, (Composer) obj2, (Integer) obj3);
+        }
+    }
+
+    // Summary tiles, per-moderator and per-signal sections and the tracking note of the fraud screen.
+    public Unit invoke2(ResultProvider ResultProvider, Composer Composer, int i) {
+        DateRangeResponse dateRangeResponse = (DateRangeResponse) data;
+        ResultProvider.getClass();
+        // If shouldExecute says no, the else branch skips to the group end and the earlier output
+        // stays.
+        if (Composer.shouldExecute(i & 1, (i & 17) != 16)) {
+            ColumnLayoutPolicy columnPolicy = RememberHelper.remember(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.BOX_KEY, Composer, 6);
+            int compositeKey = Long.hashCode(Composer.compositionId);
+            CompositionLocalMap localMap = Composer.currentLocalMap();
+            Modifier2 modifierResult = ObjectUtils.resolveModifier(Composer, ModifierCompanion.INSTANCE);
+            // The node is created on first insertion and reused on recomposition. The updates that
+            // follow must come after this call.
+            Composer.startReusableNode();
+            if (Composer.inserting) {
+                Composer.createNode(ApplierCallbacks.ROOT_KEY);
+            } else {
+                Composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.POLICY_KEY, Composer, columnPolicy);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.LOCALS_KEY, Composer, localMap);
+            Exceptions.applyUpdate(compositeKey, Composer, AdPreviewKeys.ID_KEY, Composer, AdPreviewKeys.UPDATE_KEY);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.MODIFIER_KEY, Composer, modifierResult);
+            Map map = FraudHoldRules.SIGNAL_WEIGHTS;
+            // Every read checks for a null response. With no response every tile value shows "—"
+            // and no detail line appears.
+            FraudSummary fraudSummary = dateRangeResponse != null ? dateRangeResponse.pending : null;
+            Number numberDaysSince = FraudHoldRules.daysSince(fraudSummary != null ? fraudSummary.oldestDate : null);
+            ResolvedSummary resolvedSummary = dateRangeResponse != null ? dateRangeResponse.resolved : null;
+            String strResolve = StringResolver.resolve(R.string.mod_fraud_tile_pending);
+            FraudSummary fraudSummary2 = dateRangeResponse != null ? dateRangeResponse.pending : null;
+            String string = (dateRangeResponse == null || fraudSummary2 == null || (string = Integer.valueOf(fraudSummary2.count).toString()) == null) ? "—" : string;
+            String strFormat = null;
+            if (dateRangeResponse != null) {
+                // The detail reads "for <amount>". The " · oldest N days" part is added only when
+                // daysSince returns a value.
+                String strFormat2 = PriceFormatter.format(dateRangeResponse.pending.amount);
+                Object[] objArr = new Object[1];
+                objArr[0] = strFormat2;
+                String strResolve2 = StringResolver.resolve(R.string.mod_fraud_for_amount, objArr);
+                String str = "";
+                if (numberDaysSince != null) {
+                    str = " · ".concat(StringResolver.resolve(R.string.mod_fraud_oldest_days, Integer.valueOf(numberDaysSince.intValue())));
+                }
+                strFormat = strResolve2.concat(str);
+            }
+            HowItem howItem = new HowItem(strResolve, string, strFormat);
+            String strResolve3 = StringResolver.resolve(R.string.mod_fraud_tile_new_holds);
+            TaskSummary taskSummary = dateRangeResponse != null ? dateRangeResponse.newHolds : null;
+            String string2 = (dateRangeResponse == null || taskSummary == null || (string2 = Integer.valueOf(taskSummary.count).toString()) == null) ? "—" : string2;
+            String strFormat3 = null;
+            if (dateRangeResponse != null) {
+                String strFormat4 = PriceFormatter.format(dateRangeResponse.newHolds.amount);
+                Object[] objArr3 = new Object[1];
+                objArr3[0] = strFormat4;
+                strFormat3 = StringResolver.resolve(R.string.mod_fraud_for_amount, objArr3);
+            }
+            HowItem howItem2 = new HowItem(strResolve3, string2, strFormat3);
+            String strResolve4 = StringResolver.resolve(R.string.mod_fraud_tile_accepted);
+            // The accepted value comes from this.count, not from the response. For example, count
+            // 7 shows "7" whenever a response exists.
+            String string3 = dateRangeResponse != null ? String.valueOf(this.count) : "—";
+            String strFormat5 = null;
+            if (resolvedSummary != null) {
+                // The paid detail is the sum of approved and paid. For example, 100 + 50 is
+                // formatted as one amount of 150.
+                String strFormat6 = PriceFormatter.format(resolvedSummary.approved.amount + resolvedSummary.paid.amount);
+                Object[] objArr5 = new Object[1];
+                objArr5[0] = strFormat6;
+                strFormat5 = StringResolver.resolve(R.string.mod_fraud_tile_paid, objArr5);
+            }
+            HowItem howItem3 = new HowItem(strResolve4, string3, strFormat5);
+            String strResolve5 = StringResolver.resolve(R.string.mod_fraud_tile_rejected);
+            TaskSummary taskSummary2 = resolvedSummary != null ? resolvedSummary.returned : null;
+            String string4 = (resolvedSummary == null || taskSummary2 == null || (string4 = Integer.valueOf(taskSummary2.count).toString()) == null) ? "—" : string4;
+            String strFormat7 = null;
+            if (resolvedSummary != null) {
+                String strFormat8 = PriceFormatter.format(resolvedSummary.returned.amount);
+                Object[] objArr7 = new Object[1];
+                objArr7[0] = strFormat8;
+                strFormat7 = StringResolver.resolve(R.string.mod_fraud_tile_returned, objArr7);
+            }
+            HowItem howItem4 = new HowItem(strResolve5, string4, strFormat7);
+            String strResolve6 = StringResolver.resolve(R.string.mod_fraud_tile_time);
+            Double dValueOf = resolvedSummary != null ? resolvedSummary.averageHours : null;
+            String stringFormatDays;
+            if (dValueOf == null) {
+                stringFormatDays = "—";
+            } else {
+                Object[] objArr8 = new Object[1];
+                // hours are shown as days with at most one fraction digit
+                Double days = dValueOf / 24.0;
+                // Example: 36 hours becomes 1.5 days and 50 hours shows as 2.1. The decimal
+                // separator follows the current locale.
+                NumberFormat numberInstance = NumberFormat.getNumberInstance(LocaleHelper.currentLocale());
+                numberInstance.setMaximumFractionDigits(1);
+                objArr8[0] = numberInstance.format(days);
+                stringFormatDays = StringResolver.resolve(R.string.mod_days_short, objArr8);
+            }
+            // This branch reuses the variable string for the fifth tile's detail. The pending
+            // count text is already held by howItem, so it is not lost.
+            Double dValueOf2 = resolvedSummary != null ? resolvedSummary.medianHours : null;
+            if (dValueOf2 != null) {
+                Double dValueOf3 = resolvedSummary.medianHours;
+                String stringFormatDays2;
+                if (dValueOf3 == null) {
+                    stringFormatDays2 = "—";
+                } else {
+                    Object[] daysArgs = new Object[1];
+                    Double days = dValueOf3 / 24.0;
+                    NumberFormat numberInstance = NumberFormat.getNumberInstance(LocaleHelper.currentLocale());
+                    numberInstance.setMaximumFractionDigits(1);
+                    daysArgs[0] = numberInstance.format(days);
+                    stringFormatDays2 = StringResolver.resolve(R.string.mod_days_short, daysArgs);
+                }
+                Object[] objArr9 = new Object[1];
+                objArr9[0] = stringFormatDays2;
+                string = StringResolver.resolve(R.string.mod_fraud_tile_median_avg, objArr9);
+            } else {
+                string = StringResolver.resolve(R.string.mod_fraud_tile_median);
+            }
+            // Five tiles in a fixed order: pending, new holds, accepted, rejected, time.
+            List listE = Builders.listOf((Object[]) new HowItem[]{howItem, howItem2, howItem3, howItem4, new HowItem(strResolve6, stringFormatDays, string)});
+            Composer.startReplaceGroup(-18178719);
+
+
+
+            // Pairs the tiles into rows. Five tiles give rows of 2, 2 and 1.
+            ArrayList rows = CollectionHelpers.chunked(listE, 2);
+            for (int id = 0; id < rows.size(); id++) {
+                List chunk = (List) rows.get(id);
+                RowMeasurePolicy remember3 = RowPolicies.remember(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_LAYOUT_KEY, Composer, 6);
+                int iHashCode5 = Long.hashCode(Composer.compositionId);
+                CompositionLocalMap localRowMap = Composer.currentLocalMap();
+                Modifier2 resolvedRow = ObjectUtils.resolveModifier(Composer, ModifierCompanion.INSTANCE);
+                Composer.startReusableNode();
+                if (Composer.inserting) {
+                    Composer.createNode(ApplierCallbacks.ROOT_KEY);
+                } else {
+                    Composer.useNode();
+                }
+                ChipRowUtils.updateIfChanged(AdPreviewKeys.POLICY_KEY, Composer, remember3);
+                ChipRowUtils.updateIfChanged(AdPreviewKeys.LOCALS_KEY, Composer, localRowMap);
+                Exceptions.applyUpdate(iHashCode5, Composer, AdPreviewKeys.ID_KEY, Composer, AdPreviewKeys.UPDATE_KEY);
+                Iterator itC = BoxUtils.composeEach(Composer, resolvedRow, AdPreviewKeys.MODIFIER_KEY, -976158765, chunk);
+                while (itC.hasNext()) {
+                    HowItem tile = (HowItem) itC.next();
+                    String title = (String) tile.title;
+                    String value = (String) tile.value;
+                    String detail = (String) tile.detail;
+                    // The weight is the constant 1, so this check always passes. Weight 1 with
+                    // fill splits each row evenly.
+                    if (!(1.0F > 0.0)) {
+                        Requirements.fail("invalid weight; must be greater than zero");
+                    }
+                    float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+                    FraudComposablesKt.labeledInfoLine(title, value, detail, new ScaleModifierElement(weight, true), Composer, 0);
+                }
+                Composer.endGroup(false);
+                // A lone tile in the last row gets an equal-weight spacer, so it takes half the
+                // width, not all of it. Each branch opens its own keyed group so the group
+                // structure matches across recompositions.
+                if (chunk.size() == 1) {
+                    Composer.startReplaceGroup(-976154822);
+                    if (!(1.0F > 0.0)) {
+                        Requirements.fail("invalid weight; must be greater than zero");
+                    }
+                    float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+                    BoxHelper.spacer(new ScaleModifierElement(weight, true), Composer, 0);
+                } else {
+                    Composer.startReplaceGroup(-196005344);
+                }
+                Composer.endGroup(false);
+                Composer.endGroup(true);
+            }
+            Composer.endGroup(false);
+
+
+            // The two sections appear together when either list is non-empty. One of them may then
+            // render with no items.
+            if (dateRangeResponse != null && (!dateRangeResponse.moderatorRows.isEmpty() || !dateRangeResponse.signalRows.isEmpty())) {
+                Composer.startReplaceGroup(-563118811);
+
+
+                String strResolve8 = StringResolver.resolve(R.string.mod_fraud_by_moderator);
+                // Shows at most five moderators, in the order they arrive. A blank name falls back
+                // to "#" plus the id.
+                Iterable<FraudModeratorRow> iterableTakeFirst = CollectionHelpers.takeFirst(dateRangeResponse.moderatorRows, 5);
+                Collection<Pair2> moderatorItems = new ArrayList<>(Builders.sizeOrDefault(iterableTakeFirst, 10));
+                for (FraudModeratorRow use : iterableTakeFirst) {
+                    DisputeParticipant participant = use.moderator;
+                    // The row arguments are total, pay plus unfreeze, and reject.
+                    moderatorItems.add(new Pair2(new Pair2(StringUtils.isBlank(participant.name) ? "#" + participant.id : participant.name, participant.subtitle), StringResolver.resolve(R.string.mod_fraud_by_moderator_row, use.total, use.pay + use.unfreeze, use.reject)));
+                }
+                FraudComposablesKt.sectionWithItems(strResolve8, moderatorItems, Composer, 0);
+
+
+
+                String strResolve9 = StringResolver.resolve(R.string.mod_fraud_by_signal);
+                // Signals are sorted by SignalOrder before the first five are taken.
+                Iterable iterableTakeFirst2 = CollectionHelpers.takeFirst(CollectionHelpers.sortedWith(dateRangeResponse.signalRows, new SignalOrder((byte) 13)), 5);
+                Collection arrayList = new ArrayList(Builders.sizeOrDefault(iterableTakeFirst2, 10));
+                Iterator it2 = iterableTakeFirst2.iterator();
+                while (it2.hasNext()) {
+                    FraudSignalRow next = (FraudSignalRow) it2.next();
+                    arrayList.add(new Pair2(new Pair2(next.label, null), StringResolver.resolve(R.string.mod_fraud_by_signal_row, next.reject, next.decided)));
+                }
+                FraudComposablesKt.sectionWithItems(strResolve9, arrayList, Composer, 0);
+                Composer.endGroup(false);
+            } else {
+                Composer.startReplaceGroup(-562515303);
+                Composer.endGroup(false);
+            }
+            if (dateRangeResponse != null) {
+                TrackingInfo trackingInfo = dateRangeResponse.tracking;
+                // The tracking note appears only when the response exists and count is above 0.
+                // Otherwise an empty group with the same key keeps the structure aligned.
+                if (trackingInfo.count > 0) {
+                    Composer.startReplaceGroup(-562421683);
+
+                    String reasonsText;
+                    if (!trackingInfo.reasons.isEmpty()) {
+                        Composer.startReplaceGroup(-18139480);
+                        List list = trackingInfo.reasons;
+                        // The transform is created once and remembered, so later recompositions
+                        // reuse the same instance.
+                        Object remembered = Composer.rememberedValue();
+                        if (remembered == ConstantsHolder.emptyMarker) {
+                            remembered = new LabelTransform((byte) 22);
+                            Composer.updateRemembered(remembered);
+                        }
+                        // Reasons are joined with ", " and prefixed with " — ". With no reasons
+                        // the suffix is empty.
+                        reasonsText = " — ".concat(CollectionHelpers.joinToText(list, ", ", null, null, (Transform) remembered, 30));
+                        Composer.endGroup(false);
+                    } else {
+                        Composer.startReplaceGroup(-562226571);
+                        Composer.endGroup(false);
+                        reasonsText = "";
+                    }
+
+                    // English puts the month first. Other locales put the day first and add a
+                    // quoted literal suffix.
+                    String datePattern = LocaleHelper.isEnglish() ? "MMMM d, yyyy" : "d MMMM yyyy '\u0433.'";
+                    String sinceDate = trackingInfo.sinceDate;
+                    String sinceText;
+                    if (sinceDate != null) {
+                        Object result;
+                        // Any failure to parse or format sinceDate is caught, so a malformed date
+                        // never breaks the screen.
+                        try {
+                            Object[] sinceArgs = new Object[1];
+                            sinceArgs[0] = LocalDate.parse(sinceDate).format(DateTimeFormatter.ofPattern(datePattern, LocaleHelper.currentLocale()));
+                            result = StringResolver.resolve(R.string.mod_fraud_tracked_since, sinceArgs);
+                        } catch (Throwable e) {
+                            result = new ResultFailure(e);
+                        }
+                        sinceText = (String) (result instanceof ResultFailure ? null : result);
+                        // A failed or missing date leaves the sentence ending in a plain ".".
+                        if (sinceText == null) {
+                            sinceText = ".";
+                        }
+                    } else {
+                        sinceText = ".";
+                    }
+
+                    String strResolve10 = StringResolver.resolve(R.string.mod_fraud_left_without_review, trackingInfo.count, reasonsText, sinceText);
+                    TextStyle textStyle = TypographyDefaults.bodyStyle;
+                    Modifier2 modifier = null;
+                    Button.renderText(strResolve10, modifier, ColorPalette.tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer, 0, 0, 131066);
+                    Composer.endGroup(false);
+                } else {
+                    Composer.startReplaceGroup(-561764359);
+                    Composer.endGroup(false);
+                }
+            } else {
+                Composer.startReplaceGroup(-561764359);
+                Composer.endGroup(false);
+            }
+            // Closes the column node opened by startReusableNode above.
+            Composer.endGroup(true);
+        } else {
+            Composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    // Icon followed by a small label.
+    public Unit invoke2(Modifier2 ModifierElement, Composer Composer, int i) {
+        String text = (String) data;
+        // When the caller passes no change bits for the modifier, they are computed here: 4 if it
+        // changed, 2 if not.
+        if ((i & 6) == 0) {
+            i |= Composer.changed(ModifierElement) ? 4 : 2;
+        }
+        if (Composer.shouldExecute(i & 1, (i & 19) != 18)) {
+            RowMeasurePolicy rowPolicy = RowPolicies.remember(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_LAYOUT_KEY_TIGHT, Composer, 54);
+            int hashCode = Long.hashCode(Composer.compositionId);
+            CompositionLocalMap localMap = Composer.currentLocalMap();
+            Modifier2 modifierResult = ObjectUtils.resolveModifier(Composer, ModifierElement);
+            Composer.startReusableNode();
+            if (Composer.inserting) {
+                Composer.createNode(ApplierCallbacks.ROOT_KEY);
+            } else {
+                Composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.POLICY_KEY, Composer, rowPolicy);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.LOCALS_KEY, Composer, localMap);
+            Integer integer = hashCode;
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.ID_KEY, Composer, integer);
+            ChipRowUtils.runUpdate(Composer, AdPreviewKeys.UPDATE_KEY);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.MODIFIER_KEY, Composer, modifierResult);
+            // Here count is the icon's resource id. The icon is fixed at 13 and the text size at
+            // 12.
+            ImagePainter2 painter = ResultKt.imagePainter(this.count, 0, Composer);
+            long secondaryColor = ColorPalette.secondaryColor;
+            IconButton.show(painter, null, SizeModifiersKt.requiredSizeAll(ModifierCompanion.INSTANCE, 13f), secondaryColor, Composer, 440, 0);
+            long j4 = ChipRowUtils.packInt(12);
+            Button.renderText(text, null, ColorPalette.primaryColor, j4, null, null, FontDefaults.FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 0x6000, 0, 261994);
+
+            Composer.endGroup(true);
+        } else {
+            Composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Date header: today / yesterday / a formatted date.
+    public Unit invoke2(TransitionHolder scope, Composer Composer, int i) {
+        LocalDate date = (LocalDate) data;
+        if (Composer.shouldExecute(i & 1, (i & 17) != 16)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 fillWidth = SizeModifiersKt.fillWidth(companion, 1.0f);
+            Modifier2 modifierResult;
+            // A positive count adds 4 of top padding plus a remembered block. Count 0 leaves the
+            // header with no extra modifier.
+            if (this.count > 0) {
+                Composer.startReplaceGroup(450713986);
+                Modifier2 modifier22 = LayoutPaddingKt.paddingDefaults(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Object remembered = Composer.rememberedValue();
+                if (remembered == ConstantsHolder.emptyMarker) {
+                    remembered = new ModifierBlock((byte) 14);
+                    Composer.updateRemembered(remembered);
+                }
+                modifierResult = FloatProvider2.applyBlock(modifier22, (Transform) remembered);
+                Composer.endGroup(false);
+            } else {
+                Composer.startReplaceGroup(450716883);
+                Composer.endGroup(false);
+                modifierResult = companion;
+            }
+            Modifier2 combined = fillWidth.then(modifierResult);
+            ColumnLayoutPolicy columnPolicy = RememberHelper.remember(Arrangement2.TOP, AdPreviewKeys.BOX_KEY, Composer, 0);
+            int hashCode = Long.hashCode(Composer.compositionId);
+            CompositionLocalMap compositionLocalMapCurrentLocalMap = Composer.currentLocalMap();
+            Modifier2 resolved = ObjectUtils.resolveModifier(Composer, combined);
+            Composer.startReusableNode();
+            if (Composer.inserting) {
+                Composer.createNode(ApplierCallbacks.ROOT_KEY);
+            } else {
+                Composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.POLICY_KEY, Composer, columnPolicy);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.LOCALS_KEY, Composer, compositionLocalMapCurrentLocalMap);
+            Integer numValueOf = hashCode;
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.ID_KEY, Composer, numValueOf);
+            ChipRowUtils.runUpdate(Composer, AdPreviewKeys.UPDATE_KEY);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.MODIFIER_KEY, Composer, resolved);
+            String pattern = "MMMM d, yyyy";
+            String string2 = "";
+            // A null date renders empty text.
+            if (date != null) {
+                LocalDate today = LocalDate.now();
+                // The year is left out for dates in the current year. English gives "MMMM d";
+                // other locales give "d MMMM".
+                if (LocaleHelper.isEnglish()) {
+                    if (date.getYear() == today.getYear()) {
+                        pattern = "MMMM d";
+                    }
+                } else {
+                    pattern = date.getYear() == today.getYear() ? "d MMMM" : "d MMMM yyyy";
+                }
+                string2 = date.format(DateTimeFormatter.ofPattern(pattern, LocaleHelper.currentLocale()));
+
+                // Today and yesterday are checked against LocalDate.now() in the default zone. The
+                // formatted date is passed into the wrapping string.
+                if (date.equals(today)) {
+                    string2 = StringResolver.resolve(R.string.ntf_today, string2);
+                } else if (date.equals(today.minusDays(1L))) {
+                    string2 = StringResolver.resolve(R.string.ntf_yesterday, string2);
+                }
+            }
+            long fontSize = ChipRowUtils.packInt(13);
+            long secondaryColor = ColorPalette.secondaryColor;
+            Modifier2 padding = LayoutPaddingKt.paddingLtrb(companion, 10.0F, 10.0F, 10.0F, 4.0F);
+
+            Button.renderText(string2, padding, secondaryColor, fontSize, null, FontWeight.BOLD, FontDefaults.FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 1597440, 0, 261928);
+
+
+            Composer.endGroup(true);
+        } else {
+            Composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // "Shown N of M" footer.
+    public Unit invokeShownOf(TransitionHolder scope, Composer Composer, int i) {
+        ObservableState state = (ObservableState) data;
+        if (Composer.shouldExecute(i & 1, (i & 17) != 16)) {
+            // Shows the current item count against count as the total. Reading the state value
+            // here ties recomposition to changes in it.
+            String text = StringResolver.resolve(R.string.rep_shown_of, ((HubState) state.getValue()).items.size(), count);
+            TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+            long j = ColorPalette.secondaryColor;
+            Button.renderText(text, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, Composer, 0, 0, 131066);
+        } else {
+            Composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializable model whose fields may all be absent from the input.
+ */
+@Serializable2
+public final class ModeratorInfo {
+    public static final ql3 Companion = new ql3();
+    public final long userId;
+    public final LinkedAccount linkedAccount;
+    public final List payoutAccounts;
+    /**
+     * Only payoutAccounts has a child serializer, built lazily in PUBLICATION mode, where
+     * concurrent first calls may each run the factory but one result is kept.
+     */
+    public static final gz2[] childSerializers;
+
+    static {
+        DefaultValueFactory factory = new DefaultValueFactory((byte) 23);
+        childSerializers = new gz2[]{null, null, UiHelpersKt.b0(LazyMode.PUBLICATION, factory)};
+    }
+
+    /**
+     * seen bits 1, 2 and 4 mark userId, linkedAccount and payoutAccounts as present; absent ones
+     * become 0 or null. Example: seen 5 drops only linkedAccount.
+     */
+    public ModeratorInfo(int seen, long userId, LinkedAccount linkedAccount, List payoutAccounts) {
+        if ((seen & 1) == 0) {
+            this.userId = 0L;
+        } else {
+            this.userId = userId;
+        }
+
+        if ((seen & 2) == 0) {
+            this.linkedAccount = null;
+        } else {
+            this.linkedAccount = linkedAccount;
+        }
+
+        if ((seen & 4) == 0) {
+            this.payoutAccounts = null;
+        } else {
+            this.payoutAccounts = payoutAccounts;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ModeratorInfo)) {
+            return false;
+        } else {
+            ModeratorInfo that = (ModeratorInfo)other;
+            if (this.userId != that.userId) {
+                return false;
+            } else if (!ObjectUtils.C(this.linkedAccount, that.linkedAccount)) {
+                return false;
+            } else if (!ObjectUtils.C(this.payoutAccounts, that.payoutAccounts)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null fields hash as 0, matching the null-tolerant equals.
+        int result = Long.hashCode(this.userId) * 31;
+        LinkedAccount linked = this.linkedAccount;
+        result = (result + (linked == null ? 0 : linked.hashCode())) * 31;
+        List payouts = this.payoutAccounts;
+        return result + (payouts != null ? payouts.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "ModeratorInfo(userId=" + this.userId + ", linkedAccount=" + this.linkedAccount + ", payoutAccounts=" + this.payoutAccounts + ")";
+    }
+}

@@ -1,0 +1,235 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Renders one section of the moderator tasks screen. Which section is fixed by the variant byte
+ * given at construction, and each branch returns Unit.
+ */
+public final class ModeratorTasksContent implements ComposeFunction3 {
+
+    public final byte variant;
+    public final ModeratorTasksActions actions;
+    public final MutableState state;
+
+    public ModeratorTasksContent(ModeratorTasksActions moderatorTasksActions, MutableState mutableState, byte b) {
+        this.variant = b;
+        this.actions = moderatorTasksActions;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        ColorValue2 colorValue = ColorPalette2.empty;
+        final MutableState mutableState = this.state;
+        final ModeratorTasksActions moderatorTasksActions = this.actions;
+        // Variants 0 to 4 each draw one section. Any other variant value falls through to the
+        // pagination branch.
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj2;
+                int changed = ((Integer) obj3).intValue();
+                // When the change flags read exactly 16 in bits 0 and 4, the group may be skipped
+                // and the previous output kept.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    // This is a full-width row whose title and refresh button are pushed to
+                    // opposite ends and centred vertically.
+                    Modifier2 mFillSize = SizeModifiersKt.fillSize(ModifierCompanion.INSTANCE, 1.0f);
+                    ColorStyle2 colorStyleStart = AdPreviewKeys.centerVertically;
+                    RowPolicy rowPolicy = RowHelper.rowPolicy(Arrangement2.spaceBetween, colorStyleStart, composer, 54);
+                    int iHashCode = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
+                    Modifier2 modifierG0 = ObjectUtils.materializeModifier(composer, mFillSize);
+                    ConstantsHolder.defaults.getClass();
+                    // A node is created on first insertion and reused afterwards. The policy,
+                    // locals, key hash and modifier are then written only when they changed.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ApplierCallbacks.nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    CompositionLocalKey compositionLocalKey = AdPreviewKeys.setMeasurePolicy;
+                    ChipRowUtils.updateIfChanged(compositionLocalKey, composer, rowPolicy);
+                    CompositionLocalKey compositionLocalKey2 = AdPreviewKeys.setCompositionLocals;
+                    ChipRowUtils.updateIfChanged(compositionLocalKey2, composer, compositionLocalMapM);
+                    Integer numValueOf = iHashCode;
+                    CompositionLocalKey compositionLocalKey3 = AdPreviewKeys.setCompositeKeyHash;
+                    ChipRowUtils.updateIfChanged(compositionLocalKey3, composer, numValueOf);
+                    SetterBlock setterBlock = AdPreviewKeys.applyCompositeKeyHash;
+                    ChipRowUtils.updateCallback(composer, setterBlock);
+                    CompositionLocalKey compositionLocalKey4 = AdPreviewKeys.setModifier;
+                    ChipRowUtils.updateIfChanged(compositionLocalKey4, composer, modifierG0);
+                    String strM = StringResolver.resolve(R.string.mod_hub_tasks);
+                    TextStyle textStyleA = TextStyle.copyWith(TypographyDefaults.subtitleStyle, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    Text.render(strM, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131066);
+                    // The button is a 32 by 30 rounded box with a shadow and a filled background.
+                    Modifier2 modifierBackground = FloatProvider2.background(ComposeScreens2.applyShadow(SizeModifiersKt.requiredSize(ModifierCompanion.INSTANCE, 32.0f, 30.0f), CornerShapes.rounded(8.0f)), UiUtils.shiftToHigh(4281150765L), ObjectUtils.rectangleShape);
+                    // Dim the refresh button while a reload is in progress
+                    Modifier2 modifier2I = SurfaceKt.alpha(modifierBackground, ((ModeratorTasksUiState) mutableState.getValue()).loading ? 0.6f : 1.0f);
+                    // The click is disabled while loading, so a tap during a reload cannot start
+                    // another one.
+                    boolean zBooleanValue = !((ModeratorTasksUiState) mutableState.getValue()).loading;
+                    // The callback is rebuilt only when the actions instance changed or the slot
+                    // still holds the empty marker. Otherwise the child gets the same instance and
+                    // can skip.
+                    boolean zI = composer.changedInstance(moderatorTasksActions);
+                    Object objQ = composer.rememberedValue();
+                    if (zI || objQ == colorValue) {
+                        objQ = new DispatchingAction(moderatorTasksActions, (byte) 8);
+                        composer.updateRememberedValue(objQ);
+                    }
+                    Modifier2 modifier2F = UiUtils.clickable(modifier2I, zBooleanValue, null, null, (ValueSource2) objQ, 14);
+                    BoxPolicy boxPolicyD = BoxHelper.boxPolicy(AdPreviewKeys.center, false);
+                    int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
+                    Modifier2 modifierG02 = ObjectUtils.materializeModifier(composer, modifier2F);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ApplierCallbacks.nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChipRowUtils.updateIfChanged(compositionLocalKey, composer, boxPolicyD);
+                    ChipRowUtils.updateIfChanged(compositionLocalKey2, composer, compositionLocalMapM2);
+                    Exceptions.updateKeyHash(iHashCode2, composer, compositionLocalKey3, composer, setterBlock);
+                    ChipRowUtils.updateIfChanged(compositionLocalKey4, composer, modifierG02);
+                    IconButton.icon(PainterResources.painterResource(R.drawable.ic_l_refresh_cw, 0, composer), StringResolver.resolve(R.string.mod_refresh), SizeModifiersKt.size(ModifierCompanion.INSTANCE, 16.0f), ColorPalette.iconTint, composer, 392, 0);
+                    // The first call closes the refresh box and the second closes the outer row.
+                    // Both must match the two startReusableNode calls.
+                    composer.endNode(true);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj2;
+                int changed2 = ((Integer) obj3).intValue();
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+                    String title = StringResolver.resolve(R.string.mod_tasks_stats_title);
+                    // Every read goes through getValue, so this group recomposes whenever the
+                    // state object is replaced.
+                    LocalDate statsFrom = ((ModeratorTasksUiState) mutableState.getValue()).statsFrom;
+                    LocalDate statsTo = ((ModeratorTasksUiState) mutableState.getValue()).statsTo;
+                    Iterable statsEntries = ((ModeratorTasksUiState) mutableState.getValue()).stats;
+                    // The capacity comes from the size of the stats collection, with 10 as the
+                    // fallback. Entries keep their source order.
+                    ArrayList rows = new ArrayList<>(Builders.collectionSizeOrDefault(statsEntries, 10));
+                    for (ModeratorTaskStats entry : (Iterable<ModeratorTaskStats>) statsEntries) {
+                        // The three counts always appear in this order: approved, declined,
+                        // blocked. Each has its own tone.
+                        StatCount[] counts = new StatCount[3];
+                        counts[0] = new StatCount(entry.approved, StringResolver.resolve(R.string.mod_tasks_stat_approved), StatTone.Positive);
+                        counts[1] = new StatCount(entry.declined, StringResolver.resolve(R.string.mod_tasks_stat_declined), StatTone.Warning);
+                        counts[2] = new StatCount(entry.blocked, StringResolver.resolve(R.string.mod_tasks_stat_blocked), StatTone.Danger);
+                        List countList = Builders.listOf(counts);
+                        rows.add(new StatsRow(entry.moderator, entry.total, entry.label, countList));
+                    }
+                    boolean statsLoading = ((ModeratorTasksUiState) mutableState.getValue()).statsLoading;
+                    String totalLabel = StringResolver.resolve(R.string.mod_tasks_stats_total);
+                    boolean zI2 = composer2.changedInstance(moderatorTasksActions);
+                    Object objQ2 = composer2.rememberedValue();
+                    if (zI2 || objQ2 == colorValue) {
+                        // The callback is bound to setStatsRange(LocalDate, LocalDate) on the
+                        // current actions instance. It is remembered like the refresh callback.
+                        objQ2 = new MethodReference2(2, moderatorTasksActions, ModeratorTasksActions.class, "setStatsRange", "setStatsRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, (byte) 9);
+                        composer2.updateRememberedValue(objQ2);
+                    }
+                    // The string key names the card's expanded state. Changing it separates this
+                    // card from any state stored under the old key.
+                    TaskAssignmentComposablesKt.statsCard(title, statsFrom, statsTo, rows, statsLoading, totalLabel, (Callback2) objQ2, "moderator_tasks_stats_expanded", null, composer2, 12582912, 256);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj2;
+                int changed3 = ((Integer) obj3).intValue();
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
+                    Iterable iterableA = ((ModeratorTasksUiState) mutableState.getValue()).tabs;
+                    ArrayList arrayList = new ArrayList(Builders.collectionSizeOrDefault(iterableA, 10));
+                    for (ModeratorTab moderatorTab : (Iterable<ModeratorTab>) iterableA) {
+                        // Each tab maps to exactly one TabItem in the same order. An empty tab
+                        // list yields an empty row.
+                        arrayList.add(new TabItem(moderatorTab.title, moderatorTab.id, moderatorTab.count, 8));
+                    }
+                    // The selected tab is matched against the tab ids passed above.
+                    String selectedTab = ((ModeratorTasksUiState) mutableState.getValue()).selectedTab;
+                    boolean zI3 = composer3.changedInstance(moderatorTasksActions);
+                    Object objQ3 = composer3.rememberedValue();
+                    if (zI3 || objQ3 == colorValue) {
+                        FilterMap filterMap = new FilterMap(1, moderatorTasksActions, ModeratorTasksActions.class, "selectTab", "selectTab(Ljava/lang/String;)V", 0, (byte) 24);
+                        composer3.updateRememberedValue(filterMap);
+                        objQ3 = filterMap;
+                    }
+                    ReportComposables.tabRow(arrayList, selectedTab, (Callback1) objQ3, null, false, false, false, composer3, 0, 120);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj2;
+                int changed4 = ((Integer) obj3).intValue();
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
+                    String searchQuery = ((ModeratorTasksUiState) mutableState.getValue()).searchQuery;
+                    boolean zI4 = composer4.changedInstance(moderatorTasksActions);
+                    Object objQ4 = composer4.rememberedValue();
+                    if (zI4 || objQ4 == colorValue) {
+                        FilterMap filterMap = new FilterMap(1, moderatorTasksActions, ModeratorTasksActions.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, (byte) 25);
+                        composer4.updateRememberedValue(filterMap);
+                        objQ4 = filterMap;
+                    }
+                    Binder2.searchField(searchQuery, (Callback1) objQ4, composer4, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                Composer composer5 = (Composer) obj2;
+                int changed5 = ((Integer) obj3).intValue();
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
+                    // The mode and the sort key are read from the same state snapshot as separate
+                    // fields.
+                    int sortMode = ((ModeratorTasksUiState) mutableState.getValue()).sortMode;
+                    String sort = ((ModeratorTasksUiState) mutableState.getValue()).sort;
+                    boolean zI5 = composer5.changedInstance(moderatorTasksActions);
+                    Object objQ5 = composer5.rememberedValue();
+                    if (zI5 || objQ5 == colorValue) {
+                        objQ5 = new FilterMap(1, moderatorTasksActions, ModeratorTasksActions.class, "setSort", "setSort(Ljava/lang/String;)V", 0, (byte) 26);
+                        composer5.updateRememberedValue(objQ5);
+                    }
+                    Binder2.sortSelector(sortMode, sort, (Callback1) objQ5, composer5, 0);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer6 = (Composer) obj2;
+                int changed6 = ((Integer) obj3).intValue();
+                boolean z3 = (changed6 & 17) != 16;
+                if (composer6.shouldExecute(changed6 & 1, z3)) {
+                    // The page and page count are passed as-is. This branch does no range check
+                    // against pageCount.
+                    int page = ((ModeratorTasksUiState) mutableState.getValue()).page;
+                    int pageCount = ((ModeratorTasksUiState) mutableState.getValue()).pageCount;
+                    boolean zI6 = composer6.changedInstance(moderatorTasksActions);
+                    Object objQ6 = composer6.rememberedValue();
+                    if (zI6 || objQ6 == colorValue) {
+                        FilterMap filterMap = new FilterMap(1, moderatorTasksActions, ModeratorTasksActions.class, "setPage", "setPage(I)V", 0, (byte) 27);
+                        composer6.updateRememberedValue(filterMap);
+                        objQ6 = filterMap;
+                    }
+                    PluralFormatter.pagination(page, pageCount, (Callback1) objQ6, null, composer6, 0, 8);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

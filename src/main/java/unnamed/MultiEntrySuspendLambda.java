@@ -1,0 +1,193 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * One suspend lambda class for many bodies. kind picks both the target type and the body, and q
+ * must recreate it with the same kind.
+ */
+public final class MultiEntrySuspendLambda extends f86 implements da2 {
+   public final byte kind;
+   public final Object target;
+
+   public MultiEntrySuspendLambda(Object target, mr0 completion, byte kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object f(Object o, Object o1) {
+      u37 unit = u37.a;
+      // Kinds 2, 5 and 8 return what t returns. All other kinds discard it and return unit.
+      switch (this.kind) {
+         case 2:
+         case 5:
+            return ((MultiEntrySuspendLambda)q((mr0)o1, (kv0)o)).t(unit);
+         case 8:
+            return ((MultiEntrySuspendLambda)q((mr0)o1, (ScopedResult)o)).t(unit);
+         default:
+            ((MultiEntrySuspendLambda)q((mr0)o1, (kv0)o)).t(unit);
+            return unit;
+      }
+   }
+
+   @Override
+   public final mr0 q(mr0 completion, Object value) {
+      Object target = this.target;
+      switch (this.kind) {
+         case 0:
+            return new MultiEntrySuspendLambda((PendingActionHandler)target, completion, (byte)0);
+         case 1:
+            return new MultiEntrySuspendLambda((ScopedTask)target, completion, (byte)1);
+         case 2:
+            return new MultiEntrySuspendLambda((kb1)target, completion, (byte)2);
+         case 3:
+            return new MultiEntrySuspendLambda((QueryViewModel)target, completion, (byte)3);
+         case 4:
+            return new MultiEntrySuspendLambda((RefreshState)target, completion, (byte)4);
+         case 5:
+            return new MultiEntrySuspendLambda((ComputedValue)target, completion, (byte)5);
+         case 6:
+            return new MultiEntrySuspendLambda((ReloadableState)target, completion, (byte)6);
+         case 7:
+            return new MultiEntrySuspendLambda((StartOnceViewModel)target, completion, (byte)7);
+         case 8:
+            return new MultiEntrySuspendLambda((ScopedResult)target, completion, (byte)8);
+         case 9:
+            return new MultiEntrySuspendLambda((ClearableCache)target, completion, (byte)9);
+         case 10:
+            return new MultiEntrySuspendLambda((ScopedCallback)target, completion, (byte)10);
+         default:
+            return new MultiEntrySuspendLambda((dc7)target, completion, (byte)11);
+      }
+   }
+
+   @Override
+   public final Object t(Object result) {
+      switch (this.kind) {
+         case 0: {
+            ef1.G(result);
+            t26 pending = PendingActions.current;
+            PendingAction action = (PendingAction)pending.getValue();
+            if (action != null) {
+               PendingActionHandler handler = (PendingActionHandler)this.target;
+               // Cleared before handling, so the same action is not handled again.
+               pending.i(null);
+               PendingActionHandler.handle(handler, action);
+            }
+
+            return u37.a;
+         }
+         case 1:
+            ef1.G(result);
+            ((ScopedTask)this.target).run();
+            return u37.a;
+         case 2: {
+            ef1.G(result);
+            kb1 cache = (kb1)this.target;
+            synchronized (cache.m) {
+               // Runs only when cache.r is set and cache.s is not, and the whole body holds
+               // cache.m.
+               if (!cache.r || cache.s) {
+                  return u37.a;
+               }
+
+               try {
+                  if (false) {
+                     throw (IOException)null;
+                  }
+
+                  cache.t();
+               } catch (IOException e) {
+                  // A failure in t() sets cache.t and still continues to the size check.
+                  cache.t = true;
+               }
+
+               try {
+                  if (false) {
+                     throw (IOException)null;
+                  }
+
+                  // w() runs only once cache.o reaches 2000. A failure there sets cache.u and
+                  // replaces cache.p.
+                  if (cache.o >= 2000) {
+                     cache.w();
+                  }
+               } catch (IOException e) {
+                  cache.u = true;
+                  cache.p = new iy4(new j10());
+               }
+            }
+
+            return u37.a;
+         }
+         case 3: {
+            ef1.G(result);
+            QueryViewModel viewModel = (QueryViewModel)this.target;
+            // The query is cleared before the task is launched.
+            viewModel.setQuery("", false);
+            tr2.t(kb4.y(viewModel), null, new QueryViewModelTask(viewModel, null, (byte)3), 3);
+            return u37.a;
+         }
+         case 4:
+            ef1.G(result);
+            ((RefreshState)this.target).setRefreshing(false);
+            return u37.a;
+         case 5: {
+            ef1.G(result);
+            ComputedValue computed = (ComputedValue)this.target;
+            // The computed value is stored on the target and also returned.
+            return computed.value = ValueComputer.compute(computed.source, computed.options);
+         }
+         case 6:
+            ef1.G(result);
+            ((ReloadableState)this.target).reload();
+            return u37.a;
+         case 7: {
+            ef1.G(result);
+            StartOnceViewModel viewModel = (StartOnceViewModel)this.target;
+            // The started flag keeps the task from being launched more than once per view model.
+            if (!viewModel.started) {
+               viewModel.started = true;
+               tr2.t(kb4.y(viewModel), null, new StartOnceTask(viewModel, null, (byte)25), 3);
+            }
+
+            return u37.a;
+         }
+         case 8:
+            ef1.G(result);
+            return (ScopedResult)this.target;
+         case 9:
+            ef1.G(result);
+            ((ClearableCache)this.target).clear();
+            return u37.a;
+         case 10:
+            ef1.G(result);
+            ((ScopedCallback)this.target).run();
+            return u37.a;
+         default: {
+            ef1.G(result);
+            dc7 manager = (dc7)this.target;
+            cc7 delegate = manager.h;
+            if (delegate != null) {
+               i43 lifecycle = delegate.i;
+               delegate.j.c(null);
+               qb2 observer = delegate.h;
+               // Both observers are removed from the lifecycle before manager.h is cleared, so
+               // later runs find no delegate.
+               if (observer != null && lifecycle != null) {
+                  lifecycle.f(observer);
+               }
+
+               if (lifecycle != null) {
+                  lifecycle.f(delegate);
+               }
+            }
+
+            manager.h = null;
+            return u37.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,618 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * One Transform shared by many call sites: caseId picks the branch in invoke and p0..p4 hold that
+ * branch's captured values. The constructors put arguments into different slots, so check which
+ * constructor a case uses before reading a slot.
+ */
+public final class MultiStepLambda implements Transform {
+    public final byte caseId;
+    public final Object p0;
+    public final Object p1;
+    public final Object p2;
+    public final Object p3;
+    public final Object p4;
+
+    /**
+     * Always builds case 2. str goes to p2 and binding to p3, which is not argument order.
+     */
+    public MultiStepLambda(ContentBinder contentBinder, ValueSource valueSource, Binding binding, String str, ContentDirection contentDirection) {
+        this.caseId = 2;
+        this.p0 = contentBinder;
+        this.p1 = valueSource;
+        this.p2 = str;
+        this.p3 = binding;
+        this.p4 = contentDirection;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i;
+        int i2;
+        byte b = this.caseId;
+        UnitResult unit = null;
+        UnitResult unit2 = UnitResult.INSTANCE;
+        Object obj2 = this.p4;
+        Object obj3 = this.p3;
+        Object obj4 = this.p2;
+        Object obj5 = this.p1;
+        Object obj6 = this.p0;
+        switch (b) {
+            // Registers a result callback under key str and replays any result already held for
+            // that key.
+            case 0:
+                ResultHolder resultHolder = (ResultHolder) obj6;
+                ResultRegistry resultRegistry = (ResultRegistry) obj5;
+                String str = (String) obj4;
+                ResultContract closeables = (ResultContract) obj3;
+                StateCell mutableState = (StateCell) obj2;
+                Event event = (Event) obj;
+                StateHolder stateHolder = new StateHolder(mutableState, (byte) 0);
+                // The callback is read from the state cell at each delivery, so the latest
+                // Transform stored there is the one invoked.
+                MutableFlag mutableState2 = (StateCell) stateHolder.state;
+                Bundle bundle = resultRegistry.pendingResults;
+                Map map = resultRegistry.keysByCode;
+                final LinkedHashMap linkedHashMap = resultRegistry.parsedPendingResults;
+                str.getClass();
+                LinkedHashMap linkedHashMap2 = resultRegistry.codesByKey;
+                Integer num = (Integer) linkedHashMap2.get(str);
+                // A key gets a code only once. Later calls reuse it, so keysByCode and codesByKey
+                // stay inverse of each other.
+                if (num == null) {
+                    DefaultValueProvider defaultValueProvider = new DefaultValueProvider((byte) 6);
+                    CallbackDispatcher callbackDispatcher = new CallbackDispatcher(defaultValueProvider, (byte) 23);
+                    PredicateSequence predicateSequence = new PredicateSequence((byte) 2, callbackDispatcher, defaultValueProvider);
+                    // Takes the first code from the generated sequence that no other key uses.
+                    // Running out of codes is a failure, not a silent null.
+                    Iterator it = new SequenceAdapter(predicateSequence).iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            Errors2.fail("Sequence contains no element matching the predicate.");
+                            return null;
+                        }
+                        i2 = ((Number) it.next()).intValue();
+                        if (!map.containsKey(Integer.valueOf(i2))) {
+                            break;
+                        }
+                    }
+                    // The code is recorded in both directions so lookups by code and by key agree.
+                    map.put(Integer.valueOf(i2), str);
+                    linkedHashMap2.put(str, Integer.valueOf(i2));
+                }
+                // Registration runs on every call, so the entry for this key always holds the
+                // newest holder and contract.
+                resultRegistry.callbacksByKey.put(str, new PendingRestore(stateHolder, closeables));
+                // A result parsed earlier is removed before delivery, so it is delivered at most
+                // once.
+                if (linkedHashMap.containsKey(str)) {
+                    Object obj7 = linkedHashMap.get(str);
+                    linkedHashMap.remove(str);
+                    ((Transform) mutableState2.getValue()).invoke(obj7);
+                }
+                Object savedObject;
+                // API 34 and up read through ParcelReader. Below that, the untyped getParcelable
+                // result is kept only if it is a SavedItem, otherwise it counts as absent.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    savedObject = ParcelReader.read(str, bundle);
+                } else {
+                    Class<SavedItem> savedItemClass = SavedItem.class;
+                    Parcelable parcelable = bundle.getParcelable(str);
+                    savedObject = savedItemClass.isInstance(parcelable) ? parcelable : null;
+                }
+                SavedItem savedItem = (SavedItem) savedObject;
+                // The raw result is removed from the bundle before it is parsed with its result
+                // code and delivered, so a restore does not hand it over twice.
+                if (savedItem != null) {
+                    bundle.remove(str);
+                    int i4 = savedItem.resultCode;
+                    Object parsed = closeables.parseResult(savedItem.data, i4);
+                    ((Transform) mutableState2.getValue()).invoke(parsed);
+                }
+                resultHolder.value = new PagedQuery(resultRegistry, str, closeables);
+                return new LoadResult(resultHolder, (byte) 0);
+            case 1:
+                EditValue textFieldValue = (EditValue) obj6;
+                TextInputSessionAdapter textInputSessionAdapter = (TextInputSessionAdapter) obj5;
+                InputOptions imeOptions = (InputOptions) obj4;
+                TaskLambda taskLambda = (TaskLambda) obj3;
+                Transform transform = (Transform) obj2;
+                MeasureScope3 measureScope3 = (MeasureScope3) obj;
+                // node may be null. Density, direction and sizeSpec are then all set to null
+                // rather than defaulted.
+                NodeInfo layoutInfo = textInputSessionAdapter.node;
+                measureScope3.value = textFieldValue;
+                measureScope3.options = imeOptions;
+                measureScope3.task = taskLambda;
+                measureScope3.onValueChange = transform;
+                measureScope3.density = layoutInfo != null ? layoutInfo.density : null;
+                measureScope3.direction = layoutInfo != null ? layoutInfo.direction : null;
+                measureScope3.sizeSpec = layoutInfo != null ? (SizeSpec) Builders.read(layoutInfo, CompositionLocals.sizeSpec) : null;
+                return unit2;
+            case 2:
+                ContentBinder contentBinder = (ContentBinder) obj6;
+                ValueSource valueSource = (ValueSource) obj5;
+                Binding binding = (Binding) obj3;
+                String str2 = (String) obj4;
+                ContentDirection contentDirection = (ContentDirection) obj2;
+                Event event2 = (Event) obj;
+                // The view is added to its host before bind runs, so binding always sees an
+                // attached view.
+                contentBinder.host.addView(contentBinder, contentBinder.params);
+                contentBinder.bind(valueSource, binding, str2, contentDirection);
+                return new LoadResult(contentBinder, (byte) 2);
+            case 3:
+                StateCell mutableState3 = (StateCell) obj2;
+                ScreenMetrics cardLayout = (ScreenMetrics) obj6;
+                Transform transform2 = (Transform) obj5;
+                LinkOpener navigator = (LinkOpener) obj4;
+                MessageActions messageActions = (MessageActions) obj3;
+                LazyScope lazyScope = (LazyScope) obj;
+                lazyScope.getClass();
+                // The "older" entry is emitted only while hasOlder is set, and always first.
+                if (((ConversationState) mutableState3.getValue()).hasOlder) {
+                    LazyScope.item(lazyScope, "older", LaunchKt.olderContent, 2);
+                }
+                Iterator it2 = ((ConversationState) mutableState3.getValue()).items.iterator();
+                String str3 = null;
+                while (it2.hasNext()) {
+                    final TimedItem timedItem = (TimedItem) it2.next();
+                    // The first ten characters of createdAt form the day key. Items must arrive
+                    // grouped by day, because a day reappearing after another would emit a second
+                    // header with the same "d"-prefixed key.
+                    String day = StringHelpers.take(10, timedItem.message.createdAt);
+                    if (!day.equals(str3)) {
+                        String str4 = "d".concat(day);
+                        MarkdownPreview markdownPreview = new MarkdownPreview(timedItem, (byte) 11);
+                        LazyScope.item(lazyScope, str4, new ComposableBlock(-568723357, true, markdownPreview), 2);
+                        str3 = day;
+                    }
+                    Number localId = timedItem.localId;
+                    long itemId;
+                    String keyPrefix;
+                    // Local ids use prefix "l" and message ids use "m", so a local id and a
+                    // message id with the same number still give different keys.
+                    if (localId != null) {
+                        itemId = localId.longValue();
+                        keyPrefix = "l";
+                    } else {
+                        itemId = timedItem.message.id;
+                        keyPrefix = "m";
+                    }
+                    String key = BoxUtils.join(itemId, keyPrefix);
+                    TaskScreenContent taskScreenContent = new TaskScreenContent(timedItem, cardLayout, transform2, navigator, messageActions, mutableState3);
+                    LazyScope.item(lazyScope, key, new ComposableBlock(-699387576, true, taskScreenContent), 2);
+                }
+                return unit2;
+            case 4:
+                StateCell mutableState4 = (StateCell) obj2;
+                Long l = (Long) obj6;
+                Transform transform3 = (Transform) obj5;
+                BaseViewModel baseViewModel = (BaseViewModel) obj4;
+                StateCell mutableState5 = (StateCell) obj3;
+                LazyScope lazyScope2 = (LazyScope) obj;
+                lazyScope2.getClass();
+                List list = ((ConversationsState) mutableState4.getValue()).conversations;
+                // The list is read once, so the count and the per-item lambdas all see the same
+                // snapshot.
+                lazyScope2.items(list.size(), new ListenerAction(new SetterBlock((byte) 19), list, (byte) 6), new ResultProvider(list, (byte) 1), new ComposableBlock(802480018, true, new ViewLambda(list, l, transform3, baseViewModel, mutableState4, mutableState5)));
+                // The footer has a null key and appears only while loadingMore is set.
+                if (((ConversationsState) mutableState4.getValue()).loadingMore) {
+                    LazyScope.item(lazyScope2, null, CompareUtils.loadingMoreContent, 3);
+                }
+                return unit2;
+            case 5:
+                final EdBlock edBlock = (EdBlock) obj6;
+                ValueSource valueSource2 = (ValueSource) obj5;
+                Transform transform4 = (Transform) obj4;
+                BiCallback function2 = (BiCallback) obj3;
+                StateCell mutableState6 = (StateCell) obj2;
+                EditValue textFieldValue2 = (EditValue) obj;
+                textFieldValue2.getClass();
+                Source2 source2 = textFieldValue2.text;
+                String str5 = source2.text;
+                // The field always keeps a zero-width space at index 0. Text equal to initialText
+                // only calls valueSource and leaves the field alone.
+                if (CompareUtils.areEqual(str5, edBlock.initialText)) {
+                    valueSource2.invoke();
+                } else {
+                    Character ch = StringHelpers.firstOrNull(str5);
+                    if (ch == null || ch.charValue() != 8203) {
+                        String str6 = TextReplacer.replace(source2.text, "\n", "");
+                        String str7 = "\u200b".concat(str6);
+                        int length = str6.length() + 1;
+                        mutableState6.setValue(new EditValue(4, PackedPair.of(length, length), str7));
+                        transform4.invoke(str6);
+                    } else if (StringHelpers.contains(str5, '\n')) {
+                        String substring = StringHelpers.drop(1, str5);
+                        int n0 = StringHelpers.indexOf(substring, '\n', 0, 6);
+                        String substring2 = substring.substring(0, n0);
+                        int i5 = n0 + 1;
+                        function2.invoke(substring2, TextReplacer.replace(substring.substring(i5), "\n", ""));
+                        String str8 = "\u200b".concat(substring.substring(0, n0));
+                        mutableState6.setValue(new EditValue(4, PackedPair.of(i5, i5), str8));
+                    } else {
+                        // Selection packs start in the high 32 bits and end in the low 32 bits.
+                        // Both are clamped to at least 1 so the caret never lands before the
+                        // marker.
+                        long j = textFieldValue2.selection;
+                        int i6 = SelectionRanges.ZERO;
+                        int i7 = (int) (j >> 32);
+                        int i8 = (int) (j & 4294967295L);
+                        mutableState6.setValue(EditValue.copy(textFieldValue2, null, PackedPair.of(i7 < 1 ? 1 : i7, i8 < 1 ? 1 : i8), 5));
+                        transform4.invoke(StringHelpers.drop(1, str5));
+                    }
+                }
+                return unit2;
+            case 6:
+                Context context = (Context) obj;
+                BiCallback function22 = (BiCallback) obj5;
+                StateCell mutableState7 = (StateCell) obj2;
+                StateCell mutableState8 = (StateCell) obj4;
+                StateCell mutableState9 = (StateCell) obj3;
+                ExternalAuthRequest authRequest = (ExternalAuthRequest) obj6;
+                context.getClass();
+                CookieManager instance = CookieManager.getInstance();
+                instance.setAcceptCookie(true);
+                String str9 = AuthScreens.BASE_URL;
+                // The exchange cookie is expired before the request's cookie is set. Reversing the
+                // order would delete a new cookie of the same name, and a null request cookie
+                // still leaves no stale one.
+                instance.setCookie(str9, "external_auth_exchange=; Max-Age=0; Path=/");
+                String str10 = authRequest.cookie;
+                if (str10 != null) {
+                    instance.setCookie(str9, str10);
+                }
+                // flush writes the cookie changes to persistent storage before the WebView is
+                // created and loads.
+                instance.flush();
+                WebView webView = new WebView(context);
+                instance.setAcceptThirdPartyCookies(webView, true);
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.getSettings().setDomStorageEnabled(true);
+                webView.setWebViewClient(new ExternalLinkWebViewClient(function22, mutableState7));
+                webView.setWebChromeClient(new ExternalChromeClient(mutableState8));
+                webView.loadUrl(authRequest.url);
+                // The same WebView is stored in state and returned, so callers and the state share
+                // one instance.
+                mutableState9.setValue(webView);
+                return webView;
+            case 7:
+                ScreenMetrics cardLayout2 = (ScreenMetrics) obj6;
+                StateCell mutableState10 = (StateCell) obj2;
+                CatalogViewModel catalogViewModel = (CatalogViewModel) obj5;
+                Transform transform5 = (Transform) obj4;
+                Transform transform6 = (Transform) obj3;
+                LazyScope lazyScope3 = (LazyScope) obj;
+                lazyScope3.getClass();
+                String str11 = ((HomeUiState) mutableState10.getValue()).title;
+                if (str11 != null) {
+                    LazyScope.item(lazyScope3, "title", new ComposableBlock(1058931483, true, new TitleLambda(str11, mutableState10)), 2);
+                }
+                LazyScope.item(lazyScope3, "search", new ComposableBlock(-845999621, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 0)), 2);
+                l1:
+                {
+                    // Badges are skipped only when no type, subtype or status is chosen and the
+                    // price range is at its defaults: min null or 0, and max null or equal to
+                    // maxPrice.
+                    if (((HomeUiState) mutableState10.getValue()).filters.types.isEmpty() && ((HomeUiState) mutableState10.getValue()).filters.subtypes.isEmpty() && ((HomeUiState) mutableState10.getValue()).filters.statuses.isEmpty()) {
+                        TaskFilters taskFilters = ((HomeUiState) mutableState10.getValue()).filters;
+                        double b2 = ((HomeUiState) mutableState10.getValue()).maxPrice();
+                        Double d = taskFilters.priceMin;
+                        if (d == null || CompareUtils.equalsDouble(d, 0.0d)) {
+                            Double d2 = taskFilters.priceMax;
+                            if (d2 == null || CompareUtils.equalsDouble(d2, b2)) {
+                                break l1;
+                            }
+                        }
+                    }
+                    LazyScope.item(lazyScope3, "badges", new ComposableBlock(-1459498048, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 1)), 2);
+                }
+                LazyScope.item(lazyScope3, "sort", new ComposableBlock(-113585052, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 2)), 2);
+                // The loading placeholder shows only while loading with no tasks. The empty entry
+                // shows only after loading with no tasks. Loading with tasks shows neither.
+                if (((HomeUiState) mutableState10.getValue()).loading && ((HomeUiState) mutableState10.getValue()).tasks.isEmpty()) {
+                    LazyScope.item(lazyScope3, "loading", ListPlaceholders.loading, 2);
+                } else if (!((HomeUiState) mutableState10.getValue()).loading && ((HomeUiState) mutableState10.getValue()).tasks.isEmpty()) {
+                    LazyScope.item(lazyScope3, "empty", new ComposableBlock(288262112, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 3)), 2);
+                }
+                if (cardLayout2.isWide()) {
+                    i = 2;
+                } else {
+                    i = 1;
+                }
+                // 32 is subtracted once and 10 per gap between columns. Example: width 400 gives
+                // (400 - 32 - 10) / 2 = 179 per card when wide, and 368 in one column.
+                float f2 = (cardLayout2.width - 32.0f - 10.0f * (i - 1)) / i;
+                // Tasks are split into rows of i, and the last row may be shorter.
+                ArrayList arrayList = ChunkUtils.chunked(((HomeUiState) mutableState10.getValue()).tasks, i);
+                RowKeyBlock rowKeyBlock = new RowKeyBlock((byte) 7);
+                int size = arrayList.size();
+                ListenerAction listenerAction = new ListenerAction(rowKeyBlock, arrayList, (byte) 9);
+                RowTypeProvider rowTypeProvider = new RowTypeProvider(arrayList, (byte) 2);
+                CardRowLambda cardRowLambda = new CardRowLambda(arrayList, i, cardLayout2, f2, transform5, transform6, catalogViewModel, mutableState10);
+                lazyScope3.items(size, listenerAction, rowTypeProvider, new ComposableBlock(802480018, true, cardRowLambda));
+                if (((HomeUiState) mutableState10.getValue()).hasMore) {
+                    LazyScope.item(lazyScope3, "more", ListPlaceholders.more, 2);
+                }
+                return unit2;
+            case 8:
+                NotificationTask notificationTask = (NotificationTask) obj6;
+                RefHolder refHolder = (RefHolder) obj5;
+                FloatHolder floatHolder = (FloatHolder) obj4;
+                ValueMapper valueMapper = (ValueMapper) obj3;
+                FlagHolder flagHolder = (FlagHolder) obj2;
+                float floatValue = ((Float) obj).floatValue();
+                // position packs x as raw float bits in the high 32 bits and y in the low 32 bits.
+                // Both trackers get the sample's time.
+                TimedPosition stateAnchor = NotificationTask.latest(notificationTask.samples);
+                if (stateAnchor != null) {
+                    AxisTrackers axisTrackers = notificationTask.trackers;
+                    long j2 = stateAnchor.time;
+                    long j3 = stateAnchor.position;
+                    ((AxisTracker) axisTrackers.xTracker).addPoint(Float.intBitsToFloat((int) (j3 >> 32)), j2);
+                    ((AxisTracker) axisTrackers.yTracker).addPoint(Float.intBitsToFloat((int) (j3 & 4294967295L)), j2);
+                    // refHolder must already hold a TimedPosition, because merge is called on it.
+                    TimedPosition merged = ((TimedPosition) refHolder.value).merge(stateAnchor);
+                    refHolder.value = merged;
+                    float mapped = valueMapper.toValue(valueMapper.normalize(merged.position));
+                    floatHolder.value = mapped;
+                    // The flag is set when the mapped value differs from the incoming one by more
+                    // than a near-zero amount.
+                    flagHolder.value = !FloatChecks.isNearZero(mapped - floatValue);
+                }
+                // Returns true only when a sample existed. Otherwise no holder or tracker is
+                // touched.
+                return Boolean.valueOf(stateAnchor != null);
+            case 9:
+                FlagHolder flagHolder2 = (FlagHolder) obj6;
+                ArrayList arrayList3 = (ArrayList) obj5;
+                IndexHolder indexHolder = (IndexHolder) obj4;
+                EntryCallback entryCallback = (EntryCallback) obj3;
+                Bundle bundle2 = (Bundle) obj2;
+                Scope2 scope2 = (Scope2) obj;
+                scope2.getClass();
+                flagHolder2.value = true;
+                // Entries run from the last consumed index through scope2. Example: list [A, B, C]
+                // at index 0 and B gives [A, B] and moves the index to 2. Scopes must arrive in
+                // list order, or subList throws because fromIndex exceeds toIndex.
+                int indexOf = arrayList3.indexOf(scope2);
+                List entries;
+                if (indexOf != -1) {
+                    int fromIndex = indexHolder.value;
+                    int toIndex = indexOf + 1;
+                    // subList is a view backed by arrayList3, and a structural change to that list
+                    // invalidates it.
+                    entries = arrayList3.subList(fromIndex, toIndex);
+                    indexHolder.value = toIndex;
+                } else {
+                    // An unknown scope yields an empty list and leaves the index unchanged.
+                    entries = EmptyListHolder.INSTANCE;
+                }
+                entryCallback.onEntry(scope2.route, bundle2, scope2, entries);
+                return unit2;
+            case 10:
+                Transform transform7 = (Transform) obj6;
+                ProfileUser profileUser = (ProfileUser) obj5;
+                StateLoader stateLoader = (StateLoader) obj4;
+                LinkOpener navigator2 = (LinkOpener) obj3;
+                StateCell mutableState11 = (StateCell) obj2;
+                String str12 = (String) obj;
+                str12.getClass();
+                // A null action throws at getClass before the switch.
+                switch (str12) {
+                    // "ban" and "penalty" start their load only when stateLoader exists. The key
+                    // is stored in state either way, as for unlisted keys.
+                    case "ban":
+                        if (stateLoader != null) {
+                            LaunchKt.launch(Binder2.scopeOf(stateLoader), null, new ModerationLoadCoroutine(stateLoader, null, (byte) 1), 3);
+                        }
+                        mutableState11.setValue(str12);
+                        return unit2;
+                    case "fraud":
+                        transform7.invoke("/moderator/fraud-report/" + profileUser.id + "?username=" + profileUser.username);
+                        return unit2;
+                    case "nova":
+                        // Any Throwable from openUrl is swallowed, and the action then does
+                        // nothing.
+                        try {
+                            navigator2.openUrl("https://admin.forum.example/admin/resources/user-resources/" + profileUser.id);
+                        } catch (Throwable th) {
+                        }
+                        return unit2;
+                    case "unban":
+                        // Without a stateLoader, "unban" does nothing.
+                        if (stateLoader != null) {
+                            long j5 = profileUser.id;
+                            Object[] formatArgs = new Object[1];
+                            (formatArgs[0] = profileUser.username).getClass();
+                            String str13 = StringResolver.getString(R.string.prf_staff_unbanned);
+                            String unbannedText = StringResolver.formatString(R.string.prf_staff_unbanned_text, formatArgs);
+                            String failedText = StringResolver.getString(R.string.prf_staff_unban_failed);
+                            stateLoader.confirmAction(str13, unbannedText, failedText, AppSection.Profile, new ConfirmCallback((byte) 29), new StateLoaderAction(stateLoader, (byte) 1), new UserActionCoroutine((byte) 3, j5, null, stateLoader));
+                        }
+                        return unit2;
+                    case "penalty":
+                        if (stateLoader != null) {
+                            LaunchKt.launch(Binder2.scopeOf(stateLoader), null, new ModerationLoadCoroutine(stateLoader, null, (byte) 0), 3);
+                        }
+                        mutableState11.setValue(str12);
+                        return unit2;
+                    case "tickets":
+                        HashUtils.openWithId("/support/tickets/user/", profileUser.id, transform7);
+                        return unit2;
+                    case "transactions":
+                        HashUtils.openWithId("/me/balance/history/", profileUser.id, transform7);
+                        return unit2;
+                    default:
+                        mutableState11.setValue(str12);
+                        return unit2;
+                }
+            case 11:
+                EditorViewModel editorViewModel = (EditorViewModel) obj6;
+                LaunchScope launchScope = (LaunchScope) obj5;
+                ContinuationFactory continuationFactory = (ContinuationFactory) obj4;
+                ProfileUser profileUser2 = (ProfileUser) obj3;
+                MutableFlag mutableFlag = (MutableFlag) obj2;
+                ProfileTab profileTab2 = (ProfileTab) obj;
+                profileTab2.getClass();
+                // The tab is selected synchronously before the asynchronous load starts.
+                editorViewModel.selectTab(profileTab2);
+                LaunchKt.launch(launchScope, null, new TabLoadCoroutine(continuationFactory, profileUser2, mutableFlag, null), 3);
+                return unit2;
+            case 12:
+                ArrayList arrayList4 = (ArrayList) obj6;
+                FieldStateList fieldStates = (FieldStateList) obj5;
+                StateCell mutableState12 = (StateCell) obj2;
+                StateCell mutableState13 = (StateCell) obj4;
+                StateCell mutableState14 = (StateCell) obj3;
+                Outcome outcome = (Outcome) obj;
+                outcome.getClass();
+                // The busy flag is cleared first for every outcome, including the unreachable one.
+                mutableState12.setValue(Boolean.FALSE);
+                if (outcome instanceof DoneResult) {
+                    OutcomePayload outcomePayload = ((DoneResult) outcome).result;
+                    mutableState13.setValue(new Pair2(outcomePayload, arrayList4));
+                } else if (outcome instanceof ValidationOutcome) {
+                    ValidationOutcome validationOutcome = (ValidationOutcome) outcome;
+                    // Per-row errors go to fieldStates, and the general message goes to state with
+                    // a null code.
+                    fieldStates.putAll(validationOutcome.byRow);
+                    mutableState14.setValue(new Pair2(validationOutcome.general, null));
+                } else {
+                    // Only DoneResult, ValidationOutcome and FailedResult are expected. Anything
+                    // else ends in unreachable and returns null.
+                    if (!(outcome instanceof FailedResult)) {
+                        ComposeBorder.unreachable();
+                        return unit;
+                    }
+                    FailedResult failedResult = (FailedResult) outcome;
+                    mutableState14.setValue(new Pair2(failedResult.message, failedResult.code));
+                }
+                return unit2;
+            default:
+                CursorOwner cursorOwner = (CursorOwner) obj6;
+                OffsetMap offsetMapping = (OffsetMap) obj5;
+                EditValue textFieldValue3 = (EditValue) obj4;
+                EditorViewModel2 editorViewModel2 = (EditorViewModel2) obj3;
+                CursorBrush cursorBrush = (CursorBrush) obj2;
+                DrawScope2 drawScope2 = (DrawScope2) obj;
+                // Content is drawn first so the cursor lies on top.
+                drawScope2.drawContent();
+                float h = cursorOwner.animation.alpha();
+                // Zero alpha skips the cursor entirely, so nothing is drawn while it is faded out.
+                if (h != 0.0f) {
+                    long j6 = textFieldValue3.selection;
+                    int i13 = SelectionRanges.ZERO;
+                    // The caret uses the selection start (high 32 bits), mapped through
+                    // offsetMapping into layout offsets.
+                    int r = offsetMapping.mapOffset((int) (j6 >> 32));
+                    TextLayoutHolder selectedItem = editorViewModel2.getSelectedItem();
+                    Bounds c;
+                    if (selectedItem != null) {
+                        c = selectedItem.layout.cursorRect(r);
+                    } else {
+                        // With no layout, the cursor gets a zero rect at the origin.
+                        c = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+                    }
+                    // Width is floor(toPx(2)) and never less than 1 px.
+                    float floor = (float) Math.floor(drawScope2.toPx(2.0f));
+                    if (floor < 1.0f) {
+                        floor = 1.0f;
+                    }
+                    float left = c.left;
+                    float f3 = floor / 2.0f;
+                    float f4 = left + f3;
+                    // The centre is clamped to [w/2, canvasWidth - w/2] so the stroke is not
+                    // clipped. The left bound is applied last, so it wins on a canvas narrower
+                    // than the stroke. Example: w = 3 and left = 0 give a centre of 1.5.
+                    float intBitsToFloat = Float.intBitsToFloat((int) (drawScope2.context.size() >> 32)) - f3;
+                    if (f4 > intBitsToFloat) {
+                        f4 = intBitsToFloat;
+                    }
+                    if (!(f4 < f3)) {
+                        f3 = f4;
+                    }
+                    // odd widths sit on half-pixel centers to stay sharp
+                    float x;
+                    if (((int) floor) % 2 == 1) {
+                        x = (float) Math.floor(f3) + 0.5f;
+                    } else {
+                        x = (float) Math.rint(f3);
+                    }
+                    float top = c.top;
+                    // Both endpoints pack x in the high 32 bits and y in the low 32 bits as raw
+                    // float bits.
+                    long lineStart = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(top) & 4294967295L;
+                    float bottom = c.bottom;
+                    DrawUtils.drawLine(drawScope2, cursorBrush, lineStart,
+                            (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(bottom) & 4294967295L, floor,
+                            h, 432);
+                }
+                return unit2;
+        }
+    }
+
+    /**
+     * The state cell goes to p4, and the remaining arguments fill p0..p3 in order.
+     */
+    public MultiStepLambda(StateCell mutableState, Object obj, Transform transform, Object obj2, Object obj3, byte b) {
+        this.caseId = b;
+        this.p4 = mutableState;
+        this.p0 = obj;
+        this.p1 = transform;
+        this.p2 = obj2;
+        this.p3 = obj3;
+    }
+
+    /**
+     * Always builds case 7. The state cell goes to p4.
+     */
+    public MultiStepLambda(ScreenMetrics cardLayout, StateCell mutableState, CatalogViewModel catalogViewModel, Transform transform, Transform transform2) {
+        this.caseId = 7;
+        this.p0 = cardLayout;
+        this.p4 = mutableState;
+        this.p1 = catalogViewModel;
+        this.p2 = transform;
+        this.p3 = transform2;
+    }
+
+    /**
+     * The first state cell goes to p4, and the next two go to p2 and p3.
+     */
+    public MultiStepLambda(Object obj, Object obj2, StateCell mutableState, StateCell mutableState2, StateCell mutableState3, byte b) {
+        this.caseId = b;
+        this.p0 = obj;
+        this.p1 = obj2;
+        this.p4 = mutableState;
+        this.p2 = mutableState2;
+        this.p3 = mutableState3;
+    }
+
+    /**
+     * Arguments fill p0..p4 in order.
+     */
+    public MultiStepLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte b) {
+        this.caseId = b;
+        this.p0 = obj;
+        this.p1 = obj2;
+        this.p2 = obj3;
+        this.p3 = obj4;
+        this.p4 = obj5;
+    }
+}

@@ -1,0 +1,890 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import work.zelenka.app.MainActivity
+import work.zelenka.app.R
+
+// One coroutine body shared by many screens and tasks: [variant] picks the body that runs
+// against [arg]. The first call starts the suspending work; a resumed call takes its result.
+class MultiStepSuspendLambda(
+    @JvmField val arg: Any?,
+    completion: mr0?,
+    @JvmField val variant: Byte
+) : f86(2, completion), da2 {
+
+    /**
+     * Set to true just before the first suspending call. A later call to t then takes the resume
+     * branch, reading result as the finished value instead of starting the work again. A fresh
+     * instance from q starts with false.
+     */
+    @JvmField
+    var started: Boolean = false
+
+    /**
+     * A new instance from q runs each body, so the started flag of the receiver is never reused.
+     * The scope is passed to q only as its ignored value argument.
+     */
+    override fun f(scope: Any?, continuation: Any?): Any? {
+        val coroutineScope = scope as kv0
+        val completion = continuation as mr0
+        // Variant 14 discards what t returns, so the caller always gets COROUTINE_SUSPENDED, even
+        // when t finishes without suspending. Every other variant passes t's result straight back.
+        if (variant.toInt() == 14) {
+            (q(completion, coroutineScope) as MultiStepSuspendLambda).t(Unit)
+            return COROUTINE_SUSPENDED
+        }
+        return (q(completion, coroutineScope) as MultiStepSuspendLambda).t(Unit)
+    }
+
+    /**
+     * Each call builds a fresh instance with started = false and the same arg and variant. The
+     * value parameter is ignored. The cast checks arg against the type its variant expects, so a
+     * wrong type throws here, while null passes through. Any variant above 28, or a negative one,
+     * becomes variant 29 and expects a ConsentLoadTask.
+     */
+    override fun q(completion: mr0?, value: Any?): mr0 =
+        when (variant.toInt()) {
+            0 -> MultiStepSuspendLambda(arg as ItemRepository?, completion, 0)
+            1 -> MultiStepSuspendLambda(arg as ChannelSyncTask?, completion, 1)
+            2 -> MultiStepSuspendLambda(arg as TagSyncTask?, completion, 2)
+            3 -> MultiStepSuspendLambda(arg as TimerTask?, completion, 3)
+            4 -> MultiStepSuspendLambda(arg as GestureHandler?, completion, 4)
+            5 -> MultiStepSuspendLambda(arg as ListRefreshTask?, completion, 5)
+            6 -> MultiStepSuspendLambda(arg as FaqLoadTask?, completion, 6)
+            7 -> MultiStepSuspendLambda(arg as DeferredTask?, completion, 7)
+            8 -> MultiStepSuspendLambda(arg as SessionCheckTask?, completion, 8)
+            9 -> MultiStepSuspendLambda(arg as StateViewModel?, completion, 9)
+            10 -> MultiStepSuspendLambda(arg as SettingsLoadTask?, completion, 10)
+            11 -> MultiStepSuspendLambda(arg as AnimationTask?, completion, 11)
+            12 -> MultiStepSuspendLambda(arg as LoginViewModel?, completion, 12)
+            13 -> MultiStepSuspendLambda(arg as ArticleLoadTask?, completion, 13)
+            14 -> MultiStepSuspendLambda(arg as MainActivity?, completion, 14)
+            15 -> MultiStepSuspendLambda(arg as AccountRefreshTask?, completion, 15)
+            16 -> MultiStepSuspendLambda(arg as ThemeLoadTask?, completion, 16)
+            17 -> MultiStepSuspendLambda(arg as CalendarLoadTask?, completion, 17)
+            18 -> MultiStepSuspendLambda(arg as NotificationTask?, completion, 18)
+            19 -> MultiStepSuspendLambda(arg as UpdateCheckTask?, completion, 19)
+            20 -> MultiStepSuspendLambda(arg as PlatformUpdateTask?, completion, 20)
+            21 -> MultiStepSuspendLambda(arg as CatalogLoadTask?, completion, 21)
+            22 -> MultiStepSuspendLambda(arg as BalanceViewModel?, completion, 22)
+            23 -> MultiStepSuspendLambda(arg as PrivacyToggleTask?, completion, 23)
+            24 -> MultiStepSuspendLambda(arg as ConnectionHolder?, completion, 24)
+            25 -> MultiStepSuspendLambda(arg as PurchaseSyncTask?, completion, 25)
+            26 -> MultiStepSuspendLambda(arg as DeviceCheckTask?, completion, 26)
+            27 -> MultiStepSuspendLambda(arg as FilterLoadTask?, completion, 27)
+            28 -> MultiStepSuspendLambda(arg as SecretResetTask?, completion, 28)
+            else -> MultiStepSuspendLambda(arg as ConsentLoadTask?, completion, 29)
+        }
+
+    override fun t(result: Any?): Any? {
+        when (variant.toInt()) {
+            0 -> {
+                val viewModel = arg as ItemRepository
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    response = result
+                } else {
+                    ef1.G(result)
+                    val api = viewModel.api
+                    started = true
+                    val executor = api.executor
+                    val call = ContentApiCall(api, null, 1)
+                    response = executor.request(ItemInfo.Companion.serializer(), call, this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                // Only a success touches the state. Any other result leaves the current
+                // ItemUiState in place.
+                if (response is ApiSuccess) {
+                    val state = viewModel.state
+                    // Retries until h accepts the new value for the exact current one that was
+                    // read. The state then always ends with the latest ItemInfo, whatever other
+                    // writers did in between.
+                    do {
+                        val current = state.value
+                        current as ItemUiState
+                        val info = response.data as ItemInfo
+                    } while (!state.h(current, ItemUiState(info)))
+                }
+                return Unit
+            }
+            1 -> {
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    return result
+                }
+                ef1.G(result)
+                val syncer = (arg as ChannelSyncTask).syncer
+                started = true
+                // Returns sync's own result, which may be COROUTINE_SUSPENDED. On resume the
+                // delivered result is returned unchanged, so callers see the sync value rather
+                // than Unit.
+                return syncer.sync(null, true, this)
+            }
+            2 -> {
+                val viewModel = arg as TagSyncTask
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    response = result
+                } else {
+                    ef1.G(result)
+                    val api = viewModel.api
+                    started = true
+                    val executor = api.executor
+                    val call = TagApiCall(api, null, 0)
+                    val serializer = Tag.Companion.serializer()
+                    response = executor.request(qn(serializer, 0), call, this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                val success = response as? ApiSuccess
+                if (success != null) {
+                    val state = viewModel.state
+                    do {
+                        val current = state.value
+                        val tagState = current as TagListState
+                        val tags = success.data as List<*>?
+                        var selected = tagState.selectedTag
+                        // The selection survives only if the new list still contains it.
+                        if (selected == null || (success.data as Iterable<*>).none { (it as Tag).slug == selected }) {
+                            selected = null
+                        }
+                    } while (!state.h(current, TagListState.copy(tagState, tags, selected, null, null, null, null, false, 124)))
+                }
+                return Unit
+            }
+            3 -> {
+                val timer = arg as TimerTask?
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                } else {
+                    ef1.G(result)
+                    // A null timer ends the body at once without setting started. onTimeout is
+                    // then never called and nothing suspends.
+                    if (timer == null) return Unit
+                    started = true
+                    if (uw0.z(300L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                TimerTask.onTimeout(timer)
+                return Unit
+            }
+            4 -> {
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    return Unit
+                }
+                ef1.G(result)
+                val first = v05()
+                val second = v05()
+                val third = v05()
+                val handler = arg as GestureHandler
+                val scope = handler.pointerState.scope
+                val callback = GestureCallback(first, second, third, handler, 3)
+                started = true
+                // Whatever j returns is ignored and this call always reports COROUTINE_SUSPENDED.
+                // The body therefore finishes only through a later resume, which returns Unit. The
+                // three v05 objects are fresh on every run.
+                vu5.j(scope, callback, this)
+                return COROUTINE_SUSPENDED
+            }
+            5 -> {
+                val task = arg as ListRefreshTask
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    response = result
+                } else {
+                    ef1.G(result)
+                    val repository = task.repository
+                    started = true
+                    response = repository.fetch(this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                // Unlike variants 0 and 9, a failure still rewrites the state. The list becomes
+                // kp1.f, and the selected id becomes null whenever J0 yields null.
+                val apiResult = response as ApiResult
+                val state = task.state
+                do {
+                    val current = state.value
+                    val listState = current as ListState
+                    var items = (apiResult as? ApiSuccess)?.data as List<*>?
+                    if (items == null) {
+                        items = kp1.f
+                    }
+                    val first = hh0.J0(items) as ListItem?
+                } while (!state.h(current, ListState.copy(listState, items, first?.id, null, null, null, false, 120)))
+                return Unit
+            }
+            6 -> {
+                val task = arg as FaqLoadTask
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    response = result
+                } else {
+                    ef1.G(result)
+                    val api = task.api
+                    started = true
+                    response = api.loadPage("faq_page", this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                val apiResult = response as ApiResult
+                val state = task.state
+                do {
+                    val current = state.value
+                    val faqState = current as FaqState
+                    // On success the whole state is replaced by a new FaqState built from the
+                    // entries after a1 with ItemComparator(11). On failure only the two flags
+                    // change and the loaded entries are kept.
+                    val next = if (apiResult is ApiSuccess) {
+                        val entries = hh0.a1((apiResult.data as FaqPage).entries, ItemComparator(11))
+                        FaqState(4, entries)
+                    } else {
+                        FaqState.copy(faqState, false, true)
+                    }
+                } while (!state.h(current, next))
+                return Unit
+            }
+            7 -> {
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    return Unit
+                }
+                ef1.G(result)
+                val task = arg as DeferredTask
+                started = true
+                if (DeferredRunner.run(task, null, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            8 -> {
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    return Unit
+                }
+                ef1.G(result)
+                val task = arg as SessionCheckTask
+                started = true
+                if (task.check(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            9 -> {
+                val viewModel = arg as StateViewModel
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    response = result
+                } else {
+                    ef1.G(result)
+                    val repository = viewModel.repository
+                    started = true
+                    response = repository.load(this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                if (response is ApiSuccess) {
+                    val state = viewModel.state
+                    do {
+                        val current = state.value
+                    } while (!state.h(current, ScreenState.copy(current as ScreenState, null, null, null, response.data as List<*>?, false, false, 55)))
+                }
+                return Unit
+            }
+            10 -> {
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    response = result
+                } else {
+                    ef1.G(result)
+                    val data = (arg as SettingsLoadTask).store.data()
+                    started = true
+                    response = ef1.u(data, this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                // A null snapshot returns lp1.f instead of a map. This body hands back a value
+                // rather than Unit.
+                val snapshot = response as SettingsSnapshot?
+                return if (snapshot != null) snapshot.asMap() else lp1.f
+            }
+            11 -> {
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    return Unit
+                }
+                ef1.G(result)
+                val offset = (arg as AnimationTask).offset as nj
+                val target: Float? = 0.0f
+                val spec = ih0.n0(0.0f, 400.0f, 0.5f, 1)
+                started = true
+                if (wj1.k(offset, target, spec, true, null, this, 8) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            12 -> {
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    return Unit
+                }
+                ef1.G(result)
+                val controller = (arg as LoginViewModel).controller
+                started = true
+                if (controller.run(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            13 -> {
+                val task = arg as ArticleLoadTask
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    response = result
+                } else {
+                    ef1.G(result)
+                    val api = task.api
+                    started = true
+                    val executor = api.executor
+                    val call = ArticleApiCall(api, null, 0)
+                    val serializer = Article.Companion.serializer()
+                    response = executor.request(qn(serializer, 0), call, this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                val apiResult = response as ApiResult
+                val state = task.state
+                do {
+                    val current = state.value
+                    val listState = current as ArticleListState
+                    val items = (apiResult as? ApiSuccess)?.data as List<*>?
+                } while (!state.h(current, ArticleListState.copy(listState, null, null, false, false, null, items ?: kp1.f, 31)))
+                return Unit
+            }
+            14 -> {
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                    } else {
+                        ef1.G(result)
+                        sr1.l()
+                    }
+                    return null
+                }
+                ef1.G(result)
+                val activity = arg as MainActivity
+                val prefs = activity.localePrefs
+                val settings = prefs.settings
+                val callback = ActivityCallback(activity, 5)
+                started = true
+                // Always reports COROUTINE_SUSPENDED after registering the callback. A resumed
+                // call returns null in both of its paths.
+                settings.locale.b(callback, this)
+                return COROUTINE_SUSPENDED
+            }
+            15 -> {
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    return Unit
+                }
+                ef1.G(result)
+                val task = arg as AccountRefreshTask
+                started = true
+                if (task.refresh(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            16 -> {
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    return Unit
+                }
+                ef1.G(result)
+                val animatable = (arg as ThemeLoadTask).animatable
+                val target: Float? = 0.0f
+                started = true
+                if (ci.a(animatable, target, null, null, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            17 -> {
+                val task = arg as CalendarLoadTask
+                val state = task.state
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    response = result
+                } else {
+                    ef1.G(result)
+                    // The first state update runs only on the first call, never on resume. It
+                    // retries until h accepts the copy built from the value just read, so a
+                    // concurrent writer is never overwritten.
+                    do {
+                        val current = state.value
+                    } while (!state.h(current, CalendarState.copy(current as CalendarState, null, null, null, null, 0, 0, 0, null, false, false, 0L, null, null, null, true, 49151)))
+                    // Reads the state back after the first update, so the request uses whatever
+                    // date range the state holds at this point.
+                    val snapshot = state.value as CalendarState
+                    val api = task.api
+                    // from and to come from the refreshed snapshot, not from any value read before
+                    // the first update.
+                    val from = snapshot.startDate
+                    val to = snapshot.endDate
+                    started = true
+                    val executor = api.executor
+                    val call = CalendarApiCall(api, from, to, null, 9)
+                    val serializer = CalendarEntry.Companion.serializer()
+                    response = executor.request(qn(serializer, 0), call, this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                val apiResult = response as ApiResult
+                do {
+                    val current = state.value
+                    val calendarState = current as CalendarState
+                    val entries = (apiResult as? ApiSuccess)?.data as List<*>?
+                } while (!state.h(current, CalendarState.copy(calendarState, null, null, null, null, 0, 0, 0, null, false, false, 0L, null, null, entries ?: kp1.f, false, 40959)))
+                return Unit
+            }
+            18 -> {
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    return result
+                }
+                ef1.G(result)
+                val channel = (arg as NotificationTask).channel
+                started = true
+                // Same shape as variant 1: the result of q is returned as is, and a resumed call
+                // returns what was delivered.
+                return x30.q(NotificationCollector(channel, null, 12), this)
+            }
+            19 -> {
+                val task = arg as UpdateCheckTask
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    response = result
+                } else {
+                    ef1.G(result)
+                    val api = task.api
+                    started = true
+                    val executor = api.executor
+                    val call = UpdateApiCall(api, null, 2)
+                    response = executor.request(UpdateInfo.Companion.serializer(), call, this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                if (response is ApiSuccess) {
+                    val state = task.state
+                    do {
+                        val current = state.value
+                    } while (!state.h(current, UpdateState.copy(current as UpdateState, null, null, 0, false, (response.data as UpdateInfo).items, 31)))
+                }
+                return Unit
+            }
+            20 -> {
+                val task = arg as PlatformUpdateTask
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    response = result
+                } else {
+                    ef1.G(result)
+                    val api = task.api
+                    started = true
+                    response = api.fetch(this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                // The stored id is overwritten on every success and becomes null when no
+                // subscription has the key "platform-updates". A failure leaves the previous id
+                // unchanged.
+                val success = response as? ApiSuccess
+                if (success != null) {
+                    val subscriptions = success.data
+                    // Remember the id of the platform updates subscription, if there is one.
+                    val platformUpdates = (subscriptions as Iterable<*>).firstOrNull {
+                        (it as Subscription).key == "platform-updates"
+                    } as Subscription?
+                    task.platformUpdatesId = platformUpdates?.id
+                    val state = task.state
+                    do {
+                        val current = state.value
+                    } while (!state.h(current, SubscriptionState.copy(current as SubscriptionState, subscriptions as List<*>?, null, null, 0, 0, false, 62)))
+                }
+                // Runs after success and failure alike, so page 1 is requested even when the
+                // subscription list failed to load.
+                task.requestPage(1)
+                return Unit
+            }
+            21 -> {
+                val task = arg as CatalogLoadTask
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    response = result
+                } else {
+                    ef1.G(result)
+                    val api = task.api
+                    started = true
+                    val executor = api.executor
+                    val call = AccountApiCall(api, null, 3)
+                    val serializer = CatalogItem.Companion.serializer()
+                    response = executor.request(qn(serializer, 0), call, this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                val apiResult = response as ApiResult
+                val state = task.state
+                do {
+                    val current = state.value
+                    val catalogState = current as CatalogState
+                    // A failed request keeps the items already in the state instead of clearing
+                    // them.
+                    val items = ((apiResult as? ApiSuccess)?.data as List<*>?) ?: catalogState.items
+                } while (!state.h(current, CatalogState.copy(catalogState, items, null, 4)))
+                return Unit
+            }
+            22 -> {
+                val viewModel = arg as BalanceViewModel
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    response = result
+                } else {
+                    ef1.G(result)
+                    val api = viewModel.api
+                    val requestKey = viewModel.requestKey
+                    started = true
+                    val executor = api.executor
+                    val call = BalanceApiCall(api, requestKey, null, 2)
+                    response = executor.request(Balance.Companion.serializer(), call, this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                val apiResult = response as ApiResult
+                val state = viewModel.state
+                if (apiResult is ApiSuccess) {
+                    var balance: Balance
+                    do {
+                        val current = state.value
+                        val balanceState = current as BalanceState
+                        balance = apiResult.data as Balance
+                    } while (!state.h(current, BalanceState.copy(balanceState, balance, false, null, null, false, null, null, null, null, 508)))
+                    // Checked after the state update, using the balance stored by the last pass of
+                    // the loop. The follow-up action starts only when details are missing.
+                    if (balance.details == null) {
+                        // The action is started through tr2.t after the state update, so the state
+                        // already holds the new balance when it runs.
+                        tr2.t(kb4.y(viewModel), null, ViewModelAction(viewModel, null, 24), 3)
+                    }
+                } else {
+                    // On failure the balance is kept. The flag passed second is true only when no
+                    // balance has ever been loaded.
+                    do {
+                        val current = state.value
+                        val balanceState = current as BalanceState
+                    } while (!state.h(current, BalanceState.copy(balanceState, null, balanceState.balance == null, null, null, false, null, null, null, null, 509)))
+                }
+                return Unit
+            }
+            23 -> {
+                val task = arg as PrivacyToggleTask
+                val state = task.state
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    response = result
+                } else {
+                    ef1.G(result)
+                    // Sets the first flag to true before the request. Every outcome below then
+                    // writes it back to false or replaces the whole state.
+                    do {
+                        val current = state.value
+                    } while (!state.h(current, PrivacyState.copy(current as PrivacyState, true, null, null, null, false, 28)))
+                    val api = task.api
+                    started = true
+                    val executor = api.executor
+                    val call = AccountApiCall(api, null, 6)
+                    val keySerializer = d56.a
+                    val valueSerializer = PrivacyOption.Companion.serializer()
+                    // The response is decoded as a map, with d56.a for keys and PrivacyOption's
+                    // serializer for values.
+                    response = executor.request(ze2(keySerializer, valueSerializer, 1), call, this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                val apiResult = response as ApiResult
+                if (apiResult is ApiSuccess) {
+                    do {
+                        val current = state.value
+                        current as PrivacyState
+                        val options = apiResult.data as Map<*, *>?
+                    } while (!state.h(current, PrivacyState(26, options)))
+                } else if (apiResult is ApiError) {
+                    do {
+                        val current = state.value
+                    } while (!state.h(current, PrivacyState.copy(current as PrivacyState, false, apiResult.message, null, null, false, 28)))
+                } else {
+                    do {
+                        val current = state.value
+                    } while (!state.h(current, PrivacyState.copy(current as PrivacyState, false, AppStrings.get(R.string.set_privacy_load_failed), null, null, false, 28)))
+                }
+                return Unit
+            }
+            24 -> {
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    return result
+                }
+                ef1.G(result)
+                // started is set only after api is read, so a failing cast on arg leaves the
+                // instance unstarted.
+                val api = (arg as ConnectionHolder).api
+                started = true
+                val executor = api.executor
+                val call = ConnectionApiCall(api, null, 0)
+                // The request's own result is returned as is, including COROUTINE_SUSPENDED. A
+                // resumed call returns the delivered value.
+                return executor.request(ConnectionInfo.Companion.serializer(), call, this)
+            }
+            25 -> {
+                val task = arg as PurchaseSyncTask
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    response = result
+                } else {
+                    ef1.G(result)
+                    val api = task.api
+                    started = true
+                    val executor = api.executor
+                    val call = PurchaseApiCall(api, null, 2)
+                    response = executor.request(PurchaseInfo.Companion.serializer(), call, this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                // Only a success emits anything. A failed request produces no event and no state
+                // change.
+                if (response is ApiSuccess) {
+                    task.events.emit(response.data)
+                }
+                return Unit
+            }
+            26 -> {
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    return Unit
+                }
+                ef1.G(result)
+                val checker = (arg as DeviceCheckTask).checker
+                started = true
+                if (checker.check(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            27 -> {
+                val task = arg as FilterLoadTask
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    response = result
+                } else {
+                    ef1.G(result)
+                    val api = task.api
+                    started = true
+                    response = api.fetchItems(this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                val apiResult = response as ApiResult
+                val state = task.state
+                do {
+                    val current = state.value
+                    val filterState = current as FilterState
+                    val items: List<*>?
+                    val failed: Boolean
+                    val mask: Int
+                    // Both branches supply a matching failed flag and mask. The list is null after
+                    // a failure, not the previous list.
+                    if (apiResult is ApiSuccess) {
+                        items = apiResult.data as List<*>?
+                        failed = false
+                        mask = 12
+                    } else {
+                        failed = true
+                        mask = 6
+                        items = null
+                    }
+                } while (!state.h(current, FilterState.copy(filterState, false, items, null, failed, mask)))
+                return Unit
+            }
+            28 -> {
+                val task = arg as SecretResetTask
+                val events = task.events
+                val state = task.state
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    response = result
+                } else {
+                    ef1.G(result)
+                    val api = task.api
+                    started = true
+                    val executor = api.executor
+                    val call = AccountApiCall(api, null, 7)
+                    response = executor.request(SecretReset.Companion.serializer(), call, this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                val apiResult = response as ApiResult
+                // This update runs for every outcome before the result is checked, so the state
+                // never stays in its pre-request form.
+                do {
+                    val current = state.value
+                } while (!state.h(current, SecretResetState.copy(current as SecretResetState, null, false, null, null, false, false, null, 191)))
+                if (apiResult is ApiSuccess) {
+                    do {
+                        val current = state.value
+                    } while (!state.h(current, SecretResetState.copy(current as SecretResetState, null, false, null, null, false, false, null, 223)))
+                    val title = AppStrings.get(R.string.set_success_done)
+                    val text = AppStrings.get(R.string.set_secret_reset_created)
+                    events.emit(MessageEvent(title, text, true))
+                } else {
+                    // A non-null value from p0 is written into the state, and the body returns
+                    // without emitting a message event. Only other failures reach the error
+                    // message below.
+                    if (ih0.p0(apiResult) != null) {
+                        do {
+                            val current = state.value
+                        } while (!state.h(current, SecretResetState.copy(current as SecretResetState, null, false, null, null, false, false, ih0.p0(apiResult), 95)))
+                        return Unit
+                    }
+                    val title = AppStrings.get(R.string.set_error)
+                    // Prefers the server's ApiError message and falls back to the localized
+                    // reset-failed text for any other failure.
+                    val message = (apiResult as? ApiError)?.message ?: AppStrings.get(R.string.set_secret_reset_failed)
+                    events.emit(MessageEvent(title, message, false))
+                }
+                return Unit
+            }
+            else -> {
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        sr1.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ef1.G(result)
+                    response = result
+                } else {
+                    ef1.G(result)
+                    val api = (arg as ConsentLoadTask).api
+                    started = true
+                    val executor = api.executor
+                    val call = AccountApiCall(api, null, 10)
+                    val serializer = Consent.Companion.serializer()
+                    response = executor.request(qn(serializer, 0), call, this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                // A failed or non-success response yields kp1.f, so callers always receive a list
+                // and never null.
+                val consents = (response as? ApiSuccess)?.data as List<*>?
+                return consents ?: kp1.f
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+class NameLookup(
+    private val client: PushTokenManager,
+    private val name: String,
+    private val variant: Byte
+) {
+    suspend fun invokeSuspend(): Any? {
+        val store = client.store
+        val dispatcher = DispatcherHolder.current
+        val body = PushTokenBody(name)
+        // Variant 0 sends the token; any other value deletes it with the same body.
+        return when (variant) {
+            0 -> store.sendToken(body)
+            else -> store.deleteToken(body)
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Decodes a serializable value from saved navigation arguments, keyed by element name.
+ */
+public final class NavArgsReader extends AbstractArgDecoder {
+    public final SessionHelper argumentType;
+    public int index;
+    public String currentKey;
+    public final ObjectUtils savedState;
+
+    public NavArgsReader(Bundle savedState, LinkedHashMap argMap) {
+        // Starting at -1 makes the first decodeElementIndex look at element 0.
+        this.index = -1;
+        this.currentKey = "";
+        this.argumentType = ObjectUtils.emptyModule;
+        this.savedState = new SavedArgs(savedState, argMap);
+    }
+
+    @Override
+    public final boolean decodeNotNullMark() {
+        return this.savedState.lookup(this.currentKey) != null;
+    }
+
+    @Override
+    public final Object decodeSerializableValue(Serializer serializer) {
+        serializer.getClass();
+        return getArgument();
+    }
+
+    /**
+     * Elements with no saved key are skipped and keep their defaults. The index only moves
+     * forward, and -1 ends decoding.
+     */
+    @Override
+    public final int decodeElementIndex(ElementDescriptor descriptor) {
+        descriptor.getClass();
+        int i = this.index;
+        do {
+            i++;
+            if (i >= descriptor.getElementsCount()) {
+                return -1;
+            }
+            String name = descriptor.getElementName(i);
+            if (this.savedState.hasKey(name)) {
+                this.index = i;
+                this.currentKey = name;
+                return i;
+            }
+        } while (true);
+    }
+
+    /**
+     * A null value for the current key is reported with that key in the message. Nullable fields
+     * are first checked through decodeNotNullMark.
+     */
+    public final Object getArgument() {
+        Object obj = this.savedState.lookup(this.currentKey);
+        if (obj != null) {
+            return obj;
+        }
+        Errors2.illegalState(TextJoin.concat("Unexpected null value for non-nullable argument ", this.currentKey));
+        return null;
+    }
+
+    @Override
+    public final Object decodeValue() {
+        return getArgument();
+    }
+
+    @Override
+    public final SessionHelper getSerializersModule() {
+        return this.argumentType;
+    }
+
+    @Override
+    public final StructureDecoder beginStructure(ElementDescriptor descriptor) {
+        descriptor.getClass();
+        // An inline type is read from its single element, so that element's name becomes the key
+        // at index 0.
+        if (BaseState.isInlineDescriptor(descriptor)) {
+            this.currentKey = descriptor.getElementName(0);
+            this.index = 0;
+        }
+        return this;
+    }
+
+    public NavArgsReader(LazyValueCache entryDecoder, LinkedHashMap argMap) {
+        this.index = -1;
+        this.currentKey = "";
+        this.argumentType = ObjectUtils.emptyModule;
+        entryDecoder.getClass();
+        this.savedState = new SavedArgs(entryDecoder, argMap);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * action picks one of four navigations. Any value other than 0, 1 or 2 takes the default branch,
+ * which treats the state value as a String path.
+ */
+public final class NavigateTask implements ValueSource {
+    public final byte action;
+    public final Transform navigator;
+    public final FeedConfig state;
+
+    public NavigateTask(byte action, Transform navigator, FeedConfig state) {
+        this.action = action;
+        this.navigator = navigator;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte action = this.action;
+        Unit unit = Unit.INSTANCE;
+        FeedConfig feedConfig = this.state;
+        Transform transform = this.navigator;
+        switch (action) {
+            case 0:
+                // Nothing happens when no participant is set or its id is null.
+                DisputeParticipant disputeParticipant = (DisputeParticipant) feedConfig.getValue();
+                if (disputeParticipant != null) {
+                    Long id = disputeParticipant.id;
+                    if (id != null) {
+                        transform.apply(id);
+                        break;
+                    }
+                }
+                break;
+            case 1:
+                // The flag is cleared before navigating to the disputes list.
+                feedConfig.setValue(Boolean.FALSE);
+                transform.apply("/disputes");
+                break;
+            case 2:
+                Boolean value = (Boolean) feedConfig.getValue();
+                // Unboxing throws NullPointerException if the state holds null.
+                value.booleanValue();
+                transform.apply(value);
+                break;
+            default:
+                transform.apply((String) feedConfig.getValue());
+                break;
+        }
+        return unit;
+    }
+}

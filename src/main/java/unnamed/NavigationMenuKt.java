@@ -1,0 +1,1016 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import work.zelenka.app.R;
+
+/**
+ * Every function here ends by handing its own arguments and the caller's original changed value,
+ * not dirty, to the object from composer.u(), when that object is non-null.
+ */
+public abstract class NavigationMenuKt {
+    /** Background of a selected navigation tile. */
+    public static final long SELECTED_TILE_COLOR = n17.f(4279903521L);
+
+    public static final void collapsibleSection(List navGroups, String currentRoute, p92 onNavigate, wa2 composer, int changed) {
+        composer.d0(887481832);
+        // Each parameter gets a 3-bit group: 4 if composer.g or composer.i is true, otherwise 2,
+        // moving up by 3 bits per parameter. The body is skipped only when the value masked by
+        // 0x93 equals 146 = 2|16|128, that is, all three read 2 and bit 0 is clear.
+        int dirty = changed | (composer.g(navGroups) ? 4 : 2) | (composer.g(currentRoute) ? 32 : 16) | (composer.i(onNavigate) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composer.Q();
+            z80 empty = mm0.a;
+            if (remembered == empty) {
+                // Computed only when the stored value is still mm0.a, so later changes of
+                // currentRoute do not reopen or close the section. A null route starts it
+                // collapsed.
+                remembered = sb1.O(currentRoute != null && n56.c0(currentRoute, "/type/", false));
+                composer.l0(remembered);
+            }
+            xp3 expanded = (xp3) remembered;
+            q26 chevronRotation = ei.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, ih0.s0(220, 0, null, 6),
+                    "catChevron", composer, 3120, 20);
+            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            nm3 base = nm3.b;
+            qm3 materialized = ur2.g0(composer, base);
+            composer.f0();
+            m52 nodeFactory = oy2.X;
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, Integer.valueOf(keyHash));
+            od0 applyNode = hd2.F;
+            di6.k(composer, applyNode);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            qm3 headerShape = q01.m(ex5.c(base, 1.0F), ge5.a(6.0F));
+            Object toggle = composer.Q();
+            if (toggle == empty) {
+                toggle = new ConfigSource(expanded, (byte) 23);
+                composer.l0(toggle);
+            }
+            qm3 headerModifier = k41.B(n17.D(headerShape, false, null, null, (n92) toggle, 15), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+            qe5 rowPolicy = pe5.a(mn.f, hd2.r, composer, 54);
+            q26 expandedState = expanded;
+            int rowKeyHash = Long.hashCode(composer.T);
+            cg4 rowLocalMap = composer.m();
+            qm3 rowMaterialized = ur2.g0(composer, headerModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            di6.l(setLocalMap, composer, rowLocalMap);
+            al4.w(rowKeyHash, composer, setKeyHash, composer, applyNode);
+            di6.l(setModifier, composer, rowMaterialized);
+            String title = fk1.M(R.string.sh_section_categories);
+            long titleColor = ThemeColors.TEXT_SECONDARY;
+            r32 fontFamily = AppFonts.MAIN;
+            long fontSize = di6.g(12);
+            long lineHeight = di6.g(32);
+            o42 weight = o42.k;
+            dq6.b(title, k41.z(base, 4.0F, 0.0F, 2), titleColor, fontSize, null, weight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0,
+                    null, composer, 1597488, 48, 259880);
+            ml2.b(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
+                    fk1.G(ex5.m(base, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), titleColor, composer, 56, 0);
+            composer.q(true);
+            boolean visible = (Boolean) expandedState.getValue();
+            zq1 enter = uq1.b(ih0.s0(260, 0, null, 6), 14);
+            au1 exit = uq1.g(ih0.s0(260, 0, null, 6), 14);
+            cl0 content = uw0.I(89645622, new SectionRenderer(navGroups, currentRoute, onNavigate, (byte) 16), composer);
+            ur2.c(fi0.a, visible, null, enter, exit, null, content, composer, 1600518, 18);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        // The original changed value is passed rather than dirty, so the restart recomputes the
+        // comparison bits itself.
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SectionRestart(navGroups, currentRoute, onNavigate, changed, (byte) 27);
+        }
+    }
+
+    public static final void navGroup(NavGroup group, String currentRoute, p92 onNavigate, wa2 composer, int changed) {
+        composer.d0(2080226841);
+        int dirty = changed | (composer.i(group) ? 4 : 2) | (composer.g(currentRoute) ? 32 : 16) | (composer.i(onNavigate) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            String route = ep3.i("/type/", group.slug);
+            boolean isCurrent = ur2.C(currentRoute, route);
+            // The "/" appended to route means a slug that merely shares a prefix, such as
+            // "/type/ab" against "/type/a", is not counted as a descendant.
+            boolean isDescendant = currentRoute != null && n56.c0(currentRoute, route.concat("/"), false);
+            boolean active = isCurrent || isDescendant;
+            Object remembered = composer.Q();
+            z80 empty = mm0.a;
+            if (remembered == empty) {
+                // Seeded from isDescendant only and only on the first pass. Standing on the
+                // group's own route leaves it collapsed, while a child route opens it.
+                remembered = sb1.O(isDescendant);
+                composer.l0(remembered);
+            }
+            xp3 expanded = (xp3) remembered;
+            q26 chevronRotation = ei.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, ih0.s0(220, 0, null, 6),
+                    "rootChevron", composer, 3120, 20);
+            boolean noTasks = group.taskCount == 0;
+            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            nm3 base = nm3.b;
+            qm3 materialized = ur2.g0(composer, base);
+            composer.f0();
+            m52 nodeFactory = oy2.X;
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, Integer.valueOf(keyHash));
+            od0 applyNode = hd2.F;
+            di6.k(composer, applyNode);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            qm3 boxModifier = ex5.c(base, 1.0F);
+            bd3 boxPolicy = h40.c(hd2.h, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            cg4 boxLocalMap = composer.m();
+            qm3 boxMaterialized = ur2.g0(composer, boxModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, boxPolicy);
+            di6.l(setLocalMap, composer, boxLocalMap);
+            al4.w(boxKeyHash, composer, setKeyHash, composer, applyNode);
+            di6.l(setModifier, composer, boxMaterialized);
+            qm3 rowBackground = h60.k(q01.m(ex5.g(ex5.c(base, 1.0F), 44.0F, 0.0F, 2), ge5.a(6.0F)),
+                    isCurrent ? ThemeColors.ACCENT_SOFT : oh0.f, ur2.x);
+            // RouteClick is rebuilt when the onNavigate group reads 256 or composer.g(route) is
+            // true. Otherwise the stored click for the old route is reused.
+            boolean routeChanged = (dirty & 0x380) == 256 | composer.g(route);
+            Object navigate = composer.Q();
+            if (routeChanged || navigate == empty) {
+                navigate = new RouteClick(onNavigate, route, (byte) 4);
+                composer.l0(navigate);
+            }
+            qm3 rowModifier = k41.A(n17.D(rowBackground, false, null, null, (n92) navigate, 15), 4.0F, 6.0F, 40.0F, 6.0F);
+            qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            cg4 rowLocalMap = composer.m();
+            qm3 rowMaterialized = ur2.g0(composer, rowModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            di6.l(setLocalMap, composer, rowLocalMap);
+            al4.w(rowKeyHash, composer, setKeyHash, composer, applyNode);
+            di6.l(setModifier, composer, rowMaterialized);
+            if (group.iconUrl != null) {
+                composer.c0(310632841);
+                eh1.a(group.iconUrl, null, ex5.m(base, 18.0F), lp0.b, composer, 1573296, 1976);
+                composer.q(false);
+            } else {
+                composer.c0(310774821);
+                String slug = group.slug;
+                int iconRes;
+                switch (slug) {
+                    case "referaly-i-privlecenie":
+                        iconRes = R.drawable.ic_l_user_plus;
+                        break;
+                    case "rabota-i-servisy":
+                        iconRes = R.drawable.ic_l_briefcase_business;
+                        break;
+                    case "others":
+                        iconRes = R.drawable.ic_l_shapes;
+                        break;
+                    case "prosmotry":
+                        iconRes = R.drawable.ic_l_eye;
+                        break;
+                    case "mikrozadaci-i-frilans":
+                        iconRes = R.drawable.ic_l_list_todo;
+                        break;
+                    case "registracii-i-aktivacii":
+                        iconRes = R.drawable.ic_l_key_round;
+                        break;
+                    case "podpischiki":
+                        iconRes = R.drawable.ic_l_users;
+                        break;
+                    case "lajki":
+                        iconRes = R.drawable.ic_l_heart;
+                        break;
+                    case "akkaunty-i-verifikaciya":
+                        iconRes = R.drawable.ic_l_badge_check;
+                        break;
+                    case "kommentarii":
+                        iconRes = R.drawable.ic_l_message_circle;
+                        break;
+                    case "depozity-i-bonusy":
+                        iconRes = R.drawable.ic_l_gift;
+                        break;
+                    case "otzyvy-i-publikacii":
+                        iconRes = R.drawable.ic_l_message_square_text;
+                        break;
+                    case "finansovye-produkty":
+                        iconRes = R.drawable.ic_l_credit_card;
+                        break;
+                    case "socialnaya-aktivnost":
+                        iconRes = R.drawable.ic_l_thumbs_up;
+                        break;
+                    // Any slug not listed, including a new category, falls back to the folder
+                    // icon. This table is consulted only when iconUrl is null.
+                    default:
+                        iconRes = R.drawable.ic_l_folder;
+                        break;
+                }
+                aa4 icon = ef1.C(iconRes, 0, composer);
+                long iconTint = active ? ThemeColors.ACCENT : ThemeColors.ICON_MUTED;
+                ml2.b(icon, null, ex5.m(base, 18.0F), iconTint, composer, 440, 0);
+                composer.q(false);
+            }
+            String title = group.title;
+            // Active takes precedence over an empty group: an active group with taskCount 0 still
+            // uses ACCENT.
+            long textColor = active ? ThemeColors.ACCENT : noTasks ? ThemeColors.TEXT_SECONDARY : ThemeColors.TEXT_PRIMARY;
+            o42 weight = active ? o42.k : o42.j;
+            r32 fontFamily = AppFonts.MAIN;
+            dq6.b(title, null, textColor, di6.g(14), null, weight, fontFamily, 0L, null, null, di6.g(20), 2, false, 1, 0, null, composer,
+                    24576, 25008, 239402);
+            composer.q(true);
+            // The toggle chevron exists only when there are children. The visibility block below
+            // still runs from expanded, which for a childless group stays false unless
+            // isDescendant was true on the first pass.
+            if (!group.children.isEmpty()) {
+                composer.c0(1533264158);
+                z00 centerEnd = hd2.m;
+                qm3 chevronShape = q01.m(ex5.m(m40.a.a(base, centerEnd), 36.0F), ge5.a(6.0F));
+                Object toggle = composer.Q();
+                if (toggle == empty) {
+                    toggle = new ConfigSource(expanded, (byte) 24);
+                    composer.l0(toggle);
+                }
+                qm3 chevronModifier = n17.D(chevronShape, false, null, null, (n92) toggle, 15);
+                bd3 chevronPolicy = h40.c(hd2.l, false);
+                int chevronKeyHash = Long.hashCode(composer.T);
+                cg4 chevronLocalMap = composer.m();
+                qm3 chevronMaterialized = ur2.g0(composer, chevronModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, chevronPolicy);
+                di6.l(setLocalMap, composer, chevronLocalMap);
+                al4.w(chevronKeyHash, composer, setKeyHash, composer, applyNode);
+                di6.l(setModifier, composer, chevronMaterialized);
+                aa4 chevron = ef1.C(R.drawable.ic_l_chevron_down, 0, composer);
+                long chevronTint = ThemeColors.TEXT_SECONDARY;
+                ml2.b(chevron, null, fk1.G(ex5.m(base, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), chevronTint,
+                        composer, 56, 0);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(1533762917);
+                composer.q(false);
+            }
+            composer.q(true);
+            boolean visible = (Boolean) expanded.getValue();
+            zq1 enter = uq1.b(ih0.s0(260, 0, null, 6), 14);
+            au1 exit = uq1.g(ih0.s0(260, 0, null, 6), 14);
+            // Both route and currentRoute are passed on so the children can be matched against
+            // this group's route.
+            cl0 content = uw0.I(2090710795, new ComposeContent(group, currentRoute, route, onNavigate, (byte) 14), composer);
+            ur2.c(fi0.a, visible, null, enter, exit, null, content, composer, 1600518, 18);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SectionRestart(group, currentRoute, onNavigate, changed, (byte) 28);
+        }
+    }
+
+    public static final void counterBadge(int count, int changed, wa2 composer) {
+        composer.d0(2125447058);
+        int dirty;
+        // The count group is added only when the caller did not already set bits 1 or 2, so a
+        // caller-supplied state for count is kept. The body is skipped when (dirty & 3) equals 2.
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(count) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            qm3 modifier = k41.z(h60.k(q01.m(ex5.e(nm3.b, 18.0F), ge5.a), ThemeColors.BADGE, ur2.x), 6.0F, 0.0F, 2);
+            bd3 boxPolicy = h40.c(hd2.l, false);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, boxPolicy);
+            di6.l(hd2.C, composer, localMap);
+            di6.l(hd2.E, composer, Integer.valueOf(keyHash));
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materialized);
+            // Counts above 99 are capped: 100 shows "99+" and 99 shows "99". Zero and negative
+            // values would print as-is, which is why callers pass only counts above 0.
+            dq6.b(count > 99 ? "99+" : String.valueOf(count), null, ThemeColors.TEXT_BRIGHT, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, AppTypography.BADGE, composer, 0, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new BadgeRestart(count, changed);
+        }
+    }
+
+    public static final void navigationMenu(boolean isExpanded, BalanceSnapshot user, List groups, int pickupCount, int deliveredCount,
+            int unreadCount, int ratingsCount, boolean showPlatformUpdates, String currentRoute, ModeratorCounts moderatorCounts,
+            float navSectionSpacing, p92 onNavigate, p92 onLogout, n92 onBalanceClick, n92 onToggleExpanded, wa2 composer, int changed) {
+        // These calls throw NullPointerException on a null argument before any composer call. user
+        // is also required, at 347. currentRoute, moderatorCounts and onBalanceClick may be null.
+        groups.getClass();
+        onNavigate.getClass();
+        onLogout.getClass();
+        onToggleExpanded.getClass();
+        composer.d0(148909725);
+        int dirtyHead = changed | (composer.h(isExpanded) ? 4 : 2) | (composer.g(user) ? 32 : 16);
+        int dirty = dirtyHead | (composer.g(groups) ? 256 : 128) | (composer.e(pickupCount) ? 2048 : 1024)
+                | (composer.e(deliveredCount) ? 16384 : 8192) | (composer.e(unreadCount) ? 131072 : 65536)
+                | (composer.e(ratingsCount) ? 1048576 : 524288) | (composer.h(showPlatformUpdates) ? 8388608 : 4194304)
+                | (composer.g(currentRoute) ? 67108864 : 33554432) | (composer.g(moderatorCounts) ? 536870912 : 268435456);
+        // Groups for navSectionSpacing, onNavigate and onLogout use 4/2, 32/16 and 256/128, and
+        // 9362 is 2|16|128|1024|8192.
+        int dirty1 = 0x6c00 | (composer.d(navSectionSpacing) ? 4 : 2) | (composer.i(onNavigate) ? 32 : 16) | (composer.i(onLogout) ? 256 : 128);
+        // The body is skipped only when every compared group reads "unchanged": 306783378 is
+        // 0x12492492, which is the 2-pattern in each 3-bit group with bit 0 clear. In dirty1,
+        // 0x6c00 presets the onBalanceClick and onToggleExpanded groups. Those two are never
+        // compared, so a change to only them leaves the skip test unaffected.
+        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+            // user is dereferenced without a null check, so user and its permissions list must be
+            // non-null.
+            List permissions = user.permissions;
+            // This is read once and reused for both the moderation item and the account item,
+            // which keeps the two checks from disagreeing.
+            boolean hasDisputeAccess = permissions.contains("dispute_moderate");
+            NavItem[] mainArray = new NavItem[4];
+            mainArray[0] = new NavItem("/", fk1.M(R.string.sh_all_tasks), R.drawable.ic_l_layout_grid, 0, null, false, 120);
+            mainArray[1] = new NavItem("/tasks/reports?role=executor", fk1.M(R.string.sh_my_works), R.drawable.ic_l_list_checks,
+                    deliveredCount, null, false, 112);
+            mainArray[2] = new NavItem("/tasks/reports", fk1.M(R.string.sh_reports), R.drawable.ic_l_file_check, pickupCount, null,
+                    false, 112);
+            mainArray[3] = new NavItem("/messages", fk1.M(R.string.sh_chats), R.drawable.ic_l_message_circle, unreadCount, null, false,
+                    112);
+            List mainItems = ih0.d0(mainArray);
+            c73 moderationBuilder = ih0.Q();
+            if (permissions.contains("task_moderate")) {
+                String tasksTitle = fk1.M(R.string.sh_moderation_tasks);
+                Integer tasks;
+                int tasksBadge;
+                // A null moderatorCounts or a null field shows no badge, since navItem only draws
+                // a badge above 0. The same fallback applies to each moderation item below.
+                if (moderatorCounts != null && (tasks = moderatorCounts.tasks) != null) {
+                    tasksBadge = tasks;
+                } else {
+                    tasksBadge = 0;
+                }
+                moderationBuilder.add(new NavItem("/moderator/tasks", tasksTitle, R.drawable.ic_l_clipboard_check, tasksBadge, null, false,
+                        112));
+                String fraudTitle = fk1.M(R.string.sh_moderation_fraud_holds);
+                Integer fraudHolds;
+                int fraudBadge;
+                if (moderatorCounts != null && (fraudHolds = moderatorCounts.fraudHolds) != null) {
+                    fraudBadge = fraudHolds;
+                } else {
+                    fraudBadge = 0;
+                }
+                moderationBuilder.add(new NavItem("/moderator/fraud-holds", fraudTitle, R.drawable.ic_l_shield_alert, fraudBadge, null,
+                        false, 112));
+            }
+            if (permissions.contains("ticket")) {
+                String ticketsTitle = fk1.M(R.string.sh_moderation_tickets);
+                Integer tickets;
+                int ticketsBadge;
+                if (moderatorCounts != null && (tickets = moderatorCounts.tickets) != null) {
+                    ticketsBadge = tickets;
+                } else {
+                    ticketsBadge = 0;
+                }
+                moderationBuilder.add(new NavItem("/support?tab=waiting_staff", ticketsTitle, R.drawable.ic_l_ticket, ticketsBadge, null,
+                        false, 112));
+            }
+            if (hasDisputeAccess) {
+                String disputesTitle = fk1.M(R.string.sh_moderation_disputes);
+                Integer disputes;
+                int disputesBadge;
+                if (moderatorCounts != null && (disputes = moderatorCounts.disputes) != null) {
+                    disputesBadge = disputes;
+                } else {
+                    disputesBadge = 0;
+                }
+                moderationBuilder.add(new NavItem("/moderator/disputes", disputesTitle, R.drawable.ic_l_scale, disputesBadge, null, false,
+                        112));
+            }
+            if (permissions.contains("referral_moderate")) {
+                String referralsTitle = fk1.M(R.string.sh_moderation_referrals);
+                Integer referrals;
+                int referralsBadge;
+                // The referrals count is preferred, and pendingReferrals is used only when
+                // referrals is null. Example: referrals null and pendingReferrals 5 gives a badge
+                // of 5. Both null, or moderatorCounts null, gives 0.
+                if (moderatorCounts == null || (referrals = moderatorCounts.referrals) == null) {
+                    if (moderatorCounts != null) {
+                        referrals = moderatorCounts.pendingReferrals;
+                    } else {
+                        referrals = null;
+                    }
+                    if (referrals == null) {
+                        referralsBadge = 0;
+                    } else {
+                        referralsBadge = referrals;
+                    }
+                } else {
+                    referralsBadge = referrals;
+                }
+                moderationBuilder.add(new NavItem("/moderator/referrals", referralsTitle, R.drawable.ic_l_users, referralsBadge, null,
+                        false, 112));
+            }
+            c73 moderationItems = ih0.N(moderationBuilder);
+            NavItem[] balanceArray = new NavItem[3];
+            balanceArray[0] = new NavItem("/me/balance/deposit", fk1.M(R.string.sh_deposit), R.drawable.ic_l_arrow_down_to_line, 0, null,
+                    false, 120);
+            balanceArray[1] = new NavItem("/me/balance/withdraw", fk1.M(R.string.sh_withdraw), R.drawable.ic_l_arrow_up_from_line, 0,
+                    null, false, 120);
+            balanceArray[2] = new NavItem("/me/balance/history", fk1.M(R.string.sh_my_operations), R.drawable.ic_l_history, 0, null,
+                    false, 120);
+            List balanceItems = ih0.d0(balanceArray);
+            c73 accountBuilder = ih0.Q();
+            accountBuilder.add(new NavItem("/?is_favorite=1", fk1.M(R.string.sh_favorites), R.drawable.ic_l_star, 0, null, false, 120));
+            accountBuilder.add(new NavItem("/tasks/my", fk1.M(R.string.sh_my_tasks), R.drawable.ic_l_briefcase_business, 0, null, false,
+                    120));
+            String ratingsTitle = fk1.M(R.string.sh_ratings);
+            // The caption is set only when there is at least one rating. At 0 the item has neither
+            // caption nor badge.
+            String ratingsCaption = ratingsCount > 0 ? fk1.M(R.string.sh_ratings_caption) : null;
+            accountBuilder.add(new NavItem("/me/ratings", ratingsTitle, R.drawable.ic_l_star, ratingsCount, ratingsCaption, false, 80));
+            accountBuilder.add(new NavItem("/me/statistics", fk1.M(R.string.sh_statistics), R.drawable.ic_l_chart_column, 0, null, false,
+                    120));
+            // Exactly one disputes entry is ever listed. Holders of "dispute_moderate" get
+            // "/moderator/disputes" in moderation, and everyone else gets "/disputes" here.
+            if (!hasDisputeAccess) {
+                accountBuilder.add(new NavItem("/disputes", fk1.M(R.string.sh_disputes), R.drawable.ic_l_scale, 0, null, false, 120));
+            }
+            accountBuilder.add(new NavItem("/referral", fk1.M(R.string.sh_referral), R.drawable.ic_l_users_round, 0, null, false, 120));
+            accountBuilder.add(new NavItem("/me/blacklist", fk1.M(R.string.sh_blacklist), R.drawable.ic_l_user_x, 0, null, false, 120));
+            c73 accountItems = ih0.N(accountBuilder);
+            NavItem[] helpArray = new NavItem[4];
+            helpArray[0] = new NavItem("/support", fk1.M(R.string.sh_support), R.drawable.ic_l_life_buoy, 0, null, false, 120);
+            helpArray[1] = new NavItem("/faq", fk1.M(R.string.sh_faq), R.drawable.ic_l_circle_help, 0, null, false, 120);
+            helpArray[2] = new NavItem("/rules", fk1.M(R.string.sh_rules), R.drawable.ic_l_book_open, 0, null, false, 120);
+            helpArray[3] = new NavItem("/about", fk1.M(R.string.sh_about), R.drawable.ic_l_info, 0, null, false, 120);
+            List helpItems = ih0.d0(helpArray);
+            NavItem[] infoArray = new NavItem[6];
+            infoArray[0] = new NavItem("/news", fk1.M(R.string.sh_news), R.drawable.ic_l_newspaper, 0, null, false, 120);
+            // showPlatformUpdates drives the item's hasUpdate dot. navItem shows that dot only
+            // when the badge is not above 0, and this item's badge is always 0.
+            infoArray[1] = new NavItem("/news/updates", fk1.M(R.string.sh_platform_updates), R.drawable.ic_l_sparkles, 0, null,
+                    showPlatformUpdates, 56);
+            infoArray[2] = new NavItem("/members", fk1.M(R.string.sh_members), R.drawable.ic_l_users, 0, null, false, 120);
+            infoArray[3] = new NavItem("/advertising", fk1.M(R.string.sh_advertising), R.drawable.ic_l_megaphone, 0, null, false, 120);
+            infoArray[4] = new NavItem("https://t.me/+ExampleChatInvite", fk1.M(R.string.sh_telegram_chat), R.drawable.ic_l_send, 0,
+                    null, false, 104);
+            infoArray[5] = new NavItem("https://t.me/+ExampleChannelInvite", fk1.M(R.string.sh_telegram_channel), R.drawable.ic_l_send,
+                    0, null, false, 104);
+            List infoItems = ih0.d0(infoArray);
+            ArrayList withModeration = hh0.U0(mainItems, moderationItems);
+            // The concatenation order is main, moderation, balance, account, help, info. Score
+            // ties are resolved by this order, so reordering these lists can change which item is
+            // highlighted.
+            ArrayList allItems = hh0.U0(hh0.U0(hh0.U0(hh0.U0(withModeration, balanceItems), accountItems), helpItems), infoItems);
+            ArrayList routes = new ArrayList<>(ih0.P(allItems, 10));
+            int size = allItems.size();
+            for (int index = 0; index < size; index++) {
+                routes.add(((NavItem) allItems.get(index)).route);
+            }
+            // Pick the best matching route: an exact path whose query params all match wins,
+            // otherwise the longest path prefix without query params.
+            String selectedRoute;
+            if (currentRoute == null) {
+                selectedRoute = null;
+            } else {
+                NavParams current = parseUrl(currentRoute);
+                String currentPath = (String) current.path;
+                Map currentQuery = (Map) current.query;
+                // Starting from 0 means a route selects nothing rather than falling back to some
+                // item.
+                int bestScore = 0;
+                String best = null;
+                int routeCount = routes.size();
+                for (int index = 0; index < routeCount; index++) {
+                    String candidate = (String) routes.get(index);
+                    // Entries that fail this check are never scored, so they can never become
+                    // selectedRoute. The two http entries in the info list are skipped here and
+                    // are therefore never highlighted.
+                    if (g56.h0(candidate, '#') || n56.c0(candidate, "http", false)) {
+                        continue;
+                    }
+                    NavParams parsed = parseUrl(candidate);
+                    String path = (String) parsed.path;
+                    Map query = (Map) parsed.query;
+                    boolean exact = false;
+                    if (ur2.C(path, currentPath)) {
+                        exact = true;
+                        for (Map.Entry entry : (Set<Map.Entry>) query.entrySet()) {
+                            String key = (String) entry.getKey();
+                            String value = (String) entry.getValue();
+                            if (!ur2.C(currentQuery.get(key), value)) {
+                                exact = false;
+                                break;
+                            }
+                        }
+                    }
+                    int score;
+                    if (exact) {
+                        // The 1000 offset puts every exact hit above every prefix hit, because
+                        // prefix scores are path lengths and the longest listed path,
+                        // "/moderator/fraud-holds", is 22 characters. Among exact hits, the one
+                        // with more query parameters wins. For current
+                        // "/support?tab=waiting_staff", the tickets item scores 1001 and
+                        // "/support" scores 1000, so tickets is selected.
+                        score = query.size() + 1000;
+                    } else if (!ur2.C(path, "/") && query.isEmpty() && n56.c0(currentPath, path + "/", false)) {
+                        // A prefix hit needs a non-root candidate with no query, and the appended
+                        // "/" means a whole path segment must match. For example, "/tasks/my"
+                        // scores 9 against "/tasks/my/42". "/" is excluded, so it would otherwise
+                        // prefix every route.
+                        score = path.length();
+                    } else {
+                        // A candidate whose path matches but has a query key that is absent or
+                        // different scores 0. So on plain "/tasks/reports",
+                        // "/tasks/reports?role=executor" scores 0, while "/tasks/reports" scores
+                        // 1000.
+                        score = 0;
+                    }
+                    // The comparison is strict, so a tie keeps the earlier item in allItems order,
+                    // and a candidate scoring 0 is never chosen.
+                    if (score > bestScore) {
+                        bestScore = score;
+                        best = candidate;
+                    }
+                }
+                // This stays null when no candidate scores above 0, and then no item in any
+                // section is marked selected.
+                selectedRoute = best;
+            }
+            // The handler is rebuilt only when the onNavigate group reads 32 or the onLogout group
+            // reads 256, or on the first pass. A new onToggleExpanded alone reuses the stored
+            // handler.
+            boolean callbacksChanged = (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256;
+            Object navigateHandler = composer.Q();
+            z80 empty = mm0.a;
+            if (callbacksChanged || navigateHandler == empty) {
+                navigateHandler = new NavigateHandler(onToggleExpanded, onLogout, onNavigate, (byte) 23);
+                composer.l0(navigateHandler);
+            }
+            p92 navigate = (p92) navigateHandler;
+            zq1 headerEnter = uq1.c(ih0.s0(220, 0, null, 6), 2);
+            au1 headerExit = uq1.d(ih0.s0(220, 0, null, 6), 2);
+            nm3 base = nm3.b;
+            qm3 headerModifier = k41.B(base, 0.0F, navSectionSpacing, 0.0F, 0.0F, 13);
+            cl0 header = uw0.I(-374510219, new HeaderContent(onToggleExpanded, (byte) 1), composer);
+            // The low bits are the isExpanded group of dirty, and the rest are fixed flags. Both
+            // visibility calls below share this value.
+            int visibilityFlags = dirty & 0xe | 0x30d80;
+            ur2.d(isExpanded, headerModifier, headerEnter, headerExit, null, header, composer, visibilityFlags, 16);
+            zq1 fadeIn = uq1.c(ih0.s0(220, 0, null, 6), 2);
+            a07 slideInSpec = ih0.s0(220, 0, null, 6);
+            Object slideInOffset = composer.Q();
+            if (slideInOffset == empty) {
+                slideInOffset = new NavigationParams((byte) 11);
+                composer.l0(slideInOffset);
+            }
+            zq1 enter = fadeIn.a(uq1.h(slideInSpec, (p92) slideInOffset));
+            au1 fadeOut = uq1.d(ih0.s0(220, 0, null, 6), 2);
+            a07 slideOutSpec = ih0.s0(220, 0, null, 6);
+            Object slideOutOffset = composer.Q();
+            if (slideOutOffset == empty) {
+                slideOutOffset = new NavigationParams((byte) 12);
+                composer.l0(slideOutOffset);
+            }
+            au1 exit = fadeOut.a(uq1.i(slideOutSpec, (p92) slideOutOffset));
+            // This uses the same isExpanded as the header above, so header and sections appear and
+            // disappear together.
+            ur2.d(isExpanded, k41.B(base, 0.0F, navSectionSpacing, 0.0F, 0.0F, 13), enter, exit, null,
+                    uw0.I(1303472492, new SectionRendererStub(onToggleExpanded, onNavigate, groups, currentRoute, moderationItems,
+                            selectedRoute, navigate, balanceItems, accountItems, helpItems, infoItems, mainItems, onBalanceClick), composer),
+                    composer, visibilityFlags, 16);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MenuRestart(isExpanded, user, groups, pickupCount, deliveredCount, unreadCount, ratingsCount,
+                    showPlatformUpdates, currentRoute, moderatorCounts, navSectionSpacing, onNavigate, onLogout, onBalanceClick,
+                    onToggleExpanded, changed);
+        }
+    }
+
+    public static final void navSection(String title, List items, String selectedRoute, p92 onNavigate, wa2 composer, int changed) {
+        composer.d0(1467252395);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(items) ? 32 : 16) | (composer.g(selectedRoute) ? 256 : 128)
+                | (composer.i(onNavigate) ? 2048 : 1024);
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            x00 start = hd2.t;
+            hn top = mn.c;
+            ei0 columnPolicy = ci0.a(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            nm3 base = nm3.b;
+            qm3 materialized = ur2.g0(composer, base);
+            composer.f0();
+            m52 nodeFactory = oy2.X;
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, Integer.valueOf(keyHash));
+            od0 applyNode = hd2.F;
+            di6.k(composer, applyNode);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            sectionTitle(title, k41.B(ex5.g(base, 24.0F, 0.0F, 2), 4.0F, 0.0F, 4.0F, 4.0F, 2), composer, dirty & 0xe | 0x30);
+            qm3 cardModifier = k41.x(h60.k(q01.m(ex5.c(base, 1.0F), ge5.a(16.0F)), ThemeColors.SURFACE, ur2.x), 4.0F);
+            ei0 cardPolicy = ci0.a(top, start, composer, 0);
+            int cardKeyHash = Long.hashCode(composer.T);
+            cg4 cardLocalMap = composer.m();
+            qm3 cardMaterialized = ur2.g0(composer, cardModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, cardPolicy);
+            di6.l(setLocalMap, composer, cardLocalMap);
+            al4.w(cardKeyHash, composer, setKeyHash, composer, applyNode);
+            Iterator iterator = jr1.o(composer, cardMaterialized, setModifier, 1108942118, items);
+            while (iterator.hasNext()) {
+                NavItem item = (NavItem) iterator.next();
+                // A null selectedRoute selects nothing. item.route must be non-null, because
+                // equals is called on it.
+                boolean selected = item.route.equals(selectedRoute);
+                // onClick is rebuilt when the onNavigate group reads 2048 or composer.g(item) is
+                // true, so each item keeps a click tied to its own NavItem.
+                boolean itemChanged = (dirty & 0x1c00) == 2048 | composer.g(item);
+                Object onClick = composer.Q();
+                if (itemChanged || onClick == mm0.a) {
+                    onClick = new CallbackAction2(onNavigate, item, (byte) 0);
+                    composer.l0(onClick);
+                }
+                navItem(item, selected, (n92) onClick, composer, 0);
+            }
+            c97.b(composer, false, true, true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActualAndroid(title, items, selectedRoute, onNavigate, changed, (byte) 10);
+        }
+    }
+
+    public static final void navItem(NavItem item, boolean isSelected, n92 onClick, wa2 composer, int changed) {
+        composer.d0(1736121127);
+        int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            long iconTint = isSelected ? ThemeColors.ACCENT : ThemeColors.TEXT_SECONDARY;
+            nm3 base = nm3.b;
+            qm3 shaped = q01.m(ex5.g(ex5.c(base, 1.0F), 40.0F, 0.0F, 2), ge5.a(12.0F));
+            long background = isSelected ? ThemeColors.ACCENT_SOFT : oh0.f;
+            li2 rectangle = ur2.x;
+            qm3 withBackground = h60.k(shaped, background, rectangle);
+            boolean selectionChanged = (dirty & 0x70) == 32;
+            Object indicator = composer.Q();
+            // The indicator is rebuilt whenever the isSelected group reads 32, because the lambda
+            // captures isSelected by value.
+            if (selectionChanged || indicator == mm0.a) {
+                indicator = new SelectionDrawLambda((byte) 1, isSelected);
+                composer.l0(indicator);
+            }
+            qm3 rowModifier = k41.y(n17.D(h60.r(withBackground, (p92) indicator), false, null, new nd5(0), onClick, 11), 12.0F, 6.0F);
+            qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, rowModifier);
+            composer.f0();
+            m52 nodeFactory = oy2.X;
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, Integer.valueOf(keyHash));
+            od0 applyNode = hd2.F;
+            di6.k(composer, applyNode);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            int iconRes = item.icon;
+            int badge = item.badgeCount;
+            ml2.b(ef1.C(iconRes, 0, composer), null, ex5.m(base, 18.0F), iconTint, composer, 440, 0);
+            ez2 weight = new ez2(1.0F, true);
+            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            cg4 columnLocalMap = composer.m();
+            qm3 columnMaterialized = ur2.g0(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            di6.l(setLocalMap, composer, columnLocalMap);
+            al4.w(columnKeyHash, composer, setKeyHash, composer, applyNode);
+            di6.l(setModifier, composer, columnMaterialized);
+            String title = item.title;
+            long titleColor = isSelected ? ThemeColors.ACCENT : ThemeColors.TEXT_PRIMARY;
+            r32 fontFamily = AppFonts.MAIN;
+            dq6.b(title, null, titleColor, di6.g(14), null, isSelected ? o42.k : o42.j, fontFamily, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, composer, 24576, 24960, 241450);
+            String caption = item.caption;
+            // Both branches call c0 with keys one apart, and the q(false) after the if runs for
+            // either branch. Any new branch must keep one c0 for that q(false).
+            if (caption == null) {
+                composer.c0(-1539559966);
+            } else {
+                composer.c0(-1539559965);
+                dq6.b(caption, null, ThemeColors.TEXT_SECONDARY, di6.g(12), null, null, fontFamily, 0L, null, null, di6.g(16), 0, false,
+                        1, 0, null, composer, 24576, 24624, 243562);
+            }
+            composer.q(false);
+            composer.q(true);
+            // A positive badge hides the update dot, so the two are never drawn together. A count
+            // of 0 or below draws neither badge.
+            if (badge > 0) {
+                composer.c0(2044969656);
+                counterBadge(badge, 0, composer);
+                composer.q(false);
+            } else if (item.hasUpdate) {
+                composer.c0(2044971143);
+                h40.a(h60.k(q01.m(ex5.m(base, 8.0F), ge5.a), ThemeColors.ACCENT, rectangle), composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1030328737);
+                composer.q(false);
+            }
+            // The arrow is independent of the badge and dot, so an external item can show both.
+            if (item.external) {
+                composer.c0(-1030298326);
+                aa4 arrow = ef1.C(R.drawable.ic_l_arrow_up_right, 0, composer);
+                long arrowTint = ThemeColors.TEXT_SECONDARY;
+                ml2.b(arrow, null, ex5.m(base, 16.0F), arrowTint, composer, 440, 0);
+            } else {
+                composer.c0(-1030185889);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FontFamilyDefault(item, isSelected, onClick, changed, (byte) 4);
+        }
+    }
+
+    public static final void sectionTitle(String title, qm3 modifier, wa2 composer, int changed) {
+        composer.d0(-647889292);
+        int dirty = changed | (composer.g(title) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            long color = ThemeColors.TEXT_SECONDARY;
+            r32 fontFamily = AppFonts.MAIN;
+            dq6.b(title, modifier, color, di6.g(12), null, o42.k, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty & 0xe | 0x186030, 0, 261928);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new GestureConfig(title, modifier, changed, (byte) 0);
+        }
+    }
+
+    public static final void navTile(NavItem item, boolean isSelected, ez2 rowScope, n92 onClick, wa2 composer, int changed) {
+        composer.d0(1732901965);
+        int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16) | (composer.g(rowScope) ? 256 : 128)
+                | (composer.i(onClick) ? 2048 : 1024);
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object remembered = composer.Q();
+            z80 empty = mm0.a;
+            vo3 interactionSource = (vo3) (remembered == empty ? al4.f(composer) : remembered);
+            q26 pressed = sb1.m(interactionSource, composer);
+            // The tile shrinks to 0.97 while pressed and returns to 1.0 on release.
+            q26 scale = ei.b(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, ih0.s0(120, 0, null, 6), "tileScale",
+                    composer, 3120, 20);
+            fe5 shape = ge5.a(10.0F);
+            boolean scaleChanged = composer.g(scale);
+            Object scaleBlock = composer.Q();
+            if (scaleChanged || scaleBlock == empty) {
+                scaleBlock = new ScaleAction(scale, (byte) 3);
+                composer.l0(scaleBlock);
+            }
+            qm3 clipped = q01.m(ao0.y(rowScope, (p92) scaleBlock), shape);
+            // Selection outranks the pressed state, so a selected tile does not change colour
+            // under touch.
+            long background = isSelected ? SELECTED_TILE_COLOR
+                    : ((Boolean) pressed.getValue()).booleanValue() ? ThemeColors.SURFACE_PRESSED : ThemeColors.SURFACE;
+            li2 rectangle = ur2.x;
+            qm3 withBackground = h60.k(clipped, background, rectangle);
+            nm3 base = nm3.b;
+            // The 1.0 border at 0.45 alpha of ACCENT is added only to a selected tile. Unselected
+            // tiles keep base, so the shape and padding stay identical.
+            qm3 tileModifier = k41.x(n17.C(withBackground.d(isSelected ? uw0.t(base, 1.0F, oh0.c(0.45F, ThemeColors.ACCENT), shape) : base),
+                    interactionSource, null, false, new nd5(0), onClick, 12), 8.0F);
+            qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, tileModifier);
+            composer.f0();
+            m52 nodeFactory = oy2.X;
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, Integer.valueOf(keyHash));
+            od0 applyNode = hd2.F;
+            di6.k(composer, applyNode);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            z00 topStart = hd2.h;
+            bd3 outerPolicy = h40.c(topStart, false);
+            int outerKeyHash = Long.hashCode(composer.T);
+            cg4 outerLocalMap = composer.m();
+            qm3 outerMaterialized = ur2.g0(composer, base);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, outerPolicy);
+            di6.l(setLocalMap, composer, outerLocalMap);
+            al4.w(outerKeyHash, composer, setKeyHash, composer, applyNode);
+            di6.l(setModifier, composer, outerMaterialized);
+            qm3 iconBackground = h60.k(q01.m(ex5.m(base, 28.0F), ge5.a(6.0F)), isSelected ? ThemeColors.ACCENT : ThemeColors.ACCENT_SOFT,
+                    rectangle);
+            bd3 iconPolicy = h40.c(hd2.l, false);
+            int iconKeyHash = Long.hashCode(composer.T);
+            cg4 iconLocalMap = composer.m();
+            qm3 iconMaterialized = ur2.g0(composer, iconBackground);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, iconPolicy);
+            di6.l(setLocalMap, composer, iconLocalMap);
+            al4.w(iconKeyHash, composer, setKeyHash, composer, applyNode);
+            di6.l(setModifier, composer, iconMaterialized);
+            int iconRes = item.icon;
+            int badge = item.badgeCount;
+            aa4 icon = ef1.C(iconRes, 0, composer);
+            long iconTint = isSelected ? ThemeColors.TEXT_BRIGHT : ThemeColors.ACCENT;
+            ml2.b(icon, null, ex5.m(base, 16.0F), iconTint, composer, 440, 0);
+            composer.q(true);
+            // navTile uses the same rule as navItem: the badge appears only for counts above 0.
+            if (badge > 0) {
+                composer.c0(-323101134);
+                z00 topEnd = hd2.j;
+                // The badge box sits at the icon's top end, offset by 8 and -8, so it overlaps the
+                // icon corner.
+                qm3 badgeModifier = k41.x(h60.k(q01.m(h60.E(m40.a.a(base, topEnd), 8.0F, -8.0F), ge5.a), ThemeColors.SURFACE, rectangle),
+                        2.0F);
+                bd3 badgePolicy = h40.c(topStart, false);
+                int badgeKeyHash = Long.hashCode(composer.T);
+                cg4 badgeLocalMap = composer.m();
+                qm3 badgeMaterialized = ur2.g0(composer, badgeModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, badgePolicy);
+                di6.l(setLocalMap, composer, badgeLocalMap);
+                al4.w(badgeKeyHash, composer, setKeyHash, composer, applyNode);
+                di6.l(setModifier, composer, badgeMaterialized);
+                counterBadge(badge, 0, composer);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(-1425928597);
+                composer.q(false);
+            }
+            composer.q(true);
+            String title = item.title;
+            long titleColor = ThemeColors.TEXT_BRIGHT;
+            r32 fontFamily = AppFonts.MAIN;
+            long fontSize = di6.g(14);
+            o42 weight = o42.k;
+            dq6.b(title, new ez2(1.0F, true), titleColor, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    composer, 1597440, 24960, 241448);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LoopChildrenContext(item, isSelected, rowScope, onClick, changed, (byte) 3);
+        }
+    }
+
+    /** Splits a route into its path ("/" when empty) and its query parameters. */
+    public static final NavParams parseUrl(String url) {
+        // For example, "/tasks/reports?role=executor" gives path "/tasks/reports" with
+        // {role=executor}, and "?a=1" gives path "/".
+        String path = g56.J0(url, '?');
+        if (path.length() == 0) {
+            path = "/";
+        }
+        String query = g56.G0(url, '?', "");
+        Iterable parts = g56.D0(query, new char[]{'&'}, 6);
+        ArrayList nonEmpty = new ArrayList<>();
+        // Empty pieces from doubled or trailing "&" are dropped here, so "a=1&&" yields only one
+        // entry.
+        for (Object part : parts) {
+            if (((String) part).length() > 0) {
+                nonEmpty.add(part);
+            }
+        }
+        int capacity = fc3.G(ih0.P(nonEmpty, 10));
+        // The capacity never goes below 16. LinkedHashMap keeps insertion order, so parameters
+        // iterate in query order.
+        Map params = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        int size = nonEmpty.size();
+        for (int index = 0; index < size; index++) {
+            String pair = (String) nonEmpty.get(index);
+            // A repeated key keeps its last value, since put replaces the earlier entry. A piece
+            // without "=" maps to an empty string.
+            params.put(g56.J0(pair, '='), g56.G0(pair, '=', ""));
+        }
+        return new NavParams(path, params);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+final class NavigatorBinding extends ModifierNodeElement {
+    public final Transform $navigator;
+
+    public NavigatorBinding(Transform navigator) {
+        this.$navigator = navigator;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NavigatorBinding)) {
+            return false;
+        }
+        Transform transform = ((NavigatorBinding) other).$navigator;
+        // Navigators are compared by identity, so a new instance counts as a change and leads to
+        // updateModifier.
+        return this.$navigator == transform;
+    }
+
+    @Override
+    public final DrawNode createModifier() {
+        NavigatorNode node = new NavigatorNode();
+        node.navigator = this.$navigator;
+        return node;
+    }
+
+    @Override
+    public final void updateModifier(DrawNode pm) {
+        ((NavigatorNode) pm).navigator = this.$navigator;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.$navigator.hashCode();
+    }
+}

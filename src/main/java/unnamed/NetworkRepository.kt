@@ -1,0 +1,88 @@
+package unnamed
+
+import java.util.Locale
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+
+class NetworkRepository(
+    private val api: ApiService,
+    private val client: NetworkClient,
+) {
+    private var cachedConfig: Config? = null
+    private var cachedItems: Pair<LanguageOption, List<Item>>? = null
+    /**
+     * Keyed by the amount formatted to two decimals plus user id, so 12.3 and 12.30 share the
+     * entry "12.30". Only successful prices are stored.
+     */
+    private val valueCache = HashMap<Pair<String, Long?>, Double>()
+
+    /**
+     * A success whose data is null counts as no status.
+     */
+    suspend fun fetchStatus(): Status? =
+        (client.request(Status.serializer()) { api.status() } as? NetworkResponse.Success)?.value
+            ?.takeIf { it.data != null }
+
+    suspend fun getConfig(): Config {
+        cachedConfig?.let { return it }
+        // A failed request yields a default config that is not cached.
+        val config = when (val outcome = client.request(Config.serializer()) { api.config() }) {
+            is NetworkResponse.Success -> outcome.value
+            else -> null
+        } ?: return Config()
+        cachedConfig = config
+        return config
+    }
+
+    suspend fun fetchSchedule(dateMillis: Long, userId: Long?): Schedule? =
+        when (val outcome = client.request(Schedule.serializer()) { api.schedule(dateMillis, userId) }) {
+            is NetworkResponse.Success -> outcome.value
+            else -> null
+        }
+
+    suspend fun fetchRate(): Double =
+        (client.request(TaxRate.serializer()) { api.rate() } as? NetworkResponse.Success)?.value?.rate ?: 0.0
+
+    suspend fun fetchPrice(amount: Double, userId: Long?): Double? {
+        // Amounts outside 0 to 99,999,999.99 return null without a request.
+        if (amount < 0.0 || amount > 99999999.99) return null
+        val key = String.format(Locale.US, "%.2f", amount)
+        val cacheKey = key to userId
+        valueCache[cacheKey]?.let { return it }
+        val response = client.request(PriceBody.serializer()) { api.price(key, userId) }
+        return (response as? NetworkResponse.Success)?.let {
+            val value = Amounts.toDouble(it.value.amount)
+            valueCache[key to userId] = value
+            value
+        }
+    }
+
+    suspend fun fetchItems(): List<Item> {
+        val language = AppBehavior.apiLanguage
+        // The cached list is reused only while the API language is unchanged. A language switch
+        // refetches.
+        cachedItems?.takeIf { it.first == language }?.let { return it.second }
+        val raw = (client.request(ListSerializer(Item.serializer())) { api.items() } as? NetworkResponse.Success)?.value
+            ?: emptyList()
+        // Empty results, including failures, are not cached, so the next call asks again.
+        if (raw.isNotEmpty()) cachedItems = language to raw
+        return raw
+    }
+
+    suspend fun fetchRecords(userId: Long?, includeIncome: Boolean): List<Record> =
+        when (val outcome = client.request(ListSerializer(Record.serializer())) { api.records(userId, includeIncome) }) {
+            is NetworkResponse.Success -> outcome.value
+            else -> null
+        } ?: emptyList()
+
+    suspend fun fetchDetail(id: String): Detail? =
+        when (val outcome = client.request(Detail.serializer()) { api.detail(id) }) {
+            is NetworkResponse.Success -> outcome.value
+            else -> null
+        }
+
+    suspend fun syncSettings() {
+        // The response is discarded, so failures are silent.
+        client.request(UserInfo.serializer().nullable) { api.syncSettings() }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class NewsCategoryRefSerializer implements GeneratedSerializer {
+    public static final NewsCategoryRefSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        NewsCategoryRefSerializer newsCategoryRefSerializer = new NewsCategoryRefSerializer();
+        INSTANCE = newsCategoryRefSerializer;
+        EnumSerialDescriptor enumSerialDescriptor = new EnumSerialDescriptor("work.zelenka.app.data.news.NewsCategoryRef", newsCategoryRefSerializer, 2);
+        enumSerialDescriptor.addElement("", true);
+        enumSerialDescriptor.addElement("name", true);
+        descriptor = enumSerialDescriptor;
+    }
+
+    @Override // unnamed.GeneratedSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        NewsCategoryRef newsCategoryRef = (NewsCategoryRef) obj;
+        newsCategoryRef.getClass();
+        String str = newsCategoryRef.name;
+        long j = newsCategoryRef.id;
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder structure = encoder.beginStructure(serialDescriptor);
+        if (structure.shouldEncodeDefaults(serialDescriptor) || j != 0) {
+            structure.encodeLongElement(serialDescriptor, 0, j);
+        }
+        if (structure.shouldEncodeDefaults(serialDescriptor) || !ObjectUtils.areEqual(str, "")) {
+            structure.encodeStringElement(serialDescriptor, 1, str);
+        }
+        structure.endStructure(serialDescriptor);
+    }
+
+    @Override // unnamed.GeneratedSerializer
+    public final Serializer[] childSerializers() {
+        return new Serializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override // unnamed.GeneratedSerializer
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        boolean z = true;
+        String str = null;
+        int i = 0;
+        long j = 0;
+        while (z) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                j = compositeDecoder.decodeLongElement(serialDescriptor, 0);
+                i |= 1;
+            } else if (index == 1) {
+                str = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                i |= 2;
+            } else {
+                Errors2.throwUnknownIndex(index);
+                return null;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        return new NewsCategoryRef(i, j, str);
+    }
+
+    @Override // unnamed.Serializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * Lays out the nickname section and the slug section, each followed by a spacer, and then the row
+ * of action buttons.
+ */
+public final class NicknameSlugScreen implements ComposeFunction3 {
+    public final boolean isEnabled;
+    public final boolean isReadOnly;
+    public final MutableState nicknameState;
+    public final User onSave;
+    public final MutableState slugState;
+    public final SlugChangeHandler onSlugChanged;
+    public final MutableFlag settingsState;
+
+    public NicknameSlugScreen(boolean isEnabled, boolean isReadOnly, MutableState nicknameState, User onSave, MutableState slugState, SlugChangeHandler onSlugChanged, MutableState settingsState) {
+        this.isEnabled = isEnabled;
+        this.isReadOnly = isReadOnly;
+        this.nicknameState = nicknameState;
+        this.onSave = onSave;
+        this.slugState = slugState;
+        this.onSlugChanged = onSlugChanged;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ComposerScope $this$item = (ComposerScope) o;
+        Composer $composer = (Composer) o1;
+        int $changed = (Integer) o2;
+        // getClass throws NullPointerException on a null scope, so a missing scope fails here
+        // before anything is emitted.
+        $this$item.getClass();
+        // The body runs only when the composer asks for it; otherwise the group is skipped.
+        if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
+            Builders.settingsSection(StringResolver.resolve(R.string.set_nickname_title), StringResolver.resolve(R.string.set_nickname_desc), null, ComposableLambdas.composableLambda(484545076, new ContentSlotLambda(this.nicknameState, this.settingsState, (byte) 1), $composer), $composer, 3072, 4);
+            Builders.spacer(0, $composer);
+            Builders.settingsSection(StringResolver.resolve(R.string.set_slug_title), StringResolver.resolve(R.string.set_slug_desc), null, ComposableLambdas.composableLambda(-1283249813, new SlugSettingsSection(this.isReadOnly, this.slugState, this.settingsState, (byte) 2), $composer), $composer, 3072, 4);
+            Builders.spacer(0, $composer);
+            // Editing is allowed only when the screen is enabled and not read-only.
+            boolean isEditable = this.isEnabled && !this.isReadOnly;
+            boolean settingsFlag = ((SettingsState) this.settingsState.getValue()).value;
+            // The checks are joined with | rather than ||, so every change check runs on each pass
+            // even after one of them has returned true.
+            boolean changedInstance = $composer.changed(this.nicknameState) | $composer.changedInstance(this.onSave) | $composer.changed(this.slugState);
+            Object nextSlot = $composer.rememberedValue();
+            EmptyMarker2 empty = ColorPalette2.empty;
+            // The save action is rebuilt only when a value it captures has changed or nothing has
+            // been stored yet. Otherwise the stored instance is reused.
+            if (changedInstance || nextSlot == empty) {
+                nextSlot = new NicknameSaveAction(this.onSave, this.nicknameState, this.slugState, (byte) 0);
+                $composer.updateRememberedValue(nextSlot);
+            }
+            ValueSource valueSource = (ValueSource) nextSlot;
+            boolean changedInstance2 = $composer.changedInstance(this.onSlugChanged) | $composer.changed(this.nicknameState) | $composer.changed(this.slugState) | $composer.changedInstance(this.onSave);
+            // This read takes the next stored slot after the save action, so the two remember
+            // blocks must keep their order.
+            Object nextSlot2 = $composer.rememberedValue();
+            if (changedInstance2 || nextSlot2 == empty) {
+                nextSlot2 = new StateAction(this.onSlugChanged, this.onSave, this.nicknameState, this.slugState, (byte) 0);
+                $composer.updateRememberedValue(nextSlot2);
+            }
+            Builders.actionButtons(this.isEnabled, isEditable, settingsFlag, valueSource, (ValueSource) nextSlot2, null, $composer, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,696 @@
+package unnamed;
+
+import java.net.URLDecoder;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import work.zelenka.app.R;
+
+public abstract class NotificationViews {
+    public static final DecimalPattern EMPTY = new DecimalPattern("");
+
+    public static final void Chip(int index, String label, boolean selected, ClickAction onClick, ComposeContext wa, int value) {
+        wa.startRestartGroup(1166068752);
+        int i2 = (wa.changedInt(index) ? 4 : 2) | value | (wa.changed(label) ? 32 : 16) | (wa.changedBoolean(selected) ? 256 : 128);
+        int i3 = (value & 0xc00) == 0 ? i2 | (wa.changedInstance(onClick) ? 2048 : 1024) : i2;
+        if (wa.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+            FillModifier companion = FillModifier.Companion;
+            UiModifier companion2 = ChannelFactory.clickable(
+                    ClipModifier.clip(AlphaModifier.alpha(SizeModifiers.size(companion, 32.0F), selected ? 1.0F : 0.4F),
+                            CornerSize.rounded(8.0F)),
+                    selected, label, new ClickRole(0), onClick, 8);
+            AlignmentValue alignmentValue = BoxHelper.measurePolicy(ThemeTokens.centerAlignment, false);
+            int keyHash = Long.hashCode(wa.compoundKeyHash);
+            LayoutNodeState currentCompositionLocalMap = wa.currentCompositionLocalMap();
+            UiModifier materializedModifier = Equality.materializeModifier(wa, companion2);
+            wa.startReusableNode();
+            if (wa.inserting) {
+                wa.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            } else {
+                wa.useNode();
+            }
+            ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, wa, alignmentValue);
+            ComposeNodeUtils.set(ThemeTokens.setLocals, wa, currentCompositionLocalMap);
+            Integer integer = keyHash;
+            ComposeNodeUtils.set(ThemeTokens.setKeyHash, wa, integer);
+            ComposeNodeUtils.update(wa, ThemeTokens.updateKeyHash);
+            ComposeNodeUtils.set(ThemeTokens.setModifier, wa, materializedModifier);
+            IconPainter painter = ResultUtils.painterResource(index, i3 & 0xe, wa);
+            long tint = ThemeColors.muted;
+            IconView.icon(painter, label, SizeModifiers.size(companion, 16.0F), tint, wa, 0x188 | i3 & 0x70, 0);
+            wa.endGroup(true);
+        } else {
+            wa.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = wa.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new ChipRestarter(index, label, selected, onClick, value, (byte) 0);
+        }
+    }
+
+    public static final void NotificationItem(MarkdownLink notification, Callback callback, ComposeContext wa, int value) {
+        try {
+            boolean read = notification.read;
+            String text = notification.text;
+            wa.startRestartGroup(845518472);
+            int flags = value | (wa.changedInstance(notification) ? 4 : 2);
+            if ((value & 0x30) == 0) {
+                flags |= wa.changedInstance(callback) ? 32 : 16;
+            }
+            if (wa.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                boolean idChanged = wa.changedLong(notification.id);
+                Object o = wa.rememberedValue();
+                EmptyMarker2 none = ComposerEmpty.EMPTY;
+                if (idChanged || o == none) {
+                    NotificationEntity entity = notification.entity;
+                    String s;
+                    if (entity != null) {
+                        String taskId = entity.taskId;
+                        String kind = entity.kind;
+                        String role = entity.role;
+                        if (Equality.areEqual(role, "owner") || Equality.areEqual(role, "executor")) {
+                            JsonValue payload = entity.payload;
+                            JsonScalar scalar;
+                            if (payload instanceof JsonScalar) {
+                                scalar = (JsonScalar) payload;
+                            } else {
+                                scalar = null;
+                            }
+                            String targetId;
+                            if (scalar != null) {
+                                JsonDescriptor descriptor = JsonElements.DESCRIPTOR;
+                                if (!(scalar instanceof JsonNullValue)) {
+                                    targetId = scalar.content();
+                                } else {
+                                    targetId = null;
+                                }
+                            } else {
+                                targetId = null;
+                            }
+                            if (targetId != null) {
+                                String reportsPrefix;
+                                if (Equality.areEqual(role, "executor")) {
+                                    reportsPrefix = "/tasks/reports?role=executor&";
+                                } else {
+                                    reportsPrefix = "/tasks/reports?";
+                                }
+                                if (Equality.areEqual(kind, "work")) {
+                                    s = InlineHelpers.concat3(reportsPrefix, "work=", targetId);
+                                } else if (Equality.areEqual(kind, "task") && Equality.areEqual(role, "owner") && taskId != null
+                                        && !StringUtils.isBlank(taskId)) {
+                                    s = InlineHelpers.concat3(reportsPrefix, "task=", taskId);
+                                } else {
+                                    s = null;
+                                }
+                            } else {
+                                s = null;
+                            }
+                        } else {
+                            s = null;
+                        }
+                    } else {
+                        s = null;
+                    }
+                    resolved: {
+                        useRoute: {
+                            if (s == null) {
+                                // Pick the link in the text with the best route priority
+                                ChainedSequence matches = DecimalPattern.findAll(new DecimalPattern(""), text);
+                                LinkLambda mapLink = new LinkLambda((byte) 15);
+                                ChainedSequence mapped = new ChainedSequence((byte) 1, mapLink, matches);
+                                LinkLambda keepLink = new LinkLambda((byte) 16);
+                                LazySequence candidates = new FilteredSequence(mapped, true, keepLink);
+                                Callback mapper = NotificationLambdas.LINK_MAPPER;
+                                Iterator iterator = candidates.iterator();
+                                Object best;
+                                if (!iterator.hasNext()) {
+                                    best = null;
+                                } else {
+                                    best = mapper.invoke(iterator.next());
+                                    if (iterator.hasNext()) {
+                                        int bestPriority = routePriority((String) best);
+                                        do {
+                                            Object next = mapper.invoke(iterator.next());
+                                            int priority = routePriority((String) next);
+                                            if (bestPriority > priority) {
+                                                best = next;
+                                                bestPriority = priority;
+                                            }
+                                        } while (iterator.hasNext());
+                                    }
+                                }
+                                String s1 = (String) best;
+                                useMatch: {
+                                    if (s1 == null) {
+                                        s = "/me/balance/history";
+                                        s1 = "/advertising";
+                                        byKind: {
+                                            if (entity != null) {
+                                                String linkValue = entity.link;
+                                                if (linkValue != null) {
+                                                    if (StringUtils.isBlank(linkValue)) {
+                                                        linkValue = null;
+                                                    }
+                                                    if (linkValue != null) {
+                                                        s = normalizeLink(linkValue);
+                                                        break useRoute;
+                                                    }
+                                                }
+                                                JsonValue payload = entity.payload;
+                                                JsonScalar scalar;
+                                                if (payload instanceof JsonScalar) {
+                                                    scalar = (JsonScalar) payload;
+                                                } else {
+                                                    scalar = null;
+                                                }
+                                                String entityId;
+                                                if (scalar != null) {
+                                                    JsonDescriptor descriptor = JsonElements.DESCRIPTOR;
+                                                    if (!(scalar instanceof JsonNullValue)) {
+                                                        entityId = scalar.content();
+                                                    } else {
+                                                        entityId = null;
+                                                    }
+                                                } else {
+                                                    entityId = null;
+                                                }
+                                                if (entityId == null) {
+                                                    entityId = "";
+                                                }
+                                                String kind = entity.kind;
+                                                if (kind != null) {
+                                                    profile: {
+                                                        switch (kind) {
+                                                            case "payout":
+                                                                break useRoute;
+                                                            case "rating":
+                                                                o = "/me/ratings";
+                                                                break resolved;
+                                                            case "report":
+                                                                s = "/tasks/reports?role=executor";
+                                                                break useRoute;
+                                                            case "review":
+                                                                if (entityId.length() > 0) {
+                                                                    s = "/reviews/".concat(entityId);
+                                                                    break useRoute;
+                                                                }
+                                                                o = "/me/ratings";
+                                                                break resolved;
+                                                            case "ticket":
+                                                                if (entityId.length() > 0) {
+                                                                    s = "/support/tickets/".concat(entityId);
+                                                                    break useRoute;
+                                                                }
+                                                                s = "/support";
+                                                                break useRoute;
+                                                            case "payment":
+                                                                break useRoute;
+                                                            case "balance":
+                                                                break useRoute;
+                                                            case "profile":
+                                                                break profile;
+                                                            case "advertisement":
+                                                                break useMatch;
+                                                            case "ad":
+                                                                break useMatch;
+                                                            case "chat":
+                                                                break;
+                                                            case "task":
+                                                                if (entityId.length() > 0) {
+                                                                    s = "/tasks/".concat(entityId);
+                                                                    break useRoute;
+                                                                }
+                                                                s = "/tasks";
+                                                                break useRoute;
+                                                            case "user":
+                                                                break profile;
+                                                            case "work":
+                                                                s = "/tasks/reports?role=executor";
+                                                                break useRoute;
+                                                            case "conversation":
+                                                                break;
+                                                            case "dispute":
+                                                                if (entityId.length() > 0) {
+                                                                    s = "/disputes/".concat(entityId);
+                                                                    break useRoute;
+                                                                }
+                                                                o = "/disputes";
+                                                                break resolved;
+                                                            case "transaction":
+                                                                break useRoute;
+                                                            default:
+                                                                break byKind;
+                                                        }
+                                                        if (entityId.length() > 0) {
+                                                            s = "/messages/".concat(entityId);
+                                                            break useRoute;
+                                                        }
+                                                        s = "/messages";
+                                                        break useRoute;
+                                                    }
+                                                    if (entityId.length() > 0) {
+                                                        s = "/profile/".concat(entityId);
+                                                        break useRoute;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        String type = notification.type;
+                                        if (type != null) {
+                                            switch (type) {
+                                                case "withdraw_task_balance":
+                                                    break useRoute;
+                                                case "update_payment_status":
+                                                    break useRoute;
+                                                case "bulk_ban_refund_completed":
+                                                    break useRoute;
+                                                case "referral_welcome":
+                                                    s = "/me/referral";
+                                                    break useRoute;
+                                                case "rating_requested":
+                                                    o = "/me/ratings";
+                                                    break resolved;
+                                                case "username_changed":
+                                                    s = "/me/settings";
+                                                    break useRoute;
+                                                case "replenish_account_balance":
+                                                    break useRoute;
+                                                case "dispute_opened":
+                                                    o = "/disputes";
+                                                    break resolved;
+                                                case "rating_auto_warning":
+                                                    o = "/me/ratings";
+                                                    break resolved;
+                                                case "referral_earning":
+                                                    s = "/me/referral";
+                                                    break useRoute;
+                                                case "withdraw_account_balance":
+                                                    break useRoute;
+                                                case "banned_executor_refund":
+                                                    break useRoute;
+                                                case "dispute_verdict":
+                                                    o = "/disputes";
+                                                    break resolved;
+                                                case "update_payoff_status":
+                                                    break useRoute;
+                                                case "dispute_cancelled":
+                                                    o = "/disputes";
+                                                    break resolved;
+                                                case "advertising_broadcast":
+                                                    break useMatch;
+                                                case "advertising_order_status":
+                                                    break useMatch;
+                                                case "replenish_task_balance":
+                                                    break useRoute;
+                                                case "refund_task_balance_on_delete":
+                                                    break useRoute;
+                                                default:
+                                                    break;
+                                            }
+                                        }
+                                        Pattern pattern = Pattern.compile("\\[[^\\]]*]\\(user:(\\d+)");
+                                        Matcher matcher = pattern.matcher(text);
+                                        MatchResultWrapper match = ExtractorHelper.findMatch(matcher, 0, text);
+                                        if (match != null) {
+                                            s = InlineHelpers.prefixWith(((MatchGroups) match.groupValues()).get(1), "/profile/");
+                                            break useRoute;
+                                        }
+                                        o = null;
+                                        break resolved;
+                                    }
+                                }
+                                o = s1;
+                                break resolved;
+                            }
+                        }
+                        o = s;
+                    }
+                    wa.updateRememberedValue(o);
+                }
+                String route = (String) o;
+                long now = TimeUtils.rememberTickingTime(6, 0, 30000L, wa);
+                FillModifier companion = FillModifier.Companion;
+                UiModifier card = ClipModifier.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerSize.rounded(6.0F));
+                UiModifier clickModifier;
+                if (route != null) {
+                    wa.startReplaceGroup(794442308);
+                    boolean z = (flags & 0x70) == 32 | wa.changed(route);
+                    Object o1 = wa.rememberedValue();
+                    if (z || o1 == none) {
+                        o1 = new BoundCallback(callback, route, (byte) 9);
+                        wa.updateRememberedValue(o1);
+                    }
+                    clickModifier = ChannelFactory.clickable(companion, false, null, null, (ClickAction) o1, 15);
+                    wa.endGroup(false);
+                } else {
+                    wa.startReplaceGroup(794443376);
+                    wa.endGroup(false);
+                    clickModifier = companion;
+                }
+                UiModifier rowModifier = LayoutPaddingKt.padding(card.then(clickModifier), 8.0F);
+                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda((byte) 3)),
+                        ThemeTokens.rowAlignment, wa, 6);
+                int keyHash = Long.hashCode(wa.compoundKeyHash);
+                LayoutNodeState locals = wa.currentCompositionLocalMap();
+                UiModifier materializedRow = Equality.materializeModifier(wa, rowModifier);
+                wa.startReusableNode();
+                boolean inserting = wa.inserting;
+                NodeFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+                if (inserting) {
+                    wa.createNode(factory);
+                } else {
+                    wa.useNode();
+                }
+                NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+                ComposeNodeUtils.set(setMeasurePolicy, wa, rowPolicy);
+                NodeSetter setLocals = ThemeTokens.setLocals;
+                ComposeNodeUtils.set(setLocals, wa, locals);
+                Integer integer = keyHash;
+                NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+                ComposeNodeUtils.set(setKeyHash, wa, integer);
+                NodeUpdater updateKeyHash = ThemeTokens.updateKeyHash;
+                ComposeNodeUtils.update(wa, updateKeyHash);
+                NodeSetter setModifier = ThemeTokens.setModifier;
+                ComposeNodeUtils.set(setModifier, wa, materializedRow);
+                // Read/unread indicator dot
+                BoxHelper.box(BackgroundModifier.background(
+                        ClipModifier.clip(SizeModifiers.size(LayoutPaddingKt.paddingSides(companion, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F),
+                                CornerSize.circle),
+                        read ? ThemeColors.readDot : ThemeColors.accent, Equality.rectangleShape), wa, 0);
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new SharedLambda((byte) 3)),
+                        ThemeTokens.columnAlignment, wa, 6);
+                int columnKeyHash = Long.hashCode(wa.compoundKeyHash);
+                LayoutNodeState columnLocals = wa.currentCompositionLocalMap();
+                UiModifier materializedColumn = Equality.materializeModifier(wa, weight);
+                wa.startReusableNode();
+                if (wa.inserting) {
+                    wa.createNode(factory);
+                } else {
+                    wa.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, wa, columnPolicy);
+                ComposeNodeUtils.set(setLocals, wa, columnLocals);
+                InlineHelpers.applyKeyHash(columnKeyHash, wa, setKeyHash, wa, updateKeyHash);
+                ComposeNodeUtils.set(setModifier, wa, materializedColumn);
+                RichTextBuilder builder = new RichTextBuilder();
+                ChainedSequence links = DecimalPattern.findAll(NotificationViews.EMPTY, text);
+                SequenceIterator linkIterator = new SequenceIterator(links);
+                int start = 0;
+                while (linkIterator.hasNext()) {
+                    MatchResultWrapper match = (MatchResultWrapper) linkIterator.next();
+                    builder.append(text.substring(start, match.range().first));
+                    if (((CharSequence) ((MatchGroups) match.groupValues()).get(3)).length() > 0) {
+                        int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, FontWeights.emphasis, null, null, null, null, 0L,
+                                null, null, null, 0L, null, null, 65531));
+                        try {
+                            builder.append((String) ((MatchGroups) match.groupValues()).get(3));
+                        } finally {
+                            builder.pop(styleIndex);
+                        }
+                    } else {
+                        String linkLabel = (String) ((MatchGroups) match.groupValues()).get(1);
+                        String target = (String) ((MatchGroups) match.groupValues()).get(2);
+                        if (StringPrefixes.startsWith(target, "user:", false)) {
+                            // Query parameters of a user mention, e.g. its color
+                            Iterable iterable = StringUtils.split(StringUtils.substringAfterChar(target, '?', ""), new char[]{}, 6);
+                            ArrayList list = new ArrayList<>();
+                            for (String param : (Iterable<String>) iterable) {
+                                List parts = StringUtils.split(param, new char[]{}, 2);
+                                if (parts.size() != 2) {
+                                    parts = null;
+                                }
+                                KeyValue pair;
+                                if (parts != null) {
+                                    Object key = parts.get(0);
+                                    String decoded = URLDecoder.decode((String) parts.get(1), "UTF-8");
+                                    pair = new KeyValue(key, decoded);
+                                } else {
+                                    pair = null;
+                                }
+                                if (pair != null) {
+                                    list.add(pair);
+                                }
+                            }
+                            String colorText = (String) MapUtils.toMap(list).get("color");
+                            ColorValue color;
+                            long mentionColor;
+                            if (colorText != null && (color = ColorParser.parse(colorText)) != null) {
+                                mentionColor = color.value;
+                            } else {
+                                mentionColor = ThemeColors.mention;
+                            }
+                            int styleIndex = builder.pushStyle(new TextSpanStyle(mentionColor, 0L, FontWeights.mention, null, null, null,
+                                    null, 0L, null, null, null, 0L, null, null, 65530));
+                            try {
+                                builder.append(linkLabel);
+                            } finally {
+                                builder.pop(styleIndex);
+                            }
+                        } else {
+                            int styleIndex = builder.pushStyle(new TextSpanStyle(ThemeColors.accent, 0L, null, null, null, null, null,
+                                    0L, null, null, null, 0L, null, null, 65534));
+                            try {
+                                builder.append(linkLabel);
+                            } finally {
+                                builder.pop(styleIndex);
+                            }
+                        }
+                    }
+                    start = match.range().last + 1;
+                }
+                builder.append(text.substring(start));
+                RichText richText = builder.build();
+                TypeFace typeFace = AppFonts.body;
+                long fontSize = ComposeNodeUtils.sp(14);
+                long lineHeight = ComposeNodeUtils.sp(20);
+                TextViews.richText(richText, null, read ? ThemeColors.muted : ThemeColors.primary, fontSize, null, typeFace, 0L, null,
+                        lineHeight, 0, false, 0, 0, null, null, null, wa, 24576, 48, 522090);
+                Instant createdAt = notification.createdAt();
+                if (createdAt == null) {
+                    wa.startReplaceGroup(390335800);
+                    wa.endGroup(false);
+                } else {
+                    wa.startReplaceGroup(390335801);
+                    Instant current = Instant.ofEpochMilli(now);
+                    String relative = TimeUtils.formatRelative(createdAt, current);
+                    long timeSize = ComposeNodeUtils.sp(12);
+                    long timeLineHeight = ComposeNodeUtils.sp(16);
+                    TextViews.text(relative, null, ColorValue.withAlpha(0.65F, ThemeColors.muted), timeSize, null, null, typeFace, 0L,
+                            null, null, timeLineHeight, 0, false, 0, 0, null, wa, 24576, 48, 259946);
+                    wa.endGroup(false);
+                }
+                wa.endGroup(true);
+                wa.endGroup(true);
+            } else {
+                wa.skipToGroupEnd();
+            }
+            ScopeUpdateScope scopeUpdateScope = wa.endRestartGroup();
+            if (scopeUpdateScope != null) {
+                scopeUpdateScope.block = new ItemRestarter(notification, callback, value, (byte) 3);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final void ClearNotificationsSection(boolean visible, float topOffset, float listPadding, Callback onNavigate,
+            Callback onEvent, ClickAction onDismiss, NotificationViewModel viewModel, ComposeContext wa, int value) {
+        wa.startRestartGroup(492067086);
+        int i1 = value | (wa.changedBoolean(visible) ? 4 : 2) | (wa.changedFloat(topOffset) ? 32 : 16)
+                | (wa.changedFloat(listPadding) ? 256 : 128) | (wa.changedInstance(onNavigate) ? 2048 : 1024)
+                | (wa.changedInstance(onEvent) ? 16384 : 8192) | 0x80000;
+        NotificationViewModel resolvedViewModel;
+        if (wa.shouldExecute(i1 & 1, (0x92493 & i1) != 599186)) {
+            wa.startDefaults();
+            int i2;
+            NotificationViewModel model;
+            if ((value & 1) != 0 && !wa.defaultsInvalid()) {
+                wa.skipToGroupEnd();
+                i2 = i1 & ~0x380000;
+                model = viewModel;
+            } else {
+                StoreOwner owner = ViewModelOwnerLocal.current(wa);
+                if (owner == null) {
+                    SharedLambda.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                PrimaryResult koinContext = ViewKModel.factory(ViewModelStoreOwnerUtils.scopeOf(owner), wa);
+                SecondaryResult extras = ViewModelStoreOwnerUtils.extrasOf(owner);
+                model = (NotificationViewModel) ComposeDividerRenderer.resolveViewModel(ClassRefs.of(NotificationViewModel.class),
+                        owner, null, koinContext, extras, wa);
+                i2 = i1 & ~0x380000;
+            }
+            wa.endDefaults();
+            FeedConfig items = StringResources.collectAsState(model.uiState, wa);
+            HostContext hostContext = (HostContext) wa.consume(LayoutDirectionKey.LOCAL);
+            Object o = wa.rememberedValue();
+            EmptyMarker2 none = ComposerEmpty.EMPTY;
+            if (o == none) {
+                o = StateFactory.mutableStateOf(Boolean.FALSE);
+                wa.updateRememberedValue(o);
+            }
+            FeedConfig confirmVisible = (FeedConfig) o;
+            Object o1 = wa.rememberedValue();
+            if (o1 == none) {
+                o1 = RememberHelper.coroutineScope(wa);
+                wa.updateRememberedValue(o1);
+            }
+            TaskScope scope = (TaskScope) o1;
+            Boolean key = visible;
+            int i3 = i2 & 0xe;
+            boolean visibleChanged = i3 == 4;
+            boolean z3 = wa.changedInstance(model) | visibleChanged;
+            Object o2 = wa.rememberedValue();
+            if (z3 || o2 == none) {
+                o2 = new SyncStatusSuspend(visible, model, null);
+                wa.updateRememberedValue(o2);
+            }
+            RememberHelper.launchedEffect((SuspendBlock) o2, wa, key);
+            if (visible) {
+                wa.startReplaceGroup(447702300);
+                SizeModifierElement fill = SizeModifiers.fillMaxSize;
+                Object o3 = wa.rememberedValue();
+                // Scrim that dismisses the panel
+                BoxHelper.box(ChannelFactory.clickableWithSource(fill,
+                        (Source) (o3 == none ? InlineHelpers.rememberInteractionSource(wa) : o3), null, false, null, onDismiss, 28),
+                        wa, 0);
+                wa.endGroup(false);
+            } else {
+                wa.startReplaceGroup(447848372);
+                wa.endGroup(false);
+            }
+            ContentEnter fade = FadeTransitions.fadeIn(Builders.tween(150, 0, null, 6), 2);
+            TimedSpec enterTween = Builders.tween(150, 0, null, 6);
+            long enterOrigin = PackedPair.pack(1.0F, 0.0F);
+            ContentEnter contentEnter = fade.plus(
+                    new ContentEnter(new TransitionData(null, null, null, new ScaleSpec(0.96F, enterOrigin, enterTween), null, 119)));
+            ContentExit fadeOut = FadeTransitions.fadeOut(Builders.tween(120, 0, null, 6), 2);
+            TimedSpec exitTween = Builders.tween(120, 0, null, 6);
+            long exitOrigin = PackedPair.pack(1.0F, 0.0F);
+            ContentExit contentExit = fadeOut.plus(
+                    new ContentExit(new TransitionData(null, null, null, new ScaleSpec(0.96F, exitOrigin, exitTween), null, 119)));
+            resolvedViewModel = model;
+            Equality.animatedVisibility(visible,
+                    LayoutPaddingKt.paddingSides(SizeModifiers.fillMaxWidth(FillModifier.Companion, 1.0F), 0.0F, topOffset + 8.0F, 12.0F,
+                            0.0F, 9),
+                    contentEnter, contentExit, null,
+                    UiHelperLambdas.composableLambda(295924710,
+                            new NotificationListContent(listPadding, items, onDismiss, onNavigate, onEvent, resolvedViewModel,
+                                    confirmVisible),
+                            wa),
+                    wa, i3 | 0x30000, 16);
+            if ((Boolean) confirmVisible.getValue()) {
+                wa.startReplaceGroup(452439255);
+                String title = StringResources.stringResource(R.string.ntf_clear_title);
+                String description = StringResources.stringResource(R.string.ntf_clear_desc);
+                String deleteLabel = StringResources.stringResource(R.string.ntf_delete);
+                String cancelLabel = StringResources.stringResource(R.string.ntf_cancel);
+                boolean z4 = wa.changedInstance(scope) | wa.changedInstance(resolvedViewModel) | wa.changed(hostContext);
+                Object o3 = wa.rememberedValue();
+                Object o4;
+                if (!z4 && o3 != none) {
+                    o4 = o3;
+                } else {
+                    o4 = new StateAction(scope, confirmVisible, resolvedViewModel, hostContext, (byte) 17);
+                    wa.updateRememberedValue(o4);
+                }
+                ClickAction confirm = (ClickAction) o4;
+                Object o5 = wa.rememberedValue();
+                if (o5 == none) {
+                    o5 = new StateToggle(confirmVisible, (byte) 13);
+                    wa.updateRememberedValue(o5);
+                }
+                PriceUtils.confirmDialog(title, description, deleteLabel, cancelLabel, confirm, (ClickAction) o5, null, false, false,
+                        wa, 196608, 448);
+                wa.endGroup(false);
+            } else {
+                wa.startReplaceGroup(453020660);
+                wa.endGroup(false);
+            }
+        } else {
+            wa.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        ScopeUpdateScope scopeUpdateScope = wa.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new SectionRestarter(visible, topOffset, listPadding, onNavigate, onEvent, onDismiss,
+                    resolvedViewModel, value);
+        }
+    }
+
+    public static final String normalizeLink(String link) {
+        String s1 = StringUtils.trim(link).toString();
+        if (StringPrefixes.startsWith(s1, "user:", false)) {
+            return s1;
+        }
+        if (StringPrefixes.startsWith(s1, "http://", false) || StringPrefixes.startsWith(s1, "https://", false)) {
+            String host = StringUtils.substringBeforeChar(StringUtils.substringAfterText(s1, "://", s1), '/');
+            if (host.equals("app.example") || StringPrefixes.endsWith(host, ".app.example", false)) {
+                // Own-site links become in-app paths
+                s1 = "/".concat(StringUtils.substringAfterChar(StringUtils.substringAfterText(s1, "://", s1), '/', ""));
+            }
+        }
+        if (!StringPrefixes.startsWith(s1, "/", false) && !StringPrefixes.startsWith(s1, "http", false)
+                && !StringPrefixes.startsWith(s1, "mailto:", false) && !StringPrefixes.startsWith(s1, "", false)) {
+            s1 = "/".concat(s1);
+        }
+        if (StringPrefixes.startsWith(s1, "/dispute/", false)) {
+            return "/disputes/".concat(StringUtils.removePrefix(s1, "/dispute/"));
+        }
+        return s1.equals("/dispute") ? "/disputes" : s1;
+    }
+
+    // Lower values win when several links compete for a notification
+    public static final int routePriority(String s) {
+        if (StringPrefixes.startsWith(s, "/", false) && !StringPrefixes.startsWith(s, "//", false)) {
+            if (StringPrefixes.startsWith(s, "/messages/", false)) {
+                return 0;
+            }
+            if (StringPrefixes.startsWith(s, "/tasks/chats/", false)) {
+                return 70;
+            }
+            if (StringPrefixes.startsWith(s, "/support/", false)) {
+                return 2;
+            }
+            if (StringPrefixes.startsWith(s, "/disputes/", false)) {
+                return 3;
+            }
+            Pattern pattern = Pattern.compile("^/tasks/[^/]+/reports/");
+            if (pattern.matcher(s).find()) {
+                return 4;
+            }
+            if (StringPrefixes.startsWith(s, "/profile/", false)) {
+                return 5;
+            }
+            if (!StringPrefixes.startsWith(s, "/me/ratings", false) && !StringPrefixes.startsWith(s, "/reviews/", false)) {
+                if (StringPrefixes.startsWith(s, "/advertising", false)) {
+                    return 7;
+                }
+                if (StringPrefixes.startsWith(s, "/me/settings", false)) {
+                    return 8;
+                }
+                if (StringPrefixes.startsWith(s, "/me/balance", false)) {
+                    return 9;
+                }
+                if (StringPrefixes.startsWith(s, "/works/", false)) {
+                    return 10;
+                }
+                if (StringPrefixes.startsWith(s, "/tasks/", false)) {
+                    return 20;
+                }
+                return 30;
+            }
+            return 6;
+        }
+        return 80;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class NullableSerializer implements Serializer {
+    public final Serializer serializer;
+    public final NullableSerialDescriptor descriptor;
+
+    /**
+     * getClass throws on a null serializer, so a null wrapped serializer fails here rather than
+     * later.
+     */
+    public NullableSerializer(Serializer serializer) {
+        serializer.getClass();
+        this.serializer = serializer;
+        this.descriptor = new NullableSerialDescriptor(serializer.getDescriptor());
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        if (obj != null) {
+            encoder.encodeSerializableValue((Serializer) this.serializer, obj);
+        } else {
+            encoder.encodeNull();
+        }
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // When the not-null mark is absent, the result is null and the wrapped serializer is never
+        // called.
+        return decoder.decodeNotNullMark() ? decoder.decodeSerializableValue((Serializer) this.serializer) : null;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    /**
+     * Two wrappers are equal only if both are exactly NullableSerializer and hold equal
+     * serializers. hashCode agrees because it uses the wrapped serializer.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (o != null) {
+            Class clazz = o.getClass();
+            if (NullableSerializer.class == clazz) {
+                NullableSerializer others = (NullableSerializer) o;
+                if (!Equality.areEqual(this.serializer, others.serializer)) {
+                    return false;
+                } else {
+                    return true;
+                }
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return serializer.hashCode();
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Only the two offsets take part in equality. rtlAware is always true, so it never distinguishes
+ * two elements.
+ */
+final class OffsetModifierElement extends vm3 {
+
+    public final float offsetX;
+    public final float offsetY;
+
+    public OffsetModifierElement(float offsetX, float offsetY) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        OffsetModifierElement element = other instanceof OffsetModifierElement ? (OffsetModifierElement) other : null;
+        return element != null && DpUtils.areEqual(this.offsetX, element.offsetX) && DpUtils.areEqual(this.offsetY, element.offsetY);
+    }
+
+    @Override
+    public final DrawNode g() {
+        OffsetModifierNode node = new OffsetModifierNode();
+        node.offsetX = offsetX;
+        node.offsetY = offsetY;
+        node.rtlAware = true;
+        return node;
+    }
+
+    @Override
+    public final void h(DrawNode node) {
+        OffsetModifierNode offsetNode = (OffsetModifierNode) node;
+        // Layout is invalidated only when an offset differs or the node was not RTL-aware, so an
+        // update with equal values triggers no relayout.
+        if (!DpUtils.areEqual(offsetNode.offsetX, offsetX) || !DpUtils.areEqual(offsetNode.offsetY, offsetY) || !offsetNode.rtlAware) {
+            ComposeScreens2.getNodeCoordinator(offsetNode).invalidateLayout(false);
+        }
+        offsetNode.offsetX = offsetX;
+        offsetNode.offsetY = offsetY;
+        offsetNode.rtlAware = true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Float.hashCode(offsetX) * 31;
+        result = FloatHashUtils.combine(offsetY, result, 31);
+        // The constant true term mirrors the rtlAware field shown in toString; it adds the same
+        // amount to every hash.
+        return Boolean.hashCode(true) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtils.concat("OffsetModifierElement(x=", DpUtils.format(this.offsetX), ", y=", DpUtils.format(this.offsetY), ", rtlAware=true)");
+    }
+
+}

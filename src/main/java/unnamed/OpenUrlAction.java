@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class OpenUrlAction implements Action {
+    public final String url;
+
+    /**
+     * A null url throws NullPointerException here.
+     */
+    public OpenUrlAction(String url) {
+        url.getClass();
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenUrlAction)) {
+            return false;
+        }
+        OpenUrlAction openUrlAction = (OpenUrlAction) obj;
+        // Equality depends on url alone, matching hashCode.
+        return Equality.C(this.url, openUrlAction.url);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposerSync.m("OpenUrl(url=", this.url, ")");
+    }
+}

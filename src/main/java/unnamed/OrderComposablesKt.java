@@ -1,0 +1,607 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Composables for order screens. Each one takes a changed bitmask from its caller: bit 0 forces
+ * the body to run, and each parameter then owns three bits. The first parameter uses 2 (same) or 4
+ * (changed), the second 16 or 32, the third 128 or 256. The values 6, 48 and 384 mark a parameter
+ * as fixed.
+ */
+public abstract class OrderComposablesKt {
+    public static final long borderColor = UiUtils.color(184549375);
+    public static final CornerShape cornerRadius = AlignmentHolder.rounded(10.0f);
+
+    public static final void SectionCard(ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(1757457385);
+        // The body runs when bit 0 is set or when content is not reported unchanged; otherwise the
+        // previous output is kept.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier2 modifier = LayoutPaddingKt.padding(SizeModifiersKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), 16.0f, 14.0f);
+            ColumnLayoutPolicy policy = BoxLayout.columnPolicy(new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignStart, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState node = composer.getCurrentCompositionLocalMap();
+            Modifier2 merged = ObjectUtils.materialize(composer, modifier);
+            ConstantsHolder.defaults.getClass();
+            // A new node is created only while the composer is inserting; otherwise the existing
+            // one is reused. The setters below write into whichever node is current, so they must
+            // stay between this call and the matching end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, policy);
+            ChipRowUtils.set(AdPreviewKeys.setLocalMap, composer, node);
+            ChipRowUtils.set(AdPreviewKeys.setKeyHash, composer, Integer.valueOf(keyHash));
+            ChipRowUtils.init(composer, AdPreviewKeys.initNode);
+            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, merged);
+            content.invoke(ComposerScope.instance, composer, Integer.valueOf(54));
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing here can trigger recomposition; otherwise the
+        // block re-invokes this composable with the same content and flags.
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CardUpdate(content, changed, (byte) 13);
+        }
+    }
+
+    public static final void SectionHeader(String title, String subtitle, ComposableSlot trailing, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-685241985);
+        // The title and subtitle bits are OR-ed with a fresh comparison, so the caller's flags for
+        // these two are not taken on their own.
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16);
+        // Bit 4 of defaults means the caller omitted trailing; it is then marked fixed (384) and
+        // replaced by null inside the body.
+        int trailingDefault = defaults & 4;
+        ComposableSlot trailingContent;
+        if (trailingDefault != 0) {
+            dirty |= 384;
+            trailingContent = trailing;
+        } else if ((changed & 384) == 0) {
+            trailingContent = trailing;
+            // Lambdas are compared by instance, so passing a new lambda on every call re-runs the
+            // header.
+            dirty |= composer.changedInstance(trailing) ? 256 : 128;
+        } else {
+            trailingContent = trailing;
+        }
+        // 147 keeps bit 0 plus the "same" bit of each of the three parameters. 146 means all three
+        // are unchanged and no run is forced, which is the only case that skips.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            if (trailingDefault != 0) {
+                trailingContent = null;
+            }
+            ModifierCompanion companion = ModifierCompanion.instance;
+            // withInsets only draws behind the padded area, so what it paints does not change the
+            // header's measured size.
+            Modifier2 modifier = LayoutPaddingKt.padding(withInsets(SizeModifiersKt.fillMaxWidth(companion, 1.0f)), 16.0f, 14.0f);
+            ColumnLayoutPolicy policy = BoxLayout.columnPolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignStart, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState node = composer.getCurrentCompositionLocalMap();
+            Modifier2 merged = ObjectUtils.materialize(composer, modifier);
+            ConstantsHolder.defaults.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, policy);
+            ChipRowUtils.set(AdPreviewKeys.setLocalMap, composer, node);
+            ChipRowUtils.set(AdPreviewKeys.setKeyHash, composer, Integer.valueOf(keyHash));
+            ChipRowUtils.init(composer, AdPreviewKeys.initNode);
+            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, merged);
+            Modifier2 rowModifier = SizeModifiersKt.fillMaxWidth(companion, 1.0f);
+            SpacedArrangement rowSpacing = new SpacedArrangement(10.0f, true, new ComposeBorder((byte) 3));
+            VerticalAlignment alignment = AdPreviewKeys.centerVertically;
+            ComposableLambdaImpl rowContent = ComposableLambdas.rememberLambda(795060228, new HeaderRowContent(title, trailingContent, (byte) 18), composer);
+            FormPart.flowRow(rowModifier, Arrangement2.spaceBetween, rowSpacing, alignment, 0, 0, rowContent, composer, 1576374, 48);
+            if (subtitle != null) {
+                // Each branch opens a replace group under its own key, so the group structure
+                // stays aligned when subtitle switches between null and non-null. end(false) below
+                // closes whichever one was opened.
+                composer.startReplaceGroup(880791689);
+                TextStyleSpec style = TextStyleSpec.copy(AppColors.body, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(21), null, null, 16646143);
+                // Shifting dirty right by 3 moves subtitle's bits into the first-parameter slot
+                // that text expects.
+                TextStylesKt.text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty >> 3 & 14,
+                        0, 131066);
+            } else {
+                composer.startReplaceGroup(880868569);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HeaderUpdate(title, subtitle, trailingContent, changed, defaults, (byte) 3);
+        }
+    }
+
+    public static final void BodyText(String text, Composer composer, int changed) {
+        // getClass() works only as a null check here: a null text throws NullPointerException
+        // before any group is started.
+        text.getClass();
+        composer.startRestartGroup(-1085207967);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // Same colours as the subtitle in SectionHeader, but a tighter line height: 19.6 sp
+            // against 21 sp.
+            TextStyleSpec style = TextStyleSpec.copy(AppColors.body, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.spDecimal(19.6), null, null, 16646143);
+            TextStylesKt.text(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CaptionBlock(text, changed, (byte) 26);
+        }
+    }
+
+    public static final void SelectableItem(String label, boolean selected, ComposableLambdaImpl action, Composer composer, int changed, int defaults) {
+        label.getClass();
+        composer.startRestartGroup(-241711641);
+
+        int dirty = changed | (composer.changed(label) ? 4 : 2);
+        // Bit 2 of defaults means selected was omitted; it then counts as fixed (48) and is forced
+        // to false in the body.
+        int selectedDefault = defaults & 2;
+        if (selectedDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.changed(selected) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            // Clip comes before background so the fill follows the 8 dp rounded corners. The
+            // border uses the same radius, and padding is applied last so the 14 by 12 dp inset
+            // lies inside the border.
+            Modifier2 modifier = LayoutPaddingKt.padding(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), AlignmentHolder.rounded(8.0f)), ColorPalette.neutralBackground, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, AlignmentHolder.rounded(8.0f)),
+                    14.0f, 12.0f);
+            ColumnLayoutPolicy box = BoxLayout.columnPolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.alignStart, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState node = composer.getCurrentCompositionLocalMap();
+            Modifier2 merged = ObjectUtils.materialize(composer, modifier);
+            ConstantsHolder.defaults.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, box);
+            ChipRowUtils.set(AdPreviewKeys.setLocalMap, composer, node);
+            ChipRowUtils.set(AdPreviewKeys.setKeyHash, composer, Integer.valueOf(keyHash));
+            ChipRowUtils.init(composer, AdPreviewKeys.initNode);
+            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, merged);
+            // Selected items use the body style with a 20 sp line height; unselected ones use the
+            // emphasis style with 20.8 sp. Both use medium weight.
+            TextStyleSpec style = TextStyleSpec.copy(selected ? AppColors.body : AppColors.emphasis, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, selected ? ChipRowUtils.sp(20) : ChipRowUtils.spDecimal(20.8), null,
+                    null, 16646139);
+            TextStylesKt.text(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131066);
+            ComposeHelpers.invokeAndEnd(6, action, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+
+        if (scope != null) {
+            scope.block = new SelectableItemUpdate(label, selected, action, changed, defaults, (byte) 1);
+        }
+    }
+
+    public static final void TimeLeftCountdown(String expiresAt, String label, Composer composer, int changed) {
+        composer.startRestartGroup(-582097458);
+
+        // label is always reported as unchanged (16), and its bits are cleared after defaults, so
+        // only expiresAt and bit 0 decide whether the body runs.
+        int dirty = (composer.changed(expiresAt) ? 4 : 2) | changed | 16;
+        ScopeUpdate scope;
+        String resolvedLabel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            // When the caller sets bit 0 and the composer is not skipping, the defaults group is
+            // skipped and the passed label is kept. In every other run the label comes from the
+            // cmp_time_left string.
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                dirtyAfterDefaults = dirty & ~112;
+                resolvedLabel = label;
+            } else {
+                resolvedLabel = StringResolver.string(R.string.cmp_time_left);
+                dirtyAfterDefaults = dirty & ~112;
+            }
+            composer.endDefaults();
+            boolean deadlineChanged = (dirtyAfterDefaults & 14) == 4;
+            Object cached = composer.rememberedValue();
+            // The deadline is parsed again only when expiresAt is reported changed (bits equal 4)
+            // or nothing is remembered yet; otherwise the Instant from the previous run is reused.
+            if (deadlineChanged || cached == ColorPalette2.empty) {
+                cached = ReportComposables.parseInstant(expiresAt);
+                composer.updateRememberedValue(cached);
+            }
+            Instant deadline = (Instant) cached;
+            // When expiresAt does not parse, nothing is drawn. The restart group is still closed
+            // and its block registered, so a later call with a valid expiresAt can show the badge.
+            if (deadline == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new ArrayCreator(expiresAt, resolvedLabel, changed, (byte) 7);
+                }
+                return;
+            }
+            long now = ReportComposables.rememberNow(0, 1, 0L, composer);
+            // Integer division truncates toward zero: 1999 ms left gives 1 s, and -500 ms gives 0,
+            // which counts as expired.
+            long seconds = (deadline.toEpochMilli() - now) / 1000L;
+            // Error up to 5 minutes left, warning up to 15 minutes, success otherwise
+            HowItem3 colorsTriple;
+            // Boundaries: 300 s or less, expired included, is error; 301 to 900 s is warning; 901
+            // s and up is success.
+            if (seconds > 0L && seconds > 300L) {
+                if (seconds <= 900L) {
+                    colorsTriple = new HowItem3(new ColorValue(ColorPalette.warningBackground), new ColorValue(ColorPalette.warning), new ColorValue(UiUtils.color(1090488093)));
+                } else {
+                    colorsTriple = new HowItem3(new ColorValue(ColorPalette.successBackground), new ColorValue(ColorPalette.success), new ColorValue(ColorValue.transparent));
+                }
+            } else {
+                colorsTriple = new HowItem3(new ColorValue(ColorPalette.errorBackground), new ColorValue(ColorPalette.error), new ColorValue(UiUtils.color(1090473552)));
+            }
+            long colorBg = ((ColorValue) colorsTriple.first).value;
+            long colorFg = ((ColorValue) colorsTriple.second).value;
+            long colorBorder = ((ColorValue) colorsTriple.third).value;
+            CornerShape shape = AlignmentHolder.rounded(6.0f);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            // The badge background is clipped to the 6 dp shape and outlined with the third
+            // colour, which is transparent in the success state.
+            Modifier2 modifier = LayoutPaddingKt.padding(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(companion, shape), colorBg, ObjectUtils.rectangleShape), 1.0f, colorBorder, AlignmentHolder.rounded(6.0f)), 8.0f, 4.0f);
+            ComposeBorder alignment = new ComposeBorder((byte) 3);
+            RowLayoutPolicy policy = RowLayout2.rowPolicy(new SpacedArrangement(6.0f, true, alignment), AdPreviewKeys.centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState node = composer.getCurrentCompositionLocalMap();
+            Modifier2 merged = ObjectUtils.materialize(composer, modifier);
+            ConstantsHolder.defaults.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, policy);
+            ChipRowUtils.set(AdPreviewKeys.setLocalMap, composer, node);
+            ChipRowUtils.set(AdPreviewKeys.setKeyHash, composer, Integer.valueOf(keyHash));
+            ChipRowUtils.init(composer, AdPreviewKeys.initNode);
+            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, merged);
+            IconButton.icon(Painters.painter(R.drawable.ic_clock16, 0, composer), null, SizeModifiersKt.size(companion, 14.0f), colorFg, composer, 440, 0);
+            String text;
+            // Any remainder of zero or less shows the expired text instead of the label and time.
+            if (seconds <= 0L) {
+                text = StringResolver.string(R.string.cmp_time_expired);
+            } else {
+                String time;
+                if (seconds <= 0L) {
+                    time = "00:00";
+                } else {
+                    // Example: 93784 s gives 1 day, 2 h, 3 min and 4 s, shown as the short day
+                    // string followed by 02:03:04.
+                    long days = seconds / 86400L;
+                    long hours = seconds % 86400L / 3600L;
+                    long minutes = seconds % 3600L / 60L;
+                    long secs = seconds % 60L;
+                    if (days > 0L) {
+                        String dayPart = StringResolver.string(R.string.cmn_days_short, days);
+                        String hourPart = ReportComposables.twoDigits(hours);
+                        String minutePart = ReportComposables.twoDigits(minutes);
+                        String secondPart = ReportComposables.twoDigits(secs);
+                        time = InlineHelpers.concat(InlineHelpers.concat(dayPart, " ", hourPart, ":", minutePart), ":", secondPart);
+                    } else {
+                        // Hours appear only when non-zero: 3725 s shows 01:02:05, and 125 s shows
+                        // 02:05.
+                        time = hours > 0L
+                                ? ReportComposables.twoDigits(hours) + ":" + ReportComposables.twoDigits(minutes) + ":" + ReportComposables.twoDigits(secs)
+                                : ReportComposables.twoDigits(minutes) + ":" + ReportComposables.twoDigits(secs);
+                    }
+                }
+                text = resolvedLabel + ": " + time;
+            }
+            FontFamilyRef font = Fonts.tabular;
+            long fontSize = ChipRowUtils.sp(13);
+            long lineHeight = ChipRowUtils.sp(13);
+            TextStylesKt.text(text, null, colorFg, fontSize, null, FontWeights.medium, font, 0L, null, null, lineHeight, 0, false, 0, 0,
+                    new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151), composer, 1597440, 12582960, 128810);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedLabel = label;
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = new ArrayCreator(expiresAt, resolvedLabel, changed, (byte) 8);
+    }
+
+    public static final void CollapsibleSection(String title, String description, boolean initiallyExpanded, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-863007885);
+
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16);
+        int expandedDefault = defaults & 4;
+        int dirtyAll;
+        // Bit 4 of defaults means initiallyExpanded was omitted; it is then marked fixed (384) and
+        // treated as false.
+        if (expandedDefault != 0) {
+            dirtyAll = dirty | 384;
+        } else {
+            dirtyAll = dirty | (composer.changed(initiallyExpanded) ? 256 : 128);
+        }
+        // 1171 adds bit 10 (1024) to the usual mask, so content's "same" bit must also be set for
+        // the body to be skipped.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 1171) != 1170)) {
+            if (expandedDefault != 0) {
+                initiallyExpanded = false;
+            }
+
+            Object[] inputs = new Object[0];
+            boolean expandedChanged = (dirtyAll & 896) == 256;
+            Object cached = composer.rememberedValue();
+            EmptyMarker empty = ColorPalette2.empty;
+            // A new initializer is remembered only when initiallyExpanded is reported changed
+            // (bits equal 256) or nothing is cached; otherwise the first one is passed on.
+            if (expandedChanged || cached == empty) {
+                cached = new BooleanValueProvider(initiallyExpanded);
+                composer.updateRememberedValue(cached);
+            }
+            MutableFlag isExpanded = (MutableFlag) BaseState.rememberSaveable(inputs, (ValueSource) cached, composer, 0);
+            // The chevron turns 180 degrees when expanded, over 300 ms, the same duration as the
+            // body's fade and size animations.
+            StateValue rotation = AnimationHelper.animateFloat(((Boolean) isExpanded.getValue()).booleanValue() ? 180.0f : 0.0f, Builders.tween(300, 0, null, 6),
+                    "accChevron", composer, 3120, 20);
+            Modifier2 modifier = LayoutPaddingKt.padding(chipModifier(), 20.0f, 16.0f);
+            HorizontalAlignment start = AdPreviewKeys.alignStart;
+            VerticalArrangement top = Arrangement2.top;
+            ColumnLayoutPolicy box1 = BoxLayout.columnPolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState node = composer.getCurrentCompositionLocalMap();
+            Modifier2 merged = ObjectUtils.materialize(composer, modifier);
+            ConstantsHolder.defaults.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = ApplierCallbacks.nodeFactory;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = AdPreviewKeys.setMeasurePolicy;
+            ChipRowUtils.set(setPolicy, composer, box1);
+            NodeSetter setLocals = AdPreviewKeys.setLocalMap;
+            ChipRowUtils.set(setLocals, composer, node);
+            NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
+            ChipRowUtils.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeInit initNode = AdPreviewKeys.initNode;
+            ChipRowUtils.init(composer, initNode);
+            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            ChipRowUtils.set(setModifier, composer, merged);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier2 fullWidth = SizeModifiersKt.fillMaxWidth(companion, 1.0f);
+            Object cachedInteractions = composer.rememberedValue();
+            InteractionSource2 interactions = (InteractionSource2) (cachedInteractions == empty ? InlineHelpers.rememberInteractions(composer) : cachedInteractions);
+            // The toggle is remembered per state object and rebuilt only when the isExpanded
+            // instance changes, so clicks keep flipping the same flag.
+            boolean flagChanged = composer.changed(isExpanded);
+            Object cachedToggle = composer.rememberedValue();
+            if (flagChanged || cachedToggle == empty) {
+                cachedToggle = new ExpandToggle(isExpanded, (byte) 0);
+                composer.updateRememberedValue(cachedToggle);
+            }
+            // Only the header row is clickable; the expanded content below it does not toggle the
+            // section.
+            Modifier2 clickable = UiUtils.clickable(fullWidth, interactions, null, false, null, (ValueSource) cachedToggle, 28);
+            VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
+            RowLayoutPolicy row = RowLayout2.rowPolicy(Arrangement2.start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState rowNode = composer.getCurrentCompositionLocalMap();
+            Modifier2 rowMerged = ObjectUtils.materialize(composer, clickable);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.set(setPolicy, composer, row);
+            ChipRowUtils.set(setLocals, composer, rowNode);
+            InlineHelpers.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
+            WeightedModifier weighted = ComposeHelpers.setModifierWeighted(composer, rowMerged, setModifier, 1.0f, true);
+            ColumnLayoutPolicy textColumn = BoxLayout.columnPolicy(top, start, composer, 0);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState textNode = composer.getCurrentCompositionLocalMap();
+            Modifier2 textMerged = ObjectUtils.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.set(setPolicy, composer, textColumn);
+            ChipRowUtils.set(setLocals, composer, textNode);
+            InlineHelpers.setKeyHashAndInit(textKeyHash, composer, setKeyHash, composer, initNode);
+            ChipRowUtils.set(setModifier, composer, textMerged);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(AppColors.emphasis, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long titleColor = ColorPalette.textPrimary;
+            TextStylesKt.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirtyAll & 14, 0, 131066);
+            if (description != null) {
+                composer.startReplaceGroup(-1937469224);
+                TextStyleSpec descriptionStyle = AppColors.body;
+                long descriptionColor = ColorPalette.textSecondary;
+                TextStylesKt.text(description, LayoutPaddingKt.paddingDefault(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, descriptionStyle, composer, dirtyAll >> 3 & 14 | 48, 0, 131064);
+            } else {
+                composer.startReplaceGroup(-1937370241);
+            }
+            composer.end(false);
+            // This closes the text column. The next end(true) closes the clickable row, and the
+            // last one closes the outer card column.
+            composer.end(true);
+            ImagePainter painterResourceX = Painters.painter(R.drawable.ic_chevron_down, 0, composer);
+            long colorX = ColorPalette.textSecondary;
+            IconButton.icon(painterResourceX, null, StringResolver.rotate(SizeModifiersKt.size(companion, 24.0f), ((Number) rotation.getValue()).floatValue()), colorX, composer, 56, 0);
+            composer.end(true);
+            boolean visible = (Boolean) isExpanded.getValue();
+            EnterAnim enter = AnimationConstants.fadeIn(Builders.tween(300, 0, null, 6), 2).plus(AnimationConstants.expandVertically(Builders.tween(300, 0, null, 6), 14));
+            ExitAnim exit = AnimationConstants.fadeOut(Builders.tween(300, 0, null, 6), 2).plus(AnimationConstants.shrinkVertically(Builders.tween(300, 0, null, 6), 14));
+            ComposableLambdaImpl expandedContent = ComposableLambdas.rememberLambda(2127781989, new ExpandedContent(content, (byte) 4), composer);
+            ObjectUtils.animatedVisibility(ComposerScope.instance, visible, null, enter, exit, null, expandedContent, composer, 1600518, 18);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PageContainer(title, description, initiallyExpanded, content, changed, defaults);
+        }
+    }
+
+    /**
+     * A null items list throws at getClass(). The items are laid out in a flow row with 6 dp gaps
+     * along both axes.
+     */
+    public static final void ItemList(List items, Composer composer, int changed) {
+        items.getClass();
+        composer.startRestartGroup(-1203559730);
+
+        int dirty = (composer.changed(items) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            SpacedArrangement arrangement = new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3));
+            SpacedArrangement arrangement2 = new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3));
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-1900471885, new ListContentRenderer(items, (byte) 3), composer);
+            FormPart.flowRow(null, arrangement, arrangement2, null, 0, 0, content, composer, 1573296, 57);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemListUpdate(items, changed, (byte) 7);
+        }
+    }
+
+    public static final void StatusChip(String text, String status, Modifier2 modifier, Composer composer, int changed) {
+        text.getClass();
+        status.getClass();
+        composer.startRestartGroup(-602595370);
+        // The modifier's bits are forced to fixed (384), so only text, status and bit 0 decide
+        // whether the chip runs again.
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(status) ? 32 : 16) | 384;
+        Modifier2 usedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // Background and text colors per order status
+            Pair2 statusColors;
+            // Matching is exact and case-sensitive; any unlisted status falls through to the
+            // neutral colours. completed and enabled share the success background, but completed
+            // gets the stronger text colour.
+            switch (status) {
+                case "enabled":
+                case "completed":
+                    statusColors = new Pair2(new ColorValue(ColorPalette.successBackground), new ColorValue(status.equals("completed") ? ColorPalette.successStrong : ColorPalette.success));
+                    break;
+                case "expired":
+                case "in_dispute":
+                case "moderate":
+                case "late_review":
+                case "in_revision":
+                case "declined":
+                case "in_hold":
+                    statusColors = new Pair2(new ColorValue(ColorPalette.warningBackground), new ColorValue(ColorPalette.warning));
+                    break;
+                case "locked":
+                case "cancelled_by_owner":
+                case "refused":
+                case "cancelled_by_administration":
+                case "deleted":
+                case "cancelled_by_worker":
+                    statusColors = new Pair2(new ColorValue(ColorPalette.errorBackground), new ColorValue(ColorPalette.error));
+                    break;
+                case "in_progress":
+                case "disabled":
+                case "in_checking":
+                    statusColors = new Pair2(new ColorValue(ColorPalette.infoBackground), new ColorValue(ColorPalette.info));
+                    break;
+                default:
+                    statusColors = new Pair2(new ColorValue(ColorPalette.neutralBackground), new ColorValue(ColorPalette.textPrimary));
+                    break;
+            }
+            long background = ((ColorValue) statusColors.first).value;
+            long foreground = ((ColorValue) statusColors.second).value;
+            // Border color follows the text color
+            long outline = !ColorUtils.sameColor(foreground, ColorPalette.success) && !ColorUtils.sameColor(foreground, ColorPalette.successStrong)
+                    ? ColorUtils.sameColor(foreground, ColorPalette.info) ? UiUtils.color(859538166)
+                    : ColorUtils.sameColor(foreground, ColorPalette.error) ? UiUtils.color(872369744) : ColorUtils.sameColor(foreground, ColorPalette.warning) ? UiUtils.color(872384285) : ColorPalette.border
+                    : UiUtils.color(855689316);
+            CornerShape shape = AlignmentHolder.rounded(6.0f);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier2 boxModifier = LayoutPaddingKt.padding(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(companion, shape), background, ObjectUtils.rectangleShape), 1.0f, outline, AlignmentHolder.rounded(6.0f)), 10.0f, 5.0f);
+            RowLayoutPolicy box = RowLayout2.rowPolicy(Arrangement2.start, AdPreviewKeys.alignTop, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutNodeState node = composer.getCurrentCompositionLocalMap();
+            Modifier2 merged = ObjectUtils.materialize(composer, boxModifier);
+            ConstantsHolder.defaults.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, box);
+            ChipRowUtils.set(AdPreviewKeys.setLocalMap, composer, node);
+            ChipRowUtils.set(AdPreviewKeys.setKeyHash, composer, Integer.valueOf(keyHash));
+            ChipRowUtils.init(composer, AdPreviewKeys.initNode);
+            ChipRowUtils.set(AdPreviewKeys.setModifier, composer, merged);
+
+            TextStyleSpec style = TextStyleSpec.copy(AppColors.body, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            // When the body runs, the restart block receives ModifierCompanion rather than the
+            // modifier argument; when the body is skipped, the argument is passed through.
+            usedModifier = companion;
+            TextStylesKt.text(text, null, foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatusChipUpdate(text, status, usedModifier, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Adds a drawBehind layer painted with borderColor. It only draws, so layout size and padding
+     * stay the same.
+     */
+    public static Modifier2 withInsets(Modifier2 modifier) {
+        modifier.getClass();
+        return FloatProvider2.drawBehind(modifier, new BorderDrawer(borderColor, (byte) 10));
+    }
+
+    /**
+     * Shared card look: full width, clipped to the 10 dp cornerRadius before the panel background
+     * is filled, then outlined with a 1 dp border of the same shape.
+     */
+    public static final Modifier2 chipModifier() {
+        Modifier2 fullWidth = SizeModifiersKt.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+        CornerShape shape = OrderComposablesKt.cornerRadius;
+        return ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.clip(fullWidth, shape), ColorPalette.panelBackground, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, shape);
+    }
+}

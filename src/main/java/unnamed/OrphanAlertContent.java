@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import work.zelenka.app.R;
+
+/**
+ * Alert settings card content: the filter card, an orphan summary with a remove button, a category
+ * reset button and a "type_ids" error line.
+ */
+public final class OrphanAlertContent implements ComposeFunction3 {
+    public final List items;
+    public final CategoryData categories;
+    public final AlertSettingsViewModel removeAction;
+    public final NotifyState filterState;
+    public final int orphanCount;
+    public final Set selectedIds;
+
+    public OrphanAlertContent(List items, CategoryData categories, AlertSettingsViewModel removeAction, NotifyState filterState, int orphanCount, Set selectedIds) {
+        this.items = items;
+        this.categories = categories;
+        this.removeAction = removeAction;
+        this.filterState = filterState;
+        this.orphanCount = orphanCount;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
+        ComposerScope composerScope = (ComposerScope) scope;
+        Composer composer = (Composer) composerObject;
+        int intValue = (Integer) changed;
+        composerScope.getClass();
+        // Mask 17 is bit 0 | 16. The body is skipped only when the scope is unchanged and
+        // execution is not forced.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            ButtonComposables.ContentCard(ComposableLambdas.composableLambda(1530414222, new ScreenContentLambda5(this.filterState, this.categories, this.removeAction, (byte) 3), composer), composer, 6);
+            List list = this.items;
+            boolean empty = list.isEmpty();
+            IconStyle iconStyle = IconStyle.Sm;
+            ButtonVariant2 buttonVariant = ButtonVariant2.Ghost;
+            ColorValue2 emptyValue = ColorPalette2.EMPTY;
+            if (!empty) {
+                // Each branch opens a group with its own key so that slots from one branch are
+                // never reused by the other. Keep the keys distinct.
+                composer.startReplaceGroup(1828289512);
+                VerticalAlignment centerVertically = AdPreviewKeys.CENTER_VERTICALLY;
+                RowMeasurePolicy measurePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+                int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialize = ScreenLoader4.materialize(composer, ModifierCompanion.instance);
+                ConstantsHolder.defaults.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(ApplierCallbacks.NODE_CONSTRUCTOR);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(AdPreviewKeys.SetMeasurePolicy, composer, measurePolicy);
+                Updater.set(AdPreviewKeys.SetLocalMap, composer, currentCompositionLocalMap);
+                Updater.set(AdPreviewKeys.SetCompositionHash, composer, Integer.valueOf(compoundKeyHash));
+                Updater.reconcile(composer, AdPreviewKeys.ReconcileNode);
+                Updater.set(AdPreviewKeys.SetModifier, composer, materialize);
+                // Uses the singular text for exactly one item and the counted text otherwise. When
+                // `orphanCount` is 0, " " plus the "only these" note is appended. For example, 3
+                // items with orphanCount 0 gives the many-string with 3, then the note.
+                String str = (list.size() == 1 ? StringResolver.resolve(R.string.set_alert_orphan_one)
+                        : StringResolver.resolve(R.string.set_alert_orphan_many, Integer.valueOf(list.size())))
+                        .concat(this.orphanCount == 0 ? " ".concat(StringResolver.resolve(R.string.set_alert_orphan_only_these)) : "");
+                TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+                long summaryColor = ColorPalette.TEXT_SUMMARY;
+                Text.render(str, new ScaleModifierElement(1.0f, true), summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                        131064);
+                String resolve3 = StringResolver.resolve(R.string.set_alert_orphan_remove);
+                boolean removeChanged = composer.changedInstance(this.removeAction);
+                Set selectedIds = this.selectedIds;
+                boolean changed2 = removeChanged | composer.changedInstance(selectedIds);
+                Object rememberedValue2 = composer.rememberedValue();
+                // The action is rebuilt when the view model or the selected set instance changes,
+                // so it never removes a stale selection.
+                if (changed2 || rememberedValue2 == emptyValue) {
+                    rememberedValue2 = new ActionRunner(this.removeAction, selectedIds, (byte) 0);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                ButtonComposables.LabeledButton(resolve3, (ValueSource) rememberedValue2, null, buttonVariant, iconStyle, false, false, null, null, composer, 27648, 484);
+                // `end(true)` closes the row node, and `end(false)` closes the replace group.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1828937226);
+                composer.end(false);
+            }
+            CategoryData categoryData = this.categories;
+            if (!categoryData.entries.isEmpty()) {
+                composer.startReplaceGroup(1167378038);
+                String resolve4 = StringResolver.resolve(R.string.set_alert_categories_reset);
+                boolean changed3 = composer.changedInstance(this.removeAction);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (changed3 || rememberedValue3 == emptyValue) {
+                    rememberedValue3 = new CategoryResetAction(this.removeAction, (byte) 3);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                ButtonComposables.LabeledButton(resolve4, (ValueSource) rememberedValue3, null, buttonVariant, iconStyle, false, false, null, null, composer, 27648, 484);
+            } else {
+                composer.startReplaceGroup(1829132650);
+            }
+            // Closes whichever of the two category groups was opened.
+            composer.end(false);
+            // Only a draft error under "type_ids" is shown here. The two group keys differ so the
+            // error line keeps its own slots.
+            String str2 = (String) this.filterState.draftErrors.get("type_ids");
+            if (str2 == null) {
+                composer.startReplaceGroup(1829170035);
+            } else {
+                composer.startReplaceGroup(1829170036);
+                TextStyle textStyle = TypographyDefaults.bodyStyle;
+                Text.render(str2, null, ColorPalette.TEXT_HINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation extends or0 {
+    public final ab owner;
+    public Object label;
+    public int argument;
+
+    public OwnerContinuation(ab owner, or0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.label = result;
+        // The top bit is set and the result is stored before owner.a is entered again with this
+        // continuation.
+        this.argument |= Integer.MIN_VALUE;
+        return owner.a(null, null, this);
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/**
+ * Renders one PageInfo. tag selects the branch of f, and any tag other than 0, 1 or 2 falls to the
+ * default branch.
+ */
+public final class PageContent implements da2 {
+    public final byte tag;
+    public final PageInfo info;
+
+    /**
+     * index is not used. This constructor always sets tag 3, which takes the default branch.
+     */
+    public PageContent(PageInfo info, int index) {
+        this.tag = 3;
+        this.info = info;
+    }
+
+    public PageContent(PageInfo info, byte tag) {
+        this.tag = tag;
+        this.info = info;
+    }
+
+    /**
+     * In every branch p1 must be a wa2 and p2 an Integer, or the cast throws ClassCastException.
+     * The result is always u37.a.
+     */
+    @Override
+    public final Object f(Object p1, Object p2) {
+        byte action = this.tag;
+        u37 unit = u37.a;
+        PageInfo data = this.info;
+
+        switch (action) {
+            default:
+                // Dereferencing p2 throws when it is null, even though its value is ignored in
+                // this branch.
+                wa2 composer4 = (wa2) p1;
+                ((Integer) p2).getClass();
+                PageContentHelper.renderPage(data, composer4, fc3.b0(1));
+                return unit;
+
+            case 0:
+                wa2 composer = (wa2) p1;
+                int isValid = ((Integer) p2).intValue();
+                boolean condition = true;
+                // condition is false only when bit 0 of p2 is clear and the low two bits equal 2.
+                // So p2 = 2 gives false, while 0, 1 and 3 give true. Rendering runs only if
+                // composer.T accepts; otherwise composer.W is called instead.
+                if ((isValid & 1) == 0) {
+                    condition = (isValid & 3) != 2;
+                }
+                if (composer.T((isValid & 1) != 0 ? 1 : 0, condition)) {
+                    PageContentHelper.renderPage(data, composer, 0);
+                } else {
+                    composer.W();
+                }
+                return unit;
+
+            case 1:
+                wa2 composer2 = (wa2) p1;
+                int isValid2 = ((Integer) p2).intValue();
+                boolean condition2 = true;
+                if ((isValid2 & 1) == 0) {
+                    condition2 = (isValid2 & 3) != 2;
+                }
+                if (composer2.T((isValid2 & 1) != 0 ? 1 : 0, condition2)) {
+                    PageContentHelper.renderPage(data, composer2, 0);
+                } else {
+                    composer2.W();
+                }
+                return unit;
+
+            case 2:
+                wa2 composer1 = (wa2) p1;
+                int isValid1 = ((Integer) p2).intValue();
+                boolean condition1 = true;
+                if ((isValid1 & 1) == 0) {
+                    condition1 = (isValid1 & 3) != 2;
+                }
+                if (composer1.T((isValid1 & 1) != 0 ? 1 : 0, condition1)) {
+                    qm3 fillMod = ex5.c(nm3.b, 1.0F);
+                    qe5 measurePolicy = pe5.a(new jn(8.0F, true, new ComposeBorder((byte) 3)), hd2.r, composer1, 54);
+                    int compositeKeyHashCode = Long.hashCode(composer1.T);
+                    cg4 currentCompositionLocalMap = composer1.m();
+                    qm3 mod = ur2.g0(composer1, fillMod);
+                    gm0.c.getClass();
+                    composer1.f0();
+                    if (composer1.S) {
+                        composer1.l(oy2.X);
+                    } else {
+                        composer1.o0();
+                    }
+                    di6.l(hd2.D, composer1, measurePolicy);
+                    di6.l(hd2.C, composer1, currentCompositionLocalMap);
+                    di6.l(hd2.E, composer1, Integer.valueOf(compositeKeyHashCode));
+                    di6.k(composer1, hd2.F);
+                    di6.l(hd2.B, composer1, mod);
+
+                    // updatedAt is shown in the system default time zone, using the locale from
+                    // LocaleUtils.
+                    String str31 = data.updatedAt;
+                    boolean useLong = LocaleUtils.useLongPattern();
+                    // "MMMM d" puts the full month name first and the unpadded day after it; "dd
+                    // MMMM" puts a two-digit day first.
+                    String pattern = useLong ? "MMMM d, HH:mm" : "dd MMMM, HH:mm";
+                    Locale locale = LocaleUtils.locale();
+                    DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern, locale);
+                    formatter.getClass();
+
+                    String formattedDate = null;
+                    Instant instant = ReportComposables.parseInstant(str31);
+                    if (instant != null) {
+                        ZoneId zone = ZoneId.systemDefault();
+                        formattedDate = instant.atZone(zone).format(formatter);
+                    }
+
+                    // When parseInstant returns null, the raw fallbackTime string is shown
+                    // unchanged.
+                    String str38 = formattedDate == null ? data.fallbackTime : formattedDate;
+                    long colorText = di6.g(14);
+                    long colorPrimary = di6.g(20);
+                    o42 bold = o42.l;
+                    r32 dynamic = AppFonts.main;
+                    long colorPf = ColorPalette.headingColor;
+                    ez2 mod2 = new ez2(1.0F, true);
+                    Text.render(str38, mod2, colorPf, colorText, null, bold, dynamic, 0L, null, null, colorPrimary, 0, false, 0, 0, null, composer1, 1597440, 48, 259880);
+
+                    HeaderView.renderHeader(data.avatarUrl, null, PageContentHelper.resolveHeaderStyle(data.headerStyle), null, true, false, composer1, 24576, 42);
+
+                    composer1.q(true);
+
+                    String str1 = data.subtitle;
+                    long colorText2 = di6.g(13);
+                    long colorPrimary2 = di6.g(18);
+                    long colorPrimary1 = ColorPalette.primaryColor;
+                    Text.render(str1, null, colorPrimary1, colorText2, null, null, dynamic, 0L, null, null, colorPrimary2, 0, false, 0, 0, null, composer1, 24576, 48, 259946);
+
+                    jn topArrangement = new jn(12.0F, true, new ComposeBorder((byte) 3));
+                    jn startArrangement = new jn(4.0F, true, new ComposeBorder((byte) 3));
+                    MarkdownPreview content = new MarkdownPreview(data, (byte) 4);
+
+                    FormPart.layout(null, topArrangement, startArrangement, null, 0, 0, uw0.I(1097740826, content, composer1), composer1, 1573296, 57);
+                    PageContentHelper.renderFooter(data.footerLeft, data.footerRight, composer1, 0);
+                } else {
+                    composer1.W();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class PageFetchContinuation(
+    val client: ApiHolder,
+    val id: Long,
+    val name: String,
+    val label: String,
+    completion: Continuation<Any?>?,
+    val variant: Byte,
+) : f86(1, completion), Function1<Any?, Any?> {
+
+    override fun invoke(value: Any?): Any? {
+        val completion = value as Continuation<Any?>
+        return when (variant) {
+            0.toByte() -> PageFetchContinuation(
+                client, id, name, label, completion, 0.toByte(),
+            ).t(Unit)
+            else -> PageFetchContinuation(
+                client, id, name, label, completion, 1.toByte(),
+            ).t(Unit)
+        }
+    }
+
+    var started: Boolean = false
+
+    override fun t(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                if (started) {
+                    ef1.G(result)
+                    return result
+                }
+                ef1.G(result)
+                val api = client.api
+                val request = TaskWorkRequest(name, label)
+                started = true
+                val out = api.refuseWork(id, request, this)
+                return if (out === suspended) suspended else out
+            }
+            else -> {
+                if (started) {
+                    ef1.G(result)
+                    return result
+                }
+                ef1.G(result)
+                val api = client.api
+                val request = TaskWorkRequest(name, label)
+                started = true
+                val out = api.declineWork(id, request, this)
+                return if (out === suspended) suspended else out
+            }
+        }
+    }
+}

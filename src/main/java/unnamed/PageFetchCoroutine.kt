@@ -1,0 +1,136 @@
+package unnamed
+
+import java.time.format.DateTimeFormatter
+
+/**
+ * Runs one paged request chosen by kind; source, text and extra are cast to the types that kind
+ * expects, so a wrong argument type throws ClassCastException.
+ */
+class PageFetchCoroutine(
+    private val kind: Int,
+    private val page: Int,
+    private val source: Any?,
+    private val text: Any?,
+    private val extra: Any?,
+) {
+    suspend fun run(): Any? =
+        when (kind) {
+            0 -> {
+                val repository = source as RemoteRepository
+                val rawSearch = text as String
+                val rawFilter = extra as String
+                repository.api.fetchPage(
+                    ParamMap().apply {
+                        put("page", page.toString())
+                        put("per_page", "20")
+                        // A blank search is left out rather than sent as an empty q.
+                        if (!StringTools.isBlank(rawSearch)) {
+                            put("q", rawSearch)
+                        }
+                        // "all" means no filter, so the parameter is left out.
+                        if (rawFilter != "all") {
+                            put("filter", rawFilter)
+                        }
+                    }.build(),
+                )
+            }
+            1 -> {
+                val request = source as TaskListRequest
+                val contextName = text as String?
+                val contextId = extra as Long?
+                request.session.fetch(TaskListRequest.buildQueryParams(page, contextName, contextId))
+            }
+            2 -> {
+                val api = source as UserSource
+                val filters = extra as UserFilter
+                val rawSearch = text as String
+                api.api.fetch(
+                    ParamMap().apply {
+                        put("page", page.toString())
+                        put("per_page", "24")
+                        put("filter[sort_by]", filters.sortBy)
+                        if (filters.staffOnly) {
+                            put("filter[staff]", "1")
+                        }
+                        if (filters.bannedOnly) {
+                            put("filter[banned]", "1")
+                        }
+                        // The search is trimmed first, so input of only whitespace sends no search
+                        // parameter.
+                        val normalizedSearch = StringTools.trim(rawSearch).toString()
+                        if (normalizedSearch.length > 0) {
+                            // The search is passed through truncate with a limit of 64.
+                            put("search", StringTools.truncate(64, normalizedSearch))
+                        }
+                    }.build(),
+                )
+            }
+            3 -> {
+                val holder = source as PageSourceHolder
+                val categoryId = text as Long?
+                val excludedCategoryId = extra as Long?
+                holder.api.fetch(
+                    ParamMap().apply {
+                        put("page", page.toString())
+                        put("per_page", "15")
+                        // category_id wins: the exclusion is sent only when no category is given.
+                        if (categoryId != null) {
+                            put("category_id", categoryId.toString())
+                        } else if (excludedCategoryId != null) {
+                            put("exclude_category_id", excludedCategoryId.toString())
+                        }
+                    }.build(),
+                )
+            }
+            4 -> {
+                val repository = source as SessionRepository
+                repository.api.fetchPage(text as String, extra as String, page, 20)
+            }
+            5 -> {
+                val repository = source as RemoteSettingsLoader
+                val requestName = text as String
+                val builder = extra as TaskParamsBuilder
+                repository.api.fetch(requestName, builder.buildParams(page))
+            }
+            else -> {
+                val repository = source as UserRepository
+                val userId = text as Long?
+                val filterState = extra as FilterState
+
+                val requestParams = ParamMap()
+                requestParams.put("page", page.toString())
+                requestParams.put("per_page", "20")
+                userId?.let { requestParams.put("user_id", it.toString()) }
+
+                val filterParams = ParamMap()
+                // Dates go out as two-digit day and month and four-digit year, dot-separated.
+                val apiDateFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+                // Whole amounts are sent without a fractional part.
+                NumberParser.parseOrNull(filterState.amountFrom)?.toDouble()?.let { value ->
+                    filterParams.put(
+                        "filters[amount_from]",
+                        if (value % 1.0 == 0.0) value.toLong().toString() else value.toString(),
+                    )
+                }
+                // Same rule as amount_from: 12.0 is sent as "12" and 12.5 as "12.5". Input that
+                // does not parse is left out.
+                NumberParser.parseOrNull(filterState.amountTo)?.toDouble()?.let { value ->
+                    filterParams.put(
+                        "filters[amount_to]",
+                        if (value % 1.0 == 0.0) value.toLong().toString() else value.toString(),
+                    )
+                }
+                filterState.dateFrom?.let { date -> filterParams.put("filters[date_from]", date.format(apiDateFormat)) }
+                filterState.dateTo?.let { date -> filterParams.put("filters[date_to]", date.format(apiDateFormat)) }
+                // The entity is sent as the first element of an array-style key.
+                filterState.entity?.let { entity -> filterParams.put("filters[entity][0]", entity) }
+                filterState.method?.let { method -> filterParams.put("filters[method]", method) }
+                filterState.status?.let { status -> filterParams.put("filters[status]", status) }
+                filterState.walletType?.let { walletType -> filterParams.put("filters[wallet_type]", walletType) }
+                // Filters are collected separately, then merged after the paging parameters.
+                requestParams.putAll(filterParams.build())
+
+                repository.api.fetch(requestParams.build())
+            }
+        }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Composable body for a page indicator: a track plus an 18-wide thumb placed by where current
+ * falls within range.
+ */
+public final class PageIndicatorContent implements ea2 {
+    public final dq2 range;
+    public final int current;
+    public final boolean enabled;
+    public final xp3 interactionSource;
+
+    public PageIndicatorContent(dq2 range, int current, boolean enabled, xp3 interactionSource) {
+        this.range = range;
+        this.current = current;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        o40 scope = (o40) obj;
+        wa2 composer = (wa2) obj2;
+        int intValue = (Integer) obj3;
+        scope.getClass();
+        // When the caller has not said whether scope changed, g decides it: 4 means changed, 2
+        // means unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.g(scope) ? 4 : 2;
+        }
+        // The body runs only when T allows it; otherwise W skips the group.
+        if (composer.T(intValue & 1, (intValue & 19) != 18)) {
+            dq2 range = this.range;
+            int last = range.g;
+            int first = range.f;
+            // Example: range 2..6 with current 4 gives span 4 and fraction (4-2)/4 = 0.5.
+            int span = last - first;
+            // A span below 1 would divide by zero or flip the fraction. first equal to last gives
+            // span 1, so a single page sits at 0.
+            if (span < 1) {
+                span = 1;
+            }
+            // Position of the current item inside the range, clamped to 0..1
+            float coerceIn = di1.H((float) (this.current - first) / span, 0.0F, 1.0F);
+            boolean changed = composer.i(range) | composer.e(span);
+            Object rememberedValue = composer.Q();
+            z80 empty = mm0.a;
+            // Each remembered object is rebuilt only when one of its keys changes or the slot is
+            // empty, so callbacks keep their identity across recompositions.
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new IndicatorSeekCallback(range, span, (byte) 0);
+                composer.l0(rememberedValue);
+            }
+            da2 function2 = (da2) rememberedValue;
+            nm3 companion = nm3.b;
+            qm3 requiredSize = ex5.e(ex5.c(companion, 1.0F), 20.0F);
+            boolean enabled = this.enabled;
+            Boolean valueOf = enabled;
+            boolean enabledChanged = composer.h(enabled);
+            xp3 interactionSource = this.interactionSource;
+            boolean changed2 = enabledChanged | composer.g(interactionSource) | composer.g(function2);
+            Object rememberedValue2 = composer.Q();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new IndicatorPointerHandler(enabled, function2, interactionSource, (byte) 0);
+                composer.l0(rememberedValue2);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue2;
+            hj4 pointerKey = h86.a;
+            qm3 d = requiredSize.d(new g86(valueOf, range, null, handler, 4));
+            Boolean valueOf2 = enabled;
+            boolean changed3 = composer.h(enabled) | composer.g(interactionSource) | composer.g(function2);
+            Object rememberedValue3 = composer.Q();
+            if (changed3 || rememberedValue3 == empty) {
+                rememberedValue3 = new IndicatorPointerHandler(enabled, function2, interactionSource, (byte) 1);
+                composer.l0(rememberedValue3);
+            }
+            PointerInputEventHandler handler1 = (PointerInputEventHandler) rememberedValue3;
+            qm3 d2 = d.d(new g86(valueOf2, range, null, handler1, 4));
+            boolean changed4 = composer.d(coerceIn);
+            Object rememberedValue4 = composer.Q();
+            if (changed4 || rememberedValue4 == empty) {
+                rememberedValue4 = new IndicatorTrackDrawer(coerceIn);
+                composer.l0(rememberedValue4);
+            }
+            h40.a(h60.r(d2, (p92) rememberedValue4), composer, 0);
+            // The thumb's 18 width is subtracted so that at fraction 1 the thumb ends at the far
+            // edge. A width of 200 gives offset 182.
+            qm3 requiredSizeAll = ex5.m(scope.a(h60.E(companion, (scope.b() - 18.0F) * coerceIn, 0.0F), hd2.k), 18.0F);
+            fe5 shape = ge5.a;
+            long color = oh0.b;
+            h40.a(h60.k(q01.m(sb1.T(requiredSizeAll, 8.0F, shape, color, color, 4), shape), lj7.E, ur2.x), composer, 0);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+
+class PagedListViewModel(
+    private val api: PagingApi,
+    private val session: SessionHolder,
+    private val network: ApiCaller,
+    settings: Settings,
+) : ViewModel() {
+
+    private var currentPage = 0
+    private var requestCounter = 0
+    private var loadJob: Job? = null
+    private val pageCache = HashMap<String, List<FoundUser>>()
+    private val inFlightKeys = HashSet<String>()
+    private val state = MutableStateFlow(
+        BlockListState(true, false, emptyList(), 1, false, 0, "", "", emptyList(), false, null, null)
+    )
+    val stateFlow = state.asStateFlow()
+    private val eventChannel = Channel<Unit>(Channel.BUFFERED)
+    val events = eventChannel.receiveAsFlow()
+
+    init {
+        // The first page loads with an empty filter and no refresh as soon as the model is
+        // created.
+        requestPage(1, "", false)
+        viewModelScope.launch {
+            settings.sync()
+        }
+    }
+
+    fun requestPage(pageNumber: Int, filter: String, refresh: Boolean): Job {
+        return viewModelScope.launch {
+            api.loadPage(pageNumber, filter, refresh)
+        }
+    }
+
+    suspend fun loadFilteredPage(query: String) {
+        // The counter is bumped before the early returns, so a short or cached query also makes
+        // any in-flight response stale.
+        val requestId = ++requestCounter
+
+        // Queries shorter than two characters clear the list without a request. For example, "a"
+        // shows nothing.
+        if (query.length < 2) {
+            state.update { current -> current.copy(items = emptyList(), loading = false) }
+            return
+        }
+
+        val cachedItems = pageCache[query]
+        // A cache hit is applied directly and never sets loading.
+        if (cachedItems != null) {
+            state.update { current -> current.copy(items = cachedItems, loading = false) }
+            return
+        }
+
+        state.update { current -> current.copy(loading = true) }
+        val result = network.request(ListSerializer(FoundUser.serializer())) {
+            api.searchUsers(query)
+        }
+
+        // Ответ на устаревший запрос не применяется
+        if (requestId == requestCounter) {
+            // Any non-Success result becomes an empty list.
+            val newItems: List<FoundUser> = (result as? Success)?.data as List<FoundUser>? ?: emptyList()
+
+            pageCache[query] = newItems
+
+            state.update { current -> current.copy(items = newItems, loading = false) }
+        }
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            api.refresh()
+        }
+    }
+
+    companion object {
+        /**
+         * The username filter is added only when non-blank, and it is trimmed. For example, (2,
+         * 20, " bob ") gives page=2, limit=20, filter[username]=bob.
+         */
+        fun buildQueryParams(page: Int, limit: Int, username: String): Map<String, String> = buildMap {
+            put("page", page.toString())
+            put("limit", limit.toString())
+            if (username.isNotBlank()) {
+                put("filter[username]", username.trim())
+            }
+        }
+    }
+
+}

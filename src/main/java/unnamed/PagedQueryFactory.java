@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class PagedQueryFactory {
+   public final OrdersApi api;
+   public final SessionProvider session;
+
+   public PagedQueryFactory(OrdersApi api, SessionProvider session) {
+      this.api = api;
+      this.session = session;
+   }
+
+   /**
+    * Page size is always "20". The search term is trimmed, and a blank or whitespace-only search
+    * adds no "search" key.
+    */
+   public static ParamBuilder buildOrdersParams(int page, String status, String search) {
+      ParamBuilder params = new ParamBuilder();
+      params.put("status", status);
+      params.put("page", String.valueOf(page));
+      params.put("per_page", "20");
+      if (!StringUtils.isBlank(search)) {
+         params.put("search", StringUtils.trim(search).toString());
+      }
+
+      return params.build();
+   }
+}

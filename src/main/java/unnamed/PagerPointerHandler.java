@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PagerPointerHandler implements PointerInputEventHandler {
+   public final xp3 pagerState;
+   public final int initialPage;
+
+   public PagerPointerHandler(int initialPage, xp3 pagerState) {
+      this.pagerState = pagerState;
+      this.initialPage = initialPage;
+   }
+
+   // Maps an offset along the width to an index in [0, count - 1].
+   public static final Integer pageForOffset(int count, sj4 scope, float offset) {
+      if (count == 0) {
+         return null;
+      } else {
+         // Divides the offset by the upper 32 bits of D.
+         float fraction = offset / (int)(((l86)scope).D >> 32);
+         int lastIndex = count - 1;
+         // For example, count 5 and fraction 0.5 give 2.0 before ih0.k0. The result is then
+         // clamped into 0..4.
+         return di1.I(ih0.k0(fraction * lastIndex), 0, lastIndex);
+      }
+   }
+
+   @Override
+   public final Object invoke(sj4 scope, mr0 continuation) {
+      int count = this.initialPage;
+      xp3 state = this.pagerState;
+      // initialPage is passed as the count to both handlers.
+      Object result = gl1.g(scope, new PointerIndexLambdas((byte)3, count, state, scope), new PointerIndexDrag(state, count, scope), continuation, 6);
+      // The suspension marker is passed through unchanged, so the caller suspends.
+      return result == lv0.COROUTINE_SUSPENDED ? result : u37.a;
+   }
+}

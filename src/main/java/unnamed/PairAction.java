@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class PairAction implements da2 {
+
+    public final ChatMessage message;
+
+    public final DisputeParticipant participant;
+    public final byte type;
+
+    public PairAction(ChatMessage message, DisputeParticipant participant, int flags, byte type) {
+        this.type = type;
+        this.message = message;
+        this.participant = participant;
+    }
+
+    @Override
+    public final Object f(Object input, Object changed) {
+        byte handlerType = this.type;
+        u37 unit = u37.a;
+        DisputeParticipant participant = this.participant;
+        ChatMessage message = this.message;
+        wa2 composer = (wa2) input;
+        ((Integer) changed).intValue();
+        switch (handlerType) {
+            case 0:
+                // Type 0 renders through DisputeUi. Every other type goes to ur2.z with the same
+                // arguments.
+                DisputeUi.MessageContent(message, participant, composer, fc3.b0(1));
+                return unit;
+            default:
+                ur2.z(message, participant, composer, fc3.b0(1));
+                return unit;
+        }
+    }
+}

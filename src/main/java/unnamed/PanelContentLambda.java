@@ -1,0 +1,188 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Fields change meaning per constructor: variant 0 renders one dispute party card per participant,
+ * and variant 1 renders profile content.
+ */
+public final class PanelContentLambda implements ComposeFunction3 {
+  public final byte variant;
+  public final Object source;
+  public final Object detail;
+  public final Object content;
+  public final Object handler;
+  public final boolean enabled;
+  public final MutableState focusState;
+  public final Object selection;
+  public final Transform onSelect;
+  public final MutableState hoverState;
+  public final Object extra;
+  public final MutableState valueState;
+
+  public PanelContentLambda(DisputeContext context, DisputeDetail dispute, List participants, boolean z, ParticipantSelection participantSelection, MessageViewModel messageViewModel, Transform transform, MutableState mutableState, MutableState mutableState2, MutableState hoverState, MutableState extra) {
+    this.variant = 0;
+    this.source = context;
+    this.detail = dispute;
+    this.content = participants;
+    this.enabled = z;
+    this.selection = participantSelection;
+    this.handler = messageViewModel;
+    this.onSelect = transform;
+    this.valueState = mutableState;
+    this.focusState = mutableState2;
+    this.hoverState = hoverState;
+    this.extra = extra;
+  }
+
+  public PanelContentLambda(ProfileUser profileUser, boolean z, EditorViewModel editorViewModel, ProfileSettings profileSettings, Transform transform, Transform transform2, Transform transform3, da2 function2, MutableState mutableState, MutableState mutableState2, MutableState hoverState) {
+    this.variant = 1;
+    this.source = profileUser;
+    this.enabled = z;
+    this.detail = editorViewModel;
+    this.content = profileSettings;
+    this.onSelect = transform;
+    this.selection = transform2;
+    this.handler = transform3;
+    this.extra = function2;
+    this.valueState = mutableState;
+    this.focusState = mutableState2;
+    this.hoverState = hoverState;
+  }
+
+  @Override
+  public final Object invoke(Object p, Object p2, Object p3) {
+    Object obj;
+    switch (this.variant) {
+      case 0:
+        {
+          ParticipantItem participantItem = (ParticipantItem) p;
+          Composer composer = (Composer) p2;
+          int intValue = (Integer) p3;
+          participantItem.getClass();
+          DisputeParticipant disputeParticipant = participantItem.participant;
+          // Fills the change bits only when the caller left them unset: 4 means the item changed,
+          // 2 means it did not; bit 8 picks which composer check decides.
+          if ((intValue & 6) == 0) {
+            intValue |= ((intValue & 8) == 0 ? composer.g(participantItem) : composer.i(participantItem)) ? 4 : 2;
+          }
+          if (composer.T(intValue & 1, (intValue & 19) != 18)) {
+            DisputeContext disputeContext = (DisputeContext) this.source;
+            if (disputeContext != null) {
+              Long l = disputeParticipant.id;
+              // The four parties are searched in order, and the first whose user id equals the
+              // participant id wins; with no context or no match the party is null.
+              DisputeContextParty[] disputeContextPartyArr = {disputeContext.firstParty, disputeContext.secondParty, disputeContext.thirdParty, disputeContext.fourthParty};
+              Iterator it = ArrayListHelper.T(disputeContextPartyArr).iterator();
+              while (true) {
+                if (it.hasNext()) {
+                  Object next = it.next();
+                  if (ObjectUtils.C(((DisputeContextParty) next).user.id, l)) {
+                    obj = next;
+                    break;
+                  }
+                } else {
+                  obj = null;
+                  break;
+                }
+              }
+            } else {
+              obj = null;
+            }
+            DisputeContextParty disputeContextParty2 = (DisputeContextParty) obj;
+            List list = (List) this.content;
+            // True when some listed participant differs from this one.
+            boolean z = false;
+            // An empty list leaves z false.
+            if (list == null || !list.isEmpty()) {
+              Iterator it2 = list.iterator();
+              while (it2.hasNext()) {
+                if (!ObjectUtils.C(((ParticipantItem) it2.next()).participant.id, disputeParticipant.id)) {
+                  z = true;
+                  break;
+                }
+              }
+            }
+            ParticipantSelection participantSelection = (ParticipantSelection) this.selection;
+            // Selected only when the selection's participantId equals this participant's id; a
+            // null selection compares null with the id.
+            boolean isSelected = ObjectUtils.C(participantSelection != null ? participantSelection.participantId : null, disputeParticipant.id);
+            Object objQ = composer.Q();
+            EmptyMarker2 marker = ColorPalette2.a;
+            if (objQ == marker) {
+              // Stored without keys, so it is created once and then reused on every later pass.
+              objQ = new DualStateAction(this.valueState, this.focusState, (byte) 2);
+              composer.l0(objQ);
+            }
+            Transform transform = (Transform) objQ;
+            int itemFlags = intValue & 14;
+            // Rebuilt when the item changed, so the action never keeps an older item.
+            boolean z2 = itemFlags == 4 || ((intValue & 8) != 0 && composer.i(participantItem));
+            Object objQ2 = composer.Q();
+            if (z2 || objQ2 == marker) {
+              objQ2 = new ItemStateAction(participantItem, this.hoverState, (byte) 0);
+              composer.l0(objQ2);
+            }
+            ValueSource valueSource = (ValueSource) objQ2;
+            boolean z3 = itemFlags == 4 || ((intValue & 8) != 0 && composer.i(participantItem));
+            Object objQ3 = composer.Q();
+            if (z3 || objQ3 == marker) {
+              objQ3 = new ItemStateAction(participantItem, (MutableState) this.extra, (byte) 1);
+              composer.l0(objQ3);
+            }
+            ValueSource valueSource2 = (ValueSource) objQ3;
+            MessageViewModel messageViewModel = (MessageViewModel) this.handler;
+            // Uses | rather than ||, so both checks run on every pass.
+            boolean changed = composer.i(messageViewModel) | (itemFlags == 4 || ((intValue & 8) != 0 && composer.i(participantItem)));
+            Object objQ4 = composer.Q();
+            if (changed || objQ4 == marker) {
+              objQ4 = new ViewModelItemAction(messageViewModel, participantItem, (byte) 7);
+              composer.l0(objQ4);
+            }
+            ValueSource valueSource3 = (ValueSource) objQ4;
+            boolean changed2 = composer.g(this.onSelect) | (itemFlags == 4 || ((intValue & 8) != 0 && composer.i(participantItem)));
+            Object objQ5 = composer.Q();
+            if (changed2 || objQ5 == marker) {
+              objQ5 = new CallbackItemAction(this.onSelect, participantItem, (byte) 1);
+              composer.l0(objQ5);
+            }
+            // itemFlags carries the item's change bits to the card in the lowest positions.
+            DisputeUiKt.PartyCard(participantItem, disputeContextParty2, (DisputeDetail) this.detail, z, this.enabled, isSelected, transform, valueSource, valueSource2, valueSource3, (ValueSource) objQ5, composer, 0x180000 | itemFlags | (DisputeDetail.SERIAL_FLAGS << 6));
+          } else {
+            composer.W();
+          }
+          return Unit.a;
+        }
+      default:
+        {
+          TransitionHolder transitionHolder = (TransitionHolder) p;
+          Composer composer2 = (Composer) p2;
+          int iIntValue = (Integer) p3;
+          transitionHolder.getClass();
+          if (composer2.T(iIntValue & 1, (iIntValue & 17) != 16)) {
+            // The profile state is read again each time the body runs.
+            ProfileState profileState = (ProfileState) this.valueState.getValue();
+            boolean enabled = this.enabled;
+            ProfileUser profileUser = (ProfileUser) this.source;
+            // The action is rebuilt when either enabled or the user changes; | keeps both checks
+            // running.
+            boolean zI = composer2.h(enabled) | composer2.i(profileUser);
+            Object objQ6 = composer2.Q();
+            EmptyMarker2 marker2 = ColorPalette2.a;
+            if (zI || objQ6 == marker2) {
+              TaskActionRunner taskActionRunner = new TaskActionRunner(enabled, profileUser, this.focusState, this.hoverState, (byte) 4);
+              composer2.l0(taskActionRunner);
+              objQ6 = taskActionRunner;
+            }
+            byte mask = ProfileState.defaultMask;
+            UserProfileCompanion companion = ProfileUser.Companion;
+            ProfileSections.ProfileContent(profileState, profileUser, enabled, (EditorViewModel) this.detail, (ProfileSettings) this.content, this.onSelect, (Transform) this.selection, (Transform) this.handler, (da2) this.extra, (ValueSource) objQ6, composer2, mask | 0x1040);
+          } else {
+            composer2.W();
+          }
+          return Unit.a;
+        }
+    }
+  }
+}

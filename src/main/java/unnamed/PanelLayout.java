@@ -1,0 +1,57 @@
+package unnamed;
+
+public abstract class PanelLayout {
+    /**
+     * Shared padding and spacing values for panels, set once at class load.
+     */
+    public static final InsetValues defaultPadding = PaddingFactory.create(0.0F, 0.0F, 6.0F, 8.0F, 3);
+    public static final float smallSpacing;
+    public static final float largeSpacing;
+
+    static {
+        smallSpacing = 8.0F;
+        largeSpacing = 12.0F;
+    }
+
+    public static final void Panel(ValueSource items, ComposableBlock panel, Modifier3 modifier, Lambda2 itemContent,
+                                   PanelState padding, TextStyleProvider fabAlignment, ContentSpacing verticalArrangement,
+                                   ComposableBlock bottomContent, UiComposer composer, int screen) {
+        // The group key must stay constant across compositions for restarts to match.
+        composer.startRestartGroup(219718641);
+        // The forced bits treat most parameters as unchanged. Only fabAlignment is actually
+        // compared, setting 1048576 when it changed and 524288 otherwise.
+        int flags = screen | 0x32180 | (composer.changed(fabAlignment) ? 1048576 : 524288) | 0xc00000;
+        PanelState resolvedPadding;
+        ContentSpacing resolvedArrangement;
+        if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+            composer.startDefaults();
+            // With bit 0 of screen set and valid defaults, the caller's padding and arrangement
+            // are kept. Otherwise both are recomputed and the modifier is reset to EMPTY.
+            if ((screen & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedPadding = padding;
+                resolvedArrangement = verticalArrangement;
+            } else {
+                LocalKey local = PanelLocals.current;
+                resolvedPadding = PanelStates.remember(ComposeScreens2.defaults, composer);
+                resolvedArrangement = new ContentSpacing(3);
+                modifier = ModifierCompanion.EMPTY;
+            }
+            composer.endDefaults();
+            PanelHost.show(items, SizeModifiers.fill(modifier), resolvedArrangement,
+                    ComposableLambdas.rememberLambda(1108953335, new PanelContent(resolvedPadding, fabAlignment, bottomContent, itemContent, panel), composer),
+                    composer, 3462);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedPadding = padding;
+            resolvedArrangement = verticalArrangement;
+        }
+        Modifier3 finalModifier = modifier;
+        // The restart block captures the resolved values, so a recomposition reuses them rather
+        // than recomputing defaults.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new PanelRecompose(items, panel, finalModifier, itemContent, resolvedPadding, fabAlignment, resolvedArrangement, bottomContent, screen);
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Writes and reads PartyLikes as three int fields, positive, neutral and negative, at element
+ * indexes 0, 1 and 2.
+ */
+public final class PartyLikesSerializer implements ModelSerializer {
+    public static final PartyLikesSerializer INSTANCE = new PartyLikesSerializer();
+    private static final ModelDescriptor descriptor;
+
+    static {
+        final PartyLikesSerializer instance = PartyLikesSerializer.INSTANCE;
+        final GeneratedModelDescriptor serialDesc =
+                new GeneratedModelDescriptor("work.zelenka.app.data.disputes.PartyLikes", instance, 3);
+        serialDesc.addField("positive", true);
+        serialDesc.addField("neutral", true);
+        serialDesc.addField("negative", true);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        // The order must match the addField calls: one int serializer for each index.
+        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        return new ValueSerializer[]{intSerializer, intSerializer, intSerializer};
+    }
+
+    @Override
+    public final Object deserialize(final ModelReader decoder) {
+        final ModelDescriptor serialDesc = PartyLikesSerializer.descriptor;
+        final ObjectReader decoder2 = decoder.beginObject(serialDesc);
+        boolean decodeAll = true;
+        int index = 0;
+        int positive = 0;
+        int neutral = 0;
+        int negative = 0;
+        // Reads until nextIndex returns -1. Each field read sets one bit (1, 2 or 4), so all three
+        // present gives index 7. PartyLikes receives this mask.
+        while(decodeAll) {
+            final int element = decoder2.nextIndex(serialDesc);
+            switch(element) {
+                case -1:
+                    decodeAll = false;
+                    break;
+                case 0:
+                    positive = decoder2.readInt(serialDesc, 0);
+                    index |= 1;
+                    break;
+                case 1:
+                    neutral = decoder2.readInt(serialDesc, 1);
+                    index |= 2;
+                    break;
+                case 2:
+                    negative = decoder2.readInt(serialDesc, 2);
+                    index |= 4;
+                    break;
+                // An index outside 0..2 is reported. No object is built.
+                default:
+                    Errors2.unknownElement(element);
+                    return null;
+            }
+        }
+        decoder2.endObject(serialDesc);
+        return new PartyLikes(index, positive, neutral, negative);
+    }
+
+    @Override
+    public final ModelDescriptor getDescriptor() {
+        return PartyLikesSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final ModelWriter encoder, final Object value) {
+        final PartyLikes ratings = (PartyLikes) value;
+        final int positive;
+        final int neutral;
+        final int negative;
+        boolean shouldEncode;
+        // getClass() makes a null value fail before any output is written.
+        ratings.getClass();
+        negative = ratings.negative;
+        neutral = ratings.neutral;
+        positive = ratings.positive;
+        final ModelDescriptor serialDesc = PartyLikesSerializer.descriptor;
+        final ModelWriter composite = encoder.beginObject(serialDesc);
+        shouldEncode = composite.shouldWriteDefaults(serialDesc);
+        // A zero count is omitted unless the writer asks for defaults; when read back, an omitted
+        // count stays 0.
+        if(shouldEncode || positive != 0) {
+            composite.writeInt(0, positive, serialDesc);
+        }
+        shouldEncode = composite.shouldWriteDefaults(serialDesc);
+        if(shouldEncode || neutral != 0) {
+            composite.writeInt(1, neutral, serialDesc);
+        }
+        shouldEncode = composite.shouldWriteDefaults(serialDesc);
+        if(shouldEncode || negative != 0) {
+            composite.writeInt(2, negative, serialDesc);
+        }
+        composite.endObject(serialDesc);
+    }
+}

@@ -1,0 +1,266 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * Composable card. One row holds the clickable author avatar, the name and the optional owner
+ * rating. Below it, when there is a work count or showFavorite is set, a stats row holds the work
+ * stats and the favorite and hide buttons.
+ */
+public final class PartyProfileCard implements ComposeFunction3 {
+    public final Integer workCount;
+    public final boolean showFavorite;
+    public final boolean weighted;
+    public final ValueSource onOpenProfile;
+    public final RatingSummary ownerRating;
+    public final TaskPreview party;
+    public final int completedWorks;
+    public final int openWorks;
+    public final int disputeCount;
+    public final boolean favoriteEnabled;
+    public final ValueSource onFavoriteClick;
+    public final boolean isHidden;
+    public final ValueSource onHideClick;
+
+    public PartyProfileCard(Integer workCount, boolean showFavorite, boolean weighted, ValueSource onOpenProfile,
+            RatingSummary ownerRating, TaskPreview party, int completedWorks, int openWorks, int disputeCount,
+            boolean favoriteEnabled, ValueSource onFavoriteClick, boolean isHidden, ValueSource onHideClick) {
+        this.workCount = workCount;
+        this.showFavorite = showFavorite;
+        this.weighted = weighted;
+        this.onOpenProfile = onOpenProfile;
+        this.ownerRating = ownerRating;
+        this.party = party;
+        this.completedWorks = completedWorks;
+        this.openWorks = openWorks;
+        this.disputeCount = disputeCount;
+        this.favoriteEnabled = favoriteEnabled;
+        this.onFavoriteClick = onFavoriteClick;
+        this.isHidden = isHidden;
+        this.onHideClick = onHideClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        BoxAlignment boxAlignment = AdPreviewKeys.boxAlignment;
+        // When the composer reports nothing to run, the whole body is skipped with skipToGroupEnd.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            // Outer row holding the clickable profile row and the rating
+            SpacedArrangement outerArrangement = new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3));
+            RowAlignment rowAlignment = AdPreviewKeys.rowAlignment;
+            RowMeasurePolicy outerPolicy = RememberHelper.remember(outerArrangement, rowAlignment, composer, 54);
+            int outerHash = Long.hashCode(composer.compositeKeyHash);
+            LayoutNodeState outerLocals = composer.currentLocals();
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            UiModifier outerModifier = CommonUtils.materializeModifier(composer, emptyModifier);
+            NodeDefaults.INSTANCE.getClass();
+            // Each startNode reuses the existing node during recomposition and creates one only
+            // when inserting. Each must be matched by an endGroup(true).
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer, outerPolicy);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.setLocals, composer, outerLocals);
+            Integer outerHashValue = outerHash;
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.setCompositeKeyHash, composer, outerHashValue);
+            ChipRowUtils.updateCallback(composer, AdPreviewKeys.applyCallback);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer, outerModifier);
+
+            // Clicks on the rounded, clipped profile row run onOpenProfile.
+            UiModifier profileClickModifier = UiUtils.decorateWithFlags(ShapeModifiers.clip(emptyModifier, AlignmentHolder.rounded(6.0f)), false, null, new IndexedLambda(0), this.onOpenProfile, 11);
+            RowMeasurePolicy profilePolicy = RememberHelper.remember(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), rowAlignment, composer, 54);
+            int profileHash = Long.hashCode(composer.compositeKeyHash);
+            LayoutNodeState profileLocals = composer.currentLocals();
+            UiModifier profileModifier = CommonUtils.materializeModifier(composer, profileClickModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer, profilePolicy);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.setLocals, composer, profileLocals);
+            Exceptions.setKeyHash(profileHash, composer, AdPreviewKeys.setCompositeKeyHash, composer, AdPreviewKeys.applyCallback);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer, profileModifier);
+
+            TaskPreview preview = this.party;
+            DisputeParticipant author = preview.author;
+            boolean partyHidden = preview.isHidden;
+            boolean partyFavorite = preview.isFavorite;
+            // The avatar url is null when the author has no avatar.
+            FontUtils.drawLetterAvatar(author.avatar != null ? author.avatar.url : null, author.username, 24.0f, null, false, composer, 384, 24);
+            String name = preview.author.username;
+            // Caption style with title weight and 17 sp text.
+            UiTextStyle textStyle = UiTextStyle.copyOf(TypographyDefaults.captionStyle, 0L, 0L, FontWeights.titleWeight, null, null, 0L, null, 0, ChipRowUtils.sp(17), null, null, 16646139);
+            TextLabel.show(name, null, ColorPalette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
+            // Closes the profile row opened above.
+            composer.endGroup(true);
+
+            RatingSummary ratingSummary = this.ownerRating;
+            if (ratingSummary != null) {
+                // Each branch uses its own replace-group key. The empty else group keeps the slot
+                // structure the same whether or not a rating is shown.
+                composer.startReplaceGroup(676264289);
+                Object[] args = new Object[2];
+                Double score = ratingSummary.score;
+                // When a rating summary is present its score must not be null; getClass() throws
+                // otherwise.
+                score.getClass();
+                args[0] = UiHelpers.formatRating(score);
+                args[1] = ratingSummary.count;
+                CardContent.render(StringResolver.getString(R.string.cmp_owner_rating, args), null, ComposableLambdas.lambda(1647175622, new ComposeSectionRenderer(ratingSummary, (byte) 17), composer), composer, 384, 2);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-509672909);
+                composer.endGroup(false);
+            }
+            // Closes the outer row. The stats row below is a sibling of it.
+            composer.endGroup(true);
+
+            Integer num = this.workCount;
+            boolean showFavorite = this.showFavorite;
+            // With no work count and showFavorite false, only an empty group is emitted.
+            if (num == null && !showFavorite) {
+                composer.startReplaceGroup(1821549015);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1816770923);
+                boolean weighted = this.weighted;
+                // When weighted, the stats row fills the full width; otherwise it wraps its
+                // content.
+                UiModifier statsRowModifier = weighted ? SizeModifiers.fillWidth(emptyModifier, 1.0f) : emptyModifier;
+                RowMeasurePolicy statsPolicy = RememberHelper.remember(new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3)), rowAlignment, composer, 54);
+                int statsHash = Long.hashCode(composer.compositeKeyHash);
+                LayoutNodeState statsLocals = composer.currentLocals();
+                UiModifier statsModifier = CommonUtils.materializeModifier(composer, statsRowModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(ApplierCallbacks.nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer, statsPolicy);
+                ChipRowUtils.updateIfChanged(AdPreviewKeys.setLocals, composer, statsLocals);
+                Exceptions.setKeyHash(statsHash, composer, AdPreviewKeys.setCompositeKeyHash, composer, AdPreviewKeys.applyCallback);
+                ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer, statsModifier);
+                if (num != null) {
+                    composer.startReplaceGroup(-1648456547);
+                    String stats = StringResolver.getString(R.string.cmp_work_stats, this.completedWorks, this.openWorks, this.disputeCount);
+                    UiModifier statsTextModifier;
+                    if (weighted) {
+                        // The constant weight 1.0 always passes this check and is never clamped.
+                        if (!(1.0f > 0.0d)) {
+                            InputChecks.fail("invalid weight; must be greater than zero");
+                        }
+                        statsTextModifier = new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    } else {
+                        // Without weighting, the stats text gets a fixed width of 160.
+                        statsTextModifier = SizeModifiers.width(emptyModifier, 160.0f);
+                    }
+                    CardContent.render(stats, statsTextModifier, ComposableLambdas.lambda(-1944196191, new WorkCountRenderer(num, (byte) 0), composer), composer, 384, 0);
+                    composer.endGroup(false);
+                } else if (weighted) {
+                    composer.startReplaceGroup(439521677);
+                    if (!(1.0f > 0.0d)) {
+                        InputChecks.fail("invalid weight; must be greater than zero");
+                    }
+                    // Weighted but without a count, a centered box fills the weighted slot in
+                    // place of the stats text.
+                    UiHelpers.CenteredBox(composer, new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(439593752);
+                    composer.endGroup(false);
+                }
+                if (showFavorite) {
+                    composer.startReplaceGroup(439669578);
+                    // The star color tweens over 180 ms. The scale springs between 0 and 1 as the
+                    // favorite state changes.
+                    MutableFlag starColor = ColorAnimations.animate(partyFavorite ? ColorPalette.starActive : ColorPalette.iconDefault, ListUtils.tween(180, 0, null, 6), "fav", composer, 432, 8);
+                    MutableFlag starScale = FloatAnimations.animate(partyFavorite ? 1.0f : 0.0f, ListUtils.spring(0.4f, 500.0f, null, 4), "favPop", composer, 3120, 20);
+                    UiModifier favoriteShape = ShapeModifiers.clip(SizeModifiers.size(emptyModifier, 28.0f), AlignmentHolder.rounded(10.0f));
+                    boolean favoriteEnabled = this.favoriteEnabled;
+                    // Alpha and the flag both follow favoriteEnabled. The label follows the
+                    // party's current favorite state.
+                    UiModifier favoriteClickModifier = UiUtils.decorateWithFlags(DrawModifiers.alpha(favoriteShape, favoriteEnabled ? 0.5f : 1.0f), !favoriteEnabled,
+                            partyFavorite ? StringResolver.getString(R.string.cmp_unfavorite) : StringResolver.getString(R.string.cmp_favorite), new IndexedLambda(0), this.onFavoriteClick, 8);
+                    BoxMeasurePolicy favoritePolicy = BoxHelper.measurePolicy(boxAlignment, false);
+                    int favoriteHash = Long.hashCode(composer.compositeKeyHash);
+                    LayoutNodeState favoriteLocals = composer.currentLocals();
+                    UiModifier favoriteModifier = CommonUtils.materializeModifier(composer, favoriteClickModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(ApplierCallbacks.nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer, favoritePolicy);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setLocals, composer, favoriteLocals);
+                    Exceptions.setKeyHash(favoriteHash, composer, AdPreviewKeys.setCompositeKeyHash, composer, AdPreviewKeys.applyCallback);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer, favoriteModifier);
+                    IconPainter starIcon = PainterResources.load(partyFavorite ? R.drawable.ic_star_filled : R.drawable.ic_l_star, 0, composer);
+                    long starTint = ((ColorValue) starColor.getValue()).value;
+                    UiModifier starIconModifier = SizeModifiers.size(emptyModifier, 16.0f);
+                    // The scale transform is rebuilt only when starScale changes or the slot is
+                    // still empty.
+                    boolean scaleChanged = composer.changed(starScale);
+                    Object scaleTransform = composer.rememberedValue();
+                    if (scaleChanged || scaleTransform == ColorPalette2.empty) {
+                        scaleTransform = new FavoriteClick(starScale, (byte) 5);
+                        composer.updateRememberedValue(scaleTransform);
+                    }
+                    IconView.show(starIcon, null, GraphicsModifiers.layer(starIconModifier, (Transform) scaleTransform), starTint, composer, 56, 0);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(440974616);
+                    composer.endGroup(false);
+                }
+                // The hide button appears under the same showFavorite condition as the favorite
+                // button.
+                if (showFavorite) {
+                    composer.startReplaceGroup(441038786);
+                    UiModifier hideShape = ShapeModifiers.clip(SizeModifiers.size(emptyModifier, 28.0f), AlignmentHolder.rounded(10.0f));
+                    boolean isHidden = this.isHidden;
+                    // Alpha and the flag follow this.isHidden. The label and icon follow the
+                    // preview's isHidden.
+                    UiModifier hideClickModifier = UiUtils.decorateWithFlags(DrawModifiers.alpha(hideShape, isHidden ? 0.5f : 1.0f), !isHidden,
+                            partyHidden ? StringResolver.getString(R.string.cmp_unhide) : StringResolver.getString(R.string.cmp_hide), new IndexedLambda(0), this.onHideClick, 8);
+                    BoxMeasurePolicy hidePolicy = BoxHelper.measurePolicy(boxAlignment, false);
+                    int hideHash = Long.hashCode(composer.compositeKeyHash);
+                    LayoutNodeState hideLocals = composer.currentLocals();
+                    UiModifier hideModifier = CommonUtils.materializeModifier(composer, hideClickModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(ApplierCallbacks.nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer, hidePolicy);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setLocals, composer, hideLocals);
+                    Exceptions.setKeyHash(hideHash, composer, AdPreviewKeys.setCompositeKeyHash, composer, AdPreviewKeys.applyCallback);
+                    ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer, hideModifier);
+                    IconPainter eyeIcon = PainterResources.load(partyHidden ? R.drawable.ic_eye_lucide : R.drawable.ic_eye_off_lucide, 0, composer);
+                    long eyeTint = ColorPalette.iconDefault;
+                    IconView.show(eyeIcon, null, SizeModifiers.size(emptyModifier, 16.0f), eyeTint, composer, 440, 0);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(441982488);
+                    composer.endGroup(false);
+                }
+                // Closes the stats row node, then its replace group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

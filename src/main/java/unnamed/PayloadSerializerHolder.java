@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PayloadSerializerHolder {
+
+    /**
+     * Always returns the shared UsernameBodySerializer instance.
+     */
+    public final KSerializer serializer() {
+        return UsernameBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PayloadSerializerHolder2 {
+    /**
+     * Returns the shared UserRatingsSerializer singleton rather than a new instance.
+     */
+    public final KSerializer serializer() {
+        return UserRatingsSerializer.INSTANCE;
+    }
+}

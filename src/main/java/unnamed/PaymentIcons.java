@@ -1,0 +1,201 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import work.zelenka.app.R;
+
+/**
+ * Picks a drawable for a payment method key. The exact key table is tried first, then the ordered
+ * keyword patterns.
+ */
+public abstract class PaymentIcons {
+   /**
+    * Keys must be lowercase and trimmed, because iconForKey normalizes the key that way before the
+    * lookup. A mixed-case entry here could never match.
+    */
+   public static final Map iconsByKey;
+   public static final List keywordMatchers;
+
+   static {
+      // Several keys share one drawable on purpose, e.g. "ru_card" and "ru_p2p_card" both map to
+      // the card icon.
+      iconsByKey = Collections2.toMap(new Pair2[]{new Pair2("ru_card", R.drawable.ic_pay_ru_card), new Pair2("ru_p2p_card", R.drawable.ic_pay_ru_card), new Pair2("ru_sbp", R.drawable.ic_pay_sbp), new Pair2("sbp", R.drawable.ic_pay_sbp), new Pair2("lzt", R.drawable.ic_pay_lolz), new Pair2("lzt_balance", R.drawable.ic_pay_lolz), new Pair2("crypto", R.drawable.ic_pay_crypto), new Pair2("crypto_bitcoin", R.drawable.ic_pay_btc), new Pair2("crypto_ethereum", R.drawable.ic_pay_eth), new Pair2("crypto_tron", R.drawable.ic_pay_trx), new Pair2("crypto_usdt", R.drawable.ic_pay_usdt), new Pair2("crypto_usdt_erc20", R.drawable.ic_pay_usdt), new Pair2("usdt_trc_20", R.drawable.ic_pay_usdt), new Pair2("usdt_erc_20", R.drawable.ic_pay_usdt), new Pair2("btc", R.drawable.ic_pay_btc), new Pair2("eth", R.drawable.ic_pay_eth), new Pair2("ltc", R.drawable.ic_pay_ltc), new Pair2("trx", R.drawable.ic_pay_trx), new Pair2("ton", R.drawable.ic_pay_ton), new Pair2("dash", R.drawable.ic_pay_dash), new Pair2("bch", R.drawable.ic_pay_bch), new Pair2("doge", R.drawable.ic_pay_doge), new Pair2("sol", R.drawable.ic_pay_sol), new Pair2("xmr", R.drawable.ic_pay_xmr), new Pair2("bnb", R.drawable.ic_pay_binance), new Pair2("usdc", R.drawable.ic_pay_usdc), new Pair2("pol", R.drawable.ic_pay_pol), new Pair2("avax", R.drawable.ic_pay_avax), new Pair2("gram", R.drawable.ic_pay_gram)});
+      // The first matching entry wins, so order matters. "bitcoin" hits "btc|bitcoin" before the
+      // broad "crypto|coin" entry, which must stay last as the catch-all.
+      keywordMatchers = Builders.listOf(new Pair2(new KeywordMatcher("steam"), R.drawable.ic_pay_steam), new Pair2(new KeywordMatcher("stars"), R.drawable.ic_pay_stars), new Pair2(new KeywordMatcher("binance"), R.drawable.ic_pay_binance), new Pair2(new KeywordMatcher("usdt|tether"), R.drawable.ic_pay_usdt), new Pair2(new KeywordMatcher("btc|bitcoin"), R.drawable.ic_pay_btc), new Pair2(new KeywordMatcher("eth(ereum)?"), R.drawable.ic_pay_eth), new Pair2(new KeywordMatcher("ltc|litecoin"), R.drawable.ic_pay_ltc), new Pair2(new KeywordMatcher("tron|trx"), R.drawable.ic_pay_trx), new Pair2(new KeywordMatcher("\\bton\\b|toncoin"), R.drawable.ic_pay_ton), new Pair2(new KeywordMatcher("dash"), R.drawable.ic_pay_dash), new Pair2(new KeywordMatcher("sbp"), R.drawable.ic_pay_sbp), new Pair2(new KeywordMatcher("lzt|lolz|zelenka"), R.drawable.ic_pay_lolz), new Pair2(new KeywordMatcher("card|visa|mastercard|mir"), R.drawable.ic_pay_ru_card), new Pair2(new KeywordMatcher("crypto|coin"), R.drawable.ic_pay_crypto));
+   }
+
+   /**
+    * An explicit iconKey picks the icon, or the generic crypto icon if it is unknown. With no
+    * iconKey, methodId is looked up; a miss uses a non-placeholder iconUrl, and the tinted wallet
+    * icon is the last resort.
+    */
+   public static final void PaymentIcon(String methodId, String iconUrl, String description, int size, String iconKey, UiComposer composer, int changedFlags, int defaultFlags) {
+      // methodId and description must be non-null, and getClass throws on null. iconUrl and
+      // iconKey may be null.
+      methodId.getClass();
+      description.getClass();
+      composer.startRestartGroup(847446109);
+      int dirty;
+      // Each parameter owns a 3-bit slot in the flags: methodId 0x6, iconUrl 0x30, description
+      // 0x180, size 0xc00, iconKey 0x6000. A changed value sets the slot's higher bit and an
+      // unchanged one sets its lower bit.
+      if ((changedFlags & 6) == 0) {
+         dirty = (composer.changed(methodId) ? 4 : 2) | changedFlags;
+      } else {
+         dirty = changedFlags;
+      }
+
+      if ((changedFlags & 0x30) == 0) {
+         dirty |= composer.changed(iconUrl) ? 32 : 16;
+      }
+
+      if ((changedFlags & 0x180) == 0) {
+         dirty |= composer.changed(description) ? 256 : 128;
+      }
+
+      int sizeDefaulted = defaultFlags & 8;
+      if (sizeDefaulted != 0) {
+         // A defaulted parameter fills its whole slot, which the skip test below treats like
+         // unchanged.
+         dirty |= 0xc00;
+      } else if ((changedFlags & 0xc00) == 0) {
+         dirty |= composer.changedInt(size) ? 2048 : 1024;
+      }
+
+      int iconKeyDefaulted = defaultFlags & 0x10;
+      String localIconKey;
+      if (iconKeyDefaulted != 0) {
+         dirty |= 0x6000;
+         localIconKey = iconKey;
+      } else if ((changedFlags & 0x6000) == 0) {
+         localIconKey = iconKey;
+         dirty |= composer.changed(iconKey) ? 16384 : 8192;
+      } else {
+         localIconKey = iconKey;
+      }
+
+      // Execution is skipped only when bit 0 is clear and every slot shows its lower bit. For
+      // example, all five unchanged gives 2|16|128|1024|8192 = 9362, so the call skips.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+         if (sizeDefaulted != 0) {
+            // Default size when the caller omits it.
+            size = 24;
+         }
+
+         if (iconKeyDefaulted != 0) {
+            // A defaulted iconKey is null, so the icon comes from methodId.
+            localIconKey = null;
+         }
+
+         // An explicit icon key falls back to the generic crypto icon when it is unknown.
+         Integer iconRes;
+         if (localIconKey != null) {
+            Integer keyedIcon = iconForKey(localIconKey);
+            iconRes = keyedIcon != null ? keyedIcon.intValue() : R.drawable.ic_pay_crypto;
+         } else {
+            // This may be null, which leads to the URL or wallet fallback.
+            iconRes = iconForKey(methodId);
+         }
+
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         drawn: {
+            if (iconRes != null) {
+               composer.startReplaceGroup(-1648066762);
+               // Shifting right by 3 moves description's slot (bits 7-8) into the callee's
+               // second-parameter slot (bits 4-5).
+               ImageComposables.image(ImageComposables.painterResource(iconRes, 0, composer), description, SizeModifiers.size(modifier, size), null, null, 0.0F, composer, 8 | dirty >> 3 & 0x70, 120);
+               composer.end(false);
+            } else {
+               useFallback: {
+                  if (iconUrl != null && !StringHelpers.isBlank(iconUrl)) {
+                     // Placeholder icon URLs are shown as the wallet icon instead of being loaded.
+                     List placeholderNames = Builders.listOf(new String[]{"storage/icon.png", "icon.png"});
+                     loadUrl: {
+                        if (!placeholderNames.isEmpty()) {
+                           Iterator iterator = placeholderNames.iterator();
+                           String placeholder;
+                           String normalizedUrl;
+                           do {
+                              if (!iterator.hasNext()) {
+                                 break loadUrl;
+                              }
+                              placeholder = (String) iterator.next();
+                              normalizedUrl = StringHelpers.trim(iconUrl).toString().toLowerCase(Locale.ROOT);
+                              normalizedUrl.getClass();
+                           } while (!StringRepeatUtils.contains(normalizedUrl, placeholder, false));
+                           // A placeholder URL skips loading and falls through to the wallet icon.
+                           break useFallback;
+                        }
+                     }
+
+                     composer.startReplaceGroup(-1648063957);
+                     // Shifting right by 3 and masking with 0x7e passes the iconUrl and
+                     // description slots as the callee's first two slots.
+                     IconDisplay.Render(iconUrl, description, SizeModifiers.size(modifier, size), null, composer, dirty >> 3 & 0x7e, 2040);
+                     composer.end(false);
+                     break drawn;
+                  }
+               }
+
+               composer.startReplaceGroup(449689398);
+               ImagePainter walletPainter = ImageComposables.painterResource(R.drawable.ic_l_wallet, 0, composer);
+               long tint = ColorValues.tint;
+               // Only this fallback icon is tinted.
+               IconComposables.icon(walletPainter, description, SizeModifiers.size(modifier, size), tint, composer, dirty >> 3 & 0x70 | 8, 0);
+               composer.end(false);
+            }
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         // Recomposition re-runs this function with the same arguments and flags.
+         scope.updateBlock = new PaymentIconRecomposer(methodId, iconUrl, description, size, localIconKey, changedFlags, defaultFlags);
+      }
+
+   }
+
+   // Looks the key up exactly first, then tries the keyword patterns on the raw and the compacted key.
+   public static final Integer iconForKey(String key) {
+      // key must be non-null.
+      key.getClass();
+      String normalizedKey = StringHelpers.trim(key).toString().toLowerCase(Locale.ROOT);
+      normalizedKey.getClass();
+      Number exactIcon = (Integer) iconsByKey.get(normalizedKey);
+      if (exactIcon != null) {
+         return exactIcon.intValue();
+      }
+
+      // Compacting drops every character except a-z and 0-9, e.g. "usdt_trc-20" becomes
+      // "usdttrc20". Each pattern is tried on the normalized key and then on the compact one.
+      Pattern pattern = Pattern.compile("[^a-z0-9]");
+      pattern.getClass();
+      String compactKey = pattern.matcher(normalizedKey).replaceAll("");
+      compactKey.getClass();
+      Iterator iterator = keywordMatchers.iterator();
+      Object entry;
+      KeywordMatcher matcher;
+      do {
+         if (!iterator.hasNext()) {
+            entry = null;
+            break;
+         }
+         entry = iterator.next();
+         matcher = (KeywordMatcher) ((Pair2) entry).first;
+      } while (!matcher.matches(normalizedKey) && !matcher.matches(compactKey));
+
+      Pair2 found = (Pair2) entry;
+      if (found != null) {
+         return (Integer) found.second;
+      }
+      // Null means neither the table nor any pattern matched.
+      return null;
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Restart block that calls ExpandableRows.ExpandableRow again with the arguments captured at
+ * creation.
+ */
+public final class PaymentIconsLambda implements Callable2 {
+   public final int id;
+   public final String label;
+   public final String hint;
+   public final boolean isEnabled;
+   public final ValueSource colors;
+   public final boolean isSelected;
+   public final ComposableContent modifier;
+   public final Callable2 content;
+   public final ComposableContent extraModifier;
+   public final int changed;
+   public final short changedBits;
+
+   public PaymentIconsLambda(int id, String label, String hint, boolean isEnabled, ValueSource colors, boolean isSelected, ComposableContent modifier, Callable2 content, ComposableContent extraModifier, int changed, int changedBits) {
+      this.id = id;
+      this.label = label;
+      this.hint = hint;
+      this.isEnabled = isEnabled;
+      this.colors = colors;
+      this.isSelected = isSelected;
+      this.modifier = modifier;
+      this.content = content;
+      this.extraModifier = extraModifier;
+      this.changed = changed;
+      // Only the low 16 bits are kept, e.g. 0x10003 is stored as 3.
+      this.changedBits = (short) changedBits;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      UiComposer composer = (UiComposer) p1;
+      ((Integer) p2).getClass();
+      // Bit 0 is set on the captured flags before they are passed on. PaymentIcon hands this same
+      // bit to shouldExecute.
+      int flags = Collections2.updateChangedFlags(this.changed | 1);
+      ExpandableRows.ExpandableRow(id, label, hint, isEnabled, colors, isSelected, modifier, content, extraModifier, composer, flags, changedBits);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Penalty form body: the type field, then a row with points and expiry, then the comment field, in
+ * that order.
+ */
+public final class PenaltyFormContent implements ComposeFunction3 {
+
+    public final List titles;
+    public final List types;
+    public final boolean isEnabled;
+    public final MutableState typeState;
+    public final MutableState commentState;
+    public final MutableState pointsState;
+    public final LocalDateTime expiresAt;
+    public final List expiryArgs;
+    public final MutableState expiresState;
+    public final boolean hasComment;
+    public final MutableState commentInput;
+
+    public PenaltyFormContent(List titles, List types, boolean isEnabled, MutableState typeState,
+                              MutableState commentState, MutableState pointsState,
+                              LocalDateTime expiresAt, List expiryArgs,
+                              MutableState expiresState, boolean hasComment, MutableState commentInput) {
+        this.titles = titles;
+        this.types = types;
+        this.isEnabled = isEnabled;
+        this.typeState = typeState;
+        this.commentState = commentState;
+        this.pointsState = pointsState;
+        this.expiresAt = expiresAt;
+        this.expiryArgs = expiryArgs;
+        this.expiresState = expiresState;
+        this.hasComment = hasComment;
+        this.commentInput = commentInput;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        ComposerScope scope = (ComposerScope) o;
+        Composer composer = (Composer) o2;
+        int intValue = ((Integer) o3).intValue();
+
+        scope.getClass();
+        // When the composer declines to run the body, skipToGroupEnd keeps its group structure
+        // intact.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+
+            // 1. Penalty type field
+            String typeLabel = StringResolver.resolve(R.string.prf_staff_penalty_type);
+            String typeHint = StringResolver.resolve(R.string.prf_staff_penalty_type_hint);
+
+            // The type field's content receives commentState and pointsState as well as typeState,
+            // so it shares state with the later fields.
+            ProfileStreamIo.field(typeLabel, null, true, typeHint, null, null,
+                    ComposableLambdaHelper.composableLambda(482879298,
+                            new ModActionContent(
+                                    this.titles,
+                                    this.types,
+                                    this.isEnabled,
+                                    this.typeState,
+                                    this.commentState,
+                                    this.pointsState
+                            ), composer),
+                    composer, 1573248, 50);
+
+            // 2. Points & Expiry Row
+            RowMeasurePolicy rowPolicy = RememberHelper.remember(
+                    new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.q, composer, 6);
+
+            // The row's policy, locals, key hash and modifier are applied to the new or reused
+            // node below, between startNode and end(true).
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier2 base = ModifierCompanion.modifier;
+            Modifier2 composedModifier = CoreUtils.composed(composer, base);
+            ConstantsHolder.defaults.getClass();
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.ELEMENT_KEY);
+            } else {
+                composer.useNode();
+            }
+
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.D, composer, rowPolicy);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.C, composer, localMap);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.E, composer, Integer.valueOf(hashCode));
+            ChipRowUtils.updateCallback(composer, AdPreviewKeys.F);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.B, composer, composedModifier);
+
+            // Points field
+            ProfileStreamIo.field(StringResolver.resolve(R.string.prf_staff_penalty_points),
+                    SizeModifiers.size(base, 88.0F), false, null, null, null,
+                    ComposableLambdaHelper.composableLambda(-1151183458,
+                            new ScreenContentLambda2(this.pointsState, (byte) 7), composer),
+                    composer, 1572912, 60);
+
+            // Expiry field
+            ProfileStreamIo.field(StringResolver.resolve(R.string.prf_staff_penalty_expires),
+                    new ScaleModifierElement(1.0F, true), false, null, null, null,
+                    ComposableLambdaHelper.composableLambda(531658055,
+                            new ScreenContentLambda5(this.expiresAt, this.expiryArgs, this.expiresState, (byte) 6),
+                            composer),
+                    composer, 1572864, 60);
+
+            // Closes the row, so the comment field follows it rather than joining it. Inside the
+            // row, the points field is sized at 88 and the expiry field gets expiresAt, expiryArgs
+            // and expiresState.
+            composer.end(true);
+
+            // 3. Comment Field
+            String commentLabel = StringResolver.resolve(R.string.prf_staff_penalty_comment);
+            // The comment's current value is read during composition and shown by the field. The
+            // inner content gets hasComment and commentInput along with the same commentState.
+            String value = (String) this.commentState.getValue();
+            String commentHint = StringResolver.resolve(R.string.prf_staff_penalty_comment_hint);
+
+            ProfileStreamIo.field(commentLabel, null, true, commentHint, value, null,
+                    ComposableLambdaHelper.composableLambda(1515640491,
+                            new CommentFormContent(
+                                    this.hasComment,
+                                    this.commentInput,
+                                    this.commentState,
+                                    (byte) 1
+                            ), composer),
+                    composer, 1573248, 34);
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

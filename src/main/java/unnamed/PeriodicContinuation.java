@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PeriodicContinuation extends or0 {
+    public Object result;
+    public int label;
+    public final RemoteRepository owner;
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        PeriodicContinuation continuation = this;
+        // Sets the top bit so fetchPage recognises a resumption. Its result is returned directly,
+        // with fixed arguments 0L, null and 0.
+        continuation.label |= 0x80000000;
+        return this.owner.fetchPage(0L, null, 0, continuation);
+    }
+
+    public PeriodicContinuation(RemoteRepository owner, or0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+}

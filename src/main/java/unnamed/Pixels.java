@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class Pixels implements wa1 {
+    public final int px;
+
+    public Pixels(int i) {
+        this.px = i;
+    }
+
+    /**
+     * Values of 0 or below reach sr1.m with the message; the constructor itself does not check.
+     */
+    public static void a(int i) {
+        if (i <= 0) {
+            sr1.m("px must be > 0.");
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof Pixels) && this.px == ((Pixels) obj).px;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.px);
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtils.wrapInt(this.px, "Pixels(px=", ")");
+    }
+}

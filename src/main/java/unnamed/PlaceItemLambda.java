@@ -1,0 +1,40 @@
+package unnamed;
+
+// Places the captured placeable at the origin
+public final class PlaceItemLambda extends cx2 implements p92 {
+    public final byte tag;
+    public final kh4 item;
+
+    public PlaceItemLambda(kh4 m, byte tag) {
+        super(1);
+        this.tag = tag;
+        this.item = m;
+    }
+
+    @Override
+    public final Object h(Object items) {
+        byte t = this.tag;
+        u37 unit = u37.a;
+        kh4 item = this.item;
+        // Every tag places the item at 0, 0 in the given scope.
+        switch (t) {
+            case 0: {
+                jh4 placementScope = (jh4) items;
+                jh4.j(placementScope, item, 0, 0);
+                return unit;
+            }
+
+            case 1: {
+                jh4 placementScope = (jh4) items;
+                jh4.j(placementScope, item, 0, 0);
+                return unit;
+            }
+
+            default: {
+                jh4 placementScope = (jh4) items;
+                jh4.j(placementScope, item, 0, 0);
+                return unit;
+            }
+        }
+    }
+}

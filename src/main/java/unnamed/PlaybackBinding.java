@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Modifier element holding text and layout inputs. create builds a ConcreteState node, and update
+ * pushes new values into an existing one.
+ */
+public final class PlaybackBinding extends ModifierNodeElement {
+    public final Source2 source;
+    public final TextStyle track;
+    public final MeasureOwner params;
+    public final Callback title;
+    public final int mode;
+    public final boolean shuffle;
+    public final int index;
+    public final int count;
+    public final List items;
+    public final Callback header;
+    public final Callback footer;
+
+    public PlaybackBinding(Source2 source, TextStyle track, MeasureOwner params, Callback title, int mode, boolean shuffle, int index, int count, List items, Callback header, Callback footer) {
+        this.source = source;
+        this.track = track;
+        this.params = params;
+        this.title = title;
+        this.mode = mode;
+        this.shuffle = shuffle;
+        this.index = index;
+        this.count = count;
+        this.items = items;
+        this.header = header;
+        this.footer = footer;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof PlaybackBinding) {
+                PlaybackBinding other = (PlaybackBinding)o;
+                // Callbacks are compared by reference, so a new callback instance makes the
+                // elements unequal even when its behavior is identical.
+                if (Equality.areEqual(this.source, other.source) && Equality.areEqual(this.track, other.track) && Equality.areEqual(this.items, other.items) && Equality.areEqual(this.params, other.params) && this.title == other.title && this.footer == other.footer && this.mode == other.mode && this.shuffle == other.shuffle && this.index == other.index && this.count == other.count && this.header == other.header) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final DrawNode create() {
+        Callback footer = this.footer;
+        Source2 source = this.source;
+        TextStyle track = this.track;
+        MeasureOwner params = this.params;
+        Callback title = this.title;
+        int mode = this.mode;
+        boolean shuffle = this.shuffle;
+        int index = this.index;
+        int count = this.count;
+        List items = this.items;
+        Callback header = this.header;
+        // The slot before footer is always null, both here and in updateCallbacks below.
+        return new ConcreteState(source, track, params, title, mode, shuffle, index, count, items, header, null, footer);
+    }
+
+    @Override
+    public final void update(DrawNode node) {
+        ConcreteState state = (ConcreteState)node;
+        TextStyle oldTrack = state.style;
+        TextStyle track = this.track;
+        boolean boolOne;
+        // boolOne is true only when the style instance differs and track.a.b(oldTrack.a) returns
+        // false. The same instance never counts as changed.
+        if (track != oldTrack) {
+            if (!track.a.b(oldTrack.a)) {
+                boolOne = true;
+            } else {
+                boolOne = false;
+            }
+        } else {
+            track.getClass();
+            boolOne = false;
+        }
+        boolean source = state.updateText(this.source);
+        MeasureOwner params = this.params;
+        int mode = this.mode;
+        // track is passed again here, separately from the style check above.
+        boolean boolTwo = state.updateLayoutArgs(this.track, this.items, this.count, this.index, this.shuffle, params, mode);
+        Callback footer = this.footer;
+        // All four change results are computed before applyChanges, so every update method runs
+        // even if an earlier one reported a change.
+        state.applyChanges(boolOne, source, boolTwo, state.updateCallbacks(this.title, this.header, null, footer));
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.source.hashCode() * 31;
+        int hash2 = HashUtil.addObjectHash(this.track, hash, 31);
+        int hash3 = (this.params.hashCode() + hash2) * 31;
+        Callback titleRef = this.title;
+        int hash4 = (hash3 + (titleRef != null ? titleRef.hashCode() : 0)) * 31;
+        int hash5 = ((HashUtil.addBooleanHash(HashUtil2.addIntHash(this.mode, hash4, 31), 31, this.shuffle) + this.index) * 31 + this.count) * 31;
+        List itemList = this.items;
+        int hash6 = (hash5 + (itemList != null ? itemList.hashCode() : 0)) * 31;
+        Callback headerRef = this.header;
+        // 29791 is 31 to the third power. The extra factors of 31 cover positions that add 0
+        // before footer. For example, hash6 + header = 1 gives 29791.
+        int hash7 = (hash6 + (headerRef != null ? headerRef.hashCode() : 0)) * 29791;
+        Callback footerRef = this.footer;
+        return hash7 + (footerRef != null ? footerRef.hashCode() : 0);
+    }
+}

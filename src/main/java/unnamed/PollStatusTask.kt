@@ -1,0 +1,102 @@
+package unnamed
+
+/**
+ * Loads one page of balance history into killSwitch's uiState. With detectSplits set, it waits
+ * delay(300) first.
+ */
+class PollStatusTask(
+    val detectSplits: Boolean,
+    val killSwitch: BalanceHistoryViewModel,
+    val recipientId: Int,
+    val filter: FilterState,
+    continuation: TaskContinuation?,
+) : SuspendLambda2(2, continuation), Invokable2 {
+    var state: Byte = 0
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val launchScope = scope as LaunchScope
+        return (create(completion as TaskContinuation, launchScope) as PollStatusTask).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+        val recipientId = this.recipientId
+        val filter = this.filter
+        return PollStatusTask(detectSplits, killSwitch, recipientId, filter, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val killSwitch = this.killSwitch
+        val uiState = killSwitch.uiState
+        // State 0 starts, 1 resumes after the delay and 2 resumes after the page request.
+        val step = this.state
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        var response: Any? = null
+        // 0: optional delay, 1: resumed after the delay, 2: resumed after the page request
+        run fetch@{
+            if (step.toInt() != 0) {
+                if (step.toInt() != 1) {
+                    if (step.toInt() == 2) {
+                        ResultChecks.throwOnFailure(result)
+                        response = result
+                        return@fetch
+                    }
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultChecks.throwOnFailure(result)
+            } else {
+                ResultChecks.throwOnFailure(result)
+                // When detectSplits is false, state stays 0 and loading starts at once.
+                if (detectSplits) {
+                    this.state = 1
+                    if (Delays.delay(300L, this) === suspended) {
+                        return suspended
+                    }
+                }
+            }
+            // The loading flag is set to true before the request. The compare-and-set loop retries
+            // if uiState changed in between.
+            do {
+                val current = uiState.value
+            } while (!uiState.compareAndSet(current, BalanceHistoryState.copyDefault(current as BalanceHistoryState, true, null, 0, 0, 0.0, 0.0, null, null, null, 510)))
+            val repository = killSwitch.repository
+            // The cursor is read after the delay, so a cursor changed during the wait is the one
+            // used.
+            val cursor: Long? = killSwitch.cursor
+            // The state is set before execute, so the resume treats the result as the page
+            // response.
+            this.state = 2
+            val requests = repository.requests
+            val call = PageFetchCoroutine(repository, recipientId, cursor, filter, null, 6)
+            response = requests.execute(BalancePage.Companion.serializer(), call, this)
+            if (response === suspended) {
+                return suspended
+            }
+        }
+        val apiResult = response as ApiResult
+        // The new state is rebuilt inside the loop, so a retry starts from the latest value and
+        // loses no concurrent change.
+        do {
+            val current = uiState.value
+            val previous = current as BalanceHistoryState
+            val updated: BalanceHistoryState
+            // All branches clear loading. Success stores items and paging. A validation error
+            // keeps its first message, or null if there is none. A failure keeps its message. Any
+            // other result type is unreachable.
+            if (apiResult is ApiSuccess) {
+                val page = apiResult.value as BalancePage
+                updated = BalanceHistoryState.copyDefault(previous, false, page.items, page.page, page.totalPages, 0.0, 0.0, null, null, null, 496)
+            } else if (apiResult is ApiValidationError) {
+                updated = BalanceHistoryState.copyDefault(previous, false, null, 0, 0, 0.0, 0.0, null, null,
+                        IterableHelpers.firstOrNull(apiResult.errors.values) as String?, 254)
+            } else {
+                if (apiResult !is ApiFailure) {
+                    Errors.unreachable()
+                    return null
+                }
+                updated = BalanceHistoryState.copyDefault(previous, false, null, 0, 0, 0.0, 0.0, null, null, apiResult.message, 254)
+            }
+        } while (!uiState.compareAndSet(current, updated))
+        return UnitValue.INSTANCE
+    }
+}

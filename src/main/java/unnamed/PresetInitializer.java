@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class PresetInitializer implements ValueSource {
+    public final byte mode;
+    public final Preset preset;
+    public final MutableState selectedPreset;
+    public final MutableState presetName;
+    public final MutableState pendingValue;
+    public final MutableState presetType;
+
+    public PresetInitializer(Preset preset, MutableState selectedPreset, MutableState presetName, MutableState pendingValue, MutableState presetType, byte mode) {
+        this.mode = mode;
+        this.preset = preset;
+        this.selectedPreset = selectedPreset;
+        this.presetName = presetName;
+        this.pendingValue = pendingValue;
+        this.presetType = presetType;
+    }
+
+    @Override
+    public final Object produce() {
+        byte mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        MutableState presetType = this.presetType;
+        MutableState pendingValue = this.pendingValue;
+        MutableState presetName = this.presetName;
+        MutableState selectedPreset = this.selectedPreset;
+        Preset preset = this.preset;
+        // Any nonzero mode delegates to applySelection.
+        if (mode != 0) {
+            UiHelpers.applySelection(selectedPreset, presetName, pendingValue, presetType, preset);
+        } else {
+            // Mode 0 selects the preset, uses an empty name when it has none, clears the pending
+            // value and marks the type as custom.
+            selectedPreset.setValue(preset);
+            String name = preset.name;
+            if (name == null) {
+                name = "";
+            }
+            presetName.setValue(name);
+            pendingValue.setValue(null);
+            presetType.setValue(PresetType.CustomPreset);
+        }
+        return unit;
+    }
+}

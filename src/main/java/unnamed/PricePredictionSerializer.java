@@ -1,0 +1,180 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Serializer for PricePrediction with nine elements at fixed indices 0..8.
+ */
+public final class PricePredictionSerializer implements GeneratedSerializer {
+
+    public static final PricePredictionSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PricePredictionSerializer lambdaSerializer = new PricePredictionSerializer();
+        INSTANCE = lambdaSerializer;
+
+        // Call order fixes each element's index and its bit in the deserialize mask. true marks
+        // each element optional, so any element may be absent on input.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.tasks.PricePrediction", lambdaSerializer, 9);
+        serialDescriptor.addElement("currency", true);
+        serialDescriptor.addElement("recommended_min", true);
+        serialDescriptor.addElement("recommended_avg", true);
+        serialDescriptor.addElement("recommended_max", true);
+        serialDescriptor.addElement("thresholds", true);
+        serialDescriptor.addElement("hint_text", true);
+        serialDescriptor.addElement("sample_count", true);
+        serialDescriptor.addElement("is_fallback", true);
+        serialDescriptor.addElement("statuses", true);
+
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PricePrediction pricePrediction = (PricePrediction) obj;
+        pricePrediction.getClass();
+        Map object = pricePrediction.statuses;
+        boolean z = pricePrediction.isFallback;
+        int i = pricePrediction.sampleCount;
+        String str = pricePrediction.hint;
+        Thresholds thresholds = pricePrediction.thresholds;
+        String str1 = pricePrediction.maxPrice;
+        String str2 = pricePrediction.avgPrice;
+        String str3 = pricePrediction.minPrice;
+        String str4 = pricePrediction.currency;
+        SerialDescriptor descriptor = PricePredictionSerializer.descriptor;
+        Encoder encoderI = encoder.i(descriptor);
+        Lazy[] lazyArr = PricePrediction.childSerializers;
+        // Fields equal to their defaults are skipped unless the format asks for them
+        if (encoderI.a0(descriptor) || !Equality.C(str4, "RUB")) {
+            encoderI.H(descriptor, 0, str4);
+        }
+        if (encoderI.a0(descriptor) || !Equality.C(str3, "0")) {
+            encoderI.H(descriptor, 1, str3);
+        }
+        if (encoderI.a0(descriptor) || !Equality.C(str2, "0")) {
+            encoderI.H(descriptor, 2, str2);
+        }
+        if (encoderI.a0(descriptor) || !Equality.C(str1, "0")) {
+            encoderI.H(descriptor, 3, str1);
+        }
+        // Relies on Thresholds equality against a freshly built instance.
+        if (encoderI.a0(descriptor) || !Equality.C(thresholds, new Thresholds())) {
+            encoderI.D(descriptor, 4, ThresholdsSerializer.a, thresholds);
+        }
+        if (encoderI.a0(descriptor) || !Equality.C(str, "")) {
+            encoderI.H(descriptor, 5, str);
+        }
+        if (encoderI.a0(descriptor) || i != 0) {
+            encoderI.y(6, i, descriptor);
+        }
+        if (encoderI.a0(descriptor) || z) {
+            encoderI.n(descriptor, 7, z);
+        }
+        if (encoderI.a0(descriptor) || !Equality.C(object, EmptyMap.f)) {
+            // The map serializer is the lazy one at slot 8 of PricePrediction.childSerializers.
+            encoderI.D(descriptor, 8, (KSerializer) lazyArr[8].getValue(), object);
+        }
+        encoderI.J(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazyArr = PricePrediction.childSerializers;
+
+        // Order must match the descriptor indices, with slot 8 taken from the same lazy array.
+        KSerializer[] kSerializers = {
+                StringSerializer.a,
+                StringSerializer.a,
+                StringSerializer.a,
+                StringSerializer.a,
+                ThresholdsSerializer.a,
+                StringSerializer.a,
+                IntSerializer.instance,
+                BooleanSerializer.a,
+                (KSerializer) lazyArr[8].getValue()
+        };
+        return kSerializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PricePredictionSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.C(descriptor);
+        Lazy[] lazyArr = PricePrediction.childSerializers;
+        // i gets bit k when element k is read. For example, currency plus sample_count gives 1 |
+        // 64 = 65.
+        int i = 0;
+        boolean z = true;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        String str5 = null;
+        Map object2 = null;
+        Thresholds thresholds = null;
+        int sampleCount = 0;
+        boolean z2 = false;
+        // Elements may arrive in any order. The loop ends when h returns -1.
+        while (z) {
+            int index = compositeDecoder.h(descriptor);
+            switch (index) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    str = compositeDecoder.n(descriptor, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    str2 = compositeDecoder.n(descriptor, 1);
+                    i |= 2;
+                    break;
+                case 2:
+                    str3 = compositeDecoder.n(descriptor, 2);
+                    i |= 4;
+                    break;
+                case 3:
+                    str4 = compositeDecoder.n(descriptor, 3);
+                    i |= 8;
+                    break;
+                case 4:
+                    // The value read so far is passed back in, for a repeated element.
+                    thresholds = (Thresholds) compositeDecoder.w(descriptor, 4, ThresholdsSerializer.a, thresholds);
+                    i |= 16;
+                    break;
+                case 5:
+                    str5 = compositeDecoder.n(descriptor, 5);
+                    i |= 32;
+                    break;
+                case 6:
+                    sampleCount = compositeDecoder.x(descriptor, 6);
+                    i |= 64;
+                    break;
+                case 7:
+                    z2 = compositeDecoder.s(descriptor, 7);
+                    i |= 128;
+                    break;
+                case 8:
+                    object2 = (Map) compositeDecoder.w(descriptor, 8, (KSerializer) lazyArr[8].getValue(), object2);
+                    i |= 256;
+                    break;
+                // Any index outside 0..8 goes to ErrorUtils.i; null is returned only if that call
+                // returns.
+                default:
+                    ErrorUtils.i(index);
+                    return null;
+            }
+        }
+        compositeDecoder.q(descriptor);
+        // Absent strings, thresholds and the map stay null here, and the mask tells which were
+        // read.
+        return new PricePrediction(i, str, str2, str3, str4, thresholds, str5, sampleCount, z2, object2);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

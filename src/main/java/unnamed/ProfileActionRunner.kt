@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Runs one of [owner]'s suspending actions, chosen by [mode].
+ */
+public class ProfileActionRunner(
+    public val owner: UiStateOwner,
+    public val mode: Byte,
+) : suspend (LaunchScope) -> Unit {
+    override suspend fun invoke(scope: LaunchScope) {
+        // Only mode 0 refreshes; every other byte value, negatives included, syncs.
+        when (mode.toInt()) {
+            0 -> owner.refreshState()
+            else -> owner.syncState()
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ProfileBuilderContinuation extends SuspendLambda implements Function6 {
+
+    public LanguageOption language;
+    public String fallbackName;
+    public User user;
+    public LoginResult verification;
+    public Map extras;
+
+    public ProfileBuilderContinuation(final Continuation cont) {
+        // The 6 matches the Function6 arity.
+        super(0x6, cont);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        final LanguageOption language = this.language;
+        final String fallbackName = this.fallbackName;
+        final User user = this.user;
+        final LoginResult loginDto = this.verification;
+        final Map map = this.extras;
+        // A failed result is rethrown before anything is built.
+        ResultKt.throwOnFailure(result);
+        // The user's currency is used only when loginDto and its data are both non-null.
+        // Otherwise, or when the currency is null, fallbackName is used.
+        final String currency = user != null ? user.currency : null;
+        String verifiedCurrency;
+        if ((loginDto != null ? loginDto.data : null) != null) {
+            verifiedCurrency = currency;
+        } else {
+            verifiedCurrency = null;
+        }
+        String resolved = verifiedCurrency;
+        if (resolved == null) resolved = fallbackName;
+        return new ProfileBuilder(language, resolved, map);
+    }
+}

@@ -1,0 +1,1300 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import work.zelenka.app.R;
+
+public abstract class ProfileClaimsScreens {
+
+    public static final Set hiddenTabKeys = ArrayUtils.toSet(new String[] { "crumbs", "notices" });
+
+    public static final float cardHeight;
+
+    public static final RegexPattern usernamePattern;
+
+    // Claim side -> (label for this side, label for the other side)
+    public static final Map roleLabels;
+
+    static {
+        cardHeight = 60.0F;
+        // Matches one or more ASCII letters, digits, underscores, dots or hyphens, with nothing
+        // else allowed.
+        usernamePattern = new RegexPattern("^[A-Za-z0-9_.\\-]+$");
+        Pair[] pairs = new Pair[2];
+        Integer initiatorRes = R.string.prf_claim_initiator;
+        Integer defendantRes = R.string.prf_claim_defendant;
+        Pair initiatorLabels = new Pair(initiatorRes, defendantRes);
+        pairs[0] = new Pair("initiator", initiatorLabels);
+        Pair defendantLabels = new Pair(defendantRes, initiatorRes);
+        pairs[1] = new Pair("defendant", defendantLabels);
+        roleLabels = CollectionsKt.mapOf(pairs);
+    }
+
+    public static final void ClaimCard(ClaimItem claim, Transform onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-203623404);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Each parameter has a three-bit slot in changed: 4 means differs, 2 means same. When
+            // the caller left the slot empty (bits 1-2 clear), claim is compared here. Bit 3 (8)
+            // selects instance comparison over equality.
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(claim) : composer.changedInstance(claim)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        // Skips only when bit 0 is clear and both slots say "same". 0x13 keeps bits 0, 1 and 4,
+        // and 18 = 2 + 16. A "differs" value (4 or 32) clears bit 1 or bit 4, so the card
+        // recomposes.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            String side = claim.side;
+            ClaimParty party = claim.party;
+            Pair labelIds = (Pair) roleLabels.get(side);
+            if (labelIds == null) {
+                // Unknown side falls back to the initiator labels
+                Integer initiatorRes = R.string.prf_claim_initiator;
+                Integer defendantRes = R.string.prf_claim_defendant;
+                labelIds = new Pair(initiatorRes, defendantRes);
+            }
+            int ownLabelId = ((Number) labelIds.first).intValue();
+            int otherLabelId = ((Number) labelIds.second).intValue();
+            String ownLabel = StringResolver.getString(ownLabelId);
+            String otherLabel = StringResolver.getString(otherLabelId);
+            Pair labels = new Pair(ownLabel, otherLabel);
+            String colorHex = party.colorHex;
+            ColorBox parsedColor;
+            long nameColor;
+            // Falls back to the secondary color when the party has no color or the string does not
+            // parse.
+            if (colorHex != null && (parsedColor = ColorParser.parse(colorHex)) != null) {
+                nameColor = parsedColor.value;
+            } else {
+                nameColor = ColorPalette.secondaryColor;
+            }
+            Double amount = claim.amount;
+            // A missing, zero, negative or NaN amount hides the amount row. !(x > 0.0) is also
+            // true for NaN, so NaN is treated as absent.
+            if (amount == null || !(amount.doubleValue() > 0.0)) {
+                amount = null;
+            }
+            ModifierCompanion modifierBase = ModifierCompanion.Default;
+            // Inactive parties dim the whole card to 65% opacity; active ones stay fully opaque.
+            Modifier clipped = ClipModifiers.clip(
+                    ViewHelpers.alpha(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), party.inactive ? 0.65F : 1.0F),
+                    Shapes.rounded(12.0F));
+            long cardColor = ColorPalette.cardColor;
+            ShapeValue rectangle = ComposeUtils.rectangleShape;
+            Modifier bordered = UiBuilders.border(BackgroundModifiers.background(clipped, cardColor, rectangle), 1.0F,
+                    ColorPalette.borderColor, Shapes.rounded(12.0F));
+            boolean clickable = claim.clickable;
+            int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            // The remembered click callback is rebuilt when onClick's slot says changed (32) or
+            // claim changed. Claim counts as changed when its slot is 4, or when bit 3 is set and
+            // the instance differs. Otherwise the stored callback keeps serving the card.
+            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(claim)) ? 0 : 1)
+                    | clickChanged;
+            Object clickAction = composer.rememberedValue();
+            // ComposerState.empty marks a slot with nothing remembered yet, so the first
+            // composition always creates the value.
+            if (invalid != 0 || clickAction == ComposerState.empty) {
+                clickAction = new ClickCallback(onClick, claim, (byte) 2);
+                composer.updateRememberedValue(clickAction);
+            }
+            Modifier cardModifier = Paddings.padding(
+                    ModifierHelpers.clickable(bordered, clickable, null, null, (ValueSource) clickAction, 14), 16.0F,
+                    14.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10.0F),
+                    UiNodeHelpers.startAlignment, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materialize(composer, cardModifier);
+            // Node emission follows a fixed order: open the node, then create it on first
+            // insertion or reuse the existing one. After that come the measure policy, locals, key
+            // hash and modifier. The matching end(true) must close it before sibling content
+            // starts.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeHelpers.setMeasurePolicy;
+            UiUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = UiNodeHelpers.setLocalMap;
+            UiUpdater.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiNodeHelpers.setCompositeKeyHash;
+            UiUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeApplier keyHashApplier = UiNodeHelpers.keyHashApplier;
+            UiUpdater.apply(composer, keyHashApplier);
+            NodeSetter setModifier = UiNodeHelpers.setModifier;
+            UiUpdater.set(setModifier, composer, materialized);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
+            VerticalAlignment centerVertically = UiNodeHelpers.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(12.0F), centerVertically,
+                    composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            UiUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            UiUpdater.set(setLocalMap, composer, rowLocalMap);
+            NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            UiUpdater.set(setModifier, composer, rowMaterialized);
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            FlowLayouts.flowRow(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    Arrangements.spacedBy(10.0F), Arrangements.spacedBy(6.0F), centerVertically, 0, 0,
+                    UiBuilders.composableLambda(-1743919307, new ClaimRowContent(claim, labels, (byte) 3), composer),
+                    composer, 1576368, 48);
+            String partyName = party.name;
+            TextStyle badgeStyle = TextStyle.copyDefault(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.bold, null,
+                    null, 0L, null, 0, 0L, null, null, 16777211);
+            Texts.text(partyName,
+                    Paddings.padding(BackgroundModifiers.background(
+                            ClipModifiers.clip(modifierBase, Shapes.rounded(999.0F)),
+                            ColorBox.withAlpha(0.12F, nameColor), rectangle), 10.0F, 4.0F),
+                    nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0,
+                    131064);
+            // Closes the header row opened above, so the title and action row below become
+            // children of the outer column.
+            composer.end(true);
+            String title = claim.title;
+            TextStyle titleBase = TypographyDefaults.titleStyle;
+            FontWeight semiBold = FontWeight.semiBold;
+            TextStyle titleStyle = TextStyle.copyDefault(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
+                    null, 16777211);
+            Texts.text(title, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 0, 0, 131066);
+            FlowLayouts.flowRow(null, Arrangements.spacedBy(14.0F), Arrangements.spacedBy(8.0F), centerVertically, 0, 0,
+                    UiBuilders.composableLambda(1572351833, new ClaimActionsContent(claim, labels, onClick, (byte) 26),
+                            composer),
+                    composer, 1576368, 49);
+            // Both branches open a group under their own key even when nothing is drawn. Toggling
+            // the amount then replaces one group cleanly instead of shifting the slots of later
+            // content.
+            if (amount != null) {
+                composer.startReplaceGroup(116232076);
+                Modifier amountRowModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
+                RowMeasurePolicy amountPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer,
+                        48);
+                int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap amountLocalMap = composer.currentCompositionLocalMap();
+                Modifier amountMaterialized = ComposeUtils.materialize(composer, amountRowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                UiUpdater.set(setMeasurePolicy, composer, amountPolicy);
+                UiUpdater.set(setLocalMap, composer, amountLocalMap);
+                NodeHelpers.setKeyHash(amountKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                UiUpdater.set(setModifier, composer, amountMaterialized);
+                String amountLabel = StringResolver.getString(R.string.prf_claim_amount);
+                TextStyle bodyStyle = TypographyDefaults.bodySmallStyle;
+                long labelColor = ColorPalette.secondaryColor;
+                if (!(1.0F > 0.0)) {
+                    Preconditions.fail("invalid weight; must be greater than zero");
+                }
+                Texts.text(amountLabel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                        131064);
+                String amountText = MoneyFormat.join(MoneyFormat.formatAmount(amount),
+                        MoneyFormat.currencySymbol("RUB"));
+                TextStyle amountStyle = TextStyle.copyDefault(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
+                        null, null, 16777211);
+                Texts.text(amountText, null, ColorPalette.highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, amountStyle, composer, 0, 0, 131066);
+                composer.end(true);
+                // end(true) closes the amount row node and end(false) closes its replace group;
+                // this order must match the open order.
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-691421212);
+                composer.end(false);
+            }
+            // Closes the card's outer column node opened before the header row.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block re-invokes ClaimCard with the original changed value, not the
+            // locally computed dirty bits.
+            restartScope.updateBlock = new ScopeUpdateBlock((byte) 21, changed, claim, onClick);
+        }
+    }
+
+    public static final void ClaimsTab(ProfileState state, EditorViewModel viewModel, Transform onClaimClick,
+            Composer composer, int changed) {
+        NodeSetter setModifier = UiNodeHelpers.setModifier;
+        NodeApplier keyHashApplier = UiNodeHelpers.keyHashApplier;
+        NodeSetter setKeyHash = UiNodeHelpers.setCompositeKeyHash;
+        NodeSetter setLocalMap = UiNodeHelpers.setLocalMap;
+        NodeSetter setMeasurePolicy = UiNodeHelpers.setMeasurePolicy;
+        Integer scaleIcon = R.drawable.ic_l_scale;
+        composer.startRestartGroup(323704703);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32
+                    : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClaimClick) ? 256 : 128;
+        }
+        // Skips only when state (2), viewModel (16) and onClaimClick (128) all say "same" and bit
+        // 0 is clear. 0x93 = 1 + 2 + 16 + 128, and 146 = 2 + 16 + 128.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ClaimsPage claims = state.claims;
+            // The failure check comes before the null check, so a failed load shows the retry
+            // state even though no page data exists.
+            if (state.claimsFailed) {
+                composer.startReplaceGroup(1842580167);
+                EmptyStates.emptyState(StringResolver.getString(R.string.prf_claims_load_failed), null,
+                        R.drawable.ic_l_refresh_cw, null, true, false,
+                        UiBuilders.composableLambda(1608949484, new RetryContent(viewModel, state, (byte) 1), composer),
+                        composer, 12779520, 90);
+                composer.end(false);
+            } else {
+                ModifierCompanion modifierBase = ModifierCompanion.Default;
+                NodeFactory nodeFactory = NodeFactories.layoutNode;
+                // No page yet and no failure means loading, so a centered spinner is shown.
+                if (claims == null) {
+                    // Opens a replace group and returns the padded modifier for the box. end(true)
+                    // closes the box node and end(false) closes that group.
+                    Modifier loadingModifier = GroupHelpers.startGroupWithPadding(composer, 1842592242, modifierBase,
+                            1.0F, 32.0F);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiNodeHelpers.center, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeUtils.materialize(composer, loadingModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    UiUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    UiUpdater.set(setLocalMap, composer, localMap);
+                    NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, keyHashApplier);
+                    UiUpdater.set(setModifier, composer, materialized);
+                    Progress.spinner(SizeModifiers.size(modifierBase, 22.0F), 0L, composer, 6, 2);
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    int total = claims.total;
+                    // A page reporting zero total shows the empty state, whatever items it
+                    // carries.
+                    if (total == 0) {
+                        composer.startReplaceGroup(1842598014);
+                        EmptyStates.emptyState(StringResolver.getString(R.string.prf_claims_empty_title), null,
+                                scaleIcon, StringResolver.getString(R.string.prf_claims_empty_description), false,
+                                false, null, composer, 0, 242);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1842604295);
+                        AlignmentLambda columnAlignment = new AlignmentLambda((byte) 3);
+                        SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, columnAlignment);
+                        HorizontalAlignment startAlignment = UiNodeHelpers.startAlignment;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, startAlignment,
+                                composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeUtils.materialize(composer, modifierBase);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        UiUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        UiUpdater.set(setLocalMap, composer, localMap);
+                        NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, keyHashApplier);
+                        UiUpdater.set(setModifier, composer, materialized);
+                        String countText = String.valueOf(total);
+                        String countLabel = StringResolver.getQuantityString(R.plurals.prf_claims_word, total);
+                        StatItem countStat = new StatItem(countText, countLabel, scaleIcon, null, null, 24);
+                        Number totalAmount = claims.totalAmount;
+                        StatItem sumStat = null;
+                        // The sum stat appears only for a positive total. filterNotNull then drops
+                        // the null entry, so the stats row holds one item instead of two.
+                        if (totalAmount != null) {
+                            if (!(totalAmount.doubleValue() > 0.0)) {
+                                totalAmount = null;
+                            }
+                            if (totalAmount != null) {
+                                double sum = totalAmount.doubleValue();
+                                if (!"RUB".equals("RUB")) {
+                                    MoneyFormat.rateFor("RUB");
+                                }
+                                if (!"RUB".equals("RUB")) {
+                                    ((Number) CollectionsKt.orDefault(MoneyFormat.rateFor("RUB"), EmptyMap.INSTANCE))
+                                            .doubleValue();
+                                }
+                                String sumText = MoneyFormat.join(MoneyFormat.formatAmount(sum),
+                                        MoneyFormat.currencySymbol("RUB"));
+                                String sumLabel = StringResolver.getString(R.string.prf_claims_sum);
+                                sumStat = new StatItem(sumText, sumLabel, null, null, null, 28);
+                            }
+                        }
+                        ViewModelStoreOwnerUtils.statsRow(ArrayUtils.filterNotNull(new StatItem[] { countStat, sumStat }),
+                                null, null, composer, 0, 14);
+                        AlignmentLambda listAlignment = new AlignmentLambda((byte) 3);
+                        ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(
+                                new SpacedArrangement(10.0F, true, listAlignment), startAlignment, composer, 6);
+                        int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap listLocalMap = composer.currentCompositionLocalMap();
+                        Modifier listMaterialized = ComposeUtils.materialize(composer, modifierBase);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        UiUpdater.set(setMeasurePolicy, composer, listPolicy);
+                        UiUpdater.set(setLocalMap, composer, listLocalMap);
+                        NodeHelpers.setKeyHash(listKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                        UiUpdater.set(setModifier, composer, listMaterialized);
+                        composer.startReplaceGroup(1688683761);
+                        Iterable items = claims.items;
+                        // A null item list iterates as empty; the stats row and pager are still
+                        // shown.
+                        for (Iterator iterator = (items == null ? EmptyList.INSTANCE : items).iterator(); iterator
+                                .hasNext();) {
+                            ClaimItem claim = (ClaimItem) iterator.next();
+                            // ClaimCard takes onClaimClick's three-bit slot shifted from bits 7-9
+                            // down to bits 4-6, its own second slot. For example, 256 ("changed")
+                            // >> 3 = 32. The claim slot is left at 0, so ClaimCard compares each
+                            // claim itself.
+                            ClaimCard(claim, onClaimClick, composer, dirty >> 3 & 0x70);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                        int page = claims.page;
+                        int pageCount = claims.pageCount;
+                        // The pager's page-change action is rebuilt only when viewModel changed,
+                        // either by slot value 32 or by instance when bit 6 (0x40) is set.
+                        int pageInvalid = (dirty & 0x70) != 32
+                                && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                        Object onPageValue = composer.rememberedValue();
+                        if (pageInvalid != 0 || onPageValue == ComposerState.empty) {
+                            onPageValue = new PageChangeAction(viewModel, (byte) 1);
+                            composer.updateRememberedValue(onPageValue);
+                        }
+                        Pagination.pager(page, pageCount, (Transform) onPageValue, null, composer, 0, 8);
+                        composer.end(true);
+                        composer.end(false);
+                    }
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block re-runs ClaimsTab with the same three arguments and the caller's
+            // original changed bits.
+            restartScope.updateBlock = new ClaimsRestartBlock(state, viewModel, onClaimClick, changed, (byte) 21);
+        }
+    }
+
+    public static final void ClaimsSection(List items, Composer composer, int changed) {
+        composer.startRestartGroup(1733886371);
+        int dirty = (composer.changed(items) ? 4 : 2) | changed;
+        // Skips when items is unchanged (2) and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            NavigatorHolder holder = (NavigatorHolder) composer.consume(CompositionLocals.navigatorHolder);
+            ToastHost toastHost = (ToastHost) composer.consume(StatusToast.defaultShape);
+            Campaign appState = (Campaign) composer.consume(CompositionLocals.campaign);
+            Object rememberedValue = composer.rememberedValue();
+            // The coroutine scope is remembered once and kept for as long as this call stays in
+            // composition.
+            if (rememberedValue == ComposerState.empty) {
+                rememberedValue = Effects.coroutineScope(composer);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
+            FlowLayouts.flowRow(Paddings.paddingDefault(ModifierCompanion.Default, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                    new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)),
+                    new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), null, 0, 0,
+                    UiBuilders.composableLambda(1791201182,
+                            new ClaimsSectionContent(items, holder, scope, appState, toastHost, (byte) 4), composer),
+                    composer, 1573302, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ClaimsSectionBlock(items, changed, (byte) 5);
+        }
+    }
+
+    public static final void ProfileContent(Transform onNavigate, Transform onBack, EditorViewModel viewModel,
+            Composer composer, int changed) {
+        NodeSetter setModifier = UiNodeHelpers.setModifier;
+        NodeApplier keyHashApplier = UiNodeHelpers.keyHashApplier;
+        NodeSetter setKeyHash = UiNodeHelpers.setCompositeKeyHash;
+        NodeSetter setLocalMap = UiNodeHelpers.setLocalMap;
+        NodeSetter setMeasurePolicy = UiNodeHelpers.setMeasurePolicy;
+        ShapeValue rectangle = ComposeUtils.rectangleShape;
+        BoxAlignment center = UiNodeHelpers.center;
+        composer.startRestartGroup(-583924058);
+        int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2)
+                | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
+        EditorViewModel model;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            // When bit 0 is set and the defaults are still valid, the passed viewModel is reused
+            // instead of resolving a new one from the store owner.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                model = viewModel;
+                // Both default paths clear viewModel's slot (bits 7-9), so later checks never read
+                // the forced 0x80.
+                dirtyAfterDefaults = dirty & ~0x380;
+            } else {
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
+                if (storeOwner == null) {
+                    AlignmentLambda.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = UiHelpers
+                        .createHiltViewModelFactory(ViewModelStoreOwnerUtils.extrasOf(storeOwner), composer);
+                ViewModelExtras extras = ViewModelStoreOwnerUtils.providerOf(storeOwner);
+                model = (EditorViewModel) ComposeDividerRenderer.resolveViewModel(
+                        Class2Helper.kotlinClass(EditorViewModel.class), storeOwner, null, factory, extras, composer);
+                dirtyAfterDefaults = dirty & ~0x380;
+            }
+            composer.endDefaults();
+            MutableState stateHolder = StringResolver.collectAsState(model.state, composer);
+            ScreenContext screen = (ScreenContext) composer.consume(ScreenLocals.screenContext);
+            ToastHost toastHost = (ToastHost) composer.consume(StatusToast.defaultShape);
+            boolean effectChanged = composer.changedInstance(model) | composer.changed(toastHost);
+            Object loadEffect = composer.rememberedValue();
+            EmptyMarker empty = ComposerState.empty;
+            // The load effect is rebuilt when the model or toast host changes. launchedEffect is
+            // keyed on model, so it restarts only for a new model.
+            if (effectChanged || loadEffect == empty) {
+                loadEffect = new SuspendAction(model, toastHost, null, (byte) 23);
+                composer.updateRememberedValue(loadEffect);
+            }
+            Effects.launchedEffect((Function2) loadEffect, composer, model);
+            ProfileUser user = ((ProfileState) stateHolder.getValue()).user;
+            boolean loading = ((ProfileState) stateHolder.getValue()).loading;
+            ModifierCompanion modifierBase = ModifierCompanion.Default;
+            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            // Loading wins over everything else: the spinner shows even if a user from an earlier
+            // load is still in state.
+            if (loading) {
+                composer.startReplaceGroup(1489713983);
+                Modifier loadingModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize,
+                        ColorPalette.surfaceColor, rectangle);
+                BoxMeasurePolicy loadingPolicy = BoxLayout.measurePolicy(center, false);
+                int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap loadingLocals = composer.currentCompositionLocalMap();
+                Modifier loadingMaterialized = ComposeUtils.materialize(composer, loadingModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                UiUpdater.set(setMeasurePolicy, composer, loadingPolicy);
+                UiUpdater.set(setLocalMap, composer, loadingLocals);
+                NodeHelpers.setKeyHash(loadingKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                UiUpdater.set(setModifier, composer, loadingMaterialized);
+                Progress.spinner(SizeModifiers.size(modifierBase, 24.0F), 0L, composer, 6, 2);
+                composer.end(true);
+                composer.end(false);
+            } else if (user == null) {
+                composer.startReplaceGroup(1489718759);
+                // The not-found message is padded by the top inset so it stays clear of the status
+                // area.
+                Modifier missingModifier = Paddings.paddingDefault(
+                        BackgroundModifiers.background(SizeModifiers.fillMaxSize, ColorPalette.surfaceColor, rectangle),
+                        0.0F, screen.topInset, 0.0F, 0.0F, 13);
+                BoxMeasurePolicy missingPolicy = BoxLayout.measurePolicy(center, false);
+                int missingKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap missingLocals = composer.currentCompositionLocalMap();
+                Modifier missingMaterialized = ComposeUtils.materialize(composer, missingModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                UiUpdater.set(setMeasurePolicy, composer, missingPolicy);
+                UiUpdater.set(setLocalMap, composer, missingLocals);
+                NodeHelpers.setKeyHash(missingKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                UiUpdater.set(setModifier, composer, missingMaterialized);
+                String notFoundText = StringResolver.getString(R.string.prf_user_not_found);
+                TextStyle notFoundStyle = TypographyDefaults.labelStyle;
+                Texts.text(notFoundText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, notFoundStyle, composer, 0, 0, 131066);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                long userId = user.id;
+                AvatarUrls avatar = user.avatar;
+                composer.startReplaceGroup(-1062727255);
+                UserContext viewer = screen.userContext;
+                float bottomInset = screen.bottomInset;
+                float topInset = screen.topInset;
+                UserContext roleSource = screen.userContext;
+                Long viewerId = viewer.userId;
+                boolean own;
+                // The profile counts as the viewer's own only when the viewer id is present and
+                // equal to the user id. A missing viewer id means not own.
+                if (viewerId == null || userId != viewerId.longValue()) {
+                    own = false;
+                } else {
+                    own = true;
+                }
+                ListState listState = ListStates.remember(0, 3, composer);
+                Object scopeValue = composer.rememberedValue();
+                if (scopeValue == empty) {
+                    scopeValue = Effects.coroutineScope(composer);
+                    composer.updateRememberedValue(scopeValue);
+                }
+                CoroutineScope scope = (CoroutineScope) scopeValue;
+                String accessLevel = roleSource.accessLevel;
+                MainRole mainRole = roleSource.mainRole;
+                List permissionList = roleSource.permissions;
+                boolean accessChanged = composer.changed(accessLevel);
+                // The permission flags are recomputed only when access level, main role,
+                // permission list or own changes.
+                boolean permsChanged = composer.changed(mainRole) | accessChanged | composer.changed(permissionList)
+                        | composer.changed(own);
+                Object permsValue = composer.rememberedValue();
+                if (permsChanged || permsValue == empty) {
+                    String level = roleSource.accessLevel;
+                    MainRole role = roleSource.mainRole;
+                    String roleName = role != null ? role.name : null;
+                    List perms = roleSource.permissions;
+                    boolean isAdministrator = ComposeUtils.areEqual(roleName, "Administrator");
+                    boolean isAdmin = ComposeUtils.areEqual(level, "admin");
+                    // isAdministrator comes from the main role name and isAdmin from the access
+                    // level. Ban, balance adjustment, staff notes, penalty, rename and avatar
+                    // deletion are always off on the viewer's own profile.
+                    permsValue = new StrokeRefreshIndicator(isAdministrator || isAdmin || !perms.isEmpty(),
+                            isAdmin || perms.contains("view_user_balance"),
+                            Equality.hasPermission(isAdministrator, perms, "view_fraud_report"),
+                            !own && Equality.hasPermission(isAdministrator, perms, "ban_user"),
+                            !own && Equality.hasPermission(isAdministrator, perms, "adjust_balance"),
+                            !own && Equality.hasPermission(isAdministrator, perms, "user_staff_notes"),
+                            !own && Equality.hasPermission(isAdministrator, perms, "penalty"),
+                            !own && Equality.hasPermission(isAdministrator, perms, "change_username"),
+                            !own && perms.contains("delete_user_avatar"),
+                            Equality.hasPermission(isAdministrator, perms, "ticket"),
+                            isAdmin || perms.contains("penalty"), isAdmin || perms.contains("rating_moderate"));
+                    composer.updateRememberedValue(permsValue);
+                }
+                StrokeRefreshIndicator profilePerms = (StrokeRefreshIndicator) permsValue;
+                boolean hasModeration = profilePerms.hasAnyAction();
+                boolean canStaffNotes = profilePerms.canStaffNotes;
+                ModerationViewModel moderation;
+                // The moderation view model is resolved only when some moderation action, staff
+                // notes or penalties are allowed. Otherwise it stays null, and the moderation
+                // sheets below are never shown.
+                if (!hasModeration && !canStaffNotes && !profilePerms.canPenalty) {
+                    composer.startReplaceGroup(-1062512457);
+                    composer.end(false);
+                    moderation = null;
+                } else {
+                    composer.startReplaceGroup(1489745397);
+                    ViewModelStoreOwner moderationOwner = LocalViewModelStoreOwner.current(composer);
+                    if (moderationOwner == null) {
+                        AlignmentLambda.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return;
+                    }
+                    ViewModelFactory moderationFactory = UiHelpers
+                            .createHiltViewModelFactory(ViewModelStoreOwnerUtils.extrasOf(moderationOwner), composer);
+                    ViewModelExtras moderationExtras = ViewModelStoreOwnerUtils.providerOf(moderationOwner);
+                    moderation = (ModerationViewModel) ComposeDividerRenderer.resolveViewModel(
+                            Class2Helper.kotlinClass(ModerationViewModel.class), moderationOwner, null,
+                            moderationFactory, moderationExtras, composer);
+                    composer.end(false);
+                }
+                StateStream moderationFlow;
+                if (moderation != null) {
+                    moderationFlow = moderation.state;
+                } else {
+                    moderationFlow = null;
+                }
+                State moderationState;
+                // The moderation state is collected only when a moderation view model exists. Both
+                // branches still open and close a group so the layout of later slots stays fixed.
+                if (moderationFlow == null) {
+                    composer.startReplaceGroup(-1062467042);
+                    composer.end(false);
+                    moderationState = null;
+                } else {
+                    composer.startReplaceGroup(1489747523);
+                    moderationState = StringResolver.collectAsState(moderationFlow, composer);
+                    composer.end(false);
+                }
+                ModerationState moderationValue = moderationState != null
+                        ? (ModerationState) moderationState.getValue()
+                        : null;
+                boolean moderationEffectChanged = composer.changedInstance(moderation) | composer.changed(toastHost)
+                        | composer.changedInstance(model);
+                // These are onNavigate's slot bits; the value 4 means onNavigate changed since the
+                // last composition.
+                int navBits = dirtyAfterDefaults & 0xe;
+                boolean effectKeysChanged = navBits == 4 | moderationEffectChanged;
+                Object moderationEffect = composer.rememberedValue();
+                if (effectKeysChanged || moderationEffect == empty) {
+                    moderationEffect = new ModerationEventsEffect((byte) 2, null, onNavigate, moderation, toastHost,
+                            model);
+                    composer.updateRememberedValue(moderationEffect);
+                }
+                Effects.launchedEffect((Function2) moderationEffect, composer, moderation);
+                Object activeSheetValue = composer.rememberedValue();
+                if (activeSheetValue == empty) {
+                    // Holds the key of the open moderation sheet ("adjust", "avatar", "rename",
+                    // "penalty" or "ban"). Null or any other value shows no sheet.
+                    activeSheetValue = RowColumnMeasurer.mutableStateOf(null);
+                    composer.updateRememberedValue(activeSheetValue);
+                }
+                MutableState activeSheet = (MutableState) activeSheetValue;
+                NavigatorHolder navigator = (NavigatorHolder) composer.consume(CompositionLocals.navigatorHolder);
+                PlatformService platformService = (PlatformService) composer
+                        .consume(CompositionLocals.platformService);
+                boolean actionChanged = composer.changedInstance(navigator) | composer.changedInstance(user)
+                        | navBits == 4 | composer.changedInstance(moderation);
+                Object actionValue = composer.rememberedValue();
+                if (actionChanged || actionValue == empty) {
+                    actionValue = new ProfileCallbacks(onNavigate, user, moderation, navigator, activeSheet,
+                            (byte) 10);
+                    composer.updateRememberedValue(actionValue);
+                }
+                Transform onAction = (Transform) actionValue;
+                Object userSheetValue = composer.rememberedValue();
+                if (userSheetValue == empty) {
+                    userSheetValue = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(userSheetValue);
+                }
+                MutableState userSheetVisible = (MutableState) userSheetValue;
+                Object viewerValue = composer.rememberedValue();
+                if (viewerValue == empty) {
+                    viewerValue = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(viewerValue);
+                }
+                MutableState avatarViewerVisible = (MutableState) viewerValue;
+                Object avatarSheetValue = composer.rememberedValue();
+                if (avatarSheetValue == empty) {
+                    avatarSheetValue = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(avatarSheetValue);
+                }
+                MutableState avatarSheetVisible = (MutableState) avatarSheetValue;
+                boolean menuChanged = composer.changedInstance(platformService) | composer.changedInstance(user)
+                        | composer.changed(toastHost) | navBits == 4 | composer.changed(onAction);
+                Object menuValue = composer.rememberedValue();
+                if (menuChanged || menuValue == empty) {
+                    menuValue = new ProfileActionCallback(platformService, user, toastHost, onNavigate, onAction,
+                            userSheetVisible, (byte) 3);
+                    composer.updateRememberedValue(menuValue);
+                }
+                Transform onMenuAction = (Transform) menuValue;
+                ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
+                // The sticky header sits 8 below the top inset. For example, a top inset of 24
+                // gives an offset of 32.
+                float headerOffset = topInset + 8.0F;
+                boolean stickyChanged = composer.changed(listState) | composer.changed(headerOffset);
+                Object stickyValue = composer.rememberedValue();
+                if (stickyChanged || stickyValue == empty) {
+                    // The sticky state is derived from the list scroll position and is rebuilt
+                    // only when the list state or header offset changes.
+                    stickyValue = DerivedStates
+                            .derivedStateOf(new StickyHeaderCalculation(listState, density, headerOffset));
+                    composer.updateRememberedValue(stickyValue);
+                }
+                State stickyState = (State) stickyValue;
+                boolean tabChanged = composer.changedInstance(model) | composer.changedInstance(scope)
+                        | composer.changed(stickyState) | composer.changed(listState) | composer.changedInstance(user);
+                Object tabValue = composer.rememberedValue();
+                if (tabChanged || tabValue == empty) {
+                    tabValue = new ProfileCallbacks(model, scope, listState, user, stickyState, (byte) 11);
+                    composer.updateRememberedValue(tabValue);
+                }
+                Transform onTabSelected = (Transform) tabValue;
+                boolean tabClickChanged = composer.changedInstance(model) | composer.changed(onTabSelected);
+                Object tabClickValue = composer.rememberedValue();
+                if (tabClickChanged || tabClickValue == empty) {
+                    tabClickValue = new TabSelectCallback((byte) 14, onTabSelected, model);
+                    composer.updateRememberedValue(tabClickValue);
+                }
+                Function2 onTabClick = (Function2) tabClickValue;
+                FillModifier fillAll = SizeModifiers.fillMaxSize;
+                BoxMeasurePolicy rootPolicy = BoxLayout.measurePolicy(UiNodeHelpers.topStart, false);
+                int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rootLocals = composer.currentCompositionLocalMap();
+                Modifier rootMaterialized = ComposeUtils.materialize(composer, fillAll);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                UiUpdater.set(setMeasurePolicy, composer, rootPolicy);
+                UiUpdater.set(setLocalMap, composer, rootLocals);
+                NodeHelpers.setKeyHash(rootKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                UiUpdater.set(setModifier, composer, rootMaterialized);
+                long surfaceColor = ColorPalette.surfaceColor;
+                Modifier listModifier = BackgroundModifiers.background(fillAll, surfaceColor, rectangle);
+                // Adds the system insets to fixed margins. For example, top inset 24 and bottom
+                // inset 16 give a top of 40 and a bottom of 40.
+                ContentPadding listPadding = new ContentPadding(16.0F, topInset + 16.0F, 16.0F, bottomInset + 24.0F);
+                SpacedArrangement listArrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3));
+                // The list content captures everything below, so it is rebuilt when any of them
+                // changes. onBack's change shows as slot value 32.
+                boolean contentChanged = (dirtyAfterDefaults & 0x70) == 32
+                        | (navBits == 4 | composer.changedInstance(user) | composer.changed(own)
+                                | composer.changedInstance(profilePerms) | composer.changed(onAction)
+                                | composer.changed(onTabClick) | composer.changed(stateHolder)
+                                | composer.changedInstance(model))
+                        | composer.changed(onMenuAction) | composer.changedInstance(platformService)
+                        | composer.changed(toastHost) | composer.changedInstance(navigator)
+                        | composer.changedInstance(screen) | composer.changedInstance(moderation);
+                Object listContent = composer.rememberedValue();
+                if (contentChanged || listContent == empty) {
+                    listContent = new ProfileListContent(user, moderation, onNavigate, own, profilePerms, onAction,
+                            onTabClick, model, onBack, onMenuAction, stateHolder, avatarSheetVisible,
+                            avatarViewerVisible, platformService, toastHost, navigator, screen);
+                    composer.updateRememberedValue(listContent);
+                }
+                LazyLists.lazyColumn(24576, 488, null, null, listArrangement, null, (Transform) listContent, composer,
+                        listState, listModifier, listPadding, false);
+                // Header pinned over the list once it scrolls past the profile card
+                if (((StickyState) stickyState.getValue()).showHeader) {
+                    composer.startReplaceGroup(-1121012396);
+                    Modifier headerModifier = Paddings.paddingSymmetric(
+                            BackgroundModifiers.background(
+                                    Paddings.paddingDefault(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 0.0F,
+                                            headerOffset, 0.0F, 0.0F, 13),
+                                    surfaceColor, rectangle),
+                            16.0F, 0.0F, 2);
+                    ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(
+                            new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)),
+                            UiNodeHelpers.startAlignment, composer, 6);
+                    int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap headerLocals = composer.currentCompositionLocalMap();
+                    Modifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    UiUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                    UiUpdater.set(setLocalMap, composer, headerLocals);
+                    NodeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                    UiUpdater.set(setModifier, composer, headerMaterialized);
+                    boolean scrollChanged = composer.changedInstance(scope) | composer.changed(listState);
+                    Object scrollValue = composer.rememberedValue();
+                    if (scrollChanged || scrollValue == empty) {
+                        scrollValue = new ScrollToTopAction(scope, listState);
+                        composer.updateRememberedValue(scrollValue);
+                    }
+                    ValueSource onScrollTop = (ValueSource) scrollValue;
+                    ProfileHeaders.stickyHeader(user, own, onBack, onScrollTop, composer,
+                            dirtyAfterDefaults << 3 & 0x380 | 8);
+                    // The tab row inside the sticky header appears only when the derived state
+                    // asks for it.
+                    if (((StickyState) stickyState.getValue()).showTabs) {
+                        composer.startReplaceGroup(-1537824695);
+                        TabRows.tabRow(buildProfileTabs((ProfileState) stateHolder.getValue(), canStaffNotes),
+                                ((ProfileState) stateHolder.getValue()).selectedTab, onTabSelected,
+                                Paddings.paddingDefault(modifierBase, 0.0F, 0.0F, 0.0F, 8.0F, 7), false, false, true,
+                                composer, 1575936, 48);
+                    } else {
+                        // This branch opens a group with no content; the shared end(false) below
+                        // closes whichever group was opened.
+                        composer.startReplaceGroup(-427822460);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-391177899);
+                    composer.end(false);
+                }
+                ComposeDividerRenderer.listFooter(FooterSlots.defaultSlot, listState, bottomInset, composer, 6);
+                composer.end(true);
+                // The avatar viewer opens only when a full-size URL exists. Otherwise an empty
+                // group is kept in its place.
+                if ((Boolean) avatarViewerVisible.getValue()) {
+                    composer.startReplaceGroup(1490050650);
+                    String fullUrl;
+                    if (avatar != null) {
+                        fullUrl = avatar.full;
+                    } else {
+                        fullUrl = null;
+                    }
+                    if (fullUrl == null) {
+                        composer.startReplaceGroup(-1053070105);
+                    } else {
+                        composer.startReplaceGroup(-1053070104);
+                        List viewerUrls = Builders.listOf(fullUrl);
+                        Object closeViewer = composer.rememberedValue();
+                        if (closeViewer == empty) {
+                            closeViewer = new StateResetAction(avatarViewerVisible, (byte) 28);
+                            composer.updateRememberedValue(closeViewer);
+                        }
+                        ViewHelpers.showImageViewer(viewerUrls, 0, (ValueSource) closeViewer, composer, 432);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1053020132);
+                }
+                // Closes the outer avatar-viewer group from either branch.
+                composer.end(false);
+                if ((Boolean) avatarSheetVisible.getValue()) {
+                    composer.startReplaceGroup(1490053516);
+                    String avatarUrl;
+                    // Prefers the medium avatar, then the small one, and finally none.
+                    if (avatar == null || (avatarUrl = avatar.medium) == null) {
+                        if (avatar != null) {
+                            avatarUrl = avatar.small;
+                        } else {
+                            avatarUrl = null;
+                        }
+                    }
+                    String profileUsername = user.username;
+                    boolean avatarBusy = ((ProfileState) stateHolder.getValue()).avatarBusy;
+                    boolean uploadChanged = composer.changedInstance(model);
+                    Object uploadValue = composer.rememberedValue();
+                    if (uploadChanged || uploadValue == empty) {
+                        uploadValue = new ProfileActionLambda2(model, avatarSheetVisible, (byte) 0);
+                        composer.updateRememberedValue(uploadValue);
+                    }
+                    Transform onUpload = (Transform) uploadValue;
+                    Object closeAvatarSheet = composer.rememberedValue();
+                    if (closeAvatarSheet == empty) {
+                        closeAvatarSheet = new StateResetAction(avatarSheetVisible, (byte) 29);
+                        composer.updateRememberedValue(closeAvatarSheet);
+                    }
+                    Builders.avatarSheet(avatarUrl, profileUsername, avatarBusy, onUpload,
+                            (ValueSource) closeAvatarSheet, composer, 24576);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1052729476);
+                    composer.end(false);
+                }
+                if ((Boolean) userSheetVisible.getValue()) {
+                    composer.startReplaceGroup(1490063922);
+                    String sheetUsername = user.username;
+                    String smallAvatar = avatar != null ? avatar.small : null;
+                    boolean restricted = user.restricted;
+                    boolean sheetBusy = ((ProfileState) stateHolder.getValue()).sheetBusy;
+                    boolean submitChanged = composer.changedInstance(model);
+                    Object submitValue = composer.rememberedValue();
+                    if (submitChanged || submitValue == empty) {
+                        submitValue = new SubmitAction(model, userSheetVisible, (byte) 2);
+                        composer.updateRememberedValue(submitValue);
+                    }
+                    ValueSource onSubmit = (ValueSource) submitValue;
+                    Object closeUserSheet = composer.rememberedValue();
+                    if (closeUserSheet == empty) {
+                        closeUserSheet = new ProfileLambda(userSheetVisible, (byte) 1);
+                        composer.updateRememberedValue(closeUserSheet);
+                    }
+                    Effects.userActionSheet(sheetUsername, smallAvatar, restricted, sheetBusy, onSubmit,
+                            (ValueSource) closeUserSheet, composer, 196608);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1052339620);
+                    composer.end(false);
+                }
+                // Moderation sheets need both the moderation view model and its current state.
+                // Without them nothing is drawn, even if a sheet key is set.
+                if (moderation != null && moderationValue != null) {
+                    composer.startReplaceGroup(-1052229601);
+                    String sheet = (String) activeSheet.getValue();
+                    if (sheet != null) {
+                        // Each sheet case opens its own keyed group. Switching sheets then
+                        // replaces the group, and its remembered callbacks and token go with it.
+                        switch (sheet) {
+                            case "adjust": {
+                                composer.startReplaceGroup(1490092944);
+                                String adjustUsername = user.username;
+                                double balance = ModerationSheets.toAmount(user.balance);
+                                double hold = ModerationSheets.toAmount(user.hold);
+                                String currencyCode = user.currencyCode;
+                                boolean busy = moderationValue.busy;
+                                boolean submitChanged = composer.changedInstance(moderation)
+                                        | composer.changedInstance(user);
+                                Object submitValue = composer.rememberedValue();
+                                if (submitChanged || submitValue == empty) {
+                                    submitValue = new ModerationSubmit(moderation, user, activeSheet, (byte) 1);
+                                    composer.updateRememberedValue(submitValue);
+                                }
+                                Function2 onSubmit = (Function2) submitValue;
+                                Object closeValue = composer.rememberedValue();
+                                if (closeValue == empty) {
+                                    closeValue = new ProfileLambda(activeSheet, (byte) 10);
+                                    composer.updateRememberedValue(closeValue);
+                                }
+                                ModerationSheets.adjustBalanceSheet(adjustUsername, balance, hold, currencyCode, busy,
+                                        onSubmit, (ValueSource) closeValue, composer, 1572864);
+                                composer.end(false);
+                                break;
+                            }
+                            case "avatar": {
+                                composer.startReplaceGroup(1490132061);
+                                String avatarUsername = user.username;
+                                boolean busy = moderationValue.busy;
+                                boolean submitChanged = composer.changedInstance(moderation)
+                                        | composer.changedInstance(user);
+                                Object submitValue = composer.rememberedValue();
+                                if (submitChanged || submitValue == empty) {
+                                    submitValue = new AvatarDeleteAction(moderation, user, activeSheet, (byte) 8);
+                                    composer.updateRememberedValue(submitValue);
+                                }
+                                ValueSource onDelete = (ValueSource) submitValue;
+                                Object closeValue = composer.rememberedValue();
+                                if (closeValue == empty) {
+                                    closeValue = new StateResetAction(activeSheet, (byte) 27);
+                                    composer.updateRememberedValue(closeValue);
+                                }
+                                ModerationSheets.deleteAvatarSheet(avatarUsername, busy, onDelete,
+                                        (ValueSource) closeValue, composer, 3072);
+                                composer.end(false);
+                                break;
+                            }
+                            case "rename": {
+                                composer.startReplaceGroup(-1051062234);
+                                // The token is created when the rename sheet first enters
+                                // composition and is kept while it stays open. For example, a time
+                                // of 1700000000123 ms gives 1700000000 s and the token
+                                // "RENAME_700000000".
+                                Object tokenValue = composer.rememberedValue();
+                                if (tokenValue == empty) {
+                                    // Request token built from the last 9 digits of the current epoch seconds
+                                    tokenValue = "RENAME_".concat(StringUtils.takeLast(9,
+                                            String.valueOf(System.currentTimeMillis() / 1000L)));
+                                    composer.updateRememberedValue(tokenValue);
+                                }
+                                String renameToken = (String) tokenValue;
+                                String renameUsername = user.username;
+                                boolean busy = moderationValue.busy;
+                                boolean submitChanged = composer.changedInstance(moderation)
+                                        | composer.changedInstance(user);
+                                Object submitValue = composer.rememberedValue();
+                                if (submitChanged || submitValue == empty) {
+                                    submitValue = new RenameAction(moderation, user, renameToken, activeSheet,
+                                            (byte) 13);
+                                    composer.updateRememberedValue(submitValue);
+                                }
+                                Function2 onSubmit = (Function2) submitValue;
+                                Object closeValue = composer.rememberedValue();
+                                if (closeValue == empty) {
+                                    closeValue = new StateResetAction(activeSheet, (byte) 26);
+                                    composer.updateRememberedValue(closeValue);
+                                }
+                                ModerationSheets.renameSheet(renameUsername, renameToken, busy, onSubmit,
+                                        (ValueSource) closeValue, composer, 24624);
+                                composer.end(false);
+                                break;
+                            }
+                            case "penalty": {
+                                composer.startReplaceGroup(1490104442);
+                                long penaltyUserId = user.id;
+                                String penaltyUsername = user.username;
+                                List penaltyTypes = moderationValue.penaltyTypes;
+                                boolean penaltyEnabled = !moderationValue.penaltyDisabled;
+                                boolean busy = moderationValue.busy;
+                                boolean submitChanged = composer.changedInstance(moderation)
+                                        | composer.changedInstance(user);
+                                Object submitValue = composer.rememberedValue();
+                                if (submitChanged || submitValue == empty) {
+                                    submitValue = new ModerationSubmit(moderation, user, activeSheet, (byte) 2);
+                                    composer.updateRememberedValue(submitValue);
+                                }
+                                Function2 onSubmit = (Function2) submitValue;
+                                Object closeValue = composer.rememberedValue();
+                                if (closeValue == empty) {
+                                    closeValue = new ProfileLambda(activeSheet, (byte) 11);
+                                    composer.updateRememberedValue(closeValue);
+                                }
+                                ModerationSheets.penaltySheet(penaltyUserId, penaltyUsername, penaltyTypes,
+                                        penaltyEnabled, busy, onSubmit, (ValueSource) closeValue, composer, 1572864);
+                                composer.end(false);
+                                break;
+                            }
+                            case "ban": {
+                                composer.startReplaceGroup(1490078564);
+                                // The ban target carries the profile's user id and username; the
+                                // remaining fields are left to their defaults.
+                                BanTarget target = new BanTarget(Long.valueOf(userId), user.username, null, null, null,
+                                        null, null, 1020);
+                                List banReasons = moderationValue.banReasons;
+                                boolean busy = moderationValue.busy;
+                                boolean submitChanged = composer.changedInstance(moderation)
+                                        | composer.changedInstance(user);
+                                Object submitValue = composer.rememberedValue();
+                                if (submitChanged || submitValue == empty) {
+                                    submitValue = new ModerationSubmit(moderation, user, activeSheet, (byte) 0);
+                                    composer.updateRememberedValue(submitValue);
+                                }
+                                Function2 onSubmit = (Function2) submitValue;
+                                Object closeValue = composer.rememberedValue();
+                                if (closeValue == empty) {
+                                    closeValue = new ProfileLambda(activeSheet, (byte) 8);
+                                    composer.updateRememberedValue(closeValue);
+                                }
+                                UiBuilders.banSheet(target, banReasons, busy, onSubmit, (ValueSource) closeValue,
+                                        composer, 24576);
+                                composer.end(false);
+                                break;
+                            }
+                            default:
+                                composer.startReplaceGroup(-1050387364);
+                                composer.end(false);
+                                break;
+                        }
+                    } else {
+                        composer.startReplaceGroup(-1050387364);
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1050387364);
+                    composer.end(false);
+                }
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            // When skipping, the passed viewModel is handed to the restart block unchanged.
+            model = viewModel;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block re-runs ProfileContent with the resolved model and the caller's
+            // original changed bits.
+            restartScope.updateBlock = new ProfileRestartBlock(onNavigate, onBack, model, changed, (byte) 5);
+        }
+    }
+
+    public static final void StatusField(String currentStatus, EditorViewModel viewModel, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-577264947);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(currentStatus) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 0x30) == 0
+                ? dirty | (((changed & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel))
+                        ? 32
+                        : 16)
+                : dirty;
+        // Skips when currentStatus (2) and viewModel (16) both say "same" and bit 0 is clear. 0x13
+        // = 1 + 2 + 16 and 18 = 2 + 16.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+            Object editingValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerState.empty;
+            if (editingValue == empty) {
+                editingValue = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(editingValue);
+            }
+            MutableState editing = (MutableState) editingValue;
+            Object focusValue = composer.rememberedValue();
+            if (focusValue == empty) {
+                focusValue = new TextStyleSpec();
+                composer.updateRememberedValue(focusValue);
+            }
+            TextStyleSpec focusRequester = (TextStyleSpec) focusValue;
+            boolean isEditing = (Boolean) editing.getValue();
+            ModifierCompanion modifierBase = ModifierCompanion.Default;
+            if (!isEditing) {
+                composer.startReplaceGroup(-250787622);
+                // An empty status shows the add-status prompt, drawn in a fixed color instead of
+                // the secondary one.
+                String shownStatus = currentStatus.length() == 0 ? StringResolver.getString(R.string.prf_status_add)
+                        : currentStatus;
+                FontFamilySpec font = Fonts.appFont;
+                long fontSize = UiUpdater.sp(15);
+                long lineHeight = UiUpdater.sp(20);
+                long letterSpacing = UiUpdater.spDouble(-0.02);
+                long textColor = currentStatus.length() == 0 ? ModifierHelpers.color(4284111450L)
+                        : ColorPalette.secondaryColor;
+                Modifier clipped = ClipModifiers.clip(BackgroundModifiers.offset(modifierBase, -6.0F, 0.0F),
+                        Shapes.rounded(6.0F));
+                Object startEditing = composer.rememberedValue();
+                if (startEditing == empty) {
+                    startEditing = new ProfileLambda(editing, (byte) 9);
+                    composer.updateRememberedValue(startEditing);
+                }
+                Texts.text(shownStatus,
+                        Paddings.padding(
+                                ModifierHelpers.clickable(clipped, false, null, null, (ValueSource) startEditing, 15),
+                                6.0F, 2.0F),
+                        textColor, fontSize, null, null, font, letterSpacing, null, null, lineHeight, 0, false, 0, 0,
+                        null, composer, 24576, 48, 259688);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-250340354);
+                Object focusedValue = composer.rememberedValue();
+                if (focusedValue == empty) {
+                    focusedValue = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(focusedValue);
+                }
+                MutableState isFocused = (MutableState) focusedValue;
+                Object focusEffect = composer.rememberedValue();
+                if (focusEffect == empty) {
+                    focusEffect = new SuspendBlock(focusRequester, null, (byte) 0);
+                    composer.updateRememberedValue(focusEffect);
+                }
+                // Keyed on Unit, so it runs once each time the editing branch enters composition
+                // and stops when editing ends.
+                Effects.launchedEffect((Function2) focusEffect, composer, Unit.INSTANCE);
+                int viewModelBits = dirty2 & 0x70;
+                // The status setter, the done action and the focus handler are each rebuilt only
+                // when viewModel changed, either by slot value 32 or by instance with bit 6 set.
+                int statusRefInvalid = viewModelBits != 32
+                        && ((dirty2 & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object statusRefValue = composer.rememberedValue();
+                if (statusRefInvalid != 0 || statusRefValue == empty) {
+                    StatusRef statusRef = new StatusRef(1, viewModel, EditorViewModel.class, "onStatus",
+                            "onStatus(Ljava/lang/String;)V", 0, (byte) 8);
+                    composer.updateRememberedValue(statusRef);
+                    statusRefValue = statusRef;
+                }
+                Function1 onStatus = (Function1) statusRefValue;
+                TextStyle labelStyle = TypographyDefaults.labelStyle;
+                long primaryColor = ColorPalette.primaryColor;
+                TextStyle fieldStyle = TextStyle.copyDefault(labelStyle, primaryColor, 0L, null, null, null, 0L, null,
+                        0, 0L, null, null, 16777214);
+                SolidColor cursorBrush = new SolidColor(primaryColor);
+                KeyboardSpec keyboard = new KeyboardSpec(0, 7, 119);
+                int doneInvalid = viewModelBits != 32
+                        && ((dirty2 & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object doneValue = composer.rememberedValue();
+                if (doneInvalid != 0 || doneValue == empty) {
+                    doneValue = new ProfileActionLambda2(viewModel, editing, (byte) 1);
+                    composer.updateRememberedValue(doneValue);
+                }
+                Transform onDone = (Transform) doneValue;
+                ActionsSpec actionsSpec = new ActionsSpec(onDone, null, null, 62);
+                Modifier focusModifier = ContextHolder.focusRequester(SizeModifiers.fillMaxWidth(modifierBase, 1.0F),
+                        focusRequester);
+                int focusInvalid = viewModelBits != 32
+                        && ((dirty2 & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object focusChangeValue = composer.rememberedValue();
+                if (focusInvalid != 0 || focusChangeValue == empty) {
+                    focusChangeValue = new TaskLambda(viewModel, isFocused, editing, (byte) 3);
+                    composer.updateRememberedValue(focusChangeValue);
+                }
+                Modifier onFocus = CollectionArrays.onFocus(focusModifier, (Transform) focusChangeValue);
+                // dirty2 & 0xe passes currentStatus's slot through, since it is also the field's
+                // first argument.
+                TextFieldKt.TextField(currentStatus, (Transform) onStatus, onFocus, false, false, fieldStyle, keyboard,
+                        actionsSpec, true, 0, 0, null, null, null, cursorBrush,
+                        UiBuilders.composableLambda(-1111284562, new StatusDecoration(currentStatus, (byte) 3),
+                                composer),
+                        composer, dirty2 & 0xe | 0x6180000, 196608, 15896);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ScopeUpdateBlock((byte) 22, changed, currentStatus, viewModel);
+        }
+    }
+
+    /**
+     * Builds the tab list in a fixed order: wall, reviews, trophies, penalties, claims, then staff
+     * notes. Staff notes is added only when hasAnyPerm is true.
+     */
+    public static final ParamList buildProfileTabs(ProfileState state, boolean hasAnyPerm) {
+        ParamList tabs = Builders.createList();
+        String wallTitle = StringResolver.getString(R.string.prf_tab_wall);
+        ProfileStats stats = state.stats;
+        Integer staffNoteBadge = null;
+        Integer wallBadge;
+        // A badge shows only for a positive count; missing stats, a null count or zero gives no
+        // badge.
+        if (stats == null || (wallBadge = stats.wallCount) == null || wallBadge.intValue() <= 0) {
+            wallBadge = null;
+        }
+        ProfileTab wallTab = ProfileTab.Wall;
+        tabs.add(new TabItem(wallTab, wallTitle, wallBadge, 8));
+        String reviewsTitle = StringResolver.getString(R.string.prf_tab_reviews);
+        ProfileTab reviewsTab = ProfileTab.Reviews;
+        // The reviews tab never carries a badge.
+        tabs.add(new TabItem(reviewsTab, reviewsTitle, null, 12));
+        String trophiesTitle = StringResolver.getString(R.string.prf_tab_trophies);
+        TrophyInfo trophies = state.trophies;
+        Integer trophyBadge;
+        if (trophies != null) {
+            TrophySummary summary = trophies.summary;
+            if (summary != null) {
+                // The trophy badge uses the unlocked count and is dropped when there is no summary
+                // or the count is zero or less.
+                int unlocked = summary.unlockedCount;
+                trophyBadge = unlocked;
+                if (unlocked <= 0) {
+                    trophyBadge = null;
+                }
+            } else {
+                trophyBadge = null;
+            }
+        } else {
+            trophyBadge = null;
+        }
+        ProfileTab trophiesTab = ProfileTab.Trophies;
+        tabs.add(new TabItem(trophiesTab, trophiesTitle, trophyBadge, 8));
+        String penaltiesTitle = StringResolver.getString(R.string.prf_tab_penalties);
+        Integer penaltyBadge;
+        if (stats == null || (penaltyBadge = stats.penaltyCount) == null || penaltyBadge.intValue() <= 0) {
+            penaltyBadge = null;
+        }
+        ProfileTab penaltiesTab = ProfileTab.Penalties;
+        tabs.add(new TabItem(penaltiesTab, penaltiesTitle, penaltyBadge, 8));
+        String claimsTitle = StringResolver.getString(R.string.prf_tab_claims);
+        Integer claimBadge;
+        if (stats == null || (claimBadge = stats.claimCount) == null || claimBadge.intValue() <= 0) {
+            claimBadge = null;
+        }
+        ProfileTab claimsTab = ProfileTab.Claims;
+        tabs.add(new TabItem(claimsTab, claimsTitle, claimBadge, 8));
+        if (hasAnyPerm) {
+            String staffNotesTitle = StringResolver.getString(R.string.prf_tab_staff_notes);
+            if (stats != null) {
+                Integer staffNoteCount = stats.staffNoteCount;
+                if (staffNoteCount != null && staffNoteCount.intValue() > 0) {
+                    staffNoteBadge = staffNoteCount;
+                }
+            }
+            ProfileTab staffNotesTab = ProfileTab.StaffNotes;
+            tabs.add(new TabItem(staffNotesTab, staffNotesTitle, staffNoteBadge, 8));
+        }
+        return Builders.build(tabs);
+    }
+}

@@ -1,0 +1,477 @@
+package unnamed;
+
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * Composable body shared by two screens and picked by mode: the profile overflow menu (mode 0) and
+ * the trophy details sheet (any other mode). The item, style and scope fields hold different types
+ * in each mode, so the casts in invoke must match the constructor that set mode.
+ */
+public final class ProfileMenuContent implements ComposableFunction {
+    // 0 renders the profile menu, any other value the trophy details sheet
+    public final byte mode;
+    public final Object scope;
+    public final Object style;
+    public final Object item;
+    public final boolean isReadOnly;
+    public final boolean isOwnProfile;
+    public final Callback target;
+
+    /**
+     * Trophy sheet: item is the trophy, style the revoke action (null hides the revoke button) and
+     * scope the close action.
+     */
+    public ProfileMenuContent(PageItem pageItem, boolean isOwnProfile, Callback callback, boolean isReadOnly, ClickAction revokeAction, ClickAction closeAction) {
+        this.mode = 1;
+        this.item = pageItem;
+        this.isOwnProfile = isOwnProfile;
+        this.target = callback;
+        this.isReadOnly = isReadOnly;
+        this.style = revokeAction;
+        this.scope = closeAction;
+    }
+
+    /**
+     * Profile menu: item is the viewed user, style the moderation access and scope the feed
+     * config.
+     */
+    public ProfileMenuContent(Callback callback, boolean isOwnProfile, boolean isReadOnly, ProfileUser profileUser, ModerationAccess moderation, FeedConfig feedConfig) {
+        this.mode = 0;
+        this.target = callback;
+        this.isOwnProfile = isOwnProfile;
+        this.isReadOnly = isReadOnly;
+        this.item = profileUser;
+        this.style = moderation;
+        this.scope = feedConfig;
+    }
+
+    /**
+     * arg0 is the column scope, arg1 the composer and arg2 the dirty bits. Both modes return Unit.
+     */
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        byte mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker2 emptyMarker = ComposerEmpty.EMPTY;
+        FillModifier fillModifier = FillModifier.INSTANCE;
+        Object scopeValue = this.scope;
+        Object styleValue = this.style;
+        Callback target = this.target;
+        boolean isOwnProfile = this.isOwnProfile;
+        Object itemValue = this.item;
+        switch (mode) {
+            case 0: {
+                ProfileUser user = (ProfileUser) itemValue;
+                ModerationAccess moderation = (ModerationAccess) styleValue;
+                FeedConfig config = (FeedConfig) scopeValue;
+                ColumnScope columnScope = (ColumnScope) arg0;
+                Composer composer = (Composer) arg1;
+                int $dirty = (Integer) arg2;
+                columnScope.getClass();
+                // The dirty bits decide whether this call may be skipped. When it is skipped,
+                // skipToGroupEnd must run so the groups stay in step with the previous
+                // composition.
+                if (composer.shouldCompose($dirty & 1, ($dirty & 17) != 16)) {
+                    // The handler is rebuilt only when target changes or nothing is stored yet. A
+                    // later config with the same target keeps the handler made with the first
+                    // config.
+                    boolean changed = composer.changed(target);
+                    Object menuHandler = composer.rememberedValue();
+                    if (changed || menuHandler == emptyMarker) {
+                        menuHandler = new ProfileMenuHandler((byte) 0, target, config);
+                        composer.updateRememberedValue(menuHandler);
+                    }
+                    // Remembered slots are read back in call order. Every rememberedValue and
+                    // updateRememberedValue pair must keep its place, including the ones inside
+                    // branches.
+                    Callback callback = (Callback) menuHandler;
+                    String string = StringResources.getString(R.string.prf_menu_copy_link);
+                    boolean changed2 = composer.changed(callback);
+                    Object copyLinkAction = composer.rememberedValue();
+                    if (changed2 || copyLinkAction == emptyMarker) {
+                        // Copy link, report and blacklist each wrap the same handler with a
+                        // different byte code (2, 3 and 4).
+                        copyLinkAction = new NavigationAction2(callback, (byte) 2);
+                        composer.updateRememberedValue(copyLinkAction);
+                    }
+                    Encoder.menuItem(R.drawable.ic_l_link_2, string, false, (ClickAction) copyLinkAction, composer, 0, 4);
+                    boolean isReadOnly = this.isReadOnly;
+                    // Report is hidden on your own profile and in read-only mode. Each branch
+                    // opens a replace group with its own key, and the single endGroup after the
+                    // branch closes whichever one was opened.
+                    if (isOwnProfile || isReadOnly) {
+                        composer.startReplaceGroup(860153526);
+                    } else {
+                        composer.startReplaceGroup(166291709);
+                        String string2 = StringResources.getString(R.string.prf_menu_report);
+                        boolean changed3 = composer.changed(callback);
+                        Object reportAction = composer.rememberedValue();
+                        if (changed3 || reportAction == emptyMarker) {
+                            reportAction = new NavigationAction2(callback, (byte) 3);
+                            composer.updateRememberedValue(reportAction);
+                        }
+                        Encoder.menuItem(R.drawable.ic_l_flag, string2, false, (ClickAction) reportAction, composer, 0, 4);
+                    }
+                    composer.endGroup(false);
+                    // The blacklist item never appears on your own profile.
+                    if (!isOwnProfile) {
+                        boolean isStaff = user.isStaff;
+                        boolean isBlockedByMe = user.isBlockedByMe;
+                        // A staff user gets the item only when already blocked, so the block can
+                        // still be lifted but a new one cannot be added.
+                        if (isStaff && !isBlockedByMe) {
+                            // This is an empty group so the group sequence matches the other
+                            // branch. The own-profile case reuses the same key.
+                            composer.startReplaceGroup(860625718);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(166299811);
+                            // A blocked user shows unblacklist with the plus icon. Anyone else
+                            // shows blacklist with the minus icon.
+                            int iconRes = isBlockedByMe ? R.drawable.ic_l_circle_plus : R.drawable.ic_l_circle_minus;
+                            int labelRes = isBlockedByMe ? R.string.prf_menu_unblacklist : R.string.prf_menu_blacklist;
+                            String string3 = StringResources.getString(labelRes);
+                            // Passed to menuItem as true only when tapping would add the user to
+                            // the blacklist.
+                            boolean blacklisting = !isBlockedByMe;
+                            boolean changed4 = composer.changed(callback);
+                            Object blacklistAction = composer.rememberedValue();
+                            if (changed4 || blacklistAction == emptyMarker) {
+                                blacklistAction = new NavigationAction2(callback, (byte) 4);
+                                composer.updateRememberedValue(blacklistAction);
+                            }
+                            Encoder.menuItem(iconRes, string3, blacklisting, (ClickAction) blacklistAction, composer, 0, 0);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(860625718);
+                        composer.endGroup(false);
+                    }
+                    // Short-circuit: moderation is dereferenced only when the profile is not your
+                    // own, so on your own profile it is never touched.
+                    if (isOwnProfile || !moderation.canModerate()) {
+                        composer.startReplaceGroup(861025494);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(860677612);
+                        Modifier dividerModifier = IntrinsicModifier.paddingDefaults(fillModifier, 0.0f, 4.0f, 1);
+                        ProfileStreamIo.divider(dividerModifier, 0.0f, ThemeColors.divider, composer, 6, 2);
+                        FontFamilyRef font = ColorProvider.appFont;
+                        long fontSize = ComposeNodeUtils.packInt(12);
+                        String string4 = StringResources.getString(R.string.prf_menu_moderation);
+                        Modifier modifier = IntrinsicModifier.padding(fillModifier, 12.0f, 4.0f);
+                        long labelColor = ThemeColors.textSecondary;
+                        TextComposable.text(string4, modifier, labelColor, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
+                        // The staff menu gets the read-only flag and the user id and emits its own
+                        // items below the moderation header.
+                        StaffRenameHelper.showStaffMenu(moderation, isReadOnly, user.id, callback, composer, 0);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                PageItem item = (PageItem) itemValue;
+                boolean unlocked = item.unlocked;
+                ClickAction revokeAction = (ClickAction) styleValue;
+                ClickAction closeAction = (ClickAction) scopeValue;
+                ColumnScope columnScope2 = (ColumnScope) arg0;
+                Composer composer2 = (Composer) arg1;
+                int $dirty2 = (Integer) arg2;
+                columnScope2.getClass();
+                // Same skip rule as the profile menu.
+                if (composer2.shouldCompose($dirty2 & 1, ($dirty2 & 17) != 16)) {
+                    // The node tree is an outer column holding a scrolling content column and,
+                    // after it, a buttons column. The buttons are therefore not scrolled with the
+                    // content. Every startReusableNode below is closed by an endGroup(true) in
+                    // reverse order.
+                    Modifier paddedModifier = IntrinsicModifier.paddingDefaults(SizeModifiers.fillMaxWidth(fillModifier, 1.0f), 20.0f, 0.0f, 2);
+                    HorizontalAlignment start = AppColors.start;
+                    ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer2, 0);
+                    // The composite key hash is taken before the node starts, so it belongs to
+                    // this node's position.
+                    int hashCode = Long.hashCode(composer2.compositeKeyHash);
+                    LayoutNodeState outerLocals = composer2.currentLocals();
+                    Modifier outerModifier = Equality.materializeModifier(composer2, paddedModifier);
+                    composer2.startReusableNode();
+                    boolean inserting = composer2.inserting;
+                    NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+                    // A new node is created on first composition. Recomposition reuses the
+                    // existing one.
+                    if (inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // Measure policy, locals, key hash and modifier are written into the node in
+                    // this order, and every node below repeats it.
+                    ComposeKey setMeasurePolicy = AppColors.setMeasurePolicy;
+                    ComposeNodeUtils.setValue(setMeasurePolicy, composer2, outerPolicy);
+                    ComposeKey setLocals = AppColors.setLocals;
+                    ComposeNodeUtils.setValue(setLocals, composer2, outerLocals);
+                    Integer keyHash = hashCode;
+                    ComposeKey setKeyHash = AppColors.setKeyHash;
+                    ComposeNodeUtils.setValue(setKeyHash, composer2, keyHash);
+                    Alignment2 keyHashUpdater = AppColors.keyHashUpdater;
+                    ComposeNodeUtils.applyUpdate(composer2, keyHashUpdater);
+                    ComposeKey setModifier = AppColors.setModifier;
+                    Modifier scrollModifier = BackgroundModifiers.scrollable(BoxUtils.applyModifier(composer2, outerModifier, setModifier, 1.0f, false), BackgroundModifiers.rememberScroll(composer2), true);
+                    HorizontalAlignment centerHorizontally = AppColors.centerHorizontally;
+                    ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(14.0f), centerHorizontally, composer2, 54);
+                    int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
+                    LayoutNodeState contentLocals = composer2.currentLocals();
+                    Modifier contentModifier = Equality.materializeModifier(composer2, scrollModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeNodeUtils.setValue(setMeasurePolicy, composer2, contentPolicy);
+                    ComposeNodeUtils.setValue(setLocals, composer2, contentLocals);
+                    ComposerSync.applyCompositeKeyHash(hashCode2, composer2, setKeyHash, composer2, keyHashUpdater);
+                    ComposeNodeUtils.setValue(setModifier, composer2, contentModifier);
+                    String key = item.key;
+                    boolean pinned = item.pinned;
+                    Double progress = item.progress;
+                    Long currentValue = item.currentValue;
+                    Long targetValue = item.targetValue;
+                    String unlockedAt = item.unlockedAt;
+                    // The badge is drawn in its locked look whenever the trophy is not unlocked.
+                    BadgeIcons.badge(key, item.rarity, 72.0f, null, !unlocked, composer2, 384, 40);
+                    String title = item.title;
+                    FontFamilyRef font = ColorProvider.appFont;
+                    long titleSize = ComposeNodeUtils.packInt(20);
+                    long titleLineHeight = ComposeNodeUtils.packInt(26);
+                    FontFamilyDefault bold = FontFamilyDefault.bold;
+                    TextComposable.text(title, null, ThemeColors.textTitle, titleSize, null, bold, font, 0L, null, new TextAlignment(3), titleLineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 258858);
+                    SpacedArrangement chipSpacing = Arrangements.spacedBy(6.0f);
+                    VerticalAlignment top = AppColors.top;
+                    RowMeasurePolicy chipPolicy = RowPolicies.rowMeasurePolicy(chipSpacing, top, composer2, 6);
+                    int hashCode3 = Long.hashCode(composer2.compositeKeyHash);
+                    LayoutNodeState chipLocals = composer2.currentLocals();
+                    Modifier chipModifier = Equality.materializeModifier(composer2, fillModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeNodeUtils.setValue(setMeasurePolicy, composer2, chipPolicy);
+                    ComposeNodeUtils.setValue(setLocals, composer2, chipLocals);
+                    ComposerSync.applyCompositeKeyHash(hashCode3, composer2, setKeyHash, composer2, keyHashUpdater);
+                    ComposeNodeUtils.setValue(setModifier, composer2, chipModifier);
+                    TrophyScreens.rarityChip(item.rarity, null, composer2, 0);
+                    // The date chip needs both unlocked and a non-null unlockedAt. An unlocked
+                    // trophy without a date falls through to the revoked or not-yet chip.
+                    if (unlocked && unlockedAt != null) {
+                        composer2.startReplaceGroup(-166124959);
+                        Object[] args = new Object[1];
+                        args[0] = TrophyScreens.formatDate(unlockedAt);
+                        String string5 = StringResources.getString(R.string.trp_unlocked_at, args);
+                        TrophyScreens.statusChip(string5, ThemeColors.successBackground, ThemeColors.successText, null, composer2, 0, 8);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(-166121298);
+                        String string6 = StringResources.getString(item.isRevoked() ? R.string.trp_revoked : R.string.trp_not_yet);
+                        TrophyScreens.statusChip(string6, ThemeColors.neutralBackground, ThemeColors.textSecondary, null, composer2, 0, 8);
+                        composer2.endGroup(false);
+                    }
+                    composer2.endGroup(true);
+                    String description = item.description;
+                    TextStyle bodyStyle = TextStyles.body;
+                    long textColor = ThemeColors.textPrimary;
+                    TextComposable.text(description, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 130042);
+                    // Progress is shown only for levelled trophies that are not revoked and have
+                    // progress.
+                    if (item.hasLevels() && !item.isRevoked() && item.hasProgress()) {
+                        composer2.startReplaceGroup(2000708497);
+                        // targetValue, currentValue and progress are unboxed below. A null in any
+                        // of them throws NullPointerException here, even when hasProgress() is
+                        // true.
+                        targetValue.getClass();
+                        long totalValue = targetValue;
+                        currentValue.getClass();
+                        // For example, target 250 and current 180 give 70 remaining. At or past
+                        // the target the remaining line is left out.
+                        long remaining = totalValue - currentValue;
+                        Modifier progressModifier = SizeModifiers.fillMaxWidth(fillModifier, 1.0f);
+                        ColumnMeasurePolicy progressPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(6.0f), start, composer2, 6);
+                        int hashCode4 = Long.hashCode(composer2.compositeKeyHash);
+                        LayoutNodeState progressLocals = composer2.currentLocals();
+                        Modifier progressNodeModifier = Equality.materializeModifier(composer2, progressModifier);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeNodeUtils.setValue(setMeasurePolicy, composer2, progressPolicy);
+                        ComposeNodeUtils.setValue(setLocals, composer2, progressLocals);
+                        ComposerSync.applyCompositeKeyHash(hashCode4, composer2, setKeyHash, composer2, keyHashUpdater);
+                        ComposeNodeUtils.setValue(setModifier, composer2, progressNodeModifier);
+                        Modifier headerModifier = SizeModifiers.fillMaxWidth(fillModifier, 1.0f);
+                        HorizontalArrangement rowStart = Arrangements.start;
+                        RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(rowStart, top, composer2, 0);
+                        int hashCode5 = Long.hashCode(composer2.compositeKeyHash);
+                        LayoutNodeState headerLocals = composer2.currentLocals();
+                        Modifier headerNodeModifier = Equality.materializeModifier(composer2, headerModifier);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeNodeUtils.setValue(setMeasurePolicy, composer2, headerPolicy);
+                        ComposeNodeUtils.setValue(setLocals, composer2, headerLocals);
+                        ComposerSync.applyCompositeKeyHash(hashCode5, composer2, setKeyHash, composer2, keyHashUpdater);
+                        ComposeNodeUtils.setValue(setModifier, composer2, headerNodeModifier);
+                        // Reaching maxLevel wins over the other labels. Below it, an unlocked
+                        // trophy shows to-next-level and a locked one shows plain progress.
+                        String string7 = StringResources.getString(item.hasLevels() && item.level >= item.maxLevel ? R.string.trp_max_reached : unlocked ? R.string.trp_to_next_level : R.string.trp_progress);
+                        long labelSize = ComposeNodeUtils.packInt(13);
+                        long labelColor = ThemeColors.textSecondary;
+                        // The label gets weight 1.0 (checked positive, capped at Float.MAX_VALUE),
+                        // so it fills the row and pushes the percentage to the end.
+                        if (!(1.0f > 0.0)) {
+                            Checks.fail("invalid weight; must be greater than zero");
+                        }
+                        TextComposable.text(string7, new TextColorSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), labelColor, labelSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261992);
+                        progress.getClass();
+                        String percentText = ComposerSync.concat(TrophyScreens.formatPercent(progress), "%");
+                        long percentSize = ComposeNodeUtils.packInt(13);
+                        FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
+                        TextComposable.text(percentText, null, textColor, percentSize, null, semiBold, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
+                        composer2.endGroup(true);
+                        // progress is a percentage. For example, 42.5 is shown as "42.5%" (as
+                        // formatted) and fills the bar to 0.425.
+                        double percent = progress;
+                        float maxWeight = Float.MAX_VALUE;
+                        TrophyScreens.progressBar((float) (percent / 100.0), composer2, 48);
+                        Modifier countModifier = SizeModifiers.fillMaxWidth(fillModifier, 1.0f);
+                        RowMeasurePolicy countPolicy = RowPolicies.rowMeasurePolicy(rowStart, top, composer2, 0);
+                        int hashCode6 = Long.hashCode(composer2.compositeKeyHash);
+                        LayoutNodeState countLocals = composer2.currentLocals();
+                        Modifier countNodeModifier = Equality.materializeModifier(composer2, countModifier);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeNodeUtils.setValue(setMeasurePolicy, composer2, countPolicy);
+                        ComposeNodeUtils.setValue(setLocals, composer2, countLocals);
+                        ComposerSync.applyCompositeKeyHash(hashCode6, composer2, setKeyHash, composer2, keyHashUpdater);
+                        ComposeNodeUtils.setValue(setModifier, composer2, countNodeModifier);
+                        Builder builder = new Builder();
+                        // Only the current count is semi-bold, e.g. "180 of 250". The pop is in
+                        // finally so the style stack stays balanced even if formatting throws.
+                        int styleIndex = builder.pushStyle(new TextSpanStyle(textColor, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        try {
+                            String currentText = TrophyScreens.formatNumber(currentValue);
+                            currentText.getClass();
+                            builder.append(currentText);
+                        } finally {
+                            builder.pop(styleIndex);
+                        }
+                        builder.append(" " + StringResources.getString(R.string.trp_of_word) + " " + TrophyScreens.formatNumber(targetValue));
+                        Source2 countText = builder.build();
+                        long countSize = ComposeNodeUtils.packInt(12);
+                        if (!(1.0f > 0.0)) {
+                            Checks.fail("invalid weight; must be greater than zero");
+                        }
+                        TextComposable.styledText(countText, new TextColorSpec(maxWeight = !(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), labelColor, countSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer2, 24576, 0, 524136);
+                        // Both branches open a group and share the endGroup below. Only the
+                        // positive case emits text.
+                        if (remaining > 0L) {
+                            composer2.startReplaceGroup(-442231887);
+                            Object[] remainingArgs = new Object[1];
+                            remainingArgs[0] = TrophyScreens.formatNumber(remaining);
+                            String string8 = StringResources.getString(R.string.trp_remaining, remainingArgs);
+                            TextComposable.text(string8, null, labelColor, ComposeNodeUtils.packInt(12), null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261994);
+                        } else {
+                            composer2.startReplaceGroup(-442124255);
+                        }
+                        composer2.endGroup(false);
+                        HashListUtils.endNodes(composer2, true, true, false);
+                    } else {
+                        composer2.startReplaceGroup(2002311445);
+                        composer2.endGroup(false);
+                    }
+                    // The level list needs levels enabled and a non-empty list. An empty list
+                    // emits nothing.
+                    if (!item.hasLevels() || item.levels.isEmpty()) {
+                        composer2.startReplaceGroup(2002385845);
+                    } else {
+                        composer2.startReplaceGroup(1450065948);
+                        PageItemCompanion companion = PageItem.Companion;
+                        TrophyScreens.levelList(item, composer2, 8);
+                    }
+                    composer2.endGroup(false);
+                    FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(fillModifier, 1.0f), new SpacedArrangement(6.0f, true, new StateHolder(centerHorizontally, (byte) 1)), Arrangements.spacedBy(6.0f), null, 0, 0, ComposableLambdaHelper.lambda(327037928, new ComposeSectionRenderer(item, (byte) 22), composer2), composer2, 1573302, 56);
+                    composer2.endGroup(true);
+                    // This column holds the buttons in the order pin, revoke, close.
+                    Modifier buttonsModifier = Encoder.toModifier(IntrinsicModifier.paddingDefaults(fillModifier, 0.0f, 14.0f, 1));
+                    ColumnMeasurePolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8.0f), start, composer2, 6);
+                    int hashCode7 = Long.hashCode(composer2.compositeKeyHash);
+                    LayoutNodeState buttonsLocals = composer2.currentLocals();
+                    Modifier buttonsNodeModifier = Equality.materializeModifier(composer2, buttonsModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeNodeUtils.setValue(setMeasurePolicy, composer2, buttonsPolicy);
+                    ComposeNodeUtils.setValue(setLocals, composer2, buttonsLocals);
+                    ComposerSync.applyCompositeKeyHash(hashCode7, composer2, setKeyHash, composer2, keyHashUpdater);
+                    ComposeNodeUtils.setValue(setModifier, composer2, buttonsNodeModifier);
+                    ButtonVariant gray = ButtonVariant.Gray;
+                    // Pin is offered only on your own profile for unlocked trophies, and it is
+                    // disabled in read-only mode. Label, icon and variant flip with pinned.
+                    if (!isOwnProfile || !unlocked) {
+                        composer2.startReplaceGroup(847544108);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(1689896245);
+                        String string9 = StringResources.getString(pinned ? R.string.trp_unpin_showcase : R.string.trp_pin_showcase);
+                        // The pin action is rebuilt when either target or the item instance
+                        // changes.
+                        boolean changed5 = composer2.changed(target) | composer2.changedInstance(item);
+                        Object pinAction = composer2.rememberedValue();
+                        if (changed5 || pinAction == emptyMarker) {
+                            pinAction = new TrophyPinAction(target, item, (byte) 1);
+                            composer2.updateRememberedValue(pinAction);
+                        }
+                        ComposeHelpers.actionButton(string9, (ClickAction) pinAction, SizeModifiers.fillMaxWidth(fillModifier, 1.0f), pinned ? gray : ButtonVariant.Primary, null, !this.isReadOnly, false, pinned ? R.drawable.ic_l_pin_off : R.drawable.ic_l_pin, composer2, 384, 80);
+                        composer2.endGroup(false);
+                    }
+                    // No revoke action means no button. With one, an unlocked trophy shows Revoke.
+                    // A locked one shows Grant when its key is "honored_user" and Restore
+                    // otherwise.
+                    if (revokeAction == null) {
+                        composer2.startReplaceGroup(847580036);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(847580037);
+                        Map trophyTable = TrophyTables.byKey;
+                        ComposeHelpers.actionButton(StringResources.getString((unlocked ? TrophyAction.Revoke : Equality.areEqual(item.key, "honored_user") ? TrophyAction.Grant : TrophyAction.Restore).labelRes), revokeAction, SizeModifiers.fillMaxWidth(fillModifier, 1.0f), gray, null, false, false, unlocked ? R.drawable.ic_l_shield_off : R.drawable.ic_l_shield_check, composer2, 3456, 112);
+                        composer2.endGroup(false);
+                    }
+                    // Close is always shown.
+                    ComposeHelpers.actionButton(StringResources.getString(R.string.trp_close), closeAction, SizeModifiers.fillMaxWidth(fillModifier, 1.0f), gray, null, false, false, null, composer2, 3456, 240);
+                    // Closes the buttons column, then the outer column.
+                    composer2.endGroup(true);
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

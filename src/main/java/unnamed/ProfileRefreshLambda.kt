@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.builtins.ListSerializer
+
+class ProfileRefreshLambda(
+    private val variant: Byte,
+    private val store: EditorViewModel,
+    private val request: ProfileUser,
+) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invoke() {
+        val state = store.state
+        val repository = store.repository
+        // A variant of 0 refreshes linked contacts. Any other value refreshes reviews.
+        when (variant.toInt()) {
+            0 -> {
+                val result = repository.client.call(ListSerializer(LinkedContact.serializer())) {
+                    repository.api.getLinkedContacts(request.id)
+                }
+                // On a failed call the state is left untouched, so previously loaded contacts stay
+                // visible.
+                if (result is Success) {
+                    val contacts = result.value as List<LinkedContact>
+                    state.update { it.copy(contacts = contacts) }
+                }
+            }
+
+            else -> {
+                val result = repository.client.call(ReviewPage.serializer()) {
+                    repository.api.getReviews(request.id)
+                }
+                if (result is Success) {
+                    val page = result.value as ReviewPage
+                    val items = page.items
+                    // Reviews are kept newest first by createdAt, whatever order the page delivers
+                    // them in.
+                    state.update { current ->
+                        current.copy(reviews = items.sortedWith(compareByDescending { it.createdAt }))
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,2075 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import work.zelenka.app.R;
+
+public abstract class ProfileSections {
+
+    public static final long ColorAccent = UiUtils.intToColorLong(535448652);
+    public static final long ColorWarning = UiUtils.intToColorLong(954879052);
+    public static final long ColorSuccess = UiUtils.intToColorLong(703220812);
+    public static final long ColorSurface = UiUtils.shiftToHigh(4292716198L);
+
+    /**
+     * This shows the lock panel for a banned profile. Dirty flags give each parameter three bits
+     * starting at bit 1: 2 means unchanged, 4 changed, and 8 asks for an instance comparison. Bit
+     * 0 comes from the caller.
+     */
+    public static void LockedBanner(
+            ProfileUser user,
+            boolean isOwn,
+            boolean editing,
+            ValueSource onEditToggle,
+            Transform onSave,
+            Composer composer,
+            int changedFlags) {
+
+        composer.startRestartGroup(-292864124);
+        // Собираем dirty-флаги
+        int dirtyFlags = changedFlags | (composer.changedInstance(user) ? 4 : 2) |
+                (composer.changed(isOwn) ? 32 : 16) |
+                (composer.changed(editing) ? 256 : 128) |
+                (composer.changedInstance(onEditToggle) ? 2048 : 1024);
+        // Only the onSave slot honours caller-supplied bits. The first four slots are always
+        // rechecked, and their results are ORed onto whatever the caller passed.
+        if ((changedFlags & 24576) == 0) {
+            dirtyFlags |= composer.changedInstance(onSave) ? 16384 : 8192;
+        }
+
+        // 9363 keeps bit 0 plus the 2-bit of each of the five slots (2, 16, 128, 1024, 8192). The
+        // result equals 9362 only when bit 0 is clear and every slot reports unchanged, so one
+        // changed parameter makes the second argument true.
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 9363) != 9362)) {
+            // Текущее время, обновляемое раз в минуту
+            long currentTime = ReportComposables.rememberCurrentTime(6, 0, 60000L, composer);
+            // Создаем панель
+            IconRow(
+                    R.drawable.ic_l_lock,
+                    null,
+                    ComposableLambdas.composableLambda(-1596784883, new ModerationPanelContent(isOwn, user, currentTime, editing, onEditToggle, onSave), composer),
+                    composer, 384, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        // The restart group is closed on every path, the skipped one included, before the restart
+        // block is attached.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The block keeps the caller's changedFlags, not dirtyFlags, so a restart starts from
+            // the caller's view of the arguments.
+            scopeUpdate.block = new LockedBannerLambda(user, isOwn, editing, onEditToggle, onSave, changedFlags);
+        }
+    }
+
+    /**
+     * This is a stat tile drawn inside TileContainer. Bit 0x20 of defaults marks the sixth
+     * parameter, action, as omitted.
+     */
+    public static void StatTile(
+            int count,
+            String title,
+            String subtitle,
+            Modifier2 modifier,
+            ValueSource onClick,
+            PairCallback action,
+            Composer composer,
+            int changed,
+            int defaults) {
+
+        composer.startRestartGroup(1438036918);
+        int dirtyFlags = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
+        // action — необязательный параметр (бит 0x20 в defaults)
+        int actionDefault = defaults & 0x20;
+        PairCallback actionValue = action;
+        if (actionDefault != 0) {
+            // An omitted action sets both bits of its slot (65536 and 131072), so the skip test
+            // treats it as unchanged without asking the composer.
+            dirtyFlags |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirtyFlags |= composer.changedInstance(action) ? 131072 : 65536;
+        }
+        // 0x12493 (74899) adds the sixth slot's 2-bit, 65536, to the five-slot mask, so the
+        // expected value is 74898.
+        if (composer.shouldExecute(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
+            if (actionDefault != 0) {
+                // An omitted action becomes null before it is captured, so the panel gets no
+                // action.
+                actionValue = null;
+            }
+            ComposableContent content = ComposableLambdas.composableLambda(307274600, new ActionPanelBlock(title, actionValue, count, subtitle), composer);
+            // Shifting by 9 moves the modifier slot (bits 10-12) to bits 1-3 and the onClick slot
+            // (bits 13-15) to bits 4-6, which are TileContainer's first two slots. 0x180 fills the
+            // content slot so TileContainer does not compare content itself.
+            int shifted = dirtyFlags >> 9;
+            TileContainer(modifier, onClick, content, composer, shifted & 0x70 | (shifted & 0xe | 0x180));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // actionValue is nulled only when the body runs. On a skip the block keeps the passed
+            // action, and defaults still carries the omitted bit.
+            scopeUpdate.block = new StatTileLambda(count, title, subtitle, modifier, onClick, actionValue, changed, defaults);
+        }
+    }
+
+    /**
+     * This is a fixed 60-high cover strip with a background colour and a custom draw step. It has
+     * no parameters, so only changedFlags decides whether it runs.
+     */
+    public static void CoverBackground(int changedFlags, Composer composer) {
+        composer.startRestartGroup(210842523);
+        // With 0, which is what ProfileContent passes, both arguments are false.
+        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+            Modifier2 coverModifier = FloatProvider2.background(
+                    ModifierValue.height(ModifierValue.fillWidth(ModifierCompanion.empty, 1.0F), 60.0F),
+                    ColorPalette.coverColor,
+                    ObjectUtils.defaultBrush);
+            Object drawBlock = composer.rememberedValue();
+            // The draw block is created on first composition and reused afterwards, so drawBehind
+            // gets the same object on every pass.
+            if (drawBlock == ComposerDefaults.empty) {
+                drawBlock = new ActionDispatcher3((byte) 13);
+                composer.updateRememberedValue(drawBlock);
+            }
+            BoxHelper.Box(FloatProvider2.drawBehind(coverModifier, (Transform) drawBlock), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new SpinnerBlock(changedFlags, (byte) 17);
+        }
+    }
+
+    // =========================================================
+// Раздел рейтингов
+// =========================================================
+
+    public static void RatingSection(ProfileUser user, ValueSource onClick, Composer composer, int changed) {
+        // This is the dispute panel: a scale icon row with total amount and count, clickable
+        // through onClick. Mask 19 is bit 0 plus the 2-bits of user and onClick (2, 16), so the
+        // expected value is 18.
+        composer.startRestartGroup(-1507720876);
+
+        int dirtyFlags = (composer.changedInstance(user) ? 4 : 2) | changed;
+        // onClick is compared only when the caller left its slot empty; user is always rechecked.
+        if ((changed & 48) == 0) {
+            dirtyFlags |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+
+        // Проверяем, изменились ли данные
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
+            RatingSummary summary = user.disputeSummary;
+            List disputes = summary != null ? summary.items : null;
+            // An empty item list counts as missing, so a summary with no items falls back to one
+            // item built from its own title and amount.
+            if (disputes != null && disputes.isEmpty()) {
+                disputes = null;
+            }
+            if (disputes == null) {
+                // With no summary at all the list becomes EmptyList.instance and never stays null,
+                // so size() and the loop below always get a list.
+                disputes = summary != null ? Builders.listOf(new DisputeItem(summary.title, summary.amount)) : null;
+                if (disputes == null) {
+                    disputes = EmptyList.instance;
+                }
+            }
+
+            // Вычисляем количество и сумму
+            int count;
+            // Count prefers summary.count. Otherwise it uses the list size but at least 1, so a
+            // missing summary with its empty list still shows 1.
+            if (summary != null && summary.count != null) {
+                count = summary.count;
+            } else {
+                count = Math.max(disputes.size(), 1);
+            }
+
+            // Total falls back in order: summary.total, then summary.amount, then the sum of item
+            // amounts with null as 0. Example: with no total or amount, items of 100.0, null and
+            // 50.5 give 150.5, and count 3 when summary.count is null.
+            double total;
+            if (summary != null && summary.total != null) {
+                total = summary.total;
+            } else if (summary != null && summary.amount != null) {
+                total = summary.amount;
+            } else {
+                total = 0.0;
+
+                // Вычисляем сумму из списка
+                for (Object item : disputes) {
+                    Double amount = ((DisputeItem) item).amount;
+                    total += amount != null ? amount : 0.0; // Если нет значения, прибавляем 0.0
+                }
+            }
+            // =====================================================
+            // Показываем иконку Scale с данными
+            // =====================================================
+            AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.formatterLocal);
+
+            // Defaults 0 keeps the click modifier. 384 fills the content slot (128|256) so IconRow
+            // does not compare the lambda.
+            IconRow(
+                    R.drawable.ic_l_scale,
+                    UiUtils.decorateWithFlags(
+                            ModifierCompanion.empty,
+                            false,
+                            null,
+                            null,
+                            onClick,
+                            15
+                    ),
+                    ComposableLambdas.composableLambda(
+                            -1944711779,
+                            new ScaleLambda(total, count, disputes, amountFormatter),
+                            composer
+                    ),
+                    composer,
+                    384,
+                    0
+            );
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RatingLambda(user, onClick, changed, (byte) 4);
+        }
+    }
+
+    // =========================================================
+// Кошелёк и операции
+// =========================================================
+
+    public static void OperationsSection(
+            ProfileUser user,
+            boolean isOwn,
+            boolean editing,
+            BlockState blockState,
+            Transform onSave,
+            Transform onEdit,
+            Transform onAction,
+            Composer composer,
+            int changedFlags) {
+
+        // This is the action row beside the avatar. An own profile gets the operations and action
+        // buttons; others get a write button unless editing is true. A gear button with a dropdown
+        // menu is always shown.
+        composer.startRestartGroup(-1475100291);
+
+        // ------------ Сборка dirty-флагов ------------
+        int dirtyFlags = changedFlags;
+        // A slot with bit 2 or 4 already set by the caller is taken as is. Only an empty slot is
+        // checked here, and bit 8 of that slot picks changedInstance over changed.
+        if ((changedFlags & 6) == 0) {
+            dirtyFlags |= (((changedFlags & 8) == 0 ? composer.changed(user) : composer.changedInstance(user)) ? 4 : 2);
+        }
+        if ((changedFlags & 48) == 0) {
+            dirtyFlags |= (composer.changed(isOwn) ? 32 : 16);
+        }
+        if ((changedFlags & 384) == 0) {
+            dirtyFlags |= (composer.changed(editing) ? 256 : 128);
+        }
+        if ((changedFlags & 3072) == 0) {
+            dirtyFlags |= (((changedFlags & 4096) == 0 ? composer.changed(blockState) : composer.changedInstance(blockState)) ? 2048 : 1024);
+        }
+        if ((changedFlags & 24576) == 0) {
+            dirtyFlags |= (composer.changedInstance(onSave) ? 16384 : 8192);
+        }
+        if ((changedFlags & 196608) == 0) {
+            dirtyFlags |= (composer.changedInstance(onEdit) ? 131072 : 65536);
+        }
+        if ((changedFlags & 1572864) == 0) {
+            dirtyFlags |= (composer.changedInstance(onAction) ? 1048576 : 524288);
+        }
+
+        // 599187 is bit 0 plus the 2-bits of all seven slots (2, 16, 128, 1024, 8192, 65536,
+        // 524288), so the expected value is 599186.
+        if (!composer.shouldExecute(dirtyFlags & 1, (599187 & dirtyFlags) != 599186)) {
+            composer.skipToGroupEnd();
+        } else {
+            // ------------ Локальные состояния ------------
+
+            // Открыто ли меню
+            Object menuOpenState = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            if (menuOpenState == empty) {
+                // The open flag starts false and is kept across recompositions. The gear and
+                // dismiss callbacks below capture this same state object.
+                menuOpenState = RowColumnMeasurer.createState(Boolean.FALSE);
+                composer.updateRememberedValue(menuOpenState);
+            }
+            MutableValue menuOpen = (MutableValue) menuOpenState;
+
+            ProfileUserCompanion profileCompanion = ProfileUser.Companion;
+            // This passes the user slot in place with instance bit 8, and moves the onEdit slot
+            // (bits 16-18) down by 12 to bits 4-6, the action slot of rememberProfileCallback.
+            ValueSource writeAction = rememberProfileCallback(user, onEdit, composer, 8 | dirtyFlags & 0xe | dirtyFlags >> 12 & 0x70);
+            ModifierCompanion modifier = ModifierCompanion.empty;
+
+            // ------------ Блок с кнопками ------------
+            Modifier2 rowModifier = LayoutPaddingKt.paddingWithDefaults(
+                    modifier,
+                    0.0F, 12.0F, 0.0F, 0.0F, 13
+            );
+
+            // Горизонтальный Row
+            RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(
+                    new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)),
+                    AdPreviewKeys.centerVertically,
+                    composer, 54);
+
+            // Node setup order: read the key hash and locals, materialise the modifier, open the
+            // node (create when inserting, reuse otherwise), then write measure policy, locals,
+            // hash and modifier. Each startNode needs a matching endGroup(true).
+            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 finalModifier2 = ObjectUtils.materialize(composer, rowModifier);
+
+            composer.startNode();
+            NodeFactory nodeFactory = ApplierCallbacks.CONSTRUCTOR;
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            // Установка параметров Row
+            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = AdPreviewKeys.setLocalMap;
+            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
+            NodeSetter setCompositeHash = AdPreviewKeys.setCompositeHash;
+            ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
+            SetterBlock block = AdPreviewKeys.compositeKeyBlock;
+            ChipRowUtils.setBlock(composer, block);
+            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            ChipRowUtils.setNodeValue(setModifier, composer, finalModifier2);
+            // -----------
+            ButtonVariant2 variant = ButtonVariant2.SoftNeutral;
+            IconStyle iconStyle = IconStyle.Sm;
+
+            // Each branch opens a replaceable group with its own key, so switching between own,
+            // foreign and editing profiles swaps the group instead of reusing another branch's
+            // contents.
+            if (isOwn) {
+                composer.startReplaceableGroup(1110920660);
+                // ------------ Кнопка "Операции" ------------
+                String moreLabel = StringResolver.getString(R.string.prf_operations);
+                // 57344 is the onSave slot (bits 13-15). Exactly 16384 means the caller reported
+                // onSave as changed, which rebuilds both remembered actions.
+                int onSaveFlags = 57344 & dirtyFlags;
+                boolean rememberFlags0 = onSaveFlags == 16384;
+                Object moreAction = composer.rememberedValue();
+                // The action is rebuilt when onSave changed or on first composition; otherwise the
+                // stored action, bound to the earlier onSave, is reused.
+                if (rememberFlags0 || moreAction == empty) {
+                    moreAction = new NavigationAction2(onSave, (byte) 0);
+                    composer.updateRememberedValue(moreAction);
+                }
+
+                ButtonComposables.LabeledButton(
+                        moreLabel,
+                        (ValueSource) moreAction,
+                        null, variant, iconStyle,
+                        false, false, R.drawable.ic_l_banknote, null,
+                        composer, 27648, 356
+                );
+
+                // ------------ Кнопка действия ------------
+                boolean rememberFlags1 = onSaveFlags == 16384;
+                // This is a second remembered action over the same onSave, with tag 1 instead of
+                // 0, rebuilt under the same condition.
+                Object actionCallback = composer.rememberedValue();
+                if (rememberFlags1 || actionCallback == empty) {
+                    actionCallback = new NavigationAction2(onSave, (byte) 1);
+                    composer.updateRememberedValue(actionCallback);
+                }
+                ButtonComposables.DrawButtonBody(
+                        (ValueSource) actionCallback,
+                        null, variant, iconStyle, false, false, true,
+                        ProfileLambdas.operationsContent,
+                        composer, 14159232, 50
+                );
+                composer.endGroup(false);
+            } else if (!editing) {
+                // The write button is enabled only when canMessage allows it. writeAction carries
+                // user and onEdit.
+                composer.startReplaceableGroup(1111387241);
+                // ------------ Кнопка "Написать" ------------
+                ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_write), writeAction, null, null, iconStyle,
+                        canMessage(user), false, R.drawable.ic_l_message_circle, null,
+                        composer, 24576, 332);
+                composer.endGroup(false);
+            } else {
+                // With editing true on a foreign profile no button is drawn. The empty group still
+                // keeps this branch distinct.
+                composer.startReplaceableGroup(1111533313);
+                composer.endGroup(false);
+            }
+
+            // ------------ Кнопка меню ------------
+            BoxPolicy boxPolicy = BoxHelper.rememberBoxMeasure(AdPreviewKeys.topStart, false);
+            // This box holds the gear button and its dropdown. Its endGroup(true) comes after the
+            // menu, so the dropdown belongs to this box.
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 boxModifier = ObjectUtils.materialize(composer, modifier);
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, boxPolicy);
+            ChipRowUtils.setNodeValue(setLocalMap, composer, boxLocalMap);
+            LayoutNodeHelper.applyCompositeHash(boxHash, composer, setCompositeHash, composer, block);
+            ChipRowUtils.setNodeValue(setModifier, composer, boxModifier);
+
+            // The gear and dismiss callbacks are created once and never rebuilt, because menuOpen
+            // itself is kept for this position.
+            Object gearCallback = composer.rememberedValue();
+            if (gearCallback == empty) {
+                gearCallback = new StateSetter(menuOpen, (byte) 19);
+                composer.updateRememberedValue(gearCallback);
+            }
+            ButtonComposables.DrawButtonBody(
+                    (ValueSource) gearCallback, null, variant, iconStyle,
+                    false, false, true,
+                    ProfileLambdas.menuContent,
+                    composer, 14159238, 50);
+
+            // ------------ Выпадающее меню ------------
+            boolean toggleChecked = (Boolean) menuOpen.getValue();
+            long menuColor = ColorPalette.primaryText;
+            CornerShape menuShape = AlignmentHolder.of(12.0F);
+            // Dismiss uses a second setter (tag 20) on the same state the gear setter (tag 19)
+            // writes.
+            Object dismissCallback = composer.rememberedValue();
+            if (dismissCallback == empty) {
+                dismissCallback = new StateSetter(menuOpen, (byte) 20);
+                composer.updateRememberedValue(dismissCallback);
+            }
+            Toggle.render(toggleChecked, (ValueSource) dismissCallback,
+                    null, 0L, null, null, menuShape, menuColor, 0.0F,
+                    null,
+                    ComposableLambdas.composableLambda(-625524596, new ProfileMenuContent(onAction, isOwn, editing, user, blockState, menuOpen), composer),
+                    composer, 48, 1852);
+
+            // ------------ Конец блока меню ------------
+            composer.endGroup(true);
+
+            // --- Завершение Row ---
+            composer.endGroup(true);
+        }
+
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new OperationsLambda(user, isOwn, editing, blockState, onSave, onEdit, onAction, changedFlags);
+        }
+    }
+
+    /**
+     * This is the showcase and wallet section. Trophies come from state first, then
+     * user.showcaseItems, then an empty list. The whole section is left out when there are no
+     * trophies, the profile is foreign and the balance cannot be viewed.
+     */
+    public static void BalanceSection(
+            ProfileState state,
+            ProfileUser user,
+            boolean isOwn,
+            BlockState blockState,
+            Transform onSave,
+            ValueSource onAction,
+            Composer composer,
+            int changedFlags) {
+
+        composer.startRestartGroup(1088536675);
+
+        // ------------ Сборка dirty-флагов ------------
+        int dirtyFlags = changedFlags;
+        if ((changedFlags & 6) == 0) {
+            dirtyFlags |= (((changedFlags & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
+        }
+        if ((changedFlags & 48) == 0) {
+            dirtyFlags |= (((changedFlags & 64) == 0 ? composer.changed(user) : composer.changedInstance(user)) ? 32 : 16);
+        }
+        if ((changedFlags & 384) == 0) {
+            dirtyFlags |= (composer.changed(isOwn) ? 256 : 128);
+        }
+        if ((changedFlags & 3072) == 0) {
+            dirtyFlags |= (((changedFlags & 4096) == 0 ? composer.changed(blockState) : composer.changedInstance(blockState)) ? 2048 : 1024);
+        }
+        if ((changedFlags & 24576) == 0) {
+            dirtyFlags |= (composer.changedInstance(onSave) ? 16384 : 8192);
+        }
+        if ((changedFlags & 196608) == 0) {
+            dirtyFlags |= (composer.changedInstance(onAction) ? 131072 : 65536);
+        }
+
+        if (!composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 74899) != 74898)) {
+            composer.skipToGroupEnd();
+        } else {
+            Trophies trophies = state.trophies;
+            List trophyItems;
+            // A trophies object with null items falls back to the user's list, the same as a
+            // missing trophies object.
+            if (trophies == null || (trophyItems = trophies.items) == null) {
+                trophyItems = user.showcaseItems;
+                if (trophyItems == null) {
+                    trophyItems = EmptyList.instance;
+                }
+            }
+
+            // Баланс виден, если это разрешено и он есть
+            boolean canViewBalance = blockState.showBalance && user.balance != null;
+
+            // Секция отображается, только если есть трофеи, это свой профиль или виден баланс
+            if (trophyItems.isEmpty() && !isOwn && !canViewBalance) {
+                // The early exit must still close the restart group and register a restart block.
+                // No node has been opened yet, so nothing else needs closing. Tag 0 here differs
+                // from tag 1 at the normal end.
+                ScopeUpdate emptyScope = composer.endRestartGroup();
+                if (emptyScope != null) {
+                    emptyScope.block = new BalanceSectionLambda(state, user, isOwn, blockState, onSave, onAction, changedFlags, (byte) 0);
+                }
+                return;
+            }
+
+            // ------------ Контейнер секции ------------
+            ModifierCompanion emptyModifier = ModifierCompanion.empty;
+            Modifier2 containerModifier = ModifierValue.fillWidth(emptyModifier, 1.0F);
+            // The background draw block is created on first composition and reused.
+            Object backgroundFlag = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            if (backgroundFlag == empty) {
+                backgroundFlag = new ActionDispatcher3((byte) 11);
+                composer.updateRememberedValue(backgroundFlag);
+            }
+            Modifier2 containerModifierFinal = LayoutPaddingKt.paddingSymmetric(
+                    FloatProvider2.drawBehind(containerModifier, (Transform) backgroundFlag),
+                    16.0F,
+                    12.0F
+            );
+
+            BoxElement boxPolicy = BoxLayout.create(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)),
+                    AdPreviewKeys.start,
+                    composer, 6);
+            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 containerModifierFinal2 = ObjectUtils.materialize(composer, containerModifierFinal);
+
+            composer.startNode();
+            NodeFactory nodeFactory = ApplierCallbacks.CONSTRUCTOR;
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            // Установка параметров Column
+            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = AdPreviewKeys.setLocalMap;
+            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
+            NodeSetter setCompositeHash = AdPreviewKeys.setCompositeHash;
+            ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
+            SetterBlock block = AdPreviewKeys.compositeKeyBlock;
+            ChipRowUtils.setBlock(composer, block);
+            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            ChipRowUtils.setNodeValue(setModifier, composer, containerModifierFinal2);
+
+            // --- Блок с трофеями ---
+            if (trophyItems.isEmpty() && !isOwn) {
+                // This branch is reached only when canViewBalance is true, because the early exit
+                // covers the rest. The wallet row still follows without a showcase title.
+                composer.startReplaceableGroup(-774769431);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-775905333);
+                // Заголовок секции с трофеями
+                String showcaseTitle = StringResolver.getString(R.string.prf_showcase);
+                FontFamilySpec fontFamily = AppFonts.regular;
+                long titleFontSize = ChipRowUtils.packInt(12);
+                long titleLineHeight = ChipRowUtils.packInt(16);
+                Text.text(showcaseTitle, null, ColorPalette.textPrimary, titleFontSize, null, null, fontFamily, 0L, null, null,
+                        titleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+
+                // Список трофеев
+                FormPart.section(
+                        null,
+                        new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
+                        new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
+                        null,
+                        0,
+                        0,
+                        ComposableLambdas.composableLambda(1443142105, new ContentLambda4(trophyItems, isOwn, onAction), composer),
+                        composer, 1573296, 57);
+                composer.endGroup(false);
+            }
+
+            // --- Блок с кошельком ---
+            if (canViewBalance) {
+                // The wallet row always shows deposit and earned, and shows the held amount only
+                // when it is positive.
+                composer.startReplaceableGroup(-774721381);
+                AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.formatterLocal);
+                RowMeasurePolicy walletPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)),
+                        AdPreviewKeys.top,
+                        composer, 6);
+                int walletHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap walletLocalMap = composer.currentCompositionLocalMap();
+                Modifier2 walletModifierFinal = ObjectUtils.materialize(composer, emptyModifier);
+
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+
+                ChipRowUtils.setNodeValue(setMeasurePolicy, composer, walletPolicy);
+                ChipRowUtils.setNodeValue(setLocalMap, composer, walletLocalMap);
+                LayoutNodeHelper.applyCompositeHash(walletHash, composer, setCompositeHash, composer, block);
+                ChipRowUtils.setNodeValue(setModifier, composer, walletModifierFinal);
+
+                // --- Депозит ---
+                String depositLabel = StringResolver.getString(R.string.prf_balance_deposit);
+                String depositValue = amountFormatter.format(StaffComposablesKt.parseAmount(user.deposit));
+                long depositColor = ColorPalette.neutralColor;
+                // onSaveFlags is the onSave slot (bits 13-15) and userFlags is the user slot (bits
+                // 4-6). A value of exactly 32 means user changed. Bit 64 asks for a runtime
+                // changedInstance check.
+                int onSaveFlags = dirtyFlags & 57344;
+                int userFlags = dirtyFlags & 112;
+                // The non-short-circuit | evaluates both sides. Each wallet callback is rebuilt
+                // when onSave or user changed, or on first composition; otherwise the stored
+                // callback keeps its earlier onSave and user.
+                boolean rememberFlag = onSaveFlags == 16384
+                        | (userFlags == 32 || (dirtyFlags & 64) != 0 && composer.changedInstance(user));
+                Object walletCallback = composer.rememberedValue();
+                if (rememberFlag || walletCallback == empty) {
+                    walletCallback = new BalanceLambda(onSave, user, (byte) 0);
+                    composer.updateRememberedValue(walletCallback);
+                }
+                LabeledValue(depositLabel, depositValue, depositColor, (ValueSource) walletCallback, composer, 0);
+
+                // --- Заработано ---
+                String earnedLabel = StringResolver.getString(R.string.prf_balance_earned);
+                String earnedValue = amountFormatter.format(StaffComposablesKt.parseAmount(user.earned));
+                long earnedColor = ColorPalette.onlineColor;
+                rememberFlag = onSaveFlags == 16384
+                        | (userFlags == 32 || (dirtyFlags & 64) != 0 && composer.changedInstance(user));
+                Object earnedCallback = composer.rememberedValue();
+                if (rememberFlag || earnedCallback == empty) {
+                    earnedCallback = new BalanceLambda(onSave, user, (byte) 1);
+                    composer.updateRememberedValue(earnedCallback);
+                }
+                LabeledValue(earnedLabel, earnedValue, earnedColor, (ValueSource) earnedCallback, composer, 0);
+
+                // --- Удержано (если есть) ---
+                Number reserved = user.balanceHold;
+                // !(x > 0.0) also rejects zero, negative values and NaN, so any of these hides the
+                // held row.
+                if (reserved == null || !(reserved.doubleValue() > 0.0)) {
+                    reserved = null;
+                }
+                if (reserved == null) {
+                    // Keys -1548701759 and -1548701758 separate the hidden and shown held row.
+                    // Both are closed by the first endGroup(false) below.
+                    composer.startReplaceableGroup(-1548701759);
+                } else {
+                    composer.startReplaceableGroup(-1548701758);
+                    double reservedValue = reserved.doubleValue();
+                    String reservedLabel = StringResolver.getString(R.string.prf_balance_hold);
+                    String reservedFormatted = amountFormatter.format(reservedValue);
+                    rememberFlag = onSaveFlags == 16384
+                            | (userFlags == 32 || (dirtyFlags & 64) != 0 && composer.changedInstance(user));
+                    Object reservedCallback = composer.rememberedValue();
+                    if (rememberFlag || reservedCallback == empty) {
+                        reservedCallback = new BalanceLambda(onSave, user, (byte) 2);
+                        composer.updateRememberedValue(reservedCallback);
+                    }
+                    LabeledValue(reservedLabel, reservedFormatted, depositColor, (ValueSource) reservedCallback, composer, 0);
+                }
+                // There are three closings, in this order: the held-row group, the wallet row node
+                // (true), then the canViewBalance group -774721381. Reordering them unbalances the
+                // group stack.
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-774062135);
+                composer.endGroup(false);
+            }
+
+            // This closes the section column node.
+            composer.endGroup(true);
+        }
+        ScopeUpdate wallet = composer.endRestartGroup();
+        if (wallet != null) {
+            wallet.block = new BalanceSectionLambda(state, user, isOwn, blockState, onSave, onAction, changedFlags, (byte) 1);
+        }
+    }
+
+    // =========================================================
+// Заголовок профиля
+// =========================================================
+
+    public static void ProfileHeader(
+            ProfileState state,
+            ProfileUser user,
+            boolean isOwn,
+            boolean isOnline,
+            EditorViewModel editorVM,
+            Transform onSave,
+            Composer composer,
+            int changed) {
+
+        // This is the header column: name and badges, then a status row with the member-since
+        // date, online or last-seen text and a hidden-activity note. Below that comes either the
+        // own status editor or a custom title, then claims when present.
+        composer.startRestartGroup(919567754);
+        int flags = changed;
+        if ((changed & 6) == 0) {
+            flags |= ((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            flags |= ((changed & 64) == 0 ? composer.changed(user) : composer.changedInstance(user)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            flags |= composer.changed(isOwn) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            flags |= composer.changed(isOnline) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            flags |= ((changed & 32768) == 0 ? composer.changed(editorVM) : composer.changedInstance(editorVM)) ? 16384 : 8192;
+        }
+
+        if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
+
+            // ----- Корневая колонка -----
+            ModifierCompanion emptyModifier = ModifierCompanion.empty;
+            Modifier2 headerModifier = LayoutPaddingKt.paddingEdges(
+                    ModifierValue.fillWidth(
+                            emptyModifier,
+                            1.0F
+                    ),
+                    16.0F, 10.0F, 16.0F, 12.0F
+            );
+
+            BoxElement boxPolicy = BoxLayout.create(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
+                    AdPreviewKeys.start,
+                    composer, 6);
+            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 finalModifier4 = ObjectUtils.materialize(composer, headerModifier);
+            composer.startNode();
+            NodeFactory nodeFactory = ApplierCallbacks.CONSTRUCTOR;
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            // Установка параметров Column
+            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = AdPreviewKeys.setLocalMap;
+            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
+            NodeSetter setCompositeHash = AdPreviewKeys.setCompositeHash;
+            ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
+            SetterBlock block = AdPreviewKeys.compositeKeyBlock;
+            ChipRowUtils.setBlock(composer, block);
+            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            ChipRowUtils.setNodeValue(setModifier, composer, finalModifier4);
+
+            // Имя и значки
+            SpacedArrangement nameSpacing = new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3));
+            SpacedArrangement lineSpacing = new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3));
+            AlignmentSpec alignment = AdPreviewKeys.centerVertically;
+            FormPart.section(
+                    null,
+                    nameSpacing,
+                    lineSpacing,
+                    alignment,
+                    0, 0,
+                    ComposableLambdas.composableLambda(531713637, new ComposeSectionRenderer(user, (byte) 5), composer),
+                    composer, 1576368, 49
+            );
+
+            // ---------- Строка online/дата регистрации/скрытая активность ----------
+            RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(
+                    new SpacedArrangement(5.0F, true, new ComposeBorder((byte) 3)), alignment, composer, 54);
+            int compositeHash2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier2 finalRowModifier = ObjectUtils.materialize(composer, emptyModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            // Установка параметров Row
+            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap2);
+            LayoutNodeHelper.applyCompositeHash(compositeHash2, composer, setCompositeHash, composer, block);
+            ChipRowUtils.setNodeValue(setModifier, composer, finalRowModifier);
+
+            // Иконка calendar
+            AdjustResource calendarIcon = ResultKt.imageResource(R.drawable.ic_l_calendar, 0, composer);
+            long iconColor = ColorPalette.textPrimary;
+            IconButton.Icon(calendarIcon, null, ModifierValue.size(emptyModifier, 13.0F), iconColor,
+                    composer, 440, 0);
+
+            // ---------- Текст даты регистрации, последней активности и скрытой активности ----------
+            SpanBuilder spanBuilder = new SpanBuilder();
+            Number joinTime = user.registerDate;
+            String lastActivityLabel = user.lastActivity;
+            if (joinTime != null) {
+                // registerDate is seconds since the epoch and is shown in the device zone, so the
+                // shown day can differ between zones near midnight.
+                long joinSeconds = joinTime.longValue();
+                // A US locale puts the month first, as in "January 2, 1970"; other locales put the
+                // day first, as in "2 January 1970", with month names from the current locale.
+                // 86400 seconds gives that date in a UTC zone.
+                String dateFormatPattern = LocaleHelper.isUsLocale() ? "MMMM d, yyyy" : "d MMMM yyyy";
+                String joinDate = DateTimeFormatter.ofPattern(dateFormatPattern, LocaleHelper.currentLocale())
+                        .format(Instant.ofEpochSecond(joinSeconds).atZone(ZoneId.systemDefault()));
+                spanBuilder.appendNonNull(StringResolver.getString(R.string.prf_member_since, joinDate));
+            }
+
+            String statusText = null;
+            if (isOnline || lastActivityLabel != null) {
+                // The separator is added only after existing text, so a missing registration date
+                // gives no leading " · ".
+                if (spanBuilder.buffer.length() > 0) {
+                    spanBuilder.appendNonNull(" · ");
+                }
+                // Online takes priority over last-seen. A lastActivity that fails to parse still
+                // shows the last-seen string, with an empty time.
+                if (isOnline) {
+                    int pushToken = spanBuilder.pushStyle(new SpanStyleSpec(ColorPalette.onlineColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    // Push and pop stay paired through finally, so a failing string lookup leaves
+                    // no open style.
+                    try {
+                        spanBuilder.appendNonNull(StringResolver.getString(R.string.prf_online));
+                    } finally {
+                        spanBuilder.popStyle(pushToken);
+                    }
+                } else {
+                    Instant instant = ReportComposables.parseInstant(lastActivityLabel);
+                    String relativeTime;
+                    if (instant != null) {
+                        relativeTime = ReportComposables.formatRelativeTime(instant, Instant.now());
+                    } else {
+                        relativeTime = null;
+                    }
+                    spanBuilder.appendNonNull(
+                            StringResolver.getString(R.string.prf_last_seen, relativeTime == null ? "" : relativeTime));
+                }
+            }
+            // This branch needs lastActivity, so the block above has already added text and the "
+            // · " never starts the line. The case of hidden activity without a timestamp is
+            // handled in ProfileContent by dropping the badge.
+            if (ObjectUtils.equal(user.isActivityHidden, Boolean.TRUE) && lastActivityLabel != null) {
+                int pushToken2 = spanBuilder.pushStyle(new SpanStyleSpec(ColorPalette.offlineColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                try {
+                    spanBuilder.appendNonNull(" · ".concat(StringResolver.getString(R.string.prf_hidden_note)));
+                } finally {
+                    spanBuilder.popStyle(pushToken2);
+                }
+            }
+
+            Source2 annotatedStatus = spanBuilder.build();
+            FontFamilySpec fontFamily = AppFonts.regular;
+            Text.annotated(
+                    annotatedStatus,
+                    null,
+                    iconColor,
+                    ChipRowUtils.packInt(13),
+                    null,
+                    fontFamily,
+                    0L,
+                    null,
+                    ChipRowUtils.packInt(18),
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    null,
+                    composer,
+                    24576, 48, 522090
+            );
+
+            // This closes the status row node.
+            composer.endGroup(true);
+
+            // ---------- Блок статуса/кастомного статуса ----------
+            if (isOwn) {
+                composer.startReplaceableGroup(-1482660838);
+                // This moves the editorVM slot (bits 13-15) down by 9 to bits 4-6 and sets its
+                // instance bit 0x40. The statusDraft slot stays empty, so StatusField checks it
+                // itself.
+                ProfileClaimsScreens.StatusField(state.statusDraft, editorVM, composer, (flags >> 9 & 0x70) | 0x40);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1282240832);
+                String customTitle = user.customTitle;
+                // A blank custom title counts as absent, so only non-blank text is drawn.
+                if (customTitle != null && !StringUtils.isBlank(customTitle)) {
+                    statusText = customTitle;
+                }
+                if (statusText == null) {
+                    composer.startReplaceableGroup(1282240831);
+                } else {
+                    composer.startReplaceableGroup(1282240832);
+                    long statusFontSize = ChipRowUtils.packInt(14);
+                    long statusHeight = ChipRowUtils.packInt(20);
+                    Text.text(
+                            statusText,
+                            null,
+                            ColorPalette.neutralColor,
+                            statusFontSize,
+                            null,
+                            null,
+                            fontFamily,
+                            0L,
+                            null,
+                            null,
+                            statusHeight,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            24576, 48, 259946
+                    );
+                }
+                // This closes the inner title group, then the foreign-profile group.
+                composer.endGroup(false);
+                composer.endGroup(false);
+            }
+            // Claims are drawn only for a non-empty list. Both branches share the close below.
+            if (!state.claims.isEmpty()) {
+                composer.startReplaceableGroup(-1482653772);
+                ProfileClaimsScreens.ClaimsSection(state.claims, composer, 0);
+            } else {
+                composer.startReplaceableGroup(1282392546);
+            }
+            composer.endGroup(false);
+            // This closes the header column.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate header = composer.endRestartGroup();
+        if (header != null) {
+            header.block = new ComposeCallWrapper(state, user, isOwn, isOnline, editorVM, onSave, changed);
+        }
+    }
+
+    /**
+     * This is a rounded, bordered row with a 32-size tinted icon box and content taking the
+     * remaining width. Bit 2 of defaults marks modifier as omitted, and an omitted modifier
+     * becomes the empty modifier.
+     */
+    public static void IconRow(int iconRes, Modifier2 modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1833695989);
+        int flags = changed | (composer.changed(iconRes) ? 4 : 2);
+        // modifier — необязательный параметр (бит 2 в defaults)
+        int modifierDefault = defaults & 2;
+        int dirtyFlags;
+        Modifier2 modifierValue = modifier;
+        if (modifierDefault != 0) {
+            // 0x30 fills the modifier slot, so an omitted modifier counts as unchanged.
+            dirtyFlags = flags | 0x30;
+        } else {
+            dirtyFlags = flags | (composer.changed(modifier) ? 32 : 16);
+        }
+        // 0x93 is bit 0 plus the 2-bits of iconRes, modifier and content (2, 16, 128). Content is
+        // never compared here, so its slot comes only from the caller; both callers pass 384.
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
+            ModifierCompanion emptyModifier = ModifierCompanion.empty;
+            if (modifierDefault != 0) {
+                modifierValue = emptyModifier;
+            }
+            CornerShape rowShape = AlignmentHolder.of(16.0F);
+            Modifier2 clipped = ClipModifierKt.clip(ModifierValue.fillWidth(modifierValue, 1.0F), rowShape);
+            BackgroundBrush brush = ObjectUtils.defaultBrush;
+            Modifier2 rowModifier = LayoutPaddingKt.paddingAll(
+                    ComposableLambdas.border(FloatProvider2.background(clipped, ColorAccent, brush), 1.0F, ColorWarning, rowShape),
+                    12.0F);
+            RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)),
+                    AdPreviewKeys.top, composer, 6);
+            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materializedRow = ObjectUtils.materialize(composer, rowModifier);
+            composer.startNode();
+            NodeFactory nodeFactory = ApplierCallbacks.CONSTRUCTOR;
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = AdPreviewKeys.setLocalMap;
+            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
+            NodeSetter setCompositeHash = AdPreviewKeys.setCompositeHash;
+            ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
+            SetterBlock block = AdPreviewKeys.compositeKeyBlock;
+            ChipRowUtils.setBlock(composer, block);
+            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            ChipRowUtils.setNodeValue(setModifier, composer, materializedRow);
+
+            // Подложка иконки
+            Modifier2 iconBoxModifier = FloatProvider2.background(
+                    ClipModifierKt.clip(ModifierValue.size(emptyModifier, 32.0F), AlignmentHolder.of(10.0F)),
+                    ColorSuccess, brush);
+            BoxPolicy iconBoxPolicy = BoxHelper.rememberBoxMeasure(AdPreviewKeys.center, false);
+            int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap iconBoxLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 materializedIconBox = ObjectUtils.materialize(composer, iconBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, iconBoxPolicy);
+            ChipRowUtils.setNodeValue(setLocalMap, composer, iconBoxLocalMap);
+            LayoutNodeHelper.applyCompositeHash(iconBoxHash, composer, setCompositeHash, composer, block);
+            ChipRowUtils.setNodeValue(setModifier, composer, materializedIconBox);
+            AdjustResource icon = ResultKt.imageResource(iconRes, dirtyFlags & 0xe, composer);
+            IconButton.Icon(icon, null, ModifierValue.size(emptyModifier, 16.0F), ColorPalette.iconTint, composer, 440, 0);
+            composer.endGroup(true);
+
+            // Содержимое занимает оставшуюся ширину
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            BoxPolicy contentBoxPolicy = BoxHelper.rememberBoxMeasure(AdPreviewKeys.topStart, false);
+            int contentHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 materializedContent = ObjectUtils.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, contentBoxPolicy);
+            ChipRowUtils.setNodeValue(setLocalMap, composer, contentLocalMap);
+            LayoutNodeHelper.applyCompositeHash(contentHash, composer, setCompositeHash, composer, block);
+            ChipRowUtils.setNodeValue(setModifier, composer, materializedContent);
+            // Content runs inside the weighted box after its node setup. Moving the call out would
+            // put it directly in the row.
+            content.invoke(composer, 6);
+            // This closes the content box, then the row. The icon box was closed earlier.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // modifierValue is replaced only when the body runs, and defaults still carries bit 2
+            // for restarts.
+            scopeUpdate.block = new IconRowLambda(iconRes, modifierValue, content, changed, defaults);
+        }
+    }
+
+    // =========================================================
+// Главная композиция профиля
+// =========================================================
+
+    public static void ProfileContent(
+            ProfileState state,
+            ProfileUser user,
+            boolean isOwn,
+            EditorViewModel editor,
+            BlockState blockState,
+            Transform onAction,
+            Transform onLogin,
+            Transform onClaims,
+            PairCallback updateProfile,
+            ValueSource triggerTransaction,
+            Composer composer,
+            int changed) {
+
+        // This is the whole profile card: cover, avatar row with action buttons, header,
+        // reputation, then showcase and wallet. Ten parameter slots fill bits 1-30. user is
+        // dereferenced before anything else, so it must not be null.
+        String lastActivity = user.lastActivity;
+        composer.startRestartGroup(823953426);
+
+        int dirtyFlags = changed;
+        if ((changed & 6) == 0) {
+            dirtyFlags |= (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
+        }
+
+        if ((changed & 48) == 0) {
+            dirtyFlags |= (((changed & 64) == 0 ? composer.changed(user) : composer.changedInstance(user)) ? 32 : 16);
+        }
+
+        if ((changed & 384) == 0) {
+            dirtyFlags |= (composer.changed(isOwn) ? 256 : 128);
+        }
+
+        if ((changed & 3072) == 0) {
+            dirtyFlags |= (((changed & 4096) == 0 ? composer.changed(editor) : composer.changedInstance(editor)) ? 2048 : 1024);
+        }
+
+        if ((changed & 24576) == 0) {
+            dirtyFlags |= (((changed & 32768) == 0 ? composer.changed(blockState) : composer.changedInstance(blockState)) ? 16384 : 8192);
+        }
+
+        if ((changed & 196608) == 0) {
+            dirtyFlags |= (composer.changedInstance(onAction) ? 131072 : 65536);
+        }
+
+        if ((changed & 1572864) == 0) {
+            dirtyFlags |= (composer.changedInstance(onLogin) ? 1048576 : 524288);
+        }
+
+        if ((changed & 12582912) == 0) {
+            dirtyFlags |= (composer.changedInstance(onClaims) ? 8388608 : 4194304);
+        }
+
+        if ((changed & 100663296) == 0) {
+            dirtyFlags |= (composer.changedInstance(updateProfile) ? 67108864 : 33554432);
+        }
+
+        if ((changed & 805306368) == 0) {
+            dirtyFlags |= (composer.changedInstance(triggerTransaction) ? 536870912 : 268435456);
+        }
+
+        // 306783379 is bit 0 plus the 2-bit of all ten slots. The sum equals 306783378 only when
+        // bit 0 is clear and every slot reports unchanged.
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 306783379) != 306783378)) {
+
+            // This is compared below with epoch milliseconds, so it must stay in milliseconds.
+            long currentTime = ReportComposables.rememberCurrentTime(6, 0, 60000L, composer);
+
+            // Онлайн, если сервер так говорит или активность была не позже пяти минут назад
+            boolean isOnline;
+            if (!ObjectUtils.equal(user.isOnline, Boolean.TRUE)) {
+                Instant parsedInstant = ReportComposables.parseInstant(lastActivity);
+                // Activity up to 300000 ms (five minutes) old counts as online. At 4 minutes the
+                // badge is green; at 6 it is not. A future timestamp gives a negative difference
+                // and also counts as online.
+                if (parsedInstant == null || currentTime - parsedInstant.toEpochMilli() > 300000L) {
+                    isOnline = false;
+                } else {
+                    isOnline = true;
+                }
+            } else {
+                isOnline = true;
+            }
+
+            // Hidden activity with no lastActivity removes the status badge entirely. With a
+            // timestamp, the badge still shows.
+            boolean isHidden = ObjectUtils.equal(user.isActivityHidden, Boolean.TRUE) && lastActivity == null;
+
+            // Only an exact match on "banned" counts as banned.
+            boolean isBanned = ObjectUtils.equal(user.status, "banned");
+            ModifierCompanion rootModifier = ModifierCompanion.empty;
+            Modifier2 rootModifierFinal = ClipModifierKt.clip(
+                    ModifierValue.fillWidth(rootModifier, 1.0F),
+                    AlignmentHolder.of(16.0F)
+            );
+            long surfaceColor = ColorPalette.surfaceSecondary;
+            BackgroundBrush defaultBrush = ObjectUtils.defaultBrush;
+            rootModifierFinal = FloatProvider2.background(
+                    rootModifierFinal,
+                    surfaceColor,
+                    defaultBrush
+            );
+
+            BoxElement boxPolicy = BoxLayout.create(MeasurePolicy2.spacingNone,
+                    AdPreviewKeys.start,
+                    composer, 0);
+            int compositeHash1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+            Modifier2 rootModifierFinal2 = ObjectUtils.materialize(composer, rootModifierFinal);
+
+            composer.startNode();
+            NodeFactory nodeFactory = ApplierCallbacks.CONSTRUCTOR;
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            // Установка параметров Column
+            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = AdPreviewKeys.setLocalMap;
+            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap1);
+            NodeSetter setCompositeHash = AdPreviewKeys.setCompositeHash;
+            ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash1);
+            SetterBlock block = AdPreviewKeys.compositeKeyBlock;
+            ChipRowUtils.setBlock(composer, block);
+            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            ChipRowUtils.setNodeValue(setModifier, composer, rootModifierFinal2);
+
+            // ------------ Верх профиля — обложка ---------
+            CoverBackground(0, composer);
+
+            // ------------ Основной блок: аватар + кнопки ---------
+            Modifier2 topRowModifier = LayoutPaddingKt.paddingSymmetricDefaults(ModifierValue.fillWidth(rootModifier, 1.0F), 16.0F, 0.0F, 2);
+            AlignmentSpec alignment = AdPreviewKeys.top;
+            RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(
+                    MeasurePolicy2.arrangementStart, alignment, composer, 0x30);
+
+            int compositeHash2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+
+            Modifier2 finalRowModifier2 = ObjectUtils.materialize(composer, topRowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            // Установка параметров Row
+            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap2);
+            LayoutNodeHelper.applyCompositeHash(compositeHash2, composer, setCompositeHash, composer, block);
+            ChipRowUtils.setNodeValue(setModifier, composer, finalRowModifier2);
+
+            // Контейнер аватара
+            Object composedLambda = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            // The composed modifier's function is created once and wraps the outer avatar box.
+            if (composedLambda == empty) {
+                composedLambda = new ComposedLambda((byte) 19);
+                composer.updateRememberedValue(composedLambda);
+            }
+            Modifier2 innerModifier2 = ObjectUtils.composed(rootModifier, (ComposeFunction3) composedLambda);
+
+            BoxAlignmentSpec boxAlignment2 = AdPreviewKeys.topStart;
+            BoxPolicy avatarBoxPolicy = BoxHelper.rememberBoxMeasure(
+                    boxAlignment2, false);
+            int compositeHash3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+
+            Modifier2 finalAvatarModifier = ObjectUtils.materialize(composer, innerModifier2);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, avatarBoxPolicy);
+            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap3);
+            LayoutNodeHelper.applyCompositeHash(compositeHash3, composer, setCompositeHash, composer, block);
+            ChipRowUtils.setNodeValue(setModifier, composer, finalAvatarModifier);
+
+            // ------------ Аватар профиля ------------
+            Modifier2 avatarModifier = ModifierValue.size(rootModifier, 96.0F);
+            CornerShape circleShape = AlignmentHolder.defaultAlignment;
+            // Clip, background, 4 padding, then the click decoration with triggerTransaction, so
+            // the whole padded circle reacts to it.
+            Modifier2 avatarModifier2 = UiUtils.decorateWithFlags(
+                    LayoutPaddingKt.paddingAll(
+                            FloatProvider2.background(
+                                    ClipModifierKt.clip(avatarModifier, circleShape),
+                                    surfaceColor,
+                                    defaultBrush
+                            ),
+                            4.0F),
+                    false, null, null, triggerTransaction, 15
+            );
+            BoxPolicy avatarBoxPolicyFinal = BoxHelper.rememberBoxMeasure(
+                    boxAlignment2, false);
+            int compositeHash4 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+
+            Modifier2 finalAvatarModifier2 = ObjectUtils.materialize(composer, avatarModifier2);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            // Установка параметров аватара
+            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, avatarBoxPolicyFinal);
+            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap4);
+            LayoutNodeHelper.applyCompositeHash(compositeHash4, composer, setCompositeHash, composer, block);
+            ChipRowUtils.setNodeValue(setModifier, composer, finalAvatarModifier2);
+
+            // Крупный аватар, иначе исходный
+            AvatarUrls avatar = user.avatar;
+            String avatarData;
+            // The large image is preferred, then the original. With no avatar at all, null is
+            // passed on.
+            if (avatar == null || (avatarData = avatar.large) == null) {
+                if (avatar != null) {
+                    avatarData = avatar.original;
+                } else {
+                    avatarData = null;
+                }
+            }
+
+            // Рисуем аватар или буквы имени
+            FontUtils.drawLetterAvatar(
+                    avatarData,
+                    user.username,
+                    88.0F,
+                    null,
+                    false,
+                    composer,
+                    384,
+                    24
+            );
+
+            // This closes the inner avatar box. The badge below is its sibling inside the outer
+            // avatar box.
+            composer.endGroup(true);
+            // ------------- Статус "online" в виде бейджа ------
+
+            if (!isHidden) {
+                // The badge sits bottom-end with 8 padding and 16 size, with a surface-coloured
+                // ring 3 wide around the status colour.
+                composer.startReplaceableGroup(1868554438);
+
+                BoxAlignmentSpec statusBoxAlignment = AdPreviewKeys.bottomEnd;
+
+                // Круг + цвет статуса
+                long statusColor = isOnline ? ColorPalette.onlineColor : ColorPalette.offlineColor;
+                Modifier2 statusLabelModifier = FloatProvider2.background(
+                        ClipModifierKt.clip(
+                                LayoutPaddingKt.paddingAll(
+                                        FloatProvider2.background(
+                                                ClipModifierKt.clip(
+                                                        ModifierValue.size(
+                                                                LayoutPaddingKt.paddingWithDefaults(
+                                                                        ShapeHelper.instance.align(rootModifier, statusBoxAlignment),
+                                                                        0.0F, 0.0F, 8.0F, 8.0F, 3),
+                                                                16.0F),
+                                                        circleShape),
+                                                surfaceColor, defaultBrush),
+                                        3.0F),
+                                circleShape),
+                        statusColor, defaultBrush);
+
+                BoxHelper.Box(statusLabelModifier, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(2090877968);
+                composer.endGroup(false);
+            }
+
+            // This closes the outer avatar box.
+            composer.endGroup(true);
+
+            // The weighted spacer pushes the action buttons to the row's end.
+            SpacerHelper.spacer(composer, new WeightModifier(1.0F, true));
+
+            ProfileUserCompanion profileCompanion = ProfileUser.Companion;
+            // Shifting by three moves each slot of this function down one position. User lands in
+            // OperationsSection's first slot and isOwn in its second. blockState goes to the
+            // fourth slot, and onAction, onLogin and onClaims fill the fifth to seventh. The third
+            // slot stays zero because isBanned is computed here.
+            int shiftedFlags = dirtyFlags >> 3;
+            // Bit 8 tells the callees to compare user with changedInstance rather than changed.
+            int userFlags = 8 | shiftedFlags & 0xe;
+            int blockFlags = shiftedFlags & 0x1c00;
+            int actionFlags = shiftedFlags & 0xe000;
+            // The editing slot receives isBanned, so another user's banned profile shows no write
+            // button.
+            OperationsSection(
+                    user,
+                    isOwn,
+                    isBanned,
+                    blockState,
+                    onAction,
+                    onLogin,
+                    onClaims, composer,
+                    shiftedFlags & 0x380000 | (shiftedFlags & 0x70 | userFlags | blockFlags | actionFlags | shiftedFlags & 0x70000)
+            );
+
+            // This closes the top row. The nested calls below get this function's slots
+            // re-aligned. ProfileHeader keeps state, user (plus instance bit 0x40) and isOwn in
+            // place. It gets editor moved from bits 10-12 to 13-15 with instance bit 0x8000, and
+            // onAction stays at bits 16-18 for its sixth slot. ReputationSection gets
+            // updateProfile moved from bits 25-27 to 4-6 and onAction from bits 16-18 to 7-9.
+            // isOnline and the remembered callback have no slot because they are made here.
+            composer.endGroup(true);
+
+            // ------------ Параметры вложенных компонентов ------------
+            int nestableParam1 = ProfileState.defaultMask | dirtyFlags & 0xe | 0x40 | dirtyFlags & 0x70 | dirtyFlags & 0x380;
+            // Заголовок профиля
+            ProfileHeader(
+                    state,
+                    user,
+                    isOwn,
+                    isOnline,
+                    editor,
+                    onAction, composer,
+                    nestableParam1 | 0x8000 | dirtyFlags << 3 & 0xe000 | dirtyFlags & 0x70000
+            );
+
+            // Панель репутации
+            ReputationSection(user, updateProfile, onAction, composer,
+                    dirtyFlags >> 21 & 0x70 | userFlags | dirtyFlags >> 9 & 0x380);
+
+            // Кэшированный лямбда-объект
+            boolean lambdaParam = (dirtyFlags & 0xe000000) == 67108864;
+            // lambdaParam is true only when the updateProfile slot (bits 25-27) holds exactly its
+            // 4-bit, 67108864, which means changed. In that case, or on first composition, the
+            // callback for BalanceSection is rebuilt.
+            Object lambdaThunk = composer.rememberedValue();
+            if (lambdaParam || lambdaThunk == empty) {
+                lambdaThunk = new ClaimLambda(updateProfile, (byte) 3);
+                composer.updateRememberedValue(lambdaThunk);
+            }
+
+            // blockFlags and actionFlags come from the shifted flags and land in BalanceSection's
+            // blockState and onSave slots. Its sixth slot stays empty because the callback is
+            // created here.
+            BalanceSection(
+                    state,
+                    user,
+                    isOwn,
+                    blockState,
+                    onAction,
+                    (ValueSource) lambdaThunk,
+                    composer,
+                    nestableParam1 | blockFlags | actionFlags
+            );
+            // This closes the root column.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate contentScope = composer.endRestartGroup();
+        if (contentScope != null) {
+            contentScope.block = new ProfileContentLambda(state, user, isOwn, editor,
+                    blockState, onAction, onLogin, onClaims,
+                    updateProfile, triggerTransaction, changed);
+        }
+    }
+
+    // =========================================================
+// Блок модерации и рейтингов под хедером
+// =========================================================
+
+    public static void ProfileStatus(ProfileUser user, boolean isOwn, boolean showLockIcon, ValueSource onStartDispute, ValueSource onOpenDetails, Transform onEdit, Composer composer, int changed) {
+        // The banned lock panel and the dispute panel are each shown independently. All six
+        // arguments are always rechecked. 74899 is bit 0 plus the six 2-bits, so the expected
+        // value is 74898.
+        composer.startRestartGroup(239568721);
+
+        int dirtyFlags = changed | (composer.changedInstance(user) ? 4 : 2)
+                | (composer.changed(isOwn) ? 32 : 16)
+                | (composer.changed(showLockIcon) ? 256 : 128)
+                | (composer.changedInstance(onStartDispute) ? 2048 : 1024)
+                | (composer.changedInstance(onOpenDetails) ? 16384 : 8192)
+                | (composer.changedInstance(onEdit) ? 131072 : 65536);
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 74899) != 74898)) {
+            if (ObjectUtils.equal(user.status, "banned")) {
+                // LockedBanner receives user with bit 8 and the next three slots in place, with
+                // showLockIcon as editing. onEdit moves from bits 16-18 down to its onSave slot at
+                // bits 13-15.
+                composer.startReplaceableGroup(-1702687552);
+                ProfileUserCompanion profileCompanion = ProfileUser.Companion;
+                // Юзер забанен — показываем баннер блокировки
+                LockedBanner(
+                        user,
+                        isOwn,
+                        showLockIcon,
+                        onStartDispute,
+                        onEdit,
+                        composer,
+                        (dirtyFlags & 14 | 8 | (dirtyFlags & 112) | (dirtyFlags & 896) | (dirtyFlags & 7168)
+                                | ((dirtyFlags >> 3) & 57344))
+                );
+            } else {
+                composer.startReplaceableGroup(-1243661391);
+            }
+            composer.endGroup(false);
+            if (ObjectUtils.equal(user.hasDisputes, Boolean.TRUE)) {
+                // RatingSection receives user with bit 8, and onOpenDetails moves from bits 13-15
+                // to bits 4-6.
+                composer.startReplaceableGroup(-1702684917);
+                ProfileUserCompanion profileCompanion = ProfileUser.Companion;
+                // Секция рейтингов
+                RatingSection(
+                        user,
+                        onOpenDetails,
+                        composer,
+                        ((dirtyFlags >> 9 & 112) | (8 | dirtyFlags & 14))
+                );
+            } else {
+                composer.startReplaceableGroup(-1243599887);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate status = composer.endRestartGroup();
+        if (status != null) {
+            status.block = new ModerationContent(user, isOwn, showLockIcon, onStartDispute, onOpenDetails, onEdit, changed);
+        }
+    }
+
+    /**
+     * This is the compact bar: avatar and name act as a back-to-top target, plus a write button
+     * only for foreign, unrestricted profiles that canMessage allows.
+     */
+    public static void CompactHeader(ProfileUser user, boolean isOwn, Transform onEdit, ValueSource onBackToTop, Composer composer, int changed) {
+        composer.startRestartGroup(-231097398);
+        int dirtyFlags = changed;
+        if ((changed & 6) == 0) {
+            dirtyFlags |= ((changed & 8) == 0 ? composer.changed(user) : composer.changedInstance(user)) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirtyFlags |= composer.changed(isOwn) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirtyFlags |= composer.changedInstance(onEdit) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirtyFlags |= composer.changedInstance(onBackToTop) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
+            ProfileUserCompanion profileCompanion = ProfileUser.Companion;
+            // The user slot stays in place with bit 8, and onEdit moves from bits 7-9 down to bits
+            // 4-6.
+            ValueSource writeAction = rememberProfileCallback(user, onEdit, composer, dirtyFlags >> 3 & 0x70 | (dirtyFlags & 0xe | 8));
+            // Either banned status or open disputes hides the write button.
+            boolean restricted = ObjectUtils.equal(user.status, "banned") || ObjectUtils.equal(user.hasDisputes, Boolean.TRUE);
+            Modifier2 headerModifier = LayoutPaddingKt.paddingWithDefaults(
+                    FloatProvider2.background(
+                            ClipModifierKt.clip(
+                                    ModifierValue.height(ModifierValue.fillWidth(ModifierCompanion.empty, 1.0F), 52.0F),
+                                    AlignmentHolder.of(12.0F)),
+                            ColorPalette.surfaceSecondary, ObjectUtils.defaultBrush),
+                    8.0F, 0.0F, 12.0F, 0.0F, 10);
+            SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3));
+            AlignmentSpec centerVertically = AdPreviewKeys.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(rowSpacing, centerVertically, composer, 54);
+            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materializedRow = ObjectUtils.materialize(composer, headerModifier);
+            composer.startNode();
+            NodeFactory nodeFactory = ApplierCallbacks.CONSTRUCTOR;
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = AdPreviewKeys.setLocalMap;
+            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
+            NodeSetter setCompositeHash = AdPreviewKeys.setCompositeHash;
+            ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
+            SetterBlock block = AdPreviewKeys.compositeKeyBlock;
+            ChipRowUtils.setBlock(composer, block);
+            NodeSetter setModifier = AdPreviewKeys.setModifier;
+
+            // Нажатие на аватар и имя прокручивает наверх
+            Modifier2 userModifier = LayoutPaddingKt.paddingAll(
+                    UiUtils.decorateWithFlags(
+                            ClipModifierKt.clip(NodeHelpers.setModifierThenWeight(composer, materializedRow, setModifier, 1.0F, true), AlignmentHolder.of(10.0F)),
+                            false,
+                            StringResolver.getString(R.string.prf_back_to_top), null, onBackToTop, 13),
+                    8.0F);
+            RowMeasurePolicy userRowPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)),
+                    centerVertically, composer, 54);
+            int userRowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap userRowLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 materializedUserRow = ObjectUtils.materialize(composer, userModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, userRowPolicy);
+            ChipRowUtils.setNodeValue(setLocalMap, composer, userRowLocalMap);
+            LayoutNodeHelper.applyCompositeHash(userRowHash, composer, setCompositeHash, composer, block);
+            ChipRowUtils.setNodeValue(setModifier, composer, materializedUserRow);
+
+            // Маленький аватар, иначе исходный
+            AvatarUrls avatar = user.avatar;
+            String avatarUrl;
+            // The small image is preferred, then the original.
+            if (avatar == null || (avatarUrl = avatar.small) == null) {
+                if (avatar != null) {
+                    avatarUrl = avatar.original;
+                } else {
+                    avatarUrl = null;
+                }
+            }
+            FontUtils.drawLetterAvatar(avatarUrl, user.username, 28.0F, null, false, composer, 384, 24);
+            String username = user.username;
+            FontFamilySpec fontFamily = AppFonts.regular;
+            long nameFontSize = ChipRowUtils.packInt(15);
+            long nameLineHeight = ChipRowUtils.packInt(20);
+            FontWeightSpec nameWeight = FontWeightSpec.emphasized;
+            // Цвет имени берётся из стиля пользователя
+            String usernameCss = user.usernameCss;
+            ColorValue parsedColor;
+            long nameColor;
+            // A style string that parseHexColor rejects falls back to the default username colour.
+            if (usernameCss != null && (parsedColor = StatTilesKt.parseHexColor(usernameCss)) != null) {
+                nameColor = parsedColor.value;
+            } else {
+                nameColor = ColorPalette.usernameColor;
+            }
+            Text.text(username, null, nameColor, nameFontSize, null, nameWeight, fontFamily, 0L, null, null, nameLineHeight, 2, false, 1, 0, null,
+                    composer, 1597440, 25008, 239402);
+            composer.endGroup(true);
+            // writeAction was created above on every pass, whether or not this button shows.
+            if (!isOwn && !restricted && canMessage(user)) {
+                composer.startReplaceableGroup(1640270672);
+                String writeLabel = StringResolver.getString(R.string.prf_write);
+                Integer writeIcon = R.drawable.ic_l_message_circle;
+                ButtonComposables.LabeledButton(writeLabel, writeAction, null, null, IconStyle.Sm, false, false, writeIcon, null, composer, 24576, 364);
+            } else {
+                composer.startReplaceableGroup(-691122540);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new CompactHeaderLambda(user, isOwn, onEdit, onBackToTop, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Showing a rating requires a value and a positive count. A value with a zero count still
+     * counts as no rating.
+     */
+    public static void RatingTile(RatingStats stats, String title, int iconRes, boolean highlighted, Modifier2 modifier, ValueSource onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-377127757);
+        int dirtyFlags = changed | (composer.changedInstance(stats) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(iconRes) ? 256 : 128) | (composer.changed(highlighted) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
+        if (composer.shouldExecute(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
+            boolean hasRating = stats != null && stats.value != null && stats.count > 0;
+            ComposableContent content = ComposableLambdas.composableLambda(1526058689, new ReviewTileLambda(hasRating, stats, highlighted, iconRes, title), composer);
+            // Shifting by 12 moves modifier (bits 13-15) and onClick (bits 16-18) to
+            // TileContainer's first two slots. 0x180 fills the content slot.
+            int shifted = dirtyFlags >> 12;
+            TileContainer(modifier, onClick, content, composer, shifted & 0x70 | (shifted & 0xe | 0x180));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RatingTileLambda(stats, title, iconRes, highlighted, modifier, onClick, changed);
+        }
+    }
+
+    /**
+     * This is a rounded column with 2 spacing and 8 padding. With onClick it also gets the tile
+     * background and click handling; without it, it gets neither. Each slot is compared only when
+     * the caller left it empty.
+     */
+    public static void TileContainer(Modifier2 modifier, ValueSource onClick, ComposableContent content, Composer composer, int changed) {
+        composer.startRestartGroup(-1409833919);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        int dirtyFlags = (changed & 384) == 0 ? flags | (composer.changedInstance(content) ? 256 : 128) : flags;
+        // 0x93 is bit 0 plus the 2-bits of modifier, onClick and content, so the expected value is
+        // 146.
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
+            Modifier2 clipped = ClipModifierKt.clip(modifier, AlignmentHolder.of(10.0F));
+            Modifier2 emptyModifier = ModifierCompanion.empty;
+            // Кликабельная плитка получает фон
+            Modifier2 tileModifier = LayoutPaddingKt.paddingAll(
+                    clipped.then(onClick != null
+                            ? UiUtils.decorateWithFlags(FloatProvider2.background(emptyModifier, ColorPalette.tileBackground, ObjectUtils.defaultBrush), false, null, null, onClick, 15)
+                            : emptyModifier),
+                    8.0F);
+            BoxElement columnPolicy = BoxLayout.create(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, composer, 6);
+            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materializedTile = ObjectUtils.materialize(composer, tileModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.setNodeValue(AdPreviewKeys.setMeasurePolicy, composer, columnPolicy);
+            ChipRowUtils.setNodeValue(AdPreviewKeys.setLocalMap, composer, localMap);
+            ChipRowUtils.setNodeValue(AdPreviewKeys.setCompositeHash, composer, compositeHash);
+            ChipRowUtils.setBlock(composer, AdPreviewKeys.compositeKeyBlock);
+            ChipRowUtils.setNodeValue(AdPreviewKeys.setModifier, composer, materializedTile);
+            // This passes content's slot (bits 7-9) down to bits 1-3, invokes content, and closes
+            // the node.
+            NodeHelpers.invokeAndEnd(dirtyFlags >> 6 & 0xe, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ActionPanelBlock(modifier, onClick, content, changed);
+        }
+    }
+
+    /**
+     * This draws a title over a full-width row that hosts content. Content is not compared, so
+     * only the title slot and bit 0 decide whether the body runs.
+     */
+    public static void SectionTitle(String title, ComposableContent content, Composer composer, int changed) {
+        composer.startRestartGroup(-1162819567);
+        int dirtyFlags = changed | (composer.changed(title) ? 4 : 2);
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+            BoxElement columnPolicy = BoxLayout.create(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, composer, 6);
+            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierCompanion emptyModifier = ModifierCompanion.empty;
+            Modifier2 materializedColumn = ObjectUtils.materialize(composer, emptyModifier);
+            composer.startNode();
+            NodeFactory nodeFactory = ApplierCallbacks.CONSTRUCTOR;
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = AdPreviewKeys.setLocalMap;
+            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
+            NodeSetter setCompositeHash = AdPreviewKeys.setCompositeHash;
+            ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
+            SetterBlock block = AdPreviewKeys.compositeKeyBlock;
+            ChipRowUtils.setBlock(composer, block);
+            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            ChipRowUtils.setNodeValue(setModifier, composer, materializedColumn);
+            FontFamilySpec fontFamily = AppFonts.regular;
+            long titleFontSize = ChipRowUtils.packInt(12);
+            long titleLineHeight = ChipRowUtils.packInt(16);
+            long titleColor = ColorPalette.textPrimary;
+            Text.text(title, LayoutPaddingKt.paddingSymmetricDefaults(emptyModifier, 8.0F, 0.0F, 2), titleColor, titleFontSize, null, null, fontFamily, 0L, null, null,
+                    titleLineHeight, 0, false, 0, 0, null, composer, dirtyFlags & 0xe | 0x6030, 48, 259944);
+            Modifier2 rowModifier = ModifierValue.fillWidth(emptyModifier, 1.0F);
+            RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.top, composer, 6);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 materializedRow = ObjectUtils.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            ChipRowUtils.setNodeValue(setLocalMap, composer, rowLocalMap);
+            LayoutNodeHelper.applyCompositeHash(rowHash, composer, setCompositeHash, composer, block);
+            ChipRowUtils.setNodeValue(setModifier, composer, materializedRow);
+            // Content receives the row scope, so its children are laid out horizontally with 8
+            // spacing.
+            content.invoke(RowScopeHolder.instance, composer, 54);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new SectionTitleLambda(title, content, changed, (byte) 2);
+        }
+    }
+
+// ==========================================================
+// Секция репутации и задач
+// ==========================================================
+
+    public static void ReputationSection(ProfileUser user, PairCallback onOpen, Transform onBack, Composer composer, int changed) {
+
+        // This holds the ratings and tasks panels. Mask 147 is bit 0 plus the 2-bits of user,
+        // onOpen and onBack, so the expected value is 146.
+        composer.startRestartGroup(1718196972);
+
+        int dirtyFlags = changed;
+        if ((changed & 6) == 0) {
+            dirtyFlags |= ((changed & 8) == 0 ? composer.changed(user) : composer.changedInstance(user)) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirtyFlags |= composer.changedInstance(onOpen) ? 32 : 16;
+        }
+
+        if ((changed & 384) == 0) {
+            dirtyFlags |= composer.changedInstance(onBack) ? 256 : 128;
+        }
+
+        if (!composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
+            composer.skipToGroupEnd();
+        } else {
+            UserRatings ratings = user.ratings;
+            RatingStats client = ratings != null ? ratings.client : null;
+            RatingStats executor = ratings != null ? ratings.executor : null;
+
+            // Missing ratings count as 0. stayedBetter is true when the client count is higher, or
+            // on a tie when positive reputation is at least negative. Example: counts 3 and 3 with
+            // reputation 10 and 2 give true; counts 0 and 5 give false.
+            int clientScore = client != null ? client.count : 0;
+            int executorScore = executor != null ? executor.count : 0;
+            // При равенстве сравниваем показатели репутации
+            boolean stayedBetter = (clientScore != executorScore)
+                    ? clientScore > executorScore
+                    : user.reputationPositive >= user.reputationNegative;
+            Modifier2 basePanelModifier = ModifierValue.fillWidth(ModifierCompanion.empty, 1.0F);
+            // The background draw block is created on first composition and reused.
+            Object bgKey = composer.rememberedValue();
+            if (bgKey == ComposerDefaults.empty) {
+                bgKey = new ActionDispatcher3((byte) 10);
+                composer.updateRememberedValue(bgKey);
+            }
+            Modifier2 panelModifier = LayoutPaddingKt.paddingSymmetric(
+                    FloatProvider2.drawBehind(basePanelModifier, (Transform) bgKey),
+                    8.0F, 12.0F
+            );
+
+            BoxElement panelBoxElement = BoxLayout.create(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)),
+                    AdPreviewKeys.start,
+                    composer, 6);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 finalPanelModifier = ObjectUtils.materialize(composer, panelModifier);
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+
+            ChipRowUtils.setNodeValue(AdPreviewKeys.setMeasurePolicy, composer, panelBoxElement);
+            ChipRowUtils.setNodeValue(AdPreviewKeys.setLocalMap, composer, localMap);
+            ChipRowUtils.setNodeValue(AdPreviewKeys.setCompositeHash, composer, hash);
+            ChipRowUtils.setBlock(composer, AdPreviewKeys.compositeKeyBlock);
+            ChipRowUtils.setNodeValue(AdPreviewKeys.setModifier, composer, finalPanelModifier);
+            // Секция оценок
+            SectionTitle(
+                    StringResolver.getString(R.string.prf_rep_ratings),
+                    ComposableLambdas.composableLambda(899493178, new ComposeBranchLambda(client, stayedBetter, onOpen, executor, (byte) 7), composer), composer, 48);
+
+            // Секция задач
+            SectionTitle(StringResolver.getString(R.string.prf_rep_tasks), ComposableLambdas.composableLambda(-719929807, new SectionRenderer(user, onOpen, onBack, (byte) 22), composer), composer, 48);
+            composer.endGroup(true);
+        }
+
+        ScopeUpdate reputation = composer.endRestartGroup();
+        if (reputation != null) {
+            reputation.block = new ActionPanelBlock(user, onOpen, onBack, changed, (byte) 18);
+        }
+    }
+
+// =========================================================
+// Вспомогательная вертикальная пара подпись-значение (LabeledValue)
+// =========================================================
+
+    public static void LabeledValue(String label, String value, long valueColor, ValueSource onHover, Composer composer, int changed) {
+        // This is a clickable label and value pair. The label is 12/16 in the primary text colour;
+        // the value is 14/20, emphasised, in valueColor.
+        composer.startRestartGroup(515080822);
+        int dirtyFlags = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(valueColor) ? 256 : 128) | (composer.changedInstance(onHover) ? 2048 : 1024);
+
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 1171) != 1170)) {
+            CornerShape cornerRadius = AlignmentHolder.of(8.0F);
+            Modifier2 containerModifier = ModifierCompanion.empty;
+            Modifier2 modifier = UiUtils.decorateWithFlags(ClipModifierKt.clip(containerModifier, cornerRadius), false, null, null, onHover, 15);
+            modifier = LayoutPaddingKt.paddingAll(modifier, 2.0F);
+            BoxElement boxPolicy = BoxLayout.create(MeasurePolicy2.spacingNone,
+                    AdPreviewKeys.start,
+                    composer, 0);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 modifierMat = ObjectUtils.materialize(composer, modifier);
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.setNodeValue(AdPreviewKeys.setMeasurePolicy, composer, boxPolicy);
+            ChipRowUtils.setNodeValue(AdPreviewKeys.setLocalMap, composer, localMap);
+            ChipRowUtils.setNodeValue(AdPreviewKeys.setCompositeHash, composer, hash);
+            ChipRowUtils.setBlock(composer, AdPreviewKeys.compositeKeyBlock);
+            ChipRowUtils.setNodeValue(AdPreviewKeys.setModifier, composer, modifierMat);
+            // ------------
+            // Лейбл
+            FontFamilySpec fontFamily = AppFonts.regular;
+            long lightGray = ColorPalette.textPrimary;
+            long labelFontSize = ChipRowUtils.packInt(12);
+            long labelLineHeight = ChipRowUtils.packInt(16);
+            Text.text(label, null, lightGray, labelFontSize, null, null, fontFamily, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, composer, dirtyFlags & 14 | 24576, 48, 259946);
+            // ------------
+            // Значение
+            long valueFontSize = ChipRowUtils.packInt(14);
+            long valueLineHeight = ChipRowUtils.packInt(20);
+            // The value slot moves from bits 4-6 to Text's first slot, and valueColor's slot stays
+            // at bits 7-9, matching Text's third parameter.
+            Text.text(value, null, valueColor, valueFontSize, null, FontWeightSpec.emphasized, fontFamily, 0L, null, null, valueLineHeight, 0, false, 0, 0, null, composer, (dirtyFlags >> 3 & 14) | 0x186000 | (dirtyFlags & 896), 48, 259882);
+            // ------------
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate statValue = composer.endRestartGroup();
+        if (statValue != null) {
+            statValue.block = new StatLambda(label, value, valueColor, onHover, changed);
+        }
+    }
+
+// =========================================================
+// Статические помощники и утилиты (formatRating, parseColor ...)
+// =========================================================
+
+    /**
+     * Стилизуем rating по точности до двух знаков
+     */
+
+    public static String formatRating(double rating) {
+        // This rounds to two decimals with Math.round, so halves go up: 4.567 becomes 4.57.
+        double rounded = Math.round(rating * 100.0) / 100.0;
+        String formatted;
+        // One decimal is used when the second decimal is zero: 4.5 gives "4.5", 4.0 gives "4.0",
+        // and 4.57 stays "4.57".
+        if (Math.round(rounded * 10.0) / 10.0 == rounded) {
+            formatted = String.format(Locale.US, "%.1f", rounded);
+        } else {
+            formatted = String.format(Locale.US, "%.2f", rounded);
+        }
+
+        // Formatting in Locale.US fixes '.' as the separator, and other locales get ',' by
+        // replacement, for example "4,57". NaN rounds to 0 and prints "0.0".
+        if (!LocaleHelper.isUsLocale()) {
+            formatted = formatted.replace('.', ',');
+
+            return formatted;
+        }
+
+        return formatted;
+    }
+
+    /**
+     * Форматирует число; значения от 10000 сокращаются до тысяч
+     */
+
+    public static String formatCount(int count) {
+        // Below 10000 the full number is shown with locale grouping, for example 9999 as "9,999"
+        // in a US locale.
+        if (count < 10000) {
+            return NumberFormat.getIntegerInstance(LocaleHelper.currentLocale()).format(Integer.valueOf(count));
+        }
+
+        // From 10000 up, the value is shown in thousands with one decimal and a trailing ".0"
+        // removed. For example, 12345 gives "12.3" and 15000 gives "15". The suffix is stripped
+        // before the comma swap, because ",0" would no longer match.
+        String t = StringUtils.removeSuffix(String.format(Locale.US, "%.1f", count / 1000.0), ".0");
+
+        if (!LocaleHelper.isUsLocale()) {
+            t = t.replace('.', ',');
+        }
+        return StringResolver.getString(R.string.prf_count_thousands, t);
+    }
+
+    /**
+     * Может ли показывать "Написать"
+     */
+
+    public static boolean canMessage(ProfileUser user) {
+        // An explicit canWrite wins even for a blocked or ignored user. Only when it is null do
+        // the two flags decide.
+        Boolean canWrite = user.canWrite;
+
+        if (canWrite != null) {
+            return canWrite;
+        } else {
+            return !user.isBlocked && !user.isIgnored;
+        }
+    }
+
+    /**
+     * Запоминает обработчик действия с профилем пользователя
+     */
+
+    public static ValueSource rememberProfileCallback(ProfileUser user, Transform action, Composer composer, int changed) {
+        // This returns a remembered handler over user, action and the analytics value read from
+        // the composition. Callers pass the user slot in bits 1-3 and the action slot in bits 4-6.
+        Analytics analytics = (Analytics) composer.consume(StatusToast.defaultShape);
+        // Each parameter slot is three bits: 2 means unchanged, 4 means changed, and 8 asks for an
+        // instance comparison. For user, a slot of 2 gives 2^6=4, which is not above 4, so no
+        // check runs. A slot of 10 (2|8) gives 12, so changedInstance runs. A slot of 4
+        // invalidates directly. The action slot follows the same rule three bits higher. The
+        // non-short-circuit | means composer.changed(analytics) is always evaluated.
+        boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changedInstance(user) || (changed & 6) == 4)
+                | (((changed & 112) ^ 48) > 32 && composer.changed(action) || (changed & 48) == 32)
+                | composer.changed(analytics);
+
+        Object value = composer.rememberedValue();
+        // The handler is rebuilt on any change or on first composition. Otherwise the stored
+        // handler keeps its captured user, action and analytics.
+        if (invalid || value == ComposerDefaults.empty) {
+            value = new DispatchLambda2(user, action, analytics, (byte) 5);
+            composer.updateRememberedValue(value);
+        }
+        return (ValueSource) value;
+    }
+
+    /**
+     * Находит первый цвет (hex или rgb/rgba) в строке и разбирает его
+     */
+
+    public static ColorValue parseColor(String text) {
+        // This finds the first "#" followed by 3 to 8 hex digits ending at a word boundary, or the
+        // first rgb(...)/rgba(...) call. "#fff;" yields "#fff". "#abcdefg" yields nothing, since
+        // no word boundary follows any digit count. text must not be null, because Pattern.matcher
+        // rejects null.
+        Pattern pattern = Pattern.compile("#[0-9a-fA-F]{3,8}\\b|rgba?\\([^)]*\\)");
+        Matcher matcher = pattern.matcher(text);
+        MatchResultWrapper match = SavedArgs.find(matcher, 0, text);
+        if (match != null) {
+            String group = match.matcher.group();
+            // The matched text, rgb forms included, goes to parseHexColor, and its result,
+            // possibly null, is returned as is.
+            return StatTilesKt.parseHexColor(group);
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import work.zelenka.app.R
+
+/**
+ * Saves a changed name first, then a changed slug, and stops at the first request that does not
+ * succeed.
+ */
+class ProfileSlugUpdater(
+    private val currentName: String,
+    private val originalName: String,
+    private val session: ProfileSlugSession,
+    private val newSlug: String,
+    private val oldSlug: String,
+) {
+    /**
+     * Retries until compareAndSet stores the value, so each call replaces the state whole even if
+     * it changed meanwhile.
+     */
+    private fun setState(value: ProfileSlugState) {
+        while (true) {
+            val current = session.state.value
+            if (session.state.compareAndSet(current, value)) return
+        }
+    }
+
+    @Suppress("NestedBlockDepth")
+    suspend fun run() {
+        val auth = session.auth
+        val analytics = session.analytics
+        val events = session.events
+        var completed = false
+        if (currentName != originalName) {
+            when (val r = auth.client.request(SlugUpdateResponse.serializer(), SlugApiCall(auth, currentName, null, 7))) {
+                is Result.LoadEmpty -> {
+                    // LoadEmpty moves to state 1 with the username and slug from the response
+                    // data. Either may be null.
+                    setState(ProfileSlugState(1, r.data["username"] as String?, r.data["slug"] as String?))
+                    return
+                }
+                is Result.Success -> completed = true
+                is Result.Failure -> {
+                    setState(ProfileSlugState(7, null, null))
+                    events.emit(UiMessage(StringResolver.resolve(R.string.set_error), r.message, false))
+                    return
+                }
+            }
+        }
+        if (newSlug != oldSlug) {
+            when (val r3 = auth.client.request(SlugUpdateResponse.serializer(), SlugApiCall(auth, newSlug, null, 5))) {
+                is Result.LoadEmpty -> {
+                    setState(ProfileSlugState(1, r3.data["username"] as String?, r3.data["slug"] as String?))
+                    // Analytics still records the earlier successful name change, even though the
+                    // slug step stopped.
+                    if (completed) analytics.track()
+                    return
+                }
+                is Result.Success -> completed = true
+                is Result.Failure -> {
+                    setState(ProfileSlugState(7, null, null))
+                    events.emit(UiMessage(StringResolver.resolve(R.string.set_error), r3.message, false))
+                    if (completed) analytics.track()
+                    return
+                }
+            }
+        }
+        // The success message appears only if at least one request succeeded. With nothing
+        // changed, only the state resets.
+        if (completed) {
+            analytics.track()
+            events.emit(UiMessage(StringResolver.resolve(R.string.set_success), StringResolver.resolve(R.string.set_saved), true))
+            setState(ProfileSlugState(7, null, null))
+        } else {
+            setState(ProfileSlugState(7, null, null))
+        }
+    }
+}

@@ -1,0 +1,780 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import work.zelenka.app.R;
+
+/**
+ * Runs one of several composable bodies picked by kind. The five untyped slots hold whatever that
+ * body captured, and each constructor fixes both the kind and which value goes in which slot.
+ */
+public final class ProfileUiLambda implements ComposeFunction3
+{
+
+	public final byte kind;
+
+	public final Object first;
+	public final Object second;
+	public final Object third;
+	public final Object fourth;
+	public final Object fifth;
+
+
+	/**
+	 * Builds kind 1. The transform goes in fifth and the state in fourth, which is not parameter
+	 * order; invoke reads by slot, so the two must stay in step.
+	 */
+	public ProfileUiLambda(ActionContext actionContext, String str, Analytics analytics, Transform transform, MutableState mutableState)
+	{
+		this.kind = 1;
+		this.first = actionContext;
+		this.second = str;
+		this.third = analytics;
+		this.fifth = transform;
+		this.fourth = mutableState;
+	}
+
+
+	@Override
+	public final Object invoke(Object scope, Object composer, Object value)
+	{
+		byte kind = this.kind;
+		ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+		NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+		EmptyMarker empty = ComposerDefaults.EMPTY;
+		Unit unit = Unit.INSTANCE;
+		Object fifth = this.fifth;
+		Object fourth = this.fourth;
+		Object third = this.third;
+		Object second = this.second;
+		Object first = this.first;
+		// Kinds 0 and 4 come only from the general constructor. Kind 6, and any value not listed,
+		// runs the default branch.
+		switch (kind)
+		{
+			case 0:
+			{
+				String email = (String) second;
+				ValueState emailInput = (MutableState) fourth;
+				User user = (User) first;
+				ValueState formState = (ValueState) third;
+				AccountSettingsModel settingsModel = (AccountSettingsModel) fifth;
+				ComposerScope composerScope = (ComposerScope) scope;
+				Composer composer2 = (Composer) composer;
+				int intValue = (Integer) value;
+				composerScope.getClass();
+				// The body runs unless the flag bits under 0x11 equal exactly 16, which lets the
+				// composer skip. For example, flags 16 may skip, but 17 or 0 still run.
+				if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
+				{
+					String inputValue = (String) emailInput.getValue();
+					// Uses | rather than || so every changed call runs on each pass, even after an
+					// earlier one already returned true.
+					boolean changeInvalid = composer2.changed(email) | composer2.changed(emailInput);
+					Object rememberedChange = composer2.rememberedValue();
+					// The callback is rebuilt when an input changed or nothing is remembered yet,
+					// as on first composition. Otherwise the stored instance is reused.
+					if (changeInvalid || rememberedChange == empty)
+					{
+						rememberedChange = new EmailChangeCallback(email, emailInput, (byte) 1);
+						composer2.updateRememberedValue(rememberedChange);
+					}
+					Transform onValueChange = (Transform) rememberedChange;
+					String placeholder = StringResolver.resolve(R.string.set_email_placeholder);
+					// The field shows an error whenever the form's error map holds any value under
+					// "email".
+					boolean hasError = ((EmailFormState) formState.getValue()).errors.get("email") != null;
+					boolean noEmail = email == null;
+					FormFields.textField(inputValue, onValueChange, placeholder, null, hasError, false, noEmail, new KeyboardConfig(6, 0, 123), null, composer2, 12582912, 296);
+					FormFields.errorText((String) ((EmailFormState) formState.getValue()).errors.get("email"), null, 0, composer2, 0, 6);
+					// The resend button only shows for a set but not yet verified email
+					if (email != null && !ObjectUtils.equal(user.emailVerified, Boolean.TRUE))
+					{
+						// The two branches open groups with different keys, so the composer treats
+						// them as separate content. Each branch must open and close its own group.
+						composer2.startReplaceableGroup(-1425748910);
+						Modifier rowModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
+						RowMeasurePolicy rowPolicy = RememberHelper.remember(Arrangements.START, AdPreviewKeys.TOP, composer2, 6);
+						int keyHash = Long.hashCode(composer2.currentHash);
+						PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+						Modifier composedModifier = ObjectUtils.composedModifier(composer2, rowModifier);
+						ConstantsHolder.defaults.getClass();
+						composer2.startReusableNode();
+						// A fresh node is created while inserting; otherwise the existing node at
+						// this position is reused.
+						if (composer2.inserting)
+						{
+							composer2.createNode(nodeFactory);
+						}
+						else
+						{
+							composer2.useNode();
+						}
+						// The node setters run in a fixed order: measure policy, local map, key
+						// hash, init callback, modifier. Every node block in this class repeats
+						// that order.
+						ComposeUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer2, rowPolicy);
+						ComposeUtils.updateIfChanged(AdPreviewKeys.SET_LOCAL_MAP, composer2, localMap);
+						Integer integer = keyHash;
+						ComposeUtils.updateIfChanged(AdPreviewKeys.SET_KEY_HASH, composer2, integer);
+						ComposeUtils.updateCallback(composer2, AdPreviewKeys.NODE_INIT);
+						ComposeUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer2, composedModifier);
+						String resendLabel = StringResolver.resolve(R.string.set_resend_email);
+						Modifier resendModifier = ShapeModifiers.applyBackgroundShape(modifier, AlignmentHolder.fromDp(6.0F));
+						boolean resendInvalid = composer2.changedInstance(settingsModel) | composer2.changed(email);
+						Object rememberedResend = composer2.rememberedValue();
+						if (resendInvalid || rememberedResend == empty)
+						{
+							rememberedResend = new ResendEmailAction(settingsModel, email, (byte) 0);
+							composer2.updateRememberedValue(rememberedResend);
+						}
+						ActionLink.draw(resendLabel, ClickModifiers.clickable(resendModifier, false, null, null, (ActionThunk) rememberedResend, 15), composer2, 0);
+						// Closes the row node opened by startReusableNode. The next call closes
+						// the replaceable group.
+						composer2.endGroup(true);
+						composer2.endGroup(false);
+					}
+					else
+					{
+						composer2.startReplaceableGroup(-1248332789);
+						composer2.endGroup(false);
+					}
+				}
+				else
+				{
+					composer2.skipToGroupEnd();
+				}
+				return unit;
+			}
+
+			case 1:
+			{
+				ActionContext actionContext = (ActionContext) first;
+				String str3 = (String) second;
+				Analytics analytics = (Analytics) third;
+				Transform transform = (Transform) fifth;
+				MutableState mutableState2 = (MutableState) fourth;
+				ComposerScope composerScope = (ComposerScope) scope;
+				Composer composer2 = (Composer) composer;
+				int intValue = (Integer) value;
+				composerScope.getClass();
+				if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
+				{
+					String resolve = StringResolver.resolve(R.string.mod_fraud_copy);
+					// The copy action depends on the context, the copied string and analytics, so
+					// a change to any of them replaces it.
+					boolean copyInvalid = composer2.changedInstance(actionContext) | composer2.changed(str3) | composer2.changed(analytics);
+					Object rememberedValue2 = composer2.rememberedValue();
+					if (copyInvalid || rememberedValue2 == empty)
+					{
+						StateAction stateAction = new StateAction((byte) 7, mutableState2, actionContext, str3, analytics);
+						composer2.updateRememberedValue(stateAction);
+						rememberedValue2 = stateAction;
+					}
+					HtmlFormatter.encodeIcon(R.drawable.ic_l_copy, resolve, false, (ActionThunk) rememberedValue2, composer2, 0, 4);
+					// The find-in-list action exists only when a navigation transform was
+					// supplied. The endGroup after the if/else closes whichever group was opened.
+					if (transform != null)
+					{
+						composer2.startReplaceableGroup(564376146);
+						String resolve2 = StringResolver.resolve(R.string.mod_fraud_find_in_list);
+						boolean findInvalid = composer2.changed(transform) | composer2.changed(str3);
+						Object rememberedValue3 = composer2.rememberedValue();
+						if (findInvalid || rememberedValue3 == empty)
+						{
+							rememberedValue3 = new NavigationAction(transform, str3, mutableState2, (byte) 1);
+							composer2.updateRememberedValue(rememberedValue3);
+						}
+						HtmlFormatter.encodeIcon(R.drawable.ic_l_search, resolve2, false, (ActionThunk) rememberedValue3, composer2, 0, 4);
+					}
+					else
+					{
+						composer2.startReplaceableGroup(315894171);
+					}
+					composer2.endGroup(false);
+				}
+				else
+				{
+					composer2.skipToGroupEnd();
+				}
+				return unit;
+			}
+
+			case 2:
+			{
+				CornerShape shape = (CornerShape) first;
+				ValueState focused = (MutableState) fourth;
+				Transform onClear = (Transform) fifth;
+				String query = (String) second;
+				ValueState clearAlpha = (ValueState) third;
+				InnerTextField innerTextField = (InnerTextField) scope;
+				Composer composer3 = (Composer) composer;
+				int intValue2 = (Integer) value;
+				innerTextField.getClass();
+				// When the flag bits under 6 are empty, the caller has not said whether the text
+				// field changed. The composer is asked, which sets 4 for changed or 2 for
+				// unchanged.
+				if ((intValue2 & 6) == 0)
+				{
+					intValue2 |= composer3.changedInstance(innerTextField) ? 4 : 2;
+				}
+				// Same skip rule as the other branches, but widened to 0x13 to cover the
+				// text-field bits added above.
+				if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 0x13) != 18))
+				{
+					ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+					Modifier border = ComposableLambdas.border(BackgroundModifiers.background(ShapeModifiers.applyBackgroundShape(SizeModifiersKt.requiredSizeInDefaults(SizeModifiersKt.fillWidth(modifier2, 1.0F), 43.0F, 0.0F, 2), shape), ColorPalette.tintColor, ObjectUtils.defaultBrush), 2.0F,
+							((Boolean) focused.getValue()).booleanValue() ? ColorPalette.borderColor : ColorValue.transparent, shape);
+					BoxPolicy boxPolicy = BoxHelper.boxMeasure(AdPreviewKeys.TOP_START, false);
+					int i3 = Long.hashCode(composer3.currentHash);
+					PersistentCompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
+					Modifier composedModifier = ObjectUtils.composedModifier(composer3, border);
+					ConstantsHolder.defaults.getClass();
+					composer3.startReusableNode();
+					if (composer3.inserting)
+					{
+						composer3.createNode(nodeFactory);
+					}
+					else
+					{
+						composer3.useNode();
+					}
+					ComposeKey composeKey = AdPreviewKeys.SET_MEASURE_POLICY;
+					ComposeUtils.updateIfChanged(composeKey, composer3, boxPolicy);
+					ComposeKey composeKey2 = AdPreviewKeys.SET_LOCAL_MAP;
+					ComposeUtils.updateIfChanged(composeKey2, composer3, currentCompositionLocalMap);
+					Integer integer = i3;
+					ComposeKey composeKey3 = AdPreviewKeys.SET_KEY_HASH;
+					ComposeUtils.updateIfChanged(composeKey3, composer3, integer);
+					SetterBlock setterBlock = AdPreviewKeys.NODE_INIT;
+					ComposeUtils.updateCallback(composer3, setterBlock);
+					ComposeKey composeKey4 = AdPreviewKeys.SET_MODIFIER;
+					ComposeUtils.updateIfChanged(composeKey4, composer3, composedModifier);
+					ImagePainter imageResource = Painters.imageResource(R.drawable.ic_search, 0, composer3);
+					long j = ColorPalette.onPrimaryColor;
+					IconButton.draw(imageResource, null, SizeModifiersKt.requiredSizeAll(LayoutPaddingKt.paddingFromEdges(modifier2, 14.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), j, composer3, 440, 0);
+					Modifier paddingSymmetric = LayoutPaddingKt.paddingSymmetric(modifier2, 44.0F, 10.0F, 40.0F, 10.0F);
+					BoxPolicy boxPolicy2 = BoxHelper.boxMeasure(AdPreviewKeys.CENTER_START, false);
+					int i5 = Long.hashCode(composer3.currentHash);
+					PersistentCompositionLocalMap currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
+					Modifier composedModifier2 = ObjectUtils.composedModifier(composer3, paddingSymmetric);
+					composer3.startReusableNode();
+					if (composer3.inserting)
+					{
+						composer3.createNode(nodeFactory);
+					}
+					else
+					{
+						composer3.useNode();
+					}
+					ComposeUtils.updateIfChanged(composeKey, composer3, boxPolicy2);
+					ComposeUtils.updateIfChanged(composeKey2, composer3, currentCompositionLocalMap2);
+					ComposeShortcuts.setKeyHash(i5, composer3, composeKey3, composer3, setterBlock);
+					ComposeUtils.updateIfChanged(composeKey4, composer3, composedModifier2);
+					// The placeholder shows only while the query is empty and the field is not
+					// focused. Typing or focusing hides it.
+					if (query.length() == 0 && !(Boolean) focused.getValue())
+					{
+						composer3.startReplaceableGroup(1155381045);
+						String resolve3 = StringResolver.resolve(R.string.tsk_home_search_placeholder);
+						TextStyle labelStyle = CompositionLocals.labelStyle;
+						Text.render(resolve3, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer3, 0, 24960, 110586);
+						composer3.endGroup(false);
+					}
+					else
+					{
+						composer3.startReplaceableGroup(1155540416);
+						composer3.endGroup(false);
+					}
+					// Only the text-field bits (mask 0xe) are passed on to the inner field.
+					ComposeShortcuts.bindSearch(intValue2 & 0xe, innerTextField, composer3, true);
+					ImagePainter imageResource2 = Painters.imageResource(R.drawable.ic_close20, 0, composer3);
+					String resolve4 = StringResolver.resolve(R.string.tsk_clear);
+					long j2 = ColorPalette.secondaryColor;
+					EdgeAlignment endAlignment = AdPreviewKeys.CENTER_END;
+					// The clear icon is pinned to the end edge, and its opacity follows the
+					// clearAlpha state on every recomposition.
+					Modifier alpha = SurfaceKt.alpha(SizeModifiersKt.requiredSizeAll(LayoutPaddingKt.paddingFromEdges(ModifierTransforms.INSTANCE.applyTo(modifier2, endAlignment), 0.0F, 0.0F, 14.0F, 0.0F, 11), 20.0F),
+							((Number) clearAlpha.getValue()).floatValue());
+					boolean booleanValue = (Boolean) focused.getValue();
+					boolean clearInvalid = composer3.changed(onClear);
+					Object rememberedValue4 = composer3.rememberedValue();
+					if (clearInvalid || rememberedValue4 == empty)
+					{
+						rememberedValue4 = new TransformAction(onClear, (byte) 19);
+						composer3.updateRememberedValue(rememberedValue4);
+					}
+					IconButton.draw(imageResource2, resolve4, ClickModifiers.clickable(alpha, booleanValue, null, null, (ActionThunk) rememberedValue4, 14), j2, composer3, 8, 0);
+					composer3.endGroup(true);
+				}
+				else
+				{
+					composer3.skipToGroupEnd();
+				}
+				return unit;
+			}
+
+			case 3:
+			{
+				Transform transform2 = (Transform) second;
+				ReferralItem referralItem = (ReferralItem) first;
+				ActionThunk toggle = (ActionThunk) fifth;
+				MutableState mutableState3 = (MutableState) fourth;
+				ValueState chevronRotation = (ValueState) third;
+				WeightModifier weightModifier = (WeightModifier) scope;
+				Composer composer4 = (Composer) composer;
+				int intValue3 = (Integer) value;
+				weightModifier.getClass();
+				if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16))
+				{
+					String resolve5 = StringResolver.resolve(R.string.mod_ref_referrer_profile);
+					TextStyle textStyle = CompositionLocals.captionStyle;
+					long j3 = ColorPalette.secondaryColor;
+					boolean profileInvalid = composer4.changed(transform2) | composer4.changedInstance(referralItem);
+					Object rememberedValue5 = composer4.rememberedValue();
+					if (profileInvalid || rememberedValue5 == empty)
+					{
+						rememberedValue5 = new LinkActions(transform2, referralItem, (byte) 0);
+						composer4.updateRememberedValue(rememberedValue5);
+					}
+					ActionThunk onProfileClick = (ActionThunk) rememberedValue5;
+					ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+					Text.render(resolve5, ClickModifiers.clickable(modifier3, false, null, null, onProfileClick, 15), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 131064);
+					boolean toggleInvalid = composer4.changed(toggle);
+					Object rememberedValue6 = composer4.rememberedValue();
+					if (toggleInvalid || rememberedValue6 == empty)
+					{
+						rememberedValue6 = new ActionPanelLayout(toggle, mutableState3, (byte) 4);
+						composer4.updateRememberedValue(rememberedValue6);
+					}
+					Modifier clickable2 = ClickModifiers.clickable(modifier3, false, null, null, (ActionThunk) rememberedValue6, 15);
+					RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.CENTER_VERTICALLY, composer4, 54);
+					int i6 = Long.hashCode(composer4.currentHash);
+					PersistentCompositionLocalMap currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
+					Modifier composedModifier3 = ObjectUtils.composedModifier(composer4, clickable2);
+					ConstantsHolder.defaults.getClass();
+					composer4.startReusableNode();
+					if (composer4.inserting)
+					{
+						composer4.createNode(nodeFactory);
+					}
+					else
+					{
+						composer4.useNode();
+					}
+					ComposeUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer4, remember);
+					ComposeUtils.updateIfChanged(AdPreviewKeys.SET_LOCAL_MAP, composer4, currentCompositionLocalMap3);
+					Integer integer = i6;
+					ComposeUtils.updateIfChanged(AdPreviewKeys.SET_KEY_HASH, composer4, integer);
+					ComposeUtils.updateCallback(composer4, AdPreviewKeys.NODE_INIT);
+					ComposeUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer4, composedModifier3);
+					// The label switches between "collapse" and "details" from the same state the
+					// toggle action receives.
+					Text.render(((Boolean) mutableState3.getValue()).booleanValue() ? StringResolver.resolve(R.string.mod_collapse)
+							: StringResolver.resolve(R.string.mod_details), null, j3, 0L, null, null, null, 0L, null, null, 0L, 0,
+							false, 0, 0,
+							TextStyle.withAttributes(textStyle, 0L, 0L, FontWeight.W500, null, null, 0L, null, 0, 0L, null, null, 16777211), composer4, 0, 0,
+							131066);
+					// The chevron is rotated by the current value of chevronRotation.
+					IconButton.draw(Painters.imageResource(R.drawable.ic_l_chevron_down, 0, composer4), null,
+							StringResolver.rotate(SizeModifiersKt.requiredSizeAll(modifier3, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), j3, composer4, 56, 0);
+					composer4.endGroup(true);
+				}
+				else
+				{
+					composer4.skipToGroupEnd();
+				}
+				return unit;
+			}
+
+			case 4:
+			{
+				Iterable contacts = (List) second;
+				Navigator navigator = (Navigator) fourth;
+				CoroutineScope coroutineScope = (CoroutineScope) first;
+				Campaign campaign = (Campaign) third;
+				Analytics analytics = (Analytics) fifth;
+				WeightModifier weightModifier2 = (WeightModifier) scope;
+				Composer composer5 = (Composer) composer;
+				int intValue4 = (Integer) value;
+				weightModifier2.getClass();
+				// Same rule as the text-field case: when the caller gives no change bits for the
+				// scope, the composer decides between 4 and 2.
+				int changedFlags = (intValue4 & 6) == 0 ? intValue4 | (composer5.changed(weightModifier2) ? 4 : 2) : intValue4;
+				if (composer5.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18))
+				{
+					// Each contact becomes one pill row holding an icon, a name and, when no link
+					// can be built, a copy icon.
+					for (LinkedContact linkedContact : (Iterable<LinkedContact>) contacts)
+					{
+						String str5 = linkedContact.username;
+						ProviderInfo providerInfo = linkedContact.provider;
+						String urlFor = null;
+						if (str5 != null)
+						{
+							// Discord names are stored as name_1234 and shown as name#1234
+							if (ObjectUtils.equal(providerInfo.id, "discord"))
+							{
+								// Only an underscore followed by exactly four digits at the end
+								// matches. "abc_12345" therefore stays unchanged, because the
+								// underscore is not directly before the last four digits.
+								Pattern pattern = Pattern.compile("_(\\d{4})$");
+								str5 = pattern.matcher(str5).replaceAll("#$1");
+							}
+						}
+						else
+						{
+							str5 = null;
+						}
+						// A contact without its own username falls back to the provider's
+						// username.
+						if (str5 == null)
+						{
+							str5 = providerInfo.username;
+						}
+						// providerInfo and its id must be non-null, since a switch on a null
+						// string throws.
+						String providerId = providerInfo.id;
+						String externalId = linkedContact.providerExternalId;
+						// The link checks use the raw username, not the display name rewritten for
+						// "discord".
+						String handle = linkedContact.username;
+						RegexMatcher handlePattern = ContactPatterns.HANDLE;
+						switch (providerId)
+						{
+							case "telegram":
+								if (handle == null)
+								{
+									break;
+								}
+								// A handle that fails the shared HANDLE pattern gets no link, so a
+								// copy icon is shown instead.
+								if (!handlePattern.matches(handle))
+								{
+									handle = null;
+								}
+								if (handle != null)
+								{
+									urlFor = "https://t.me/".concat(handle);
+								}
+								break;
+							case "zelenka":
+								// This provider always gets a link, built from the external id
+								// with no validation.
+								urlFor = ComposeShortcuts.concat("https://forum.example/members/", externalId, "/");
+								break;
+							case "discord":
+							{
+								// Only a non-empty, all-digit id makes a profile link
+								boolean numeric = externalId.length() > 0;
+								// externalId must be non-null here. Character.isDigit also accepts
+								// digits from non-Latin scripts. "123" links; "" and "12a" do not.
+								for (int index = 0; index < externalId.length(); index++)
+								{
+									if (!Character.isDigit(externalId.charAt(index)))
+									{
+										numeric = false;
+										break;
+									}
+								}
+								if (numeric)
+								{
+									urlFor = "https://discord.com/users/".concat(externalId);
+								}
+								break;
+							}
+							case "vkontakte":
+								if (handle == null)
+								{
+									break;
+								}
+								if (!handlePattern.matches(handle))
+								{
+									handle = null;
+								}
+								if (handle != null)
+								{
+									urlFor = "https://vk.com/".concat(handle);
+								}
+								break;
+							default:
+								break;
+						}
+						// A 999 dp corner radius rounds the row fully into a pill at any height.
+						Modifier pillShape = ShapeModifiers.applyBackgroundShape(modifier, AlignmentHolder.fromDp(999.0F));
+						long pillColor = ColorPalette.backgroundColor;
+						SurfaceShape rectangle = ObjectUtils.defaultBrush;
+						Modifier background = BackgroundModifiers.background(pillShape, pillColor, rectangle);
+						// The term (changedFlags & 0xe) == 4 makes a changed scope rebuild the
+						// click action as well.
+						boolean clickInvalid = composer5.changed(urlFor) | (changedFlags & 0xe) == 4 | composer5.changedInstance(navigator) | composer5.changedInstance(coroutineScope) | composer5.changedInstance(campaign) | composer5.changed(str5)
+								| composer5.changed(analytics);
+						Object rememberedValue7 = composer5.rememberedValue();
+						if (clickInvalid || rememberedValue7 == empty)
+						{
+							rememberedValue7 = new BackgroundTask(urlFor, weightModifier2, coroutineScope, navigator, campaign, str5, analytics);
+							composer5.updateRememberedValue(rememberedValue7);
+						}
+						Modifier paddingSymmetric2 = LayoutPaddingKt.paddingSymmetric(ClickModifiers.clickable(background, false, null, null, (ActionThunk) rememberedValue7, 15), 4.0F, 4.0F, 10.0F, 4.0F);
+						RowMeasurePolicy remember2 = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.CENTER_VERTICALLY, composer5, 54);
+						int i7 = Long.hashCode(composer5.currentHash);
+						PersistentCompositionLocalMap currentCompositionLocalMap4 = composer5.currentCompositionLocalMap();
+						Modifier composedModifier4 = ObjectUtils.composedModifier(composer5, paddingSymmetric2);
+						ConstantsHolder.defaults.getClass();
+						composer5.startReusableNode();
+						if (composer5.inserting)
+						{
+							composer5.createNode(nodeFactory);
+						}
+						else
+						{
+							composer5.useNode();
+						}
+						ComposeKey composeKey9 = AdPreviewKeys.SET_MEASURE_POLICY;
+						ComposeUtils.updateIfChanged(composeKey9, composer5, remember2);
+						ComposeKey composeKey10 = AdPreviewKeys.SET_LOCAL_MAP;
+						ComposeUtils.updateIfChanged(composeKey10, composer5, currentCompositionLocalMap4);
+						Integer integer = i7;
+						ComposeKey composeKey11 = AdPreviewKeys.SET_KEY_HASH;
+						ComposeUtils.updateIfChanged(composeKey11, composer5, integer);
+						SetterBlock setterBlock3 = AdPreviewKeys.NODE_INIT;
+						ComposeUtils.updateCallback(composer5, setterBlock3);
+						ComposeKey composeKey12 = AdPreviewKeys.SET_MODIFIER;
+						ComposeUtils.updateIfChanged(composeKey12, composer5, composedModifier4);
+						Modifier iconShape = ShapeModifiers.applyBackgroundShape(SizeModifiersKt.requiredSizeAll(modifier, 20.0F), AlignmentHolder.DEFAULT);
+						String colorHex = providerInfo.colorHex;
+						ColorValue parsedColor;
+						long iconColor;
+						// A missing or unparseable colorHex falls back to the outline color.
+						if (colorHex != null && (parsedColor = ColorPropertiesMap.parseHex(colorHex)) != null)
+						{
+							iconColor = parsedColor.value;
+						}
+						else
+						{
+							iconColor = ColorPalette.outlineColor;
+						}
+						Modifier background2 = BackgroundModifiers.background(iconShape, iconColor, rectangle);
+						BoxPolicy boxPolicy3 = BoxHelper.boxMeasure(AdPreviewKeys.CENTER, false);
+						int i8 = Long.hashCode(composer5.currentHash);
+						PersistentCompositionLocalMap currentCompositionLocalMap5 = composer5.currentCompositionLocalMap();
+						Modifier composedModifier5 = ObjectUtils.composedModifier(composer5, background2);
+						composer5.startReusableNode();
+						if (composer5.inserting)
+						{
+							composer5.createNode(nodeFactory);
+						}
+						else
+						{
+							composer5.useNode();
+						}
+						ComposeUtils.updateIfChanged(composeKey9, composer5, boxPolicy3);
+						ComposeUtils.updateIfChanged(composeKey10, composer5, currentCompositionLocalMap5);
+						ComposeShortcuts.setKeyHash(i8, composer5, composeKey11, composer5, setterBlock3);
+						ComposeUtils.updateIfChanged(composeKey12, composer5, composedModifier5);
+						PlatformIcons.platformIcon(providerInfo.label, providerInfo.username, SizeModifiersKt.requiredSizeAll(modifier, 12.0F), null, composer5, 384, 2040);
+						composer5.endGroup(true);
+						FontFamilyRef fontFamily = AppFonts.main;
+						long fontSize = ComposeUtils.sp(13);
+						long lineHeight = ComposeUtils.sp(18);
+						FontWeight fontWeight = FontWeight.W600;
+						String usernameCss = linkedContact.usernameCss;
+						ColorValue nameColor;
+						long textColor;
+						// A missing or unparseable usernameCss leaves the name in the primary
+						// color.
+						if (usernameCss != null && (nameColor = ProfileSections.parseColor(usernameCss)) != null)
+						{
+							textColor = nameColor.value;
+						}
+						else
+						{
+							textColor = ColorPalette.primaryColor;
+						}
+						// The name is capped at 180 dp wide.
+						Text.render(str5, SizeModifiersKt.requiredWidthInDefaults(modifier, 0.0F, 180.0F, 1), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 2, false, 1,
+								0, null, composer5, 1597488, 25008, 239400);
+						// The copy icon appears only when no link was built for the provider.
+						if (urlFor == null)
+						{
+							composer5.startReplaceableGroup(2130873837);
+							ImagePainter imageResource3 = Painters.imageResource(R.drawable.ic_l_copy, 0, composer5);
+							long j4 = ColorPalette.secondaryColor;
+							IconButton.draw(imageResource3, null, SizeModifiersKt.requiredSizeAll(modifier, 12.0F), j4, composer5, 440, 0);
+						}
+						else
+						{
+							composer5.startReplaceableGroup(2130976664);
+						}
+						composer5.endGroup(false);
+						// Closes this contact's row node before the next iteration opens a new
+						// one.
+						composer5.endGroup(true);
+					}
+				}
+				else
+				{
+					composer5.skipToGroupEnd();
+				}
+				return unit;
+			}
+
+			case 5:
+			{
+				Validity validity = (Validity) second;
+				Map map = (Map) first;
+				TaskEditorViewModel taskEditorViewModel = (TaskEditorViewModel) third;
+				Transform transform = (Transform) fifth;
+				ValueState formState = (MutableState) fourth;
+				ComposerScope composerScope2 = (ComposerScope) scope;
+				Composer composer6 = (Composer) composer;
+				int intValue5 = (Integer) value;
+				composerScope2.getClass();
+				if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16))
+				{
+					TaskFormState timeState = (TaskFormState) formState.getValue();
+					boolean time = validity.time;
+					// Each section's elevation is looked up by its own key, "time" or "price", in
+					// the supplied map.
+					Modifier timeModifier = Closeables.applyElevation(modifier, (Elevation) makeActivation.lookup("time", map));
+					byte stableFlags = TaskFormState.STABLE_FLAGS;
+					// Every section call shares the stable-state bits and adds its own extra flag
+					// bit.
+					int sectionFlags = stableFlags | 0x1000;
+					TaskFormSectionsKt.renderTimeSection(timeState, time, timeModifier, taskEditorViewModel, composer6, sectionFlags);
+					TaskFormSectionsKt.renderPaymentSection((TaskFormState) formState.getValue(), validity.payment, Closeables.applyElevation(modifier, (Elevation) makeActivation.lookup("price", map)), taskEditorViewModel, composer6, sectionFlags);
+					TaskFormState budgetState = (TaskFormState) formState.getValue();
+					int budgetFlags = stableFlags | 0x40;
+					TaskFormSectionsKt.renderBudget(budgetState, taskEditorViewModel, composer6, budgetFlags);
+					// The deposit section exists only while creating a new task. Editing shows an
+					// empty group with a different key.
+					if (taskEditorViewModel.isNewTask())
+					{
+						composer6.startReplaceableGroup(934850766);
+						TaskFormSectionsKt.renderDepositSection((TaskFormState) formState.getValue(), taskEditorViewModel, transform, composer6, budgetFlags);
+					}
+					else
+					{
+						composer6.startReplaceableGroup(-1084360806);
+					}
+					composer6.endGroup(false);
+				}
+				else
+				{
+					composer6.skipToGroupEnd();
+				}
+				return unit;
+			}
+
+			default:
+			{
+				User user2 = (User) first;
+				List permissions = (List) second;
+				TicketEventHandler ticketEventHandler = (TicketEventHandler) third;
+				ValueState supportStateHolder = (MutableState) fourth;
+				MutableState templateState = (MutableState) fifth;
+				ComposerScope composerScope3 = (ComposerScope) scope;
+				Composer composer7 = (Composer) composer;
+				int intValue6 = (Integer) value;
+				composerScope3.getClass();
+				if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16))
+				{
+					SupportState supportState = (SupportState) supportStateHolder.getValue();
+					// Template management is allowed for the "admin" role or with the
+					// "manage_support_templates" permission.
+					boolean z = ObjectUtils.equal(user2.role, "admin") || permissions.contains("manage_support_templates");
+					// The template callback is rebuilt when the handler or user instance changes.
+					// The template state itself is not compared.
+					boolean templateInvalid = composer7.changedInstance(ticketEventHandler) | composer7.changedInstance(user2);
+					Object rememberedValue8 = composer7.rememberedValue();
+					if (templateInvalid || rememberedValue8 == empty)
+					{
+						rememberedValue8 = new TaskLambda(ticketEventHandler, user2, templateState, (byte) 16);
+						composer7.updateRememberedValue(rememberedValue8);
+					}
+					SupportComposables.TemplatesScreen(supportState, z, (Transform) rememberedValue8, ticketEventHandler, composer7, 4104);
+				}
+				else
+				{
+					composer7.skipToGroupEnd();
+				}
+				return unit;
+			}
+		}
+	}
+
+
+	/**
+	 * Builds kind 3. The parameter order differs from slot order, and the referral item goes in
+	 * first.
+	 */
+	public ProfileUiLambda(Transform transform, ReferralItem referralItem, ActionThunk actionThunk, MutableState mutableState, ValueState valueState)
+	{
+		this.kind = 3;
+		this.second = transform;
+		this.first = referralItem;
+		this.fifth = actionThunk;
+		this.fourth = mutableState;
+		this.third = valueState;
+	}
+
+
+	/**
+	 * Builds kind 2. The query string goes in second and must be non-null, because invoke reads
+	 * its length.
+	 */
+	public ProfileUiLambda(CornerShape cornerShape, MutableState mutableState, Transform transform, String str, ValueState valueState)
+	{
+		this.kind = 2;
+		this.first = cornerShape;
+		this.fourth = mutableState;
+		this.fifth = transform;
+		this.second = str;
+		this.third = valueState;
+	}
+
+
+	/**
+	 * Builds kind 6, which the default branch in invoke handles.
+	 */
+	public ProfileUiLambda(User user, List list, TicketEventHandler ticketEventHandler, MutableState mutableState, MutableState mutableState2)
+	{
+		this.kind = 6;
+		this.first = user;
+		this.second = list;
+		this.third = ticketEventHandler;
+		this.fourth = mutableState;
+		this.fifth = mutableState2;
+	}
+
+
+	/**
+	 * Builds kind 5. The map goes in first and the validity in second.
+	 */
+	public ProfileUiLambda(Validity validity, Map map, TaskEditorViewModel taskEditorViewModel, Transform transform, MutableState mutableState)
+	{
+		this.kind = 5;
+		this.second = validity;
+		this.first = map;
+		this.third = taskEditorViewModel;
+		this.fifth = transform;
+		this.fourth = mutableState;
+	}
+
+
+	/**
+	 * General form for any kind, including 0 and 4. Arguments are taken in slot order second,
+	 * fourth, first, third, fifth.
+	 */
+	public ProfileUiLambda(Object secondValue, Object fourthValue, Object firstValue, Object thirdValue, Object fifthValue, byte kind)
+	{
+		this.kind = kind;
+		this.second = secondValue;
+		this.fourth = fourthValue;
+		this.first = firstValue;
+		this.third = thirdValue;
+		this.fifth = fifthValue;
+	}
+}

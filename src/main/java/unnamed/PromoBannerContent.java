@@ -1,0 +1,78 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * kind picks the field to render: 0 builds the message card, any other value builds the URL field.
+ * Both read their text from promo and write changes back through message.
+ */
+public final class PromoBannerContent implements da2 {
+    public final byte kind;
+    public final BroadcastFormState promo;
+    public final DepositViewModel message;
+
+    public PromoBannerContent(BroadcastFormState broadcastFormState, DepositViewModel depositViewModel, byte b) {
+        this.kind = b;
+        this.promo = broadcastFormState;
+        this.message = depositViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        byte b = this.kind;
+        u37 unit = u37.a;
+        ColorValue2 colorValue2 = ColorPalette2.EMPTY;
+        BroadcastFormState broadcastFormState = this.promo;
+        switch (b) {
+            case 0: {
+                wa2 composer = (wa2) obj;
+                int intValue = (Integer) obj2;
+                // The body runs only when T(...) returns true; otherwise W() is called and nothing
+                // is emitted.
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    String messageText = broadcastFormState.message;
+                    DepositViewModel depositViewModel = this.message;
+                    boolean zChanged = composer.i(depositViewModel);
+                    Object templateFormatter = composer.Q();
+                    // The setter handler is rebuilt only when i(depositViewModel) reports true or
+                    // Q() yields the EMPTY marker. Otherwise the stored instance is passed again,
+                    // so the card receives the same callback object.
+                    if (zChanged || templateFormatter == colorValue2) {
+                        ActionHandler4 handler = new ActionHandler4(1, depositViewModel, DepositViewModel.class, "setMessage", "setMessage(Ljava/lang/String;)V", 0, (byte) 1);
+                        composer.l0(handler);
+                        templateFormatter = handler;
+                    }
+                    // The error flag is set by any non-null entry under "message", whatever its
+                    // text.
+                    UiHelpersKt.linkCard(messageText, (Callback) ((ComposableFunction2) templateFormatter), StringResolver.resolve(R.string.adv_message_placeholder), null, 4, false, broadcastFormState.errors.get("message") != null, false, composer, 24576, 168);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            default: {
+                wa2 composer2 = (wa2) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    String urlText = broadcastFormState.url;
+                    DepositViewModel depositViewModel2 = this.message;
+                    boolean zChanged2 = composer2.i(depositViewModel2);
+                    Object templateFormatter2 = composer2.Q();
+                    if (zChanged2 || templateFormatter2 == colorValue2) {
+                        // The trailing byte differs from the message branch (2 instead of 1), so
+                        // this handler targets setBroadcastUrl.
+                        ActionHandler4 handler2 = new ActionHandler4(1, depositViewModel2, DepositViewModel.class, "setBroadcastUrl", "setBroadcastUrl(Ljava/lang/String;)V", 0, (byte) 2);
+                        composer2.l0(handler2);
+                        templateFormatter2 = handler2;
+                    }
+                    // Only a non-null entry under "url" marks this field as erroneous. The example
+                    // URL is a fixed hint and is not validated here.
+                    ButtonComposables.TooltipPanel(urlText, (Callback) ((ComposableFunction2) templateFormatter2), "https://example.com/promo", SizeModifiersKt.fillWidth(ModifierCompanion.Companion, 1.0f), null, null, null, 5, broadcastFormState.errors.get("url") != null, false, composer2, 12586368, 624);
+                } else {
+                    composer2.W();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProvidedSerializer {
+    /**
+     * Always returns the shared LinkedUserDataSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return LinkedUserDataSerializer.INSTANCE;
+    }
+}

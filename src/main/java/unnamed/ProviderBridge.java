@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ProviderBridge extends vm3 {
+    public final DragListener2 holder;
+
+    public ProviderBridge(DragListener2 holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality is by identity. hashCode comes from dragSession, which still agrees with equals
+        // because an object is only equal to itself.
+        return obj == this;
+    }
+
+    @Override
+    public final DrawNode g() {
+        // Reads the holder's session on every call, so a replaced session shows through.
+        return this.holder.dragSession;
+    }
+
+    @Override
+    public final void h(DrawNode node) {
+        // Only checks the node's type; there is nothing to update.
+        DragSessionNode dragNode = (DragSessionNode) node;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.holder.dragSession.hashCode();
+    }
+}

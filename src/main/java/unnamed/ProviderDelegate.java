@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Every get and getLatest goes through source.currentSource(), so a swapped source takes effect on
+ * the next read.
+ */
+public final class ProviderDelegate implements WorkStatisticsSource {
+    public final WorkStatisticsProvider source;
+    public TimeMerger config;
+    public final LoadingFlag offset;
+    public final IdentityMap mutex;
+
+    public ProviderDelegate(WorkStatisticsProvider source, TimeMerger timesModel) {
+        this.source = source;
+        this.config = timesModel;
+        // offset starts as state holding Packet(0L).
+        this.offset = RowColumnMeasurer.stateOf(new Packet(0L));
+        long[] defaultLongs = ArrayDefaults.longs;
+        this.mutex = new IdentityMap();
+    }
+
+    @Override
+    public final Object get() {
+        return this.source.currentSource().get();
+    }
+
+    @Override
+    public final Object getLatest() {
+        return this.source.currentSource().getLatest();
+    }
+}

@@ -1,0 +1,331 @@
+package unnamed
+
+/**
+ * Waits, then animates animationRunner to 1.0f, with index picking the wait and the animation
+ * spec. Index 0 waits 60 then runs tween 620; 1 waits 360 then runs a spring; 2 waits 600 then
+ * runs tween 380. Indices 3, 4, 5 and 6 wait 120, 200, 260 and 460, then run eased tweens of 900,
+ * 500, 1100 and 1100. Index 7 waits 80 then runs tween 900 with emphasized easing. Any other index
+ * snaps to 0 instead of waiting.
+ */
+class PulseAnimationContinuation(
+    val animationRunner: AnimationRunner,
+    completion: CoroutineContinuation?,
+    val index: Byte
+) : SuspendLambda2(2, completion), CoroutineFunction2 {
+    public override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScopeRef?
+        return (create(p2 as CoroutineContinuation?, scope) as PulseAnimationContinuation).invokeSuspend(UnitValue.instance)
+    }
+
+    public override fun create(
+        p1: CoroutineContinuation?,
+        p2: Any?
+    ): CoroutineContinuation = PulseAnimationContinuation(
+        animationRunner,
+        p1,
+        index
+    )
+
+    /**
+     * Resume point: 0 before the wait, 1 after the wait, 2 after animateTo. Every branch uses the
+     * same scheme.
+     */
+    var step: Byte = 0
+
+    override public fun invokeSuspend(p1: Any?): Any? {
+        // Read once on entry. The field is then advanced before each suspending call, so the next
+        // entry lands on the right step.
+        val step = step.toInt()
+        val unit = UnitValue.instance
+        when (index.toInt()) {
+            0 -> {
+                // Step 0 and step 1 both fall through to the animation: step 0 when the delay
+                // finished without suspending, step 1 when resuming after it suspended.
+                if (step == 0) {
+                    ResultUtils.throwOnFailure(p1)
+                    // Set before the delay, so a suspended delay resumes at step 1.
+                    this.step = 1
+                    if (Delays.delay(60L, this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                        return SuspendMarker.COROUTINE_SUSPENDED
+                    }
+                } else if (step == 1) {
+                    ResultUtils.throwOnFailure(p1)
+                } else if (step == 2) {
+                    ResultUtils.throwOnFailure(p1)
+                    return unit
+                } else {
+                    // Only steps 0 to 2 are valid; any other value fails here.
+                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                // Advanced before animateTo, so a suspended animation resumes at step 2 and
+                // returns unit.
+                this.step = 2
+                if (AnimationRunner.animateTo(
+                        animationRunner,
+                        1.0f,
+                        ListUtils.tween(620, 0, null, 6),
+                        null,
+                        this,
+                        12
+                    ) !== SuspendMarker.COROUTINE_SUSPENDED
+                ) {
+                    return unit
+                }
+                return SuspendMarker.COROUTINE_SUSPENDED
+            }
+            // The only index that uses a spring; every other index ends in a tween.
+            1 -> {
+                if (step == 0) {
+                    ResultUtils.throwOnFailure(p1)
+                    this.step = 1
+                    if (Delays.delay(360L, this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                        return SuspendMarker.COROUTINE_SUSPENDED
+                    }
+                } else if (step == 1) {
+                    ResultUtils.throwOnFailure(p1)
+                } else if (step == 2) {
+                    ResultUtils.throwOnFailure(p1)
+                    return unit
+                } else {
+                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                this.step = 2
+                if (AnimationRunner.animateTo(
+                        animationRunner,
+                        1.0f,
+                        ListUtils.spring(0.5f, 300.0f, null, 4),
+                        null,
+                        this,
+                        12
+                    ) !== SuspendMarker.COROUTINE_SUSPENDED
+                ) {
+                    return unit
+                }
+                return SuspendMarker.COROUTINE_SUSPENDED
+            }
+            2 -> {
+                if (step == 0) {
+                    ResultUtils.throwOnFailure(p1)
+                    this.step = 1
+                    if (Delays.delay(600L, this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                        return SuspendMarker.COROUTINE_SUSPENDED
+                    }
+                } else if (step == 1) {
+                    ResultUtils.throwOnFailure(p1)
+                } else if (step == 2) {
+                    ResultUtils.throwOnFailure(p1)
+                    return unit
+                } else {
+                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                this.step = 2
+                if (AnimationRunner.animateTo(
+                        animationRunner,
+                        1.0f,
+                        ListUtils.tween(380, 0, null, 6),
+                        null,
+                        this,
+                        12
+                    ) !== SuspendMarker.COROUTINE_SUSPENDED
+                ) {
+                    return unit
+                }
+                return SuspendMarker.COROUTINE_SUSPENDED
+            }
+            // Indices 3 to 6 share DefaultEasing.curve and differ only in wait and tween length.
+            3 -> {
+                if (step == 0) {
+                    ResultUtils.throwOnFailure(p1)
+                    this.step = 1
+                    if (Delays.delay(120L, this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                        return SuspendMarker.COROUTINE_SUSPENDED
+                    }
+                } else if (step == 1) {
+                    ResultUtils.throwOnFailure(p1)
+                } else if (step == 2) {
+                    ResultUtils.throwOnFailure(p1)
+                    return unit
+                } else {
+                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                this.step = 2
+                if (AnimationRunner.animateTo(
+                        animationRunner,
+                        1.0f,
+                        ListUtils.tween(900, 0, DefaultEasing.curve, 2),
+                        null,
+                        this,
+                        12
+                    ) !== SuspendMarker.COROUTINE_SUSPENDED
+                ) {
+                    return unit
+                }
+                return SuspendMarker.COROUTINE_SUSPENDED
+            }
+            4 -> {
+                if (step == 0) {
+                    ResultUtils.throwOnFailure(p1)
+                    this.step = 1
+                    if (Delays.delay(200L, this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                        return SuspendMarker.COROUTINE_SUSPENDED
+                    }
+                } else if (step == 1) {
+                    ResultUtils.throwOnFailure(p1)
+                } else if (step == 2) {
+                    ResultUtils.throwOnFailure(p1)
+                    return unit
+                } else {
+                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                this.step = 2
+                if (AnimationRunner.animateTo(
+                        animationRunner,
+                        1.0f,
+                        ListUtils.tween(500, 0, DefaultEasing.curve, 2),
+                        null,
+                        this,
+                        12
+                    ) !== SuspendMarker.COROUTINE_SUSPENDED
+                ) {
+                    return unit
+                }
+                return SuspendMarker.COROUTINE_SUSPENDED
+            }
+            5 -> {
+                if (step == 0) {
+                    ResultUtils.throwOnFailure(p1)
+                    this.step = 1
+                    if (Delays.delay(260L, this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                        return SuspendMarker.COROUTINE_SUSPENDED
+                    }
+                } else if (step == 1) {
+                    ResultUtils.throwOnFailure(p1)
+                } else if (step == 2) {
+                    ResultUtils.throwOnFailure(p1)
+                    return unit
+                } else {
+                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                this.step = 2
+                if (AnimationRunner.animateTo(
+                        animationRunner,
+                        1.0f,
+                        ListUtils.tween(1100, 0, DefaultEasing.curve, 2),
+                        null,
+                        this,
+                        12
+                    ) !== SuspendMarker.COROUTINE_SUSPENDED
+                ) {
+                    return unit
+                }
+                return SuspendMarker.COROUTINE_SUSPENDED
+            }
+
+            // Same animation as index 5 but a longer wait. If both start together, this one
+            // finishes 200 later (460 - 260).
+            6 -> {
+                if (step == 0) {
+                    ResultUtils.throwOnFailure(p1)
+                    this.step = 1
+                    if (Delays.delay(460L, this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                        return SuspendMarker.COROUTINE_SUSPENDED
+                    }
+                } else if (step == 1) {
+                    ResultUtils.throwOnFailure(p1)
+                } else if (step == 2) {
+                    ResultUtils.throwOnFailure(p1)
+                    return unit
+                } else {
+                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                this.step = 2
+                if (AnimationRunner.animateTo(
+                        animationRunner,
+                        1.0f,
+                        ListUtils.tween(1100, 0, DefaultEasing.curve, 2),
+                        null,
+                        this,
+                        12
+                    ) !== SuspendMarker.COROUTINE_SUSPENDED
+                ) {
+                    return unit
+                }
+                return SuspendMarker.COROUTINE_SUSPENDED
+            }
+
+            7 -> {
+                if (step == 0) {
+                    ResultUtils.throwOnFailure(p1)
+                    this.step = 1
+                    if (Delays.delay(80L, this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                        return SuspendMarker.COROUTINE_SUSPENDED
+                    }
+                } else if (step == 1) {
+                    ResultUtils.throwOnFailure(p1)
+                } else if (step == 2) {
+                    ResultUtils.throwOnFailure(p1)
+                    return unit
+                } else {
+                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                this.step = 2
+                if (AnimationRunner.animateTo(
+                        animationRunner,
+                        1.0f,
+                        ListUtils.tween(900, 0, EasingPresets.emphasized, 2),
+                        null,
+                        this,
+                        12
+                    ) !== SuspendMarker.COROUTINE_SUSPENDED
+                ) {
+                    return unit
+                }
+                return SuspendMarker.COROUTINE_SUSPENDED
+            }
+
+            else -> {
+                // This branch covers index 8 and every other value, including negatives. Only this
+                // branch resets the value first; the others animate from whatever value the runner
+                // already holds.
+                if (step == 0) {
+                    ResultUtils.throwOnFailure(p1)
+                    this.step = 1
+                    // Start from zero before animating up.
+                    if (animationRunner.snapTo(this, 0.0f) === SuspendMarker.COROUTINE_SUSPENDED) {
+                        return SuspendMarker.COROUTINE_SUSPENDED
+                    }
+                } else if (step == 1) {
+                    ResultUtils.throwOnFailure(p1)
+                } else if (step == 2) {
+                    ResultUtils.throwOnFailure(p1)
+                    return unit
+                } else {
+                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                this.step = 2
+                if (AnimationRunner.animateTo(
+                        animationRunner,
+                        1.0f,
+                        ListUtils.tween(600, 0, EasingPresets.standard, 2),
+                        null,
+                        this,
+                        12
+                    ) !== SuspendMarker.COROUTINE_SUSPENDED
+                ) {
+                    return unit
+                }
+                return SuspendMarker.COROUTINE_SUSPENDED
+            }
+        }
+    }
+
+}

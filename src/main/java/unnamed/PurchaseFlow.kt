@@ -1,0 +1,119 @@
+package unnamed
+
+import work.zelenka.app.R
+
+/**
+ * isBoost decides which permission is checked, which failure title is shown and whether the boost
+ * or the pin field of the state is replaced.
+ */
+class PurchaseFlow(
+    val viewModel: BalanceViewModel,
+    val isBoost: Boolean,
+    val days: Int,
+    val targetId: String,
+    val isExtend: Boolean,
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        val flow = viewModel.uiState
+        val events = viewModel.events
+
+        // Purchase is only offered when the loaded item allows it
+        val details = (viewModel.itemRepository.fetch(viewModel.itemId) as? Success)?.data as ItemDetails?
+        val permissions = details?.permissions
+        // A null permission flag, or an item fetch that did not succeed, counts as unavailable.
+        val available = permissions != null && (if (isBoost) permissions.canBoost else permissions.canPin) == true
+        if (!available) {
+            events.a(
+                ToastMessage(
+                    Localized.string(R.string.tk_purchase_unavailable),
+                    Localized.string(R.string.tk_purchase_unavailable_desc),
+                    false
+                )
+            )
+            // The screen closes after the toast and no purchase call is made.
+            viewModel.closeCallback?.invoke()
+            return
+        }
+
+        val repository = viewModel.promotionRepository
+        val result = repository.api.call(
+            Promotion.serializer(),
+            PromotionPurchaseCall(isBoost, repository, viewModel.itemId, days, targetId, null)
+        )
+
+        when (result) {
+            is Failure -> {
+                val code = result.code
+                // Pin and boost codes share the same messages, and any other code shows the
+                // server's own message.
+                val msg = when (code) {
+                    "pin_price_not_configured" -> Localized.string(R.string.tk_price_not_configured)
+                    "boost_price_not_configured" -> Localized.string(R.string.tk_price_not_configured)
+                    "pin_invalid_days" -> Localized.string(R.string.tk_days_range)
+                    "pin_insufficient_funds" -> Localized.string(R.string.tk_insufficient_funds)
+                    "boost_insufficient_funds" -> Localized.string(R.string.tk_insufficient_funds)
+                    "boost_invalid_days" -> Localized.string(R.string.tk_days_range)
+                    else -> result.message
+                }
+                val title = Localized.string(if (isBoost) R.string.tk_boost_buy_failed else R.string.tk_pin_buy_failed)
+                events.a(ToastMessage(title, msg, false))
+                // Only these two codes start the extra ViewModelTask, while the toast is shown for
+                // every failure.
+                if (code == "boost_purchase_failed" || code == "pin_purchase_failed") {
+                    tr2.t(kb4.y(viewModel), null, ViewModelTask(viewModel, null, 24.toByte()), 3)
+                }
+                if (PurchaseErrorCodes.resetCodes.contains(code)) {
+                    // Repeats with a fresh read until flow.h accepts the pair, so the copy is
+                    // always built from the latest value.
+                    do {
+                        val current = flow.value
+                    } while (!flow.h(current, (current as PurchaseUiState).copy(pendingPurchase = null)))
+                    viewModel.refresh()
+                }
+                // Failures return here, so the final refresh and success toast never run. Only
+                // reset codes clear pendingPurchase and refresh.
+                return
+            }
+            is FieldErrors -> {
+                val title = Localized.string(R.string.tk_check_days)
+                val errors = result.errors
+                // A "days" error wins over "wallet_type", and the generic days range text is used
+                // when neither is present.
+                val body = errors["days"] ?: errors["wallet_type"] ?: Localized.string(R.string.tk_days_range)
+                events.a(ToastMessage(title, body, false))
+                // Field errors leave the state, including pendingPurchase, untouched.
+                return
+            }
+            is Success -> {
+                do {
+                    val current = flow.value
+                    val state = current as PurchaseUiState
+                    val updated = if (isBoost) {
+                        state.copy(boost = result.data as Promotion?, pendingPurchase = null)
+                    } else {
+                        state.copy(pin = result.data as Promotion?, pendingPurchase = null)
+                    }
+                } while (!flow.h(current, updated))
+                viewModel.balanceStore.reload()
+            }
+        }
+
+        // Reached only after a successful purchase.
+        viewModel.refresh()
+
+        // For days = 3 this gives "3 " followed by the plural form for 3.
+        val durationText = "$days ${Localized.plural(R.plurals.tk_days_word, days)}"
+        val (title, body) = when {
+            // Extend wording takes precedence, and its title still follows isBoost.
+            isExtend -> (if (isBoost) Localized.string(R.string.tk_boost_bought) else Localized.string(R.string.tk_pin_bought)) to
+                    Localized.string(R.string.tk_extended_by, durationText)
+            isBoost -> Localized.string(R.string.tk_boost_bought) to
+                    Localized.string(R.string.tk_boosted_for, durationText)
+            else -> Localized.string(R.string.tk_pin_bought) to
+                    Localized.string(R.string.tk_pinned_for, durationText)
+        }
+        // Only this success toast passes true, while every failure toast passes false.
+        events.a(ToastMessage(title, body, true))
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class QueryViewModel extends BaseViewModel {
+    public JobHandle reloadJob;
+    public final QuerySource source;
+    public final StateFlowBox mutableState;
+    public final StateFlowBox state;
+
+    /**
+     * Starts with an empty query and an immediate reload, plus two long-running collectors tied to
+     * the view model scope.
+     */
+    public QueryViewModel(QuerySource source) {
+        super();
+        this.source = source;
+        EmptyValues none;
+        this.mutableState = Builders.stateFlow(new QueryState("", null, null, 1, none = EmptyValues.NONE, 0, true, none, none));
+        this.state = this.mutableState;
+        restartReload(this);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, new QueryCollector(this, null, (byte) 0), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, new QueryCollector(this, null, (byte) 1), 3);
+    }
+
+    /**
+     * Cancels any running reload first so at most one reload job is active.
+     */
+    public static void restartReload(QueryViewModel viewModel) {
+        TaskJob job = viewModel.reloadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // A delay of 0 means the reload starts right away.
+        viewModel.reloadJob = Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new QueryReload(0L, viewModel, null), 3);
+    }
+
+    public final void setQuery(String query) {
+        // Compare-and-set retry loop. If another writer changed the state between the read and the
+        // swap, the update is retried on the fresh value.
+        while (true) {
+            StateFlowBox flow = this.mutableState;
+            Object current = flow.getValue();
+            QueryState value = (QueryState) current;
+            if (flow.compareAndSet(current, QueryState.copy(value, query, null, null, 1, null, 0, false, null, null, 502))) {
+                // The debounce restarts on every keystroke. Only a query left unchanged for 400 ms
+                // reaches the reload.
+                TaskJob job = this.reloadJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                // Reload after a 400 ms pause in typing
+                this.reloadJob = Coroutines.launch(ViewModelScopes.scopeOf(this), null, new QueryReload(400L, this, null), 3);
+                return;
+            }
+        }
+    }
+}

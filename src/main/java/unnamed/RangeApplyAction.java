@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Places two placeables in turn.
+ */
+public final class RangeApplyAction implements Transform {
+    public final IntSize target;
+    public final int startX;
+    public final int startY;
+    public final IntSize otherTarget;
+    public final int otherStart;
+    public final RangeSource source;
+
+    public RangeApplyAction(IntSize target, int startX, int startY, IntSize otherTarget, int otherStart, RangeSource source) {
+        this.target = target;
+        this.startX = startX;
+        this.startY = startY;
+        this.otherTarget = otherTarget;
+        this.otherStart = otherStart;
+        this.source = source;
+    }
+
+
+    @Override
+    public final Object apply(Object obj) {
+        LayoutPlaceable layoutPlaceable = (LayoutPlaceable) obj;
+        LayoutPlaceable.placeRelative(layoutPlaceable, target, startX, startY);
+        // The y position is read from the source each time apply runs, not when the action is
+        // built.
+        int xx = source.value;
+        LayoutPlaceable.placeRelative(layoutPlaceable, this.otherTarget, this.otherStart, xx);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,973 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * Composable screens and helpers for member rankings and member cards. Category and period keys
+ * here must match the keys in RankingData and in buildCategoryItems.
+ */
+public abstract class RankingUi {
+
+    /**
+     * These keys match the four categories that use ratedPeriods below.
+     */
+    public static final List ratedCategoryKeys = ih0.d0(
+            new String[]{"best_average", "most_rated", "most_five_star", "reliability"});
+    /**
+     * Order here sets tab order among the categories that have entries, and the fallback selection
+     * is drawn from it.
+     */
+    public static final List categories;
+
+    static {
+        Integer monthLabel = R.string.mbr_period_month;
+        Integer allLabel = R.string.mbr_period_all;
+        List ratedPeriods = ih0.d0(new da4[]{new da4("month", monthLabel), new da4("all", allLabel)});
+        // Categories given noPeriods get no period tabs and are always queried with period "".
+        kp1 noPeriods = kp1.f;
+        Integer dayLabel = R.string.mbr_period_day;
+        // Only earnings adds a "day" period. The rated categories offer month and all.
+        List earningsPeriods = ih0.d0(
+                new da4[]{new da4("day", dayLabel), new da4("month", monthLabel), new da4("all", allLabel)});
+        categories = ih0.d0(
+                new LeaderCategory[]{new LeaderCategory("executors", R.string.mbr_cat_executors_label,
+                        R.string.mbr_cat_executors_title, R.string.mbr_cat_executors_hint, noPeriods),
+                        new LeaderCategory("customers", R.string.mbr_cat_customers_label,
+                                R.string.mbr_cat_customers_title, R.string.mbr_cat_customers_hint, noPeriods),
+                        new LeaderCategory("best_average", R.string.mbr_cat_best_average_label,
+                                R.string.mbr_cat_best_average_title, R.string.mbr_cat_best_average_hint,
+                                ratedPeriods),
+                        new LeaderCategory("most_rated", R.string.mbr_cat_most_rated_label,
+                                R.string.mbr_cat_most_rated_title, R.string.mbr_cat_most_rated_hint, ratedPeriods),
+                        new LeaderCategory("most_five_star", R.string.mbr_cat_five_star_label,
+                                R.string.mbr_cat_five_star_title, R.string.mbr_cat_five_star_hint, ratedPeriods),
+                        new LeaderCategory("reliability", R.string.mbr_cat_reliability_label,
+                                R.string.mbr_cat_reliability_title, R.string.mbr_cat_reliability_hint,
+                                ratedPeriods),
+                        new LeaderCategory("earnings", R.string.mbr_cat_earnings_label,
+                                R.string.mbr_cat_earnings_title, R.string.mbr_cat_earnings_hint,
+                                earningsPeriods)});
+    }
+
+    public static final void RankingScreen(RankingData data, p92 onMemberClick, wa2 composer, int changed) {
+        ml0 setModifier = hd2.B;
+        od0 applyKeyHash = hd2.F;
+        ml0 setKeyHash = hd2.E;
+        ml0 setLocals = hd2.C;
+        ml0 setMeasurePolicy = hd2.D;
+        x00 start = hd2.t;
+        composer.d0(-43402938);
+        int dirty = (composer.g(data) ? 4 : 2) | changed | (composer.i(onMemberClick) ? 32 : 16);
+        // Each parameter takes two bits of dirty: 4 or 2 for data, 32 or 16 for onMemberClick.
+        // Masking with 0x13 gives 18 only when bit 0 is clear and both parameters carry the lower
+        // value (2 | 16 = 18).
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            MoneyFormatter formatter = (MoneyFormatter) composer.k(MoneyFormatterLocals.localMoneyFormatter);
+            composer.c0(1239454034);
+            // Only categories that have at least one entry in some period are offered.
+            ArrayList available = new ArrayList<>();
+            z80 empty = mm0.a;
+            // buildCategoryItems runs for every category and, for periodic ones, for each period
+            // until one is non-empty. Adding categories or periods multiplies this work on every
+            // pass.
+            for (Object next : categories) {
+                LeaderCategory category = (LeaderCategory) next;
+                List periods = category.periods;
+                String key = category.key;
+                boolean hasItems;
+                // Categories built with noPeriods are probed with period "". Only "customers" and
+                // "executors" use it, and both return before the period is read.
+                if (periods.isEmpty()) {
+                    composer.c0(-1299974416);
+                    boolean formatterChanged = composer.i(formatter);
+                    Object format = composer.Q();
+                    if (formatterChanged || format == empty) {
+                        format = new FilterMap(1, formatter, MoneyFormatter.class, "format",
+                                "format(D)Ljava/lang/String;", 0, (byte) 7);
+                        composer.l0(format);
+                    }
+                    hasItems = !((Collection) buildCategoryItems(data, key, "", (p92) (oa2) format).f).isEmpty();
+                    composer.q(false);
+                } else {
+                    composer.c0(-1644463658);
+                    hasItems = false;
+                    for (Object periodEntry : periods) {
+                        String period = (String) ((da4) periodEntry).f;
+                        boolean formatterChanged = composer.i(formatter);
+                        Object format = composer.Q();
+                        if (formatterChanged || format == empty) {
+                            format = new FilterMap(1, formatter, MoneyFormatter.class, "format",
+                                    "format(D)Ljava/lang/String;", 0, (byte) 8);
+                            composer.l0(format);
+                        }
+                        if (!((Collection) buildCategoryItems(data, key, period, (p92) (oa2) format).f).isEmpty()) {
+                            hasItems = true;
+                            break;
+                        }
+                    }
+                    composer.q(false);
+                }
+                if (hasItems) {
+                    available.add(next);
+                }
+            }
+            composer.q(false);
+            // When no category has entries, nothing is drawn. This branch returns before the
+            // trailing registration at the end of the method, so it registers its own
+            // RankingScreenUpdate here.
+            if (available.isEmpty()) {
+                d05 scope = composer.u();
+                if (scope != null) {
+                    scope.d = new RankingScreenUpdate(data, onMemberClick, changed, (byte) 0);
+                }
+                return;
+            }
+            // The selected category key is created once and starts at the same fallback pick from
+            // the available list.
+            Object selectedKeyState = composer.Q();
+            if (selectedKeyState == empty) {
+                selectedKeyState = sb1.O(((LeaderCategory) hh0.H0(available)).key);
+                composer.l0(selectedKeyState);
+            }
+            xp3 selectedKey = (xp3) selectedKeyState;
+            int size = available.size();
+            LeaderCategory found = null;
+            for (int index = 0; index < size; index++) {
+                LeaderCategory candidate = (LeaderCategory) available.get(index);
+                if (candidate.key.equals((String) selectedKey.getValue())) {
+                    found = candidate;
+                    break;
+                }
+            }
+            // A remembered key can stop being offered once its category loses all entries.
+            // Selection then falls back to the same pick used for the initial state.
+            LeaderCategory selected = found == null ? (LeaderCategory) hh0.H0(available) : found;
+            String selectedCategoryKey = selected.key;
+            List periods = selected.periods;
+            boolean keyChanged = composer.g(selectedCategoryKey);
+            Object periodState = composer.Q();
+            // The period is chosen again whenever the selected category key changes. Switching
+            // tabs therefore never carries over a period that the new category may not offer.
+            if (keyChanged || periodState == empty) {
+                // Start on the first period that has entries.
+                da4 firstFilled = null;
+                for (Object periodEntry : periods) {
+                    da4 candidate = (da4) periodEntry;
+                    if (!((Collection) buildCategoryItems(data, selectedCategoryKey, (String) candidate.f,
+                            new FilterMap(1, formatter, MoneyFormatter.class, "format", "format(D)Ljava/lang/String;", 0,
+                                    (byte) 9)).f).isEmpty()) {
+                        firstFilled = candidate;
+                        break;
+                    }
+                }
+                String period;
+                // Falls back to hh0.J0(periods) when no period has entries. It uses "" when that
+                // is null or has no key, so categories without periods always end up with period
+                // "".
+                if (firstFilled == null || (period = (String) firstFilled.f) == null) {
+                    da4 fallback = (da4) hh0.J0(periods);
+                    if (fallback != null) {
+                        period = (String) fallback.f;
+                    } else {
+                        period = null;
+                    }
+                    if (period == null) {
+                        period = "";
+                    }
+                }
+                periodState = sb1.O(period);
+                composer.l0(periodState);
+            }
+            xp3 selectedPeriod = (xp3) periodState;
+            String periodValue = (String) selectedPeriod.getValue();
+            boolean formatterChanged = composer.i(formatter);
+            Object format = composer.Q();
+            if (formatterChanged || format == empty) {
+                format = new FilterMap(1, formatter, MoneyFormatter.class, "format", "format(D)Ljava/lang/String;", 0,
+                        (byte) 6);
+                composer.l0(format);
+            }
+            da4 items = buildCategoryItems(data, selectedCategoryKey, periodValue, (p92) (oa2) format);
+            List members = (List) items.f;
+            String summary = (String) items.g;
+            nm3 modifier = nm3.b;
+            qm3 columnModifier = k41.x(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(16.0F)), ThemeColors.cardBackground,
+                    ur2.x), 12.0F);
+            ei0 columnPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), start, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 locals = composer.m();
+            qm3 materialized = ur2.g0(composer, columnModifier);
+            composer.f0();
+            m52 constructor = oy2.X;
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            di6.l(setLocals, composer, locals);
+            al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, materialized);
+            ArrayList tabs = new ArrayList<>(ih0.P(available, 10));
+            for (Object tabCategory : available) {
+                LeaderCategory category = (LeaderCategory) tabCategory;
+                tabs.add(new TabItem(category.key, StringResources.getString(category.label), null, 12));
+            }
+            String selectedTabKey = selected.key;
+            Object onSelectCategory = composer.Q();
+            if (onSelectCategory == empty) {
+                onSelectCategory = new StateSetter(selectedKey, (byte) 24);
+                composer.l0(onSelectCategory);
+            }
+            CommonUi.drawTabList(tabs, selectedTabKey, (p92) onSelectCategory, null, false, false, false, composer, 384,
+                    120);
+            ei0 headerPolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), start, composer, 6);
+            int headerKeyHash = Long.hashCode(composer.T);
+            cg4 headerLocals = composer.m();
+            qm3 headerModifier = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, headerPolicy);
+            di6.l(setLocals, composer, headerLocals);
+            al4.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, headerModifier);
+            String title = StringResources.getString(selected.title);
+            r32 fontFamily = er6.a;
+            long titleSize = di6.g(16);
+            o42 bold = o42.l;
+            dq6.b(title, null, ThemeColors.textPrimary, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false,
+                    0, 0, null, composer, 1597440, 0, 261930);
+            // summary is null or already begins with a separator, so it can be appended straight
+            // after the hint.
+            String hint = StringResources.getString(selected.hint).concat(summary == null ? "" : summary);
+            long hintSize = di6.g(12);
+            long hintLineHeight = di6.g(16);
+            dq6.b(hint, null, ThemeColors.textSecondary, hintSize, null, null, fontFamily, 0L, null, null,
+                    hintLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+            composer.q(true);
+            // The period tab row is drawn only for categories that have periods. Executors and
+            // customers show none.
+            if (!periods.isEmpty()) {
+                composer.c0(959758522);
+                ArrayList periodTabs = new ArrayList<>(ih0.P(periods, 10));
+                for (da4 period : (Iterable<da4>) periods) {
+                    String periodKey = (String) period.f;
+                    int labelRes = ((Number) period.g).intValue();
+                    periodTabs.add(new TabItem(periodKey, StringResources.getString(labelRes), null, 12));
+                }
+                String currentPeriod = (String) selectedPeriod.getValue();
+                boolean periodStateChanged = composer.g(selectedPeriod);
+                Object onSelectPeriod = composer.Q();
+                if (periodStateChanged || onSelectPeriod == empty) {
+                    onSelectPeriod = new StateSetter(selectedPeriod, (byte) 25);
+                    composer.l0(onSelectPeriod);
+                }
+                CommonUi.drawTabList(periodTabs, currentPeriod, (p92) onSelectPeriod, null, true, false, false,
+                        composer, 24576, 104);
+            } else {
+                composer.c0(-312155022);
+            }
+            composer.q(false);
+            // The empty-list message replaces the rows. The loop below then has nothing to draw.
+            if (members.isEmpty()) {
+                composer.c0(-312123340);
+                String noData = StringResources.getString(R.string.mbr_no_data);
+                r32 noDataFont = er6.a;
+                long noDataSize = di6.g(13);
+                dq6.b(noData, null, ThemeColors.textSecondary, noDataSize, null, null, noDataFont, 0L, null, null, 0L,
+                        0, false, 0, 0, null, composer, 24576, 0, 261994);
+            } else {
+                composer.c0(-312033006);
+            }
+            composer.q(false);
+            composer.c0(959767336);
+            for (RankedMember member : (List<RankedMember>) members) {
+                qm3 rowBase = q01.m(ex5.c(modifier, 1.0F), ge5.a(10.0F));
+                Long userId = member.userId;
+                int rank = member.rank;
+                // Rows without a userId are drawn but not clickable.
+                boolean clickable = userId != null;
+                // (dirty & 0x70) == 32 holds when onMemberClick got the 32 flag above. The click
+                // lambda is then rebuilt even if the member itself compares equal.
+                boolean clickChanged = (dirty & 0x70) == 32 | composer.g(member);
+                Object onClick = composer.Q();
+                if (clickChanged || onClick == empty) {
+                    onClick = new RankedMemberClick(onMemberClick, member, (byte) 7);
+                    composer.l0(onClick);
+                }
+                qm3 rowModifier = k41.z(n17.D(rowBase, clickable, null, null, (n92) onClick, 14), 0.0F, 4.0F, 1);
+                qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                int rowKeyHash = Long.hashCode(composer.T);
+                cg4 rowLocals = composer.m();
+                qm3 rowMaterialized = ur2.g0(composer, rowModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, rowPolicy);
+                di6.l(setLocals, composer, rowLocals);
+                al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                di6.l(setModifier, composer, rowMaterialized);
+                qm3 rankBoxModifier = ex5.q(modifier, 24.0F);
+                bd3 boxPolicy = h40.c(hd2.l, false);
+                int boxKeyHash = Long.hashCode(composer.T);
+                cg4 boxLocals = composer.m();
+                qm3 boxMaterialized = ur2.g0(composer, rankBoxModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, boxPolicy);
+                di6.l(setLocals, composer, boxLocals);
+                al4.w(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                di6.l(setModifier, composer, boxMaterialized);
+                // The first three places get medals instead of numbers.
+                String rankText = rank != 1 ? rank != 2 ? rank != 3 ? String.valueOf(rank) : "\ud83e\udd49"
+                        : "\ud83e\udd48" : "\ud83e\udd47";
+                r32 rowFont = er6.a;
+                // Every rank at or below 3 uses the larger size, including any rank below 1,
+                // although only 1 to 3 get medals.
+                long rankSize = rank <= 3 ? di6.g(16) : di6.g(13);
+                long secondary = ThemeColors.textSecondary;
+                dq6.b(rankText, null, secondary, rankSize, null, null, rowFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 261994);
+                composer.q(true);
+                Avatar.drawLetterAvatar(member.avatarUrl, member.username, 36.0F, null, false, composer, 384, 24);
+                ez2 weight = new ez2(1.0F, true);
+                ei0 namePolicy = ci0.a(mn.c, start, composer, 0);
+                int nameKeyHash = Long.hashCode(composer.T);
+                cg4 nameLocals = composer.m();
+                qm3 nameMaterialized = ur2.g0(composer, weight);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, namePolicy);
+                di6.l(setLocals, composer, nameLocals);
+                al4.w(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                di6.l(setModifier, composer, nameMaterialized);
+                ColoredText(0, composer, null, member.username, member.nameColor, member.crossedOut);
+                String subtitle = member.subtitle;
+                if (subtitle == null) {
+                    composer.c0(1031807749);
+                    composer.q(false);
+                } else {
+                    composer.c0(1031807750);
+                    dq6.b(subtitle, null, secondary, di6.g(12), null, null, rowFont, 0L, null, null, 0L, 2, false, 1, 0,
+                            null, composer, 24576, 24960, 241514);
+                    composer.q(false);
+                }
+                composer.q(true);
+                String value = member.value;
+                long valueSize = di6.g(14);
+                o42 valueWeight = o42.l;
+                dq6.b(value, null, ThemeColors.accent, valueSize, null, valueWeight, rowFont, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 1597440, 0, 261930);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RankingScreenUpdate(data, onMemberClick, changed, (byte) 1);
+        }
+    }
+
+    public static final void MemberCard(MemberSummary member, qm3 modifier, n92 onClick, wa2 composer, int changed) {
+        composer.d0(-1687590570);
+        int dirty = changed | (composer.i(member) ? 4 : 2) | (composer.g(modifier) ? 32 : 16)
+                | (composer.i(onClick) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            // The current time is refreshed every 60000 ms, so online state and "ago" texts can be
+            // up to a minute stale.
+            long now = CommonUi.rememberCurrentTime(6, 0, 60000L, composer);
+            String lastActivity = member.lastActivity;
+            boolean banned = member.banned;
+            Instant lastSeen = CommonUi.parseInstant(lastActivity);
+            Boolean activityHidden = member.activityHidden;
+            // Activity counts as hidden only when the flag is TRUE and no lastActivity string came
+            // with it. A present timestamp is shown regardless of the flag.
+            boolean hidden = ur2.C(activityHidden, Boolean.TRUE) && lastActivity == null;
+            // Counts as online when last seen within the last five minutes.
+            boolean online = !hidden && lastSeen != null && now - lastSeen.toEpochMilli() <= 300000L;
+            RoleStats stats = member.stats;
+            RoleRating rating = null;
+            // Executor stats win whenever their count is positive, and owner stats are used only
+            // as the fallback. rating stays null when neither has a positive count.
+            if (stats != null && stats.asExecutor != null && stats.asExecutor.count > 0) {
+                rating = stats.asExecutor;
+            } else if (stats != null && stats.asOwner != null && stats.asOwner.count > 0) {
+                rating = stats.asOwner;
+            }
+            qm3 cardModifier = k41.x(x30.i(n17.D(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(16.0F)),
+                    ThemeColors.cardBackground, ur2.x), false, null, null, onClick, 15), banned ? 0.75F : 1.0F), 12.0F);
+            jn cardArrangement = mn.d(6.0F);
+            x00 start = hd2.t;
+            ei0 cardPolicy = ci0.a(cardArrangement, start, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 locals = composer.m();
+            qm3 materialized = ur2.g0(composer, cardModifier);
+            composer.f0();
+            m52 constructor = oy2.X;
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, cardPolicy);
+            ml0 setLocals = hd2.C;
+            di6.l(setLocals, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, boxedKeyHash);
+            od0 applyKeyHash = hd2.F;
+            di6.k(composer, applyKeyHash);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            jn headerArrangement = mn.d(10.0F);
+            y00 centerVertically = hd2.r;
+            qe5 headerPolicy = pe5.a(headerArrangement, centerVertically, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.T);
+            cg4 headerLocals = composer.m();
+            nm3 plainModifier = nm3.b;
+            qm3 headerModifier = ur2.g0(composer, plainModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, headerPolicy);
+            di6.l(setLocals, composer, headerLocals);
+            al4.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, headerModifier);
+            AvatarInfo avatar = member.avatar;
+            Avatar.drawLetterAvatar(avatar != null ? avatar.url : null, member.username, 40.0F, null, online, composer,
+                    384, 8);
+            if (!(1.0F > 0.0)) {
+                co2.a("invalid weight; must be greater than zero");
+            }
+            ez2 weight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ei0 namePolicy = ci0.a(mn.d(3.0F), start, composer, 6);
+            int nameKeyHash = Long.hashCode(composer.T);
+            cg4 nameLocals = composer.m();
+            qm3 nameModifier = ur2.g0(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, namePolicy);
+            di6.l(setLocals, composer, nameLocals);
+            al4.w(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, nameModifier);
+            eh1.c(null, mn.d(6.0F), mn.d(3.0F), centerVertically, 0, 0,
+                    uw0.I(806356107, new MemberBadgesContent(member, rating, (byte) 22), composer), composer, 1576368, 49);
+            // Banned members get no status line. The ban row below replaces the stats row.
+            if (!banned) {
+                composer.c0(564985190);
+                String status = member.statusText;
+                // Status strings for which g56.q0 is true are dropped the same way as null, so no
+                // empty line is reserved.
+                if (status == null || g56.q0(status)) {
+                    status = null;
+                }
+                if (status == null) {
+                    composer.c0(334671707);
+                    composer.q(false);
+                } else {
+                    composer.c0(334671708);
+                    r32 fontFamily = er6.a;
+                    long statusSize = di6.g(12);
+                    dq6.b(status, null, ThemeColors.textSecondary, statusSize, null, null, fontFamily, 0L, null, null,
+                            0L, 2, false, 1, 0, null, composer, 24576, 24960, 241514);
+                    composer.q(false);
+                }
+            } else {
+                composer.c0(334794716);
+            }
+            composer.q(false);
+            composer.q(true);
+            String activityText;
+            if (online) {
+                activityText = StringResources.getString(R.string.mbr_online);
+            } else if (!hidden && lastSeen != null) {
+                // Integer division floors the minutes. Below 1 it reads "just now", below 60
+                // minutes, below 1440 (24 h) hours, below 43200 (30 days) days, and otherwise
+                // month and year. For example, 150 minutes gives 150 / 60 = 2 hours.
+                long minutes = (now - lastSeen.toEpochMilli()) / 60000L;
+                activityText = minutes < 1L ? StringResources.getString(R.string.mbr_just_now)
+                        : minutes < 60L ? StringResources.getString(R.string.mbr_ago_minutes, Long.valueOf(minutes))
+                        : minutes < 1440L
+                                ? StringResources.getString(R.string.mbr_ago_hours, Long.valueOf(minutes / 60L))
+                        : minutes < 43200L
+                                ? StringResources.getString(R.string.mbr_ago_days, Long.valueOf(minutes / 1440L))
+                        : formatMonthYear(lastSeen);
+            } else {
+                activityText = "";
+            }
+            r32 fontFamily = er6.a;
+            long activitySize = di6.g(12);
+            dq6.b(activityText, null, online ? ThemeColors.accent : ThemeColors.textSecondary, activitySize, null, null,
+                    fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            composer.q(true);
+            if (banned) {
+                composer.c0(-303999736);
+                qe5 banPolicy = pe5.a(mn.d(6.0F), centerVertically, composer, 54);
+                int banKeyHash = Long.hashCode(composer.T);
+                cg4 banLocals = composer.m();
+                qm3 banModifier = ur2.g0(composer, plainModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, banPolicy);
+                di6.l(setLocals, composer, banLocals);
+                al4.w(banKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                di6.l(setModifier, composer, banModifier);
+                Badges.Badge(StringResources.getString(
+                        member.banExpires == null ? R.string.mbr_ban_permanent : R.string.mbr_ban_temporary), null,
+                        BadgeColor.Red, R.drawable.ic_l_lock, false, true, composer, 196992, 18);
+                String reason = member.banReason;
+                // Blank or null reasons are replaced by the "no reason" text, so the line is never
+                // empty.
+                String reasonText = reason != null && !g56.q0(reason) ? reason
+                        : StringResources.getString(R.string.mbr_no_reason);
+                long reasonSize = di6.g(12);
+                long secondary = ThemeColors.textSecondary;
+                if (!(1.0F > 0.0)) {
+                    co2.a("invalid weight; must be greater than zero");
+                }
+                dq6.b(reasonText, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondary, reasonSize,
+                        null, null, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241512);
+                // The ban date line is left out when the text does not parse.
+                Instant banDate = CommonUi.parseInstant(member.banDateText);
+                if (banDate == null) {
+                    composer.c0(-2144482373);
+                } else {
+                    composer.c0(-2144482372);
+                    dq6.b(formatMonthYear(banDate), null, secondary, di6.g(12), null, null, fontFamily, 0L, null, null,
+                            0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(1237141369);
+                qe5 statsPolicy = pe5.a(mn.d(14.0F), hd2.q, composer, 6);
+                int statsKeyHash = Long.hashCode(composer.T);
+                cg4 statsLocals = composer.m();
+                qm3 statsModifier = ur2.g0(composer, plainModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, statsPolicy);
+                di6.l(setLocals, composer, statsLocals);
+                al4.w(statsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                di6.l(setModifier, composer, statsModifier);
+                CaptionBadge(R.drawable.ic_l_shopping_bag, 0, composer, formatCount(member.completedCount),
+                        StringResources.getString(R.string.mbr_completed));
+                CaptionBadge(R.drawable.ic_l_briefcase, 0, composer, formatCount(member.createdCount),
+                        StringResources.getString(R.string.mbr_created));
+                // The registration date comes either as epoch seconds or as an ISO offset date-time.
+                wt2 registerDate = member.registerDate;
+                // Only primitive JSON values are considered. If the numeric read throws, seconds
+                // stays null and the value is tried as an ISO offset date-time; any failure leaves
+                // registeredAt null.
+                qu2 primitive = registerDate instanceof qu2 ? (qu2) registerDate : null;
+                Instant registeredAt = null;
+                if (primitive != null) {
+                    Number seconds = null;
+                    try {
+                        seconds = xt2.h(primitive);
+                    } catch (ut2 ignored) {
+                    }
+                    if (seconds != null) {
+                        registeredAt = Instant.ofEpochSecond(seconds.longValue());
+                    } else {
+                        String content = primitive instanceof iu2 ? null : primitive.b();
+                        if (content != null) {
+                            try {
+                                registeredAt = OffsetDateTime.parse(content).toInstant();
+                            } catch (Throwable ignored) {
+                            }
+                        }
+                    }
+                }
+                // A missing or unparsable registration date drops the "since" badge entirely
+                // instead of showing a placeholder.
+                if (registeredAt == null) {
+                    composer.c0(-62672928);
+                } else {
+                    composer.c0(-62672927);
+                    CaptionBadge(R.drawable.ic_l_calendar, 0, composer, formatMonthYear(registeredAt),
+                            StringResources.getString(R.string.mbr_since));
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MemberCardUpdate(member, modifier, onClick, changed, (byte) 26);
+        }
+    }
+
+    public static final void RankingRoute(p92 onMemberClick, RankingRepository viewModel, wa2 composer, int changed) {
+        composer.d0(-1576707975);
+        // 0x10 marks viewModel as always unchanged, since it is resolved from the owner rather
+        // than compared.
+        int dirty = (composer.i(onMemberClick) ? 4 : 2) | changed | 0x10;
+        RankingRepository resolvedViewModel;
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.Y();
+            int dirtyAfterDefaults;
+            // The given viewModel is kept only when bit 0 of changed is set and composer.C() is
+            // false. Otherwise it is looked up from the ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                dirtyAfterDefaults = dirty & ~0x70;
+                resolvedViewModel = viewModel;
+            } else {
+                wb7 owner = c83.a(composer);
+                // Without an owner the method returns before registering its update, so this path
+                // ends the route's content.
+                if (owner == null) {
+                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                tb7 factory = ff1.H(mi6.h(owner), composer);
+                kz0 extras = mi6.g(owner);
+                resolvedViewModel = (RankingRepository) ii6.n(i55.a(RankingRepository.class), owner, null, factory,
+                        extras, composer);
+                dirtyAfterDefaults = dirty & ~0x70;
+            }
+            composer.r();
+            q26 state = StringResources.collectAsState(resolvedViewModel.state, composer);
+            ScreenInsets insets = (ScreenInsets) composer.k(AppLocals.insets);
+            o23 listState = q23.a(0, 3, composer);
+            Object scopeValue = composer.Q();
+            z80 empty = mm0.a;
+            if (scopeValue == empty) {
+                scopeValue = ao0.s(composer);
+                composer.l0(scopeValue);
+            }
+            kv0 scope = (kv0) scopeValue;
+            RankingPage page = ((RankingUiState) state.getValue()).page;
+            qm3 listModifier = h60.k(ex5.c, ThemeColors.screenBackground, ur2.x);
+            // Insets are added to fixed padding: a 24-unit top inset gives 24 + 16 = 40 at the
+            // top.
+            float top = insets.top + 16.0F;
+            float bottom = insets.bottom + 24.0F;
+            d94 padding = new d94(16.0F, top, 16.0F, bottom);
+            jn arrangement = new jn(10.0F, true, new sr1((byte) 3));
+            // Any of page, state, the click callback, the view model, the coroutine scope or the
+            // list state changing rebuilds the list content.
+            boolean invalid = composer.i(page) | composer.g(state) | (dirtyAfterDefaults & 0xe) == 4
+                    | composer.i(resolvedViewModel) | composer.i(scope) | composer.g(listState);
+            Object listContent = composer.Q();
+            if (invalid || listContent == empty) {
+                listContent = new RankingRouteEffect(page, state, onMemberClick, resolvedViewModel, scope, listState,
+                        (byte) 2);
+                composer.l0(listContent);
+            }
+            dh1.a(24576, 488, null, null, arrangement, null, (p92) listContent, composer, listState, listModifier,
+                    padding, false);
+        } else {
+            composer.W();
+            resolvedViewModel = viewModel;
+        }
+        d05 updateScope = composer.u();
+        if (updateScope != null) {
+            updateScope.d = new RankingRouteUpdate((byte) 18, changed, onMemberClick, resolvedViewModel);
+        }
+    }
+
+    public static final void CaptionBadge(int iconRes, int changed, wa2 composer, String value, String caption) {
+        composer.d0(-24839090);
+        int dirty = (composer.e(iconRes) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16)
+                | (composer.g(caption) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            LabeledContent.draw(caption, null, uw0.I(-966510486, new CaptionIcon(iconRes, value, (byte) 1), composer),
+                    composer, dirty >> 6 & 0xe | 0x180, 2);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CaptionBadgeUpdate(iconRes, value, caption, changed, (byte) 15);
+        }
+    }
+
+    public static final void ColoredText(int changed, wa2 composer, qm3 modifier, String text, String color,
+            boolean crossedOut) {
+        composer.d0(-147953655);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(color) ? 32 : 16)
+                | (composer.h(crossedOut) ? 256 : 128) | 0xc00;
+        qm3 usedModifier;
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            r32 fontFamily = er6.a;
+            long size = di6.g(14);
+            o42 bold = o42.l;
+            oh0 parsed;
+            long textColor;
+            // A color that fails to parse falls back to textPrimary, the same as a null color.
+            if (color != null && (parsed = TextColorUtils.parseHexColor(color)) != null) {
+                textColor = parsed.a;
+            } else {
+                textColor = ThemeColors.textPrimary;
+            }
+            // Crossed-out names get a text decoration. Otherwise none is passed.
+            eo6 decoration = crossedOut ? eo6.d : null;
+            int flags = dirty & 0xe | 0x186030;
+            nm3 defaultModifier = nm3.b;
+            dq6.b(text, defaultModifier, textColor, size, null, bold, fontFamily, 0L, decoration, null, 0L, 2, false, 1,
+                    0, null, composer, flags, 24960, 240936);
+            usedModifier = defaultModifier;
+        } else {
+            composer.W();
+            usedModifier = modifier;
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ColoredTextUpdate(changed, usedModifier, text, color, crossedOut);
+        }
+    }
+
+    /**
+     * Right-to-left locales get the string back unchanged.
+     */
+    public static final String formatDecimal(String s) {
+        if (LocaleUtils.isRtl()) {
+            return s;
+        }
+        return n56.a0(s, '.', ',');
+    }
+
+    /**
+     * Uses the current locale's grouping, so 12345 shows as "12,345" in an English locale.
+     */
+    public static final String formatCount(int value) {
+        return NumberFormat.getIntegerInstance(LocaleUtils.currentLocale()).format(Integer.valueOf(value));
+    }
+
+    /**
+     * "LLL" is the standalone month abbreviation, followed by the four-digit year. The instant is
+     * converted in the device's default zone, so near a month boundary the month can differ from
+     * UTC.
+     */
+    public static final String formatMonthYear(Instant instant) {
+        String formatted = DateTimeFormatter.ofPattern("LLL yyyy", LocaleUtils.currentLocale())
+                .format(instant.atZone(ZoneId.systemDefault()));
+        return n56.b0(formatted, " \u0433.", "");
+    }
+
+    /**
+     * Returns the ranked rows in f and an optional summary suffix in g. The summary is always null
+     * for "customers", "earnings" and "executors". Every other key is looked up in data.ratings
+     * under the given period.
+     */
+    public static final da4 buildCategoryItems(RankingData data, String categoryKey, String period,
+            p92 formatMoney) {
+        Iterable empty = kp1.f;
+        if (categoryKey.equals("customers")) {
+            Iterable customers = data.customers;
+            ArrayList items = new ArrayList<>(ih0.P(customers, 10));
+            int rank = 0;
+            for (Object next : customers) {
+                int nextRank = rank + 1;
+                // rank starts at 0 and only grows by one per element, so it can only go negative
+                // after int overflow. That would need more than Integer.MAX_VALUE entries.
+                if (rank < 0) {
+                    ih0.r0();
+                    throw null;
+                }
+                MemberSummary summary = (MemberSummary) next;
+                // Customers are ranked by list order, not by a server rank, so data.customers must
+                // already be sorted.
+                items.add(toRankedMember(summary, rank, summary.createdCount,
+                        StringResources.getString(R.string.mbr_created_month)));
+                rank = nextRank;
+            }
+            return new da4(items, null);
+        }
+        if (categoryKey.equals("earnings")) {
+            // Earnings are keyed by period, so an unknown period yields an empty list rather than
+            // an error.
+            EarningsPeriod earningsPeriod = (EarningsPeriod) data.earnings.get(period);
+            Iterable entries = earningsPeriod != null ? earningsPeriod.entries : null;
+            if (entries == null) {
+                entries = empty;
+            }
+            ArrayList items = new ArrayList<>(ih0.P(entries, 10));
+            for (EarningsEntry earningsEntry : (Iterable<EarningsEntry>) entries) {
+                int rank = earningsEntry.rank;
+                Long userId = earningsEntry.userId;
+                String handle = earningsEntry.handle;
+                String username = earningsEntry.username;
+                AvatarInfo avatar = earningsEntry.avatar;
+                String avatarUrl = avatar != null ? avatar.url : null;
+                String nameColor = earningsEntry.nameColor;
+                // A row is crossed out when the member is either banned or restricted.
+                boolean crossedOut = earningsEntry.banned || earningsEntry.restricted;
+                wt2 amount = earningsEntry.amount;
+                qu2 primitive = amount instanceof qu2 ? (qu2) amount : null;
+                double value;
+                if (primitive != null) {
+                    String content = primitive instanceof iu2 ? null : primitive.b();
+                    // Amounts that are missing, not primitive, or not parsable as a number are
+                    // shown as the formatted value of 0.0.
+                    Double parsed = content != null ? m56.U(content) : null;
+                    value = parsed != null ? parsed : 0.0;
+                } else {
+                    value = 0.0;
+                }
+                String formatted = (String) formatMoney.h(value);
+                // Earnings rows keep the server-supplied rank, so gaps or ties in that data show
+                // as they are.
+                items.add(new RankedMember(rank, userId, handle, username, avatarUrl, nameColor, crossedOut, formatted,
+                        null));
+            }
+            return new da4(items, null);
+        }
+        if (categoryKey.equals("executors")) {
+            Iterable executors = data.executors;
+            ArrayList items = new ArrayList<>(ih0.P(executors, 10));
+            int rank = 0;
+            for (Object next : executors) {
+                int nextRank = rank + 1;
+                if (rank < 0) {
+                    ih0.r0();
+                    throw null;
+                }
+                MemberSummary summary = (MemberSummary) next;
+                // Executors, like customers, take their rank from list position and show
+                // completedCount.
+                items.add(toRankedMember(summary, rank, summary.completedCount,
+                        StringResources.getString(R.string.mbr_completed_month)));
+                rank = nextRank;
+            }
+            return new da4(items, null);
+        }
+        // Ratings are nested by period first and category key second. A missing level at either
+        // step gives no entries and a null summary.
+        Map periodRatings = (Map) data.ratings.get(period);
+        RatingCategory category = periodRatings != null ? (RatingCategory) periodRatings.get(categoryKey) : null;
+        String summary;
+        // ratingsCount takes precedence over worksCount. The summary starts with " · " because it
+        // is appended directly to the hint text.
+        if (category != null && category.ratingsCount != null) {
+            summary = " \u00b7 ".concat(
+                    StringResources.getPlural(R.plurals.mbr_from_ratings, category.ratingsCount.intValue()));
+        } else if (category != null && category.worksCount != null) {
+            summary = " \u00b7 ".concat(
+                    StringResources.getPlural(R.plurals.mbr_from_works, category.worksCount.intValue()));
+        } else {
+            summary = null;
+        }
+        Iterable entries = category != null ? category.entries : null;
+        if (entries == null) {
+            entries = empty;
+        }
+        ArrayList items = new ArrayList<>(ih0.P(entries, 10));
+        for (RankingEntry rankingEntry : (Iterable<RankingEntry>) entries) {
+            Integer ratings = rankingEntry.ratingsCount;
+            double score = rankingEntry.score;
+            int ratingCount = ratings != null ? ratings : 0;
+            String value;
+            String detail;
+            if (categoryKey.equals("best_average")) {
+                // Locale.US fixes '.' as the decimal separator, which is the character passed to
+                // the following calls whatever the device locale is.
+                value = ep3.i("\u2605 ",
+                        formatDecimal(g56.R0(g56.R0(String.format(Locale.US, "%.2f", score), '0'), '.')));
+                String countText = StringResources.getPlural(R.plurals.prf_ratings_count, ratingCount);
+                Number raters = rankingEntry.raters;
+                String ratersText;
+                // The raters suffix appears only when the count is positive and differs from the
+                // rating count. Equal numbers would repeat the same figure.
+                if (raters != null && raters.intValue() > 0 && raters.intValue() != ratingCount) {
+                    ratersText = " ".concat(StringResources.getPlural(R.plurals.prf_from_people, raters.intValue()));
+                } else {
+                    ratersText = "";
+                }
+                detail = countText.concat(ratersText);
+            } else if (categoryKey.equals("most_five_star")) {
+                // (int) truncates toward zero, so a score of 12.9 shows as 12.
+                value = ep3.i("\u2605 ", formatCount((int) score));
+                detail = StringResources.getPlural(R.plurals.mbr_out_of_ratings, ratingCount);
+            } else if (categoryKey.equals("most_rated")) {
+                value = formatCount((int) score);
+                Number average = rankingEntry.average;
+                if (average != null) {
+                    detail = StringResources.getString(R.string.mbr_average, new Object[]{formatDecimal(
+                            g56.R0(g56.R0(String.format(Locale.US, "%.2f", average.doubleValue()), '0'), '.'))});
+                } else {
+                    detail = null;
+                }
+            } else {
+                Integer works = rankingEntry.works;
+                // Missing works or disputes counts are shown as zero rather than omitted.
+                int worksCount = works != null ? works.intValue() : 0;
+                Integer disputes = rankingEntry.disputes;
+                int disputesCount = disputes != null ? disputes.intValue() : 0;
+                // score is a fraction, and Math.round rounds half up: 0.937 gives 94% and 0.935
+                // gives 94%.
+                value = Math.round(score * 100.0) + "%";
+                detail = al4.m(StringResources.getPlural(R.plurals.mbr_works, worksCount), " \u00b7 ",
+                        StringResources.getPlural(R.plurals.mbr_disputes, disputesCount));
+            }
+            AvatarInfo avatar = rankingEntry.avatar;
+            String avatarUrl = avatar != null ? avatar.url : null;
+            items.add(new RankedMember(rankingEntry.rank, rankingEntry.userId, rankingEntry.handle,
+                    rankingEntry.username, avatarUrl, rankingEntry.nameColor,
+                    rankingEntry.banned || rankingEntry.restricted, value, detail));
+        }
+        return new da4(items, summary);
+    }
+
+    /**
+     * index is zero-based, so the first member gets rank 1. The row value is the given count
+     * formatted for the current locale.
+     */
+    public static final RankedMember toRankedMember(MemberSummary member, int index, int count, String countLabel) {
+        return new RankedMember(index + 1, member.userId, member.handle, member.username,
+                member.avatar != null ? member.avatar.url : null, member.nameColor, member.banned || member.restricted,
+                formatCount(count), countLabel);
+    }
+}

@@ -1,0 +1,1177 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Screen functions for ratings. The final changed argument packs 3-bit slots per argument: 0xe,
+ * 0x70, 0x380, 0x1c00. 4, 32, 256 or 2048 mark an argument that differs; 2, 16, 128 or 1024 mark
+ * one that does not.
+ */
+public abstract class RatingScreenKt {
+    /**
+     * Five label ids indexed by score minus one: score 1 maps to index 0 and score 5 to index 4.
+     * Any score passed to labels.get must be in 1..5.
+     */
+    public static final List scoreLabels = ih0.d0(new Integer[]{Integer.valueOf(R.string.rtg_score_1), Integer.valueOf(R.string.rtg_score_2), Integer.valueOf(R.string.rtg_score_3), Integer.valueOf(R.string.rtg_score_4), Integer.valueOf(R.string.rtg_score_5)});
+
+    /**
+     * Small rounded tag: text drawn over a background colour with radius 6 and padding 10 by 4.
+     */
+    public static final void ScoreLabel(String text, long background, long color, wa2 composer, int changed) {
+        composer.d0(1122926582);
+        // Slots are 0xe text, 0x70 background and 0x380 color. 0x93 is 147, which is bit 0 plus
+        // 2+16+128.
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.f(background) ? 32 : 16) | (composer.f(color) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            xq6 textStyle = TypographyDefaults.caption;
+            long lineHeight = di6.g(16);
+            xq6 textStyle2 = xq6.a(textStyle, 0L, 0L, o42.k, null, null, 0L, null, 0, lineHeight, null, null, 16646139);
+            fe5 shape = ge5.a(6.0f);
+            dq6.b(text, k41.y(h60.k(q01.m(nm3.b, shape), background, ur2.x), 10.0f, 4.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composer, dirty & 0x38e, 24576, 114680);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            // The restart object captures the same arguments and the caller's changed value, not
+            // dirty.
+            scope.d = new nf1(text, background, color, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Full-width card with radius 12 and a 1-wide border that lays out content in a column.
+     */
+    public static final void RatingCard(cl0 content, wa2 composer, int changed) {
+        composer.d0(-1590738362);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            qm3 modifier = uw0.t(h60.k(q01.m(ex5.c(nm3.b, 1.0f), ge5.a(12.0f)), ColorPalette.cardBackground, ur2.x), 1.0f, ColorPalette.cardBorder, ge5.a(12.0f));
+            ei0 measurePolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, modifier);
+            gm0.c.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, measurePolicy);
+            di6.l(hd2.C, composer, localMap);
+            Integer keyHash = hashCode;
+            di6.l(hd2.E, composer, keyHash);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materialized);
+            jr1.q(6, content, composer, true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new y5(content, changed, (byte) 8);
+        }
+    }
+
+    /**
+     * Comment sheet for a chosen score. The caller's error is shown only while no local error is
+     * set. Slots are 0x6 score, 0x30 hasItems, 0x180 error and 0xc00 repository. A slot left 0 by
+     * the caller is filled here by comparing the argument.
+     */
+    public static final void CommentField(int score, boolean hasItems, String error, ResourceRepository resourceRepository, wa2 composer, int changed) {
+        String externalError = error;
+        composer.d0(-122803409);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(score) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(hasItems) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(error) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(resourceRepository) ? 2048 : 1024;
+        }
+        boolean keyFlag = true;
+        // 0x493 is 1171, which is bit 0 plus 2+16+128+1024. The test fails only when all four
+        // slots read "unchanged" (1170) and bit 0 is clear.
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object remembered = composer.Q();
+            z80 empty = mm0.a;
+            if (remembered == empty) {
+                // The comment text starts as "" and the local error as null. Both are created once
+                // and then reused from composer.Q() on later passes.
+                remembered = sb1.O("");
+                composer.l0(remembered);
+            }
+            xp3 comment = (xp3) remembered;
+            Object remembered2 = composer.Q();
+            if (remembered2 == empty) {
+                remembered2 = sb1.O(null);
+                composer.l0(remembered2);
+            }
+            xp3 localError = (xp3) remembered2;
+            // lowScore covers scores 1 to 4. It is passed to the sheet content beside tooShort,
+            // which already applies the under-5 rule.
+            boolean lowScore = score < 5;
+            String value = (String) comment.getValue();
+            // getClass() throws NullPointerException on null, so the comment state must always
+            // hold a String; it starts as "" below.
+            value.getClass();
+            int length = g56.O0(value).toString().length();
+            // Scores below 5 need a comment of at least 20 characters; a full score may leave it empty.
+            boolean tooShort;
+            // Worked example: score 3 with 12 characters gives tooShort; score 5 with 0 characters
+            // does not, but score 5 with 12 characters does. The length is taken from
+            // g56.O0(value), not from the raw text.
+            if (score < 5 ? length < 20 : 1 <= length && length < 20) {
+                tooShort = true;
+            } else {
+                tooShort = false;
+            }
+            // The minimum-length message needs both tooShort and a positive jr1.d of the raw text,
+            // so tooShort can be true while shownError stays null.
+            String shownError = tooShort && jr1.d((String) comment.getValue()) > 0
+                    ? fk1.M(R.string.rtg_comment_min_length, Integer.valueOf(20)) : null;
+            // Precedence is localError, then the caller's error, then the length message. A
+            // non-null localError hides both others, and a null caller error leaves the length
+            // message in place.
+            String localErrorValue = (String) localError.getValue();
+            if (localErrorValue == null) {
+                if (error != null) {
+                    shownError = externalError;
+                }
+            } else {
+                shownError = localErrorValue;
+            }
+            // This is true only when the hasItems slot holds 32, the "differs" value. 16, or a
+            // slot the caller filled itself, leaves it false.
+            boolean hasItemsChanged = (dirty & 0x70) != 32 ? false : keyFlag;
+            // onDismiss is rebuilt when the repository differs or hasItems changed. Otherwise the
+            // stored pu0 keeps the hasItems value it was built with.
+            boolean keysChanged = composer.i(resourceRepository) | hasItemsChanged;
+            Object onDismiss = composer.Q();
+            if (keysChanged || onDismiss == empty) {
+                onDismiss = new pu0(hasItems, resourceRepository, (byte) 2);
+                composer.l0(onDismiss);
+            }
+            ReportFormat2.ModalSheet((n92) onDismiss, false, uw0.I(-1760937285, new k64(lowScore, resourceRepository, shownError, comment, localError, hasItems, tooShort), composer), composer, 384, 2);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new yx4(score, hasItems, error, resourceRepository, changed);
+        }
+    }
+
+    /**
+     * Centred empty-state block with an icon in a 56-wide rounded box, an optional title, a
+     * message and an optional action.
+     */
+    public static final void SettingRow(int iconRes, String title, String message, da2 action, wa2 composer, int changed, int defaults) {
+        composer.d0(-1467887888);
+        int dirty0 = (composer.e(iconRes) ? 4 : 2) | changed;
+        // The message slot is compared on every call, whatever the caller put in changed; title is
+        // compared only when its slot is empty.
+        int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.g(title) ? 32 : 16) : dirty0) | (composer.g(message) ? 256 : 128);
+        int actionDefault = defaults & 8;
+        da2 currentAction;
+        // With defaults bit 8 set, the action slot is marked as fixed (0xc00) and the action
+        // becomes null, so no action content is drawn.
+        if (actionDefault != 0) {
+            dirty |= 0xc00;
+            currentAction = action;
+        } else if ((changed & 0xc00) == 0) {
+            currentAction = action;
+            dirty |= composer.i(action) ? 2048 : 1024;
+        } else {
+            currentAction = action;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (actionDefault != 0) {
+                currentAction = null;
+            }
+            nm3 companion = nm3.b;
+            qm3 modifier = k41.y(ex5.c(companion, 1.0f), 32.0f, 64.0f);
+            x00 centerHorizontally = hd2.u;
+            ei0 measurePolicy = ci0.a(new jn(12.0f, true, new sr1((byte) 3)), centerHorizontally, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, modifier);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 constructor = oy2.X;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, measurePolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer keyHash = hashCode;
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, keyHash);
+            od0 setKeyHashIfNeeded = hd2.F;
+            di6.k(composer, setKeyHashIfNeeded);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            qm3 iconBoxModifier = h60.k(q01.m(ex5.m(companion, 56.0f), ge5.a(14.0f)), ColorPalette.accentSurface, ur2.x);
+            bd3 boxPolicy = h40.c(hd2.l, false);
+            int hashCode2 = Long.hashCode(composer.T);
+            cg4 localMap2 = composer.m();
+            qm3 materialized2 = ur2.g0(composer, iconBoxModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, boxPolicy);
+            di6.l(setLocalMap, composer, localMap2);
+            al4.w(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
+            di6.l(setModifier, composer, materialized2);
+            aa4 painter = ef1.C(iconRes, dirty & 0xe, composer);
+            long secondary = ColorPalette.textSecondary;
+            ml2.b(painter, null, ex5.m(companion, 24.0f), secondary, composer, 440, 0);
+            composer.q(true);
+            // A null title leaves only the icon and message.
+            if (title == null) {
+                composer.c0(-280009316);
+                composer.q(false);
+            } else {
+                composer.c0(-280009315);
+                xq6 textStyle = xq6.a(TypographyDefaults.subtitle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                dq6.b(title, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                composer.q(false);
+            }
+            xq6 textStyle2 = TypographyDefaults.subtitle;
+            // The message slot (0x180) is shifted down by 6 into the first slot for the text call.
+            dq6.b(message, null, secondary, 0L, null, null, null, 0L, null, new dn6(3), 0L, 0, false, 0, 0, textStyle2, composer, dirty >> 6 & 0xe, 0, 130042);
+            if (currentAction == null) {
+                composer.c0(-279776909);
+                composer.q(false);
+            } else {
+                composer.c0(-424667058);
+                // The action slot is shifted down by 9 into the first slot of al4.u's changed
+                // value.
+                al4.u(dirty >> 9 & 0xe, currentAction, composer, false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new vx4(iconRes, title, message, currentAction, changed, defaults);
+        }
+    }
+
+    /**
+     * History tab: an optional stats card, role filters, the list card and a pager. Slots are 0x6
+     * state, 0x30 repository, 0x180 list and 0xc00 transform.
+     */
+    public static final void SummarySection(RatingHistoryState state, ResourceRepository resourceRepository, List list, p92 transform, wa2 composer, int changed) {
+        ml0 setModifier = hd2.B;
+        od0 setKeyHashIfNeeded = hd2.F;
+        ml0 setKeyHash = hd2.E;
+        ml0 setLocalMap = hd2.C;
+        ml0 setMeasurePolicy = hd2.D;
+        x00 start = hd2.t;
+        composer.d0(2134407340);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(resourceRepository) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.g(list) : composer.i(list)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(transform) ? 2048 : 1024;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            RatingSummary summary = state.summary;
+            // Without a summary the stats card is skipped, but the filters, the list and the pager
+            // still render.
+            if (summary == null) {
+                composer.c0(-861586543);
+                composer.q(false);
+            } else {
+                Number average = summary.average;
+                composer.c0(-861586542);
+                nm3 companion = nm3.b;
+                qm3 cardModifier = k41.x(uw0.t(h60.k(q01.m(ex5.c(companion, 1.0f), ge5.a(12.0f)), ColorPalette.cardBackground, ur2.x), 1.0f, ColorPalette.cardBorder,
+                        ge5.a(12.0f)), 20.0f);
+                ei0 measurePolicy = ci0.a(new jn(16.0f, true, new sr1((byte) 3)), start, composer, 6);
+                int hashCode = Long.hashCode(composer.T);
+                cg4 localMap = composer.m();
+                qm3 materialized = ur2.g0(composer, cardModifier);
+                gm0.c.getClass();
+                composer.f0();
+                boolean inserting = composer.S;
+                m52 constructor = oy2.X;
+                if (inserting) {
+                    composer.l(constructor);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, measurePolicy);
+                di6.l(setLocalMap, composer, localMap);
+                al4.w(hashCode, composer, setKeyHash, composer, setKeyHashIfNeeded);
+                di6.l(setModifier, composer, materialized);
+                String title = fk1.M(R.string.rtg_summary_title);
+                xq6 textStyle = xq6.a(TypographyDefaults.subtitle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                dq6.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                String countLabel = fk1.M(R.string.rtg_summary_count);
+                String countValue = String.valueOf(summary.total);
+                Boolean notHighlighted = Boolean.FALSE;
+                xx6 countItem = new xx6(countLabel, countValue, notHighlighted);
+                xx6 manualItem = new xx6(fk1.M(R.string.rtg_summary_manual), String.valueOf(summary.manual), notHighlighted);
+                xx6 autoItem = new xx6(fk1.M(R.string.rtg_summary_auto), String.valueOf(summary.automatic), notHighlighted);
+                String averageLabel = fk1.M(R.string.rtg_summary_average);
+                String averageText;
+                // A null average, or a null from ff1.v, shows an em dash. The tile is highlighted
+                // whenever average is non-null, even if the dash is shown.
+                if (average == null || (averageText = ff1.v(average.doubleValue())) == null) {
+                    averageText = "\u2014";
+                }
+                boolean hasAverage = average != null;
+                xx6[] items = new xx6[4];
+                items[0] = countItem;
+                items[1] = manualItem;
+                items[2] = autoItem;
+                Boolean averageHighlighted = hasAverage;
+                items[3] = new xx6(averageLabel, averageText, averageHighlighted);
+                List itemList = ih0.d0(items);
+                composer.c0(-1383760903);
+                // Each element of rows is a list of items laid out as one row of cells.
+                ArrayList rows = hh0.A0(itemList, 2);
+                int size = rows.size();
+                int index = 0;
+                while (index < size) {
+                    Object row = rows.get(index);
+                    index++;
+                    List rowItems = (List) row;
+                    qe5 rowPolicy = pe5.a(new jn(20.0f, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    cg4 localMap2 = composer.m();
+                    qm3 materialized2 = ur2.g0(composer, companion);
+                    gm0.c.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(setMeasurePolicy, composer, rowPolicy);
+                    di6.l(setLocalMap, composer, localMap2);
+                    al4.w(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
+                    Iterator iterator = jr1.o(composer, materialized2, setModifier, 1595288460, rowItems);
+                    while (iterator.hasNext()) {
+                        xx6 item = (xx6) iterator.next();
+                        String label = (String) item.f;
+                        String value = (String) item.g;
+                        boolean highlighted = (Boolean) item.h;
+                        ez2 weight = new ez2(1.0f, true);
+                        ei0 cellPolicy = ci0.a(new jn(4.0f, true, new sr1((byte) 3)), start, composer, 6);
+                        int hashCode3 = Long.hashCode(composer.T);
+                        cg4 localMap3 = composer.m();
+                        qm3 materialized3 = ur2.g0(composer, weight);
+                        gm0.c.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, cellPolicy);
+                        di6.l(setLocalMap, composer, localMap3);
+                        al4.w(hashCode3, composer, setKeyHash, composer, setKeyHashIfNeeded);
+                        di6.l(setModifier, composer, materialized3);
+                        xq6 headline = TypographyDefaults.headline;
+                        long fontSize = di6.g(24);
+                        long lineHeight = di6.g(30);
+                        xq6 valueStyle = xq6.a(headline, 0L, fontSize, o42.l, null, null, 0L, null, 0, lineHeight, null, null, 16646137);
+                        dq6.b(value, null, highlighted ? ColorPalette.accent : ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, valueStyle, composer, 0, 0, 131066);
+                        xq6 labelStyle = xq6.a(TypographyDefaults.caption, 0L, 0L, null, null, null, 0L, null, 0, di6.g(18), null, null, 16646143);
+                        dq6.b(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                                131066);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                c97.b(composer, false, true, false);
+            }
+            // Filter keys "all", "executor" and "owner" are passed to the repository's setRole;
+            // state.role picks the active one.
+            List filters = ih0.d0(new TabItem[]{new TabItem("all", fk1.M(R.string.rtg_filter_all), null, 12),
+                    new TabItem("executor", fk1.M(R.string.rtg_filter_executors), null, 12),
+                    new TabItem("owner", fk1.M(R.string.rtg_filter_owners), null, 12)});
+            String role = state.role;
+            boolean repositoryChanged = composer.i(resourceRepository);
+            Object onRoleSelect = composer.Q();
+            z80 empty = mm0.a;
+            if (repositoryChanged || onRoleSelect == empty) {
+                // The setRole method reference is rebuilt only when the repository differs.
+                wq3 setRole = new wq3(1, resourceRepository, ResourceRepository.class, "setRole", "setRole(Ljava/lang/String;)V", 0, (byte) 10);
+                composer.l0(setRole);
+                onRoleSelect = setRole;
+            }
+            ReportFormat.SegmentedTabs(filters, role, (p92) (oa2) onRoleSelect, null, true, false, false, composer, 24576, 104);
+            RatingCard(uw0.I(-1575033330, new ju1(state, resourceRepository, list, transform, (byte) 16), composer), composer, 6);
+            // The pager is hidden for one page or fewer and while the list is loading or
+            // refreshing.
+            if (state.pageCount > 1 && !state.loading && !state.refreshing) {
+                composer.c0(-1828830940);
+                int page = state.page;
+                int pageCount = state.pageCount;
+                boolean repositoryChanged2 = composer.i(resourceRepository);
+                Object onPageSelect = composer.Q();
+                if (repositoryChanged2 || onPageSelect == empty) {
+                    onPageSelect = new tx4(resourceRepository, (byte) 1);
+                    composer.l0(onPageSelect);
+                }
+                PaginationKt.PageSwitcher(page, pageCount, (p92) onPageSelect, null, composer, 0, 8);
+            } else {
+                composer.c0(-859130474);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new t9(state, resourceRepository, list, transform, changed, (byte) 9);
+        }
+    }
+
+    /**
+     * Received review card with a header coloured by score, either the comment or a placeholder,
+     * and a footer fed by rating and transform.
+     */
+    public static final void ReviewItem(ReceivedRating rating, List list, p92 transform, wa2 composer, int changed) {
+        composer.d0(-1879304103);
+        int dirty = changed | (composer.g(rating) ? 4 : 2) | (composer.g(list) ? 32 : 16) | (composer.i(transform) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            int score = rating.score;
+            String comment = rating.comment;
+            boolean commentHidden = rating.commentHidden;
+            da4 colors;
+            // Score 1 uses the low colours, and any score up to 3, including 0 or a negative
+            // value, uses the mid colours. Anything above 3 uses the accent colours.
+            if (score == 1) {
+                long scoreLow = ColorPalette.scoreLow;
+                oh0 first = new oh0(scoreLow);
+                long scoreLowAlt = ColorPalette.scoreLowAlt;
+                oh0 second = new oh0(scoreLowAlt);
+                colors = new da4(first, second);
+            } else if (score <= 3) {
+                long scoreMid = ColorPalette.scoreMid;
+                oh0 first = new oh0(scoreMid);
+                long scoreMidAlt = ColorPalette.scoreMidAlt;
+                oh0 second = new oh0(scoreMidAlt);
+                colors = new da4(first, second);
+            } else {
+                long accent = ColorPalette.accent;
+                oh0 first = new oh0(accent);
+                long accentAlt = ColorPalette.accentAlt;
+                oh0 second = new oh0(accentAlt);
+                colors = new da4(first, second);
+            }
+            long firstColor = ((oh0) colors.f).a;
+            long secondColor = ((oh0) colors.g).a;
+            // A hidden comment always shows the "hidden" text, even when comment is set. An empty
+            // string is not null, so it renders as an empty comment box.
+            int noComment = !commentHidden && comment != null ? 0 : 1;
+            nm3 companion = nm3.b;
+            qm3 modifier = k41.x(ex5.c(companion, 1.0f), 20.0f);
+            ei0 measurePolicy = ci0.a(new jn(14.0f, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, modifier);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 constructor = oy2.X;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, measurePolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer keyHash = hashCode;
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, keyHash);
+            od0 setKeyHashIfNeeded = hd2.F;
+            di6.k(composer, setKeyHashIfNeeded);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            qm3 headerModifier = ex5.c(companion, 1.0f);
+            jn headerSpacing = new jn(12.0f, true, new sr1((byte) 3));
+            y00 centerVertically = hd2.r;
+            cl0 headerContent = uw0.I(-782320972, new ux4(secondColor, firstColor, transform, rating), composer);
+            eh1.c(headerModifier, mn.f, headerSpacing, centerVertically, 0, 0, headerContent, composer, 1576374, 48);
+            if (noComment != 0) {
+                composer.c0(337267170);
+                String text = fk1.M(commentHidden ? R.string.rtg_comment_hidden_own : R.string.rtg_no_comment);
+                xq6 caption = TypographyDefaults.caption;
+                long secondary = ColorPalette.textSecondary;
+                dq6.b(text, k41.y(uw0.t(q01.m(ex5.c(companion, 1.0f), ge5.a(8.0f)), 1.0f, ColorPalette.cardBorder, ge5.a(8.0f)), 16.0f, 14.0f), secondary,
+                        0L, new k42(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131032);
+                composer.q(false);
+            } else {
+                composer.c0(2089101520);
+                qm3 commentModifier = k41.y(uw0.t(h60.k(q01.m(ex5.c(companion, 1.0f), ge5.a(8.0f)), ColorPalette.surfaceMuted, ur2.x), 1.0f, ColorPalette.cardBorder, ge5.a(8.0f)),
+                        16.0f, 14.0f);
+                bd3 boxPolicy = h40.c(hd2.h, false);
+                int hashCode2 = Long.hashCode(composer.T);
+                cg4 localMap2 = composer.m();
+                qm3 materialized2 = ur2.g0(composer, commentModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, boxPolicy);
+                di6.l(setLocalMap, composer, localMap2);
+                al4.w(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
+                di6.l(setModifier, composer, materialized2);
+                MarkdownTextKt.MarkdownText(comment == null ? "" : comment, list,
+                        xq6.a(TypographyDefaults.caption, 0L, 0L, null, null, null, 0L, null, 0, di6.g(21), null, null, 16646143), ColorPalette.textPrimary,
+                        null, 0L, 0, 0, composer, dirty & 0x70, 240);
+                composer.q(true);
+                composer.q(false);
+            }
+            eh1.c(null, new jn(10.0f, true, new sr1((byte) 3)), new jn(8.0f, true, new sr1((byte) 3)), centerVertically, 0, 0,
+                    uw0.I(-1279054293, new el4(rating, transform, (byte) 6), composer), composer, 1576368, 49);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ti3(rating, list, transform, changed, (byte) 8);
+        }
+    }
+
+    public static final void AuthorLine(RatingUser user, p92 transform, wa2 composer, int changed) {
+        composer.d0(437659941);
+        int dirty = changed | (composer.g(user) ? 4 : 2) | (composer.i(transform) ? 32 : 16);
+        int unchanged = 0;
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            String name = user.name;
+            xq6 textStyle = xq6.a(TypographyDefaults.subtitle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            String nameColor = user.nameColor;
+            oh0 parsedColor;
+            long color;
+            // A missing or unparsable name colour falls back to the primary text colour.
+            if (nameColor != null && (parsedColor = ColorParser.parse(nameColor)) != null) {
+                color = parsedColor.a;
+            } else {
+                color = ColorPalette.textPrimary;
+            }
+            // The click object is rebuilt when the transform slot reads 32 or the user slot reads
+            // 4.
+            int keysChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : unchanged);
+            Object remembered = composer.Q();
+            if (keysChanged != 0 || remembered == mm0.a) {
+                remembered = new wx4(transform, user, (byte) 1);
+                composer.l0(remembered);
+            }
+            n92 onClick = (n92) remembered;
+            dq6.b(name, n17.D(nm3.b, false, null, null, onClick, 15), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                    0, textStyle, composer, 0, 24960, 110584);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new uq3(user, transform, changed, (byte) 18);
+        }
+    }
+
+    /**
+     * Pending tab: the list card, plus a pager while there is more than one page and nothing is
+     * loading.
+     */
+    public static final void PendingList(PendingRatingsState state, ResourceRepository resourceRepository, p92 transform, wa2 composer, int changed) {
+        composer.d0(1671076346);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(resourceRepository) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(transform) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            RatingCard(uw0.I(-266741928, new ti3(state, resourceRepository, transform, (byte) 9), composer), composer, 6);
+            // Unlike history, the pending pager ignores refreshing and is hidden only while
+            // loading or for one page or fewer.
+            if (state.pageCount > 1 && !state.loading) {
+                composer.c0(-413377582);
+                int page = state.page;
+                int pageCount = state.pageCount;
+                boolean repositoryChanged = composer.i(resourceRepository);
+                Object onPageSelect = composer.Q();
+                if (repositoryChanged || onPageSelect == mm0.a) {
+                    onPageSelect = new tx4(resourceRepository, (byte) 0);
+                    composer.l0(onPageSelect);
+                }
+                PaginationKt.PageSwitcher(page, pageCount, (p92) onPageSelect, null, composer, 0, 8);
+            } else {
+                composer.c0(70250664);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ld(state, resourceRepository, transform, changed, (byte) 22);
+        }
+    }
+
+    /**
+     * Pending item card: a header with the user, a boxed body fed by num and transform, and, while
+     * the deadline is still ahead, a note with the time left.
+     */
+    public static final void HistoryItem(PendingRating item, Integer num, p92 transform, p92 transform2, wa2 composer, int changed) {
+        composer.d0(-1539923346);
+        int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.g(num) ? 32 : 16) | (composer.i(transform) ? 256 : 128) | (composer.i(transform2) ? 2048 : 1024);
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            // now comes from rememberNow with 30000L. remaining is recomputed from it on every
+            // pass.
+            long now = ReportFormat.rememberNow(6, 0, 30000L, composer);
+            Instant deadline = ReportFormat.parseInstant(item.deadline);
+            String remaining = null;
+            // An unparsable or missing deadline leaves remaining null, and the clock row below is
+            // then left out.
+            if (deadline != null) {
+                // Integer division truncates the difference. Worked example: 90,500 ms ahead gives
+                // 90 s, which is formatted; 59,999 ms gives 59, the "less than a minute" text; 999
+                // ms gives 0, so nothing is shown.
+                long seconds = (deadline.toEpochMilli() - now) / 1000L;
+                if (seconds > 0L) {
+                    remaining = seconds < 60L ? fk1.M(R.string.rtg_less_than_minute) : DurationFormatter.format(Long.valueOf(seconds));
+                }
+            }
+            // Only the exact role string "executor" counts; any other value, including null, is
+            // treated as not executor.
+            boolean isExecutor = ur2.C(item.role, "executor");
+            nm3 companion = nm3.b;
+            qm3 modifier = k41.x(ex5.c(companion, 1.0f), 20.0f);
+            ei0 measurePolicy = ci0.a(new jn(16.0f, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, modifier);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 constructor = oy2.X;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, measurePolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer keyHash = hashCode;
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, keyHash);
+            od0 setKeyHashIfNeeded = hd2.F;
+            di6.k(composer, setKeyHashIfNeeded);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            // The transform2 slot (0x1c00) is shifted right by 3 into ReviewHeader's transform
+            // slot (0x380). Worked example: 2048 >> 3 = 256, the "differs" value there. 0xc30
+            // fills the size and content slots so ReviewHeader skips comparing them.
+            ReviewHeader(item.user, transform2, uw0.I(543422591, new g91(item, transform2, isExecutor, (byte) 6), composer), composer, dirty >> 3 & 0x380 | 0xc30);
+            eh1.c(k41.y(uw0.t(h60.k(q01.m(ex5.c(companion, 1.0f), ge5.a(10.0f)), ColorPalette.surfaceMuted, ur2.x), 1.0f, ColorPalette.accentSurface, ge5.a(10.0f)),
+                    18.0f, 16.0f), new jn(24.0f, true, new sr1((byte) 3)), new jn(12.0f, true, new sr1((byte) 3)), null,
+                    0, 0, uw0.I(-1182642423, new ny(isExecutor, num, transform, (byte) 8), composer), composer, 1573296, 56);
+            if (remaining == null) {
+                composer.c0(1196488274);
+                composer.q(false);
+            } else {
+                composer.c0(1196488275);
+                qe5 rowPolicy = pe5.a(new jn(8.0f, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                int hashCode2 = Long.hashCode(composer.T);
+                cg4 localMap2 = composer.m();
+                qm3 materialized2 = ur2.g0(composer, companion);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, rowPolicy);
+                di6.l(setLocalMap, composer, localMap2);
+                al4.w(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
+                di6.l(setModifier, composer, materialized2);
+                aa4 painter = ef1.C(R.drawable.ic_l_clock, 0, composer);
+                long secondary = ColorPalette.textSecondary;
+                ml2.b(painter, null, ex5.m(companion, 16.0f), secondary, composer, 440, 0);
+                dq6.b(fk1.M(R.string.rtg_auto_note, remaining), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, xq6.a(TypographyDefaults.caption, 0L, 0L, null, null, null, 0L, null, 0, di6.g(18), null, null, 16646143), composer, 0,
+                        0, 131066);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ju1(item, num, transform, transform2, changed, (byte) 15);
+        }
+    }
+
+    /**
+     * Screen root with a header, a pending/history tab switch, the matching list and, while a
+     * pending item is selected, the comment sheet. onBack is passed on as transform.
+     */
+    public static final void RatingScreen(p92 onBack, ResourceRepository resourceRepository, wa2 composer, int changed) {
+        // getClass() throws NullPointerException if onBack is null.
+        onBack.getClass();
+        composer.d0(1076407315);
+        // 0x10 pre-marks the repository slot as "unchanged", and it is cleared again below,
+        // because the repository is resolved here, not compared.
+        int dirty = changed | (composer.i(onBack) ? 4 : 2) | 0x10;
+        ResourceRepository currentRepository;
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.Y();
+            int dirtyAfterDefaults;
+            // The passed repository is used only on this path. Otherwise it is always replaced by
+            // the instance from the ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                dirtyAfterDefaults = dirty & ~0x70;
+                currentRepository = resourceRepository;
+            } else {
+                wb7 storeOwner = c83.a(composer);
+                // When no owner is available, the message is reported and the method returns
+                // before composer.r() and before setting up the restart scope.
+                if (storeOwner == null) {
+                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                tb7 creationExtras = ff1.H(mi6.h(storeOwner), composer);
+                kz0 factory = mi6.g(storeOwner);
+                currentRepository = (ResourceRepository) ii6.n(i55.a(ResourceRepository.class), storeOwner, null, creationExtras, factory, composer);
+                dirtyAfterDefaults = dirty & ~0x70;
+            }
+            composer.r();
+            q26 pendingState = fk1.r(currentRepository.pendingState, composer);
+            q26 historyState = fk1.r(currentRepository.historyState, composer);
+            q26 counts = fk1.r(currentRepository.counts, composer);
+            q26 inlineContent = fk1.r(currentRepository.inlineContent, composer);
+            xv5 insets = (xv5) composer.k(om.b);
+            qu6 localValue = (qu6) composer.k(bl7.a);
+            Object[] inputs = new Object[0];
+            Object remembered = composer.Q();
+            z80 empty = mm0.a;
+            if (remembered == empty) {
+                remembered = new oq4((byte) 4);
+                composer.l0(remembered);
+            }
+            xp3 selectedTab = (xp3) xa1.O(inputs, (n92) remembered, composer, 48);
+            boolean effectKeysChanged = composer.i(currentRepository) | composer.g(localValue);
+            Object startEffect = composer.Q();
+            if (effectKeysChanged || startEffect == empty) {
+                startEffect = new uj3(currentRepository, localValue, null, (byte) 27);
+                composer.l0(startEffect);
+            }
+            // startEffect is keyed on the repository and is rebuilt when the repository or
+            // localValue differs.
+            ao0.j((da2) startEffect, composer, currentRepository);
+            String tab = (String) selectedTab.getValue();
+            boolean tabKeysChanged = composer.g(selectedTab) | composer.i(currentRepository);
+            Object tabEffect = composer.Q();
+            if (tabKeysChanged || tabEffect == empty) {
+                tabEffect = new jm(currentRepository, selectedTab, null, (byte) 18);
+                composer.l0(tabEffect);
+            }
+            // tabEffect is keyed on the tab string, so it runs again on every tab switch.
+            ao0.j((da2) tabEffect, composer, tab);
+            // A null pendingCount counts as 0.
+            Integer pending = ((RatingCounts) counts.getValue()).pendingCount;
+            int pendingCount;
+            if (pending != null) {
+                pendingCount = pending;
+            } else {
+                pendingCount = 0;
+            }
+            // Padding is 16 on two sides, insets.c + 16 on one and insets.d + 32 on the other.
+            // Worked example: with insets.c 24, that side gets 40.
+            qm3 modifier = k41.A(h60.K(h60.k(ex5.c, ColorPalette.screenBackground, ur2.x), h60.G(composer), true), 16.0f, insets.c + 16.0f, 16.0f, insets.d + 32.0f);
+            jn spacing = new jn(16.0f, true, new sr1((byte) 3));
+            x00 start = hd2.t;
+            ei0 measurePolicy = ci0.a(spacing, start, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, modifier);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 constructor = oy2.X;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, measurePolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer keyHash = hashCode;
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, keyHash);
+            od0 setKeyHashIfNeeded = hd2.F;
+            di6.k(composer, setKeyHashIfNeeded);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            ei0 headerPolicy = ci0.a(new jn(6.0f, true, new sr1((byte) 3)), start, composer, 6);
+            int hashCode2 = Long.hashCode(composer.T);
+            cg4 localMap2 = composer.m();
+            qm3 materialized2 = ur2.g0(composer, nm3.b);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, headerPolicy);
+            di6.l(setLocalMap, composer, localMap2);
+            al4.w(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
+            di6.l(setModifier, composer, materialized2);
+            String title = fk1.M(R.string.rtg_title);
+            xq6 textStyle = xq6.a(TypographyDefaults.headline, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            dq6.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            String description = fk1.M(R.string.rtg_description);
+            xq6 subtitle = TypographyDefaults.subtitle;
+            dq6.b(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitle, composer, 0, 0, 131066);
+            composer.q(true);
+            String pendingLabel = fk1.M(R.string.rtg_tab_pending);
+            Integer pendingBoxed = pendingCount;
+            // The badge is only set for a positive count, so 0 shows the tab without a badge.
+            Integer badge = pendingCount <= 0 ? null : pendingBoxed;
+            List tabs = ih0.d0(new TabItem[]{new TabItem("pending", pendingLabel, badge, 8),
+                    new TabItem("history", fk1.M(R.string.rtg_tab_history), null, 12)});
+            String currentTab = (String) selectedTab.getValue();
+            boolean tabStateChanged = composer.g(selectedTab);
+            Object onTabSelect = composer.Q();
+            if (tabStateChanged || onTabSelect == empty) {
+                onTabSelect = new ll3(selectedTab, (byte) 12);
+                composer.l0(onTabSelect);
+            }
+            ReportFormat.SegmentedTabs(tabs, currentTab, (p92) onTabSelect, null, false, false, false, composer, 0, 120);
+            // Only "pending" selects the pending list; any other tab value shows the history
+            // section.
+            if (ur2.C((String) selectedTab.getValue(), "pending")) {
+                composer.c0(-1145696605);
+                // onBack's slot (0xe) is shifted left by 6 into PendingList's transform slot
+                // (0x380). Worked example: 4 << 6 = 256.
+                PendingList((PendingRatingsState) pendingState.getValue(), currentRepository, onBack, composer, dirtyAfterDefaults << 6 & 0x380);
+                composer.q(false);
+            } else {
+                composer.c0(-1145695572);
+                // onBack's slot is shifted left by 9 into SummarySection's transform slot
+                // (0x1c00). Worked example: 4 << 9 = 2048, the "differs" value that SummarySection
+                // checks for.
+                SummarySection((RatingHistoryState) historyState.getValue(), currentRepository, (List) inlineContent.getValue(), onBack, composer, dirtyAfterDefaults << 9 & 0x1c00);
+                composer.q(false);
+            }
+            composer.q(true);
+            da4 selected = ((PendingRatingsState) pendingState.getValue()).selected;
+            // With nothing selected, no comment sheet is shown; it is placed after the main
+            // column.
+            if (selected == null) {
+                composer.c0(1026046360);
+            } else {
+                composer.c0(1026046361);
+                // changed 0 makes CommentField compare every argument itself. hasItems is true
+                // while the pending list is non-empty, and the score is read from selected.g.
+                CommentField(((Number) selected.g).intValue(), !((PendingRatingsState) pendingState.getValue()).items.isEmpty(), ((PendingRatingsState) pendingState.getValue()).submitError, currentRepository, composer, 0);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+            currentRepository = resourceRepository;
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new uq3((byte) 16, changed, onBack, currentRepository);
+        }
+    }
+
+    /**
+     * Star picker. With num == null it is interactive and shows the last pick held in picked. With
+     * a num it only displays that score, dimmed and not clickable.
+     */
+    public static final void StarRating(Integer num, p92 onSelect, wa2 composer, int changed) {
+        ml0 setModifier = hd2.B;
+        od0 setKeyHashIfNeeded = hd2.F;
+        ml0 setKeyHash = hd2.E;
+        ml0 setLocalMap = hd2.C;
+        ml0 setMeasurePolicy = hd2.D;
+        // getClass() throws NullPointerException if onSelect is null.
+        onSelect.getClass();
+        composer.d0(326881735);
+        int dirty = changed | (composer.g(num) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.Q();
+            z80 empty = mm0.a;
+            if (remembered == empty) {
+                remembered = sb1.O(null);
+                composer.l0(remembered);
+            }
+            q26 picked = (xp3) remembered;
+            int current;
+            // A non-null num always wins over the locally picked value.
+            if (num != null) {
+                current = num;
+            } else {
+                Integer value = (Integer) picked.getValue();
+                current = value != null ? value.intValue() : 0;
+            }
+            // A fixed num dims the whole picker to 0.6 alpha; an open picker stays at 1.0.
+            float alpha = num != null ? 0.6f : 1.0f;
+            nm3 companion = nm3.b;
+            qm3 modifier = x30.i(companion, alpha);
+            ei0 measurePolicy = ci0.a(new jn(2.0f, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, modifier);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 constructor = oy2.X;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, measurePolicy);
+            di6.l(setLocalMap, composer, localMap);
+            al4.w(hashCode, composer, setKeyHash, composer, setKeyHashIfNeeded);
+            di6.l(setModifier, composer, materialized);
+            qe5 rowPolicy = pe5.a(new jn(2.0f, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            int hashCode2 = Long.hashCode(composer.T);
+            cg4 localMap2 = composer.m();
+            qm3 materialized2 = ur2.g0(composer, companion);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            di6.l(setLocalMap, composer, localMap2);
+            al4.w(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
+            di6.l(setModifier, composer, materialized2);
+            composer.c0(-1316589260);
+            Iterator iterator = new dq2(1, 5, 1).iterator();
+            List labels;
+            while (true) {
+                boolean hasNext = ((cq2) iterator).h;
+                // labels is assigned before the exit check so it is set after the loop; the label
+                // text at the end reads it.
+                labels = RatingScreenKt.scoreLabels;
+                if (!hasNext) {
+                    break;
+                }
+                int star = ((wp2) iterator).nextInt();
+                // Stars numbered up to current take the accent colour and the rest stay inactive.
+                // Worked example: current 3 colours stars 1 to 3 and leaves 4 and 5 inactive.
+                q26 tint = ow5.a(star <= current ? ColorPalette.accent : ColorPalette.inactive, ih0.s0(150, 0, null, 6), "star", composer, 432, 8);
+                qm3 clipped = q01.m(companion, ge5.a(6.0f));
+                // A fixed num disables the stars, so a shown score cannot be changed here.
+                boolean enabled = num == null;
+                // The click object is rebuilt when star differs or the onSelect slot holds 32.
+                // Each star's of1 captures its own number, onSelect and the picked state.
+                boolean keysChanged = composer.e(star) | (dirty & 0x70) == 32;
+                Object onClick = composer.Q();
+                if (keysChanged || onClick == empty) {
+                    onClick = new of1((byte) 3, star, onSelect, picked);
+                    composer.l0(onClick);
+                }
+                qm3 starModifier = k41.x(n17.D(clipped, enabled, null, null, (n92) onClick, 14), 4.0f);
+                bd3 boxPolicy = h40.c(hd2.l, false);
+                int hashCode3 = Long.hashCode(composer.T);
+                cg4 localMap3 = composer.m();
+                qm3 materialized3 = ur2.g0(composer, starModifier);
+                gm0.c.getClass();
+                composer.f0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, boxPolicy);
+                di6.l(setLocalMap, composer, localMap3);
+                al4.w(hashCode3, composer, setKeyHash, composer, setKeyHashIfNeeded);
+                di6.l(setModifier, composer, materialized3);
+                aa4 painter = ef1.C(R.drawable.ic_star_filled, 0, composer);
+                // Worked example: star 3 gives "3 — " followed by the text of rtg_score_3. Each
+                // star's description carries its own label.
+                String contentDescription = star + " \u2014 " + fk1.M(((Number) labels.get(star - 1)).intValue());
+                long color = ((oh0) tint.getValue()).a;
+                ml2.b(painter, contentDescription, ex5.m(companion, 22.0f), color, composer, 392, 0);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+            // current is 0 when nothing is picked and no num is given, which shows the generic
+            // scale label. A current above 5, such as a num of 6, makes labels.get throw
+            // IndexOutOfBoundsException.
+            String label = current > 0 ? fk1.M(((Number) labels.get(current - 1)).intValue())
+                    : fk1.M(R.string.rtg_scale_label);
+            xq6 textStyle = xq6.a(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, di6.g(16), null, null, 16646143);
+            long secondary = ColorPalette.textSecondary;
+            dq6.b(label, k41.B(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    textStyle, composer, 48, 0, 131064);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new uq3(num, onSelect, changed, (byte) 17);
+        }
+    }
+
+    /**
+     * Row with a clickable avatar and a column that takes the remaining width and holds the
+     * caller's content. Clicking the avatar passes the user to transform through wx4.
+     */
+    public static final void ReviewHeader(RatingUser user, p92 transform, cl0 content, wa2 composer, int changed) {
+        composer.d0(-22909117);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(user) : composer.i(user)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // This slot compares the constant 48, the avatar size used below, not a caller
+            // argument.
+            dirty |= composer.e(48) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(transform) ? 256 : 128;
+        }
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.i(content) ? 2048 : 1024) : dirty;
+        if (composer.T(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+            qe5 rowPolicy = pe5.a(new jn(12.0f, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            nm3 companion = nm3.b;
+            qm3 materialized = ur2.g0(composer, companion);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 constructor = oy2.X;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer keyHash = hashCode;
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, keyHash);
+            od0 setKeyHashIfNeeded = hd2.F;
+            di6.k(composer, setKeyHashIfNeeded);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            qm3 avatarModifier = q01.m(companion, ge5.a);
+            int clickChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
+            // onClick is rebuilt when the user slot reads 4 or the transform slot reads 256. When
+            // the caller sets bit 8, the user is compared again here.
+            int keysChanged = ((dirty2 & 0xe) != 4 && ((dirty2 & 8) == 0 || !composer.i(user)) ? 0 : 1) | clickChanged;
+            Object onClick = composer.Q();
+            if (keysChanged != 0 || onClick == mm0.a) {
+                onClick = new wx4(transform, user, (byte) 0);
+                composer.l0(onClick);
+            }
+            qm3 clickableModifier = n17.D(avatarModifier, false, null, null, (n92) onClick, 15);
+            bd3 boxPolicy = h40.c(hd2.h, false);
+            int hashCode2 = Long.hashCode(composer.T);
+            cg4 localMap2 = composer.m();
+            qm3 materialized2 = ur2.g0(composer, clickableModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, boxPolicy);
+            di6.l(setLocalMap, composer, localMap2);
+            al4.w(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
+            di6.l(setModifier, composer, materialized2);
+            Avatar avatar = user.avatar;
+            BoxUtils2.UserAvatar(avatar != null ? avatar.url : null, user.name, 48.0f, null, false, composer, 0, 24);
+            composer.q(true);
+            ez2 weight = new ez2(1.0f, true);
+            ei0 columnPolicy = ci0.a(new jn(4.0f, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            int hashCode3 = Long.hashCode(composer.T);
+            cg4 localMap3 = composer.m();
+            qm3 materialized3 = ur2.g0(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            di6.l(setLocalMap, composer, localMap3);
+            al4.w(hashCode3, composer, setKeyHash, composer, setKeyHashIfNeeded);
+            di6.l(setModifier, composer, materialized3);
+            // The content slot (0xc00) is shifted down by 9 into the first slot of content's own
+            // changed value.
+            content.f(composer, dirty2 >> 9 & 0xe);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ld(user, transform, content, changed, (byte) 23);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Re-invokes BlockContent.render with the stored value, for re-running that content on
+ * recomposition.
+ */
+public final class RecomposeLambda implements Lambda2 {
+    public final int value;
+    public final int changedFlags;
+
+    public RecomposeLambda(int value, int changedFlags) {
+        this.value = value;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        // Bit 0 is set so the re-run body is not skipped.
+        int flags = FlagUtils.updateChangedFlags(changedFlags | 1);
+        BlockContent.render(value, flags, composer);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RecordSerializerHolder {
+    public final KSerializer serializer() {
+        return FraudModeratorRowSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * One class serves two composable lambdas, chosen by kind. Kind 0 emits only the FAQ items. Kind 1
+ * wraps a title and the items in a row layout node.
+ */
+public final class RefLandingFaqContent implements Lambda2 {
+    public final byte kind;
+    public final double density;
+    public final int horizontalPadding;
+    public final int verticalPadding;
+
+    /**
+     * The trailing int is ignored. It only gives this kind-0 constructor a signature distinct from
+     * the three-argument one.
+     */
+    public RefLandingFaqContent(double density, int horizontalPadding, int verticalPadding, int unused) {
+        this.kind = 0;
+        this.density = density;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+    }
+
+    public RefLandingFaqContent(double density, int horizontalPadding, int verticalPadding) {
+        this.kind = 1;
+        this.density = density;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) arg1;
+                // Kind 0 ignores arg2 and always passes a change flag of 1.
+                int changed = ComposeFlags.updateFlags(1);
+                Builders.faqItems(this.density, this.horizontalPadding, this.verticalPadding, composer, changed);
+                return unit;
+            }
+            default: {
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                // The low bits of changed decide whether to run the body. Otherwise the group is
+                // skipped and the earlier output stays.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Children are spaced 24 units apart.
+                    ContentMeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(new SpacedArrangement(24.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, composer, 6);
+                    int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap compositionLocalMap = composer.currentLocals();
+                    Modifier3 modifier3 = CommonUtils.resolveModifier(composer, ModifierCompanion.EMPTY);
+                    // Node creation must sit between startReusableNode and endNode. inserting
+                    // chooses between creating a new node and reusing the existing one.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNodeFactory.factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Measure policy, locals, key hash and modifier are applied to the node before
+                    // its children are emitted.
+                    ChipRowUtils.updateNode(AdPreviewKeys.setMeasurePolicy, composer, rowMeasurePolicy);
+                    ChipRowUtils.updateNode(AdPreviewKeys.setResolvedLocals, composer, compositionLocalMap);
+                    ChipRowUtils.updateNode(AdPreviewKeys.setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
+                    ChipRowUtils.initNode(composer, AdPreviewKeys.onAttach);
+                    ChipRowUtils.updateNode(AdPreviewKeys.setModifier, composer, modifier3);
+                    Builders.sectionTitle(StringResolver.getString(R.string.ref_landing_faq_title), null, composer, 48);
+                    Builders.faqItems(this.density, this.horizontalPadding, this.verticalPadding, composer, 0);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

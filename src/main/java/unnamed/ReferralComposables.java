@@ -1,0 +1,1479 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import work.zelenka.app.R;
+
+/**
+ * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
+ */
+public abstract class ReferralComposables {
+
+    /**
+     * Palette shared by the chips, bars and notices in this file. Several roles reuse a color, so
+     * changing one value recolors more than one meaning.
+     */
+    public static final long colorCleared = UiUtils.shiftToHigh(4279416682L);
+    public static final long colorHeld = UiUtils.shiftToHigh(4294423808L);
+    public static final long colorHigh = UiUtils.shiftToHigh(4294414345L);
+    public static final long colorRejected = UiUtils.shiftToHigh(4293936184L);
+    public static final long colorFrozen = UiUtils.shiftToHigh(4281241850L);
+    public static final long colorDefault = UiUtils.shiftToHigh(4284903557L);
+
+    /**
+     * A null status throws NullPointerException, since switch on a String needs a non-null value.
+     * Any unlisted status, including "frozen", gets colorDefault.
+     */
+    public static final long colorForStatus(String str) {
+        switch(str) {
+            case "accrued":
+                return colorCleared;
+            case "held":
+                return colorHeld;
+            case "rejected":
+            case "reversed":
+                return colorRejected;
+            default:
+                return colorDefault;
+        }
+    }
+
+    /**
+     * Formats with grouping for the current locale. For example, 1234567 becomes "1,234,567" under
+     * English conventions. A null result becomes an em dash.
+     */
+    public static final String formatNumber(Number number) {
+        String string = NumberFormat.getNumberInstance(LocaleUtils.currentLocale()).format(number);
+        return string == null ? "\u2014" : string;
+    }
+
+    /**
+     * A null level throws NullPointerException. "medium" shares colorHeld and "critical" shares
+     * colorRejected. Unlisted levels such as "none" or "low" get colorCleared.
+     */
+    public static final long colorForRiskLevel(String str) {
+        switch(str) {
+            case "high":
+                return colorHigh;
+            case "medium":
+                return colorHeld;
+            case "critical":
+                return colorRejected;
+            default:
+                return colorCleared;
+        }
+    }
+
+    /**
+     * Referrals moderation screen: header, stats, section tabs, a status filter for the section,
+     * search, the animated list body and paging. All values shown are read from the model's state.
+     */
+    public static final void ReferralsScreen(Transform onOpen, TaskViewModel2 viewModel, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1624402837);
+        boolean openChanged = composer.changedInstance(onOpen);
+        // Body state: 0 = loading, 1 = empty list, 2 = content.
+        int bodyStateValue = 2;
+        // 0x10 always marks viewModel as unchanged, so only onOpen and bit 0 decide whether the
+        // body runs. With onOpen unchanged, dirty & 0x13 is 2 | 16 = 18 and the body is skipped.
+        int dirty = changed | (openChanged ? 4 : 2) | 0x10;
+        TaskViewModel2 model;
+        // The check against 18 is met only when onOpen reported unchanged (2) and the forced 0x10
+        // is present. A changed onOpen (4), or bit 0 passed through from changed, makes the body
+        // run.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            // The passed viewModel is kept only when bit 0 of changed is set and the defaults are
+            // still valid. Otherwise the model is always fetched from the store owner and the
+            // viewModel argument is ignored.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                model = viewModel;
+            } else {
+                StoreOwner owner = StoreOwners.current(composer);
+                // Without a store owner there is nothing to scope the model to, so the screen
+                // fails with the owner message instead of composing.
+                if (owner == null) {
+                    SwitchFunction.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = Factories.rememberFactory(ViewModelStoreOwnerUtils.factoryOf(owner), composer);
+                CreationData extras = ViewModelStoreOwnerUtils.creationExtrasOf(owner);
+                model = (TaskViewModel2) ComposeDividerRenderer.viewModel(KClassUtils.toKClass(TaskViewModel2.class), owner, null, factory, extras, composer);
+            }
+            composer.endDefaults();
+            ScreenInsets insets = (ScreenInsets) composer.consume(InsetLocals.LOCAL_INSETS);
+            StateHolder stateHolder = StringResolver.collectState(model.state, composer);
+            MutableFlag abuseCount = StringResolver.collectIntState(model.abuseCount, 0, composer);
+            ToastHost toastHost = (ToastHost) composer.consume(ToastLocals.LOCAL_TOAST_HOST);
+            boolean effectChanged = composer.changedInstance(model) | composer.changed(toastHost);
+            // rememberedValue takes no key, so remembered slots are matched by call order. The
+            // remember calls in this body must keep their order, and any conditional ones must
+            // stay inside their own replaceable group.
+            Object effect = composer.rememberedValue();
+            EmptyMarker empty = RememberMarkers.EMPTY;
+            // The load effect is rebuilt when either the model instance or the toast host changes.
+            // Otherwise the remembered effect is reused.
+            if (effectChanged || effect == empty) {
+                effect = new ReferralsLoadEffect(model, toastHost, null, (byte) 1);
+                composer.updateRememberedValue(effect);
+            }
+            // The effect is keyed on the model, so it relaunches only when a different model
+            // instance arrives.
+            LaunchedEffectHelper.launchedEffect((TwoArgFunction) effect, composer, model);
+            // The screen scrolls vertically and pads 16 on the sides. Top padding adds 16 to the
+            // top inset and bottom padding adds 24 to the bottom inset. For example, a top inset
+            // of 24 gives 40 and a bottom inset of 48 gives 72.
+            UiModifier screenModifier = LayoutPaddingKt.padding(FloatProvider2.verticalScroll(FloatProvider2.background(SizeModifiersKt.fillSizeModifier, Grafana.background, ObjectUtils.defaultBrush), FloatProvider2.rememberScrollState(composer), true), 16.0F, insets.top + 16.0F, 16.0F, insets.bottom + 24.0F);
+            SwitchFunction builder = new SwitchFunction((byte) 3);
+            SpacedArrangement screenSpacing = new SpacedArrangement(16.0F, true, builder);
+            HorizontalAlignment columnAlignment = AdPreviewKeys.columnAlignment;
+            ColumnPolicy colMeasure = BoxLayout.columnMeasurePolicy(screenSpacing, columnAlignment, composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues compositionLocalMap = composer.currentCompositionLocalMap();
+            UiModifier modifier = ObjectUtils.materialize(composer, screenModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            ApplierCallbacks factory = UiNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure);
+            NodeSetter setCompositionLocals = AdPreviewKeys.setCompositionLocals;
+            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap);
+            Integer value = currentCompositeKeyHash;
+            NodeSetter setHash = AdPreviewKeys.setHash;
+            ChipRowUtils.updateIfChanged(setHash, composer, value);
+            SetterBlock setterBlock = AdPreviewKeys.setterBlock;
+            ChipRowUtils.updateCallback(composer, setterBlock);
+            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            ChipRowUtils.updateIfChanged(setModifier, composer, modifier);
+            BaseModifier root = BaseModifier.EMPTY;
+            UiModifier headerModifier = Builders.wrapModifier(LayoutPaddingKt.paddingEdges(root, 0.0F, 4.0F, 0.0F, 0.0F, 13));
+            SwitchFunction builder2 = new SwitchFunction((byte) 3);
+            ColumnPolicy headerMeasure = BoxLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, builder2), columnAlignment, composer, 6);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalValues compositionLocalMap2 = composer.currentCompositionLocalMap();
+            UiModifier modifier2 = ObjectUtils.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, headerMeasure);
+            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap2);
+            Exceptions.updateHashIfChanged(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
+            ChipRowUtils.updateIfChanged(setModifier, composer, modifier2);
+            String title = StringResolver.resolve(R.string.mod_ref_title);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(TypographyDefaults.subtitleStyle, 0L, 0L, FontWeightValue.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            Text.drawText(title, null, Grafana.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            ValuePair[] descriptions = new ValuePair[2];
+            String abuseDescription = StringResolver.resolve(R.string.mod_ref_section_abuse_desc);
+            ReportReason abuse = ReportReason.Abuse;
+            descriptions[0] = new ValuePair(abuse, abuseDescription);
+            String heldDescription = StringResolver.resolve(R.string.mod_ref_section_held_desc);
+            ReportReason held = ReportReason.Held;
+            descriptions[1] = new ValuePair(held, heldDescription);
+            Map descriptionMap = MapUtils.mapOf(descriptions);
+            // Both sections offered by the tab list have an entry in this map, so the header
+            // description follows whichever section is selected.
+            String description = (String) MapUtils.getValue(((ReferralsState) stateHolder.getValue()).section, descriptionMap);
+            TextStyleSpec bodyStyle = TypographyDefaults.bodyStyle;
+            long secondaryColor = Grafana.secondaryColor;
+            Text.drawText(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            composer.endGroup(true);
+            String statsTitle = StringResolver.resolve(R.string.mod_ref_stats_title);
+            LocalDate statsFrom = ((ReferralsState) stateHolder.getValue()).statsFrom;
+            LocalDate statsTo = ((ReferralsState) stateHolder.getValue()).statsTo;
+            List stats = ((ReferralsState) stateHolder.getValue()).stats;
+            boolean statsLoading = ((ReferralsState) stateHolder.getValue()).statsLoading;
+            String statsTotal = StringResolver.resolve(R.string.mod_ref_stats_total);
+            boolean rangeChanged = composer.changedInstance(model);
+            Object rangeSetter = composer.rememberedValue();
+            // The reference to setStatsRange is rebuilt only when the model instance changes.
+            // While the model is the same, the stats section keeps receiving the same callback
+            // object.
+            if (rangeChanged || rangeSetter == empty) {
+                StatsRangeReference reference = new StatsRangeReference(2, model, TaskViewModel2.class, "setStatsRange",
+                        "setStatsRange(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, (byte) 8);
+                composer.updateRememberedValue(reference);
+                rangeSetter = reference;
+            }
+            StatsSection.render(statsTitle, statsFrom, statsTo, stats, statsLoading, statsTotal, (TwoArgFunction) rangeSetter, "moderator_referrals_stats_expanded",
+                    StringResolver.resolve(R.string.mod_ref_stats_empty), composer, 12582912, 0);
+            TabItem[] sectionTabs = new TabItem[2];
+            String abuseTab = StringResolver.resolve(R.string.mod_ref_tab_abuse);
+            // Only the abuse tab carries a badge, taken from the collected abuse count, which
+            // starts at 0. The held tab passes null and shows none.
+            Integer abuseBadge = ((Number) abuseCount.getValue()).intValue();
+            sectionTabs[0] = new TabItem(abuse, abuseTab, abuseBadge, 8);
+            String heldTab = StringResolver.resolve(R.string.mod_ref_tab_held);
+            sectionTabs[1] = new TabItem(held, heldTab, null, 12);
+            List<TabItem> listAsList = Builders.listOf(sectionTabs);
+            ReportReason section = ((ReferralsState) stateHolder.getValue()).section;
+            boolean sectionChanged = composer.changedInstance(model);
+            Object sectionSetter = composer.rememberedValue();
+            if (sectionChanged || sectionSetter == empty) {
+                sectionSetter = new ReferralsTabChange(model, (byte) 0);
+                composer.updateRememberedValue(sectionSetter);
+            }
+            ReportComposables.drawTabList(listAsList, section, (Transform) sectionSetter, null, false, false, false, composer, 0, 120);
+            // Each section has its own status filter. Abuse offers "frozen"/"all" bound to
+            // abuseStatus, and held offers "held"/"rejected"/"all" bound to heldStatus. The first
+            // string of each TabItem is the value handed to the matching setter.
+            if (((ReferralsState) stateHolder.getValue()).section == abuse) {
+                // The two branches use different replaceable group keys, so switching sections
+                // swaps the tab rows instead of reusing one's slots for the other.
+                composer.startReplaceableGroup(-1324007147);
+                TabItem[] statusTabs = new TabItem[2];
+                String frozenTab = StringResolver.resolve(R.string.mod_ref_tab_frozen);
+                statusTabs[0] = new TabItem("frozen", frozenTab, null, 12);
+                String allTab = StringResolver.resolve(R.string.mod_disputes_tab_all);
+                statusTabs[1] = new TabItem("all", allTab, null, 12);
+                List<TabItem> listAsList2 = Builders.listOf(statusTabs);
+                String abuseStatus = ((ReferralsState) stateHolder.getValue()).abuseStatus;
+                boolean statusChanged = composer.changedInstance(model);
+                Object statusSetter = composer.rememberedValue();
+                if (statusChanged || statusSetter == empty) {
+                    FilterMap function22 = new FilterMap(1, model, TaskViewModel2.class, "setAbuseStatus", "setAbuseStatus(Ljava/lang/String;)V", 0,
+                            (byte) 20);
+                    composer.updateRememberedValue(function22);
+                    statusSetter = function22;
+                }
+                ReportComposables.drawTabList(listAsList2, abuseStatus, (Transform) statusSetter, null, false, false, false, composer, 0, 120);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1324001914);
+                TabItem[] tabItems = new TabItem[3];
+                String onHoldTab = StringResolver.resolve(R.string.mod_ref_on_hold);
+                tabItems[0] = new TabItem("held", onHoldTab, null, 12);
+                String rejectedTab = StringResolver.resolve(R.string.mod_fraud_tab_rejected);
+                tabItems[1] = new TabItem("rejected", rejectedTab, null, 12);
+                String allTab = StringResolver.resolve(R.string.mod_disputes_tab_all);
+                tabItems[2] = new TabItem("all", allTab, null, 12);
+                List<TabItem> listAsList2 = Builders.listOf(tabItems);
+                String str = ((ReferralsState) stateHolder.getValue()).heldStatus;
+                boolean statusChanged = composer.changedInstance(model);
+                Object statusSetter = composer.rememberedValue();
+                if (statusChanged || statusSetter == empty) {
+                    FilterMap function22 = new FilterMap(1, model, TaskViewModel2.class, "setHeldStatus", "setHeldStatus(Ljava/lang/String;)V", 0,
+                            (byte) 21);
+                    composer.updateRememberedValue(function22);
+                    statusSetter = function22;
+                }
+                ReportComposables.drawTabList(listAsList2, str, (Transform) statusSetter, null, false, false, false, composer, 0, 120);
+                composer.endGroup(false);
+            }
+            BoxPolicy boxMeasure = BoxHelper.boxPolicy(AdPreviewKeys.searchAlignment, false);
+            int currentCompositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
+            LocalValues compositionLocalMap5 = composer.currentCompositionLocalMap();
+            UiModifier modifier5 = ObjectUtils.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, boxMeasure);
+            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap5);
+            Exceptions.updateHashIfChanged(currentCompositeKeyHash5, composer, setHash, composer, setterBlock);
+            ChipRowUtils.updateIfChanged(setModifier, composer, modifier5);
+            String search = ((ReferralsState) stateHolder.getValue()).search;
+            boolean searchChanged = composer.changedInstance(model);
+            Object onValueChange = composer.rememberedValue();
+            if (searchChanged || onValueChange == empty) {
+                FilterMap reference = new FilterMap(1, model, TaskViewModel2.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, (byte) 22);
+                composer.updateRememberedValue(reference);
+                onValueChange = reference;
+            }
+            // The placeholder follows the section: one search hint for abuse and another for held.
+            InputFieldsKt.TextInputField(search, (Transform) onValueChange,
+                    ((ReferralsState) stateHolder.getValue()).section == abuse ? StringResolver.resolve(R.string.mod_ref_search_abuse)
+                    : StringResolver.resolve(R.string.mod_ref_search_held), SizeModifiersKt.fillWidth(root, 1.0F), false, false, false, null, null, composer, 3072,
+                    496);
+            // search is read with length(), so the state must hold a non-null string. The clear
+            // icon appears only while at least one character is typed.
+            if (((ReferralsState) stateHolder.getValue()).search.length() > 0) {
+                composer.startReplaceableGroup(1817991533);
+                IconPainter clearIcon = Painters.painterResource(R.drawable.ic_l_x, 0, composer);
+                String strResolve = StringResolver.resolve(R.string.mod_clear);
+                UiModifier wrappedModifier = SizeModifiersKt.size(LayoutPaddingKt.paddingEdges(root, 0.0F, 0.0F, 12.0F, 0.0F, 11), 20.0F);
+                boolean clearChanged = composer.changedInstance(model);
+                Object clearClick = composer.rememberedValue();
+                if (clearChanged || clearClick == empty) {
+                    clearClick = new ClearSearchClick(model, (byte) 7);
+                    composer.updateRememberedValue(clearClick);
+                }
+                IconButton.drawIcon(clearIcon, strResolve, UiUtils.decorateWithFlags(wrappedModifier, false, null, null, (ValueSource) clearClick, 15), secondaryColor, composer, 8, 0);
+            } else {
+                // The empty else group keeps the group count equal on both paths, so the single
+                // endGroup after the branch closes either one.
+                composer.startReplaceableGroup(1818158747);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            // The empty check reads the item list of the section currently shown. Switching the
+            // section re-evaluates it against the other list.
+            boolean listEmpty = (((ReferralsState) stateHolder.getValue()).section == abuse ? ((ReferralsState) stateHolder.getValue()).abuseItems : ((ReferralsState) stateHolder.getValue()).heldItems).isEmpty();
+            ReportReason currentSection = ((ReferralsState) stateHolder.getValue()).section;
+            // Loading takes precedence over an empty list. A section that is loading shows state 0
+            // even if its list is empty.
+            if (((ReferralsState) stateHolder.getValue()).loading) {
+                bodyStateValue = 0;
+            } else if (listEmpty) {
+                bodyStateValue = 1;
+            }
+            Integer bodyState = bodyStateValue;
+            // The two filter values are joined without a separator. For example, abuseStatus
+            // "frozen" with heldStatus "held" gives "frozenheld". Changing either filter changes
+            // the key.
+            String filterKey = ((ReferralsState) stateHolder.getValue()).abuseStatus.concat(((ReferralsState) stateHolder.getValue()).heldStatus);
+            // Changing the section, the body state or either filter changes this key, so the
+            // "refBody" switch animates to new content.
+            Triplet bodyKey = new Triplet(currentSection, bodyState, filterKey);
+            Object transition = composer.rememberedValue();
+            // The transition is remembered once with no inputs, so the same object serves every
+            // recomposition.
+            if (transition == empty) {
+                transition = new SimpleLambdas((byte) 0);
+                composer.updateRememberedValue(transition);
+            }
+            ButtonSpec.showButton(bodyKey, null, (Transform) transition, null, "refBody", null, ComposableLambdas.rememberComposableLambda(65954776, new SectionBodyContent(stateHolder, onOpen, model, (byte) 0), composer), composer,
+                    1597824, 42);
+            // The paginator appears only with two or more pages. A single page or zero pages shows
+            // nothing, and the empty group keeps the structure balanced.
+            if (((ReferralsState) stateHolder.getValue()).pageCount > 1) {
+                composer.startReplaceableGroup(-1323929106);
+                int page = ((ReferralsState) stateHolder.getValue()).page;
+                int lastPage = ((ReferralsState) stateHolder.getValue()).pageCount;
+                boolean pageChanged = composer.changedInstance(model);
+                Object pageSetter = composer.rememberedValue();
+                if (pageChanged || pageSetter == empty) {
+                    FilterMap reference = new FilterMap(1, model, TaskViewModel2.class, "setPage", "setPage(I)V", 0, (byte) 23);
+                    composer.updateRememberedValue(reference);
+                    pageSetter = reference;
+                }
+                PluralFormatter.paginator(page, lastPage, (Transform) pageSetter, null, composer, 0, 8);
+            } else {
+                composer.startReplaceableGroup(1907913921);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            model = viewModel;
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block re-runs the screen with the same changed flags and onOpen, and
+            // with the model resolved in this pass.
+            endRestartGroup.block = new ComposeLambda5((byte) 28, changed, onOpen, model);
+        }
+    }
+
+    /**
+     * One referral card: user header with status, risk score and bar, summary grid, optional
+     * frozen notice, expand toggle, actions and animated details.
+     */
+    public static final void renderReferralItem(ReferralItem referralItem, String pendingAction, boolean actionInProgress, ReferralDetails referralDetails, boolean detailsLoading, Transform onUserClick, ValueSource onExpand, Transform onAction, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1333875733);
+        int dirty = changed | (composer.changed(referralItem) ? 4 : 2) | (composer.changed(pendingAction) ? 32 : 16) | (composer.changed(actionInProgress) ? 256 : 128) | (composer.changedInstance(referralDetails) ? 2048 : 1024)
+                | (composer.changed(detailsLoading) ? 16384 : 8192) | (composer.changedInstance(onUserClick) ? 131072 : 65536) | (composer.changedInstance(onExpand) ? 1048576 : 524288)
+                | (composer.changedInstance(onAction) ? 8388608 : 4194304);
+        // The body is skipped only when every one of the eight arguments reports "unchanged" and
+        // bit 0 is clear. 4793490 is 0x492492, the sum of the unchanged marks 2, 16, 128, …,
+        // 4194304.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            // The expanded flag is remembered per card and starts collapsed.
+            Object expandedValue = composer.rememberedValue();
+            EmptyMarker empty = RememberMarkers.EMPTY;
+            if (expandedValue == empty) {
+                expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(expandedValue);
+            }
+            StateHolder state = (StateHolder) expandedValue;
+            int score = referralItem.score;
+            String freezeReason = referralItem.freezeReason;
+            ReferralAmount user = referralItem.user;
+            String createdAt = referralItem.createdAt;
+            String status = referralItem.status;
+            String riskLevel = referralItem.riskLevel;
+            // The score is clamped to 0..100 for both the number and the bar. For example, 130
+            // shows 100 and a full bar, and -5 shows 0 and an empty bar.
+            int iCoerceIn = AmountCell.coerceIn(score, 0, 100);
+            long jColorForRiskLevel = colorForRiskLevel(riskLevel);
+            // Only high and critical risk get a colored card border. Every other level keeps the
+            // onSurface border.
+            long jIntToColorLong = riskLevel.equals("high") ? UiUtils.intToColorLong(1945604105) : riskLevel.equals("critical") ? UiUtils.shiftToHigh(2163229752L) : Grafana.onSurface;
+            // The clamped 0..100 score drives the width of the risk bar.
+            MutableFlag mutableFlagAnimateFloat = FloatAnimations.animateFloat(iCoerceIn / 100.0F, Builders.tween(300, 0, null, 6), "riskBar", composer, 3120, 20);
+            BaseModifier root = BaseModifier.EMPTY;
+            UiModifier cardShape = ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(root, 1.0F), AlignmentHolder.roundedCorner(16.0F));
+            long surface = Grafana.surface;
+            ShapeSpec defaultBrush = ObjectUtils.defaultBrush;
+            UiModifier modifierBorder = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.border(FloatProvider2.background(cardShape, surface, defaultBrush), 1.0F, jIntToColorLong, AlignmentHolder.roundedCorner(16.0F)), 20.0F, 16.0F);
+            SpacedArrangement cardSpacing = Arrangement2.dp(14.0F);
+            HorizontalAlignment columnAlignment = AdPreviewKeys.columnAlignment;
+            ColumnPolicy colMeasure = BoxLayout.columnMeasurePolicy(cardSpacing, columnAlignment, composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues compositionLocalMap = composer.currentCompositionLocalMap();
+            UiModifier wrappedModifier = ObjectUtils.materialize(composer, modifierBorder);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            ApplierCallbacks factory = UiNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure);
+            NodeSetter setCompositionLocals = AdPreviewKeys.setCompositionLocals;
+            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap);
+            Integer valueOf = currentCompositeKeyHash;
+            NodeSetter setHash = AdPreviewKeys.setHash;
+            ChipRowUtils.updateIfChanged(setHash, composer, valueOf);
+            SetterBlock setterBlock = AdPreviewKeys.setterBlock;
+            ChipRowUtils.updateCallback(composer, setterBlock);
+            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier);
+            SpacedArrangement headerSpacing = Arrangement2.dp(12.0F);
+            VerticalAlignment rowAlignment = AdPreviewKeys.rowAlignment;
+            RowPolicy rowMeasure = RowLayout.rowMeasurePolicy(headerSpacing, rowAlignment, composer, 6);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalValues compositionLocalMap2 = composer.currentCompositionLocalMap();
+            UiModifier wrappedModifier2 = ObjectUtils.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure);
+            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap2);
+            Exceptions.updateHashIfChanged(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
+            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier2);
+            if (!(1.0F > 0.0)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
+            }
+            // The user block has weight 1 with fill, so it takes the width left beside the status
+            // chip in the header row.
+            ScaleModifierElement userWeight = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            // The click is rebuilt only when onUserClick's slot reads "changed" or referralItem
+            // changed. 131072 is 2 << 16, the changed mark in onUserClick's 0x70000 slot. 4 is the
+            // changed mark in referralItem's 0xe slot.
+            int clickInvalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
+            Object userClick = composer.rememberedValue();
+            if (clickInvalid != 0 || userClick == empty) {
+                userClick = new ReferralItemClick(onUserClick, referralItem, (byte) 1);
+                composer.updateRememberedValue(userClick);
+            }
+            UiModifier modifierDecorateWithFlags = UiUtils.decorateWithFlags(userWeight, false, null, null, (ValueSource) userClick, 15);
+            SpacedArrangement userSpacing = Arrangement2.dp(12.0F);
+            VerticalAlignment surfaceStyle = AdPreviewKeys.surfaceStyle;
+            RowPolicy rowMeasure2 = RowLayout.rowMeasurePolicy(userSpacing, surfaceStyle, composer, 54);
+            int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+            LocalValues compositionLocalMap3 = composer.currentCompositionLocalMap();
+            UiModifier wrappedModifier3 = ObjectUtils.materialize(composer, modifierDecorateWithFlags);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure2);
+            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap3);
+            Exceptions.updateHashIfChanged(currentCompositeKeyHash3, composer, setHash, composer, setterBlock);
+            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier3);
+            Map avatars = user.avatars;
+            // The small avatar is preferred and the medium one is the fallback. If neither key
+            // exists, avatarUrl is null. A null name is passed as an empty string.
+            String smallAvatar = (String) avatars.get("s");
+            String avatarUrl = smallAvatar == null ? (String) avatars.get("m") : smallAvatar;
+            String userName = user.name;
+            Avatars.avatar(avatarUrl, userName == null ? "" : userName, 44.0F, null, false, composer, 384, 24);
+            ColumnPolicy colMeasure2 = BoxLayout.columnMeasurePolicy(Arrangement2.dp(2.0F), columnAlignment, composer, 6);
+            int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
+            LocalValues compositionLocalMap4 = composer.currentCompositionLocalMap();
+            UiModifier wrappedModifier4 = ObjectUtils.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure2);
+            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap4);
+            Exceptions.updateHashIfChanged(currentCompositeKeyHash4, composer, setHash, composer, setterBlock);
+            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier4);
+            FormPart.drawSurface(null, Arrangement2.dp(8.0F), null, surfaceStyle, 0, 0, ComposableLambdas.rememberComposableLambda(1232586820, new ReferralItemContent(referralItem, (byte) 0), composer), composer, 1575984, 53);
+            String username = user.username;
+            // The handle prefers "@" plus the username, so a username "alpha" shows "@alpha".
+            // Without a username, the id is shown with an "ID " prefix.
+            String handle = username != null ? "@".concat(username) : BoxUtils.prefixed(user.id, "ID ");
+            TextStyleSpec captionStyle = TypographyDefaults.captionStyle;
+            long secondaryColor = Grafana.secondaryColor;
+            Text.drawText(handle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            ValuePair[] statuses = new ValuePair[4];
+            String activeLabel = StringResolver.resolve(R.string.mod_ref_status_active);
+            ColorValue activeColor = new ColorValue(ReferralComposables.colorHeld);
+            ValuePair active = new ValuePair(activeLabel, activeColor);
+            statuses[0] = new ValuePair("active", active);
+            String frozenLabel = StringResolver.resolve(R.string.mod_ref_status_frozen);
+            long frozenColorValue;
+            // The frozen color is captured here so the frozen notice below can tint its background
+            // with it.
+            ColorValue frozenColor = new ColorValue(frozenColorValue = ReferralComposables.colorFrozen);
+            ValuePair frozen = new ValuePair(frozenLabel, frozenColor);
+            statuses[1] = new ValuePair("frozen", frozen);
+            String clearedLabel = StringResolver.resolve(R.string.mod_ref_status_cleared);
+            ColorValue clearedColor = new ColorValue(ReferralComposables.colorCleared);
+            ValuePair cleared = new ValuePair(clearedLabel, clearedColor);
+            statuses[2] = new ValuePair("cleared", cleared);
+            String bannedLabel = StringResolver.resolve(R.string.mod_ref_status_banned);
+            ColorValue bannedColor = new ColorValue(ReferralComposables.colorRejected);
+            ValuePair banned = new ValuePair(bannedLabel, bannedColor);
+            statuses[3] = new ValuePair("banned", banned);
+            // Known statuses map to a label and color: active uses colorHeld, frozen uses
+            // colorFrozen, cleared uses colorCleared and banned uses colorRejected.
+            ValuePair pair = (ValuePair) MapUtils.mapOf(statuses).get(status);
+            UnitValue shown;
+            if (pair == null) {
+                composer.startReplaceableGroup(1225490128);
+                composer.endGroup(false);
+                shown = null;
+            } else {
+                composer.startReplaceableGroup(1225490129);
+                renderStatusChip((String) pair.first, ((ColorValue) pair.second).value, 0, 0, composer, 0, 12);
+                composer.endGroup(false);
+                shown = UnitValue.INSTANCE;
+            }
+            // An unknown status falls through to a chip showing the raw status text in the
+            // secondary color.
+            if (shown == null) {
+                composer.startReplaceableGroup(1563554117);
+                renderStatusChip(referralItem.status, secondaryColor, 0, 0, composer, 0, 12);
+            } else {
+                composer.startReplaceableGroup(1563552071);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            ColumnPolicy colMeasure3 = BoxLayout.columnMeasurePolicy(Arrangement2.dp(6.0F), columnAlignment, composer, 6);
+            int currentCompositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
+            LocalValues compositionLocalMap5 = composer.currentCompositionLocalMap();
+            UiModifier wrappedModifier5 = ObjectUtils.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure3);
+            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap5);
+            Exceptions.updateHashIfChanged(currentCompositeKeyHash5, composer, setHash, composer, setterBlock);
+            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier5);
+            UiModifier modifierFillWidth = SizeModifiersKt.fillWidth(root, 1.0F);
+            RowPolicy rowMeasure3 = RowLayout.rowMeasurePolicy(Arrangement2.dp(12.0F), surfaceStyle, composer, 54);
+            int currentCompositeKeyHash6 = Long.hashCode(composer.compoundKeyHash);
+            LocalValues compositionLocalMap6 = composer.currentCompositionLocalMap();
+            UiModifier wrappedModifier6 = ObjectUtils.materialize(composer, modifierFillWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure3);
+            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap6);
+            Exceptions.updateHashIfChanged(currentCompositeKeyHash6, composer, setHash, composer, setterBlock);
+            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier6);
+            if (!(1.0F > 0.0)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
+            }
+            ScaleModifierElement scoreWeight = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            RowPolicy rowMeasure4 = RowLayout.rowMeasurePolicy(Arrangement2.dp(8.0F), surfaceStyle, composer, 54);
+            int currentCompositeKeyHash7 = Long.hashCode(composer.compoundKeyHash);
+            LocalValues compositionLocalMap7 = composer.currentCompositionLocalMap();
+            UiModifier wrappedModifier7 = ObjectUtils.materialize(composer, scoreWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure4);
+            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap7);
+            Exceptions.updateHashIfChanged(currentCompositeKeyHash7, composer, setHash, composer, setterBlock);
+            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier7);
+            Text.drawText(StringResolver.resolve(R.string.mod_ref_risk_score), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, captionStyle, composer, 0, 0, 131066);
+            Text.drawText(String.valueOf(iCoerceIn), null, jColorForRiskLevel, ChipRowUtils.packInt(18), null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 1597440, 0, 262058);
+            Text.drawText("/ 100", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+            composer.endGroup(true);
+            ValuePair[] riskLabels = new ValuePair[5];
+            String noneLabel = StringResolver.resolve(R.string.mod_ref_risk_none);
+            riskLabels[0] = new ValuePair("none", noneLabel);
+            String lowLabel = StringResolver.resolve(R.string.mod_ref_risk_low);
+            riskLabels[1] = new ValuePair("low", lowLabel);
+            String mediumLabel = StringResolver.resolve(R.string.mod_ref_risk_medium);
+            riskLabels[2] = new ValuePair("medium", mediumLabel);
+            String highLabel = StringResolver.resolve(R.string.mod_ref_risk_high);
+            riskLabels[3] = new ValuePair("high", highLabel);
+            String criticalLabel = StringResolver.resolve(R.string.mod_ref_risk_critical);
+            riskLabels[4] = new ValuePair("critical", criticalLabel);
+            // An unknown risk level is shown as its raw string. The color still comes from
+            // colorForRiskLevel.
+            String str2 = (String) MapUtils.mapOf(riskLabels).get(riskLevel);
+            // A radius of 999 rounds the chip's ends fully into a pill.
+            renderStatusChip(str2 == null ? riskLevel : str2, jColorForRiskLevel, 999, 0, composer, 384, 8);
+            composer.endGroup(true);
+            UiModifier modifierRequiredSize = SizeModifiersKt.height(SizeModifiersKt.fillWidth(root, 1.0F), 8.0F);
+            CornerShape defaultCorner = AlignmentHolder.defaultCorner;
+            UiModifier barTrack = FloatProvider2.background(ComposeScreens2.applyBackgroundShape(modifierRequiredSize, defaultCorner), Grafana.onSurface, defaultBrush);
+            BoxPolicy boxMeasure = BoxHelper.boxPolicy(AdPreviewKeys.barAlignment, false);
+            int currentCompositeKeyHash8 = Long.hashCode(composer.compoundKeyHash);
+            LocalValues compositionLocalMap8 = composer.currentCompositionLocalMap();
+            UiModifier wrappedModifier8 = ObjectUtils.materialize(composer, barTrack);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, boxMeasure);
+            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap8);
+            Exceptions.updateHashIfChanged(currentCompositeKeyHash8, composer, setHash, composer, setterBlock);
+            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier8);
+            // The fill's width fraction is the animated clamped score over 100. The track behind
+            // it always spans the full width at height 8.
+            BoxHelper.drawDivider(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(root, ((Number) mutableFlagAnimateFloat.getValue()).floatValue()).then(SizeModifiersKt.fillHeight), defaultCorner), jColorForRiskLevel, defaultBrush), composer, 0);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            ReferralSummary summary = referralItem.summary;
+            FormPart.drawSurface(null, Arrangement2.dp(18.0F), Arrangement2.dp(10.0F), null, 0, 0, ComposableLambdas.rememberComposableLambda(-1619539066, new SummaryGridContent(summary, (byte) 28), composer), composer,
+                    1573296, 57);
+            FormPart.drawSurface(null, Arrangement2.dp(8.0F), Arrangement2.dp(8.0F), null, 0, 0, ComposableLambdas.rememberComposableLambda(1784939837, new ReferralItemContent(referralItem, (byte) 1), composer), composer, 1573296,
+                    57);
+            // The frozen notice is shown only for status "frozen" with a reason, a creation time,
+            // or both.
+            if (ObjectUtils.equals(status, "frozen") && (freezeReason != null || createdAt != null)) {
+                composer.startReplaceableGroup(358705951);
+                // The timestamp is formatted even when createdAt is null. Its text is used only
+                // when createdAt is present.
+                String timestamp = ReportComposables.formatTimestamp(createdAt, composer, 0);
+                // The notice is tinted with the frozen color at 8% alpha over a rounded 10
+                // background.
+                UiModifier modifierBackground = LayoutPaddingKt.paddingSymmetric(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(root, 1.0F), AlignmentHolder.roundedCorner(10.0F)), ColorValue.copyWithAlpha(0.08F, frozenColorValue), defaultBrush), 12.0F, 10.0F);
+                RowPolicy rowMeasure5 = RowLayout.rowMeasurePolicy(Arrangement2.dp(8.0F), rowAlignment, composer, 6);
+                int currentCompositeKeyHash9 = Long.hashCode(composer.compoundKeyHash);
+                LocalValues compositionLocalMap9 = composer.currentCompositionLocalMap();
+                UiModifier wrappedModifier9 = ObjectUtils.materialize(composer, modifierBackground);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure5);
+                ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap9);
+                Exceptions.updateHashIfChanged(currentCompositeKeyHash9, composer, setHash, composer, setterBlock);
+                ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier9);
+                IconButton.drawIcon(Painters.painterResource(R.drawable.ic_l_circle_alert, 0, composer), null,
+                        SizeModifiersKt.size(LayoutPaddingKt.paddingEdges(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F), secondaryColor, composer, 440, 0);
+                AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+                if (freezeReason != null) {
+                    int iPushStyle = annotatedBuilder.pushStyle(new SpanStyleSpec(Grafana.primaryColor, 0L, FontWeightValue.SEMI_BOLD, null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, 65530));
+                    // The pop in finally keeps the bold style from leaking into later text even if
+                    // the append throws.
+                    try {
+                        annotatedBuilder.append(StringResolver.resolve(R.string.mod_ref_reason_label));
+                    } finally {
+                        annotatedBuilder.pop(iPushStyle);
+                    }
+                    // The " · " separator is added only when a reason is followed by a frozen-at
+                    // time. With just one of the two, no separator appears.
+                    annotatedBuilder.append(" ".concat(freezeReason));
+                    if (createdAt != null) {
+                        annotatedBuilder.append(" \u00b7 ");
+                    }
+                }
+                if (createdAt != null) {
+                    annotatedBuilder.append(StringResolver.resolve(R.string.mod_ref_frozen_at, timestamp));
+                }
+                Text.drawAnnotatedText(annotatedBuilder.toAnnotatedString(), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, captionStyle, composer, 0, 0, 262138);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(359722689);
+                composer.endGroup(false);
+            }
+            UiModifier toggleModifier = LayoutPaddingKt.paddingEdges(FloatProvider2.clickable(SizeModifiersKt.fillWidth(root, 1.0F), new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            ColumnPolicy colMeasure4 = BoxLayout.columnMeasurePolicy(Arrangement2.dp(12.0F), columnAlignment, composer, 6);
+            int currentCompositeKeyHash10 = Long.hashCode(composer.compoundKeyHash);
+            LocalValues compositionLocalMap10 = composer.currentCompositionLocalMap();
+            UiModifier wrappedModifier10 = ObjectUtils.materialize(composer, toggleModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure4);
+            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap10);
+            Exceptions.updateHashIfChanged(currentCompositeKeyHash10, composer, setHash, composer, setterBlock);
+            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier10);
+            // The chevron rotates to 180 when expanded and back to 0 over 200 ms.
+            MutableFlag mutableFlagAnimateFloat2 = FloatAnimations.animateFloat(((Boolean) state.getValue()).booleanValue() ? 180.0F : 0.0F, Builders.tween(200, 0, null, 6),
+                    "refChevron", composer, 3120, 20);
+            FormPart.drawSurface(null, Arrangement2.dp(14.0F), Arrangement2.dp(8.0F), surfaceStyle, 0, 0, ComposableLambdas.rememberComposableLambda(934349619, new ReferralHeaderContent(onUserClick, referralItem, onExpand, state, mutableFlagAnimateFloat2), composer), composer, 1576368,
+                    49);
+            // Actions (clear, confirm, rollback) are offered only for frozen and active referrals.
+            // Other statuses get an empty group.
+            if (!ObjectUtils.equals(status, "frozen") && !ObjectUtils.equals(status, "active")) {
+                composer.startReplaceableGroup(-772256876);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1964588360);
+                List actionItems = Builders.listOf(new Triplet[]{new Triplet("clear", StringResolver.resolve(R.string.mod_ref_action_clear), ButtonVariant.Primary),
+                        new Triplet("confirm", StringResolver.resolve(R.string.mod_ref_action_confirm), ButtonVariant.Danger),
+                        new Triplet("rollback", StringResolver.resolve(R.string.mod_ref_action_rollback), ButtonVariant.GrayTertiary)});
+                Object keySelector = composer.rememberedValue();
+                if (keySelector == empty) {
+                    keySelector = new ActionKeySelector((byte) 27);
+                    composer.updateRememberedValue(keySelector);
+                }
+                Transform onSelect = (Transform) keySelector;
+                int shifted = dirty << 3;
+                // The flags line up each argument with its slot in renderActionButtons: `dirty <<
+                // 3` moves pendingAction's bits (0x70) to 0x380 and actionInProgress's bits
+                // (0x380) to 0x1c00. `dirty >> 9` moves onAction's bits (bits 22 to 24) to 0xe000.
+                // The constant 0x30 fills the actionKey slot, so the remembered selector is never
+                // compared. A defaults value of 32 leaves extraContent at null.
+                renderActionButtons(actionItems, onSelect, pendingAction, actionInProgress, onAction, null, composer, shifted & 0x1c00 | (shifted & 0x380 | 0x30) | dirty >> 9 & 0xe000, 32);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            boolean expanded = (Boolean) state.getValue();
+            // The details enter with a 220 ms fade plus a 260 ms slide. They leave faster, with a
+            // 160 ms fade and a 220 ms slide.
+            EnterSpec enter = AnimationConstants.fadeInTransition(Builders.tween(220, 0, null, 6), 2).plus(AnimationConstants.slideInTransition(Builders.tween(260, 0, null, 6), 14));
+            ExitSpec exit = AnimationConstants.fadeOutTransition(Builders.tween(160, 0, null, 6), 2).plus(AnimationConstants.slideOutTransition(Builders.tween(220, 0, null, 6), 14));
+            ContentLambda detailsContent = ComposableLambdas.rememberComposableLambda(-604748359, new ReferralDetailsContent(referralDetails, detailsLoading, jColorForRiskLevel, onUserClick), composer);
+            ObjectUtils.animatedVisibility(ColumnScopes.INSTANCE, expanded, null, enter, exit, null, detailsContent, composer, 1600518, 18);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.block = new ReferralItemRestart(referralItem, pendingAction, actionInProgress, referralDetails, detailsLoading, onUserClick, onExpand, onAction, changed);
+        }
+    }
+
+    /**
+     * Expanded details of a referral card: a spinner, a failure line, or three sections (risk
+     * factors, related accounts, recent earnings).
+     */
+    public static final void renderReferralDetails(ReferralDetails referralDetails, boolean loading, long accentColor, Transform onUserClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-348912839);
+        int dirty = changed | (composer.changedInstance(referralDetails) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(accentColor) ? 256 : 128) | (composer.changedInstance(onUserClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            BaseModifier root = BaseModifier.EMPTY;
+            UiModifier modifierFillWidth = SizeModifiersKt.fillWidth(root, 1.0F);
+            Object consume = composer.rememberedValue();
+            if (consume == RememberMarkers.EMPTY) {
+                consume = new SimpleLambdas((byte) 3);
+                composer.updateRememberedValue(consume);
+            }
+            UiModifier modifierClickable = LayoutPaddingKt.paddingEdges(FloatProvider2.clickable(modifierFillWidth, (Transform) consume), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            ColumnPolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues compositionLocalMap = composer.currentCompositionLocalMap();
+            UiModifier wrappedModifier = ObjectUtils.materialize(composer, modifierClickable);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            ApplierCallbacks factory = UiNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter setCompositionLocals = AdPreviewKeys.setCompositionLocals;
+            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap);
+            Integer value = currentCompositeKeyHash;
+            NodeSetter setHash = AdPreviewKeys.setHash;
+            ChipRowUtils.updateIfChanged(setHash, composer, value);
+            SetterBlock setterBlock = AdPreviewKeys.setterBlock;
+            ChipRowUtils.updateCallback(composer, setterBlock);
+            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier);
+            composer.startReplaceableGroup(-404865184);
+            // The loader appears while loading, and also when details are null even after loading
+            // ends.
+            if (!loading && referralDetails != null) {
+                JsonNode riskData = referralDetails.riskData;
+                ReferralItem item = referralDetails.item;
+                List relatedAccounts = referralDetails.relatedAccounts;
+                composer.startReplaceableGroup(-404884653);
+                composer.endGroup(false);
+                // Details count as failed only when all four parts are absent or empty: no item,
+                // no related accounts, no recent earnings and no risk data. relatedAccounts and
+                // recentEarnings must be non-null lists.
+                if (item == null && relatedAccounts.isEmpty() && referralDetails.recentEarnings.isEmpty() && riskData == null) {
+                    composer.startReplaceableGroup(-404768713);
+                    String failedText = StringResolver.resolve(R.string.mod_ref_detail_failed);
+                    TextStyleSpec captionStyle = TypographyDefaults.captionStyle;
+                    Text.drawText(failedText, null, Grafana.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                            131066);
+                    composer.endGroup(false);
+                    // This branch closes the group opened before the loading check itself. The
+                    // other branches close it with their own endGroup or with endAll.
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-404649549);
+                    composer.endGroup(false);
+                    // Risk factors come only from a JSON object holding a "components" object. Any
+                    // other shape of riskData yields an empty factor list.
+                    boolean isObject = riskData instanceof JsonMap;
+                    Integer maxCount = null;
+                    JsonMap riskObject;
+                    if (isObject) {
+                        riskObject = (JsonMap) riskData;
+                    } else {
+                        riskObject = null;
+                    }
+                    JsonNode componentsNode;
+                    if (riskObject != null) {
+                        componentsNode = (JsonNode) riskObject.get("components");
+                    } else {
+                        componentsNode = null;
+                    }
+                    JsonMap components;
+                    if (componentsNode instanceof JsonMap) {
+                        components = (JsonMap) componentsNode;
+                    } else {
+                        components = null;
+                    }
+                    List listSortedWith;
+                    if (components == null) {
+                        listSortedWith = EmptyCollections.LIST;
+                    } else {
+                        ArrayList arrayList = new ArrayList<>();
+                        for (Map.Entry entry : (Set<Map.Entry>) components.content.entrySet()) {
+                            String key = (String) entry.getKey();
+                            JsonNode entryValue = (JsonNode) entry.getValue();
+                            JsonValue primitive;
+                            if (entryValue instanceof JsonValue) {
+                                primitive = (JsonValue) entryValue;
+                            } else {
+                                primitive = null;
+                            }
+                            double doubleValue;
+                            if (primitive != null) {
+                                // A component whose value is not a primitive, or whose content is
+                                // not numeric, counts as 0 and is dropped below.
+                                Double parsed = StringParsing.toDoubleOrNull(primitive.content());
+                                if (parsed != null) {
+                                    doubleValue = parsed;
+                                } else {
+                                    doubleValue = 0.0;
+                                }
+                            } else {
+                                doubleValue = 0.0;
+                            }
+                            // Math.round rounds half up. 2.5 becomes 3 and -2.5 becomes -2. The
+                            // cast to int keeps only the low 32 bits of the rounded long, so
+                            // values beyond the int range wrap.
+                            Integer rounded = (int) Math.round(doubleValue);
+                            arrayList.add(new ValuePair(key, rounded));
+                        }
+                        ArrayList arrayList2 = new ArrayList<>();
+                        int size = arrayList.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object candidate = arrayList.get(index);
+                            index++;
+                            // Only factors that are strictly positive after rounding are kept. For
+                            // example, {"a": "2.6", "b": "x", "c": 0.4} keeps only a = 3.
+                            if (((Number) ((ValuePair) candidate).second).intValue() > 0) {
+                                arrayList2.add(candidate);
+                            }
+                        }
+                        listSortedWith = ListUtils.sortedWith(arrayList2, new CountComparator((byte) 5));
+                    }
+                    Iterator it = listSortedWith.iterator();
+                    if (it.hasNext()) {
+                        maxCount = ((Number) ((ValuePair) it.next()).second).intValue();
+                        while (it.hasNext()) {
+                            Integer nextCount = ((Number) ((ValuePair) it.next()).second).intValue();
+                            if (maxCount.compareTo(nextCount) < 0) {
+                                maxCount = nextCount;
+                            }
+                        }
+                    }
+                    int barMax;
+                    // Every kept factor is at least 1, so the floor of 1 matters only when the
+                    // list is empty. For the example above, barMax is 3.
+                    if (maxCount == null || (barMax = maxCount) < 1) {
+                        barMax = 1;
+                    }
+                    String itemRiskLevel;
+                    long barColor;
+                    // Bars take the color of the item's risk level when an item with a level is
+                    // present. Otherwise they use the accent color passed in.
+                    if (item != null && (itemRiskLevel = item.riskLevel) != null) {
+                        barColor = colorForRiskLevel(itemRiskLevel);
+                    } else {
+                        barColor = accentColor;
+                    }
+                    renderSectionHeader(StringResolver.resolve(R.string.mod_ref_risk_factors), ComposableLambdas.rememberComposableLambda(-1312583800, new RiskFactorsContent(listSortedWith, barMax, barColor), composer), composer, 48);
+                    // The related accounts title gets a count suffix built from " · " and the list
+                    // size, but only when the list is non-empty.
+                    renderSectionHeader(StringResolver.resolve(R.string.mod_fraud_related_accounts)
+                            .concat(!relatedAccounts.isEmpty() ? BoxUtils.formatCount(" \u00b7 ", relatedAccounts.size()) : ""),
+                            ComposableLambdas.rememberComposableLambda(-1628447809, new ComposeLambda5(referralDetails, onUserClick, false, (byte) 27), composer), composer, 48);
+                    renderSectionHeader(StringResolver.resolve(R.string.mod_ref_recent_earnings), ComposableLambdas.rememberComposableLambda(515036352, new RecentEarningsContent(referralDetails, (byte) 7), composer), composer, 48);
+                    composer.endGroup(false);
+                }
+            } else {
+                UiModifier loaderModifier = BoxUtils.paddedFillWidth(composer, -405012466, root, 1.0F, 8.0F);
+                BoxPolicy boxMeasure = BoxHelper.boxPolicy(AdPreviewKeys.loaderAlignment, false);
+                int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+                LocalValues compositionLocalMap2 = composer.currentCompositionLocalMap();
+                UiModifier wrappedModifier2 = ObjectUtils.materialize(composer, loaderModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, boxMeasure);
+                ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap2);
+                Exceptions.updateHashIfChanged(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
+                ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier2);
+                VendorLoading.loadingIndicator(SizeModifiersKt.size(root, 24.0F), 0L, composer, 6, 2);
+                GroupEnds.endAll(composer, true, false, false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ReferralDetailsRestart(referralDetails, loading, accentColor, onUserClick, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Row of action buttons built from (key, label, variant) triples, with an optional extra
+     * composable passed to the content.
+     */
+    public static final void renderActionButtons(List actions, Transform actionKey, String pendingAction, boolean inProgress, Transform onAction, TwoArgFunction extraContent, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(2064281647);
+        int dirty;
+        // A caller that already filled a slot in changed skips the comparison for that argument.
+        // Bit 8 selects an instance comparison for the actions list.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(actions) : composer.changedInstance(actions)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(actionKey) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(pendingAction) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(inProgress) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
+        }
+        int extraDefault = defaults & 0x20;
+        TwoArgFunction function22;
+        // When defaults bit 0x20 is set, extraContent is marked static and replaced by null,
+        // whatever value the caller passed.
+        if (extraDefault != 0) {
+            dirty |= 0x30000;
+            function22 = extraContent;
+        } else if ((0x30000 & changed) == 0) {
+            function22 = extraContent;
+            dirty |= composer.changedInstance(extraContent) ? 131072 : 65536;
+        } else {
+            function22 = extraContent;
+        }
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (extraDefault != 0) {
+                function22 = null;
+            }
+            Object confirmValue = composer.rememberedValue();
+            EmptyMarker empty = RememberMarkers.EMPTY;
+            // The remembered state holds the key of the action awaiting confirmation, or null when
+            // no confirmation is in progress. It survives recomposition but is local to this
+            // button row.
+            if (confirmValue == empty) {
+                confirmValue = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(confirmValue);
+            }
+            StateHolder state = (StateHolder) confirmValue;
+            String confirmingKey = (String) state.getValue();
+            Object transition = composer.rememberedValue();
+            if (transition == empty) {
+                transition = new SimpleLambdas((byte) 1);
+                composer.updateRememberedValue(transition);
+            }
+            // The content switch is keyed on the confirming key. Entering or leaving confirmation
+            // for any action animates the swap.
+            ButtonSpec.showButton(confirmingKey, null, (Transform) transition, null, "confirm", null,
+                    ComposableLambdas.rememberComposableLambda(1324658009, new ActionButtonsContent(function22, actions, actionKey, pendingAction, inProgress, onAction, state), composer), composer, 1597824, 42);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ActionButtonsRestart(actions, actionKey, pendingAction, inProgress, onAction, function22, changed, defaults);
+        }
+    }
+
+    /**
+     * Review card for a referral earning: header, details grid, optional pending row, footer link
+     * and actions for the held status.
+     */
+    public static final void renderReviewCard(ReferralEarning referralEarning, boolean inProgress, Transform onOpen, Transform onApproverClick, Transform onAction, UiComposer composer, int changed) {
+        composer.startRestartGroup(-2005586423);
+        int dirty = changed | (composer.changed(referralEarning) ? 4 : 2) | (composer.changed(inProgress) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onApproverClick) ? 2048 : 1024)
+                | (composer.changedInstance(onAction) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // Only held earnings get actions. Held with a verdict shows a notice and a reject
+            // button, held without one offers approve and reject, and other statuses show no
+            // buttons.
+            boolean zEquals = ObjectUtils.equals(referralEarning.status, "held");
+            BaseModifier root = BaseModifier.EMPTY;
+            UiModifier modifierBorder = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(root, 1.0F), AlignmentHolder.roundedCorner(16.0F)), Grafana.surface, ObjectUtils.defaultBrush), 1.0F, Grafana.onSurface, AlignmentHolder.roundedCorner(16.0F)),
+                    20.0F, 16.0F);
+            SpacedArrangement vertical = Arrangement2.dp(14.0F);
+            HorizontalAlignment columnAlignment = AdPreviewKeys.columnAlignment;
+            ColumnPolicy colMeasure = BoxLayout.columnMeasurePolicy(vertical, columnAlignment, composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues compositionLocalMap = composer.currentCompositionLocalMap();
+            UiModifier wrappedModifier = ObjectUtils.materialize(composer, modifierBorder);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            ApplierCallbacks factory = UiNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure);
+            NodeSetter setCompositionLocals = AdPreviewKeys.setCompositionLocals;
+            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap);
+            Integer valueOf = currentCompositeKeyHash;
+            NodeSetter setHash = AdPreviewKeys.setHash;
+            ChipRowUtils.updateIfChanged(setHash, composer, valueOf);
+            SetterBlock setterBlock = AdPreviewKeys.setterBlock;
+            ChipRowUtils.updateCallback(composer, setterBlock);
+            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier);
+            RowPolicy rowMeasure = RowLayout.rowMeasurePolicy(Arrangement2.dp(12.0F), AdPreviewKeys.rowAlignment, composer, 6);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalValues compositionLocalMap2 = composer.currentCompositionLocalMap();
+            UiModifier wrappedModifier2 = ObjectUtils.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure);
+            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap2);
+            Exceptions.updateHashIfChanged(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
+            FormPart.drawSurface(BoxUtils.applyModifierWithWeight(composer, wrappedModifier2, setModifier, 1.0F, true), Arrangement2.dp(12.0F), Arrangement2.dp(6.0F), AdPreviewKeys.surfaceStyle, 0, 0,
+                    ComposableLambdas.rememberComposableLambda(1444699272, new ReviewCardContent(referralEarning, (byte) 0), composer), composer, 1576368, 48);
+            // The chip shows the product title colored by the earning's status.
+            renderStatusChip(referralEarning.productTitle, colorForStatus(referralEarning.status), 0, 12, composer, 3072, 4);
+            composer.endGroup(true);
+            String timestamp = ReportComposables.formatTimestamp(referralEarning.createdAt, composer, 0);
+            FormPart.drawSurface(null, Arrangement2.dp(18.0F), Arrangement2.dp(10.0F), null, 0, 0, ComposableLambdas.rememberComposableLambda(1901526756, new ReviewCardSection(referralEarning, timestamp, (byte) 25), composer), composer,
+                    1573296, 57);
+            FormPart.drawSurface(null, Arrangement2.dp(8.0F), Arrangement2.dp(8.0F), null, 0, 0, ComposableLambdas.rememberComposableLambda(2025931483, new ReviewCardContent(referralEarning, (byte) 1), composer), composer, 1573296,
+                    57);
+            // The pending row is drawn only when pendingIncoming or pendingOutgoing is positive.
+            // Zero or negative values in both hide it.
+            if (referralEarning.pendingIncoming <= 0 && referralEarning.pendingOutgoing <= 0) {
+                composer.startReplaceableGroup(-1393831101);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(647757844);
+                FormPart.drawSurface(null, Arrangement2.dp(12.0F), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(-532184577, new ReviewCardContent(referralEarning, (byte) 2), composer), composer, 1572912,
+                        61);
+                composer.endGroup(false);
+            }
+            UiModifier footerModifier = LayoutPaddingKt.paddingEdges(FloatProvider2.clickable(SizeModifiersKt.fillWidth(root, 1.0F), new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            ColumnPolicy rowMeasure5 = BoxLayout.columnMeasurePolicy(Arrangement2.dp(12.0F), columnAlignment, composer, 6);
+            int currentCompositeKeyHash6 = Long.hashCode(composer.compoundKeyHash);
+            LocalValues compositionLocalMap6 = composer.currentCompositionLocalMap();
+            UiModifier wrappedModifier6 = ObjectUtils.materialize(composer, footerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure5);
+            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap6);
+            Exceptions.updateHashIfChanged(currentCompositeKeyHash6, composer, setHash, composer, setterBlock);
+            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier6);
+            FormPart.drawSurface(null, Arrangement2.dp(14.0F), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(973692122, new ReviewCardSection(referralEarning, onOpen, (byte) 26), composer), composer, 1572912, 61);
+            ButtonVariant danger = ButtonVariant.Danger;
+            EmptyMarker empty = RememberMarkers.EMPTY;
+            ContentLambda approverContent = null;
+            if (zEquals && referralEarning.hasVerdict) {
+                composer.startReplaceableGroup(-829868396);
+                ColumnPolicy rowMeasure6 = BoxLayout.columnMeasurePolicy(Arrangement2.dp(8.0F), columnAlignment, composer, 6);
+                int currentCompositeKeyHash7 = Long.hashCode(composer.compoundKeyHash);
+                LocalValues compositionLocalMap7 = composer.currentCompositionLocalMap();
+                UiModifier wrappedModifier7 = ObjectUtils.materialize(composer, root);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure6);
+                ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap7);
+                Exceptions.updateHashIfChanged(currentCompositeKeyHash7, composer, setHash, composer, setterBlock);
+                ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier7);
+                String noticeText = StringResolver.resolve(R.string.mod_ref_frozen_notice);
+                long fontSize = ChipRowUtils.packInt(12);
+                long lineHeight = ChipRowUtils.packInt(17);
+                Text.drawText(noticeText, null, ReferralComposables.colorHeld, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24960, 48,
+                        260074);
+                List actionItems = Builders.listOfSingle(new Triplet("reject", StringResolver.resolve(R.string.mod_ref_reject), danger));
+                Object keySelector = composer.rememberedValue();
+                if (keySelector == empty) {
+                    keySelector = new ActionKeySelector((byte) 28);
+                    composer.updateRememberedValue(keySelector);
+                }
+                Transform onSelect = (Transform) keySelector;
+                // While in progress, the pending key is "reject" in the verdict branch. In the
+                // branch below it is "approve" in the same situation.
+                String str = inProgress ? "reject" : null;
+                ReferralAmount approver = referralEarning.approver;
+                String approverName;
+                if (approver != null) {
+                    approverName = approver.name;
+                } else {
+                    approverName = null;
+                }
+                // The approver link appears only when an approver with a non-null name exists.
+                // Otherwise approverContent stays null.
+                if (approverName == null) {
+                    composer.startReplaceableGroup(-746411683);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-746411682);
+                    approverContent = ComposableLambdas.rememberComposableLambda(2016432967, new ApproverContent(onApproverClick, approverName, (byte) 1), composer);
+                    composer.endGroup(false);
+                }
+                // `dirty << 6` moves inProgress's bits (0x70) to 0x1c00, and onAction's bits
+                // already sit at 0xe000. Because 0x30 fills the actionKey slot, the shared
+                // remembered selector is not compared. The pendingAction slot is left at zero, so
+                // that string is compared inside renderActionButtons.
+                renderActionButtons(actionItems, onSelect, str, inProgress, onAction, approverContent, composer, dirty << 6 & 0x1c00 | 0x30 | dirty & 0xe000, 0);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else if (zEquals) {
+                composer.startReplaceableGroup(-829845420);
+                List actionItems2 = Builders.listOf(new Triplet[]{new Triplet("approve", StringResolver.resolve(R.string.mod_ref_approve), ButtonVariant.Primary),
+                        new Triplet("reject", StringResolver.resolve(R.string.mod_ref_reject), danger)});
+                Object keySelector = composer.rememberedValue();
+                if (keySelector == empty) {
+                    keySelector = new ActionKeySelector((byte) 29);
+                    composer.updateRememberedValue(keySelector);
+                }
+                // This call uses the same flag layout as the verdict branch. It passes defaults 32
+                // so extraContent falls back to null, whereas the verdict branch passes 0 along
+                // with approverContent, which may be null.
+                renderActionButtons(actionItems2, (Transform) keySelector, inProgress ? "approve" : null, inProgress, onAction, null, composer, dirty << 6 & 0x1c00 | 0x30 | dirty & 0xe000, 32);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(44977709);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ReviewCardRestart(referralEarning, inProgress, onOpen, onApproverClick, onAction, changed);
+        }
+    }
+
+    public static final void renderLabeledValue(String label, String value, ColorValue valueColor, int fontSize, UiComposer composer, int i, int i2) {
+        composer.startRestartGroup(1509445776);
+        int dirty = (composer.changed(label) ? 4 : 2) | i | (composer.changed(value) ? 32 : 16);
+        // Defaults bit 4 drops the color so the value uses primaryColor. Bit 8 sets the font size
+        // to 14. The label uses that size, and the value uses semibold caption text.
+        int colorDefault = i2 & 4;
+        int fontSize2;
+        ColorValue color;
+        if (colorDefault != 0) {
+            fontSize2 = dirty | 0x180;
+            color = valueColor;
+        } else {
+            color = valueColor;
+            fontSize2 = dirty | (composer.changed(valueColor) ? 256 : 128);
+        }
+        int sizeDefault = i2 & 8;
+        if (sizeDefault != 0) {
+            fontSize2 |= 0xc00;
+        } else if ((i & 0xc00) == 0) {
+            fontSize2 |= composer.changed(fontSize) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(fontSize2 & 1, (fontSize2 & 0x493) != 1170)) {
+            // The color reset happens after the flag checks, so a defaulted color is never
+            // compared by value.
+            color = colorDefault != 0 ? null : color;
+            if (sizeDefault != 0) {
+                fontSize = 14;
+            }
+            ColumnPolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues compositionLocalMap = composer.currentCompositionLocalMap();
+            UiModifier wrappedModifier = ObjectUtils.materialize(composer, BaseModifier.EMPTY);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer, columnMeasurePolicy);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.setCompositionLocals, composer, compositionLocalMap);
+            Integer hashValue = currentCompositeKeyHash;
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.setHash, composer, hashValue);
+            ChipRowUtils.updateCallback(composer, AdPreviewKeys.setterBlock);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer, wrappedModifier);
+            long labelSize = ChipRowUtils.packInt(fontSize);
+            Text.drawText(label, null, Grafana.secondaryColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, fontSize2 & 0xe, 0,
+                    262122);
+            TextStyleSpec valueStyle = TextStyleSpec.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeightValue.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            Text.drawText(value, null, color != null ? color.value : Grafana.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
+                    composer, fontSize2 >> 3 & 0xe, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new LabeledValueRestart(label, value, color, fontSize, i, i2);
+        }
+    }
+
+    public static final void renderStatusChip(String str, long j, int i, int i2, UiComposer composer, int i3, int i4) {
+        composer.startRestartGroup(-1756863442);
+        int dirty = (composer.changed(str) ? 4 : 2) | i3;
+        if ((i3 & 0x30) == 0) {
+            dirty |= composer.changed(j) ? 32 : 16;
+        }
+        // Defaults give a corner radius of 8 and a text size of 14. The background is the chip
+        // color at 15% alpha, padded 10 by 4.
+        int radiusDefault = i4 & 4;
+        if (radiusDefault != 0) {
+            dirty |= 0x180;
+        } else if ((i3 & 0x180) == 0) {
+            dirty |= composer.changed(i) ? 256 : 128;
+        }
+        int sizeDefault = i4 & 8;
+        if (sizeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((i3 & 0xc00) == 0) {
+            dirty |= composer.changed(i2) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (radiusDefault != 0) {
+                i = 8;
+            }
+            if (sizeDefault != 0) {
+                i2 = 14;
+            }
+            long jPackInt = ChipRowUtils.packInt(i2);
+            FontWeightValue bold = FontWeightValue.BOLD;
+            CornerShape shape = AlignmentHolder.roundedCorner(i);
+            Text.drawText(str, LayoutPaddingKt.paddingSymmetric(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(BaseModifier.EMPTY, shape), ColorValue.copyWithAlpha(0.15F, j), ObjectUtils.defaultBrush), 10.0F, 4.0F), j, jPackInt, null, bold, null, 0L, null,
+                    null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 24576, 245672);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new StatusChipRestart(str, j, i, i2, i3, i4);
+        }
+    }
+
+    /**
+     * Label at size 12 stacked over a name drawn by renderAmountText, 2 apart.
+     */
+    public static final void renderFieldRow(String str, ReferralAmount referralAmount, UiComposer composer, int i) {
+        composer.startRestartGroup(222528294);
+        int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(referralAmount) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ColumnPolicy colMeasure = BoxLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues compositionLocalMap = composer.currentCompositionLocalMap();
+            UiModifier wrappedModifier = ObjectUtils.materialize(composer, BaseModifier.EMPTY);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer, colMeasure);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.setCompositionLocals, composer, compositionLocalMap);
+            Integer hashValue = currentCompositeKeyHash;
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.setHash, composer, hashValue);
+            ChipRowUtils.updateCallback(composer, AdPreviewKeys.setterBlock);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer, wrappedModifier);
+            long jPackInt = ChipRowUtils.packInt(12);
+            Text.drawText(str, null, Grafana.secondaryColor, jPackInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000,
+                    0, 262122);
+            // The amount is drawn at size 14, with an em dash as the fallback text when no name is
+            // available.
+            renderAmountText(referralAmount, "\u2014", 14, composer, 0x1b8 | dirty >> 3 & 0xe, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new ComposeLambda5((byte) 26, i, str, referralAmount);
+        }
+    }
+
+    public static final void renderSectionHeader(String str, ContentLambda content, UiComposer composer, int i) {
+        composer.startRestartGroup(1829257835);
+        int i2 = i | (composer.changed(str) ? 4 : 2);
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            ColumnPolicy colMeasure = BoxLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues compositionLocalMap = composer.currentCompositionLocalMap();
+            UiModifier wrappedModifier = ObjectUtils.materialize(composer, BaseModifier.EMPTY);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.setMeasurePolicy, composer, colMeasure);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.setCompositionLocals, composer, compositionLocalMap);
+            Integer hashValue = currentCompositeKeyHash;
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.setHash, composer, hashValue);
+            ChipRowUtils.updateCallback(composer, AdPreviewKeys.setterBlock);
+            ChipRowUtils.updateIfChanged(AdPreviewKeys.setModifier, composer, wrappedModifier);
+            TextStyleSpec textStyleCopy = TextStyleSpec.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeightValue.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            Text.drawText(str, null, Grafana.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCopy, composer, i2 & 0xe, 0, 131066);
+            // This call draws the content and also closes the column opened above, so no separate
+            // endGroup follows.
+            BoxUtils.invokeContentAndEnd(6, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new SectionHeaderRestart(str, content, i, (byte) 1);
+        }
+    }
+
+    public static final void renderAmountText(ReferralAmount referralAmount, String str, int i, UiComposer composer, int i2, int i3) {
+        composer.startRestartGroup(594511987);
+        int i4;
+        if ((i2 & 6) == 0) {
+            i4 = (((i2 & 8) == 0 ? composer.changed(referralAmount) : composer.changedInstance(referralAmount)) ? 4 : 2) | i2;
+        } else {
+            i4 = i2;
+        }
+        String fallback;
+        if ((i2 & 0x30) == 0) {
+            fallback = str;
+            i4 |= composer.changed(str) ? 32 : 16;
+        } else {
+            fallback = str;
+        }
+        int sizeDefault = i3 & 4;
+        if (sizeDefault != 0) {
+            i4 |= 0x180;
+        } else if ((i2 & 0x180) == 0) {
+            i4 |= composer.changed(i) ? 256 : 128;
+        }
+        if (composer.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
+            if (sizeDefault != 0) {
+                // The default size is 15.
+                i = 15;
+            }
+            String displayName;
+            // The name falls back to the given string when the amount is null or has no name.
+            if (referralAmount == null || (displayName = referralAmount.name) == null) {
+                displayName = fallback;
+            }
+            long textSize = ChipRowUtils.packInt(i);
+            FontWeightValue fontWeight = FontWeightValue.SEMI_BOLD;
+            TextDecor noDecoration = null;
+            long nameColor;
+            // A banned holder is always shown in the secondary color with a line-through, whatever
+            // its color string says.
+            if (referralAmount != null && referralAmount.banned) {
+                nameColor = Grafana.secondaryColor;
+            } else if (referralAmount != null) {
+                String colorHex = referralAmount.nameColor;
+                if (colorHex != null) {
+                    // A blank or unparsable color string falls back to primaryColor, just like a
+                    // missing one.
+                    if (StringChecks.isBlank(colorHex)) {
+                        colorHex = null;
+                    }
+                    if (colorHex != null) {
+                        ColorValue hexColor = ParseHexColor.parseHexColor(colorHex);
+                        if (hexColor != null) {
+                            nameColor = hexColor.value;
+                        } else {
+                            nameColor = Grafana.primaryColor;
+                        }
+                    } else {
+                        nameColor = Grafana.primaryColor;
+                    }
+                } else {
+                    nameColor = Grafana.primaryColor;
+                }
+            } else {
+                nameColor = Grafana.primaryColor;
+            }
+            Text.drawText(displayName, null, nameColor, textSize, null, fontWeight, null, 0L, referralAmount != null && referralAmount.banned ? TextDecor.LINE_THROUGH : noDecoration, null, 0L, 2, false, 1, 0, null, composer,
+                    1572864, 24960, 241066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new AmountTextRestart(referralAmount, str, i, i2, i3);
+        }
+    }
+}

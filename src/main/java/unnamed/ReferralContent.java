@@ -1,0 +1,156 @@
+package unnamed;
+
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * kind selects one of three bodies over the same HeldEarning. 0 draws the referrer-to-referral
+ * row, 1 draws fraud severity and signals, and any other value draws the referrer's history
+ * counts.
+ */
+public final class ReferralContent implements ComposeFunction3 {
+    public final byte kind;
+    public final HeldEarning state;
+
+    public ReferralContent(HeldEarning heldEarning, byte kind) {
+        this.kind = kind;
+        this.state = heldEarning;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ColorValue colorValue;
+        switch (this.kind) {
+            case 0: {
+                WeightModifier weightModifier = (WeightModifier) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                weightModifier.getClass();
+                // When shouldCompose declines, skipToGroupEnd keeps the content emitted before.
+                if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    String referrerLabel = StringResolver.getString(R.string.mod_ref_referrer);
+                    ReferralAmount referrer = this.state.referrer;
+                    ReferralAmountCompanion referralAmountCompanion = ReferralAmount.Companion;
+                    ReferralComposables.renderFieldRow(referrerLabel, referrer, composer, 64);
+                    // An 18-unit arrow icon sits between the referrer row and the referral row.
+                    IconComposables.icon(ComposeHelpers.painterResource(R.drawable.ic_l_arrow_right, 0, composer), null, SizeModifiersKt.size(modifierCompanion, 18.0f), ColorPalette.secondaryColor, composer, 440, 0);
+                    ReferralComposables.renderFieldRow(
+                            StringResolver.getString(R.string.mod_ref_referral),
+                            this.state.referred, composer, 64);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                BackgroundBrush backgroundBrush = ObjectUtils.defaultBrush;
+                WeightModifier weightModifier = (WeightModifier) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                weightModifier.getClass();
+                if (composer.shouldCompose(1 & changed, (changed & 17) != 16)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    HeldEarning heldEarning = this.state;
+                    String severity = heldEarning.fraudSeverity;
+                    List<FraudSignal> signals = heldEarning.fraudSignals;
+                    // Both branches open and close a group under their own distinct key. This
+                    // keeps composition aligned whether or not a severity is present.
+                    if (severity == null) {
+                        composer.startGroup(1644413131);
+                        colorValue = null;
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1644413132);
+                        colorValue = null;
+                        // "medium" uses colorHigh, while "high" and "critical" share
+                        // colorRejected. Any other value, including "none", leaves colorValue
+                        // null.
+                        switch (severity) {
+                            case "medium":
+                                colorValue = new ColorValue(ReferralComposables.colorHigh);
+                                break;
+                            case "low":
+                                colorValue = new ColorValue(ReferralComposables.colorHeld);
+                                break;
+                            case "high":
+                            case "critical":
+                                colorValue = new ColorValue(ReferralComposables.colorRejected);
+                                break;
+                            default:
+                                break;
+                        }
+                        String noneLabel = StringResolver.getString(R.string.mod_ref_severity_none);
+                        String lowLabel = StringResolver.getString(R.string.mod_ref_severity_low);
+                        String mediumLabel = StringResolver.getString(R.string.mod_ref_severity_medium);
+                        String highLabel = StringResolver.getString(R.string.mod_ref_severity_high);
+                        String criticalLabel = StringResolver.getString(R.string.mod_ref_severity_critical);
+                        Pair2[] severityLabels = {new Pair2("none", noneLabel), new Pair2("low", lowLabel), new Pair2("medium", mediumLabel), new Pair2("high", highLabel), new Pair2("critical", criticalLabel)};
+                        // An unknown severity has no label in the map, so the raw string is shown
+                        // instead.
+                        String localizedSeverity = (String) CommonUtils.mapOf(severityLabels).get(severity);
+                        String severityText = StringResolver.getString(R.string.mod_ref_link_severity, localizedSeverity != null ? localizedSeverity : severity);
+                        long fontSize = ChipRowUtils.packInt(12);
+                        FontWeight fontWeight = FontWeight.MEDIUM;
+                        // With no color, the text uses the secondary color and the chip tint falls
+                        // back to colorDefault at 15% alpha.
+                        long textColor = colorValue != null ? colorValue.value : ColorPalette.secondaryColor;
+                        TextRenderer.render(severityText, PaddingModifiers.padding(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(modifierCompanion, AlignmentHolder.of(8.0f)), ColorValue.copyWithAlpha(0.15f, colorValue != null ? colorValue.value : ReferralComposables.colorDefault), backgroundBrush), 10.0f, 4.0f), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+                        composer.endGroup(false);
+                    }
+                    // Each branch opens a group with its own key, and a single endGroup below
+                    // closes either one. The hint shows only for an empty list, in which case the
+                    // loop draws nothing.
+                    if (signals.isEmpty()) {
+                        composer.startGroup(1644945712);
+                        String noSignalsText = StringResolver.getString(R.string.mod_ref_no_link_signals);
+                        TextStyle captionStyle = TypographyDefaults.captionStyle;
+                        TextRenderer.render(noSignalsText, null,
+                                ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.startGroup(1645029319);
+                    }
+                    composer.endGroup(false);
+                    // Every signal is a bold caption chip in the rejected color on a 12% tint of
+                    // that color.
+                    for (FraudSignal fraudSignal : signals) {
+                        String label = fraudSignal.label;
+                        TextStyle boldCaption = TextStyle.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        long rejectedColor = ReferralComposables.colorRejected;
+                        TextRenderer.render(label, PaddingModifiers.padding(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(modifierCompanion, AlignmentHolder.of(8.0f)), ColorValue.copyWithAlpha(0.12f, rejectedColor), backgroundBrush), 10.0f, 4.0f), rejectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldCaption, composer, 384, 0, 131064);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                WeightModifier weightModifier = (WeightModifier) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                weightModifier.getClass();
+                if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    TextRenderer.render(StringResolver.getString(R.string.mod_ref_referrer_history), null,
+                            ColorPalette.secondaryColor, ChipRowUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    int heldCount = this.state.referrerHeldCount;
+                    TextRenderer.render(StringResolver.getString(R.string.mod_ref_history_held, Integer.valueOf(heldCount)), null,
+                            ColorPalette.secondaryColor, ChipRowUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    int rejectedCount = this.state.referrerRejectedCount;
+                    String rejectedText =
+                            StringResolver.getString(R.string.mod_ref_history_rejected, Integer.valueOf(rejectedCount));
+                    long fontSize = ChipRowUtils.packInt(12);
+                    long secondaryColor =
+                            ColorPalette.secondaryColor;
+                    // A rejected count above zero makes this line bold in the rejected color. Zero
+                    // keeps the plain secondary style.
+                    TextRenderer.render(rejectedText, null, rejectedCount > 0 ?
+                            ReferralComposables.colorRejected : secondaryColor, fontSize, null, rejectedCount > 0 ? FontWeight.BOLD : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

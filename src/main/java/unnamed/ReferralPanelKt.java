@@ -1,0 +1,1985 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Sections of the referral tab. Each method receives the composer and a changed bit set. On the
+ * way out, it stores a restart lambda in scope.d with its own arguments and the original changed
+ * value, so a rerun recomputes every field rather than reusing flags.
+ */
+public abstract class ReferralPanelKt {
+
+    // Accent, background and border colours for each tier, in tier order.
+    public static final List TIER_PALETTES = ih0.d0(new TierPalette[]{
+            new TierPalette(n17.f(4279286145L), n17.e(521189761), n17.e(1712372097)),
+            new TierPalette(n17.f(4294538006L), n17.e(536441622), n17.e(1727623958)),
+            new TierPalette(n17.f(4287931320L), n17.e(647275448), n17.e(1721017272)),
+            new TierPalette(n17.f(4293571336L), n17.e(619361032), n17.e(1726657288)),
+            new TierPalette(n17.f(4278630100L), n17.e(604419796), n17.e(1711716052))});
+
+    // Icon for each tier, in tier order.
+    public static final List TIER_ICONS = ih0.d0(new Integer[]{R.drawable.ic_l_flag, R.drawable.ic_l_medal,
+            R.drawable.ic_l_award, R.drawable.ic_l_trophy, R.drawable.ic_l_crown});
+
+    public static final void ReferralTabs(int changed, p92 onAction, wa2 composer, RouteState info,
+            ReferralUiState uiState, MainTabViewModel viewModel) {
+        composer.d0(119119362);
+        int flags;
+        if ((changed & 6) == 0) {
+            // A field the caller left at 0 is filled in here. Bit 3 of the field (8) decides
+            // whether composer.g or composer.i is used for the check. The same pattern repeats in
+            // the other methods for their first field.
+            flags = (((changed & 8) == 0 ? composer.g(info) : composer.i(info)) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= ((changed & 0x40) == 0 ? composer.g(uiState) : composer.i(uiState)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= ((changed & 0x200) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.i(onAction) ? 2048 : 1024;
+        }
+        // Each parameter owns three bits of flags: info bits 1-3 (0xe), uiState bits 4-6 (0x70),
+        // viewModel bits 7-9 (0x380) and onAction bits 10-12 (0x1c00). Within a field, 4 shifted
+        // into place means changed and 2 means unchanged. The second argument is false only when
+        // all four fields hold their unchanged code, 2|16|128|1024 = 1170, and bit 0 is clear. In
+        // that case the else branch calls composer.W() instead of running the body.
+        if (composer.T(flags & 1, (flags & 0x493) != 1170)) {
+            int infoFlags = flags & 0xe;
+            // The stored formatter is replaced when the info field says changed (4) or, when bit 3
+            // is set, when composer.i(info) is true.
+            boolean infoChanged = infoFlags == 4 || ((flags & 8) != 0 && composer.i(info));
+            Object cachedFormatter = composer.Q();
+            z80 empty = mm0.a;
+            // The q35 formatter is rebuilt only when info changes or nothing is stored yet.
+            // Otherwise KpiRow, TierProgress and every TierCard get the same instance as on the
+            // previous pass.
+            if (infoChanged || cachedFormatter == empty) {
+                cachedFormatter = new q35(info, (byte) 0);
+                composer.l0(cachedFormatter);
+            }
+            p92 formatMoney = (p92) cachedFormatter;
+            // infoFlags keeps just bits 1-3, which is also the info field in ReferralHeader,
+            // KpiRow, ReferralLinkSection and TierProgress, so no shift is needed.
+            ReferralHeader(info, composer, infoFlags);
+            // Both branches open a group with different keys, and the single q(false) below closes
+            // whichever one was opened. The warning appears only when heldCount is positive.
+            if (info.stats.heldCount > 0) {
+                composer.c0(-1490402962);
+                HeldWarning(0, composer);
+            } else {
+                composer.c0(1042159968);
+            }
+            composer.q(false);
+            KpiRow(info, formatMoney, composer, infoFlags);
+            int vmFlags = flags & 0x380;
+            // The viewModel test is repeated for each stored object because each one is compared
+            // against its own entry.
+            boolean vmChanged = vmFlags == 256 || ((flags & 0x200) != 0 && composer.i(viewModel));
+            Object cachedCreate = composer.Q();
+            if (vmChanged || cachedCreate == empty) {
+                cachedCreate = new r35(viewModel, (byte) 0);
+                composer.l0(cachedCreate);
+            }
+            ReferralLinkSection(info, (n92) cachedCreate, composer, infoFlags);
+            TierProgress(info, formatMoney, composer, infoFlags);
+            String selectedTab = uiState.selectedTab;
+            boolean vmChanged2 = vmFlags == 256 || ((flags & 0x200) != 0 && composer.i(viewModel));
+            Object cachedSetTab = composer.Q();
+            if (vmChanged2 || cachedSetTab == empty) {
+                // The descriptor names setTab taking a String and returning void. It has to stay
+                // in step with MainTabViewModel if that method is renamed or its parameter
+                // changes.
+                wq3 setTab = new wq3(1, viewModel, MainTabViewModel.class, "setTab", "setTab(Ljava/lang/String;)V", 0,
+                        (byte) 11);
+                composer.l0(setTab);
+                cachedSetTab = setTab;
+            }
+            TabBar(selectedTab, (p92) (oa2) cachedSetTab, composer, 0);
+            String tab = uiState.selectedTab;
+            Object cachedKey = composer.Q();
+            // This object has no inputs, so it is built once and never replaced.
+            if (cachedKey == empty) {
+                cachedKey = new x54((byte) 29);
+                composer.l0(cachedKey);
+            }
+            // The tab string is read again from uiState. The content passed through uw0.I receives
+            // info, onAction, viewModel and uiState.
+            tr2.b(tab, null, (p92) cachedKey, null, "refTab", null,
+                    uw0.I(1375900716, new fb0(info, onAction, viewModel, uiState), composer), composer, 1597824, 42);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new t9(info, uiState, viewModel, onAction, changed, (byte) 10);
+        }
+    }
+
+    public static final void SectionHeader(String text, wa2 composer, int changed) {
+        composer.d0(1099571975);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.g(text) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        if (composer.T(flags & 1, (flags & 3) != 2)) {
+            Integer lineHeight = 16;
+            xq6 style = ReferralComponents.textStyle(12, o42.j, lineHeight);
+            dq6.b(text, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    style, composer, flags & 0xe, 0, 131066);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new aw3(changed, text);
+        }
+    }
+
+    public static final void HeldWarning(int changed, wa2 composer) {
+        composer.d0(273710685);
+        // There are no parameters to compare. With changed 0, as ReferralTabs passes, the second
+        // argument is false.
+        if (composer.T(changed & 1, changed != 0)) {
+            nm3 modifier = nm3.b;
+            qm3 fullWidth = ex5.c(modifier, 1.0F);
+            fe5 shape = ReferralComponents.cardShape;
+            qm3 background = h60.k(q01.m(fullWidth, shape), ThemeColors.warningBackground, ur2.x);
+            long warningColor = ThemeColors.warningColor;
+            // The card is full width, clipped to cardShape, filled with warningBackground,
+            // outlined 1 in warningColor, and padded 16 across and 12 down.
+            qm3 cardModifier = k41.y(uw0.t(background, 1.0F, warningColor, shape), 16.0F, 12.0F);
+            qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            int key = Long.hashCode(composer.T);
+            cg4 locals = composer.m();
+            qm3 materialized = ur2.g0(composer, cardModifier);
+            // Each f0 here is matched by a later composer.q(true). HeldWarning opens two, the row
+            // and then the column, and closes both at the end. Adding or removing a child
+            // container means keeping these pairs balanced.
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 constructor = oy2.X;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            ml0 setLocals = hd2.C;
+            di6.l(setLocals, composer, locals);
+            ml0 setKey = hd2.E;
+            di6.l(setKey, composer, Integer.valueOf(key));
+            od0 onSetKey = hd2.F;
+            di6.k(composer, onSetKey);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            // The alert icon is 20 square and sits 2 below the row's top edge.
+            ml2.b(ef1.C(R.drawable.ic_l_circle_alert, 0, composer), null,
+                    ex5.m(k41.B(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F), warningColor, composer, 440, 0);
+            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            cg4 columnLocals = composer.m();
+            qm3 columnMaterialized = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            di6.l(setLocals, composer, columnLocals);
+            al4.w(columnKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, columnMaterialized);
+            dq6.b(fk1.M(R.string.ref_held_title), null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, xq6.a(AppColors.titleStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211),
+                    composer, 0, 0, 131066);
+            String description = fk1.M(R.string.ref_held_desc);
+            xq6 descriptionStyle = xq6.a(AppColors.captionStyle, 0L, 0L, null, null, null, 0L, null, 0, di6.g(20), null,
+                    null, 16646143);
+            long textColor = ThemeColors.primaryColor;
+            dq6.b(description, k41.B(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 131064);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new e41(changed, (byte) 20);
+        }
+    }
+
+    public static final void KpiCard(String title, int iconRes, String value, long valueColor, String hint, cl0 footer,
+            wa2 composer, int changed) {
+        composer.d0(-1109775636);
+        // The fields are title 0xe, iconRes 0x70, value 0x380, valueColor 0x1c00 and hint 0xe000.
+        // Unlike the other methods, these are always tested, even when the caller already filled
+        // them in.
+        int flags = changed | (composer.g(title) ? 4 : 2) | (composer.e(iconRes) ? 32 : 16)
+                | (composer.g(value) ? 256 : 128) | (composer.f(valueColor) ? 2048 : 1024)
+                | (composer.g(hint) ? 16384 : 8192);
+        // 74898 is 0x12492: the unchanged codes 2, 16, 128, 1024 and 8192 for the five checked
+        // fields, plus bit 16 from the footer field. Every caller passes 196608 (0x30000), which
+        // already sets bit 16 and leaves footer unchecked. The card is therefore skipped only when
+        // title, iconRes, value, valueColor and hint report unchanged and bit 0 is clear.
+        if (composer.T(flags & 1, (0x12493 & flags) != 74898)) {
+            nm3 modifier = nm3.b;
+            qm3 fullWidth = ex5.c(modifier, 1.0F);
+            fe5 shape = ReferralComponents.cardShape;
+            qm3 clipped = q01.m(fullWidth, shape);
+            long cardColor = ThemeColors.cardColor;
+            li2 rectangle = ur2.x;
+            qm3 cardModifier = k41.x(uw0.t(h60.k(clipped, cardColor, rectangle), 1.0F, ThemeColors.borderColor, shape),
+                    16.0F);
+            jn spacing = new jn(12.0F, true, new sr1((byte) 3));
+            x00 start = hd2.t;
+            ei0 columnPolicy = ci0.a(spacing, start, composer, 6);
+            int key = Long.hashCode(composer.T);
+            cg4 locals = composer.m();
+            qm3 materialized = ur2.g0(composer, cardModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 constructor = oy2.X;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            ml0 setLocals = hd2.C;
+            di6.l(setLocals, composer, locals);
+            ml0 setKey = hd2.E;
+            di6.l(setKey, composer, Integer.valueOf(key));
+            od0 onSetKey = hd2.F;
+            di6.k(composer, onSetKey);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            qm3 headerModifier = ex5.c(modifier, 1.0F);
+            y00 centerVertically = hd2.r;
+            ty1 spaceBetween = mn.f;
+            qe5 headerPolicy = pe5.a(spaceBetween, centerVertically, composer, 54);
+            int headerKey = Long.hashCode(composer.T);
+            cg4 headerLocals = composer.m();
+            qm3 headerMaterialized = ur2.g0(composer, headerModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, headerPolicy);
+            di6.l(setLocals, composer, headerLocals);
+            al4.w(headerKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, headerMaterialized);
+            Integer titleLineHeight = 18;
+            xq6 titleStyle = ReferralComponents.textStyle(13, o42.j, titleLineHeight);
+            long secondaryColor = ThemeColors.secondaryColor;
+            dq6.b(title, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    composer, flags & 0xe, 0, 131066);
+            qm3 iconBoxModifier = h60.k(q01.m(ex5.m(modifier, 28.0F), ReferralComponents.smallShape),
+                    ThemeColors.surfaceColor, rectangle);
+            bd3 boxPolicy = h40.c(hd2.l, false);
+            int boxKey = Long.hashCode(composer.T);
+            cg4 boxLocals = composer.m();
+            qm3 boxMaterialized = ur2.g0(composer, iconBoxModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, boxPolicy);
+            di6.l(setLocals, composer, boxLocals);
+            al4.w(boxKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, boxMaterialized);
+            // shiftedFlags & 0xe brings the iconRes field (0x70) down to the first field of ef1.C,
+            // so a changed 32 becomes 4.
+            int shiftedFlags = flags >> 3;
+            ml2.b(ef1.C(iconRes, shiftedFlags & 0xe, composer), null, ex5.m(modifier, 16.0F), secondaryColor, composer,
+                    440, 0);
+            // These two close the icon box and the header row. The last three q(true) calls close
+            // the footer row, the footer column and the card column, matching the five f0 calls.
+            composer.q(true);
+            composer.q(true);
+            // flags >> 6 & 0xe moves the value field (0x380) to the text field, and shiftedFlags &
+            // 0x380 moves valueColor (0x1c00) to the colour field. For example, a changed
+            // valueColor of 2048 arrives as 256.
+            dq6.b(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ReferralComponents.textStyle(20, o42.m, 22), composer, flags >> 6 & 0xe | shiftedFlags & 0x380, 0,
+                    131066);
+            ei0 footerPolicy = ci0.a(mn.c, start, composer, 0);
+            int footerKey = Long.hashCode(composer.T);
+            cg4 footerLocals = composer.m();
+            qm3 footerMaterialized = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, footerPolicy);
+            di6.l(setLocals, composer, footerLocals);
+            al4.w(footerKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, footerMaterialized);
+            ReferralComponents.Divider(null, composer, 0);
+            qm3 footerRowModifier = k41.B(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            qe5 footerRowPolicy = pe5.a(spaceBetween, centerVertically, composer, 54);
+            int footerRowKey = Long.hashCode(composer.T);
+            cg4 footerRowLocals = composer.m();
+            qm3 footerRowMaterialized = ur2.g0(composer, footerRowModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, footerRowPolicy);
+            di6.l(setLocals, composer, footerRowLocals);
+            al4.w(footerRowKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, footerRowMaterialized);
+            // flags >> 12 & 0xe moves the hint field (0xe000) into SectionHeader's text field, so
+            // 16384 becomes 4.
+            SectionHeader(hint, composer, flags >> 12 & 0xe);
+            footer.f(composer, 6);
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new bi3(title, iconRes, value, valueColor, hint, footer, changed);
+        }
+    }
+
+    /**
+     * The cards appear in a fixed order: total, this month, referrals, then held and rebate, each
+     * only when its condition holds.
+     */
+    public static final void KpiRow(RouteState info, p92 formatMoney, wa2 composer, int changed) {
+        composer.d0(1835083291);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (((changed & 8) == 0 ? composer.g(info) : composer.i(info)) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.i(formatMoney) ? 32 : 16;
+        }
+        // 18 is the unchanged code for info (2) plus formatMoney (16).
+        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+            ReferralStats stats = info.stats;
+            ei0 columnPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            int key = Long.hashCode(composer.T);
+            cg4 locals = composer.m();
+            qm3 materialized = ur2.g0(composer, nm3.b);
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, columnPolicy);
+            di6.l(hd2.C, composer, locals);
+            di6.l(hd2.E, composer, Integer.valueOf(key));
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materialized);
+            String totalTitle = fk1.M(R.string.ref_kpi_total);
+            double total = stats.totalEarned;
+            double rebate = stats.rebateAmount;
+            int heldCount = stats.heldCount;
+            String totalValue = (String) formatMoney.h(total);
+            long accentColor = ThemeColors.accentColor;
+            // 196608 fills KpiCard's footer field. The card builds the footer from the uw0.I
+            // lambda, which holds formatMoney and stats.
+            KpiCard(totalTitle, R.drawable.ic_l_coins, totalValue, accentColor, fk1.M(R.string.ref_kpi_total_hint),
+                    uw0.I(-1215761963, new uq3((byte) 22, formatMoney, stats), composer), composer, 196608);
+            String monthTitle = fk1.M(R.string.ref_kpi_month);
+            String monthValue = (String) formatMoney.h(stats.monthEarned);
+            long titleColor = ThemeColors.titleColor;
+            KpiCard(monthTitle, R.drawable.ic_l_trending_up, monthValue, titleColor,
+                    fk1.M(R.string.ref_period_current), ao0.d, composer, 196608);
+            // The referral count is shown with String.valueOf rather than formatMoney, since it is
+            // a count and not an amount.
+            KpiCard(fk1.M(R.string.ref_kpi_referrals), R.drawable.ic_l_users, String.valueOf(stats.referralCount),
+                    titleColor, fk1.M(R.string.ref_kpi_referrals_hint, stats.activeReferrals),
+                    uw0.I(559409229, new ee3(stats, (byte) 19), composer), composer, 196608);
+            // The held card appears only while heldCount is positive, and its hint is built from
+            // that same count.
+            if (heldCount > 0) {
+                composer.c0(-201490782);
+                KpiCard(fk1.M(R.string.ref_kpi_held), R.drawable.ic_l_clock, (String) formatMoney.h(stats.heldAmount),
+                        ThemeColors.warningColor, fk1.M(R.string.ref_kpi_held_hint, heldCount), ao0.e, composer,
+                        196608);
+            } else {
+                composer.c0(-1951076847);
+            }
+            composer.q(false);
+            // The rebate card needs a strictly positive amount. Zero, negative and NaN rebates
+            // show no card.
+            if (rebate > 0.0) {
+                composer.c0(-201483961);
+                String rebateTitle = fk1.M(R.string.ref_kpi_rebate);
+                String rebateValue = (String) formatMoney.h(rebate);
+                Number rebateCount = info.rebateCount;
+                String rebateHint;
+                // A positive rebateCount picks the counted hint: 3 gives ref_kpi_rebate_hint with
+                // 3. Null, 0 or a negative count all fall back to ref_returned.
+                if (rebateCount != null) {
+                    if (rebateCount.intValue() <= 0) {
+                        rebateCount = null;
+                    }
+                    if (rebateCount != null) {
+                        rebateHint = fk1.M(R.string.ref_kpi_rebate_hint, rebateCount.intValue());
+                    } else {
+                        rebateHint = fk1.M(R.string.ref_returned);
+                    }
+                } else {
+                    rebateHint = fk1.M(R.string.ref_returned);
+                }
+                KpiCard(rebateTitle, R.drawable.ic_l_gift, rebateValue, accentColor, rebateHint, ao0.f, composer,
+                        196608);
+                composer.q(false);
+            } else {
+                composer.c0(-1950768335);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new l35(info, formatMoney, changed, (byte) 0);
+        }
+    }
+
+    public static final void ReferralLinkSection(RouteState info, n92 onCreateLink, wa2 composer, int changed) {
+        li2 rectangle = ur2.x;
+        ml0 setModifier = hd2.B;
+        od0 onSetKey = hd2.F;
+        ml0 setKey = hd2.E;
+        ml0 setLocals = hd2.C;
+        ml0 setMeasurePolicy = hd2.D;
+        y00 top = hd2.q;
+        y00 centerVertically = hd2.r;
+        x00 start = hd2.t;
+        composer.d0(-80948979);
+        int infoFlags;
+        if ((changed & 6) == 0) {
+            infoFlags = (((changed & 8) == 0 ? composer.g(info) : composer.i(info)) ? 4 : 2) | changed;
+        } else {
+            infoFlags = changed;
+        }
+        // onCreateLink occupies field 0x70. Its changed code 32 is what PrimaryButton receives
+        // after the shift below.
+        int flags = (changed & 0x30) == 0 ? infoFlags | (composer.i(onCreateLink) ? 32 : 16) : infoFlags;
+        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+            Object[] inputs = new Object[0];
+            Object cachedInit = composer.Q();
+            z80 empty = mm0.a;
+            if (cachedInit == empty) {
+                cachedInit = new oq4((byte) 20);
+                composer.l0(cachedInit);
+            }
+            xp3 selectedLinkId = (xp3) xa1.O(inputs, (n92) cachedInit, composer, 48);
+            Object cachedShowQr = composer.Q();
+            if (cachedShowQr == empty) {
+                cachedShowQr = sb1.O(Boolean.FALSE);
+                composer.l0(cachedShowQr);
+            }
+            xp3 showQr = (xp3) cachedShowQr;
+            List links = info.links;
+            int linkLimit = info.linkLimit;
+            // Looks up the link the user picked; falls back to the default one.
+            Iterator iterator = links.iterator();
+            Object found;
+            long linkId;
+            Long selectedId;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+                linkId = ((ReferralLink) found).id;
+                selectedId = (Long) selectedLinkId.getValue();
+            } while (selectedId == null || linkId != selectedId.longValue());
+            ReferralLink link = (ReferralLink) found;
+            // When there is neither a matching link nor a default link, nothing is drawn. The
+            // early exit still runs the same composer.u() step as the normal exit and registers
+            // m35 with the same inputs (variant 0 instead of 1). Only the selection and showQr
+            // values above this point have been created by then.
+            if (link == null) {
+                link = info.defaultLink();
+                if (link == null) {
+                    d05 earlyScope = composer.u();
+                    if (earlyScope != null) {
+                        earlyScope.d = new m35(info, onCreateLink, changed, (byte) 0);
+                        return;
+                    }
+                    return;
+                }
+            }
+            // The copier and Context are read only once a link is known, so the early exit above
+            // never requests them.
+            p92 copyToClipboard = ReferralComponents.rememberCopier(null, null, composer, 3);
+            Context context = (Context) composer.k(vc.b);
+            qm3 sectionModifier = ReferralComponents.cardModifier(16);
+            ei0 sectionPolicy = ci0.a(mn.d(16.0F), start, composer, 6);
+            int sectionKey = Long.hashCode(composer.T);
+            cg4 sectionLocals = composer.m();
+            qm3 sectionMaterialized = ur2.g0(composer, sectionModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 constructor = oy2.X;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, sectionPolicy);
+            di6.l(setLocals, composer, sectionLocals);
+            al4.w(sectionKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, sectionMaterialized);
+            ei0 headerPolicy = ci0.a(mn.d(10.0F), start, composer, 6);
+            int headerKey = Long.hashCode(composer.T);
+            cg4 headerLocals = composer.m();
+            nm3 modifier = nm3.b;
+            qm3 headerMaterialized = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, headerPolicy);
+            di6.l(setLocals, composer, headerLocals);
+            al4.w(headerKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, headerMaterialized);
+            qe5 titleRowPolicy = pe5.a(mn.d(12.0F), centerVertically, composer, 54);
+            int titleRowKey = Long.hashCode(composer.T);
+            cg4 titleRowLocals = composer.m();
+            qm3 titleRowMaterialized = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, titleRowPolicy);
+            di6.l(setLocals, composer, titleRowLocals);
+            al4.w(titleRowKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, titleRowMaterialized);
+            qm3 iconBoxModifier = h60.k(q01.m(ex5.m(modifier, 40.0F), ReferralComponents.iconShape),
+                    ThemeColors.accentBackground, rectangle);
+            bd3 boxPolicy = h40.c(hd2.l, false);
+            int boxKey = Long.hashCode(composer.T);
+            cg4 boxLocals = composer.m();
+            qm3 boxMaterialized = ur2.g0(composer, iconBoxModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, boxPolicy);
+            di6.l(setLocals, composer, boxLocals);
+            al4.w(boxKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, boxMaterialized);
+            aa4 linkIcon = ef1.C(R.drawable.ic_l_link_2, 0, composer);
+            long accentColor = ThemeColors.accentColor;
+            ml2.b(linkIcon, null, ex5.m(modifier, 18.0F), accentColor, composer, 440, 0);
+            composer.q(true);
+            ei0 titlePolicy = ci0.a(mn.d(2.0F), start, composer, 6);
+            int titleKey = Long.hashCode(composer.T);
+            cg4 titleLocals = composer.m();
+            qm3 titleMaterialized = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, titlePolicy);
+            di6.l(setLocals, composer, titleLocals);
+            al4.w(titleKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, titleMaterialized);
+            String yourLink = fk1.M(R.string.ref_your_link);
+            xq6 yourLinkStyle = xq6.a(AppColors.titleStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null,
+                    16777211);
+            dq6.b(yourLink, null, ThemeColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    yourLinkStyle, composer, 0, 0, 131066);
+            // The counter shows how many links exist against the limit, for example 2 and 5.
+            String counter = fk1.M(R.string.ref_link_counter, links.size(), linkLimit);
+            Integer counterLineHeight = 18;
+            xq6 counterStyle = ReferralComponents.textStyle(13, o42.j, counterLineHeight);
+            dq6.b(counter, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    counterStyle, composer, 0, 0, 131066);
+            composer.q(true);
+            composer.q(true);
+            // The row is left out only when there is at most one link and no more can be created.
+            // For example, 1 link with limit 1 hides the row, while 1 link with limit 3 shows the
+            // spacer and the create button.
+            if (links.size() <= 1 && links.size() >= linkLimit) {
+                composer.c0(1413067465);
+                composer.q(false);
+            } else {
+                composer.c0(-370078798);
+                qm3 chipsRowModifier = ex5.c(modifier, 1.0F);
+                qe5 chipsRowPolicy = pe5.a(mn.d(8.0F), centerVertically, composer, 54);
+                int chipsRowKey = Long.hashCode(composer.T);
+                cg4 chipsRowLocals = composer.m();
+                qm3 chipsRowMaterialized = ur2.g0(composer, chipsRowModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, chipsRowPolicy);
+                di6.l(setLocals, composer, chipsRowLocals);
+                al4.w(chipsRowKey, composer, setKey, composer, onSetKey);
+                di6.l(setModifier, composer, chipsRowMaterialized);
+                // Several links are shown as chips in a weighted row. With one or none, an empty
+                // weighted box takes the free width instead, so the create button keeps its place.
+                if (links.size() > 1) {
+                    composer.c0(1755243116);
+                    if (!(1.0F > 0.0)) {
+                        co2.a("invalid weight; must be greater than zero");
+                    }
+                    float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+                    qm3 chipsModifier = k41.B(h60.K(new ez2(weight, true), h60.G(composer), false), 0.0F, 0.0F, 0.0F,
+                            4.0F, 7);
+                    qe5 chipsPolicy = pe5.a(mn.d(6.0F), top, composer, 6);
+                    int chipsKey = Long.hashCode(composer.T);
+                    cg4 chipsLocals = composer.m();
+                    qm3 chipsMaterialized = ur2.g0(composer, chipsModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(setMeasurePolicy, composer, chipsPolicy);
+                    di6.l(setLocals, composer, chipsLocals);
+                    al4.w(chipsKey, composer, setKey, composer, onSetKey);
+                    Iterator chipIterator = jr1.o(composer, chipsMaterialized, setModifier, 1891094577, links);
+                    while (chipIterator.hasNext()) {
+                        ReferralLink chipLink = (ReferralLink) chipIterator.next();
+                        String name = chipLink.name;
+                        // A link with no name shows ref_link_unnamed on its chip.
+                        if (name == null) {
+                            name = fk1.M(R.string.ref_link_unnamed);
+                        }
+                        boolean selected;
+                        // The chip is compared with the resolved link, so when no selection is
+                        // stored the default link's chip is marked.
+                        if (chipLink.id == link.id) {
+                            selected = true;
+                        } else {
+                            selected = false;
+                        }
+                        Integer useCount = chipLink.useCount;
+                        // The click handler holds both the chip's link and the selection state,
+                        // and is rebuilt when either changes.
+                        boolean chipChanged = composer.g(selectedLinkId) | composer.i(chipLink);
+                        Object cachedSelect = composer.Q();
+                        if (chipChanged || cachedSelect == empty) {
+                            cachedSelect = new n35(chipLink, selectedLinkId, (byte) 0);
+                            composer.l0(cachedSelect);
+                        }
+                        ReferralComponents.LinkChip(0, 0, (n92) cachedSelect, composer, useCount, name, selected);
+                    }
+                    c97.b(composer, false, true, false);
+                } else {
+                    composer.c0(1755252880);
+                    if (!(1.0F > 0.0)) {
+                        co2.a("invalid weight; must be greater than zero");
+                    }
+                    float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+                    h40.a(new ez2(weight, true), composer, 0);
+                    composer.q(false);
+                }
+                // The create button appears only while the count is below linkLimit.
+                if (links.size() < linkLimit) {
+                    composer.c0(1755255164);
+                    // flags << 3 & 0x380 moves the onCreateLink field (0x70) into PrimaryButton's
+                    // third field, so a changed 32 becomes 256.
+                    ReferralComponents.PrimaryButton(fk1.M(R.string.ref_create), R.drawable.ic_l_plus, onCreateLink,
+                            null, null, false, composer, flags << 3 & 0x380);
+                } else {
+                    composer.c0(-1421599414);
+                }
+                // These close, in order: the create-button group, the row node, and the group
+                // opened at -370078798.
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+            qm3 linkBoxFullWidth = ex5.c(modifier, 1.0F);
+            fe5 cardShape = ReferralComponents.cardShape;
+            qm3 linkBoxModifier = k41.x(uw0.t(h60.k(q01.m(linkBoxFullWidth, cardShape), ThemeColors.surfaceColor,
+                    rectangle), 1.0F, ThemeColors.borderColor, cardShape), 12.0F);
+            ei0 linkBoxPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), start, composer, 6);
+            int linkBoxKey = Long.hashCode(composer.T);
+            cg4 linkBoxLocals = composer.m();
+            qm3 linkBoxMaterialized = ur2.g0(composer, linkBoxModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, linkBoxPolicy);
+            di6.l(setLocals, composer, linkBoxLocals);
+            al4.w(linkBoxKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, linkBoxMaterialized);
+            qm3 urlRowModifier = k41.z(h60.K(modifier, h60.G(composer), false), 0.0F, 4.0F, 1);
+            qe5 urlRowPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+            int urlRowKey = Long.hashCode(composer.T);
+            cg4 urlRowLocals = composer.m();
+            qm3 urlRowMaterialized = ur2.g0(composer, urlRowModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, urlRowPolicy);
+            di6.l(setLocals, composer, urlRowLocals);
+            al4.w(urlRowKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, urlRowMaterialized);
+            long prefixSize = di6.g(13);
+            nb2 monospace = n32.h;
+            xq6 prefixStyle = new xq6(0L, prefixSize, null, monospace, 0L, 0, 0L, null, null, 16777181);
+            dq6.b("https://referrals.example/i/", null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 1, 0, prefixStyle, composer, 6, 24576, 114682);
+            // The code is drawn after the fixed prefix in the same monospace family, but bold, at
+            // 12 instead of 13, and boxed in accentBackground.
+            String code = link.code;
+            long codeSize = di6.g(12);
+            o42 bold = o42.m;
+            xq6 codeStyle = new xq6(0L, codeSize, bold, monospace, 0L, 0, 0L, null, null, 16777177);
+            long codeColor = ThemeColors.accentColor;
+            fe5 smallShape = ReferralComponents.smallShape;
+            dq6.b(code, k41.y(uw0.t(h60.k(q01.m(modifier, smallShape), ThemeColors.accentBackground, rectangle), 1.0F,
+                    codeColor, smallShape), 6.0F, 2.0F), codeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    1, 0, codeStyle, composer, 0, 24576, 114680);
+            composer.q(true);
+            qm3 actionsModifier = ex5.c(modifier, 1.0F);
+            x00 end = hd2.v;
+            d5 endArrangement = new d5(end, (byte) 1);
+            qe5 actionsPolicy = pe5.a(new jn(8.0F, true, endArrangement), top, composer, 6);
+            int actionsKey = Long.hashCode(composer.T);
+            cg4 actionsLocals = composer.m();
+            qm3 actionsMaterialized = ur2.g0(composer, actionsModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, actionsPolicy);
+            di6.l(setLocals, composer, actionsLocals);
+            al4.w(actionsKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, actionsMaterialized);
+            Object cachedCopied = composer.Q();
+            if (cachedCopied == empty) {
+                cachedCopied = sb1.O(Boolean.FALSE);
+                composer.l0(cachedCopied);
+            }
+            xp3 copied = (xp3) cachedCopied;
+            // The current copied value is passed to ao0.j together with s35, which also holds
+            // copied. s35 is built once.
+            Boolean copiedValue = (Boolean) copied.getValue();
+            Object cachedReset = composer.Q();
+            if (cachedReset == empty) {
+                cachedReset = new s35(copied, null, (byte) 0);
+                composer.l0(cachedReset);
+            }
+            ao0.j((da2) cachedReset, composer, copiedValue);
+            // The button shows a check instead of the copy icon while copied is true.
+            int copyIcon = ((Boolean) copied.getValue()).booleanValue() ? R.drawable.ic_l_check : R.drawable.ic_l_copy;
+            String copyLabel = fk1.M(R.string.ref_copy_link);
+            // The copy action captures the copier, the resolved link and copied, and is rebuilt
+            // when the copier or the link changes.
+            boolean copyChanged = composer.g(copyToClipboard) | composer.i(link);
+            Object cachedCopy = composer.Q();
+            if (copyChanged || cachedCopy == empty) {
+                cachedCopy = new o35(copyToClipboard, link, copied, (byte) 0);
+                composer.l0(cachedCopy);
+            }
+            ReferralComponents.ActionButton(copyIcon, copyLabel, true, false, false, (n92) cachedCopy, composer, 384,
+                    24);
+            String qrLabel = fk1.M(R.string.ref_qr);
+            Object cachedQrClick = composer.Q();
+            if (cachedQrClick == empty) {
+                cachedQrClick = new zo4(showQr, (byte) 29);
+                composer.l0(cachedQrClick);
+            }
+            ReferralComponents.ActionButton(R.drawable.ic_l_qr_code, qrLabel, false, false, false,
+                    (n92) cachedQrClick, composer, 196608, 28);
+            String openLabel = fk1.M(R.string.ref_open_link);
+            // The open action depends on the Context and the link, and is rebuilt when either
+            // changes.
+            boolean openChanged = composer.i(context) | composer.i(link);
+            Object cachedOpen = composer.Q();
+            if (openChanged || cachedOpen == empty) {
+                cachedOpen = new jl4(context, link, (byte) 12);
+                composer.l0(cachedOpen);
+            }
+            ReferralComponents.ActionButton(R.drawable.ic_l_external_link, openLabel, false, false, false,
+                    (n92) cachedOpen, composer, 0, 28);
+            composer.q(true);
+            composer.q(true);
+            ei0 statsPolicy = ci0.a(mn.c, start, composer, 0);
+            int statsKey = Long.hashCode(composer.T);
+            cg4 statsLocals = composer.m();
+            qm3 statsMaterialized = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, statsPolicy);
+            di6.l(setLocals, composer, statsLocals);
+            al4.w(statsKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, statsMaterialized);
+            ReferralComponents.Divider(null, composer, 0);
+            qm3 statsModifier = k41.B(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            jn horizontalSpacing = new jn(12.0F, true, new sr1((byte) 3));
+            // The stats under the divider flow with 12 between items and 8 between lines. Their
+            // content is built from link and info.
+            eh1.c(statsModifier, horizontalSpacing, new jn(8.0F, true, new sr1((byte) 3)), centerVertically, 0, 0,
+                    uw0.I(-1231056554, new el4(link, info, (byte) 7), composer), composer, 1576374, 48);
+            composer.q(true);
+            composer.q(true);
+            // The QR dialog is shown for link.url while showQr is true. Both the QR button handler
+            // and the dismiss handler hold showQr.
+            if ((Boolean) showQr.getValue()) {
+                composer.c0(-482423471);
+                String url = link.url;
+                Object cachedDismiss = composer.Q();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new p35(showQr, (byte) 0);
+                    composer.l0(cachedDismiss);
+                }
+                ReferralComponents.QrDialog(url, (n92) cachedDismiss, composer, 48);
+            } else {
+                composer.c0(-2070191115);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new m35(info, onCreateLink, changed, (byte) 1);
+        }
+    }
+
+    public static final void TierCard(int index, ReferralTier tier, RouteState info, p92 formatMoney, wa2 composer,
+            int changed) {
+        li2 rectangle = ur2.x;
+        Integer lineHeight16 = 16;
+        composer.d0(1558195421);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.e(index) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= ((changed & 0x40) == 0 ? composer.g(tier) : composer.i(tier)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= ((changed & 0x200) == 0 ? composer.g(info) : composer.i(info)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.i(formatMoney) ? 2048 : 1024;
+        }
+        // The fields are index 0xe (checked with composer.e), tier 0x70, info 0x380 and
+        // formatMoney 0x1c00. As in ReferralTabs, 1170 means all four are unchanged.
+        if (composer.T(flags & 1, (flags & 0x493) != 1170)) {
+            List palettes = TIER_PALETTES;
+            // Tiers past the fifth, or a negative index, use the first palette.
+            TierPalette palette = (TierPalette) (index >= 0 && index < palettes.size() ? palettes.get(index)
+                    : (TierPalette) palettes.get(0));
+            ReferralTier currentTier = info.currentTier;
+            // A tier is current only when currentTier is set and the ids match. Reached compares
+            // its threshold with total earnings inclusively, so earning exactly the threshold
+            // counts.
+            boolean isCurrent = currentTier != null && currentTier.id == tier.id;
+            boolean reached = tier.threshold <= info.stats.totalEarned;
+            boolean highlighted = reached || isCurrent;
+            k53 backgroundBrush;
+            // The current tier fades from the card colour, passed through n17.Q with the accent at
+            // 0.07, to the plain card colour. Reached tiers are flat cardColor and the rest flat
+            // surfaceColor. Both of those use two equal stops, so the brush stays the same type in
+            // every case.
+            if (isCurrent) {
+                oh0[] colors = new oh0[2];
+                long cardColor = ThemeColors.cardColor;
+                long tinted = n17.Q(cardColor, palette.accent, 0.07F);
+                colors[0] = new oh0(tinted);
+                colors[1] = new oh0(cardColor);
+                backgroundBrush = ty1.y(ih0.d0(colors), 0.0F, 0.0F, 14);
+            } else if (reached) {
+                oh0[] colors = new oh0[2];
+                long cardColor = ThemeColors.cardColor;
+                colors[0] = new oh0(cardColor);
+                colors[1] = new oh0(cardColor);
+                backgroundBrush = ty1.y(ih0.d0(colors), 0.0F, 0.0F, 14);
+            } else {
+                oh0[] colors = new oh0[2];
+                long surfaceColor = ThemeColors.surfaceColor;
+                colors[0] = new oh0(surfaceColor);
+                colors[1] = new oh0(surfaceColor);
+                backgroundBrush = ty1.y(ih0.d0(colors), 0.0F, 0.0F, 14);
+            }
+            long borderColor;
+            if (isCurrent) {
+                // The current tier's border passes borderColor and the palette accent to n17.Q at
+                // 0.45. Reached tiers use strongBorderColor and the rest borderColor.
+                borderColor = n17.Q(ThemeColors.borderColor, palette.accent, 0.45F);
+            } else if (reached) {
+                borderColor = ThemeColors.strongBorderColor;
+            } else {
+                borderColor = ThemeColors.borderColor;
+            }
+            qm3 shadowModifier = nm3.b;
+            // Tiers not reached yet are drawn faded.
+            qm3 base = x30.i(ex5.c(shadowModifier, 1.0F), !reached ? 0.85F : 1.0F);
+            qm3 modifier;
+            if (isCurrent) {
+                fe5 largeShape = ReferralComponents.largeShape;
+                long shadowColor = n17.e(1073741824);
+                long spotColor = n17.e(1073741824);
+                // modifier keeps the bare nm3.b before shadowModifier is replaced. Child rows and
+                // boxes built from modifier therefore never carry the shadow, and only the card
+                // chain through base.d(shadowModifier) does. For non-current tiers both names are
+                // nm3.b, so no shadow is added.
+                modifier = shadowModifier;
+                shadowModifier = sb1.T(modifier, 12.0F, largeShape, shadowColor, spotColor, 4);
+            } else {
+                modifier = shadowModifier;
+            }
+            qm3 cardModifier = h60.i(q01.m(base.d(shadowModifier), ReferralComponents.largeShape), backgroundBrush,
+                    null, 6);
+            // The border drawer is rebuilt when borderColor, reached or the palette changes.
+            boolean borderChanged = composer.f(borderColor) | composer.h(reached) | composer.g(palette);
+            Object cachedBorder = composer.Q();
+            if (borderChanged || cachedBorder == mm0.a) {
+                cachedBorder = new jg(borderColor, reached, palette);
+                composer.l0(cachedBorder);
+            }
+            qm3 paddedCard = k41.y(h60.u(cardModifier, (p92) cachedBorder), 16.0F, 14.0F);
+            jn spacing = mn.d(12.0F);
+            x00 start = hd2.t;
+            ei0 cardPolicy = ci0.a(spacing, start, composer, 6);
+            int key = Long.hashCode(composer.T);
+            cg4 locals = composer.m();
+            qm3 materialized = ur2.g0(composer, paddedCard);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 constructor = oy2.X;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, cardPolicy);
+            ml0 setLocals = hd2.C;
+            di6.l(setLocals, composer, locals);
+            ml0 setKey = hd2.E;
+            di6.l(setKey, composer, Integer.valueOf(key));
+            od0 onSetKey = hd2.F;
+            di6.k(composer, onSetKey);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            qm3 headerModifier = ex5.e(ex5.c(modifier, 1.0F), 24.0F);
+            y00 centerVertically = hd2.r;
+            qe5 headerPolicy = pe5.a(mn.f, centerVertically, composer, 54);
+            int headerKey = Long.hashCode(composer.T);
+            cg4 headerLocals = composer.m();
+            qm3 headerMaterialized = ur2.g0(composer, headerModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, headerPolicy);
+            di6.l(setLocals, composer, headerLocals);
+            al4.w(headerKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, headerMaterialized);
+            // Levels are numbered from 1, so index 0 shows level 1.
+            String levelText = fk1.M(R.string.ref_level, index + 1);
+            o42 semiBold = o42.l;
+            xq6 levelStyle = ReferralComponents.textStyle(12, semiBold, lineHeight16);
+            long accent = palette.accent;
+            long tint = palette.background;
+            long outline = palette.border;
+            dq6.b(levelText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, levelStyle,
+                    composer, 0, 0, 131066);
+            // The current tier gets a rank pill in its palette. Reached tiers get a check with
+            // ref_passed, and the rest get a lock.
+            if (isCurrent) {
+                composer.c0(-1918739917);
+                String rankText = fk1.M(R.string.ref_your_rank);
+                xq6 rankStyle = ReferralComponents.textStyle(12, o42.m, lineHeight16);
+                long rankColor = palette.accent;
+                fe5 pill = ge5.a;
+                dq6.b(rankText, k41.y(uw0.t(h60.k(q01.m(modifier, pill), tint, rectangle), 1.0F, outline, pill), 7.0F,
+                        2.0F), rankColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, rankStyle,
+                        composer, 0, 0, 131064);
+                composer.q(false);
+            } else if (reached) {
+                composer.c0(-1031717419);
+                fe5 pill = ge5.a;
+                qm3 passedModifier = k41.y(uw0.t(h60.k(q01.m(modifier, pill), ThemeColors.cardColor, rectangle), 1.0F,
+                        ThemeColors.strongBorderColor, pill), 7.0F, 2.0F);
+                qe5 passedPolicy = pe5.a(mn.d(4.0F), centerVertically, composer, 54);
+                int passedKey = Long.hashCode(composer.T);
+                cg4 passedLocals = composer.m();
+                qm3 passedMaterialized = ur2.g0(composer, passedModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, passedPolicy);
+                di6.l(setLocals, composer, passedLocals);
+                al4.w(passedKey, composer, setKey, composer, onSetKey);
+                di6.l(setModifier, composer, passedMaterialized);
+                aa4 checkIcon = ef1.C(R.drawable.ic_l_check, 0, composer);
+                long secondaryColor = ThemeColors.secondaryColor;
+                ml2.b(checkIcon, null, ex5.m(modifier, 11.0F), secondaryColor, composer, 440, 0);
+                dq6.b(fk1.M(R.string.ref_passed), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, ReferralComponents.textStyle(12, semiBold, lineHeight16), composer, 0, 0, 131066);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(-1031698912);
+                fe5 pill = ge5.a;
+                qm3 lockModifier = k41.y(uw0.t(h60.k(q01.m(modifier, pill), ThemeColors.cardColor, rectangle), 1.0F,
+                        ThemeColors.strongBorderColor, pill), 6.0F, 3.0F);
+                bd3 lockPolicy = h40.c(hd2.h, false);
+                int lockKey = Long.hashCode(composer.T);
+                cg4 lockLocals = composer.m();
+                qm3 lockMaterialized = ur2.g0(composer, lockModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, lockPolicy);
+                di6.l(setLocals, composer, lockLocals);
+                al4.w(lockKey, composer, setKey, composer, onSetKey);
+                di6.l(setModifier, composer, lockMaterialized);
+                aa4 lockIcon = ef1.C(R.drawable.ic_l_lock, 0, composer);
+                long secondaryColor = ThemeColors.secondaryColor;
+                ml2.b(lockIcon, null, ex5.m(modifier, 10.0F), secondaryColor, composer, 440, 0);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+            qe5 bodyPolicy = pe5.a(mn.d(12.0F), centerVertically, composer, 54);
+            int bodyKey = Long.hashCode(composer.T);
+            cg4 bodyLocals = composer.m();
+            qm3 bodyMaterialized = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, bodyPolicy);
+            di6.l(setLocals, composer, bodyLocals);
+            al4.w(bodyKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, bodyMaterialized);
+            qm3 iconBoxSize = ex5.m(modifier, 36.0F);
+            fe5 iconShape = ReferralComponents.iconShape;
+            // The icon box is tinted with the palette background for reached or current tiers, and
+            // uses cardColor otherwise. Only the current tier gets the palette outline.
+            qm3 iconBoxModifier = uw0.t(h60.k(q01.m(iconBoxSize, iconShape), highlighted ? tint : ThemeColors.cardColor,
+                    rectangle), 1.0F, isCurrent ? outline : ThemeColors.strongBorderColor, iconShape);
+            bd3 boxPolicy = h40.c(hd2.l, false);
+            int boxKey = Long.hashCode(composer.T);
+            cg4 boxLocals = composer.m();
+            qm3 boxMaterialized = ur2.g0(composer, iconBoxModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, boxPolicy);
+            di6.l(setLocals, composer, boxLocals);
+            al4.w(boxKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, boxMaterialized);
+            Object icon;
+            // Tiers past the fifth, or a negative index, show ic_l_medal.
+            if (index >= 0) {
+                List icons = TIER_ICONS;
+                if (index < icons.size()) {
+                    icon = icons.get(index);
+                } else {
+                    icon = R.drawable.ic_l_medal;
+                }
+            } else {
+                icon = R.drawable.ic_l_medal;
+            }
+            aa4 tierIcon = ef1.C(((Number) icon).intValue(), 0, composer);
+            long iconColor = highlighted ? accent : ThemeColors.secondaryColor;
+            ml2.b(tierIcon, null, ex5.m(modifier, 18.0F), iconColor, composer, 440, 0);
+            composer.q(true);
+            ei0 namePolicy = ci0.a(mn.d(1.0F), start, composer, 6);
+            int nameKey = Long.hashCode(composer.T);
+            cg4 nameLocals = composer.m();
+            qm3 nameMaterialized = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, namePolicy);
+            di6.l(setLocals, composer, nameLocals);
+            al4.w(nameKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, nameMaterialized);
+            String tierName = tier.name;
+            xq6 nameStyle = ReferralComponents.textStyle(15, semiBold, 20);
+            long titleColor = ThemeColors.titleColor;
+            dq6.b(tierName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
+                    composer, 0, 0, 131066);
+            double threshold = tier.threshold;
+            // Only a threshold of exactly 0.0 shows ref_base_access. Any other value, even 0.01,
+            // is formatted with formatMoney into ref_tier_from.
+            String requirement = threshold == 0.0 ? fk1.M(R.string.ref_base_access)
+                    : fk1.M(R.string.ref_tier_from, formatMoney.h(Double.valueOf(threshold)));
+            o42 normal = o42.j;
+            xq6 requirementStyle = ReferralComponents.textStyle(12, normal, lineHeight16);
+            long secondaryColor = ThemeColors.secondaryColor;
+            dq6.b(requirement, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    requirementStyle, composer, 0, 0, 131066);
+            composer.q(true);
+            composer.q(true);
+            ei0 footerPolicy = ci0.a(mn.c, start, composer, 0);
+            int footerKey = Long.hashCode(composer.T);
+            cg4 footerLocals = composer.m();
+            qm3 footerMaterialized = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, footerPolicy);
+            di6.l(setLocals, composer, footerLocals);
+            al4.w(footerKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, footerMaterialized);
+            ReferralComponents.Divider(null, composer, 0);
+            qm3 ratesModifier = k41.B(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            ei0 ratesPolicy = ci0.a(mn.d(3.0F), start, composer, 6);
+            int ratesKey = Long.hashCode(composer.T);
+            cg4 ratesLocals = composer.m();
+            qm3 ratesMaterialized = ur2.g0(composer, ratesModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, ratesPolicy);
+            di6.l(setLocals, composer, ratesLocals);
+            al4.w(ratesKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, ratesMaterialized);
+            qe5 percentPolicy = pe5.a(mn.d(6.0F), hd2.s, composer, 54);
+            int percentKey = Long.hashCode(composer.T);
+            cg4 percentLocals = composer.m();
+            qm3 percentMaterialized = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, percentPolicy);
+            di6.l(setLocals, composer, percentLocals);
+            al4.w(percentKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, percentMaterialized);
+            // For example, 7.5 gives "+7,5%" and 10.0 gives "+10%".
+            dq6.b(al4.m("+", formatPercent(tier.percent), "%"), null, highlighted ? accent : titleColor, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(17, o42.m, 22),
+                    composer, 0, 0, 131066);
+            dq6.b(fk1.M(R.string.ref_from_executors), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, ReferralComponents.textStyle(12, o42.k, 18), composer, 0, 0, 131066);
+            composer.q(true);
+            // A tier with no customerPercent shows 15.
+            Double customerPercent = tier.customerPercent;
+            dq6.b(fk1.M(R.string.ref_from_customers,
+                    formatPercent(customerPercent != null ? customerPercent.doubleValue() : 15.0)), null,
+                    secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ReferralComponents.textStyle(12, normal, lineHeight16), composer, 0, 0, 131066);
+            // Three nodes are still open at this point: the rates column, the footer column and
+            // the card column.
+            c97.b(composer, true, true, true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new n13(index, tier, info, formatMoney, changed);
+        }
+    }
+
+    public static final void ErrorCard(String message, wa2 composer, int changed) {
+        composer.d0(1321738103);
+        // message is the only field. 2 means unchanged, so (flags & 3) != 2 is false only for an
+        // unchanged message with bit 0 clear.
+        int flags = changed | (composer.g(message) ? 4 : 2);
+        if (composer.T(flags & 1, (flags & 3) != 2)) {
+            xq6 style = AppColors.titleStyle;
+            long textColor = ThemeColors.secondaryColor;
+            qm3 fullWidth = ex5.c(nm3.b, 1.0F);
+            fe5 shape = ReferralComponents.largeShape;
+            dq6.b(message, k41.x(uw0.t(h60.k(q01.m(fullWidth, shape), ThemeColors.cardColor, ur2.x), 1.0F,
+                    ThemeColors.borderColor, shape), 20.0F), textColor, 0L, null, null, null, 0L, null, new dn6(3), 0L,
+                    0, false, 0, 0, style, composer, flags & 0xe, 0, 130040);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new x5(message, changed, (byte) 22);
+        }
+    }
+
+    public static final void ReferralHeader(RouteState info, wa2 composer, int changed) {
+        composer.d0(-1291483981);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = changed | (((changed & 8) == 0 ? composer.g(info) : composer.i(info)) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        if (composer.T(flags & 1, (flags & 3) != 2)) {
+            nm3 modifier = nm3.b;
+            qm3 headerModifier = k41.z(modifier, 0.0F, 8.0F, 1);
+            ei0 columnPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            int key = Long.hashCode(composer.T);
+            cg4 locals = composer.m();
+            qm3 materialized = ur2.g0(composer, headerModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 constructor = oy2.X;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            ml0 setLocals = hd2.C;
+            di6.l(setLocals, composer, locals);
+            ml0 setKey = hd2.E;
+            di6.l(setKey, composer, Integer.valueOf(key));
+            od0 onSetKey = hd2.F;
+            di6.k(composer, onSetKey);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            String title = fk1.M(R.string.ref_title);
+            o42 bold = o42.m;
+            // The title reuses the 18/24 bold style with a letter spacing of di6.f(-0.18).
+            xq6 titleStyle = xq6.a(ReferralComponents.textStyle(18, bold, 24), 0L, 0L, null, null, null, di6.f(-0.18),
+                    null, 0, 0L, null, null, 16777087);
+            dq6.b(title, null, ThemeColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 0, 0, 131066);
+            ReferralTier currentTier = info.currentTier;
+            // Without a current tier the header shows only the title, and the badge group is
+            // opened and closed empty.
+            if (currentTier == null) {
+                composer.c0(172408574);
+                composer.q(false);
+            } else {
+                composer.c0(172408575);
+                fe5 pill = ge5.a;
+                qm3 clipped = q01.m(modifier, pill);
+                long cardColor = ThemeColors.cardColor;
+                li2 rectangle = ur2.x;
+                qm3 badgeModifier = k41.y(uw0.t(h60.k(clipped, cardColor, rectangle), 1.0F,
+                        ThemeColors.strongBorderColor, pill), 12.0F, 6.0F);
+                qe5 badgePolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                int badgeKey = Long.hashCode(composer.T);
+                cg4 badgeLocals = composer.m();
+                qm3 badgeMaterialized = ur2.g0(composer, badgeModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, badgePolicy);
+                di6.l(setLocals, composer, badgeLocals);
+                al4.w(badgeKey, composer, setKey, composer, onSetKey);
+                di6.l(setModifier, composer, badgeMaterialized);
+                aa4 awardIcon = ef1.C(R.drawable.ic_l_award, 0, composer);
+                long accentColor = ThemeColors.accentColor;
+                ml2.b(awardIcon, null, ex5.m(modifier, 14.0F), accentColor, composer, 440, 0);
+                wj builder = new wj();
+                builder.c(fk1.M(R.string.ref_rank).concat(" "));
+                int styleIndex = builder.g(new j16(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                        null, 65531));
+                // The index from builder.g is handed to builder.e in finally, so the bold span
+                // around the tier name is closed even if appending the name throws.
+                try {
+                    builder.c(currentTier.name);
+                } finally {
+                    builder.e(styleIndex);
+                }
+                yj rankText = builder.h();
+                Integer rankLineHeight = 18;
+                xq6 rankStyle = ReferralComponents.textStyle(13, o42.j, rankLineHeight);
+                dq6.c(rankText, null, ThemeColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        null, rankStyle, composer, 0, 0, 262138);
+                // For example, 5.0 gives "+5%".
+                String percentText = al4.m("+", formatPercent(currentTier.percent), "%");
+                xq6 percentStyle = ReferralComponents.textStyle(12, bold, 16);
+                dq6.b(percentText, k41.y(h60.k(q01.m(modifier, pill), ThemeColors.accentBackground, rectangle), 6.0F,
+                        1.0F), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,
+                        composer, 0, 0, 131064);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new gw2(info, changed, (byte) 4);
+        }
+    }
+
+    public static final void ReferralScreen(p92 onAction, MainTabViewModel viewModel, wa2 composer, int changed) {
+        composer.d0(239851143);
+        // The viewModel field is forced to 16 (unchanged) whatever the caller passed. Only
+        // onAction and bit 0 can keep the body from being skipped: 18 = 2|16.
+        int flags = (composer.i(onAction) ? 4 : 2) | changed | 0x10;
+        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+            composer.Y();
+            int resultFlags;
+            // The lookup is skipped, and the passed viewModel kept, only when bit 0 of changed is
+            // set and composer.C() is false. Otherwise a MainTabViewModel is obtained through the
+            // owner returned by c83.a, with its factory and extras.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                resultFlags = flags & ~0x70;
+            } else {
+                wb7 owner = c83.a(composer);
+                // A ViewModelStoreOwner is required. Without one, sr1.j is called with the message
+                // and the method returns before any layout is built.
+                if (owner == null) {
+                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                tb7 factory = ff1.H(mi6.h(owner), composer);
+                kz0 extras = mi6.g(owner);
+                viewModel = (MainTabViewModel) ii6.n(i55.a(MainTabViewModel.class), owner, null, factory, extras,
+                        composer);
+                // Both branches clear field 0x70. After this point viewModel is a resolved value
+                // and no longer a caller argument.
+                resultFlags = flags & ~0x70;
+            }
+            MainTabViewModel model = viewModel;
+            composer.r();
+            q26 state = fk1.r(model.state, composer);
+            xv5 insets = (xv5) composer.k(om.b);
+            qu6 notifier = (qu6) composer.k(bl7.a);
+            // The effect holding model and notifier is rebuilt when either changes. It is passed
+            // to ao0.j together with model.
+            boolean effectChanged = composer.i(model) | composer.g(notifier);
+            Object cachedEffect = composer.Q();
+            if (effectChanged || cachedEffect == mm0.a) {
+                cachedEffect = new t35(model, notifier, null, (byte) 0);
+                composer.l0(cachedEffect);
+            }
+            ao0.j((da2) cachedEffect, composer, model);
+            // Horizontal padding is 16. The second value adds 16 to insets.c and the fourth adds
+            // 32 to insets.d.
+            qm3 screenModifier = k41.A(h60.K(h60.k(ex5.c, ThemeColors.screenBackground, ur2.x), h60.G(composer), true),
+                    16.0F, insets.c + 16.0F, 16.0F, insets.d + 32.0F);
+            ei0 columnPolicy = ci0.a(new jn(16.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            int key = Long.hashCode(composer.T);
+            cg4 locals = composer.m();
+            qm3 materialized = ur2.g0(composer, screenModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, columnPolicy);
+            di6.l(hd2.C, composer, locals);
+            di6.l(hd2.E, composer, Integer.valueOf(key));
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materialized);
+            RouteState info = ((ReferralUiState) state.getValue()).info;
+            // Loading is tested first, so the spinner wins even when info is present. A disabled
+            // program is reported before the null case, and the tabs show only for a non-null,
+            // enabled info.
+            if (((ReferralUiState) state.getValue()).loading) {
+                composer.c0(-486503448);
+                ih0.E(0, composer);
+                composer.q(false);
+            } else if (info != null && !info.enabled) {
+                composer.c0(-486501794);
+                ErrorCard(fk1.M(R.string.ref_disabled), composer, 0);
+                composer.q(false);
+            } else if (info == null) {
+                composer.c0(-486499901);
+                ErrorCard(fk1.M(R.string.ref_error_request), composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-486498020);
+                ReferralUiState uiState = (ReferralUiState) state.getValue();
+                // Shift binds tighter than & and & tighter than |, so this is 0x200 |
+                // ((resultFlags << 9) & 0x1c00). The shift moves onAction from bits 1-3 here to
+                // ReferralTabs' onAction field at bits 10-12. A changed 4 becomes 2048 and an
+                // unchanged 2 becomes 1024, the same codes ReferralTabs writes for itself. 0x200
+                // sets bit 9 of the viewModel field, so ReferralTabs checks viewModel with
+                // composer.i rather than composer.g.
+                ReferralTabs(0x200 | resultFlags << 9 & 0x1c00, onAction, composer, info, uiState, model);
+                composer.q(false);
+            }
+            composer.q(true);
+            // viewModel is reassigned so the restart lambda below captures the model resolved
+            // above, not the argument as it was passed in.
+            viewModel = model;
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new uq3((byte) 21, changed, onAction, viewModel);
+        }
+    }
+
+    /**
+     * The fields are selectedTab 0xe and onSelect 0x70. Both are always tested here.
+     */
+    public static final void TabBar(String selectedTab, p92 onSelect, wa2 composer, int changed) {
+        li2 rectangle = ur2.x;
+        composer.d0(1739392587);
+        int flags = changed | (composer.g(selectedTab) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
+        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+            s81 density = (s81) composer.k(fn0.h);
+            Object cachedBounds = composer.Q();
+            z80 empty = mm0.a;
+            if (cachedBounds == empty) {
+                // With no inputs, the map is created on the first pass only and reused afterwards.
+                // The indicator reads back from the same instance.
+                cachedBounds = new m06();
+                composer.l0(cachedBounds);
+            }
+            // Position and width of each tab, used to place the indicator.
+            m06 tabBounds = (m06) cachedBounds;
+            ul5 scrollState = h60.G(composer);
+            nm3 modifier = nm3.b;
+            qm3 fullWidth = ex5.c(modifier, 1.0F);
+            fe5 shape = ReferralComponents.largeShape;
+            qm3 barModifier = k41.y(uw0.t(h60.k(q01.m(fullWidth, shape), ThemeColors.cardColor, rectangle), 1.0F,
+                    ThemeColors.borderColor, shape), 8.0F, 4.0F);
+            z00 topStart = hd2.h;
+            bd3 boxPolicy = h40.c(topStart, false);
+            int key = Long.hashCode(composer.T);
+            cg4 locals = composer.m();
+            qm3 materialized = ur2.g0(composer, barModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 constructor = oy2.X;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, boxPolicy);
+            ml0 setLocals = hd2.C;
+            di6.l(setLocals, composer, locals);
+            ml0 setKey = hd2.E;
+            di6.l(setKey, composer, Integer.valueOf(key));
+            od0 onSetKey = hd2.F;
+            di6.k(composer, onSetKey);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            qm3 scrollModifier = h60.K(modifier, scrollState, false);
+            bd3 scrollPolicy = h40.c(topStart, false);
+            int scrollKey = Long.hashCode(composer.T);
+            cg4 scrollLocals = composer.m();
+            qm3 scrollMaterialized = ur2.g0(composer, scrollModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, scrollPolicy);
+            di6.l(setLocals, composer, scrollLocals);
+            al4.w(scrollKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, scrollMaterialized);
+            qe5 rowPolicy = pe5.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            int rowKey = Long.hashCode(composer.T);
+            cg4 rowLocals = composer.m();
+            qm3 rowMaterialized = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            di6.l(setLocals, composer, rowLocals);
+            al4.w(rowKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, rowMaterialized);
+            composer.c0(877605869);
+            for (da4 tab : (List<da4>) ReferralTabKeys.TABS) {
+                // tab.f is read as the tab key string and tab.g as a string resource id.
+                String tabKey = (String) tab.f;
+                int labelRes = ((Number) tab.g).intValue();
+                // selected decides only the label colour. The indicator is placed from tabBounds
+                // below.
+                boolean selected = ur2.C(tabKey, selectedTab);
+                String label = fk1.M(labelRes);
+                xq6 labelStyle = ReferralComponents.textStyle(13, o42.l, 18);
+                long textColor = selected ? ThemeColors.titleColor : ThemeColors.secondaryColor;
+                boolean keyChanged = composer.g(tabKey);
+                Object cachedPosition = composer.Q();
+                // The position callback holds tabBounds and the tab key, and is rebuilt only when
+                // the key changes. Every tab shares the one map created above.
+                if (keyChanged || cachedPosition == empty) {
+                    cachedPosition = new f05(tabBounds, tabKey, (byte) 2);
+                    composer.l0(cachedPosition);
+                }
+                qm3 tabModifier = q01.m(ao0.H(modifier, (p92) cachedPosition), ReferralComponents.iconShape);
+                // (flags & 0x70) == 32 means the onSelect field reports changed, so the click
+                // handler is rebuilt with the new callback.
+                boolean clickChanged = (flags & 0x70) == 32 | composer.g(tabKey);
+                Object cachedClick = composer.Q();
+                if (clickChanged || cachedClick == empty) {
+                    cachedClick = new e6(onSelect, tabKey, (byte) 21);
+                    composer.l0(cachedClick);
+                }
+                dq6.b(label, k41.y(n17.D(tabModifier, false, null, null, (n92) cachedClick, 15), 12.0F, 8.0F),
+                        textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
+                        24576, 114680);
+            }
+            composer.q(false);
+            composer.q(true);
+            // No indicator is drawn until tabBounds holds an entry for selectedTab. This happens,
+            // for example, on the first pass before the tabs are placed, or when selectedTab is
+            // not a key in TABS.
+            da4 selectedBounds = (da4) tabBounds.get(selectedTab);
+            if (selectedBounds == null) {
+                composer.c0(-1354013157);
+                composer.q(false);
+            } else {
+                composer.c0(-1354013156);
+                float left = ((Number) selectedBounds.f).floatValue();
+                float width = ((Number) selectedBounds.g).floatValue();
+                t16 spring = ih0.n0(0.88F, 420.0F, null, 4);
+                // The indicator starts density.E(8) after the tab's left edge. If density.E(8)
+                // gives 16, a tab at 100 moves the indicator to 116.
+                q26 offset = ei.a(density.F0(density.E(8.0F) + left), spring, "tabX", composer, 432, 8);
+                // The indicator is density.E(16) narrower than the tab, so it is inset equally on
+                // both sides. For example, width 120 minus 32 gives 88. A tab narrower than the
+                // inset clamps to 0 instead of going negative.
+                float indicatorWidth = width - density.E(16.0F);
+                q26 animatedWidth = ei.a(density.F0(indicatorWidth < 0.0F ? 0.0F : indicatorWidth), spring, "tabW",
+                        composer, 432, 8);
+                z00 bottomStart = hd2.n;
+                // The indicator is aligned to the bottom start, shifted by the animated offset,
+                // sized to the animated width, and 3 tall.
+                qm3 indicatorModifier = ex5.e(ex5.q(h60.E(m40.a.a(modifier, bottomStart), ((uj1) offset.getValue()).f,
+                        0.0F), ((uj1) animatedWidth.getValue()).f), 3.0F);
+                fe5 pill = ge5.a;
+                long accentColor = ThemeColors.accentColor;
+                h40.a(h60.k(q01.m(sb1.T(indicatorModifier, 8.0F, pill, accentColor, accentColor, 4), pill),
+                        accentColor, rectangle), composer, 0);
+                composer.q(false);
+            }
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new t82(selectedTab, onSelect, changed, (byte) 5);
+        }
+    }
+
+    public static final void TierProgress(RouteState info, p92 formatMoney, wa2 composer, int changed) {
+        Integer lineHeight16 = 16;
+        composer.d0(375335999);
+        int infoFlags;
+        if ((changed & 6) == 0) {
+            infoFlags = changed | (((changed & 8) == 0 ? composer.g(info) : composer.i(info)) ? 4 : 2);
+        } else {
+            infoFlags = changed;
+        }
+        // formatMoney occupies field 0x70. It is checked only when the caller left that field at
+        // 0.
+        int flags = (changed & 0x30) == 0 ? infoFlags | (composer.i(formatMoney) ? 32 : 16) : infoFlags;
+        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+            List tiers = info.tiers;
+            ReferralTier nextTier = info.nextTier;
+            ReferralTier currentTier = info.currentTier;
+            Iterator iterator = tiers.iterator();
+            // currentIndex becomes -1 when there is no current tier or no tier in the list has its
+            // id. With duplicate ids the first match is used.
+            int currentIndex = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    currentIndex = -1;
+                    break;
+                }
+                ReferralTier candidate = (ReferralTier) iterator.next();
+                if (currentTier != null && candidate.id == currentTier.id) {
+                    break;
+                }
+                currentIndex++;
+            }
+            List palettes = TIER_PALETTES;
+            // Index -1 and any index past the fifth both take the first palette.
+            TierPalette palette = (TierPalette) (currentIndex >= 0 && currentIndex < palettes.size()
+                    ? palettes.get(currentIndex) : (TierPalette) palettes.get(0));
+            qm3 sectionModifier = ReferralComponents.cardModifier(12);
+            jn spacing = mn.d(16.0F);
+            x00 start = hd2.t;
+            ei0 sectionPolicy = ci0.a(spacing, start, composer, 6);
+            int key = Long.hashCode(composer.T);
+            cg4 locals = composer.m();
+            qm3 materialized = ur2.g0(composer, sectionModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 constructor = oy2.X;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, sectionPolicy);
+            ml0 setLocals = hd2.C;
+            di6.l(setLocals, composer, locals);
+            ml0 setKey = hd2.E;
+            di6.l(setKey, composer, Integer.valueOf(key));
+            od0 onSetKey = hd2.F;
+            di6.k(composer, onSetKey);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            ei0 topPolicy = ci0.a(mn.d(16.0F), start, composer, 6);
+            int topKey = Long.hashCode(composer.T);
+            cg4 topLocals = composer.m();
+            nm3 modifier = nm3.b;
+            qm3 topMaterialized = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, topPolicy);
+            di6.l(setLocals, composer, topLocals);
+            al4.w(topKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, topMaterialized);
+            ei0 headerPolicy = ci0.a(mn.d(8.0F), start, composer, 6);
+            int headerKey = Long.hashCode(composer.T);
+            cg4 headerLocals = composer.m();
+            qm3 headerMaterialized = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, headerPolicy);
+            di6.l(setLocals, composer, headerLocals);
+            al4.w(headerKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, headerMaterialized);
+            qm3 trophySize = ex5.m(modifier, 44.0F);
+            fe5 cardShape = ReferralComponents.cardShape;
+            qm3 trophyClip = q01.m(trophySize, cardShape);
+            long tint = palette.background;
+            li2 rectangle = ur2.x;
+            qm3 trophyBox = h60.k(trophyClip, tint, rectangle);
+            bd3 boxPolicy = h40.c(hd2.l, false);
+            int boxKey = Long.hashCode(composer.T);
+            cg4 boxLocals = composer.m();
+            qm3 boxMaterialized = ur2.g0(composer, trophyBox);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, boxPolicy);
+            di6.l(setLocals, composer, boxLocals);
+            al4.w(boxKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, boxMaterialized);
+            aa4 trophyIcon = ef1.C(R.drawable.ic_l_trophy, 0, composer);
+            long accent = palette.accent;
+            ml2.b(trophyIcon, null, ex5.m(modifier, 20.0F), accent, composer, 440, 0);
+            composer.q(true);
+            ei0 titleColumnPolicy = ci0.a(mn.d(2.0F), start, composer, 6);
+            int titleColumnKey = Long.hashCode(composer.T);
+            cg4 titleColumnLocals = composer.m();
+            qm3 titleColumnMaterialized = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, titleColumnPolicy);
+            di6.l(setLocals, composer, titleColumnLocals);
+            al4.w(titleColumnKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, titleColumnMaterialized);
+            qe5 titleRowPolicy = pe5.a(mn.d(8.0F), hd2.r, composer, 54);
+            int titleRowKey = Long.hashCode(composer.T);
+            cg4 titleRowLocals = composer.m();
+            qm3 titleRowMaterialized = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, titleRowPolicy);
+            di6.l(setLocals, composer, titleRowLocals);
+            al4.w(titleRowKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, titleRowMaterialized);
+            String title = fk1.M(R.string.ref_tier_level);
+            o42 semiBold = o42.l;
+            xq6 titleStyle = ReferralComponents.textStyle(15, semiBold, 20);
+            long titleColor = ThemeColors.titleColor;
+            dq6.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    composer, 0, 0, 131066);
+            if (currentTier == null) {
+                composer.c0(-658122556);
+                composer.q(false);
+            } else {
+                composer.c0(-658122555);
+                // The badge joins the name and percent with a middle dot, for example name · 7,5%.
+                String badgeText = currentTier.name + " \u00b7 " + formatPercent(currentTier.percent) + "%";
+                xq6 badgeStyle = ReferralComponents.textStyle(12, o42.m, lineHeight16);
+                long badgeColor = palette.accent;
+                fe5 pill = ge5.a;
+                dq6.b(badgeText, k41.y(uw0.t(h60.k(q01.m(modifier, pill), palette.background, rectangle), 1.0F,
+                        palette.border, pill), 8.0F, 2.0F), badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, badgeStyle, composer, 0, 0, 131064);
+                composer.q(false);
+            }
+            composer.q(true);
+            String subtitle = fk1.M(R.string.ref_tier_subtitle);
+            Integer subtitleLineHeight = 18;
+            o42 normal = o42.j;
+            xq6 subtitleStyle = ReferralComponents.textStyle(13, normal, subtitleLineHeight);
+            dq6.b(subtitle, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    subtitleStyle, composer, 0, 0, 131066);
+            composer.q(true);
+            composer.q(true);
+            // Without a next tier, the progress card is replaced by the ref_tier_max badge.
+            if (nextTier != null) {
+                composer.c0(-1766470804);
+                int percent = 100;
+                if (nextTier != null) {
+                    double base;
+                    if (currentTier != null) {
+                        base = currentTier.threshold;
+                    } else {
+                        base = 0.0;
+                    }
+                    // Progress from the current tier's threshold towards the next one, as 0..100.
+                    double range = Math.max(1.0, nextTier.threshold - base);
+                    // Earnings below the current threshold give 0 through Math.max. The result is
+                    // then passed to di1.I with bounds 0 and 100, so the bar never runs past
+                    // either end. With no current tier the base is 0, so progress is measured from
+                    // nothing.
+                    percent = di1.I(ih0.j0(Math.max(0.0, info.stats.totalEarned - base) / range * 100.0), 0, 100);
+                }
+                // The whole percentage becomes a 0..1 fraction, so 25 becomes 0.25. It is animated
+                // over 300 before it sets the fill width.
+                float fraction = percent / 100.0F;
+                q26 progress = ei.b(fraction, ih0.s0(300, 0, null, 6), "tierProgress", composer, 3120, 20);
+                qm3 progressCard = h60.k(q01.m(ex5.c(ex5.s(modifier, 0.0F, 320.0F, 1), 1.0F), cardShape),
+                        ThemeColors.surfaceColor, rectangle);
+                long strongBorderColor = ThemeColors.strongBorderColor;
+                qm3 progressModifier = k41.y(uw0.t(progressCard, 1.0F, strongBorderColor, cardShape), 14.0F, 8.0F);
+                ei0 progressPolicy = ci0.a(mn.d(6.0F), start, composer, 6);
+                int progressKey = Long.hashCode(composer.T);
+                cg4 progressLocals = composer.m();
+                qm3 progressMaterialized = ur2.g0(composer, progressModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, progressPolicy);
+                di6.l(setLocals, composer, progressLocals);
+                al4.w(progressKey, composer, setKey, composer, onSetKey);
+                di6.l(setModifier, composer, progressMaterialized);
+                qm3 labelsModifier = ex5.c(modifier, 1.0F);
+                qe5 labelsPolicy = pe5.a(mn.f, hd2.s, composer, 54);
+                int labelsKey = Long.hashCode(composer.T);
+                cg4 labelsLocals = composer.m();
+                qm3 labelsMaterialized = ur2.g0(composer, labelsModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, labelsPolicy);
+                di6.l(setLocals, composer, labelsLocals);
+                al4.w(labelsKey, composer, setKey, composer, onSetKey);
+                di6.l(setModifier, composer, labelsMaterialized);
+                wj builder = new wj();
+                builder.c(fk1.M(R.string.ref_to_rank).concat(" "));
+                int styleIndex = builder.g(new j16(0L, 0L, o42.m, null, null, null, null, 0L, null, null, null, 0L,
+                        null, null, 65531));
+                try {
+                    builder.c(nextTier.name);
+                } finally {
+                    builder.e(styleIndex);
+                }
+                dq6.c(builder.h(), null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        ReferralComponents.textStyle(12, normal, lineHeight16), composer, 0, 0, 262138);
+                // A null remaining amount is shown as formatMoney of 0.0.
+                Double remaining = nextTier.remaining;
+                String remainingText = fk1.M(R.string.ref_left,
+                        formatMoney.h(remaining != null ? remaining.doubleValue() : 0.0));
+                xq6 remainingStyle = ReferralComponents.textStyle(12, semiBold, lineHeight16);
+                long accentColor = ThemeColors.accentColor;
+                dq6.b(remainingText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        remainingStyle, composer, 0, 0, 131066);
+                composer.q(true);
+                qm3 trackSize = ex5.e(ex5.c(modifier, 1.0F), 5.0F);
+                fe5 pill = ge5.a;
+                qm3 trackModifier = uw0.t(h60.k(q01.m(trackSize, pill), n17.e(352321535), rectangle), 1.0F,
+                        strongBorderColor, pill);
+                bd3 trackPolicy = h40.c(hd2.h, false);
+                int trackKey = Long.hashCode(composer.T);
+                cg4 trackLocals = composer.m();
+                qm3 trackMaterialized = ur2.g0(composer, trackModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, trackPolicy);
+                di6.l(setLocals, composer, trackLocals);
+                al4.w(trackKey, composer, setKey, composer, onSetKey);
+                di6.l(setModifier, composer, trackMaterialized);
+                // The fill's width fraction is the animated progress value, so an empty bar at 0
+                // still keeps the track's full width.
+                qm3 fillModifier = q01.m(sb1.T(ex5.c(ex5.b, ((Number) progress.getValue()).floatValue()), 6.0F, pill,
+                        accentColor, accentColor, 4), pill);
+                oh0[] colors = new oh0[2];
+                long gradientStart = n17.f(4278237816L);
+                colors[0] = new oh0(gradientStart);
+                long gradientEnd = n17.f(4279286145L);
+                colors[1] = new oh0(gradientEnd);
+                h40.a(h60.i(fillModifier, ty1.r(ih0.d0(colors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                composer.q(true);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(-888220951);
+                Badges.Badge(fk1.M(R.string.ref_tier_max), null, BadgeTone.Green, null, false, false, composer, 384,
+                        58);
+                composer.q(false);
+            }
+            composer.q(true);
+            ei0 listPolicy = ci0.a(mn.d(10.0F), start, composer, 6);
+            int listKey = Long.hashCode(composer.T);
+            cg4 listLocals = composer.m();
+            qm3 listMaterialized = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, listPolicy);
+            di6.l(setLocals, composer, listLocals);
+            al4.w(listKey, composer, setKey, composer, onSetKey);
+            di6.l(setModifier, composer, listMaterialized);
+            composer.c0(1515522742);
+            Iterator tierIterator = info.tiers.iterator();
+            int index = 0;
+            while (tierIterator.hasNext()) {
+                Object next = tierIterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    ih0.r0();
+                    throw null;
+                }
+                ReferralTier tier = (ReferralTier) next;
+                // flags << 6 & 0x1f80 moves info (0xe) to TierCard's info field (0x380) and
+                // formatMoney (0x70) to its formatMoney field (0x1c00). A changed info 4 arrives
+                // as 256 and a changed formatMoney 32 as 2048. The index and tier fields are left
+                // at 0, so TierCard checks them itself.
+                TierCard(index, tier, info, formatMoney, composer, flags << 6 & 0x1f80);
+                index = nextIndex;
+            }
+            // Three levels are still open at this point: the tier-list group opened at 1515522742,
+            // the list column and the section column.
+            c97.b(composer, false, true, true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new l35(info, formatMoney, changed, (byte) 1);
+        }
+    }
+
+    // Whole numbers lose their fraction; otherwise a comma is used as the decimal separator.
+    public static final String formatPercent(double value) {
+        // A value with no fractional part is printed through a long cast: 10.0 gives "10" and -0.0
+        // gives "0". Whole values beyond the long range saturate, so 1e20 prints as
+        // 9223372036854775807. NaN and infinities fail the test, because their remainder is NaN.
+        if (value % 1.0 == 0.0) {
+            return String.valueOf((long) value);
+        }
+        // Other values use Double.toString before the '.' is swapped, so 7.5 gives "7,5". From 1e7
+        // upward that text is in exponent form, for example 12345678.5 becomes "1,23456785E7".
+        return n56.a0(String.valueOf(value), '.', ',');
+    }
+}

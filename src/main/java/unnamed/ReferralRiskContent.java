@@ -1,0 +1,196 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Composable lambda with three layouts chosen by the constructor: mode 0 a factor breakdown, mode
+ * 1 an icon label, mode 2 a submissions section.
+ */
+public final class ReferralRiskContent implements Function2 {
+    /**
+     * count and seed change meaning by mode: cap and bar colour in mode 0, count and colour in
+     * mode 1, changed flags and colour in mode 2.
+     */
+    public final byte mode;
+    public final int count;
+    public final long seed;
+    public final Object payload;
+
+    public ReferralRiskContent(int count, int factorCount, long seed, String label) {
+        this.mode = 1;
+        this.count = count;
+        this.seed = seed;
+        this.payload = label;
+    }
+
+    public ReferralRiskContent(List entries, int cap, long barColor) {
+        this.mode = 0;
+        this.payload = entries;
+        this.count = cap;
+        this.seed = barColor;
+    }
+
+    public ReferralRiskContent(ArrayList submissions, long color, int changed) {
+        this.mode = 2;
+        this.payload = submissions;
+        this.seed = color;
+        this.count = changed;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        byte mode = this.mode;
+        int count = this.count;
+        long seed = this.seed;
+        Unit unit = Unit.a;
+        Object payload = this.payload;
+        switch (mode) {
+            case 0: {
+                List list = (List) payload;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // The body is skipped through W() only when the low two changed bits equal 2.
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    // Both branches open a group with its own key so the single q(false) below
+                    // closes either one; an empty list shows only the no-breakdown caption.
+                    if (list.isEmpty()) {
+                        composer.c0(-1801683706);
+                        String emptyText = StringResolver.M(R.string.mod_ref_no_breakdown);
+                        TextStyle captionStyle = TypographyDefaults.captionStyle;
+                        BmpWidth.b(emptyText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.c0(-1801602982);
+                    }
+                    composer.q(false);
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        // Each entry must be a Pair2 of a String factor key and a Number score, or
+                        // the casts throw.
+                        Pair2 pair = (Pair2) it.next();
+                        String factorKey = (String) pair.f;
+                        int score = ((Number) pair.g).intValue();
+                        // Per entry: a column with spacing 4 holding a row of label and score,
+                        // then a progress track of height 6.
+                        BoxElement columnPolicy = BoxLayout.a(new SpacedArrangement(4.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.t, composer, 6);
+                        int columnKey = Long.hashCode(composer.T);
+                        CompositionLocalMap columnLocals = composer.m();
+                        Modifier2 columnModifier = ObjectUtils.g0(composer, ModifierCompanion.b);
+                        ComposeKey.defaults.getClass();
+                        composer.f0();
+                        // While inserting, a new node is created; otherwise the current one is
+                        // reused. Every node started this way is closed later by q(true).
+                        if (composer.S) {
+                            composer.l(ApplierCallbacks.X);
+                        } else {
+                            composer.o0();
+                        }
+                        ChipRowUtils.l(AdPreviewKeys.D, composer, columnPolicy);
+                        ChipRowUtils.l(AdPreviewKeys.C, composer, columnLocals);
+                        Integer columnKeyBoxed = columnKey;
+                        ChipRowUtils.l(AdPreviewKeys.E, composer, columnKeyBoxed);
+                        ChipRowUtils.k(composer, AdPreviewKeys.F);
+                        ChipRowUtils.l(AdPreviewKeys.B, composer, columnModifier);
+                        RowMeasurePolicy rowPolicy = RememberHelper.a(new SpacedArrangement(12.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.q, composer, 6);
+                        int rowKey = Long.hashCode(composer.T);
+                        CompositionLocalMap rowLocals = composer.m();
+                        Modifier2 rowModifier = ObjectUtils.g0(composer, ModifierCompanion.b);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(ApplierCallbacks.X);
+                        } else {
+                            composer.o0();
+                        }
+                        ChipRowUtils.l(AdPreviewKeys.D, composer, rowPolicy);
+                        ChipRowUtils.l(AdPreviewKeys.C, composer, rowLocals);
+                        Exceptions.w(rowKey, composer, AdPreviewKeys.E, composer, AdPreviewKeys.F);
+                        ChipRowUtils.l(AdPreviewKeys.B, composer, rowModifier);
+                        // The table is rebuilt for every entry; keys outside these ten are shown
+                        // as the raw factor key.
+                        Pair2[] factorLabels = new Pair2[10];
+                        String criticalLabel = StringResolver.M(R.string.mod_ref_factor_critical);
+                        Pair2 criticalPair = new Pair2("critical", criticalLabel);
+                        String walletLabel = StringResolver.M(R.string.mod_ref_factor_wallet);
+                        Pair2 walletPair = new Pair2("wallet", walletLabel);
+                        String linkedLabel = StringResolver.M(R.string.mod_ref_factor_linked);
+                        Pair2 linkedPair = new Pair2("linked", linkedLabel);
+                        String flaggedEarningsLabel = StringResolver.M(R.string.mod_ref_factor_flagged_earnings);
+                        Pair2 flaggedEarningsPair = new Pair2("flagged_earnings", flaggedEarningsLabel);
+                        String highSeverityLabel = StringResolver.M(R.string.mod_ref_factor_high_severity);
+                        Pair2 highSeverityPair = new Pair2("high_severity", highSeverityLabel);
+                        String heldRejectedLabel = StringResolver.M(R.string.mod_ref_factor_held_rejected);
+                        Pair2 heldRejectedPair = new Pair2("held_rejected", heldRejectedLabel);
+                        String clusterWalletLabel = StringResolver.M(R.string.mod_ref_factor_cluster_wallet);
+                        Pair2 clusterWalletPair = new Pair2("cluster_wallet", clusterWalletLabel);
+                        String interReferralLabel = StringResolver.M(R.string.mod_ref_factor_inter_referral);
+                        Pair2 interReferralPair = new Pair2("inter_referral", interReferralLabel);
+                        String rebateAbuseLabel = StringResolver.M(R.string.mod_ref_factor_rebate_abuse);
+                        Pair2 rebateAbusePair = new Pair2("rebate_abuse", rebateAbuseLabel);
+                        String velocityLabel = StringResolver.M(R.string.mod_ref_factor_velocity);
+                        Pair2 velocityPair = new Pair2("velocity", velocityLabel);
+                        factorLabels[0] = criticalPair;
+                        factorLabels[1] = walletPair;
+                        factorLabels[2] = linkedPair;
+                        factorLabels[3] = flaggedEarningsPair;
+                        factorLabels[4] = highSeverityPair;
+                        factorLabels[5] = heldRejectedPair;
+                        factorLabels[6] = clusterWalletPair;
+                        factorLabels[7] = interReferralPair;
+                        factorLabels[8] = rebateAbusePair;
+                        factorLabels[9] = velocityPair;
+                        String factorLabel = (String) Collections2.H(factorLabels).get(factorKey);
+                        BmpWidth.b(factorLabel == null ? factorKey : factorLabel, new ScaleModifierElement(1.0f, true), ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.captionStyle, composer, 0, 0, 131064);
+                        BmpWidth.b(BoxUtils.j("+", score), null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(TypographyDefaults.captionStyle, 0L, 0L, FontWeight.m, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                        // Closes the row; the two q(true) calls after the bar close the track box
+                        // and then the column.
+                        composer.q(true);
+                        // The track spans the full width at height 6 with ColorPalette.v, and the
+                        // filled part is drawn inside it.
+                        Modifier2 track = h60.k(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSize(SizeModifiersKt.fillWidth(ModifierCompanion.b, 1.0f), 6.0f), AlignmentHolder.a), ColorPalette.v, ObjectUtils.x);
+                        MeasurePolicy boxPolicy = BoxHelper.c(AdPreviewKeys.h, false);
+                        int boxKey = Long.hashCode(composer.T);
+                        CompositionLocalMap boxLocals = composer.m();
+                        Modifier2 boxModifier = ObjectUtils.g0(composer, track);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(ApplierCallbacks.X);
+                        } else {
+                            composer.o0();
+                        }
+                        ChipRowUtils.l(AdPreviewKeys.D, composer, boxPolicy);
+                        ChipRowUtils.l(AdPreviewKeys.C, composer, boxLocals);
+                        Exceptions.w(boxKey, composer, AdPreviewKeys.E, composer, AdPreviewKeys.F);
+                        ChipRowUtils.l(AdPreviewKeys.B, composer, boxModifier);
+                        // Filled part of the bar, proportional to the factor's score.
+                        BoxHelper.a(h60.k(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(ModifierCompanion.b, (float) score / count).d(SizeModifiersKt.b), AlignmentHolder.a), seed, ObjectUtils.x), composer, 0);
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 1: {
+                String label = (String) payload;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Mode 1 ignores the incoming flags and always passes b0(1).
+                TaskComponents.IconLabel(count, seed, label, composer, Collections2.b0(1));
+                return unit;
+            }
+            default: {
+                ArrayList submissions = (ArrayList) payload;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Mode 2 keeps its changed flags in count; the low bit is set before passing them
+                // on.
+                ReportComponents.SubmissionsSection(submissions, seed, composer, Collections2.b0(count | 1));
+                return unit;
+            }
+        }
+    }
+}

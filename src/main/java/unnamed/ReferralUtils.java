@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import work.zelenka.app.R;
+
+public abstract class ReferralUtils {
+
+    /**
+     * Each tab key is paired with its title string resource. List order is tab order.
+     */
+    public static final List tabs = ListUtils.asList(new IndexedPair[]{
+            new IndexedPair("program", Integer.valueOf(R.string.ref_tab_program)),
+            new IndexedPair("earnings", Integer.valueOf(R.string.ref_tab_earnings)),
+            new IndexedPair("referrals", Integer.valueOf(R.string.ref_tab_referrals)),
+            new IndexedPair("links", Integer.valueOf(R.string.ref_tab_links)),
+            new IndexedPair("tools", Integer.valueOf(R.string.ref_tab_tools)),
+            new IndexedPair("contests", Integer.valueOf(R.string.ref_tab_contests))
+    });
+
+    /**
+     * "30d" and "7d" give (today minus N days, today) as ISO-8601 date strings in UTC. Any other
+     * key gives (null, null).
+     */
+    public static IndexedPair dateRangeFor(String str) {
+        LocalDate now = LocalDate.now(ZoneOffset.UTC);
+        if (str.equals("30d")) {
+            String localDate = now.minusDays(30L).toString();
+            String localDate2 = now.toString();
+            return new IndexedPair(localDate, localDate2);
+        } else if (str.equals("7d")) {
+            String localDate3 = now.minusDays(7L).toString();
+            String localDate4 = now.toString();
+            return new IndexedPair(localDate3, localDate4);
+        } else {
+            return new IndexedPair(null, null);
+        }
+    }
+
+    /**
+     * Strips all whitespace and turns every comma into a dot. Example: "1 234,5" becomes "1234.5"
+     * and then 1234.5.
+     */
+    public static final Double parseAmount(String str) {
+        Pattern compile = Pattern.compile("\\s");
+        Matcher matcherMatcher = compile.matcher(str);
+        String replace = matcherMatcher.replaceAll("").replace(',', '.');
+        return NumberParser.toDoubleOrNull(replace);
+    }
+
+    /**
+     * For a loading result, returns the first entry's value; for an error, returns a non-blank
+     * message. In all other cases it returns the fallback str.
+     */
+    public static final String resolveText(ApiResult apiResult, String str) {
+        if (apiResult instanceof ApiLoading) {
+            String str2 = (String) Collections2.firstOrNull((Iterable) ((ApiLoading) apiResult).entries.values());
+            if (str2 != null) {
+                return str2;
+            }
+            return str;
+        }
+        if (apiResult instanceof ApiError) {
+            String message = ((ApiError) apiResult).message;
+            if (!StringUtils.isBlank(message)) {
+                return message;
+            }
+            return str;
+        }
+        return str;
+    }
+}

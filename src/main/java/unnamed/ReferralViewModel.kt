@@ -1,0 +1,214 @@
+package unnamed
+
+import work.zelenka.app.R
+
+/**
+ * Every state change below uses a retry loop: _uiState.h(expected, new) is repeated with a copy
+ * rebuilt from the latest value until it succeeds.
+ */
+class ReferralViewModel(repository: FeedSource, stateHandle: kj5) : pb7() {
+    var loadJob: d26? = null
+    var referralJob: d26? = null
+    val repository: FeedSource
+    val _uiState: t26<ReferralUiState>
+    val uiState: hy4<ReferralUiState>
+    val eventChannel: y50<ReferralToast>
+    val channel: lb0<ReferralToast>
+    var fetchCounter: Int
+    var retryCount: Int
+
+    init {
+        this.repository = repository
+        // Only a tab listed in ReferralUtils.tabs is restored; anything else opens "program".
+        val requested = stateHandle.a("tab") as String?
+        val entry = ReferralUtils.tabs.firstOrNull { it.f == requested }
+        val tab = entry?.f as String? ?: "program"
+
+        val pagination = Pagination()
+        val historyPagination = Pagination()
+        val empty = kp1.f
+        // Initial state: loading is true, both lists are empty with fresh pagination, and both
+        // range filters are "all".
+        this._uiState = k41.f(
+            ReferralUiState(
+                true, null, tab, empty, pagination, false, "all", "all", empty, historyPagination, false,
+                "all", "", null, null, false, null, null, false, null, null, false
+            )
+        )
+        this.uiState = hy4(this._uiState)
+        this.eventChannel = n17.c(-2, 6, null)
+        this.channel = lb0(this.eventChannel)
+        this.fetchCounter = 1
+        this.retryCount = 1
+
+        // Order matters here. loadTabData reads the tab from the state just built, so _uiState
+        // must be assigned first.
+        tr2.t(kb4.y(this), null, ReferralTask(this, null, 0), 3)
+
+        reloadBanner()
+        loadTabData(this._uiState.value.tab)
+    }
+
+    fun clearPromo() {
+        var value: ReferralUiState
+        do {
+            value = _uiState.value
+        } while (!_uiState.h(value, value.copy(promo = null)))
+    }
+
+    fun clearNotice() {
+        var value: ReferralUiState
+        do {
+            value = _uiState.value
+        } while (!_uiState.h(value, value.copy(notice = null)))
+    }
+
+    /**
+     * The transform may run more than once if the update is retried. It is not called when promo
+     * is null.
+     */
+    fun updateDiscount(transform: p92<ReferralDetails, ReferralDetails>) {
+        var value: ReferralUiState
+        var promo: ReferralDetails?
+        do {
+            value = _uiState.value
+            promo = value.promo
+        } while (!_uiState.h(value, value.copy(promo = if (promo != null) transform.h(promo) else null)))
+    }
+
+    fun startPayment(id: Long, onResult: p92<Any?, Any?>, method: String, details: String) {
+        val stateFlow = this._uiState
+        // A new payment is ignored while another id is pending. The id is stored before the task
+        // is launched.
+        if (stateFlow.value.pending != null) return
+        var value: ReferralUiState
+        do {
+            value = stateFlow.value
+        } while (!stateFlow.h(value, value.copy(pending = id)))
+        tr2.t(kb4.y(this), null, CallbackTask(onResult, this, method, details, null, 12), 3)
+    }
+
+    fun reloadSubscription() {
+        tr2.t(kb4.y(this), null, ReferralTask(this, null, 1), 3)
+    }
+
+    fun reloadBanner() {
+        val range = ReferralUtils.dateRangeFor(this._uiState.value.range)
+        val from = range.f as String
+        val to = range.g as String
+        // Only the newest range request stays referenced in loadJob. The earlier one is passed to
+        // c(null) before being replaced.
+        this.loadJob?.c(null)
+        this.loadJob = tr2.t(kb4.y(this), null, ReferralRangeTask(this, from, to, null, 0), 3)
+    }
+
+    suspend fun fetchProfile() {
+        val repository = this.repository
+        val api = repository.api
+        val request = FeedSourceTask(repository, null, 2)
+        val result = api.request(ReferralState.serializer(), request) as ApiResult
+        // Only ApiSuccess updates the state. Any other result leaves the current state untouched.
+        if (result is ApiSuccess) {
+            var value: ReferralUiState
+            do {
+                value = _uiState.value
+            } while (!_uiState.h(value, value.copy(state = result.data as ReferralState)))
+        }
+    }
+
+    // Refresh the referrals list for the active history window.
+    fun loadReferrals() {
+        val range = ReferralUtils.dateRangeFor(this._uiState.value.history)
+        val from = range.f as String
+        val to = range.g as String
+        this.referralJob?.c(null)
+        this.referralJob = tr2.t(kb4.y(this), null, ReferralRangeTask(this, from, to, null, 1), 3)
+    }
+
+    // Lazy, per-tab data — only fetched while the tab has none yet.
+    fun loadTabData(tab: String) {
+        val current = this._uiState.value
+        when (tab) {
+            "tools" -> {
+                // tools and contests are fetched only while null, so revisiting the tab does not
+                // refetch.
+                if (current.tools == null) {
+                    reloadSubscription()
+                }
+            }
+            "contests" -> {
+                if (current.contests == null) {
+                    tr2.t(kb4.y(this), null, ReferralTask(this, null, 2), 3)
+                }
+            }
+            "referrals" -> {
+                // The loaded flag keeps an empty but completed list from being fetched again.
+                if (current.items.isEmpty() && !current.loaded) {
+                    loadReferrals()
+                }
+            }
+        }
+    }
+
+    fun setPromo(promo: ReferralBonus?) {
+        var value: ReferralUiState
+        do {
+            value = _uiState.value
+            // A null bonus resets to a default ReferralDetails.
+            val newPromo = if (promo == null) {
+                ReferralDetails()
+            } else {
+                // Whole numbers drop the fraction: 5.0 becomes "5", while 2.5 stays "2.5".
+                val threshold = promo.threshold
+                val reward = promo.reward
+                ReferralDetails(
+                    promo.id,
+                    if (threshold % 1.0 == 0.0) threshold.toLong().toString() else threshold.toString(),
+                    if (reward % 1.0 == 0.0) reward.toLong().toString() else reward.toString(),
+                    promo.isActive
+                )
+            }
+        } while (!_uiState.h(value, value.copy(promo = newPromo)))
+    }
+
+    fun setFailure(status: Int, message: String) {
+        val stateFlow = this._uiState
+        // The failure is reported once. After failed is set, later calls return immediately.
+        if (stateFlow.value.failed) return
+        var value: ReferralUiState
+        do {
+            value = stateFlow.value
+        } while (!stateFlow.h(value, value.copy(failed = true)))
+        tr2.t(kb4.y(this), null, SubmitTask(this, status, message, null, 2), 3)
+    }
+
+    fun selectTab(tab: String) {
+        var value: ReferralUiState
+        do {
+            value = _uiState.value
+        } while (!_uiState.h(value, value.copy(tab = tab)))
+        loadTabData(tab)
+    }
+
+    fun sendDialogEvent(title: String, message: String, dismissible: Boolean): Any? {
+        val event = ReferralToast(title, message, dismissible)
+        // Returns the outcome of eventChannel.i. showRequestError ignores it.
+        return eventChannel.i(event)
+    }
+
+    companion object {
+        /**
+         * Title and fallback text come from string resources. The dialog is sent as not
+         * dismissible.
+         */
+        @JvmStatic
+        fun showRequestError(viewModel: ReferralViewModel, result: ApiResult) {
+            val fallback = ResourceStrings.get(R.string.ref_error_request)
+            viewModel.sendDialogEvent(
+                ResourceStrings.get(R.string.ref_error_title),
+                ReferralUtils.errorMessage(result, fallback),
+                false
+            )
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * All data values make the same ReportsScreen call. changed is accepted but not stored, and only
+ * bit 0 is passed as the changed flags.
+ */
+public final class RefreshAction implements Function2 {
+    public final byte data;
+
+    public final PrivacyToggleTask $channel;
+
+    public RefreshAction(PrivacyToggleTask channel, int changed, byte data) {
+        this.data = data;
+        this.$channel = channel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object p2) {
+        Composer $composer = (Composer) o;
+        switch (data) {
+            case 0:
+                AlertScreens.ReportsScreen(this.$channel, $composer, MapUtils.updateChangedFlags(1));
+                break;
+            case 1:
+                AlertScreens.ReportsScreen(this.$channel, $composer, MapUtils.updateChangedFlags(1));
+                break;
+            default:
+                AlertScreens.ReportsScreen(this.$channel, $composer, MapUtils.updateChangedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Registers on start and unregisters on stop. owner must be set before onStart.
+ */
+public final class RegisteredListener extends DrawNode implements NodeListener {
+    public ListenerOwner owner;
+
+    @Override
+    public final void onStart() {
+        owner.listeners.register(this);
+    }
+
+    @Override
+    public final void onStop() {
+        owner.listeners.unregister(this);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * Kind 0 shows a toast whose callback carries the hold id. Any other kind calls markPaid directly,
+ * with no toast.
+ */
+public final class ReleaseHoldAction implements ClickAction {
+    public final byte kind;
+    public final ReputationViewModel scope;
+    public final Order holdInfo;
+
+    public ReleaseHoldAction(ReputationViewModel scope, Order holdInfo, byte kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.holdInfo = holdInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Order holdInfo = this.holdInfo;
+        switch (kind) {
+            case 0:
+                // The callback receives the id as a long, not the Order itself.
+                long id = holdInfo.id;
+                String message = StringResources.getString(R.string.rep_toast_hold_released);
+                ReputationViewModel viewModel = this.scope;
+                viewModel.showToast(null, message, new ReleaseHoldCallback(viewModel, id, null, (byte) 1));
+                return unit;
+            default:
+                this.scope.markPaid(holdInfo.id);
+                return unit;
+        }
+    }
+}

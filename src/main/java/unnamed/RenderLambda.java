@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class RenderLambda implements da2 {
+   public final qm3 $config;
+   public final bp $flowCoordinator;
+   public final aa $initialStep;
+   public final String $key;
+   public final p92 $onComplete;
+   public final p92 $onSkip;
+   public final int $$changed;
+   public final int $$default;
+   public final mp0 $theme;
+
+   public RenderLambda(bp flowCoordinator, String key, qm3 config, p92 onComplete, p92 onSkip, aa initialStep, mp0 theme, int changed, int defaults) {
+      this.$flowCoordinator = flowCoordinator;
+      this.$key = key;
+      this.$config = config;
+      this.$onComplete = onComplete;
+      this.$onSkip = onSkip;
+      this.$initialStep = initialStep;
+      this.$theme = theme;
+      this.$$changed = changed;
+      this.$$default = defaults;
+   }
+
+   /**
+    * Re-runs UiUtils.render with the captured arguments and returns u37.a.
+    */
+   @Override
+   public final Object f(Object composer, Object changedFlags) {
+      wa2 currentComposer = (wa2)composer;
+      ((Integer)changedFlags).getClass();
+      // Bit 0 is forced on in $$changed before it goes through fc3.b0. $$default goes through
+      // unchanged.
+      int updatedChanged = fc3.b0(this.$$changed | 1);
+      int updatedDefault = fc3.b0(this.$$default);
+      UiUtils.render(
+         this.$flowCoordinator,
+         this.$key,
+         this.$config,
+         this.$onComplete,
+         this.$onSkip,
+         this.$initialStep,
+         this.$theme,
+         currentComposer,
+         updatedChanged,
+         updatedDefault
+      );
+      return u37.a;
+   }
+}

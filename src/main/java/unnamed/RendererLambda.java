@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class RendererLambda implements BinaryCallback {
+    public final ShapeRenderer renderer;
+    public final FeedViewModel state;
+    public final UiModifier modifier;
+    public final OutlineShape shape;
+    public final boolean enabled;
+    public final long duration;
+    public final int flags;
+
+    public RendererLambda(ShapeRenderer renderer, FeedViewModel data, UiModifier modifier, OutlineShape shape, boolean enabled, long duration, int flags) {
+        this.renderer = renderer;
+        this.state = data;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.duration = duration;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        UiComposer composer = (UiComposer) composerObj;
+        ((Integer) flagsObj).getClass();
+        // Bit 0 is always set on the stored flags before ChangeFlags.update converts them.
+        int changedArg = ChangeFlags.update(this.flags | 1);
+        this.renderer.render(this.state, this.modifier, this.shape, this.enabled, this.duration, composer, changedArg);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * Repayment sheet body: title, description, an optional error, then cancel and pay buttons in one
+ * row.
+ */
+public final class RepaymentActionContent implements da2 {
+    public final boolean settling;
+    public final String amountText;
+    public final ReviewItem hold;
+    public final FeedConfig errorMessage;
+    public final ClickAction onCancel;
+    public final boolean enabled;
+    public final UserProfileAction payAction;
+
+    public RepaymentActionContent(boolean z, String str, ReviewItem reviewItem, FeedConfig feedConfig, ClickAction clickAction, boolean z2, UserProfileAction userProfileAction) {
+        this.settling = z;
+        this.amountText = str;
+        this.hold = reviewItem;
+        this.errorMessage = feedConfig;
+        this.onCancel = clickAction;
+        this.enabled = z2;
+        this.payAction = userProfileAction;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        wa2 composer = (wa2) arg1;
+        int intValue = (Integer) arg2;
+        if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+            String string = StringResources.M(this.settling ? R.string.rep_pay_title_settle : R.string.rep_pay_title);
+            xq6 textStyleA = xq6.a(AppColors.d, 0L, 0L, FontFamilyDefault.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextComposable.b(string, null, AppPalette.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131066);
+            String str = this.amountText;
+            ReviewItem review = this.hold;
+            // Settling wins over everything else. Otherwise a positive hold count picks the plural
+            // text with amount and count, and zero picks the no-hold text.
+            String strD = this.settling ? StringResources.M(R.string.rep_pay_settle_desc, str) : review.holdCount > 0 ? PluralResources.d(R.plurals.rep_pay_hold_desc, review.holdCount, new Object[]{str, Integer.valueOf(review.holdCount)}) : StringResources.M(R.string.rep_pay_no_hold_desc, str);
+            xq6 textStyle = AppColors.c;
+            TextComposable.b(strD, null, AppPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            FeedConfig feedConfig = this.errorMessage;
+            // The error block is visible only while errorMessage holds a non-null string.
+            Equality.d(((String) feedConfig.getValue()) != null, null, null, null, null, ComposableLambdas.I(755011454, new StateContentLambda(feedConfig, (byte) 9), composer), composer, 196608, 30);
+            Modifier2 modifierFillWidth = SizeModifiers.fillWidth(ModifierCompanion.b, 1.0f);
+            SpacedArrangement spacedArrangementM = new SpacedArrangement(8.0f, true, new ShapeSpec((byte) 3));
+            RowLayout rowLayoutRemember = RememberHelper.remember(spacedArrangementM, ThemeTokens.q, composer, 6);
+            int iHashCode = Long.hashCode(composer.T);
+            cg4 compositionLocalMapM = composer.m();
+            Modifier2 modifierG0 = Equality.g0(composer, modifierFillWidth);
+            LayoutFlags.c.getClass();
+            // The calls from f0() through q(true) stay paired; the row's children are emitted
+            // between them.
+            composer.f0();
+            if (composer.S) {
+                composer.l(NodeFactories.X);
+            } else {
+                composer.o0();
+            }
+            ComposeNodeUtils.l(ThemeTokens.D, composer, rowLayoutRemember);
+            ComposeNodeUtils.l(ThemeTokens.C, composer, compositionLocalMapM);
+            ComposeNodeUtils.l(ThemeTokens.E, composer, Integer.valueOf(iHashCode));
+            ComposeNodeUtils.k(composer, ThemeTokens.F);
+            ComposeNodeUtils.l(ThemeTokens.B, composer, modifierG0);
+            String string2 = StringResources.M(R.string.rep_cancel);
+            float f = 1.0f;
+            // Guards against a non-positive weight. The constant 1 always passes.
+            if (!(1.0f > 0.0)) {
+                ArgumentChecks.a("invalid weight; must be greater than zero");
+            }
+            // The weight is capped at Float.MAX_VALUE.
+            TextColorSpec textColorSpecE = new TextColorSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            boolean z = this.enabled;
+            // Cancel gets !enabled and pay gets enabled, in different argument slots; change both
+            // together.
+            ComposeHelpers.TextButton(string2, this.onCancel, textColorSpecE, ButtonVariant.Gray, null, !z, false, null, composer, 3072, 208);
+            String string3 = StringResources.M(this.settling ? R.string.rep_action_pay_settle : R.string.rep_pay);
+            // The click handler is rebuilt only when payAction, review or onCancel changes.
+            // errorMessage is captured but not part of the key.
+            boolean zG = composer.i(this.payAction) | composer.i(review) | composer.g(this.onCancel);
+            Object objM = composer.Q();
+            if (zG || objM == ComposerEmpty.a) {
+                objM = new StateAction((byte) 23, feedConfig, this.payAction, review, this.onCancel);
+                composer.l0(objM);
+            }
+            ClickAction onClickItem = (ClickAction) objM;
+            if (!(1.0f > 0.0)) {
+                ArgumentChecks.a("invalid weight; must be greater than zero");
+            }
+            // f is still 1, so pay gets the same weight as cancel.
+            ComposeHelpers.TextButton(string3, onClickItem, new TextColorSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), null, null, false, z, null, composer, 0, 184);
+            composer.q(true);
+            return u37.a;
+        }
+        composer.W();
+        return u37.a;
+    }
+}

@@ -1,0 +1,1201 @@
+package unnamed;
+
+import android.view.View;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+public abstract class ReportComposables {
+    public static final int stable = 0;
+
+    // Round counter badge: a zero count is drawn outlined, any other count filled.
+    public static final void drawCountBadge(int count, int changed, wa2 composer) {
+        composer.d0(-1045544482);
+        // Two flag bits per argument: 4 means count changed, 2 means unchanged.
+        int dirty = (composer.e(count) ? 4 : 2) | changed;
+        // Skipped only when count is reported unchanged and bit 0 is clear.
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            int empty;
+            if (count == 0) {
+                empty = 1;
+            } else {
+                empty = 0;
+            }
+            qm3 sized = ex5.e(nm3.b, 18.0F);
+            fe5 circle = ge5.a;
+            qm3 badgeModifier = k41.z(uw0.t(h60.k(q01.m(sized, circle), empty != 0 ? oh0.f : ColorPalette.badgeBackground, ur2.x), 1.0F, empty != 0 ? ColorPalette.badgeBorder : oh0.f, circle),
+                    6.0F, 0.0F, 2);
+            bd3 boxPolicy = h40.c(hd2.l, false);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 locals = composer.m();
+            qm3 nodeModifier = ur2.g0(composer, badgeModifier);
+            gm0.c.getClass();
+            // Create or reuse the layout node, then apply policy, locals, key hash and modifier.
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, boxPolicy);
+            di6.l(hd2.C, composer, locals);
+            Integer keyHashValue = keyHash;
+            di6.l(hd2.E, composer, keyHashValue);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, nodeModifier);
+            // Counts above 99 are capped: 150 shows "99+" while 99 shows "99".
+            dq6.b(count > 99 ? "99+" : String.valueOf(count), null, empty != 0 ? ColorPalette.textSecondary : ColorPalette.onAccent, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, AppColors.badgeStyle, composer, 0, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            // Stores a restart lambda with the same arguments so the badge can be redrawn alone.
+            scope.d = new ResendTimerLambda(count, changed, (byte) 4);
+        }
+    }
+
+    public static final void drawToggleBadge(int count, int changed, wa2 composer, boolean selected) {
+        composer.d0(-320520598);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(count) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(selected) ? 32 : 16;
+        }
+        // Skipped only when both count and selected report "unchanged" (2 and 16) and bit 0 is
+        // clear.
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            qm3 badgeModifier = k41.z(h60.k(q01.m(ex5.e(nm3.b, 18.0F), ge5.a), ColorPalette.counterBackground, ur2.x), 6.0F, 0.0F, 2);
+            bd3 boxPolicy = h40.c(hd2.l, false);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 locals = composer.m();
+            qm3 nodeModifier = ur2.g0(composer, badgeModifier);
+            gm0.c.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, boxPolicy);
+            di6.l(hd2.C, composer, locals);
+            Integer keyHashValue = keyHash;
+            di6.l(hd2.E, composer, keyHashValue);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, nodeModifier);
+            // Only the text colour follows selection. The background is the same in both states.
+            dq6.b(count > 99 ? "99+" : String.valueOf(count), null, selected ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, AppColors.badgeStyle, composer, 0, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ToggleBadgeUpdate(count, changed, selected);
+        }
+    }
+
+    public static final void drawStatusText(String text, boolean highlighted, wa2 composer, int changed) {
+        composer.d0(494112136);
+        int dirty = changed | (composer.g(text) ? 4 : 2);
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(highlighted) ? 32 : 16;
+        }
+        // Same skip rule as the badges: both arguments unchanged and bit 0 clear.
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            xq6 style = AppColors.defaultStyle;
+            // Highlighted text gets the notice colours for text, background and border together.
+            long textColor = highlighted ? ColorPalette.noticeText : ColorPalette.textPrimary;
+            dq6.b(text, k41.y(uw0.t(h60.k(q01.m(ex5.c(k41.B(nm3.b, 16.0F, 14.0F, 16.0F, 0.0F, 8), 1.0F), ge5.a(10.0F)),
+                    highlighted ? ColorPalette.noticeBackground : ColorPalette.surface, ur2.x), 1.0F, highlighted ? n17.e(1308591901) : ColorPalette.border, ge5.a(10.0F)), 14.0F, 12.0F), textColor, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StatusTextUpdate(changed, text, highlighted);
+        }
+    }
+
+    public static final void drawInfoRow(int iconRes, int changed, wa2 composer, String label, String value) {
+        composer.d0(-1842180433);
+        int iconDirty = (composer.e(iconRes) ? 4 : 2) | changed;
+        int dirty = ((changed & 0x30) == 0 ? iconDirty | (composer.g(label) ? 32 : 16) : iconDirty) | (composer.g(value) ? 256 : 128);
+        // Skipped only when icon, label and value all report "unchanged".
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            ei0 columnPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            cg4 columnLocals = composer.m();
+            nm3 base = nm3.b;
+            qm3 columnModifier = ur2.g0(composer, base);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            ml0 setLocals = hd2.C;
+            di6.l(setLocals, composer, columnLocals);
+            Integer columnKeyHashValue = columnKeyHash;
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, columnKeyHashValue);
+            od0 applyKeyHash = hd2.F;
+            di6.k(composer, applyKeyHash);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, columnModifier);
+            qe5 rowPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            cg4 rowLocals = composer.m();
+            qm3 rowModifier = ur2.g0(composer, base);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            di6.l(setLocals, composer, rowLocals);
+            al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, rowModifier);
+            aa4 icon = ef1.C(iconRes, dirty & 0xe, composer);
+            long mutedColor = ColorPalette.textMuted;
+            ml2.b(icon, null, ex5.m(base, 14.0F), mutedColor, composer, 440, 0);
+            xq6 bodyStyle = AppColors.defaultStyle;
+            dq6.b(label, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    xq6.a(bodyStyle, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, dirty >> 3 & 0xe, 0,
+                    131066);
+            composer.q(true);
+            long valueColor = ColorPalette.textPrimary;
+            // The 20 start padding equals the 14 icon plus the 6 row spacing, so the value lines
+            // up under the label text.
+            dq6.b(value, k41.B(base, 20.0F, 0.0F, 0.0F, 0.0F, 14), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, bodyStyle, composer, dirty >> 6 & 0xe | 0x30, 0, 131064);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new InfoRowUpdate(iconRes, label, value, changed);
+        }
+    }
+
+    public static final void drawTabItem(TabItem tab, boolean selected, p92 onSelect, boolean toggleBadge, wa2 composer, int changed) {
+        composer.d0(-1218637616);
+        int dirty;
+        // When bit 8 is set the tab is compared by instance rather than by equality.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(tab) : composer.i(tab)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onSelect) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(toggleBadge) ? 2048 : 1024) : dirty;
+        // The body runs unless all four argument flags report "unchanged" and bit 0 is clear.
+        if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            q26 background = ow5.a(selected ? ColorPalette.accent : oh0.f, ih0.s0(300, 0, null, 6), "tabBg", composer, 432, 8);
+            q26 foreground = ow5.a(selected ? ColorPalette.onAccent : ColorPalette.textSecondary, ih0.s0(300, 0, null, 6), "tabFg", composer, 432, 8);
+            nm3 base = nm3.b;
+            qm3 clipped = q01.m(ex5.e(base, 40.0F), ge5.a(12.0F));
+            long backgroundColor = ((oh0) background.getValue()).a;
+            li2 rectangle = ur2.x;
+            qm3 withBackground = h60.k(clipped, backgroundColor, rectangle);
+            nd5 role = new nd5(4);
+            // The onSelect flags read 256 only when the caller marked the callback as changed.
+            int callbackChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
+            // The click handler is rebuilt when tab or onSelect changed. Otherwise the remembered
+            // one is reused, so the clickable does not rebind each time.
+            int invalid = ((dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.i(tab)) ? 0 : 1) | callbackChanged;
+            Object clickHandler = composer.Q();
+            if (invalid != 0 || clickHandler == mm0.a) {
+                clickHandler = new ActionDispatcher(onSelect, tab, (byte) 12);
+                composer.l0(clickHandler);
+            }
+            qm3 tabModifier = k41.y(cl7.D(n17.D(withBackground, false, null, role, (n92) clickHandler, 11)), 12.0F, 10.0F);
+            qe5 rowPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 locals = composer.m();
+            qm3 nodeModifier = ur2.g0(composer, tabModifier);
+            gm0.c.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, rowPolicy);
+            di6.l(hd2.C, composer, locals);
+            Integer keyHashValue = keyHash;
+            di6.l(hd2.E, composer, keyHashValue);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, nodeModifier);
+            String title = tab.title;
+            xq6 titleStyle = xq6.a(AppColors.defaultStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            dq6.b(title, null, ((oh0) foreground.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer,
+                    0, 24576, 114682);
+            Number count = tab.count;
+            // A null count draws no badge. toggleBadge picks the selection-aware badge over the
+            // filled one.
+            if (count == null) {
+                composer.c0(-1025111119);
+            } else {
+                composer.c0(-1025111118);
+                int countValue = count.intValue();
+                if (toggleBadge) {
+                    composer.c0(-1420222502);
+                    // Only the selected flags (0x70) are passed through; they sit in the same slot
+                    // in both functions.
+                    drawToggleBadge(countValue, dirtyAll & 0x70, composer, selected);
+                } else {
+                    composer.c0(-1420221553);
+                    drawCountBadge(countValue, 0, composer);
+                }
+                composer.q(false);
+            }
+            composer.q(false);
+            // The alert dot is independent of the count and can appear alongside a badge.
+            if (tab.hasDot) {
+                composer.c0(659671440);
+                h40.a(h60.k(q01.m(ex5.m(base, 8.0F), ge5.a), ColorPalette.alertDot, rectangle), composer, 0);
+            } else {
+                composer.c0(-1024956490);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenUpdate(tab, selected, onSelect, toggleBadge, changed);
+        }
+    }
+
+    public static final void drawReportCard(Order order, ResolveInfo2 submission, AutoApprove autoApprove, String revisionReason, n92 onAction, n92 onAttachmentsClick, wa2 composer, int changed, int defaults) {
+        order.getClass();
+        String payoutAt = order.payoutAt;
+        Boolean indefinite = order.indefinite;
+        String takenAt = order.takenAt;
+        TaskFlag flag = order.flag;
+        composer.d0(-1561296793);
+        int dirty = changed | (composer.i(order) ? 4 : 2) | (composer.g(submission) ? 32 : 16) | (composer.g(autoApprove) ? 256 : 128);
+        // Bit 8 of defaults means revisionReason was omitted. It is then treated as null inside
+        // the body.
+        int reasonDefault = defaults & 8;
+        int dirtyWithReason;
+        String reason;
+        if (reasonDefault != 0) {
+            dirtyWithReason = dirty | 0xc00;
+            reason = revisionReason;
+        } else {
+            reason = revisionReason;
+            dirtyWithReason = dirty | (composer.g(revisionReason) ? 2048 : 1024);
+        }
+        // Adding 0x36000 marks the fifth and sixth argument slots as unchanged without comparing
+        // them.
+        int dirtyAll = dirtyWithReason | 0x36000 | (composer.i(onAttachmentsClick) ? 1048576 : 524288);
+        n92 action;
+        // The body is skipped only when all compared flags report "unchanged" and bit 0 is clear.
+        if (composer.T(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
+            if (reasonDefault != 0) {
+                reason = null;
+            }
+            // A no-op action is remembered once and passed to the restart lambda. The body never
+            // reads onAction.
+            Object remembered = composer.Q();
+            if (remembered == mm0.a) {
+                remembered = new EmptyClickAction((byte) 12);
+                composer.l0(remembered);
+            }
+            action = (n92) remembered;
+            String statusCode = flag.code;
+            String status = flag.code;
+            // Once work is no longer in progress, the submission time is shown instead of the start time.
+            String shownDate = !ur2.C(statusCode, "in_progress") && (submission != null ? submission.sentAt : null) != null ? submission.sentAt : takenAt;
+            String revisionText;
+            resolveReason: {
+                // A caller-supplied reason wins when it is non-blank. Otherwise the submission's
+                // own non-blank reason is used. With neither, the revision block is not drawn.
+                if (reason != null) {
+                    if (!g56.q0(reason)) {
+                        revisionText = reason;
+                    } else {
+                        revisionText = null;
+                    }
+                    if (revisionText != null) {
+                        break resolveReason;
+                    }
+                }
+                if (submission == null || (revisionText = submission.revisionReason) == null || g56.q0(revisionText)) {
+                    revisionText = null;
+                }
+            }
+            qm3 rootModifier = ReportCardStyles.screenModifier();
+            x00 start = hd2.t;
+            hn top = mn.c;
+            ei0 rootPolicy = ci0.a(top, start, composer, 0);
+            int rootKeyHash = Long.hashCode(composer.T);
+            cg4 rootLocals = composer.m();
+            qm3 rootNodeModifier = ur2.g0(composer, rootModifier);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, rootPolicy);
+            ml0 setLocals = hd2.C;
+            di6.l(setLocals, composer, rootLocals);
+            Integer rootKeyHashValue = rootKeyHash;
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, rootKeyHashValue);
+            od0 applyKeyHash = hd2.F;
+            di6.k(composer, applyKeyHash);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, rootNodeModifier);
+            nm3 base = nm3.b;
+            qm3 headerModifier = k41.y(ReportCardStyles.sectionSurface(ex5.c(base, 1.0F)), 16.0F, 14.0F);
+            ei0 headerPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), start, composer, 6);
+            int headerKeyHash = Long.hashCode(composer.T);
+            cg4 headerLocals = composer.m();
+            qm3 headerNodeModifier = ur2.g0(composer, headerModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, headerPolicy);
+            di6.l(setLocals, composer, headerLocals);
+            al4.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, headerNodeModifier);
+            qe5 titleRowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            int titleRowKeyHash = Long.hashCode(composer.T);
+            cg4 titleRowLocals = composer.m();
+            qm3 titleRowModifier = ur2.g0(composer, base);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, titleRowPolicy);
+            di6.l(setLocals, composer, titleRowLocals);
+            al4.w(titleRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, titleRowModifier);
+            qm3 avatarSized = ex5.m(base, 40.0F);
+            fe5 circle = ge5.a;
+            qm3 avatarClipped = q01.m(avatarSized, circle);
+            long surfaceColor = ColorPalette.surface;
+            li2 rectangle = ur2.x;
+            qm3 avatarBackground = h60.k(avatarClipped, surfaceColor, rectangle);
+            long borderColor = ColorPalette.border;
+            qm3 avatarModifier = uw0.t(avatarBackground, 1.0F, borderColor, circle);
+            z00 centered = hd2.l;
+            bd3 avatarPolicy = h40.c(centered, false);
+            int avatarKeyHash = Long.hashCode(composer.T);
+            cg4 avatarLocals = composer.m();
+            qm3 avatarNodeModifier = ur2.g0(composer, avatarModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, avatarPolicy);
+            di6.l(setLocals, composer, avatarLocals);
+            al4.w(avatarKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, avatarNodeModifier);
+            aa4 userIcon = ef1.C(R.drawable.ic_user01, 0, composer);
+            long secondaryColor = ColorPalette.textSecondary;
+            ml2.b(userIcon, null, ex5.m(base, 24.0F), secondaryColor, composer, 440, 0);
+            composer.q(true);
+            ei0 titlePolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), start, composer, 6);
+            int titleKeyHash = Long.hashCode(composer.T);
+            cg4 titleLocals = composer.m();
+            qm3 titleNodeModifier = ur2.g0(composer, base);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, titlePolicy);
+            di6.l(setLocals, composer, titleLocals);
+            al4.w(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, titleNodeModifier);
+            String reportNumber = StringResources.getString(R.string.tk_report_number, order.number);
+            xq6 titleStyle = AppColors.titleStyle;
+            o42 emphasisWeight = o42.l;
+            xq6 numberStyle = xq6.a(titleStyle, 0L, 0L, emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long primaryColor = ColorPalette.textPrimary;
+            dq6.b(reportNumber, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
+            String dateText = rememberRelativeTime(shownDate, composer, 0);
+            xq6 bodyStyle = AppColors.defaultStyle;
+            dq6.b(dateText, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            composer.q(true);
+            composer.q(true);
+            ReportCardStyles.StatusChip(flag.title, status, null, composer, 0);
+            composer.q(true);
+            if (revisionText != null) {
+                composer.c0(-467315980);
+                qm3 revisionModifier = k41.B(base, 16.0F, 14.0F, 16.0F, 0.0F, 8);
+                ei0 revisionPolicy = ci0.a(top, start, composer, 0);
+                int revisionKeyHash = Long.hashCode(composer.T);
+                cg4 revisionLocals = composer.m();
+                qm3 revisionNodeModifier = ur2.g0(composer, revisionModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, revisionPolicy);
+                di6.l(setLocals, composer, revisionLocals);
+                al4.w(revisionKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                di6.l(setModifier, composer, revisionNodeModifier);
+                String revisionLabel = StringResources.getString(R.string.tk_revision_reason);
+                xq6 labelStyle = xq6.a(AppColors.labelStyle, 0L, 0L, emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                long noticeColor = ColorPalette.noticeText;
+                dq6.b(revisionLabel,
+                        k41.y(uw0.t(h60.k(q01.m(ex5.c(base, 1.0F), ge5.c(10.0F, 10.0F, 0.0F, 0.0F, 12)), ColorPalette.noticeBackground, rectangle), 1.0F,
+                        n17.e(1308591901), ge5.c(10.0F, 10.0F, 0.0F, 0.0F, 12)), 14.0F, 8.0F), noticeColor, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                xq6 reasonStyle = xq6.a(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, di6.f(22.4), null, null, 16646143);
+                dq6.b(revisionText,
+                        k41.y(uw0.t(h60.k(q01.m(ex5.c(base, 1.0F), ge5.c(0.0F, 0.0F, 10.0F, 10.0F, 3)), surfaceColor, rectangle), 1.0F, borderColor,
+                        ge5.c(0.0F, 0.0F, 10.0F, 10.0F, 3)), 14.0F, 12.0F), primaryColor, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 131064);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(-466069563);
+                composer.q(false);
+            }
+            // The hold notice appears only in the "in_hold" status.
+            if (ur2.C(status, "in_hold")) {
+                composer.c0(-466008462);
+                Boolean yes = Boolean.TRUE;
+                String holdText;
+                // An indefinite hold wins over any payout time and is drawn highlighted.
+                if (ur2.C(indefinite, yes)) {
+                    composer.c0(-984861600);
+                    composer.q(false);
+                    holdText = StringResources.getString(R.string.tk_accepted_indefinite);
+                } else {
+                    Instant payoutInstant;
+                    // A payout time is shown only when it parses and lies in the future. A null,
+                    // unparseable or past time falls back to the "soon" text.
+                    if (payoutAt != null && (payoutInstant = parseInstant(payoutAt)) != null && payoutInstant.isAfter(Instant.now())) {
+                        composer.c0(-984855734);
+                        holdText = StringResources.getString(R.string.tk_accepted_payout_at, rememberRelativeTime(payoutAt, composer, 0));
+                        composer.q(false);
+                    } else {
+                        composer.c0(-984852511);
+                        composer.q(false);
+                        holdText = StringResources.getString(R.string.tk_accepted_payout_soon);
+                    }
+                }
+                drawStatusText(holdText, ur2.C(indefinite, yes), composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-465528923);
+                composer.q(false);
+            }
+            // The auto-approve notice is drawn only while the status is "in_checking" and settings
+            // exist. Here autoApprove.mode must be non-null.
+            if (autoApprove != null && ur2.C(status, "in_checking")) {
+                composer.c0(-465445564);
+                String mode = autoApprove.mode;
+                int modeHash = mode.hashCode();
+                String autoText;
+                resolved: {
+                    timed: {
+                        // The switch on hashCode is confirmed with equals, so a hash collision
+                        // cannot select a mode. Unknown modes show no notice.
+                        if (modeHash != -160710483) {
+                            if (modeHash != 1550348642) {
+                                if (modeHash == 1957570017 && mode.equals("instant")) {
+                                    composer.c0(-984843431);
+                                    composer.q(false);
+                                    autoText = StringResources.getString(R.string.tk_auto_instant);
+                                    break resolved;
+                                }
+                            } else if (mode.equals("delayed")) {
+                                break timed;
+                            }
+                        } else if (mode.equals("scheduled")) {
+                            break timed;
+                        }
+                        composer.c0(-465193504);
+                        composer.q(false);
+                        autoText = null;
+                        break resolved;
+                    }
+                    // "delayed" and "scheduled" both show the planned approval time.
+                    composer.c0(-465280892);
+                    String scheduledAt = autoApprove.scheduledAt;
+                    // A timed mode without scheduledAt shows no notice.
+                    if (scheduledAt == null) {
+                        composer.c0(-465280893);
+                        composer.q(false);
+                        autoText = null;
+                    } else {
+                        composer.c0(-465280892);
+                        autoText = StringResources.getString(R.string.tk_auto_scheduled, rememberRelativeTime(scheduledAt, composer, 0));
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                }
+                if (autoText != null) {
+                    composer.c0(-984835974);
+                    drawStatusText(autoText, false, composer, 48);
+                } else {
+                    composer.c0(-465116251);
+                }
+                composer.q(false);
+                composer.q(false);
+            } else {
+                composer.c0(-465106331);
+                composer.q(false);
+            }
+            qm3 bodyModifier = k41.y(ReportCardStyles.sectionSurface(ex5.c(base, 1.0F)), 16.0F, 14.0F);
+            ei0 bodyPolicy = ci0.a(new jn(14.0F, true, new sr1((byte) 3)), start, composer, 6);
+            int bodyKeyHash = Long.hashCode(composer.T);
+            cg4 bodyLocals = composer.m();
+            qm3 bodyNodeModifier = ur2.g0(composer, bodyModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, bodyPolicy);
+            di6.l(setLocals, composer, bodyLocals);
+            al4.w(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, bodyNodeModifier);
+            String submissionText;
+            // A null or blank text shows the localized placeholder instead, centered rather than
+            // aligned like real text.
+            if (submission == null || (submissionText = submission.text) == null || g56.q0(submissionText)) {
+                submissionText = null;
+            }
+            List attachments;
+            if (submission != null) {
+                attachments = submission.attachments;
+            } else {
+                attachments = null;
+            }
+            // Null attachments are replaced by a shared default list, so the isEmpty checks below
+            // never see null.
+            if (attachments == null) {
+                attachments = kp1.f;
+            }
+            qm3 textBoxSized = ex5.g(ex5.c(base, 1.0F), 80.0F, 0.0F, 2);
+            fe5 textBoxShape = ReportCardStyles.textBoxShape;
+            qm3 textBoxModifier = uw0.t(h60.k(q01.m(textBoxSized, textBoxShape), surfaceColor, rectangle), 1.0F, borderColor, textBoxShape);
+            z00 textAlignment = hd2.h;
+            bd3 textBoxPolicy = h40.c(textAlignment, false);
+            int textBoxKeyHash = Long.hashCode(composer.T);
+            cg4 textBoxLocals = composer.m();
+            qm3 textBoxNodeModifier = ur2.g0(composer, textBoxModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, textBoxPolicy);
+            di6.l(setLocals, composer, textBoxLocals);
+            al4.w(textBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, textBoxNodeModifier);
+            // Extra bottom padding leaves room for the attachments button.
+            qm3 textContentModifier = k41.A(ex5.g(ex5.c(base, 1.0F), 80.0F, 0.0F, 2), 18.0F, 16.0F, 18.0F, !attachments.isEmpty() ? 52.0F : 16.0F);
+            bd3 textContentPolicy = h40.c(submissionText == null ? centered : textAlignment, false);
+            int textContentKeyHash = Long.hashCode(composer.T);
+            cg4 textContentLocals = composer.m();
+            qm3 textContentNodeModifier = ur2.g0(composer, textContentModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, textContentPolicy);
+            di6.l(setLocals, composer, textContentLocals);
+            al4.w(textContentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, textContentNodeModifier);
+            if (submissionText != null) {
+                composer.c0(1214462172);
+                dq6.b(submissionText, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        xq6.a(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, di6.f(22.4), null, null, 16646143), composer, 0, 0,
+                        131066);
+                composer.q(false);
+            } else {
+                composer.c0(1214597270);
+                dq6.b(StringResources.getString(R.string.tk_report_text_placeholder), null, secondaryColor, 0L, new k42(1), null, null, 0L, null,
+                        new dn6(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130010);
+                composer.q(false);
+            }
+            composer.q(true);
+            // The attachments button exists only when there is at least one attachment. This
+            // matches the 52 bottom padding above.
+            if (!attachments.isEmpty()) {
+                composer.c0(53564205);
+                z00 buttonAlignment = hd2.p;
+                qm3 buttonModifier = uw0.t(k41.x(m40.a.a(base, buttonAlignment), 10.0F), 1.0F, borderColor, ge5.a(10.0F));
+                Integer paperclipIcon = R.drawable.ic_paperclip;
+                cl0 buttonContent = uw0.I(1168151286, new AttachmentsContent(attachments, (byte) 4), composer);
+                Buttons.AppButton(onAttachmentsClick, buttonModifier, ButtonVariant.Gray, ButtonSize.Sm, false, false, paperclipIcon, buttonContent, composer, dirtyAll >> 18 & 0xe | 0xc00d80, 48);
+                composer.q(false);
+            } else {
+                composer.c0(54078898);
+                composer.q(false);
+            }
+            composer.q(true);
+            qm3 infoModifier = k41.y(uw0.t(h60.k(q01.m(ex5.c(base, 1.0F), ge5.a(8.0F)), ColorPalette.infoBackground, rectangle), 1.0F, n17.e(150994943),
+                    ge5.a(8.0F)), 14.0F, 12.0F);
+            ei0 infoPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), start, composer, 6);
+            int infoKeyHash = Long.hashCode(composer.T);
+            cg4 infoLocals = composer.m();
+            qm3 infoNodeModifier = ur2.g0(composer, infoModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, infoPolicy);
+            di6.l(setLocals, composer, infoLocals);
+            al4.w(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, infoNodeModifier);
+            // Each info row is drawn only when its value is present, so the block shrinks for
+            // orders that lack times or addresses.
+            if (takenAt == null) {
+                composer.c0(1424373696);
+            } else {
+                composer.c0(1424373697);
+                drawInfoRow(R.drawable.ic_calendar, 0, composer, StringResources.getString(R.string.tk_took_work), rememberRelativeTime(takenAt, composer, 0));
+            }
+            composer.q(false);
+            String takenIp = order.takenIp;
+            if (takenIp == null) {
+                composer.c0(1424501230);
+                composer.q(false);
+            } else {
+                composer.c0(1424501231);
+                drawInfoRow(R.drawable.ic_globe, 48, composer, "IP:", takenIp);
+                composer.q(false);
+            }
+            String sentAt;
+            if (submission != null) {
+                sentAt = submission.sentAt;
+            } else {
+                sentAt = null;
+            }
+            if (sentAt == null) {
+                composer.c0(1424594974);
+            } else {
+                composer.c0(1424594975);
+                drawInfoRow(R.drawable.ic_calendar, 0, composer, StringResources.getString(R.string.tk_sent_report), rememberRelativeTime(sentAt, composer, 0));
+            }
+            composer.q(false);
+            String sentIp;
+            if (submission != null) {
+                sentIp = submission.ip;
+            } else {
+                sentIp = null;
+            }
+            if (sentIp == null) {
+                composer.c0(1424733358);
+            } else {
+                composer.c0(1424733359);
+                drawInfoRow(R.drawable.ic_globe, 48, composer, "IP:", sentIp);
+            }
+            composer.q(false);
+            // The completion time is the submission's sentAt, the same value used for the sent row
+            // above.
+            String completedAt;
+            if (submission != null) {
+                completedAt = submission.sentAt;
+            } else {
+                completedAt = null;
+            }
+            if (completedAt == null) {
+                composer.c0(1424827505);
+            } else {
+                composer.c0(1424827506);
+                String completedLabel = StringResources.getString(R.string.tk_completed_in);
+                // If either time is missing or unparseable, the row still shows with an empty
+                // duration.
+                Instant started = parseInstant(takenAt);
+                Instant finished;
+                String duration;
+                if (started != null && (finished = parseInstant(completedAt)) != null) {
+                    // The absolute difference keeps the duration non-negative even if the
+                    // submission time precedes the start time.
+                    long totalSeconds = Math.abs(finished.getEpochSecond() - started.getEpochSecond());
+                    // Example: 3725 s gives 1 h, 125 s left, then 2 min and 5 s.
+                    long hours = totalSeconds / 3600L;
+                    long afterHours = totalSeconds - 3600L * hours;
+                    long minutes = afterHours / 60L;
+                    long seconds = afterHours - 60L * minutes;
+                    c73 parts = ih0.Q();
+                    // Zero components are left out, so 3600 s lists only the hour part.
+                    if (hours > 0L) {
+                        parts.add(StringResources.getString(R.string.tk_dur_h, Long.valueOf(hours)));
+                    }
+                    if (minutes > 0L) {
+                        parts.add(StringResources.getString(R.string.tk_dur_m, Long.valueOf(minutes)));
+                    }
+                    if (seconds > 0L) {
+                        parts.add(StringResources.getString(R.string.tk_dur_s, Long.valueOf(seconds)));
+                    }
+                    duration = hh0.O0(ih0.N(parts), " ", null, null, null, 62);
+                } else {
+                    duration = "";
+                }
+                drawInfoRow(R.drawable.ic_calendar, 0, composer, completedLabel, duration);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+            composer.c0(-461653179);
+            composer.t();
+            composer.s();
+        } else {
+            composer.W();
+            action = onAction;
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.e(new AutoApproveUpdate(order, submission, autoApprove, reason, action, onAttachmentsClick, changed, defaults));
+        }
+    }
+
+    public static final void drawTabList(List tabs, Object selectedId, p92 onSelect, qm3 modifier, boolean flat, boolean wrap, boolean toggleBadges, wa2 composer, int changed,
+            int defaults) {
+        tabs.getClass();
+        onSelect.getClass();
+        composer.d0(-1517253062);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(tabs) : composer.i(tabs)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.g(selectedId) : composer.i(selectedId)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onSelect) ? 256 : 128;
+        }
+        // Bits 8, 0x10, 0x20 and 0x40 of defaults mark modifier, flat, wrap and toggleBadges as
+        // omitted. Inside the body they become the base modifier, false, false and false.
+        int modifierDefault = defaults & 8;
+        qm3 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            actualModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        } else {
+            actualModifier = modifier;
+        }
+        int flatDefault = defaults & 0x10;
+        if (flatDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(flat) ? 16384 : 8192;
+        }
+        int wrapDefault = defaults & 0x20;
+        if (wrapDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(wrap) ? 131072 : 65536;
+        }
+        int toggleDefault = defaults & 0x40;
+        if (toggleDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(toggleBadges) ? 1048576 : 524288;
+        }
+        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+            qm3 base = nm3.b;
+            if (modifierDefault != 0) {
+                actualModifier = base;
+            }
+            if (flatDefault != 0) {
+                flat = false;
+            }
+            if (wrapDefault != 0) {
+                wrap = false;
+            }
+            if (toggleDefault != 0) {
+                toggleBadges = false;
+            }
+            // A flat list has no rounded background or accent border and gets no inner padding.
+            // Otherwise the padding is 4.
+            qm3 container = actualModifier.d(flat ? base : uw0.t(h60.k(q01.m(base, ge5.a(16.0F)), ColorPalette.tabBarBackground, ur2.x), 1.0F, ColorPalette.accent, ge5.a(16.0F)));
+            ul5 scrollState = h60.G(composer);
+            float padding = 4.0F;
+            // Wrap mode lays tabs out on several lines. Otherwise they sit in one horizontally
+            // scrollable row.
+            if (wrap) {
+                composer.c0(-2086256785);
+                eh1.c(k41.x(container, flat ? 0.0F : padding), new jn(2.0F, true, new sr1((byte) 3)),
+                        new jn(2.0F, true, new sr1((byte) 3)), null, 0, 0,
+                        uw0.I(1074429114, new TabListContent(tabs, selectedId, onSelect, toggleBadges, (byte) 12), composer), composer, 1573296, 56);
+                composer.q(false);
+            } else {
+                composer.c0(-2086248610);
+                qm3 boxModifier = k41.x(container, flat ? 0.0F : padding);
+                bd3 boxPolicy = h40.c(hd2.h, false);
+                int boxKeyHash = Long.hashCode(composer.T);
+                cg4 boxLocals = composer.m();
+                qm3 boxNodeModifier = ur2.g0(composer, boxModifier);
+                gm0.c.getClass();
+                composer.f0();
+                boolean inserting = composer.S;
+                m52 nodeFactory = oy2.X;
+                if (inserting) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                ml0 setMeasurePolicy = hd2.D;
+                di6.l(setMeasurePolicy, composer, boxPolicy);
+                ml0 setLocals = hd2.C;
+                di6.l(setLocals, composer, boxLocals);
+                Integer boxKeyHashValue = boxKeyHash;
+                ml0 setKeyHash = hd2.E;
+                di6.l(setKeyHash, composer, boxKeyHashValue);
+                od0 applyKeyHash = hd2.F;
+                di6.k(composer, applyKeyHash);
+                ml0 setModifier = hd2.B;
+                di6.l(setModifier, composer, boxNodeModifier);
+                qm3 scrollModifier = h60.K(scrollEdgeModifier(base, scrollState), scrollState, false);
+                qe5 rowPolicy = pe5.a(new jn(2.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.T);
+                cg4 rowLocals = composer.m();
+                qm3 rowNodeModifier = ur2.g0(composer, scrollModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, rowPolicy);
+                di6.l(setLocals, composer, rowLocals);
+                al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Iterator iterator = jr1.o(composer, rowNodeModifier, setModifier, -2002917270, tabs);
+                while (iterator.hasNext()) {
+                    // A tab is selected when its id equals selectedId; a null selectedId matches
+                    // only a null id.
+                    TabItem tab = (TabItem) iterator.next();
+                    // Flags are remapped to drawTabItem's slots. toggleBadges flags (0x380000)
+                    // shift by 9 into the fourth slot (0x1c00). onSelect's 0x380 stays where it
+                    // is, being third in both. The tab's flags are never forwarded.
+                    drawTabItem(tab, ur2.C(tab.id, selectedId), onSelect, toggleBadges, composer, dirty >> 9 & 0x1c00 | (dirty >> 3 & 8 | dirty & 0x380));
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(true);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TabListUpdate(tabs, selectedId, onSelect, actualModifier, flat, wrap, toggleBadges, changed, defaults);
+        }
+    }
+
+    public static final String padTwoDigits(long value) {
+        return g56.w0(2, String.valueOf(value));
+    }
+
+    public static final String formatRelativeTime(Instant time, Instant now) {
+        ZoneId zone = ZoneId.systemDefault();
+        // Positive seconds means time lies in the past and negative means the future. The
+        // thresholds use the absolute value, so both directions share the buckets.
+        long seconds = now.getEpochSecond() - time.getEpochSecond();
+        if (Math.abs(seconds) < 60L) {
+            return StringResources.getString(R.string.cmn_just_now);
+        }
+        if (Math.abs(seconds) < 3600L) {
+            // Division truncates toward zero. For example, 125 s gives 2 ("2 minutes ago") and
+            // -150 s gives -2 ("in 2 minutes").
+            int minutes = (int) (seconds / 60L);
+            if (minutes >= 0) {
+                return StringResources.getPlural(R.plurals.cmn_minutes_ago, minutes);
+            }
+            return StringResources.getPlural(R.plurals.cmn_in_minutes, -minutes);
+        }
+        // Calendar-day comparisons use the system default zone, so the same instant can fall on
+        // different days on different devices.
+        ZonedDateTime zoned = time.atZone(zone);
+        LocalDate today = now.atZone(zone).toLocalDate();
+        // Hours are used only within the same local day. For example, 7200 s gives 2 hours ago.
+        // Anything at least an hour away on another day falls through to the date forms.
+        if (ur2.C(zoned.toLocalDate(), today)) {
+            int hours = (int) (seconds / 3600L);
+            if (hours >= 0) {
+                return StringResources.getPlural(R.plurals.cmn_hours_ago, hours);
+            }
+            return StringResources.getPlural(R.plurals.cmn_in_hours, -hours);
+        }
+        // The 12-hour pattern is used only where the US format applies, and 24-hour everywhere
+        // else.
+        DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern(LocaleSettings.usesUsFormat() ? "h:mm a" : "HH:mm", LocaleSettings.locale());
+        timeFormatter.getClass();
+        String clock = zoned.format(timeFormatter);
+        LocalDate day = zoned.toLocalDate();
+        if (ur2.C(day, today.minusDays(1L))) {
+            clock.getClass();
+            return StringResources.getString(R.string.cmn_yesterday_at, clock);
+        }
+        if (ur2.C(day, today.plusDays(1L))) {
+            clock.getClass();
+            return StringResources.getString(R.string.cmn_tomorrow_at, clock);
+        }
+        DateTimeFormatter dateFormatter;
+        // The year is printed only when it differs from the current year.
+        if (zoned.getYear() == today.getYear()) {
+            dateFormatter = DateTimeFormatter.ofPattern(LocaleSettings.usesUsFormat() ? "MMMM d" : "d MMMM", LocaleSettings.locale());
+            dateFormatter.getClass();
+        } else {
+            dateFormatter = DateTimeFormatter.ofPattern(LocaleSettings.usesUsFormat() ? "MMMM d yyyy" : "d MMMM yyyy", LocaleSettings.locale());
+            dateFormatter.getClass();
+        }
+        Object[] args = new Object[2];
+        String date = (String) (args[0] = zoned.format(dateFormatter));
+        args[1] = clock;
+        date.getClass();
+        clock.getClass();
+        return StringResources.getString(R.string.cmn_date_at, args);
+    }
+
+    /**
+     * Caret rectangle 2 density units wide at the character offset. With no layout a fixed
+     * rectangle is used as the base.
+     */
+    public static final q05 cursorRect(jh4 density, int offset, sw6 layoutResult, gq6 layout, boolean rightToLeft, int width) {
+        q05 rect;
+        if (layout != null) {
+            rect = layout.c(layoutResult.b.r(offset));
+        } else {
+            rect = q05.e;
+        }
+        int thickness = density.Z(2.0F);
+        float left = rect.a;
+        // In right-to-left mode the caret is mirrored across the width. For example, width 300,
+        // left 40 and thickness 4 give 256..260. Left-to-right gives 40..44.
+        return q05.b(rect, rightToLeft ? width - left - thickness : left, rightToLeft ? width - left : thickness + left, 0.0F, 10);
+    }
+
+    /**
+     * Maps device keys to localized names. Only "desktop" and "mobile" have entries; other keys
+     * find none.
+     */
+    public static final Map deviceNameLabels() {
+        da4[] entries = new da4[2];
+        String desktop = StringResources.getString(R.string.dat_device_name_desktop);
+        entries[0] = new da4("desktop", desktop);
+        String mobile = StringResources.getString(R.string.dat_device_name_mobile);
+        entries[1] = new da4("mobile", mobile);
+        return fc3.H(entries);
+    }
+
+    // Returns the request manager stored in the view's tag, creating and attaching one if missing.
+    public static final dc7 requestManager(View view) {
+        Object tag = view.getTag(R.id.coil3_request_manager);
+        boolean isManager = tag instanceof dc7;
+        dc7 manager = null;
+        dc7 existing;
+        if (isManager) {
+            existing = (dc7) tag;
+        } else {
+            existing = null;
+        }
+        if (existing == null) {
+            // The tag is read again under the view's lock, so two callers racing past the first
+            // check attach only one manager and register only one listener.
+            synchronized (view) {
+                Object lockedTag = view.getTag(R.id.coil3_request_manager);
+                if (lockedTag instanceof dc7) {
+                    manager = (dc7) lockedTag;
+                }
+                // A tag of another type counts as missing and is overwritten.
+                if (manager == null) {
+                    manager = new dc7();
+                    view.addOnAttachStateChangeListener(manager);
+                    view.setTag(R.id.coil3_request_manager, manager);
+                }
+            }
+            return manager;
+        }
+        return existing;
+    }
+
+    /**
+     * The filter map adds "any" to the two device keys.
+     */
+    public static final Map deviceFilterLabels() {
+        da4[] entries = new da4[3];
+        String any = StringResources.getString(R.string.dat_device_any);
+        entries[0] = new da4("any", any);
+        String desktop = StringResources.getString(R.string.dat_device_desktop);
+        entries[1] = new da4("desktop", desktop);
+        String mobile = StringResources.getString(R.string.dat_device_mobile);
+        entries[2] = new da4("mobile", mobile);
+        return fc3.H(entries);
+    }
+
+    /**
+     * Wraps the modifier with a layer setup and then an edge drawing tied to the scroll state.
+     */
+    public static qm3 scrollEdgeModifier(qm3 modifier, ul5 scrollState) {
+        scrollState.getClass();
+        return h60.u(ao0.y(modifier, new LayerSetup((byte) 5)), new ScrollEdgeDraw(scrollState, (byte) 1));
+    }
+
+    // False only for UTF-8 continuation bytes (0x80..0xBF).
+    public static boolean isNotContinuationByte(byte value) {
+        // The byte is signed, so 0xBF is -65 and returns false, while 0xC0 is -64 and returns
+        // true.
+        return value > -65;
+    }
+
+    // Accepts ISO timestamps with an offset or zone; timestamps without one are read as UTC.
+    public static final Instant parseInstant(String text) {
+        Instant instant = null;
+        Object value = null;
+        // Null or blank text returns null without attempting a parse.
+        if (text != null && !g56.q0(text)) {
+            Object result;
+            try {
+                // Text with neither 'T' nor 'Z' is taken as a local date-time whose date and time
+                // may be separated by a space. It is read as UTC. A value with no time part fails
+                // here and yields null.
+                if (!g56.h0(text, 'T') && !g56.h0(text, 'Z')) {
+                    String isoText = text.replace(' ', 'T');
+                    isoText.getClass();
+                    result = LocalDateTime.parse(isoText).toInstant(ZoneOffset.UTC);
+                } else {
+                    Object offsetResult;
+                    try {
+                        // Text containing 'T' or 'Z' is tried with an offset first.
+                        offsetResult = OffsetDateTime.parse(text).toInstant();
+                    } catch (Throwable e) {
+                        offsetResult = new kb5(e);
+                    }
+                    // If the offset parse failed, Instant.parse is tried next. Any exception
+                    // reaching the outer catch makes the method return null.
+                    result = (Instant) (lb5.a(offsetResult) != null ? Instant.parse(text) : offsetResult);
+                }
+            } catch (Throwable e) {
+                result = new kb5(e);
+            }
+            if (!(result instanceof kb5)) {
+                value = result;
+            }
+            instant = (Instant) value;
+            value = instant;
+        }
+        return instant;
+    }
+
+    public static final String rememberRelativeTime(String text, wa2 composer, int changed) {
+        composer.c0(260954979);
+        // Parse again when the flags in changed do not rule out a new text and the text differs,
+        // or when the flags already mark it changed ((changed & 6) == 4). Otherwise the cached
+        // Instant is reused, and a failed parse stays cached as null.
+        int invalid = (changed & 0xe ^ 6) > 4 && composer.g(text) || (changed & 6) == 4 ? 1 : 0;
+        Object cached = composer.Q();
+        if (invalid != 0 || cached == mm0.a) {
+            cached = parseInstant(text);
+            composer.l0(cached);
+        }
+        Instant instant = (Instant) cached;
+        // Text that is null, blank or unparseable renders as an empty string, not a placeholder.
+        if (instant == null) {
+            composer.q(false);
+            return "";
+        }
+        // Defaults bit 1 is set, so the 0L interval becomes 1000 ms. Relative labels therefore
+        // refresh about once a second.
+        Instant now = Instant.ofEpochMilli(rememberCurrentTimeMillis(0, 1, 0L, composer));
+        now.getClass();
+        String formatted = formatRelativeTime(instant, now);
+        composer.q(false);
+        return formatted;
+    }
+
+    // Remembered clock value, refreshed by an effect keyed on the interval.
+    public static final long rememberCurrentTimeMillis(int changed, int defaults, long intervalMillis, wa2 composer) {
+        // Bit 1 of defaults means no interval was given; 1000 ms is then used.
+        int one = 1;
+        if ((defaults & 1) != 0) {
+            intervalMillis = 1000L;
+        }
+        Object stateValue = composer.Q();
+        z80 empty = mm0.a;
+        // The first run seeds the state with the wall clock, so a value is available before the
+        // ticker has run once.
+        if (stateValue == empty) {
+            long currentTimeMillis = System.currentTimeMillis();
+            stateValue = new bb4(currentTimeMillis);
+            composer.l0(stateValue);
+        }
+        bb4 timeState = (bb4) stateValue;
+        Long intervalKey = intervalMillis;
+        // The ticker is rebuilt only when the interval changes or the flags mark it changed. The
+        // time state itself is kept, so the shown value does not jump back.
+        int invalid = ((changed & 0xe ^ 6) <= 4 || !composer.f(intervalMillis)) && (changed & 6) != 4 ? 0 : one;
+        Object ticker = composer.Q();
+        if (invalid != 0 || ticker == empty) {
+            ticker = new ClockTicker(intervalMillis, timeState, null);
+            composer.l0(ticker);
+        }
+        // The interval is the effect key, so a new interval restarts the effect with the new
+        // ticker.
+        ao0.j((da2) ticker, composer, intervalKey);
+        return timeState.h();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ReportSerializer {
+    public final lv2 serializer() {
+        return NewsChangeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed
+
+import work.zelenka.app.R
+
+class ReputationViewModel(
+    state: kj5,
+    val repository: ApiHolder,
+    val session: UserStateHolder,
+) : pb7() {
+
+    val account: ReportReviewRoute = la1.S(state, ReportReviewRoute::class) as ReportReviewRoute
+    val stateFlow: t26<ReviewState>
+    val uiState: hy4<ReviewState>
+    val events: hy4<*>
+    val eventChannel: y50<Any?>
+    val eventFlow: lb0<Any?>
+
+    init {
+        val taskId = account.taskId
+        val workId = account.workId
+        val counts = ReviewCounts(0, 0, 0)
+        val empty = ReviewState(
+            taskId,
+            workId,
+            null,
+            true,
+            null,
+            emptyList(),
+            0,
+            true,
+            emptyList(),
+            counts,
+            false,
+            false,
+            false,
+            0,
+        )
+        stateFlow = k41.f(empty)
+        uiState = hy4(stateFlow)
+        events = ff1.K(
+            EditorHelper(session.work, 3.toByte()),
+            kb4.y(this),
+            j26(5000L, Long.MAX_VALUE),
+            0,
+        )
+        eventChannel = n17.c(-2, 6, null)
+        eventFlow = lb0(eventChannel)
+        openWork(account.workId)
+        tr2.t(kb4.y(this), null, ReviewInit(this, null, 0.toByte()), 3)
+    }
+
+    fun performAction(title: String, message: String, action: Function1<Any?, Any?>) {
+        val flow = stateFlow
+        if (flow.value.queueLoading) return
+        var receiver: ReviewState
+        do {
+            receiver = flow.value
+        } while (!flow.h(receiver, receiver.copy(queueLoading = true)))
+        tr2.t(
+            kb4.y(this),
+            null,
+            ReviewAction(action, this, title, message, null, 16.toByte()),
+            3,
+        )
+    }
+
+    fun markPaid(id: Long) {
+        performAction("paid", StringResolver.getString(R.string.rep_toast_paid), MarkPaid(this, id, null, 0.toByte()))
+    }
+
+    fun requestRevision(id: Long, text: String) {
+        performAction(
+            "revision",
+            StringResolver.getString(R.string.rep_toast_reworked),
+            RequestRevision(this, id, text, null, 0.toByte()),
+        )
+    }
+
+    suspend fun firstPendingWorkId(): Long? {
+        val listed = repository.listWorks(listOf("in_checking"), "", 1, "created_at_asc")
+        if (listed is Success) {
+            val page = listed.value as TaskPage?
+            val first = page?.items
+            val at = first?.firstOrNull()?.workInfo
+            if (at != null) {
+                return at.id
+            }
+        }
+        return null
+    }
+
+    suspend fun loadQueue(): List<*> {
+        val listed = repository.listTasks(
+            listOf("in_checking"), "", 1, "created_at_asc", account.taskId, 50,
+        )
+        val page = if (listed is Success) {
+            listed.value as TaskPage?
+        } else {
+            null
+        }
+        val mapped = page?.items
+        val flow = stateFlow
+        while (true) {
+            val value = flow.value
+            val next = if (mapped != null) {
+                value.copy(
+                    queue = mapped,
+                    total = page?.total ?: mapped.size,
+                    listLoading = false,
+                )
+            } else {
+                value.copy(listLoading = false)
+            }
+            if (flow.h(value, next)) break
+        }
+        if (mapped != null) {
+            return mapped
+        }
+        return emptyList<Any>()
+    }
+
+    fun openWork(id: Long) {
+        val flow = stateFlow
+        val value = flow.value
+        val found = value.queue.firstOrNull { it.workInfo.id == id }
+        while (true) {
+            val current = flow.value
+            val next = current.copy(
+                workId = id,
+                work = found,
+                workLoading = found == null,
+                detail = null,
+            )
+            if (flow.h(current, next)) break
+        }
+        tr2.t(
+            kb4.y(this), null,
+            ReviewLoad(this, id, found, null, 7.toByte()),
+            3,
+        )
+    }
+
+    fun openNext() {
+        val flow = stateFlow
+        val id = flow.value.nextWorkId()
+        if (id == null) {
+            tr2.t(kb4.y(this), null, ReviewInit(this, null, 1.toByte()), 3)
+            return
+        }
+        while (true) {
+            val current = flow.value
+            val next = current.copy(trail = current.trail + current.workId)
+            if (flow.h(current, next)) break
+        }
+        openWork(id)
+    }
+
+    fun openPrevious() {
+        val flow = stateFlow
+        val value = flow.value
+        val last = value.trail.lastOrNull()
+        if (last != null) {
+            while (true) {
+                val current = flow.value
+                val next = current.copy(trail = current.trail.dropLast(1))
+                if (flow.h(current, next)) break
+            }
+            openWork(last)
+            return
+        }
+        val index = value.indexOfWork()
+        if (index != null) {
+            openWork(index.toLong())
+        }
+    }
+
+    fun reject(id: Long, reason: String, flag: Boolean?) {
+        performAction(
+            "refused",
+            StringResolver.getString(R.string.rep_toast_rejected),
+            RejectWork(this, id, reason, flag, null, 3.toByte()),
+        )
+    }
+}

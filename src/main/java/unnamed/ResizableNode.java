@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Node that draws through an attached DrawingNode, reports no scrolling and no fixed size, and
+ * places content using spacing.
+ */
+public final class ResizableNode extends BaseNode implements Resizable {
+
+   public Brush alignment;
+   public float weight;
+   public ShapeSpec spacing;
+
+
+   public final DrawingNode layoutCache;
+
+   public BorderCache contentState;
+
+   /**
+    * The drawing node is attached here and kept as layoutCache, so it lives as long as this node.
+    */
+   public ResizableNode(float weight, Brush alignment, ShapeSpec spacing) {
+      this.weight = weight;
+      this.alignment = alignment;
+      this.spacing = spacing;
+      NodeCallback callback = new NodeCallback(this, (byte) 13);
+      DrawingNode contentCache = new DrawingNode(new RenderContextState(), callback);
+      this.attachNode(contentCache);
+      this.layoutCache = contentCache;
+   }
+
+   @Override
+   public final boolean canScroll() {
+      return false;
+   }
+
+   @Override
+   public final boolean hasFixedSize() {
+      return false;
+   }
+
+   @Override
+   public final void placeContent(ValueWriter writer) {
+      LayoutUtils.apply(writer, this.spacing);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ResponseSerializerHolder {
+
+    /**
+     * Always returns the shared ResponseBodySerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ResponseBodySerializer.INSTANCE;
+    }
+}

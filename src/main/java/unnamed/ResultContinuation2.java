@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation2 extends ContinuationBase {
+    public final SuspendArgAdapter owner;
+    public Object result;
+    public int label;
+
+    public ResultContinuation2(SuspendArgAdapter owner, ResumeTarget completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Each resume stores the value and sets the sign bit of label, then passes this
+        // continuation back to owner.invoke.
+        this.label |= Integer.MIN_VALUE;
+        return owner.invoke(null, this);
+    }
+}

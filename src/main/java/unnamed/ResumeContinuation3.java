@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeContinuation3 extends or0 {
+    public Object result;
+    public int label;
+    public final SuspendingTask owner;
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        ResumeContinuation3 continuation = this;
+        // Sets the top bit so the owner's state machine treats the call as a resumption. The
+        // method always reports COROUTINE_SUSPENDED, whatever execute returns.
+        continuation.label |= 0x80000000;
+        this.owner.execute(null, continuation);
+        return lv0.COROUTINE_SUSPENDED;
+    }
+
+    public ResumeContinuation3(SuspendingTask owner, or0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeContinuation6 extends Continuation2 {
+
+    public Object result;
+    public int label;
+
+    public final SuspendContinuationAdapter owner;
+
+    public ResumeContinuation6(SuspendContinuationAdapter owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        this.result = data;
+        // Setting the sign bit marks this as a resume, so owner.b re-enters at the saved label
+        // instead of starting over.
+        this.label = this.label | Integer.MIN_VALUE;
+        return owner.b(null, this);
+    }
+}

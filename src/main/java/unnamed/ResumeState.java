@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeState extends Continuation2 {
+   public Input data;
+   public f86 channel;
+   public Object result;
+   public int label;
+   public final StateOwner owner;
+
+   public ResumeState(StateOwner owner, Continuation completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit to mark a resumption. The first two arguments are null because the state
+      // travels in this object.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.resume(null, null, this);
+   }
+}

@@ -1,0 +1,110 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+import work.zelenka.app.R
+
+/**
+ * The kind selects the action; delayMs is reused as that action's argument (an id, key or offset)
+ * and is a wait time only for the tick kind.
+ */
+class RetryWorker(val kind: Byte, val delayMs: Long, val target: Any) {
+    // Kind 8 ticks the receiver at a fixed interval.
+    constructor(delayMs: Long, receiver: TickReceiver) : this(8, delayMs, receiver)
+
+    suspend fun run() {
+        when (kind.toInt()) {
+            0 -> {
+                val action = target as ResetAction
+                action.resetter.reset(delayMs)
+            }
+            1 -> {
+                val vm = target as ConfigViewModel
+                // The fixed 4000 ms wait comes before recording; delayMs here is the value
+                // appended to timestamps, not a delay.
+                delay(4000L)
+                // Retry until compareAndSet succeeds, so an update made between the read and the
+                // write is never overwritten.
+                while (true) {
+                    val current = vm.stateFlow.value
+                    val updated = current.copy(timestamps = current.timestamps + delayMs)
+                    if (vm.stateFlow.compareAndSet(current, updated)) break
+                }
+            }
+            2 -> {
+                val action = target as DisputeSettleAction
+                val repository = action.repository
+                val result = repository.api.execute(DisputeInfo.serializer(), DisputeFetch(repository, delayMs, false))
+                if (result is ApiSuccess) {
+                    while (true) {
+                        val current = action.state.value
+                        if (action.state.compareAndSet(current, current.copy(dispute = result.data as DisputeInfo))) break
+                    }
+                }
+            }
+            3 -> {
+                val vm = target as TaskViewModel2
+                val repo = vm.repository
+                val result = repo.api.execute(ReferralDetails.serializer(), ReferralDetailsRequest(repo, delayMs))
+                // A failed fetch still stores an empty ReferralDetails under this key, so a map
+                // entry exists after every attempt.
+                val details = (result as? ApiSuccess)?.data as ReferralDetails? ?: ReferralDetails()
+                while (true) {
+                    val current = vm.state.value
+                    val map = current.details + (delayMs to details)
+                    if (vm.state.compareAndSet(current, current.copy(details = map))) break
+                }
+            }
+            4 -> {
+                val action = target as BalanceSyncAction
+                val result = action.repository.api.execute(ReferralResponse.serializer(), ReferralRequest(action.repository, delayMs))
+                if (result is ApiSuccess) {
+                    action.store.update((result.data as ReferralResponse).value)
+                }
+            }
+            5 -> {
+                val loader = target as StateLoader
+                val result = loader.repository.api.execute(ListSerializer(StaffDto.serializer()), StaffRequest(loader.repository, delayMs))
+                val entries = (result as? ApiSuccess)?.let { it.data as List<StaffDto> }
+                while (true) {
+                    val current = loader.state.value
+                    // On failure the existing staff list is kept, and a null one becomes empty, so
+                    // staff is non-null after any load.
+                    val updated = if (entries != null) current.copy(staff = entries.sortedWith(StaffComparator(StaffSortKey()))) else current.copy(staff = current.staff ?: emptyList())
+                    if (loader.state.compareAndSet(current, updated)) break
+                }
+            }
+            6 -> {
+                val vm = target as ReferralViewModel
+                val result = vm.repository.api.execute(EmptyResponse.serializer().nullable, ReferralFetch(vm.repository, delayMs))
+                if (result is ApiSuccess) {
+                    vm.showDialog(ResultUtils.getString(R.string.ref_bonus_deleted), ResultUtils.getString(R.string.ref_bonus_deleted_hint), true)
+                    vm.reloadBanner()
+                } else {
+                    val fallback = ResultUtils.getString(R.string.ref_bonus_delete_failed)
+                    vm.showDialog(ResultUtils.getString(R.string.ref_error_title), ApiErrors.messageOr(result, fallback), false)
+                }
+                // Runs after both the success and failure branches, so loading is always cleared.
+                while (true) {
+                    val current = vm.state.value
+                    if (vm.state.compareAndSet(current, current.copy(loading = false))) break
+                }
+            }
+            7 -> {
+                val anim = target as AnimationRunner
+                anim.run(TextOffset(delayMs), MotionSpecs.standard)
+            }
+            else -> {
+                // Also reached by any kind above 8; the first tick comes after one full interval,
+                // not immediately.
+                delay(delayMs)
+                // Never returns; reports the current time after every interval.
+                while (true) {
+                    (target as TickReceiver).onTick(System.currentTimeMillis())
+                    delay(delayMs)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import work.zelenka.app.R;
+
+/**
+ * Содержимое ленивого списка отчётов: шапка, фокус, тулбар, фильтр, затем либо группы владельца,
+ * либо секции отчётов с пагинацией.
+ */
+public final class ReviewListScreen implements p92 {
+    /**
+     * Rows are emitted in a fixed order. Each early return below ends the list, so the sections
+     * and the load-more row that follow it are never added.
+     */
+    public final long focusUtcMillis;
+    public final TaskViewModel viewModel;
+    public final xp3 state;
+    public final p92 onAction;
+    public final da2 onCommand;
+    public final p92 onSelect;
+
+    public ReviewListScreen(long focusUtcMillis, TaskViewModel viewModel, xp3 state, p92 onAction, da2 onCommand,
+                            p92 onSelect) {
+        this.focusUtcMillis = focusUtcMillis;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.onAction = onAction;
+        this.onCommand = onCommand;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        e23 scope = (e23) obj;
+        TaskViewModel ui = viewModel;
+        xp3 state = this.state;
+        e23.O(scope, "head", new cl0(-1704277739, true,
+                new TaskFilterContent(ui, state, (byte) 0)), 2);
+        long focus = focusUtcMillis;
+        e23.O(scope, "focus", new cl0(-16514370, true,
+                new LinkStateEffect(focus, ui, state)), 2);
+        e23.O(scope, "toolbar", new cl0(-359398179, true,
+                new TaskFilterContent(ui, state, (byte) 1)), 2);
+
+        /* Строка выбранного фильтра перед лентой. */
+        if (((ComposeTheme) state.getValue()).selectedFilter != null) {
+            e23.O(scope, "taskFilter", new cl0(964977946, true,
+                    new TaskFilterContent(ui, state, (byte) 2)), 2);
+        }
+
+        boolean onTasksTab = Objects.equals(((ComposeTheme) state.getValue()).tab, "tasks");
+        p92 onAction = this.onAction;
+        da2 onCommand = this.onCommand;
+        p92 onSelect = this.onSelect;
+        u37 unit = u37.a;
+
+        /* Режим владельца на вкладке задач — отдельный список групп. */
+        if (onTasksTab && ((ComposeTheme) state.getValue()).role == ClaimRole.Owner) {
+            List groups = ((ComposeTheme) state.getValue()).ownerItems;
+            // Null is checked before isEmpty because isEmpty on a null list would throw. Null
+            // shows NULL_LIST_CONTENT and empty shows other content.
+            if (groups == null) {
+                e23.O(scope, "gl", LayoutPaddingKt.NULL_LIST_CONTENT, 2);
+                return unit;
+            }
+            // This must come before the plain empty check below. Otherwise an empty list while
+            // awaitingOwners would show the empty placeholder and the retry row would never
+            // appear.
+            if (((ComposeTheme) state.getValue()).awaitingOwners && groups.isEmpty()) {
+                e23.O(scope, "ge", new cl0(-1561810494, true,
+                        new RetryDialogAction(ui, (byte) 0)), 2);
+                return unit;
+            }
+            if (groups.isEmpty()) {
+                e23.O(scope, "g0", LayoutPaddingKt.EMPTY_LIST_CONTENT, 2);
+                return unit;
+            }
+            KeySelector keys = new KeySelector((byte) 5);
+            // Owner rows are built with the kind-0 constructor, with primaryCallback = onAction
+            // and secondaryCallback = onSelect.
+            scope.P(groups.size(), new ListenerAction(keys, groups, (byte) 19),
+                    new ContentTypeLambda(groups, (byte) 9),
+                    new cl0(802480018, true,
+                            new ReviewSectionLambda(groups, focus, ui, onAction, onCommand, onSelect, state)));
+            return unit;
+        }
+
+        /* Блок отчётов: loading / error / empty / контент + пагинация. */
+        if (((ComposeTheme) state.getValue()).loading) {
+            e23.O(scope, "loading", LayoutPaddingKt.LOADING_CONTENT, 2);
+            return unit;
+        }
+        if (((ComposeTheme) state.getValue()).hasError) {
+            e23.O(scope, "error", new cl0(1680336852, true,
+                    new RetryDialogAction(ui, (byte) 1)), 2);
+            return unit;
+        }
+        if (((ComposeTheme) state.getValue()).items.isEmpty()) {
+            e23.O(scope, "empty", new cl0(-785424107, true,
+                    new EmptyStateContent((byte) 2, onAction, state)), 2);
+            return unit;
+        }
+        Number total = ((ComposeTheme) state.getValue()).total;
+        // With a null total no meta row is added. Otherwise its intValue is shown.
+        if (total != null) {
+            e23.O(scope, "meta", new cl0(-1982192662, true,
+                    new ModerationTileContent(total.intValue(), state, (byte) 3)), 2);
+        }
+        List<AccountModel> allItems = ((ComposeTheme) state.getValue()).items;
+        ClaimRole role = ((ComposeTheme) state.getValue()).role;
+        String query = ((ComposeTheme) state.getValue()).query;
+        /* Срочные и просроченные секции выделяются только на первой вкладке роли при сортировке
+           по приоритету. */
+        boolean isPrioritySort = ((ReportBucket) hh0.H0((List) fc3.z(role, ReportSteps.bucketsByRole))).name.equals(query)
+                && Objects.equals(((ComposeTheme) state.getValue()).sortField, "priority");
+
+        // Each report lands in exactly one section: urgent first, then late minus urgent, then
+        // rest minus both. Example: id 1 active, id 2 late_review and active, id 3 late_review
+        // gives urgent [1, 2], late [3], rest [].
+        List<AccountModel> urgentItems = isPrioritySort
+                ? allItems.stream().filter(r -> ReportSteps.currentStep(r, focus).active).collect(Collectors.toList())
+                : Collections.emptyList();
+        // Exclusion goes by id, so items that share an id are all dropped from later sections
+        // together.
+        Set<Long> urgentIds = new HashSet<>();
+        for (AccountModel r : urgentItems) urgentIds.add(r.id);
+
+        List<AccountModel> lateItems = isPrioritySort
+                ? allItems.stream().filter(r -> "late_review".equals(r.type) && !urgentIds.contains(r.id))
+                          .collect(Collectors.toList())
+                : Collections.emptyList();
+        Set<Long> lateIds = new HashSet<>();
+        for (AccountModel r : lateItems) lateIds.add(r.id);
+
+        // Without priority sort both id sets are empty and rest holds every item. Then only one
+        // section is visible and no header is drawn.
+        List<AccountModel> nonUrgent = allItems.stream()
+                .filter(r -> !urgentIds.contains(r.id) && !lateIds.contains(r.id))
+                .collect(Collectors.toList());
+        List<ReportSection> sections = ih0.d0(new ReportSection[]{
+                new ReportSection("urgent", StringResolver.resolve(R.string.rep_section_urgent), urgentItems, true),
+                new ReportSection("late", StringResolver.resolve(R.string.rep_section_late), lateItems, false),
+                new ReportSection("rest", StringResolver.resolve(R.string.rep_section_rest), nonUrgent, false)});
+        List<ReportSection> visibleSections = new ArrayList<>();
+        // Empty sections are dropped so they get neither a header nor rows.
+        for (ReportSection s : sections) if (!s.items.isEmpty()) visibleSections.add(s);
+        for (ReportSection section : visibleSections) {
+            /* Заголовок секции нужен только при нескольких непустых секциях. */
+            if (visibleSections.size() > 1) {
+                // The header key is "h" plus the section key, e.g. "hurgent".
+                e23.O(scope, "h".concat(section.key), new cl0(-2099488151, true,
+                        new ComposeSectionRenderer(section, (byte) 9)), 2);
+            }
+            List<AccountModel> sectionItems = section.items;
+            // The kind-1 constructor takes onCommand fourth. The callbacks map as primary =
+            // onSelect and secondary = onAction, the reverse of the owner rows.
+            scope.P(sectionItems.size(), new ListenerAction(new CallbackDispatcher(section, (byte) 16), sectionItems, (byte) 20),
+                    new ContentTypeLambda(sectionItems, (byte) 10),
+                    new cl0(802480018, true,
+                            new ReviewSectionLambda(sectionItems, focus, ui, onCommand, onSelect, onAction, state)));
+        }
+        // The load-more row is only reachable in the report branch with items, after all sections.
+        if (((ComposeTheme) state.getValue()).hasMore) {
+            e23.O(scope, "more", LayoutPaddingKt.LOAD_MORE_CONTENT, 2);
+        }
+        return unit;
+    }
+}

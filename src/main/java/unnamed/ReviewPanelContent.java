@@ -1,0 +1,211 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Builds the lazy-list sections of the review panel. "head" is always added first. A form adds
+ * targets and form; otherwise tabs and tab-specific content follow.
+ */
+public final class ReviewPanelContent implements Callback {
+    public final ReviewForm form;
+    public final FraudListModel listState;
+    public final Loadable loadState;
+    public final FilterViewModel2 actions;
+    public final Callback headerContent;
+    public final FeedConfig uiState;
+    public final List targets;
+    public final Set selectedIds;
+    public final Callback toolbarContent;
+    public final boolean showHints;
+
+    public ReviewPanelContent(ReviewForm reviewForm,
+                              FraudListModel listModel,
+                              Loadable loadable,
+                              FilterViewModel2 filterViewModel,
+                              Callback headerContentFn,
+                              FeedConfig feedConfig,
+                              List list,
+                              Set set,
+                              Callback toolbarContentFn,
+                              boolean showHintsFlag) {
+        this.form = reviewForm;
+        this.listState = listModel;
+        this.loadState = loadable;
+        this.actions = filterViewModel;
+        this.headerContent = headerContentFn;
+        this.uiState = feedConfig;
+        this.targets = list;
+        this.selectedIds = set;
+        this.toolbarContent = toolbarContentFn;
+        this.showHints = showHintsFlag;
+    }
+
+    @Override
+    public final Object invoke(Object lazyScope) {
+        LazyScope lazyReceiver = (LazyScope) lazyScope;
+        lazyReceiver.getClass();
+
+        FilterViewModel2 actions = this.actions;
+        Callback headerContent = this.headerContent;
+        FeedConfig uiState = this.uiState;
+
+        ComposableBlock2 lambda = new ComposableBlock2(actions, headerContent, uiState, (byte) 8);
+        LazyScope.addSection(lazyReceiver, "head", new ComposableContent(-921157711, true, lambda), 2);
+
+        ReviewForm form = this.form;
+        Unit returnValue = Unit.INSTANCE;
+
+        // A non-null form takes over the panel. Only targets and form follow head, and no tab
+        // content is built.
+        if (form != null) {
+            List targets = this.targets;
+            Set selectedIds = this.selectedIds;
+            FeedConfig secondConfig = this.uiState;
+
+            AuthFormLambda lambda2 = new AuthFormLambda(targets, selectedIds, actions, secondConfig, (byte) 4);
+            LazyScope.addSection(lazyReceiver, "targets", new ComposableContent(1535227532, true, lambda2), 2);
+
+            ScreenBlocks screenBlocks = new ScreenBlocks(form, uiState, (byte) 29);
+            LazyScope.addSection(lazyReceiver, "form", new ComposableContent(-123107197, true, screenBlocks), 2);
+            return returnValue;
+        }
+
+        FraudTabsContent tabsComposable = new FraudTabsContent(actions, uiState, (byte) 0);
+        LazyScope.addSection(lazyReceiver, "tabs", new ComposableContent(308857448, true, tabsComposable), 2);
+
+        // The tab is read from the current FilterState value each time, not cached in a field.
+        Object activeOptions = uiState.getValue();
+        AnalysisTab tab = ((FilterState) activeOptions).tab;
+
+        switch (tab) {
+            case Overview: {
+                FraudTabsContent overviewContent = new FraudTabsContent(actions, uiState, (byte) 1);
+                LazyScope.addSection(lazyReceiver, "overview", new ComposableContent(505068457, true, overviewContent), 2);
+                return returnValue;
+            }
+            // Every tab other than Overview lands here. Signals and Payoffs add their own section
+            // first; any other tab goes straight to the shared list below.
+            default: {
+                Object localOptions = uiState.getValue();
+                AnalysisTab signalTab = AnalysisTab.Signals;
+                if (((FilterState) localOptions).tab == signalTab) {
+                    FraudTabsContent signalsContent = new FraudTabsContent(actions, uiState, (byte) 2);
+                    LazyScope.addSection(lazyReceiver, "signals", new ComposableContent(-391487411, true, signalsContent), 2);
+                }
+
+                Object localOptions2 = uiState.getValue();
+                AnalysisTab payoffsTab = AnalysisTab.Payoffs;
+                if (((FilterState) localOptions2).tab == payoffsTab) {
+                    // The wallet section appears only on the Payoffs tab, and only with a non-null
+                    // walletId.
+                    String walletId = ((FilterState) uiState.getValue()).walletId;
+                    if (walletId != null) {
+                        FilterViewModel2 walletActions = this.actions;
+                        SectionLambda walletSection = new SectionLambda(walletId, walletActions, (byte) 0);
+                        LazyScope.addSection(lazyReceiver, "wallet", new ComposableContent(1871061604, true, walletSection), 2);
+                    }
+                }
+
+                FraudListModel listModel = this.listState;
+                // Without a list model nothing more is added. Tabs and any signals or wallet
+                // section stay.
+                if (listModel == null) {
+                    return returnValue;
+                }
+
+                // second holds thirdItems and third holds secondItems. The item blocks below
+                // therefore render firstItems, then secondItems, then thirdItems.
+                List first = listModel.firstItems;
+                List second = listModel.thirdItems;
+                List third = listModel.secondItems;
+
+                Loadable loadable = this.loadState;
+                // Loading wins over error and empty states. While loading, only a "loading"
+                // section is appended.
+                if (loadable != null) {
+                    boolean loading = loadable.loading;
+                    if (loading) {
+                        Object loadingIcon = ComposableLambdaHelper.loadingContent;
+                        LazyScope.addSection(lazyReceiver, "loading", loadingIcon, 2);
+                        return returnValue;
+                    }
+                }
+
+                // The error is checked only when the loadable is absent or not loading.
+                ErrorState error = loadable != null ? loadable.error : null;
+                if (error != null) {
+                    FilterViewModel2 errorActions = this.actions;
+                    SectionLambda errorContent = new SectionLambda(loadable, errorActions, (byte) 1);
+                    LazyScope.addSection(lazyReceiver, "error", new ComposableContent(474277331, true, errorContent), 2);
+                    return returnValue;
+                }
+
+                // The model's count drives the empty state. Zero shows "empty" and skips the
+                // toolbar and all item blocks.
+                if (listModel.count == 0) {
+                    ComposeSectionRenderer emptyIcon = new ComposeSectionRenderer(listModel, (byte) 24);
+                    LazyScope.addSection(lazyReceiver, "empty", new ComposableContent(356640562, true, emptyIcon), 2);
+                    return returnValue;
+                }
+
+                FilterViewModel2 listAction = this.actions;
+                Callback toolbarContent = this.toolbarContent;
+                FeedConfig feedConfig = this.uiState;
+
+                AuthFormLambda toolbarLambda = new AuthFormLambda(listModel, listAction, toolbarContent, feedConfig, (byte) 5);
+                LazyScope.addSection(lazyReceiver, "toolbar", new ComposableContent(-766373517, true, toolbarLambda), 2);
+
+                // With a nonzero count but three empty lists (0 + 0 + 0), "filtered" follows the
+                // toolbar. The item blocks are still added, with size zero.
+                int primarySize = first.size();
+                int totalFirst = primarySize + second.size();
+                int totalAll = totalFirst + third.size();
+                if (totalAll == 0) {
+                    FilterViewModel2 filteredAction = this.actions;
+                    ComposeSectionRenderer filteredIcon = new ComposeSectionRenderer(filteredAction, (byte) 23);
+                    LazyScope.addSection(lazyReceiver, "filtered", new ComposableContent(1581157582, true, filteredIcon), 2);
+                }
+
+                // first block of list items
+                boolean showHints = this.showHints;
+                // Each item block uses its own key and type provider tags (23/24/25 and 14/15/13)
+                // but shares content key 802480018.
+                ItemKeyProvider idProvider = new ItemKeyProvider((byte) 23);
+                List localFirst = first;
+                int firstSize = first.size();
+                ListenerAction listener = new ListenerAction(idProvider, localFirst, (byte) 25);
+                ItemTypeProvider typeProvider = new ItemTypeProvider(localFirst, (byte) 14);
+                boolean showHints2 = showHints;
+                FilterViewModel2 controlsActions = this.actions;
+                Callback headerCallback = this.headerContent;
+                FeedConfig latestFeed = this.uiState;
+                FraudItemLambda fraudItem = new FraudItemLambda(localFirst, headerCallback, controlsActions, latestFeed, showHints2);
+                ComposableContent fraudContent = new ComposableContent(802480018, true, fraudItem);
+                lazyReceiver.items(firstSize, listener, typeProvider, fraudContent);
+
+                ItemKeyProvider secondIdProvider = new ItemKeyProvider((byte) 24);
+                List localSecond = third;
+                int secondSize = third.size();
+                ListenerAction secondListener = new ListenerAction(secondIdProvider, localSecond, (byte) 26);
+                ItemTypeProvider secondTypeProvider = new ItemTypeProvider(localSecond, (byte) 15);
+                FilterViewModel2 secondActions = this.actions;
+                FeedConfig secondFeed = this.uiState;
+                FraudItemLambda secondFraudItem = new FraudItemLambda(localSecond, headerCallback, showHints2, secondFeed, controlsActions);
+                ComposableContent secondFraudContent = new ComposableContent(802480018, true, secondFraudItem);
+                lazyReceiver.items(secondSize, secondListener, secondTypeProvider, secondFraudContent);
+
+                ItemKeyProvider thirdIdProvider = new ItemKeyProvider((byte) 25);
+                List localThird = second;
+                int thirdSize = second.size();
+                ListenerAction thirdListener = new ListenerAction(thirdIdProvider, localThird, (byte) 24);
+                ItemTypeProvider thirdTypeProvider = new ItemTypeProvider(localThird, (byte) 13);
+                FraudItemLambda thirdFraudItem = new FraudItemLambda(localThird, headerCallback, secondActions, showHints2, secondFeed);
+                ComposableContent thirdFraudContent = new ComposableContent(802480018, true, thirdFraudItem);
+                lazyReceiver.items(thirdSize, thirdListener, thirdTypeProvider, thirdFraudContent);
+
+                return returnValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to PlaceholderBase.
+ */
+public final class ReviewPlaceholder extends PlaceholderBase {}

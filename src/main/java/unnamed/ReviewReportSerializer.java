@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Writes and reads ReviewReport as a single nullable string field, ticket_id, at index 0.
+ */
+public final class ReviewReportSerializer implements ModelSerializer {
+    public static final ReviewReportSerializer INSTANCE = new ReviewReportSerializer();
+    private static final ModelDescriptor descriptor;
+
+    static {
+        final ReviewReportSerializer instance = ReviewReportSerializer.INSTANCE;
+        final GeneratedModelDescriptor serialDesc =
+                new GeneratedModelDescriptor("work.zelenka.app.data.profile.ReviewReport", instance, 1);
+        serialDesc.addField("ticket_id", true);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        // The nullable wrapper lets ticket_id carry null, as readNullable and writeNullable
+        // expect.
+        return new ValueSerializer[]{CommonUtils.nullable(StringValueSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(final ModelReader decoder) {
+        String ticketId;
+        final ModelDescriptor serialDesc = ReviewReportSerializer.descriptor;
+        final ObjectReader decoder2 = decoder.beginObject(serialDesc);
+        ticketId = null;
+        int index = 0;
+        boolean decodeAll = true;
+        while(decodeAll) {
+            final int element = decoder2.nextIndex(serialDesc);
+            switch(element) {
+                case -1:
+                    decodeAll = false;
+                    break;
+                case 0:
+                    ticketId = (String)decoder2.readNullable(serialDesc, 0, StringValueSerializer.INSTANCE, ticketId);
+                    // Bit 1 marks ticket_id as present even when the value read is null.
+                    index = 1;
+                    break;
+                default:
+                    Errors2.unknownElement(element);
+                    return null;
+            }
+        }
+        decoder2.endObject(serialDesc);
+        return new ReviewReport(index, ticketId);
+    }
+
+    @Override
+    public final ModelDescriptor getDescriptor() {
+        return ReviewReportSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final ModelWriter encoder, final Object value) {
+        final ReviewReport self = (ReviewReport) value;
+        final String ticketId;
+        self.getClass();
+        ticketId = self.ticketId;
+        final ModelDescriptor serialDesc = ReviewReportSerializer.descriptor;
+        final ModelWriter composite = encoder.beginObject(serialDesc);
+        // A null ticket id is written only when the writer asks for defaults. A missing field
+        // reads back as null.
+        if(composite.shouldWriteDefaults(serialDesc) || (ticketId != null)) {
+            composite.writeNullable(serialDesc, 0, StringValueSerializer.INSTANCE, ticketId);
+        }
+        composite.endObject(serialDesc);
+    }
+}

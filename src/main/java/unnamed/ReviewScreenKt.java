@@ -1,0 +1,1991 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import work.zelenka.app.R;
+
+public abstract class ReviewScreenKt {
+
+    public static final void ColoredButton(String text, StatusColor color, UiModifier modifier, boolean enabled,
+                                           boolean isLoading, Integer icon, String label, ValueSource onClick,
+                                           UiComposer composer, int $changed, int $default) {
+        // When label is null, the text serves as the click label.
+        String fallbackLabel = text;
+        composer.startRestartGroup(1055053801);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed(text) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changedInt(color.ordinal()) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        // $default bits follow parameter position: 8 is enabled, 0x10 isLoading, 0x20 icon, 0x40
+        // label. A defaulted parameter gets 6 in its slot (for example 0xc00 is 6 shifted into
+        // bits 10 to 12), so it can never count as changed.
+        int enabledDefault = $default & 8;
+        if (enabledDefault != 0) {
+            $dirty |= 0xc00;
+        } else {
+            $dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+        }
+        int loadingDefault = $default & 0x10;
+        if (loadingDefault != 0) {
+            $dirty |= 0x6000;
+        } else {
+            $dirty |= composer.changedBoolean(isLoading) ? 16384 : 8192;
+        }
+        int iconDefault = $default & 0x20;
+        Integer iconRes;
+        if (iconDefault != 0) {
+            $dirty |= 0x30000;
+            iconRes = icon;
+        } else {
+            iconRes = icon;
+            $dirty |= composer.changed(icon) ? 131072 : 65536;
+        }
+        int labelDefault = $default & 0x40;
+        String labelText;
+        if (labelDefault != 0) {
+            $dirty |= 0x180000;
+            labelText = label;
+        } else {
+            labelText = label;
+            $dirty |= composer.changed(label) ? 1048576 : 524288;
+        }
+        // onClick is compared on every call, whatever $changed holds. 8388608 is "changed" in slot
+        // 7 (bits 22 to 24).
+        $dirty |= composer.changedInstance(onClick) ? 8388608 : 4194304;
+        // 0x492493 keeps bit 0 plus the low bit of every three-bit argument slot (bits 1, 4, 7, …
+        // 22), and 4793490 is 0x492492, which is every slot's low bit set with bit 0 clear. So the
+        // body is skipped only when all eight slots hold 2 (compared equal) or 6 (marked static by
+        // the caller). A 4 (changed) or 0 (unknown) in any slot forces it to run.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x492493) != 4793490)) {
+            // Defaults are applied only after the skip decision, and only where the matching
+            // $default bit is set; the value the caller passed for such a parameter is discarded.
+            // The reject button passes false, false with $default 24 (8 | 16), so it still ends up
+            // enabled and not loading.
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (loadingDefault != 0) {
+                isLoading = false;
+            }
+            if (iconDefault != 0) {
+                iconRes = null;
+            }
+            if (labelDefault != 0) {
+                labelText = null;
+            }
+            RoundedShape shape = Shapes.rounded(10.0F);
+            int ordinal = color.ordinal();
+            ValuePair colors;
+            // Only ordinals 0 to 3 are handled here and in the background switch below. Any other
+            // ordinal reaches unreachable, so a new constant needs a branch in both places.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            UiSupport.unreachable();
+                            return;
+                        }
+                        long foreground = ColorPalette.TEXT_PRIMARY;
+                        ColorValue first = new ColorValue(foreground);
+                        long blank = ColorValue.BLANK;
+                        ColorValue second = new ColorValue(blank);
+                        colors = new ValuePair(first, second);
+                    } else {
+                        long foreground = ColorPalette.RED;
+                        ColorValue first = new ColorValue(foreground);
+                        // The border uses the foreground at 24% alpha. Ordinals 0 and 3 get a
+                        // blank border instead.
+                        long faded = ColorValue.withAlpha(0.24F, foreground);
+                        ColorValue second = new ColorValue(faded);
+                        colors = new ValuePair(first, second);
+                    }
+                } else {
+                    long foreground = ColorPalette.ORANGE;
+                    ColorValue first = new ColorValue(foreground);
+                    long faded = ColorValue.withAlpha(0.24F, foreground);
+                    ColorValue second = new ColorValue(faded);
+                    colors = new ValuePair(first, second);
+                }
+            } else {
+                long foreground = ColorPalette.TEXT_PRIMARY;
+                ColorValue first = new ColorValue(foreground);
+                long blank = ColorValue.BLANK;
+                ColorValue second = new ColorValue(blank);
+                colors = new ValuePair(first, second);
+            }
+            long contentColor = ((ColorValue) colors.first).value;
+            long borderColor = ((ColorValue) colors.second).value;
+            int backgroundOrdinal = color.ordinal();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier backgroundModifier;
+            if (backgroundOrdinal != 0) {
+                if (backgroundOrdinal != 1) {
+                    if (backgroundOrdinal != 2) {
+                        if (backgroundOrdinal != 3) {
+                            UiSupport.unreachable();
+                            return;
+                        }
+                        backgroundModifier = ModifierExt.background(base, ColorPalette.CARD_BACKGROUND, shape);
+                    } else {
+                        backgroundModifier = ModifierExt.background(base, ColorPalette.RED_BACKGROUND, shape);
+                    }
+                } else {
+                    // The background uses orange at 14% alpha, lighter than the 24% border.
+                    backgroundModifier = ModifierExt.background(base, ColorValue.withAlpha(0.14F, ColorPalette.ORANGE),
+                            shape);
+                }
+            } else {
+                // Ordinal 0 is the only one drawn with the gradient; the others use solid fills.
+                backgroundModifier = ModifierExt.backgroundBrush(base, ReviewScreenKt.defaultGradient, shape, 4);
+            }
+            // A disabled button is drawn at 0.4 alpha, and the same flag goes to clickable. The
+            // height is fixed at 44.
+            UiModifier clickable = UiUtils.clickable(ComposeUtils.border(Containers.clip(ViewUtils.alpha(
+                    Sizes.height(modifier, 44.0F), enabled ? 1.0F : 0.4F), shape).then(backgroundModifier), 1.0F,
+                    borderColor, shape), enabled, labelText == null ? fallbackLabel : labelText, new SemanticRole(0),
+                    onClick, 8);
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(HomeKeys.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = UiRuntime.materializeModifier(composer, clickable);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(HomeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeNodeUtils.set(HomeKeys.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeNodeUtils.set(HomeKeys.SET_COMPOSITE_KEY, composer, keyHashValue);
+            ComposeNodeUtils.applyHash(composer, HomeKeys.SET_KEY_HASH);
+            ComposeNodeUtils.set(HomeKeys.SET_MODIFIER, composer, materialized);
+            // Content precedence is spinner, then icon, then text, then nothing. Each branch has
+            // its own key, so switching between them replaces the content instead of reusing it.
+            if (isLoading) {
+                composer.startReplaceGroup(124199308);
+                Progress.spinner(Sizes.size(base, 18.0F), contentColor, composer, 6, 0);
+                composer.endGroup(false);
+            } else if (iconRes != null) {
+                composer.startReplaceGroup(-444718159);
+                int iconValue = iconRes;
+                // The icon slot sits at bits 16 to 18 (65536 for unchanged, 131072 for changed).
+                // Shifting right by 15 moves it to bits 1 to 3 (2 or 4), which is the first slot
+                // of the painter load. The label slot lands at bits 4 to 6 (0x70), which is the
+                // description slot of the icon call.
+                int shifted = $dirty >> 15;
+                IconView.icon(PainterLoader.load(iconValue, shifted & 0xe, composer), labelText,
+                        Sizes.size(base, 20.0F), contentColor, composer, shifted & 0x70 | 0x188, 0);
+                composer.endGroup(false);
+            } else if (text != null) {
+                composer.startReplaceGroup(-444611519);
+                FontFamilyRef font = Fonts.DEFAULT;
+                // $dirty & 0xe passes the text slot through unchanged as the first slot of the
+                // text call.
+                TextComposable.text(text, null, contentColor, ComposeNodeUtils.sp(15), null, FontWeights.SEMI_BOLD,
+                        font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, $dirty & 0xe | 0x186000, 0,
+                        261930);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-444511265);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block gets the resolved values together with the original $default, so
+            // on restart every defaulted parameter is reset to its default again rather than
+            // keeping the passed value.
+            endRestartGroup.updateBlock = new ColoredButtonUpdate(text, color, modifier, enabled, isLoading, iconRes,
+                    labelText, onClick, $changed, $default);
+        }
+    }
+
+    /**
+     * A 44-square rounded clickable box holding one icon tinted TEXT_PRIMARY. The label serves
+     * both as click label and icon description.
+     */
+    public static final void IconLabelButton(int icon, String label, int iconSize, ValueSource onClick,
+                                             UiComposer composer, int $changed) {
+        composer.startRestartGroup(-1087045928);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changedInt(icon) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changed(label) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.changedInt(iconSize) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        // 0x493 covers bit 0 plus four slot low bits. 1170 is 0x492, all four slots unchanged.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier clickable = UiUtils.clickable(Containers.clip(Sizes.size(base, 44.0F), Shapes.rounded(10.0F)),
+                    false, label, new SemanticRole(0), onClick, 9);
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(HomeKeys.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = UiRuntime.materializeModifier(composer, clickable);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(HomeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeNodeUtils.set(HomeKeys.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeNodeUtils.set(HomeKeys.SET_COMPOSITE_KEY, composer, keyHashValue);
+            ComposeNodeUtils.applyHash(composer, HomeKeys.SET_KEY_HASH);
+            ComposeNodeUtils.set(HomeKeys.SET_MODIFIER, composer, materialized);
+            ImagePainter painter = PainterLoader.load(icon, $dirty & 0xe, composer);
+            long tint = ColorPalette.TEXT_PRIMARY;
+            // The label slot (0x70) keeps its position, because the description is also the second
+            // parameter of the icon call.
+            IconView.icon(painter, label, Sizes.size(base, iconSize), tint, composer, 8 | $dirty & 0x70, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new IconLabelButtonUpdate(icon, label, iconSize, onClick, $changed);
+        }
+    }
+
+    /**
+     * A full-size screen background with a 22-size spinner centred in it.
+     */
+    public static final void EmptyState(int $changed, UiComposer composer) {
+        composer.startRestartGroup(1671476239);
+        // With no parameters, a nonzero $changed is the only request to run. ReviewScreen passes
+        // 0.
+        if (composer.shouldExecute($changed & 1, $changed != 0)) {
+            UiModifier background = ModifierExt.background(Sizes.FILL_SIZE, ColorPalette.SCREEN_BACKGROUND,
+                    UiRuntime.RECTANGLE);
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(HomeKeys.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = UiRuntime.materializeModifier(composer, background);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(HomeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeNodeUtils.set(HomeKeys.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeNodeUtils.set(HomeKeys.SET_COMPOSITE_KEY, composer, keyHashValue);
+            ComposeNodeUtils.applyHash(composer, HomeKeys.SET_KEY_HASH);
+            ComposeNodeUtils.set(HomeKeys.SET_MODIFIER, composer, materialized);
+            Progress.spinner(Sizes.size(EmptyModifier.INSTANCE, 22.0F), ColorPalette.TEXT_SECONDARY, composer, 6, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new EmptyStateUpdate($changed, (byte) 23);
+        }
+    }
+
+    /**
+     * A single-field text input with a 10-rounded border that turns green while focused.
+     */
+    public static final void ExpandableText(String text, Transform onValueChange, UiComposer composer,
+                                            int $changed) {
+        composer.startRestartGroup(-1860551679);
+        // Both arguments are compared on every call; no caller-supplied slot bits are trusted.
+        int $dirty = $changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16);
+        // 0x13 covers bit 0 and two slot low bits. 18 is 0x12, both slots unchanged.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            // rememberedValue returns slots in call order, so the four remember blocks in this
+            // function must keep their order. Moving one would hand another block's stored value
+            // to this cast.
+            Object focusedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposeKey.EMPTY;
+            if (focusedValue == empty) {
+                focusedValue = StateHolder.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(focusedValue);
+            }
+            FeedConfig focused = (FeedConfig) focusedValue;
+            Object requesterValue = composer.rememberedValue();
+            if (requesterValue == empty) {
+                requesterValue = new ScheduledCleanupTask();
+                composer.updateRememberedValue(requesterValue);
+            }
+            ScheduledCleanupTask requester = (ScheduledCleanupTask) requesterValue;
+            Object effectValue = composer.rememberedValue();
+            if (effectValue == empty) {
+                effectValue = new ScrollCoroutine(requester, null, (byte) 1);
+                composer.updateRememberedValue(effectValue);
+            }
+            // The effect is keyed on a constant, so no key change can restart it.
+            Effects.launched((EffectLambda) effectValue, composer, UnitValue.INSTANCE);
+            TextStyleSpec baseStyle = TextStyles.INPUT;
+            long textColor = ColorPalette.TEXT_PRIMARY;
+            TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L,
+                    null, null, 16777214);
+            SolidFill cursorBrush = new SolidFill(textColor);
+            UiModifier focusModifier = ModifierOps.focusRequester(Sizes.fillWidth(
+                    Paddings.symmetricWithDefaults(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), 1.0F), requester);
+            Object focusListener = composer.rememberedValue();
+            if (focusListener == empty) {
+                // The focus listener is created once and writes into the remembered focused state.
+                focusListener = new FeedLambda(focused, (byte) 21);
+                composer.updateRememberedValue(focusListener);
+            }
+            // The border reads focused, so a focus change recomposes with GREEN or BORDER. $dirty
+            // & 0x7e passes both argument slots unchanged.
+            TextInputs.basicField(text, onValueChange,
+                    Paddings.symmetric(ComposeUtils.border(ModifierExt.background(Containers.clip(
+                            FocusModifiers.onFocusChange(focusModifier, (Transform) focusListener),
+                            Shapes.rounded(10.0F)), ColorPalette.INPUT_BACKGROUND, UiRuntime.RECTANGLE), 1.0F,
+                            ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.GREEN : ColorPalette.BORDER,
+                            Shapes.rounded(10.0F)), 12.0F, 10.0F), false,
+                    false, textStyle, null, null, false, 0, 3, null, null, null, cursorBrush, null, composer,
+                    $dirty & 0x7e, 6, 48088);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ExpandableTextUpdate(text, onValueChange, $changed, (byte) 7);
+        }
+    }
+
+    /**
+     * A full-width column on the panel background with 8 spacing, 12 top padding and the caller's
+     * content inside.
+     */
+    public static final void ReviewCard(ComposableContent content, UiComposer composer, int $changed) {
+        composer.startRestartGroup(519960120);
+        // No argument is compared here. ReviewDetails passes 6, and 6 & 3 = 2, so the content slot
+        // always counts as unchanged.
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            UiModifier background = ModifierExt.background(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F),
+                    ColorPalette.PANEL_BACKGROUND, UiRuntime.RECTANGLE);
+            Object layerValue = composer.rememberedValue();
+            if (layerValue == ComposeKey.EMPTY) {
+                layerValue = new SimpleLambda((byte) 2);
+                composer.updateRememberedValue(layerValue);
+            }
+            // The layer lambda has no key and is created once.
+            UiModifier padded = Paddings.sidesWithDefaults(ModifierExt.applyLayer(background, (Transform) layerValue),
+                    0.0F, 12.0F, 0.0F, 0.0F, 13);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(8.0F, true,
+                    new UiSupport((byte) 3)), HomeKeys.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = UiRuntime.materializeModifier(composer, padded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(HomeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeUtils.set(HomeKeys.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeNodeUtils.set(HomeKeys.SET_COMPOSITE_KEY, composer, keyHashValue);
+            ComposeNodeUtils.applyHash(composer, HomeKeys.SET_KEY_HASH);
+            ComposeNodeUtils.set(HomeKeys.SET_MODIFIER, composer, materialized);
+            ComposeSteps.invokeContent(6, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new CardUpdate(content, $changed, (byte) 10);
+        }
+    }
+
+    /**
+     * A scrollable column with the header, navigation row, work card or placeholder, and previous
+     * submissions.
+     */
+    public static final void ReviewContent(ReviewState review, ReputationViewModel vm, Transform onBack,
+                                           ValueSource onClose, UiComposer composer, int $changed) {
+        NodeSetter setModifier = HomeKeys.SET_MODIFIER;
+        HashSetter setKeyHash = HomeKeys.SET_KEY_HASH;
+        NodeSetter setCompositeKey = HomeKeys.SET_COMPOSITE_KEY;
+        NodeSetter setLocalMap = HomeKeys.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = HomeKeys.SET_MEASURE_POLICY;
+        HorizontalAlign start = HomeKeys.START;
+        composer.startRestartGroup(-686975362);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            // Bit 8 of $changed (bit 3 of the review slot) switches the comparison from equality
+            // to identity. Bit 0x40 does the same for vm. ReviewScreen sets 0x40, so vm is checked
+            // by identity.
+            $dirty = ((($changed & 8) == 0 ? composer.changed(review) : composer.changedInstance(review)) ? 4 : 2)
+                    | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= (($changed & 0x40) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.changedInstance(onBack) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.changedInstance(onClose) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            SafeInsets insets = (SafeInsets) composer.consume(ScreenLocals.LOCAL_INSETS);
+            ReviewNavigator navigator = (ReviewNavigator) composer.consume(CompositionLocals.LOCAL_NAVIGATOR);
+            FillModifier fillSize = Sizes.FILL_SIZE;
+            long screenBackground = ColorPalette.SCREEN_BACKGROUND;
+            RectShape rectangle = UiRuntime.RECTANGLE;
+            // The padding adds the inset top plus 8 and the inset bottom plus 16, so content
+            // clears the system bars.
+            UiModifier rootModifier = Paddings.sides(ModifierExt.verticalScroll(ModifierExt.background(fillSize,
+                    screenBackground, rectangle), ModifierExt.rememberScroll(composer), true), 10.0F,
+                    insets.top + 8.0F, 10.0F, insets.bottom + 16.0F);
+            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(new PaddingSpec(12.0F, true,
+                    new UiSupport((byte) 3)), start, composer, 6);
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rootLocals = composer.currentLocalMap();
+            UiModifier rootMaterialized = UiRuntime.materializeModifier(composer, rootModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeConstructors.NODE;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, rootPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, rootLocals);
+            NodeUpdates.setCompositeKey(rootHash, composer, setCompositeKey, composer, setKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, rootMaterialized);
+            composer.startReplaceGroup(-1795038530);
+            VerticalAlign centerVertically = HomeKeys.CENTER_VERTICALLY;
+            PaddingSpec headerSpacing = new PaddingSpec(8.0F, true, new UiSupport((byte) 3));
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            // The whole header row is clickable and calls onClose, even though it shows a back
+            // arrow.
+            UiModifier headerModifier = UiUtils.clickable(base, false, null, null, onClose, 15);
+            RowPolicy headerPolicy = RowLayout.measurePolicy(headerSpacing, centerVertically, composer, 54);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentLocalMap();
+            UiModifier headerMaterialized = UiRuntime.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, headerLocals);
+            NodeUpdates.setCompositeKey(headerHash, composer, setCompositeKey, composer, setKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, headerMaterialized);
+            UiModifier backBoxModifier = ModifierExt.background(Containers.clip(Sizes.size(base, 32.0F),
+                    Shapes.rounded(10.0F)), ColorPalette.BUTTON_BACKGROUND, rectangle);
+            BoxAlign center = HomeKeys.CENTER;
+            BoxPolicy backBoxPolicy = BoxLayouts.measurePolicy(center, false);
+            int backBoxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap backBoxLocals = composer.currentLocalMap();
+            UiModifier backBoxMaterialized = UiRuntime.materializeModifier(composer, backBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, backBoxPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, backBoxLocals);
+            NodeUpdates.setCompositeKey(backBoxHash, composer, setCompositeKey, composer, setKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, backBoxMaterialized);
+            ImagePainter backPainter = PainterLoader.load(R.drawable.ic_l_arrow_left, 0, composer);
+            long foreground = ColorPalette.FOREGROUND;
+            IconView.icon(backPainter, null, Sizes.size(base, 18.0F), foreground, composer, 440, 0);
+            composer.endGroup(true);
+            Object[] titleArgs = new Object[1];
+            // The title shows reportNumber; totalCount is read here for the navigation row.
+            long reportNumber = review.reportNumber;
+            int total = review.totalCount;
+            titleArgs[0] = reportNumber;
+            String title = StringResources.string(R.string.rep_review_report_number, titleArgs);
+            FontFamilyRef font = Fonts.DEFAULT;
+            long titleSize = ComposeNodeUtils.sp(16);
+            FontWeights titleWeight = FontWeights.SEMI_BOLD;
+            long textPrimary = ColorPalette.TEXT_PRIMARY;
+            TextComposable.text(title, null, textPrimary, titleSize, null, titleWeight, font, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 1597440, 0, 261930);
+            // This closes the header row; the back box was closed after its icon.
+            composer.endGroup(true);
+            EmptyMarker empty = ComposeKey.EMPTY;
+            // The navigation row is hidden only when the total is 0 or less and there is no next
+            // item. The empty group keeps the slot layout stable.
+            if (total <= 0 && review.nextItem() == null) {
+                composer.startReplaceGroup(-1793448262);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1794455390);
+                UiModifier navModifier = Paddings.all(ModifierExt.background(Containers.clip(
+                        Sizes.fillWidth(base, 1.0F), Shapes.rounded(12.0F)), ColorPalette.PANEL_BACKGROUND,
+                        rectangle), 6.0F);
+                RowPolicy navPolicy = RowLayout.measurePolicy(new PaddingSpec(6.0F, true, new UiSupport((byte) 3)),
+                        centerVertically, composer, 54);
+                int navHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap navLocals = composer.currentLocalMap();
+                UiModifier navMaterialized = UiRuntime.materializeModifier(composer, navModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, navPolicy);
+                ComposeNodeUtils.set(setLocalMap, composer, navLocals);
+                NodeUpdates.setCompositeKey(navHash, composer, setCompositeKey, composer, setKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, navMaterialized);
+                String previousLabel = StringResources.string(R.string.rep_review_prev);
+                boolean hasPrevious = review.previousItem() != null;
+                int vmDirty = $dirty & 0x70;
+                // The previous-page action is rebuilt only when the vm slot reads 32 (changed), or
+                // when identity mode (0x40) is on and the instance really differs. Otherwise the
+                // remembered action keeps its captured vm.
+                int previousChanged = vmDirty != 32 && (($dirty & 0x40) == 0 || !composer.changedInstance(vm)) ? 0
+                        : 1;
+                Object previousAction = composer.rememberedValue();
+                if (previousChanged != 0 || previousAction == empty) {
+                    previousAction = new NavigationButtonAction(vm, (byte) 0);
+                    composer.updateRememberedValue(previousAction);
+                }
+                NavigationButton(R.drawable.ic_l_arrow_left, previousLabel, hasPrevious, (ValueSource) previousAction,
+                        composer, 0);
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                HorizontalAlign centerHorizontally = HomeKeys.CENTER_HORIZONTALLY;
+                ColumnPolicy counterPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally,
+                        composer, 48);
+                int counterHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap counterLocals = composer.currentLocalMap();
+                UiModifier counterMaterialized = UiRuntime.materializeModifier(composer, weight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, counterPolicy);
+                ComposeNodeUtils.set(setLocalMap, composer, counterLocals);
+                NodeUpdates.setCompositeKey(counterHash, composer, setCompositeKey, composer, setKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, counterMaterialized);
+                // With a known index this shows index + 1 of the total; for example index 0 and
+                // total 5 gives 1 and 5. With index -1 only the total is shown.
+                TextComposable.text(review.currentIndex() != -1 ? StringResources.string(R.string.rep_of,
+                        Integer.valueOf(review.currentIndex() + 1), Integer.valueOf(total)) : String.valueOf(total),
+                        null, textPrimary, ComposeNodeUtils.sp(15), null, FontWeights.BOLD, font, 0L, null, null, 0L,
+                        0, false, 0, 0, null, composer, 1597440, 0, 261930);
+                String onCheckLabel = StringResources.string(R.string.rep_review_on_check);
+                long captionSize = ComposeNodeUtils.sp(12);
+                TextComposable.text(onCheckLabel, null, ColorPalette.TEXT_SECONDARY, captionSize, null, null, font,
+                        0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                composer.endGroup(true);
+                // With a current item the button skips it; without one it jumps to the first
+                // unchecked item.
+                String nextLabel = StringResources.string(review.currentIndex() != -1 ? R.string.rep_review_skip
+                        : R.string.rep_review_to_unchecked);
+                boolean hasNext = review.nextItem() != null;
+                int nextChanged = vmDirty != 32 && (($dirty & 0x40) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
+                Object nextAction = composer.rememberedValue();
+                if (nextChanged != 0 || nextAction == empty) {
+                    nextAction = new NavigationButtonAction(vm, (byte) 1);
+                    composer.updateRememberedValue(nextAction);
+                }
+                NavigationButton(R.drawable.ic_l_arrow_right, nextLabel, hasNext, (ValueSource) nextAction, composer,
+                        0);
+                // These close the navigation row and then its replace group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            OwnerWork work = review.work;
+            // Without a work item, a 32-high full-width box shows a spinner while loading, or the
+            // not-found message after loading.
+            if (work == null) {
+                UiModifier placeholderModifier = ComposeSteps.replaceGroupSized(composer, -1793385053, base, 1.0F,
+                        32.0F);
+                BoxPolicy placeholderPolicy = BoxLayouts.measurePolicy(center, false);
+                int placeholderHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap placeholderLocals = composer.currentLocalMap();
+                UiModifier placeholderMaterialized = UiRuntime.materializeModifier(composer, placeholderModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, placeholderPolicy);
+                ComposeNodeUtils.set(setLocalMap, composer, placeholderLocals);
+                NodeUpdates.setCompositeKey(placeholderHash, composer, setCompositeKey, composer, setKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, placeholderMaterialized);
+                if (review.loading) {
+                    composer.startReplaceGroup(1068218823);
+                    Progress.spinner(Sizes.size(base, 22.0F), ColorPalette.TEXT_SECONDARY, composer, 6, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1244877570);
+                    String notFound = StringResources.string(R.string.rep_review_not_found);
+                    TextStyleSpec messageStyle = TextStyles.EMPTY_MESSAGE;
+                    TextComposable.text(notFound, null, ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+                    composer.endGroup(false);
+                }
+                GroupEnds.end(composer, true, false, false);
+            } else {
+                composer.startReplaceGroup(-1793055430);
+                composer.endGroup(false);
+                boolean actionInProgress = review.actionInProgress;
+                // The link action is rebuilt only when the navigator instance changes.
+                boolean navigatorChanged = composer.changedInstance(navigator);
+                Object openLinkValue = composer.rememberedValue();
+                if (navigatorChanged || openLinkValue == empty) {
+                    openLinkValue = new NavigatorAction(navigator, (byte) 6);
+                    composer.updateRememberedValue(openLinkValue);
+                }
+                Transform onOpenLink = (Transform) openLinkValue;
+                // Shifting left by 3 moves the vm slot (bits 4 to 6) to bits 7 to 9 and onBack
+                // (bits 7 to 9) to bits 10 to 12. These match the vm and onBack positions in the
+                // card call.
+                int shiftedDirty = $dirty << 3;
+                ReportCardKt.card(work, actionInProgress, vm, onBack, onOpenLink, composer,
+                        0x208 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00);
+                List submissions = review.submissions;
+                // History shows every submission after the first. A null list, or one with fewer
+                // than two items, shows no history block.
+                List previousSubmissions = ListOps.drop(submissions == null ? EmptyListHolder.INSTANCE : submissions,
+                        1);
+                if (!previousSubmissions.isEmpty()) {
+                    composer.startReplaceGroup(-1792862827);
+                    UiModifier historyModifier = Paddings.all(ComposeUtils.border(ModifierExt.background(
+                            Containers.clip(Sizes.fillWidth(base, 1.0F), Shapes.rounded(16.0F)),
+                            ColorPalette.PANEL_BACKGROUND, rectangle), 1.0F, ColorPalette.BORDER_SUBTLE,
+                            Shapes.rounded(16.0F)), 12.0F);
+                    ColumnPolicy historyPolicy = ColumnLayout.measurePolicy(new PaddingSpec(12.0F, true,
+                            new UiSupport((byte) 3)), start, composer, 6);
+                    int historyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap historyLocals = composer.currentLocalMap();
+                    UiModifier historyMaterialized = UiRuntime.materializeModifier(composer, historyModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUtils.set(setMeasurePolicy, composer, historyPolicy);
+                    ComposeNodeUtils.set(setLocalMap, composer, historyLocals);
+                    NodeUpdates.setCompositeKey(historyHash, composer, setCompositeKey, composer, setKeyHash);
+                    Iterator iterator = ComposeSteps.iterateInGroup(composer, historyMaterialized, setModifier,
+                            -1627480597, previousSubmissions);
+                    while (iterator.hasNext()) {
+                        Submission submission = (Submission) iterator.next();
+                        ColumnPolicy itemPolicy = ColumnLayout.measurePolicy(new PaddingSpec(6.0F, true,
+                                new UiSupport((byte) 3)), start, composer, 6);
+                        int itemHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap itemLocals = composer.currentLocalMap();
+                        UiModifier itemMaterialized = UiRuntime.materializeModifier(composer, base);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUtils.set(setMeasurePolicy, composer, itemPolicy);
+                        ComposeNodeUtils.set(setLocalMap, composer, itemLocals);
+                        NodeUpdates.setCompositeKey(itemHash, composer, setCompositeKey, composer, setKeyHash);
+                        ComposeNodeUtils.set(setModifier, composer, itemMaterialized);
+                        String header = StringResources.string(R.string.rep_review_prev_submission,
+                                DateFormats.relative(submission.createdAt, composer, 0));
+                        TextStyleSpec caption = TextStyles.CAPTION;
+                        TextComposable.text(header, null, ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                        String rawComment = submission.comment;
+                        String comment;
+                        // A comment that is blank after trimming counts as absent, so no comment
+                        // text is drawn.
+                        if (rawComment == null || (comment = StringOps.trim(rawComment).toString()) == null
+                                || comment.length() <= 0) {
+                            comment = null;
+                        }
+                        // The two keys differ only in the last digit, so switching between comment
+                        // and no comment replaces the group.
+                        if (comment == null) {
+                            composer.startReplaceGroup(-36332548);
+                        } else {
+                            composer.startReplaceGroup(-36332547);
+                            TextComposable.text(comment, null, ColorPalette.FOREGROUND, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                        }
+                        composer.endGroup(false);
+                        List attachments = submission.attachments;
+                        Object attachmentClick = composer.rememberedValue();
+                        // The attachment click lambda has no key and is created once per item
+                        // slot.
+                        if (attachmentClick == empty) {
+                            attachmentClick = new SimpleLambda((byte) 1);
+                            composer.updateRememberedValue(attachmentClick);
+                        }
+                        ReportCardKt.attachments(attachments, (Transform) attachmentClick, composer, 48);
+                        composer.endGroup(true);
+                    }
+                    GroupEnds.end(composer, false, true, false);
+                } else {
+                    composer.startReplaceGroup(-1792119974);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+            // This closes the root column.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ReviewContentUpdate(review, vm, onBack, onClose, $changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Collects the model state and picks one of four views: summary, details, spinner or list.
+     */
+    public static final void ReviewScreen(Transform onBack, ValueSource onClose, ReputationViewModel vm,
+                                          UiComposer composer, int $changed) {
+        composer.startRestartGroup(168078598);
+        // The vm slot is forced to 0x80 (its "unchanged" value) and is never compared, so a
+        // different vm argument alone never reruns this function. 0x93 with 146 checks bit 0 and
+        // the low bits of the onBack, onClose and vm slots.
+        int $dirty = (composer.changedInstance(onBack) ? 4 : 2) | $changed
+                | (composer.changedInstance(onClose) ? 32 : 16) | 0x80;
+        ReputationViewModel viewModel;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            // The passed vm is kept only when bit 0 of $changed is set and the defaults are still
+            // valid. On the other path the vm argument is not read at all: the model always comes
+            // from the current store owner.
+            if (($changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // The vm slot is cleared so that later shifts forward only the onBack and onClose
+                // slots to the child screens.
+                dirtyAfterDefaults = $dirty & ~0x380;
+                viewModel = vm;
+            } else {
+                StoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    // Without a store owner, illegalState is called and the function returns here,
+                    // before endDefaults or any group is closed.
+                    UiSupport.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ModelFactory factory = ViewModelFactories.resolve(OwnerExtras.factory(owner), composer);
+                ExtrasBundle extras = OwnerExtras.creationExtras(owner);
+                viewModel = (ReputationViewModel) ViewModelLookup.get(KotlinClasses.of(ReputationViewModel.class),
+                        owner, null, factory, extras, composer);
+                dirtyAfterDefaults = $dirty & ~0x380;
+            }
+            composer.endDefaults();
+            MutableFlag state = StringResources.collectState(viewModel.state, composer);
+            ContextHolder contextHolder = (ContextHolder) composer.consume(ContextLocals.CURRENT);
+            // The start effect is rebuilt when the model instance or context holder changes, and
+            // it is launched keyed on the model.
+            boolean startChanged = composer.changedInstance(viewModel) | composer.changed(contextHolder);
+            Object startEffect = composer.rememberedValue();
+            if (startChanged || startEffect == ComposeKey.EMPTY) {
+                startEffect = new EffectBlock(viewModel, contextHolder, null, (byte) 2);
+                composer.updateRememberedValue(startEffect);
+            }
+            Effects.launched((EffectLambda) startEffect, composer, viewModel);
+            OwnerWork work = ((ReviewState) state.getValue()).work;
+            // Branch order matters: a finished review shows the summary even when a work item is
+            // present.
+            if (((ReviewState) state.getValue()).finished) {
+                composer.startReplaceGroup(-701702186);
+                ScreenLocals.systemBarsEffect(0, composer);
+                ReviewState reviewState = (ReviewState) state.getValue();
+                int flags = ReviewState.CHANGED_FLAGS | 0x40;
+                // Shifting left by 6 moves this screen's onBack slot (bits 1 to 3) to bits 7 to 9
+                // (0x380) and onClose (bits 4 to 6) to bits 10 to 12 (0x1c00). These are the
+                // onBack and onClose slots of ReviewContent and ReviewSummary. A changed onBack (4
+                // at bit 2) arrives as 256, which is those functions' own "changed" value.
+                int shifted = dirtyAfterDefaults << 6;
+                ReviewSummary(reviewState, viewModel, onBack, onClose, composer,
+                        flags | shifted & 0x380 | shifted & 0x1c00);
+                composer.endGroup(false);
+            } else if (work != null && (((ReviewState) state.getValue()).currentIndex() != -1
+                    || ((ReviewState) state.getValue()).openedDirectly)) {
+                composer.startReplaceGroup(-701575179);
+                ScreenLocals.systemBarsEffect(0, composer);
+                ReviewState reviewState = (ReviewState) state.getValue();
+                byte flags = ReviewState.CHANGED_FLAGS;
+                // Shifting left by 9 moves onBack to bits 10 to 12 and onClose to bits 13 to 15,
+                // which are slots 3 and 4 of ReviewDetails. 0x240 sets bit 3 of the work slot
+                // (0x40) and of the vm slot (0x200), so ReviewDetails compares those by identity.
+                int shifted = dirtyAfterDefaults << 9;
+                ReviewDetails(reviewState, work, viewModel, onBack, onClose, composer,
+                        flags | 0x240 | shifted & 0x1c00 | shifted & 0xe000);
+                composer.endGroup(false);
+            } else if (((ReviewState) state.getValue()).loading) {
+                composer.startReplaceGroup(-701479978);
+                ScreenLocals.systemBarsEffect(0, composer);
+                EmptyState(0, composer);
+                composer.endGroup(false);
+            } else {
+                // The fallback list view is the one branch that does not call systemBarsEffect.
+                composer.startReplaceGroup(-1685194605);
+                ReviewState reviewState = (ReviewState) state.getValue();
+                int flags = ReviewState.CHANGED_FLAGS | 0x40;
+                int shifted = dirtyAfterDefaults << 6;
+                ReviewContent(reviewState, viewModel, onBack, onClose, composer,
+                        flags | shifted & 0x380 | shifted & 0x1c00);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            viewModel = vm;
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ReviewScreenUpdate(onBack, onClose, viewModel, $changed, (byte) 17);
+        }
+    }
+
+    /**
+     * The end-of-session screen: headline, session stats, and a list of next actions with exactly
+     * one highlighted.
+     */
+    public static final void ReviewSummary(ReviewState review, ReputationViewModel vm, Transform onBack,
+                                           ValueSource onClose, UiComposer composer, int $changed) {
+        NodeSetter setModifier = HomeKeys.SET_MODIFIER;
+        HashSetter setKeyHash = HomeKeys.SET_KEY_HASH;
+        NodeSetter setCompositeKey = HomeKeys.SET_COMPOSITE_KEY;
+        NodeSetter setLocalMap = HomeKeys.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = HomeKeys.SET_MEASURE_POLICY;
+        RectShape rectangle = UiRuntime.RECTANGLE;
+        HorizontalAlign start = HomeKeys.START;
+        composer.startRestartGroup(-742453684);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? composer.changed(review) : composer.changedInstance(review)) ? 4 : 2)
+                    | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= (($changed & 0x40) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.changedInstance(onBack) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.changedInstance(onClose) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            SafeInsets insets = (SafeInsets) composer.consume(ScreenLocals.LOCAL_INSETS);
+            MutableFlag ratingCount = StringResources.collectState(vm.ratingCount, composer);
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = ComposeKey.EMPTY;
+            if (scopeValue == empty) {
+                scopeValue = Effects.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            ScopeHandle scope = (ScopeHandle) scopeValue;
+            Object expandedValue = composer.rememberedValue();
+            if (expandedValue == empty) {
+                expandedValue = StateHolder.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(expandedValue);
+            }
+            FeedConfig expanded = (FeedConfig) expandedValue;
+            TaskCounts sessionCounts = review.sessionCounts;
+            int othersWaiting = review.othersWaiting;
+            // The checked total is paid plus revision plus refused. It picks the headline and
+            // summary text and decides whether stats are shown.
+            int checkedTotal = sessionCounts.paid + sessionCounts.revision + sessionCounts.refused;
+            // The entries are built inside their own group because the remember calls below are
+            // conditional. Without it, the remembered slots would shift when othersWaiting or the
+            // rating count crosses zero.
+            composer.startReplaceGroup(-533401255);
+            ListBuilder items = CollectionUtils.newListBuilder();
+            // The check-others entry exists only when someone is waiting. It is always
+            // highlighted, and its loading flag mirrors the expanded state.
+            if (othersWaiting > 0) {
+                composer.startReplaceGroup(-9060720);
+                String checkOthers = StringResources.string(R.string.rep_review_check_others);
+                String othersCaption = StringResources.plural(R.plurals.rep_review_others_waiting, othersWaiting);
+                boolean isExpanded = (Boolean) expanded.getValue();
+                // The action is rebuilt when the scope instance changes, when the vm slot reads 32
+                // or differs in identity mode, or when the onBack slot reads 256.
+                boolean checkOthersChanged = composer.changedInstance(scope) | (($dirty & 0x70) == 32
+                        || ($dirty & 0x40) != 0 && composer.changedInstance(vm)) | ($dirty & 0x380) == 256;
+                Object checkOthersAction = composer.rememberedValue();
+                if (checkOthersChanged || checkOthersAction == empty) {
+                    ReviewItemAction2 action = new ReviewItemAction2(scope, expanded, vm, onBack, (byte) 21);
+                    composer.updateRememberedValue(action);
+                    checkOthersAction = action;
+                }
+                ValueSource onCheckOthers = (ValueSource) checkOthersAction;
+                items.add(new ReviewItem(R.drawable.ic_l_list_checks, onCheckOthers, checkOthers, othersCaption, true,
+                        isExpanded));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-280412389);
+                composer.endGroup(false);
+            }
+            if (((Number) ratingCount.getValue()).intValue() > 0) {
+                composer.startReplaceGroup(-9044485);
+                String rate = StringResources.string(R.string.rep_review_rate);
+                String rateCaption = StringResources.plural(R.plurals.rep_review_ratings_waiting,
+                        ((Number) ratingCount.getValue()).intValue());
+                boolean noOthersWaiting = othersWaiting == 0;
+                int rateChanged = ($dirty & 0x380) == 256 ? 1 : 0;
+                Object rateAction = composer.rememberedValue();
+                if (rateChanged != 0 || rateAction == empty) {
+                    rateAction = new ReviewItemAction3(onBack, (byte) 18);
+                    composer.updateRememberedValue(rateAction);
+                }
+                ValueSource onRate = (ValueSource) rateAction;
+                // The fourth argument is othersWaiting == 0, so this entry's flag depends on
+                // whether the check-others entry above is present.
+                items.add(new ReviewItem(rate, rateCaption, R.drawable.ic_l_star, noOthersWaiting, onRate, 16));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-280175301);
+                composer.endGroup(false);
+            }
+            // A task filter changes only the title, not the action.
+            String reportsTitle = StringResources.string(review.taskFilter != null ? R.string.rep_review_task_reports
+                    : R.string.rep_review_all_reports);
+            String reportsCaption = StringResources.string(R.string.rep_review_reports_caption);
+            int backDirty = $dirty & 0x380;
+            // The reports action captures both onBack and review. It is rebuilt when the onBack
+            // slot reads 256, or when the review slot reads 4 or differs in identity mode (bit 8).
+            int reportsChanged = (backDirty == 256 ? 1 : 0)
+                    | (($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !composer.changedInstance(review)) ? 0 : 1);
+            Object reportsAction = composer.rememberedValue();
+            if (reportsChanged != 0 || reportsAction == empty) {
+                reportsAction = new ReviewItemAction4(onBack, review, (byte) 20);
+                composer.updateRememberedValue(reportsAction);
+            }
+            ValueSource onReports = (ValueSource) reportsAction;
+            items.add(new ReviewItem(reportsTitle, reportsCaption, R.drawable.ic_l_file_text, false, onReports, 24));
+            String myTasksTitle = StringResources.string(R.string.rep_my_tasks);
+            String myTasksCaption = StringResources.string(R.string.rep_review_my_tasks_caption);
+            // The my-tasks and create actions capture only onBack, so only its slot (256) triggers
+            // a rebuild.
+            int myTasksChanged = backDirty == 256 ? 1 : 0;
+            Object myTasksAction = composer.rememberedValue();
+            if (myTasksChanged != 0 || myTasksAction == empty) {
+                myTasksAction = new ReviewItemAction3(onBack, (byte) 19);
+                composer.updateRememberedValue(myTasksAction);
+            }
+            ValueSource onMyTasks = (ValueSource) myTasksAction;
+            items.add(new ReviewItem(myTasksTitle, myTasksCaption, R.drawable.ic_l_briefcase_business, false,
+                    onMyTasks, 24));
+            String createTaskTitle = StringResources.string(R.string.rep_create_task);
+            String createTaskCaption = StringResources.string(R.string.rep_review_create_caption);
+            int createTaskChanged = backDirty == 256 ? 1 : 0;
+            Object createTaskAction = composer.rememberedValue();
+            if (createTaskChanged != 0 || createTaskAction == empty) {
+                createTaskAction = new ReviewItemAction3(onBack, (byte) 20);
+                composer.updateRememberedValue(createTaskAction);
+            }
+            ValueSource onCreateTask = (ValueSource) createTaskAction;
+            items.add(new ReviewItem(createTaskTitle, createTaskCaption, R.drawable.ic_l_plus, false, onCreateTask,
+                    24));
+            // The list always holds at least the reports, my-tasks and create entries, which are
+            // added unconditionally, so it is never empty when read below.
+            ListBuilder builtItems = CollectionUtils.buildList(items);
+            AbstractList entries = builtItems;
+            composer.endGroup(false);
+            // When no entry is highlighted, the first entry is shown highlighted instead.
+            highlightCheck: {
+                replaceFirst: {
+                    // entries is always builtItems here, so only emptiness is tested. The scan
+                    // leaves the whole block as soon as one entry is highlighted; running off the
+                    // end drops to the replacement below.
+                    if (entries == null || !builtItems.isEmpty()) {
+                        ListIterator iterator = builtItems.listIterator(0);
+                        ListIteratorWrapper wrapper;
+                        do {
+                            wrapper = (ListIteratorWrapper) iterator;
+                            if (!wrapper.hasNext()) {
+                                break replaceFirst;
+                            }
+                        } while (!((ReviewItem) wrapper.next()).highlighted);
+                        break highlightCheck;
+                    }
+                }
+                // Reached only when no entry is highlighted. The three unconditional entries
+                // guarantee that index 0 exists.
+                ReviewItem first = (ReviewItem) builtItems.get(0);
+                String firstTitle = first.title;
+                String firstSubtitle = first.subtitle;
+                int firstIcon = first.icon;
+                boolean firstLoading = first.loading;
+                ValueSource firstOnClick = first.onClick;
+                // The first entry is rebuilt with highlighted set to true and its loading flag
+                // kept, then joined to the rest. For example [A, B, C] with none highlighted
+                // becomes [A', B, C].
+                entries = ListOps.concat(CollectionUtils.singletonListOf(new ReviewItem(firstIcon, firstOnClick,
+                        firstTitle, firstSubtitle, true, firstLoading)), ListOps.drop(entries, 1));
+            }
+            Iterable displayedItems = entries;
+            UiModifier screenBackground = ModifierExt.background(Sizes.FILL_SIZE, ColorPalette.SCREEN_BACKGROUND,
+                    rectangle);
+            Object layerValue = composer.rememberedValue();
+            if (layerValue == empty) {
+                layerValue = new SimpleLambda((byte) 3);
+                composer.updateRememberedValue(layerValue);
+            }
+            UiModifier scrolled = ModifierExt.verticalScroll(ModifierExt.applyLayer(screenBackground,
+                    (Transform) layerValue), ModifierExt.rememberScroll(composer), true);
+            // The top window padding is applied outside the scroll, so the header clears the
+            // status bar.
+            UiModifier rootModifier = ModifierOps.windowPadding(scrolled, InsetsProvider.current(composer).top);
+            ArrangementSpec top = Arrangements.TOP;
+            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rootLocals = composer.currentLocalMap();
+            UiModifier rootMaterialized = UiRuntime.materializeModifier(composer, rootModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeConstructors.NODE;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, rootPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, rootLocals);
+            NodeUpdates.setCompositeKey(rootHash, composer, setCompositeKey, composer, setKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, rootMaterialized);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier headerModifier = Paddings.symmetric(Sizes.fillWidth(base, 1.0F), 8.0F, 8.0F);
+            VerticalAlign topAlign = HomeKeys.TOP;
+            RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.START, topAlign, composer, 6);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentLocalMap();
+            UiModifier headerMaterialized = UiRuntime.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, headerLocals);
+            NodeUpdates.setCompositeKey(headerHash, composer, setCompositeKey, composer, setKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, headerMaterialized);
+            // The onClose slot is already at bits 10 to 12 here, the same position as the onClick
+            // slot of IconLabelButton, so it is passed without a shift. 0x180 marks the literal
+            // iconSize static.
+            IconLabelButton(R.drawable.ic_l_x, StringResources.string(R.string.rep_close), 22, onClose, composer,
+                    $dirty & 0x1c00 | 0x180);
+            composer.endGroup(true);
+            // The bottom padding is 24 plus the bottom inset.
+            UiModifier bodyModifier = Paddings.sides(Sizes.fillWidth(base, 1.0F), 16.0F, 16.0F, 16.0F,
+                    24.0F + insets.bottom);
+            ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(top, HomeKeys.CENTER_HORIZONTALLY, composer, 48);
+            int bodyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap bodyLocals = composer.currentLocalMap();
+            UiModifier bodyMaterialized = UiRuntime.materializeModifier(composer, bodyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, bodyPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, bodyLocals);
+            NodeUpdates.setCompositeKey(bodyHash, composer, setCompositeKey, composer, setKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, bodyMaterialized);
+            // The indicator is 132 square with 24 below it.
+            LoadingIndicator(Sizes.size(Paddings.sidesWithDefaults(base, 0.0F, 0.0F, 0.0F, 24.0F, 7), 132.0F),
+                    composer, 6);
+            String headline = StringResources.string(checkedTotal > 0 ? R.string.rep_focus_all_checked
+                    : R.string.rep_review_none_to_check);
+            FontFamilyRef font = Fonts.DEFAULT;
+            long headlineSize = ComposeNodeUtils.sp(24);
+            long headlineLineHeight = ComposeNodeUtils.sp(30);
+            FontWeights bold = FontWeights.BOLD;
+            TextComposable.text(headline, null, ColorPalette.TEXT_PRIMARY, headlineSize, null, bold, font, 0L, null,
+                    new TextAlignment(3), headlineLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 258858);
+            String summaryText = checkedTotal > 0
+                    ? StringResources.plural(R.plurals.rep_review_session_summary, checkedTotal)
+                    : StringResources.string(R.string.rep_review_new_appear);
+            TextStyleSpec caption = TextStyles.CAPTION;
+            long textSecondary = ColorPalette.TEXT_SECONDARY;
+            TextComposable.text(summaryText, Sizes.maxWidth(Paddings.sidesWithDefaults(base, 0.0F, 8.0F, 0.0F, 0.0F,
+                    13), 380.0F), textSecondary, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                    0, 0, caption, composer, 48, 0, 130040);
+            // Stats appear only after at least one check in the session.
+            if (checkedTotal > 0) {
+                composer.startReplaceGroup(1077751339);
+                UiModifier statsModifier = Paddings.sidesWithDefaults(Sizes.fillWidth(base, 1.0F), 0.0F, 24.0F, 0.0F,
+                        0.0F, 13);
+                RowPolicy statsPolicy = RowLayout.measurePolicy(new PaddingSpec(8.0F, true, new UiSupport((byte) 3)),
+                        topAlign, composer, 6);
+                int statsHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap statsLocals = composer.currentLocalMap();
+                UiModifier statsMaterialized = UiRuntime.materializeModifier(composer, statsModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, statsPolicy);
+                ComposeNodeUtils.set(setLocalMap, composer, statsLocals);
+                NodeUpdates.setCompositeKey(statsHash, composer, setCompositeKey, composer, setKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, statsMaterialized);
+                String paidLabel = StringResources.string(R.string.rep_paid_neuter);
+                int paid = sessionCounts.paid;
+                long green = ColorPalette.GREEN;
+                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                // Each stat gets weight 1, so the three share the row equally.
+                StatRow(paidLabel, paid, green, rowScope.weight(base, 1.0F, true), composer, 0);
+                StatRow(StringResources.string(R.string.rep_review_revision), sessionCounts.revision,
+                        ColorPalette.ORANGE, rowScope.weight(base, 1.0F, true), composer, 0);
+                StatRow(StringResources.string(R.string.rep_status_refused), sessionCounts.refused, ColorPalette.RED,
+                        rowScope.weight(base, 1.0F, true), composer, 0);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1078203970);
+                composer.endGroup(false);
+            }
+            UiModifier actionsModifier = Paddings.sidesWithDefaults(Sizes.fillWidth(base, 1.0F), 0.0F, 24.0F, 0.0F,
+                    0.0F, 13);
+            ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(new PaddingSpec(8.0F, true,
+                    new UiSupport((byte) 3)), start, composer, 6);
+            int actionsHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap actionsLocals = composer.currentLocalMap();
+            UiModifier actionsMaterialized = UiRuntime.materializeModifier(composer, actionsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, actionsPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, actionsLocals);
+            NodeUpdates.setCompositeKey(actionsHash, composer, setCompositeKey, composer, setKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, actionsMaterialized);
+            composer.startReplaceGroup(-867328600);
+            for (ReviewItem item : (Iterable<ReviewItem>) displayedItems) {
+                UiModifier itemBackground = ModifierExt.background(Containers.clip(Sizes.heightIn(
+                        Sizes.fillWidth(base, 1.0F), 68.0F, 0.0F, 2), Shapes.rounded(16.0F)),
+                        ColorPalette.ITEM_BACKGROUND, rectangle);
+                boolean highlighted = item.highlighted;
+                long borderColor;
+                // A highlighted entry gets a green border at 50% alpha; others use BORDER.
+                if (highlighted) {
+                    borderColor = ColorValue.withAlpha(0.5F, ColorPalette.GREEN);
+                } else {
+                    borderColor = ColorPalette.BORDER;
+                }
+                UiModifier itemModifier = Paddings.all(UiUtils.clickable(ComposeUtils.border(itemBackground, 1.0F,
+                        borderColor, Shapes.rounded(16.0F)), false, null, null, item.onClick, 15), 12.0F);
+                RowPolicy itemPolicy = RowLayout.measurePolicy(new PaddingSpec(12.0F, true, new UiSupport((byte) 3)),
+                        HomeKeys.CENTER_VERTICALLY, composer, 54);
+                int itemHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap itemLocals = composer.currentLocalMap();
+                UiModifier itemMaterialized = UiRuntime.materializeModifier(composer, itemModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, itemPolicy);
+                ComposeNodeUtils.set(setLocalMap, composer, itemLocals);
+                NodeUpdates.setCompositeKey(itemHash, composer, setCompositeKey, composer, setKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, itemMaterialized);
+                UiModifier iconBoxModifier = ModifierExt.background(Containers.clip(Sizes.size(base, 44.0F),
+                        Shapes.rounded(12.0F)), ColorPalette.ICON_BACKGROUND, rectangle);
+                BoxAlign center = HomeKeys.CENTER;
+                BoxPolicy iconBoxPolicy = BoxLayouts.measurePolicy(center, false);
+                int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap iconBoxLocals = composer.currentLocalMap();
+                UiModifier iconBoxMaterialized = UiRuntime.materializeModifier(composer, iconBoxModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, iconBoxPolicy);
+                ComposeNodeUtils.set(setLocalMap, composer, iconBoxLocals);
+                NodeUpdates.setCompositeKey(iconBoxHash, composer, setCompositeKey, composer, setKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, iconBoxMaterialized);
+                ImagePainter itemPainter = PainterLoader.load(item.icon, 0, composer);
+                long green = ColorPalette.GREEN;
+                IconView.icon(itemPainter, null, Sizes.size(base, 20.0F), green, composer, 440, 0);
+                composer.endGroup(true);
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new PaddingSpec(2.0F, true,
+                        new UiSupport((byte) 3)), start, composer, 6);
+                int textHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap textLocals = composer.currentLocalMap();
+                UiModifier textMaterialized = UiRuntime.materializeModifier(composer, weight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, textPolicy);
+                ComposeNodeUtils.set(setLocalMap, composer, textLocals);
+                NodeUpdates.setCompositeKey(textHash, composer, setCompositeKey, composer, setKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, textMaterialized);
+                String itemTitle = item.title;
+                FontFamilyRef itemFont = Fonts.DEFAULT;
+                long titleSize = ComposeNodeUtils.sp(15);
+                long titleLineHeight = ComposeNodeUtils.sp(20);
+                FontWeights semiBold = FontWeights.SEMI_BOLD;
+                long textPrimary = ColorPalette.TEXT_PRIMARY;
+                TextComposable.text(itemTitle, null, textPrimary, titleSize, null, semiBold, itemFont, 0L, null, null,
+                        titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
+                String itemSubtitle = item.subtitle;
+                long subtitleSize = ComposeNodeUtils.sp(13);
+                long subtitleLineHeight = ComposeNodeUtils.sp(18);
+                long itemSecondary = ColorPalette.TEXT_SECONDARY;
+                TextComposable.text(itemSubtitle, null, itemSecondary, subtitleSize, null, null, itemFont, 0L, null,
+                        null, subtitleLineHeight, 2, false, 1, 0, null, composer, 24576, 25008, 239466);
+                composer.endGroup(true);
+                // A highlighted entry inverts the arrow disc: TEXT_PRIMARY fill with a
+                // SCREEN_BACKGROUND arrow.
+                UiModifier arrowModifier = ModifierExt.background(Containers.clip(Sizes.size(base, 32.0F),
+                        Shapes.FULLY_ROUNDED), highlighted ? textPrimary : ColorPalette.CARD_BACKGROUND, rectangle);
+                BoxPolicy arrowPolicy = BoxLayouts.measurePolicy(center, false);
+                int arrowHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap arrowLocals = composer.currentLocalMap();
+                UiModifier arrowMaterialized = UiRuntime.materializeModifier(composer, arrowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, arrowPolicy);
+                ComposeNodeUtils.set(setLocalMap, composer, arrowLocals);
+                NodeUpdates.setCompositeKey(arrowHash, composer, setCompositeKey, composer, setKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, arrowMaterialized);
+                // A loading entry shows a spinner in place of the arrow.
+                if (item.loading) {
+                    composer.startReplaceGroup(181085335);
+                    Progress.spinner(Sizes.size(base, 16.0F), itemSecondary, composer, 6, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1318769076);
+                    ImagePainter arrowPainter = PainterLoader.load(R.drawable.ic_l_arrow_right, 0, composer);
+                    long arrowTint = highlighted ? ColorPalette.SCREEN_BACKGROUND : textPrimary;
+                    IconView.icon(arrowPainter, null, Sizes.size(base, 18.0F), arrowTint, composer, 440, 0);
+                    composer.endGroup(false);
+                }
+                // These two calls close the arrow box and then the item row. The text column and
+                // icon box were closed earlier, so each loop pass leaves the group depth as it
+                // found it.
+                composer.endGroup(true);
+                composer.endGroup(true);
+            }
+            // Closing order after the loop: the items replace group, then the actions column, the
+            // body column and the root column. The header row was already closed after the close
+            // button.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block reuses ReviewContentUpdate with tag 1; ReviewContent uses tag 0.
+            endRestartGroup.updateBlock = new ReviewContentUpdate(review, vm, onBack, onClose, $changed, (byte) 1);
+        }
+    }
+
+    /**
+     * A bordered stat card whose number counts up to count through an animated float.
+     */
+    public static final void StatRow(String label, int count, long color, UiModifier modifier,
+                                     UiComposer composer, int $changed) {
+        composer.startRestartGroup(-1546132107);
+        // All four arguments are compared on every call, whatever $changed holds.
+        int $dirty = $changed
+                | (composer.changed(label) ? 4 : 2)
+                | (composer.changedInt(count) ? 32 : 16)
+                | (composer.changedLong(color) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            Object animatedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposeKey.EMPTY;
+            if (animatedValue == empty) {
+                // The value starts at 0, so the first display always animates up from 0.
+                animatedValue = Animatables.create(0.0F);
+                composer.updateRememberedValue(animatedValue);
+            }
+            AnimatedFloat animated = (AnimatedFloat) animatedValue;
+            Integer countKey = count;
+            // The effect is rebuilt when the count slot reads 32 or the animatable changes, and it
+            // is relaunched when count changes.
+            boolean countChanged = ($dirty & 0x70) == 32 | composer.changedInstance(animated);
+            Object countEffect = composer.rememberedValue();
+            if (countChanged || countEffect == empty) {
+                countEffect = new StatRowEffect(animated, count, null, (byte) 0);
+                composer.updateRememberedValue(countEffect);
+            }
+            Effects.launched((EffectLambda) countEffect, composer, countKey);
+            // A count of 0 dims the whole card to 0.55 alpha.
+            UiModifier cardModifier = Paddings.symmetric(ComposeUtils.border(ModifierExt.background(Containers.clip(
+                    ViewUtils.alpha(modifier, count == 0 ? 0.55F : 1.0F), Shapes.rounded(16.0F)),
+                    ColorPalette.CARD_BACKGROUND, UiRuntime.RECTANGLE), 1.0F, ColorPalette.STAT_BORDER,
+                    Shapes.rounded(16.0F)), 8.0F, 12.0F);
+            HorizontalAlign centerHorizontally = HomeKeys.CENTER_HORIZONTALLY;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(2.0F, true,
+                    new UiSupport((byte) 3)), centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = UiRuntime.materializeModifier(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(HomeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeUtils.set(HomeKeys.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeNodeUtils.set(HomeKeys.SET_COMPOSITE_KEY, composer, keyHashValue);
+            ComposeNodeUtils.applyHash(composer, HomeKeys.SET_KEY_HASH);
+            ComposeNodeUtils.set(HomeKeys.SET_MODIFIER, composer, materialized);
+            // The animated value is truncated, not rounded; for example 2.7 shows as "2".
+            String valueText = String.valueOf((int) ((Number) animated.value()).floatValue());
+            FontFamilyRef font = Fonts.DEFAULT;
+            long valueSize = ComposeNodeUtils.sp(20);
+            long valueLineHeight = ComposeNodeUtils.sp(24);
+            FontWeights bold = FontWeights.BOLD;
+            // A count of 0 uses TEXT_PRIMARY instead of the given colour.
+            TextComposable.text(valueText, null, count == 0 ? ColorPalette.TEXT_PRIMARY : color, valueSize, null,
+                    bold, font, 0L, null, null, valueLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
+            long labelSize = ComposeNodeUtils.sp(13);
+            long labelLineHeight = ComposeNodeUtils.sp(18);
+            TextComposable.text(label, null, ColorPalette.TEXT_SECONDARY, labelSize, null, null, font, 0L, null,
+                    null, labelLineHeight, 0, false, 1, 0, null, composer, $dirty & 0xe | 0x6000, 24624, 243562);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new StatRowUpdate(label, count, color, modifier, $changed);
+        }
+    }
+
+    /**
+     * A canvas drawn from three animated floats that start at 0 and are driven by one looping
+     * effect.
+     */
+    public static final void LoadingIndicator(UiModifier modifier, UiComposer composer, int $changed) {
+        composer.startRestartGroup(571966676);
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            Object firstValue = composer.rememberedValue();
+            EmptyMarker empty = ComposeKey.EMPTY;
+            if (firstValue == empty) {
+                firstValue = Animatables.create(0.0F);
+                composer.updateRememberedValue(firstValue);
+            }
+            AnimatedFloat first = (AnimatedFloat) firstValue;
+            Object secondValue = composer.rememberedValue();
+            if (secondValue == empty) {
+                secondValue = Animatables.create(0.0F);
+                composer.updateRememberedValue(secondValue);
+            }
+            AnimatedFloat second = (AnimatedFloat) secondValue;
+            Object thirdValue = composer.rememberedValue();
+            if (thirdValue == empty) {
+                thirdValue = Animatables.create(0.0F);
+                composer.updateRememberedValue(thirdValue);
+            }
+            AnimatedFloat third = (AnimatedFloat) thirdValue;
+            boolean loopChanged = composer.changedInstance(first) | composer.changedInstance(second)
+                    | composer.changedInstance(third);
+            Object loopValue = composer.rememberedValue();
+            if (loopChanged || loopValue == empty) {
+                // The loop is rebuilt only when an animatable instance changes; its constant key
+                // keeps it from restarting.
+                LoopAnimation loop = new LoopAnimation(first, second, third, null, (byte) 6);
+                composer.updateRememberedValue(loop);
+                loopValue = loop;
+            }
+            Effects.launched((EffectLambda) loopValue, composer, UnitValue.INSTANCE);
+            boolean drawChanged = composer.changedInstance(first) | composer.changedInstance(second)
+                    | composer.changedInstance(third);
+            Object drawValue = composer.rememberedValue();
+            if (drawChanged || drawValue == empty) {
+                // The drawing lambda takes the values as second, third, first, unlike the loop
+                // effect. This order must stay matched to ScaleLambda's parameters.
+                drawValue = new ScaleLambda(second, third, first, (byte) 5);
+                composer.updateRememberedValue(drawValue);
+            }
+            Animatables.canvas(6, (Transform) drawValue, composer, modifier);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new LoadingIndicatorUpdate(modifier, $changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Details of one submitted work item, with a header, scrollable body, action footer or panel,
+     * and an optional image viewer.
+     */
+    public static final void ReviewDetails(ReviewState review, OwnerWork work, ReputationViewModel vm,
+                                           Transform onBack, ValueSource onClose, UiComposer composer,
+                                           int $changed) {
+        composer.startRestartGroup(-583138918);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? composer.changed(review) : composer.changedInstance(review)) ? 4 : 2)
+                    | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            // Bit 0x40 switches work to an identity comparison and 0x200 does the same for vm,
+            // mirroring bit 8 for review.
+            $dirty |= (($changed & 0x40) == 0 ? composer.changed(work) : composer.changedInstance(work)) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= (($changed & 0x200) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= composer.changedInstance(onClose) ? 16384 : 8192;
+        }
+        // 0x2493 covers bit 0 and the low bits of five slots. 9362 is 0x2492, the all-unchanged
+        // pattern.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            TaskInfo task = work.info;
+            Submission submission = work.submission;
+            PartyRef owner = work.owner;
+            WorkPermissions permissions = work.permissions;
+            Iterable attachmentSource;
+            if (submission != null) {
+                attachmentSource = submission.attachments;
+            } else {
+                attachmentSource = null;
+            }
+            // Null attachments count as empty. Images keep their original order, and the viewer
+            // index refers to that order.
+            Iterable attachments = attachmentSource == null ? EmptyListHolder.INSTANCE : attachmentSource;
+            ArrayList images = new ArrayList<>();
+            for (Object element : attachments) {
+                if (((Attachment) element).isImage()) {
+                    images.add(element);
+                }
+            }
+            // Paying needs both the permission and the status code "in_checking". Any other status
+            // hides the pay button even when permission is granted.
+            int canPay = permissions.canPay && UiRuntime.areEqual(task.status.code, "in_checking") ? 1 : 0;
+            TaskSummary summary = work.summary;
+            Integer summaryAmount;
+            int amount;
+            // A missing summary or amount gives 0.
+            if (summary != null && (summaryAmount = summary.amount) != null) {
+                amount = summaryAmount;
+            } else {
+                amount = 0;
+            }
+            boolean hasNext = review.nextItem() != null;
+            boolean hasPrevious = review.previousItem() != null;
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = ComposeKey.EMPTY;
+            if (scopeValue == empty) {
+                scopeValue = Effects.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            ScopeHandle scope = (ScopeHandle) scopeValue;
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            long taskId = task.id;
+            // Every per-task state is keyed on taskId, so moving to another task resets the reject
+            // reason, comment, progress, pay mode, description and viewer index. Each remember
+            // reads changedLong itself, because each comparison uses its own slot.
+            boolean rejectKeyChanged = composer.changedLong(taskId);
+            Object rejectValue = composer.rememberedValue();
+            if (rejectKeyChanged || rejectValue == empty) {
+                rejectValue = StateHolder.mutableState(null);
+                composer.updateRememberedValue(rejectValue);
+            }
+            FeedConfig rejectReason = (FeedConfig) rejectValue;
+            boolean commentKeyChanged = composer.changedLong(taskId);
+            Object commentValue = composer.rememberedValue();
+            if (commentKeyChanged || commentValue == empty) {
+                commentValue = StateHolder.mutableState("");
+                composer.updateRememberedValue(commentValue);
+            }
+            FeedConfig comment = (FeedConfig) commentValue;
+            boolean rejectProgressKeyChanged = composer.changedLong(taskId);
+            Object rejectProgressValue = composer.rememberedValue();
+            if (rejectProgressKeyChanged || rejectProgressValue == empty) {
+                rejectProgressValue = StateHolder.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(rejectProgressValue);
+            }
+            FeedConfig rejectInProgress = (FeedConfig) rejectProgressValue;
+            boolean payKeyChanged = composer.changedLong(taskId);
+            Object payValue = composer.rememberedValue();
+            if (payKeyChanged || payValue == empty) {
+                payValue = StateHolder.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(payValue);
+            }
+            FeedConfig payMode = (FeedConfig) payValue;
+            boolean descriptionKeyChanged = composer.changedLong(taskId);
+            Object descriptionValue = composer.rememberedValue();
+            if (descriptionKeyChanged || descriptionValue == empty) {
+                descriptionValue = StateHolder.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(descriptionValue);
+            }
+            FeedConfig descriptionExpanded = (FeedConfig) descriptionValue;
+            boolean viewerKeyChanged = composer.changedLong(taskId);
+            Object viewerValue = composer.rememberedValue();
+            if (viewerKeyChanged || viewerValue == empty) {
+                viewerValue = new IntHolder(-1);
+                composer.updateRememberedValue(viewerValue);
+            }
+            IntHolder viewerIndex = (IntHolder) viewerValue;
+            // The scroll offset and keyboard flag are not keyed on the task, so they survive a
+            // change of task.
+            Object offsetValue = composer.rememberedValue();
+            if (offsetValue == empty) {
+                offsetValue = new FloatHolder(0.0F);
+                composer.updateRememberedValue(offsetValue);
+            }
+            FloatHolder scrollOffset = (FloatHolder) offsetValue;
+            Object keyboardValue = composer.rememberedValue();
+            if (keyboardValue == empty) {
+                keyboardValue = StateHolder.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(keyboardValue);
+            }
+            FeedConfig keyboardShown = (FeedConfig) keyboardValue;
+            // The screen counts as busy while an action runs, the pay or reject panel is open, or
+            // the image viewer shows an index of 0 or more.
+            boolean busy = review.actionInProgress || (Boolean) payMode.getValue()
+                    || (String) rejectReason.getValue() != null || viewerIndex.get() >= 0;
+            boolean contextChanged = composer.changedInstance(context);
+            Object contextEffect = composer.rememberedValue();
+            if (contextChanged || contextEffect == empty) {
+                contextEffect = new EffectBlock(context, keyboardShown, null, (byte) 4);
+                composer.updateRememberedValue(contextEffect);
+            }
+            Effects.launched((EffectLambda) contextEffect, composer, UnitValue.INSTANCE);
+            // The back handler is enabled only while a panel is open. The remembered action is
+            // rebuilt when either state holder changes.
+            boolean panelOpen = (String) rejectReason.getValue() != null || (Boolean) payMode.getValue();
+            boolean panelChanged = composer.changed(rejectReason) | composer.changed(payMode);
+            Object backAction = composer.rememberedValue();
+            if (panelChanged || backAction == empty) {
+                backAction = new DetailsLambda(rejectReason, payMode, (byte) 16);
+                composer.updateRememberedValue(backAction);
+            }
+            Effects.backHandler(panelOpen, (ValueSource) backAction, composer, 0, 0);
+            FillModifier fillSize = Sizes.FILL_SIZE;
+            long screenBackground = ColorPalette.SCREEN_BACKGROUND;
+            RectShape rectangle = UiRuntime.RECTANGLE;
+            UiModifier rootModifier = WindowModifiers.imeAware(ModifierExt.background(fillSize, screenBackground,
+                    rectangle));
+            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, HomeKeys.START, composer, 0);
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rootLocals = composer.currentLocalMap();
+            UiModifier rootMaterialized = UiRuntime.materializeModifier(composer, rootModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeConstructors.NODE;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = HomeKeys.SET_MEASURE_POLICY;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, rootPolicy);
+            NodeSetter setLocalMap = HomeKeys.SET_LOCAL_MAP;
+            ComposeNodeUtils.set(setLocalMap, composer, rootLocals);
+            Integer rootKey = rootHash;
+            NodeSetter setCompositeKey = HomeKeys.SET_COMPOSITE_KEY;
+            ComposeNodeUtils.set(setCompositeKey, composer, rootKey);
+            HashSetter setKeyHash = HomeKeys.SET_KEY_HASH;
+            ComposeNodeUtils.applyHash(composer, setKeyHash);
+            NodeSetter setModifier = HomeKeys.SET_MODIFIER;
+            ComposeNodeUtils.set(setModifier, composer, rootMaterialized);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier headerWidth = Sizes.fillWidth(base, 1.0F);
+            UiModifier headerModifier = Paddings.all(ModifierOps.windowPadding(headerWidth,
+                    InsetsProvider.current(composer).top), 8.0F);
+            RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, HomeKeys.CENTER_VERTICALLY,
+                    composer, 54);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentLocalMap();
+            UiModifier headerMaterialized = UiRuntime.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, headerLocals);
+            NodeUpdates.setCompositeKey(headerHash, composer, setCompositeKey, composer, setKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, headerMaterialized);
+            // Shifting right by 3 moves this function's onClose slot (bits 13 to 15) to bits 10 to
+            // 12, the onClick slot of IconLabelButton. 0x180 marks the iconSize slot static, since
+            // 22 is a literal.
+            IconLabelButton(R.drawable.ic_l_x, StringResources.string(R.string.rep_review_close), 22, onClose,
+                    composer, $dirty >> 3 & 0x1c00 | 0x180);
+            // A current index of -1 gives position 0, which selects the total-only chip text.
+            int position = review.currentIndex() + 1;
+            UiModifier chipModifier = Paddings.symmetricWithDefaults(ModifierExt.background(Containers.clip(
+                    Sizes.height(base, 28.0F), Shapes.FULLY_ROUNDED), ColorPalette.ITEM_BACKGROUND, rectangle), 12.0F,
+                    0.0F, 2);
+            BoxPolicy chipPolicy = BoxLayouts.measurePolicy(HomeKeys.CENTER, false);
+            int chipHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap chipLocals = composer.currentLocalMap();
+            UiModifier chipMaterialized = UiRuntime.materializeModifier(composer, chipModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, chipPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, chipLocals);
+            NodeUpdates.setCompositeKey(chipHash, composer, setCompositeKey, composer, setKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, chipMaterialized);
+            int total = review.totalCount;
+            // For example index 2 of 7 shows position 3 and total 7.
+            String positionText = position > 0 ? StringResources.string(R.string.rep_review_position,
+                    Integer.valueOf(position), Integer.valueOf(total))
+                    : StringResources.string(R.string.rep_review_position_total, Integer.valueOf(total));
+            FontFamilyRef font = Fonts.DEFAULT;
+            long chipTextSize = ComposeNodeUtils.sp(13);
+            FontWeights medium = FontWeights.MEDIUM;
+            TextComposable.text(positionText, null, ColorPalette.FOREGROUND, chipTextSize, null, medium, font, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            composer.endGroup(true);
+            String openChat = StringResources.string(R.string.rep_review_open_chat);
+            // 2048 is "changed" in the onBack slot (bits 10 to 12). The chat action is also
+            // rebuilt when the task instance changes.
+            boolean chatChanged = ($dirty & 0x1c00) == 2048 | composer.changedInstance(task);
+            Object chatAction = composer.rememberedValue();
+            if (chatChanged || chatAction == empty) {
+                chatAction = new ChatAction(onBack, task, (byte) 3);
+                composer.updateRememberedValue(chatAction);
+            }
+            IconLabelButton(R.drawable.ic_l_message_circle, openChat, 20, (ValueSource) chatAction, composer, 384);
+            composer.endGroup(true);
+            // The content box takes weight 1, so it fills the space between the header and footer.
+            Containers.box(Containers.adjustInsets(Sizes.fillWidth(new WeightModifier(1.0F, true), 1.0F)), null,
+                    false, ComposeUtils.composableLambda(583972454, new DetailsContentLambda(task, busy, hasNext,
+                            hasPrevious, scope, vm, scrollOffset, review, work, images, submission, owner,
+                            viewerIndex, descriptionExpanded, keyboardShown), composer), composer, 3072, 6);
+            UiModifier footerModifier = Paddings.sides(ModifierOps.windowPadding(base,
+                    InsetsProvider.current(composer).bottom), 16.0F, 8.0F, 16.0F, 12.0F);
+            // The pay panel takes precedence over the reject panel. The buttons row appears only
+            // when neither is open.
+            if ((Boolean) payMode.getValue()) {
+                composer.startReplaceGroup(-879926572);
+                ReviewCard(ComposeUtils.composableLambda(724029949, new ReviewDetailsLambda(footerModifier, amount,
+                        task, review, payMode, vm), composer), composer, 6);
+                composer.endGroup(false);
+            } else if ((String) rejectReason.getValue() != null) {
+                composer.startReplaceGroup(-879883933);
+                ReviewCard(ComposeUtils.composableLambda(1223033062, new RejectLambda(comment, task, footerModifier,
+                        rejectReason, rejectInProgress, review, vm, (byte) 1), composer), composer, 6);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-879829564);
+                RowPolicy footerPolicy = RowLayout.measurePolicy(new PaddingSpec(8.0F, true, new UiSupport((byte) 3)),
+                        HomeKeys.TOP, composer, 6);
+                int footerHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap footerLocals = composer.currentLocalMap();
+                UiModifier footerMaterialized = UiRuntime.materializeModifier(composer, footerModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, footerPolicy);
+                ComposeNodeUtils.set(setLocalMap, composer, footerLocals);
+                NodeUpdates.setCompositeKey(footerHash, composer, setCompositeKey, composer, setKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, footerMaterialized);
+                // 438 is 0x6 | 0x30 | 0x180, which marks the text, color and modifier slots
+                // static, so ColoredButton does not compare them. $default 24 overrides the false
+                // passed for enabled and isLoading, giving true and false.
+                if (permissions.canReject) {
+                    composer.startReplaceGroup(1443001164);
+                    UiModifier rejectModifier = Sizes.size(base, 44.0F);
+                    Integer rejectIcon = R.drawable.ic_l_x;
+                    String rejectLabel = StringResources.string(R.string.rep_dialog_reject_submit);
+                    boolean rejectChanged = composer.changed(rejectReason);
+                    Object rejectAction = composer.rememberedValue();
+                    if (rejectChanged || rejectAction == empty) {
+                        rejectAction = new RejectAction(rejectReason, (byte) 14);
+                        composer.updateRememberedValue(rejectAction);
+                    }
+                    ValueSource onReject = (ValueSource) rejectAction;
+                    ColoredButton(null, StatusColor.Red, rejectModifier, false, false, rejectIcon, rejectLabel,
+                            onReject, composer, 438, 24);
+                } else {
+                    composer.startReplaceGroup(1783508237);
+                }
+                composer.endGroup(false);
+                float weightValue;
+                if (permissions.canRework) {
+                    composer.startReplaceGroup(1443007199);
+                    String reworkLabel = StringResources.string(R.string.rep_card_rework);
+                    // A weight must be above zero, and anything above Float.MAX_VALUE is clamped.
+                    // The literal 1.0 passes both checks unchanged.
+                    if (!(1.0F > 0.0)) {
+                        Checks.fail("invalid weight; must be greater than zero");
+                    }
+                    WeightModifier reworkWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                            true);
+                    boolean reworkChanged = composer.changed(rejectReason);
+                    Object reworkAction = composer.rememberedValue();
+                    if (reworkChanged || reworkAction == empty) {
+                        reworkAction = new RejectAction(rejectReason, (byte) 15);
+                        composer.updateRememberedValue(reworkAction);
+                    }
+                    ValueSource onRework = (ValueSource) reworkAction;
+                    weightValue = 1.0F;
+                    // 48 marks only the color slot static, so the label text is still compared.
+                    // $default 120 is 8 | 0x10 | 0x20 | 0x40: enabled, isLoading, icon and label
+                    // all take their defaults (true, false, null, null), whatever is passed.
+                    ColoredButton(reworkLabel, StatusColor.Orange, reworkWeight, false, false, null, null, onRework,
+                            composer, 48, 120);
+                } else {
+                    weightValue = 1.0F;
+                    composer.startReplaceGroup(1783652077);
+                }
+                composer.endGroup(false);
+                // The pay button appears only when both rules checked at the top hold.
+                if (canPay != 0) {
+                    composer.startReplaceGroup(1443011505);
+                    String payLabel = StringResources.string(R.string.rep_pay);
+                    if (!(1.0F > 0.0)) {
+                        Checks.fail("invalid weight; must be greater than zero");
+                    }
+                    WeightModifier payWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                            : weightValue, true);
+                    boolean payChanged = composer.changed(payMode);
+                    Object payAction = composer.rememberedValue();
+                    if (payChanged || payAction == empty) {
+                        payAction = new RejectAction(payMode, (byte) 16);
+                        composer.updateRememberedValue(payAction);
+                    }
+                    ValueSource onPay = (ValueSource) payAction;
+                    ColoredButton(payLabel, StatusColor.Green, payWeight, false, false, null, null, onPay, composer,
+                            48, 120);
+                } else {
+                    composer.startReplaceGroup(1783772109);
+                }
+                composer.endGroup(false);
+                // These close the footer row and then the footer replace group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            // This closes the root column. The viewer below is composed outside it.
+            composer.endGroup(true);
+            // The viewer opens at viewerIndex among image attachments only. The dismiss action is
+            // rebuilt whenever the holder compares changed.
+            if (viewerIndex.get() >= 0) {
+                composer.startReplaceGroup(-2050265099);
+                ArrayList source = images;
+                // The capacity comes from the collection size, with 10 as the fallback.
+                ArrayList urls = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(source, 10));
+                int size = source.size();
+                int index = 0;
+                while (index < size) {
+                    Object element = source.get(index);
+                    index++;
+                    urls.add(((Attachment) element).url);
+                }
+                int selected = viewerIndex.get();
+                boolean indexChanged = composer.changed(viewerIndex);
+                Object dismissAction = composer.rememberedValue();
+                if (indexChanged || dismissAction == empty) {
+                    dismissAction = new IndexAction(viewerIndex, (byte) 2);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                ViewUtils.imageViewer(urls, selected, (ValueSource) dismissAction, composer, 0);
+            } else {
+                composer.startReplaceGroup(866348072);
+            }
+            // This closes whichever viewer replace group was opened above.
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ReviewDetailsLambda(review, work, vm, onBack, onClose, $changed,
+                    (byte) 5);
+        }
+    }
+
+    /**
+     * A 40-high clickable pill holding a label and an icon.
+     */
+    public static final void NavigationButton(int icon, String label, boolean enabled, ValueSource onClick,
+                                              UiComposer composer, int $changed) {
+        composer.startRestartGroup(1934435330);
+        int $dirty = $changed
+                | (composer.changedInt(icon) ? 4 : 2)
+                | (composer.changed(label) ? 32 : 16)
+                | (composer.changedBoolean(enabled) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            // When disabled it is drawn at 0.4 alpha, and clickable gets the same flag.
+            UiModifier buttonModifier = Paddings.symmetricWithDefaults(UiUtils.clickable(ModifierExt.background(
+                    Containers.clip(ViewUtils.alpha(Sizes.height(base, 40.0F), enabled ? 1.0F : 0.4F),
+                            Shapes.rounded(10.0F)), ColorPalette.BUTTON_BACKGROUND, UiRuntime.RECTANGLE), enabled,
+                    null, null, onClick, 14), 10.0F, 0.0F, 2);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new PaddingSpec(6.0F, true, new UiSupport((byte) 3)),
+                    HomeKeys.CENTER_VERTICALLY, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = UiRuntime.materializeModifier(composer, buttonModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(HomeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeUtils.set(HomeKeys.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeNodeUtils.set(HomeKeys.SET_COMPOSITE_KEY, composer, keyHashValue);
+            ComposeNodeUtils.applyHash(composer, HomeKeys.SET_KEY_HASH);
+            ComposeNodeUtils.set(HomeKeys.SET_MODIFIER, composer, materialized);
+            // The back arrow sits before the label, any other icon after it.
+            if (icon == R.drawable.ic_l_arrow_left) {
+                composer.startReplaceGroup(1955737003);
+                ImagePainter painter = PainterLoader.load(icon, $dirty & 0xe, composer);
+                long tint = ColorPalette.FOREGROUND;
+                IconView.icon(painter, null, Sizes.size(base, 18.0F), tint, composer, 440, 0);
+            } else {
+                composer.startReplaceGroup(1955822532);
+            }
+            composer.endGroup(false);
+            FontFamilyRef font = Fonts.DEFAULT;
+            long labelSize = ComposeNodeUtils.sp(13);
+            FontWeights medium = FontWeights.MEDIUM;
+            long foreground = ColorPalette.FOREGROUND;
+            // Shifting right by 3 moves the label slot from bits 4 to 6 down to bits 1 to 3, the
+            // first slot of the text call.
+            TextComposable.text(label, null, foreground, labelSize, null, medium, font, 0L, null, null, 0L, 0, false,
+                    0, 0, null, composer, $dirty >> 3 & 0xe | 0x186000, 0, 261930);
+            // Every icon other than the left arrow goes after the label.
+            if (icon != R.drawable.ic_l_arrow_left) {
+                composer.startReplaceGroup(1955986987);
+                IconView.icon(PainterLoader.load(icon, $dirty & 0xe, composer), null, Sizes.size(base, 18.0F),
+                        foreground, composer, 440, 0);
+            } else {
+                composer.startReplaceGroup(1956072516);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new NavigationButtonUpdate(icon, label, enabled, onClick, $changed,
+                    (byte) 2);
+        }
+    }
+
+    /**
+     * Formats a JSON scalar as money. Commas are treated as decimal points, for example "1234,5"
+     * is read as 1234.5.
+     */
+    public static final String formatRubles(JsonValue raw) {
+        MoneyFormatter formatter = (MoneyFormatter) FormatsHolder.FORMATTER.getValue();
+        boolean isScalar = raw instanceof JsonScalar;
+        String content = null;
+        JsonScalar scalar;
+        if (isScalar) {
+            scalar = (JsonScalar) raw;
+        } else {
+            scalar = null;
+        }
+        if (scalar != null) {
+            // A JSON null leaves content null, so it formats as 0.
+            if (!(scalar instanceof JsonNullValue)) {
+                content = scalar.content();
+            }
+            if (content != null) {
+                Double parsed = NumberParsing.parseDouble(StringReplace.replaceAll(content, ",", "."));
+                if (parsed != null) {
+                    return formatter.format(parsed);
+                }
+                // Text that does not parse is returned as is with the suffix after a space, for
+                // example "abc" becomes "abc" plus that suffix.
+                return content.concat(" \u20bd");
+            }
+        }
+        // Non-scalar or absent values format as 0.0.
+        return formatter.format(0.0);
+    }
+
+    /**
+     * The background for ordinal 0 of ColoredButton.
+     */
+    public static final GradientBrush defaultGradient;
+
+    static {
+        // The first and third stops are the same colour, so the gradient is symmetric around the
+        // middle stop.
+        ColorValue[] colors = new ColorValue[3];
+        long first = UiUtils.shiftToHigh(4280317518L);
+        colors[0] = new ColorValue(first);
+        long second = UiUtils.shiftToHigh(4280979292L);
+        colors[1] = new ColorValue(second);
+        long third = UiUtils.shiftToHigh(4280317518L);
+        colors[2] = new ColorValue(third);
+        List list = CollectionUtils.listOf(colors);
+        defaultGradient = new GradientBrush(list, null, 0L, 9187343241974906880L);
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Содержимое строки ленивого списка: kind 0 — строка группы владельца, 1 — строка отчёта из секции.
+ */
+public final class ReviewSectionLambda implements fa2 {
+    /**
+     * Set only by the constructor chosen. The overloads differ only in whether the da2 comes
+     * fourth (kind 1) or fifth (kind 0).
+     */
+    public final byte kind;
+    public final List items;
+    public final long focusUtcMillis;
+    public final TaskViewModel viewModel;
+    public final da2 onCommand;
+    public final p92 primaryCallback;
+    public final p92 secondaryCallback;
+    public final xp3 state;
+
+    /**
+     * Selected when a p92 is passed fourth. It builds owner-group rows that cast items to
+     * OwnerReviewItem.
+     */
+    public ReviewSectionLambda(List items, long focusUtcMillis, TaskViewModel viewModel, p92 primaryCallback,
+                               da2 onCommand, p92 secondaryCallback, xp3 state) {
+        this.kind = 0;
+        this.items = items;
+        this.focusUtcMillis = focusUtcMillis;
+        this.viewModel = viewModel;
+        this.primaryCallback = primaryCallback;
+        this.onCommand = onCommand;
+        this.secondaryCallback = secondaryCallback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+        u37 unit = u37.a;
+        switch (this.kind) {
+            case 0: {
+                j03 itemScope = (j03) obj;
+                int index = ((Number) obj2).intValue();
+                wa2 composer = (wa2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                // Scope and index changes are only asked of the composer when the caller's changed
+                // bits leave them unknown. Scope records 4 for changed and 2 for same, index
+                // records 32 or 16.
+                if ((changed & 6) == 0) {
+                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                // The body is skipped only when dirty & 0x93 equals 146 (0x80 | 0x10 | 0x02):
+                // scope and index same, bit 0x80 set, bit 1 clear.
+                if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    // index must be within this.items, which must be the same list whose size was
+                    // passed to scope.P.
+                    OwnerReviewItem item = (OwnerReviewItem) this.items.get(index);
+                    composer.c0(-721170780);
+                    ComposeTheme value = (ComposeTheme) this.state.getValue();
+                    qm3 modifier = j03.a(itemScope, nm3.b);
+                    int flags = ComposeTheme.$stable << 3 | 0x8000;
+                    ReportComponents.ReviewPanel(item, value, this.focusUtcMillis, modifier, this.viewModel,
+                            this.primaryCallback, this.onCommand, this.secondaryCallback, composer, flags);
+                    composer.q(false);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            default: {
+                j03 itemScope = (j03) obj;
+                int index = ((Number) obj2).intValue();
+                wa2 composer = (wa2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    AccountModel item = (AccountModel) this.items.get(index);
+                    composer.c0(757779784);
+                    IndexedPair highlight = ((ComposeTheme) this.state.getValue()).highlight;
+                    qm3 modifier = j03.a(itemScope, nm3.b);
+                    TaskViewModel ui = this.viewModel;
+                    // Both composer.i calls always run because of | rather than ||. The callback
+                    // is rebuilt when either reports a change or nothing is stored yet.
+                    boolean inputsChanged = composer.i(ui) | composer.i(item);
+                    Object remembered = composer.Q();
+                    if (inputsChanged || remembered == mm0.a) {
+                        remembered = new DelegatingCallable(ui, item, (byte) 7);
+                        composer.l0(remembered);
+                    }
+                    n92 onClick = (n92) remembered;
+                    ReportComponents.drawReportEntry(item, this.focusUtcMillis, highlight, modifier, onClick,
+                            this.onCommand, this.primaryCallback, this.secondaryCallback, composer, 0);
+                    composer.q(false);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Builds report rows that cast items to AccountModel.
+     */
+    public ReviewSectionLambda(List items, long focusUtcMillis, TaskViewModel viewModel, da2 onCommand,
+                               p92 primaryCallback, p92 secondaryCallback, xp3 state) {
+        this.kind = 1;
+        this.items = items;
+        this.focusUtcMillis = focusUtcMillis;
+        this.viewModel = viewModel;
+        this.onCommand = onCommand;
+        this.primaryCallback = primaryCallback;
+        this.secondaryCallback = secondaryCallback;
+        this.state = state;
+    }
+}

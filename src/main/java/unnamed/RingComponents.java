@@ -1,0 +1,78 @@
+package unnamed;
+
+public abstract class RingComponents {
+    /**
+     * 50 / (√2 + 1) ≈ 50 / 2.4142 ≈ 20.71.
+     */
+    public static final float RING_RADIUS = 50.0f / ((float) (Math.sqrt(2.0d) + 1));
+
+    public static final void RingLayer(final TimestampProvider timestampProvider, Modifier3 modifier3, long size, Composer composer, final int changed) {
+        composer.startRestartGroup(1776202187);
+        // The provider contributes 4 when changed, else 2. The modifier contributes 32 or 16. Bit
+        // 0x80 is always set.
+        int dirty = (composer.changed(timestampProvider) ? 4 : 2) | changed | (composer.changed(modifier3) ? 32 : 16) | 0x80;
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int flags;
+            // size keeps its passed value only when bit 0 of changed is set and defaults are still
+            // valid. Otherwise it is replaced below.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                flags = dirty & ~0x380;
+            } else {
+                flags = dirty & ~0x380;
+                // both packed float halves are NaN
+                size = 9205357640488583168L;
+            }
+            composer.endDefaults();
+            // Only the provider's bits are kept. The value 4 means it changed, which forces a new
+            // remembered handler.
+            int providerFlags = flags & 0xe;
+            boolean providerChanged = providerFlags == 4;
+            Object handler = composer.rememberedValue();
+            if (providerChanged || handler == ComposerEmpty.VALUE) {
+                handler = new ProviderHandler(timestampProvider, (byte) 8);
+                composer.updateRememberedValue(handler);
+            }
+            Modifier3 handledModifier = FlowOperatorsKt.attachHandlerIf(modifier3, false, (Callback) handler);
+            ComposableLambdaHelper.render(timestampProvider, ThemeTokens.defaultStyle, ComposableLambdaHelper.composableLambda(-1653527038, new RingContent(size, handledModifier), composer), composer, providerFlags | 0x1b0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restarter captures size after default resolution, so a restart reuses that
+            // value.
+            scope.block = new RingLayerRestarter(timestampProvider, modifier3, size, changed);
+        }
+    }
+
+    public static final void RingIcon(int changed, int defaults, Composer composer, Modifier3 modifier3) {
+        composer.startRestartGroup(694251107);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            // Bit 0 of defaults means the modifier was omitted. FillModifier.DEFAULT is used in
+            // that case.
+            dirty = changed | 6;
+        } else {
+            dirty = (composer.changed(modifier3) ? 4 : 2) | changed;
+        }
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            if (modifierDefault != 0) {
+                modifier3 = FillModifier.DEFAULT;
+            }
+            // Passes RING_RADIUS (about 20.71) and 25.0.
+            Modifier3 sizedModifier = SizeModifiers.requiredSizeInPair(modifier3, RING_RADIUS, 25.0f);
+            // The colour comes from the current selection colours' selectionHandleColor.
+            long color = ((SelectionColors) composer.consume(LocalSelectionColors.provider)).selectionHandleColor;
+            UiHelpers.CenteredBox(composer, BackgroundModifiers.draw(sizedModifier, new ModifierLambda(color, (byte) 0)));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RingIconRestarter(changed, defaults, modifier3);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+/**
+ * Animates label to message, negated when reversed, then sets the direction and calls the matching
+ * callback on uris.
+ */
+class RotateAnimationTask(
+    val label: AnimationRunner,
+    val reversed: Boolean,
+    val message: Float,
+    val uris: ReputationViewModel,
+    val recipientId: ModeratorApi,
+    continuation: TaskContinuation?,
+) : SuspendLambda2(2, continuation), Invokable2 {
+    var started: Boolean = false
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val launchScope = scope as LaunchScope
+        return (create(completion as TaskContinuation, launchScope) as RotateAnimationTask).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+        val uris = this.uris
+        val recipientId = this.recipientId
+        return RotateAnimationTask(label, reversed, message, uris, recipientId, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val started = this.started
+        val reversed = this.reversed
+        if (started) {
+            if (!started) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val message = this.message
+            // For example, message 30 with reversed gives -30, and without reversed gives 30.
+            val angle = if (reversed) -message else message
+            val boxedAngle: Float? = angle
+            val spec = Helpers.tween(180, 0, null, 6)
+            // This is set before animating, so the resume skips straight to the direction and
+            // callback.
+            this.started = true
+            val animated = AnimationRunner.animateTo(label, boxedAngle, spec, null, this, 12)
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            if (animated === suspended) {
+                return suspended
+            }
+        }
+        // The sign is opposite to the angle. Reversed gives a negative angle but direction 1.
+        val direction = if (reversed) 1.0f else -1.0f
+        val gradient = ReviewScreenKt.defaultGradient
+        this.recipientId.setDirection(direction)
+        val uris = this.uris
+        if (reversed) {
+            uris.onPositive()
+        } else {
+            uris.onNegative()
+        }
+        return UnitValue.INSTANCE
+    }
+}

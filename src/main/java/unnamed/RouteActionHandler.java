@@ -1,0 +1,265 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * kind picks the lambda. Most branches turn the argument into a route or an update object and pass
+ * it to next.
+ */
+public final class RouteActionHandler implements Transform {
+    // Selects which of the bundled lambdas this instance runs.
+    public final byte kind;
+    public final Transform next;
+
+    public RouteActionHandler(Transform next, byte kind) {
+        this.kind = kind;
+        this.next = next;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        byte kind_ = this.kind;
+        Object receiver = p0;
+        // Any throwable, checked ones included, passes out unchanged through rethrow.
+        try {
+
+            switch (kind_) {
+                case 0: {
+                    RouteGraphBuilder builder = (RouteGraphBuilder) receiver;
+                    builder.getClass();
+                    ComposableContent cl1 = ao0.b;
+                    // Two destinations are registered: PrimaryRoute with fixed content, and
+                    // DetailRoute with content built around next.
+                    ChannelFlowHelper.addDestination(builder, ClassReferenceUtils.reference(PrimaryRoute.class), null, null, null, null, cl1);
+                    NavigationContent c2 = new NavigationContent(next, (byte) 0);
+                    ComposableContent cl2 = new ComposableContent(1409613589, true, c2);
+                    ChannelFlowHelper.addDestination(builder, ClassReferenceUtils.reference(DetailRoute.class), null, null, null, null, cl2);
+
+                    return u37.a;
+                }
+                case 1: {
+                    String str = (String) receiver;
+                    str.getClass();
+                    // Only "withdraw" navigates; every other string is ignored.
+                    if (str.equals("withdraw")) {
+                        next.invoke("/me/balance/withdraw");
+                    }
+                    return u37.a;
+                }
+                case 2: {
+                    ModifierTreeNode node = (ModifierTreeNode) receiver;
+                    Boolean retVal = null;
+                    // For any other node fail is called. If fail returns, the result is null.
+                    if (node instanceof GestureInputNode) {
+                        retVal = ((Boolean) next.invoke(((GestureInputNode) node).event)).booleanValue();
+                    } else {
+                        ComposeBorder.fail("Node is not a GestureNode instance");
+                    }
+                    return retVal;
+                }
+                case 3: {
+                    String str = (String) receiver;
+                    str.getClass();
+
+                    // When extractRoute yields null, next is not called.
+                    String chatId = FloatProvider2.extractRoute(6, null, str);
+                    if (chatId != null) {
+                        next.invoke(chatId);
+                    }
+                    return u37.a;
+                }
+                case 4: {
+                    long longValue = (Long) receiver;
+
+                    // -1 opens "/news" and -2 does nothing. Any other value is handed to
+                    // invokeWithSuffix with the "/news?category=" prefix.
+                    if (longValue == -1L) {
+                        next.invoke("/news");
+                    } else if (longValue != -2L) {
+                        HashUtils.invokeWithSuffix("/news?category=", longValue, next);
+                    }
+                    return u37.a;
+                }
+                case 5: {
+                    String str = (String) receiver;
+                    str.getClass();
+
+                    String chatId = FloatProvider2.extractRoute(6, null, str);
+                    if (chatId != null) {
+                        next.invoke(chatId);
+                    }
+                    return u37.a;
+                }
+                case 6: {
+                    AccountModel account = (AccountModel) receiver;
+                    account.getClass();
+                    HashUtils.invokeWithSuffix("/tasks/chats/", account.id, next);
+                    return u37.a;
+                }
+                case 7: {
+                    PackedSize size = (PackedSize) receiver;
+                    float width = PackedSize.width(size.packedValue);
+                    float height = PackedSize.height(size.packedValue);
+                    next.invoke(new SizeEvent(width, height));
+                    return u37.a;
+                }
+                case 8: {
+                    InvalidationSet invalid = (InvalidationSet) receiver;
+                    sz5 snapshot = (sz5) next.invoke(invalid);
+                    // zz5.d is replaced while holding zz5.c, so concurrent updates cannot
+                    // overwrite each other.
+                    synchronized (zz5.c) {
+                        zz5.d = zz5.d.j(snapshot.g());
+                    }
+                    return snapshot;
+                }
+                case 9: {
+                    Long id = (Long) receiver;
+                    id.getClass();
+                    return next.invoke(id);
+                }
+                case 10: {
+                    Double amount = (Double) receiver;
+                    // Kinds 10 and 15 differ only in the copier kind passed on. Cases 11 to 24
+                    // follow the same pattern.
+                    next.invoke(new DoubleFieldCopier(amount, (byte) 1));
+                    return u37.a;
+                }
+                case 11: {
+                    boolean booleanValue = (Boolean) receiver;
+                    next.invoke(new ToggleUpdate((byte) 6, booleanValue));
+                    return u37.a;
+                }
+                case 12: {
+                    boolean booleanValue = (Boolean) receiver;
+                    next.invoke(new ToggleUpdate((byte) 9, booleanValue));
+                    return u37.a;
+                }
+                case 13: {
+                    boolean booleanValue = (Boolean) receiver;
+                    next.invoke(new ToggleUpdate((byte) 5, booleanValue));
+                    return u37.a;
+                }
+                case 14: {
+                    boolean booleanValue = (Boolean) receiver;
+                    next.invoke(new ToggleUpdate((byte) 8, booleanValue));
+                    return u37.a;
+                }
+                case 15: {
+                    Double amount = (Double) receiver;
+                    next.invoke(new DoubleFieldCopier(amount, (byte) 0));
+                    return u37.a;
+                }
+                case 16: {
+                    List lastChatsList = (List) receiver;
+                    lastChatsList.getClass();
+                    next.invoke(new ListFieldCopier(lastChatsList, (byte) 3));
+                    return u37.a;
+                }
+                case 17: {
+                    Boolean flag = (Boolean) receiver;
+                    next.invoke(new BooleanFieldCopier(flag, (byte) 0));
+                    return u37.a;
+                }
+                case 18: {
+                    boolean booleanValue = (Boolean) receiver;
+                    next.invoke(new ToggleUpdate((byte) 7, booleanValue));
+                    return u37.a;
+                }
+                case 19: {
+                    Integer intValue = (Integer) receiver;
+                    next.invoke(new IntegerFieldCopier(intValue, (byte) 3));
+                    return u37.a;
+                }
+                case 20: {
+                    Boolean flag = (Boolean) receiver;
+                    next.invoke(new BooleanFieldCopier(flag, (byte) 1));
+                    return u37.a;
+                }
+                case 21: {
+                    Integer intValue = (Integer) receiver;
+                    next.invoke(new IntegerFieldCopier(intValue, (byte) 1));
+                    return u37.a;
+                }
+                case 22: {
+                    List lastChatsList = (List) receiver;
+                    lastChatsList.getClass();
+                    next.invoke(new ListFieldCopier(lastChatsList, (byte) 2));
+                    return u37.a;
+                }
+                case 23: {
+                    Integer intValue = (Integer) receiver;
+                    next.invoke(new IntegerFieldCopier(intValue, (byte) 2));
+                    return u37.a;
+                }
+                case 24: {
+                    Integer intValue = (Integer) receiver;
+                    next.invoke(new IntegerFieldCopier(intValue, (byte) 0));
+                    return u37.a;
+                }
+                case 25: {
+                    String str = (String) receiver;
+                    str.getClass();
+                    // An empty string passes null. Otherwise a comma becomes a dot, so "3,5"
+                    // parses as 3.5. Text that fails to parse calls nothing, so next keeps its
+                    // last value.
+                    if (str.length() == 0) {
+                        next.invoke(null);
+                    } else {
+                        String normalized = str.replace(',', '.');
+                        normalized.getClass();
+                        Double parsed = NumberParsing.parseDoubleOrNull(normalized);
+                        if (parsed != null) {
+                            next.invoke(parsed);
+                        }
+                    }
+                    return u37.a;
+                }
+                case 26: {
+                    String str = (String) receiver;
+                    str.getClass();
+                    // Kinds 26 and 27 both pass the string through StringUtils.truncate with 128
+                    // before forwarding it.
+                    String sanitized = StringUtils.truncate(128, str);
+                    next.invoke(sanitized);
+                    return u37.a;
+                }
+                case 27: {
+                    String str = (String) receiver;
+                    str.getClass();
+                    String sanitized = StringUtils.truncate(128, str);
+                    next.invoke(sanitized);
+                    return u37.a;
+                }
+                default: {
+                    String str = (String) receiver;
+                    str.getClass();
+                    StringBuilder digits = new StringBuilder();
+                    int i = 0;
+                    int length = str.length();
+                    while (i < length) {
+                        char c = str.charAt(i); i++;
+                        // Only digits are kept: "+1 (23) 4-5" becomes "12345". Character.isDigit
+                        // also accepts non-ASCII digits, which are kept unchanged.
+                        if (Character.isDigit(c)) {
+                            digits.append(c);
+                        }
+                    }
+                    String out = digits.toString();
+                    // StringUtils.truncate with 6 is applied to the digits before they are
+                    // forwarded.
+                    String telephone = StringUtils.truncate(6, out);
+                    next.invoke(telephone);
+                    return u37.a;
+                }
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RouteContentInvoker implements da2 {
+   public final List items;
+   public final Object selected;
+   public final p92 onSelect;
+   public final qm3 modifier;
+   public final boolean enabled;
+   public final boolean animate;
+   public final boolean compact;
+   public final int changed;
+   public final byte defaults;
+
+   public RouteContentInvoker(List items, Object selected, p92 onSelect, qm3 modifier, boolean enabled, boolean animate, boolean compact, int changed, int defaults) {
+      this.items = items;
+      this.selected = selected;
+      this.onSelect = onSelect;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.animate = animate;
+      this.compact = compact;
+      this.changed = changed;
+      // Only the low 8 bits survive the cast. For example, 0x105 is stored as 5.
+      this.defaults = (byte) defaults;
+   }
+
+   @Override
+   public final Object f(Object composerArg, Object changedArg) {
+      wa2 composer = (wa2) composerArg;
+      // The low bit of changed is set before fc3.b0 transforms it, and the result is passed to
+      // ni6.g.
+      int updatedChanged = fc3.b0(this.changed | 1);
+      // Replays the call with exactly the captured arguments, so the field order must match
+      // ni6.g's parameters.
+      ni6.g(this.items, this.selected, this.onSelect, this.modifier, this.enabled, this.animate, this.compact, composer, updatedChanged, this.defaults);
+      return u37.a;
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class RouteViewModel extends BaseViewModel {
+    public final RemoteSettingsLoader settingsLoader;
+    public final String screenId;
+    public final EventChannel channel;
+    public final EffectsFlow effects;
+
+    public RouteViewModel(LazyValueCache lazyValueCache, RemoteSettingsLoader remoteSettingsLoader) {
+        super();
+        // These fail fast with NullPointerException on a null dependency, before any field is
+        // assigned.
+        lazyValueCache.getClass();
+        remoteSettingsLoader.getClass();
+        this.settingsLoader = remoteSettingsLoader;
+        // The screen id is read once from the saved arguments at construction and is not refreshed
+        // afterwards.
+        this.screenId = ((ScreenArgs) SavedArgs.read(lazyValueCache, ClassReferenceUtils.getKotlinClass(ScreenArgs.class))).value;
+        EventChannel createChannel = UiUtils.createChannel(-1, 6, null);
+        this.channel = createChannel;
+        this.effects = new EffectsFlow(createChannel);
+        // The task is launched last, after channel and effects are assigned, so it never sees them
+        // unset.
+        LaunchKt.launch(Binder2.scopeOf(this), null, new SuspendTask(this, null, (byte) 4), 3);
+    }
+}

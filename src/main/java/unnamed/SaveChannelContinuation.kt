@@ -1,0 +1,253 @@
+package unnamed
+
+import work.zelenka.app.R
+
+/**
+ * Suspend block with three jobs chosen by label: 0 deletes through DeletionViewModel, 1 saves one
+ * channel's telegram toggle through AlertSettingsViewModel, and 2 switches a FeedViewModel's
+ * source. key, extra and holder hold different types per label, and create and invokeSuspend cast
+ * them to match.
+ */
+class SaveChannelContinuation : SuspendLambda2, CoroutineFunction2 {
+    var resumed: Boolean = false
+    val label: Byte
+    var holder: Any? = null
+    val key: Any?
+    val extra: Any?
+    val enabled: Boolean
+
+    constructor(
+        viewModel: DeletionViewModel,
+        key: String?,
+        extra: String?,
+        input: Boolean,
+        completion: CoroutineContinuation?
+    ) : super(2, completion) {
+        label = 0
+        this.holder = viewModel
+        this.key = key
+        this.extra = extra
+        this.enabled = input
+    }
+
+    constructor(
+        state: FeedConfig,
+        input: Boolean,
+        remote: FeedViewModel?,
+        completion: CoroutineContinuation?
+    ) : super(2, completion) {
+        // For label 2, key holds the FeedConfig, and holder stays null until invokeSuspend stores
+        // the config there before suspending.
+        label = 2
+        this.key = state
+        this.enabled = input
+        this.extra = remote
+    }
+
+    constructor(
+        alertVm: AlertSettingsViewModel,
+        input: Boolean,
+        key: String?,
+        extra: String?,
+        completion: CoroutineContinuation?
+    ) : super(2, completion) {
+        label = 1
+        this.holder = alertVm
+        this.enabled = input
+        this.key = key
+        this.extra = extra
+    }
+
+    public override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScopeRef?
+        return (create(p2 as CoroutineContinuation?, scope) as SaveChannelContinuation).invokeSuspend(UnitValue.instance)
+    }
+
+    /**
+     * The scope argument is not kept; each label rebuilds from its own fields.
+     */
+    public override fun create(
+        p1: CoroutineContinuation?,
+        p2: Any?
+    ): CoroutineContinuation {
+        val label = label.toInt()
+        if (label == 0) {
+            return SaveChannelContinuation(holder as DeletionViewModel, key as String?, extra as String?, enabled, p1)
+        }
+        if (label == 1) {
+            return SaveChannelContinuation(holder as AlertSettingsViewModel, enabled, key as String?, extra as String?, p1)
+        }
+        return SaveChannelContinuation(key as FeedConfig, enabled, extra as FeedViewModel?, p1)
+    }
+
+    override public fun invokeSuspend(p1: Any?): Any? {
+        val enabled: Boolean = this.enabled
+        val unit = UnitValue.instance
+        val label = label.toInt()
+        if (label == 0) {
+            val vm = holder as DeletionViewModel
+            val state = vm.state
+            val response: Any?
+            if (resumed) {
+                ResultUtils.throwOnFailure(p1)
+                response = p1
+            } else {
+                ResultUtils.throwOnFailure(p1)
+                val repository: SettingsRepository = vm.repository
+                val settingKey = key as String?
+                val settingExtra = extra as String?
+                resumed = true
+                val api = repository.api
+                val request = DeleteRequestLambda(repository, settingKey, settingExtra, this.enabled, null, 1.toByte())
+                response = api.call(SettingsData.Companion.serializer(), request, this)
+                if (response === SuspendMarker.COROUTINE_SUSPENDED) {
+                    return SuspendMarker.COROUTINE_SUSPENDED
+                }
+            }
+            // Success stores the returned data; ApiError and ApiValidationError store a message;
+            // any other result type reaches noWhenBranch.
+            val result = response as ApiResult?
+            if (result is ApiSuccess) {
+                do {
+                    val value = state.value
+                } while (!state.compareAndSet(
+                        value,
+                        DeletionState.copyWith(value as DeletionState, result.data as SettingsData, false, false, false, null, 18)
+                    )
+                )
+                return unit
+            }
+            // An ApiError with a null message falls back to set_del_failed.
+            if (result is ApiError) {
+                do {
+                    val value = state.value
+                    val current = value as DeletionState
+                    var message = result.message
+                    if (message == null) {
+                        message = AppStrings.get(R.string.set_del_failed)
+                    }
+                } while (!state.compareAndSet(value, DeletionState.copyWith(current, null, false, false, false, message, 11)))
+                return unit
+            }
+            if (result is ApiValidationError) {
+                do {
+                    val value = state.value
+                    val current = value as DeletionState
+                    // Takes the first value of the errors map. An empty map gives null and so the
+                    // fallback string.
+                    var message = CollectionUtils.firstOrNull(result.errors.values) as String?
+                    if (message == null) {
+                        message = AppStrings.get(R.string.set_del_failed)
+                    }
+                } while (!state.compareAndSet(value, DeletionState.copyWith(current, null, false, false, false, message, 11)))
+                return unit
+            }
+            Errors.noWhenBranch()
+            return null
+        }
+        if (label == 1) {
+            val vm = holder as AlertSettingsViewModel
+            val events = vm.events
+            val state = vm.state
+            val response: Any?
+            if (resumed) {
+                ResultUtils.throwOnFailure(p1)
+                response = p1
+            } else {
+                ResultUtils.throwOnFailure(p1)
+                val repository = vm.repository
+                // extra is the channel and must not be null here. key is only the display name for
+                // the snackbar and may be null.
+                val channel = extra as String
+                // Request body: {"notifications": {<channel>: {"telegram": <enabled>}}}
+                val payload = LinkedHashMap<String, JsonNode>().apply {
+                    put(
+                        "notifications", JsonObjectNode(
+                            LinkedHashMap<String, JsonNode>().apply {
+                                put(channel, JsonObjectNode(
+                                    LinkedHashMap<String, JsonNode>().apply {
+                                        put("telegram", JsonValues.of(enabled))
+                                    }
+                                ))
+                            }
+                        )
+                    )
+                }
+                // For example, channel "email" with enabled false sends {"notifications":
+                // {"email": {"telegram": false}}}.
+                val body = JsonObjectNode(payload)
+                resumed = true
+                val api = repository.api
+                val request = UpdateSettingsLambda(repository, body, null, 1.toByte())
+                response = api.call(NotificationSettings.Companion.serializer(), request, this)
+                if (response === SuspendMarker.COROUTINE_SUSPENDED) {
+                    return SuspendMarker.COROUTINE_SUSPENDED
+                }
+            }
+            // This reset runs before the result is checked, so it happens on success and on
+            // failure alike.
+            val result = response as ApiResult?
+            do {
+                val value = state.value
+            } while (!state.compareAndSet(
+                    value,
+                    AlertSettingsState.copyWith(
+                        value as AlertSettingsState, null, false, null, false, null, null, false, false, null, null, false,
+                        null, null, false, false, false, false, null, 262127
+                    )
+                )
+            )
+            // Success also stores the returned settings. Failure reports the ApiError message as
+            // detail, or null for any other failure.
+            if (result is ApiSuccess) {
+                do {
+                    val value = state.value
+                } while (!state.compareAndSet(
+                        value,
+                        AlertSettingsState.copyWith(
+                            value as AlertSettingsState, result.data as NotificationSettings, false, null, false, null, null,
+                            false, false, null, null, false, null, null, false, false, false, false, null, 262142
+                        )
+                    )
+                )
+                // The wording follows enabled, the value that was requested, not a value read from
+                // the response.
+                val channelName = key as String?
+                val text = if (enabled) AppStrings.get(R.string.set_channel_saved_on, channelName)
+                else AppStrings.get(R.string.set_channel_saved_off, channelName)
+                events.post(SnackbarMessage(text, null, true))
+            } else {
+                val text = AppStrings.get(R.string.set_channel_save_failed)
+                val error = if (result is ApiError) result else null
+                val detail = if (error != null) error.message else null
+                events.post(SnackbarMessage(text, detail, false))
+            }
+            return unit
+        }
+        // label == 2
+        var cfg = key as FeedConfig
+        // On resume the config is restored from holder, where it was stored before suspending.
+        if (resumed) {
+            cfg = holder as FeedConfig
+            ResultUtils.throwOnFailure(p1)
+        } else {
+            ResultUtils.throwOnFailure(p1)
+            // A null config value ends the block without clearing cfg.value.
+            val config = cfg.value as MillisValue? ?: return unit
+            val item = extra as FeedViewModel?
+            val newState = if (enabled) SourceA(config) else SourceB(config)
+            // Without a FeedViewModel no source switch happens, but the config value is still
+            // cleared below.
+            if (item != null) {
+                holder = cfg
+                resumed = true
+                if (item.source(newState, this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                    return SuspendMarker.COROUTINE_SUSPENDED
+                }
+            }
+        }
+        // Cleared only after the source switch has finished, whether or not it suspended.
+        cfg.value = null
+        return unit
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+import work.zelenka.app.R;
+
+/**
+ * Checks the trimmed name, then renames the selected preset or adds a new one, and publishes the
+ * result to presetsState and onSave.
+ */
+public final class SavePresetAction implements ValueSource {
+    public final xp3 errorState;
+    public final xp3 nameState;
+    public final ArrayList presets;
+    public final xp3 presetsState;
+    public final Transform onSave;
+    public final xp3 selectedNameState;
+    public final xp3 selectedState;
+    public final xp3 tabState;
+    public final xp3 screenState;
+    public final xp3 detailState;
+
+    public SavePresetAction(Transform transform, xp3 mutableState, xp3 mutableState2, xp3 mutableState3, xp3 mutableState4, xp3 mutableState5, xp3 mutableState6, xp3 mutableState7, xp3 mutableState8, ArrayList arrayList) {
+        this.presets = arrayList;
+        this.nameState = mutableState;
+        this.selectedState = mutableState2;
+        this.errorState = mutableState3;
+        this.presetsState = mutableState4;
+        this.onSave = transform;
+        this.selectedNameState = mutableState5;
+        this.tabState = mutableState6;
+        this.screenState = mutableState7;
+        this.detailState = mutableState8;
+    }
+
+    @Override
+    public final Object invoke() {
+        String string = StringUtils.trim((String) this.nameState.getValue()).toString();
+        xp3 mutableState = this.selectedState;
+        ModPreset preset = (ModPreset) mutableState.getValue();
+        xp3 mutableState2 = this.errorState;
+        // A name shorter than 10 characters after trimming only sets the too-short error, and
+        // nothing is saved.
+        if (string.length() < 10) {
+            mutableState2.setValue(StringResolver.getString(R.string.mod_preset_too_short));
+        } else {
+            ArrayList arrayList = this.presets;
+            if (!arrayList.isEmpty()) {
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    ModPreset existing = (ModPreset) it.next();
+                    // Duplicates are looked for in presets, not presetsState. A preset being
+                    // edited may keep its own name; when creating, preset is null, so any match
+                    // with a non-null id counts as a duplicate.
+                    if (ObjectUtils.areEqual(existing.name, string) && !ObjectUtils.areEqual(existing.id, preset != null ? preset.id : null)) {
+                        mutableState2.setValue(StringResolver.getString(R.string.mod_preset_duplicate));
+                        return u37.a;
+                    }
+                }
+            }
+            xp3 mutableState3 = this.presetsState;
+            Transform transform = this.onSave;
+            xp3 mutableState4 = this.selectedNameState;
+            xp3 mutableState5 = this.tabState;
+            if (preset != null) {
+                String str = preset.id;
+                // Throws NullPointerException if the selected preset has no id.
+                str.getClass();
+                ModPreset updated = new ModPreset(str, string, string);
+                List list = (List) mutableState3.getValue();
+                // Builds a new list in the same order, with only the entry whose id matches
+                // replaced.
+                ArrayList arrayList2 = new ArrayList(Builders.sizeOrDefault(list, 10));
+                Iterator it2 = list.iterator();
+                while (it2.hasNext()) {
+                    ModPreset item = (ModPreset) it2.next();
+                    if (ObjectUtils.areEqual(item.id, str)) {
+                        item = updated;
+                    }
+                    arrayList2.add(item);
+                }
+                mutableState3.setValue(arrayList2);
+                transform.invoke(arrayList2);
+                // The selected name follows the rename only when it still held the old name.
+                if (ObjectUtils.areEqual((String) mutableState4.getValue(), preset.name)) {
+                    mutableState4.setValue(string);
+                }
+                // Clears the selected preset and returns to the Presets tab after an edit.
+                mutableState.setValue(null);
+                mutableState5.setValue(ModTab.Presets);
+            } else {
+                // A new preset's id is "custom-" followed by a random UUID string.
+                ModPreset created = new ModPreset("custom-" + UUID.randomUUID(), string, string);
+                ArrayList merged = hh0.U0(Builders.listOf(created), (List) mutableState3.getValue());
+                mutableState3.setValue(merged);
+                transform.invoke(merged);
+                UiHelpers.applySelection(mutableState4, mutableState5, this.screenState, this.detailState, created);
+            }
+        }
+        return u37.a;
+    }
+}

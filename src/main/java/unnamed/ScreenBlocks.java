@@ -1,0 +1,1582 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * Composable content blocks; {@link #kind} selects which block is rendered.
+ */
+public final class ScreenBlocks implements ea2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Parameter order is second, first, kind, which is the reverse of the field order. Both fields
+     * are cast per kind in d, so a mismatched pair throws ClassCastException when the block first
+     * runs.
+     */
+    public ScreenBlocks(Object second, Object first, byte kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+    }
+
+    /**
+     * This constructor fixes kind at 4, the photo row with per-item remove buttons. It stores the
+     * state loader in first and the feed config in second.
+     */
+    public ScreenBlocks(xp3 stateLoader, iq4 feedConfig) {
+        this.kind = 4;
+        this.first = stateLoader;
+        this.second = feedConfig;
+    }
+
+    /**
+     * The meaning of the three arguments depends on kind. Most blocks take a scope, a composer and
+     * change bits, and return u37.a. Blocks 12 and 27 return a modifier. Block 11 builds
+     * arguments, and block 13 applies a typeface span over the start and end range it receives.
+     */
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        hn columnArrangement = mn.c;
+        m52 nodeFactory = oy2.X;
+        nm3 modifierCompanion = nm3.b;
+        z80 empty = mm0.a;
+        u37 result = u37.a;
+        switch (this.kind) {
+            case 0: {
+                sm4 privacyModel = (sm4) this.second;
+                q26 privacyState = (xp3) this.first;
+                fi0 columnScope = (fi0) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                columnScope.getClass();
+                // This is the skip test used by most blocks. Bit 0 of changed is passed through,
+                // and the second argument is false only when bits 0 and 4 together equal exactly
+                // 16. For example, changed = 16 gives 16 & 0x11 = 16, so the second argument is
+                // false. Changed = 17 or 0 gives true. When T returns false, the block emits
+                // nothing and calls W() instead.
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    String error = ((tm4) privacyState.getValue()).b;
+                    String text = error == null ? fk1.M(R.string.set_privacy_empty) : error;
+                    xq6 style = zk7.b;
+                    dq6.b(text, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                            131066);
+                    // The retry button appears only when an error string is present. An absent
+                    // error shows the empty-privacy text instead.
+                    if (((tm4) privacyState.getValue()).b != null) {
+                        composer.c0(-811786660);
+                        String retry = fk1.M(R.string.set_retry);
+                        boolean changedModel = composer.i(privacyModel);
+                        Object onRetry = composer.Q();
+                        // This is the remember pattern. Q() reads the next slot, and a new
+                        // callback is stored with l0 only when that slot is still empty or a keyed
+                        // input has changed. Every Q() must run on every recomposition to keep the
+                        // slot order stable.
+                        if (changedModel || onRetry == empty) {
+                            onRetry = new rz2(privacyModel, (byte) 19);
+                            composer.l0(onRetry);
+                        }
+                        vc6.t(retry, (n92) onRetry, k41.B(nm3.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, false, false,
+                                null, composer, 384, 248);
+                    } else {
+                        composer.c0(604492276);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.W();
+                }
+                return result;
+            }
+            case 1: {
+                ml0 setModifier = hd2.B;
+                od0 applyKeyHash = hd2.F;
+                ml0 setKeyHash = hd2.E;
+                ml0 setLocals = hd2.C;
+                ml0 setMeasurePolicy = hd2.D;
+                iz3 alertsState = (iz3) this.second;
+                ez3 alertsModel = (ez3) this.first;
+                fi0 columnScope = (fi0) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                x00 start = hd2.t;
+                columnScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    ih0.C(fk1.M(R.string.set_alert_title), fk1.M(R.string.set_alert_desc), null, null, composer, 0, 12);
+                    ih0.k(0, composer);
+                    wa6 alerts = alertsState.f;
+                    // The alerts block has three states. With no alerts and g set, it shows the
+                    // failure text with a retry button. With no alerts and g not set, it shows
+                    // ih0.E. Otherwise it shows the settings.
+                    if (alerts == null && alertsState.g) {
+                        composer.c0(1837822535);
+                        sr1 spacing = new sr1((byte) 3);
+                        ei0 columnPolicy = ci0.a(new jn(12.0F, true, spacing), start, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        cg4 locals = composer.m();
+                        qm3 materialized = ur2.g0(composer, modifierCompanion);
+                        gm0.c.getClass();
+                        // This is the node-emission pattern used throughout the blocks. f0() opens
+                        // a node, which is created through nodeFactory while inserting and reused
+                        // through o0() otherwise. The measure policy, locals, key hash and
+                        // modifier are then set in this order. Every f0() must be matched by
+                        // exactly one later q(true).
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, columnPolicy);
+                        di6.l(setLocals, composer, locals);
+                        di6.l(setKeyHash, composer, keyHash);
+                        di6.k(composer, applyKeyHash);
+                        di6.l(setModifier, composer, materialized);
+                        String failed = fk1.M(R.string.set_alert_load_failed);
+                        xq6 failedStyle = xq6.a(zk7.b, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        dq6.b(failed, null, lj7.N, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, failedStyle,
+                                composer, 0, 0, 131066);
+                        String retry = fk1.M(R.string.set_retry);
+                        boolean changedModel = composer.i(alertsModel);
+                        Object onRetry = composer.Q();
+                        if (changedModel || onRetry == empty) {
+                            onRetry = new dl4(alertsModel, (byte) 1);
+                            composer.l0(onRetry);
+                        }
+                        pw2.b(retry, (n92) onRetry, null, rw2.Secondary, qw2.Sm, false, false, null, null, composer, 27648,
+                                484);
+                        // The first q(true) ends the column node opened by f0(), and the q(false)
+                        // after it closes the branch group opened by c0.
+                        composer.q(true);
+                        composer.q(false);
+                    } else if (alerts == null) {
+                        composer.c0(1837833577);
+                        ih0.E(0, composer);
+                        composer.q(false);
+                    } else {
+                        boolean enabled = alerts.a;
+                        composer.c0(1138324011);
+                        String label = fk1.M(R.string.set_alert_enabled_label);
+                        String description;
+                        if (enabled) {
+                            description = fk1.M(R.string.set_alert_enabled_desc);
+                        } else {
+                            description = fk1.M(R.string.set_alert_disabled_desc);
+                        }
+                        boolean checked = alerts.a;
+                        // The switch accepts input only while h is false.
+                        boolean interactive = !alertsState.h;
+                        boolean changedModel = composer.i(alertsModel);
+                        Object onToggle = composer.Q();
+                        if (changedModel || onToggle == empty) {
+                            // This is a reference to ez3.toggleAlerts(boolean). Its descriptor is
+                            // "(Z)V", which means it takes one boolean and returns nothing. It is
+                            // rebuilt only when the model's identity changes.
+                            onToggle = new wq3(1, alertsModel, ez3.class, "toggleAlerts", "toggleAlerts(Z)V", 0, (byte) 4);
+                            composer.l0(onToggle);
+                        }
+                        ll4.d(0, (p92) (oa2) onToggle, composer, label, description, checked, interactive);
+                        ih0.k(0, composer);
+                        // The column below receives 1.0 from x30.i when alerts are enabled and 0.6
+                        // when they are disabled.
+                        qm3 dimmed = x30.i(modifierCompanion, enabled ? 1.0F : 0.6F);
+                        ei0 columnPolicy = ci0.a(columnArrangement, start, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        cg4 locals = composer.m();
+                        qm3 materialized = ur2.g0(composer, dimmed);
+                        gm0.c.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, columnPolicy);
+                        di6.l(setLocals, composer, locals);
+                        di6.l(setKeyHash, composer, keyHash);
+                        di6.k(composer, applyKeyHash);
+                        di6.l(setModifier, composer, materialized);
+                        ih0.C("Telegram", null,
+                                alerts.c.a ? fk1.M(R.string.set_alert_telegram_linked_desc)
+                                        : fk1.M(R.string.set_alert_applies_after_link),
+                                uw0.I(-258272274, new h3(alertsState, alerts, alertsModel, (byte) 20), composer), composer,
+                                3078, 2);
+                        ih0.k(0, composer);
+                        ll4.a(alertsState, alerts, alertsModel, composer, 64);
+                        composer.q(true);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return result;
+            }
+            case 2: {
+                p92 navigate = (p92) this.second;
+                rq4 member = (rq4) this.first;
+                j03 itemScope = (j03) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                itemScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    String home = fk1.M(R.string.prf_crumb_home);
+                    // Both crumb callbacks are keyed on navigate by equality, through g, rather
+                    // than by identity.
+                    boolean changedHome = composer.g(navigate);
+                    Object onHome = composer.Q();
+                    if (changedHome || onHome == empty) {
+                        onHome = new qn4(navigate, (byte) 6);
+                        composer.l0(onHome);
+                    }
+                    n92 homeClick = (n92) onHome;
+                    da4 homeCrumb = new da4(home, homeClick);
+                    String members = fk1.M(R.string.prf_crumb_members);
+                    boolean changedMembers = composer.g(navigate);
+                    Object onMembers = composer.Q();
+                    if (changedMembers || onMembers == empty) {
+                        onMembers = new qn4(navigate, (byte) 7);
+                        composer.l0(onMembers);
+                    }
+                    da4[] crumbs = new da4[3];
+                    crumbs[0] = homeCrumb;
+                    n92 membersClick = (n92) onMembers;
+                    crumbs[1] = new da4(members, membersClick);
+                    String name = member.c;
+                    // The last crumb holds the member's name and has no click action. Only the
+                    // home and members crumbs navigate.
+                    crumbs[2] = new da4(name, null);
+                    gb6.g(ih0.d0(crumbs), composer, 0);
+                } else {
+                    composer.W();
+                }
+                return result;
+            }
+            case 3: {
+                g67 tag = (g67) this.second;
+                da4 label = (da4) this.first;
+                w12 rowScope = (w12) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                rowScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    // Locale.ROOT keeps the case mapping independent of the device locale, so
+                    // letters such as i do not become dotted forms. For example, "abc" becomes
+                    // "#ABC".
+                    String upper = tag.a.toUpperCase(Locale.ROOT);
+                    upper.getClass();
+                    String hashTag = "#".concat(upper);
+                    xq6 baseStyle = zk7.a;
+                    xq6 boldStyle = xq6.a(baseStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    long accent = lj7.d;
+                    qm3 clipped = q01.m(modifierCompanion, ge5.a(6.0F));
+                    long chipBackground = lj7.g;
+                    li2 rectangle = ur2.x;
+                    dq6.b(hashTag, k41.y(uw0.t(h60.k(clipped, chipBackground, rectangle), 1.0F, oh0.c(0.28F, accent),
+                            ge5.a(6.0F)), 8.0F, 3.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            boldStyle, composer, 0, 0, 131064);
+                    String title = (String) label.f;
+                    long primary = lj7.a;
+                    dq6.b(title, k41.y(h60.k(q01.m(modifierCompanion, ge5.a(6.0F)), lj7.r, rectangle), 8.0F, 3.0F),
+                            primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, baseStyle, composer, 0, 0,
+                            131064);
+                    dq6.b(ni6.q(tag.k, composer, 0), null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, baseStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.W();
+                }
+                return result;
+            }
+            case 4: {
+                ml0 setModifier = hd2.B;
+                od0 applyKeyHash = hd2.F;
+                ml0 setKeyHash = hd2.E;
+                ml0 setLocals = hd2.C;
+                ml0 setMeasurePolicy = hd2.D;
+                q26 profileState = (xp3) this.first;
+                iq4 profileModel = (iq4) this.second;
+                fj boxScope = (fj) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                boxScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    qm3 scrolling = h60.K(modifierCompanion, h60.G(composer), false);
+                    sr1 spacing = new sr1((byte) 3);
+                    qe5 rowPolicy = pe5.a(new jn(8.0F, true, spacing), hd2.q, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    cg4 locals = composer.m();
+                    qm3 materialized = ur2.g0(composer, scrolling);
+                    gm0.c.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(setMeasurePolicy, composer, rowPolicy);
+                    di6.l(setLocals, composer, locals);
+                    al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                    di6.l(setModifier, composer, materialized);
+                    composer.c0(198780755);
+                    // This group wraps the whole item loop and is closed by q(false) before the
+                    // row node ends. Each item opens two nodes, the thumbnail box and the remove
+                    // button, and both are closed by the two q(true) calls at the end of the
+                    // iteration.
+                    Iterator iterator = ((kp4) profileState.getValue()).g.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        // The index becomes negative only after int overflow. In that case the
+                        // loop stops through ih0.r0(), and the throw runs if that call returns.
+                        if (index < 0) {
+                            ih0.r0();
+                            throw null;
+                        }
+                        Uri uri = (Uri) next;
+                        bd3 boxPolicy = h40.c(hd2.h, false);
+                        int itemKeyHash = Long.hashCode(composer.T);
+                        cg4 itemLocals = composer.m();
+                        qm3 itemModifier = ur2.g0(composer, modifierCompanion);
+                        gm0.c.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, boxPolicy);
+                        di6.l(setLocals, composer, itemLocals);
+                        al4.w(itemKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        di6.l(setModifier, composer, itemModifier);
+                        qm3 thumbnail = q01.m(ex5.m(modifierCompanion, 56.0F), ge5.a(8.0F));
+                        long surface = lj7.u;
+                        li2 rectangle = ur2.x;
+                        eh1.a(uri, null, h60.k(thumbnail, surface, rectangle), lp0.a, composer, 1572912, 1976);
+                        z00 corner = hd2.j;
+                        qm3 removeButton = h60.k(q01.m(ex5.m(k41.x(m40.a.a(modifierCompanion, corner), 2.0F), 18.0F),
+                                ge5.a), n17.f(3422552064L), rectangle);
+                        // The remove callback is rebuilt when the model's identity changes or when
+                        // the item's position changes. This keeps each button bound to its current
+                        // index after an earlier item is removed.
+                        boolean changedRemove = composer.i(profileModel) | composer.e(index);
+                        Object onRemove = composer.Q();
+                        if (changedRemove || onRemove == empty) {
+                            // The callback captures the index rather than the Uri. A click
+                            // therefore removes whatever item sits at that position in the model's
+                            // list.
+                            onRemove = new py0(profileModel, index, (byte) 4);
+                            composer.l0(onRemove);
+                        }
+                        qm3 clickable = n17.D(removeButton, false, null, null, (n92) onRemove, 15);
+                        bd3 centerPolicy = h40.c(hd2.l, false);
+                        int buttonKeyHash = Long.hashCode(composer.T);
+                        cg4 buttonLocals = composer.m();
+                        qm3 buttonModifier = ur2.g0(composer, clickable);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, centerPolicy);
+                        di6.l(setLocals, composer, buttonLocals);
+                        al4.w(buttonKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        di6.l(setModifier, composer, buttonModifier);
+                        aa4 icon = ef1.C(R.drawable.ic_l_x, 0, composer);
+                        String description = fk1.M(R.string.prf_delete);
+                        long tint = lj7.p;
+                        ml2.b(icon, description, ex5.m(modifierCompanion, 11.0F), tint, composer, 392, 0);
+                        composer.q(true);
+                        composer.q(true);
+                        index = nextIndex;
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return result;
+            }
+            case 5: {
+                jq4 task = (jq4) this.second;
+                br4 taskModel = (br4) this.first;
+                fi0 columnScope = (fi0) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                columnScope.getClass();
+                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                    List items = task.B;
+                    // The item callback is rebuilt when either the model or the task changes
+                    // identity.
+                    boolean changedAny = composer.i(taskModel) | composer.i(task);
+                    Object onItem = composer.Q();
+                    if (changedAny || onItem == empty) {
+                        onItem = new tz2(taskModel, task, (byte) 28);
+                        composer.l0(onItem);
+                    }
+                    ht0.k(items, (p92) onItem, composer, 0);
+                } else {
+                    composer.W();
+                }
+                return result;
+            }
+            case 6: {
+                bc2 review = (bc2) this.second;
+                p92 onOpen = (p92) this.first;
+                w12 rowScope = (w12) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                rowScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    String taskTitle = review.e;
+                    String createdAt = review.k;
+                    // A review whose task title is null is shown with the deleted-task label. Its
+                    // title is still clickable through onOpen.
+                    String title = taskTitle == null ? fk1.M(R.string.rtg_deleted_task) : taskTitle;
+                    xq6 style = zk7.b;
+                    long primary = lj7.a;
+                    boolean changedTitle = composer.g(onOpen) | composer.i(review);
+                    Object onTitle = composer.Q();
+                    if (changedTitle || onTitle == empty) {
+                        onTitle = new xx4(onOpen, review, (byte) 1);
+                        composer.l0(onTitle);
+                    }
+                    n92 titleClick = (n92) onTitle;
+                    nm3 companion = nm3.b;
+                    dq6.b(title, n17.D(companion, false, null, null, titleClick, 15), primary, 0L, null, null, null, 0L,
+                            null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110584);
+                    h40.a(h60.k(q01.m(ex5.m(companion, 3.0F), ge5.a), lj7.y, ur2.x), composer, 0);
+                    // A createdAt value that cannot be parsed is shown as the raw string instead
+                    // of a date.
+                    Instant instant = ni6.p(createdAt);
+                    String dateText;
+                    if (instant != null) {
+                        ZonedDateTime time = instant.atZone(ZoneId.systemDefault());
+                        if (time != null) {
+                            // The pattern is chosen by xw2.c(), and the formatting locale comes
+                            // from xw2.b(). The two patterns differ in the order of the day and
+                            // the month.
+                            DateTimeFormatter formatter = DateTimeFormatter.ofPattern(xw2.c() ? "MMM d, yyyy, HH:mm"
+                                    : "d MMM yyyy '\u0433.', HH:mm", xw2.b());
+                            formatter.getClass();
+                            dateText = time.format(formatter);
+                            if (dateText == null) {
+                                dateText = createdAt;
+                            }
+                        } else {
+                            dateText = createdAt;
+                        }
+                    } else {
+                        dateText = createdAt;
+                    }
+                    xq6 dateStyle = xq6.a(style, 0L, 0L, null, null, null, 0L, null, 0, di6.g(18), null, null, 16646143);
+                    long secondary = lj7.b;
+                    dq6.b(dateText, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
+                            composer, 0, 0, 131066);
+                    // Each badge opens its own group with a distinct key in both branches, so
+                    // toggling one badge does not disturb the other's slots.
+                    if (review.i) {
+                        composer.c0(-810512085);
+                        zx4.a(fk1.M(R.string.rtg_auto_placed), lj7.u, secondary, composer, 0);
+                    } else {
+                        composer.c0(643990647);
+                    }
+                    composer.q(false);
+                    if (review.j) {
+                        composer.c0(-810508961);
+                        zx4.a(fk1.M(R.string.rtg_annulled), lj7.k, lj7.i, composer, 0);
+                    } else {
+                        composer.c0(644075959);
+                    }
+                    composer.q(false);
+                    String openText = fk1.M(R.string.rtg_open_review);
+                    xq6 linkStyle = xq6.a(style, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    long accent = lj7.d;
+                    boolean changedLink = composer.g(onOpen) | composer.i(review);
+                    Object onLink = composer.Q();
+                    if (changedLink || onLink == empty) {
+                        onLink = new xx4(onOpen, review, (byte) 2);
+                        composer.l0(onLink);
+                    }
+                    dq6.b(openText, n17.D(companion, false, null, null, (n92) onLink, 15), accent, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 131064);
+                } else {
+                    composer.W();
+                }
+                return result;
+            }
+            case 7: {
+                i25 referral = (i25) this.second;
+                u25 stats = (u25) this.first;
+                w12 rowScope = (w12) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                rowScope.getClass();
+                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                    String share = fk1.M(R.string.ref_share);
+                    xq6 style = d35.p(13, o42.k, 18);
+                    dq6.b(share, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                            0, 131066);
+                    String link = referral.c;
+                    Integer count = stats.l;
+                    // A missing count is passed on as 0.
+                    d35.i(link, count != null ? count.intValue() : 0, null, false, composer, 0, 12);
+                } else {
+                    composer.W();
+                }
+                return result;
+            }
+            case 8: {
+                p92 formatter = (p92) this.second;
+                j15 bonus = (j15) this.first;
+                w12 rowScope = (w12) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                Integer fontSize = 18;
+                rowScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    qm3 badge = q01.m(ex5.m(modifierCompanion, 32.0F), d35.c);
+                    long badgeColor = lj7.M;
+                    li2 rectangle = ur2.x;
+                    qm3 badgeBackground = h60.k(badge, badgeColor, rectangle);
+                    bd3 centerPolicy = h40.c(hd2.l, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    cg4 locals = composer.m();
+                    qm3 materialized = ur2.g0(composer, badgeBackground);
+                    gm0.c.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(hd2.D, composer, centerPolicy);
+                    di6.l(hd2.C, composer, locals);
+                    Integer boxedHash = keyHash;
+                    di6.l(hd2.E, composer, boxedHash);
+                    di6.k(composer, hd2.F);
+                    di6.l(hd2.B, composer, materialized);
+                    aa4 giftIcon = ef1.C(R.drawable.ic_l_gift, 0, composer);
+                    long giftTint = lj7.K;
+                    ml2.b(giftIcon, null, ex5.m(modifierCompanion, 16.0F), giftTint, composer, 440, 0);
+                    composer.q(true);
+                    String before = (String) formatter.h(bonus.b);
+                    xq6 beforeStyle = d35.p(13, o42.l, fontSize);
+                    long beforeColor = lj7.E;
+                    fe5 pill = ge5.a;
+                    dq6.b(before, k41.y(uw0.t(h60.k(q01.m(modifierCompanion, pill), lj7.B, rectangle), 1.0F, lj7.H, pill),
+                            12.0F, 4.0F), beforeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            beforeStyle, composer, 0, 0, 131064);
+                    aa4 arrowIcon = ef1.C(R.drawable.ic_l_arrow_right, 0, composer);
+                    long arrowTint = lj7.b;
+                    ml2.b(arrowIcon, null, ex5.m(modifierCompanion, 14.0F), arrowTint, composer, 440, 0);
+                    String after = al4.k(formatter.h(bonus.c), "+");
+                    xq6 afterStyle = d35.p(13, o42.m, fontSize);
+                    dq6.b(after, k41.y(uw0.t(h60.k(q01.m(modifierCompanion, pill), badgeColor, rectangle), 1.0F,
+                            n17.e(1073789560), pill), 12.0F, 4.0F), giftTint, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, afterStyle, composer, 0, 0, 131064);
+                } else {
+                    composer.W();
+                }
+                return result;
+            }
+            case 9: {
+                ra1 suggestions = (ra1) this.second;
+                xp3 queryState = (xp3) this.first;
+                w12 rowScope = (w12) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                rowScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    // Q() runs once per suggestion, so the number of slots used follows the list
+                    // size. A callback is rebuilt when the string at that position differs from
+                    // the previous composition.
+                    for (String suggestion : (List<String>) suggestions.e) {
+                        xq6 style = xq6.a(zk7.b, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        long primary = lj7.a;
+                        qm3 chip = uw0.t(h60.k(q01.m(modifierCompanion, ge5.a(10.0F)), lj7.u, ur2.x), 1.0F, lj7.v,
+                                ge5.a(10.0F));
+                        boolean changedText = composer.g(suggestion);
+                        Object onClick = composer.Q();
+                        if (changedText || onClick == empty) {
+                            onClick = new vk3(suggestion, queryState, (byte) 3);
+                            composer.l0(onClick);
+                        }
+                        dq6.b(suggestion, k41.y(n17.D(chip, false, null, null, (n92) onClick, 15), 10.0F, 6.0F), primary,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+                    }
+                } else {
+                    composer.W();
+                }
+                return result;
+            }
+            case 10: {
+                lk2 searchOwner = (lk2) this.second;
+                q26 queryState = (xp3) this.first;
+                da2 innerField = (da2) scope;
+                wa2 composer = (wa2) composerArg;
+                int changedInput = (Integer) changedArg;
+                innerField.getClass();
+                // Blocks that take a da2 as their scope compute their own change bits for it when
+                // the caller left bits 1–2 unset. The value 4 means the field's identity changed
+                // and 2 means it did not. For example, changedInput = 16 with the same field gives
+                // 16 | 2 = 18.
+                int changed = (changedInput & 6) == 0 ? changedInput | (composer.i(innerField) ? 4 : 2) : changedInput;
+                // This test uses mask 0x13, so it also covers the bits just added. For example, 18
+                // & 0x13 = 18, which gives false, so the block is skipped through W(). Changed =
+                // 20 gives 16, which is not 18, so the block renders.
+                if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                    qm3 container = k41.z(uw0.t(h60.k(q01.m(ex5.e(ex5.c(modifierCompanion, 1.0F), 44.0F),
+                            ge5.a(12.0F)), lj7.B, ur2.x), 1.0F, lj7.I, ge5.a(12.0F)), 12.0F, 0.0F, 2);
+                    y00 centerVertically = hd2.r;
+                    qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+                    int keyHash = Long.hashCode(composer.T);
+                    cg4 locals = composer.m();
+                    qm3 materialized = ur2.g0(composer, container);
+                    gm0.c.getClass();
+                    composer.f0();
+                    boolean inserting = composer.S;
+                    if (inserting) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ml0 setMeasurePolicy = hd2.D;
+                    di6.l(setMeasurePolicy, composer, rowPolicy);
+                    ml0 setLocals = hd2.C;
+                    di6.l(setLocals, composer, locals);
+                    Integer boxedHash = keyHash;
+                    ml0 setKeyHash = hd2.E;
+                    di6.l(setKeyHash, composer, boxedHash);
+                    od0 applyKeyHash = hd2.F;
+                    di6.k(composer, applyKeyHash);
+                    ml0 setModifier = hd2.B;
+                    di6.l(setModifier, composer, materialized);
+                    aa4 searchIcon = ef1.C(R.drawable.ic_l_search, 0, composer);
+                    long hint = lj7.b;
+                    ml2.b(searchIcon, null, ex5.m(modifierCompanion, 18.0F), hint, composer, 440, 0);
+                    ez2 weight = new ez2(1.0F, true);
+                    bd3 boxPolicy = h40.c(hd2.h, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    cg4 boxLocals = composer.m();
+                    qm3 boxModifier = ur2.g0(composer, weight);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(setMeasurePolicy, composer, boxPolicy);
+                    di6.l(setLocals, composer, boxLocals);
+                    al4.w(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    di6.l(setModifier, composer, boxModifier);
+                    // The placeholder is shown only while the query is empty. Which of the two
+                    // texts is used depends on whether searchOwner.a is md5.Owner.
+                    if (((String) queryState.getValue()).length() == 0) {
+                        composer.c0(-2126689147);
+                        dq6.b(fk1.M(searchOwner.a == md5.Owner ? R.string.rep_search_placeholder_owner
+                                : R.string.rep_search_placeholder_executor), null, hint, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 1, 0, zk7.b, composer, 0, 24576, 114682);
+                    } else {
+                        composer.c0(-2126518089);
+                    }
+                    composer.q(false);
+                    // Only bits 1–3 of changed are passed to the inner field. For example, changed
+                    // = 20 passes 20 & 0xe = 4, which tells the field that its own identity
+                    // changed.
+                    innerField.f(composer, changed & 0xe);
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 11: {
+                Map arguments = (Map) this.second;
+                xr5 builder = (xr5) this.first;
+                int index = (Integer) scope;
+                String name = (String) composerArg;
+                ys3 parameter = (ys3) changedArg;
+                name.getClass();
+                parameter.getClass();
+                // Every name passed in must have an entry in arguments. A missing key yields null,
+                // and the getClass() call on the next line then throws NullPointerException before
+                // anything is appended.
+                Object found = arguments.get(name);
+                found.getClass();
+                List values = (List) found;
+                // This is not a composable block. The scope argument carries the parameter index,
+                // the composer argument carries the argument name, and the changed argument
+                // carries the parameter. The value goes into the ordinal-1 branch when the
+                // parameter is a gh0 or when k(index) holds for that index. Only when neither is
+                // true does it go into the ordinal-0 branch, which joins the value to builder.i.
+                int ordinal = (!(parameter instanceof gh0) && !((lv2) builder.h).e().k(index) ? ie5.PATH : ie5.QUERY)
+                        .ordinal();
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        // The ordinal-1 branch adds every value separately under the same name. An
+                        // empty list adds nothing and does not throw.
+                        Iterator iterator = values.iterator();
+                        while (iterator.hasNext()) {
+                            builder.h(name, (String) iterator.next());
+                        }
+                    } else {
+                        sr1.b();
+                        // In this branch the returned value becomes null instead of u37.a.
+                        result = null;
+                    }
+                } else {
+                    // The ordinal-0 branch accepts exactly one value. For example, ["42"] is
+                    // joined to builder.i with "/", while [] or ["a", "b"] throws
+                    // IllegalArgumentException and leaves builder.i unchanged.
+                    if (values.size() != 1) {
+                        String message = ("Expected one value for argument " + name + ", found " + values.size()
+                                + "values instead.").toString();
+                        throw new IllegalArgumentException(message);
+                    }
+                    String value = (String) hh0.H0(values);
+                    builder.i = al4.m((String) builder.i, "/", value);
+                }
+                return result;
+            }
+            case 12: {
+                n92 initialOffset = (n92) this.second;
+                p92 applyOffset = (p92) this.first;
+                qm3 modifier = (qm3) scope;
+                wa2 composer = (wa2) composerArg;
+                ((Integer) changedArg).getClass();
+                composer.c0(759876635);
+                // The slots below are read in a fixed order: target, animatable, effect, provider.
+                // Changing that order or making one of these reads conditional would hand each
+                // remembered value to the wrong slot on recomposition.
+                Object stored = composer.Q();
+                if (stored == empty) {
+                    // The target state is created once from initialOffset and is never rebuilt,
+                    // even if a different initialOffset is passed later.
+                    stored = h06.b(initialOffset);
+                    composer.l0(stored);
+                }
+                q26 target = (q26) stored;
+                Object animatableSlot = composer.Q();
+                // The animatable starts from the target's value at first composition. Later target
+                // changes reach it only through the effect below.
+                if (animatableSlot == empty) {
+                    i04 start = (i04) target.getValue();
+                    long packedStart = start.a;
+                    a17 spec = np5.b;
+                    long threshold = np5.c;
+                    i04 visibility = new i04(threshold);
+                    animatableSlot = new ci(start, spec, visibility, 8);
+                    composer.l0(animatableSlot);
+                }
+                ci animatable = (ci) animatableSlot;
+                boolean changedAnimatable = composer.i(animatable);
+                Object effect = composer.Q();
+                // The effect restarts only when the animatable's identity changes. It does not
+                // restart when the target's value changes, because it reads the target itself.
+                if (changedAnimatable || effect == empty) {
+                    effect = new cp4(target, animatable, null, (byte) 9);
+                    composer.l0(effect);
+                }
+                ao0.j((da2) effect, composer, u37.a);
+                nj animationState = animatable.c;
+                boolean changedState = composer.g(animationState);
+                Object provider = composer.Q();
+                // The provider reads animationState lazily, so applyOffset receives a lambda
+                // rather than a fixed offset.
+                if (changedState || provider == empty) {
+                    provider = new dt0(animationState, (byte) 5);
+                    composer.l0(provider);
+                }
+                qm3 applied = (qm3) applyOffset.h((n92) provider);
+                composer.q(false);
+                return applied;
+            }
+            case 13: {
+                Spannable spannable = (Spannable) this.second;
+                dj7 resolver = (dj7) this.first;
+                j16 span = (j16) scope;
+                int start = (Integer) composerArg;
+                int end = (Integer) changedArg;
+                n32 family = span.f;
+                o42 weight = span.c;
+                o42 resolvedWeight = weight == null ? o42.j : weight;
+                k42 fontStyle = span.d;
+                int styleValue = fontStyle != null ? fontStyle.a : 0;
+                l42 synthesis = span.e;
+                // An absent font style falls back to 0 and an absent synthesis falls back to
+                // 65535. The weight falls back to o42.j, so b(...) always receives four non-null
+                // arguments.
+                int synthesisValue = synthesis != null ? synthesis.a : 65535;
+                af cache = (af) resolver.g;
+                c27 resolved = ((o32) cache.j).b(family, resolvedWeight, styleValue, synthesisValue);
+                Typeface typeface;
+                // A resolved b27 already holds the typeface in f. Any other result is first pushed
+                // onto cache.o as a new ej5 that links to the previous head, and its h is then
+                // used. In both cases, a null value throws at getClass().
+                if (!(resolved instanceof b27)) {
+                    ej5 previous = cache.o;
+                    Object value = (cache.o = new ej5(resolved, previous)).h;
+                    value.getClass();
+                    typeface = (Typeface) value;
+                } else {
+                    Object value = ((b27) resolved).f;
+                    value.getClass();
+                    typeface = (Typeface) value;
+                }
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted exactly at start or
+                // end does not pick up this typeface, and start must not be after end.
+                spannable.setSpan(new q32(typeface, (byte) 1), start, end, 33);
+                return result;
+            }
+            case 14: {
+                w36 metricsModel = (w36) this.second;
+                q26 metricsState = (xp3) this.first;
+                String tab = (String) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                tab.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(tab) ? 4 : 2;
+                }
+                boolean render = composer.T(changed & 1, (changed & 0x13) != 18);
+                u37 unit = u37.a;
+                if (render) {
+                    // Only the exact tab "owner" uses the owner metrics. Every other tab,
+                    // including the empty string, falls through to t36.d with the full state.
+                    if (tab.equals("owner")) {
+                        composer.c0(-1932664168);
+                        m54 metrics = ((u36) metricsState.getValue()).d;
+                        u37 shown;
+                        // With no owner metrics, this inner group closes empty and shown stays
+                        // null, which selects the ih0.E placeholder below.
+                        if (metrics == null) {
+                            composer.c0(-1932655985);
+                            composer.q(false);
+                            shown = null;
+                        } else {
+                            composer.c0(-1932655984);
+                            t36.f(metrics, composer, 0);
+                            composer.q(false);
+                            shown = unit;
+                        }
+                        if (shown == null) {
+                            composer.c0(-616532249);
+                            ih0.E(0, composer);
+                        } else {
+                            composer.c0(-616533334);
+                        }
+                        composer.q(false);
+                        // The two q(false) calls close the placeholder group and then the "owner"
+                        // group, in that order.
+                        composer.q(false);
+                        return unit;
+                    }
+                    composer.c0(-616531312);
+                    t36.d((u36) metricsState.getValue(), metricsModel, composer, 0);
+                    composer.q(false);
+                    return unit;
+                }
+                composer.W();
+                return unit;
+            }
+            case 15: {
+                Iterable entries = (List) this.second;
+                Integer selected = (Integer) this.first;
+                w12 rowScope = (w12) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                rowScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    for (jc0 entry : (Iterable<jc0>) entries) {
+                        qe5 rowPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                        int keyHash = Long.hashCode(composer.T);
+                        cg4 locals = composer.m();
+                        qm3 materialized = ur2.g0(composer, modifierCompanion);
+                        gm0.c.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(hd2.D, composer, rowPolicy);
+                        di6.l(hd2.C, composer, locals);
+                        Integer boxedHash = keyHash;
+                        di6.l(hd2.E, composer, boxedHash);
+                        di6.k(composer, hd2.F);
+                        di6.l(hd2.B, composer, materialized);
+                        h40.a(h60.k(q01.m(ex5.m(modifierCompanion, 8.0F), ge5.a), entry.c, ur2.x), composer, 0);
+                        String label = entry.b;
+                        xq6 labelStyle = t36.p(13, 18, o42.j);
+                        dq6.b(label, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                                composer, 0, 0, 131066);
+                        p92 format = entry.f;
+                        List values = entry.e;
+                        float total = 0.0F;
+                        // With no selection, the row shows the sum of all values. With a
+                        // selection, it shows the value at that position, or 0 when the position
+                        // is outside the list. For example, with values [2, 3, 5]: no selection
+                        // gives 10, selection 1 gives 3, and selection 7 gives 0.
+                        if (selected == null) {
+                            // The list must be non-null only on the summing path. The indexed path
+                            // calls size() directly.
+                            values.getClass();
+                            Iterator iterator = values.iterator();
+                            while (iterator.hasNext()) {
+                                total += ((Number) iterator.next()).floatValue();
+                            }
+                        } else {
+                            int position = selected;
+                            // A negative selection takes the 0 fallback here instead of throwing
+                            // IndexOutOfBoundsException.
+                            total = ((Number) (position >= 0 && position < values.size() ? values.get(position)
+                                    : Float.valueOf(0.0F))).floatValue();
+                        }
+                        String valueText = (String) format.h(total);
+                        xq6 valueStyle = t36.p(13, 18, o42.l);
+                        dq6.b(valueText, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
+                                composer, 0, 0, 131066);
+                        composer.q(true);
+                    }
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 16: {
+                String query = (String) this.second;
+                p92 onClear = (p92) this.first;
+                da2 innerField = (da2) scope;
+                wa2 composer = (wa2) composerArg;
+                int changedInput = (Integer) changedArg;
+                innerField.getClass();
+                int changed = (changedInput & 6) == 0 ? changedInput | (composer.i(innerField) ? 4 : 2) : changedInput;
+                if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                    qm3 container = k41.B(uw0.t(h60.k(q01.m(ex5.e(ex5.c(modifierCompanion, 1.0F), 40.0F),
+                            ge5.a(10.0F)), lj7.B, ur2.x), 1.0F, lj7.I, ge5.a(10.0F)), 12.0F, 0.0F, 8.0F, 0.0F, 10);
+                    y00 centerVertically = hd2.r;
+                    qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    cg4 locals = composer.m();
+                    qm3 materialized = ur2.g0(composer, container);
+                    gm0.c.getClass();
+                    composer.f0();
+                    boolean inserting = composer.S;
+                    if (inserting) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ml0 setMeasurePolicy = hd2.D;
+                    di6.l(setMeasurePolicy, composer, rowPolicy);
+                    ml0 setLocals = hd2.C;
+                    di6.l(setLocals, composer, locals);
+                    Integer boxedHash = keyHash;
+                    ml0 setKeyHash = hd2.E;
+                    di6.l(setKeyHash, composer, boxedHash);
+                    od0 applyKeyHash = hd2.F;
+                    di6.k(composer, applyKeyHash);
+                    ml0 setModifier = hd2.B;
+                    ez2 weight = jr1.f(composer, materialized, setModifier, 1.0F, true);
+                    bd3 boxPolicy = h40.c(hd2.h, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    cg4 boxLocals = composer.m();
+                    qm3 boxModifier = ur2.g0(composer, weight);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(setMeasurePolicy, composer, boxPolicy);
+                    di6.l(setLocals, composer, boxLocals);
+                    al4.w(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    di6.l(setModifier, composer, boxModifier);
+                    // The placeholder and the clear icon are mutually exclusive. An empty query
+                    // shows the placeholder only, and any non-empty query shows the clear icon
+                    // only.
+                    if (query.length() == 0) {
+                        composer.c0(-879371297);
+                        String placeholder = fk1.M(R.string.sup_search_placeholder);
+                        xq6 style = zk7.b;
+                        dq6.b(placeholder, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                                composer, 0, 0, 131066);
+                    } else {
+                        composer.c0(-879288651);
+                    }
+                    composer.q(false);
+                    // q(true) right after the field ends the weighted box node. The final q(true)
+                    // ends the surrounding row.
+                    innerField.f(composer, changed & 0xe);
+                    composer.q(true);
+                    if (query.length() > 0) {
+                        composer.c0(-1523016321);
+                        aa4 clearIcon = ef1.C(R.drawable.ic_l_x, 0, composer);
+                        String description = fk1.M(R.string.sup_clear_search);
+                        long tint = lj7.b;
+                        qm3 iconSize = ex5.m(modifierCompanion, 16.0F);
+                        boolean changedClear = composer.g(onClear);
+                        Object onClick = composer.Q();
+                        if (changedClear || onClick == empty) {
+                            onClick = new qn4(onClear, (byte) 24);
+                            composer.l0(onClick);
+                        }
+                        ml2.b(clearIcon, description, n17.D(iconSize, false, null, null, (n92) onClick, 15), tint,
+                                composer, 8, 0);
+                    } else {
+                        composer.c0(-1522866405);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 17: {
+                z66 statsModel = (z66) this.second;
+                q26 statsState = (xp3) this.first;
+                j03 itemScope = (j03) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                itemScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    w66 stats = (w66) statsState.getValue();
+                    boolean changedModel = composer.i(statsModel);
+                    Object onPeriod = composer.Q();
+                    if (changedModel || onPeriod == empty) {
+                        wq3 reference = new wq3(1, statsModel, z66.class, "setPeriod",
+                                "setPeriod(Lwork/zelenka/app/ui/support/StatsPeriod;)V", 0, (byte) 22);
+                        composer.l0(reference);
+                        onPeriod = reference;
+                    }
+                    ur2.t(stats, (p92) (oa2) onPeriod, composer, 0);
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 18: {
+                String title = (String) this.second;
+                da2 trailing = (da2) this.first;
+                w12 rowScope = (w12) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                rowScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    xq6 style = xq6.a(zk7.d, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    dq6.b(title, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                            0, 131066);
+                    // The trailing content is optional. Each branch opens a group with its own
+                    // key, so adding or removing trailing content does not shift later slots.
+                    if (trailing == null) {
+                        composer.c0(-1105255883);
+                    } else {
+                        composer.c0(-451295412);
+                        trailing.f(composer, 0);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 19: {
+                // this.second must be a Double or null. Any other Number throws ClassCastException
+                // here.
+                Number balance = (Double) this.second;
+                wm3 money = (wm3) this.first;
+                w12 rowScope = (w12) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                rowScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    String title = fk1.M(R.string.tsk_budget_title);
+                    xq6 base = zk7.b;
+                    xq6 titleStyle = xq6.a(base, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    dq6.b(title, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                            composer, 0, 0, 131066);
+                    // With no balance, only the title is shown, and the line with the task's
+                    // balance is omitted.
+                    if (balance == null) {
+                        composer.c0(-2025208271);
+                    } else {
+                        composer.c0(-2025208270);
+                        String balanceText = fk1.M(R.string.tsk_budget_task_balance, money.a(balance.doubleValue()));
+                        xq6 balanceStyle = xq6.a(base, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        dq6.b(balanceText, null, lj7.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                balanceStyle, composer, 0, 0, 131066);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 20: {
+                ti6 sliderState = (ti6) this.second;
+                xv5 settings = (xv5) this.first;
+                fj boxScope = (fj) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                boxScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    float value = settings.b;
+                    Object startSlot = composer.Q();
+                    // The start and end callbacks have no keys. Each is created once per
+                    // composition position and never rebuilt.
+                    if (startSlot == empty) {
+                        startSlot = new gj5((byte) 24);
+                        composer.l0(startSlot);
+                    }
+                    n92 onStart = (n92) startSlot;
+                    Object endSlot = composer.Q();
+                    if (endSlot == empty) {
+                        endSlot = new gj5((byte) 25);
+                        composer.l0(endSlot);
+                    }
+                    cc6.a(sliderState, value, onStart, (n92) endSlot, null, false, false, null, false, false, null,
+                            composer, 3456, 2032);
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 21: {
+                String prefix = (String) this.second;
+                bx1 range = (bx1) this.first;
+                w12 rowScope = (w12) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                rowScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    gg6.m(prefix, range.a, true, composer, 384);
+                    xq6 style = zk7.b;
+                    dq6.b("\u2192", null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                            composer, 6, 0, 131066);
+                    gg6.m(prefix, range.b, false, composer, 384);
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 22: {
+                fi6 itemsModel = (fi6) this.second;
+                p92 navigate = (p92) this.first;
+                fi0 columnScope = (fi0) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                columnScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    String notice = fk1.M(R.string.tsk_items_not_items_mode);
+                    xq6 style = zk7.b;
+                    dq6.b(notice, null, lj7.P, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                            0, 0, 131066);
+                    String openSettings = fk1.M(R.string.tsk_items_open_settings);
+                    // The open-settings callback is keyed on navigate by equality and on the model
+                    // by identity.
+                    boolean changedAny = composer.g(navigate) | composer.i(itemsModel);
+                    Object onOpen = composer.Q();
+                    if (changedAny || onOpen == empty) {
+                        onOpen = new mh6(navigate, itemsModel, (byte) 1);
+                        composer.l0(onOpen);
+                    }
+                    pw2.b(openSettings, (n92) onOpen, null, rw2.Soft, qw2.Sm, false, false, null, null, composer, 27648,
+                            484);
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 23: {
+                fi6 itemsModel = (fi6) this.second;
+                q26 summaryState = (q26) this.first;
+                fi0 columnScope = (fi0) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                columnScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    wh6.b(fk1.M(R.string.tsk_items_summary), null, null,
+                            uw0.I(416060907, new nh6(itemsModel, (byte) 1), composer), composer, 3072, 6);
+                    // The g flag takes priority. While it is set, only a 120-high box is drawn,
+                    // even if f or h also hold values.
+                    if (((xh6) summaryState.getValue()).g) {
+                        composer.c0(-612766117);
+                        h40.a(h60.k(q01.m(ex5.e(ex5.c(nm3.b, 1.0F), 120.0F), ge5.a(12.0F)), lj7.U, ur2.x), composer,
+                                0);
+                        composer.q(false);
+                    } else if (((xh6) summaryState.getValue()).f != null) {
+                        composer.c0(-1815733966);
+                        ai6 summary = ((xh6) summaryState.getValue()).f;
+                        summary.getClass();
+                        wh6.g(summary, composer, 0);
+                        ai6 summaryDetails = ((xh6) summaryState.getValue()).f;
+                        summaryDetails.getClass();
+                        wh6.h(summaryDetails, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1815640005);
+                        String error = ((xh6) summaryState.getValue()).h;
+                        // With neither g nor f set, the h message is shown, or the load-failed
+                        // text when h is null.
+                        String text = error == null ? fk1.M(R.string.tsk_items_summary_load_failed) : error;
+                        xq6 style = zk7.b;
+                        dq6.b(text, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                                composer, 0, 0, 131066);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 24: {
+                bk4 progress = (bk4) this.second;
+                ai6 summary = (ai6) this.first;
+                w12 rowScope = (w12) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                rowScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    el6.b(progress.b, null, progress.a, null, false, false, composer, 0, 58);
+                    String counts = fk1.M(R.string.tsk_items_counts, summary.a, summary.b);
+                    xq6 style = wh6.c;
+                    dq6.b(counts, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                            0, 12582912, 131066);
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 25: {
+                wk6 draftState = (wk6) this.second;
+                dl6 attachModel = (dl6) this.first;
+                w12 rowScope = (w12) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                rowScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    for (Uri uri : (List<Uri>) draftState.i) {
+                        fe5 chipShape = ge5.a(6.0F);
+                        qm3 chip = k41.A(uw0.t(h60.k(q01.m(modifierCompanion, chipShape), lj7.u, ur2.x), 1.0F, lj7.v,
+                                ge5.a(6.0F)), 8.0F, 4.0F, 4.0F, 4.0F);
+                        qe5 rowPolicy = pe5.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                        int keyHash = Long.hashCode(composer.T);
+                        cg4 locals = composer.m();
+                        qm3 materialized = ur2.g0(composer, chip);
+                        gm0.c.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(hd2.D, composer, rowPolicy);
+                        di6.l(hd2.C, composer, locals);
+                        Integer boxedHash = keyHash;
+                        di6.l(hd2.E, composer, boxedHash);
+                        di6.k(composer, hd2.F);
+                        di6.l(hd2.B, composer, materialized);
+                        String lastPathSegment = uri.getLastPathSegment();
+                        // A Uri without a last path segment shows the fallback file name.
+                        String fileName = lastPathSegment != null ? g56.I0(lastPathSegment, '/', lastPathSegment)
+                                : fk1.M(R.string.tk_file_fallback);
+                        xq6 style = zk7.a;
+                        long primary = lj7.a;
+                        dq6.b(fileName, new ez2(1.0F, false), primary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                                1, 0, style, composer, 0, 24960, 110584);
+                        aa4 closeIcon = ef1.C(R.drawable.ic_close20, 0, composer);
+                        String description = fk1.M(R.string.tk_remove);
+                        long tint = lj7.b;
+                        qm3 iconSize = ex5.m(modifierCompanion, 16.0F);
+                        // The remove callback is keyed on the model's identity and the Uri. It
+                        // captures the Uri itself, so a click removes that file regardless of its
+                        // position.
+                        boolean changedAny = composer.i(attachModel) | composer.i(uri);
+                        Object onRemove = composer.Q();
+                        if (changedAny || onRemove == empty) {
+                            onRemove = new tp5(attachModel, uri, (byte) 15);
+                            composer.l0(onRemove);
+                        }
+                        ml2.b(closeIcon, description, n17.D(iconSize, false, null, null, (n92) onRemove, 15), tint,
+                                composer, 8, 0);
+                        composer.q(true);
+                    }
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 26: {
+                ch7 header = (ch7) this.second;
+                yg7 work = (yg7) this.first;
+                fi0 columnScope = (fi0) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                columnScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    vc6.l(header.a, composer, 0);
+                    String subtitle = header.c;
+                    // Both subtitle branches open and close their own group, so a null subtitle
+                    // still uses exactly one group.
+                    if (subtitle == null) {
+                        composer.c0(1626472706);
+                        composer.q(false);
+                    } else {
+                        composer.c0(1626472707);
+                        xq6 style = xq6.a(zk7.a, 0L, 0L, null, null, null, 0L, null, 0, di6.g(18), null, null, 16646143);
+                        dq6.b(subtitle, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                                composer, 0, 0, 131066);
+                        composer.q(false);
+                    }
+                    boolean mismatch = work.f.b;
+                    // The suffix stays empty when updatedAt is null. In that case only the trigger
+                    // label is shown.
+                    String timeSuffix = "";
+                    if (mismatch) {
+                        composer.c0(1626700991);
+                        String expected = work.f.a;
+                        // A null expected name is formatted as an empty string, so the warning
+                        // string resource always receives one argument.
+                        String warning = fk1.M(R.string.tg_work_username_mismatch, expected == null ? "" : expected);
+                        xq6 style = xq6.a(zk7.a, 0L, 0L, null, null, null, 0L, null, 0, di6.g(18), null, null, 16646143);
+                        dq6.b(warning, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                                composer, 0, 0, 131066);
+                    } else {
+                        composer.c0(1626847063);
+                    }
+                    composer.q(false);
+                    String trigger = work.b;
+                    Map triggers = kk2.a;
+                    trigger.getClass();
+                    // Only the exact strings "resolve" and "hold_recheck" get their own labels.
+                    // Any other trigger, including the empty string, uses the generic event label.
+                    String triggerLabel = trigger.equals("resolve") ? fk1.M(R.string.rep_bot_trigger_resolve)
+                            : trigger.equals("hold_recheck") ? fk1.M(R.string.rep_bot_trigger_hold)
+                            : fk1.M(R.string.rep_bot_trigger_event);
+                    String updatedAt = work.e;
+                    if (updatedAt != null) {
+                        Instant instant = ni6.p(updatedAt);
+                        // An updatedAt value that cannot be parsed is treated as now. The relative
+                        // text is then computed from two nearly equal instants, so it does not
+                        // fall back to the raw string.
+                        if (instant == null) {
+                            instant = Instant.now();
+                        }
+                        instant.getClass();
+                        Instant now = Instant.now();
+                        now.getClass();
+                        timeSuffix = " \u00b7 ".concat(ni6.i(instant, now));
+                    }
+                    vc6.j(0, 0L, composer, triggerLabel.concat(timeSuffix));
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 27: {
+                xo6 latest = (xo6) this.second;
+                vo3 interaction = (vo3) this.first;
+                qm3 modifier = (qm3) scope;
+                wa2 composer = (wa2) composerArg;
+                ((Integer) changedArg).getClass();
+                composer.c0(-102778667);
+                // Like the offset block, this block relies on a fixed slot order: coroutine scope,
+                // press state, latest-value state, effect, handler.
+                Object scopeSlot = composer.Q();
+                if (scopeSlot == empty) {
+                    scopeSlot = ao0.s(composer);
+                    composer.l0(scopeSlot);
+                }
+                kv0 coroutineScope = (kv0) scopeSlot;
+                Object pressSlot = composer.Q();
+                // The press state starts at null and is created only once per composition
+                // position.
+                if (pressSlot == empty) {
+                    pressSlot = sb1.O(null);
+                    composer.l0(pressSlot);
+                }
+                xp3 pressState = (xp3) pressSlot;
+                // Wrapping latest in a state lets the handler read the newest value without being
+                // rebuilt every time latest changes.
+                xp3 latestState = sb1.R(latest, composer);
+                boolean changedInteraction = composer.g(interaction);
+                Object effect = composer.Q();
+                if (changedInteraction || effect == empty) {
+                    effect = new f05(pressState, interaction, (byte) 23);
+                    composer.l0(effect);
+                }
+                ao0.f(interaction, (p92) effect, composer);
+                // The pointer handler is rebuilt whenever the scope's identity, the interaction or
+                // the latest-value state changes. A rebuilt handler replaces the one installed by
+                // h86.a.
+                boolean changedAny = composer.i(coroutineScope) | composer.g(interaction) | composer.g(latestState);
+                Object handlerSlot = composer.Q();
+                if (changedAny || handlerSlot == empty) {
+                    handlerSlot = new gb0(coroutineScope, pressState, interaction, latestState);
+                    composer.l0(handlerSlot);
+                }
+                PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
+                qm3 pointerModifier = h86.a(nm3.b, interaction, handler);
+                composer.q(false);
+                return pointerModifier;
+            }
+            case 28: {
+                ml0 setModifier = hd2.B;
+                od0 applyKeyHash = hd2.F;
+                ml0 setKeyHash = hd2.E;
+                ml0 setLocals = hd2.C;
+                ml0 setMeasurePolicy = hd2.D;
+                et6 attachments = (et6) this.second;
+                nt6 attachModel = (nt6) this.first;
+                fj boxScope = (fj) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                boxScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    ul5 scrollState = h60.G(composer);
+                    qm3 scrolling = h60.K(modifierCompanion, scrollState, false);
+                    qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    cg4 locals = composer.m();
+                    qm3 materialized = ur2.g0(composer, scrolling);
+                    gm0.c.getClass();
+                    composer.f0();
+                    boolean inserting = composer.S;
+                    if (inserting) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(setMeasurePolicy, composer, rowPolicy);
+                    di6.l(setLocals, composer, locals);
+                    al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                    di6.l(setModifier, composer, materialized);
+                    composer.c0(-167261325);
+                    Iterator iterator = attachments.i.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            ih0.r0();
+                            throw null;
+                        }
+                        Uri uri = (Uri) next;
+                        bd3 boxPolicy = h40.c(hd2.h, false);
+                        int itemKeyHash = Long.hashCode(composer.T);
+                        cg4 itemLocals = composer.m();
+                        qm3 itemModifier = ur2.g0(composer, modifierCompanion);
+                        gm0.c.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, boxPolicy);
+                        di6.l(setLocals, composer, itemLocals);
+                        al4.w(itemKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        di6.l(setModifier, composer, itemModifier);
+                        qm3 thumbnail = q01.m(ex5.m(modifierCompanion, 56.0F), ge5.a(8.0F));
+                        long surface = lj7.u;
+                        li2 rectangle = ur2.x;
+                        eh1.a(uri, null, h60.k(thumbnail, surface, rectangle), lp0.a, composer, 1572912, 1976);
+                        z00 corner = hd2.j;
+                        qm3 removeButton = h60.k(q01.m(ex5.m(k41.x(m40.a.a(modifierCompanion, corner), 2.0F), 18.0F),
+                                ge5.a), n17.f(3422552064L), rectangle);
+                        // The remove callback is keyed on the model's identity and the item's
+                        // position, the same way as the profile thumbnail row. A click removes by
+                        // index.
+                        boolean changedRemove = composer.i(attachModel) | composer.e(index);
+                        Object onRemove = composer.Q();
+                        if (changedRemove || onRemove == empty) {
+                            onRemove = new py0(attachModel, index, (byte) 8);
+                            composer.l0(onRemove);
+                        }
+                        qm3 clickable = n17.D(removeButton, false, null, null, (n92) onRemove, 15);
+                        bd3 centerPolicy = h40.c(hd2.l, false);
+                        int buttonKeyHash = Long.hashCode(composer.T);
+                        cg4 buttonLocals = composer.m();
+                        qm3 buttonModifier = ur2.g0(composer, clickable);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, centerPolicy);
+                        di6.l(setLocals, composer, buttonLocals);
+                        al4.w(buttonKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        di6.l(setModifier, composer, buttonModifier);
+                        aa4 icon = ef1.C(R.drawable.ic_l_x, 0, composer);
+                        String description = fk1.M(R.string.sup_remove_file);
+                        long tint = lj7.p;
+                        ml2.b(icon, description, ex5.m(modifierCompanion, 11.0F), tint, composer, 392, 0);
+                        composer.q(true);
+                        composer.q(true);
+                        index = nextIndex;
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            // Every kind value outside 0–28, including negative byte values, renders this summary
+            // card.
+            default: {
+                ty summaryHolder = (ty) this.second;
+                q26 viewState = (xp3) this.first;
+                j03 itemScope = (j03) scope;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                itemScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    qm3 card = k41.x(h60.k(q01.m(ex5.c(modifierCompanion, 1.0F), ge5.a(16.0F)), lj7.A, ur2.x), 16.0F);
+                    ei0 columnPolicy = ci0.a(columnArrangement, hd2.t, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    cg4 locals = composer.m();
+                    qm3 materialized = ur2.g0(composer, card);
+                    gm0.c.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(hd2.D, composer, columnPolicy);
+                    di6.l(hd2.C, composer, locals);
+                    Integer boxedHash = keyHash;
+                    di6.l(hd2.E, composer, boxedHash);
+                    di6.k(composer, hd2.F);
+                    di6.l(hd2.B, composer, materialized);
+                    uw0.d(summaryHolder, ((q77) viewState.getValue()).j, ((q77) viewState.getValue()).k, true,
+                            ((q77) viewState.getValue()).l, composer, 3072, 0);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,725 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+import work.zelenka.app.R;
+
+/**
+ * One composable body holds four unrelated screens, chosen by variant. Each screen reuses the same
+ * seven Object fields for its own captured values, so a field's meaning depends on the variant:
+ * for example, owner is a TaskStatusFormatter for 0, an ArticleLoadTask for 1, a WallPost for 2
+ * and a ReportCard otherwise. Each branch casts its fields back, so building an instance with a
+ * variant whose expected types don't match the captured objects fails with ClassCastException on
+ * the first invoke.
+ */
+public final class ScreenContent2 implements ComposableFunction {
+
+    // Selects which composable body this lambda renders
+    public final byte variant;
+
+    // Captured variables
+    public final Object owner;
+    public final Object items;
+    public final Object handler;
+    public final Object onAction;
+    public final Object content;
+    public final Object onClick;
+    public final Object modifier;
+
+    /**
+     * Builds the login form (variant 1). The parameters are spread across the shared fields in the
+     * order case 1 reads them back: auth into owner, maxWidthDp into items, analytics into
+     * handler, onGoToRegister into onAction, the login state into content, provider into onClick
+     * and uiState into modifier.
+     */
+    public ScreenContent2(ArticleLoadTask auth, DpHolder maxWidthDp, Analytics analytics, ClickAction onGoToRegister, StateHolder loginPanPagerState, ClickAction provider, FeedConfig uiState) {
+        this.variant = 1;
+        this.owner = auth;
+        this.items = maxWidthDp;
+        this.handler = analytics;
+        this.onAction = onGoToRegister;
+        this.content = loginPanPagerState;
+        this.onClick = provider;
+        this.modifier = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        byte variant = this.variant;
+        ActionLambda nodeFactory = NodeFactories.layoutNode;
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        Unit unit = Unit.a;
+        EmptyMarker empty = ComposerSentinels.empty;
+        switch (variant) {
+            case 0:
+                {
+                    // Search overlay
+                    StateHolder searchState = (StateHolder) this.content;
+                    TaskStatusFormatter statusFormatter = (TaskStatusFormatter) this.owner;
+                    List features = (List) this.items;
+                    ClickAction onClose = (ClickAction) this.onAction;
+                    Transform onOpen = (Transform) this.handler;
+                    SearchViewModel viewModel = (SearchViewModel) this.onClick;
+                    FocusTarget focusTarget = (FocusTarget) this.modifier;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // The query is trimmed before any use, so "  bug " and "bug" produce the
+                        // same results. The placeholder check further down reads the untrimmed
+                        // query instead.
+                        String query = Texts.trim(((SearchState) searchState.getValue()).query).toString();
+                        // Locale.ROOT keeps case folding independent of the device language. Under
+                        // a Turkish locale, "I" would otherwise lower to a dotless i and fail to
+                        // match.
+                        String lowerQuery = query.toLowerCase(Locale.ROOT);
+                        ListBuilder results = Lists.builder();
+                        // Tasks, users and categories appear only for a non-empty trimmed query. A
+                        // query of only spaces therefore shows directories alone, under the
+                        // actions heading, with no spinner.
+                        if (query.length() > 0) {
+                            // Tasks and users are added exactly as the state holds them, with no
+                            // local text filter. Only categories and directories are matched
+                            // against the query here.
+                            for (TaskItem task : (List<TaskItem>) ((SearchState) searchState.getValue()).tasks) {
+                                TaskType taskType;
+                                results.add(new SearchResult(StringConcat.join("task-", task.id), StringResolver.getString(R.string.tsk_search_section_tasks),
+                                        StringConcat.join("/tasks/", task.id), task.title, (taskType = task.type) != null ? taskType.title : null, statusFormatter.format(task.status),
+                                        Integer.valueOf(R.drawable.ic_l_briefcase_business), null, 256));
+                            }
+                            for (UserItem user : (List<UserItem>) ((SearchState) searchState.getValue()).users) {
+                                String userId = "user-" + user.id;
+                                String section = StringResolver.getString(R.string.tsk_search_section_users);
+                                String route = "/profile/" + user.id;
+                                String username = user.username;
+                                String subtitle = user.subtitle;
+                                // A blank subtitle counts as absent: "   " becomes null, the same
+                                // as a missing one.
+                                String shownSubtitle = subtitle != null && !Texts.isBlank(subtitle) ? subtitle : null;
+                                // A user id of 7 gives the result id "user-7" and the route
+                                // "/profile/7". The ids carry a per-kind prefix, so a user and a
+                                // task that share an id do not collide.
+                                results.add(new SearchResult(userId, section, route, username, shownSubtitle, null, null, user, 224));
+                            }
+                            Iterable types = ((SearchState) searchState.getValue()).types;
+                            ArrayList matchingTypes = new ArrayList<>();
+                            // A category matches when its lowered title or its lowered slug
+                            // contains the lowered query. The slug is only checked when the title
+                            // misses. With the query "dev", the title "Design" fails, but a slug
+                            // such as "web-dev" still matches.
+                            for (Object item : types) {
+                                TaskType type = (TaskType) item;
+                                String title = type.title;
+                                Locale locale = Locale.ROOT;
+                                String lowerTitle = title.toLowerCase(locale);
+                                if (!Texts.contains(lowerTitle, lowerQuery, false)) {
+                                    String lowerSlug = type.slug.toLowerCase(locale);
+                                    if (!Texts.contains(lowerSlug, lowerQuery, false)) {
+                                        continue;
+                                    }
+                                }
+                                matchingTypes.add(item);
+                            }
+                            int size = matchingTypes.size();
+                            int index = 0;
+                            while (index < size) {
+                                Object item = matchingTypes.get(index);
+                                index++;
+                                TaskType type = (TaskType) item;
+                                results.add(new SearchResult(PrefixedIds.withPrefix(type.id, "type-"), StringResolver.getString(R.string.tsk_search_section_categories),
+                                        StringConcat.join("/type/", type.slug), type.title, type.description, null,
+                                        Integer.valueOf(R.drawable.ic_l_folder_open), null, 416));
+                            }
+                        }
+                        // Directories are always listed, whatever the query, so an empty query
+                        // shows the directory entries as a list of actions.
+                        Iterable directories = SearchDefaults.directories;
+                        ArrayList visibleDirectories = new ArrayList<>();
+                        for (Object item : directories) {
+                            DirectoryEntry entry = (DirectoryEntry) item;
+                            String feature = entry.requiredFeature;
+                            // An entry that names a required feature is hidden unless that feature
+                            // is in the features list. An entry with a null feature is always a
+                            // candidate.
+                            if (feature != null && !features.contains(feature)) {
+                                continue;
+                            }
+                            // Directory labels are resolved from string resources before matching.
+                            // The filter therefore follows the displayed language, not the entry
+                            // id.
+                            if (lowerQuery.length() != 0) {
+                                String lowerLabel = StringResolver.getString(entry.titleRes).toLowerCase(Locale.ROOT);
+                                if (!Texts.contains(lowerLabel, lowerQuery, false)) {
+                                    continue;
+                                }
+                            }
+                            visibleDirectories.add(item);
+                        }
+                        int size = visibleDirectories.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = visibleDirectories.get(index);
+                            index++;
+                            DirectoryEntry entry = (DirectoryEntry) item;
+                            // The section heading switches with the query: "directories" while
+                            // searching, "actions" when the trimmed query is empty.
+                            results.add(new SearchResult(StringConcat.join("dir-", entry.id),
+                                    query.length() > 0 ? StringResolver.getString(R.string.tsk_search_section_directories)
+                                    : StringResolver.getString(R.string.tsk_search_section_actions), entry.route, StringResolver.getString(entry.titleRes), null, null,
+                                    Integer.valueOf(entry.iconRes), null, 432));
+                        }
+                        // The result order is fixed by the order of insertion: tasks, then users,
+                        // then categories, then directories.
+                        ListBuilder finalResults = Lists.build(results);
+                        // The spinner shows only while a search is actually possible. With an
+                        // empty trimmed query, a pending load in the state is ignored.
+                        boolean loading = query.length() > 0 && (((SearchState) searchState.getValue()).isLoading || ((SearchState) searchState.getValue()).isLoadingMore);
+                        FillModifier fillMaxSize = SizeModifiersKt.fillMaxSize;
+                        WeakHashMap insetsCache = InsetsCache.holders;
+                        // The overlay root is inset by the navigation bar and then by the status
+                        // bar, and only then padded by 16 horizontally and 8 vertically. The panel
+                        // can therefore never sit under the system bars.
+                        Modifier rootModifier = Paddings.padding(ModifierExtras.insetsPadding(ModifierExtras.insetsPadding(fillMaxSize, InsetsHolder.current(composer).navigationInsets), InsetsHolder.current(composer).statusInsets), 16.0F, 8.0F, 16.0F, 8.0F);
+                        BoxMeasurePolicy rootPolicy = BoxPolicies.boxPolicy(ThemeTokens.panelAlignment, false);
+                        int rootHash = Long.hashCode(composer.T);
+                        LayoutNodeState rootLocals = composer.m();
+                        Modifier rootMaterialized = Equality.materialize(composer, rootModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+                        ComposeNodeUtils.update(setMeasurePolicy, composer, rootPolicy);
+                        ComposeKey setLocals = ThemeTokens.setCompositionLocalMap;
+                        ComposeNodeUtils.update(setLocals, composer, rootLocals);
+                        Integer rootHashBoxed = rootHash;
+                        ComposeKey setHash = ThemeTokens.setCompositeKeyHash;
+                        ComposeNodeUtils.update(setHash, composer, rootHashBoxed);
+                        ComposeNodeFactory initNode = ThemeTokens.initializeNode;
+                        ComposeNodeUtils.apply(composer, initNode);
+                        ComposeKey setModifier = ThemeTokens.setModifier;
+                        ComposeNodeUtils.update(setModifier, composer, rootMaterialized);
+                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        // The panel width is capped at 640 and its height at 560. On a 1000-wide
+                        // screen, the panel stays at 640 and the root box positions it by
+                        // panelAlignment.
+                        Modifier panelShape = Clips.clip(SizeModifiersKt.heightIn(SizeModifiersKt.fillMaxWidth(SizeModifiersKt.widthIn(emptyModifier, 0.0F, 640.0F, 1), 1.0F), 0.0F, 560.0F, 1), Shapes.rounded(16.0F));
+                        long overlayColor = ColorPalette.overlayBackground;
+                        RectShape rectangle = Equality.rectangleShape;
+                        Modifier panelBackground = Backgrounds.background(panelShape, overlayColor, rectangle);
+                        long mutedColor = SearchDefaults.mutedColor;
+                        Modifier panelBorder = ComposableLambdaHelper.border(panelBackground, 1.0F, Colors.withAlpha(0.24F, mutedColor), Shapes.rounded(16.0F));
+                        Object rememberedSource = composer.Q();
+                        InteractionSource interactions = (InteractionSource) (rememberedSource == empty ? ComposeHelpers.createInteractionSource(composer) : rememberedSource);
+                        Object consumeClick = composer.Q();
+                        if (consumeClick == empty) {
+                            consumeClick = new ActionLambda((byte) 9);
+                            composer.l0(consumeClick);
+                        }
+                        // The panel carries its own click handler, built from ActionLambda 9 and
+                        // the interaction source above.
+                        Modifier panelModifier = Clickables.clickableWithSource(panelBorder, interactions, null, false, null, (ClickAction) consumeClick, 28);
+                        ColumnLayout panelPolicy = ColumnPolicies.columnPolicy(Arrangement.c, ThemeTokens.columnAlignment, composer, 0);
+                        int panelHash = Long.hashCode(composer.T);
+                        LayoutNodeState panelLocals = composer.m();
+                        Modifier panelMaterialized = Equality.materialize(composer, panelModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ComposeNodeUtils.update(setMeasurePolicy, composer, panelPolicy);
+                        ComposeNodeUtils.update(setLocals, composer, panelLocals);
+                        ComposeHelpers.updateCompositeHash(panelHash, composer, setHash, composer, initNode);
+                        ComposeNodeUtils.update(setModifier, composer, panelMaterialized);
+                        Modifier fieldModifier = Paddings.paddingSymmetric(Backgrounds.background(Clips.clip(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(Paddings.paddingPartial(emptyModifier, 8.0F, 8.0F, 8.0F, 0.0F, 8), 1.0F), 48.0F),
+                                Shapes.rounded(10.0F)), ColorPalette.inputBackground, rectangle), 10.0F, 0.0F, 2);
+                        RowLayout fieldPolicy = RememberHelper.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3)), ThemeTokens.rowAlignment, composer, 54);
+                        int fieldHash = Long.hashCode(composer.T);
+                        LayoutNodeState fieldLocals = composer.m();
+                        Modifier fieldMaterialized = Equality.materialize(composer, fieldModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ComposeNodeUtils.update(setMeasurePolicy, composer, fieldPolicy);
+                        ComposeNodeUtils.update(setLocals, composer, fieldLocals);
+                        ComposeHelpers.updateCompositeHash(fieldHash, composer, setHash, composer, initNode);
+                        ComposeNodeUtils.update(setModifier, composer, fieldMaterialized);
+                        IconPainter searchIcon = Images.painterResource(R.drawable.ic_search, 0, composer);
+                        long iconTint = ColorPalette.iconSecondary;
+                        Icons.icon(searchIcon, null, SizeModifiersKt.size(Paddings.paddingSymmetric(emptyModifier, 6.0F, 0.0F, 2), 20.0F), iconTint, composer, 440, 0);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        BoxMeasurePolicy inputPolicy = BoxPolicies.boxPolicy(ThemeTokens.inputAlignment, false);
+                        int inputHash = Long.hashCode(composer.T);
+                        LayoutNodeState inputLocals = composer.m();
+                        Modifier inputMaterialized = Equality.materialize(composer, weight);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ComposeNodeUtils.update(setMeasurePolicy, composer, inputPolicy);
+                        ComposeNodeUtils.update(setLocals, composer, inputLocals);
+                        ComposeHelpers.updateCompositeHash(inputHash, composer, setHash, composer, initNode);
+                        ComposeNodeUtils.update(setModifier, composer, inputMaterialized);
+                        // The placeholder is drawn inside the same box as the text field, under
+                        // it, only while the raw query string is empty. A query of spaces hides it
+                        // even though nothing is being searched.
+                        if (((SearchState) searchState.getValue()).query.length() == 0) {
+                            composer.c0(372056559);
+                            String placeholder = StringResolver.getString(R.string.tsk_search_placeholder);
+                            FontFamilyRef placeholderFamily = Fonts.defaultFamily;
+                            TextComposable.text(placeholder, null, mutedColor, ComposeNodeUtils.sp(16), null, FontWeight.k, placeholderFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    composer, 1597824, 0, 261930);
+                        } else {
+                            composer.c0(372181489);
+                        }
+                        composer.q(false);
+                        String currentQuery = ((SearchState) searchState.getValue()).query;
+                        boolean viewModelChanged = composer.i(viewModel);
+                        Object rememberedOnQuery = composer.Q();
+                        if (viewModelChanged || rememberedOnQuery == empty) {
+                            // The query callback is bound to SearchViewModel.onQuery by name and
+                            // signature. Renaming or changing that method breaks this reference.
+                            rememberedOnQuery = new StringCallbackRef(1, viewModel, SearchViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, (byte) 26);
+                            composer.l0(rememberedOnQuery);
+                        }
+                        ActionBase onQueryChange = (ActionBase) rememberedOnQuery;
+                        FontFamilyRef inputFamily = Fonts.defaultFamily;
+                        long fontSize = ComposeNodeUtils.sp(16);
+                        FontWeight inputWeight = FontWeight.k;
+                        long inputColor = ColorPalette.inputText;
+                        TextStyle inputStyle = new TextStyle(inputColor, fontSize, inputWeight, inputFamily, 0L, 0, 0L, null, null, 16777176);
+                        ColorBrush cursorBrush = new ColorBrush(inputColor);
+                        // The field is attached to the captured FocusTarget, so the caller decides
+                        // when the search input takes focus.
+                        Modifier inputModifier = ModifierExtras.focusTarget(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), focusTarget);
+                        BasicTextFields.basicTextField(currentQuery, (Transform) onQueryChange, inputModifier, false, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null,
+                                composer, 100663296, 0, 48856);
+                        composer.q(true);
+                        if (loading) {
+                            composer.c0(1296707431);
+                            ColorRoleSpec.progressIndicator(SizeModifiersKt.size(emptyModifier, 16.0F), ColorPalette.accent, composer, 6, 0);
+                        } else {
+                            composer.c0(1543270827);
+                        }
+                        composer.q(false);
+                        Modifier closeModifier = Clickables.clickable(Backgrounds.background(Clips.clip(SizeModifiersKt.size(emptyModifier, 28.0F), Shapes.rounded(8.0F)), ColorPalette.closeButtonBackground, rectangle), false, null, null, onClose,
+                                15);
+                        BoxMeasurePolicy closePolicy = BoxPolicies.boxPolicy(ThemeTokens.iconAlignment, false);
+                        int closeHash = Long.hashCode(composer.T);
+                        LayoutNodeState closeLocals = composer.m();
+                        Modifier closeMaterialized = Equality.materialize(composer, closeModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ComposeNodeUtils.update(setMeasurePolicy, composer, closePolicy);
+                        ComposeNodeUtils.update(setLocals, composer, closeLocals);
+                        ComposeHelpers.updateCompositeHash(closeHash, composer, setHash, composer, initNode);
+                        ComposeNodeUtils.update(setModifier, composer, closeMaterialized);
+                        Icons.icon(Images.painterResource(R.drawable.ic_l_x, 0, composer), StringResolver.getString(R.string.tsk_close), SizeModifiersKt.size(emptyModifier, 16.0F), iconTint, composer, 392,
+                                0);
+                        composer.q(true);
+                        composer.q(true);
+                        Modifier listModifier = SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F);
+                        ContentPadding listPadding = new ContentPadding(8.0F, 4.0F, 8.0F, 8.0F);
+                        // The results list content is rebuilt whenever the results, the callbacks,
+                        // the trimmed query or the loading flag change. Leaving one of these out
+                        // would keep a list showing stale data.
+                        boolean listChanged = composer.i(finalResults) | composer.g(onClose) | composer.g(onOpen) | composer.g(query) | composer.h(loading);
+                        Object listContent = composer.Q();
+                        if (listChanged || listContent == empty) {
+                            // The list receives the trimmed query and the same loading flag as the
+                            // header spinner, so the two always agree.
+                            listContent = new SearchResultsList(finalResults, query, loading, onClose, onOpen);
+                            composer.l0(listContent);
+                        }
+                        LazyLists.lazyColumn(6, 506, null, null, null, null, (Transform) listContent, composer, null, listModifier, listPadding, false);
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Login form
+                    ComposeKey setModifier = ThemeTokens.setModifier;
+                    ComposeNodeFactory initNode = ThemeTokens.initializeNode;
+                    ComposeKey setHash = ThemeTokens.setCompositeKeyHash;
+                    ComposeKey setLocals = ThemeTokens.setCompositionLocalMap;
+                    ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+                    ArticleLoadTask auth = (ArticleLoadTask) this.owner;
+                    // maxWidth is the available width passed in through DpHolder. It drives both
+                    // layout breakpoints below: 414 for stacking and 380 for compact provider
+                    // buttons.
+                    float maxWidth = ((DpHolder) this.items).value;
+                    Analytics analytics = (Analytics) this.handler;
+                    ClickAction onGoToRegister = (ClickAction) this.onAction;
+                    StateHolder loginState = (StateHolder) this.content;
+                    ClickAction provider = (ClickAction) this.onClick;
+                    FeedConfig uiState = (FeedConfig) this.modifier;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        Images.image(Images.painterResource(R.drawable.zw_logo, 0, composer), null, SizeModifiersKt.size(base, 32.0F), null, null, 0.0F, composer, 440, 120);
+                        UiHelpers.spacer(composer, SizeModifiersKt.height(base, 18.0f));
+                        String layoutForScaling$iv$iv2 = StringResolver.getString(R.string.auth_login_title);
+                        TextStyle themedTextV03 = TextStyle.a(ThemeColors.titleStyle, 0L, 0L, FontWeight.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextComposable.text(layoutForScaling$iv$iv2, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, themedTextV03, composer, 0, 0, 130042);
+                        UiHelpers.spacer(composer, SizeModifiersKt.height(base, 24.0f));
+                        String layoutForScaling$iv$iv = ((LoginUiState) loginState.getValue()).login;
+                        boolean changed$iv$iv = composer.i(auth);
+                        Object rememberedValue$iv$iv3 = composer.Q();
+                        if (changed$iv$iv || rememberedValue$iv$iv3 == empty) {
+                            // Login and password edits go to ArticleLoadTask.onLoginChange and
+                            // onPasswordChange, and submit goes to ArticleLoadTask.submit. All
+                            // three are referenced by name and JVM signature, so renaming them
+                            // breaks these bindings.
+                            rememberedValue$iv$iv3 = new TextChangeRef(1, auth, ArticleLoadTask.class, "onLoginChange", "onLoginChange(Ljava/lang/String;)V", 0, (byte) 3);
+                            composer.l0(rememberedValue$iv$iv3);
+                        }
+                        ActionBase field = (ActionBase) rememberedValue$iv$iv3;
+                        String layoutForScaling$iv$iv3 = StringResolver.getString(R.string.auth_login_or_email_placeholder);
+                        // Field errors are looked up under the literal keys "login" and
+                        // "password". A field is marked as having an error exactly when the map
+                        // contains its key, even if the stored message is null.
+                        boolean defaultForKey4 = ((LoginUiState) loginState.getValue()).fieldErrors.containsKey("login");
+                        OutlinedTextFieldParams spec$iv = new OutlinedTextFieldParams(6, 6, 115);
+                        Object rememberedValue$iv = composer.Q();
+                        if (rememberedValue$iv == empty) {
+                            rememberedValue$iv = new ActionFunctionDispatcher((byte) 2);
+                            composer.l0(rememberedValue$iv);
+                        }
+                        Modifier field2 = FlowOperatorsKt.semantics(base, false, (Transform) rememberedValue$iv);
+                        InputFieldsKt.textField(layoutForScaling$iv$iv, (Transform) field, layoutForScaling$iv$iv3, field2, defaultForKey4, false, false, spec$iv, null, composer, 12582912, 352);
+                        InputFieldsKt.errorText((String) ((LoginUiState) loginState.getValue()).fieldErrors.get("login"), null, 0, composer, 0, 6);
+                        UiHelpers.spacer(composer, SizeModifiersKt.height(base, 20.0f));
+                        String layoutForScaling$iv$iv4 = ((LoginUiState) loginState.getValue()).password;
+                        boolean changed$iv$iv2 = composer.i(auth);
+                        Object rememberedValue$iv$iv2 = composer.Q();
+                        if (changed$iv$iv2 || rememberedValue$iv$iv2 == empty) {
+                            rememberedValue$iv$iv2 = new TextChangeRef(1, auth, ArticleLoadTask.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, (byte) 4);
+                            composer.l0(rememberedValue$iv$iv2);
+                        }
+                        ActionBase field3 = (ActionBase) rememberedValue$iv$iv2;
+                        String layoutForScaling$iv$iv5 = StringResolver.getString(R.string.auth_password_placeholder);
+                        boolean defaultForKey3 = ((LoginUiState) loginState.getValue()).fieldErrors.containsKey("password");
+                        OutlinedTextFieldParams spec$iv2 = new OutlinedTextFieldParams(7, 7, 115);
+                        boolean changed$iv$iv3 = composer.i(auth);
+                        Object rememberedValue$iv2 = composer.Q();
+                        if (changed$iv$iv3 || rememberedValue$iv2 == empty) {
+                            // The password field's visual transformation comes from a
+                            // PasswordToggle bound to auth. It is handed to the field through the
+                            // VisualTransformSpec below.
+                            rememberedValue$iv2 = new PasswordToggle(auth, (byte) 23);
+                            composer.l0(rememberedValue$iv2);
+                        }
+                        Transform value$iv = (Transform) rememberedValue$iv2;
+                        Object rememberedValue$iv3 = composer.Q();
+                        if (rememberedValue$iv3 == empty) {
+                            rememberedValue$iv3 = new ActionFunctionDispatcher((byte) 3);
+                            composer.l0(rememberedValue$iv3);
+                        }
+                        Modifier field4 = FlowOperatorsKt.semantics(base, false, (Transform) rememberedValue$iv3);
+                        InputFieldsKt.textField(layoutForScaling$iv$iv4, (Transform) field3, layoutForScaling$iv$iv5, field4, defaultForKey3, true, false, spec$iv2, new VisualTransformSpec(value$iv, null, null, 62), composer, 12779520, 64);
+                        InputFieldsKt.errorText((String) ((LoginUiState) loginState.getValue()).fieldErrors.get("password"), null, 0, composer, 0, 6);
+                        UiHelpers.spacer(composer, SizeModifiersKt.height(base, 12.0f));
+                        // Two blocks are prepared once and then placed by width: one built from
+                        // provider, the other from auth and the login state.
+                        ComposableContent composableRemember$iv = ComposableLambdaHelper.rememberLambda(-2029862926, new RaidBars(provider, (byte) 0), composer);
+                        ComposableContent composableRemember$iv2 = ComposableLambdaHelper.rememberLambda(-1302253833, new Handler(auth, loginState, (byte) 17), composer);
+                        // Narrow screens stack the two blocks in a column, wider ones place them in a row
+                        if (DpUtils.compare(maxWidth, 414.0f) <= 0) {
+                            composer.c0(1866010785);
+                            Modifier modifier$iv = SizeModifiersKt.fillMaxWidth(base, 1.0f);
+                            ColumnLayout columnScope$iv$iv = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3)), ThemeTokens.columnAlignment, composer, 6);
+                            int compoundKeyHash$iv = Long.hashCode(composer.T);
+                            LayoutNodeState currentCompositionLocalMap$iv = composer.m();
+                            Modifier materialized$iv$iv = Equality.materialize(composer, modifier$iv);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            ComposeNodeUtils.update(setMeasurePolicy, composer, columnScope$iv$iv);
+                            ComposeNodeUtils.update(setLocals, composer, currentCompositionLocalMap$iv);
+                            ComposeNodeUtils.update(setHash, composer, compoundKeyHash$iv);
+                            ComposeNodeUtils.apply(composer, initNode);
+                            ComposeNodeUtils.update(setModifier, composer, materialized$iv$iv);
+                            // In the narrow column the provider block comes first. The wider row
+                            // places the auth block first, so the order of the two calls is
+                            // swapped between the branches.
+                            composableRemember$iv.call(composer, 6);
+                            composableRemember$iv2.call(composer, 6);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            composer.c0(1866213990);
+                            Modifier modifier$iv = SizeModifiersKt.fillMaxWidth(base, 1.0f);
+                            RowLayout rowScope$iv$iv = RememberHelper.rowPolicy(Arrangement.f, ThemeTokens.rowAlignment, composer, 54);
+                            int compoundKeyHash$iv = Long.hashCode(composer.T);
+                            LayoutNodeState currentCompositionLocalMap$iv = composer.m();
+                            Modifier materialized$iv$iv = Equality.materialize(composer, modifier$iv);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            ComposeNodeUtils.update(setMeasurePolicy, composer, rowScope$iv$iv);
+                            ComposeNodeUtils.update(setLocals, composer, currentCompositionLocalMap$iv);
+                            ComposeNodeUtils.update(setHash, composer, compoundKeyHash$iv);
+                            ComposeNodeUtils.apply(composer, initNode);
+                            ComposeNodeUtils.update(setModifier, composer, materialized$iv$iv);
+                            composableRemember$iv2.call(composer, 6);
+                            composableRemember$iv.call(composer, 6);
+                            composer.q(true);
+                            composer.q(false);
+                        }
+                        UiHelpers.spacer(composer, SizeModifiersKt.height(base, 24.0f));
+                        String layoutForScaling$iv$iv6 = StringResolver.getString(R.string.cmp_log_in);
+                        boolean changed$iv$iv4 = composer.i(auth);
+                        Object rememberedSubmit = composer.Q();
+                        if (changed$iv$iv4 || rememberedSubmit == empty) {
+                            rememberedSubmit = new ClickHandler(0, auth, ArticleLoadTask.class, "submit", "submit()V", 0, (byte) 13);
+                            composer.l0(rememberedSubmit);
+                        }
+                        ActionBase field5 = (ActionBase) rememberedSubmit;
+                        LoginUiState layoutForScaling$iv$iv7 = (LoginUiState) loginState.getValue();
+                        // Submit is enabled only when both the login and the password contain
+                        // non-whitespace text. For example, the login "a" with the password " "
+                        // stays disabled. The loading flag is passed separately from this.
+                        boolean changed$iv = !Texts.isBlank(layoutForScaling$iv$iv7.login) && !Texts.isBlank(layoutForScaling$iv$iv7.password);
+                        boolean defaultForKey5 = ((LoginUiState) loginState.getValue()).isLoading;
+                        Modifier modifier$iv2 = SizeModifiersKt.fillMaxWidth(base, 1.0f);
+                        ColorRoleSpec.primaryButton(layoutForScaling$iv$iv6, (ClickAction) field5, modifier$iv2, null, null, changed$iv, defaultForKey5, null, composer, 384, 152);
+                        ComposeSpacer.orDivider(0, composer);
+                        List payload$iv$iv = ((LoginUiState) loginState.getValue()).providers;
+                        // Provider buttons switch to their compact form at a width of 380 or less,
+                        // which is stricter than the 414 breakpoint for stacking.
+                        boolean compact = DpUtils.compare(maxWidth, 380.0f) <= 0;
+                        boolean changed$iv2 = composer.g(analytics);
+                        Object rememberedValue$iv4 = composer.Q();
+                        if (changed$iv2 || rememberedValue$iv4 == empty) {
+                            // The provider selector writes the chosen provider into uiState. The
+                            // dialog below appears whenever that state holds a non-null
+                            // ExternalProvider.
+                            rememberedValue$iv4 = new ProviderSelector(analytics, uiState, (byte) 1);
+                            composer.l0(rememberedValue$iv4);
+                        }
+                        ComposeSpacer.providerButtons(payload$iv$iv, compact, (Transform) rememberedValue$iv4, composer, 0);
+                        ExternalProvider value$iv2 = (ExternalProvider) uiState.getValue();
+                        if (value$iv2 == null) {
+                            composer.c0(1867127559);
+                            composer.q(false);
+                        } else {
+                            composer.c0(1867127560);
+                            Object rememberedValue$iv5 = composer.Q();
+                            if (rememberedValue$iv5 == empty) {
+                                rememberedValue$iv5 = new ProviderClick(uiState, (byte) 22);
+                                composer.l0(rememberedValue$iv5);
+                            }
+                            // The dialog's dismiss action is a ProviderClick bound to the same
+                            // uiState, so closing the dialog works through that state.
+                            AuthScreens.providerDialog(value$iv2, (ClickAction) rememberedValue$iv5, null, composer, 48);
+                            composer.q(false);
+                        }
+                        UiHelpers.spacer(composer, SizeModifiersKt.height(base, 24.0f));
+                        ColorRoleSpec.textButton(StringResolver.getString(R.string.auth_no_account_register), onGoToRegister, SizeModifiersKt.fillMaxWidth(base, 1.0f), composer, 384);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Wall post menu
+                    WallPostPermissions permissions = (WallPostPermissions) this.content;
+                    WallPost post = (WallPost) this.owner;
+                    WallActions actions = (WallActions) this.items;
+                    FeedConfig menuState = (FeedConfig) this.onAction;
+                    FeedConfig editState = (FeedConfig) this.handler;
+                    FeedConfig editTextState = (FeedConfig) this.onClick;
+                    FeedConfig deleteState = (FeedConfig) this.modifier;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // Each menu item is shown only when its permission flag is set, and the
+                        // items always appear in the order edit, pin, delete.
+                        boolean canEdit = permissions.canEdit;
+                        boolean canPin = permissions.canPin;
+                        if (canEdit) {
+                            composer.c0(-2031261253);
+                            String label = StringResolver.getString(R.string.prf_wall_edit);
+                            boolean postChanged = composer.i(post);
+                            Object onEdit = composer.Q();
+                            if (postChanged || onEdit == empty) {
+                                onEdit = new MenuLambda(post, menuState, editState, editTextState, (byte) 19);
+                                composer.l0(onEdit);
+                            }
+                            ProfileMenu.menuItem(R.drawable.ic_l_pencil, label, false, (ClickAction) onEdit, composer, 0, 4);
+                        } else {
+                            composer.c0(1455525919);
+                        }
+                        composer.q(false);
+                        if (canPin) {
+                            composer.c0(-2031256274);
+                            // The pin label reflects the post's current state: "unpin" for a
+                            // pinned post, "pin" otherwise.
+                            String label = StringResolver.getString(post.pinned ? R.string.prf_wall_unpin : R.string.prf_wall_pin);
+                            boolean pinChanged = composer.i(actions) | composer.i(post);
+                            Object onPin = composer.Q();
+                            if (pinChanged || onPin == empty) {
+                                onPin = new PinToggle(actions, post, menuState, (byte) 9);
+                                composer.l0(onPin);
+                            }
+                            ProfileMenu.menuItem(R.drawable.ic_l_pin, label, false, (ClickAction) onPin, composer, 0, 4);
+                        } else {
+                            composer.c0(1455698527);
+                        }
+                        composer.q(false);
+                        if (permissions.canDelete) {
+                            composer.c0(1455745182);
+                            // The divider before delete is drawn only when edit or pin is also
+                            // shown. A delete-only menu therefore has no leading divider.
+                            if (!permissions.canEdit && !canPin) {
+                                composer.c0(1455861215);
+                            } else {
+                                composer.c0(-2031248980);
+                                Dividers.horizontalDivider(Paddings.paddingSymmetric(base, 0.0F, 4.0F, 1), 0.0F, ColorPalette.divider, composer, 6, 2);
+                            }
+                            composer.q(false);
+                            String label = StringResolver.getString(R.string.prf_delete);
+                            Object onDelete = composer.Q();
+                            if (onDelete == empty) {
+                                // Delete does not act directly. The DismissAction is built from
+                                // menuState and deleteState, which leaves the actual removal to
+                                // whoever observes deleteState.
+                                onDelete = new DismissAction(menuState, deleteState, (byte) 13);
+                                composer.l0(onDelete);
+                            }
+                            ProfileMenu.menuItem(R.drawable.ic_l_trash_2, label, true, (ClickAction) onDelete, composer, 3456, 0);
+                            composer.q(false);
+                        } else {
+                            composer.c0(1456022911);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Report card menu
+                    String status = (String) this.content;
+                    Transform onNavigate = (Transform) this.handler;
+                    ReportCard card = (ReportCard) this.owner;
+                    ReportNavigator navigator = (ReportNavigator) this.items;
+                    ReportCapabilities capabilities = (ReportCapabilities) this.onAction;
+                    FeedConfig removeConfirmState = (FeedConfig) this.onClick;
+                    FeedConfig menuState = (FeedConfig) this.modifier;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // The first item is always present. Its label depends on the status:
+                        // "in_checking" gives the review-one-by-one label, and any other status,
+                        // including null, gives open report.
+                        String openLabel = StringResolver.getString(Equality.areEqual(status, "in_checking") ? R.string.rep_card_review_one_by_one
+                                : R.string.rep_open_report);
+                        boolean openChanged = composer.g(onNavigate) | composer.i(card) | composer.i(navigator);
+                        Object onOpen = composer.Q();
+                        if (openChanged || onOpen == empty) {
+                            onOpen = new MenuLambda((byte) 20, menuState, onNavigate, card, navigator);
+                            composer.l0(onOpen);
+                        }
+                        ReportMenu.menuItem(R.drawable.ic_l_file_search, openLabel, false, (ClickAction) onOpen, composer, 0, 4);
+                        // A dispute is offered only when the capability allows it and the status
+                        // is not "in_revision".
+                        if (capabilities.canDispute && !Equality.areEqual(status, "in_revision")) {
+                            composer.c0(299053090);
+                            String label = StringResolver.getString(R.string.rep_action_open_dispute);
+                            boolean navigateChanged = composer.g(onNavigate);
+                            Object onDispute = composer.Q();
+                            if (navigateChanged || onDispute == empty) {
+                                onDispute = new DisputeAction((byte) 1, onNavigate, menuState);
+                                composer.l0(onDispute);
+                            }
+                            ReportMenu.menuItem(R.drawable.ic_l_scale, label, false, (ClickAction) onDispute, composer, 0, 4);
+                            composer.q(false);
+                        } else {
+                            composer.c0(680893790);
+                            composer.q(false);
+                        }
+                        if (capabilities.canRemove) {
+                            composer.c0(299060657);
+                            String label = StringResolver.getString(R.string.rep_card_remove_from_task);
+                            boolean confirmChanged = composer.g(removeConfirmState);
+                            Object onRemove = composer.Q();
+                            if (confirmChanged || onRemove == empty) {
+                                // Removal goes through removeConfirmState instead of acting
+                                // immediately, which leaves room for a confirmation step.
+                                onRemove = new DismissAction(menuState, removeConfirmState, (byte) 15);
+                                composer.l0(onRemove);
+                            }
+                            ReportMenu.menuItem(R.drawable.ic_l_user_x, label, true, (ClickAction) onRemove, composer, 384, 0);
+                            composer.q(false);
+                        } else {
+                            composer.c0(681142782);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * General constructor used for variants 0 and 2. The argument order (content, owner, items,
+     * onAction, handler, onClick, modifier, variant) differs from the order of the field
+     * declarations. Each argument must be placed where the chosen branch casts it.
+     */
+    public ScreenContent2(Object content, Object owner, Object items, Object onAction, Object handler, Object onClick, Object modifier, byte variant) {
+        this.variant = variant;
+        this.content = content;
+        this.owner = owner;
+        this.items = items;
+        this.onAction = onAction;
+        this.handler = handler;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    /**
+     * Builds the report card menu. variant 3 reaches the default branch, which reads status from
+     * content, onNavigate from handler, card from owner, navigator from items, capabilities from
+     * onAction, removeConfirmState from onClick and menuState from modifier.
+     */
+    public ScreenContent2(String status, Transform onNavigate, ReportCard card, ReportNavigator navigator, ReportCapabilities capabilities, FeedConfig removeConfirmState, FeedConfig menuState) {
+        this.variant = 3;
+        this.content = status;
+        this.handler = onNavigate;
+        this.owner = card;
+        this.items = navigator;
+        this.onAction = capabilities;
+        this.onClick = removeConfirmState;
+        this.modifier = menuState;
+    }
+}

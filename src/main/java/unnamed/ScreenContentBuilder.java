@@ -1,0 +1,476 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import work.zelenka.app.R;
+
+/**
+ * One class serves four screen pieces, chosen by kind. 0 shows fraud summary lines, 1 the API key
+ * settings, 2 a clickable bordered box, and any other value a penalty detail card. primary through
+ * quaternary and flag hold different types for each kind, and the casts in invoke must match what
+ * the constructors stored.
+ */
+public final class ScreenContentBuilder implements ComposeFunction3 {
+    public final byte kind;
+    public final Object primary;
+    public final Object secondary;
+    public final boolean flag;
+    public final Object tertiary;
+    public final Object quaternary;
+
+    /**
+     * Kind 1. flag switches the main button to the regenerate text and adds the revoke button. The
+     * loading field of mutableState disables both buttons.
+     */
+    public ScreenContentBuilder(Navigator navigator, boolean z, ApiConfig apiConfig, ApiKeyStore apiKeyStore, xp3 mutableState) {
+        this.kind = (byte) 1;
+        this.primary = navigator;
+        this.flag = z;
+        this.secondary = apiConfig;
+        this.tertiary = apiKeyStore;
+        this.quaternary = mutableState;
+    }
+
+    @Override // unnamed.ComposeFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.kind;
+        ElementKey elementKey = ApplierCallbacks.NODE_CONSTRUCTOR;
+        ColorValue2 colorValue2 = ColorPalette2.EMPTY;
+        ModifierCompanion companion = ModifierCompanion.Companion;
+        u37 unit = u37.a;
+        Object obj4 = this.quaternary;
+        Object obj5 = this.tertiary;
+        boolean z = this.flag;
+        Object obj6 = this.secondary;
+        Object obj7 = this.primary;
+        switch (b) {
+            case 0: {
+                Integer num = (Integer) obj7;
+                TaskDetail taskDetail = (TaskDetail) obj6;
+                String str = (String) obj5;
+                ArrayList arrayList = (ArrayList) obj4;
+                WeightModifier weightModifier = (WeightModifier) obj;
+                wa2 composer = (wa2) obj2;
+                int intValue = (Integer) obj3;
+                weightModifier.getClass();
+                // The body runs only when T(...) returns true; otherwise W() is called.
+                if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (num != null) {
+                        // Each optional line calls c0 with its own key in both branches, and the
+                        // q(false) after the if/else closes it. Keep this pairing when adding
+                        // lines.
+                        composer.c0(796764516);
+                        PriceFormatterHelper.InfoText(StringResolver.resolve(R.string.cmp_fraud_held_days, num), null, composer, 0, 2);
+                    } else {
+                        composer.c0(-1070056689);
+                    }
+                    composer.q(false);
+                    // The check reads taskDetail.since, but the text shown is str, the value
+                    // passed in as tertiary.
+                    if (taskDetail.since != null) {
+                        composer.c0(796767586);
+                        PriceFormatterHelper.InfoText(StringResolver.resolve(R.string.cmp_fraud_since, str), null, composer, 0, 2);
+                    } else {
+                        composer.c0(-1069963441);
+                    }
+                    composer.q(false);
+                    if (!arrayList.isEmpty()) {
+                        composer.c0(796770582);
+                        // The count covers every entry, and a null amount adds 0 to the sum.
+                        // Amounts 10.5, null and 4 give count 3 and total 14.5.
+                        Integer linkedCount = arrayList.size();
+                        int size = arrayList.size();
+                        double totalPaid = 0.0d;
+                        int index = 0;
+                        while (index < size) {
+                            Object next = arrayList.get(index);
+                            index++;
+                            Double d = ((LinkedItem) next).amount;
+                            totalPaid += d != null ? d.doubleValue() : 0.0d;
+                        }
+                        PriceFormatterHelper.InfoText(StringResolver.resolve(R.string.cmp_fraud_linked_paid, linkedCount, PriceFormatter.format(totalPaid)), null, composer, 0, 2);
+                    } else {
+                        composer.c0(-1069789841);
+                    }
+                    composer.q(false);
+                    if (z) {
+                        composer.c0(796775742);
+                        PriceFormatterHelper.InfoText(StringResolver.resolve(R.string.cmp_fraud_no_payout), null, composer, 0, 2);
+                    } else {
+                        composer.c0(-1069714449);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 1: {
+                Navigator navigator = (Navigator) obj7;
+                ApiConfig apiConfig = (ApiConfig) obj6;
+                ApiKeyStore apiKeyStore = (ApiKeyStore) obj5;
+                MutableFlag mutableFlag = (xp3) obj4;
+                ComposerScope composerScope = (ComposerScope) obj;
+                wa2 composer2 = (wa2) obj2;
+                int intValue2 = (Integer) obj3;
+                composerScope.getClass();
+                if (composer2.T(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    Builders.AlertDialog(StringResolver.resolve(R.string.set_api_title), StringResolver.resolve(R.string.set_api_desc), null,
+                            ComposableLambdas.composableLambda(57486204, new ContentLambda4(navigator, z, apiConfig, (byte) 2), composer2), composer2, 3072, 4);
+                    Builders.VerticalSpace(0, composer2);
+                    String strResolve4 = StringResolver.resolve(R.string.set_api_password_hint);
+                    xq6 textStyle = xq6.a(zk7.b, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    Text.show(strResolve4, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0,
+                            131066);
+                    Builders.VerticalSpace(0, composer2);
+                    BoxElement boxElementRememberColumn = BoxLayout.rememberColumn(new SpacedArrangement(12.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.COLUMN_ALIGNMENT, composer2, 6);
+                    // Long.hashCode folds composer2.T into an int (high half XOR low half) for the
+                    // key-hash setter.
+                    int keyHash = Long.hashCode(composer2.T);
+                    cg4 compositionLocalMap = composer2.m();
+                    Modifier2 modifier2Materialize = ObjectUtils.materialize(composer2, companion);
+                    ConstantsHolder.defaults.getClass();
+                    // Every layout node in this file repeats the same sequence: f0(), the S
+                    // branch, then the measure policy, locals, key hash, update and modifier
+                    // setters, in that order.
+                    composer2.f0();
+                    if (composer2.S) {
+                        composer2.l(elementKey);
+                    } else {
+                        composer2.o0();
+                    }
+                    ComposeNodeUtils.set(AdPreviewKeys.SET_MEASURE_POLICY, composer2, boxElementRememberColumn);
+                    ComposeNodeUtils.set(AdPreviewKeys.SET_COMPOSITION_LOCALS, composer2, compositionLocalMap);
+                    Integer keyHashValue = keyHash;
+                    ComposeNodeUtils.set(AdPreviewKeys.SET_COMPOSITE_KEY_HASH, composer2, keyHashValue);
+                    ComposeNodeUtils.update(composer2, AdPreviewKeys.UPDATE_NODE);
+                    ComposeNodeUtils.set(AdPreviewKeys.SET_MODIFIER, composer2, modifier2Materialize);
+                    String strResolve5 = z ? StringResolver.resolve(R.string.set_api_regenerate) : StringResolver.resolve(R.string.set_api_generate);
+                    // flag is captured inside the action, so a change in flag must rebuild it too.
+                    // Non-short-circuit | makes both i(...) and h(...) run on every pass.
+                    boolean zChanged = composer2.i(apiKeyStore) | composer2.h(z);
+                    Object generateAction = composer2.Q();
+                    if (zChanged || generateAction == colorValue2) {
+                        generateAction = new GenerateKeyAction(apiKeyStore, z, (byte) 1);
+                        composer2.l0(generateAction);
+                    }
+                    // Both buttons stay disabled while loading is true on the current state value.
+                    ActionButtons.TextButton(strResolve5, (ValueSource) generateAction, SizeModifiersKt.fillWidth(companion, 1.0f), null, null, !((ApiKeyState) mutableFlag.getValue()).loading, false, null, composer2, 384,
+                            216);
+                    if (z) {
+                        composer2.c0(-1950182162);
+                        String strResolve6 = StringResolver.resolve(R.string.set_api_revoke);
+                        boolean zChanged3 = composer2.i(apiKeyStore);
+                        Object revokeAction = composer2.Q();
+                        if (zChanged3 || revokeAction == colorValue2) {
+                            revokeAction = new TokenClearAction(apiKeyStore, (byte) 1);
+                            composer2.l0(revokeAction);
+                        }
+                        ValueSource valueSource2 = (ValueSource) revokeAction;
+                        Modifier2 sizeNodeFillWidth2 = SizeModifiersKt.fillWidth(companion, 1.0f);
+                        boolean enabled = !((ApiKeyState) mutableFlag.getValue()).loading;
+                        ActionButtons.TextButton(strResolve6, valueSource2, sizeNodeFillWidth2, ButtonVariant.Gray, null, enabled, false, null, composer2, 3456, 208);
+                    } else {
+                        composer2.c0(-325967453);
+                    }
+                    // q(false) closes the revoke group; the following q(true) matches the column
+                    // node begun above.
+                    composer2.q(false);
+                    composer2.q(true);
+                } else {
+                    composer2.W();
+                }
+                return unit;
+            }
+            case 2: {
+                MutableFlag mutableFlag2 = (MutableFlag) obj7;
+                fe5 shape = (fe5) obj6;
+                String str2 = (String) obj5;
+                String str3 = (String) obj4;
+                da2 content = (da2) obj;
+                wa2 composer3 = (wa2) obj2;
+                int intValue3 = (Integer) obj3;
+                content.getClass();
+                // If bits 1 and 2 are both clear, they are filled from i(content): 4 when it
+                // reports true, 2 otherwise. The 0xe mask later forwards them to invokeContent.
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= composer3.i(content) ? 4 : 2;
+                }
+                if (composer3.T(intValue3 & 1, (intValue3 & 0x13) != 18)) {
+                    Modifier2 sizeNodeFillWidth3 = SizeModifiersKt.fillWidth(companion, 1.0f);
+                    boolean zChanged4 = composer3.g(mutableFlag2);
+                    Object toggleAction = composer3.Q();
+                    if (zChanged4 || toggleAction == colorValue2) {
+                        toggleAction = new ValueSetter(mutableFlag2, (byte) 1);
+                        composer3.l0(toggleAction);
+                    }
+                    // flag takes priority for the border colour: selected when flag is set, else
+                    // highlight when mutableFlag2 holds true, else plain surface. The click
+                    // handler is applied before the shape and background.
+                    Modifier2 sizeNodePaddingSymmetric = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(FloatProvider2.clickable(sizeNodeFillWidth3, (Callback) toggleAction), shape), ColorPalette.surfaceVariant, ObjectUtils.CENTER), 1.0f,
+                            z ? ColorPalette.surfaceSelected : ((Boolean) mutableFlag2.getValue()).booleanValue() ? ColorPalette.surfaceHighlight : ColorPalette.surface, shape), 12.0f, 8.0f);
+                    bd3 measurePolicyRememberBox = BoxHelper.rememberBox(AdPreviewKeys.BOX_ALIGNMENT, false);
+                    int keyHash2 = Long.hashCode(composer3.T);
+                    cg4 compositionLocalMap2 = composer3.m();
+                    Modifier2 modifier2Materialize2 = ObjectUtils.materialize(composer3, sizeNodePaddingSymmetric);
+                    ConstantsHolder.defaults.getClass();
+                    composer3.f0();
+                    if (composer3.S) {
+                        composer3.l(elementKey);
+                    } else {
+                        composer3.o0();
+                    }
+                    ComposeNodeUtils.set(AdPreviewKeys.SET_MEASURE_POLICY, composer3, measurePolicyRememberBox);
+                    ComposeNodeUtils.set(AdPreviewKeys.SET_COMPOSITION_LOCALS, composer3, compositionLocalMap2);
+                    Integer keyHashValue2 = keyHash2;
+                    ComposeNodeUtils.set(AdPreviewKeys.SET_COMPOSITE_KEY_HASH, composer3, keyHashValue2);
+                    ComposeNodeUtils.update(composer3, AdPreviewKeys.UPDATE_NODE);
+                    ComposeNodeUtils.set(AdPreviewKeys.SET_MODIFIER, composer3, modifier2Materialize2);
+                    // The caption str3 appears only when str2 is empty.
+                    if (str2.length() == 0) {
+                        composer3.c0(788109182);
+                        xq6 caption = zk7.b;
+                        Text.show(str3, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer3, 0,
+                                0, 131066);
+                    } else {
+                        composer3.c0(788168764);
+                    }
+                    composer3.q(false);
+                    // content is drawn after the caption, inside the same box.
+                    LayoutNodes.invokeContent(intValue3 & 0xe, content, composer3, true);
+                } else {
+                    composer3.W();
+                }
+                return unit;
+            }
+            default: {
+                PenaltyData penaltyData = (PenaltyData) obj7;
+                PenaltyRecord penaltyRecord = penaltyData.record;
+                Callback callback = (Callback) obj6;
+                PenaltyStatus penaltyStatus = (PenaltyStatus) obj5;
+                ValueSource valueSource3 = (ValueSource) obj4;
+                ResultProvider resultProvider = (ResultProvider) obj;
+                wa2 composer4 = (wa2) obj2;
+                int intValue4 = (Integer) obj3;
+                resultProvider.getClass();
+                if (composer4.T(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                    Modifier2 sizeNodeFillWidth4 = SizeModifiersKt.fillWidth(companion, 1.0f);
+                    Object obj8 = composer4.Q();
+                    // This click action captures nothing, so it is created only when Q() yields
+                    // the EMPTY marker and is never rebuilt.
+                    if (obj8 == colorValue2) {
+                        obj8 = new ActionDispatcher3((byte) 15);
+                        composer4.l0(obj8);
+                    }
+                    Modifier2 sizeNodePaddingAll = LayoutPaddingKt.paddingAll(FloatProvider2.clickable(sizeNodeFillWidth4, (Callback) obj8), 12.0f);
+                    SpacedArrangement spacedArrangement2 = new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3));
+                    x00 horizontal = AdPreviewKeys.COLUMN_ALIGNMENT;
+                    BoxElement boxElementRememberColumn2 = BoxLayout.rememberColumn(spacedArrangement2, horizontal, composer4, 6);
+                    int columnKeyHash = Long.hashCode(composer4.T);
+                    cg4 compositionLocalMap3 = composer4.m();
+                    Modifier2 modifier2Materialize3 = ObjectUtils.materialize(composer4, sizeNodePaddingAll);
+                    ConstantsHolder.defaults.getClass();
+                    composer4.f0();
+                    if (composer4.S) {
+                        composer4.l(elementKey);
+                    } else {
+                        composer4.o0();
+                    }
+                    CompositionLocalKey setMeasurePolicy = AdPreviewKeys.SET_MEASURE_POLICY;
+                    ComposeNodeUtils.set(setMeasurePolicy, composer4, boxElementRememberColumn2);
+                    CompositionLocalKey setLocals = AdPreviewKeys.SET_COMPOSITION_LOCALS;
+                    ComposeNodeUtils.set(setLocals, composer4, compositionLocalMap3);
+                    Integer columnKeyHashValue = columnKeyHash;
+                    CompositionLocalKey setKeyHash = AdPreviewKeys.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeUtils.set(setKeyHash, composer4, columnKeyHashValue);
+                    NodeUpdate updateNode = AdPreviewKeys.UPDATE_NODE;
+                    ComposeNodeUtils.update(composer4, updateNode);
+                    CompositionLocalKey setModifier = AdPreviewKeys.SET_MODIFIER;
+                    ComposeNodeUtils.set(setModifier, composer4, modifier2Materialize3);
+                    DisputeParticipant disputeParticipant = penaltyRecord.actor;
+                    // Here each arm closes its own group, while the issued-to block below closes
+                    // after the if/else. Either way every c0 gets exactly one q(false).
+                    if (disputeParticipant == null) {
+                        composer4.c0(1038703217);
+                        composer4.q(false);
+                    } else {
+                        composer4.c0(1038703218);
+                        UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_issued_by), ComposableLambdas.composableLambda(1196303538, new ProfileLinkAction(disputeParticipant, callback, (byte) 0), composer4), composer4,
+                                48);
+                        composer4.q(false);
+                    }
+                    DisputeParticipant disputeParticipant2 = penaltyData.issuedTo;
+                    if (disputeParticipant2 == null) {
+                        composer4.c0(1038800433);
+                    } else {
+                        composer4.c0(1038800434);
+                        UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_issued_to), ComposableLambdas.composableLambda(1176850409, new ProfileLinkAction(disputeParticipant2, callback, (byte) 1), composer4),
+                                composer4, 48);
+                    }
+                    composer4.q(false);
+                    String str4 = penaltyData.violationInfo.violation;
+                    // A blank violation counts as absent, so no empty card is shown.
+                    if (StringUtils.isBlank(str4)) {
+                        str4 = null;
+                    }
+                    if (str4 == null) {
+                        composer4.c0(1038935872);
+                    } else {
+                        composer4.c0(1038935873);
+                        UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_violation), ComposableLambdas.composableLambda(-1000871001, new CaptionBlock(str4, (byte) 17), composer4), composer4,
+                                48);
+                    }
+                    composer4.q(false);
+                    String str5 = penaltyRecord.reason;
+                    // A null reason is checked before isBlank is called; blank and null both hide
+                    // the moderator comment.
+                    if (str5 == null || StringUtils.isBlank(str5)) {
+                        str5 = null;
+                    }
+                    if (str5 == null) {
+                        composer4.c0(1039066878);
+                        composer4.q(false);
+                    } else {
+                        composer4.c0(1039066879);
+                        UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_moderator_comment),
+                                ComposableLambdas.composableLambda(1088453928, new CaptionBlock(str5, (byte) 18), composer4), composer4, 48);
+                        composer4.q(false);
+                    }
+                    String str6 = penaltyData.relatedDispute;
+                    if (str6 == null) {
+                        composer4.c0(1039546820);
+                        composer4.q(false);
+                    } else {
+                        composer4.c0(1039546821);
+                        UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_related_dispute),
+                                ComposableLambdas.composableLambda(-1117188439, new ContentLambda5(callback, str6, (byte) 3), composer4), composer4, 48);
+                        composer4.q(false);
+                    }
+                    PenaltyRecord penaltyRecord2 = penaltyData.revocation;
+                    if (penaltyRecord2 == null) {
+                        composer4.c0(1040167905);
+                        composer4.q(false);
+                    } else {
+                        composer4.c0(1040167906);
+                        // The revocation block is a nested column with 10-unit rounded corners, 10
+                        // padding and 6 spacing. Its q(true) and q(false) at the end close the
+                        // column and then the group.
+                        Modifier2 revocationModifier = LayoutPaddingKt.paddingAll(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.fillWidth(companion, 1.0f), CornerShapes.rounded(10.0f)), ColorPalette.surfaceMuted, ObjectUtils.CENTER), 10.0f);
+                        BoxElement boxElementRememberColumn3 = BoxLayout.rememberColumn(new SpacedArrangement(6.0f, true, new ComposeBorder((byte) 3)), horizontal, composer4, 6);
+                        int revocationKeyHash = Long.hashCode(composer4.T);
+                        cg4 compositionLocalMap4 = composer4.m();
+                        Modifier2 modifier2Materialize4 = ObjectUtils.materialize(composer4, revocationModifier);
+                        composer4.f0();
+                        if (composer4.S) {
+                            composer4.l(elementKey);
+                        } else {
+                            composer4.o0();
+                        }
+                        ComposeNodeUtils.set(setMeasurePolicy, composer4, boxElementRememberColumn3);
+                        ComposeNodeUtils.set(setLocals, composer4, compositionLocalMap4);
+                        LayoutNodes.setCompositeKeyHash(revocationKeyHash, composer4, setKeyHash, composer4, updateNode);
+                        ComposeNodeUtils.set(setModifier, composer4, modifier2Materialize4);
+                        DisputeParticipant disputeParticipant3 = penaltyRecord2.actor;
+                        if (disputeParticipant3 == null) {
+                            composer4.c0(329086698);
+                        } else {
+                            composer4.c0(329086699);
+                            UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_revoked_by),
+                                    ComposableLambdas.composableLambda(1398018754, new ProfileLinkAction(disputeParticipant3, callback, (byte) 2), composer4), composer4, 48);
+                        }
+                        composer4.q(false);
+                        String strFormatDateTime = UiHelpersKt.formatDateTime(penaltyRecord2.timestamp);
+                        // When formatDateTime returns null, the revoked-at card is skipped.
+                        if (strFormatDateTime == null) {
+                            composer4.c0(329203289);
+                        } else {
+                            composer4.c0(329203290);
+                            UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_revoked_at), ComposableLambdas.composableLambda(-1607965746, new CaptionBlock(strFormatDateTime, (byte) 19), composer4),
+                                    composer4, 48);
+                        }
+                        composer4.q(false);
+                        String str7 = penaltyRecord2.reason;
+                        if (str7 == null || StringUtils.isBlank(str7)) {
+                            str7 = null;
+                        }
+                        if (str7 == null) {
+                            composer4.c0(329324406);
+                            composer4.q(false);
+                        } else {
+                            composer4.c0(329324407);
+                            UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_revoke_reason),
+                                    ComposableLambdas.composableLambda(-2013253523, new CaptionBlock(str7, (byte) 20), composer4), composer4, 48);
+                            composer4.q(false);
+                        }
+                        composer4.q(true);
+                        composer4.q(false);
+                    }
+                    Modifier2 sizeNodeFillWidth6 = SizeModifiersKt.fillWidth(companion, 1.0f);
+                    y00 rowAlignment = AdPreviewKeys.ROW_ALIGNMENT;
+                    RowMeasurePolicy rowMeasurePolicyRemember = RememberHelper.remember(Arrangement2.DEFAULT, rowAlignment, composer4, 48);
+                    int rowKeyHash = Long.hashCode(composer4.T);
+                    cg4 compositionLocalMap5 = composer4.m();
+                    Modifier2 modifier2Materialize5 = ObjectUtils.materialize(composer4, sizeNodeFillWidth6);
+                    composer4.f0();
+                    if (composer4.S) {
+                        composer4.l(elementKey);
+                    } else {
+                        composer4.o0();
+                    }
+                    ComposeNodeUtils.set(setMeasurePolicy, composer4, rowMeasurePolicyRemember);
+                    ComposeNodeUtils.set(setLocals, composer4, compositionLocalMap5);
+                    LayoutNodes.setCompositeKeyHash(rowKeyHash, composer4, setKeyHash, composer4, updateNode);
+                    ComposeNodeUtils.set(setModifier, composer4, modifier2Materialize5);
+                    String strConcat = BoxUtils.concat(penaltyData.id, "#");
+                    r32 fontFamily = ColorProvider.DEFAULT;
+                    long fontSize = ComposeNodeUtils.packInt(12);
+                    long j = ColorPalette.secondaryColor;
+                    Text.show(strConcat, new ScaleModifierElement(1.0f, true), j, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer4, 24576, 0, 261992);
+                    // The revoke button shows only when flag is set and the status is not Revoked.
+                    if (z && penaltyStatus != PenaltyStatus.Revoked) {
+                        composer4.c0(728602575);
+                        ButtonComposables.LabeledButton(StringResolver.resolve(R.string.prf_pen_revoke), valueSource3, null, ButtonVariant2.SoftDanger, IconStyle.Sm, false, false, null,
+                                null, composer4, 27648, 484);
+                    } else {
+                        composer4.c0(1111939447);
+                    }
+                    composer4.q(false);
+                    // These two q(true) calls match the row and the outer column begun above,
+                    // innermost first.
+                    composer4.q(true);
+                    composer4.q(true);
+                } else {
+                    composer4.W();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The generic constructor maps its arguments in order to primary, secondary, tertiary and
+     * quaternary, with flag last in the argument list.
+     */
+    public ScreenContentBuilder(byte b, Object obj, Object obj2, Object obj3, Object obj4, boolean z) {
+        this.kind = b;
+        this.primary = obj;
+        this.secondary = obj2;
+        this.flag = z;
+        this.tertiary = obj3;
+        this.quaternary = obj4;
+    }
+
+    /**
+     * Kind 0. A null num hides the held-days line, and an empty list hides the linked-payment
+     * line.
+     */
+    public ScreenContentBuilder(Integer num, TaskDetail taskDetail, String str, ArrayList arrayList, boolean z) {
+        this.kind = (byte) 0;
+        this.primary = num;
+        this.secondary = taskDetail;
+        this.tertiary = str;
+        this.quaternary = arrayList;
+        this.flag = z;
+    }
+}

@@ -1,0 +1,690 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * One da2 implementation whose behavior is picked by kind. The seven Object slots mean different
+ * things for each kind. Each constructor fills them in an order that differs from its parameter
+ * order, and f() reads them back using that same slot mapping. A change to either side must be
+ * made on both.
+ */
+public final class ScreenContentLambda implements da2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    /**
+     * General constructor, the only way to build kinds 1 and 3. The caller must place each value
+     * in the slot that the matching case casts it from, because nothing here checks that.
+     */
+    public ScreenContentLambda(Object first, Object second, Object third, xp3 fourth, Object fifth, Object sixth, Object seventh, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    /**
+     * Kind 0. transform2 goes to the fourth slot and transform3 to the fifth, while earningsInfo
+     * and str take the sixth and seventh. Case 0 reads them back in that arrangement.
+     */
+    public ScreenContentLambda(ReferralInfo referralInfo, n92 action, p92 transform, EarningsInfo earningsInfo, String str, p92 transform2, p92 transform3) {
+        this.kind = (byte) 0;
+        this.first = referralInfo;
+        this.second = action;
+        this.third = transform;
+        this.sixth = earningsInfo;
+        this.seventh = str;
+        this.fourth = transform2;
+        this.fifth = transform3;
+    }
+
+    /**
+     * Kind 4. The strings end up in the seventh slot and codeState in the sixth, matching the
+     * default branch's casts.
+     */
+    public ScreenContentLambda(StepUpViewModel stepUpViewModel, Navigator navigator, StepUpState stepUpState, Context context, String str, Analytics analytics, xp3 codeState) {
+        this.kind = (byte) 4;
+        this.first = stepUpViewModel;
+        this.second = navigator;
+        this.third = stepUpState;
+        this.fourth = context;
+        this.seventh = str;
+        this.fifth = analytics;
+        this.sixth = codeState;
+    }
+
+    /**
+     * Kind 2. Case 2 reads the third slot as q26, so the state passed here must also be a q26 or
+     * the cast fails on first render. onCancel goes into the second slot.
+     */
+    public ScreenContentLambda(List list, xp3 state, AuthViewModel authViewModel, CardLayout cardLayout, kv0 scope, Campaign campaign, n92 onCancel) {
+        this.kind = (byte) 2;
+        this.first = list;
+        this.third = state;
+        this.fourth = authViewModel;
+        this.fifth = cardLayout;
+        this.sixth = scope;
+        this.seventh = campaign;
+        this.second = onCancel;
+    }
+
+    // Renders the screen body selected by kind.
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        m52 nodeFactory = oy2.X;
+        nm3 companion = nm3.b;
+        u37 unit = u37.a;
+        z80 empty = mm0.a;
+        // Each case returns unit after rendering. Only the default branch handles kinds beyond 3.
+        switch (this.kind) {
+            case 0: {
+                ReferralInfo referralInfo = (ReferralInfo) this.first;
+                n92 action = (n92) this.second;
+                p92 transform = (p92) this.third;
+                EarningsInfo earningsInfo = (EarningsInfo) this.sixth;
+                String str = (String) this.seventh;
+                p92 transform2 = (p92) this.fourth;
+                p92 transform3 = (p92) this.fifth;
+                wa2 composer = (wa2) obj;
+                int changed = (Integer) obj2;
+                // When T returns false, the whole body is skipped and W() is called instead. The
+                // second argument is false only when the two low bits of changed are exactly 2.
+                // For example, changed = 2 gives false and changed = 3 gives true. Every case
+                // begins with this same check.
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    ReferralComponents.labeledText(0, 2, composer, StringResolver.resolve(R.string.ref_earning_title, referralInfo.rate), null);
+                    String description = StringResolver.resolve(R.string.ref_earning_desc);
+                    xq6 bodyStyle = TypographyDefaults.bodyStyle;
+                    dq6.b(description, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            bodyStyle, composer, 0, 0, 131066);
+                    qm3 scrollModifier = h60.K(ex5.g(companion, 0.0F, 460.0F, 1), h60.G(composer), true);
+                    ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+                    int columnHash = Long.hashCode(composer.T);
+                    cg4 columnLocals = composer.m();
+                    qm3 columnModifier = ur2.g0(composer, scrollModifier);
+                    gm0.c.getClass();
+                    // Node emission sequence: f0 opens the node, then S chooses between creating
+                    // it through nodeFactory and o0. After that the measure policy, locals, hash
+                    // and modifier are set in this order. Each f0 in this method is matched by a
+                    // later q(true).
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ml0 setMeasurePolicy = hd2.D;
+                    di6.l(setMeasurePolicy, composer, columnPolicy);
+                    ml0 setLocals = hd2.C;
+                    di6.l(setLocals, composer, columnLocals);
+                    Integer columnHashValue = columnHash;
+                    ml0 setHash = hd2.E;
+                    di6.l(setHash, composer, columnHashValue);
+                    od0 applyHash = hd2.F;
+                    di6.k(composer, applyHash);
+                    ml0 setModifier = hd2.B;
+                    di6.l(setModifier, composer, columnModifier);
+                    UiHelpersKt.sectionBlock(StringResolver.resolve(R.string.ref_referral), false,
+                            uw0.I(69150474, new ScreenContentLambda5(referralInfo, action, transform, (byte) 14), composer),
+                            composer, 384, 2);
+                    UiHelpersKt.sectionBlock(StringResolver.resolve(R.string.ref_operation_status), false,
+                            uw0.I(-1728004941, new DispatchLambda3(referralInfo, earningsInfo, (byte) 24), composer), composer, 384, 2);
+                    UiHelpersKt.sectionBlock(StringResolver.resolve(R.string.ref_commission_calc), true,
+                            uw0.I(-1134516270, new ScreenContentLambda5(str, referralInfo, transform2), composer), composer,
+                            432, 0);
+                    // Closes the scrolling column opened above. The three section blocks are its
+                    // children. The copy row that follows sits outside it and does not scroll.
+                    composer.q(true);
+                    qm3 rowModifier = ex5.c(companion, 1.0F);
+                    qe5 rowPolicy = pe5.a(mn.b, hd2.q, composer, 6);
+                    int rowHash = Long.hashCode(composer.T);
+                    cg4 rowLocals = composer.m();
+                    qm3 rowMaterialized = ur2.g0(composer, rowModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(setMeasurePolicy, composer, rowPolicy);
+                    di6.l(setLocals, composer, rowLocals);
+                    // al4.w does, in one call, the hash setting and di6.k apply steps that case
+                    // 0's column writes out separately.
+                    al4.w(rowHash, composer, setHash, composer, applyHash);
+                    di6.l(setModifier, composer, rowMaterialized);
+                    String copyLabel = StringResolver.resolve(R.string.ref_copy_data);
+                    // Cache rule used throughout: Q() reads the stored value for this position. A
+                    // new callback is built and stored with l0 when any key reports a change or
+                    // the slot still holds the empty sentinel. Every value the task captures must
+                    // appear among the keys, or a stale capture is reused. Here all five captured
+                    // values are keys.
+                    boolean copyChanged = composer.g(transform3) | composer.i(referralInfo) | composer.g(str) | composer.g(transform2) | composer.g(earningsInfo);
+                    Object onCopy = composer.Q();
+                    if (copyChanged || onCopy == empty) {
+                        StateTask task = new StateTask(transform3, referralInfo, str, transform2, earningsInfo);
+                        composer.l0(task);
+                        onCopy = task;
+                    }
+                    n92 copyAction = (n92) onCopy;
+                    Integer copyIcon = R.drawable.ic_l_copy;
+                    ButtonComposables.LabeledButton(copyLabel, copyAction, null, ButtonVariant2.Secondary, null, false, false, copyIcon, null, composer, 3072, 372);
+                    composer.q(true);
+                } else {
+                    // Skipped body: nothing is emitted and the previous output is kept.
+                    composer.W();
+                }
+                return unit;
+            }
+            case 1: {
+                ml0 setModifier = hd2.B;
+                od0 applyHash = hd2.F;
+                ml0 setHash = hd2.E;
+                ml0 setLocals = hd2.C;
+                ml0 setMeasurePolicy = hd2.D;
+                xp3 commentState = (xp3) this.first;
+                ILibLoader item = (ILibLoader) this.second;
+                qm3 modifier = (qm3) this.third;
+                xp3 actionState = (xp3) this.fourth;
+                xp3 burnState = (xp3) this.fifth;
+                ReviewState reviewState = (ReviewState) this.sixth;
+                ReputationViewModel viewModel = (ReputationViewModel) this.seventh;
+                wa2 composer = (wa2) obj;
+                int changed = (Integer) obj2;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    // Any action other than exactly "revision", including null, gets the rejection
+                    // title. The submit label and color below follow the same test.
+                    String title = StringResolver.resolve(ur2.C((String) actionState.getValue(), "revision") ? R.string.rep_review_what_to_fix
+                            : R.string.rep_review_why_rejected);
+                    r32 fontFamily = er6.a;
+                    long fontSize = di6.g(14);
+                    o42 fontWeight = o42.l;
+                    long titleColor = ColorPalette.titleColor;
+                    dq6.b(title, k41.z(companion, 16.0F, 0.0F, 2), titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 1597488, 0, 261928);
+                    String comment = (String) commentState.getValue();
+                    boolean commentChanged = composer.g(commentState);
+                    Object onCommentChange = composer.Q();
+                    if (commentChanged || onCommentChange == empty) {
+                        onCommentChange = new FieldUpdater(commentState, (byte) 19);
+                        composer.l0(onCommentChange);
+                    }
+                    ReviewScreenKt.ExpandableText(comment, (p92) onCommentChange, composer, 0);
+                    // The burn option shows only when the action is exactly "refuse" and the item
+                    // has a linkedItem. The two c0 keys mark the two branches as different groups,
+                    // and each branch closes its own group with q(false).
+                    if (ur2.C((String) actionState.getValue(), "refuse") && item.linkedItem != null) {
+                        composer.c0(1170843913);
+                        qm3 paddedModifier = k41.z(companion, 16.0F, 0.0F, 2);
+                        ei0 columnPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+                        int columnHash = Long.hashCode(composer.T);
+                        cg4 columnLocals = composer.m();
+                        qm3 columnModifier = ur2.g0(composer, paddedModifier);
+                        gm0.c.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, columnPolicy);
+                        di6.l(setLocals, composer, columnLocals);
+                        di6.l(setHash, composer, columnHash);
+                        di6.k(composer, applyHash);
+                        di6.l(setModifier, composer, columnModifier);
+                        boolean burn = (Boolean) burnState.getValue();
+                        boolean burnChanged = composer.g(burnState);
+                        Object onBurnChange = composer.Q();
+                        if (burnChanged || onBurnChange == empty) {
+                            onBurnChange = new FieldUpdater(burnState, (byte) 20);
+                            composer.l0(onBurnChange);
+                        }
+                        LibLoader.checkboxRow(burn, (p92) onBurnChange, null, StringResolver.resolve(R.string.rep_burn_item), false, composer, 0, 20);
+                        String burnDescription = StringResolver.resolve(R.string.rep_review_burn_item_desc);
+                        xq6 captionStyle = TypographyDefaults.captionStyle;
+                        dq6.b(burnDescription, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
+                                0, 131066);
+                        // The inner column must be closed with q(true) before the c0 group is
+                        // closed with q(false). Reversing them would mismatch the nesting.
+                        composer.q(true);
+                        composer.q(false);
+                    } else {
+                        // An empty group keeps slot positions aligned between the branch that
+                        // shows the burn option and the one that doesn't.
+                        composer.c0(1171200444);
+                        composer.q(false);
+                    }
+                    qm3 rowModifier = k41.B(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 13);
+                    qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                    int rowHash = Long.hashCode(composer.T);
+                    cg4 rowLocals = composer.m();
+                    qm3 rowMaterialized = ur2.g0(composer, rowModifier);
+                    gm0.c.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(setMeasurePolicy, composer, rowPolicy);
+                    di6.l(setLocals, composer, rowLocals);
+                    di6.l(setHash, composer, rowHash);
+                    di6.k(composer, applyHash);
+                    di6.l(setModifier, composer, rowMaterialized);
+                    String cancelLabel = StringResolver.resolve(R.string.rep_cancel);
+                    // With the literal 1.0 this check always passes and the clamp leaves 1.0. Only
+                    // a weight of zero or less would reach co2.a, and anything above
+                    // Float.MAX_VALUE would be cut to it.
+                    if (!(1.0F > 0.0)) {
+                        co2.a("invalid weight; must be greater than zero");
+                    }
+                    ez2 cancelWeight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    // The cancel callback captures all three states, so all three are keys.
+                    // Leaving one out would reuse a callback bound to an old state holder.
+                    boolean cancelChanged = composer.g(actionState) | composer.g(commentState) | composer.g(burnState);
+                    Object onCancel = composer.Q();
+                    if (cancelChanged || onCancel == empty) {
+                        onCancel = new ChoiceLambda(actionState, commentState, burnState, (byte) 4);
+                        composer.l0(onCancel);
+                    }
+                    n92 cancelAction = (n92) onCancel;
+                    ReviewScreenKt.ColoredButton(cancelLabel, StatusColor.Gray, cancelWeight, false, false, null, null, cancelAction, composer, 48, 120);
+                    boolean revision = ur2.C((String) actionState.getValue(), "revision");
+                    String submitLabel = StringResolver.resolve(revision ? R.string.rep_action_rework : R.string.rep_dialog_reject_submit);
+                    StatusColor submitColor = revision ? StatusColor.Orange : StatusColor.Red;
+                    if (!(1.0F > 0.0)) {
+                        co2.a("invalid weight; must be greater than zero");
+                    }
+                    ez2 submitWeight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    boolean submitEnabled;
+                    // Submit is enabled only when g56.q0 of the comment is false and no review is
+                    // loading. While loading, the button is both disabled and given the loading
+                    // flag.
+                    if (!g56.q0((String) commentState.getValue()) && !reviewState.loading) {
+                        submitEnabled = true;
+                    } else {
+                        submitEnabled = false;
+                    }
+                    boolean loading = reviewState.loading;
+                    // revision is compared with h, so switching between "revision" and any other
+                    // action rebuilds the submit task with the new flag.
+                    boolean submitChanged = composer.h(revision) | composer.i(viewModel) | composer.i(item) | composer.g(commentState) | composer.g(burnState);
+                    Object onSubmit = composer.Q();
+                    if (submitChanged || onSubmit == empty) {
+                        onSubmit = new UpdateOrBuildTask((byte) 0, viewModel, item, commentState, burnState, revision);
+                        composer.l0(onSubmit);
+                    }
+                    ReviewScreenKt.ColoredButton(submitLabel, submitColor, submitWeight, submitEnabled, loading, null, null, (n92) onSubmit, composer, 0, 96);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 2: {
+                ml0 setModifier = hd2.B;
+                od0 applyHash = hd2.F;
+                ml0 setHash = hd2.E;
+                ml0 setLocals = hd2.C;
+                ml0 setMeasurePolicy = hd2.D;
+                List list = (List) this.first;
+                q26 state = (q26) this.third;
+                AuthViewModel viewModel = (AuthViewModel) this.fourth;
+                CardLayout cardLayout = (CardLayout) this.fifth;
+                kv0 scope = (kv0) this.sixth;
+                Campaign campaign = (Campaign) this.seventh;
+                n92 onCancel = (n92) this.second;
+                wa2 composer = (wa2) obj;
+                int changed = (Integer) obj2;
+                x00 startAlignment = hd2.t;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    qm3 iconBoxModifier = h60.k(q01.m(ex5.m(companion, 48.0F), ge5.a(12.0F)), ColorPalette.surfaceColor, ur2.x);
+                    bd3 boxPolicy = h40.c(hd2.l, false);
+                    int boxHash = Long.hashCode(composer.T);
+                    cg4 boxLocals = composer.m();
+                    qm3 boxModifier = ur2.g0(composer, iconBoxModifier);
+                    gm0.c.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(setMeasurePolicy, composer, boxPolicy);
+                    di6.l(setLocals, composer, boxLocals);
+                    al4.w(boxHash, composer, setHash, composer, applyHash);
+                    di6.l(setModifier, composer, boxModifier);
+                    aa4 lockIcon = ef1.C(R.drawable.ic_l_lock, 0, composer);
+                    long iconTint = ColorPalette.primaryColor;
+                    ml2.b(lockIcon, null, ex5.m(companion, 22.0F), iconTint, composer, 440, 0);
+                    composer.q(true);
+                    String title = StringResolver.resolve(R.string.auth_stepup_title);
+                    xq6 titleStyle = xq6.a(TypographyDefaults.titleStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    dq6.b(title, null, ColorPalette.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                            131066);
+                    // Falls back to the generic description when no method is selected or the
+                    // selected method has no sent-message resource.
+                    String method = ((StepUpState2) state.getValue()).selectedMethod;
+                    Number descriptionRes;
+                    String description;
+                    if (method != null && (descriptionRes = (Integer) AuthMethods.sentMessageResources.get(method)) != null) {
+                        description = StringResolver.resolve(descriptionRes.intValue());
+                    } else {
+                        description = StringResolver.resolve(R.string.auth_stepup_desc);
+                    }
+                    xq6 bodyStyle = TypographyDefaults.bodyStyle;
+                    dq6.b(description, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                            131066);
+                    int size = list.size();
+                    ButtonVariant grayVariant = ButtonVariant.Gray;
+                    // The method picker appears only for more than one method. With zero or one,
+                    // an empty group under a different c0 key keeps the group structure stable.
+                    if (size > 1) {
+                        composer.c0(80569908);
+                        ei0 methodsPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), startAlignment, composer, 6);
+                        int methodsHash = Long.hashCode(composer.T);
+                        cg4 methodsLocals = composer.m();
+                        qm3 methodsModifier = ur2.g0(composer, companion);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, methodsPolicy);
+                        di6.l(setLocals, composer, methodsLocals);
+                        al4.w(methodsHash, composer, setHash, composer, applyHash);
+                        Iterator iterator = jr1.o(composer, methodsModifier, setModifier, 972937513, list);
+                        while (iterator.hasNext()) {
+                            String methodKey = (String) iterator.next();
+                            Number labelRes = (Integer) AuthMethods.methodLabelResources.get(methodKey);
+                            // A method without a label resource shows its raw key instead of
+                            // failing.
+                            String label = labelRes != null ? StringResolver.resolve(labelRes.intValue()) : methodKey;
+                            boolean selectChanged = composer.i(viewModel) | composer.g(methodKey);
+                            Object onSelect = composer.Q();
+                            if (selectChanged || onSelect == empty) {
+                                onSelect = new MethodSelectLambda(viewModel, methodKey, (byte) 2);
+                                composer.l0(onSelect);
+                            }
+                            // The button whose key equals the current selectedMethod is drawn as
+                            // Primary. All others use the gray variant, so at most one is
+                            // highlighted.
+                            ComposeHelpers.button(label, (n92) onSelect, ex5.c(companion, 1.0F),
+                                    ur2.C(methodKey, ((StepUpState2) state.getValue()).selectedMethod) ? ButtonVariant.Primary : grayVariant, null, false, false, null,
+                                    composer, 384, 240);
+                        }
+                        c97.b(composer, false, true, false);
+                    } else {
+                        composer.c0(-1796991665);
+                        composer.q(false);
+                    }
+                    ei0 codePolicy = ci0.a(mn.c, startAlignment, composer, 0);
+                    int codeHash = Long.hashCode(composer.T);
+                    cg4 codeLocals = composer.m();
+                    qm3 codeModifier = ur2.g0(composer, companion);
+                    gm0.c.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(setMeasurePolicy, composer, codePolicy);
+                    di6.l(setLocals, composer, codeLocals);
+                    al4.w(codeHash, composer, setHash, composer, applyHash);
+                    di6.l(setModifier, composer, codeModifier);
+                    String code = ((StepUpState2) state.getValue()).code;
+                    int codeLength = ((StepUpState2) state.getValue()).codeLength();
+                    // The onCode reference is keyed only on viewModel, so it is rebuilt only when
+                    // a different AuthViewModel arrives.
+                    boolean codeChanged = composer.i(viewModel);
+                    Object onCode = composer.Q();
+                    if (codeChanged || onCode == empty) {
+                        onCode = new CodeFunctionReference(1, viewModel, AuthViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, (byte) 20);
+                        composer.l0(onCode);
+                    }
+                    p92 onCodeChange = (p92) (oa2) onCode;
+                    boolean completeChanged = composer.i(viewModel);
+                    Object onComplete = composer.Q();
+                    if (completeChanged || onComplete == empty) {
+                        onComplete = new AuthCodeLambda(viewModel, (byte) 28);
+                        composer.l0(onComplete);
+                    }
+                    // The input width is the card's maxWidth minus 72. For example, maxWidth 360
+                    // gives 288. The error outline is on whenever the state holds a non-null
+                    // error.
+                    InputFieldsKt.drawLabel(code, codeLength, onCodeChange, (p92) onComplete, cardLayout.maxWidth - 72.0F, null, ((StepUpState2) state.getValue()).error != null, false, composer, 0,
+                            160);
+                    FieldErrorKt.PlaceholderField(((StepUpState2) state.getValue()).error, null, 3, composer, 0, 2);
+                    composer.q(true);
+                    qm3 flowModifier = ex5.c(companion, 1.0F);
+                    x00 centerAlignment = hd2.u;
+                    eh1.c(flowModifier, new jn(8.0F, true, new d5(centerAlignment, (byte) 1)), new jn(8.0F, true, new sr1((byte) 3)), null,
+                            0, 0, uw0.I(650550094, new ComposeContent(viewModel, scope, campaign, state, (byte) 24), composer), composer, 1573302, 56);
+                    qm3 buttonsModifier = ex5.c(companion, 1.0F);
+                    qe5 buttonsPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                    int buttonsHash = Long.hashCode(composer.T);
+                    cg4 buttonsLocals = composer.m();
+                    qm3 buttonsMaterialized = ur2.g0(composer, buttonsModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(setMeasurePolicy, composer, buttonsPolicy);
+                    di6.l(setLocals, composer, buttonsLocals);
+                    al4.w(buttonsHash, composer, setHash, composer, applyHash);
+                    di6.l(setModifier, composer, buttonsMaterialized);
+                    String cancelLabel = StringResolver.resolve(R.string.auth_cancel_action);
+                    if (!(1.0F > 0.0)) {
+                        co2.a("invalid weight; must be greater than zero");
+                    }
+                    // Cancel is disabled while the step-up state is loading, so the flow cannot be
+                    // dismissed mid-request.
+                    ComposeHelpers.button(cancelLabel, onCancel, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), grayVariant, null,
+                            !((StepUpState2) state.getValue()).loading, false, null, composer, 3072, 208);
+                    String continueLabel = StringResolver.resolve(R.string.auth_continue);
+                    boolean continueChanged = composer.i(viewModel);
+                    Object onContinue = composer.Q();
+                    if (continueChanged || onContinue == empty) {
+                        onContinue = new ClickLambda(viewModel, (byte) 9);
+                        composer.l0(onContinue);
+                    }
+                    n92 continueAction = (n92) onContinue;
+                    if (!(1.0F > 0.0)) {
+                        co2.a("invalid weight; must be greater than zero");
+                    }
+                    // Continue becomes enabled once the code is at least codeLength() long. With
+                    // codeLength 6, "12345" leaves it disabled and "123456" enables it. A longer
+                    // code also enables it.
+                    ComposeHelpers.button(continueLabel, continueAction, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
+                            ((StepUpState2) state.getValue()).code.length() >= ((StepUpState2) state.getValue()).codeLength(), ((StepUpState2) state.getValue()).loading,
+                            null, composer, 0, 152);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 3: {
+                kv0 scope = (kv0) this.first;
+                da2 content = (da2) this.second;
+                xp3 firstState = (xp3) this.third;
+                xp3 secondState = (xp3) this.fourth;
+                ItemList2 itemList = (ItemList2) this.fifth;
+                Buffer2 buffer = (Buffer2) this.sixth;
+                xp3 thirdState = (xp3) this.seventh;
+                wa2 composer = (wa2) obj;
+                int changed = (Integer) obj2;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    String retryLabel = StringResolver.resolve(R.string.mod_retry);
+                    // Only scope and content are keys. A new firstState, secondState, itemList,
+                    // buffer or thirdState with the same scope and content keeps the earlier
+                    // RetryLambda and the values it captured.
+                    boolean retryChanged = composer.i(scope) | composer.i(content);
+                    Object onRetry = composer.Q();
+                    if (retryChanged || onRetry == empty) {
+                        RetryLambda retry = new RetryLambda(scope, firstState, secondState, content, itemList, buffer, thirdState);
+                        composer.l0(retry);
+                        onRetry = retry;
+                    }
+                    ComposeHelpers.button(retryLabel, (n92) onRetry, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, null, composer, 27648, 228);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            // Kind 4 and any kind other than 0 to 3 land here. The slots are cast to the step-up
+            // types, so an unexpected kind whose slots hold other types fails with
+            // ClassCastException.
+            default: {
+                StepUpViewModel viewModel = (StepUpViewModel) this.first;
+                Navigator navigator = (Navigator) this.second;
+                StepUpState stepUpState = (StepUpState) this.third;
+                Context context = (Context) this.fourth;
+                String secret = (String) this.seventh;
+                Analytics analytics = (Analytics) this.fifth;
+                xp3 codeState = (xp3) this.sixth;
+                wa2 composer = (wa2) obj;
+                int changed = (Integer) obj2;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    boolean closeChanged = composer.i(viewModel);
+                    Object onClose = composer.Q();
+                    if (closeChanged || onClose == empty) {
+                        onClose = new BackFunctionReference(0, viewModel, StepUpViewModel.class, "closeDialog", "closeDialog()V", 0, (byte) 21);
+                        composer.l0(onClose);
+                    }
+                    StepUpScreensKt.CloseHeader(R.drawable.ic_l_lock, (n92) (oa2) onClose, composer, 0);
+                    String title = StringResolver.resolve(R.string.set_tfa_setup_title);
+                    xq6 titleBase = TypographyDefaults.titleStyle;
+                    o42 bold = o42.l;
+                    xq6 titleStyle = xq6.a(titleBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    dq6.b(title, null, ColorPalette.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                            131066);
+                    wj installText = new wj();
+                    installText.c(StringResolver.resolve(R.string.set_tfa_app_install));
+                    long accent;
+                    int authyStyle = installText.g(new j16(accent = ColorPalette.accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                            null, null, 65534));
+                    // The try/finally makes sure the style pushed with g is always popped with e,
+                    // using the index g returned, even if appending fails. Otherwise later text
+                    // would inherit the accent style.
+                    try {
+                        installText.c("Authy");
+                    } finally {
+                        installText.e(authyStyle);
+                    }
+                    installText.c(StringResolver.resolve(R.string.set_tfa_or));
+                    int googleStyle = installText.g(new j16(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, 65534));
+                    try {
+                        installText.c("Google Authenticator");
+                    } finally {
+                        installText.e(googleStyle);
+                    }
+                    installText.c(".");
+                    yj installAnnotated = installText.h();
+                    xq6 bodyStyle = TypographyDefaults.bodyStyle;
+                    long secondaryColor = ColorPalette.secondaryColor;
+                    boolean linkChanged = composer.i(navigator);
+                    Object onLink = composer.Q();
+                    if (linkChanged || onLink == empty) {
+                        onLink = new LinkLambda(navigator, (byte) 1);
+                        composer.l0(onLink);
+                    }
+                    n92 openLink = (n92) onLink;
+                    nm3 modifierCompanion = nm3.b;
+                    dq6.c(installAnnotated, n17.D(modifierCompanion, false, null, null, openLink, 15), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, null, bodyStyle, composer, 0, 0, 262136);
+                    dq6.b(StringResolver.resolve(R.string.set_tfa_scan_qr), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    SecretInfo secretInfo = stepUpState.secret;
+                    String qrValue;
+                    if (secretInfo != null) {
+                        qrValue = secretInfo.value;
+                    } else {
+                        qrValue = null;
+                    }
+                    // The QR code is drawn only when both the secret object and its value are
+                    // non-null. Either null gives an empty group with a different c0 key.
+                    if (qrValue == null) {
+                        composer.c0(2067919070);
+                        composer.q(false);
+                    } else {
+                        composer.c0(2067919071);
+                        StepUpScreensKt.QrCode(qrValue, composer, 0);
+                        composer.q(false);
+                    }
+                    wj secretText = new wj();
+                    secretText.c(StringResolver.resolve(R.string.set_tfa_enter_secret));
+                    int secretStyle = secretText.g(new j16(ColorPalette.primaryColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, 65530));
+                    // The secret is appended inside its own pushed style, which differs from the
+                    // accent style by being bold. The pop in finally keeps the closing boundary
+                    // right after the secret.
+                    try {
+                        secretText.c(secret);
+                    } finally {
+                        secretText.e(secretStyle);
+                    }
+                    yj secretAnnotated = secretText.h();
+                    boolean copyChanged = composer.i(context) | composer.g(secret) | composer.g(analytics);
+                    Object onCopy = composer.Q();
+                    if (copyChanged || onCopy == empty) {
+                        onCopy = new DeferredAction2(context, secret, analytics, (byte) 4);
+                        composer.l0(onCopy);
+                    }
+                    dq6.c(secretAnnotated, n17.D(modifierCompanion, false, null, null, (n92) onCopy, 15), secondaryColor, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262136);
+                    String code = (String) codeState.getValue();
+                    Object onCodeChange = composer.Q();
+                    // No key is checked, so the ExpandLambda is built only when the slot is empty.
+                    // It keeps the codeState captured at that point for as long as this position
+                    // stays in the composition.
+                    if (onCodeChange == empty) {
+                        onCodeChange = new ExpandLambda(codeState, (byte) 21);
+                        composer.l0(onCodeChange);
+                    }
+                    StepUpScreensKt.CodeInput(48, (p92) onCodeChange, composer, code, stepUpState.hint);
+                    // codeComplete is true only when jr1.d of the entered code equals 6. It is
+                    // false for both shorter and longer input.
+                    boolean codeComplete = jr1.d((String) codeState.getValue()) == 6;
+                    boolean canResend = stepUpState.canResend;
+                    boolean dismissChanged = composer.i(viewModel);
+                    Object onDismiss = composer.Q();
+                    if (dismissChanged || onDismiss == empty) {
+                        onDismiss = new BackFunctionReference(0, viewModel, StepUpViewModel.class, "closeDialog", "closeDialog()V", 0, (byte) 22);
+                        composer.l0(onDismiss);
+                    }
+                    n92 dismissAction = (n92) (oa2) onDismiss;
+                    boolean confirmChanged = composer.i(viewModel);
+                    Object onConfirm = composer.Q();
+                    if (confirmChanged || onConfirm == empty) {
+                        onConfirm = new ToggleLambda(viewModel, codeState, (byte) 0);
+                        composer.l0(onConfirm);
+                    }
+                    StepUpScreensKt.ActionButtons(codeComplete, canResend, dismissAction, (n92) onConfirm, composer, 0);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,616 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Holds five untyped slots plus a kind tag, and f dispatches on kind to one of nine screen bodies.
+ * Each case casts the slots to the types it expects, so a slot filled with the wrong type fails
+ * with ClassCastException only when f runs, not at construction.
+ */
+public final class ScreenContentLambda3 implements da2 {
+    /**
+     * Selects the branch in f. Values 0 to 8 pick a case, and any other value, such as 9, falls to
+     * the default case, the edit dialog.
+     */
+    public final byte kind;
+    public final Object value;
+    public final Object extra;
+    public final Object context;
+    public final Object callback;
+    public final Object state;
+
+    /**
+     * Generic constructor. The caller chooses kind and must place each argument in the slot that
+     * the matching case in f reads back.
+     */
+    public ScreenContentLambda3(Object value, Object extra, Object context, Callback callback, Object state, int flags, byte kind) {
+        this.kind = kind;
+        this.value = value;
+        this.extra = extra;
+        this.context = context;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    /**
+     * Kind 1. The slots are filled out of argument order to match the casts in case 1: items go to
+     * extra, text to value, onClick to context and modifier to state.
+     */
+    public ScreenContentLambda3(List items, String text, Callback onChange, ValueSource onClick, Modifier2 modifier, int flags) {
+        this.kind = 1;
+        this.extra = items;
+        this.value = text;
+        this.callback = onChange;
+        this.context = onClick;
+        this.state = modifier;
+    }
+
+    /**
+     * Kind 5. onClick goes to value, colors to extra, shape to context and content to callback,
+     * matching the casts in case 5.
+     */
+    public ScreenContentLambda3(int flags, ComposableContent content, ValueSource onClick, QuadColor colors, Modifier2 modifier, ShapeSpec shape) {
+        this.kind = 5;
+        this.value = onClick;
+        this.state = modifier;
+        this.extra = colors;
+        this.context = shape;
+        this.callback = content;
+    }
+
+    /**
+     * Kind 3. first, second and third land in callback, context and state, and case 3 passes them
+     * on in that order.
+     */
+    public ScreenContentLambda3(RelatedPayoff payoff, ViewState viewState, Callback first, Callback second, Callback third, int flags) {
+        this.kind = 3;
+        this.value = payoff;
+        this.extra = viewState;
+        this.callback = first;
+        this.context = second;
+        this.state = third;
+    }
+
+    /**
+     * Kind 7. holder goes to value, content to extra, loading to context, onClick to callback and
+     * modifier to state.
+     */
+    public ScreenContentLambda3(Modifier2 modifier, xp3 holder, ComposableContent content, LoadingState loading, ValueSource onClick) {
+        this.kind = 7;
+        this.state = modifier;
+        this.value = holder;
+        this.extra = content;
+        this.context = loading;
+        this.callback = onClick;
+    }
+
+    /**
+     * Kind 8. qrBitmap may be null; case 8 then draws no image and no download button, while link
+     * and onCopy still feed both copy controls.
+     */
+    public ScreenContentLambda3(Bitmap qrBitmap, String link, Callback onCopy, Context appContext, qu6 host) {
+        this.kind = 8;
+        this.value = qrBitmap;
+        this.extra = link;
+        this.callback = onCopy;
+        this.context = appContext;
+        this.state = host;
+    }
+
+    /**
+     * Generic constructor without a flags argument, with the same slot contract as the other
+     * generic one.
+     */
+    public ScreenContentLambda3(Object value, Object extra, Object context, Object callback, Object state, byte kind) {
+        this.kind = kind;
+        this.value = value;
+        this.extra = extra;
+        this.context = context;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    /**
+     * composerArg is cast to wa2, and changedArg must be an Integer, since unboxing a null throws.
+     * Every path returns VoidResult.INSTANCE.
+     */
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            // Reached only through a generic constructor. value must be a BroadcastWindow, extra a
+            // List, context a LocalDate, callback a Callback and state a Modifier2.
+            case 0: {
+                BroadcastWindow window = (BroadcastWindow) this.value;
+                List days = (List) this.extra;
+                LocalDate date = (LocalDate) this.context;
+                Callback onSelect = (Callback) this.callback;
+                Modifier2 modifier = (Modifier2) this.state;
+                wa2 composer = (wa2) composerArg;
+                ((Integer) changedArg).intValue();
+                CalendarKt.MonthCalendar(window, days, date, onSelect, modifier, composer, MapUtils.mergeFlags(9));
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                List items = (List) this.extra;
+                String text = (String) this.value;
+                Callback onChange = (Callback) this.callback;
+                ValueSource onClick = (ValueSource) this.context;
+                Modifier2 modifier = (Modifier2) this.state;
+                wa2 composer = (wa2) composerArg;
+                ((Integer) changedArg).intValue();
+                LayoutPaddingKt.ListContent(items, text, onChange, onClick, modifier, composer, MapUtils.mergeFlags(1));
+                return VoidResult.INSTANCE;
+            }
+            case 2: {
+                Scope2 scope = (Scope2) this.value;
+                ContextHolder holder = (ContextHolder) this.extra;
+                ItemSpec spec = (ItemSpec) this.context;
+                ItemList2 items = (ItemList2) this.callback;
+                StateHolder4 stateHolder = (StateHolder4) this.state;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                // The second argument is false only when the low two bits of changed equal 2. For
+                // example, changed = 6 gives 6 & 3 = 2, so false, while changed = 3 or 7 gives 3,
+                // so true. On false, W is called and nothing else in this case runs.
+                if (!composer.T(changed & 1, (changed & 3) != 2)) {
+                    composer.W();
+                    return VoidResult.INSTANCE;
+                }
+                // Uses | rather than || so both checks always run. With ||, the holder check would
+                // be skipped whenever the scope check is already true.
+                boolean invalid = composer.i(scope) | composer.i(holder);
+                Object action = composer.Q();
+                // A new DeferredAction is built and stored only when an input check is true or the
+                // read value is ColorPalette2.EMPTY. Otherwise the object read back is reused, so
+                // Effect gets the same instance while scope and holder are unchanged.
+                if (invalid || action == ColorPalette2.EMPTY) {
+                    action = new DeferredAction(items, scope, holder, (byte) 11);
+                    composer.l0(action);
+                }
+                EffectsKt.Effect(scope, (Callback) action, composer);
+                SavedArgs.Content(scope, spec, ComposableLambdas.rememberLambda(-497631156, new SettingsContentLambda(stateHolder, scope, (byte) 28), composer), composer, 384);
+                return VoidResult.INSTANCE;
+            }
+            case 3: {
+                RelatedPayoff payoff = (RelatedPayoff) this.value;
+                ViewState viewState = (ViewState) this.extra;
+                Callback first = (Callback) this.callback;
+                Callback second = (Callback) this.context;
+                Callback third = (Callback) this.state;
+                wa2 composer = (wa2) composerArg;
+                ((Integer) changedArg).intValue();
+                RiskUiKt.RelatedPayoffItem(payoff, viewState, first, second, third, composer, MapUtils.mergeFlags(1));
+                return VoidResult.INSTANCE;
+            }
+            // Reached only through a generic constructor. value must be a FraudRelatedAccount,
+            // extra a String, context a ViewState, and callback and state Callbacks.
+            case 4: {
+                FraudRelatedAccount account = (FraudRelatedAccount) this.value;
+                String text = (String) this.extra;
+                ViewState viewState = (ViewState) this.context;
+                Callback first = (Callback) this.callback;
+                Callback second = (Callback) this.state;
+                wa2 composer = (wa2) composerArg;
+                ((Integer) changedArg).intValue();
+                RiskUiKt.RelatedAccountItem(account, text, viewState, first, second, composer, MapUtils.mergeFlags(9));
+                return VoidResult.INSTANCE;
+            }
+            case 5: {
+                ValueSource onClick = (ValueSource) this.value;
+                Modifier2 modifier = (Modifier2) this.state;
+                QuadColor colors = (QuadColor) this.extra;
+                ShapeSpec shape = (ShapeSpec) this.context;
+                ComposableContent content = (ComposableContent) this.callback;
+                wa2 composer = (wa2) composerArg;
+                ((Integer) changedArg).intValue();
+                Closeables.render(MapUtils.mergeFlags(1572865), content, onClick, composer, colors, modifier, shape);
+                return VoidResult.INSTANCE;
+            }
+            case 6: {
+                PresetState preset = (PresetState) this.value;
+                xp3 visibleState = (xp3) this.extra;
+                xp3 firstState = (xp3) this.context;
+                xp3 secondState = (xp3) this.callback;
+                xp3 thirdState = (xp3) this.state;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                // Same skip rule as case 2: when changed & 3 is 2, W is called and neither button
+                // is drawn.
+                if (!composer.T(changed & 1, (changed & 3) != 2)) {
+                    composer.W();
+                    return VoidResult.INSTANCE;
+                }
+                String cancelLabel = StringResolver.resolve(R.string.mod_cancel_action);
+                Modifier2 cancelModifier = SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F);
+                // ClearAction is built only on an EMPTY read, with no input check. It therefore
+                // keeps the visibleState it captured first, even if a different holder is passed
+                // later.
+                Object clearAction = composer.Q();
+                if (clearAction == ColorPalette2.EMPTY) {
+                    clearAction = new ClearAction(visibleState, (byte) 6);
+                    composer.l0(clearAction);
+                }
+                ComposeHelpers.ActionButton(cancelLabel, (ValueSource) clearAction, cancelModifier, ButtonVariant.Gray, null, false, false, null, composer, 3504, 240);
+                String replaceLabel = StringResolver.resolve(R.string.mod_preset_replace);
+                // Only preset is checked. The four xp3 holders also captured by PresetInitializer
+                // do not cause a rebuild on their own.
+                boolean presetChanged = composer.i(preset);
+                Object replaceAction = composer.Q();
+                if (presetChanged || replaceAction == ColorPalette2.EMPTY) {
+                    PresetInitializer initializer = new PresetInitializer(preset, firstState, secondState, thirdState, visibleState, (byte) 1);
+                    composer.l0(initializer);
+                    replaceAction = initializer;
+                }
+                ComposeHelpers.ActionButton(replaceLabel, (ValueSource) replaceAction, SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F), null, null, false, false, null, composer, 384, 248);
+                return VoidResult.INSTANCE;
+            }
+            case 7: {
+                Modifier2 modifier = (Modifier2) this.state;
+                xp3 holder = (xp3) this.value;
+                ComposableContent content = (ComposableContent) this.extra;
+                LoadingState loading = (LoadingState) this.context;
+                ValueSource onClick = (ValueSource) this.callback;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                // Inverted form of the skip check in case 2. The node is emitted only when changed
+                // & 3 is not 2, and otherwise W is called.
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Object updater = composer.Q();
+                    // FieldUpdater is built only on an EMPTY read, so it is not rebuilt when a
+                    // different holder is passed later.
+                    if (updater == ColorPalette2.EMPTY) {
+                        updater = new FieldUpdater(holder, (byte) 2);
+                        composer.l0(updater);
+                    }
+                    Modifier2 observed = EffectsKt.withListener(modifier, (Callback) updater);
+                    AlignmentValue policy = BoxHelper.policyFor(AdPreviewKeys.boxAlignment, true);
+                    int keyHash = Long.hashCode(composer.T);
+                    LocalValues locals = composer.m();
+                    Modifier2 resolved = Equality.resolveModifier(composer, observed);
+                    LayoutFlags.companion.getClass();
+                    // Create or reuse the layout node, then apply policy, locals, key hash and modifier
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(ApplierCallbacks.nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, policy);
+                    ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    ComposeNodeUtils.update(AdPreviewKeys.hashKey, composer, keyHashValue);
+                    ComposeNodeUtils.apply(composer, AdPreviewKeys.hashApplier);
+                    ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, resolved);
+                    // content renders before loading.Content, so loading's output follows
+                    // content's inside the same node. Swapping the two calls changes that order.
+                    content.render(composer, 0);
+                    loading.Content(onClick, composer, 6);
+                    // Balances the f0() above. Every f0() in this class is matched by one q(true)
+                    // or by one true flag passed to Analytics.closeGroups.
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 8: {
+                Bitmap qrBitmap = (Bitmap) this.value;
+                String link = (String) this.extra;
+                Callback onCopy = (Callback) this.callback;
+                Context appContext = (Context) this.context;
+                qu6 host = (qu6) this.state;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                // Eight nodes are opened in this branch with f0(). They are balanced by q(true)
+                // after the icon box, q(true) after the title, two q(true) after the inner box,
+                // three true flags in Analytics.closeGroups and the final q(true). Adding or
+                // removing a node means keeping that count equal.
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    // Header row: QR icon and title
+                    BoxElement headerSpacing = new BoxElement(10.0F, true, new ComposeBorder((byte) 3));
+                    RowLayout headerPolicy = RememberHelper.rowPolicy(headerSpacing, AdPreviewKeys.rowAlignment, composer, 54);
+                    int headerHash = Long.hashCode(composer.T);
+                    LocalValues headerLocals = composer.m();
+                    Modifier2 headerModifier = Equality.resolveModifier(composer, FillModifier.NONE);
+                    LayoutFlags.companion.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(ApplierCallbacks.nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, headerPolicy);
+                    ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, headerLocals);
+                    Integer headerHashValue = headerHash;
+                    ComposeNodeUtils.update(AdPreviewKeys.hashKey, composer, headerHashValue);
+                    ComposeNodeUtils.apply(composer, AdPreviewKeys.hashApplier);
+                    ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, headerModifier);
+                    Modifier2 iconBoxModifier = BackgroundModifiers.withBackground(ClipModifier.clipTo(SizeModifiersKt.square(FillModifier.NONE, 28.0F), CardComposables.iconShape), ColorPalette.iconBackground, Equality.plainShape);
+                    AlignmentValue iconBoxPolicy = BoxHelper.policyFor(AdPreviewKeys.iconAlignment, false);
+                    int iconBoxHash = Long.hashCode(composer.T);
+                    LocalValues iconBoxLocals = composer.m();
+                    Modifier2 iconBoxResolved = Equality.resolveModifier(composer, iconBoxModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(ApplierCallbacks.nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, iconBoxPolicy);
+                    ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, iconBoxLocals);
+                    NodeHelpers.updateKeyHash(iconBoxHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
+                    ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, iconBoxResolved);
+                    ResultKt.icon(ImagePainter.resource(R.drawable.ic_l_qr_code, 0, composer), null, SizeModifiersKt.square(FillModifier.NONE, 16.0F), ColorPalette.iconTint, composer, 440, 0);
+                    composer.q(true);
+                    String title = StringResolver.resolve(R.string.ref_qr);
+                    xq6 titleStyle = xq6.a(TypographyDefaults.title, 0L, ComposeNodeUtils.textUnit(18), o42.l, null, null, 0L, null, 0, ComposeNodeUtils.textUnit(24), null, null, 16646137);
+                    Text.label(title, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    composer.q(true);
+                    String hint = StringResolver.resolve(R.string.ref_qr_hint);
+                    xq6 hintStyle = CardComposables.captionStyle(12, o42.j, Integer.valueOf(17));
+                    Text.label(hint, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                    // Column holding the QR card, the link row and the buttons
+                    Modifier2 columnModifier = LayoutPaddingKt.paddingSymmetric(SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F), 0.0F, 8.0F, 1);
+                    BoxLayout columnPolicy = ColumnPolicies.columnPolicy(new BoxElement(16.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.columnAlignment, composer, 54);
+                    int columnHash = Long.hashCode(composer.T);
+                    LocalValues columnLocals = composer.m();
+                    Modifier2 columnResolved = Equality.resolveModifier(composer, columnModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(ApplierCallbacks.nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, columnPolicy);
+                    ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, columnLocals);
+                    NodeHelpers.updateKeyHash(columnHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
+                    ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, columnResolved);
+                    Modifier2 cardModifier = LayoutPaddingKt.paddingAll(ComposableLambdas.outline(BackgroundModifiers.withBackground(ClipModifier.clipTo(FillModifier.NONE, CardComposables.cardShape), ColorPalette.cardBackground, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.cardShape), 16.0F);
+                    AlignmentValue cardPolicy = BoxHelper.policyFor(AdPreviewKeys.boxAlignment, false);
+                    int cardHash = Long.hashCode(composer.T);
+                    LocalValues cardLocals = composer.m();
+                    Modifier2 cardResolved = Equality.resolveModifier(composer, cardModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(ApplierCallbacks.nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, cardPolicy);
+                    ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, cardLocals);
+                    NodeHelpers.updateKeyHash(cardHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
+                    ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, cardResolved);
+                    Modifier2 innerModifier = LayoutPaddingKt.paddingAll(ComposableLambdas.outline(BackgroundModifiers.withBackground(ClipModifier.clipTo(FillModifier.NONE, CardComposables.innerShape), ColorValue.none, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.innerShape), 12.0F);
+                    AlignmentValue innerPolicy = BoxHelper.policyFor(AdPreviewKeys.boxAlignment, false);
+                    int innerHash = Long.hashCode(composer.T);
+                    LocalValues innerLocals = composer.m();
+                    Modifier2 innerResolved = Equality.resolveModifier(composer, innerModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(ApplierCallbacks.nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, innerPolicy);
+                    ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, innerLocals);
+                    NodeHelpers.updateKeyHash(innerHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
+                    ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, innerResolved);
+                    // Both branches call c0, each with its own key, and share the q(false) below,
+                    // so the bitmap and no-bitmap paths stay separately keyed. Keep a c0 in each
+                    // branch when editing.
+                    if (qrBitmap != null) {
+                        composer.c0(-1428792440);
+                        ImagePainter.image(new Bitmap2(qrBitmap), "Referral QR Code", SizeModifiersKt.square(FillModifier.NONE, 200.0F), composer, 432, 120);
+                    } else {
+                        composer.c0(-1342788890);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    composer.q(true);
+                    // Link row with the copy box
+                    Modifier2 linkRowModifier = LayoutPaddingKt.paddingEach(ComposableLambdas.outline(BackgroundModifiers.withBackground(ClipModifier.clipTo(SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F), CardComposables.innerShape), ColorPalette.cardBackground, Equality.plainShape), 1.0F, ColorPalette.fieldBorder, CardComposables.innerShape), 12.0F, 8.0F, 10.0F, 8.0F);
+                    RowLayout linkRowPolicy = RememberHelper.rowPolicy(new BoxElement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.rowAlignment, composer, 54);
+                    int linkRowHash = Long.hashCode(composer.T);
+                    LocalValues linkRowLocals = composer.m();
+                    Modifier2 linkRowResolved = Equality.resolveModifier(composer, linkRowModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(ApplierCallbacks.nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, linkRowPolicy);
+                    ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, linkRowLocals);
+                    NodeHelpers.updateKeyHash(linkRowHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
+                    ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, linkRowResolved);
+                    ResultKt.icon(ImagePainter.resource(R.drawable.ic_l_link_2, 0, composer), null, SizeModifiersKt.square(FillModifier.NONE, 14.0F), ColorPalette.secondaryText, composer, 440, 0);
+                    xq6 linkStyle = new xq6(0L, ComposeNodeUtils.textUnit(12), null, FontFamilies.linkFont, 0L, 0, 0L, null, null, 16777181);
+                    RowWeights rowScope = RowWeights.INSTANCE;
+                    Text.label(link, rowScope.withWeight(FillModifier.NONE, 1.0F, true), ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 24960, 110584);
+                    Modifier2 copyBoxModifier = ComposableLambdas.outline(BackgroundModifiers.withBackground(ClipModifier.clipTo(SizeModifiersKt.square(FillModifier.NONE, 28.0F), CardComposables.iconShape), ColorPalette.buttonBackground, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.iconShape);
+                    // The copy box and the copy button each build their own NavigateAction from
+                    // the same onCopy and link, with byte tags 18 and 19. Each is rebuilt when
+                    // onCopy or link reports a change, and | makes both checks run.
+                    boolean copyBoxInvalid = composer.g(onCopy) | composer.g(link);
+                    Object copyBoxAction = composer.Q();
+                    if (copyBoxInvalid || copyBoxAction == ColorPalette2.EMPTY) {
+                        copyBoxAction = new NavigateAction(onCopy, link, (byte) 18);
+                        composer.l0(copyBoxAction);
+                    }
+                    Modifier2 copyBoxClickable = ModifierBuilder.tappable(copyBoxModifier, false, null, null, (ValueSource) copyBoxAction, 15);
+                    AlignmentValue copyBoxPolicy = BoxHelper.policyFor(AdPreviewKeys.iconAlignment, false);
+                    int copyBoxHash = Long.hashCode(composer.T);
+                    LocalValues copyBoxLocals = composer.m();
+                    Modifier2 copyBoxResolved = Equality.resolveModifier(composer, copyBoxClickable);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(ApplierCallbacks.nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, copyBoxPolicy);
+                    ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, copyBoxLocals);
+                    NodeHelpers.updateKeyHash(copyBoxHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
+                    ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, copyBoxResolved);
+                    ResultKt.icon(ImagePainter.resource(R.drawable.ic_l_copy, 0, composer), StringResolver.resolve(R.string.ref_copy), SizeModifiersKt.square(FillModifier.NONE, 13.0F), ColorPalette.secondaryText, composer, 392, 0);
+                    // The three true flags count as three of the eight closings listed for this
+                    // branch.
+                    Analytics.closeGroups(composer, true, true, true);
+                    // Button row: copy and, when a QR bitmap exists, download
+                    Modifier2 buttonRowModifier = SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F);
+                    RowLayout buttonRowPolicy = RememberHelper.rowPolicy(new BoxElement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.topAlignment, composer, 6);
+                    int buttonRowHash = Long.hashCode(composer.T);
+                    LocalValues buttonRowLocals = composer.m();
+                    Modifier2 buttonRowResolved = Equality.resolveModifier(composer, buttonRowModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(ApplierCallbacks.nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, buttonRowPolicy);
+                    ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, buttonRowLocals);
+                    NodeHelpers.updateKeyHash(buttonRowHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
+                    ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, buttonRowResolved);
+                    String copyLabel = StringResolver.resolve(R.string.ref_copy);
+                    boolean copyButtonInvalid = composer.g(onCopy) | composer.g(link);
+                    Object copyButtonAction = composer.Q();
+                    if (copyButtonInvalid || copyButtonAction == ColorPalette2.EMPTY) {
+                        copyButtonAction = new NavigateAction(onCopy, link, (byte) 19);
+                        composer.l0(copyButtonAction);
+                    }
+                    ValueSource onCopyClick = (ValueSource) copyButtonAction;
+                    Modifier2 copyButtonModifier = rowScope.withWeight(FillModifier.NONE, 1.0F, true);
+                    ButtonComposables.LabeledButton(copyLabel, onCopyClick, copyButtonModifier, ButtonKind.Secondary, null, false, false, Integer.valueOf(R.drawable.ic_l_copy), null, composer, 3072, 368);
+                    // The download button appears only when a bitmap exists. Each branch opens a
+                    // c0 group with its own key and closes it with q(false).
+                    if (qrBitmap != null) {
+                        composer.c0(1292877996);
+                        String downloadLabel = StringResolver.resolve(R.string.ref_qr_download);
+                        // Rebuilt when appContext, qrBitmap or host reports a change; with |, all
+                        // three checks run on every pass.
+                        boolean downloadInvalid = composer.i(appContext) | composer.i(qrBitmap) | composer.g(host);
+                        Object downloadAction = composer.Q();
+                        if (downloadInvalid || downloadAction == ColorPalette2.EMPTY) {
+                            downloadAction = new ComposeFunction3(appContext, qrBitmap, host, (byte) 11);
+                            composer.l0(downloadAction);
+                        }
+                        ButtonComposables.LabeledButton(downloadLabel, (ValueSource) downloadAction, rowScope.withWeight(FillModifier.NONE, 1.0F, true), null, null, false, false, Integer.valueOf(R.drawable.ic_l_download), null, composer, 0, 376);
+                        composer.q(false);
+                    } else {
+                        composer.c0(1424780333);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                xp3 textState = (xp3) this.value;
+                xp3 errorState = (xp3) this.extra;
+                ValueSource onCancel = (ValueSource) this.context;
+                da2 onSave = (da2) this.callback;
+                xp3 busyState = (xp3) this.state;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                if (!composer.T(changed & 1, (changed & 3) != 2)) {
+                    composer.W();
+                    return VoidResult.INSTANCE;
+                }
+                String title = StringResolver.resolve(R.string.sup_edit_title);
+                xq6 titleStyle = xq6.a(TypographyDefaults.title, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                Text.label(title, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                Modifier2 fieldBoxModifier = LayoutPaddingKt.paddingAll(BackgroundModifiers.withBackground(ClipModifier.clipTo(SizeModifiersKt.minHeight(SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F), 100.0F, 0.0F, 2), AlignmentHolder.corners(12.0F)), ColorPalette.inputBackground, Equality.plainShape), 12.0F);
+                AlignmentValue fieldBoxPolicy = BoxHelper.policyFor(AdPreviewKeys.boxAlignment, false);
+                int fieldBoxHash = Long.hashCode(composer.T);
+                LocalValues fieldBoxLocals = composer.m();
+                Modifier2 fieldBoxResolved = Equality.resolveModifier(composer, fieldBoxModifier);
+                LayoutFlags.companion.getClass();
+                composer.f0();
+                if (composer.S) {
+                    composer.l(ApplierCallbacks.nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, fieldBoxPolicy);
+                ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, fieldBoxLocals);
+                Integer fieldBoxHashValue = fieldBoxHash;
+                ComposeNodeUtils.update(AdPreviewKeys.hashKey, composer, fieldBoxHashValue);
+                ComposeNodeUtils.apply(composer, AdPreviewKeys.hashApplier);
+                ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, fieldBoxResolved);
+                // textState's value is cast to String, and null passes the cast. errorState's
+                // value is also cast to String, and busyState's value is cast to Boolean before it
+                // reaches the save button.
+                String text = (String) textState.getValue();
+                xq6 inputStyle = xq6.a(TypographyDefaults.body, ColorPalette.primaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                y06 cursorBrush = new y06(ColorPalette.primaryText);
+                Modifier2 inputModifier = SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F);
+                // RowInit is built only on an EMPTY read, so it keeps the textState and errorState
+                // it saw first.
+                Object onTextChange = composer.Q();
+                if (onTextChange == ColorPalette2.EMPTY) {
+                    onTextChange = new RowInit(textState, errorState, (byte) 15);
+                    composer.l0(onTextChange);
+                }
+                SurfaceComposables.InputField(text, (Callback) onTextChange, inputModifier, false, false, inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 432, 0, 49112);
+                composer.q(true);
+                String error = (String) errorState.getValue();
+                // The error caption is drawn only for a non-null error. Both branches open a c0
+                // group with distinct keys and share the q(false) below.
+                if (error == null) {
+                    composer.c0(-1933773582);
+                } else {
+                    composer.c0(-1933773581);
+                    Text.label(error, null, ColorPalette.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.caption, composer, 0, 0, 131066);
+                }
+                composer.q(false);
+                Modifier2 buttonRowModifier = SizeModifiersKt.fillWidth(FillModifier.NONE, 1.0F);
+                RowLayout buttonRowPolicy = RememberHelper.rowPolicy(new BoxElement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.topAlignment, composer, 6);
+                int buttonRowHash = Long.hashCode(composer.T);
+                LocalValues buttonRowLocals = composer.m();
+                Modifier2 buttonRowResolved = Equality.resolveModifier(composer, buttonRowModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(ApplierCallbacks.nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                ComposeNodeUtils.update(AdPreviewKeys.policyKey, composer, buttonRowPolicy);
+                ComposeNodeUtils.update(AdPreviewKeys.localsKey, composer, buttonRowLocals);
+                NodeHelpers.updateKeyHash(buttonRowHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
+                ComposeNodeUtils.update(AdPreviewKeys.modifierKey, composer, buttonRowResolved);
+                String cancelLabel = StringResolver.resolve(R.string.sup_cancel);
+                if (!(1.0F > 0.0)) {
+                    Exceptions.fail("invalid weight; must be greater than zero");
+                }
+                ComposeHelpers.ActionButton(cancelLabel, onCancel, new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null, false, false, null, composer, 3072, 240);
+                String saveLabel = StringResolver.resolve(R.string.sup_save);
+                // Only onSave is checked. textState, errorState and busyState, which are also
+                // captured by StateAction, do not cause a rebuild.
+                boolean saveInvalid = composer.g(onSave);
+                Object saveAction = composer.Q();
+                if (saveInvalid || saveAction == ColorPalette2.EMPTY) {
+                    saveAction = new StateAction(onSave, textState, errorState, busyState, (byte) 28);
+                    composer.l0(saveAction);
+                }
+                ValueSource onSaveClick = (ValueSource) saveAction;
+                if (!(1.0F > 0.0)) {
+                    Exceptions.fail("invalid weight; must be greater than zero");
+                }
+                // The save button gets the busyState value as read on this pass, so it follows
+                // that holder on every recomposition of this case.
+                ComposeHelpers.ActionButton(saveLabel, onSaveClick, new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false, (Boolean) busyState.getValue(), null, composer, 0, 184);
+                composer.q(true);
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

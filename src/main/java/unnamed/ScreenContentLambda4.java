@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Holds every argument of one ListUtils.ScreenContent call so the same call can be made again
+ * later with a composer.
+ */
+public final class ScreenContentLambda4 implements Function2 {
+    public final boolean softWrap;
+    public final Modifier3 modifier;
+    public final TextStyle textStyle;
+    public final int maxLines;
+    public final SolidColor cursorBrush;
+    public final TextFieldValue value;
+    public final Transform onValueChange;
+    public final int changed;
+    public final ItemFactory itemFactory;
+    public final Transform onTextLayout;
+    public final FeedViewModel viewModel;
+    public final int minLines;
+    public final ImeOptions imeOptions;
+    public final FocusRequester focusRequester;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final ComposableFunction decorationBox;
+    public final int defaults;
+
+    public ScreenContentLambda4(TextFieldValue value, Transform onValueChange, Modifier3 modifier, TextStyle textStyle, ItemFactory itemFactory, Transform onTextLayout, FeedViewModel viewModel, SolidColor cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions, FocusRequester focusRequester, boolean enabled, boolean readOnly, ComposableFunction decorationBox, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.itemFactory = itemFactory;
+        this.onTextLayout = onTextLayout;
+        this.viewModel = viewModel;
+        this.cursorBrush = cursorBrush;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.imeOptions = imeOptions;
+        this.focusRequester = focusRequester;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.decorationBox = decorationBox;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The captured changed mask gets its lowest bit set before going through
+        // ChangedFlags.update; defaults goes through update unchanged.
+        int changedFlags = ChangedFlags.update(this.changed | 1);
+        int defaultFlags = ChangedFlags.update(this.defaults);
+        // The argument order must match ScreenContent's parameters exactly, with the composer and
+        // both masks last.
+        ListUtils.ScreenContent(this.value, this.onValueChange, this.modifier, this.textStyle, this.itemFactory, this.onTextLayout, this.viewModel, this.cursorBrush, this.softWrap, this.maxLines, this.minLines, this.imeOptions, this.focusRequester, this.enabled, this.readOnly, this.decorationBox, composer, changedFlags, defaultFlags);
+        return UnitResult.INSTANCE;
+    }
+}

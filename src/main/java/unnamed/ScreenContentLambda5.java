@@ -1,0 +1,1254 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Two-argument callback whose behaviour is chosen by {@code kind}; most kinds emit a piece of Compose UI.
+ */
+public final class ScreenContentLambda5 implements Function2 {
+
+    /**
+     * Selects the branch in f. Values 0 to 28 have their own branches; 29 and every other value
+     * fall through to the default titled-slot branch.
+     */
+    public final byte kind;
+
+    /**
+     * The meaning and runtime type of the three captures depend on kind. f casts them without
+     * checks, so a mismatch throws ClassCastException when f runs, not when the object is built.
+     */
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+
+    /**
+     * Fixes kind 23 (author filters). The parameter order differs from the field numbering:
+     * captured1 is the filters, captured2 the change callback, and captured3 the key predicate.
+     */
+    public ScreenContentLambda5(Transform captured3, TaskFilters captured1, Transform captured2) {
+        this.kind = 23;
+        this.captured3 = captured3;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+    }
+
+    /**
+     * The caller chooses the kind. i is not stored.
+     */
+    public ScreenContentLambda5(Transform captured3, StateHolder captured1, BaseViewModel captured2, int i, byte kind) {
+        this.kind = kind;
+        this.captured3 = captured3;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+    }
+
+    /**
+     * Fixes kind 7. captured1 is the moderator, captured3 the submit callback and captured2 the
+     * cancel callback. i1 is not stored.
+     */
+    public ScreenContentLambda5(ModeratorInfo captured1, Transform captured3, Transform captured2, int i1) {
+        this.kind = 7;
+        this.captured1 = captured1;
+        this.captured3 = captured3;
+        this.captured2 = captured2;
+    }
+
+    /**
+     * Fixes kind 12. captured1 is the list item, captured3 the amount formatter and captured2 the
+     * profile opener.
+     */
+    public ScreenContentLambda5(ReferralListItem captured1, Transform captured3, ValueSource captured2) {
+        this.kind = 12;
+        this.captured1 = captured1;
+        this.captured3 = captured3;
+        this.captured2 = captured2;
+    }
+
+    /**
+     * The caller chooses the kind and must fill the three slots in the order the matching case
+     * reads them.
+     */
+    public ScreenContentLambda5(Object captured1, Object captured2, Object captured3, byte kind) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+    }
+
+    /**
+     * Same assignments as the four-argument form; dummy is not stored.
+     */
+    public ScreenContentLambda5(Object captured1, Object captured2, Object captured3, int dummy, byte kind) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+    }
+
+    /**
+     * Fixes kind 29, which f handles in its default branch. captured1 is the content, captured2
+     * the title and captured3 the click handler. i1 is not stored.
+     */
+    public ScreenContentLambda5(String captured2, Function2 captured1, ValueSource captured3, int i1) {
+        this.kind = 29;
+        this.captured2 = captured2;
+        this.captured1 = captured1;
+        this.captured3 = captured3;
+    }
+
+    /**
+     * Fixes kind 15 (referral summary). captured2 is the source text, captured1 the info and
+     * captured3 the amount formatter.
+     */
+    public ScreenContentLambda5(String captured2, ReferralInfo captured1, Transform captured3) {
+        this.kind = 15;
+        this.captured2 = captured2;
+        this.captured1 = captured1;
+        this.captured3 = captured3;
+    }
+
+    // Summary card of the referral: source, tier percent, optional rebate and the total credited amount.
+    private final Object buildReferralSummary(Object p0, Object p1) {
+        String source = (String) captured2;
+        ReferralInfo info = (ReferralInfo) captured1;
+        Transform formatAmount = (Transform) captured3;
+        Composer $composer = (Composer) p0;
+        int $changed = (Integer) p1;
+        // Content is built only when T accepts the low bits of $changed. It gets bit 0 and whether
+        // bits 0 and 1 differ from 2; $changed = 6 gives bits 0 to 1 equal to 2, so the second
+        // argument is false. When T returns false, W is called instead and nothing in the first
+        // branch runs. The composable helpers and cases below use the same gate.
+        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 fillWidth = SizeModifiersKt.fillWidth(modifierCompanion, 1.0F);
+            RoundedShape cardShape = ReferralComponents.cardShape;
+            Modifier2 paddedModifier = LayoutPaddingKt.padding(ComposableLambdas.border(BackgroundModifiers.background(ClipModifiers.clip(fillWidth, cardShape), ColorPalette.surface, Equality.rectangle), 1.0F, ColorPalette.outline, cardShape), 12.0F);
+            BoxElement columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, $composer, 6);
+            // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
+            // example, 0x1_0000_0002 gives 3. Each nested node below takes its own fold right
+            // before its own f0.
+            int compositeKeyHash = Long.hashCode($composer.T);
+            CompositionLocalMap currentCompositionLocals = $composer.m();
+            Modifier2 columnModifier = Equality.materialize($composer, paddedModifier);
+            ConstantsHolder.defaults.getClass();
+            $composer.f0();
+            boolean inserting = $composer.S;
+            NodeFactory nodeConstructor = ApplierCallbacks.nodeConstructor;
+            // When S is set, the node is created through l with nodeConstructor; otherwise o0 is
+            // called. Both paths then run the same setter sequence.
+            if (inserting) {
+                $composer.l(nodeConstructor);
+            } else {
+                $composer.o0();
+            }
+            CompositionLocalKey nodeKey = AdPreviewKeys.setMeasurePolicy;
+            // Setters run in the same order in every node block of this class: measure policy,
+            // locals, composite key hash, apply hook, then modifier. Nested blocks do the hash and
+            // the hook in one Exceptions.setHashAndApply call. Keep this order when adding nodes.
+            ChipRowUtils.set(nodeKey, $composer, columnPolicy);
+            CompositionLocalKey localsKey = AdPreviewKeys.setLocals;
+            ChipRowUtils.set(localsKey, $composer, currentCompositionLocals);
+            Integer hash = compositeKeyHash;
+            CompositionLocalKey hashKey = AdPreviewKeys.setCompositeKeyHash;
+            ChipRowUtils.set(hashKey, $composer, hash);
+            SetterBlock setBlock = AdPreviewKeys.applyHook;
+            ChipRowUtils.apply($composer, setBlock);
+            CompositionLocalKey modifierKey = AdPreviewKeys.setModifier;
+            ChipRowUtils.set(modifierKey, $composer, columnModifier);
+            String sourceLabel = StringResolver.getString(R.string.ref_source);
+            long textColor = ColorPalette.onSurface;
+            UiHelpersKt.infoRow(sourceLabel, source, textColor, $composer, 0);
+            String tierLabel = StringResolver.getString(R.string.ref_tier_percent);
+            double percent = info.percent;
+            Double rebateAmount = info.rebateAmount;
+            UiHelpersKt.infoRow(tierLabel, Exceptions.suffixed(NumberFormats.formatDecimal(percent), "%"), textColor, $composer, 0);
+            // The rebate row appears only when rebateAmount is non-null. Each branch opens a group
+            // under its own c0 key, and the q(false) after the if closes it.
+            if (rebateAmount != null) {
+                $composer.c0(1128505816);
+                Number rebatePercent = info.rebatePercent;
+                String rebateText;
+                // A missing rebatePercent is passed to ref_rebate_paid as an empty string.
+                if (rebatePercent != null) {
+                    rebateText = NumberFormats.formatDecimal(rebatePercent.doubleValue());
+                } else {
+                    rebateText = null;
+                }
+                // The rebate uses U+2212 MINUS SIGN, not an ASCII hyphen, in the negative colour.
+                // The total below uses "+", and both amounts go through the same formatAmount.
+                UiHelpersKt.infoRow(StringResolver.getString(R.string.ref_rebate_paid, rebateText == null ? "" : rebateText), Exceptions.prefixed(formatAmount.apply(rebateAmount), "\u2212"), ColorPalette.negative, $composer, 0);
+            } else {
+                $composer.c0(624061094);
+            }
+            $composer.q(false);
+            ReferralComponents.sectionDivider(null, $composer, 0);
+            Modifier2 totalRowBase = SizeModifiersKt.fillWidth(modifierCompanion, 1.0F);
+            VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
+            RowMeasurePolicy rowPolicy = RememberHelper.measurePolicy(Arrangement2.spaceBetween, centerVertically, $composer, 54);
+            int rowKeyHash = Long.hashCode($composer.T);
+            CompositionLocalMap rowLocals = $composer.m();
+            Modifier2 rowModifier = Equality.materialize($composer, totalRowBase);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(nodeConstructor);
+            } else {
+                $composer.o0();
+            }
+            ChipRowUtils.set(nodeKey, $composer, rowPolicy);
+            ChipRowUtils.set(localsKey, $composer, rowLocals);
+            Exceptions.setHashAndApply(rowKeyHash, $composer, hashKey, $composer, setBlock);
+            ChipRowUtils.set(modifierKey, $composer, rowModifier);
+            String totalLabel = StringResolver.getString(R.string.ref_total_credited);
+            TextStyle labelStyle = ReferralComponents.textStyle(14, FontWeight.l, 20);
+            Text.render(totalLabel, new ScaleModifierElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0,
+                    131064);
+            String totalText = Exceptions.prefixed(formatAmount.apply(info.totalCredited), "+");
+            TextStyle totalStyle = ReferralComponents.textStyle(16, FontWeight.m, 22);
+            Text.render(totalText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, $composer, 0, 0, 131066);
+            // One q(true) for the row opened at the second f0 and one for the column opened at the
+            // first. Every f0 in this method has exactly one matching q(true). The rebate group
+            // was already closed by q(false) above.
+            $composer.q(true);
+            $composer.q(true);
+        } else {
+            $composer.W();
+        }
+        return Unit.a;
+    }
+
+    private final Object buildFilterChips(Object p0, Object p1) {
+        ArrayList options = (ArrayList) captured1;
+        TaskFilters filters = (TaskFilters) captured2;
+        Transform onChange = (Transform) captured3;
+        Composer $composer = (Composer) p0;
+        int $changed = (Integer) p1;
+        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+            // This is a capacity hint only; ArrayList grows past it if needed.
+            ArrayList labeled = new ArrayList<>(Builders.sizeOrDefault(options, 10));
+            int size = options.size();
+            int index = 0;
+            while (index < size) {
+                Object item = options.get(index);
+                index++;
+                FilterOption option = (FilterOption) item;
+                String id = String.valueOf(option.id);
+                String label = option.label;
+                labeled.add(new LabeledValue(id, label));
+            }
+            Iterable selectedIds = filters.selectedIds;
+            ArrayList selected = new ArrayList<>(Builders.sizeOrDefault(selectedIds, 10));
+            for (Number number : (Iterable<Number>) selectedIds) {
+                // Selected ids are cut to long first, so a stored 7.9 becomes "7", the same as 7L.
+                selected.add(String.valueOf(number.longValue()));
+            }
+            // A new ForwardingLambda is built only when g reports onChange or Q yields the empty
+            // marker; it is then passed to l0. Otherwise the object from Q goes to chipSelector
+            // unchanged.
+            boolean changed = $composer.g(onChange);
+            Object callback = $composer.Q();
+            if (changed || callback == ColorPalette2.empty) {
+                callback = new ForwardingLambda(onChange, (byte) 16);
+                $composer.l0(callback);
+            }
+            ComposeHelpers.chipSelector(labeled, selected, (Transform) callback, $composer, 0);
+        } else {
+            $composer.W();
+        }
+        return Unit.a;
+    }
+
+    // Author-related filter controls; each one is shown only if the filter key is enabled.
+    private final Object buildAuthorFilters(Object p0, Object p1) {
+        Transform isEnabled = (Transform) captured3;
+        TaskFilters filters = (TaskFilters) captured1;
+        Transform onChange = (Transform) captured2;
+        Composer $composer = (Composer) p0;
+        int $changed = (Integer) p1;
+        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+            // Each key needs a Boolean from isEnabled. The cast unboxes, so a null result throws
+            // NullPointerException. Sections appear in this fixed order: author rating, ratings
+            // count, the include-unrated row, then approve rate.
+            if ((Boolean) isEnabled.apply("author_rating_min")) {
+                $composer.c0(-957720940);
+                ComposeHelpers.filterSection(StringResolver.getString(R.string.tsk_filters_author_rating), ComposableLambdas.composableLambda(-898595591, new FilterControlLambda(filters, onChange, (byte) 0), $composer), $composer, 48);
+                $composer.q(false);
+            } else {
+                // A disabled section still opens and closes a group under its own c0 key, so each
+                // if/else pair always yields exactly one group.
+                $composer.c0(375716000);
+                $composer.q(false);
+            }
+            if ((Boolean) isEnabled.apply("author_ratings_count_min")) {
+                $composer.c0(-957708916);
+                ComposeHelpers.filterSection(StringResolver.getString(R.string.tsk_filters_author_ratings_count), ComposableLambdas.composableLambda(-1577449566, new FilterControlLambda(filters, onChange, (byte) 1), $composer),
+                        $composer, 48);
+                $composer.q(false);
+            } else {
+                $composer.c0(376142560);
+                $composer.q(false);
+            }
+            if ((Boolean) isEnabled.apply("author_include_unrated")) {
+                $composer.c0(-957695331);
+                ComposeHelpers.filterRow(ComposableLambdas.composableLambda(1750510543, new FilterControlLambda(filters, onChange, (byte) 2), $composer), $composer, 6);
+                $composer.q(false);
+            } else {
+                $composer.c0(376457024);
+                $composer.q(false);
+            }
+            if ((Boolean) isEnabled.apply("approve_rate_min")) {
+                $composer.c0(-957685354);
+                ComposeHelpers.filterSection(StringResolver.getString(R.string.tsk_filters_approve_rate), ComposableLambdas.composableLambda(-1114112544, new FilterControlLambda(filters, onChange, (byte) 3), $composer), $composer, 48);
+                $composer.q(false);
+            } else {
+                $composer.c0(376790336);
+                $composer.q(false);
+            }
+        } else {
+            $composer.W();
+        }
+        return Unit.a;
+    }
+
+    private final Object applySelection(Object p0, Object p1) {
+        MutableState visible = (MutableState) captured1;
+        MutableState selection = (MutableState) captured2;
+        MutableState text = (MutableState) captured3;
+        SelectionValue value = (SelectionValue) p0;
+        String input = (String) p1;
+        // The order is: hide first, then store selection, then text. A null SelectionValue is
+        // replaced by new SelectionValue(7, null), so this path never stores null in selection.
+        // input is stored as given, null included.
+        visible.setValue(Boolean.FALSE);
+        selection.setValue(value == null ? new SelectionValue(7, null) : value);
+        text.setValue(input);
+        return Unit.a;
+    }
+
+    private final Object buildVisibilityToggle(Object p0, Object p1) {
+        final TelegramLinkViewModel vm = (TelegramLinkViewModel) captured1;
+        final TaskUiState ui = (TaskUiState) captured2;
+        final TaskItem task = (TaskItem) captured3;
+        Composer $composer = (Composer) p0;
+        int $changed = (Integer) p1;
+        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+            boolean changed2 = $composer.i(vm);
+            Object computed = $composer.Q();
+            if (changed2 || computed == ColorPalette2.empty) {
+                // The strings name toggleHidden and its JVM descriptor ()V, which means no
+                // arguments and a void result. Both must change if that method on
+                // TelegramLinkViewModel is renamed or given another signature.
+                BackFunctionReference reference = new BackFunctionReference(0, vm, TelegramLinkViewModel.class, "toggleHidden", "toggleHidden()V", 0, (byte) 3);
+                $composer.l0(reference);
+                computed = reference;
+            }
+            // The object built above is cast to ActionBase here and to ValueSource below, so
+            // whatever is stored must implement both.
+            ActionBase toggleHidden = (ActionBase) computed;
+
+            // The button is disabled while hidePending is true, so no second toggle is started
+            // from this button until it clears.
+            boolean enabled = !ui.hidePending;
+            // The icon shows the opposite of the current state: ic_eye while the task is hidden,
+            // ic_eye_off while it is visible.
+            int iconRes = task.hidden ? R.drawable.ic_eye : R.drawable.ic_eye_off;
+            Modifier2 modifier = SizeModifiersKt.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            ValueSource onClick = (ValueSource) toggleHidden;
+            Integer icon = iconRes;
+            ComposableBlock content = ComposableLambdas.composableLambda(-1682219431, new ToggleCallback(task, (byte) 2), $composer);
+
+            ComposeHelpers.iconButton(onClick, modifier, ButtonVariant.Gray, null, enabled, false, icon, content, $composer, 12583344, 40);
+        } else {
+            $composer.W();
+        }
+        return Unit.a;
+    }
+
+    private final Object buildHowSteps(Object p0, Object p1) {
+        final TaskItem task5 = (TaskItem) captured1;
+        final Order vm5 = (Order) captured2;
+        final TaskUiState order = (TaskUiState) captured3;
+        Composer $composer = (Composer) p0;
+        int $changed = (Integer) p1;
+        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+            TimeRange timeRange = task5.timeRange;
+            // task5.timeRange is read without a null check. A task with no time range throws
+            // NullPointerException here, before any card is emitted.
+            String deadlineBody = UiHelpers.formatRange(timeRange.start, timeRange.end);
+
+            // When a result exists, the shared Encoder.howBody is used. Otherwise the body is
+            // built from order and vm5 on each call.
+            if (vm5.result != null) {
+                $composer.c0(-2082562155);
+                OrderComposablesKt.stepCard(StringResolver.getString(R.string.tk_how_title), true, Encoder.howBody, $composer, 432, 0);
+                $composer.q(false);
+            } else {
+                $composer.c0(-2082382169);
+                OrderComposablesKt.stepCard(StringResolver.getString(R.string.tk_how_title), true, ComposableLambdas.composableLambda(-1816725321, new ComposeBlock(order, vm5, (byte) 11), $composer), $composer, 432, 0);
+                $composer.q(false);
+            }
+            // Cards always come in this order: how, check, deadline, then the optional hold card.
+            OrderComposablesKt.stepCard(StringResolver.getString(R.string.tk_check_title), true, Encoder.checkBody, $composer, 432, 0);
+            OrderComposablesKt.stepCard(StringResolver.getString(R.string.tk_deadline_title), true, ComposableLambdas.composableLambda(1666198340, new ByteKeyedAction(deadlineBody, (byte) 1), $composer), $composer, 432, 0);
+
+            // The hold card needs both the status code "in_hold" and a non-null holdInfo. Either
+            // one alone adds nothing.
+            if (Equality.areEqual(vm5.status.code, "in_hold") && vm5.holdInfo != null) {
+                $composer.c0(-2080542629);
+                OrderComposablesKt.stepCard(StringResolver.getString(R.string.tk_hold_title), true, ComposableLambdas.composableLambda(186272457, new ComposeFunction(vm5, (byte) 6), $composer), $composer, 432, 0);
+                $composer.q(false);
+            } else {
+                $composer.c0(-2080328326);
+                $composer.q(false);
+            }
+        } else {
+            $composer.W();
+        }
+        return Unit.a;
+    }
+
+    private final Object launchSave(Object p0, Object p1) {
+        final TicketEventHandler vm = (TicketEventHandler) captured1;
+        final TicketMessage message = (TicketMessage) captured2;
+        final MutableState setSending = (MutableState) captured3;
+        String text = (String) p0;
+        Transform onDone = (Transform) p1;
+        // Calling getClass() on a null reference throws NullPointerException, so a null text or
+        // onDone is rejected before anything starts. messageId is checked the same way below.
+        text.getClass();
+        onDone.getClass();
+        String messageId = message.id;
+        ActionCallback callback = new ActionCallback((byte) 2, onDone, setSending);
+        messageId.getClass();
+        // The save runs as a coroutine in the scope from Binder2.scopeOf(vm), so this method
+        // returns Unit at once. The outcome is routed through callback, which holds onDone and
+        // setSending.
+        LaunchKt.launch(Binder2.scopeOf(vm), null, new SuspendTaskLambda(vm, messageId, text, callback, null, (byte) 19), 3);
+        return Unit.a;
+    }
+
+    /**
+     * Dispatches on kind and always returns Unit.a. For composable kinds, p0 is the composer and
+     * p1 the boxed change bits. Kinds 2 and 18 take two Floats, and kinds 25 and 28 take plain
+     * data.
+     */
+    @Override
+    public final Object f(Object p0, Object p1) {
+        byte kind = this.kind;
+        NodeFactory nodeConstructor = ApplierCallbacks.nodeConstructor;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = ColorPalette2.empty;
+        boolean no = false;
+        Unit unit = Unit.a;
+        Object third = this.captured3;
+        Object first = this.captured1;
+        Object second = this.captured2;
+        switch (kind) {
+            case 0:
+                {
+                    DisputeParticipant participant = (DisputeParticipant) first;
+                    String text = (String) second;
+                    Transform callback = (Transform) third;
+                    Composer $composer = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    // p1 is only null-checked; its value is not forwarded. ChangedFlags.update
+                    // gets a fixed constant instead. Every pass-through case below follows the
+                    // same pattern.
+                    DisputeScreens.participantContent(participant, text, callback, $composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    TaskStatusData statusData = (TaskStatusData) first;
+                    Modifier2 modifier = (Modifier2) second;
+                    ValueSource onClick = (ValueSource) third;
+                    Composer $composer = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    TaskComponents.TaskStatusCard(statusData, modifier, onClick, $composer, ChangedFlags.update(9));
+                    return unit;
+                }
+            case 2:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ScrollTarget target = (ScrollTarget) second;
+                    Scope2 scope2 = (Scope2) third;
+                    float value = (Float) p0;
+                    ((Float) p1).getClass();
+                    // The second Float is unboxed only as a null check; only p0 drives the scroll.
+                    // launch returns at once, and the scroll runs later in scope.
+                    LaunchKt.launch(scope, null, new ScrollToLambda(value, target, scope2, null), 3);
+                    return unit;
+                }
+            case 3:
+                {
+                    NotifyState notifyState = (NotifyState) first;
+                    AlertOptions options = (AlertOptions) second;
+                    AlertSettingsViewModel vm = (AlertSettingsViewModel) third;
+                    Composer $composer = (Composer) p0;
+                    int $changed = (Integer) p1;
+                    if ($composer.T($changed & 1, ($changed & 3) != 2 ? true : no)) {
+                        // The cast to List<AlertType> is unchecked. An element of another type
+                        // fails at the loop variable, not here.
+                        for (AlertType type : (List<AlertType>) notifyState.types) {
+                            boolean isOn = options.selected.contains(type.id);
+                            String label = type.title;
+                            // The | operator is used, not ||, so all three checks are called on
+                            // every iteration. A new AlertToggleAction is built when any of them
+                            // reports true or Q yields the empty marker, so a toggled option gets
+                            // an action holding the new isOn.
+                            boolean changed2 = $composer.i(vm) | $composer.h(isOn) | $composer.i(type);
+                            Object computed = $composer.Q();
+                            if (changed2 || computed == empty) {
+                                computed = new AlertToggleAction(vm, isOn, type, (byte) 5);
+                                $composer.l0(computed);
+                            }
+                            ButtonComposables.optionRow(label, isOn, null, (ValueSource) computed, $composer, 384);
+                        }
+                    } else {
+                        $composer.W();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Integer holdHours = ((AlertOptions) first).holdHours;
+                    AlertSettingsViewModel vm = (AlertSettingsViewModel) second;
+                    ArrayList hourOptions = (ArrayList) third;
+                    Composer $composer = (Composer) p0;
+                    int $changed = (Integer) p1;
+                    if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+                        String text = StringResolver.getString(R.string.set_alert_hold_any);
+                        // The "any" row is selected only when holdHours is null. An explicit 0
+                        // selects the "none" row instead.
+                        boolean selected = holdHours == null;
+                        boolean changed2 = $composer.i(vm);
+                        Object computed = $composer.Q();
+                        if (changed2 || computed == empty) {
+                            computed = new AlertHoldAction(vm, (byte) 4);
+                            $composer.l0(computed);
+                        }
+                        ButtonComposables.optionRow(text, selected, null, (ValueSource) computed, $composer, 384);
+                        int listSize = hourOptions.size();
+                        int index = 0;
+                        while (index < listSize) {
+                            Object item = hourOptions.get(index);
+                            index++;
+                            // Elements must be Numbers; intValue truncates, so 2.5 becomes 2 and
+                            // matches a holdHours of 2.
+                            int hours = ((Number) item).intValue();
+                            // Zero gets its own string, not the plural. Any other value picks the
+                            // plural form by hours.
+                            String label = hours == 0 ? StringResolver.getString(R.string.set_alert_hold_none)
+                                    : StringResolver.getQuantityString(R.plurals.set_alert_hold_up_to, hours);
+                            // A null holdHours never selects an hour row, so at most one row is
+                            // selected when hourOptions has no duplicates. Duplicate hours would
+                            // mark every copy as selected.
+                            boolean isSelected = holdHours != null && holdHours.intValue() == hours;
+                            // Each hour row builds its own AlertHoldSelectAction. It is rebuilt
+                            // when the check on vm or on hours reports true.
+                            boolean changed3 = $composer.i(vm) | $composer.e(hours);
+                            Object action = $composer.Q();
+                            if (changed3 || action == empty) {
+                                action = new AlertHoldSelectAction(vm, hours, (byte) 3);
+                                $composer.l0(action);
+                            }
+                            ButtonComposables.optionRow(label, isSelected, null, (ValueSource) action, $composer, 384);
+                        }
+                    } else {
+                        $composer.W();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Transform screen30 = (Transform) third;
+                    Transform screen29 = (Transform) first;
+                    EditorViewModel editorViewModel = (EditorViewModel) second;
+                    Composer $composer = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    ProfileClaimsScreens.ProfileContent(screen30, screen29, editorViewModel, $composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    LocalDateTime minTime = (LocalDateTime) first;
+                    List presets = (List) second;
+                    MutableState state = (MutableState) third;
+                    Composer $composer = (Composer) p0;
+                    int $changed = (Integer) p1;
+                    if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+                        LocalDateTime value = (LocalDateTime) state.getValue();
+                        Object fieldUpdater = $composer.Q();
+                        if (fieldUpdater == empty) {
+                            fieldUpdater = new FieldUpdater(state, (byte) 6);
+                            $composer.l0(fieldUpdater);
+                        }
+                        // The upper bound is midnight on January 1 of minTime's year plus 50. A
+                        // minTime in year Y gives Y+50-01-01T00:00, so the span is just under 50
+                        // years unless minTime is itself January 1 at midnight. minTime must be
+                        // non-null because getYear is called on it.
+                        DateTimePickers.dateTimeField(value, (Transform) fieldUpdater, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), minTime, LocalDateTime.of(minTime.getYear() + 50, 1, 1, 0, 0),
+                                StringResolver.getString(R.string.prf_ban_forever), true, presets, false, false, false, StaffComposablesKt.dateTimeFormat, $composer, 1573296,
+                                1792);
+                    } else {
+                        $composer.W();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ModeratorInfo moderator = (ModeratorInfo) first;
+                    Transform onSubmit = (Transform) third;
+                    Transform onCancel = (Transform) second;
+                    Composer $composer = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    StaffComposablesKt.banForm(moderator, onSubmit, onCancel, $composer, ChangedFlags.update(9));
+                    return unit;
+                }
+            case 8:
+                {
+                    ReviewEntry entry = (ReviewEntry) first;
+                    List reviews = (List) second;
+                    Transform onClick = (Transform) third;
+                    Composer $composer = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    RatingScreenKt.reviewList(entry, reviews, onClick, $composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 9:
+                {
+                    PendingState2 pending = (PendingState2) first;
+                    ResourceRepository tracker = (ResourceRepository) second;
+                    Transform onClick = (Transform) third;
+                    Composer $composer = (Composer) p0;
+                    int $changed = (Integer) p1;
+                    if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+                        boolean isLoading = pending.isLoading;
+                        List entries = pending.items;
+                        // There are three states. Loading shows only the spinner, even when items
+                        // are present. An empty list with lastPage 1 or lower shows the empty
+                        // state. Anything else renders rows.
+                        if (isLoading) {
+                            $composer.c0(1359046411);
+                            Modifier2 modifier = LayoutPaddingKt.padding(SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), 48.0F);
+                            MeasurePolicy measurePolicy = BoxHelper.boxPolicy(AdPreviewKeys.center, false);
+                            int compositeKeyHash = Long.hashCode($composer.T);
+                            CompositionLocalMap currentCompositionLocals = $composer.m();
+                            Modifier2 boxModifier = Equality.materialize($composer, modifier);
+                            ConstantsHolder.defaults.getClass();
+                            $composer.f0();
+                            if ($composer.S) {
+                                $composer.l(nodeConstructor);
+                            } else {
+                                $composer.o0();
+                            }
+                            ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, $composer, measurePolicy);
+                            ChipRowUtils.set(AdPreviewKeys.setLocals, $composer, currentCompositionLocals);
+                            Integer hash = compositeKeyHash;
+                            ChipRowUtils.set(AdPreviewKeys.setCompositeKeyHash, $composer, hash);
+                            ChipRowUtils.apply($composer, AdPreviewKeys.applyHook);
+                            ChipRowUtils.set(AdPreviewKeys.setModifier, $composer, boxModifier);
+                            ComposeHelpers.progressIndicator(SizeModifiersKt.requiredSizeAll(modifierCompanion, 28.0F), 0L, $composer, 6, 2);
+                            $composer.q(true);
+                            $composer.q(false);
+                        } else if (entries.isEmpty() && pending.lastPage <= 1) {
+                            $composer.c0(1359051770);
+                            RatingScreenKt.emptyState(R.drawable.ic_l_star, StringResolver.getString(R.string.rtg_empty_title),
+                                    StringResolver.getString(R.string.rtg_empty_description), null, $composer, 0, 8);
+                            $composer.q(false);
+                        } else {
+                            $composer.c0(-818938322);
+                            Iterator iterator = entries.iterator();
+                            int index = 0;
+                            while (iterator.hasNext()) {
+                                Object item = iterator.next();
+                                int nextIndex = index + 1;
+                                // index turns negative only after int overflow past
+                                // Integer.MAX_VALUE items. If throwIndexOverflow returns, throw
+                                // null still raises NullPointerException, so the loop never goes
+                                // on with a negative index.
+                                if (index < 0) {
+                                    Builders.throwIndexOverflow();
+                                    throw null;
+                                }
+                                HistoryEntry entry = (HistoryEntry) item;
+                                // Divider between consecutive rows.
+                                if (index > 0) {
+                                    // With n entries this draws n - 1 dividers of 1 unit height,
+                                    // one before every row except the first.
+                                    $composer.c0(-1902025333);
+                                    BoxHelper.box(BackgroundModifiers.background(SizeModifiersKt.requiredSize(SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), 1.0F), ColorPalette.divider, Equality.rectangle), $composer, 0);
+                                } else {
+                                    $composer.c0(1166817366);
+                                }
+                                // Closes whichever group was opened above, so each row leaves no
+                                // group open.
+                                $composer.q(false);
+                                // pct is null when percentById has no entry for this id, and
+                                // historyRow receives that null.
+                                Integer pct = (Integer) pending.percentById.get(entry.id);
+                                boolean changed3 = $composer.i(tracker) | $composer.i(entry);
+                                Object computed = $composer.Q();
+                                // A new ComputeSwitch is built per entry when the check on tracker
+                                // or entry reports true, or when Q yields the empty marker.
+                                if (changed3 || computed == empty) {
+                                    computed = new ComputeSwitch(tracker, entry, (byte) 29);
+                                    $composer.l0(computed);
+                                }
+                                RatingScreenKt.historyRow(entry, pct, (Transform) computed, onClick, $composer, 0);
+                                index = nextIndex;
+                            }
+                            $composer.q(false);
+                        }
+                    } else {
+                        $composer.W();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    List tierList = (List) first;
+                    ReferralState state19 = (ReferralState) second;
+                    Transform itemClick = (Transform) third;
+                    Composer $composer = (Composer) p0;
+                    int $changed = (Integer) p1;
+                    if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+                        BoxElement columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(24.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, $composer, 6);
+                        int compositeKeyHash = Long.hashCode($composer.T);
+                        CompositionLocalMap currentCompositionLocals = $composer.m();
+                        Modifier2 columnModifier = Equality.materialize($composer, modifierCompanion);
+                        ConstantsHolder.defaults.getClass();
+                        $composer.f0();
+                        if ($composer.S) {
+                            $composer.l(nodeConstructor);
+                        } else {
+                            $composer.o0();
+                        }
+                        ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, $composer, columnPolicy);
+                        ChipRowUtils.set(AdPreviewKeys.setLocals, $composer, currentCompositionLocals);
+                        Integer hash = compositeKeyHash;
+                        ChipRowUtils.set(AdPreviewKeys.setCompositeKeyHash, $composer, hash);
+                        ChipRowUtils.apply($composer, AdPreviewKeys.applyHook);
+                        ChipRowUtils.set(AdPreviewKeys.setModifier, $composer, columnModifier);
+                        Builders.sectionHeader(StringResolver.getString(R.string.ref_landing_tiers_title), StringResolver.getString(R.string.ref_landing_tiers_sub), $composer, 0);
+                        ReferralStats stats;
+                        Double lifetimeEarned;
+                        // lifetimeEarned falls back to null when state19 or its stats is null.
+                        // tierList receives that null.
+                        if (state19 != null && (stats = state19.stats) != null) {
+                            lifetimeEarned = stats.lifetimeEarned;
+                        } else {
+                            lifetimeEarned = null;
+                        }
+                        TierInfo currentTier;
+                        Long tierId;
+                        // tierId falls back to null the same way, when state19 or its tier is
+                        // null.
+                        if (state19 != null && (currentTier = state19.tier) != null) {
+                            tierId = currentTier.id;
+                        } else {
+                            tierId = null;
+                        }
+                        Builders.tierList(tierList, lifetimeEarned, tierId, itemClick, $composer, 0);
+                        $composer.q(true);
+                    } else {
+                        $composer.W();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    LinkInfo linkInfo = (LinkInfo) first;
+                    ReferralState state = (ReferralState) second;
+                    MainTabViewModel viewModel = (MainTabViewModel) third;
+                    Composer $composer = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    UiHelpersKt.codeSection(linkInfo, state, viewModel, $composer, ChangedFlags.update(513));
+                    return unit;
+                }
+            case 12:
+                {
+                    ReferralListItem event = (ReferralListItem) first;
+                    long referralId = event.id;
+                    Transform formatAmount = (Transform) third;
+                    ValueSource onOpenProfile = (ValueSource) second;
+                    Composer $composer = (Composer) p0;
+                    int $changed = (Integer) p1;
+                    // The badge and both meta lines share this line height of 16.
+                    Integer lineHeight = 16;
+                    if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+                        // referralId appears twice: in this label and in the "ID: " line further
+                        // down.
+                        ReferralComponents.labeledText(0, 0, $composer, StringResolver.getString(R.string.ref_about_user), StringResolver.getString(R.string.ref_referral_id, referralId));
+                        SpacedArrangement outerSpacing = new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3));
+                        HorizontalAlignment start = AdPreviewKeys.start;
+                        BoxElement outerPolicy = BoxLayout.measurePolicy(outerSpacing, start, $composer, 6);
+                        int compositeKeyHash = Long.hashCode($composer.T);
+                        CompositionLocalMap currentCompositionLocals = $composer.m();
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier2 outerModifier = Equality.materialize($composer, companion);
+                        ConstantsHolder.defaults.getClass();
+                        $composer.f0();
+                        if ($composer.S) {
+                            $composer.l(nodeConstructor);
+                        } else {
+                            $composer.o0();
+                        }
+                        CompositionLocalKey nodeKey = AdPreviewKeys.setMeasurePolicy;
+                        ChipRowUtils.set(nodeKey, $composer, outerPolicy);
+                        CompositionLocalKey localsKey = AdPreviewKeys.setLocals;
+                        ChipRowUtils.set(localsKey, $composer, currentCompositionLocals);
+                        Integer hash = compositeKeyHash;
+                        CompositionLocalKey hashKey = AdPreviewKeys.setCompositeKeyHash;
+                        ChipRowUtils.set(hashKey, $composer, hash);
+                        SetterBlock setBlock = AdPreviewKeys.applyHook;
+                        ChipRowUtils.apply($composer, setBlock);
+                        CompositionLocalKey modifierKey = AdPreviewKeys.setModifier;
+                        ChipRowUtils.set(modifierKey, $composer, outerModifier);
+                        Modifier2 fullWidth = SizeModifiersKt.fillWidth(companion, 1.0F);
+                        RoundedShape cardShape = ReferralComponents.cardShape;
+                        Modifier2 clipped = ClipModifiers.clip(fullWidth, cardShape);
+                        long surface = ColorPalette.surface;
+                        RectShape rectangle = Equality.rectangle;
+                        Modifier2 withBackground = BackgroundModifiers.background(clipped, surface, rectangle);
+                        long outline = ColorPalette.outline;
+                        Modifier2 cardModifier = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.border(withBackground, 1.0F, outline, cardShape), 14.0F, 12.0F);
+                        SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3));
+                        VerticalAlignment top = AdPreviewKeys.top;
+                        RowMeasurePolicy rowPolicy = RememberHelper.measurePolicy(rowSpacing, top, $composer, 6);
+                        int rowKeyHash = Long.hashCode($composer.T);
+                        CompositionLocalMap rowLocals = $composer.m();
+                        Modifier2 rowModifier = Equality.materialize($composer, cardModifier);
+                        $composer.f0();
+                        if ($composer.S) {
+                            $composer.l(nodeConstructor);
+                        } else {
+                            $composer.o0();
+                        }
+                        ChipRowUtils.set(nodeKey, $composer, rowPolicy);
+                        ChipRowUtils.set(localsKey, $composer, rowLocals);
+                        Exceptions.setHashAndApply(rowKeyHash, $composer, hashKey, $composer, setBlock);
+                        ChipRowUtils.set(modifierKey, $composer, rowModifier);
+                        // Prefer the thumbnail URL, fall back to the full avatar URL.
+                        Avatar avatar = event.avatar;
+                        String avatarUrl;
+                        // Edge cases: when avatar is null, avatarUrl is null. When only the
+                        // thumbnail is null, url is used even if it is null too.
+                        if (avatar == null || (avatarUrl = avatar.thumbnailUrl) == null) {
+                            if (avatar != null) {
+                                avatarUrl = avatar.url;
+                            } else {
+                                avatarUrl = null;
+                            }
+                        }
+                        String userName = event.username;
+                        // The avatar, the name and the link card each keep their own ClickHandler,
+                        // all wrapping onOpenProfile. Each is rebuilt only when g reports
+                        // onOpenProfile or Q yields the empty marker.
+                        boolean changed2 = $composer.g(onOpenProfile);
+                        Object avatarClick = $composer.Q();
+                        if (changed2 || avatarClick == empty) {
+                            avatarClick = new ClickHandler(onOpenProfile, (byte) 10);
+                            $composer.l0(avatarClick);
+                        }
+                        FontUtils.avatar(avatarUrl, userName, 48.0F, UiUtils.clickable(companion, false, null, null, (ValueSource) avatarClick, 15), false, $composer, 384, 16);
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        ScaleModifierElement weightModifier = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        BoxElement infoPolicy = BoxLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), start, $composer, 6);
+                        int infoKeyHash = Long.hashCode($composer.T);
+                        CompositionLocalMap infoLocals = $composer.m();
+                        Modifier2 infoModifier = Equality.materialize($composer, weightModifier);
+                        $composer.f0();
+                        if ($composer.S) {
+                            $composer.l(nodeConstructor);
+                        } else {
+                            $composer.o0();
+                        }
+                        ChipRowUtils.set(nodeKey, $composer, infoPolicy);
+                        ChipRowUtils.set(localsKey, $composer, infoLocals);
+                        Exceptions.setHashAndApply(infoKeyHash, $composer, hashKey, $composer, setBlock);
+                        ChipRowUtils.set(modifierKey, $composer, infoModifier);
+                        Modifier2 nameRowBase = SizeModifiersKt.fillWidth(companion, 1.0F);
+                        VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
+                        HorizontalArrangement spaceBetween = Arrangement2.spaceBetween;
+                        RowMeasurePolicy nameRowPolicy = RememberHelper.measurePolicy(spaceBetween, centerVertically, $composer, 54);
+                        int nameRowKeyHash = Long.hashCode($composer.T);
+                        CompositionLocalMap nameRowLocals = $composer.m();
+                        Modifier2 nameRowModifier = Equality.materialize($composer, nameRowBase);
+                        $composer.f0();
+                        if ($composer.S) {
+                            $composer.l(nodeConstructor);
+                        } else {
+                            $composer.o0();
+                        }
+                        ChipRowUtils.set(nodeKey, $composer, nameRowPolicy);
+                        ChipRowUtils.set(localsKey, $composer, nameRowLocals);
+                        Exceptions.setHashAndApply(nameRowKeyHash, $composer, hashKey, $composer, setBlock);
+                        ChipRowUtils.set(modifierKey, $composer, nameRowModifier);
+                        String nameText = event.username;
+                        FontWeight titleWeight = FontWeight.l;
+                        TextStyle nameStyle = ReferralComponents.textStyle(15, titleWeight, 20);
+                        long onSurface = ColorPalette.onSurface;
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        ScaleModifierElement nameWeight = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
+                        boolean changed3 = $composer.g(onOpenProfile);
+                        Object nameClick = $composer.Q();
+                        if (changed3 || nameClick == empty) {
+                            nameClick = new ClickHandler(onOpenProfile, (byte) 11);
+                            $composer.l0(nameClick);
+                        }
+                        Text.render(nameText, UiUtils.clickable(nameWeight, false, null, null, (ValueSource) nameClick, 15), onSurface, 0L, null, null, null, 0L, null, null,
+                                0L, 2, false, 1, 0, nameStyle, $composer, 0, 24960, 110584);
+                        String activeText = StringResolver.getString(R.string.ref_active_one);
+                        TextStyle badgeStyle = ReferralComponents.textStyle(12, titleWeight, lineHeight);
+                        long accent = ColorPalette.accent;
+                        RoundedShape pill = ShapePresets.pill;
+                        Text.render(activeText, LayoutPaddingKt.paddingSymmetric(ComposableLambdas.border(BackgroundModifiers.background(ClipModifiers.clip(companion, pill), ColorPalette.accentContainer, rectangle), 1.0F, UiUtils.colorFromArgb(1073789560), pill), 8.0F, 2.0F),
+                                accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, $composer, 0, 0, 131064);
+                        $composer.q(true);
+                        RowMeasurePolicy metaRowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), top, $composer, 6);
+                        int metaRowKeyHash = Long.hashCode($composer.T);
+                        CompositionLocalMap metaRowLocals = $composer.m();
+                        Modifier2 metaRowModifier = Equality.materialize($composer, companion);
+                        $composer.f0();
+                        if ($composer.S) {
+                            $composer.l(nodeConstructor);
+                        } else {
+                            $composer.o0();
+                        }
+                        ChipRowUtils.set(nodeKey, $composer, metaRowPolicy);
+                        ChipRowUtils.set(localsKey, $composer, metaRowLocals);
+                        Exceptions.setHashAndApply(metaRowKeyHash, $composer, hashKey, $composer, setBlock);
+                        ChipRowUtils.set(modifierKey, $composer, metaRowModifier);
+                        String idText = "ID: " + referralId;
+                        FontWeight regularWeight = FontWeight.k;
+                        TextStyle metaStyle = ReferralComponents.textStyle(12, regularWeight, lineHeight);
+                        long muted = ColorPalette.muted;
+                        Text.render(idText, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, $composer, 0, 0,
+                                131066);
+                        String referredAt = event.referredAt;
+                        // Without referredAt, the invited line is left out. Both branches open a
+                        // group, and the q(false) after the if closes it.
+                        if (referredAt == null) {
+                            $composer.c0(-658686272);
+                        } else {
+                            $composer.c0(-658686271);
+                            Text.render(StringResolver.getString(R.string.ref_invited, UiHelpersKt.formatDate(referredAt)), null, muted, 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, regularWeight, lineHeight), $composer, 0, 0, 131066);
+                        }
+                        $composer.q(false);
+                        // By count, the three true flags match the meta row, the info column and
+                        // the card row still open here. After this only the outer column opened at
+                        // the top of the case is open, so the two statCard calls below are its
+                        // children and not part of the card. The last q(true) of the case closes
+                        // that outer column.
+                        NodeEnds.endNodes($composer, true, true, true);
+                        // earned goes through formatAmount and gets a "+" prefix. accrualCount is
+                        // shown as plain String.valueOf text.
+                        UiHelpersKt.statCard(R.drawable.ic_l_wallet, StringResolver.getString(R.string.ref_brought_you), Exceptions.prefixed(formatAmount.apply(event.earned), "+"),
+                                StringResolver.getString(R.string.ref_net_commission), $composer, 0);
+                        UiHelpersKt.statCard(R.drawable.ic_l_receipt, StringResolver.getString(R.string.ref_accruals), String.valueOf(event.accrualCount),
+                                StringResolver.getString(R.string.ref_accruals_hint), $composer, 0);
+                        Modifier2 linkBase = SizeModifiersKt.fillWidth(companion, 1.0F);
+                        RoundedShape compactShape = ReferralComponents.compactShape;
+                        Modifier2 linkCard = ComposableLambdas.border(BackgroundModifiers.background(ClipModifiers.clip(linkBase, compactShape), surface, rectangle), 1.0F, outline, compactShape);
+                        boolean changed4 = $composer.g(onOpenProfile);
+                        Object linkClick = $composer.Q();
+                        if (changed4 || linkClick == empty) {
+                            linkClick = new ClickHandler(onOpenProfile, (byte) 12);
+                            $composer.l0(linkClick);
+                        }
+                        Modifier2 linkModifier = LayoutPaddingKt.paddingSymmetric(UiUtils.clickable(linkCard, false, null, null, (ValueSource) linkClick, 15), 12.0F, 9.0F);
+                        RowMeasurePolicy linkRowPolicy = RememberHelper.measurePolicy(spaceBetween, centerVertically, $composer, 54);
+                        int linkRowKeyHash = Long.hashCode($composer.T);
+                        CompositionLocalMap linkRowLocals = $composer.m();
+                        Modifier2 linkRowModifier = Equality.materialize($composer, linkModifier);
+                        $composer.f0();
+                        if ($composer.S) {
+                            $composer.l(nodeConstructor);
+                        } else {
+                            $composer.o0();
+                        }
+                        ChipRowUtils.set(nodeKey, $composer, linkRowPolicy);
+                        ChipRowUtils.set(localsKey, $composer, linkRowLocals);
+                        Exceptions.setHashAndApply(linkRowKeyHash, $composer, hashKey, $composer, setBlock);
+                        ChipRowUtils.set(modifierKey, $composer, linkRowModifier);
+                        RowMeasurePolicy labelRowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), centerVertically, $composer, 54);
+                        int labelRowKeyHash = Long.hashCode($composer.T);
+                        CompositionLocalMap labelRowLocals = $composer.m();
+                        Modifier2 labelRowModifier = Equality.materialize($composer, companion);
+                        $composer.f0();
+                        if ($composer.S) {
+                            $composer.l(nodeConstructor);
+                        } else {
+                            $composer.o0();
+                        }
+                        ChipRowUtils.set(nodeKey, $composer, labelRowPolicy);
+                        ChipRowUtils.set(localsKey, $composer, labelRowLocals);
+                        Exceptions.setHashAndApply(labelRowKeyHash, $composer, hashKey, $composer, setBlock);
+                        ChipRowUtils.set(modifierKey, $composer, labelRowModifier);
+                        IconKt.icon(Painters.painterResource(R.drawable.ic_l_user, 0, $composer), null, SizeModifiersKt.requiredSizeAll(companion, 14.0F), muted, $composer, 440, 0);
+                        Text.render(StringResolver.getString(R.string.ref_profile_on_site), null, onSurface, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, ReferralComponents.textStyle(13, regularWeight, 18), $composer, 0, 0, 131066);
+                        $composer.q(true);
+                        IconKt.icon(Painters.painterResource(R.drawable.ic_l_external_link, 0, $composer), null, SizeModifiersKt.requiredSizeAll(companion, 13.0F), muted, $composer, 440, 0);
+                        $composer.q(true);
+                        $composer.q(true);
+                    } else {
+                        $composer.W();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    MutableState codeState = (MutableState) first;
+                    LinkInfo linkInfo = (LinkInfo) second;
+                    ReferralState state = (ReferralState) third;
+                    Composer $composer = (Composer) p0;
+                    int $changed = (Integer) p1;
+                    if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+                        String value = (String) codeState.getValue();
+                        boolean changed2 = $composer.g(codeState);
+                        Object fieldUpdater = $composer.Q();
+                        if (changed2 || fieldUpdater == empty) {
+                            fieldUpdater = new FieldUpdater(codeState, (byte) 14);
+                            $composer.l0(fieldUpdater);
+                        }
+                        // The field shows its error state whenever linkInfo.error is non-null. The
+                        // text value always comes from codeState.
+                        TextFields.textField(value, (Transform) fieldUpdater, StringResolver.getString(R.string.ref_new_code), SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), linkInfo.error != null, false, false,
+                                null, null, $composer, 3072, 480);
+                        // state is read without a null check here, so this kind needs a non-null
+                        // ReferralState, unlike kind 10.
+                        String cooldownText = StringResolver.getString(R.string.ref_code_cooldown, state.codeCooldown);
+                        Integer lineHeight = 17;
+                        TextStyle baseStyle = ReferralComponents.baseTextStyle;
+                        TextStyle hintStyle = ReferralComponents.textStyle(12, FontWeight.j, lineHeight);
+                        Text.render(cooldownText, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0,
+                                131066);
+                    } else {
+                        $composer.W();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ReferralInfo info = (ReferralInfo) first;
+                    ValueSource openLink = (ValueSource) second;
+                    Transform onOpen = (Transform) third;
+                    Composer $composer = (Composer) p0;
+                    int $changed = (Integer) p1;
+                    if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+                        Referrer referrer = info.referrer;
+                        // Without a referrer, only the muted "not set" text is shown and no card
+                        // is built.
+                        if (referrer == null) {
+                            $composer.c0(-1522461363);
+                            String notSet = StringResolver.getString(R.string.ref_not_set);
+                            TextStyle bodyStyle = Typography.body;
+                            Text.render(notSet, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0,
+                                    0, 131066);
+                            $composer.q(false);
+                        } else {
+                            $composer.c0(2029102256);
+                            Modifier2 fillWidth = SizeModifiersKt.fillWidth(modifierCompanion, 1.0F);
+                            RoundedShape cardShape = ReferralComponents.cardShape;
+                            Modifier2 cardModifier = LayoutPaddingKt.padding(ComposableLambdas.border(BackgroundModifiers.background(ClipModifiers.clip(fillWidth, cardShape), ColorPalette.surface, Equality.rectangle), 1.0F, ColorPalette.outline, cardShape), 12.0F);
+                            RowMeasurePolicy rowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.centerVertically, $composer, 54);
+                            int compositeKeyHash = Long.hashCode($composer.T);
+                            CompositionLocalMap currentCompositionLocals = $composer.m();
+                            Modifier2 rowModifier = Equality.materialize($composer, cardModifier);
+                            ConstantsHolder.defaults.getClass();
+                            $composer.f0();
+                            if ($composer.S) {
+                                $composer.l(nodeConstructor);
+                            } else {
+                                $composer.o0();
+                            }
+                            CompositionLocalKey nodeKey = AdPreviewKeys.setMeasurePolicy;
+                            ChipRowUtils.set(nodeKey, $composer, rowPolicy);
+                            CompositionLocalKey localsKey = AdPreviewKeys.setLocals;
+                            ChipRowUtils.set(localsKey, $composer, currentCompositionLocals);
+                            Integer hash = compositeKeyHash;
+                            CompositionLocalKey hashKey = AdPreviewKeys.setCompositeKeyHash;
+                            ChipRowUtils.set(hashKey, $composer, hash);
+                            SetterBlock setBlock = AdPreviewKeys.applyHook;
+                            ChipRowUtils.apply($composer, setBlock);
+                            CompositionLocalKey modifierKey = AdPreviewKeys.setModifier;
+                            ChipRowUtils.set(modifierKey, $composer, rowModifier);
+                            // Prefer the thumbnail URL, fall back to the full avatar URL.
+                            Avatar avatar = referrer.avatar;
+                            String avatarUrl;
+                            // Same fallback as kind 12: thumbnail, then url, then null when avatar
+                            // itself is null.
+                            if (avatar == null || (avatarUrl = avatar.thumbnailUrl) == null) {
+                                avatarUrl = avatar != null ? avatar.url : null;
+                            }
+                            FontUtils.avatar(avatarUrl, referrer.username, 40.0F, null, false, $composer, 384, 24);
+                            ScaleModifierElement weightModifier = new ScaleModifierElement(1.0F, true);
+                            BoxElement columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.start, $composer, 6);
+                            int columnKeyHash = Long.hashCode($composer.T);
+                            CompositionLocalMap columnLocals = $composer.m();
+                            Modifier2 columnModifier = Equality.materialize($composer, weightModifier);
+                            $composer.f0();
+                            if ($composer.S) {
+                                $composer.l(nodeConstructor);
+                            } else {
+                                $composer.o0();
+                            }
+                            ChipRowUtils.set(nodeKey, $composer, columnPolicy);
+                            ChipRowUtils.set(localsKey, $composer, columnLocals);
+                            Exceptions.setHashAndApply(columnKeyHash, $composer, hashKey, $composer, setBlock);
+                            ChipRowUtils.set(modifierKey, $composer, columnModifier);
+                            String userName = referrer.username;
+                            TextStyle nameStyle = TextStyle.a(Typography.body, 0L, 0L, FontWeight.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            Text.render(userName, null, ColorPalette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, $composer, 0,
+                                    24960, 110586);
+                            String idText = StringConcat.withPrefix(referrer.id, "ID: ");
+                            Integer lineHeight = 16;
+                            TextStyle idStyle = ReferralComponents.textStyle(12, FontWeight.j, lineHeight);
+                            Text.render(idText, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, idStyle, $composer, 0,
+                                    0, 131066);
+                            $composer.q(true);
+                            String profileText = StringResolver.getString(R.string.ref_profile);
+                            Integer linkIcon = R.drawable.ic_l_external_link;
+                            // ProfileLinkAction is rebuilt when the check on openLink, onOpen or
+                            // referrer reports true. The | operator makes sure all three are
+                            // called.
+                            boolean changed2 = $composer.g(openLink) | $composer.g(onOpen) | $composer.i(referrer);
+                            Object computed = $composer.Q();
+                            if (changed2 || computed == empty) {
+                                computed = new ProfileLinkAction(openLink, onOpen, referrer, (byte) 15);
+                                $composer.l0(computed);
+                            }
+                            ReferralComponents.linkButton(profileText, linkIcon, (ValueSource) computed, null, null, false, $composer, 0);
+                            // Closes the column opened for the name and ID texts is done at the
+                            // q(true) above. This one closes the card row, and the q(false) after
+                            // it closes the group opened by c0 for the referrer branch.
+                            $composer.q(true);
+                            $composer.q(false);
+                        }
+                    } else {
+                        $composer.W();
+                    }
+                    return unit;
+                }
+            case 15:
+                return buildReferralSummary(p0, p1);
+            case 16:
+                {
+                    ReferralBonus bonus = (ReferralBonus) first;
+                    ReferralUiState uiState = (ReferralUiState) second;
+                    MainTabViewModel viewModel = (MainTabViewModel) third;
+                    Composer $composer = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    BonusScreens.bonusContent(bonus, uiState, viewModel, $composer, ChangedFlags.update(513));
+                    return unit;
+                }
+            case 17:
+                {
+                    Transform onChange = (Transform) third;
+                    ValueSource onBack = (ValueSource) first;
+                    ReputationViewModel viewModel = (ReputationViewModel) second;
+                    Composer $composer = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    ReputationScreens.reputationContent(onChange, onBack, viewModel, $composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 18:
+                {
+                    OffsetHolder holder = (OffsetHolder) first;
+                    FlingConverter converter = (FlingConverter) second;
+                    FlingAnimationHolder animation = (FlingAnimationHolder) third;
+                    float value = (Float) p0;
+                    ((Float) p1).getClass();
+                    // Worked example, with no reversal applied: offset 10 and value 25 ask to
+                    // scroll by 15. If 12 is consumed, offset becomes 22, and a later call with
+                    // value 25 asks only for the remaining 3.
+                    long delta = converter.toOffset(converter.reverseIfNeeded(value - holder.offset));
+                    FlingConverter target = animation.converter;
+                    float consumed = converter.reverseIfNeeded(converter.toFloat(target.scrollBy(target.scope, delta, 1)));
+                    // Only the consumed amount is added, so offset follows what was actually
+                    // scrolled, not what was asked for.
+                    holder.offset += consumed;
+                    return unit;
+                }
+            case 19:
+                {
+                    Transform onAccept = (Transform) third;
+                    Transform onDecline = (Transform) first;
+                    ConsentLoadTask task = (ConsentLoadTask) second;
+                    Composer $composer = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    ComposableLambdas.consentContent(onAccept, onDecline, task, $composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 20:
+                return buildFilterChips(p0, p1);
+            case 21:
+                {
+                    ArrayList options = (ArrayList) first;
+                    List selected = (List) second;
+                    Transform onChange = (Transform) third;
+                    Composer $composer = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    ComposeHelpers.chipSelector(options, selected, onChange, $composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 22:
+                {
+                    List options = (List) second;
+                    Transform onSelect = (Transform) third;
+                    Composer $composer = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    // first is passed on with no cast, so only optionList decides which type it
+                    // accepts.
+                    ComposeHelpers.optionList(first, options, onSelect, $composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 23:
+                return buildAuthorFilters(p0, p1);
+            case 24:
+                {
+                    MissingFunds missingFunds = (MissingFunds) first;
+                    ValueSource onTopUp = (ValueSource) second;
+                    ValueSource onDismiss = (ValueSource) third;
+                    Composer $composer = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    FundsScreens.missingFundsContent(missingFunds, onTopUp, onDismiss, $composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            // Kinds 25 and 28 are not composable: p0 and p1 are their inputs, not a composer and
+            // change bits.
+            case 25:
+                return applySelection(p0, p1);
+            case 26:
+                return buildVisibilityToggle(p0, p1);
+            case 27:
+                return buildHowSteps(p0, p1);
+            case 28:
+                return launchSave(p0, p1);
+            // This branch handles kind 29 from the String and Function2 constructor, and any kind
+            // not listed above. The captures must then be a Function2, a String and a ValueSource,
+            // or the casts throw ClassCastException.
+            default:
+                {
+                    String title = (String) second;
+                    Function2 content = (Function2) first;
+                    ValueSource onClick = (ValueSource) third;
+                    Composer $composer = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    SlotScreens.titledSlot(title, content, onClick, $composer, ChangedFlags.update(385));
+                    return unit;
+                }
+        }
+    }
+}

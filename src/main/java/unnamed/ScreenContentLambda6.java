@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ScreenContentLambda6 implements da2 {
+   public final int value;
+   public final byte scale;
+   public final int maxValue;
+   public final String label;
+   public final byte digits;
+   public final boolean enabled;
+   public final Transform onChange;
+   public final short flags;
+   public final byte extraFlags;
+
+   /**
+    * scale, digits and extraFlags are narrowed to byte and flags to short, so larger values lose
+    * their high bits.
+    */
+   public ScreenContentLambda6(int value, int scale, int maxValue, String label, int digits, boolean enabled, Transform onChange, int flags, int extraFlags) {
+      this.value = value;
+      this.scale = (byte)scale;
+      this.maxValue = maxValue;
+      this.label = label;
+      this.digits = (byte)digits;
+      this.enabled = enabled;
+      this.onChange = onChange;
+      this.flags = (short)flags;
+      this.extraFlags = (byte)extraFlags;
+   }
+
+   @Override
+   public final Object f(Object first, Object second) {
+      wa2 composer = (wa2)first;
+      ((Integer)second).intValue();
+      // The lowest bit is always set on the stored flags before Collections2.b0 derives the value
+      // passed on.
+      int changedFlags = Collections2.b0(this.flags | 1);
+      TaskFormSectionsKt.renderNumberField(
+         this.value, this.scale, this.maxValue, this.label, this.digits, this.enabled, this.onChange, composer, changedFlags, this.extraFlags
+      );
+      return u37.a;
+   }
+}

@@ -1,0 +1,611 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * One class serves many small slots. The variant selects the case, and each case casts the
+ * receiver to its own type (TransitionHolder, Scalable, ComposerScope, Modifier or Function2).
+ * Pairing a variant with the wrong receiver throws ClassCastException.
+ */
+public final class ScreenLambda implements ComposeFunction3 {
+   public final byte variant;
+
+   /**
+    * Any variant outside 0 to 28, negative bytes included, renders the default case: a centred
+    * loader with 40 padding and a 28 spinner.
+    */
+   public ScreenLambda(byte variant) {
+      this.variant = variant;
+   }
+
+   // Each variant renders one small composable slot of a screen
+   @Override
+   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+      byte variant = this.variant;
+      // Change-state value meaning "same as last composition"; it is ORed in when the composer
+      // reports a Modifier receiver unchanged.
+      int sameBits = 2;
+      // Used only when the composer is inserting, to build a new layout node.
+      NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+      ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+      Unit unit = Unit.INSTANCE;
+      boolean alwaysTrue = true;
+      boolean alwaysFalse = false;
+      // Cases 0, 2 and 5 are identical, as are 10 and 27, and 22 and 24. A change meant for one of
+      // a pair must be copied to the others by hand.
+      switch (variant) {
+         case 0: {
+            TransitionHolder scope = (TransitionHolder)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            // Throws NullPointerException on a null receiver; the scope is not otherwise used.
+            scope.getClass();
+            // The body runs unless the flags mask to exactly 16 (0x10 set, 0x01 clear). For
+            // example 0x10 masks to 16 and may skip, while 0x11 masks to 17 and always runs.
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               // Loading spinner centred in a padded full-width box
+               Modifier modifier = PaddingModifiers.padding(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), 32.0F);
+               MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.ALIGN_CENTER, false);
+               int hashCode = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap localMap = composer.currentLocalMap();
+               Modifier materialized = ObjectUtils.materializeModifier(composer, modifier);
+               ConstantsHolder.defaults.getClass();
+               // Node start, the five setter calls and end(true) form one unit. The setters act on
+               // the node opened here and must run before end(true) closes it.
+               composer.startReusableNode();
+               // A new node is built only while inserting; on later passes the existing node is
+               // reused.
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_LOCAL_MAP, composer, localMap);
+               Integer integer = hashCode;
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_KEY_HASH, composer, integer);
+               ChipRowUtils.updateCallback(composer, AdPreviewKeys.APPLY_KEY_HASH);
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
+               ComposeHelpers.LoadingIndicator(SizeModifiersKt.requiredSizeAll(emptyModifier, 22.0F), 0L, composer, 6, 2);
+               // Closes the node opened by startReusableNode; without it the composer's group
+               // nesting is left unbalanced.
+               composer.end(true);
+            } else {
+               // Leaves the previously emitted content in place instead of emitting it again.
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 1: {
+            TransitionHolder scope = (TransitionHolder)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               EmptyStateKt.EmptyState(StringResources.stringResource(R.string.nws_empty_title), null, R.drawable.ic_l_megaphone,
+                     StringResources.stringResource(R.string.nws_empty_desc), false, false, null, composer, 0, 242);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 2: {
+            TransitionHolder scope = (TransitionHolder)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               Modifier modifier = PaddingModifiers.padding(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), 32.0F);
+               MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.ALIGN_CENTER, false);
+               int hashCode = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap localMap = composer.currentLocalMap();
+               Modifier materialized = ObjectUtils.materializeModifier(composer, modifier);
+               ConstantsHolder.defaults.getClass();
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_LOCAL_MAP, composer, localMap);
+               Integer integer = hashCode;
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_KEY_HASH, composer, integer);
+               ChipRowUtils.updateCallback(composer, AdPreviewKeys.APPLY_KEY_HASH);
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
+               ComposeHelpers.LoadingIndicator(SizeModifiersKt.requiredSizeAll(emptyModifier, 22.0F), 0L, composer, 6, 2);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 3: {
+            TransitionHolder scope = (TransitionHolder)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               EmptyStateKt.EmptyState(StringResources.stringResource(R.string.nws_not_found), null, R.drawable.ic_l_newspaper, null, true, false, null,
+                     composer, 196608, 218);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 4: {
+            Scalable scope = (Scalable)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               // Icons in Scalable slots all pass the flag pair 392, 8 and use size 16, except
+               // variant 14 (14) and variants 20 and 21 (18).
+               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_send_horizontal, 0, composer), StringResources.stringResource(R.string.nws_send),
+                     SizeModifiersKt.requiredSizeAll(emptyModifier, 16.0F), 0L, composer, 392, 8);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 5: {
+            TransitionHolder scope = (TransitionHolder)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               Modifier modifier = PaddingModifiers.padding(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), 32.0F);
+               MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.ALIGN_CENTER, false);
+               int hashCode = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap localMap = composer.currentLocalMap();
+               Modifier materialized = ObjectUtils.materializeModifier(composer, modifier);
+               ConstantsHolder.defaults.getClass();
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_LOCAL_MAP, composer, localMap);
+               Integer integer = hashCode;
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_KEY_HASH, composer, integer);
+               ChipRowUtils.updateCallback(composer, AdPreviewKeys.APPLY_KEY_HASH);
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
+               ComposeHelpers.LoadingIndicator(SizeModifiersKt.requiredSizeAll(emptyModifier, 22.0F), 0L, composer, 6, 2);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 6: {
+            TransitionHolder scope = (TransitionHolder)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               EmptyStateKt.EmptyState(StringResources.stringResource(R.string.nws_updates_empty_title), null, R.drawable.ic_l_sparkles,
+                     StringResources.stringResource(R.string.nws_updates_empty_desc), false, false, null, composer, 0, 242);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 7: {
+            TransitionHolder scope = (TransitionHolder)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               // Centred column with a bell icon above the "no notifications" text
+               Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 36.0F);
+               HorizontalAlign alignment = AdPreviewKeys.CENTER_HORIZONTALLY;
+               // Children are spaced 10 apart and centred horizontally inside 16 horizontal and 36
+               // vertical padding.
+               ColumnPolicy columnPolicy = ColumnHelper.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignLambda((byte)3)), alignment, composer, 54);
+               int hashCode = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap localMap = composer.currentLocalMap();
+               Modifier materialized = ObjectUtils.materializeModifier(composer, modifier);
+               ConstantsHolder.defaults.getClass();
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_LOCAL_MAP, composer, localMap);
+               Integer integer = hashCode;
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_KEY_HASH, composer, integer);
+               ChipRowUtils.updateCallback(composer, AdPreviewKeys.APPLY_KEY_HASH);
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
+               IconPainter painter = PainterResources.painterResource(R.drawable.ic_l_bell, 0, composer);
+               // One muted colour is shared by the bell icon and the text below it.
+               long color = AppColors.muted;
+               IconKt.Icon(painter, null, SizeModifiersKt.requiredSizeAll(emptyModifier, 28.0F), color, composer, 440, 0);
+               String text = StringResources.stringResource(R.string.ntf_empty);
+               FontSet fontFamily = AppFonts.family;
+               TextKt.Text(text, null, color, ChipRowUtils.sp(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                     24576, 0, 261994);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 8: {
+            ComposerScope scope = (ComposerScope)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               String text = StringResources.stringResource(R.string.tg_claim_unavailable);
+               TextStyle style = AppTypography.body;
+               TextKt.Text(text, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                     131066);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 9: {
+            Modifier modifier = (Modifier)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            modifier.getClass();
+            // When the caller left the modifier's change bits (0b110) empty, they are filled by
+            // comparing it with the stored value: 4 for changed, 2 for same.
+            if ((intValue & 6) == 0) {
+               intValue |= composer.changed(modifier) ? 4 : sameBits;
+            }
+            // This mask also covers the modifier bits. 0x12 (unchanged, skippable) masks to 18 and
+            // may skip, while 0x14 masks to 20 and always runs because the modifier changed.
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+               IconPainter painter = PainterResources.painterResource(R.drawable.ic_l_circle_help, 0, composer);
+               long color = AppColors.muted;
+               IconKt.Icon(painter, null, SizeModifiersKt.requiredSizeAll(modifier, 14.0F), color, composer, 56, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 10: {
+            ComposerScope scope = (ComposerScope)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               PlaceholderKt.Placeholder(0, composer);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 11: {
+            Scalable scope = (Scalable)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_settings, 0, composer), StringResources.stringResource(R.string.prf_settings),
+                     SizeModifiersKt.requiredSizeAll(emptyModifier, 16.0F), 0L, composer, 392, 8);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 12: {
+            Scalable scope = (Scalable)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResources.stringResource(R.string.prf_more_actions),
+                     SizeModifiersKt.requiredSizeAll(emptyModifier, 16.0F), 0L, composer, 392, 8);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 13: {
+            Scalable scope = (Scalable)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResources.stringResource(R.string.prf_rev_actions),
+                     SizeModifiersKt.requiredSizeAll(emptyModifier, 16.0F), 0L, composer, 392, 8);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 14: {
+            Scalable scope = (Scalable)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_copy, 0, composer), StringResources.stringResource(R.string.prf_rev_copy_id),
+                     SizeModifiersKt.requiredSizeAll(emptyModifier, 14.0F), 0L, composer, 392, 8);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 15: {
+            Modifier modifier = (Modifier)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            modifier.getClass();
+            if ((intValue & 6) == 0) {
+               intValue |= composer.changed(modifier) ? 4 : sameBits;
+            }
+            // Same rule as variant 9, written as a ternary: the body may be skipped only when the
+            // flags mask to 18.
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x13) == 18 ? false : alwaysTrue)) {
+               StatusLabels.StatusLabel(StringResources.stringResource(R.string.prf_staff_info_lolz_hidden), modifier, LabelColor.Orange, null, false, true, composer,
+                     intValue << 3 & 0x70 | 0x30180, 24);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 16: {
+            Modifier modifier = (Modifier)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            modifier.getClass();
+            if ((intValue & 6) == 0) {
+               intValue |= composer.changed(modifier) ? 4 : sameBits;
+            }
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x13) == 18 ? false : alwaysTrue)) {
+               StatusLabels.StatusLabel(StringResources.stringResource(R.string.prf_staff_info_mismatch), modifier, LabelColor.Red, null, false, true, composer,
+                     intValue << 3 & 0x70 | 0x30180, 24);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 17: {
+            Scalable scope = (Scalable)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_smile, 0, composer), StringResources.stringResource(R.string.prf_wall_smilies),
+                     SizeModifiersKt.requiredSizeAll(emptyModifier, 16.0F), 0L, composer, 392, 8);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 18: {
+            Scalable scope = (Scalable)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResources.stringResource(R.string.prf_wall_actions),
+                     SizeModifiersKt.requiredSizeAll(emptyModifier, 16.0F), 0L, composer, 392, 8);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 19: {
+            Function2 content = (Function2)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            content.getClass();
+            if ((intValue & 6) == 0) {
+               // The function receiver is checked with changedInstance rather than changed; 4
+               // marks it changed and 2 marks it the same.
+               intValue |= composer.changedInstance(content) ? 4 : 2;
+            }
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+               // Rounded card of at least 72dp height that hosts the given content
+               Modifier modifier = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.heightIn(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), 72.0F, 0.0F, 2), RoundedShapes.roundedCorner(10.0F)), AppColors.surface, ObjectUtils.DEFAULT_SHAPE),
+                     12.0F);
+               // Content is placed at the top start of the card. The card has at least 72 height,
+               // 10 corner radius and 12 inner padding.
+               MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.ALIGN_TOP_START, false);
+               int hashCode = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap localMap = composer.currentLocalMap();
+               Modifier materialized = ObjectUtils.materializeModifier(composer, modifier);
+               ConstantsHolder.defaults.getClass();
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_LOCAL_MAP, composer, localMap);
+               Integer integer = hashCode;
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_KEY_HASH, composer, integer);
+               ChipRowUtils.updateCallback(composer, AdPreviewKeys.APPLY_KEY_HASH);
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
+               // Only the content's own change bits (0x0e) are forwarded, so bit 0 and bit 4 of
+               // the slot flags do not reach it.
+               ContentInvoker.invokeContent(intValue & 0xe, content, composer, true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 20: {
+            Scalable scope = (Scalable)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_message_circle, 0, composer), StringResources.stringResource(R.string.rep_open_chat),
+                     SizeModifiersKt.requiredSizeAll(emptyModifier, 18.0F), 0L, composer, 392, 8);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 21: {
+            Scalable scope = (Scalable)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResources.stringResource(R.string.rep_more_actions),
+                     SizeModifiersKt.requiredSizeAll(emptyModifier, 18.0F), 0L, composer, 392, 8);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 22: {
+            TransitionHolder scope = (TransitionHolder)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               StateViews.LoadingView(0, composer);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 23: {
+            TransitionHolder scope = (TransitionHolder)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               StateViews.EmptyView(StringResources.stringResource(R.string.rep_no_groups), StringResources.stringResource(R.string.rep_no_groups_desc), null, null, null, composer,
+                     0, 28);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 24: {
+            TransitionHolder scope = (TransitionHolder)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               StateViews.LoadingView(0, composer);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 25: {
+            TransitionHolder scope = (TransitionHolder)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               Modifier modifier = PaddingModifiers.padding(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
+               MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.ALIGN_CENTER, false);
+               int hashCode = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap localMap = composer.currentLocalMap();
+               Modifier materialized = ObjectUtils.materializeModifier(composer, modifier);
+               ConstantsHolder.defaults.getClass();
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_LOCAL_MAP, composer, localMap);
+               Integer integer = hashCode;
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_KEY_HASH, composer, integer);
+               ChipRowUtils.updateCallback(composer, AdPreviewKeys.APPLY_KEY_HASH);
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
+               // Variant 25 is the compact loader: 12 padding and a 20 spinner.
+               ComposeHelpers.LoadingIndicator(SizeModifiersKt.requiredSizeAll(emptyModifier, 20.0F), 0L, composer, 6, 2);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 26: {
+            Modifier modifier = (Modifier)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            modifier.getClass();
+            if ((intValue & 6) == 0) {
+               intValue |= composer.changed(modifier) ? 4 : sameBits;
+            }
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+               IconPainter painter = PainterResources.painterResource(R.drawable.ic_l_info, 0, composer);
+               String text = StringResources.stringResource(R.string.rep_more);
+               long color = AppColors.muted;
+               // The order is clip, then padding, then size. The 13 icon sits inside 4 padding on
+               // each side, so the clipped circle spans 13 + 2×4 = 21.
+               IconKt.Icon(painter, text, SizeModifiersKt.requiredSizeAll(PaddingModifiers.padding(ClipModifiers.clip(modifier, RoundedShapes.CIRCLE), 4.0F), 13.0F), color, composer, 8, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 27: {
+            ComposerScope scope = (ComposerScope)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               PlaceholderKt.Placeholder(0, composer);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 28: {
+            ComposerScope scope = (ComposerScope)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            // Emits nothing; the only work is skipping the group when the flags allow it.
+            if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         default: {
+            TransitionHolder scope = (TransitionHolder)receiver;
+            Composer composer = (Composer)composerObject;
+            int intValue = (Integer)changedObject;
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               // The default is the largest loader: 40 padding and a 28 spinner. Variants 0, 2 and
+               // 5 use 32 and 22.
+               Modifier modifier = PaddingModifiers.padding(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), 40.0F);
+               MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.ALIGN_CENTER, false);
+               int hashCode = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap localMap = composer.currentLocalMap();
+               Modifier materialized = ObjectUtils.materializeModifier(composer, modifier);
+               ConstantsHolder.defaults.getClass();
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_LOCAL_MAP, composer, localMap);
+               Integer integer = hashCode;
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_KEY_HASH, composer, integer);
+               ChipRowUtils.updateCallback(composer, AdPreviewKeys.APPLY_KEY_HASH);
+               ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_MODIFIER, composer, materialized);
+               ComposeHelpers.LoadingIndicator(SizeModifiersKt.requiredSizeAll(emptyModifier, 28.0F), 0L, composer, 6, 2);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,834 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * Holds the captured values for five composable bodies in eight untyped slots. The tag set by the
+ * constructor picks the body, and invoke casts each slot back by position. Tags 0 to 3 have their
+ * own case, and tag 4 falls to default.
+ */
+public final class ScreenLambda2 implements ComposeFunction3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    // Selects which composable body invoke() runs
+    public final byte tag;
+
+    /**
+     * Tag 0, the task screen. Slots are filled in parameter order. Any change here must be matched
+     * by the casts in case 0.
+     */
+    public ScreenLambda2(CardLayout insets, TaskItem task, TelegramLinkViewModel viewModel, Transform onNavigate, MutableStateValue taskState, TaskBalanceViewModel balanceViewModel, MutableStateValue firstDialog, MutableStateValue secondDialog) {
+        this.tag = 0;
+        this.first = insets;
+        this.second = task;
+        this.third = viewModel;
+        this.fourth = onNavigate;
+        this.fifth = taskState;
+        this.sixth = balanceViewModel;
+        this.seventh = firstDialog;
+        this.eighth = secondDialog;
+    }
+
+    /**
+     * Tag 1. Slot order differs from parameter order: profileState goes to fourth, expanded to
+     * fifth, secondFlag to sixth, subscribed to seventh and firstFlag to eighth. Case 1 reads them
+     * back by these slots, not by parameter position.
+     */
+    public ScreenLambda2(User user, StateKey stateKey, StateValue visibleState, MutableStateValue expanded, MutableStateValue subscribed, StateValue profileState, MutableStateValue firstFlag, MutableStateValue secondFlag) {
+        this.tag = 1;
+        this.first = user;
+        this.second = stateKey;
+        this.third = visibleState;
+        this.fifth = expanded;
+        this.seventh = subscribed;
+        this.fourth = profileState;
+        this.eighth = firstFlag;
+        this.sixth = secondFlag;
+    }
+
+    /**
+     * Tag 2. onLogin goes to third, launchScope to fourth, email to fifth, loadingState to sixth
+     * and codeSent to seventh. Case 2 depends on exactly this mapping.
+     */
+    public ScreenLambda2(String code, AuthViewModel authViewModel, MutableStateValue email, ValueSource onLogin, LaunchScope launchScope, MutableStateValue codeSent, StateValue loadingState, MutableStateValue sending) {
+        this.tag = 2;
+        this.first = code;
+        this.second = authViewModel;
+        this.fifth = email;
+        this.third = onLogin;
+        this.fourth = launchScope;
+        this.seventh = codeSent;
+        this.sixth = loadingState;
+        this.eighth = sending;
+    }
+
+    /**
+     * Tag 3. campaign is stored in sixth and spacing in seventh, out of parameter order. Case 3
+     * casts by slot, so swapping these would fail with a ClassCastException.
+     */
+    public ScreenLambda2(AnimationRunner animationRunner, String method, String destination, AuthUiState uiState, AuthViewModel2 confirmViewModel, SpacingConfig spacing, LaunchScope launchScope, Campaign campaign) {
+        this.tag = 3;
+        this.first = animationRunner;
+        this.second = method;
+        this.third = destination;
+        this.fourth = uiState;
+        this.fifth = confirmViewModel;
+        this.seventh = spacing;
+        this.eighth = launchScope;
+        this.sixth = campaign;
+    }
+
+    /**
+     * Tag 4, handled by the default case. menuState goes to fifth and analytics to sixth, out of
+     * parameter order.
+     */
+    public ScreenLambda2(Reward reward, SavedViewModel savedViewModel, LaunchScope launchScope, Campaign campaign, Analytics analytics, MutableStateValue menuState, MutableStateValue renameDialog, MutableStateValue deleteDialog) {
+        this.tag = 4;
+        this.first = reward;
+        this.second = savedViewModel;
+        this.third = launchScope;
+        this.fourth = campaign;
+        this.sixth = analytics;
+        this.fifth = menuState;
+        this.seventh = renameDialog;
+        this.eighth = deleteDialog;
+    }
+
+    /**
+     * The arguments are the content scope, the composer and the boxed changed flags. Each body
+     * always returns the shared unit value.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        // The fields are copied to locals once so every case reads the same snapshot of the slots.
+        byte tag = this.tag;
+        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = ComposerKeys.EMPTY;
+        Object eighth = this.eighth;
+        Object seventh = this.seventh;
+        Object fifth = this.fifth;
+        Object sixth = this.sixth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Any tag value other than 0 to 3 reaches default, which casts the slots as the tag 4
+        // layout.
+        switch (tag) {
+            case 0:
+                {
+                    CardLayout insets = (CardLayout) first;
+                    TaskItem task = (TaskItem) second;
+                    TelegramLinkViewModel viewModel = (TelegramLinkViewModel) third;
+                    Transform onNavigate = (Transform) fourth;
+                    StateValue taskState = (MutableStateValue) fifth;
+                    TaskBalanceViewModel balanceViewModel = (TaskBalanceViewModel) sixth;
+                    MutableStateValue firstDialog = (MutableStateValue) seventh;
+                    MutableStateValue secondDialog = (MutableStateValue) eighth;
+                    BoxContentScope boxScope = (BoxContentScope) scope;
+                    NodeComposer composer = (NodeComposer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    // Calling getClass() on the scope throws NullPointerException when the scope
+                    // is null, so a missing scope fails here rather than later.
+                    boxScope.getClass();
+                    // The body runs unless shouldExecute says otherwise. Its second argument is
+                    // false only when bit 0x10 is set and bit 0x1 is clear: 16 gives false, while
+                    // 17 and 0 give true. When the body is not run, skipToGroupEnd keeps the
+                    // composer's position consistent.
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // The root column fills the screen, scrolls vertically and pads 16 on
+                        // every side, with the card insets added top and bottom. For example,
+                        // insets.top of 24 gives a top padding of 40.
+                        ModifierChain rootModifier = PaddingModifiers.padding(ScrollModifiers.scrollVertically(UiKit.withBackground(SizeModifiers.FILL_MAX_SIZE), ScrollModifiers.rememberScroll(composer), true), 16.0F, insets.top + 16.0F, 16.0F, insets.bottom + 16.0F);
+                        // Children of the root column are spaced 16 apart.
+                        SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3));
+                        HorizontalAlignment start = NodeKeys.START;
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, composer, 6);
+                        // The key hash, locals and materialized modifier are taken before
+                        // startNode because they are written into the node right after it is
+                        // created or reused.
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        ModifierChain materialized = ComposeUtils.materialize(composer, rootModifier);
+                        NodeFactoryHolder.INSTANCE.getClass();
+                        // A node is created only while the composer is inserting. Otherwise the
+                        // existing node is reused and the setters below update it. The same
+                        // pattern repeats for every node in this file.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = NodeKeys.SET_MEASURE_POLICY;
+                        // Node properties are written in a fixed order: measure policy, locals,
+                        // key hash, then the ready callback, then the modifier.
+                        NodeUpdates.set(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = NodeKeys.SET_LOCALS;
+                        NodeUpdates.set(setLocals, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = NodeKeys.SET_KEY_HASH;
+                        NodeUpdates.set(setKeyHash, composer, keyHashValue);
+                        NodeCallback onReady = NodeKeys.ON_READY;
+                        NodeUpdates.apply(composer, onReady);
+                        NodeSetter setModifier = NodeKeys.SET_MODIFIER;
+                        NodeUpdates.set(setModifier, composer, materialized);
+                        // Everything below sits in one replaceable group, so switching between the
+                        // placeholder and the loaded task replaces that whole subtree.
+                        composer.startReplaceableGroup(432545667);
+                        // With no task yet, a centered box shows loading, error or empty content.
+                        // The checks run in that order, so loading wins over an error.
+                        if (task == null) {
+                            ModifierChain placeholderModifier = GroupHelpers.startGroup(composer, 432522571, modifier, 1.0F, 32.0F);
+                            MeasurePolicyHandle boxPolicy = BoxPolicies.boxPolicy(NodeKeys.CENTER, false);
+                            int placeholderKeyHash = Long.hashCode(composer.compositeKeyHash);
+                            LocalsMap placeholderLocals = composer.currentLocals();
+                            ModifierChain placeholderMaterialized = ComposeUtils.materialize(composer, placeholderModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdates.set(setPolicy, composer, boxPolicy);
+                            NodeUpdates.set(setLocals, composer, placeholderLocals);
+                            Helpers.setKeyHash(placeholderKeyHash, composer, setKeyHash, composer, onReady);
+                            NodeUpdates.set(setModifier, composer, placeholderMaterialized);
+                            if (((TaskState) taskState.getValue()).loading) {
+                                composer.startReplaceableGroup(-2036539272);
+                                Buttons.progressIndicator(SizeModifiers.size(modifier, 28.0F), 0L, composer, 6, 2);
+                                composer.endGroup(false);
+                            } else if (((TaskState) taskState.getValue()).error != null) {
+                                composer.startReplaceableGroup(1291889722);
+                                HorizontalAlignment centerHorizontally = NodeKeys.CENTER_HORIZONTALLY;
+                                ColumnPolicy errorPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, composer, 54);
+                                int errorKeyHash = Long.hashCode(composer.compositeKeyHash);
+                                LocalsMap errorLocals = composer.currentLocals();
+                                ModifierChain errorMaterialized = ComposeUtils.materialize(composer, modifier);
+                                composer.startNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdates.set(setPolicy, composer, errorPolicy);
+                                NodeUpdates.set(setLocals, composer, errorLocals);
+                                Helpers.setKeyHash(errorKeyHash, composer, setKeyHash, composer, onReady);
+                                NodeUpdates.set(setModifier, composer, errorMaterialized);
+                                String errorTitle = StringResources.get(R.string.tk_error_title);
+                                TextStyleSpec titleStyle = TextStyleSpec.copy(TextStyles.TITLE, 0L, 0L, FontWeights.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                                TextViews.text(errorTitle, null, AppColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                                        0, 0, 131066);
+                                // The state is read again here instead of reusing the earlier
+                                // check, so a null error is turned into an empty string rather
+                                // than trusted as non-null.
+                                String error = ((TaskState) taskState.getValue()).error;
+                                String errorText = error == null ? "" : error;
+                                TextStyleSpec bodyStyle = TextStyles.BODY;
+                                TextViews.text(errorText, null, AppColors.SECONDARY, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                                        bodyStyle, composer, 0, 0, 130042);
+                                String retryTitle = StringResources.get(R.string.tk_retry);
+                                boolean viewModelChanged = composer.changedInstance(viewModel);
+                                Object onRetry = composer.rememberedValue();
+                                // The retry callback is rebuilt only when the view model instance
+                                // changes or nothing has been stored yet. Otherwise the stored
+                                // reference is passed on unchanged.
+                                if (viewModelChanged || onRetry == empty) {
+                                    onRetry = new BackFunctionReference(0, viewModel, TelegramLinkViewModel.class, "refresh", "refresh()V", 0, (byte) 9);
+                                    composer.updateRememberedValue(onRetry);
+                                }
+                                Buttons.textButton(retryTitle, (ValueSource) (CallableRef) onRetry, null, ButtonVariant.Gray, null, false, false, null, composer, 3072, 244);
+                                // endGroup(true) closes the error column node, and the following
+                                // endGroup(false) closes its replaceable group.
+                                composer.endGroup(true);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(1292461610);
+                                String emptyMessage = ((TaskState) taskState.getValue()).emptyMessage;
+                                // A null empty message falls back to the tk_not_found string.
+                                String message = emptyMessage == null ? StringResources.get(R.string.tk_not_found) : emptyMessage;
+                                TextStyleSpec smallStyle = TextStyles.BODY_SMALL;
+                                TextViews.text(message, null, AppColors.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer,
+                                        0, 0, 131066);
+                                composer.endGroup(false);
+                            }
+                            // This closes the placeholder box that was opened above.
+                            ComposeGroups.finish(composer, true, false, false);
+                        } else {
+                            // An empty group is emitted here so that this side of the branch has
+                            // its own group, separate from the placeholder side.
+                            composer.startReplaceableGroup(433502791);
+                            composer.endGroup(false);
+                            composer.startReplaceableGroup(-2064224120);
+                            ParamList crumbs = Builders.createList();
+                            String homeTitle = StringResources.get(R.string.tk_crumb_home);
+                            // The home crumb's callback is kept until onNavigate changes.
+                            boolean navigateChanged = composer.changed(onNavigate);
+                            Object onHome = composer.rememberedValue();
+                            if (navigateChanged || onHome == empty) {
+                                onHome = new ActionCallback1(onNavigate, (byte) 27);
+                                composer.updateRememberedValue(onHome);
+                            }
+                            ValueSource homeAction = (ValueSource) onHome;
+                            crumbs.add(new Pair2(homeTitle, homeAction));
+                            TaskCategory category = task.category;
+                            // Each optional crumb emits a group on both sides of its null check,
+                            // with different keys, so the composer can tell the two shapes apart.
+                            if (category == null) {
+                                composer.startReplaceableGroup(-514078744);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(-514078743);
+                                String categoryName = category.name;
+                                // The non-short-circuit | makes every changed call run on each
+                                // pass, whatever the earlier results, so the number of checks
+                                // stays the same between compositions.
+                                boolean categoryChanged = composer.changed(onNavigate) | composer.changedInstance(category);
+                                Object onCategory = composer.rememberedValue();
+                                if (categoryChanged || onCategory == empty) {
+                                    onCategory = new NavAction(onNavigate, category, (byte) 1);
+                                    composer.updateRememberedValue(onCategory);
+                                }
+                                ValueSource categoryAction = (ValueSource) onCategory;
+                                crumbs.add(new Pair2(categoryName, categoryAction));
+                                composer.endGroup(false);
+                            }
+                            TaskParent parent = task.parent;
+                            // The parent crumb is dropped when there is no parent, when its path
+                            // is empty or blank, or when visible is exactly Boolean.FALSE. A null
+                            // visible does not hide it.
+                            if (parent == null || StringUtils.isEmptyOrBlank(parent.path) || ComposeUtils.areEqual(parent.visible, Boolean.FALSE)) {
+                                parent = null;
+                            }
+                            if (parent == null) {
+                                composer.startReplaceableGroup(-513923000);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(-513922999);
+                                String parentName = parent.name;
+                                boolean parentChanged = composer.changed(onNavigate) | composer.changedInstance(task) | composer.changedInstance(parent);
+                                Object onParent = composer.rememberedValue();
+                                if (parentChanged || onParent == empty) {
+                                    onParent = new ChipAction(onNavigate, task, parent, (byte) 0);
+                                    composer.updateRememberedValue(onParent);
+                                }
+                                ValueSource parentAction = (ValueSource) onParent;
+                                crumbs.add(new Pair2(parentName, parentAction));
+                                composer.endGroup(false);
+                            }
+                            String title = task.title;
+                            // The last crumb is the task title itself and carries no action.
+                            crumbs.add(new Pair2(title, null));
+                            // The crumb list is turned immutable before it is handed to
+                            // LabelledMessage.
+                            ParamList builtCrumbs = Builders.toImmutable(crumbs);
+                            composer.endGroup(false);
+                            LabelledMessage.show(builtCrumbs, composer, 0);
+                            // taskId is read from the view model on each composition, not from the
+                            // task.
+                            String taskId = viewModel.taskId;
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object onRefresh = composer.rememberedValue();
+                            // This is the same rebuild rule as retry. It uses its own stored slot,
+                            // so it is a separate instance from the retry reference.
+                            if (viewModelChanged || onRefresh == empty) {
+                                onRefresh = new BackFunctionReference(0, viewModel, TelegramLinkViewModel.class, "refresh", "refresh()V", 0, (byte) 10);
+                                composer.updateRememberedValue(onRefresh);
+                            }
+                            ValueSource refreshAction = (ValueSource) (CallableRef) onRefresh;
+                            TaskItemCompanion companion = TaskItem.Companion;
+                            TaskHeader.render(taskId, task, onNavigate, refreshAction, composer, 64);
+                            ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                            int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
+                            LocalsMap contentLocals = composer.currentLocals();
+                            ModifierChain contentMaterialized = ComposeUtils.materialize(composer, modifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdates.set(setPolicy, composer, contentPolicy);
+                            NodeUpdates.set(setLocals, composer, contentLocals);
+                            Helpers.setKeyHash(contentKeyHash, composer, setKeyHash, composer, onReady);
+                            NodeUpdates.set(setModifier, composer, contentMaterialized);
+                            // Own tasks get the owner card, which receives the balance view model.
+                            // Other tasks get the details view with the two dialog toggles.
+                            if (task.isOwn) {
+                                composer.startReplaceableGroup(-1753114345);
+                                TaskCards.ownTaskCard(task, (TaskState) taskState.getValue(), balanceViewModel, onNavigate, composer, TaskState.STABILITY << 3 | 0x208);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(-1753111784);
+                                TaskState state = (TaskState) taskState.getValue();
+                                // Both dialog toggles are created once and kept. They capture the
+                                // dialog state objects seen on that first pass and are never
+                                // rebuilt when those change.
+                                Object onFirstDialog = composer.rememberedValue();
+                                if (onFirstDialog == empty) {
+                                    onFirstDialog = new ToggleSettingAction(firstDialog, (byte) 19);
+                                    composer.updateRememberedValue(onFirstDialog);
+                                }
+                                ValueSource firstDialogAction = (ValueSource) onFirstDialog;
+                                Object onSecondDialog = composer.rememberedValue();
+                                if (onSecondDialog == empty) {
+                                    onSecondDialog = new ToggleAction(secondDialog, (byte) 11);
+                                    composer.updateRememberedValue(onSecondDialog);
+                                }
+                                ComposeParts.taskDetails(task, state, viewModel, onNavigate, firstDialogAction, (Transform) onSecondDialog, composer, TaskState.STABILITY << 3 | 0x36208);
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(true);
+                            // The footer comes after the content column is closed, so it is laid
+                            // out as a sibling in the root column.
+                            TaskFooter.render(viewModel.taskId, task, onNavigate, composer, 64);
+                            composer.endGroup(false);
+                        }
+                        // This closes the root column node opened at the top of case 0.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    User user = (User) first;
+                    StateKey stateKey = (StateKey) second;
+                    StateValue visibleState = (StateValue) third;
+                    MutableStateValue expanded = (MutableStateValue) fifth;
+                    MutableStateValue subscribed = (MutableStateValue) seventh;
+                    StateValue profileState = (StateValue) fourth;
+                    MutableStateValue firstFlag = (MutableStateValue) eighth;
+                    MutableStateValue secondFlag = (MutableStateValue) sixth;
+                    AnimationScope animationScope = (AnimationScope) scope;
+                    NodeComposer composer = (NodeComposer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    animationScope.getClass();
+                    // This uses the same skip rule as case 0.
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        boolean visible = (Boolean) visibleState.getValue();
+                        boolean isExpanded = (Boolean) expanded.getValue();
+                        boolean isSubscribed = (Boolean) subscribed.getValue();
+                        Badge badge = ((ProfileState) profileState.getValue()).badge;
+                        // A missing badge counts as 0.
+                        int count = badge != null ? badge.count : 0;
+                        // Only the toggle callback depends on stateKey. The reset, flag, subscribe
+                        // and collapse callbacks are created once and keep the state objects
+                        // captured on the first pass.
+                        boolean keyChanged = composer.changedInstance(stateKey);
+                        Object onToggle = composer.rememberedValue();
+                        if (keyChanged || onToggle == empty) {
+                            onToggle = new ActionThunk(stateKey, expanded, (byte) 9);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        ValueSource toggleAction = (ValueSource) onToggle;
+                        Object onReset = composer.rememberedValue();
+                        if (onReset == empty) {
+                            onReset = new StateResetAction(expanded, firstFlag, secondFlag, (byte) 0);
+                            composer.updateRememberedValue(onReset);
+                        }
+                        ValueSource resetAction = (ValueSource) onReset;
+                        Object onFirstFlag = composer.rememberedValue();
+                        if (onFirstFlag == empty) {
+                            onFirstFlag = new ActionCallback2(expanded, firstFlag, (byte) 0);
+                            composer.updateRememberedValue(onFirstFlag);
+                        }
+                        ValueSource firstFlagAction = (ValueSource) onFirstFlag;
+                        Object onSubscribed = composer.rememberedValue();
+                        if (onSubscribed == empty) {
+                            onSubscribed = new ActionCallback2(expanded, subscribed, (byte) 1);
+                            composer.updateRememberedValue(onSubscribed);
+                        }
+                        ValueSource subscribedAction = (ValueSource) onSubscribed;
+                        Object onCollapse = composer.rememberedValue();
+                        if (onCollapse == empty) {
+                            onCollapse = new ActionCallback3(expanded, (byte) 14);
+                            composer.updateRememberedValue(onCollapse);
+                        }
+                        ValueSource collapseAction = (ValueSource) onCollapse;
+                        UserCompanion companion = User.Companion;
+                        // All state values are read before this call, so SubscribeEffect receives
+                        // plain values along with the stable callbacks.
+                        UserViews.SubscribeEffect(user, visible, isExpanded, isSubscribed, count, toggleAction, resetAction, firstFlagAction, subscribedAction, collapseAction, composer, 920125440);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    String code = (String) first;
+                    AuthViewModel authViewModel = (AuthViewModel) second;
+                    MutableStateValue email = (MutableStateValue) fifth;
+                    ValueSource onLogin = (ValueSource) third;
+                    LaunchScope launchScope = (LaunchScope) fourth;
+                    MutableStateValue codeSent = (MutableStateValue) seventh;
+                    StateValue loadingState = (StateValue) sixth;
+                    MutableStateValue sending = (MutableStateValue) eighth;
+                    ColumnContentScope columnScope = (ColumnContentScope) scope;
+                    NodeComposer composer = (NodeComposer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // Once a code has been sent, the code screen replaces the email form. Each
+                        // side has its own replaceable group.
+                        if ((Boolean) codeSent.getValue()) {
+                            composer.startReplaceableGroup(1930026416);
+                            String emailValue = (String) email.getValue();
+                            // A code that is empty or only whitespace counts as absent.
+                            boolean hasCode = !StringUtils.isEmptyOrBlank(code);
+                            // The confirm callback is rebuilt when either the view model or the
+                            // email state object changes.
+                            boolean confirmChanged = composer.changedInstance(authViewModel) | composer.changed(email);
+                            Object onConfirm = composer.rememberedValue();
+                            if (confirmChanged || onConfirm == empty) {
+                                onConfirm = new AuthAction(authViewModel, email, null, (byte) 0);
+                                composer.updateRememberedValue(onConfirm);
+                            }
+                            Transform confirmAction = (Transform) onConfirm;
+                            ValueSource backAction;
+                            // The back action depends on whether the view model holds a session at
+                            // composition time. Without a session it reuses onLogin.
+                            if (authViewModel.session != null) {
+                                composer.startReplaceableGroup(-298417369);
+                                boolean viewModelChanged = composer.changedInstance(authViewModel);
+                                Object onBack = composer.rememberedValue();
+                                if (viewModelChanged || onBack == empty) {
+                                    onBack = new ConfirmAction(authViewModel, (byte) 1);
+                                    composer.updateRememberedValue(onBack);
+                                }
+                                backAction = (ValueSource) onBack;
+                                composer.endGroup(false);
+                            } else {
+                                // This is an empty group with its own key, so the no-session side
+                                // keeps a distinct group shape.
+                                composer.startReplaceableGroup(1930037351);
+                                composer.endGroup(false);
+                                backAction = onLogin;
+                            }
+                            // onLogin is passed both as its own argument and, when there is no
+                            // session, as the back action.
+                            AuthScreens.codeScreen("confirm", emailValue, hasCode, confirmAction, onLogin, backAction, (Boolean) loadingState.getValue(), composer, 6, 0);
+                            composer.endGroup(false);
+                        } else {
+                            // This is the email form: logo, title, description, email field, send
+                            // button and login link, separated by spacers of 8, 24, 16 and 24.
+                            composer.startReplaceableGroup(-298287107);
+                            AuthScreens.logo(0, composer);
+                            String title = StringResources.get(R.string.auth_confirm_title);
+                            TextStyleSpec headline = TextStyles.HEADLINE;
+                            long fontSize = NodeUpdates.sp(24);
+                            long lineHeight = NodeUpdates.sp(32);
+                            TextStyleSpec titleStyle = TextStyleSpec.copy(headline, 0L, fontSize, FontWeights.BOLD, null, null, 0L, null, 0, lineHeight, null, null, 16646137);
+                            TextViews.text(title, null, AppColors.PRIMARY, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
+                                    composer, 0, 0, 130042);
+                            ColumnLayout.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                            String description = StringResources.get(R.string.auth_confirm_desc);
+                            TextStyleSpec smallStyle = TextStyles.BODY_SMALL;
+                            TextViews.text(description, null, AppColors.SECONDARY, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, smallStyle,
+                                    composer, 0, 0, 130042);
+                            ColumnLayout.spacer(composer, SizeModifiers.height(modifier, 24.0F));
+                            String emailValue = (String) email.getValue();
+                            boolean emailChanged = composer.changed(email);
+                            Object onEmailChange = composer.rememberedValue();
+                            if (emailChanged || onEmailChange == empty) {
+                                onEmailChange = new EmailAction(email, (byte) 7);
+                                composer.updateRememberedValue(onEmailChange);
+                            }
+                            // The field label is the fixed text "E-mail" and is not a string
+                            // resource.
+                            InputFields.textField(emailValue, (Transform) onEmailChange, "E-mail", null, false, false, false, new TextFieldOptions(6, 0, 123), null, composer,
+                                    12583296, 376);
+                            ColumnLayout.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                            String sendTitle = StringResources.get(R.string.auth_send);
+                            // The send callback is rebuilt when the launch scope, the view model,
+                            // the email state or the codeSent state changes.
+                            boolean sendChanged = composer.changedInstance(launchScope) | composer.changedInstance(authViewModel) | composer.changed(email) | composer.changed(codeSent);
+                            Object onSend = composer.rememberedValue();
+                            if (sendChanged || onSend == empty) {
+                                onSend = new StateTask(launchScope, sending, authViewModel, email, codeSent);
+                                composer.updateRememberedValue(onSend);
+                            }
+                            // The send button is enabled only when the current email passes the
+                            // validator, and it shows progress while sending is true.
+                            Buttons.textButton(sendTitle, (ValueSource) onSend, SizeModifiers.fillWidth(modifier, 1.0F), null, null, AuthScreens.VALIDATOR.isValidEmail((String) email.getValue()),
+                                    (Boolean) sending.getValue(), null, composer, 384, 152);
+                            ColumnLayout.spacer(composer, SizeModifiers.height(modifier, 24.0F));
+                            // The footer link takes the user back to login through onLogin.
+                            AuthScreens.footerLink(StringResources.get(R.string.auth_already_confirmed), StringResources.get(R.string.cmp_log_in), onLogin, composer, 0);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    AnimationRunner animationRunner = (AnimationRunner) first;
+                    String method = (String) second;
+                    String destination = (String) third;
+                    AuthUiState uiState = (AuthUiState) fourth;
+                    AuthViewModel2 confirmViewModel = (AuthViewModel2) fifth;
+                    SpacingConfig spacing = (SpacingConfig) seventh;
+                    LaunchScope launchScope = (LaunchScope) eighth;
+                    Campaign campaign = (Campaign) sixth;
+                    ColumnContentScope columnScope = (ColumnContentScope) scope;
+                    NodeComposer composer = (NodeComposer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // The title is drawn before the header column opens, so it is not part of
+                        // that column.
+                        ConfirmScreen.title(StringResources.get(R.string.auth_confirmation_code), composer, 0);
+                        HorizontalAlignment centerHorizontally = NodeKeys.CENTER_HORIZONTALLY;
+                        VerticalArrangement top = Arrangements.TOP;
+                        ColumnPolicy headerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        ModifierChain materialized = ComposeUtils.materialize(composer, modifier);
+                        NodeFactoryHolder.INSTANCE.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = NodeKeys.SET_MEASURE_POLICY;
+                        NodeUpdates.set(setPolicy, composer, headerPolicy);
+                        NodeSetter setLocals = NodeKeys.SET_LOCALS;
+                        NodeUpdates.set(setLocals, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = NodeKeys.SET_KEY_HASH;
+                        NodeUpdates.set(setKeyHash, composer, keyHashValue);
+                        NodeCallback onReady = NodeKeys.ON_READY;
+                        NodeUpdates.apply(composer, onReady);
+                        NodeSetter setModifier = NodeKeys.SET_MODIFIER;
+                        NodeUpdates.set(setModifier, composer, materialized);
+                        // A method with no entry in METHOD_TITLES gets no title, and an empty
+                        // string is shown in its place.
+                        Number titleRes = (Integer) ConfirmScreen.METHOD_TITLES.get(method);
+                        String methodTitle;
+                        if (titleRes != null) {
+                            methodTitle = StringResources.get(titleRes.intValue());
+                        } else {
+                            methodTitle = null;
+                        }
+                        String methodText = methodTitle == null ? "" : methodTitle;
+                        TextStyleSpec bodyStyle = TextStyles.BODY;
+                        TextStyleSpec methodStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, NodeUpdates.sp(24), null, null, 16646143);
+                        long secondaryColor = AppColors.SECONDARY;
+                        TextViews.text(methodText, null, secondaryColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, methodStyle, composer, 0,
+                                0, 130042);
+                        // The destination is shown only for the "mail" method and only when it is
+                        // non-null. Other methods show nothing here, though they still emit an
+                        // empty group.
+                        if (ComposeUtils.areEqual(method, "mail") && destination != null) {
+                            composer.startReplaceableGroup(-1699800934);
+                            int atIndex = StringUtils.indexOfChar(destination, '@', 0, 6);
+                            // Masking needs at least one character before the '@'. An address with
+                            // no '@', or one that starts with '@', is shown unmasked.
+                            if (atIndex > 0) {
+                                String maskedName = ConfirmScreen.mask(destination.substring(0, atIndex));
+                                // The index moves past the '@' so the domain part is masked on its
+                                // own. For "ab@cd", the parts "ab" and "cd" are masked separately
+                                // and joined with "@".
+                                atIndex++;
+                                destination = Helpers.concat(maskedName, "@", ConfirmScreen.mask(destination.substring(atIndex)));
+                            }
+                            TextStyleSpec destinationStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, NodeUpdates.sp(24), null, null, 16646143);
+                            TextViews.text(destination, null, AppColors.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, destinationStyle, composer, 0,
+                                    0, 131066);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-1699689861);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                        // The code area is full width with 8 of bottom padding.
+                        ModifierChain codeModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                        boolean runnerChanged = composer.changedInstance(animationRunner);
+                        Object onPositioned = composer.rememberedValue();
+                        if (runnerChanged || onPositioned == empty) {
+                            onPositioned = new AnimationUpdater(animationRunner, (byte) 7);
+                            composer.updateRememberedValue(onPositioned);
+                        }
+                        // The stored position callback feeds the animation runner and is rebuilt
+                        // only when the runner instance changes.
+                        ModifierChain codeBoxModifier = UserViews.withPositionCallback(codeModifier, (Transform) onPositioned);
+                        ColumnPolicy codePolicy = ColumnPolicies.columnPolicy(top, NodeKeys.START, composer, 0);
+                        int codeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalsMap codeLocals = composer.currentLocals();
+                        ModifierChain codeMaterialized = ComposeUtils.materialize(composer, codeBoxModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setPolicy, composer, codePolicy);
+                        NodeUpdates.set(setLocals, composer, codeLocals);
+                        Helpers.setKeyHash(codeKeyHash, composer, setKeyHash, composer, onReady);
+                        NodeUpdates.set(setModifier, composer, codeMaterialized);
+                        ColumnLayout.spacer(composer, SizeModifiers.height(modifier, 20.0F));
+                        String code = uiState.code;
+                        boolean loading = uiState.loading;
+                        int codeLength = uiState.codeLength();
+                        // onCodeChange and onCodeAction each check the view model separately
+                        // because each has its own stored slot.
+                        boolean codeChangeChanged = composer.changedInstance(confirmViewModel);
+                        Object onCodeChange = composer.rememberedValue();
+                        if (codeChangeChanged || onCodeChange == empty) {
+                            onCodeChange = new CodeSelectReference(1, confirmViewModel, AuthViewModel2.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0,
+                                    (byte) 4);
+                            composer.updateRememberedValue(onCodeChange);
+                        }
+                        Transform codeChangeAction = (Transform) (CallableRef) onCodeChange;
+                        boolean codeActionChanged = composer.changedInstance(confirmViewModel);
+                        Object onCodeAction = composer.rememberedValue();
+                        if (codeActionChanged || onCodeAction == empty) {
+                            onCodeAction = new CodeAction(confirmViewModel, (byte) 0);
+                            composer.updateRememberedValue(onCodeAction);
+                        }
+                        // The field is marked as an error whenever uiState.error is non-null, and
+                        // the same error is shown as text below it.
+                        OtpDrawUtils.otpField(code, codeLength, codeChangeAction, (Transform) onCodeAction, spacing.value, null, uiState.error != null, uiState.autoFocus, composer, 0, 32);
+                        InputFields.errorText(uiState.error, null, 3, composer, 0, 2);
+                        composer.endGroup(true);
+                        ModifierChain actionsModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        Object properties = composer.rememberedValue();
+                        // This callback has no inputs, so it is created once and reused for as
+                        // long as it stays stored.
+                        if (properties == empty) {
+                            properties = new ModAction((byte) 20);
+                            composer.updateRememberedValue(properties);
+                        }
+                        // The action column gets 20 of top padding on top of the 4 already
+                        // applied, and its children are spaced 14 apart.
+                        ModifierChain actionsColumnModifier = PaddingModifiers.paddingWithDefaults(ScrollModifiers.withProperties(actionsModifier, (Transform) properties), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                        ColumnPolicy actionsPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, composer, 54);
+                        int actionsKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalsMap actionsLocals = composer.currentLocals();
+                        ModifierChain actionsMaterialized = ComposeUtils.materialize(composer, actionsColumnModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setPolicy, composer, actionsPolicy);
+                        NodeUpdates.set(setLocals, composer, actionsLocals);
+                        Helpers.setKeyHash(actionsKeyHash, composer, setKeyHash, composer, onReady);
+                        NodeUpdates.set(setModifier, composer, actionsMaterialized);
+                        // The flow row's content is a keyed composable lambda built from the
+                        // current uiState, view model, scope and campaign.
+                        FlowLayouts.flowRow(SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier, 1.0F), 32.0F, 0.0F, 2), new SpacedArrangement(8.0F, true, new AlignmentAdapter(centerHorizontally, (byte) 1)),
+                                new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), NodeKeys.CENTER_VERTICALLY, 0, 0,
+                                ComposableLambdas.composableLambda(-338432220, new AuthFormLambda(uiState, confirmViewModel, launchScope, campaign, (byte) 2), composer), composer, 1576374, 48);
+                        // Submit is enabled only once the code reaches the expected length. With a
+                        // codeLength of 6, "1234" leaves it disabled and "123456" enables it.
+                        boolean codeComplete = uiState.code.length() >= uiState.codeLength();
+                        boolean submitting = uiState.loading;
+                        ModifierChain submitModifier = SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier, 1.0F), 44.0F, 0.0F, 2);
+                        boolean submitChanged = composer.changedInstance(confirmViewModel);
+                        Object onSubmit = composer.rememberedValue();
+                        if (submitChanged || onSubmit == empty) {
+                            onSubmit = new LogoutAction(confirmViewModel, (byte) 24);
+                            composer.updateRememberedValue(onSubmit);
+                        }
+                        // Submit shows progress while uiState.loading is true.
+                        Buttons.primaryButton((ValueSource) onSubmit, submitModifier, null, null, codeComplete, submitting, null, UserViews.CONFIRM_CONTENT, composer, 12582960, 76);
+                        String logoutTitle = StringResources.get(R.string.auth_logout);
+                        TextStyleSpec logoutStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        // While loading, the logout text is faded to 0.6 and its click is
+                        // disabled.
+                        ModifierChain logoutModifier = DrawModifiers.alpha(modifier, loading ? 0.6F : 1.0F);
+                        boolean logoutEnabled = !loading;
+                        IndexedLambda role = new IndexedLambda(0);
+                        // The logout reference is rebuilt only when the view model instance
+                        // changes.
+                        boolean logoutChanged = composer.changedInstance(confirmViewModel);
+                        Object onLogout = composer.rememberedValue();
+                        if (logoutChanged || onLogout == empty) {
+                            onLogout = new BackFunctionReference(0, confirmViewModel, AuthViewModel2.class, "logout", "logout()V", 0, (byte) 15);
+                            composer.updateRememberedValue(onLogout);
+                        }
+                        TextViews.text(logoutTitle, ComposeParts.clickable(logoutModifier, logoutEnabled, null, role, (ValueSource) (CallableRef) onLogout, 10), secondaryColor, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, logoutStyle, composer, 0, 0, 131064);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Reward reward = (Reward) first;
+                    SavedViewModel savedViewModel = (SavedViewModel) second;
+                    LaunchScope launchScope = (LaunchScope) third;
+                    Campaign campaign = (Campaign) fourth;
+                    Analytics analytics = (Analytics) sixth;
+                    MutableStateValue menuState = (MutableStateValue) fifth;
+                    MutableStateValue renameDialog = (MutableStateValue) seventh;
+                    MutableStateValue deleteDialog = (MutableStateValue) eighth;
+                    ColumnContentScope columnScope = (ColumnContentScope) scope;
+                    NodeComposer composer = (NodeComposer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // The favorite label flips with reward.favorite, so a favorite reward
+                        // offers unfavorite.
+                        String favoriteTitle = reward.favorite ? StringResources.get(R.string.bal_saved_unfavorite) : StringResources.get(R.string.bal_saved_favorite);
+                        // The favorite callback is rebuilt when the view model or the reward
+                        // instance changes, and it also captures menuState.
+                        boolean favoriteChanged = composer.changedInstance(savedViewModel) | composer.changedInstance(reward);
+                        Object onFavorite = composer.rememberedValue();
+                        if (favoriteChanged || onFavorite == empty) {
+                            onFavorite = new FavoriteAction(savedViewModel, reward, menuState, (byte) 1);
+                            composer.updateRememberedValue(onFavorite);
+                        }
+                        UiKit.menuItem(R.drawable.ic_l_star, favoriteTitle, false, (ValueSource) onFavorite, composer, 0, 4);
+                        String renameTitle = StringResources.get(R.string.bal_saved_rename);
+                        // The rename and delete callbacks are created once and capture menuState
+                        // along with their dialog state.
+                        Object onRename = composer.rememberedValue();
+                        if (onRename == empty) {
+                            onRename = new ActionCallback2(menuState, renameDialog, (byte) 21);
+                            composer.updateRememberedValue(onRename);
+                        }
+                        UiKit.menuItem(R.drawable.ic_l_pencil, renameTitle, false, (ValueSource) onRename, composer, 3072, 4);
+                        String copyTitle = StringResources.get(R.string.bal_copy);
+                        // The copy callback is rebuilt when the scope, campaign or reward instance
+                        // changes, or when analytics changes.
+                        boolean copyChanged = composer.changedInstance(launchScope) | composer.changedInstance(campaign) | composer.changedInstance(reward) | composer.changed(analytics);
+                        Object onCopy = composer.rememberedValue();
+                        if (copyChanged || onCopy == empty) {
+                            onCopy = new StateTask(launchScope, menuState, campaign, reward, analytics, (byte) 7);
+                            composer.updateRememberedValue(onCopy);
+                        }
+                        UiKit.menuItem(R.drawable.ic_l_copy, copyTitle, false, (ValueSource) onCopy, composer, 0, 4);
+                        String deleteTitle = StringResources.get(R.string.bal_delete);
+                        Object onDelete = composer.rememberedValue();
+                        if (onDelete == empty) {
+                            onDelete = new ActionCallback2(menuState, deleteDialog, (byte) 22);
+                            composer.updateRememberedValue(onDelete);
+                        }
+                        // Delete is the only item here that passes true as its third argument.
+                        UiKit.menuItem(R.drawable.ic_l_trash_2, deleteTitle, true, (ValueSource) onDelete, composer, 3456, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.ViewConfiguration;
+
+public abstract class ScrollDefaultsKt {
+   /**
+    * Read once from the platform when the class loads.
+    */
+   public static final float scrollFriction = ViewConfiguration.getScrollFriction();
+
+   public static final FlingState rememberFlingState(Composer composer) {
+      MeasurePolicy2 density = (MeasurePolicy2) composer.consume(CompositionLocals.density);
+      // The fling state is rebuilt only when the density value changes, so the decay always uses
+      // the current density.
+      boolean invalid = composer.changedFloat(density.getDensity());
+      Object remembered = composer.rememberedValue();
+      if (invalid || remembered == EmptyMarker2.empty) {
+         FlingDecay decay = new FlingDecay(density);
+         remembered = new FlingState(decay);
+         composer.updateRememberedValue(remembered);
+      }
+
+      return (FlingState) remembered;
+   }
+}

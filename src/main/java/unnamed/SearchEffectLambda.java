@@ -1,0 +1,45 @@
+package unnamed;
+
+// Restart lambdas that recompose the same content with the captured arguments
+public final class SearchEffectLambda implements da2 {
+    public final byte tag;
+    public final String query;
+    public final qb6 state;
+    public final p92 onEvent;
+
+    /**
+     * changed is not stored; every call passes fc3.b0(65) instead.
+     */
+    public SearchEffectLambda(String query, qb6 state, p92 onEvent, int changed, byte tag) {
+        this.tag = tag;
+        this.query = query;
+        this.state = state;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object f(Object o, Object p1) {
+        byte tag = this.tag;
+        u37 unit = u37.a;
+        p92 onEvent = this.onEvent;
+        qb6 state = this.state;
+        String query = this.query;
+        wa2 composer = (wa2) o;
+        ((Integer) p1).getClass();
+        // All four tags make the same call with the same arguments.
+        switch (tag) {
+            case 0:
+                ModTaskContent.i(query, state, onEvent, composer, fc3.b0(65));
+                return unit;
+            case 1:
+                ModTaskContent.i(query, state, onEvent, composer, fc3.b0(65));
+                return unit;
+            case 2:
+                ModTaskContent.i(query, state, onEvent, composer, fc3.b0(65));
+                return unit;
+            default:
+                ModTaskContent.i(query, state, onEvent, composer, fc3.b0(65));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package unnamed;
+
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Two composable bodies share this class, selected by kind: kind 0 draws the search field's
+ * decoration and kind 1 draws one menu item per option pair.
+ */
+public final class SearchFieldContent implements ComposeFunction3 {
+    public final byte kind;
+    public final Transform $navigator;
+    public final String $query;
+    public final MutableState $queryState;
+
+    /**
+     * Sets kind 1, which the default branch handles, so this constructor yields the menu-items
+     * body.
+     */
+    public SearchFieldContent(Transform navigator, String query, MutableState queryState) {
+        kind = 1;
+        this.$navigator = navigator;
+        this.$query = query;
+        this.$queryState = queryState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        MutableState queryState = this.$queryState;
+        String query = this.$query;
+        Transform navigator = this.$navigator;
+        switch (kind) {
+            case 0:
+                {
+                    ComposableContent innerTextField = (ComposableContent) p0;
+                    ComposerImpl composer = (ComposerImpl) p1;
+                    int changed = (Integer) p2;
+                    innerTextField.getClass();
+                    // When the low bits of changed are clear, the caller did not say whether
+                    // innerTextField changed, so it is compared here: 4 means changed and 2 means
+                    // the same.
+                    int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(innerTextField) ? 4 : 2) : changed;
+                    // Runs the body unless the flags show the argument unchanged and skipping is
+                    // allowed; otherwise skipToGroupEnd keeps the previous output.
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier clipped = ClipKt.clip(SizeModifiersKt.heightIn(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), 43.0F, 0.0F, 2), AlignmentHolder.cornerSize(12.0F));
+                        // This state holds a Boolean; true gives the border the accent color and
+                        // allows the clear button.
+                        ReadableState focusedState = queryState;
+                        // Full width, at least 43 tall, 12 corner radius, 2 wide border and 14
+                        // horizontal padding, in that order of wrapping.
+                        Modifier fieldModifier = LayoutPaddingKt.padding(ComposableLambdas.border(BackgroundKt.background(clipped, AppColors.fieldBackground, ObjectUtils.RECTANGLE_SHAPE), 2.0F,
+                                ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.accent : ColorValue.idleColor, AlignmentHolder.cornerSize(12.0F)), 14.0F, 0.0F, 2);
+                        // Children sit 10 apart and are centered vertically.
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier rowModifier = ObjectUtils.materializeModifier(composer, fieldModifier);
+                        UiNode.COMPANION.getClass();
+                        // A node is created on first insertion and reused on recomposition; the
+                        // setters below must run after this start and before the matching end.
+                        composer.startReusableNode();
+                        boolean inserting = composer.inserting;
+                        NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
+                        if (inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+                        Updater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater setLocalMap = AdPreviewKeys.setLocalMap;
+                        Updater.set(setLocalMap, composer, localMap);
+                        Integer hash = hashCode;
+                        NodeUpdater setKeyHash = AdPreviewKeys.setCompositeKeyHash;
+                        Updater.set(setKeyHash, composer, hash);
+                        NodeCheck nodeCheck = AdPreviewKeys.nodeCheck;
+                        Updater.check(composer, nodeCheck);
+                        NodeUpdater setModifier = AdPreviewKeys.setModifier;
+                        Updater.set(setModifier, composer, rowModifier);
+                        ImagePainter searchIcon = PainterResources.painterResource(R.drawable.ic_search, 0, composer);
+                        long iconTint = AppColors.iconTint;
+                        IconButton.icon(searchIcon, null, SizeModifiersKt.size(modifier, 20.0F), iconTint, composer, 440, 0);
+                        // Weight 1 with fill lets the text box take all width left between the
+                        // search icon and the clear button.
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AdPreviewKeys.topStart, false);
+                        int boxHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalMap boxLocals = composer.currentLocalMap();
+                        Modifier boxModifier = ObjectUtils.materializeModifier(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, composer, boxPolicy);
+                        Updater.set(setLocalMap, composer, boxLocals);
+                        InlineHelpers.applyCompositeKeyHash(boxHash, composer, setKeyHash, composer, nodeCheck);
+                        Updater.set(setModifier, composer, boxModifier);
+                        // The hint is drawn only while the query is empty.
+                        if (query.length() == 0) {
+                            // Each branch opens a group with its own key, so switching between
+                            // hint and no hint replaces the group; both branches are closed by the
+                            // end below.
+                            composer.startReplaceGroup(-1288736929);
+                            String hint = StringResources.getString(R.string.mod_tasks_search);
+                            TextStyle labelStyle = TypographyDefaults.labelStyle;
+                            Text.draw(hint, null, AppColors.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
+                                    24576, 114682);
+                        } else {
+                            composer.startReplaceGroup(-1288646595);
+                        }
+                        composer.end(false);
+                        // The text field is composed after the hint, so it is drawn over it, and
+                        // only its own changed bits are passed on.
+                        innerTextField.invoke(composer, dirty & 0xe);
+                        // Closes the weighted box; the later end(true) closes the row.
+                        composer.end(true);
+                        // The clear button appears while the field is focused and not empty.
+                        if ((Boolean) focusedState.getValue() && query.length() > 0) {
+                            composer.startReplaceGroup(1802876842);
+                            ImagePainter closeIcon = PainterResources.painterResource(R.drawable.ic_close20, 0, composer);
+                            String clearLabel = StringResources.getString(R.string.mod_clear);
+                            long closeTint = AppColors.hintText;
+                            Modifier closeModifier = SizeModifiersKt.size(modifier, 20.0F);
+                            // The clear callback is kept across recompositions and rebuilt only
+                            // when the navigator changes or nothing was stored yet.
+                            boolean navigatorChanged = composer.changed(navigator);
+                            Object onClear = composer.rememberedValue();
+                            if (navigatorChanged || onClear == empty) {
+                                onClear = new CallbackLambda(navigator, (byte) 23);
+                                composer.updateRememberedValue(onClear);
+                            }
+                            IconButton.icon(closeIcon, clearLabel, UiUtils.decorateWithFlags(closeModifier, false, null, null, (ValueSource) onClear, 15), closeTint, composer, 8, 0);
+                        } else {
+                            composer.startReplaceGroup(1803023875);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ColumnScope scope = (ColumnScope) p0;
+                    ComposerImpl composer = (ComposerImpl) p1;
+                    int changed = (Integer) p2;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The first value of each pair is the value passed to the select action
+                        // and the second is the title.
+                        for (OptionPair option : (List<OptionPair>) OptionLists.pairs()) {
+                            String value = (String) option.first;
+                            String title = (String) option.second;
+                            ComposableLambda itemContent = ComposableLambdas.rememberComposableLambda(1316269667, new LabelContent(value, query, title, (byte) 1), composer);
+                            // Keyed on navigator and value only; queryState is not part of the
+                            // key.
+                            boolean argsChanged = composer.changed(navigator) | composer.changed(value);
+                            Object onSelect = composer.rememberedValue();
+                            if (argsChanged || onSelect == empty) {
+                                onSelect = new SelectAction(navigator, value, queryState, (byte) 3);
+                                composer.updateRememberedValue(onSelect);
+                            }
+                            MenuItems.item(itemContent, (ValueSource) onSelect, null, null, false, null, null, composer, 6, 508);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Sets kind 0, so this constructor yields the field-decoration body.
+     */
+    public SearchFieldContent(MutableState queryState, String query, Transform navigator) {
+        kind = 0;
+        this.$queryState = queryState;
+        this.$query = query;
+        this.$navigator = navigator;
+    }
+}

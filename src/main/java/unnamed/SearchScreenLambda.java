@@ -1,0 +1,187 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One callback class for several uses. The first constructor fixes tag 0 (placement), the third
+ * fixes tag 1 (text edit), and the general constructor picks case 2 or the default branch.
+ */
+public final class SearchScreenLambda implements p92 {
+    public final byte tag;
+    public final Object target;
+    public final Object state;
+    public final int index;
+    public final Object extra;
+    public final Object payload;
+
+    // Places each measured child at its aligned cross-axis position
+    public SearchScreenLambda(kh4[] placeables, ei0 measurePolicy, int crossSize, dd3 scope, int[] offsets) {
+        this.tag = 0;
+        this.target = placeables;
+        this.state = measurePolicy;
+        this.index = crossSize;
+        this.extra = scope;
+        this.payload = offsets;
+    }
+
+    public SearchScreenLambda(Object target, Object state, Object extra, int index, p92 payload, byte tag) {
+        this.tag = tag;
+        this.target = target;
+        this.state = state;
+        this.extra = extra;
+        this.index = index;
+        this.payload = payload;
+    }
+
+    // Replaces the text of the item at the given position and reports the change
+    public SearchScreenLambda(k06 items, int index, EdBlock item, p92 onChange, xp3 changeState) {
+        this.tag = 1;
+        this.target = items;
+        this.index = index;
+        this.state = item;
+        this.extra = onChange;
+        this.payload = changeState;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        byte t = this.tag;
+        int i = 0;
+        Boolean result = null;
+        u37 unit = u37.a;
+        Object item = this.payload;
+        int index = this.index;
+        Object extra = this.extra;
+        Object state = this.state;
+        Object target = this.target;
+        switch (t) {
+            case 0: {
+                kh4[] placeables = (kh4[]) target;
+                ei0 measurePolicy = (ei0) state;
+                mr2 scope = (dd3) extra;
+                int[] offsets = (int[]) item;
+                jh4 placementScope = (jh4) value;
+                int length = placeables.length;
+                int offsetIndex = 0;
+                // i walks the placeables and offsetIndex walks the offsets in step, so offsets
+                // needs at least as many entries as placeables.
+                while (i < length) {
+                    kh4 placeable = placeables[i];
+                    int nextOffsetIndex = offsetIndex + 1;
+                    placeable.getClass();
+                    Object parentData = placeable.m();
+                    oe5 rowColumnData;
+                    if (parentData instanceof oe5) {
+                        rowColumnData = (oe5) parentData;
+                    } else {
+                        rowColumnData = null;
+                    }
+                    xx2 layoutDirection = scope.getLayoutDirection();
+                    lz0 alignment;
+                    if (rowColumnData != null) {
+                        alignment = rowColumnData.c;
+                    } else {
+                        alignment = null;
+                    }
+                    int crossPosition;
+                    // A child's own alignment from its parent data wins over the measure policy's
+                    // default. Both get the child's size, the cross size and the layout direction.
+                    if (alignment != null) {
+                        int placeableSize = placeable.f;
+                        crossPosition = alignment.I.a(placeableSize, index, layoutDirection);
+                    } else {
+                        crossPosition = measurePolicy.b.a(placeable.f, index, layoutDirection);
+                    }
+                    // Each child gets its aligned cross position and its own precomputed offset.
+                    jh4.j(placementScope, placeable, crossPosition, offsets[offsetIndex]);
+                    i++;
+                    offsetIndex = nextOffsetIndex;
+                }
+                return unit;
+            }
+
+            case 1: {
+                k06 items = (k06) target;
+                EdBlock edited = (EdBlock) state;
+                p92 onChange = (p92) extra;
+                xp3 changeState = (xp3) item;
+                String text = (String) value;
+                text.getClass();
+                // Copies the block with only the new text changed and writes it back at the same
+                // position before onChange is told.
+                items.set(index, EdBlock.a(edited, null, 0, false, text, 239));
+                y91.c(items, onChange, changeState);
+                return unit;
+            }
+
+            case 2: {
+                gc6 filters = (gc6) target;
+                br3 viewModel = (br3) state;
+                xp3 uiState = (xp3) extra;
+                p92 onAction = (p92) item;
+                e23 listScope = (e23) value;
+                listScope.getClass();
+                qq3 headContent = new qq3(viewModel, uiState, (byte) 0);
+                // Sections are added in a fixed order: head, search, optional badges, sort, then
+                // exactly one status section.
+                e23.O(listScope, "head", new cl0(-1391574948, true, headContent), 2);
+                rq3 searchContent = new rq3(viewModel, index, uiState);
+                e23.O(listScope, "search", new cl0(-659160379, true, searchContent), 2);
+                // Badges appear only when at least one filter is set.
+                if (!filters.e.isEmpty() || filters.h != null || filters.i != null) {
+                    qq3 badgesContent = new qq3(viewModel, uiState, (byte) 1);
+                    e23.O(listScope, "badges", new cl0(-2005073375, true, badgesContent), 2);
+                }
+                qq3 sortContent = new qq3(viewModel, uiState, (byte) 2);
+                e23.O(listScope, "sort", new cl0(-1547197916, true, sortContent), 2);
+                // Loading wins over error, and error wins over empty (k == 0). Otherwise the
+                // results are listed, followed by pages.
+                if (((yq3) uiState.getValue()).l) {
+                    e23.O(listScope, "loading", np2.m, 2);
+                } else if (((yq3) uiState.getValue()).n) {
+                    fl3 errorContent = new fl3(viewModel, (byte) 2);
+                    e23.O(listScope, "error", new cl0(494842971, true, errorContent), 2);
+                } else if (((yq3) uiState.getValue()).k == 0) {
+                    np0 emptyContent = new np0(onAction, (byte) 3);
+                    e23.O(listScope, "empty", new cl0(-1984636836, true, emptyContent), 2);
+                } else {
+                    List results = ((yq3) uiState.getValue()).h;
+                    nk3 keySelector = new nk3((byte) 13);
+                    int size = results.size();
+                    kf itemKey = new kf(keySelector, results, (byte) 13);
+                    rp0 contentType = new rp0(results, (byte) 4);
+                    sp0 itemContent = new sp0(results, onAction, (byte) 2);
+                    // Key, content type and item content are all built from the same results list,
+                    // so they index it consistently.
+                    listScope.P(size, itemKey, contentType, new cl0(802480018, true, itemContent));
+                    qq3 pagesContent = new qq3(viewModel, uiState, (byte) 3);
+                    e23.O(listScope, "pages", new cl0(402164923, true, pagesContent), 2);
+                }
+                return unit;
+            }
+
+            default: {
+                b32 expectedNode = (b32) target;
+                b32 node = (b32) state;
+                q05 region = (q05) extra;
+                kh onFound = (kh) item;
+                u00 search = (u00) value;
+                // Only searches while the node is still the owner's focused node
+                if (expectedNode != ((p22) ((fc) q01.I(node)).getFocusOwner()).g()) {
+                    // Focus has moved away from expectedNode, so the result is TRUE without
+                    // searching.
+                    result = Boolean.TRUE;
+                } else {
+                    boolean found = ii6.l(index, onFound, node, region);
+                    Boolean foundResult = found;
+                    // The found flag is returned when something was found or when search.a() is
+                    // false. Otherwise the result stays null.
+                    if (found || !search.a()) {
+                        result = foundResult;
+                    }
+                }
+                return result;
+            }
+        }
+    }
+}

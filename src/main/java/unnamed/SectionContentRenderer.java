@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class SectionContentRenderer implements da2 {
+    public final byte kind;
+    public final SectionModel model;
+    public final p92 content;
+
+    /**
+     * The int argument is ignored, and the kind is always 2.
+     */
+    public SectionContentRenderer(SectionModel model, p92 transform, int i) {
+        this.kind = (byte) 2;
+        this.model = model;
+        this.content = transform;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        wa2 $composer = (wa2) obj;
+        int $changed = (Integer) obj2;
+        u37 unit = u37.a;
+        SectionModel sectionModel = this.model;
+        p92 transform = this.content;
+        switch (this.kind) {
+            case 0:
+                // When T returns false, W() is called and rendering is skipped. The second
+                // argument is false when the low two bits of $changed equal 2.
+                if (!$composer.T(1 & $changed, ($changed & 3) != 2)) {
+                    $composer.W();
+                    return unit;
+                }
+                SectionRenderer.renderBody(sectionModel, transform, $composer, 0);
+                return unit;
+            case 1:
+                // Kinds 0 and default render the body the same way; kind 1 builds the full
+                // section.
+                if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+                    eh1.c(null, new jn(8.0f, true, new SpacingAlignment((byte) 3)), new jn(6.0f, true, new SpacingAlignment((byte) 3)), AdPreviewKeys.r, 0, 0, uw0.I(307059820, new OrderUntilContent(sectionModel, (byte) 0), $composer), $composer, 1576368, 49);
+                    eh1.c(null, new jn(12.0f, true, new SpacingAlignment((byte) 3)), new jn(4.0f, true, new SpacingAlignment((byte) 3)), null, 0, 0, uw0.I(-2032006557, new OrderUntilContent(sectionModel, (byte) 1), $composer), $composer, 1573296, 57);
+                    String title = sectionModel.title;
+                    r32 font = er6.a;
+                    long fontSize = di6.g(13);
+                    long lineHeight = di6.g(18);
+                    long textColor = ColorPalette.onSurface;
+                    nd5 role = new nd5(0);
+                    boolean changed = $composer.g(transform) | $composer.i(sectionModel);
+                    Object remembered = $composer.Q();
+                    // The click handler is rebuilt only when the transform or the model changed,
+                    // or when nothing is stored yet. Otherwise the remembered instance is reused.
+                    if (changed || remembered == mm0.a) {
+                        remembered = new ActionThunk(transform, sectionModel, (byte) 4);
+                        $composer.l0(remembered);
+                    }
+                    n92 onClick = (n92) remembered;
+                    dq6.b(title, n17.D(nm3.b, false, null, role, onClick, 11), textColor, fontSize, null, null, font, 0L, null, null, lineHeight, 2, false, 1, 0, null, $composer, 24576, 25008, 239464);
+                    SectionRenderer.renderFooter(sectionModel.footerTitle, sectionModel.footerAction, $composer, 0);
+                    return unit;
+                }
+                $composer.W();
+                return unit;
+            case 2:
+                // Kind 2 renders without the skip check and passes fc3.b0(1) as the flags.
+                SectionRenderer.renderBody(sectionModel, transform, $composer, fc3.b0(1));
+                return unit;
+            default:
+                if (!$composer.T(1 & $changed, ($changed & 3) != 2)) {
+                    $composer.W();
+                    return unit;
+                }
+                SectionRenderer.renderBody(sectionModel, transform, $composer, 0);
+                return unit;
+        }
+    }
+
+    public SectionContentRenderer(SectionModel model, p92 content, byte kind) {
+        this.kind = kind;
+        this.model = model;
+        this.content = content;
+    }
+}

@@ -1,0 +1,2662 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import work.zelenka.app.R;
+
+/**
+ * Composable bodies and callbacks of several screens in one class; {@link #kind} selects the one that
+ * {@link #d} runs.
+ */
+public final class SectionRenderer implements ea2 {
+    /**
+     * Values 0 to 28 have their own case in d. Any other byte, including negatives, runs the
+     * default tab-chip body.
+     */
+    public final byte kind;
+    /**
+     * Each body casts these slots to its own types, so the constructor used must put each argument
+     * in the slot that kind's body reads. A wrong placement fails with ClassCastException on the
+     * first render, not at construction.
+     */
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    /**
+     * source goes to tertiary and state to secondary, so the argument order does not match the
+     * slot names.
+     */
+    public SectionRenderer(pb7 source, p92 callback, xp3 state, byte kind) {
+        this.kind = kind;
+        tertiary = source;
+        primary = callback;
+        secondary = state;
+    }
+
+    private final Object renderTabBar(Object m, Object c, Object flags) {
+        b26 tabSource = (b26) this.primary;
+        br4 viewModel = (br4) this.tertiary;
+        q26 profileState = (xp3) this.secondary;
+        j03 scope = (j03) m;
+        wa2 composer = (wa2) c;
+        int changed = (Integer) flags;
+        // getClass() throws NullPointerException for a null scope before anything is drawn. Every
+        // body here starts with the same check.
+        scope.getClass();
+        // The second argument is false only when bit 0x10 is set and bit 0x01 is clear: changed 16
+        // gives false, while 17 or 0 give true. Every body in this class uses this test unless it
+        // folds in scope bits first.
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            c73 tabs = fp4.f((jq4) profileState.getValue(), tabSource.f);
+            nq4 selectedTab = ((jq4) profileState.getValue()).f;
+            boolean viewModelChanged = composer.i(viewModel);
+            Object onSelect = composer.Q();
+            if (viewModelChanged || onSelect == mm0.a) {
+                onSelect = new wq3(1, viewModel, br4.class, "selectTab", "selectTab(Lwork/zelenka/app/ui/profile/ProfileTab;)V", 0,
+                        (byte) 7);
+                composer.l0(onSelect);
+            }
+            ni6.g(tabs, selectedTab, (p92) (oa2) onSelect, k41.B(nm3.b, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, false, true,
+                    composer, 1575936, 48);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    private final Object renderDisputeClaim(Object m, Object c, Object flags) {
+        g67 claim = (g67) this.secondary;
+        da4 labels = (da4) this.tertiary;
+        p92 onOpen = (p92) this.primary;
+        w12 scope = (w12) m;
+        wa2 composer = (wa2) c;
+        int changed = (Integer) flags;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            qe5 headerPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            nm3 modifier = nm3.b;
+            qm3 headerModifier = ur2.g0(composer, modifier);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, headerPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, keyHashValue);
+            od0 applyKeyHash = hd2.F;
+            di6.k(composer, applyKeyHash);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, headerModifier);
+            aa4 icon = ef1.C(R.drawable.ic_scales, 0, composer);
+            long mutedColor = lj7.b;
+            ml2.b(icon, null, ex5.m(modifier, 14.0F), mutedColor, composer, 440, 0);
+            claim.getClass();
+            String title;
+            // Only b equal to 1 is a work dispute, and its title carries the work id when g is
+            // present. Every other value is treated as a user complaint.
+            if (claim.b == 1) {
+                Number workId = claim.g;
+                title = workId != null ? fk1.M(R.string.prf_claim_work_dispute_n, Long.valueOf(workId.longValue()))
+                        : fk1.M(R.string.prf_claim_work_dispute);
+            } else {
+                title = fk1.M(R.string.prf_claim_user_complaint);
+            }
+            r32 fontFamily = er6.a;
+            dq6.b(title, null, mutedColor, di6.g(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 24576, 0, 261994);
+            composer.q(true);
+            qe5 ownerPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            int ownerKeyHash = Long.hashCode(composer.T);
+            cg4 ownerLocalMap = composer.m();
+            qm3 ownerModifier = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, ownerPolicy);
+            di6.l(setLocalMap, composer, ownerLocalMap);
+            al4.w(ownerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, ownerModifier);
+            dq6.b(labels.g + ":", null, mutedColor, di6.g(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 24576, 0, 261994);
+            le0 user = claim.f;
+            z80 empty = mm0.a;
+            // A claim without a user shows an em dash in the same style, so the owner row keeps
+            // its label-and-value shape.
+            if (user == null) {
+                composer.c0(-759983397);
+                dq6.b("\u2014", null, mutedColor, di6.g(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 24582, 0, 261994);
+                composer.q(false);
+            } else {
+                composer.c0(-759884011);
+                String userName = user.b;
+                long fontSize = di6.g(13);
+                o42 weight = o42.k;
+                String colorHex = user.d;
+                oh0 parsedColor;
+                long nameColor;
+                // The name colour falls back to lj7.a both when d is null and when d87.f cannot
+                // parse it. A bad colour string never stops the name from rendering.
+                if (colorHex != null && (parsedColor = d87.f(colorHex)) != null) {
+                    nameColor = parsedColor.a;
+                } else {
+                    nameColor = lj7.a;
+                }
+                boolean inputsChanged = composer.g(onOpen) | composer.i(user);
+                Object onClick = composer.Q();
+                if (inputsChanged || onClick == empty) {
+                    // The click object captures onOpen and user and is rebuilt when either
+                    // changes, so a new user opens their own profile.
+                    onClick = new jl4(onOpen, user, (byte) 3);
+                    composer.l0(onClick);
+                }
+                dq6.b(userName, n17.D(modifier, false, null, null, (n92) onClick, 15), nameColor, fontSize, null, weight,
+                        fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
+                composer.q(false);
+            }
+            composer.q(true);
+            String taskLink = claim.h;
+            // Neither branch closes itself. Both rely on the shared q(false) after the if, so any
+            // new branch here must do the same.
+            if (taskLink == null) {
+                composer.c0(1021100221);
+            } else {
+                composer.c0(1021100222);
+                String linkLabel = fk1.M(R.string.prf_claim_task_link);
+                long fontSize = di6.g(13);
+                long accentColor = lj7.d;
+                boolean inputsChanged = composer.g(onOpen) | composer.g(taskLink);
+                Object onClick = composer.Q();
+                if (inputsChanged || onClick == empty) {
+                    onClick = new e6(onOpen, taskLink, (byte) 14);
+                    composer.l0(onClick);
+                }
+                dq6.b(linkLabel, n17.D(modifier, false, null, null, (n92) onClick, 15), accentColor, fontSize, null, null,
+                        fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261992);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    private final Object renderStaffInfo(Object m, Object c, Object flags) {
+        am3 staff = (am3) this.secondary;
+        p92 onOpen = (p92) this.primary;
+        ul3 info = (ul3) this.tertiary;
+        w12 scope = (w12) m;
+        wa2 composer = (wa2) c;
+        int changed = (Integer) flags;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            String displayName = staff.b;
+            String userName = staff.a;
+            // Without a display name, the user name is shown as the main text and no "#" handle
+            // follows. With both, "Ann" and "ann01" render as "Ann" then "#ann01".
+            if (displayName == null) {
+                displayName = userName;
+            }
+            xq6 nameStyle = xq6.a(zk7.b, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long accentColor = lj7.d;
+            boolean inputsChanged = composer.g(onOpen) | composer.i(staff);
+            Object onClick = composer.Q();
+            if (inputsChanged || onClick == mm0.a) {
+                onClick = new jl4(onOpen, staff, (byte) 7);
+                composer.l0(onClick);
+            }
+            n92 clickHandler = (n92) onClick;
+            dq6.b(displayName, n17.D(nm3.b, false, null, null, clickHandler, 15), accentColor, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
+            if (staff.b != null) {
+                composer.c0(1229105947);
+                String handle = "#" + userName;
+                xq6 smallStyle = zk7.a;
+                dq6.b(handle, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer,
+                        0, 0, 131066);
+            } else {
+                composer.c0(1229171295);
+            }
+            composer.q(false);
+            // With no info, nothing is added below the name. Otherwise e chooses between the green
+            // match badge and the mismatch hint.
+            if (info != null) {
+                composer.c0(1229339129);
+                if (staff.e) {
+                    composer.c0(178205869);
+                    el6.b(fk1.M(R.string.prf_staff_info_matches), null, p96.Green, null, false, true, composer, 196992,
+                            26);
+                    composer.q(false);
+                } else {
+                    composer.c0(178210777);
+                    ci6.a(fk1.M(R.string.prf_staff_info_mismatch_hint), null, hj0.l, composer, 384, 2);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else {
+                composer.c0(1229867679);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    private final Object renderSupportSection(Object m, Object c, Object flags) {
+        z66 viewModel = (z66) this.tertiary;
+        p92 onCreate = (p92) this.primary;
+        q26 supportState = (xp3) this.secondary;
+        j03 scope = (j03) m;
+        wa2 composer = (wa2) c;
+        int changed = (Integer) flags;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            jn spacing = new jn(12.0F, true, new sr1((byte) 3));
+            nm3 modifier = nm3.b;
+            qm3 columnModifier = k41.B(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
+            ei0 columnPolicy = ci0.a(spacing, hd2.t, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, columnModifier);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, keyHashValue);
+            od0 applyKeyHash = hd2.F;
+            di6.k(composer, applyKeyHash);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            y00 centerVertically = hd2.r;
+            qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            cg4 rowLocalMap = composer.m();
+            qm3 rowModifier = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            di6.l(setLocalMap, composer, rowLocalMap);
+            al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, rowModifier);
+            // The same a flag picks both the title here and the list body below, so the two always
+            // agree.
+            String title = fk1.M(((w66) supportState.getValue()).a ? R.string.sup_queue_title : R.string.sup_title);
+            long titleSize = di6.g(18);
+            o42 weight = o42.m;
+            long titleColor = lj7.E;
+            dq6.b(title, new ez2(1.0F, true), titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 1597440, 0, 262056);
+            qm3 buttonModifier = uw0.t(h60.k(q01.m(ex5.m(modifier, 32.0F), ge5.a(10.0F)), lj7.C, ur2.x), 1.0F, lj7.I,
+                    ge5.a(10.0F));
+            boolean callbackChanged = composer.g(onCreate);
+            Object onClick = composer.Q();
+            z80 empty = mm0.a;
+            if (callbackChanged || onClick == empty) {
+                onClick = new qn4(onCreate, (byte) 23);
+                composer.l0(onClick);
+            }
+            qm3 clickable = n17.D(buttonModifier, false, null, null, (n92) onClick, 15);
+            bd3 boxPolicy = h40.c(hd2.l, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            cg4 boxLocalMap = composer.m();
+            qm3 boxModifier = ur2.g0(composer, clickable);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, boxPolicy);
+            di6.l(setLocalMap, composer, boxLocalMap);
+            al4.w(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, boxModifier);
+            ml2.b(ef1.C(R.drawable.ic_l_plus, 0, composer), fk1.M(R.string.sup_new_request), ex5.m(modifier, 16.0F),
+                    titleColor, composer, 392, 0);
+            composer.q(true);
+            composer.q(true);
+            String search = ((w66) supportState.getValue()).f;
+            boolean viewModelChanged = composer.i(viewModel);
+            Object onSearch = composer.Q();
+            if (viewModelChanged || onSearch == empty) {
+                wq3 setSearch = new wq3(1, viewModel, z66.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0,
+                        (byte) 21);
+                composer.l0(setSearch);
+                onSearch = setSearch;
+            }
+            ur2.s(search, (p92) (oa2) onSearch, composer, 0);
+            // The queue list and the regular list are exclusive, and both receive the whole state
+            // plus the view model.
+            if (((w66) supportState.getValue()).a) {
+                composer.c0(-2106686138);
+                ur2.q((w66) supportState.getValue(), viewModel, composer, 0);
+            } else {
+                composer.c0(-2106685309);
+                ur2.i((w66) supportState.getValue(), viewModel, composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    private final Object submitToChats(Object m, Object c, Object flags) {
+        f72 viewModel = (f72) this.primary;
+        da4 selection = (da4) this.secondary;
+        d84 current = (d84) this.tertiary;
+        String first = (String) m;
+        String second = (String) c;
+        boolean useSelection = (Boolean) flags;
+        // getClass() on a null reference throws NullPointerException, so both strings must be
+        // non-null before any state is read.
+        first.getClass();
+        second.getClass();
+        // When useSelection is set and a selection exists, the targets are the ids in selection.f.
+        // Otherwise the list holds only the current item's id, so a plain submit always targets
+        // exactly one chat.
+        List targetIds = useSelection && selection != null ? (List) selection.f : ih0.c0(Long.valueOf(current.a.a));
+        targetIds.getClass();
+        t26 stateFlow = viewModel.d;
+        // The submission runs only while r is false. A call made when r is already true returns
+        // without changing state or launching work.
+        if (!((e72) stateFlow.getValue()).r) {
+            e72 state = (e72) stateFlow.getValue();
+            List items = state.f;
+            Iterator iterator = items.iterator();
+            // currentIndex becomes the position of the first item whose key id equals the selected
+            // item's key id. It is -1 when nothing matches or state.b() is null, and b() is
+            // re-evaluated for every item. For example, items with ids 5, 7, 9 and 7 selected give
+            // 1.
+            int currentIndex = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    currentIndex = -1;
+                    break;
+                }
+                d84 item = (d84) iterator.next();
+                d84 selected = state.b();
+                if (selected != null) {
+                    lh7 key = selected.a;
+                    if (key != null && item.a.a == key.a) {
+                        break;
+                    }
+                }
+                currentIndex++;
+            }
+            // The search wraps around, starting after the current item.
+            Iterator ordered = (currentIndex >= 0
+                    ? hh0.U0(hh0.D0(items, currentIndex + 1), hh0.b1(items, currentIndex)) : items).iterator();
+            Object next;
+            // Skips every item whose id is among targetIds, so a chat that is being submitted to
+            // is never chosen as the next one. With ids 5, 7, 9, 7 current and 9 targeted, the
+            // walk after 7 meets 9 first, skips it and picks 5. If every candidate is a target,
+            // next is null.
+            do {
+                if (!ordered.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = ordered.next();
+            } while (targetIds.contains(((d84) next).a.a));
+            d84 nextItem = (d84) next;
+            lh7 nextKey;
+            Long nextId;
+            // nextId stays null when no candidate remains or the chosen item has no key. The
+            // launched work receives that null as is.
+            if (nextItem != null && (nextKey = nextItem.a) != null) {
+                nextId = nextKey.a;
+            } else {
+                nextId = null;
+            }
+            Object value;
+            // Loops until h returns true. Each attempt re-reads getValue() and builds the copy
+            // from that fresh value, so a concurrent change read on a later attempt is carried
+            // into the copy rather than replaced by an older snapshot.
+            while (!stateFlow.h(value = stateFlow.getValue(),
+                    e72.a((e72) value, null, null, null, 0, null, 0, null, null, false, null, null, false, false, 0,
+                    null, null, true, null, 131071))) {}
+            // Launched only after the state update above has gone through. It receives the target
+            // list, both strings and nextId exactly as computed here.
+            tr2.t(kb4.y(viewModel), null, new u01(targetIds, viewModel, first, second, nextId, null), 3);
+        }
+        return u37.a;
+    }
+
+    private final Object renderUserCount(Object m, Object c, Object flags) {
+        u55 item = (u55) this.secondary;
+        p92 onTagClick = (p92) this.primary;
+        p92 onMembersClick = (p92) this.tertiary;
+        w12 scope = (w12) m;
+        wa2 composer = (wa2) c;
+        int changed = (Integer) flags;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            String tag = item.i;
+            int extraCount = item.p;
+            u82.d(tag, onTagClick, composer, 0);
+            // The members chip is drawn only for a positive p. Zero or a negative value leaves
+            // only the tag, and the text reads "+" followed by the formatted count.
+            if (extraCount > 0) {
+                composer.c0(2073797557);
+                fe5 shape = ge5.a(6.0F);
+                nm3 modifier = nm3.b;
+                qm3 background = h60.k(q01.m(modifier, shape), lj7.Q, ur2.x);
+                boolean inputsChanged = composer.g(onMembersClick) | composer.i(item);
+                Object onClick = composer.Q();
+                if (inputsChanged || onClick == mm0.a) {
+                    onClick = new v71(onMembersClick, item, (byte) 16);
+                    composer.l0(onClick);
+                }
+                qm3 chipModifier = k41.y(n17.D(background, false, null, null, (n92) onClick, 15), 7.0F, 3.0F);
+                qe5 rowPolicy = pe5.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                int keyHash = Long.hashCode(composer.T);
+                cg4 localMap = composer.m();
+                qm3 materialized = ur2.g0(composer, chipModifier);
+                gm0.c.getClass();
+                composer.f0();
+                if (composer.S) {
+                    composer.l(oy2.X);
+                } else {
+                    composer.o0();
+                }
+                di6.l(hd2.D, composer, rowPolicy);
+                di6.l(hd2.C, composer, localMap);
+                Integer keyHashValue = keyHash;
+                di6.l(hd2.E, composer, keyHashValue);
+                di6.k(composer, hd2.F);
+                di6.l(hd2.B, composer, materialized);
+                aa4 usersIcon = ef1.C(R.drawable.ic_l_users, 0, composer);
+                long chipColor = lj7.P;
+                ml2.b(usersIcon, null, ex5.m(modifier, 12.0F), chipColor, composer, 440, 0);
+                String countText = "+".concat(t72.j(extraCount));
+                r32 fontFamily = er6.a;
+                dq6.b(countText, null, chipColor, di6.g(12), null, o42.l, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 1597440, 0, 261930);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(-136216259);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    private final Object renderChipList(Object m, Object c, Object flags) {
+        List tags = (List) this.secondary;
+        List extras = (List) this.tertiary;
+        p92 onTagClick = (p92) this.primary;
+        w12 scope = (w12) m;
+        wa2 composer = (wa2) c;
+        int changed = (Integer) flags;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            composer.c0(-1814977834);
+            Iterator visibleTags = hh0.b1(tags, 6).iterator();
+            while (visibleTags.hasNext()) {
+                u82.d((String) visibleTags.next(), onTagClick, composer, 0);
+            }
+            composer.q(false);
+            // The extras line appears only for a non-empty list. The tags above are drawn in every
+            // case.
+            if (!extras.isEmpty()) {
+                composer.c0(-1814975452);
+                ci6.a(hh0.O0(extras, ", ", null, null, null, 62), null,
+                        uw0.I(-1903964485, new op0(extras, (byte) 2), composer), composer, 384, 2);
+                composer.q(false);
+            } else {
+                composer.c0(-429431600);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    private final Object renderLayoutItem(Object m, Object c, Object flags) {
+        n92 onClickAction = (n92) this.secondary;
+        p92 onSelect = (p92) this.primary;
+        ea4 item = (ea4) this.tertiary;
+        yu4 user = item.i;
+        j03 scope = (j03) m;
+        wa2 composer = (wa2) c;
+        int changed = (Integer) flags;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            nm3 modifier = nm3.b;
+            qm3 rowBase = q01.m(ex5.c(modifier, 1.0F), ge5.a(10.0F));
+            boolean inputsChanged = composer.g(onClickAction) | composer.g(onSelect) | composer.i(item);
+            Object onClick = composer.Q();
+            if (inputsChanged || onClick == mm0.a) {
+                onClick = new m3(onClickAction, onSelect, item, (byte) 16);
+                composer.l0(onClick);
+            }
+            qm3 rowModifier = k41.y(n17.D(rowBase, false, null, null, (n92) onClick, 15), 10.0F, 8.0F);
+            qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, rowModifier);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, keyHashValue);
+            od0 applyKeyHash = hd2.F;
+            di6.k(composer, applyKeyHash);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            boolean highlighted = item.h;
+            // A user replaces the icon box with a 32 avatar. Without one, the icon uses g or, when
+            // g is null, the layout-grid drawable.
+            if (user != null) {
+                composer.c0(1144007151);
+                d67 avatar = user.e;
+                xb6.a(avatar != null ? avatar.a : null, user.b, 32.0F, null, false, composer, 384, 24);
+                composer.q(false);
+            } else {
+                composer.c0(1144152045);
+                // highlighted switches both the box background and the icon colour, so the two
+                // must change together.
+                qm3 iconBackground = h60.k(q01.m(ex5.m(modifier, 32.0F), ge5.a(6.0F)), highlighted ? lj7.M : lj7.C,
+                        ur2.x);
+                bd3 boxPolicy = h40.c(hd2.l, false);
+                int boxKeyHash = Long.hashCode(composer.T);
+                cg4 boxLocalMap = composer.m();
+                qm3 boxModifier = ur2.g0(composer, iconBackground);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, boxPolicy);
+                di6.l(setLocalMap, composer, boxLocalMap);
+                al4.w(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                di6.l(setModifier, composer, boxModifier);
+                Integer iconRes = item.g;
+                aa4 icon = ef1.C(iconRes != null ? iconRes.intValue() : R.drawable.ic_l_layout_grid, 0, composer);
+                long iconColor = highlighted ? lj7.K : lj7.b;
+                ml2.b(icon, null, ex5.m(modifier, 16.0F), iconColor, composer, 440, 0);
+                composer.q(true);
+                composer.q(false);
+            }
+            ez2 weight = new ez2(1.0F, true);
+            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            cg4 columnLocalMap = composer.m();
+            qm3 columnModifier = ur2.g0(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            di6.l(setLocalMap, composer, columnLocalMap);
+            al4.w(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, columnModifier);
+            String title = item.d;
+            r32 fontFamily = er6.a;
+            long titleSize = di6.g(14);
+            long titleLineHeight = di6.g(20);
+            o42 titleWeight = o42.k;
+            dq6.b(title, null, lj7.a, titleSize, null, titleWeight, fontFamily, 0L, null, null, titleLineHeight, 2, false,
+                    1, 0, null, composer, 1597440, 25008, 239402);
+            String subtitle = item.e;
+            // Both optional texts are skipped entirely when null. An empty string is still
+            // rendered.
+            if (subtitle == null) {
+                composer.c0(44692036);
+            } else {
+                composer.c0(44692037);
+                long subtitleSize = di6.g(12);
+                long subtitleLineHeight = di6.g(16);
+                dq6.b(subtitle, null, lj7.b, subtitleSize, null, null, fontFamily, 0L, null, null, subtitleLineHeight, 2,
+                        false, 1, 0, null, composer, 24576, 25008, 239466);
+            }
+            composer.q(false);
+            composer.q(true);
+            String trailing = item.f;
+            if (trailing == null) {
+                composer.c0(1145200867);
+            } else {
+                composer.c0(1145200868);
+                long trailingSize = di6.g(14);
+                o42 trailingWeight = o42.l;
+                dq6.b(trailing, null, lj7.K, trailingSize, null, trailingWeight, fontFamily, 0L, null, null, 0L, 0, false,
+                        0, 0, null, composer, 1597440, 0, 261930);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    private final Object renderBalanceFilters(Object m, Object c, Object flags) {
+        gg2 filters = (gg2) this.primary;
+        dh2 viewModel = (dh2) this.secondary;
+        xg2 options = (xg2) this.tertiary;
+        fj scope = (fj) m;
+        wa2 composer = (wa2) c;
+        int changed = (Integer) flags;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            qm3 columnModifier = k41.B(nm3.b, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            ei0 columnPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, columnModifier);
+            gm0.c.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, columnPolicy);
+            di6.l(hd2.C, composer, localMap);
+            Integer keyHashValue = keyHash;
+            di6.l(hd2.E, composer, keyHashValue);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materialized);
+            String typeLabel = fk1.M(R.string.bal_hist_type_placeholder);
+            ArrayList typeOptions = vg2.i(options, "entity");
+            String type = filters.a;
+            // Each handler captures both viewModel and filters and is rebuilt when either changes,
+            // so a new filters value is never edited through a stale copy.
+            boolean typeChanged = composer.i(viewModel) | composer.i(filters);
+            Object onType = composer.Q();
+            z80 empty = mm0.a;
+            if (typeChanged || onType == empty) {
+                // The byte passed to mg2 is 0 here and 1 to 5 for status, method, wallet, amount
+                // from and amount to. Each field keeps its own tag, and reusing one would bind two
+                // controls to the same handler branch.
+                onType = new mg2(viewModel, filters, (byte) 0);
+                composer.l0(onType);
+            }
+            vg2.k(typeLabel, typeOptions, type, (p92) onType, composer, 0);
+            String statusLabel = fk1.M(R.string.bal_hist_d_status);
+            ArrayList statusOptions = vg2.i(options, "status");
+            String status = filters.b;
+            boolean statusChanged = composer.i(viewModel) | composer.i(filters);
+            Object onStatus = composer.Q();
+            if (statusChanged || onStatus == empty) {
+                onStatus = new mg2(viewModel, filters, (byte) 1);
+                composer.l0(onStatus);
+            }
+            vg2.k(statusLabel, statusOptions, status, (p92) onStatus, composer, 0);
+            String methodLabel = fk1.M(R.string.bal_hist_d_method);
+            ArrayList methodOptions = vg2.i(options, "method");
+            String method = filters.c;
+            boolean methodChanged = composer.i(viewModel) | composer.i(filters);
+            Object onMethod = composer.Q();
+            if (methodChanged || onMethod == empty) {
+                onMethod = new mg2(viewModel, filters, (byte) 2);
+                composer.l0(onMethod);
+            }
+            vg2.k(methodLabel, methodOptions, method, (p92) onMethod, composer, 0);
+            // The wallet filter is offered only when the options contain values for "wallet_type".
+            // The other three dropdowns are always shown, even with no options.
+            if (!vg2.i(options, "wallet_type").isEmpty()) {
+                composer.c0(1031622512);
+                String walletLabel = fk1.M(R.string.bal_hist_d_wallet);
+                ArrayList walletOptions = vg2.i(options, "wallet_type");
+                String wallet = filters.d;
+                boolean walletChanged = composer.i(viewModel) | composer.i(filters);
+                Object onWallet = composer.Q();
+                if (walletChanged || onWallet == empty) {
+                    onWallet = new mg2(viewModel, filters, (byte) 3);
+                    composer.l0(onWallet);
+                }
+                vg2.k(walletLabel, walletOptions, wallet, (p92) onWallet, composer, 0);
+            } else {
+                composer.c0(1915643083);
+            }
+            composer.q(false);
+            LocalDate from = filters.e;
+            LocalDate to = filters.f;
+            boolean datesChanged = composer.i(viewModel) | composer.i(filters);
+            Object onDates = composer.Q();
+            if (datesChanged || onDates == empty) {
+                onDates = new pf1(viewModel, filters, (byte) 10);
+                composer.l0(onDates);
+            }
+            vg2.b(from, to, (da2) onDates, composer, 0);
+            String amountFromLabel = fk1.M(R.string.bal_hist_amount_from);
+            String amountFrom = filters.g;
+            boolean amountFromChanged = composer.i(viewModel) | composer.i(filters);
+            Object onAmountFrom = composer.Q();
+            if (amountFromChanged || onAmountFrom == empty) {
+                onAmountFrom = new mg2(viewModel, filters, (byte) 4);
+                composer.l0(onAmountFrom);
+            }
+            vg2.a(0, (p92) onAmountFrom, composer, amountFromLabel, amountFrom);
+            String amountToLabel = fk1.M(R.string.bal_hist_amount_to);
+            String amountTo = filters.h;
+            boolean amountToChanged = composer.i(viewModel) | composer.i(filters);
+            Object onAmountTo = composer.Q();
+            if (amountToChanged || onAmountTo == empty) {
+                onAmountTo = new mg2(viewModel, filters, (byte) 5);
+                composer.l0(onAmountTo);
+            }
+            vg2.a(0, (p92) onAmountTo, composer, amountToLabel, amountTo);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    private final Object renderPlaceholderText(Object m, Object c, Object flags) {
+        String value = (String) this.primary;
+        String placeholder = (String) this.secondary;
+        da2 content = (da2) this.tertiary;
+        re5 scope = (re5) m;
+        wa2 composer = (wa2) c;
+        int changed = (Integer) flags;
+        scope.getClass();
+        // Bits 0x06 are filled only when the caller left both clear: g(scope) true adds 4, false
+        // adds 2. Caller-set bits are kept, so 16 with g false becomes 18.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
+        }
+        // After the scope bits, the second argument is false only when bits 0x10 and 0x02 are set
+        // and 0x01 is clear: 18 and 22 give false, while 19 and 20 give true.
+        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+            qm3 fieldModifier = scope.a(nm3.b, 1.0F, true);
+            bd3 boxPolicy = h40.c(hd2.h, false);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, fieldModifier);
+            gm0.c.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, boxPolicy);
+            di6.l(hd2.C, composer, localMap);
+            Integer keyHashValue = keyHash;
+            di6.l(hd2.E, composer, keyHashValue);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materialized);
+            // The placeholder is shown only for an empty value. The content and the currency
+            // symbol are drawn in every case.
+            if (value.length() == 0) {
+                composer.c0(-483591537);
+                xq6 bodyStyle = zk7.b;
+                dq6.b(placeholder, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                        composer, 0, 0, 131066);
+            } else {
+                composer.c0(-483531955);
+            }
+            composer.q(false);
+            al4.u(0, content, composer, true);
+            // The symbol is taken from the currency read via composer.k(ym3.b), not from the value
+            // text.
+            String currencySymbol = ym3.a(((wm3) composer.k(ym3.b)).c);
+            xq6 bodyStyle = zk7.b;
+            dq6.b(currencySymbol, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                    composer, 0, 0, 131066);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    private final Object renderChatConnect(Object m, Object c, Object flags) {
+        ml0 setModifier = hd2.B;
+        od0 applyKeyHash = hd2.F;
+        ml0 setKeyHash = hd2.E;
+        ml0 setLocalMap = hd2.C;
+        ml0 setMeasurePolicy = hd2.D;
+        li2 rectangle = ur2.x;
+        i64 viewModel = (i64) this.primary;
+        q26 connectState = (q26) this.tertiary;
+        xp3 sheetState = (xp3) this.secondary;
+        fi0 scope = (fi0) m;
+        wa2 composer = (wa2) c;
+        int changed = (Integer) flags;
+        x00 start = hd2.t;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            ih0.C(fk1.M(R.string.tg_card_row_title), fk1.M(R.string.tg_settings_desc), null, null, composer, 0, 12);
+            nm3 modifier = nm3.b;
+            qm3 columnModifier = k41.B(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            ei0 columnPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), start, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, columnModifier);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            di6.l(setLocalMap, composer, localMap);
+            al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, materialized);
+            boolean loaded = ((e54) connectState.getValue()).b;
+            rw2 ghost = rw2.Ghost;
+            z80 empty = mm0.a;
+            // The branch order matters. Before loading completes, two 56-high skeleton blocks are
+            // shown whatever else the state says. The error view needs both w set and an empty
+            // list, so chats that are already present stay visible even when w is set.
+            if (!loaded) {
+                composer.c0(67136451);
+                for (int placeholder = 0; placeholder < 2; placeholder++) {
+                    h40.a(h60.k(q01.m(ex5.e(ex5.c(modifier, 1.0F), 56.0F), ge5.a(12.0F)), lj7.U, rectangle), composer,
+                            0);
+                }
+                composer.q(false);
+            } else if (((e54) connectState.getValue()).w && ((e54) connectState.getValue()).a.isEmpty()) {
+                composer.c0(-967660097);
+                ei0 errorPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), start, composer, 6);
+                int errorKeyHash = Long.hashCode(composer.T);
+                cg4 errorLocalMap = composer.m();
+                qm3 errorModifier = ur2.g0(composer, modifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, errorPolicy);
+                di6.l(setLocalMap, composer, errorLocalMap);
+                al4.w(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                di6.l(setModifier, composer, errorModifier);
+                String message = fk1.M(R.string.tg_load_chats_failed);
+                xq6 bodyStyle = zk7.b;
+                dq6.b(message, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                        0, 0, 131066);
+                String retryLabel = fk1.M(R.string.tg_retry);
+                boolean viewModelChanged = composer.i(viewModel);
+                Object onRetry = composer.Q();
+                if (viewModelChanged || onRetry == empty) {
+                    onRetry = new nq2(viewModel, (byte) 0);
+                    composer.l0(onRetry);
+                }
+                n92 retry = (n92) onRetry;
+                Integer retryIcon = R.drawable.ic_l_rotate_ccw;
+                pw2.b(retryLabel, retry, null, ghost, qw2.Sm, false, false, retryIcon, null, composer, 27648, 356);
+                composer.q(true);
+                composer.q(false);
+            } else if (((e54) connectState.getValue()).a.isEmpty()) {
+                composer.c0(-967648221);
+                pw2.e(R.drawable.ic_l_messages_square, fk1.M(R.string.tg_chats_empty_title),
+                        fk1.M(R.string.tg_chats_empty_desc), h60.k(q01.m(modifier, ge5.a(12.0F)), lj7.B, rectangle), null,
+                        composer, 0, 16);
+                composer.q(false);
+            } else {
+                composer.c0(67945923);
+                for (rn0 chat : (List<rn0>) ((e54) connectState.getValue()).a) {
+                    Long selectedId = ((e54) connectState.getValue()).x;
+                    long chatId = chat.a;
+                    // A chat counts as selected only when x is non-null and equals its id. A null
+                    // x leaves every row unselected.
+                    boolean isSelected = selectedId != null && selectedId.longValue() == chatId;
+                    boolean chatChanged = composer.i(chat);
+                    Object onClick = composer.Q();
+                    // Only the chat is checked for changes. sheetState is captured when the object
+                    // is built and is not part of the rebuild condition.
+                    if (chatChanged || onClick == empty) {
+                        onClick = new v71(chat, sheetState, (byte) 24);
+                        composer.l0(onClick);
+                    }
+                    pq2.b(chat, isSelected, (n92) onClick, composer, 0);
+                }
+                composer.q(false);
+            }
+            // While g is set, the connect card with a cancel button replaces the connect button.
+            // The two are never shown together.
+            if (((e54) connectState.getValue()).g) {
+                composer.c0(-967635241);
+                qm3 cardModifier = k41.x(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(12.0F)), lj7.B, rectangle), 16.0F);
+                ei0 cardPolicy = ci0.a(new jn(16.0F, true, new sr1((byte) 3)), start, composer, 6);
+                int cardKeyHash = Long.hashCode(composer.T);
+                cg4 cardLocalMap = composer.m();
+                qm3 cardMaterialized = ur2.g0(composer, cardModifier);
+                gm0.c.getClass();
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, cardPolicy);
+                di6.l(setLocalMap, composer, cardLocalMap);
+                al4.w(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                di6.l(setModifier, composer, cardMaterialized);
+                c64.b((e54) connectState.getValue(), viewModel, composer, e54.y | 0x40);
+                String cancelLabel = fk1.M(R.string.set_cancel_short);
+                boolean viewModelChanged = composer.i(viewModel);
+                Object onCancel = composer.Q();
+                if (viewModelChanged || onCancel == empty) {
+                    onCancel = new c72(0, viewModel, i64.class, "backFromConnect", "backFromConnect()V", 0, (byte) 11);
+                    composer.l0(onCancel);
+                }
+                pw2.b(cancelLabel, (n92) (oa2) onCancel, null, ghost, null, false, false, null, null, composer, 3072, 500);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(-967623771);
+                String connectLabel = fk1.M(R.string.tg_connect_chat);
+                boolean viewModelChanged = composer.i(viewModel);
+                Object onConnect = composer.Q();
+                if (viewModelChanged || onConnect == empty) {
+                    c72 startConnect = new c72(0, viewModel, i64.class, "startConnect", "startConnect()V", 0, (byte) 12);
+                    composer.l0(startConnect);
+                    onConnect = startConnect;
+                }
+                n92 connect = (n92) (oa2) onConnect;
+                Integer plusIcon = R.drawable.ic_l_plus;
+                pw2.b(connectLabel, connect, null, rw2.Secondary, null, false, false, plusIcon, null, composer, 3072, 372);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    private final Object renderLocaleSettings(Object m, Object c, Object flags) {
+        li2 rectangle = ur2.x;
+        ml0 setModifier = hd2.B;
+        od0 applyKeyHash = hd2.F;
+        ml0 setKeyHash = hd2.E;
+        ml0 setLocalMap = hd2.C;
+        ml0 setMeasurePolicy = hd2.D;
+        l83 viewModel = (l83) this.primary;
+        q26 localeState = (q26) this.tertiary;
+        q26 busyState = (q26) this.secondary;
+        fi0 scope = (fi0) m;
+        wa2 composer = (wa2) c;
+        int changed = (Integer) flags;
+        x00 start = hd2.t;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            nm3 modifier = nm3.b;
+            qm3 columnModifier = k41.B(hj0.Y(k41.z(h60.K(ex5.c(modifier, 1.0F), h60.G(composer), true), 16.0F, 0.0F, 2)),
+                    0.0F, 0.0F, 0.0F, 16.0F, 7);
+            hn top = mn.c;
+            ei0 columnPolicy = ci0.a(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, columnModifier);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            di6.l(setLocalMap, composer, localMap);
+            al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, materialized);
+            String title = fk1.M(R.string.loc_title);
+            r32 fontFamily = er6.a;
+            long titleSize = di6.g(18);
+            o42 weight = o42.m;
+            long titleColor = lj7.E;
+            dq6.b(title, k41.B(modifier, 0.0F, 4.0F, 0.0F, 14.0F, 5), titleColor, titleSize, null, weight, fontFamily, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
+            ff1.k(fk1.M(R.string.loc_language), fk1.M(R.string.loc_language_hint), composer, 0);
+            qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            cg4 rowLocalMap = composer.m();
+            qm3 rowModifier = ur2.g0(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            di6.l(setLocalMap, composer, rowLocalMap);
+            al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, rowModifier);
+            composer.c0(946099674);
+            Iterator languages = pl.m.iterator();
+            z80 empty;
+            while (true) {
+                boolean hasNext = languages.hasNext();
+                empty = mm0.a;
+                if (!hasNext) {
+                    break;
+                }
+                pl language = (pl) languages.next();
+                // Languages are compared by identity with the state's value, so exactly one entry
+                // of pl.m can be selected at a time. None is selected if the state holds something
+                // outside that list.
+                boolean isSelected = language == ((j83) localeState.getValue()).a;
+                ez2 weightModifier = new ez2(1.0F, true);
+                // The key includes the language ordinal, so each language row gets its own click
+                // object rather than sharing one built for a different language.
+                boolean inputsChanged = composer.i(viewModel) | composer.e(language.ordinal());
+                Object onClick = composer.Q();
+                if (inputsChanged || onClick == empty) {
+                    onClick = new iy2(viewModel, language, (byte) 4);
+                    composer.l0(onClick);
+                }
+                ff1.d(language, isSelected, weightModifier, (n92) onClick, composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+            ff1.l(composer, ex5.e(modifier, 20.0F));
+            ff1.k(fk1.M(R.string.loc_display_currency), fk1.M(R.string.loc_display_currency_hint), composer, 0);
+            qm3 listModifier = h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(12.0F)), lj7.u, rectangle);
+            ei0 listPolicy = ci0.a(top, start, composer, 0);
+            int listKeyHash = Long.hashCode(composer.T);
+            cg4 listLocalMap = composer.m();
+            qm3 listMaterialized = ur2.g0(composer, listModifier);
+            gm0.c.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, listPolicy);
+            di6.l(setLocalMap, composer, listLocalMap);
+            al4.w(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, listMaterialized);
+            List defaultCurrencies = e83.a;
+            String current = ((j83) localeState.getValue()).b;
+            // A current code that is already among the defaults is cleared so it is not listed
+            // twice. If the defaults were RUB and USD, a current USD would give RUB, USD, while a
+            // current KZT would give RUB, USD, KZT. A null current adds nothing.
+            if (defaultCurrencies.contains(current)) {
+                current = null;
+            }
+            // The chosen currency is appended when it is not one of the defaults.
+            ArrayList currencies = hh0.U0(defaultCurrencies, current != null ? ih0.c0(current) : kp1.f);
+            composer.c0(496095353);
+            int size = currencies.size();
+            int position = 0;
+            int index = 0;
+            while (position < size) {
+                Object element = currencies.get(position);
+                position++;
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    ih0.r0();
+                    throw null;
+                }
+                String code = (String) element;
+                // A divider is drawn before every row except the first, so n currencies get n - 1
+                // dividers, each inset 56 from the start.
+                if (index > 0) {
+                    composer.c0(2064944619);
+                    h40.a(h60.k(ex5.e(k41.B(ex5.c(modifier, 1.0F), 56.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), lj7.H, rectangle),
+                            composer, 0);
+                } else {
+                    composer.c0(-411141681);
+                }
+                composer.q(false);
+                // Selection compares against the raw b from state, not the possibly cleared
+                // current, so a default currency still shows as selected.
+                boolean isSelected = ur2.C(code, ((j83) localeState.getValue()).b);
+                String rateText;
+                // "RUB" never gets a rate line; it always shows the base-currency label, whatever
+                // the rates map holds for it.
+                if (ur2.C(code, "RUB")) {
+                    rateText = fk1.M(R.string.loc_base_currency);
+                } else {
+                    Map rates = ((j83) localeState.getValue()).c;
+                    Map currencyTable = ym3.a;
+                    code.getClass();
+                    rates.getClass();
+                    // The lookup key is ym3.e(code), not the code itself, so the rates map must be
+                    // keyed the way ym3.e produces keys.
+                    Double rate = (Double) rates.get(ym3.e(code));
+                    if (rate != null) {
+                        double rateValue = rate;
+                        // Only a positive rate produces text. A zero or negative rate, like a
+                        // missing one, leaves rateText null. The value shown is the inverse rate
+                        // rounded to two places: a rate of 0.011 gives 100 / 0.011 = 9090.9,
+                        // rounded to 9091, then divided by 100 to give 90.91, so the row reads one
+                        // unit of the code equals 90.91 ₽.
+                        if (!code.equals("RUB") && !(rateValue <= 0.0)) {
+                            rateText = al4.m(ym3.f("1", ym3.a(code)), " = ",
+                                    ym3.f(ym3.c(Math.round(100.0 / rateValue) / 100.0), "\u20bd"));
+                        } else {
+                            rateText = null;
+                        }
+                    } else {
+                        rateText = null;
+                    }
+                }
+                // Every currency row is disabled while busyState holds true. The value is unboxed,
+                // so the state must never hold null.
+                boolean enabled = !(Boolean) busyState.getValue();
+                // The click object captures both viewModel and code. It is rebuilt when either
+                // changes, which keeps each row bound to its own code.
+                boolean inputsChanged = composer.i(viewModel) | composer.g(code);
+                Object onClick = composer.Q();
+                if (inputsChanged || onClick == empty) {
+                    onClick = new iy2(viewModel, code, (byte) 5);
+                    composer.l0(onClick);
+                }
+                ff1.b(code, isSelected, rateText, enabled, (n92) onClick, composer, 0);
+                index = nextIndex;
+            }
+            c97.b(composer, false, true, true);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    private final Object renderTagRow(Object m, Object c, Object flags) {
+        List options = (List) this.secondary;
+        String selectedKey = (String) this.tertiary;
+        p92 onSelect = (p92) this.primary;
+        fj scope = (fj) m;
+        wa2 composer = (wa2) c;
+        int changed = (Integer) flags;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            ei0 columnPolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, nm3.b);
+            gm0.c.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, columnPolicy);
+            di6.l(hd2.C, composer, localMap);
+            Integer keyHashValue = keyHash;
+            di6.l(hd2.E, composer, keyHashValue);
+            di6.k(composer, hd2.F);
+            Iterator iterator = jr1.o(composer, materialized, hd2.B, 944995815, options);
+            while (iterator.hasNext()) {
+                ta0 option = (ta0) iterator.next();
+                sa0 companion = ta0.Companion;
+                eh3.b(option, selectedKey, onSelect, composer, 8);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    private final Object renderAssigneeRow(Object m, Object c, Object flags) {
+        String comment = (String) this.secondary;
+        yj3 review = (yj3) this.tertiary;
+        p92 onUserClick = (p92) this.primary;
+        w12 scope = (w12) m;
+        wa2 composer = (wa2) c;
+        int changed = (Integer) flags;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            nm3 modifier = nm3.b;
+            qm3 materialized = ur2.g0(composer, modifier);
+            gm0.c.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, rowPolicy);
+            di6.l(hd2.C, composer, localMap);
+            Integer keyHashValue = keyHash;
+            di6.l(hd2.E, composer, keyHashValue);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materialized);
+            yu4 user = review.d;
+            Long missingId = null;
+            d67 avatar;
+            String avatarUrl;
+            if (user != null && (avatar = user.e) != null) {
+                avatarUrl = avatar.a;
+            } else {
+                avatarUrl = null;
+            }
+            z80 empty = mm0.a;
+            // The avatar is drawn only for a non-null URL that g56.q0 rejects. Otherwise nothing
+            // takes its place and the handle starts the row.
+            if (avatarUrl != null && !g56.q0(avatarUrl)) {
+                composer.c0(-867830658);
+                d67 userAvatar = user.e;
+                String url = userAvatar != null ? userAvatar.a : null;
+                String name = user.b;
+                boolean inputsChanged = composer.g(onUserClick) | composer.i(user);
+                Object onClick = composer.Q();
+                if (inputsChanged || onClick == empty) {
+                    onClick = new gz(onUserClick, user, (byte) 4);
+                    composer.l0(onClick);
+                }
+                xb6.a(url, name, 24.0F, n17.D(modifier, false, null, null, (n92) onClick, 15), false, composer, 384, 16);
+            } else {
+                composer.c0(-1132859169);
+            }
+            composer.q(false);
+            String userName;
+            // "deleted_user" stands in when there is no user, no name, or a name that g56.q0
+            // accepts. For example, a null user yields the handle "@deleted_user".
+            if (user != null) {
+                userName = user.b;
+                if (userName != null) {
+                    if (g56.q0(userName)) {
+                        userName = null;
+                    }
+                    if (userName == null) {
+                        userName = "deleted_user";
+                    }
+                } else {
+                    userName = "deleted_user";
+                }
+            } else {
+                userName = "deleted_user";
+            }
+            String handle = "@".concat(userName);
+            xq6 bodyStyle = zk7.b;
+            xq6 nameStyle = xq6.a(bodyStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            String colorHex;
+            oh0 parsedColor;
+            long nameColor;
+            if (user != null && (colorHex = user.d) != null && (parsedColor = d87.f(colorHex)) != null) {
+                nameColor = parsedColor.a;
+            } else {
+                nameColor = lj7.a;
+            }
+            // The handle is clickable only when both the user and its a are non-null. The click
+            // object is still built for a null user.
+            boolean clickable = (user != null ? user.a : missingId) != null;
+            boolean inputsChanged = composer.i(user) | composer.g(onUserClick);
+            Object onClick = composer.Q();
+            if (inputsChanged || onClick == empty) {
+                onClick = new gz(user, onUserClick, (byte) 5);
+                composer.l0(onClick);
+            }
+            dq6.b(handle, n17.D(modifier, clickable, null, null, (n92) onClick, 14), nameColor, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
+            ah2 status = review.b;
+            String statusLabel = status.b;
+            String statusCode = status.a;
+            // "approve" shows green, "decline" orange, and any other code, including null, shows
+            // red.
+            ni3.c(statusLabel, ur2.C(statusCode, "approve") ? xu6.Green : ur2.C(statusCode, "decline") ? xu6.Orange
+                    : xu6.Red, composer, 0, 0);
+            composer.q(true);
+            dq6.b(comment, null, lj7.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                    0, 131066);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    private final Object renderAttributionSettings(Object m, Object c, Object flags) {
+        i64 viewModel = (i64) this.primary;
+        ze5 rule = (ze5) this.secondary;
+        boolean retention = rule.e;
+        String linkUnavailableReason = (String) this.tertiary;
+        fj scope = (fj) m;
+        wa2 composer = (wa2) c;
+        int changed = (Integer) flags;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            nm3 modifier = nm3.b;
+            qm3 columnModifier = k41.B(modifier, 12.0F, 0.0F, 12.0F, 12.0F, 2);
+            jn spacing = new jn(12.0F, true, new sr1((byte) 3));
+            x00 start = hd2.t;
+            ei0 columnPolicy = ci0.a(spacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, columnModifier);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, keyHashValue);
+            od0 applyKeyHash = hd2.F;
+            di6.k(composer, applyKeyHash);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            qm3 rowBase = ex5.c(modifier, 1.0F);
+            boolean viewModelChanged = composer.i(viewModel);
+            Object onToggle = composer.Q();
+            z80 empty = mm0.a;
+            if (viewModelChanged || onToggle == empty) {
+                onToggle = new nq2(viewModel, (byte) 1);
+                composer.l0(onToggle);
+            }
+            qm3 rowModifier = n17.D(rowBase, false, null, null, (n92) onToggle, 15);
+            y00 centerVertically = hd2.r;
+            qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            cg4 rowLocalMap = composer.m();
+            qm3 rowMaterialized = ur2.g0(composer, rowModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            di6.l(setLocalMap, composer, rowLocalMap);
+            al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ez2 textWeight = jr1.f(composer, rowMaterialized, setModifier, 1.0F, true);
+            ei0 textPolicy = ci0.a(mn.c, start, composer, 0);
+            int textKeyHash = Long.hashCode(composer.T);
+            cg4 textLocalMap = composer.m();
+            qm3 textMaterialized = ur2.g0(composer, textWeight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, textPolicy);
+            di6.l(setLocalMap, composer, textLocalMap);
+            al4.w(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, textMaterialized);
+            String retentionLabel = fk1.M(R.string.tg_retention_label);
+            xq6 bodyStyle = zk7.b;
+            dq6.b(retentionLabel, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                    composer, 0, 0, 131066);
+            String retentionDesc = fk1.M(R.string.tg_retention_desc);
+            xq6 smallStyle = zk7.a;
+            long mutedColor = lj7.b;
+            dq6.b(retentionDesc, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
+                    composer, 0, 0, 131066);
+            composer.q(true);
+            vc6.w(retention, null, composer, 0);
+            composer.q(true);
+            // The on-leave choices appear only while retention is on. Turning retention off hides
+            // them but does not clear f.
+            if (retention) {
+                composer.c0(1606644372);
+                ei0 leavePolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), start, composer, 6);
+                int leaveKeyHash = Long.hashCode(composer.T);
+                cg4 leaveLocalMap = composer.m();
+                qm3 leaveModifier = ur2.g0(composer, modifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, leavePolicy);
+                di6.l(setLocalMap, composer, leaveLocalMap);
+                al4.w(leaveKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                di6.l(setModifier, composer, leaveModifier);
+                dq6.b(fk1.M(R.string.tg_on_leave_label), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, xq6.a(bodyStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211),
+                        composer, 0, 0, 131066);
+                String onLeave = rule.f;
+                List leaveOptions = ih0.d0(new um1[]{new um1("revoke", fk1.M(R.string.tg_on_leave_revoke)),
+                        new um1("notify", fk1.M(R.string.tg_on_leave_notify))});
+                boolean leaveChanged = composer.i(viewModel);
+                Object onLeaveChange = composer.Q();
+                if (leaveChanged || onLeaveChange == empty) {
+                    onLeaveChange = new t54(viewModel, (byte) 2);
+                    composer.l0(onLeaveChange);
+                }
+                vf6.c(onLeave, leaveOptions, (p92) onLeaveChange, fk1.M(R.string.tg_select), null, null, composer, 0, 48);
+                // Only "revoke" selects the revoke description. Any other f, including null, shows
+                // the notify description.
+                dq6.b(fk1.M(ur2.C(rule.f, "revoke") ? R.string.tg_on_leave_revoke_desc
+                        : R.string.tg_on_leave_notify_desc), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(-1733021783);
+                composer.q(false);
+            }
+            // The whole attribution block is left out when b is exactly "reaction". Any other
+            // value, including null, shows it.
+            if (!ur2.C(rule.b, "reaction")) {
+                composer.c0(1606666546);
+                ei0 attributionPolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), start, composer, 6);
+                int attributionKeyHash = Long.hashCode(composer.T);
+                cg4 attributionLocalMap = composer.m();
+                qm3 attributionModifier = ur2.g0(composer, modifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, attributionPolicy);
+                di6.l(setLocalMap, composer, attributionLocalMap);
+                al4.w(attributionKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                di6.l(setModifier, composer, attributionModifier);
+                dq6.b(fk1.M(R.string.tg_attribution_label), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, xq6.a(bodyStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null,
+                        16777211), composer, 0, 0, 131066);
+                String attribution = rule.g;
+                // A non-null linkUnavailableReason puts null where the invite-link option would
+                // be, so only the account entry is a real option. A rule whose g is already
+                // "invite_link" then has no matching non-null entry in this list.
+                ArrayList attributionOptions = zn.T(new um1[]{linkUnavailableReason == null
+                        ? new um1("invite_link", fk1.M(R.string.tg_attribution_invite_link)) : null,
+                        new um1("account", fk1.M(R.string.tg_attribution_account))});
+                boolean attributionChanged = composer.i(viewModel);
+                Object onAttributionChange = composer.Q();
+                if (attributionChanged || onAttributionChange == empty) {
+                    onAttributionChange = new t54(viewModel, (byte) 3);
+                    composer.l0(onAttributionChange);
+                }
+                vf6.c(attribution, attributionOptions, (p92) onAttributionChange, fk1.M(R.string.tg_select), null, null,
+                        composer, 0, 48);
+                // The concat binds only to the account description. When g is "invite_link", the
+                // invite-link description is shown alone. The unavailable-reason suffix can only
+                // follow the account text, and it is empty when linkUnavailableReason is null.
+                dq6.b(ur2.C(rule.g, "invite_link") ? fk1.M(R.string.tg_attribution_invite_link_desc)
+                        : fk1.M(R.string.tg_attribution_account_desc)
+                        .concat(linkUnavailableReason != null
+                                ? fk1.M(R.string.tg_attribution_link_unavailable, linkUnavailableReason) : ""), null,
+                        mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
+                        131066);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(-1732028791);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    private final Object renderConnectSheet(Object m, Object c, Object flags) {
+        e54 state = (e54) this.primary;
+        i64 viewModel = (i64) this.secondary;
+        String chatKey = (String) this.tertiary;
+        fi0 scope = (fi0) m;
+        wa2 composer = (wa2) c;
+        int changed = (Integer) flags;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            nm3 modifier = nm3.b;
+            qm3 columnModifier = k41.z(ex5.c(modifier, 1.0F), 16.0F, 0.0F, 2);
+            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, columnModifier);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, keyHashValue);
+            od0 applyKeyHash = hd2.F;
+            di6.k(composer, applyKeyHash);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            boolean connecting = state.g;
+            hj6 existingRule = state.c;
+            String pendingAction = state.k;
+            String title;
+            // The title follows connecting alone: the connect title while connecting, the sheet
+            // title otherwise.
+            if (connecting) {
+                title = fk1.M(R.string.tg_connect_title);
+            } else {
+                title = fk1.M(R.string.tg_sheet_title);
+            }
+            xq6 titleStyle = xq6.a(zk7.d, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            dq6.b(title, null, lj7.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    131066);
+            ez2 contentWeight = new ez2(1.0F, false);
+            Boolean connectingValue = connecting;
+            Object transitionSpec = composer.Q();
+            z80 empty = mm0.a;
+            if (transitionSpec == empty) {
+                transitionSpec = new ps3((byte) 29);
+                composer.l0(transitionSpec);
+            }
+            // The animated content is keyed on connecting, so switching between the rule view and
+            // the connect view runs the transition. The transition object itself is built only
+            // once, when the slot is empty.
+            tr2.b(connectingValue, contentWeight, (p92) transitionSpec, null, "rule", null,
+                    uw0.I(576198152, new w75(state, viewModel, (byte) 3), composer), composer, 1597824, 40);
+            qm3 buttonsModifier = hj0.Y(k41.z(ex5.c(modifier, 1.0F), 0.0F, 12.0F, 1));
+            qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            cg4 rowLocalMap = composer.m();
+            qm3 rowMaterialized = ur2.g0(composer, buttonsModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            di6.l(setLocalMap, composer, rowLocalMap);
+            al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, rowMaterialized);
+            rj7 gray = rj7.Gray;
+            if (connecting) {
+                composer.c0(98193562);
+                String backLabel = fk1.M(R.string.tg_back);
+                boolean viewModelChanged = composer.i(viewModel);
+                Object onBack = composer.Q();
+                if (viewModelChanged || onBack == empty) {
+                    b64 backFromConnect = new b64(0, viewModel, i64.class, "backFromConnect", "backFromConnect()V", 0,
+                            (byte) 3);
+                    composer.l0(backFromConnect);
+                    onBack = backFromConnect;
+                }
+                vc6.t(backLabel, (n92) (oa2) onBack, ex5.c(modifier, 1.0F), gray, null, false, false,
+                        R.drawable.ic_l_arrow_left, composer, 3456, 112);
+                composer.q(false);
+            } else {
+                composer.c0(-1250787010);
+                List chats = state.a;
+                int hasConnectedChat;
+                search: {
+                    // hasConnectedChat becomes 1 only when some chat both matches the id in h.a
+                    // and has f equal to "connected". A null h.a or an empty list leaves it 0.
+                    if (chats == null || !chats.isEmpty()) {
+                        for (rn0 chat : (List<rn0>) chats) {
+                            long chatId = chat.a;
+                            Long selectedId = state.h.a;
+                            if (selectedId == null || chatId != selectedId.longValue() || !ur2.C(chat.f, "connected")) {
+                                continue;
+                            }
+                            hasConnectedChat = 1;
+                            break search;
+                        }
+                    }
+                    hasConnectedChat = 0;
+                }
+                if (existingRule != null) {
+                    composer.c0(98203570);
+                    String disableLabel = fk1.M(R.string.tg_disable);
+                    boolean inputsChanged = composer.i(viewModel) | composer.g(chatKey);
+                    Object onDisable = composer.Q();
+                    if (inputsChanged || onDisable == empty) {
+                        onDisable = new w54(viewModel, chatKey, (byte) 0);
+                        composer.l0(onDisable);
+                    }
+                    n92 disable = (n92) onDisable;
+                    if (!(1.0F > 0.0)) {
+                        co2.a("invalid weight; must be greater than zero");
+                    }
+                    ez2 disableWeight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    boolean idle = pendingAction == null;
+                    // Disable is offered only when a rule already exists. It is enabled only while
+                    // no action is pending and shows busy only while pendingAction is "disable".
+                    vc6.t(disableLabel, disable, disableWeight, gray, null, idle, ur2.C(pendingAction, "disable"), null,
+                            composer, 3072, 144);
+                } else {
+                    composer.c0(-1250492293);
+                }
+                composer.q(false);
+                // An existing rule turns the primary button from enable into save. Both build the
+                // same w54 tag 1 callback, so the label is the only difference.
+                String saveLabel = existingRule != null ? fk1.M(R.string.tg_save) : fk1.M(R.string.tg_enable);
+                boolean saveInputsChanged = composer.i(viewModel) | composer.g(chatKey);
+                Object onSave = composer.Q();
+                if (saveInputsChanged || onSave == empty) {
+                    onSave = new w54(viewModel, chatKey, (byte) 1);
+                    composer.l0(onSave);
+                }
+                n92 save = (n92) onSave;
+                float weightValue = 1.0F;
+                if (!(1.0F > 0.0)) {
+                    co2.a("invalid weight; must be greater than zero");
+                }
+                // Save is enabled only when a connected chat was found and no action is pending.
+                // Its busy indicator is on only while pendingAction is "save".
+                vc6.t(saveLabel, save, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), null, null,
+                        hasConnectedChat != 0 && pendingAction == null, ur2.C(pendingAction, "save"), null, composer, 0,
+                        152);
+                composer.q(false);
+            }
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    private final Object renderBody(Object m, Object c, Object flags) {
+        iz3 model = (iz3) this.primary;
+        wa6 options = (wa6) this.secondary;
+        ez3 handler = (ez3) this.tertiary;
+        fi0 scope = (fi0) m;
+        wa2 composer = (wa2) c;
+        int changed = (Integer) flags;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            ll4.g(model, options, handler, composer, 64);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    private final Object renderToggleList(Object m, Object c, Object flags) {
+        List toggles = (List) this.primary;
+        sm4 viewModel = (sm4) this.tertiary;
+        q26 toggleState = (xp3) this.secondary;
+        fi0 scope = (fi0) m;
+        wa2 composer = (wa2) c;
+        int changed = (Integer) flags;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            ei0 columnPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, nm3.b);
+            gm0.c.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, columnPolicy);
+            di6.l(hd2.C, composer, localMap);
+            Integer keyHashValue = keyHash;
+            di6.l(hd2.E, composer, keyHashValue);
+            di6.k(composer, hd2.F);
+            Iterator iterator = jr1.o(composer, materialized, hd2.B, 838544851, toggles);
+            while (iterator.hasNext()) {
+                rm4 toggle = (rm4) iterator.next();
+                // An entry in the state's d map keyed by the toggle's a overrides the toggle's own
+                // d, whether true or false. Only a missing or null entry falls back to the
+                // default.
+                Boolean override = (Boolean) ((tm4) toggleState.getValue()).d.get(toggle.a);
+                boolean checked = override != null ? override.booleanValue() : toggle.d;
+                boolean inputsChanged = composer.i(viewModel) | composer.i(toggle);
+                Object onChange = composer.Q();
+                if (inputsChanged || onChange == mm0.a) {
+                    onChange = new tz2(viewModel, toggle, (byte) 25);
+                    composer.l0(onChange);
+                }
+                sj7.a(checked, (p92) onChange, null, toggle.c, false, composer, 0, 20);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    private final Object renderReputationStats(Object m, Object c, Object flags) {
+        rq4 profile = (rq4) this.secondary;
+        da2 onCompletedClick = (da2) this.tertiary;
+        p92 onActiveClick = (p92) this.primary;
+        re5 scope = (re5) m;
+        wa2 composer = (wa2) c;
+        int changed = (Integer) flags;
+        scope.getClass();
+        // Bits 0x06 are added only when the caller left both clear: 4 when g(scope) is true, 2
+        // otherwise.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
+        }
+        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+            int completed = profile.m;
+            int active = profile.n;
+            String completedText = co4.r(completed);
+            String completedLabel = fk1.M(R.string.prf_rep_completed);
+            nm3 modifier = nm3.b;
+            qm3 completedModifier = scope.a(modifier, 1.0F, true);
+            int detailCount = profile.o;
+            z80 empty = mm0.a;
+            n92 onCompleted;
+            // Completed is clickable only when o is positive. Otherwise a null handler is passed,
+            // while the active tile always gets one.
+            if (detailCount > 0) {
+                composer.c0(1637996335);
+                boolean callbackChanged = composer.g(onCompletedClick);
+                Object onClick = composer.Q();
+                if (callbackChanged || onClick == empty) {
+                    onClick = new wn4(onCompletedClick, (byte) 2);
+                    composer.l0(onClick);
+                }
+                onCompleted = (n92) onClick;
+                composer.q(false);
+            } else {
+                composer.c0(1638036076);
+                composer.q(false);
+                onCompleted = null;
+            }
+            co4.b(R.drawable.ic_l_circle_check, completedText, completedLabel, completedModifier, onCompleted,
+                    uw0.I(-1798043632, new ee3(profile, (byte) 16), composer), composer, 196608, 0);
+            String activeText = co4.r(active);
+            // The active label is chosen by plural rules for the active count, so 1 and 5 can
+            // yield different word forms.
+            String activeLabel = fk1.N(R.plurals.prf_active_word, active);
+            qm3 activeModifier = scope.a(modifier, 1.0F, true);
+            boolean inputsChanged = composer.g(onActiveClick) | composer.i(profile);
+            Object onActive = composer.Q();
+            if (inputsChanged || onActive == empty) {
+                onActive = new vn4(onActiveClick, profile, (byte) 3);
+                composer.l0(onActive);
+            }
+            co4.b(R.drawable.ic_l_list_checks, activeText, activeLabel, activeModifier, (n92) onActive, null, composer, 0,
+                    32);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    private final Object renderMenuActions(Object m, Object c, Object flags) {
+        n92 onReport = (n92) this.primary;
+        n92 onModerate = (n92) this.tertiary;
+        xp3 menuExpanded = (xp3) this.secondary;
+        fi0 scope = (fi0) m;
+        wa2 composer = (wa2) c;
+        int changed = (Integer) flags;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            z80 empty = mm0.a;
+            // Each menu entry is shown only for a non-null callback, so a menu can end up with one
+            // entry or none.
+            if (onReport == null) {
+                composer.c0(-977703240);
+            } else {
+                composer.c0(-977703239);
+                String reportLabel = fk1.M(R.string.prf_menu_report);
+                boolean reportChanged = composer.g(onReport);
+                Object onClick = composer.Q();
+                if (reportChanged || onClick == empty) {
+                    onClick = new pt0(onReport, menuExpanded, (byte) 5);
+                    composer.l0(onClick);
+                }
+                hj0.a(R.drawable.ic_l_flag, reportLabel, false, (n92) onClick, composer, 0, 4);
+            }
+            composer.q(false);
+            if (onModerate == null) {
+                composer.c0(-977576109);
+            } else {
+                composer.c0(-977576108);
+                String moderationLabel = fk1.M(R.string.prf_menu_moderation);
+                boolean moderateChanged = composer.g(onModerate);
+                Object onClick = composer.Q();
+                if (moderateChanged || onClick == empty) {
+                    onClick = new pt0(onModerate, menuExpanded, (byte) 6);
+                    composer.l0(onClick);
+                }
+                hj0.a(R.drawable.ic_l_gavel, moderationLabel, false, (n92) onClick, composer, 0, 4);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    private final Object renderPanel(Object m, Object c, Object flags) {
+        br4 viewModel = (br4) this.tertiary;
+        p92 callback = (p92) this.primary;
+        q26 profileState = (xp3) this.secondary;
+        j03 scope = (j03) m;
+        wa2 composer = (wa2) c;
+        int changed = (Integer) flags;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            fp4.b((jq4) profileState.getValue(), viewModel, callback, composer, jq4.G | 0x40);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    @Override
+    public final Object d(Object m, Object c, Object flags) {
+        byte selected = this.kind;
+        m52 nodeFactory = oy2.X;
+        nm3 modifier = nm3.b;
+        z80 empty = mm0.a;
+        u37 done = u37.a;
+        Object primaryValue = this.primary;
+        Object tertiaryValue = this.tertiary;
+        Object secondaryValue = this.secondary;
+        // Cases 8 to 28 delegate to the private bodies, and each of those reads the three slots in
+        // its own order.
+        switch (selected) {
+            case 0:
+                {
+                    p92 onRestore = (p92) primaryValue;
+                    xp3 password = (xp3) secondaryValue;
+                    q26 formState = (q26) tertiaryValue;
+                    fi0 scope = (fi0) m;
+                    wa2 composer = (wa2) c;
+                    int changed = (Integer) flags;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        String value = (String) password.getValue();
+                        Object onChange = composer.Q();
+                        // No input is compared here, so the object is built only when Q() returns
+                        // empty. A different password holder passed on a later pass is not
+                        // captured.
+                        if (onChange == empty) {
+                            onChange = new o3(password, (byte) 4);
+                            composer.l0(onChange);
+                        }
+                        gk7.b(value, (p92) onChange, fk1.M(R.string.set_sp_password_desc), null,
+                                ((si5) formState.getValue()).d.get("current_password") != null, true, false, null, null,
+                                composer, 196656, 456);
+                        gk7.c((String) ((si5) formState.getValue()).d.get("current_password"), null, 0, composer, 0, 6);
+                        String restoreLabel = fk1.M(R.string.set_restore_password);
+                        qm3 clipped = q01.m(modifier, ge5.a(6.0F));
+                        boolean callbackChanged = composer.g(onRestore);
+                        Object onClick = composer.Q();
+                        if (callbackChanged || onClick == empty) {
+                            onClick = new s3(onRestore, (byte) 0);
+                            composer.l0(onClick);
+                        }
+                        ih0.a(restoreLabel, n17.D(clipped, false, null, null, (n92) onClick, 15), composer, 0);
+                    } else {
+                        composer.W();
+                    }
+                    return done;
+                }
+            case 1:
+                {
+                    q6 options = (q6) primaryValue;
+                    a63 current = (a63) secondaryValue;
+                    i9 viewModel = (i9) tertiaryValue;
+                    w12 scope = (w12) m;
+                    wa2 composer = (wa2) c;
+                    int changed = (Integer) flags;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        for (Map.Entry entry : (Set<Map.Entry>) options.i.entrySet()) {
+                            String key = (String) entry.getKey();
+                            String label = (String) entry.getValue();
+                            p96 tone = k6.p(key);
+                            // Selection uses key.equals(current.d). A null d selects nothing, but
+                            // a null key in the map would throw.
+                            boolean isSelected = key.equals(current.d);
+                            r32 fontFamily = er6.a;
+                            long fontSize = di6.g(13);
+                            long lineHeight = di6.g(18);
+                            o42 weight = o42.k;
+                            long textColor = tone.g;
+                            long toneColor = tone.f;
+                            qm3 background = h60.k(q01.m(modifier, ge5.a(10.0F)), toneColor, ur2.x);
+                            float borderWidth = isSelected ? 2.0F : 1.0F;
+                            // The background is built before toneColor is reassigned, so it always
+                            // uses the tone color. Only the border switches to lj7.e, and to width
+                            // 2 instead of 1, when this key is selected.
+                            if (isSelected) {
+                                toneColor = lj7.e;
+                            }
+                            qm3 bordered = uw0.t(background, borderWidth, toneColor, ge5.a(10.0F));
+                            nd5 role = new nd5(3);
+                            boolean inputsChanged = composer.i(viewModel) | composer.g(key);
+                            Object onClick = composer.Q();
+                            if (inputsChanged || onClick == empty) {
+                                onClick = new r3(viewModel, key, (byte) 3);
+                                composer.l0(onClick);
+                            }
+                            dq6.b(label, k41.y(n17.D(bordered, false, null, role, (n92) onClick, 11), 12.0F, 7.0F),
+                                    textColor, fontSize, null, weight, fontFamily, 0L, null, null, lineHeight, 0, false, 0,
+                                    0, null, composer, 1597440, 48, 259880);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return done;
+                }
+            case 2:
+                {
+                    ml0 setModifier = hd2.B;
+                    od0 applyKeyHash = hd2.F;
+                    ml0 setKeyHash = hd2.E;
+                    ml0 setLocalMap = hd2.C;
+                    ml0 setMeasurePolicy = hd2.D;
+                    ArrayList activeOrders = (ArrayList) primaryValue;
+                    ArrayList pastOrders = (ArrayList) secondaryValue;
+                    a8 section = (a8) tertiaryValue;
+                    fi0 scope = (fi0) m;
+                    wa2 composer = (wa2) c;
+                    int changed = (Integer) flags;
+                    x00 start = hd2.t;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        k6.b(fk1.M(R.string.adv_orders_title), composer, 0);
+                        // With no active orders, only the empty text is shown. Past orders are
+                        // still handled independently below.
+                        if (activeOrders.isEmpty()) {
+                            composer.c0(1395834166);
+                            k6.d(fk1.M(R.string.adv_orders_empty), composer, 0);
+                            composer.q(false);
+                        } else {
+                            composer.c0(1395835846);
+                            sr1 spacing = new sr1((byte) 3);
+                            ei0 columnPolicy = ci0.a(new jn(8.0F, true, spacing), start, composer, 6);
+                            int keyHash = Long.hashCode(composer.T);
+                            cg4 localMap = composer.m();
+                            qm3 materialized = ur2.g0(composer, modifier);
+                            gm0.c.getClass();
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            di6.l(setMeasurePolicy, composer, columnPolicy);
+                            di6.l(setLocalMap, composer, localMap);
+                            al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                            di6.l(setModifier, composer, materialized);
+                            composer.c0(2065977223);
+                            int size = activeOrders.size();
+                            int index = 0;
+                            while (index < size) {
+                                Object order = activeOrders.get(index);
+                                index++;
+                                ((da2) order).f(composer, 0);
+                            }
+                            c97.b(composer, false, true, false);
+                        }
+                        if (!pastOrders.isEmpty()) {
+                            composer.c0(321391377);
+                            boolean sectionChanged = composer.e(section.ordinal());
+                            Object expandedState = composer.Q();
+                            // The expanded flag is recreated as false whenever the section ordinal
+                            // changes. The history therefore collapses when the section switches
+                            // and stays as the user left it otherwise.
+                            if (sectionChanged || expandedState == empty) {
+                                expandedState = sb1.O(Boolean.FALSE);
+                                composer.l0(expandedState);
+                            }
+                            xp3 expanded = (xp3) expandedState;
+                            // The chevron rotates to 180 when expanded and back to 0 over 300 ms.
+                            // The same expanded flag drives the enter and exit animations below.
+                            q26 chevronRotation = ei.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
+                                    ih0.s0(300, 0, null, 6), "adHistoryChevron", composer, 3120, 20);
+                            ei0 columnPolicy = ci0.a(mn.c, start, composer, 0);
+                            int keyHash = Long.hashCode(composer.T);
+                            cg4 localMap = composer.m();
+                            qm3 materialized = ur2.g0(composer, modifier);
+                            gm0.c.getClass();
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            di6.l(setMeasurePolicy, composer, columnPolicy);
+                            di6.l(setLocalMap, composer, localMap);
+                            al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                            di6.l(setModifier, composer, materialized);
+                            qm3 headerBase = q01.m(ex5.c(modifier, 1.0F), ge5.a(10.0F));
+                            nd5 role = new nd5(0);
+                            boolean expandedChanged = composer.g(expanded);
+                            Object onToggle = composer.Q();
+                            if (expandedChanged || onToggle == empty) {
+                                onToggle = new p3(expanded, (byte) 4);
+                                composer.l0(onToggle);
+                            }
+                            qm3 headerModifier = k41.z(n17.D(headerBase, false, null, role, (n92) onToggle, 11), 0.0F,
+                                    6.0F, 1);
+                            y00 centerVertically = hd2.r;
+                            qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+                            int rowKeyHash = Long.hashCode(composer.T);
+                            cg4 rowLocalMap = composer.m();
+                            qm3 rowModifier = ur2.g0(composer, headerModifier);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            di6.l(setMeasurePolicy, composer, rowPolicy);
+                            di6.l(setLocalMap, composer, rowLocalMap);
+                            al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            di6.l(setModifier, composer, rowModifier);
+                            // The history header shows the number of past orders. The whole block
+                            // is skipped when that list is empty, so the count is never 0.
+                            String historyTitle = fk1.M(R.string.adv_orders_history, pastOrders.size());
+                            r32 fontFamily = er6.a;
+                            long fontSize = di6.g(14);
+                            long lineHeight = di6.g(20);
+                            o42 weight = o42.l;
+                            long textColor = lj7.a;
+                            dq6.b(historyTitle, new ez2(1.0F, true), textColor, fontSize, null, weight, fontFamily, 0L,
+                                    null, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259880);
+                            aa4 chevron = ef1.C(R.drawable.ic_chevron_down, 0, composer);
+                            long mutedColor = lj7.b;
+                            ml2.b(chevron, null, fk1.G(ex5.m(modifier, 20.0F), ((Number) chevronRotation.getValue())
+                                    .floatValue()), mutedColor, composer, 56, 0);
+                            composer.q(true);
+                            boolean isExpanded = (Boolean) expanded.getValue();
+                            // Entering uses 300 ms for both parts, while exiting uses 250 ms for
+                            // one and 300 ms for the other, so the two directions are not
+                            // symmetric.
+                            zq1 enter = uq1.c(ih0.s0(300, 0, null, 6), 2).a(uq1.b(ih0.s0(300, 0, null, 6), 14));
+                            au1 exit = uq1.d(ih0.s0(250, 0, null, 6), 2).a(uq1.g(ih0.s0(300, 0, null, 6), 14));
+                            cl0 content = uw0.I(320132273, new d6(pastOrders, (byte) 1), composer);
+                            ur2.c(fi0.a, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            composer.c0(322529201);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return done;
+                }
+            case 3:
+                {
+                    li2 rectangle = ur2.x;
+                    ml0 setModifier = hd2.B;
+                    od0 applyKeyHash = hd2.F;
+                    ml0 setKeyHash = hd2.E;
+                    ml0 setLocalMap = hd2.C;
+                    ml0 setMeasurePolicy = hd2.D;
+                    List stats = (List) primaryValue;
+                    String note = (String) secondaryValue;
+                    Iterable benefits = (List) tertiaryValue;
+                    fi0 scope = (fi0) m;
+                    wa2 composer = (wa2) c;
+                    int changed = (Integer) flags;
+                    y00 top = hd2.q;
+                    x00 start = hd2.t;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        k6.b(fk1.M(R.string.adv_reach_title), composer, 0);
+                        composer.c0(-1725376388);
+                        ArrayList rows = hh0.A0(stats, 2);
+                        int rowCount = rows.size();
+                        int rowIndex = 0;
+                        nm3 base;
+                        while (true) {
+                            base = nm3.b;
+                            if (rowIndex >= rowCount) {
+                                break;
+                            }
+                            Object rowItem = rows.get(rowIndex);
+                            rowIndex++;
+                            List row = (List) rowItem;
+                            sr1 spacing = new sr1((byte) 3);
+                            qe5 rowPolicy = pe5.a(new jn(8.0F, true, spacing), top, composer, 6);
+                            int keyHash = Long.hashCode(composer.T);
+                            cg4 localMap = composer.m();
+                            qm3 rowModifier = ur2.g0(composer, base);
+                            gm0.c.getClass();
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            di6.l(setMeasurePolicy, composer, rowPolicy);
+                            di6.l(setLocalMap, composer, localMap);
+                            al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                            Iterator cells = jr1.o(composer, rowModifier, setModifier, -301931999, row);
+                            while (cells.hasNext()) {
+                                ih4 stat = (ih4) cells.next();
+                                // Each stat cell has weight 1, so the cells in a row share its
+                                // width equally.
+                                if (!(1.0F > 0.0)) {
+                                    co2.a("invalid weight; must be greater than zero");
+                                }
+                                float weightValue = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+                                qm3 cellModifier = k41.x(h60.k(q01.m(new ez2(weightValue, true), ge5.a(12.0F)), lj7.B,
+                                        rectangle), 12.0F);
+                                sr1 cellSpacing = new sr1((byte) 3);
+                                ei0 columnPolicy = ci0.a(new jn(2.0F, true, cellSpacing), start, composer, 6);
+                                int cellKeyHash = Long.hashCode(composer.T);
+                                cg4 cellLocalMap = composer.m();
+                                qm3 cellMaterialized = ur2.g0(composer, cellModifier);
+                                gm0.c.getClass();
+                                composer.f0();
+                                if (composer.S) {
+                                    composer.l(nodeFactory);
+                                } else {
+                                    composer.o0();
+                                }
+                                di6.l(setMeasurePolicy, composer, columnPolicy);
+                                di6.l(setLocalMap, composer, cellLocalMap);
+                                al4.w(cellKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                                di6.l(setModifier, composer, cellMaterialized);
+                                String value = stat.a;
+                                r32 fontFamily = er6.a;
+                                long valueSize = di6.g(20);
+                                long valueLineHeight = di6.g(26);
+                                o42 weight = o42.l;
+                                dq6.b(value, null, lj7.E, valueSize, null, weight, fontFamily, 0L, null, null,
+                                        valueLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
+                                String label = stat.b;
+                                long labelSize = di6.g(12);
+                                long labelLineHeight = di6.g(16);
+                                dq6.b(label, null, lj7.b, labelSize, null, null, fontFamily, 0L, null, null,
+                                        labelLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+                                composer.q(true);
+                            }
+                            composer.q(false);
+                            // A row holding a single stat gets an equal-weight spacer, so that
+                            // cell keeps half the width instead of stretching across the row.
+                            if (row.size() == 1) {
+                                composer.c0(-301912966);
+                                if (!(1.0F > 0.0)) {
+                                    co2.a("invalid weight; must be greater than zero");
+                                }
+                                float fillerWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+                                h40.a(new ez2(fillerWeight, true), composer, 0);
+                            } else {
+                                composer.c0(-769344288);
+                            }
+                            composer.q(false);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        r32 fontFamily = er6.a;
+                        long noteSize = di6.g(12);
+                        long noteLineHeight = di6.g(16);
+                        dq6.b(note, null, lj7.b, noteSize, null, null, fontFamily, 0L, null, null, noteLineHeight, 0,
+                                false, 0, 0, null, composer, 24576, 48, 259946);
+                        qm3 benefitsModifier = k41.B(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        sr1 spacing = new sr1((byte) 3);
+                        ei0 columnPolicy = ci0.a(new jn(10.0F, true, spacing), start, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        cg4 localMap = composer.m();
+                        qm3 materialized = ur2.g0(composer, benefitsModifier);
+                        gm0.c.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, columnPolicy);
+                        di6.l(setLocalMap, composer, localMap);
+                        al4.w(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                        di6.l(setModifier, composer, materialized);
+                        k6.e(0, 2, composer, fk1.M(R.string.adv_benefits_title), null);
+                        composer.c0(197872883);
+                        for (da4 benefit : (Iterable<da4>) benefits) {
+                            String benefitTitle = (String) benefit.f;
+                            String benefitText = (String) benefit.g;
+                            sr1 rowSpacing = new sr1((byte) 3);
+                            qe5 rowPolicy = pe5.a(new jn(10.0F, true, rowSpacing), top, composer, 6);
+                            int rowKeyHash = Long.hashCode(composer.T);
+                            cg4 rowLocalMap = composer.m();
+                            qm3 rowModifier = ur2.g0(composer, base);
+                            gm0.c.getClass();
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            di6.l(setMeasurePolicy, composer, rowPolicy);
+                            di6.l(setLocalMap, composer, rowLocalMap);
+                            al4.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            di6.l(setModifier, composer, rowModifier);
+                            qm3 badgeModifier = h60.k(q01.m(ex5.m(k41.B(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 20.0F),
+                                    ge5.a), lj7.M, rectangle);
+                            bd3 boxPolicy = h40.c(hd2.l, false);
+                            int badgeKeyHash = Long.hashCode(composer.T);
+                            cg4 badgeLocalMap = composer.m();
+                            qm3 badgeMaterialized = ur2.g0(composer, badgeModifier);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            di6.l(setMeasurePolicy, composer, boxPolicy);
+                            di6.l(setLocalMap, composer, badgeLocalMap);
+                            al4.w(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            di6.l(setModifier, composer, badgeMaterialized);
+                            aa4 checkIcon = ef1.C(R.drawable.ic_l_check, 0, composer);
+                            long checkColor = lj7.K;
+                            ml2.b(checkIcon, null, ex5.m(base, 12.0F), checkColor, composer, 440, 0);
+                            composer.q(true);
+                            qm3 textModifier = ex5.c(base, 1.0F);
+                            sr1 textSpacing = new sr1((byte) 3);
+                            ei0 textPolicy = ci0.a(new jn(2.0F, true, textSpacing), start, composer, 6);
+                            int textKeyHash = Long.hashCode(composer.T);
+                            cg4 textLocalMap = composer.m();
+                            qm3 textMaterialized = ur2.g0(composer, textModifier);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            di6.l(setMeasurePolicy, composer, textPolicy);
+                            di6.l(setLocalMap, composer, textLocalMap);
+                            al4.w(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            di6.l(setModifier, composer, textMaterialized);
+                            r32 benefitFont = er6.a;
+                            long titleSize = di6.g(14);
+                            long titleLineHeight = di6.g(20);
+                            o42 titleWeight = o42.l;
+                            dq6.b(benefitTitle, null, lj7.E, titleSize, null, titleWeight, benefitFont, 0L, null, null,
+                                    titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
+                            long textSize = di6.g(13);
+                            long textLineHeight = di6.g(18);
+                            dq6.b(benefitText, null, lj7.b, textSize, null, null, benefitFont, 0L, null, null,
+                                    textLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+                            composer.q(true);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        // This case returns from inside the if, so the W() call below runs only
+                        // when the test above is false.
+                        return done;
+                    }
+                    composer.W();
+                    return done;
+                }
+            case 4:
+                {
+                    String currentRoute = (String) primaryValue;
+                    fs3 navigator = (fs3) secondaryValue;
+                    q26 badges = (q26) tertiaryValue;
+                    fj scope = (fj) m;
+                    wa2 composer = (wa2) c;
+                    int changed = (Integer) flags;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        String tasksLabel = fk1.M(R.string.sh_bottom_tasks);
+                        r30 tasksItem = new r30("/", tasksLabel, R.drawable.ic_l_layout_grid, 0);
+                        String worksLabel = fk1.M(R.string.sh_bottom_works);
+                        jl6 workCounters = ((m67) badges.getValue()).c;
+                        // Missing counter objects fall back to 0 for each badge. Works takes b and
+                        // reports takes a from the same c object.
+                        int worksCount = workCounters != null ? workCounters.b : 0;
+                        r30 worksItem = new r30("/tasks/reports?role=executor", worksLabel, R.drawable.ic_l_list_checks,
+                                worksCount);
+                        String reportsLabel = fk1.M(R.string.sh_reports);
+                        jl6 reportCounters = ((m67) badges.getValue()).c;
+                        int reportsCount = reportCounters != null ? reportCounters.a : 0;
+                        r30 reportsItem = new r30("/tasks/reports", reportsLabel, R.drawable.ic_l_file_check,
+                                reportsCount);
+                        String chatsLabel = fk1.M(R.string.sh_chats);
+                        qc0 chatCounters = ((m67) badges.getValue()).a;
+                        int chatsCount = chatCounters != null ? chatCounters.c : 0;
+                        // The order here is the order of the bottom bar. The routes are matched
+                        // against currentRoute by the callee, so they must stay exactly as
+                        // written.
+                        List items = ih0.d0(new r30[]{tasksItem, worksItem, reportsItem,
+                                new r30("/messages", chatsLabel, R.drawable.ic_l_message_circle, chatsCount)});
+                        // The navigation callback captures both currentRoute and navigator and is
+                        // rebuilt when either changes. The back callback only depends on
+                        // navigator.
+                        boolean inputsChanged = composer.g(currentRoute) | composer.i(navigator);
+                        Object onNavigate = composer.Q();
+                        if (inputsChanged || onNavigate == empty) {
+                            onNavigate = new l(currentRoute, navigator, (byte) 6);
+                            composer.l0(onNavigate);
+                        }
+                        p92 navigate = (p92) onNavigate;
+                        boolean navigatorChanged = composer.i(navigator);
+                        Object onBack = composer.Q();
+                        if (navigatorChanged || onBack == empty) {
+                            onBack = new yl(navigator, (byte) 2);
+                            composer.l0(onBack);
+                        }
+                        k41.c(items, currentRoute, navigate, (n92) onBack, null, composer, 0);
+                    } else {
+                        composer.W();
+                    }
+                    return done;
+                }
+            case 5:
+                {
+                    wm3 currency = (wm3) primaryValue;
+                    m91 viewModel = (m91) tertiaryValue;
+                    q26 amountState = (xp3) secondaryValue;
+                    w12 scope = (w12) m;
+                    wa2 composer = (wa2) c;
+                    int changed = (Integer) flags;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        // The preset amounts are fixed at 100, 500, 1000 and 5000, and each is
+                        // labelled through the chosen currency's formatter.
+                        Iterator presets = ih0.d0(new Double[]{100.0, 500.0, 1000.0, 5000.0}).iterator();
+                        while (presets.hasNext()) {
+                            double amount = ((Number) presets.next()).doubleValue();
+                            // Selection is decided by ur2.B between the state's amount and the
+                            // preset, and the key includes the amount, so each chip keeps its own
+                            // click object.
+                            boolean isSelected = ur2.B(((k91) amountState.getValue()).b(), amount);
+                            String label = currency.a(amount);
+                            xq6 style = xq6.a(zk7.b, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            long textColor = isSelected ? lj7.d : lj7.a;
+                            qm3 chipModifier = uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), isSelected ? lj7.g : lj7.u,
+                                    ur2.x), 1.0F, isSelected ? lj7.d : oh0.f, ge5.a(8.0F));
+                            boolean inputsChanged = composer.i(viewModel) | composer.c(amount);
+                            Object onClick = composer.Q();
+                            if (inputsChanged || onClick == empty) {
+                                onClick = new i91(viewModel, amount, (byte) 0);
+                                composer.l0(onClick);
+                            }
+                            dq6.b(label, k41.y(n17.D(chipModifier, false, null, null, (n92) onClick, 15), 12.0F, 7.0F),
+                                    textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                                    0, 0, 131064);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return done;
+                }
+            case 6:
+                {
+                    na7 suggestions = (na7) primaryValue;
+                    xp3 firstState = (xp3) secondaryValue;
+                    xp3 secondState = (xp3) tertiaryValue;
+                    w12 scope = (w12) m;
+                    wa2 composer = (wa2) c;
+                    int changed = (Integer) flags;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        for (String suggestion : (List<String>) suggestions.d) {
+                            xq6 style = xq6.a(zk7.a, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            long textColor = lj7.a;
+                            qm3 chipModifier = uw0.t(h60.k(q01.m(modifier, ge5.a(6.0F)), lj7.w, ur2.x), 1.0F, lj7.v,
+                                    ge5.a(6.0F));
+                            boolean suggestionChanged = composer.g(suggestion);
+                            Object onClick = composer.Q();
+                            if (suggestionChanged || onClick == empty) {
+                                onClick = new te1(suggestion, firstState, secondState, (byte) 1);
+                                composer.l0(onClick);
+                            }
+                            dq6.b(suggestion, k41.y(n17.D(chipModifier, false, null, null, (n92) onClick, 15), 10.0F,
+                                    5.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                                    composer, 0, 0, 131064);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return done;
+                }
+            case 7:
+                {
+                    n82 entry = (n82) primaryValue;
+                    String dateText = (String) secondaryValue;
+                    String holdUntil = (String) tertiaryValue;
+                    w12 scope = (w12) m;
+                    wa2 composer = (wa2) c;
+                    int changed = (Integer) flags;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        String label = entry.b;
+                        String action = entry.a;
+                        fc3.b(label, fc3.u(action), composer, 0, 0);
+                        k92 account = entry.d;
+                        String accountName = account.b;
+                        // The account part falls back to the deleted-account text with the numeric
+                        // id when the name is null. The hold suffix is added only for action
+                        // "unfreeze" with a non-null e. For example, name "Ann" on a freeze entry
+                        // gives "Ann · <dateText>" with no suffix.
+                        String details = ep3.j(accountName == null
+                                ? fk1.M(R.string.cmp_deleted_account, String.valueOf(account.a)) : accountName,
+                                " \u00b7 ", dateText,
+                                action.equals("unfreeze") && entry.e != null
+                                ? " \u00b7 ".concat(fk1.M(R.string.cmp_fraud_hold_until, holdUntil)) : "");
+                        xq6 smallStyle = zk7.a;
+                        dq6.b(details, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
+                                composer, 0, 0, 131066);
+                    } else {
+                        composer.W();
+                    }
+                    return done;
+                }
+            case 8:
+                return submitToChats(m, c, flags);
+            case 9:
+                return renderUserCount(m, c, flags);
+            case 10:
+                return renderChipList(m, c, flags);
+            case 11:
+                return renderLayoutItem(m, c, flags);
+            case 12:
+                return renderBalanceFilters(m, c, flags);
+            case 13:
+                return renderPlaceholderText(m, c, flags);
+            case 14:
+                return renderChatConnect(m, c, flags);
+            case 15:
+                return renderLocaleSettings(m, c, flags);
+            case 16:
+                return renderTagRow(m, c, flags);
+            case 17:
+                return renderAssigneeRow(m, c, flags);
+            case 18:
+                return renderAttributionSettings(m, c, flags);
+            case 19:
+                return renderConnectSheet(m, c, flags);
+            case 20:
+                return renderBody(m, c, flags);
+            case 21:
+                return renderToggleList(m, c, flags);
+            case 22:
+                return renderReputationStats(m, c, flags);
+            case 23:
+                return renderMenuActions(m, c, flags);
+            case 24:
+                return renderPanel(m, c, flags);
+            case 25:
+                return renderTabBar(m, c, flags);
+            case 26:
+                return renderDisputeClaim(m, c, flags);
+            case 27:
+                return renderStaffInfo(m, c, flags);
+            case 28:
+                return renderSupportSection(m, c, flags);
+            // Every kind without its own case lands here, including negative bytes and values
+            // above 28. secondaryValue must then be an iterable of tabs and primaryValue the
+            // select callback.
+            default:
+                {
+                    Iterable tabs = (List) secondaryValue;
+                    p92 onSelect = (p92) primaryValue;
+                    w12 scope = (w12) m;
+                    wa2 composer = (wa2) c;
+                    int changed = (Integer) flags;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        for (xx6 tab : (Iterable<xx6>) tabs) {
+                            String title = (String) tab.f;
+                            Object key = tab.g;
+                            Integer count = (Integer) tab.h;
+                            // A tab is selected when ur2.C matches its key against tertiaryValue,
+                            // which in this case is the selected key rather than a callback.
+                            boolean isSelected = ur2.C(key, tertiaryValue);
+                            qm3 chipModifier = uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), isSelected ? lj7.g : lj7.s,
+                                    ur2.x), 1.0F, isSelected ? lj7.d : lj7.v, ge5.a(8.0F));
+                            nd5 role = new nd5(3);
+                            boolean inputsChanged = composer.g(onSelect) | composer.i(key);
+                            Object onClick = composer.Q();
+                            if (inputsChanged || onClick == empty) {
+                                onClick = new tp5(onSelect, key, (byte) 5);
+                                composer.l0(onClick);
+                            }
+                            qm3 clickable = k41.y(n17.D(chipModifier, false, null, role, (n92) onClick, 11), 12.0F, 8.0F);
+                            sr1 spacing = new sr1((byte) 3);
+                            qe5 rowPolicy = pe5.a(new jn(6.0F, true, spacing), hd2.r, composer, 54);
+                            int keyHash = Long.hashCode(composer.T);
+                            cg4 localMap = composer.m();
+                            qm3 materialized = ur2.g0(composer, clickable);
+                            gm0.c.getClass();
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            di6.l(hd2.D, composer, rowPolicy);
+                            di6.l(hd2.C, composer, localMap);
+                            Integer keyHashValue = keyHash;
+                            di6.l(hd2.E, composer, keyHashValue);
+                            di6.k(composer, hd2.F);
+                            di6.l(hd2.B, composer, materialized);
+                            xq6 bodyStyle = zk7.b;
+                            o42 weight = o42.k;
+                            xq6 style = xq6.a(bodyStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            dq6.b(title, null, isSelected ? lj7.p : lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, style, composer, 0, 0, 131066);
+                            // The count is shown only when h is non-null. A count of 0 is still
+                            // shown as "0".
+                            if (count != null) {
+                                composer.c0(-589807769);
+                                String countText = String.valueOf(count.intValue());
+                                xq6 countStyle = xq6.a(bodyStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
+                                        16777211);
+                                dq6.b(countText, null, isSelected ? lj7.d : lj7.b, 0L, null, null, null, 0L, null, null,
+                                        0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+                            } else {
+                                composer.c0(-589678034);
+                            }
+                            composer.q(false);
+                            composer.q(true);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return done;
+                }
+        }
+    }
+
+    /**
+     * Maps second, callback, third to secondary, primary, tertiary.
+     */
+    public SectionRenderer(Object second, p92 callback, Object third, byte kind) {
+        this.kind = kind;
+        secondary = second;
+        primary = callback;
+        tertiary = third;
+    }
+
+    /**
+     * Maps second, third, callback to secondary, tertiary, primary. A call with p92 arguments in
+     * both the second and third positions matches this and the constructor above equally, so Java
+     * rejects it as ambiguous unless one argument is cast.
+     */
+    public SectionRenderer(Object second, Object third, p92 callback, byte kind) {
+        this.kind = kind;
+        secondary = second;
+        tertiary = third;
+        primary = callback;
+    }
+
+    /**
+     * Maps first, third, state to primary, tertiary, secondary, so the state lands in the middle
+     * slot.
+     */
+    public SectionRenderer(Object first, Object third, xp3 state, byte kind) {
+        this.kind = kind;
+        primary = first;
+        tertiary = third;
+        secondary = state;
+    }
+
+    /**
+     * Slots follow argument order. Overload resolution picks this only when no more specific
+     * constructor above applies.
+     */
+    public SectionRenderer(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        primary = first;
+        secondary = second;
+        tertiary = third;
+    }
+}

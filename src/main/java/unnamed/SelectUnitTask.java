@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * kind 0 selects "day"; any other kind selects "month".
+ */
+public final class SelectUnitTask implements ValueSource {
+    public final byte kind;
+
+    public final UnitLogger logger;
+
+    public SelectUnitTask(UnitLogger logger, byte kind) {
+        this.kind = kind;
+        this.logger = logger;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                logger.select("day");
+                return Unit.INSTANCE;
+
+            default:
+                logger.select("month");
+                return Unit.INSTANCE;
+        }
+    }
+
+}

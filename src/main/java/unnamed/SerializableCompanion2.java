@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializableCompanion2 {
+    /**
+     * Every call returns the same shared SerializerHolder instance.
+     */
+    public final KSerializer serializer() {
+        return SerializerHolder.INSTANCE;
+    }
+}

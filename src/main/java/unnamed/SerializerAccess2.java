@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccess2 {
+    /**
+     * Always returns the shared SectionSerializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return SectionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder10 {
+    /**
+     * Returns the shared Holder10Serializer instance rather than creating one per call.
+     */
+    public final KSerializer serializer() {
+        return Holder10Serializer.INSTANCE;
+    }
+}

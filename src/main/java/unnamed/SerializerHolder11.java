@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder11 {
+    /**
+     * Always returns the same shared ModelSerializer instance.
+     */
+    public final Serializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

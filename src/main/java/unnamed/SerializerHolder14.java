@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder14 {
+   /**
+    * Returns the shared serializer instance instead of creating one per call.
+    */
+   public final KSerializer serializer() {
+      return SerializerHolder14Serializer.INSTANCE;
+   }
+}

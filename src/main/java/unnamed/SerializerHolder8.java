@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder8 {
+    /**
+     * Every call returns the same shared LinkedContactSerializer.INSTANCE; no new serializer is
+     * made per call.
+     */
+    public final Serializer serializer() {
+        return LinkedContactSerializer.INSTANCE;
+    }
+}

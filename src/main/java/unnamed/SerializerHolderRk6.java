@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolderRk6 {
+    /**
+     * Every call returns the same static qk6.a; nothing is created here.
+     */
+    public final Serializer serializer() {
+        return qk6.a;
+    }
+}

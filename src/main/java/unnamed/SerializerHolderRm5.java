@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolderRm5 {
+    /**
+     * Every call returns the same static qm5.a; nothing is created here.
+     */
+    public final Serializer serializer() {
+        return qm5.a;
+    }
+}

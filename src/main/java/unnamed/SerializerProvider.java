@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+    /**
+     * Always returns the same ListingSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ListingSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+/**
+ * kind decides what produce returns. Most kinds build a new object on each call.
+ */
+public final class ServiceFactory implements ValueSource {
+
+    public final byte kind;
+
+    public ServiceFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object produce() {
+        byte kind = this.kind;
+        Iterator it;
+
+        switch (kind) {
+            case 0:
+                return null;
+            case 1:
+                return new CollectionAdapter(ProviderFactory.INSTANCE, (byte) 0);
+            case 2:
+                return new Counter(0);
+            case 3:
+                return new LongHolder(1L);
+            case 4:
+                return null;
+            case 5:
+                return new Accumulator();
+            case 6:
+                // Building the provider list is wrapped so that any failure surfaces as a
+                // ServiceConfigurationError.
+                try {
+                    it = Arrays.asList(new ProviderOne()).iterator();
+                } catch (Throwable error) {
+                    throw new ServiceConfigurationError(error.getMessage(), error);
+                }
+                return ServiceBinder.bind(Sequences.toList(Sequences.fromIterator(it)));
+            case 7:
+                try {
+                    it = Arrays.asList(new ProviderTwo()).iterator();
+
+                } catch (Throwable error) {
+                    throw new ServiceConfigurationError(error.getMessage(), error);
+                }
+                return ServiceBinder.bind(Sequences.toList(Sequences.fromIterator(it)));
+            case 8:
+                return new PairSerializer(StringSerializer.INSTANCE, LeafSerializer.INSTANCE, (byte) 1);
+            case 9:
+                return new EmptyState();
+            case 10:
+                return new CollectionAdapter(StatusSerializer.INSTANCE, (byte) 0);
+            case 11:
+                return new ObjectDescriptor("work.zelenka.app.ui.statistics.StatisticsRoute", RouteObject.INSTANCE, new Annotation[0]);
+            case 12:
+                return new CollectionAdapter(LongSerializer.INSTANCE, (byte) 0);
+            case 13:
+                return new DpUtils(0.0f);
+            case 14:
+                return new CollectionAdapter(LongSerializer.INSTANCE, (byte) 0);
+            case 15:
+                return new CollectionAdapter(LongSerializer.INSTANCE, (byte) 0);
+            case 16:
+                return new CollectionAdapter(IdSerializer.INSTANCE, (byte) 0);
+            case 17:
+                return new CollectionAdapter(TimeSerializer.INSTANCE, (byte) 0);
+            case 18:
+                return new CollectionAdapter(TextSerializer.INSTANCE, (byte) 0);
+            case 19:
+                return new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0);
+            // Kinds 20, 21, 24 and 25 produce only Unit.
+            case 20:
+            case 21:
+                return Unit.INSTANCE;
+            case 22:
+                return RowColumnMeasurer.createState(Boolean.FALSE);
+            case 23:
+                return RowColumnMeasurer.createState(Boolean.FALSE);
+            case 24:
+            case 25:
+                return Unit.INSTANCE;
+            case 26:
+                return new PairSerializer(StringSerializer.INSTANCE, FieldChangeSerializer.INSTANCE, (byte) 1);
+            case 27:
+                return new CollectionAdapter(NoteSerializer.INSTANCE, (byte) 0);
+            case 28:
+                return new CollectionAdapter(TaskItemSerializer.INSTANCE, (byte) 0);
+            // Any other byte value, including negatives and values above 28, yields a string-list
+            // adapter.
+            default:
+                return new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0);
+        }
+    }
+}

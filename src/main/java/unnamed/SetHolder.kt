@@ -1,0 +1,96 @@
+package unnamed
+
+/**
+ * Mode 0 sends service as a TextPayload through a TextRepository's api. Any other mode sends it as
+ * a NotePayload through a ProfileRepository's api. from must match the mode, or the cast throws.
+ */
+class ServiceRequestTask(
+    val from: Any?,
+    val to: Long,
+    val holder: Long,
+    val service: String,
+    continuation: TaskContinuation?,
+    val mode: Byte,
+) : SuspendLambda2(1, continuation), Invokable1 {
+    var started: Boolean = false
+
+    /**
+     * A fresh copy is built per call so started is false, and any mode other than 0 is rebuilt as
+     * mode 1.
+     */
+    override fun invoke(value: Any?): Any? {
+        val mode = this.mode
+        val unit = UnitValue.INSTANCE
+        val from = this.from
+        when (mode.toInt()) {
+            0 -> {
+                val continuation = value as TaskContinuation
+                val repository = from as TextRepository
+                val service = this.service
+                return ServiceRequestTask(repository, to, holder, service, continuation, 0).invokeSuspend(unit)
+            }
+            else -> {
+                val continuation = value as TaskContinuation
+                val repository = from as ProfileRepository
+                val service = this.service
+                return ServiceRequestTask(repository, to, holder, service, continuation, 1).invokeSuspend(unit)
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome = result
+        val mode = this.mode
+        val service = this.service
+        val from = this.from
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (mode.toInt()) {
+            0 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(outcome)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(outcome)
+                    val api = (from as TextRepository).api
+                    val payload = TextPayload(service)
+                    // This is set before update, so a resume returns the update result instead of
+                    // sending again.
+                    this.started = true
+                    // to and holder are passed in that order. Whatever update returns, including
+                    // the suspend marker, is returned unchanged.
+                    outcome = api.update(to, holder, payload, this)
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(outcome)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(outcome)
+                    val api = (from as ProfileRepository).api
+                    val payload = NotePayload(service)
+                    this.started = true
+                    outcome = api.update(to, holder, payload, this)
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

@@ -1,0 +1,701 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * Shared lambda holder: {@code kind} selects which composable or callback body runs in {@link #invoke}.
+ */
+public final class SettingsContentLambda implements Function2 {
+    /**
+     * Selects the branch of invoke. Values 0 to 28 each have a case; every other byte value,
+     * negative ones included, falls to the default branch that lists resolutions.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Always builds a kind 1 lambda. Note the crossed order: the Transform is stored as second and
+     * the view model as first, matching the casts in case 1. The int argument is ignored.
+     */
+    public SettingsContentLambda(Transform second, ResendCodeViewModel first, int unusedFlag) {
+        kind = 1;
+        this.second = second;
+        this.first = first;
+    }
+
+    /**
+     * The arguments depend on kind. Composable kinds get the composer in o and changed flags in
+     * o2. Case 3 gets an index and a payload, case 11 a subcompose scope and constraints, and case
+     * 19 a map and a string. Every branch returns Unit except case 11, which returns the
+     * measurer's result.
+     */
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final byte kind = this.kind;
+        NodeFactory applier = UiNode.CONSTRUCTOR;
+        // Sentinel that a remember slot holds before its first write; each remember block below
+        // compares against it.
+        EmptySlot empty = ComposerDefaults.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (kind) {
+            case 0: {
+                ResendCodeViewModel viewModel = (ResendCodeViewModel) first;
+                MutableFlag state = (MutableFlagState) second;
+                UiComposer composer = (UiComposer) o;
+                int changed = (Integer) o2;
+                // When bits 0-1 of changed read 2, the composer may skip the body; for 0, 1 or 3
+                // the body runs. Cases 10, 12, 23 and 28 and the default branch use the same test.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String title = StringResolver.resolve(R.string.set_secret_reset_title);
+                    TextStyleSpec titleStyle = TextStyleSpec.copy(TypographyDefaults.title, 0L, 0L, FontWeightSpec.emphasized, null, null,
+                            0L, null, 0, 0L, null, null, 16777211);
+                    TextComposables.text(title, null, ColorPalette.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            titleStyle, composer, 0, 0, 131066);
+                    String message = StringResolver.resolve(R.string.set_secret_reset_confirm);
+                    TextStyleSpec body = TypographyDefaults.body;
+                    TextComposables.text(message, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            body, composer, 0, 0, 131066);
+                    Modifier2 rowModifier = LayoutPaddingKt.padding(Subscription6.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F,
+                            8.0F, 0.0F, 0.0F, 13);
+                    RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(
+                            new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.top, composer, 6);
+                    // Compound key hash of this group, stored on the row node below through
+                    // setKeyHash.
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier2 materialized = ObjectUtils.materialize(composer, rowModifier);
+                    // Starts the row node. The matching composer.end(true) after both buttons
+                    // closes it, so no path may return between them.
+                    composer.startReusableNode();
+                    // A node is created only while inserting, on the first composition of this
+                    // group; later passes reuse the existing one.
+                    if (composer.inserting) {
+                        composer.createNode(applier);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Measure policy, locals, key hash and modifier are pushed to the node in this
+                    // order, all before any child is emitted.
+                    ChipRowUtils.set(AdPreviewKeys.setMeasurePolicy, composer, rowPolicy);
+                    ChipRowUtils.set(AdPreviewKeys.setLocals, composer, locals);
+                    Integer keyHash = hashCode;
+                    ChipRowUtils.set(AdPreviewKeys.setKeyHash, composer, keyHash);
+                    ChipRowUtils.applyBlock(composer, AdPreviewKeys.applyKeyHash);
+                    ChipRowUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+                    String cancelText = StringResolver.resolve(R.string.set_cancel);
+                    // Rebuilt only when the view model instance changes or the slot is still
+                    // empty; otherwise the same action object is reused.
+                    boolean changedCancel = composer.changedInstance(viewModel);
+                    // Remember slots are read in call order, so the sequence of rememberedValue
+                    // calls in this branch must stay the same on every pass.
+                    Object onCancel = composer.rememberedValue();
+                    if (changedCancel || onCancel == empty) {
+                        onCancel = new FlagAction(viewModel, (byte) 0);
+                        composer.updateRememberedValue(onCancel);
+                    }
+                    ValueSource cancelAction = (ValueSource) onCancel;
+                    // Fixed at 1.0 for both buttons, so the check never throws and the clamp keeps
+                    // 1.0. Both reject a zero, negative or oversized weight if the value changes.
+                    final float weight = 1.0f;
+                    if (weight <= 0.0f) {
+                        Exceptions.illegalArgument("invalid weight; must be greater than zero");
+                    }
+                    ChatMessageOverlay_ButtonPaint.ActionButton(cancelText, cancelAction,
+                            new TextColorSpec(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ButtonVariant.Gray, null,
+                            false, false, null, composer, 3072, 240);
+                    String continueText = StringResolver.resolve(R.string.set_continue);
+                    boolean changedContinue = composer.changedInstance(viewModel);
+                    Object onContinue = composer.rememberedValue();
+                    if (changedContinue || onContinue == empty) {
+                        // Function reference to viewModel.reset(); "reset()V" is the JVM
+                        // descriptor of a method with no arguments that returns void.
+                        onContinue = new ComposeScreens2_Action(0, viewModel, ResendCodeViewModel.class, "reset", "reset()V", 0, (byte) 0);
+                        composer.updateRememberedValue(onContinue);
+                    }
+                    ValueSource continueAction = (ValueSource) (FunctionRef) onContinue;
+                    if (weight <= 0.0f) {
+                        Exceptions.illegalArgument("invalid weight; must be greater than zero");
+                    }
+                    ChatMessageOverlay_ButtonPaint.ActionButton(continueText, continueAction,
+                            new TextColorSpec(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, false,
+                            ((SettingsStateFlag) state.getValue()).inProgress, null, composer, 0, 184);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Transform onDismiss = (Transform) second;
+                ResendCodeViewModel viewModel = (ResendCodeViewModel) first;
+                UiComposer composer = (UiComposer) o;
+                // Restart entry: re-runs SecretResetDialog with the captured arguments and
+                // updateChangedFlags(1); o2 is ignored. Cases 2, 4 to 9, 13 to 18, 20 to 22 and 24
+                // to 27 follow the same pattern.
+                ComposeScreens.SecretResetDialog(onDismiss, viewModel, composer, FlagsHolder.updateChangedFlags(1));
+                return unit;
+            }
+            case 2: {
+                Transform callback = (Transform) first;
+                DepositViewModel viewModel = (DepositViewModel) second;
+                UiComposer composer = (UiComposer) o;
+                AdvertisingScreenKt.AdvertisingScreen(callback, viewModel, composer, FlagsHolder.updateChangedFlags(1));
+                return unit;
+            }
+            case 3: {
+                ListenerOwner owner = (ListenerOwner) first;
+                PagedListViewModel viewModel = (PagedListViewModel) second;
+                // Unboxing throws NullPointerException if o is null.
+                int index = (Integer) o;
+                ItemPayload payload = (ItemPayload) o2;
+                // A payload whose key is already in owner.keys is dropped: setItem is not called
+                // and nothing is emitted. Otherwise the payload goes to setItem at index and one
+                // Unit is offered to updates.
+                if (!owner.keys.contains(payload.key)) {
+                    viewModel.setItem(index, payload);
+                    viewModel.updates.tryEmit(unit);
+                }
+                return unit;
+            }
+            case 4: {
+                Modifier2 modifier = (Modifier2) first;
+                Function2 content = (Function2) second;
+                UiComposer composer = (UiComposer) o;
+                Binder2.ModifiedContent(modifier, content, composer, FlagsHolder.updateChangedFlags(1));
+                return unit;
+            }
+            case 5: {
+                ScopeProvider scopeProvider = (ScopeProvider) first;
+                Transform callback = (Transform) second;
+                UiComposer composer = (UiComposer) o;
+                CalendarKt.CalendarView(scopeProvider, callback, composer, FlagsHolder.updateChangedFlags(1));
+                return unit;
+            }
+            case 6: {
+                ValueSource action = (ValueSource) first;
+                AuthViewModel viewModel = (AuthViewModel) second;
+                UiComposer composer = (UiComposer) o;
+                AuthScreensKt.AuthScreen(action, viewModel, composer, FlagsHolder.updateChangedFlags(1));
+                return unit;
+            }
+            case 7: {
+                User user = (User) first;
+                Transform callback = (Transform) second;
+                UiComposer composer = (UiComposer) o;
+                BannedScreenKt.BannedScreen(user, callback, composer, FlagsHolder.updateChangedFlags(1));
+                return unit;
+            }
+            case 8: {
+                Transform callback = (Transform) first;
+                ProfileViewModel viewModel = (ProfileViewModel) second;
+                UiComposer composer = (UiComposer) o;
+                ProfileScreen_Action.ProfileScreen(callback, viewModel, composer, FlagsHolder.updateChangedFlags(1));
+                return unit;
+            }
+            case 9: {
+                Modifier2 modifier = (Modifier2) first;
+                ValueSource action = (ValueSource) second;
+                UiComposer composer = (UiComposer) o;
+                LayoutPaddingKt.ClickableContent(modifier, action, composer, FlagsHolder.updateChangedFlags(1));
+                return unit;
+            }
+            case 10: {
+                ComposableLambdaImpl content = (ComposableLambdaImpl) first;
+                Alignment2 boxScope = (Alignment2) second;
+                UiComposer composer = (UiComposer) o;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The child content is called with 0 as its changed flags.
+                    content.invoke(boxScope, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                LayoutMeasurer measurer = (LayoutMeasurer) first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                SubcomposeScope scope = (SubcomposeScope) o;
+                Constraints constraints = (Constraints) o2;
+                // Wraps the subcompose scope together with the incoming constraint value.
+                Alignment2 boxScope = new Alignment2(scope, constraints.value);
+                // Argument order must match the casts in case 10: content first, box scope second.
+                SettingsContentLambda boxContent = new SettingsContentLambda(content, boxScope, (byte) 10);
+                // Subcomposes the kind 10 content with Unit as the slot id, then measures the
+                // result against the same constraints.
+                return measurer.measure(scope, scope.subcompose(new ComposableLambdaImpl(-431986394, true, boxContent), unit),
+                        constraints.value);
+            }
+            case 12: {
+                FontFamilyDefault fontFamily = (FontFamilyDefault) first;
+                Transform onItem = (Transform) second;
+                UiComposer composer = (UiComposer) o;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ListenerPlaceholder placeholder = ListenerPlaceholder.INSTANCE;
+                    // These four slots have no keys. Each object is created on the first pass only
+                    // and kept for as long as this group lives.
+                    Object keyValue = composer.rememberedValue();
+                    if (keyValue == empty) {
+                        keyValue = new SharedLambda((byte) 29);
+                        composer.updateRememberedValue(keyValue);
+                    }
+                    Transform keyLambda = (Transform) keyValue;
+                    Object firstValue = composer.rememberedValue();
+                    if (firstValue == empty) {
+                        firstValue = new SetterBlock((byte) 0);
+                        composer.updateRememberedValue(firstValue);
+                    }
+                    Transform firstSlot = (Transform) firstValue;
+                    Object secondValue = composer.rememberedValue();
+                    if (secondValue == empty) {
+                        secondValue = new SetterBlock((byte) 1);
+                        composer.updateRememberedValue(secondValue);
+                    }
+                    Transform secondSlot = (Transform) secondValue;
+                    Object thirdValue = composer.rememberedValue();
+                    if (thirdValue == empty) {
+                        thirdValue = new SetterBlock((byte) 2);
+                        composer.updateRememberedValue(thirdValue);
+                    }
+                    Transform thirdSlot = (Transform) thirdValue;
+                    // The only keyed remember here: a new onItem replaces the handler, so the
+                    // paged content never keeps an old callback.
+                    boolean changedCallback = composer.changed(onItem);
+                    Object itemHandler = composer.rememberedValue();
+                    if (changedCallback || itemHandler == empty) {
+                        itemHandler = new RouteActionHandler(onItem, (byte) 0);
+                        composer.updateRememberedValue(itemHandler);
+                    }
+                    FlagsHolder.PagedContent(fontFamily, placeholder, null, null, null, keyLambda, firstSlot, secondSlot, thirdSlot, null,
+                            null, (Transform) itemHandler, composer, 920125488, 7228);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                Transform callback = (Transform) first;
+                InputHolder input = (InputHolder) second;
+                UiComposer composer = (UiComposer) o;
+                TasksScreen_Action.TasksScreen(callback, input, composer, FlagsHolder.updateChangedFlags(1));
+                return unit;
+            }
+            case 14: {
+                TextStyleProvider styleProvider = (TextStyleProvider) first;
+                TextColorSpec colorSpec = (TextColorSpec) second;
+                UiComposer composer = (UiComposer) o;
+                TasksScreen_Action.StatsSection(styleProvider, colorSpec, composer, FlagsHolder.updateChangedFlags(1));
+                return unit;
+            }
+            case 15: {
+                Transform callback = (Transform) first;
+                HintState hintState = (HintState) second;
+                UiComposer composer = (UiComposer) o;
+                TasksScreen_Action.SelectorList(callback, hintState, composer, FlagsHolder.updateChangedFlags(1));
+                return unit;
+            }
+            case 16: {
+                Transform callback = (Transform) first;
+                FaqLoadTask loadTask = (FaqLoadTask) second;
+                UiComposer composer = (UiComposer) o;
+                TasksScreen_Action.TrendSection(callback, loadTask, composer, FlagsHolder.updateChangedFlags(1));
+                return unit;
+            }
+            case 17: {
+                ListenerHolder holder = (ListenerHolder) first;
+                ListenerSource source = (ListenerSource) second;
+                UiComposer composer = (UiComposer) o;
+                holder.Content(source, composer, FlagsHolder.updateChangedFlags(1));
+                return unit;
+            }
+            case 18: {
+                MessageRef message = (MessageRef) first;
+                ValueSource action = (ValueSource) second;
+                UiComposer composer = (UiComposer) o;
+                ChatComposablesKt.MessageItem(message, action, composer, FlagsHolder.updateChangedFlags(1));
+                return unit;
+            }
+            case 19: {
+                ChannelSyncTask task = (ChannelSyncTask) first;
+                ResultCallback callback = (ResultCallback) second;
+                Map map = (Map) o;
+                String s = (String) o2;
+                StateStore state = task._orderPreview;
+                // When the current state has no rules, the call does nothing.
+                RuleSet rules = ((CreateStartState) state.getValue()).rules;
+                if (rules != null) {
+                    ValidationResult result = PriceUtils.validate(rules, map, s);
+                    if (!result.errors.isEmpty()) {
+                        Object current;
+                        CreateStartState currentState;
+                        // Compare-and-set loop. The state is re-read after each failed attempt, so
+                        // fields changed concurrently are kept in the copy that finally wins.
+                        do {
+                            Object value;
+                            current = value = state.getValue();
+                            currentState = (CreateStartState) value;
+                        } while (!state.compareAndSet(current,
+                                CreateStartState.copy(currentState, false, false, null, null, null, null, false, result, null, null, 895)));
+                    } else {
+                        Object value;
+                        // Same retry loop on success. It clears errors and entries and sets the
+                        // boolean flag before the load starts.
+                        while (!state.compareAndSet(value = state.getValue(),
+                                CreateStartState.copy((CreateStartState) value, false, false, null, null, null, null, true,
+                                        EmptyErrors.INSTANCE, EmptyEntries.INSTANCE, null, 63))) {}
+                        // Launched only after the state write has succeeded, so the coroutine
+                        // starts from the cleared state.
+                        LaunchKt.launch(Binder2.scopeOf(task), null, new LoadWallCoroutine(task, rules, map, s, callback, null), 3);
+                    }
+                }
+                return unit;
+            }
+            case 20: {
+                Transform callback = (Transform) first;
+                ChannelSyncTask task = (ChannelSyncTask) second;
+                UiComposer composer = (UiComposer) o;
+                BackgroundModifiers.SyncScreen(callback, task, composer, FlagsHolder.updateChangedFlags(1));
+                return unit;
+            }
+            case 21: {
+                ComposeHolder holder = (ComposeHolder) first;
+                Holder2 value = (Holder2) second;
+                UiComposer composer = (UiComposer) o;
+                holder.Content(value, composer, FlagsHolder.updateChangedFlags(1));
+                return unit;
+            }
+            case 22: {
+                PanelRenderer renderer = (PanelRenderer) first;
+                PanelState panelState = (PanelState) second;
+                UiComposer composer = (UiComposer) o;
+                renderer.Content(panelState, composer, FlagsHolder.updateChangedFlags(1));
+                return unit;
+            }
+            case 23: {
+                PnState pnState = (PnState) first;
+                TextContextMenuHolder holder = (TextContextMenuHolder) second;
+                UiComposer composer = (UiComposer) o;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean changedState = composer.changed(pnState);
+                    Object data = composer.rememberedValue();
+                    if (changedState || data == empty) {
+                        // Derived state over pnState.data(), rebuilt only when pnState changes.
+                        // Reading its value below ties this lambda to changes in the data.
+                        data = CacheHolder.derivedState(new ComposeScreens2_Action(0, pnState, PnState.class, "data",
+                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                (byte) 22));
+                        composer.updateRememberedValue(data);
+                    }
+                    ComposableHelpers.ContextMenu(holder, (ContextMenuData) ((MutableFlag) data).getValue(), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24: {
+                TextContextMenuHolder holder = (TextContextMenuHolder) first;
+                ContextMenuData data = (ContextMenuData) second;
+                UiComposer composer = (UiComposer) o;
+                ComposableHelpers.ContextMenu(holder, data, composer, FlagsHolder.updateChangedFlags(1));
+                return unit;
+            }
+            case 25: {
+                Transform callback = (Transform) first;
+                StateHolder3 stateHolder = (StateHolder3) second;
+                UiComposer composer = (UiComposer) o;
+                ObjectUtils.StateSection(callback, stateHolder, composer, FlagsHolder.updateChangedFlags(1));
+                return unit;
+            }
+            case 26: {
+                EdBlock block = (EdBlock) first;
+                ValueSource action = (ValueSource) second;
+                UiComposer composer = (UiComposer) o;
+                BlockEditorKt.BlockItem(block, action, composer, FlagsHolder.updateChangedFlags(1));
+                return unit;
+            }
+            case 27: {
+                List list = (List) first;
+                Collection collection = (Collection) second;
+                UiComposer composer = (UiComposer) o;
+                CollectionComposables.CollectionList(list, collection, composer, FlagsHolder.updateChangedFlags(1));
+                return unit;
+            }
+            case 28: {
+                ActionButtonLegacy button = (ActionButtonLegacy) first;
+                ButtonContentScope scope = (ButtonContentScope) second;
+                UiComposer composer = (UiComposer) o;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    button.content.invoke(scope, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                // Reached for every kind outside 0 to 28.
+                NodeSetter setModifier = AdPreviewKeys.setModifier;
+                SetterBlock applyKeyHash = AdPreviewKeys.applyKeyHash;
+                NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
+                NodeSetter setLocals = AdPreviewKeys.setLocals;
+                NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+                ComposeBuildContext context = (ComposeBuildContext) first;
+                List items = context.items;
+                Function2 onAttachmentsClick = (Function2) second;
+                UiComposer composer = (UiComposer) o;
+                int changed = (Integer) o2;
+                HorizontalAlignment start = AdPreviewKeys.start;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // With no items, a single message replaces the list. Its wording depends on
+                    // whether status equals "in_progress".
+                    if (items.isEmpty()) {
+                        // The two branches use different group keys, so switching between an empty
+                        // and a non-empty list never reuses the other branch's slots.
+                        composer.startReplaceGroup(-278691212);
+                        String text = StringResolver.resolve(ObjectUtils.areEqual(context.status, "in_progress")
+                                ? R.string.dsp_resolves_none_in_progress
+                                : R.string.dsp_resolves_none);
+                        TextStyleSpec body = TypographyDefaults.body;
+                        TextComposables.text(text, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                body, composer, 0, 0, 131066);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1237943815);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                                new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier2 columnModifier = ObjectUtils.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(applier);
+                        } else {
+                            composer.useNode();
+                        }
+                        ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
+                        ChipRowUtils.set(setLocals, composer, locals);
+                        // Stores the key hash on the node through setKeyHash and applyKeyHash in
+                        // one call.
+                        Equality.updateKeyHash(hashCode, composer, setKeyHash, composer, applyKeyHash);
+                        // Sets the column modifier and returns the iterator the loop walks; each
+                        // item emits one card node.
+                        Iterator iterator = LayoutSteps.setModifierAndIterate(composer, columnModifier, setModifier, -458493008, items);
+                        while (iterator.hasNext()) {
+                            // Every element must be a ProfileScreenKt, or the cast throws
+                            // ClassCastException.
+                            ProfileScreenKt item = (ProfileScreenKt) iterator.next();
+                            // Modifier order matters: full width, clipped to a rounded shape of
+                            // radius 12, filled with the card background, then padded by 12 inside
+                            // that fill.
+                            Modifier2 cardModifier = LayoutPaddingKt.paddingAll(BackgroundModifiers.background(
+                                    ProfileScreen_Action.clip(Subscription6.fillMaxWidth(modifier, 1.0F), Shapes.rounded(12.0F)),
+                                    ColorPalette.cardBackground, ObjectUtils.rectangle), 12.0F);
+                            ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(
+                                    new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                            int cardHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+                            Modifier2 cardMaterialized = ObjectUtils.materialize(composer, cardModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(applier);
+                            } else {
+                                composer.useNode();
+                            }
+                            ChipRowUtils.set(setMeasurePolicy, composer, cardPolicy);
+                            ChipRowUtils.set(setLocals, composer, cardLocals);
+                            Equality.updateKeyHash(cardHash, composer, setKeyHash, composer, applyKeyHash);
+                            ChipRowUtils.set(setModifier, composer, cardMaterialized);
+                            VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
+                            RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(
+                                    new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), centerVertically, composer, 54);
+                            int rowHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                            Modifier2 rowMaterialized = ObjectUtils.materialize(composer, modifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(applier);
+                            } else {
+                                composer.useNode();
+                            }
+                            ChipRowUtils.set(setMeasurePolicy, composer, rowPolicy);
+                            ChipRowUtils.set(setLocals, composer, rowLocals);
+                            Equality.updateKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
+                            ChipRowUtils.set(setModifier, composer, rowMaterialized);
+                            ResolutionStatus status = item.status;
+                            List attachments = item.attachments;
+                            String createdAt = item.createdAt;
+                            String title;
+                            // Title falls back from status.title to status.code, and to "?" only
+                            // when status is null. A status whose title and code are both null
+                            // leaves title null.
+                            if (status == null || (title = status.title) == null) {
+                                if (status != null) {
+                                    title = status.code;
+                                } else {
+                                    title = "?";
+                                }
+                            }
+                            String code;
+                            if (status != null) {
+                                code = status.code;
+                            } else {
+                                code = null;
+                            }
+                            if (code != null) {
+                                // String switch by hash, then by equals. A match only swaps code
+                                // for the equal literal, so its content never changes here, and
+                                // any other code passes through as it is.
+                                int codeHash = code.hashCode();
+                                String known;
+                                if (codeHash != -1402931637) {
+                                    if (codeHash != -260786213) {
+                                        if (codeHash == 568196142) {
+                                            known = "declined";
+                                            if (code.equals("declined")) {
+                                                code = known;
+                                            }
+                                        }
+                                    } else {
+                                        known = "revision";
+                                        if (code.equals("revision")) {
+                                            code = known;
+                                        }
+                                    }
+                                } else {
+                                    known = "completed";
+                                    if (code.equals("completed")) {
+                                        code = known;
+                                    }
+                                }
+                            }
+                            // A null code becomes "", so StatusBadge always receives a string.
+                            if (code == null) {
+                                code = "";
+                            }
+                            ChatScreen_Action.StatusBadge(title, code, null, composer, 0);
+                            if (createdAt != null) {
+                                // Both arms open a group with its own key, so the single
+                                // end(false) below closes whichever one was opened.
+                                composer.startReplaceGroup(-879129763);
+                                String date = DateFormatting.formatDate(createdAt, composer, 0);
+                                TextStyleSpec caption = TypographyDefaults.caption;
+                                TextComposables.text(date, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                        0, caption, composer, 0, 0, 131066);
+                            } else {
+                                composer.startReplaceGroup(-879047117);
+                            }
+                            composer.end(false);
+                            // Closes the header row node started above.
+                            composer.end(true);
+                            String comment = item.comment;
+                            // A blank comment counts as missing and renders nothing.
+                            if (comment == null || StringUtils.isBlank(comment)) {
+                                comment = null;
+                            }
+                            // The empty arm still opens and closes a group, so the card keeps the
+                            // same group structure either way.
+                            if (comment == null) {
+                                composer.startReplaceGroup(-870814522);
+                            } else {
+                                composer.startReplaceGroup(-870814521);
+                                // Long comments are cut to 200 characters with an ellipsis
+                                if (comment.length() > 200) {
+                                    // Example: a 250-character comment shows its first 200
+                                    // characters plus the ellipsis, 201 in all. A comment of
+                                    // exactly 200 stays whole.
+                                    comment = StringUtils.take(200, comment).concat("\u2026");
+                                }
+                                TextStyleSpec commentStyle = TypographyDefaults.body;
+                                TextComposables.text(comment, null, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                        0, commentStyle, composer, 0, 0, 131066);
+                            }
+                            composer.end(false);
+                            String declineReason = item.declineReason;
+                            // A blank reason is treated like null and shows nothing.
+                            if (declineReason == null || StringUtils.isBlank(declineReason)) {
+                                declineReason = null;
+                            }
+                            if (declineReason == null) {
+                                composer.startReplaceGroup(-870646440);
+                            } else {
+                                composer.startReplaceGroup(-870646439);
+                                // The decline reason is formatted into the resource string.
+                                String reasonText = StringResolver.resolve(R.string.dsp_decline_reason, declineReason);
+                                TextStyleSpec reasonStyle = TypographyDefaults.body;
+                                TextComposables.text(reasonText, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                        0, 0, reasonStyle, composer, 0, 0, 131066);
+                            }
+                            composer.end(false);
+                            // The clickable count appears only when attachments exist. The else
+                            // arm opens an empty group under its own key.
+                            if (!attachments.isEmpty()) {
+                                composer.startReplaceGroup(-870508520);
+                                String countText = StringResolver.resolve(R.string.dsp_attachments_count, attachments.size());
+                                TextStyleSpec linkStyle = TextStyleSpec.copy(TypographyDefaults.body, 0L, 0L, FontWeightSpec.emphasized, null,
+                                        null, 0L, null, 0, 0L, null, null, 16777211);
+                                long linkColor = ColorPalette.link;
+                                // The non-short-circuit | makes both change checks run on every
+                                // pass. Each one consumes a slot, so skipping one would shift the
+                                // slots after it.
+                                boolean changedInputs = composer.changed(onAttachmentsClick) | composer.changedInstance(item);
+                                Object onClick = composer.rememberedValue();
+                                if (changedInputs || onClick == empty) {
+                                    // Rebuilt when the callback or the item instance changes, so
+                                    // the click handler always holds the current item.
+                                    onClick = new HelperEntry(onAttachmentsClick, item, (byte) 0);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                TextComposables.text(countText, LargePadding.clickable(modifier, false, null, null, (ValueSource) onClick, 15),
+                                        linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0,
+                                        131064);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(-870240401);
+                                composer.end(false);
+                            }
+                            // Closes the card node for this item.
+                            composer.end(true);
+                        }
+                        // Closes the column node and the replace group opened for the non-empty
+                        // list.
+                        Hashing.endGroups(composer, false, true, false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Kind and both payloads are stored as given, and the int is ignored. The payload types must
+     * match the casts of that kind's case, or invoke throws ClassCastException.
+     */
+    public SettingsContentLambda(byte kind, int unusedFlag, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Same fields taken in a different argument order; case 11 uses this form to build a kind 10
+     * lambda.
+     */
+    public SettingsContentLambda(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+/**
+ * A byte variant selects the behavior. Variant 0 shows a panel for a SettingsTarget; any other
+ * variant shows the section named by a category string.
+ */
+public final class SettingsSectionRenderer implements fa2 {
+    public final byte variant;
+    public final p92 content;
+
+    public SettingsSectionRenderer(p92 content, byte variant) {
+        this.variant = variant;
+        this.content = content;
+    }
+
+    @Override
+    public final Object n(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        u37 unit = u37.a;
+        p92 content = this.content;
+        ri animatedContent = (ri) scopeArg;
+        switch (variant) {
+            case 0: {
+                SettingsTarget target = (SettingsTarget) targetArg;
+                wa2 composer = (wa2) composerArg;
+                ((Integer) changedArg).getClass();
+                animatedContent.getClass();
+                target.getClass();
+                // The provider is created once and reused on later recompositions.
+                Object currentValue = composer.Q();
+                if (currentValue == mm0.a) {
+                    currentValue = new DefaultValueProvider2((byte) 21);
+                    composer.l0(currentValue);
+                }
+                ChatComposablesKt.panel((n92) currentValue, content, null, composer, 6);
+                return unit;
+            }
+            default: {
+                String category = (String) targetArg;
+                wa2 composer = (wa2) composerArg;
+                int changed = (Integer) changedArg;
+                animatedContent.getClass();
+                category.getClass();
+                // Category sits in group 16/32 and is compared only when the caller left that
+                // group unset.
+                if ((changed & 48) == 0) {
+                    changed |= composer.g(category) ? 32 : 16;
+                }
+                // 144 = 16 + 128. When the masked value matches and bit 0 is clear, the caller
+                // passed nothing new and the column is skipped.
+                if (composer.T(changed & 1, (changed & 145) != 144)) {
+                    qm3 fillWidth = ex5.c(nm3.b, 1.0F);
+                    // Column children are spaced 14 apart and fill the full width.
+                    ei0 measurePolicy = ci0.a(new jn(14.0F, true, new ComposeBorder((byte) 3)), hd2.t, composer, 6);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    cg4 localMap = composer.m();
+                    qm3 modifier = ObjectUtils.materializeModifier(composer, fillWidth);
+                    gm0.c.getClass();
+                    composer.f0();
+                    // While inserting, a new node is created; otherwise the existing node is
+                    // reused.
+                    if (composer.S) {
+                        composer.l(oy2.X);
+                    } else {
+                        composer.o0();
+                    }
+                    // The measure policy, locals, key hash and modifier must be applied to the
+                    // node before any children are emitted.
+                    di6.l(hd2.D, composer, measurePolicy);
+                    di6.l(hd2.C, composer, localMap);
+                    Integer keyHash = compositeKeyHash;
+                    di6.l(hd2.E, composer, keyHash);
+                    di6.k(composer, hd2.F);
+                    di6.l(hd2.B, composer, modifier);
+                    // Each category opens its own group key so switching categories swaps slots
+                    // cleanly. An unknown category still opens and closes an empty group.
+                    switch (category) {
+                        case "safety":
+                            composer.c0(-79598631);
+                            SettingsSections.safetySection(content, null, composer, 0);
+                            composer.q(false);
+                            break;
+                        case "api-key":
+                            composer.c0(-79587953);
+                            IntegrationSections.apiKeySection(null, composer, 0);
+                            composer.q(false);
+                            break;
+                        case "privacy":
+                            composer.c0(-79595152);
+                            PrivacySections.privacySection(null, composer, 0);
+                            composer.q(false);
+                            break;
+                        case "telegram-check":
+                            composer.c0(-79591274);
+                            IntegrationSections.telegramCheckSection(null, composer, 0);
+                            composer.q(false);
+                            break;
+                        case "2fa":
+                            composer.c0(-79596846);
+                            TwoFactorSettings.twoFactorSection(null, composer, 0);
+                            composer.q(false);
+                            break;
+                        case "main":
+                            composer.c0(-79600147);
+                            SettingsSections.mainSection(null, composer, 0);
+                            composer.q(false);
+                            break;
+                        case "oauth":
+                            composer.c0(-79589522);
+                            IntegrationSections.oauthSection(null, composer, 0);
+                            composer.q(false);
+                            break;
+                        case "notifications":
+                            composer.c0(-79593322);
+                            PrivacySections.notificationsSection(null, composer, 0);
+                            composer.q(false);
+                            break;
+                        default:
+                            composer.c0(1827773987);
+                            composer.q(false);
+                            break;
+                    }
+                    // Closes the node started by f0 above.
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+        }
+    }
+}

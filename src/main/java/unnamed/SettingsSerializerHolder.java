@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SettingsSerializerHolder {
+
+    /**
+     * Always returns the same shared SettingsSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return SettingsSerializer.INSTANCE;
+    }
+}

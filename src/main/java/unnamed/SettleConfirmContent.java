@@ -1,0 +1,165 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * One class serves two roles picked by kind: the six-argument constructor sets 0 (dialog body),
+ * the seven-argument one sets 1 (actions block).
+ */
+public final class SettleConfirmContent implements da2 {
+    // Selects which content this instance renders: 0 draws the dialog body, 1 delegates to the actions block.
+    public final byte kind;
+    public final Double amount;
+    public final String reason;
+    public final n92 detailsContent;
+    public final n92 onCancel;
+    public final boolean loading;
+    public final n92 onSettle;
+
+    /**
+     * Builds the kind 0 variant, which draws the settle dialog body itself.
+     */
+    public SettleConfirmContent(Double amount, String reason, n92 detailsContent, n92 onCancel, boolean loading, n92 onSettle) {
+        this.kind = 0;
+        this.amount = amount;
+        this.reason = reason;
+        this.detailsContent = detailsContent;
+        this.onCancel = onCancel;
+        this.loading = loading;
+        this.onSettle = onSettle;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                wa2 composer = (wa2) obj;
+                int iIntValue = (Integer) obj2;
+                // The body is emitted only when this check passes; otherwise only W() is called.
+                if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    // Top row with 12-unit spacing: the icon box, then the title.
+                    qe5 rowMeasurePolicyStart = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                    int iHashCode = Long.hashCode(composer.T);
+                    cg4 compositionLocalMapM = composer.m();
+                    qm3 modifierG0 = ur2.g0(composer, nm3.b);
+                    gm0.c.getClass();
+                    composer.f0();
+                    ElementKey factory = oy2.X;
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(hd2.D, composer, rowMeasurePolicyStart);
+                    di6.l(hd2.C, composer, compositionLocalMapM);
+                    di6.l(hd2.E, composer, Integer.valueOf(iHashCode));
+                    od0 setterBlock = hd2.F;
+                    di6.k(composer, setterBlock);
+                    di6.l(hd2.B, composer, modifierG0);
+                    // The icon box is 40 units with a 12-unit corner shape and the alert
+                    // background; the icon inside is 20 units and tinted alertTint.
+                    qm3 modifierK = h60.k(q01.m(ex5.m(nm3.b, 40.0F), ge5.a(12.0F)), ColorPalette.alertBackground, ur2.x);
+                    bd3 measurePolicyC = h40.c(hd2.l, false);
+                    int iHashCode2 = Long.hashCode(composer.T);
+                    cg4 compositionLocalMapM2 = composer.m();
+                    qm3 modifierG02 = ur2.g0(composer, modifierK);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(hd2.D, composer, measurePolicyC);
+                    di6.l(hd2.C, composer, compositionLocalMapM2);
+                    al4.w(iHashCode2, composer, hd2.E, composer, setterBlock);
+                    di6.l(hd2.B, composer, modifierG02);
+                    aa4 imagePainterC = ef1.C(R.drawable.ic_l_circle_alert, 0, composer);
+                    long j = ColorPalette.alertTint;
+                    ml2.b(imagePainterC, null, ex5.m(nm3.b, 20.0F), j, composer, 440, 0);
+                    // Pairs with the f0 that opened the icon box; the q(true) below closes the top
+                    // row.
+                    composer.q(true);
+                    String strM = StringResolver.getString(R.string.dsp_settle_title);
+                    xq6 textStyle = TypographyDefaults.headlineStyle;
+                    xq6 textStyleA = xq6.a(textStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    long j2 = ColorPalette.textPrimary;
+                    qm3 modifierA = se5.a.a(nm3.b, 1.0F, true);
+                    dq6.b(strM, modifierA, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131064);
+                    composer.q(true);
+                    Double d = this.amount;
+                    // A null amount is shown as an em dash and is then styled like any amount.
+                    String strFormatAmount = d != null ? DisputeUi.formatAmount(d.doubleValue()) : "—";
+                    String strM2 = StringResolver.getString(R.string.dsp_settle_text, strFormatAmount);
+                    // If the amount text is not found in the message, the whole message stays
+                    // plain.
+                    int iO0 = g56.o0(strM2, strFormatAmount, 0, false, 6);
+                    wj spanBuilder = new wj();
+                    if (iO0 < 0) {
+                        spanBuilder.c(strM2);
+                    } else {
+                        // The formatted amount inside the message is drawn with its own style.
+                        spanBuilder.c(strM2.substring(0, iO0));
+                        int iG = spanBuilder.g(new j16(ColorPalette.accent, 0L, o42.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        // The style is popped in finally, so the span stack stays balanced even if
+                        // the append throws.
+                        try {
+                            spanBuilder.c(strFormatAmount);
+                        } finally {
+                            spanBuilder.e(iG);
+                        }
+                        // The tail starts right after the amount: in "Pay 10.00 now" the amount
+                        // sits at 4 with length 5, so the tail is " now" from index 9.
+                        spanBuilder.c(strM2.substring(strFormatAmount.length() + iO0));
+                    }
+                    dq6.c(spanBuilder.h(), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, TypographyDefaults.labelStyle, composer, 0, 0, 262138);
+                    String str = this.reason;
+                    // The details block is shown only while reason is non-null; reason and
+                    // detailsContent are handed to its content.
+                    ur2.d(str != null, null, uq1.b(null, 15).a(uq1.c(null, 3)), uq1.g(null, 15).a(uq1.d(null, 3)), null, uw0.I(-956648450, new ContentSlotLambda(str, this.detailsContent, (byte) 13), composer), composer, 200064, 18);
+                    qm3 modifierFillWidth = ex5.c(nm3.b, 1.0F);
+                    qe5 rowMeasurePolicyStart2 = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                    int iHashCode3 = Long.hashCode(composer.T);
+                    cg4 compositionLocalMapM3 = composer.m();
+                    qm3 modifierG03 = ur2.g0(composer, modifierFillWidth);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(hd2.D, composer, rowMeasurePolicyStart2);
+                    di6.l(hd2.C, composer, compositionLocalMapM3);
+                    al4.w(iHashCode3, composer, hd2.E, composer, setterBlock);
+                    di6.l(hd2.B, composer, modifierG03);
+                    // Cancel is disabled while loading; the settle button gets loading as a
+                    // separate argument and stays enabled.
+                    ComposeHelpers.TextButton(StringResolver.getString(R.string.dsp_cancel), this.onCancel, se5.a.a(nm3.b, 1.0F, true), ButtonVariant.Gray, null, !this.loading, false, null, composer, 3072, 208);
+                    ComposeHelpers.TextButton(StringResolver.getString(R.string.dsp_settle), this.onSettle, se5.a.a(nm3.b, 1.0F, true), null, null, false, this.loading, null, composer, 0, 184);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            default: {
+                wa2 composer2 = (wa2) obj;
+                // Kind 1 hands every field unchanged to DisputeUi.claimActions.
+                DisputeUi.claimActions(this.amount, this.loading, this.reason, this.detailsContent, this.onCancel, this.onSettle, composer2, fc3.b0(1));
+                return u37.a;
+            }
+        }
+    }
+
+    /**
+     * Builds the kind 1 variant; the flags argument is not kept.
+     */
+    public SettleConfirmContent(Double amount, boolean loading, String reason, n92 detailsContent, n92 onCancel, n92 onSettle, int flags) {
+        this.kind = 1;
+        this.amount = amount;
+        this.loading = loading;
+        this.reason = reason;
+        this.detailsContent = detailsContent;
+        this.onCancel = onCancel;
+        this.onSettle = onSettle;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Shared instances, created once at class load and reused by every caller.
+ */
+public abstract class SharedDefaults {
+    public static final DefaultState emptyState = new DefaultState();
+    public static final DefaultTimer defaultStyle = new DefaultTimer(UnitValue.INSTANCE, (byte) 17);
+}

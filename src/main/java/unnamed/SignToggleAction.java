@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class SignToggleAction implements ClickAction {
+    public final boolean enabled;
+    public final boolean expanded;
+    public final Function2 eventSink;
+    public final double amount;
+    public final String unitLabel;
+    public final FeedConfig valueState;
+    public final FeedConfig signState;
+    public final FeedConfig callbackState;
+
+    public SignToggleAction(boolean enabled, boolean expanded, Function2 eventSink, double amount, String unitLabel, FeedConfig valueState, FeedConfig signState, FeedConfig callbackState) {
+        this.enabled = enabled;
+        this.expanded = expanded;
+        this.eventSink = eventSink;
+        this.amount = amount;
+        this.unitLabel = unitLabel;
+        this.valueState = valueState;
+        this.signState = signState;
+        this.callbackState = callbackState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Does nothing while disabled or expanded.
+        if (this.enabled && !this.expanded) {
+            String event = (String) this.valueState.getValue();
+            // A true sign state sends "MINUS" and a false one sends "PLUS".
+            String request = ((Boolean) this.signState.getValue()).booleanValue() ? "MINUS" : "PLUS";
+            AdjustBalanceBody body = new AdjustBalanceBody(this.amount, event, request, this.unitLabel);
+            FeedConfig config = this.callbackState;
+            FieldUpdater update = new FieldUpdater(config, (byte) 5);
+            // The FieldUpdater is handed to the sink as the result callback, writing into
+            // callbackState.
+            this.eventSink.invoke(body, update);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stateless singleton: equality is identity and the hash is a fixed constant, so only
+ * INSTANCE-like identity matters.
+ */
+final class SingletonStateSaver extends vm3 {
+    public static final SingletonStateSaver INSTANCE = new SingletonStateSaver();
+
+    @Override
+    public final boolean equals(Object object) {
+        return object == this;
+    }
+
+    @Override // unnamed.vm3
+    public final DrawNode g() {
+        return new SingletonStateNode();
+    }
+
+    @Override // unnamed.vm3
+    public final void h(DrawNode drawNode) {
+        // The cast makes a node of another type fail here; nothing else is read or saved.
+        SingletonStateNode node = (SingletonStateNode) drawNode;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -659549572;
+    }
+
+    public SingletonStateSaver() {}
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Every kind behaves the same: no extras, a count and max of 0, and clear does nothing.
+ */
+public final class SizedSpec implements PageLayoutState {
+
+    /**
+     * Only picks a switch branch, and no branch differs.
+     */
+    public final byte kind;
+
+    public SizedSpec(byte kind) {
+        this.kind = kind;
+    }
+
+    private final void skipFirstKind() {}
+
+    private final void skipSecondKind() {}
+
+    private final void skipOtherKinds() {}
+
+    @Override
+    public final Map getExtras() {
+        switch (kind) {
+            case 0:
+                return EmptyMapHolder.instance;
+            default:
+                return EmptyMapHolder.instance;
+        }
+    }
+
+    @Override
+    public final void clear() {
+        switch (kind) {
+            case 0:
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final int getCount() {
+        switch (kind) {
+            case 0:
+                return 0;
+            case 1:
+                return 0;
+            default:
+                return 0;
+        }
+    }
+
+    @Override
+    public final int getMaxItems() {
+        switch (kind) {
+            case 0:
+                return 0;
+            case 1:
+                return 0;
+            default:
+                return 0;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A composable body that hands both offsets and the brush to x9.a, with flag 439 passed through
+ * fc3.b0 on every call.
+ */
+public final class SpacedContent implements da2 {
+    public final float offsetX;
+    public final float offsetY;
+    public final cl0 brush;
+
+    public SpacedContent(float offsetX, float offsetY, cl0 brush, int unused) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.brush = brush;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object flagsObj) {
+        wa2 composer = (wa2) composerObj;
+        ((Integer) flagsObj).getClass();
+        int flags = fc3.b0(439);
+        x9.a(offsetX, offsetY, brush, composer, flags);
+        return u37.a;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class Spacing {
+    public final float value;
+
+    public Spacing(float padding) {
+        this.value = padding;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (obj != null && obj instanceof Spacing) {
+            Spacing other = (Spacing) obj;
+
+            // Only value can differ between instances. The other four compared pairs are constant
+            // zeros, so equality reduces to uj1.b on value.
+            if (uj1.b(0.0f, 0.0f) &&
+                    uj1.b(0.0f, 0.0f) &&
+                    uj1.b(0.0f, 0.0f) &&
+                    uj1.b(this.value, other.value) &&
+                    uj1.b(0.0f, 0.0f)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The same constant zero terms leave value as the only input that changes the hash.
+     */
+    @Override
+    public final int hashCode() {
+        // Equivalent to hashing (0f, 0f, 0f, value, 0f)
+        int result = Float.hashCode(0.0f) * 31;
+        result = BoxUtils.combineHash(0.0f, result, 31);
+        result = BoxUtils.combineHash(0.0f, result, 31);
+        result = BoxUtils.combineHash(this.value, result, 31);
+
+        return Float.hashCode(0.0f) + result;
+    }
+}

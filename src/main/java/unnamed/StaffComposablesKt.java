@@ -1,0 +1,1497 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Every composable here follows one shape. It opens a restart group with a fixed key and builds a
+ * changed mask from its arguments. It runs or skips the body, then registers a restart block.
+ * Nested layout nodes are opened with startReusableNode and closed with endGroup(true), and each
+ * must be closed in the same order it was opened.
+ */
+public abstract class StaffComposablesKt {
+    // Penalty duration presets: label resource and length in days.
+    public static final List presets;
+    public static final DateTimeFormatter dateTimeFormat;
+
+    public static final void showBalanceAdjustSheet(final String username, final double namedCurrency, final double wallet, final String currency, boolean compactTariff, BiCallback action, ValueSource onDismiss, UiComposer comObj, int paramA) {
+        comObj.startRestartGroup(877067544);
+        // Each parameter owns a three-bit slot in the changed mask, starting at bit 1. The slots
+        // are username at 0xe, namedCurrency at 0x70, wallet at 0x380, currency at 0x1c00,
+        // compactTariff at 0xe000 and action at 0x70000. A different argument sets the slot's
+        // upper bit (4, 32, 256 and so on); an equal one sets its lower bit (2, 16, 128 and so
+        // on). onDismiss is not compared, so its slot carries only what the caller put into
+        // paramA.
+        int i_changed = paramA | (comObj.changed(username) ? 4 : 2) | (comObj.changed(namedCurrency) ? 32 : 16) | (comObj.changed(wallet) ? 256 : 128) | (comObj.changed(currency) ? 2048 : 1024)
+                | (comObj.changed(compactTariff) ? 16384 : 8192) | (comObj.changedInstance(action) ? 131072 : 65536);
+        int changedFlag = 1;
+        // 599187 is 0x92493: bit 0 plus the "same" bit of slots 0 through 6. The body is skipped
+        // only when all seven slots read as unchanged, including onDismiss's slot, which comes
+        // from paramA alone.
+        if (comObj.shouldExecute(i_changed & 1, (599187 & i_changed) != 599186)) {
+            // Remembered slots are read by position with no key. The order of the remember blocks
+            // below must therefore stay the same on every pass; swapping two would hand one
+            // state's stored value to the other. EMPTY marks the first composition, when the
+            // initial value is stored.
+            Object typeValue = comObj.rememberedValue();
+            EmptyMarker2 composerVar = ComposerConstants.EMPTY;
+            if (typeValue == composerVar) {
+                typeValue = BooleanWrapper.mutableStateOf("DEPOSIT");
+                comObj.updateRememberedValue(typeValue);
+            }
+            MutableValueState typeState = (MutableValueState) typeValue;
+            Object signValue = comObj.rememberedValue();
+            if (signValue == composerVar) {
+                signValue = BooleanWrapper.mutableStateOf(Boolean.FALSE);
+                comObj.updateRememberedValue(signValue);
+            }
+            MutableValueState sign = (MutableValueState) signValue;
+            Object amountValue = comObj.rememberedValue();
+            if (amountValue == composerVar) {
+                amountValue = BooleanWrapper.mutableStateOf("");
+                comObj.updateRememberedValue(amountValue);
+            }
+            MutableValueState amount = (MutableValueState) amountValue;
+            Object commentValue = comObj.rememberedValue();
+            if (commentValue == composerVar) {
+                commentValue = BooleanWrapper.mutableStateOf("");
+                comObj.updateRememberedValue(commentValue);
+            }
+            MutableValueState comment = (MutableValueState) commentValue;
+            Object errorValue = comObj.rememberedValue();
+            String string2 = null;
+            if (errorValue == composerVar) {
+                errorValue = BooleanWrapper.mutableStateOf(null);
+                comObj.updateRememberedValue(errorValue);
+            }
+            MutableValueState errorText = (MutableValueState) errorValue;
+            // The formatter captures currency, so it is rebuilt only when currency's slot reads as
+            // different (2048 within 0x1c00). Otherwise the one from the earlier pass is reused.
+            int currencyChanged = (i_changed & 0x1c00) == 2048 ? 1 : 0;
+            Object formatterValue = comObj.rememberedValue();
+            if (currencyChanged != 0 || formatterValue == composerVar) {
+                formatterValue = new FormatLambda(currency, (byte) 16);
+                comObj.updateRememberedValue(formatterValue);
+            }
+            Transform currencyFormatter = (Transform) formatterValue;
+            double parsedAmount = ProfileStreamIo.parseNumber((String) amount.getValue());
+            double maxAmount;
+            // A type of "DEPOSIT" uses namedCurrency as the base; any other type uses wallet. The
+            // same base feeds the projection and the over-wallet check.
+            if (UiHelpers.areEqual((String) typeState.getValue(), "DEPOSIT")) {
+                maxAmount = namedCurrency;
+            } else {
+                maxAmount = wallet;
+            }
+            // This is the projected balance after the adjustment: with sign set the amount is
+            // taken off the base, otherwise it is added. For example, a base of 100 and an amount
+            // of "30" give 70 with sign set and 130 without.
+            double displayNameWithScreenname = ((Boolean) sign.getValue()).booleanValue() ? maxAmount - parsedAmount : maxAmount + parsedAmount;
+            String str = (String) amount.getValue();
+            boolean booleanValue = (Boolean) sign.getValue();
+            // An empty amount produces no message. It can still fail the validity check below
+            // through parsedAmount.
+            if (str.length() != 0) {
+                double parseNumber = ProfileStreamIo.parseNumber(str);
+                // The checks run in order and only the first match is kept: below 0.01, above
+                // 1,000,000, then above the base, which applies only when sign is set. With sign
+                // set and a base of 50, "60" reports the over-wallet message, while "0.001"
+                // reports the positive-amount message first.
+                if (parseNumber < 0.01) {
+                    string2 = StringResources.getString(R.string.dat_adjust_positive);
+                } else if (parseNumber > 1E06) {
+                    string2 = StringResources.getString(R.string.dat_adjust_max, currencyFormatter.apply(1E06));
+                } else if (booleanValue && parseNumber > maxAmount) {
+                    string2 = StringResources.getString(R.string.dat_adjust_over_wallet, currencyFormatter.apply(maxAmount));
+                }
+            }
+            String textWithComment = StringUtils.trim((String) comment.getValue()).toString();
+            boolean valid;
+            // Confirm is valid only with an amount of at least 0.01, no pending message and a
+            // trimmed comment of at least five characters. For example, "  abcd " trims to four
+            // characters and fails.
+            if (parsedAmount >= 0.01 && string2 == null && textWithComment.length() >= 5) {
+                valid = true;
+            } else {
+                valid = false;
+            }
+            boolean validChanged = comObj.changed(valid);
+            int sendingBits = i_changed & 0xe000;
+            // The confirm action captures valid, compactTariff, action, the amount and the trimmed
+            // comment. It is rebuilt when validity flips, when compactTariff's slot (16384 within
+            // 0xe000) or action's slot (131072 within 0x70000) reads as different, or when the
+            // amount or comment changed.
+            boolean invalidated = validChanged | sendingBits == 16384 | (i_changed & 0x70000) == 131072 | comObj.changed(parsedAmount) | comObj.changed(textWithComment);
+            Object sendAdjustment = comObj.rememberedValue();
+            if (invalidated || sendAdjustment == composerVar) {
+                sendAdjustment = new AdjustConfirmAction(valid, compactTariff, action, parsedAmount, textWithComment, typeState, sign, errorText);
+                comObj.updateRememberedValue(sendAdjustment);
+            }
+            ValueSource confirm = (ValueSource) sendAdjustment;
+            String title = StringResources.getString(R.string.prf_staff_adjust_title);
+            // changedFlag is 1 and never reassigned, so this is set exactly when compactTariff's
+            // slot reads as different.
+            int sendingChanged = sendingBits != 16384 ? 0 : changedFlag;
+            Object dismiss = comObj.rememberedValue();
+            if (sendingChanged != 0 || dismiss == composerVar) {
+                dismiss = new CallbackWrapper(compactTariff, onDismiss, (byte) 17);
+                comObj.updateRememberedValue(dismiss);
+            }
+            // The body lambda receives the same state holders read above. Edits made there feed
+            // back into the validation on the next pass.
+            ProfileStreamIo.actionSheet(title, (ValueSource) dismiss, StringResources.getString(R.string.prf_staff_adjust_description, username),
+                    ComposableLambdas.composableLambda(1958916446, new IntPredicate3(onDismiss, compactTariff, confirm, valid, sign), comObj),
+                    ComposableLambdas.composableLambda(-552878649, new StoryLargeFrameLambda(string2, parsedAmount, currencyFormatter, namedCurrency, wallet, typeState, sign, amount, maxAmount, displayNameWithScreenname, errorText, comment, compactTariff), comObj), comObj, 27648, 0);
+        } else {
+            comObj.skipToGroupEnd();
+        }
+        // The block is set only when a restart scope comes back. It re-invokes this method with
+        // the same arguments and paramA, so the sheet can recompose on its own.
+        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new UpdateScopeKt_humanizedUserScore(username, namedCurrency, wallet, currency, compactTariff, action, onDismiss, paramA);
+        }
+    }
+
+    public static final void showNoteEditor(final String username, final String placeholder, final int minLines, final Transform onChange, UiComposer comObj, final int paramA) {
+        comObj.startRestartGroup(-909367926);
+        int i = (comObj.changed(username) ? 4 : 2) | paramA | (comObj.changed(placeholder) ? 32 : 16);
+        // onChange is compared only when the caller left its slot empty. minLines is never
+        // compared, so its slot reads as unchanged only when the caller sets it, as
+        // showNotesSection does with 384.
+        if ((paramA & 0xc00) == 0) {
+            i |= comObj.changedInstance(onChange) ? 2048 : 1024;
+        }
+        // 0x493 covers the "same" bits of username, placeholder, minLines and onChange.
+        if (comObj.shouldExecute(i & 1, (i & 0x493) != 1170)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // minLines is used as the minimum height passed to heightIn. showNotesSection passes
+            // 80.
+            UiModifier modifier = PaddingModifiers.padding(LayoutHelpers.background(ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), minLines, 0.0F, 2), CornerSize.rounded(12.0F)), ThemeColors.surfaceAlt, UiHelpers.rectangleShape), 12.0F);
+            BoxPolicy align$default = LayoutHelpers.boxMeasurePolicy(ThemeTokens.topStart, false);
+            int kC = Long.hashCode(comObj.compositeKeyHash);
+            LocalValueMap localValues = comObj.currentCompositionLocalMap();
+            UiModifier modifier2 = UiHelpers.materializeModifier(comObj, modifier);
+            comObj.startReusableNode();
+            if (comObj.inserting) {
+                comObj.createNode(ApplierCallbacks.nodeConstructor);
+            } else {
+                comObj.useNode();
+            }
+            ChipRowUtils.set(ThemeTokens.setMeasurePolicy, comObj, align$default);
+            ChipRowUtils.set(ThemeTokens.setLocalMap, comObj, localValues);
+            Integer keyHash = kC;
+            ChipRowUtils.set(ThemeTokens.setKeyHash, comObj, keyHash);
+            ChipRowUtils.update(comObj, ThemeTokens.resolveLocals);
+            ChipRowUtils.set(ThemeTokens.setModifier, comObj, modifier2);
+            // Both branches open a group under different keys, and the shared endGroup below
+            // closes whichever was opened. This keeps the group count balanced whether or not the
+            // placeholder shows.
+            if (username.length() == 0) {
+                comObj.startReplaceableGroup(1892438676);
+                TextStyleSpec placeholderStyle = TypographyDefaults.body;
+                // The placeholder is drawn only while the text is empty. It sits in the same
+                // top-start box as the field, so it appears under the cursor position.
+                Text.draw(placeholder, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, comObj, i >> 3 & 0xe, 0, 131066);
+            } else {
+                comObj.startReplaceableGroup(1892498258);
+            }
+            comObj.endGroup(false);
+            TextStyleSpec textStyle = TypographyDefaults.body;
+            long j = ThemeColors.textPrimary;
+            TextStyleSpec textStyle2 = TextStyleSpec.copy(textStyle, j, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            SolidBrush solidColor = new SolidBrush(j);
+            // The mask passes username's slot through as slot 0 and shifts onChange's slot
+            // (0x1c00) down by six into slot 1. 0x180 marks slot 2, the fixed full-width modifier,
+            // as static.
+            SurfaceComposables.drawSurface(username, onChange, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, false, textStyle2, null, null, false, 0, 0, null, null, null, solidColor, null, comObj, i & 0xe | 0x180 | i >> 6 & 0x70, 0, 49112);
+            // Closes the box opened by startReusableNode above.
+            comObj.endGroup(true);
+        } else {
+            comObj.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new UpdateScopeKt_intSuffix(username, placeholder, minLines, onChange, paramA);
+        }
+    }
+
+    public static final void showAvatarSection(String str, boolean foundTicket, final ValueSource onPick, final ValueSource onRemove, UiComposer comObj, int paramA) {
+        comObj.startRestartGroup(91121926);
+        // onRemove is not compared; its slot carries only bits from paramA, yet the skip check at
+        // 0x493 includes it.
+        int i_changed = paramA | (comObj.changed(str) ? 4 : 2) | (comObj.changed(foundTicket) ? 32 : 16) | (comObj.changedInstance(onPick) ? 256 : 128);
+        int unchanged = 0;
+        if (comObj.shouldExecute(i_changed & 1, (i_changed & 0x493) != 1170)) {
+            String it = StringResources.getString(R.string.prf_staff_avatar_title);
+            // The dismiss callback captures foundTicket and is rebuilt when foundTicket's slot
+            // reads as different (32 within 0x70).
+            int flagChanged = (i_changed & 0x70) == 32 ? 1 : unchanged;
+            Object dismiss = comObj.rememberedValue();
+            if (flagChanged != 0 || dismiss == ComposerConstants.EMPTY) {
+                dismiss = new CallbackWrapper(foundTicket, onRemove, (byte) 14);
+                comObj.updateRememberedValue(dismiss);
+            }
+            ProfileStreamIo.actionSheet(it, (ValueSource) dismiss, StringResources.getString(R.string.prf_staff_avatar_description, str),
+                    ComposableLambdas.composableLambda(1664521676, new IntPredicate4(onRemove, foundTicket, onPick, (byte) 1), comObj), null, comObj, 3072, 16);
+        } else {
+            comObj.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new UpdateScopeKt_prepareReplayCacheToSendAsJson(str, foundTicket, onPick, onRemove, paramA);
+        }
+    }
+
+    public static final void showPenaltiesSection(final long userId, final String str, final List list, final boolean starterSource, boolean z, BiCallback function2, ValueSource valueSource, UiComposer comObj, int paramA) {
+        comObj.startRestartGroup(332695816);
+        // valueSource is not compared; its slot carries only bits from paramA.
+        int i = paramA | (comObj.changed(userId) ? 4 : 2) | (comObj.changed(str) ? 32 : 16) | (comObj.changed(list) ? 256 : 128) | (comObj.changed(starterSource) ? 2048 : 1024)
+                | (comObj.changed(z) ? 16384 : 8192) | (comObj.changedInstance(function2) ? 131072 : 65536);
+        if (comObj.shouldExecute(i & 1, (599187 & i) != 599186)) {
+            Object pointsValue = comObj.rememberedValue();
+            EmptyMarker2 composerVar = ComposerConstants.EMPTY;
+            if (pointsValue == composerVar) {
+                pointsValue = BooleanWrapper.mutableStateOf(null);
+                comObj.updateRememberedValue(pointsValue);
+            }
+            MutableValueState pointsState = (MutableValueState) pointsValue;
+            Object typeValue = comObj.rememberedValue();
+            if (typeValue == composerVar) {
+                typeValue = BooleanWrapper.mutableStateOf("");
+                comObj.updateRememberedValue(typeValue);
+            }
+            MutableValueState type = (MutableValueState) typeValue;
+            Object expiresValue = comObj.rememberedValue();
+            if (expiresValue == composerVar) {
+                expiresValue = BooleanWrapper.mutableStateOf(null);
+                comObj.updateRememberedValue(expiresValue);
+            }
+            MutableValueState expiresState = (MutableValueState) expiresValue;
+            Object commentValue = comObj.rememberedValue();
+            if (commentValue == composerVar) {
+                commentValue = BooleanWrapper.mutableStateOf("");
+                comObj.updateRememberedValue(commentValue);
+            }
+            MutableValueState comment = (MutableValueState) commentValue;
+            Object pickerValue = comObj.rememberedValue();
+            if (pickerValue == composerVar) {
+                pickerValue = BooleanWrapper.mutableStateOf(null);
+                comObj.updateRememberedValue(pickerValue);
+            }
+            MutableValueState pickerTab = (MutableValueState) pickerValue;
+            Object anchorValue = comObj.rememberedValue();
+            if (anchorValue == composerVar) {
+                // The anchor is captured once, at first composition, and is never refreshed while
+                // this method stays composed.
+                anchorValue = LocalDateTime.now();
+                comObj.updateRememberedValue(anchorValue);
+            }
+            LocalDateTime datePickerMonthAnchor = (LocalDateTime) anchorValue;
+            Object presetValue = comObj.rememberedValue();
+            // Presets are built once. Their labels are resolved at that time, and the list keeps
+            // the order of presets.
+            if (presetValue == composerVar) {
+                Iterable presetList = StaffComposablesKt.presets;
+                // The list is presized from presets; 10 is used only when the size is not known up
+                // front.
+                ArrayList arrayList = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(presetList, 10));
+                presetValue = arrayList;
+                for (IndexedPair indexedPair : (Iterable<IndexedPair>) presetList) {
+                    int intValue = ((Number) indexedPair.first).intValue();
+                    long longValue = ((Number) indexedPair.second).longValue();
+                    arrayList.add(new PresetItem(StringResources.getString(intValue), new PenaltyListLambda(longValue)));
+                }
+                comObj.updateRememberedValue(presetValue);
+            }
+            List presetOptions = (List) presetValue;
+            // The rows are rebuilt only when list's slot reads as different (256 within 0x380).
+            int listChanged = (i & 0x380) != 256 ? 0 : 1;
+            Object itemsValue = comObj.rememberedValue();
+            if (listChanged != 0 || itemsValue == composerVar) {
+                ArrayList arrayList2 = new ArrayList<>();
+                itemsValue = arrayList2;
+                // Each entry is flattened into its title row followed by one row per point. Two
+                // entries with 3 and 2 points give 7 rows. Each point row is keyed by the point id
+                // and carries a plural label chosen by its point count.
+                for (PenaltyEntry entry : (List<PenaltyEntry>) list) {
+                    List header = CollectionHelpers.listOfOne(new TextBlock(entry.title));
+                    Iterable points = entry.items;
+                    ArrayList arrayList3 = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(points, 10));
+                    for (PenaltyPoint point : (Iterable<PenaltyPoint>) points) {
+                        arrayList3.add(new LinkBlock(Long.valueOf(point.id), point.title, StringResources.getQuantityString(R.plurals.prf_pen_points, point.points)));
+                    }
+                    MutableCollectionOps.addAll(arrayList2, CollectionOps.plus(header, arrayList3));
+                }
+                comObj.updateRememberedValue(itemsValue);
+            }
+            List itemIds = (List) itemsValue;
+            boolean z3;
+            // Confirm is valid only with a point picked, a non-empty type and a comment of at
+            // least 3 by TextCounts.textLength.
+            if ((Long) pointsState.getValue() != null && ((String) type.getValue()).length() > 0
+                    && TextCounts.textLength((String) comment.getValue()) >= 3) {
+                z3 = true;
+            } else {
+                z3 = false;
+            }
+            boolean validChanged = comObj.changed(z3);
+            int i3 = i & 0xe000;
+            // The confirm state captures validity, z, function2 and userId. It is rebuilt when
+            // validity flips or when z's slot (16384), function2's slot (131072) or userId's slot
+            // ((i & 0xe) == 4) reads as different.
+            boolean invalidated = validChanged | i3 == 16384 | (i & 0x70000) == 131072 | (i & 0xe) == 4;
+            Object sendPenalty = comObj.rememberedValue();
+            if (invalidated || sendPenalty == composerVar) {
+                PenaltySheetState penaltySheetState = new PenaltySheetState(z3, z, function2, userId, comment, pointsState, type, expiresState, pickerTab);
+                comObj.updateRememberedValue(penaltySheetState);
+                sendPenalty = penaltySheetState;
+            }
+            ValueSource onConfirm = (ValueSource) sendPenalty;
+            String it4 = StringResources.getString(R.string.prf_staff_penalty_title);
+            // Dismiss captures z and valueSource. It is rebuilt only when z's slot reads as
+            // different.
+            int sendingChanged = i3 == 16384 ? 1 : 0;
+            Object dismiss = comObj.rememberedValue();
+            if (sendingChanged != 0 || dismiss == composerVar) {
+                dismiss = new CallbackWrapper(z, valueSource, (byte) 16);
+                comObj.updateRememberedValue(dismiss);
+            }
+            ProfileStreamIo.actionSheet(it4, (ValueSource) dismiss, StringResources.getString(R.string.prf_staff_penalty_description, str),
+                    ComposableLambdas.composableLambda(448708866, new PenaltySheetLambda(valueSource, z, onConfirm, z3), comObj),
+                    ComposableLambdas.composableLambda(-1554524423, new PenaltyItemLambda(itemIds, list, starterSource, pointsState, pickerTab, type, datePickerMonthAnchor, presetOptions, expiresState, z, comment), comObj), comObj,
+                    27648, 0);
+        } else {
+            comObj.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new UpdateScopeKt_resolveBasicProperty(userId, str, list, starterSource, z, function2, valueSource, paramA);
+        }
+    }
+
+    public static final void showStaffInfoSection(final ModeratorInfo moderatorInfo, Transform transform, Transform transform2, UiComposer comObj, int paramA) {
+        comObj.startRestartGroup(-1807717761);
+        int i_changed = paramA | (comObj.changedInstance(moderatorInfo) ? 4 : 2) | (comObj.changedInstance(transform) ? 32 : 16) | (comObj.changedInstance(transform2) ? 256 : 128);
+        if (comObj.shouldExecute(i_changed & 1, (i_changed & 0x93) != 146)) {
+            // Mode 0 is Context.MODE_PRIVATE. The same instance is handed to the loader and to the
+            // toggle, which both work on the "ui" preferences.
+            SharedPreferences adjustSheetListeners = ((Context) comObj.consume(ContextLocals.CONTEXT)).getSharedPreferences("ui", 0);
+            Object[] saveKeys = new Object[0];
+            boolean prefsChanged = comObj.changedInstance(adjustSheetListeners);
+            Object loader = comObj.rememberedValue();
+            EmptyMarker2 composerVar = ComposerConstants.EMPTY;
+            if (prefsChanged || loader == composerVar) {
+                loader = new SettingsState$Loadable(adjustSheetListeners, (byte) 1);
+                comObj.updateRememberedValue(loader);
+            }
+            // With an empty key array, no key ever resets this state. The loader supplies the
+            // value only when nothing was saved before.
+            MutableValueState expanded = (MutableValueState) BaseState.rememberSaveable(saveKeys, (ValueSource) loader, comObj, 0);
+            // The chevron sits at 0 degrees when expanded and at -90 degrees when collapsed, and
+            // turns over 220 ms.
+            MutableFlag rotation = AnimationHelper.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 0.0F : -90.0F, CollectionHelpers.tween(220, 0, null, 6), "modInfo",
+                    comObj, 3120, 20);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier modifier = PaddingModifiers.padding(LayoutHelpers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CornerSize.rounded(16.0F)), ThemeColors.surfacePanel, UiHelpers.rectangleShape), 12.0F);
+            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, comObj, 6);
+            int kC = Long.hashCode(comObj.compositeKeyHash);
+            LocalValueMap localValues = comObj.currentCompositionLocalMap();
+            UiModifier modifier2 = UiHelpers.materializeModifier(comObj, modifier);
+            comObj.startReusableNode();
+            boolean inserting = comObj.inserting;
+            NodeConstructor nodeConstructor = ApplierCallbacks.nodeConstructor;
+            if (inserting) {
+                comObj.createNode(nodeConstructor);
+            } else {
+                comObj.useNode();
+            }
+            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            ChipRowUtils.set(setMeasurePolicy, comObj, columnMeasurePolicy);
+            NodeSetter setLocalMap = ThemeTokens.setLocalMap;
+            ChipRowUtils.set(setLocalMap, comObj, localValues);
+            Integer keyHash = kC;
+            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            ChipRowUtils.set(setKeyHash, comObj, keyHash);
+            NodeUpdate resolveLocals = ThemeTokens.resolveLocals;
+            ChipRowUtils.update(comObj, resolveLocals);
+            NodeSetter setModifier = ThemeTokens.setModifier;
+            ChipRowUtils.set(setModifier, comObj, modifier2);
+            UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            VerticalAlign centerVertically = ThemeTokens.centerVertically;
+            RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), centerVertically, comObj, 54);
+            int kC2 = Long.hashCode(comObj.compositeKeyHash);
+            LocalValueMap localValues2 = comObj.currentCompositionLocalMap();
+            UiModifier modifier3 = UiHelpers.materializeModifier(comObj, rowModifier);
+            comObj.startReusableNode();
+            if (comObj.inserting) {
+                comObj.createNode(nodeConstructor);
+            } else {
+                comObj.useNode();
+            }
+            ChipRowUtils.set(setMeasurePolicy, comObj, rowMeasurePolicy);
+            ChipRowUtils.set(setLocalMap, comObj, localValues2);
+            NodeUpdates.applyKeyHash(kC2, comObj, setKeyHash, comObj, resolveLocals);
+            ChipRowUtils.set(setModifier, comObj, modifier3);
+            IconPainter lockIcon = PainterResources.painter(R.drawable.ic_l_lock, 0, comObj);
+            long iconTint = ThemeColors.textSecondary;
+            IconComposables.icon(lockIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), iconTint, comObj, 440, 0);
+            String it = StringResources.getString(R.string.prf_staff_info_title);
+            TextStyleSpec textStyle = TextStyleSpec.copy(TypographyDefaults.title, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            Text.draw(it, null, ThemeColors.textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comObj, 0, 0, 131066);
+            // This weighted box takes the row's remaining width, pushing the hint and the chevron
+            // to the row's end.
+            FillModifier item = new FillModifier(1.0F, true);
+            BoxPolicy align$default = LayoutHelpers.boxMeasurePolicy(ThemeTokens.topStart, false);
+            int kC3 = Long.hashCode(comObj.compositeKeyHash);
+            LocalValueMap localValues3 = comObj.currentCompositionLocalMap();
+            UiModifier modifier4 = UiHelpers.materializeModifier(comObj, item);
+            comObj.startReusableNode();
+            if (comObj.inserting) {
+                comObj.createNode(nodeConstructor);
+            } else {
+                comObj.useNode();
+            }
+            ChipRowUtils.set(setMeasurePolicy, comObj, align$default);
+            ChipRowUtils.set(setLocalMap, comObj, localValues3);
+            NodeUpdates.applyKeyHash(kC3, comObj, setKeyHash, comObj, resolveLocals);
+            ChipRowUtils.set(setModifier, comObj, modifier4);
+            CursorUtils.badge(StringResources.getString(R.string.prf_staff_info_staff_only), null, TextTone.Neutral, null, false, true, comObj, 196992, 26);
+            comObj.endGroup(true);
+            HintLabel.labeled(StringResources.getString(R.string.prf_staff_info_id_hint), null, ComposableLambdas.composableLambda(-1406089399, new StaffIdHintLambda(transform, moderatorInfo), comObj), comObj, 384, 2);
+            IconPainter chevronIcon = PainterResources.painter(R.drawable.ic_l_chevron_down, 0, comObj);
+            String toggleLabel = StringResources.getString(((Boolean) expanded.getValue()).booleanValue() ? R.string.prf_staff_info_collapse
+                    : R.string.prf_staff_info_expand);
+            UiModifier rotatedModifier = StringResources.rotate(SizeModifiers.size(modifierCompanion, 18.0F), ((Number) rotation.getValue()).floatValue());
+            // The toggle captures both the expanded state and the preferences instance, so it is
+            // rebuilt when either changes.
+            boolean toggleChanged = comObj.changed(expanded) | comObj.changedInstance(adjustSheetListeners);
+            Object toggle = comObj.rememberedValue();
+            if (toggleChanged || toggle == composerVar) {
+                toggle = new PreferenceToggleSetter(adjustSheetListeners, expanded, (byte) 2);
+                comObj.updateRememberedValue(toggle);
+            }
+            IconComposables.icon(chevronIcon, toggleLabel, ClickModifiers.clickable(rotatedModifier, false, null, null, (ValueSource) toggle, 15), iconTint, comObj, 8, 0);
+            // Closes the header row; the endGroup after the animated block closes the outer
+            // column.
+            comObj.endGroup(true);
+            boolean booleanValue = (Boolean) expanded.getValue();
+            EnterTransitionSpec enterTransition = Transitions.fadeIn(null, 15).plus(Transitions.expandVertically(null, 3));
+            FloatSpecs exitTransition = Transitions.fadeOut(null, 15).plus(Transitions.shrinkVertically(null, 3));
+            ComposableBlock content = ComposableLambdas.composableLambda(-991769871, new StaffIdHintLambda(moderatorInfo, transform2), comObj);
+            // The details appear only while expanded, fading and expanding in, then fading and
+            // shrinking out.
+            UiHelpers.animatedVisibility(ComposerScope.INSTANCE, booleanValue, null, enterTransition, exitTransition, null, content, comObj, 1600518, 18);
+            comObj.endGroup(true);
+        } else {
+            comObj.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new UpdateScopeKt_setContentWithTwoDates(moderatorInfo, transform, transform2, paramA);
+        }
+    }
+
+    public static final void showNoteItem(final StaffNote note, final long userId, final Long namedValueMap, final StateLoader v, final Transform transform, final BiCallback function2, UiComposer comObj, int paramA) {
+        comObj.startRestartGroup(-117684061);
+        int i_changed;
+        // Each slot is compared only when the caller left it empty, so a caller that already
+        // supplies bits for a slot skips that comparison. For note, bit 8 asks for an instance
+        // comparison instead of an equality comparison.
+        if ((paramA & 6) == 0) {
+            i_changed = (((paramA & 8) == 0 ? comObj.changed(note) : comObj.changedInstance(note)) ? 4 : 2) | paramA;
+        } else {
+            i_changed = paramA;
+        }
+        if ((paramA & 0x30) == 0) {
+            i_changed |= comObj.changed(userId) ? 32 : 16;
+        }
+        if ((paramA & 0x180) == 0) {
+            i_changed |= comObj.changed(namedValueMap) ? 256 : 128;
+        }
+        if ((paramA & 0xc00) == 0) {
+            i_changed |= comObj.changedInstance(v) ? 2048 : 1024;
+        }
+        if ((paramA & 0x6000) == 0) {
+            i_changed |= comObj.changedInstance(transform) ? 16384 : 8192;
+        }
+        // function2 is compared only when the caller left its slot empty; showNotesSection fills
+        // it with 0x30000.
+        int dirty = (0x30000 & paramA) == 0 ? i_changed | (comObj.changedInstance(function2) ? 131072 : 65536) : i_changed;
+        // 0x12493 covers the "same" bits of all six slots. The body is skipped only when note,
+        // userId, namedValueMap, v, transform and function2 all read as unchanged.
+        if (comObj.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+            Object expandedValue = comObj.rememberedValue();
+            EmptyMarker2 composerVar = ComposerConstants.EMPTY;
+            if (expandedValue == composerVar) {
+                expandedValue = BooleanWrapper.mutableStateOf(Boolean.FALSE);
+                comObj.updateRememberedValue(expandedValue);
+            }
+            MutableValueState expanded = (MutableValueState) expandedValue;
+            Object editValue = comObj.rememberedValue();
+            if (editValue == composerVar) {
+                editValue = BooleanWrapper.mutableStateOf(Boolean.FALSE);
+                comObj.updateRememberedValue(editValue);
+            }
+            MutableValueState editOpen = (MutableValueState) editValue;
+            Object deleteValue = comObj.rememberedValue();
+            if (deleteValue == composerVar) {
+                deleteValue = BooleanWrapper.mutableStateOf(Boolean.FALSE);
+                comObj.updateRememberedValue(deleteValue);
+            }
+            MutableValueState deleteOpen = (MutableValueState) deleteValue;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CornerSize.rounded(16.0F));
+            long cardColor = ThemeColors.surfaceCard;
+            UiModifier withBackground = LayoutHelpers.background(clipped, cardColor, UiHelpers.rectangleShape);
+            boolean pinned = note.pinned;
+            String noteText = note.text;
+            String createdAt = note.createdAt;
+            UserRef userRef = note.user;
+            // Only pinned notes get a visible border. Other notes get a transparent border of the
+            // same width.
+            UiModifier modifier3 = PaddingModifiers.padding(ComposableLambdas.border(withBackground, 1.0F, pinned ? ThemeColors.borderPinned : ColorValue.TRANSPARENT, CornerSize.rounded(16.0F)), 14.0F);
+            SpacedArrangement h1 = new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3));
+            HorizontalAlign topStart = ThemeTokens.start;
+            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(h1, topStart, comObj, 6);
+            int kC = Long.hashCode(comObj.compositeKeyHash);
+            LocalValueMap localValues = comObj.currentCompositionLocalMap();
+            UiModifier modifier4 = UiHelpers.materializeModifier(comObj, modifier3);
+            comObj.startReusableNode();
+            boolean inserting = comObj.inserting;
+            NodeConstructor nodeConstructor = ApplierCallbacks.nodeConstructor;
+            if (inserting) {
+                comObj.createNode(nodeConstructor);
+            } else {
+                comObj.useNode();
+            }
+            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            ChipRowUtils.set(setMeasurePolicy, comObj, columnMeasurePolicy);
+            NodeSetter setLocalMap = ThemeTokens.setLocalMap;
+            ChipRowUtils.set(setLocalMap, comObj, localValues);
+            Integer keyHash = kC;
+            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            ChipRowUtils.set(setKeyHash, comObj, keyHash);
+            NodeUpdate resolveLocals = ThemeTokens.resolveLocals;
+            ChipRowUtils.update(comObj, resolveLocals);
+            NodeSetter setModifier = ThemeTokens.setModifier;
+            ChipRowUtils.set(setModifier, comObj, modifier4);
+            VerticalAlign centerVertically = ThemeTokens.centerVertically;
+            RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), centerVertically, comObj, 54);
+            int kC2 = Long.hashCode(comObj.compositeKeyHash);
+            LocalValueMap localValues2 = comObj.currentCompositionLocalMap();
+            UiModifier modifier5 = UiHelpers.materializeModifier(comObj, modifierCompanion);
+            comObj.startReusableNode();
+            if (comObj.inserting) {
+                comObj.createNode(nodeConstructor);
+            } else {
+                comObj.useNode();
+            }
+            ChipRowUtils.set(setMeasurePolicy, comObj, rowMeasurePolicy);
+            ChipRowUtils.set(setLocalMap, comObj, localValues2);
+            NodeUpdates.applyKeyHash(kC2, comObj, setKeyHash, comObj, resolveLocals);
+            ChipRowUtils.set(setModifier, comObj, modifier5);
+            Avatar avatar = userRef.avatar;
+            AvatarComposables.avatar(avatar != null ? avatar.url : null, userRef.username, 36.0F, null, false, comObj, 384, 24);
+            FillModifier item = new FillModifier(1.0F, true);
+            ColumnPolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.top, topStart, comObj, 0);
+            int kC3 = Long.hashCode(comObj.compositeKeyHash);
+            LocalValueMap localValues3 = comObj.currentCompositionLocalMap();
+            UiModifier modifier6 = UiHelpers.materializeModifier(comObj, item);
+            comObj.startReusableNode();
+            if (comObj.inserting) {
+                comObj.createNode(nodeConstructor);
+            } else {
+                comObj.useNode();
+            }
+            ChipRowUtils.set(setMeasurePolicy, comObj, columnMeasurePolicy2);
+            ChipRowUtils.set(setLocalMap, comObj, localValues3);
+            NodeUpdates.applyKeyHash(kC3, comObj, setKeyHash, comObj, resolveLocals);
+            ChipRowUtils.set(setModifier, comObj, modifier6);
+            RowMeasurePolicy rowMeasurePolicy3 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, comObj, 54);
+            int kC4 = Long.hashCode(comObj.compositeKeyHash);
+            LocalValueMap localValues4 = comObj.currentCompositionLocalMap();
+            UiModifier modifier7 = UiHelpers.materializeModifier(comObj, modifierCompanion);
+            comObj.startReusableNode();
+            if (comObj.inserting) {
+                comObj.createNode(nodeConstructor);
+            } else {
+                comObj.useNode();
+            }
+            ChipRowUtils.set(setMeasurePolicy, comObj, rowMeasurePolicy3);
+            ChipRowUtils.set(setLocalMap, comObj, localValues4);
+            NodeUpdates.applyKeyHash(kC4, comObj, setKeyHash, comObj, resolveLocals);
+            ChipRowUtils.set(setModifier, comObj, modifier7);
+            String authorName = userRef.username;
+            TextStyleSpec bodyStyle = TypographyDefaults.body;
+            TextStyleSpec authorStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long strongColor = ThemeColors.textStrong;
+            int noteBits = dirty & 0xe;
+            // The author click captures note and transform. It is rebuilt when transform's slot
+            // reads as different, when note's slot says different, or, for notes compared by
+            // instance (bit 8), when the instance changed.
+            int authorClickChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | (noteBits != 4 && ((dirty & 8) == 0 || !comObj.changedInstance(note)) ? 0 : 1);
+            Object authorClick = comObj.rememberedValue();
+            if (authorClickChanged != 0 || authorClick == composerVar) {
+                authorClick = new NoteAuthorClickAction(note, transform, (byte) 4);
+                comObj.updateRememberedValue(authorClick);
+            }
+            Text.draw(authorName, ClickModifiers.clickable(modifierCompanion, false, null, null, (ValueSource) authorClick, 15), strongColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, authorStyle, comObj, 0, 0, 131064);
+            if (note.pinned) {
+                comObj.startReplaceableGroup(-169991368);
+                CursorUtils.badge(StringResources.getString(R.string.prf_wall_pinned), null, TextTone.Neutral, R.drawable.ic_l_pin, false, true, comObj, 196992,
+                        18);
+            } else {
+                comObj.startReplaceableGroup(-974641141);
+            }
+            comObj.endGroup(false);
+            // Closes the author and badge row; the later endGroup(true) closes the author and time
+            // column.
+            comObj.endGroup(true);
+            String relativeTime = ReportComposables.relativeTime(createdAt, comObj, 0);
+            String updatedAt = note.updatedAt;
+            // The "updated" marker is appended only when updatedAt is set and differs from
+            // createdAt. When the two are equal, just the relative time shows.
+            String string = relativeTime.concat(updatedAt != null && !updatedAt.equals(createdAt) ? " \u00b7 ".concat(StringResources.getString(R.string.prf_staff_note_updated))
+                    : "");
+            TextStyleSpec metaTextStyle = TypographyDefaults.caption;
+            long secondaryColor = ThemeColors.textSecondary;
+            Text.draw(string, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaTextStyle, comObj, 0, 0, 131066);
+            comObj.endGroup(true);
+            BoxPolicy align$default = LayoutHelpers.boxMeasurePolicy(ThemeTokens.topStart, false);
+            int kC5 = Long.hashCode(comObj.compositeKeyHash);
+            LocalValueMap localValues5 = comObj.currentCompositionLocalMap();
+            UiModifier modifier8 = UiHelpers.materializeModifier(comObj, modifierCompanion);
+            comObj.startReusableNode();
+            if (comObj.inserting) {
+                comObj.createNode(nodeConstructor);
+            } else {
+                comObj.useNode();
+            }
+            ChipRowUtils.set(setMeasurePolicy, comObj, align$default);
+            ChipRowUtils.set(setLocalMap, comObj, localValues5);
+            NodeUpdates.applyKeyHash(kC5, comObj, setKeyHash, comObj, resolveLocals);
+            ChipRowUtils.set(setModifier, comObj, modifier8);
+            IconPainter ellipsisIcon = PainterResources.painter(R.drawable.ic_l_ellipsis, 0, comObj);
+            String stringRes2 = StringResources.getString(R.string.prf_staff_note_actions);
+            UiModifier modifier9 = SizeModifiers.size(modifierCompanion, 20.0F);
+            // The open and close lambdas capture only the remembered expanded state, so they are
+            // created once and never rebuilt.
+            Object openMenu = comObj.rememberedValue();
+            if (openMenu == composerVar) {
+                openMenu = new ValueHolderLambda(expanded, (byte) 17);
+                comObj.updateRememberedValue(openMenu);
+            }
+            IconComposables.icon(ellipsisIcon, stringRes2, ClickModifiers.clickable(modifier9, false, null, null, (ValueSource) openMenu, 15), secondaryColor, comObj, 8, 0);
+            boolean menuExpanded = (Boolean) expanded.getValue();
+            RoundedShape menuShape = CornerSize.rounded(12.0F);
+            Object closeMenu = comObj.rememberedValue();
+            if (closeMenu == composerVar) {
+                closeMenu = new ValueHolderLambda(expanded, (byte) 18);
+                comObj.updateRememberedValue(closeMenu);
+            }
+            SwitchComposables.dropdownMenu(menuExpanded, (ValueSource) closeMenu, null, 0L, null, null, menuShape, cardColor, 0.0F, null,
+                    ComposableLambdas.composableLambda(-1143319768, new NoteMenuContent(note, v, userId, namedValueMap, expanded, editOpen, deleteOpen, (byte) 0), comObj), comObj, 48, 1852);
+            // Closes the menu box, then the header row.
+            comObj.endGroup(true);
+            comObj.endGroup(true);
+            // A blank note text draws nothing, leaving only the header and any attachments.
+            if (!StringUtils.isBlank(noteText)) {
+                comObj.startReplaceableGroup(-1492310279);
+                String it6 = note.text;
+                TextStyleSpec content3 = TextStyleSpec.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(20), null, null, 16646143);
+                Text.draw(it6, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, content3, comObj, 0, 0, 131066);
+            } else {
+                comObj.startReplaceableGroup(-1492233399);
+            }
+            comObj.endGroup(false);
+            Iterable attachments = note.attachments;
+            ArrayList activeItems = new ArrayList<>();
+            // Only active attachments are listed. When none are active, the chip section is not
+            // emitted at all.
+            for (Object attachment : attachments) {
+                if (((FilterItem) attachment).isActive()) {
+                    activeItems.add(attachment);
+                }
+            }
+            if (!activeItems.isEmpty()) {
+                comObj.startReplaceableGroup(-1849248722);
+                FormPart.Section(null, new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
+                        ComposableLambdas.composableLambda(1579451856, new FilterChipContent(activeItems, function2, (byte) 2), comObj), comObj, 1573296, 57);
+                comObj.endGroup(false);
+            } else {
+                comObj.startReplaceableGroup(-1491746327);
+                comObj.endGroup(false);
+            }
+            boolean changedDefault = true;
+            // Closes the card column; the dialogs below sit outside the card.
+            comObj.endGroup(true);
+            if ((Boolean) editOpen.getValue()) {
+                comObj.startReplaceableGroup(-1229422665);
+                // The draft is remembered inside the dialog's group. Closing the dialog drops it,
+                // and the next opening seeds it again from the note text.
+                Object draftValue = comObj.rememberedValue();
+                if (draftValue == composerVar) {
+                    draftValue = BooleanWrapper.mutableStateOf(noteText);
+                    comObj.updateRememberedValue(draftValue);
+                }
+                MutableValueState editNote = (MutableValueState) draftValue;
+                Object closeEdit = comObj.rememberedValue();
+                if (closeEdit == composerVar) {
+                    closeEdit = new ValueHolderLambda(editOpen, (byte) 19);
+                    comObj.updateRememberedValue(closeEdit);
+                }
+                DialogComposables.dialog((ValueSource) closeEdit, false, ComposableLambdas.composableLambda(2093781618, new NoteEditDialogContent(userId, editNote, editOpen, v, note), comObj), comObj, 390, 2);
+                comObj.endGroup(false);
+            } else {
+                comObj.startReplaceableGroup(-1228400161);
+                comObj.endGroup(false);
+            }
+            if ((Boolean) deleteOpen.getValue()) {
+                comObj.startReplaceableGroup(-1425098106);
+                String it9 = StringResources.getString(R.string.prf_staff_note_delete_title);
+                String item2 = StringResources.getString(R.string.prf_staff_note_delete_description);
+                String it10 = StringResources.getString(R.string.prf_delete);
+                String it11 = StringResources.getString(R.string.prf_cancel);
+                // changedDefault is always true here. The delete action is rebuilt when v is a
+                // different instance, when userId's slot reads as different (32), or when the note
+                // changed.
+                boolean deleteChanged = comObj.changedInstance(v) | (dirty & 0x70) == 32 | (noteBits != 4 && ((dirty & 8) == 0 || !comObj.changedInstance(note)) ? false : changedDefault);
+                Object deleteAction = comObj.rememberedValue();
+                if (deleteChanged || deleteAction == composerVar) {
+                    NoteDeleteAction noteDeleteAction = new NoteDeleteAction(v, userId, note, deleteOpen, (byte) 0);
+                    comObj.updateRememberedValue(noteDeleteAction);
+                    deleteAction = noteDeleteAction;
+                }
+                ValueSource onDelete = (ValueSource) deleteAction;
+                Object closeDelete = comObj.rememberedValue();
+                if (closeDelete == composerVar) {
+                    closeDelete = new ValueHolderLambda(deleteOpen, (byte) 20);
+                    comObj.updateRememberedValue(closeDelete);
+                }
+                DialogComposables.confirmDialog(it9, item2, it10, it11, onDelete, (ValueSource) closeDelete, null, false, false, comObj, 196608, 448);
+            } else {
+                comObj.startReplaceableGroup(-1228119425);
+            }
+            // This one endGroup closes whichever of the two groups above was opened.
+            comObj.endGroup(false);
+        } else {
+            comObj.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new UpdateScopeKt_findIndexesOf(note, userId, namedValueMap, v, transform, function2, paramA);
+        }
+    }
+
+    /**
+     * The label takes the remaining width on the left; the value sits at the end, drawn in color
+     * j.
+     */
+    public static final void showLabeledValue(final String s, final String s2, final long j, UiComposer comObj, int p12) {
+        comObj.startRestartGroup(-1452017154);
+        int i_changed = p12 | (comObj.changed(s) ? 4 : 2) | (comObj.changed(s2) ? 32 : 16) | (comObj.changed(j) ? 256 : 128);
+        if (comObj.shouldExecute(i_changed & 1, (i_changed & 0x93) != 146)) {
+            VerticalAlign centerVertically = ThemeTokens.centerVertically;
+            RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowMeasurePolicy(Arrangements.start, centerVertically, comObj, 48);
+            int kC = Long.hashCode(comObj.compositeKeyHash);
+            LocalValueMap localValues = comObj.currentCompositionLocalMap();
+            UiModifier modifier2 = UiHelpers.materializeModifier(comObj, ModifierCompanion.INSTANCE);
+            comObj.startReusableNode();
+            if (comObj.inserting) {
+                comObj.createNode(ApplierCallbacks.nodeConstructor);
+            } else {
+                comObj.useNode();
+            }
+            ChipRowUtils.set(ThemeTokens.setMeasurePolicy, comObj, rowMeasurePolicy);
+            ChipRowUtils.set(ThemeTokens.setLocalMap, comObj, localValues);
+            Integer keyHash = kC;
+            ChipRowUtils.set(ThemeTokens.setKeyHash, comObj, keyHash);
+            ChipRowUtils.update(comObj, ThemeTokens.resolveLocals);
+            ChipRowUtils.set(ThemeTokens.setModifier, comObj, modifier2);
+            FontFamilyRef fontFamily = FontFamilies.primary;
+            long labelSize = ChipRowUtils.sp(12);
+            long labelColor = ThemeColors.textSecondary;
+            Text.draw(s, new FillModifier(1.0F, true), labelColor, labelSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, comObj,
+                    i_changed & 0xe | 0x6000, 0, 261992);
+            Text.draw(s2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    TextStyleSpec.copy(TypographyDefaults.body, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211), comObj,
+                    i_changed >> 3 & 0xe | i_changed & 0x380, 24576, 114682);
+            comObj.endGroup(true);
+        } else {
+            comObj.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LabeledValueRestarter(s, s2, j, p12, (byte) 0);
+        }
+    }
+
+    /**
+     * currentName and onDismiss are not compared; their slots carry only bits from paramA.
+     */
+    public static final void showRenameSheet(String username, String currentName, boolean loading, BiCallback onRename, ValueSource onDismiss, UiComposer comObj, int paramA) {
+        comObj.startRestartGroup(-148794048);
+        int i_changed = paramA | (comObj.changed(username) ? 4 : 2) | (comObj.changed(loading) ? 256 : 128) | (comObj.changedInstance(onRename) ? 2048 : 1024);
+        // 0x2493 covers the "same" bits of all five slots.
+        if (comObj.shouldExecute(i_changed & 1, (i_changed & 0x2493) != 9362)) {
+            Object nameValue = comObj.rememberedValue();
+            EmptyMarker2 composerVar = ComposerConstants.EMPTY;
+            if (nameValue == composerVar) {
+                nameValue = BooleanWrapper.mutableStateOf("");
+                comObj.updateRememberedValue(nameValue);
+            }
+            MutableValueState nameState = (MutableValueState) nameValue;
+            Object errorValue = comObj.rememberedValue();
+            if (errorValue == composerVar) {
+                errorValue = BooleanWrapper.mutableStateOf(null);
+                comObj.updateRememberedValue(errorValue);
+            }
+            MutableValueState errorState = (MutableValueState) errorValue;
+            Object focusValue = comObj.rememberedValue();
+            if (focusValue == composerVar) {
+                focusValue = new FocusHandle();
+                comObj.updateRememberedValue(focusValue);
+            }
+            FocusHandle focusHandle = (FocusHandle) focusValue;
+            Object focusEffect = comObj.rememberedValue();
+            // The effect is keyed on the unit value, so the focus request runs once when the sheet
+            // enters composition and not on later passes.
+            if (focusEffect == composerVar) {
+                focusEffect = new RequestFocusEffect(focusHandle, null, (byte) 17);
+                comObj.updateRememberedValue(focusEffect);
+            }
+            Effects.launchedEffect((BiCallback) focusEffect, comObj, UnitValue.INSTANCE);
+            int loadingBits = i_changed & 0x380;
+            // Confirm captures loading and onRename. It is rebuilt when either slot reads as
+            // different (256 within 0x380, 2048 within 0x1c00).
+            int confirmChanged = ((i_changed & 0x1c00) == 2048 ? 1 : 0) | (loadingBits == 256 ? 1 : 0);
+            Object confirmValue = comObj.rememberedValue();
+            if (confirmChanged != 0 || confirmValue == composerVar) {
+                confirmValue = new RenameConfirmAction(loading, onRename, nameState, errorState, (byte) 5);
+                comObj.updateRememberedValue(confirmValue);
+            }
+            ValueSource confirm = (ValueSource) confirmValue;
+            String title = StringResources.getString(R.string.prf_staff_menu_rename);
+            int loadingChanged = loadingBits == 256 ? 1 : 0;
+            Object dismiss = comObj.rememberedValue();
+            if (loadingChanged != 0 || dismiss == composerVar) {
+                dismiss = new CallbackWrapper(loading, onDismiss, (byte) 15);
+                comObj.updateRememberedValue(dismiss);
+            }
+            ProfileStreamIo.actionSheet(title, (ValueSource) dismiss, StringResources.getString(R.string.prf_staff_rename_description, username),
+                    ComposableLambdas.composableLambda(2095815686, new IntPredicate4(onDismiss, loading, confirm, (byte) 0), comObj),
+                    ComposableLambdas.composableLambda(-989944785, new RenameSheetContent((byte) 1, errorState, currentName, focusHandle, confirm, nameState, loading), comObj), comObj, 27648, 0);
+        } else {
+            comObj.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RenameSheetRestarter(username, currentName, loading, onRename, onDismiss, paramA, (byte) 6);
+        }
+    }
+
+    /**
+     * Each item is emitted only when its permission flag is set. Every branch opens its own group
+     * key so that toggling one permission does not shift the others.
+     */
+    public static final void showStaffMenu(StaffPermissions permissions, boolean banned, long userId, Transform onAction, UiComposer comObj, int paramA) {
+        comObj.startRestartGroup(-1149238532);
+        // userId is neither compared nor used in the body. 0x413 leaves its slot out, so it never
+        // forces a recomposition; it only reaches the restart block.
+        int i_changed = paramA | (comObj.changed(permissions) ? 4 : 2) | (comObj.changed(banned) ? 32 : 16) | (comObj.changedInstance(onAction) ? 2048 : 1024);
+        if (comObj.shouldExecute(i_changed & 1, (i_changed & 0x413) != 1042)) {
+            boolean canOpenNova = permissions.canOpenNova;
+            EmptyMarker2 composerVar = ComposerConstants.EMPTY;
+            if (canOpenNova) {
+                comObj.startReplaceableGroup(-611628418);
+                String label = StringResources.getString(R.string.prf_staff_menu_nova);
+                // Each item's click captures onAction and is rebuilt when onAction's slot reads as
+                // different (2048 within 0x1c00).
+                int actionChanged = (i_changed & 0x1c00) == 2048 ? 1 : 0;
+                Object onClick = comObj.rememberedValue();
+                if (actionChanged != 0 || onClick == composerVar) {
+                    onClick = new StaffMenuAction(onAction, (byte) 8);
+                    comObj.updateRememberedValue(onClick);
+                }
+                MenuItems.item(R.drawable.ic_l_external_link, label, false, (ValueSource) onClick, comObj, 0, 4);
+            } else {
+                comObj.startReplaceableGroup(-1780517594);
+            }
+            comObj.endGroup(false);
+            if (permissions.canViewTransactions) {
+                comObj.startReplaceableGroup(-611624472);
+                String label = StringResources.getString(R.string.prf_staff_menu_transactions);
+                int actionChanged = (i_changed & 0x1c00) == 2048 ? 1 : 0;
+                Object onClick = comObj.rememberedValue();
+                if (actionChanged != 0 || onClick == composerVar) {
+                    onClick = new StaffMenuAction(onAction, (byte) 9);
+                    comObj.updateRememberedValue(onClick);
+                }
+                MenuItems.item(R.drawable.ic_l_history, label, false, (ValueSource) onClick, comObj, 0, 4);
+            } else {
+                comObj.startReplaceableGroup(-1780385658);
+            }
+            comObj.endGroup(false);
+            if (permissions.canAdjustBalance) {
+                comObj.startReplaceableGroup(-611620415);
+                String label = StringResources.getString(R.string.prf_staff_menu_adjust);
+                int actionChanged = (i_changed & 0x1c00) == 2048 ? 1 : 0;
+                Object onClick = comObj.rememberedValue();
+                if (actionChanged != 0 || onClick == composerVar) {
+                    onClick = new StaffMenuAction(onAction, (byte) 10);
+                    comObj.updateRememberedValue(onClick);
+                }
+                MenuItems.item(R.drawable.ic_l_wallet_cards, label, false, (ValueSource) onClick, comObj, 0, 4);
+            } else {
+                comObj.startReplaceableGroup(-1780266618);
+            }
+            comObj.endGroup(false);
+            if (permissions.canViewTickets) {
+                comObj.startReplaceableGroup(-611616544);
+                String label = StringResources.getString(R.string.prf_staff_menu_tickets);
+                int actionChanged = (i_changed & 0x1c00) == 2048 ? 1 : 0;
+                Object onClick = comObj.rememberedValue();
+                if (actionChanged != 0 || onClick == composerVar) {
+                    onClick = new StaffMenuAction(onAction, (byte) 11);
+                    comObj.updateRememberedValue(onClick);
+                }
+                MenuItems.item(R.drawable.ic_l_life_buoy, label, false, (ValueSource) onClick, comObj, 0, 4);
+            } else {
+                comObj.startReplaceableGroup(-1780147578);
+            }
+            comObj.endGroup(false);
+            if (permissions.canCheckFraud) {
+                comObj.startReplaceableGroup(-611612776);
+                String label = StringResources.getString(R.string.prf_staff_menu_fraud);
+                int actionChanged = (i_changed & 0x1c00) == 2048 ? 1 : 0;
+                Object onClick = comObj.rememberedValue();
+                if (actionChanged != 0 || onClick == composerVar) {
+                    onClick = new StaffMenuAction(onAction, (byte) 12);
+                    comObj.updateRememberedValue(onClick);
+                }
+                MenuItems.item(R.drawable.ic_l_users, label, false, (ValueSource) onClick, comObj, 0, 4);
+            } else {
+                comObj.startReplaceableGroup(-1780038458);
+            }
+            comObj.endGroup(false);
+            if (permissions.canPenalize) {
+                comObj.startReplaceableGroup(-611609179);
+                String label = StringResources.getString(R.string.prf_staff_menu_penalty);
+                int actionChanged = (i_changed & 0x1c00) == 2048 ? 1 : 0;
+                Object onClick = comObj.rememberedValue();
+                if (actionChanged != 0 || onClick == composerVar) {
+                    onClick = new StaffMenuAction(onAction, (byte) 13);
+                    comObj.updateRememberedValue(onClick);
+                }
+                MenuItems.item(R.drawable.ic_l_triangle_alert, label, false, (ValueSource) onClick, comObj, 0, 4);
+            } else {
+                comObj.startReplaceableGroup(-1779914458);
+            }
+            comObj.endGroup(false);
+            if (permissions.canRename) {
+                comObj.startReplaceableGroup(-611605217);
+                String label = StringResources.getString(R.string.prf_staff_menu_rename);
+                int actionChanged = (i_changed & 0x1c00) == 2048 ? 1 : 0;
+                Object onClick = comObj.rememberedValue();
+                if (actionChanged != 0 || onClick == composerVar) {
+                    onClick = new StaffMenuAction(onAction, (byte) 14);
+                    comObj.updateRememberedValue(onClick);
+                }
+                MenuItems.item(R.drawable.ic_l_rotate_ccw, label, false, (ValueSource) onClick, comObj, 0, 4);
+            } else {
+                comObj.startReplaceableGroup(-1779797402);
+            }
+            comObj.endGroup(false);
+            if (permissions.canRemoveAvatar) {
+                comObj.startReplaceableGroup(-611601429);
+                String label = StringResources.getString(R.string.prf_staff_menu_avatar);
+                int actionChanged = (i_changed & 0x1c00) == 2048 ? 1 : 0;
+                Object onClick = comObj.rememberedValue();
+                if (actionChanged != 0 || onClick == composerVar) {
+                    onClick = new StaffMenuAction(onAction, (byte) 15);
+                    comObj.updateRememberedValue(onClick);
+                }
+                // Avatar removal is the only fixed destructive entry.
+                MenuItems.item(R.drawable.ic_l_trash_2, label, true, (ValueSource) onClick, comObj, 384, 0);
+            } else {
+                comObj.startReplaceableGroup(-1779668442);
+            }
+            comObj.endGroup(false);
+            if (permissions.canBan) {
+                comObj.startReplaceableGroup(-611597245);
+                // Banned users get the unlock item and others get the ban item; only the ban item
+                // is marked destructive.
+                int icon = banned ? R.drawable.ic_l_lock_open : R.drawable.ic_l_ban;
+                String label = StringResources.getString(banned ? R.string.prf_staff_menu_unban : R.string.prf_staff_menu_ban);
+                boolean destructive = !banned;
+                // The toggle captures banned as well, so it is also rebuilt when banned's slot
+                // reads as different (32 within 0x70).
+                int actionChanged = ((i_changed & 0x1c00) == 2048 ? 1 : 0) | ((i_changed & 0x70) == 32 ? 1 : 0);
+                Object onClick = comObj.rememberedValue();
+                if (actionChanged != 0 || onClick == composerVar) {
+                    onClick = new BanToggleAction(onAction, banned, (byte) 4);
+                    comObj.updateRememberedValue(onClick);
+                }
+                MenuItems.item(icon, label, destructive, (ValueSource) onClick, comObj, 0, 0);
+                // Unlike the items above, this item closes its group inside each branch.
+                comObj.endGroup(false);
+            } else {
+                comObj.startReplaceableGroup(-1779423418);
+                comObj.endGroup(false);
+            }
+        } else {
+            comObj.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StaffMenuRestarter(permissions, banned, userId, onAction, paramA, (byte) 2);
+        }
+    }
+
+    public static final void showNotesSection(long userId, Long namedValueMap, StateLoader v, Transform transform, UiComposer comObj, int paramA) {
+        comObj.startRestartGroup(-1175337791);
+        int i_changed = paramA | (comObj.changed(userId) ? 4 : 2) | (comObj.changed(namedValueMap) ? 32 : 16) | (comObj.changedInstance(v) ? 256 : 128) | (comObj.changedInstance(transform) ? 2048 : 1024);
+        if (comObj.shouldExecute(i_changed & 1, (i_changed & 0x493) != 1170)) {
+            // The collected state gives each read below the latest value from v.
+            MutableValueState notesState = StringResources.collectAsState(v.state, comObj);
+            Long effectKey = userId;
+            boolean loaderChanged = comObj.changed(notesState) | comObj.changedInstance(v);
+            int userBits = i_changed & 0xe;
+            // The effect is rebuilt when the collected state, the loader or userId's slot changes.
+            // The launch itself is keyed on userId only.
+            boolean effectChanged = loaderChanged | userBits == 4;
+            Object loadEffect = comObj.rememberedValue();
+            EmptyMarker2 composerVar = ComposerConstants.EMPTY;
+            if (effectChanged || loadEffect == composerVar) {
+                NotesLoadEffect notesLoadEffect = new NotesLoadEffect(v, userId, notesState, null);
+                comObj.updateRememberedValue(notesLoadEffect);
+                loadEffect = notesLoadEffect;
+            }
+            // Because the launch is keyed on userId, a different user restarts the effect. A
+            // rebuilt callback alone does not restart it.
+            Effects.launchedEffect((BiCallback) loadEffect, comObj, effectKey);
+            // The picker is configured with 5, the same cap as the screenshot count checked below.
+            PickImagesContract contract = new PickImagesContract(5);
+            boolean pickerChanged = comObj.changedInstance(v);
+            Object pickedHandler = comObj.rememberedValue();
+            if (pickerChanged || pickedHandler == composerVar) {
+                pickedHandler = new ImagesPickedHandler(v, (byte) 0);
+                comObj.updateRememberedValue(pickedHandler);
+            }
+            LauncherHandle launcher = CollectionHelpers.rememberLauncher(contract, (Transform) pickedHandler, comObj, 0);
+            Object previewValue = comObj.rememberedValue();
+            if (previewValue == composerVar) {
+                previewValue = BooleanWrapper.mutableStateOf(null);
+                comObj.updateRememberedValue(previewValue);
+            }
+            MutableValueState previewState = (MutableValueState) previewValue;
+            SpacedArrangement h1 = new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3));
+            HorizontalAlign start = ThemeTokens.start;
+            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(h1, start, comObj, 6);
+            int kC = Long.hashCode(comObj.compositeKeyHash);
+            LocalValueMap localValues = comObj.currentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier modifier = UiHelpers.materializeModifier(comObj, modifierCompanion);
+            comObj.startReusableNode();
+            boolean inserting = comObj.inserting;
+            NodeConstructor nodeConstructor = ApplierCallbacks.nodeConstructor;
+            if (inserting) {
+                comObj.createNode(nodeConstructor);
+            } else {
+                comObj.useNode();
+            }
+            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            ChipRowUtils.set(setMeasurePolicy, comObj, columnMeasurePolicy);
+            NodeSetter setLocalMap = ThemeTokens.setLocalMap;
+            ChipRowUtils.set(setLocalMap, comObj, localValues);
+            Integer keyHash = kC;
+            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            ChipRowUtils.set(setKeyHash, comObj, keyHash);
+            NodeUpdate resolveLocals = ThemeTokens.resolveLocals;
+            ChipRowUtils.update(comObj, resolveLocals);
+            NodeSetter setModifier = ThemeTokens.setModifier;
+            ChipRowUtils.set(setModifier, comObj, modifier);
+            UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CornerSize.rounded(16.0F));
+            long cardColor = ThemeColors.surfaceCard;
+            ShapeRef rectangleShape = UiHelpers.rectangleShape;
+            UiModifier cardModifier = PaddingModifiers.padding(LayoutHelpers.background(clipped, cardColor, rectangleShape), 14.0F);
+            ColumnPolicy cardPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), start, comObj, 6);
+            int kC1 = Long.hashCode(comObj.compositeKeyHash);
+            LocalValueMap localValues1 = comObj.currentCompositionLocalMap();
+            UiModifier modifier1 = UiHelpers.materializeModifier(comObj, cardModifier);
+            comObj.startReusableNode();
+            if (comObj.inserting) {
+                comObj.createNode(nodeConstructor);
+            } else {
+                comObj.useNode();
+            }
+            ChipRowUtils.set(setMeasurePolicy, comObj, cardPolicy);
+            ChipRowUtils.set(setLocalMap, comObj, localValues1);
+            NodeUpdates.applyKeyHash(kC1, comObj, setKeyHash, comObj, resolveLocals);
+            ChipRowUtils.set(setModifier, comObj, modifier1);
+            RowMeasurePolicy editorRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.top, comObj, 6);
+            int kC2 = Long.hashCode(comObj.compositeKeyHash);
+            LocalValueMap localValues2 = comObj.currentCompositionLocalMap();
+            UiModifier modifier2 = UiHelpers.materializeModifier(comObj, modifierCompanion);
+            comObj.startReusableNode();
+            if (comObj.inserting) {
+                comObj.createNode(nodeConstructor);
+            } else {
+                comObj.useNode();
+            }
+            ChipRowUtils.set(setMeasurePolicy, comObj, editorRowPolicy);
+            ChipRowUtils.set(setLocalMap, comObj, localValues2);
+            NodeUpdates.applyKeyHash(kC2, comObj, setKeyHash, comObj, resolveLocals);
+            ChipRowUtils.set(setModifier, comObj, modifier2);
+            LocalKey currentSession = SessionLocals.CURRENT_SESSION;
+            Avatar avatar = ((SessionState) comObj.consume(currentSession)).account.avatar;
+            String avatarUrl = avatar != null ? avatar.url : null;
+            String sessionUsername = ((SessionState) comObj.consume(currentSession)).account.username;
+            // A session without a username falls back to an empty string for the avatar.
+            AvatarComposables.avatar(avatarUrl, sessionUsername == null ? "" : sessionUsername, 32.0F, null, false, comObj, 384, 24);
+            // The weight must be positive. 1.0 always passes, and the clamp leaves it at 1.0.
+            if (!(1.0F > 0.0)) {
+                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            }
+            FillModifier editorWeight = new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            BoxPolicy editorBox = LayoutHelpers.boxMeasurePolicy(ThemeTokens.topStart, false);
+            int kC3 = Long.hashCode(comObj.compositeKeyHash);
+            LocalValueMap localValues3 = comObj.currentCompositionLocalMap();
+            UiModifier modifier3 = UiHelpers.materializeModifier(comObj, editorWeight);
+            comObj.startReusableNode();
+            if (comObj.inserting) {
+                comObj.createNode(nodeConstructor);
+            } else {
+                comObj.useNode();
+            }
+            ChipRowUtils.set(setMeasurePolicy, comObj, editorBox);
+            ChipRowUtils.set(setLocalMap, comObj, localValues3);
+            NodeUpdates.applyKeyHash(kC3, comObj, setKeyHash, comObj, resolveLocals);
+            ChipRowUtils.set(setModifier, comObj, modifier3);
+            String noteText = ((NotesState) notesState.getValue()).noteText;
+            String placeholder = StringResources.getString(R.string.prf_staff_note_placeholder);
+            boolean setterChanged = comObj.changedInstance(v);
+            Object setNoteText = comObj.rememberedValue();
+            if (setterChanged || setNoteText == composerVar) {
+                MethodReferenceLambda reference = new MethodReferenceLambda(1, v, StateLoader.class, "setNoteText", "setNoteText(Ljava/lang/String;)V", 0, (byte) 9);
+                comObj.updateRememberedValue(reference);
+                setNoteText = reference;
+            }
+            // 384 marks the minLines slot as static so the editor can skip. 80 becomes the
+            // editor's minimum height.
+            showNoteEditor(noteText, placeholder, 80, (Transform) (BoundReference) setNoteText, comObj, 384);
+            comObj.endGroup(true);
+            comObj.endGroup(true);
+            boolean hasScreenshots = !((NotesState) notesState.getValue()).screenshots.isEmpty();
+            EnterTransitionSpec enterTransition = Transitions.fadeIn(null, 15).plus(Transitions.expandVertically(null, 3));
+            FloatSpecs exitTransition = Transitions.fadeOut(null, 15).plus(Transitions.shrinkVertically(null, 3));
+            ComposableBlock screenshotsRow = ComposableLambdas.composableLambda(321660029, new ScreenshotsRowContent(notesState, v), comObj);
+            UiHelpers.animatedVisibility(ComposerScope.INSTANCE, hasScreenshots, null, enterTransition, exitTransition, null, screenshotsRow, comObj, 1600518, 18);
+            int textLength = TextCounts.textLength(((NotesState) notesState.getValue()).noteText);
+            VerticalAlign centerVertically = ThemeTokens.centerVertically;
+            RowMeasurePolicy actionsRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)), centerVertically, comObj, 54);
+            int kC4 = Long.hashCode(comObj.compositeKeyHash);
+            LocalValueMap localValues4 = comObj.currentCompositionLocalMap();
+            UiModifier modifier4 = UiHelpers.materializeModifier(comObj, modifierCompanion);
+            comObj.startReusableNode();
+            if (comObj.inserting) {
+                comObj.createNode(nodeConstructor);
+            } else {
+                comObj.useNode();
+            }
+            ChipRowUtils.set(setMeasurePolicy, comObj, actionsRowPolicy);
+            ChipRowUtils.set(setLocalMap, comObj, localValues4);
+            NodeUpdates.applyKeyHash(kC4, comObj, setKeyHash, comObj, resolveLocals);
+            ChipRowUtils.set(setModifier, comObj, modifier4);
+            UiModifier pickerBackground = LayoutHelpers.background(ClipModifiers.clip(modifierCompanion, CornerSize.rounded(10.0F)), ThemeColors.surfaceAlt, rectangleShape);
+            // At most five screenshots can be attached to a note.
+            boolean canAddScreenshot = ((NotesState) notesState.getValue()).screenshots.size() < 5;
+            // The launch action captures the launcher and is rebuilt when a different launcher
+            // instance comes back.
+            boolean launcherChanged = comObj.changedInstance(launcher);
+            Object launchPicker = comObj.rememberedValue();
+            if (launcherChanged || launchPicker == composerVar) {
+                launchPicker = new LaunchPickerAction(launcher, (byte) 4);
+                comObj.updateRememberedValue(launchPicker);
+            }
+            // With five screenshots attached, the chip stays visible but stops reacting to clicks.
+            UiModifier pickerModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(pickerBackground, canAddScreenshot, null, null, (ValueSource) launchPicker, 14), 10.0F, 8.0F);
+            RowMeasurePolicy pickerRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), centerVertically, comObj, 54);
+            int kC5 = Long.hashCode(comObj.compositeKeyHash);
+            LocalValueMap localValues5 = comObj.currentCompositionLocalMap();
+            UiModifier modifier5 = UiHelpers.materializeModifier(comObj, pickerModifier);
+            comObj.startReusableNode();
+            if (comObj.inserting) {
+                comObj.createNode(nodeConstructor);
+            } else {
+                comObj.useNode();
+            }
+            ChipRowUtils.set(setMeasurePolicy, comObj, pickerRowPolicy);
+            ChipRowUtils.set(setLocalMap, comObj, localValues5);
+            NodeUpdates.applyKeyHash(kC5, comObj, setKeyHash, comObj, resolveLocals);
+            ChipRowUtils.set(setModifier, comObj, modifier5);
+            IconPainter imageIcon = PainterResources.painter(R.drawable.ic_l_image, 0, comObj);
+            long secondaryColor = ThemeColors.textSecondary;
+            IconComposables.icon(imageIcon, null, SizeModifiers.size(modifierCompanion, 15.0F), secondaryColor, comObj, 440, 0);
+            // The label shows the current screenshot count out of 5.
+            String screenshotsLabel = StringResources.getString(R.string.prf_staff_note_screenshots, ((NotesState) notesState.getValue()).screenshots.size(), 5);
+            TextStyleSpec captionStyle = TypographyDefaults.caption;
+            Text.draw(screenshotsLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyleSpec.copy(captionStyle, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211), comObj, 0, 0, 131066);
+            comObj.endGroup(true);
+            // Notes are limited to 4000 characters.
+            String counterText = textLength > 4000 ? StringResources.getString(R.string.prf_staff_note_too_long, Integer.valueOf(textLength), Integer.valueOf(4000))
+                    : TextCounts.join(textLength, "/4000");
+            // Past the limit, the counter also switches to the error color. At 4120 characters it
+            // shows the too-long message in error color; at 120 it shows "120/4000" in the
+            // secondary color.
+            if (textLength > 4000) {
+                secondaryColor = ThemeColors.error;
+            }
+            if (!(1.0F > 0.0)) {
+                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            }
+            Text.draw(counterText, new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondaryColor, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, captionStyle, comObj, 0, 0, 131064);
+            String addLabel = StringResources.getString(R.string.prf_staff_note_add);
+            boolean addChanged = comObj.changedInstance(v) | userBits == 4;
+            Object addNote = comObj.rememberedValue();
+            if (addChanged || addNote == composerVar) {
+                addNote = new AddNoteAction(v, userId, (byte) 1);
+                comObj.updateRememberedValue(addNote);
+            }
+            // Add is enabled when there is text or at least one screenshot and the text is within
+            // 4000 characters. Empty text with one screenshot is enabled; 4001 characters never
+            // is.
+            ButtonComposables.primaryButton(addLabel, (ValueSource) addNote, null, null, null, (textLength > 0 || !((NotesState) notesState.getValue()).screenshots.isEmpty()) && textLength <= 4000,
+                    ((NotesState) notesState.getValue()).sending, null, comObj, 0, 156);
+            comObj.endGroup(true);
+            comObj.endGroup(true);
+            List notes = ((NotesState) notesState.getValue()).notes;
+            // null notes show a spinner and an empty list shows the empty state; otherwise there
+            // is one item per note.
+            if (notes == null) {
+                UiModifier loadingModifier = TextCounts.fillWidthGroup(comObj, -1730741890, modifierCompanion, 1.0F, 24.0F);
+                BoxPolicy loadingBox = LayoutHelpers.boxMeasurePolicy(ThemeTokens.center, false);
+                int kC6 = Long.hashCode(comObj.compositeKeyHash);
+                LocalValueMap localValues6 = comObj.currentCompositionLocalMap();
+                UiModifier modifier6 = UiHelpers.materializeModifier(comObj, loadingModifier);
+                comObj.startReusableNode();
+                if (comObj.inserting) {
+                    comObj.createNode(nodeConstructor);
+                } else {
+                    comObj.useNode();
+                }
+                ChipRowUtils.set(setMeasurePolicy, comObj, loadingBox);
+                ChipRowUtils.set(setLocalMap, comObj, localValues6);
+                NodeUpdates.applyKeyHash(kC6, comObj, setKeyHash, comObj, resolveLocals);
+                ChipRowUtils.set(setModifier, comObj, modifier6);
+                ButtonComposables.progressIndicator(SizeModifiers.size(modifierCompanion, 24.0F), 0L, comObj, 6, 2);
+                comObj.endGroup(true);
+                comObj.endGroup(false);
+            } else if (notes.isEmpty()) {
+                comObj.startReplaceableGroup(-1730736162);
+                EmptyStates.emptyState(StringResources.getString(R.string.prf_staff_notes_empty_title), null, R.drawable.ic_l_pencil,
+                        StringResources.getString(R.string.prf_staff_notes_empty_description), false, false, null, comObj, 0, 242);
+                comObj.endGroup(false);
+            } else {
+                comObj.startReplaceableGroup(-2113042503);
+                // Each pass through the loop consumes its own remembered slot. Every note gets an
+                // opener bound to the same preview state.
+                for (StaffNote note : (List<StaffNote>) notes) {
+                    Object openPreview = comObj.rememberedValue();
+                    if (openPreview == composerVar) {
+                        openPreview = new ImagePreviewOpener(previewState, (byte) 8);
+                        comObj.updateRememberedValue(openPreview);
+                    }
+                    BiCallback onOpenImage = (BiCallback) openPreview;
+                    StaffNoteCompanion companion = StaffNote.Companion;
+                    // Shifting by three moves userId, namedValueMap, v and transform into slots 1
+                    // to 4 of showNoteItem. 0x30000 marks onOpenImage's slot as already supplied,
+                    // so it is not compared again. That holds because the opener is remembered
+                    // once. Note's slot is left empty, so showNoteItem always compares the note
+                    // itself.
+                    int shifted = i_changed << 3;
+                    showNoteItem(note, userId, namedValueMap, v, transform, onOpenImage, comObj, shifted & 0x70 | 0x30000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
+                }
+                comObj.endGroup(false);
+            }
+            comObj.endGroup(true);
+            // A preview pair holds the image list first and the start index second; null keeps the
+            // viewer hidden.
+            IndexedPair preview = (IndexedPair) previewState.getValue();
+            if (preview == null) {
+                comObj.startReplaceableGroup(-1910551796);
+            } else {
+                comObj.startReplaceableGroup(-1910551795);
+                List images = (List) preview.first;
+                int startIndex = ((Number) preview.second).intValue();
+                Object closePreview = comObj.rememberedValue();
+                if (closePreview == composerVar) {
+                    closePreview = new ValueHolderLambda(previewState, (byte) 16);
+                    comObj.updateRememberedValue(closePreview);
+                }
+                ImageViewer.viewer(images, startIndex, (ValueSource) closePreview, comObj, 384);
+            }
+            comObj.endGroup(false);
+        } else {
+            comObj.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new NotesSectionRestarter(userId, namedValueMap, v, transform, paramA);
+        }
+    }
+
+    /**
+     * A selectable card: selection switches the background, the check icon and the border color,
+     * which animates over 160 ms. onClick is not compared; its slot carries only bits from paramA.
+     */
+    public static final void showWalletCard(String label, String amount, String caption, boolean selected, UiModifier modifier, ValueSource onClick, UiComposer comObj, int paramA) {
+        comObj.startRestartGroup(26087816);
+        int i_changed = paramA | (comObj.changed(label) ? 4 : 2) | (comObj.changed(amount) ? 32 : 16) | (comObj.changed(caption) ? 256 : 128) | (comObj.changed(selected) ? 2048 : 1024)
+                | (comObj.changed(modifier) ? 16384 : 8192);
+        if (comObj.shouldExecute(i_changed & 1, (0x12493 & i_changed) != 74898)) {
+            RoundedShape shape = CornerSize.rounded(12.0F);
+            MutableFlag borderColor = ColorAnimations.animateColor(selected ? ThemeColors.accent : ThemeColors.border, CollectionHelpers.tween(160, 0, null, 6), "wallet", comObj, 432, 8);
+            UiModifier cardModifier = PaddingModifiers.padding(ClickModifiers.clickable(ComposableLambdas.border(LayoutHelpers.background(ClipModifiers.clip(modifier, shape), selected ? ThemeColors.accentSurface : ThemeColors.surface, UiHelpers.rectangleShape), 1.0F, ((ColorValue) borderColor.getValue()).value,
+                    shape), false, null, new SemanticRole(3), onClick, 11), 12.0F);
+            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), ThemeTokens.start, comObj, 6);
+            int kC = Long.hashCode(comObj.compositeKeyHash);
+            LocalValueMap localValues = comObj.currentCompositionLocalMap();
+            UiModifier modifier2 = UiHelpers.materializeModifier(comObj, cardModifier);
+            comObj.startReusableNode();
+            boolean inserting = comObj.inserting;
+            NodeConstructor nodeConstructor = ApplierCallbacks.nodeConstructor;
+            if (inserting) {
+                comObj.createNode(nodeConstructor);
+            } else {
+                comObj.useNode();
+            }
+            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            ChipRowUtils.set(setMeasurePolicy, comObj, columnMeasurePolicy);
+            NodeSetter setLocalMap = ThemeTokens.setLocalMap;
+            ChipRowUtils.set(setLocalMap, comObj, localValues);
+            Integer keyHash = kC;
+            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            ChipRowUtils.set(setKeyHash, comObj, keyHash);
+            NodeUpdate resolveLocals = ThemeTokens.resolveLocals;
+            ChipRowUtils.update(comObj, resolveLocals);
+            NodeSetter setModifier = ThemeTokens.setModifier;
+            ChipRowUtils.set(setModifier, comObj, modifier2);
+            VerticalAlign centerVertically = ThemeTokens.centerVertically;
+            RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowMeasurePolicy(Arrangements.start, centerVertically, comObj, 48);
+            int kC1 = Long.hashCode(comObj.compositeKeyHash);
+            LocalValueMap localValues1 = comObj.currentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier modifier3 = UiHelpers.materializeModifier(comObj, modifierCompanion);
+            comObj.startReusableNode();
+            if (comObj.inserting) {
+                comObj.createNode(nodeConstructor);
+            } else {
+                comObj.useNode();
+            }
+            ChipRowUtils.set(setMeasurePolicy, comObj, rowMeasurePolicy);
+            ChipRowUtils.set(setLocalMap, comObj, localValues1);
+            NodeUpdates.applyKeyHash(kC1, comObj, setKeyHash, comObj, resolveLocals);
+            ChipRowUtils.set(setModifier, comObj, modifier3);
+            FontFamilyRef fontFamily = FontFamilies.primary;
+            long labelSize = ChipRowUtils.sp(13);
+            long primaryColor = ThemeColors.textPrimary;
+            Text.draw(label, new FillModifier(1.0F, true), primaryColor, labelSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, comObj,
+                    i_changed & 0xe | 0x6000, 0, 261992);
+            IconPainter checkIcon = PainterResources.painter(selected ? R.drawable.ic_l_circle_check : R.drawable.ic_l_circle, 0, comObj);
+            long iconColor = selected ? ThemeColors.accent : ThemeColors.iconMuted;
+            IconComposables.icon(checkIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), iconColor, comObj, 440, 0);
+            comObj.endGroup(true);
+            long amountSize = ChipRowUtils.sp(16);
+            long amountLineHeight = ChipRowUtils.sp(22);
+            FontWeights amountWeight = FontWeights.emphasis;
+            Text.draw(amount, null, ThemeColors.textStrong, amountSize, null, amountWeight, fontFamily, 0L, null, null, amountLineHeight, 2, false, 1, 0, null, comObj,
+                    i_changed >> 3 & 0xe | 0x186000, 25008, 239402);
+            long captionSize = ChipRowUtils.sp(12);
+            long captionLineHeight = ChipRowUtils.sp(16);
+            Text.draw(caption, null, ThemeColors.textSecondary, captionSize, null, null, fontFamily, 0L, null, null, captionLineHeight, 0, false, 0, 0, null, comObj,
+                    i_changed >> 6 & 0xe | 0x6000, 48, 259946);
+            comObj.endGroup(true);
+        } else {
+            comObj.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = comObj.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new WalletCardRestarter(label, amount, caption, selected, modifier, onClick, paramA);
+        }
+    }
+
+    // Reads a numeric JSON primitive, falling back to zero for anything else.
+    public static final double parseAmount(ElementValue element) {
+        boolean isPrimitive = element instanceof PrimitiveValue;
+        String content = null;
+        PrimitiveValue primitive;
+        if (isPrimitive) {
+            primitive = (PrimitiveValue) element;
+        } else {
+            primitive = null;
+        }
+        if (primitive != null) {
+            DateParser defaults = JsonDefaults.INSTANCE;
+            // Primitives of type MarshallingHelper leave content null and so return 0.0, as do
+            // non-numeric strings such as "abc"; "12.5" returns 12.5.
+            if (!(primitive instanceof MarshallingHelper)) {
+                content = primitive.content();
+            }
+            if (content != null) {
+                Double number = StringNumbers.toDoubleOrNull(content);
+                if (number != null) {
+                    return number;
+                }
+            }
+        }
+        return 0.0;
+    }
+
+    /**
+     * Returns a message carried by the result when there is one, else typeTag. For LoadEmpty this
+     * is the first message value in iteration order. For ApiError it is the message unless it is
+     * blank, and ApiSuccess always gives typeTag.
+     */
+    public static final String pickText(RegistryReader optionalNamedValueMap, String typeTag) {
+        if (optionalNamedValueMap instanceof LoadEmpty) {
+            String firstMessage = (String) CollectionOps.firstOrNull((Iterable) ((LoadEmpty) optionalNamedValueMap).messages.values());
+            if (firstMessage != null) {
+                return firstMessage;
+            }
+        } else {
+            if (!(optionalNamedValueMap instanceof ApiError)) {
+                if (optionalNamedValueMap instanceof ApiSuccess) {
+                    return typeTag;
+                }
+                // Any other subtype reaches noWhenBranchMatched before null is returned.
+                ComposeBorder.noWhenBranchMatched();
+                return null;
+            }
+            String listNodeList2 = ((ApiError) optionalNamedValueMap).message;
+            if (!StringUtils.isBlank(listNodeList2)) {
+                return listNodeList2;
+            }
+        }
+        return typeTag;
+    }
+
+    static {
+        // Preset lengths are 7, 30, 90 and 365 days, and the penalty sheet lists them in this
+        // order.
+        presets = CollectionHelpers.listOf(new IndexedPair[]{new IndexedPair(R.string.prf_staff_preset_week, 7L), new IndexedPair(R.string.prf_staff_preset_month, 30L), new IndexedPair(R.string.prf_staff_preset_quarter, 90L), new IndexedPair(R.string.prf_staff_preset_year, 365L)});
+        // Day.month.year followed by 24-hour time.
+        dateTimeFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy, HH:mm");
+    }
+}

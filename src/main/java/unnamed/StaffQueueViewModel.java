@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class StaffQueueViewModel extends BaseViewModel {
+    public final t26 mutableState;
+    public final t26 state;
+    public final SupportApi repository;
+    public final SyncTask staffRepository;
+    public final SupportRoute userMapper;
+    public ContinuationStateHolder job;
+    public boolean hasPendingUpdate;
+    public Long lastUpdate;
+
+    public StaffQueueViewModel(SupportApi repository, SyncTask staffRepository, StateHandle savedState) {
+        super();
+        repository.getClass();
+        staffRepository.getClass();
+        savedState.getClass();
+        this.repository = repository;
+        this.staffRepository = staffRepository;
+        this.userMapper = (SupportRoute) SavedArgs.resolve(savedState, ClassRefs.of(SupportRoute.class));
+        ListSort filters = new ListSort();
+        StatsSummary emptySummary = new StatsSummary();
+        EmptyList emptyList = EmptyList.INSTANCE;
+        DateRange dateRange = DateRange.Today;
+        // Initial state filters on "waiting_staff" over DateRange.Today, with an empty list and an
+        // empty summary.
+        this.mutableState = Modifier2.createState(new StaffQueueState(false, "waiting_staff", emptyList, true, false, "", filters, false, dateRange, emptySummary, false));
+        t26 stateFlow = this.mutableState;
+        this.state = stateFlow;
+    }
+
+    /**
+     * The flag bits are inverted: a clear bit 1 means startFresh and a clear bit 2 means
+     * startLoading, so passing 3 turns both off. Any running job is cancelled first, so only the
+     * newest sync coroutine stays attached to vm.job.
+     */
+    public static void restartJob(StaffQueueViewModel vm, int flags) {
+        boolean startFresh = (flags & 1) == 0;
+        boolean startLoading = (flags & 2) == 0;
+        Job2 existingJob = vm.job;
+        if (existingJob != null) {
+            existingJob.cancel(null);
+        }
+        vm.job = CoroutineLauncher.launch(ScopeProvider.viewModelScope(vm), null, new StateSyncCoroutine(vm, startFresh, startLoading, null), 3);
+    }
+
+    public final void setStatusFilter(String status) {
+        status.getClass();
+        t26 stateFlow = this.mutableState;
+        // Selecting the current status does nothing unless the state is dirty.
+        if (((StaffQueueState) stateFlow.getValue()).statusFilter.equals(status) && !((StaffQueueState) stateFlow.getValue()).isDirty) {
+            return;
+        }
+        Object oldValue;
+        // Retries until h accepts a copy built from the value just read. The copy carries the new
+        // status and an empty list.
+        do {
+            oldValue = stateFlow.getValue();
+        } while (!stateFlow.h(oldValue,
+                StaffQueueState.copy(
+                        (StaffQueueState) oldValue, false, status,
+                        EmptyList.INSTANCE,
+                        false, false, null, null, false, null, null, false, 1913)));
+        // Restarts the sync with both startFresh and startLoading false.
+        restartJob(this, 3);
+    }
+}

@@ -1,0 +1,391 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Tile and card composables sharing one pattern: a 3-bit change slot per parameter in the dirty
+ * mask, a skip test, node emission, and a restart lambda that recaptures every argument.
+ */
+public abstract class StatTilesKt {
+    public static final long CardColor = n17.e(436255096);
+    public static final long BorderColor = n17.e(1073789304);
+
+    public static final void StatTile(
+            String text,
+            int iconRes,
+            long iconTint,
+            long backgroundColor,
+            long textColor,
+            qm3 modifier,
+            n92 onClick,
+            wa2 composer,
+            int changed
+    ) {
+        composer.d0(-1482567924);
+        // Slot k holds 4<<3k when the value differs from last time and 2<<3k when equal. For
+        // example, iconRes in slot 1 adds 32 or 16. Bits already present in changed are kept.
+        int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.e(iconRes) ? 32 : 16);
+        // iconTint is compared only when its slot in changed (0x180) is empty.
+        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.f(iconTint) ? 256 : 128) : dirty) | (composer.f(textColor) ? 16384 : 8192)
+                | (composer.g(modifier) ? 131072 : 65536) | (composer.i(onClick) ? 1048576 : 524288);
+        // The second argument is false only when dirty1 & 0x92493 equals 0x92492, that is bit 0
+        // clear and every masked slot reading 0b010. In that case the else branch runs
+        // composer.W() instead of emitting.
+        if (composer.T(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
+            qm3 rowModifier = k41.y(n17.D(h60.k(q01.m(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), false, null, new nd5(0), onClick, 11), 6.0F, 8.0F);
+            x00 alignment = hd2.u;
+            qe5 measurePolicy = pe5.a(new jn(6.0F, true, new d5(alignment, (byte) 1)), hd2.r, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materializedModifier = ur2.g0(composer, rowModifier);
+            gm0.c.getClass();
+            composer.f0();
+            // composer.S chooses between building the node from oy2.X and calling composer.o0().
+            // The setters below then apply policy, locals, key hash and modifier in that order.
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, measurePolicy);
+            di6.l(hd2.C, composer, localMap);
+            Integer keyHashValue = keyHash;
+            di6.l(hd2.E, composer, keyHashValue);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materializedModifier);
+            // Flags are moved to the callee's argument positions: iconRes from slot 1 to slot 0
+            // (>>3 & 0xe), and iconTint from slot 2 to slot 3 (<<3 & 0x1c00).
+            ml2.b(ef1.C(iconRes, dirty1 >> 3 & 0xe, composer), null, ex5.m(nm3.b, 16.0F), iconTint, composer, 0x1b8 | dirty1 << 3 & 0x1c00, 0);
+            r32 fontFamily = er6.a;
+            long fontSize = di6.g(13);
+            long lineHeight = di6.g(13);
+            // textColor moves from slot 4 to slot 2 (>>6 & 0x380), while text stays in slot 0.
+            dq6.b(text, null, textColor, fontSize, null, o42.l, fontFamily, 0L, null, null, lineHeight, 0, false, 1, 0, null, composer,
+                    dirty1 & 0xe | 0x186000 | dirty1 >> 6 & 0x380, 24624, 243498);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        // The restart lambda captures every argument plus the original changed, so a re-run
+        // repeats this exact call.
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChunkSender(text, iconRes, iconTint, backgroundColor, textColor, modifier, onClick, changed);
+        }
+    }
+
+    public static final void StatTileLarge(
+            String text,
+            int iconRes,
+            long iconTint,
+            long textColor,
+            long backgroundColor,
+            long borderColor,
+            qm3 modifier,
+            n92 onClick,
+            wa2 composer,
+            int changed
+    ) {
+        composer.d0(1959575310);
+        int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.e(iconRes) ? 32 : 16) | (composer.f(iconTint) ? 256 : 128) | (composer.f(textColor) ? 2048 : 1024);
+        int dirty1 = ((changed & 0x6000) == 0 ? dirty | (composer.f(backgroundColor) ? 16384 : 8192) : dirty) | (composer.g(modifier) ? 1048576 : 524288)
+                | (composer.i(onClick) ? 8388608 : 4194304);
+        // This is the same skip test with one more slot: composer.W() runs only when dirty1 &
+        // 0x492493 equals 0x492492.
+        if (composer.T(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
+            qm3 rowModifier = k41.y(n17.D(uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(8.0F)), false, null,
+                    new nd5(0), onClick, 11), 10.0F, 9.0F);
+            qe5 measurePolicy = pe5.a(new jn(7.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materializedModifier = ur2.g0(composer, rowModifier);
+            gm0.c.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, measurePolicy);
+            di6.l(hd2.C, composer, localMap);
+            Integer keyHashValue = keyHash;
+            di6.l(hd2.E, composer, keyHashValue);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materializedModifier);
+            // shifted feeds both children: iconRes lands in slot 0, and textColor moves from slot
+            // 3 to slot 2.
+            int shifted = dirty1 >> 3;
+            ml2.b(ef1.C(iconRes, shifted & 0xe, composer), null, ex5.m(nm3.b, 18.0F), iconTint, composer, 0x1b8 | dirty1 << 3 & 0x1c00, 0);
+            r32 fontFamily = er6.a;
+            long fontSize = di6.g(14);
+            long lineHeight = di6.f(16.8);
+            dq6.b(text, null, textColor, fontSize, null, o42.l, fontFamily, di6.e(-0.01), null, null, lineHeight, 0, false, 0, 0, null, composer,
+                    dirty1 & 0xe | 0x186000 | shifted & 0x380, 48, 259626);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LabelButtonLambda(text, iconRes, iconTint, textColor, backgroundColor, borderColor, modifier, onClick, changed);
+        }
+    }
+
+    public static final void ProgressTile(
+            String text,
+            int iconRes,
+            int count,
+            ez2 modifier,
+            n92 onClick,
+            wa2 composer,
+            int changed) {
+        composer.d0(-864936730);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.e(iconRes) ? 32 : 16) | (composer.e(count) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
+                | (composer.i(onClick) ? 16384 : 8192);
+        // The skip test covers the five parameter slots, 0 to 4.
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            qm3 rowModifier = k41.y(n17.D(uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), ThemeColors.surface, ur2.x), 1.0F, ThemeColors.outline, ge5.a(8.0F)), false,
+                    null, new nd5(0), onClick, 11), 8.0F, 9.0F);
+            qe5 measurePolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materializedModifier = ur2.g0(composer, rowModifier);
+            gm0.c.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, measurePolicy);
+            di6.l(hd2.C, composer, localMap);
+            Integer keyHashValue = keyHash;
+            di6.l(hd2.E, composer, keyHashValue);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materializedModifier);
+            // Icon tint and text colour come from ThemeColors, so only iconRes flags reach the
+            // icon call.
+            aa4 painter = ef1.C(iconRes, dirty >> 3 & 0xe, composer);
+            long iconTint = ThemeColors.textSecondary;
+            ml2.b(painter, null, ex5.m(nm3.b, 18.0F), iconTint, composer, 440, 0);
+            long textColor = ThemeColors.textPrimary;
+            r32 fontFamily = er6.a;
+            long fontSize = di6.g(14);
+            long lineHeight = di6.f(16.8);
+            o42 fontWeight = o42.l;
+            long letterSpacing = di6.e(-0.01);
+            // The second argument depends on count > 0, so the text's modifier changes when the
+            // badge appears or disappears.
+            dq6.b(text, new ez2(1.0F, count > 0), textColor, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, lineHeight, 2, false, 1, 0, null, composer,
+                    dirty & 0xe | 0x186000, 25008, 239144);
+            // The badge is only shown for a positive count
+            if (count > 0) {
+                // Each branch uses a distinct group key so badge and no-badge content stay apart.
+                // count moves from slot 2 to slot 0 (>>6 & 0xe).
+                composer.c0(121652699);
+                CountBadgeKt.CountBadge(count, dirty >> 6 & 0xe, composer);
+            } else {
+                composer.c0(-523717288);
+            }
+            // This closes whichever branch group c0 opened, before the row itself is closed.
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ProgressTileLambda(text, iconRes, count, modifier, onClick, changed);
+        }
+    }
+
+    public static final void ChartCard(
+            User user,
+            boolean enabled,
+            int index,
+            n92 onPrimaryClick,
+            p92 onSelect,
+            n92 onSecondaryClick,
+            n92 onDismiss,
+            wa2 composer,
+            int changed) {
+        // getClass() throws NullPointerException right away on a null callback, before anything is
+        // composed.
+        onPrimaryClick.getClass();
+        onSelect.getClass();
+        onSecondaryClick.getClass();
+        onDismiss.getClass();
+        composer.d0(1600647571);
+        int dirty = changed | (composer.g(user) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.e(index) ? 256 : 128) | (composer.i(onPrimaryClick) ? 2048 : 1024)
+                | (composer.i(onSelect) ? 16384 : 8192) | (composer.i(onSecondaryClick) ? 131072 : 65536);
+        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+            wm3 current = (wm3) composer.k(ym3.b);
+            vv5 sheetState = yh3.f(6, 2, composer);
+            Double primary = user.primaryAmount;
+            // A missing amount counts as 0.0.
+            double primaryValue = primary != null ? primary : 0.0;
+            Double secondary = user.secondaryAmount;
+            double secondaryValue = secondary != null ? secondary : 0.0;
+            Double extra = user.extraAmount;
+            double extraValue = extra != null ? extra : 0.0;
+            // total adds only primary and secondary; for example, 10.5 and null give 10.5.
+            // extraValue is passed on separately.
+            double total = primaryValue + secondaryValue;
+            // The combined callback is rebuilt only when onSelect's slot reads changed (4<<12 =
+            // 16384) or nothing is stored yet (mm0.a). Otherwise the stored instance is reused.
+            boolean onSelectChanged = (dirty & 0xe000) == 16384;
+            Object remembered = composer.Q();
+            if (onSelectChanged || remembered == mm0.a) {
+                remembered = new CombinedCallback(onDismiss, onSelect, (byte) 1);
+                composer.l0(remembered);
+            }
+            p92 selectCallback = (p92) remembered;
+            long containerColor = ThemeColors.sheetBackground;
+            long scrimColor = n17.f(3003121664L);
+            // Only the top two corners are rounded (16, 16, 0, 0).
+            yh3.a(onDismiss, null, sheetState, 0.0F, false, ge5.c(16.0F, 16.0F, 0.0F, 0.0F, 12), containerColor, 0L, scrimColor, q01.m, new ComposeBorder((byte) 8),
+                    null, uw0.I(1687090289, new WalletScreen(user, selectCallback, primaryValue, secondaryValue, extraValue, total, enabled, onPrimaryClick, current, index, onDismiss, onSecondaryClick), composer),
+                    composer, 805306374, 3078, 4506);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LambdaInvoker(user, enabled, index, onPrimaryClick, onSelect, onSecondaryClick, onDismiss, changed);
+        }
+    }
+
+    public static final void TitledSummaryCard(
+            String title,
+            String subtitle,
+            String value,
+            long backgroundColor,
+            long borderColor,
+            long textColor,
+            n92 onClick,
+            wa2 composer,
+            int changed) {
+        composer.d0(1894479865);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.g(value) ? 256 : 128) | (composer.f(textColor) ? 131072 : 65536)
+                | (composer.i(onClick) ? 1048576 : 524288);
+        if (composer.T(dirty & 1, (dirty & 0x92493) != 599186)) {
+            // The row takes the full width (1.0F), with a 10-unit rounded background and a 1-unit
+            // border of the same shape. onClick is attached to the whole row.
+            qm3 rowModifier = k41.y(n17.D(uw0.t(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(10.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(10.0F)),
+                    false, null, null, onClick, 15), 10.0F, 8.0F);
+            qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materializedModifier = ur2.g0(composer, rowModifier);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, keyHashValue);
+            od0 applyKeyHash = hd2.F;
+            di6.k(composer, applyKeyHash);
+            ml0 setModifier = hd2.B;
+            // The inner column gets weight 1.0F, so it takes the width the value text leaves over.
+            ez2 weightModifier = HashUtil2.setModifierWeighted(composer, materializedModifier, setModifier, 1.0F, true);
+            ei0 columnPolicy = ci0.a(new jn(1.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            cg4 columnLocalMap = composer.m();
+            qm3 columnModifier = ur2.g0(composer, weightModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            di6.l(setLocalMap, composer, columnLocalMap);
+            // The column gets its own key hash, read before its modifier was materialized.
+            ComposerSync.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            di6.l(setModifier, composer, columnModifier);
+            r32 fontFamily = er6.a;
+            long fontSize = di6.g(14);
+            long lineHeight = di6.f(18.2);
+            o42 fontWeight = o42.l;
+            // This moves textColor from slot 5 to slot 2 (>>9 & 0x380). It is reused for both
+            // title and value.
+            int colorBits = dirty >> 9 & 0x380;
+            dq6.b(title, null, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000 | colorBits,
+                    48, 259882);
+            // subtitle moves from slot 1 to slot 0. Its colour is fixed, so no colour bits are
+            // passed.
+            dq6.b(subtitle, null, ThemeColors.textSecondary, di6.g(13), null, null, fontFamily, 0L, null, null, di6.f(16.9), 0, false, 0, 0, null, composer,
+                    dirty >> 3 & 0xe | 0x6000, 48, 259946);
+            // This closes the column, so value becomes a row child beside it rather than a line
+            // under subtitle.
+            composer.q(true);
+            dq6.b(value, null, textColor, di6.g(14), null, o42.m, fontFamily, di6.e(-0.01), null, null, 0L, 0, false, 1, 0, null, composer,
+                    dirty >> 6 & 0xe | 0x186000 | colorBits, 24576, 245290);
+            // Closes the row.
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TitledSummaryCardLambda(title, subtitle, value, backgroundColor, borderColor, textColor, onClick, changed);
+        }
+    }
+
+    // Accepts #RGB, #RRGGBB or #RRGGBBAA; returns null for any other or unparsable input.
+    public static final oh0 parseHexColor(String str) {
+        // A null str throws here, outside the try, rather than returning null.
+        str.getClass();
+        Object fallback = null;
+        Object result;
+        try {
+            String digits = g56.y0(g56.O0(str).toString(), "#");
+            int length = digits.length();
+            int i = 0;
+            if (length != 3) {
+                if (length != 6) {
+                    if (length != 8) {
+                        result = null;
+                    } else {
+                        // Eight digits are reordered from RRGGBBAA to AARRGGBB; for example,
+                        // "FF000080" becomes "80FF0000".
+                        String argb = digits.substring(6).concat(digits.substring(0, 6));
+                        uc.N(16);
+                        long color = n17.f(Long.parseLong(argb, 16));
+                        result = new oh0(color);
+                    }
+                } else {
+                    // Six digits get an opaque alpha prefix: "336699" becomes "FF336699".
+                    String argb = "FF".concat(digits);
+                    uc.N(16);
+                    long color = n17.f(Long.parseLong(argb, 16));
+                    result = new oh0(color);
+                }
+            } else {
+                // Each digit is doubled: "F0A" becomes "FFFF00AA".
+                ArrayList list = new ArrayList<>(digits.length());
+                for (; i < digits.length(); i++) {
+                    char charAt = digits.charAt(i);
+                    list.add("" + charAt + charAt);
+                }
+                String argb = "FF" + hh0.O0(list, "", null, null, null, 62);
+                uc.N(16);
+                long color = n17.f(Long.parseLong(argb, 16));
+                result = new oh0(color);
+            }
+        } catch (Throwable e) {
+            result = new kb5(e);
+        }
+        return (oh0) (!(result instanceof kb5) ? result : fallback);
+    }
+}

@@ -1,0 +1,540 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * One action object per call site: kind picks which branch invoke runs, and the four Object slots
+ * hold that branch's captured values. Each constructor stores its arguments in a different slot
+ * order, so a branch must read slots in the same order its constructor wrote them.
+ */
+public final class StateAction implements ValueSource {
+   public final byte kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+
+   /**
+    * Always builds kind 26. The parameter names show the slot each argument lands in.
+    */
+   public StateAction(MutableState third, ConsentLoadTask first, MutableState fourth, MutableState second) {
+      this.kind = 26;
+      this.third = third;
+      this.first = first;
+      this.fourth = fourth;
+      this.second = second;
+   }
+
+   /**
+    * Stores the arguments in declaration order.
+    */
+   public StateAction(Object first, Object second, Object third, Object fourth, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   /**
+    * Puts the scope in first and the state in third, matching the branches that cast first to
+    * CoroutineScope and third to MutableState.
+    */
+   public StateAction(CoroutineScope scope, MutableState state, Object second, Object fourth, byte kind) {
+      this.kind = kind;
+      this.first = scope;
+      this.third = state;
+      this.second = second;
+      this.fourth = fourth;
+   }
+
+   public StateAction(MutableState third, MutableState fourth, Object first, MutableState second, byte kind) {
+      this.kind = kind;
+      this.third = third;
+      this.fourth = fourth;
+      this.first = first;
+      this.second = second;
+   }
+
+   public StateAction(Object first, MutableState third, MutableState fourth, MutableState second, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.third = third;
+      this.fourth = fourth;
+      this.second = second;
+   }
+
+   public StateAction(byte kind, MutableState third, Object first, Object second, Object fourth) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.fourth = fourth;
+      this.third = third;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte kind = this.kind;
+      String empty = "";
+      String none = null;
+      Unit unit = Unit.INSTANCE;
+      Object fourth = this.fourth;
+      Object second = this.second;
+      Object third = this.third;
+      Object first = this.first;
+      switch (kind) {
+         case 0: {
+            SlugUpdateHost host = (SlugUpdateHost) first;
+            User user = (User) second;
+            MutableFlag firstField = (MutableState) third;
+            MutableFlag secondField = (MutableState) fourth;
+            String firstValue = (String) firstField.getValue();
+            String secondValue = (String) secondField.getValue();
+            String username = user.username;
+            String currentUsername = username == null ? "" : username;
+            String slug = user.slug;
+            String currentSlug = slug != null ? slug : empty;
+            // getClass() throws NullPointerException on a null field value before any state is
+            // changed or work is launched.
+            firstValue.getClass();
+            secondValue.getClass();
+            StateFlow state = host.stateFlow;
+            // Does nothing while a save is running, so repeated taps start only one update.
+            if (!((SaveState) state.getValue()).saving) {
+               Object current;
+               do {
+                  current = state.getValue();
+                  SaveState saveState = (SaveState) current;
+               } while (!state.compareAndSet(current, new SaveState(6, null, null)));
+
+               LaunchKt.launch(Binder2.scopeOf(host), null, new ProfileSlugUpdater(firstValue, currentUsername, host, secondValue, currentSlug, null), 3);
+            }
+            break;
+         }
+         case 1:
+            ((LayoutHost) first).measure((ValueSource) second, (MeasureSpec) third, (LayoutDirection) fourth);
+            break;
+         case 2: {
+            AuthViewModel viewModel = (AuthViewModel) first;
+            MutableFlag firstField = (MutableState) third;
+            MutableFlag secondField = (MutableState) fourth;
+            MutableFlag thirdField = (MutableState) second;
+            String firstValue = (String) firstField.getValue();
+            String secondValue = (String) secondField.getValue();
+            String thirdValue = (String) thirdField.getValue();
+            StateFlow state = viewModel.messagesState;
+            firstValue.getClass();
+            secondValue.getClass();
+            thirdValue.getClass();
+            // Launches only when the three inputs pass validation and no request is loading.
+            if (AuthScreensKt.isValidCredentials(firstValue, secondValue, thirdValue) && !((AuthState) state.getValue()).loading) {
+               Object current;
+               do {
+                  current = state.getValue();
+                  AuthState authState = (AuthState) current;
+               } while (!state.compareAndSet(current, new AuthState(null, false, 6)));
+
+               LaunchKt.launch(Binder2.scopeOf(viewModel), null, new SuspendTaskLambda(secondValue, viewModel, firstValue, thirdValue, null, (byte) 1), 3);
+            }
+            break;
+         }
+         case 3: {
+            CoroutineScope scope = (CoroutineScope) first;
+            MutableState flag = (MutableState) third;
+            Transform transform = (Transform) second;
+            Buffer2 buffer = (Buffer2) fourth;
+            // The flag is set before launching so the UI shows it at once. The coroutine gets the
+            // flag as well.
+            flag.setValue(true);
+            LaunchKt.launch(scope, null, new BufferFlagLambda(transform, buffer, flag, null, (byte) 7), 3);
+            break;
+         }
+         case 4: {
+            ReadOnlyMap node = (ReadOnlyMap) first;
+            InlineContext context = (InlineContext) second;
+            Map inlines = (Map) third;
+            LinkedHashMap collected = (LinkedHashMap) fourth;
+            // A node without a content list, or a child that is not a block node, is skipped
+            // silently.
+            ComposableFunction contentList = BlockRenderer.asContentList((SerializableHolder) node.get("content"));
+            if (contentList != null) {
+               for (SerializableHolder child : (List<SerializableHolder>) contentList.children) {
+                  ReadOnlyMap childNode = BlockRenderer.asBlockNode(child);
+                  if (childNode != null) {
+                     BlockRenderer.appendInlineNode(context, childNode, inlines, collected);
+                  }
+               }
+            }
+            break;
+         }
+         case 5: {
+            CoroutineScope scope = (CoroutineScope) first;
+            MutableState state = (MutableState) third;
+            Campaign campaign = (Campaign) second;
+            MessageRef message = (MessageRef) fourth;
+            ChatComposablesKt.updateState(state, false);
+            LaunchKt.launch(scope, null, new CampaignLambda(campaign, message, null, (byte) 19), 3);
+            break;
+         }
+         case 6: {
+            DisputeEvent event = (DisputeEvent) first;
+            ErrorReporter reporter = (ErrorReporter) second;
+            MutableFlag input = (MutableState) third;
+            MutableState editing = (MutableState) fourth;
+            String trimmed = StringUtils.trim((String) input.getValue()).toString();
+            // A blank input, or text equal to the current text (null counts as ""), needs no
+            // request and just leaves edit mode. When a request is launched, editing stays on here
+            // and is handed to the handler.
+            if (trimmed.length() != 0) {
+               String currentText = event.text;
+               if (!trimmed.equals(currentText != null ? currentText : empty)) {
+                  String eventId = event.id;
+                  WorkPaymentHandler handler = new WorkPaymentHandler(editing, (byte) 12);
+                  eventId.getClass();
+                  LaunchKt.launch(Binder2.scopeOf(reporter), null, new SuspendTaskLambda(reporter, eventId, trimmed, handler, null, (byte) 2), 3);
+                  break;
+               }
+            }
+
+            editing.setValue(false);
+            break;
+         }
+         case 7: {
+            ClipboardOwner clipboard = (ClipboardOwner) first;
+            String text = (String) second;
+            Analytics analytics = (Analytics) fourth;
+            ((MutableState) third).setValue(false);
+            Source2 source = new Source2(text);
+            ((ClipboardSink) clipboard).setClip(source);
+            analytics.showMessage(null, StringResolver.resolve(R.string.mod_fraud_copied));
+            break;
+         }
+         case 8: {
+            CoroutineScope scope = (CoroutineScope) first;
+            Campaign campaign = (Campaign) second;
+            String text = (String) third;
+            Analytics analytics = (Analytics) fourth;
+            LaunchKt.launch(scope, null, new ClipboardCopyCoroutine(campaign, text, analytics, null, (byte) 0), 3);
+            break;
+         }
+         case 9: {
+            Transform transform = (Transform) first;
+            String newValue = (String) second;
+            String oldValue = (String) fourth;
+            ((MutableState) third).setValue(false);
+            // Passes null when the value did not change, so the callee can tell that nothing
+            // changed. For example, old "a" and new "a" gives null.
+            transform.apply(!ObjectUtils.areEqual(newValue, oldValue) ? newValue : none);
+            break;
+         }
+         case 10: {
+            Float start = (Float) first;
+            SliderState slider = (SliderState) second;
+            Float end = (Float) third;
+            SliderScope sliderScope = (SliderScope) fourth;
+            // Restarts the update only when a bound actually changed, so recomposing with the same
+            // range does not reset the slider job.
+            if (!start.equals(slider.startValue) || !end.equals(slider.endValue)) {
+               slider.startValue = start;
+               slider.endValue = end;
+               ExecutionContext context = ListUtils.defaultContext;
+               slider.job = new ValueUpdater(sliderScope, context, start, end, null);
+               slider.flags.isUpdating.setValue(Boolean.TRUE);
+               slider.needsLayout = false;
+               slider.isPending = true;
+            }
+            break;
+         }
+         case 11: {
+            ScaleController controller = (ScaleController) first;
+            controller.shownConfig = (ScaleConfig) second;
+            controller.hiddenConfig = (ScaleConfig) third;
+            controller.currentConfig = (ScaleConfig) fourth;
+            break;
+         }
+         case 12: {
+            ScaleController controller = (ScaleController) first;
+            CoroutineScope scope = (CoroutineScope) second;
+            AnimationRunner runner = (AnimationRunner) third;
+            ValueSource onDone = (ValueSource) fourth;
+            // The two-coroutine path is used only when the sheet is expanded and has a
+            // partially-expanded anchor. Otherwise one coroutine runs, and only that path calls
+            // onDone when it completes.
+            if ((SheetValue) controller.sheetState.valueState.getValue() == SheetValue.Expanded) {
+               Anchors anchors = controller.sheetState.getAnchors();
+               SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+               if (anchors.positions.containsKey(partiallyExpanded)) {
+                  LaunchKt.launch(scope, null, new AnimateLambda(runner, null, (byte) 2), 3);
+                  LaunchKt.launch(scope, null, new RepositoryActionRunner(controller, null, (byte) 0), 3);
+                  break;
+               }
+            }
+
+            LaunchKt.launch(scope, null, new RepositoryActionRunner(controller, null, (byte) 1), 3).invokeOnCompletion(new ValueCompletion(onDone, (byte) 5));
+            break;
+         }
+         case 13: {
+            DisputeParticipant participant = (DisputeParticipant) first;
+            MutableState selected = (MutableState) third;
+            MutableState name = (MutableState) fourth;
+            MutableState items = (MutableState) second;
+            selected.setValue(participant);
+            name.setValue(participant.displayName);
+            items.setValue(EmptyList.INSTANCE);
+            break;
+         }
+         case 14: {
+            MutableState selected = (MutableState) third;
+            MutableState name = (MutableState) fourth;
+            MutableState edited = (MutableState) first;
+            MutableState presetKind = (MutableState) second;
+            selected.setValue(null);
+            name.setValue("");
+            edited.setValue(null);
+            presetKind.setValue(PresetKind.CustomPreset);
+            break;
+         }
+         case 15: {
+            MutableState selectedState = (MutableState) third;
+            MutableState presetList = (MutableState) fourth;
+            Transform onChanged = (Transform) first;
+            MutableState presetKind = (MutableState) second;
+            Preset selected = (Preset) selectedState.getValue();
+            // With no selection nothing is removed, but the selection and preset kind are still
+            // reset below.
+            if (selected != null) {
+               List presets = (List) presetList.getValue();
+               ArrayList remaining = new ArrayList<>();
+               for (Object item : presets) {
+                  // Every preset whose id matches the selected one is dropped. The result goes to
+                  // a new list, so the old list value is not changed.
+                  if (!ObjectUtils.areEqual(((Preset) item).id, selected.id)) {
+                     remaining.add(item);
+                  }
+               }
+
+               presetList.setValue(remaining);
+               onChanged.apply(remaining);
+            }
+
+            selectedState.setValue(null);
+            presetKind.setValue(PresetKind.Presets);
+            break;
+         }
+         case 16: {
+            String value = (String) first;
+            MutableState text = (MutableState) third;
+            MutableState selected = (MutableState) fourth;
+            MutableState target = (MutableState) second;
+            text.setValue("");
+            selected.setValue(null);
+            target.setValue(value);
+            break;
+         }
+         case 17: {
+            CoroutineScope scope = (CoroutineScope) first;
+            MutableState visible = (MutableState) third;
+            BanHandler handler = (BanHandler) second;
+            Analytics analytics = (Analytics) fourth;
+            visible.setValue(false);
+            LaunchKt.launch(scope, null, new SuspendAction(handler, analytics, null, (byte) 13), 3);
+            break;
+         }
+         case 18: {
+            EditorViewModel viewModel = (EditorViewModel) first;
+            WallMessage message = (WallMessage) second;
+            MutableState busy = (MutableState) third;
+            MutableState done = (MutableState) fourth;
+            busy.setValue(true);
+            FlagSetter setter = new FlagSetter(busy, done, (byte) 12);
+            message.getClass();
+            LaunchKt.launch(Binder2.scopeOf(viewModel), null, new SuspendActions(viewModel, message, setter, null, (byte) 11), 3);
+            break;
+         }
+         case 19: {
+            WallMessage message = (WallMessage) first;
+            MutableState menuOpen = (MutableState) third;
+            MutableState text = (MutableState) fourth;
+            MutableState editing = (MutableState) second;
+            menuOpen.setValue(false);
+            text.setValue(message.message);
+            editing.setValue(true);
+            break;
+         }
+         case 20: {
+            Transform navigate = (Transform) first;
+            OwnerWork work = (OwnerWork) second;
+            Order order = (Order) fourth;
+            ((MutableState) third).setValue(false);
+            TaskSummary summary = work.taskInfo;
+            String taskId;
+            // Uses the order's task id when the work has no task info or no task id. For example,
+            // task "7" and report "3" give "/tasks/7/reports/3".
+            if (summary == null || (taskId = summary.taskId) == null) {
+               taskId = order.fallbackTaskId;
+            }
+
+            navigate.apply("/tasks/" + taskId + "/reports/" + order.reportId);
+            break;
+         }
+         case 21: {
+            CoroutineScope scope = (CoroutineScope) first;
+            MutableState busy = (MutableState) third;
+            ReputationViewModel viewModel = (ReputationViewModel) second;
+            Transform transform = (Transform) fourth;
+            // The busy flag guards against a second launch and is set before the coroutine starts.
+            if (!(Boolean) busy.getValue()) {
+               busy.setValue(true);
+               LaunchKt.launch(scope, null, new SuspendTaskRunner(viewModel, transform, null, (byte) 3), 3);
+            }
+            break;
+         }
+         case 22: {
+            ComposeTheme theme = (ComposeTheme) first;
+            TaskViewModel viewModel = (TaskViewModel) second;
+            MutableState searching = (MutableState) third;
+            MutableState query = (MutableState) fourth;
+            // Acts as a toggle. Closing search clears the local query, and clears the view model
+            // text only when some is set.
+            if ((Boolean) searching.getValue()) {
+               searching.setValue(false);
+               query.setValue("");
+               if (theme.text.length() > 0) {
+                  viewModel.setText("");
+               }
+            } else {
+               searching.setValue(true);
+            }
+            break;
+         }
+         case 23: {
+            TaskViewModel viewModel = (TaskViewModel) first;
+            AccountModel account = (AccountModel) second;
+            ValueSource onDone = (ValueSource) fourth;
+            MutableState progress = (MutableState) third;
+            FieldUpdater updater = new FieldUpdater(progress, (byte) 27);
+            account.getClass();
+            onDone.getClass();
+            StateFlow uiState = viewModel.uiState;
+            // Starts a payment only when nothing is pending. The copy marks it pending as
+            // (accountId, "pay") before the coroutine starts.
+            if (((ComposeTheme) uiState.getValue()).pending == null) {
+               Object current;
+               ComposeTheme theme;
+               Long accountId;
+               do {
+                  current = uiState.getValue();
+                  theme = (ComposeTheme) current;
+                  accountId = account.accountId;
+               } while (!uiState.compareAndSet(current, ComposeTheme.copy(theme, null, null, null, null, null, null, null, 0, false, null, false, false, false, false, null, null, false, null, null, null, null, new IndexedPair(accountId, "pay"), false, null, null, null, null, 528482303)));
+
+               LaunchKt.launch(Binder2.scopeOf(viewModel), null, new ActionFlowCoroutine(viewModel, account, onDone, updater, null, (byte) 0), 3);
+            }
+            break;
+         }
+         case 24: {
+            String action = (String) first;
+            TaskViewModel viewModel = (TaskViewModel) second;
+            AccountModel account = (AccountModel) third;
+            ValueSource onDone = (ValueSource) fourth;
+            // Action strings other than "revoke" and "refuse" are ignored.
+            if (ObjectUtils.areEqual(action, "revoke")) {
+               account.getClass();
+               onDone.getClass();
+               viewModel.startCheckout(account, "revoke", StringResolver.resolve(R.string.rep_toast_revoked), onDone, new CheckoutLambda(viewModel, account, null, (byte) 2));
+            } else if (ObjectUtils.areEqual(action, "refuse")) {
+               account.getClass();
+               onDone.getClass();
+               viewModel.startCheckout(account, "refuse", StringResolver.resolve(R.string.rep_you_dropped_work), onDone, new CheckoutLambda(viewModel, account, null, (byte) 0));
+            }
+            break;
+         }
+         case 25: {
+            Function2 handler = (Function2) first;
+            StepAction stepAction = (StepAction) second;
+            AccountModel account = (AccountModel) fourth;
+            ((MutableState) third).setValue(false);
+            handler.invoke(stepAction.step, account);
+            break;
+         }
+         case 26: {
+            MutableFlag idField = (MutableState) third;
+            ConsentLoadTask task = (ConsentLoadTask) first;
+            MutableFlag firstField = (MutableState) fourth;
+            MutableFlag secondField = (MutableState) second;
+            Number id = (Long) idField.getValue();
+            // Without an id nothing happens.
+            if (id != null) {
+               long idValue = id.longValue();
+               String firstValue = (String) firstField.getValue();
+               String secondValue = (String) secondField.getValue();
+               firstValue.getClass();
+               secondValue.getClass();
+               StateFlow flow = task.flow;
+               // Does nothing while loading. The compare-and-set loop below retries until the flow
+               // holds the loading copy.
+               if (!((SecretPhraseState) flow.getValue()).loading) {
+                  Object current;
+                  while (!flow.compareAndSet(current = flow.getValue(), SecretPhraseState.copy((SecretPhraseState) current, false, null, true, EmptyMap.INSTANCE, 3))) {
+                  }
+
+                  LaunchKt.launch(Binder2.scopeOf(task), null, new ClassifierTask(task, firstValue, secondValue, idValue, null), 3);
+               }
+            }
+            break;
+         }
+         case 27: {
+            ItemList2 items = (ItemList2) first;
+            TaskItem item = (TaskItem) second;
+            FieldStateList fields = (FieldStateList) third;
+            Buffer2 counter = (Buffer2) fourth;
+            // The list is never left empty: removing the last item replaces it with a fresh
+            // TaskItem and advances the counter by one. Field state is cleared in both cases.
+            if (items.size() > 1) {
+               items.remove(item);
+            } else {
+               items.clear();
+               counter.setPosition(counter.getPosition() + 1);
+               counter.getPosition();
+               items.add(new TaskItem());
+            }
+
+            fields.clear();
+            break;
+         }
+         case 28: {
+            Function2 submit = (Function2) first;
+            MutableFlag input = (MutableState) third;
+            MutableState error = (MutableState) fourth;
+            MutableState sending = (MutableState) second;
+            // Blank or whitespace-only input sets an error and sends nothing. Otherwise the
+            // trimmed text is submitted, and sending stays true for the result handler to settle.
+            if (StringUtils.isBlank((String) input.getValue())) {
+               error.setValue(StringResolver.resolve(R.string.sup_empty_error));
+            } else {
+               sending.setValue(true);
+               submit.invoke(StringUtils.trim((String) input.getValue()).toString(), new ResultHandler(sending, error, (byte) 18));
+            }
+            break;
+         }
+         // Handles every kind not listed above. The busy flag prevents overlapping playback.
+         default: {
+            CoroutineScope scope = (CoroutineScope) first;
+            MutableState busy = (MutableState) third;
+            AnimationRunner runner = (AnimationRunner) second;
+            ValueSource onDone = (ValueSource) fourth;
+            if (!(Boolean) busy.getValue()) {
+               busy.setValue(true);
+               LaunchKt.launch(scope, null, new TonePlaybackJob(runner, onDone, null, (byte) 1), 3);
+            }
+         }
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+/*
+ * Exposes the UI state flow and two channel/flow pairs used to forward one-off events to collectors.
+ */
+public final class StateLoader extends BaseViewModel {
+    public final StaffRepository repository;
+    public final Dispatcher dispatcher;
+    public final AnalyticsTracker logger;
+    public final StateFlow uiState;
+    public final StateFlow stateSnapshot;
+    public final EventChannel eventSender;
+    public final EffectsFlow eventFlow;
+    public final EventChannel resultSender;
+    public final EffectsFlow resultFlow;
+
+    public StateLoader(
+            StaffRepository repository,
+            Dispatcher dispatcher,
+            AnalyticsTracker logger
+    ) {
+        // Each dependency is checked before any field is set, so a null argument fails at
+        // construction rather than on the first load.
+        if (repository == null) throw new NullPointerException("repository is marked non-null but was null");
+        if (dispatcher == null) throw new NullPointerException("dispatcher is marked non-null but was null");
+        if (logger == null) throw new NullPointerException("logger is marked non-null but was null");
+
+        this.repository = repository;
+        this.dispatcher = dispatcher;
+        this.logger = logger;
+
+        this.uiState = Binder2.stateFlow(new StaffState(
+                Collections3.emptyMap(),
+                EmptyList.INSTANCE,
+                false,
+                false,
+                null,
+                "",
+                EmptyList.INSTANCE,
+                false
+        ));
+        // This is the same object as uiState, so both fields always expose one flow.
+        this.stateSnapshot = uiState;
+
+        // Events and results use separate channels, so a collector of one never receives items
+        // sent to the other.
+        EventChannel sender = UiUtils.createChannel(-2, 6, null);
+        this.eventSender = sender;
+        this.eventFlow = new EffectsFlow(sender);
+
+        EventChannel other = UiUtils.createChannel(-2, 6, null);
+        this.resultSender = other;
+        this.resultFlow = new EffectsFlow(other);
+    }
+
+    /**
+     * Marks the state as loading, then launches the repository work and returns at once; onSuccess
+     * and onFailure are passed to the launched block rather than called here.
+     */
+    public final void load(
+            String email,
+            String nickname,
+            String dateOfBirth,
+            ProfileTab tab,
+            ValueSource state,
+            Transform onSuccess,
+            Transform onFailure
+    ) {
+        StateFlow flow = this.uiState;
+        StaffState current = (StaffState) flow.getValue();
+        // A call made while the current state is already loading is dropped, not queued.
+        if (current.loading) {
+            return;
+        }
+
+        StaffState snapshot;
+        StaffState next;
+        // Re-read and retry until compareAndSet succeeds, so an update made between the read and
+        // the write is not overwritten.
+        do {
+            snapshot = (StaffState) flow.getValue();
+            next = StaffState.copy(snapshot, null, null, true, null, null, null, false, 247);
+        } while (!flow.compareAndSet(snapshot, next));
+
+        UiEffectOf.launch(
+                LayoutPaddingKt.viewModelScope(this),
+                null,
+                new LoadBlock(
+                        onFailure,
+                        this,
+                        state,
+                        email,
+                        nickname,
+                        tab,
+                        onSuccess,
+                        dateOfBirth,
+                        null,
+                        (byte) 2
+                ),
+                3
+        );
+    }
+}

@@ -1,0 +1,245 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+import work.zelenka.app.R;
+
+/**
+ * Runs one of several unrelated actions chosen by kind; the five Object slots mean different
+ * things per kind, and invoke() casts them to the types that kind expects.
+ */
+public final class StateTask implements ValueSource {
+    // Selects which action invoke() performs.
+    public final byte kind;
+    /**
+     * Slot types must match the case for the kind, or invoke() throws ClassCastException.
+     */
+    public final Object primary, state, secondary, tertiary, quaternary;
+
+    public StateTask(TaskScope scope, MutableValue flagState, AuthViewModel authViewModel, MutableValue firstValue, MutableValue secondValue) {
+        this.kind = 2;
+        this.primary = scope;
+        this.state = flagState;
+        this.quaternary = authViewModel;
+        this.secondary = firstValue;
+        this.tertiary = secondValue;
+    }
+
+    public StateTask(Transform copyAction, ReferralEarning earning, String label, Transform amountFormatter, EarningCurrency currency) {
+        this.kind = 5;
+        this.state = copyAction;
+        this.secondary = earning;
+        this.primary = label;
+        this.tertiary = amountFormatter;
+        this.quaternary = currency;
+    }
+
+    public StateTask(ActionHandler2 handler, ValueSource source, ResultListener listener, String key, DirectionMode direction) {
+        this.kind = 1;
+        this.state = handler;
+        this.secondary = source;
+        this.tertiary = listener;
+        this.primary = key;
+        this.quaternary = direction;
+    }
+
+    public StateTask(ItemList2 blocks, EdBlock block, MutableValue selectedState, Transform transform, MutableValue encodedState) {
+        this.kind = 3;
+        this.primary = blocks;
+        this.tertiary = block;
+        this.state = selectedState;
+        this.quaternary = transform;
+        this.secondary = encodedState;
+    }
+
+    /**
+     * Used for kinds with no dedicated constructor (0, 4, 6 and the default branch); the caller
+     * must place objects in the slots that case reads.
+     */
+    public StateTask(Object primary, MutableValue state, Object secondary, Object tertiary, Object quaternary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.state = state;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    /**
+     * Same as the previous constructor with a different parameter order; quaternary comes second
+     * here.
+     */
+    public StateTask(Object primary, Object quaternary, MutableValue state, MutableValue secondary, MutableValue tertiary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.quaternary = quaternary;
+        this.state = state;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    @Override // unnamed.ValueSource
+    public final Object invoke() {
+        Boolean refuseFlag;
+        // Every branch returns this same unit value.
+        VoidResult unit = VoidResult.INSTANCE;
+        Object obj = this.quaternary;
+        Object obj2 = this.tertiary;
+        Object obj3 = this.secondary;
+        Object obj4 = this.state;
+        Object obj5 = this.primary;
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj5;
+                MutableValue mutableState = (MutableValue) obj4;
+                MutableValue mutableState2 = (MutableValue) obj3;
+                MutableValue mutableState3 = (MutableValue) obj2;
+                MutableValue mutableState4 = (MutableValue) obj;
+                // Clears the first, third and fourth states and seeds the second with the given
+                // text, using "" for null.
+                mutableState.setValue("");
+                if (str == null) {
+                    str = "";
+                }
+                mutableState2.setValue(str);
+                mutableState3.setValue("");
+                mutableState4.setValue("");
+                return unit;
+            case 1:
+                ((ActionHandler2) obj4).handle((ValueSource) obj3, (ResultListener) obj2, (String) obj5, (DirectionMode) obj);
+                return unit;
+            case 2:
+                TaskScope scope = (TaskScope) obj5;
+                MutableValue mutableState5 = (MutableValue) obj4;
+                AuthViewModel authViewModel = (AuthViewModel) obj;
+                MutableValue mutableState6 = (MutableValue) obj3;
+                MutableValue mutableState7 = (MutableValue) obj2;
+                // Set before launching, so the flag is already true when the coroutine starts; the
+                // same state is also handed to the coroutine.
+                mutableState5.setValue(Boolean.TRUE);
+                LaunchKt.launch(scope, null, new SuspendAction2(authViewModel, mutableState6, mutableState7, mutableState5, null, (byte) 4), 3);
+                return unit;
+            case 3:
+                ItemList2 itemList2 = (ItemList2) obj5;
+                EdBlock edBlock = (EdBlock) obj2;
+                MutableValue mutableState8 = (MutableValue) obj4;
+                Transform transform = (Transform) obj;
+                MutableValue mutableState9 = (MutableValue) obj3;
+                // Stays -1 if no block has the same id, and then nothing is changed, not even the
+                // selection.
+                int i = -1;
+                ListIterator listIterator = itemList2.listIterator();
+                while (true) {
+                    if (listIterator.hasNext()) {
+                        if (ObjectUtils.isEqual(((EdBlock) listIterator.next()).id, edBlock.id)) {
+                            // nextIndex() is one past the element just returned, so a match at the
+                            // third block gives 3 - 1 = 2.
+                            i = listIterator.nextIndex() - 1;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+                if (i >= 0) {
+                    itemList2.remove(i);
+                    // Keeps the list from ever being left empty by adding a fresh blank block.
+                    if (itemList2.isEmpty()) {
+                        itemList2.add(new EdBlock(null, null, null, null, 255));
+                    }
+                    // Selection is cleared and blocks re-encoded only after a successful removal.
+                    mutableState8.setValue(null);
+                    BlockEditorKt.encodeBlocks(itemList2, transform, mutableState9);
+                }
+                return unit;
+            case 4:
+                String str2 = (String) obj5;
+                DisputeDetail disputeDetail = (DisputeDetail) obj;
+                MutableValue mutableState10 = (MutableValue) obj4;
+                MutableValue mutableState11 = (MutableValue) obj3;
+                MutableValue mutableState12 = (MutableValue) obj2;
+                mutableState10.setValue(str2);
+                // The payout option is recomputed only for non-appeal disputes; for appeals it
+                // keeps its previous value.
+                mutableState11.setValue(null);
+                if (!disputeDetail.isAppeal()) {
+                    mutableState12.setValue(DisputeUiKt.resolvePayoutOption(disputeDetail, str2));
+                }
+                return unit;
+            case 5:
+                Transform copyAction = (Transform) obj4;
+                ReferralEarning referralEarning = (ReferralEarning) obj3;
+                String label = (String) obj5;
+                Transform amountFormatter = (Transform) obj2;
+                EarningCurrency earningCurrency = (EarningCurrency) obj;
+                Long earningId = referralEarning.id;
+                UserRef userRef = referralEarning.user;
+                String userName;
+                // Em dash when the referral has no name.
+                if (userRef == null || (userName = userRef.name) == null) {
+                    userName = "\u2014";
+                }
+                // Format arguments in order: earning id, user name, label, formatted amount,
+                // currency code.
+                copyAction.apply(StringResolver.format(R.string.ref_earning_copy, earningId, userName, label, amountFormatter.apply(referralEarning.amount), earningCurrency.code));
+                return unit;
+            case 6:
+                ActivityEvent5 activityEvent5 = (ActivityEvent5) obj5;
+                OrgCircleDetail orgCircleDetail = (OrgCircleDetail) obj;
+                MutableValue mutableState13 = (MutableValue) obj4;
+                MutableValue mutableState14 = (MutableValue) obj3;
+                MutableValue mutableState15 = (MutableValue) obj2;
+                String str3 = (String) mutableState13.getValue();
+                if (str3 != null) {
+                    // Hash codes only pick a branch; each branch still checks equals, so a
+                    // colliding string does nothing.
+                    switch (str3.hashCode()) {
+                        case -934813676:
+                            if (str3.equals("refuse")) {
+                                long j = orgCircleDetail.id;
+                                String str4 = (String) mutableState14.getValue();
+                                // The flag is passed only when the detail has a reject note;
+                                // otherwise null is sent.
+                                if (orgCircleDetail.rejectNote != null) {
+                                    refuseFlag = (Boolean) mutableState15.getValue();
+                                } else {
+                                    refuseFlag = null;
+                                }
+                                activityEvent5.submitWithAction(j, str4, refuseFlag);
+                                break;
+                            }
+                            break;
+                        case 97618667:
+                            if (str3.equals("force")) {
+                                long j2 = orgCircleDetail.id;
+                                String str5 = (String) mutableState14.getValue();
+                                activityEvent5.launchWithMessage(null, StringResolver.format(R.string.rep_toast_force_cancelled), new CancelAsForceAction(activityEvent5, j2, str5, null, (byte) 1));
+                                break;
+                            }
+                            break;
+                        case 1542349558:
+                            if (str3.equals("decline")) {
+                                activityEvent5.requestRevision(orgCircleDetail.id, (String) mutableState14.getValue());
+                                break;
+                            }
+                            break;
+                    }
+                }
+                // Both states are reset whichever action ran, including an unknown or null action.
+                mutableState13.setValue(null);
+                mutableState14.setValue("");
+                return unit;
+            default:
+                TaskScope scope2 = (TaskScope) obj5;
+                MutableValue mutableState16 = (MutableValue) obj4;
+                Campaign campaign = (Campaign) obj3;
+                Reward reward = (Reward) obj2;
+                Analytics analytics = (Analytics) obj;
+                // Set to false before the launch, so it is already false when the coroutine
+                // starts.
+                mutableState16.setValue(Boolean.FALSE);
+                LaunchKt.launch(scope2, null, new DispatchSuspendLambda(campaign, reward, analytics, null, (byte) 20), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+/**
+ * One class serves two bodies. The constructor used fixes kind: 0 for a PositionedListState, 1 for
+ * an xp3 text value. Kind selects the branch in every method.
+ */
+public final class StateUpdateContinuation extends SuspendLambda2 implements da2 {
+   public final byte kind;
+   public final int count;
+   public final Object owner;
+
+   public StateUpdateContinuation(PositionedListState state, int index, mr0 completion) {
+      super(2, completion);
+      this.kind = 0;
+      this.owner = state;
+      this.count = index;
+   }
+
+   public StateUpdateContinuation(int length, xp3 text, mr0 completion) {
+      super(2, completion);
+      this.kind = 1;
+      this.count = length;
+      this.owner = text;
+   }
+
+   /**
+    * Builds a new copy through q and runs its body at once with unit; the return value is always
+    * unit.
+    */
+   @Override
+   public final Object f(Object receiver, Object completion) {
+      byte kind = this.kind;
+      u37 unit = u37.a;
+      switch (kind) {
+         case 0: {
+            CoroutineReceiver scope = (CoroutineReceiver) receiver;
+            ((StateUpdateContinuation) this.q((mr0) completion, scope)).t(unit);
+            return unit;
+         }
+         default: {
+            kv0 scope = (kv0) receiver;
+            ((StateUpdateContinuation) this.q((mr0) completion, scope)).t(unit);
+            return unit;
+         }
+      }
+   }
+
+   /**
+    * The value argument is ignored. Only kind, count and owner carry over, paired with the new
+    * completion.
+    */
+   @Override
+   public final mr0 q(mr0 completion, Object value) {
+      switch (this.kind) {
+         case 0:
+            return new StateUpdateContinuation((PositionedListState) this.owner, this.count, completion);
+         default:
+            return new StateUpdateContinuation(this.count, (xp3) this.owner, completion);
+      }
+   }
+
+   @Override
+   public final Object t(Object result) {
+      PositionedListState source;
+      ScrollPositionHolder target;
+      byte kind = this.kind;
+      u37 unit = u37.a;
+      switch (kind) {
+         case 0:
+            ef1.G(result);
+            source = (PositionedListState) this.owner;
+            target = source.position;
+            // The pending request is cancelled and reset only when the position is not already
+            // (count, 0).
+            if (target.index.get() != this.count || target.offset.get() != 0) {
+               PendingRequest request = source.pendingRequest;
+               request.cancel();
+               request.item = null;
+               request.itemIndex = -1;
+               NavigationHelper navigationHelper = source.navigationHelper;
+            }
+
+            // Runs in both cases, so the anchor is always dropped.
+            target.update(this.count, 0);
+            target.anchor = null;
+            ApplierCallbacks applierCallbacks = source.callbacks;
+            // The callbacks may be absent.
+            if (applierCallbacks != null) {
+               applierCallbacks.refresh();
+            }
+
+            return unit;
+         default:
+            ef1.G(result);
+            // A length of zero or less leaves the text as it is.
+            if (this.count > 0) {
+               int stable = InputStability.stable;
+               ((xp3) this.owner).setValue("");
+            }
+
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+// Mode 0 hands back its receiver; mode 1 runs the owner's action.
+public final class StatefulSuspendLambda extends SuspendBlock implements TriFunction {
+    public final byte mode;
+    public Object target;
+
+    /**
+     * Mode 1: target holds the owner whose action invokeBody runs.
+     */
+    public StatefulSuspendLambda(ActionOwner owner, Resumable completion) {
+        super(3, completion);
+        mode = 1;
+        target = owner;
+    }
+
+    @Override
+    public final Object apply(Object first, Object second, Object third) {
+        byte mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (mode) {
+            case 0:
+                {
+                    LambdaReceiver receiver = (LambdaReceiver) first;
+                    ((Number) second).intValue();
+                    Resumable completion = (Resumable) third;
+                    new StatefulSuspendLambda(3, completion).target = receiver;
+                    ResultChecks.throwIfFailure(unit);
+                    return receiver;
+                }
+            default:
+                {
+                    ScopeHandle scope = (ScopeHandle) first;
+                    ((Number) second).floatValue();
+                    Resumable completion = (Resumable) third;
+                    // Each call runs the body on a new instance with the same owner, leaving this
+                    // one unchanged. The scope and the unboxed second argument are not used.
+                    new StatefulSuspendLambda((ActionOwner) target, completion).invokeBody(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeBody(Object result) {
+        switch (mode) {
+            case 0:
+                {
+                    LambdaReceiver receiver = (LambdaReceiver) this.target;
+                    ResultChecks.throwIfFailure(result);
+                    return receiver;
+                }
+            default:
+                {
+                    ResultChecks.throwIfFailure(result);
+                    ((ActionOwner) this.target).action.run();
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Mode 0: target starts null and is set by the caller after construction.
+     */
+    public StatefulSuspendLambda(int arity, Resumable completion) {
+        super(arity, completion);
+        mode = 0;
+    }
+}

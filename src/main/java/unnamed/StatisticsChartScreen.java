@@ -1,0 +1,149 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Renders the statistics screen: a status message when there is no data, otherwise a column of
+ * three charts that share one label list and one selected index.
+ */
+public final class StatisticsChartScreen implements da2 {
+    public final FeedConfig selectedRange;
+    public final ArrayList earnedValues;
+    public final Transform earnedMarkers;
+    public final ArrayList submittedValues;
+    public final ArrayList completedValues;
+    public final ArrayList paidValues;
+    public final ArrayList expiredValues;
+    public final List chartLabels;
+    public final boolean hasData;
+    public final Transform seriesMarkers;
+    public final StatisticsState uiState;
+    public final ArrayList cancelledValues;
+
+    public StatisticsChartScreen(boolean hasData, StatisticsState uiState, FeedConfig selectedRange, List chartLabels, ArrayList earnedValues, Transform earnedMarkers, ArrayList submittedValues, Transform seriesMarkers, ArrayList completedValues, ArrayList paidValues, ArrayList expiredValues, ArrayList cancelledValues) {
+        this.hasData = hasData;
+        this.uiState = uiState;
+        this.selectedRange = selectedRange;
+        this.chartLabels = chartLabels;
+        this.earnedValues = earnedValues;
+        this.earnedMarkers = earnedMarkers;
+        this.submittedValues = submittedValues;
+        this.seriesMarkers = seriesMarkers;
+        this.completedValues = completedValues;
+        this.paidValues = paidValues;
+        this.expiredValues = expiredValues;
+        this.cancelledValues = cancelledValues;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        wa2 composer = (wa2) composerObj;
+        int flags = (Integer) changedObj;
+        // The body runs only when the composer does not allow this call to be skipped; otherwise
+        // composer.W skips over the previously emitted content.
+        if (composer.T((flags & 1) != 0 ? 1 : 0, (flags & 3) != 2)) {
+            boolean hasData = this.hasData;
+            StatisticsState uiState = this.uiState;
+            // Without data, only a text is shown: the loading text while uiState.h is set, the
+            // empty text otherwise.
+            if (!hasData) {
+                // Each branch opens and at once closes its own group with a distinct key, so the
+                // composer can tell the two branches apart between recompositions.
+                composer.c0(1223287662);
+                StatisticsScreens.c(uiState.h ? StringResources.M(R.string.sta_loading) : StringResources.M(R.string.sta_empty), composer, 0);
+                composer.q(false);
+                return u37.a;
+            }
+            composer.c0(1223419319);
+            composer.q(false);
+            // While uiState.h is set and data is already present, the charts stay visible but are
+            // animated to half alpha instead of being replaced by the loading text.
+            float f = uiState.h ? 0.5f : 1.0f;
+            int i = 3120;
+            float dimAlpha = ((Number)FloatAnimator.b(f, ListUtils.s0(150, 0, null, 6), "dim", composer, i, 20).getValue()).floatValue();
+            Modifier3 nodeConfig = FillModifier.b;
+
+            Modifier3 dimmedModifier = AlphaModifier.i(nodeConfig, dimAlpha);
+            ModifierBuilder props = new ModifierBuilder(16.0f, true, new ShapeSpec((byte)3));
+            RowMeasurePolicy colPolicy = ColumnLayout.a(props, ThemeTokens.t, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            LayoutNodeState state = composer.m();
+            Modifier3 modifier = Equality.g0(composer, dimmedModifier);
+            // emits the column node that holds the three charts
+            composer.f0();
+            // composer.S selects between creating a new column node and reusing the one emitted by
+            // the previous composition.
+            if (composer.S) {
+                composer.l(ComposeNodeFactory.X);
+            } else {
+                composer.o0();
+            }
+
+            ComposeNodeUtils.l(ThemeTokens.D, composer, colPolicy);
+            ComposeNodeUtils.l(ThemeTokens.C, composer, state);
+            Integer valueToHash = compositeKey;
+            ComposeNodeUtils.l(ThemeTokens.E, composer, valueToHash);
+            ComposeNodeUtils.k(composer, ThemeTokens.F);
+            ComposeNodeUtils.l(ThemeTokens.B, composer, modifier);
+            FeedConfig selectedRange = this.selectedRange;
+            // the selection callback is remembered until the selected range changes
+            boolean rangeChanged = composer.g(selectedRange);
+            Object existingSelection = composer.Q();
+            // The empty-slot check also builds the callback on the very first composition, when
+            // nothing is stored yet.
+            if (rangeChanged || existingSelection == ComposerEmpty.a) {
+                Transform selectHandler = new StateCallback(selectedRange, (byte)5);
+                existingSelection = selectHandler;
+                composer.l0(existingSelection);
+            }
+
+            Transform onRangeSelected = (Transform)existingSelection;
+
+            List chartLabels = this.chartLabels;
+
+            // first chart: earned area
+            String earnedTitle = StringResources.M(R.string.sta_chart_earned);
+            String earnedHint = StringResources.M(R.string.sta_chart_earned_hint);
+            // All three charts read the same selectedRange value and get the same callback, so the
+            // selected index stays in step across them.
+            Integer selectedIndex_earned_labels = (Integer)selectedRange.getValue();
+            ArrayList earnedSeriesValues = this.earnedValues;
+            Transform earnedMarkers = this.earnedMarkers;
+            List earnedValuesList = ListUtils.c0(new ChartSeries("earned", StringResources.M(R.string.sta_chart_earned), ThemeColors.d, ChartType.Area, earnedSeriesValues, earnedMarkers));
+            StatisticsScreens.b(earnedTitle, earnedHint, chartLabels, selectedIndex_earned_labels, onRangeSelected, earnedValuesList, composer, 262144);
+
+            // second chart: submitted, completed and paid works
+            String worksTitle = StringResources.M(R.string.sta_chart_works);
+            String worksDescription = StringResources.M(R.string.sta_chart_works_hint);
+            Integer worksSelectedIndex = (Integer)selectedRange.getValue();
+            // The three line series share seriesMarkers; only the earned series uses its own
+            // earnedMarkers.
+            ChartSeries worksSeries_1 = new ChartSeries("submitted", StringResources.M(R.string.sta_series_submitted), ThemeColors.l, ChartType.Line, this.submittedValues, this.seriesMarkers);
+            ChartSeries worksSeries_2 = new ChartSeries("completed", StringResources.M(R.string.sta_series_completed), ThemeColors.d, ChartType.Line, this.completedValues, this.seriesMarkers);
+            ChartSeries worksSeries_3 = new ChartSeries("paid", StringResources.M(R.string.sta_series_paid), ThemeColors.n, ChartType.Line, this.paidValues, this.seriesMarkers);
+            List worksValuesList = ListUtils.d0(new ChartSeries[]{worksSeries_1, worksSeries_2, worksSeries_3});
+            StatisticsScreens.b(worksTitle, worksDescription, chartLabels, worksSelectedIndex, onRangeSelected, worksValuesList, composer, 262144);
+
+            // third chart: outcome bars
+            String barsTitle = StringResources.M(R.string.sta_chart_outcomes);
+            String barsDescription = StringResources.M(R.string.sta_chart_outcomes_hint);
+            Integer barsSelectedIndex = (Integer)selectedRange.getValue();
+            // completedValues feeds both the works line chart and this bar chart, with the same
+            // colour in each.
+            ChartSeries barSeries_completed = new ChartSeries("completedBars", StringResources.M(R.string.sta_series_completed), ThemeColors.d, ChartType.Bar, this.completedValues, this.seriesMarkers);
+            ChartSeries barSeries_expired = new ChartSeries("expiredBars", StringResources.M(R.string.sta_series_expired), ThemeColors.n, ChartType.Bar, this.expiredValues, this.seriesMarkers);
+            ChartSeries barSeries_cancelled = new ChartSeries("cancelledBars", StringResources.M(R.string.sta_series_cancelled), ThemeColors.h, ChartType.Bar, this.cancelledValues, this.seriesMarkers);
+            List barsValuesList = ListUtils.d0(new ChartSeries[]{barSeries_completed, barSeries_expired, barSeries_cancelled});
+            StatisticsScreens.b(barsTitle, barsDescription, chartLabels, barsSelectedIndex, onRangeSelected, barsValuesList, composer, 262144);
+            // Closes the column node opened by composer.f0, so all three charts are its children.
+            composer.q(true);
+            return u37.a;
+        } else {
+            composer.W();
+            return u37.a;
+        }
+    }
+}

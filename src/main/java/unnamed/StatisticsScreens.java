@@ -1,0 +1,1197 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * Holds the rendering of the statistics screen: the top-level screen, its sections and the small
+ * formatting helpers they share.
+ */
+public abstract class StatisticsScreens {
+   /**
+    * Pairs each status key with the string resource used as its label.
+    */
+   public static final List statusLabels = Builders.listOf(new ValuePair[]{
+      new ValuePair("in_progress", R.string.sta_status_in_progress),
+      new ValuePair("in_checking", R.string.sta_status_in_checking),
+      new ValuePair("in_revision", R.string.sta_status_in_revision),
+      new ValuePair("in_hold", R.string.sta_status_in_hold),
+      new ValuePair("in_dispute", R.string.sta_status_in_dispute),
+      new ValuePair("completed", R.string.sta_status_completed),
+      new ValuePair("expired", R.string.sta_status_expired),
+      new ValuePair("late_review", R.string.sta_status_late_review),
+      new ValuePair("cancelled_by_worker", R.string.sta_status_cancelled_by_worker),
+      new ValuePair("cancelled_by_owner", R.string.sta_status_cancelled_by_owner),
+      new ValuePair("cancelled_by_administration", R.string.sta_status_cancelled_by_administration)
+   });
+   public static final TextStyleSpec defaultTextStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
+
+   /**
+    * Renders the "by task type" card. The actual content is drawn by TaskTypeCardContent using
+    * both the formatter passed in and the one read from PriceFormatter.localFormatter.
+    */
+   public static final void taskTypeSection(TaskType taskType, Callback1 formatter, UiComposer composer, int changed) {
+      composer.startRestartGroup(-559836167);
+      int dirty = (composer.changed(taskType) ? 4 : 2) | changed | (composer.changedInstance(formatter) ? 32 : 16);
+      // Each parameter has a 3-bit slot in dirty: 4/2 for taskType, 32/16 for formatter. 0x13
+      // keeps bit 0 and the two low "unchanged" bits, so the test is false only when both report 2
+      // and 16 and bit 0 is clear.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.localFormatter);
+         // A null header action works only because defaults passes 4. That bit makes sectionCard
+         // swap in an empty action.
+         sectionCard(StringResolver.stringResource(R.string.sta_by_task_type), StringResolver.stringResource(R.string.sta_by_task_type_hint), null,
+               ComposableLambdas.rememberLambda(-1514554622, new TaskTypeCardContent(taskType, amountFormatter, formatter, (byte) 0), composer), composer, 3072, 4);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         // Receives the original changed bits, not dirty, so a restart recomputes the change flags
+         // itself.
+         scope.block = new TaskTypeSectionRestart((byte) 0, changed, taskType, formatter);
+      }
+   }
+
+   /**
+    * Renders the detail card above the timeline chart: a title, the selected period's label, the
+    * series legend row, the chart, and the first start and last end dates. A null or out-of-range
+    * selectedIndex leaves nothing selected, and fallbackLabel is shown.
+    */
+   public static final void timelineDetails(String title, String fallbackLabel, List points, Integer selectedIndex, Callback1 onSelect, List series, UiComposer composer, int changed) {
+      NodeSetter setModifier = LayoutConstants.setModifier;
+      KeyHashSetter applyKeyHash = LayoutConstants.applyKeyHash;
+      NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+      NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+      NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+      composer.startRestartGroup(-1354387571);
+      int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(fallbackLabel) ? 32 : 16) | (composer.changed(points) ? 256 : 128) | (composer.changed(selectedIndex) ? 2048 : 1024)
+            | (composer.changedInstance(onSelect) ? 16384 : 8192) | (composer.changedInstance(series) ? 131072 : 65536);
+      // 0x12493 covers bit 0 and the low bit of all six parameter slots. 74898 is that mask minus
+      // bit 0, so the body is skipped only when every parameter reports "unchanged".
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+         String lastEnd = null;
+         ItemValue selected;
+         if (selectedIndex != null) {
+            selected = (ItemValue) CollectionsHelper.getOrNull(selectedIndex.intValue(), points);
+         } else {
+            selected = null;
+         }
+
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         UiModifier cardModifier = PaddingModifiers.padding(BoxHelperK.background(ClipModifier.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(10.0F)), ColorPalette.headerBackground, ComposeHelpers.rectangleShape), 12.0F);
+         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3));
+         HorizontalAlignment start = LayoutConstants.alignStart;
+         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, start, composer, 6);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValues localValues = composer.currentCompositionLocalMap();
+         UiModifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeFactory factory = NodeFactories.layoutNode;
+         if (inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
+         ChipRowUtils.set(setLocalMap, composer, localValues);
+         ComposerSync.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+         ChipRowUtils.set(setModifier, composer, materialized);
+         ColumnPolicy headerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValues headerLocals = composer.currentCompositionLocalMap();
+         UiModifier headerMaterialized = ComposeHelpers.materializeModifier(composer, modifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ChipRowUtils.set(setMeasurePolicy, composer, headerPolicy);
+         ChipRowUtils.set(setLocalMap, composer, headerLocals);
+         ComposerSync.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         ChipRowUtils.set(setModifier, composer, headerMaterialized);
+         TextStyleSpec titleStyle = textStyleOf(14, 20, FontWeights.bold);
+         TextBlock.text(title, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+         String periodLabel;
+         if (selected != null) {
+            String period = selected.period;
+            Object fallback = period;
+            // A range point shows both of its dates, for example "Mar 3 – Mar 9" in English.
+            if (selected.isRange) {
+               periodLabel = formatDate(selected.startDate) + " \u2013 " + formatDate(selected.endDate);
+            } else if (period.length() == 7) {
+               // a "yyyy-MM" period is shown as month and year
+               Object formatted;
+               try {
+                  // Parsing needs a full ISO date, so day 01 is appended: "2024-03" becomes
+                  // 2024-03-01, shown as "March 2024" in English. Other locales use the standalone
+                  // month form with a quoted literal suffix.
+                  LocalDate date = LocalDate.parse(period.concat("-01"));
+                  DateTimeFormatter formatter = DateTimeFormatter.ofPattern(LocaleProvider.isEnglish() ? "MMMM yyyy"
+                        : "LLLL yyyy '\u0433.'", LocaleProvider.locale());
+                  formatted = date.format(formatter);
+               } catch (Throwable e) {
+                  formatted = new ResultFailure(e);
+               }
+
+               // If parsing or formatting fails, the raw period string is shown instead.
+               periodLabel = (String) (!(formatted instanceof ResultFailure) ? formatted : fallback);
+            } else {
+               periodLabel = formatDate(period);
+            }
+
+            // formatDate returns its input unchanged on failure. A null period label therefore
+            // falls back to fallbackLabel.
+            if (periodLabel == null) {
+               periodLabel = fallbackLabel;
+            }
+         } else {
+            periodLabel = fallbackLabel;
+         }
+
+         FontWeights medium = FontWeights.medium;
+         TextStyleSpec labelStyle = textStyleOf(12, 16, medium);
+         long secondary = ColorPalette.secondaryText;
+         TextBlock.text(periodLabel, SizeModifiersKt.heightInMin(modifier, 16.0F, 0.0F, 2), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+               48, 0, 131064);
+         composer.end(true);
+         FlowLayouts.flowRow(null, new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
+               ComposableLambdas.rememberLambda(394673128, new ContentLambda(series, selectedIndex, (byte) 15), composer), composer, 1573296, 57);
+         int shifted = dirty >> 6;
+         // Shifts bits so the chart's first three parameter slots get the change bits of series
+         // (slot 5, bits 15–17), selectedIndex (slot 3, bits 9–11) and onSelect (slot 4, bits
+         // 12–14).
+         ChipRowUtils.timelineChart(series, selectedIndex, onSelect, null, 0.0F, composer, dirty >> 15 & 0xe | shifted & 0x70 | shifted & 0x380, 24);
+         UiModifier rowModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+         RowPolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangement2.spaceBetween, LayoutConstants.alignTop, composer, 6);
+         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValues rowLocals = composer.currentCompositionLocalMap();
+         UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ChipRowUtils.set(setMeasurePolicy, composer, rowPolicy);
+         ChipRowUtils.set(setLocalMap, composer, rowLocals);
+         ComposerSync.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         ChipRowUtils.set(setModifier, composer, rowMaterialized);
+         // The row's left end shows the first point's start date and its right end shows the last
+         // point's end date. Both are blank when points is empty.
+         ItemValue first = (ItemValue) CollectionsHelper.firstOrNull(points);
+         String firstStart;
+         if (first != null) {
+            firstStart = formatDate(first.startDate);
+         } else {
+            firstStart = null;
+         }
+
+         String startLabel = firstStart == null ? "" : firstStart;
+         TextStyleSpec edgeStyle = textStyleOf(12, 14, medium);
+         long tertiary = ColorPalette.tertiaryText;
+         TextBlock.text(startLabel, null, tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, edgeStyle, composer, 0, 0, 131066);
+         ItemValue last = (ItemValue) CollectionsHelper.lastOrNull(points);
+         if (last != null) {
+            lastEnd = formatDate(last.endDate);
+         }
+
+         TextBlock.text(lastEnd == null ? "" : lastEnd, null, tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               textStyleOf(12, 14, medium), composer, 0, 0, 131066);
+         composer.end(true);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new TimelineHeaderRestart(title, fallbackLabel, points, selectedIndex, onSelect, series, changed, (byte) 4);
+      }
+   }
+
+   /**
+    * Draws a full-width caption on the header background, with 16 horizontal and 24 vertical
+    * padding.
+    */
+   public static final void sectionTitle(String text, UiComposer composer, int changed) {
+      composer.startRestartGroup(-1177509994);
+      int dirty = changed | (composer.changed(text) ? 4 : 2);
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         TextStyleSpec style = TypographyDefaults.captionStyle;
+         long color = ColorPalette.secondaryText;
+         TextBlock.text(text, PaddingModifiers.paddingSymmetric(BoxHelperK.background(ClipModifier.clip(SizeModifiersKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), RoundedShapes.rounded(10.0F)), ColorPalette.headerBackground, ComposeHelpers.rectangleShape), 16.0F, 24.0F), color, 0L, null,
+               null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 130040);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new CaptionBlock(text, changed, (byte) 25);
+      }
+   }
+
+   /**
+    * Lays out the statistics sections in a 20-spaced column. With neither executor nor task-type
+    * data, only the empty placeholder is shown.
+    */
+   public static final void statisticsContent(UiStateHolder state, StatisticsScreenLabels viewModel, UiComposer composer, int changed) {
+      composer.startRestartGroup(-15709065);
+      int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.localFormatter);
+         boolean formatterChanged = composer.changedInstance(amountFormatter);
+         Object remembered = composer.rememberedValue();
+         // The amount lambda is rebuilt only when the formatter instance changes, so sections
+         // comparing it by instance can skip.
+         if (formatterChanged || remembered == ComposerConstants.EMPTY) {
+            remembered = new FormatterLambda(amountFormatter, (byte) 3);
+            composer.updateRememberedValue(remembered);
+         }
+
+         Callback1 formatAmount = (Callback1) remembered;
+         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(20.0F, true, new ComposeBorder((byte) 3)), LayoutConstants.alignStart, composer, 6);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValues localValues = composer.currentCompositionLocalMap();
+         UiModifier materialized = ComposeHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(NodeFactories.layoutNode);
+         } else {
+            composer.useNode();
+         }
+
+         ChipRowUtils.set(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
+         ChipRowUtils.set(LayoutConstants.setLocalMap, composer, localValues);
+         Integer hash = keyHash;
+         ChipRowUtils.set(LayoutConstants.setKeyHash, composer, hash);
+         ChipRowUtils.applyDeferred(composer, LayoutConstants.applyKeyHash);
+         ChipRowUtils.set(LayoutConstants.setModifier, composer, materialized);
+         composer.startReplaceGroup(-777207934);
+         UiState executorStats = state.executorStats;
+         TaskType taskTypeStats = state.taskTypeStats;
+         // Both null means no statistics at all. If either is present, the timeline and task-type
+         // sections are always shown, and the task-type section may receive null.
+         if (executorStats == null && taskTypeStats == null) {
+            composer.startReplaceGroup(-777149469);
+            Builders.emptyStatistics(0, composer);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-777120639);
+            composer.end(false);
+            // The two branches use keys differing by one, so having or not having executor data
+            // occupies a separate group. Keep the keys distinct.
+            if (executorStats == null) {
+               composer.startReplaceGroup(-777107062);
+            } else {
+               composer.startReplaceGroup(-777107061);
+               performanceSection(executorStats, formatAmount, composer, 8);
+            }
+
+            composer.end(false);
+            // dirty & 0x7e forwards the change bits of both parameter slots (bits 1–6) unchanged,
+            // because the callee takes the same two arguments in the same order.
+            timelineSection(state, viewModel, composer, dirty & 0x7e);
+            taskTypeSection(taskTypeStats, formatAmount, composer, 0);
+            if (executorStats == null) {
+               composer.startReplaceGroup(-777014775);
+            } else {
+               composer.startReplaceGroup(-777014774);
+               statusesSection(executorStats, formatAmount, composer, 8);
+            }
+
+            composer.end(false);
+         }
+
+         composer.end(false);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ComposeFunctionArgs(state, viewModel, changed, (byte) 1);
+      }
+   }
+
+   /**
+    * Renders one granularity chip. Colours animate over 150 ms when selection changes. A disabled
+    * chip is drawn at half opacity.
+    */
+   public static final void granularityOption(String label, boolean selected, boolean enabled, UiModifier modifier, CardNode onClick, UiComposer composer, int changed) {
+      composer.startRestartGroup(701555694);
+      int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+            | (composer.changedInstance(onClick) ? 16384 : 8192);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+         ObservedState background = ColorAnimations.animateColor(selected ? ColorPalette.selectedBackground : ColorValue.transparent, Builders.tweenSpec(150, 0, null, 6), "granBg", composer, 432, 8);
+         ObservedState foreground = ColorAnimations.animateColor(selected ? ColorPalette.primaryText : ColorPalette.secondaryText, Builders.tweenSpec(150, 0, null, 6), "granFg", composer, 432, 8);
+         // Clicks register only when the chip is enabled and not already selected, so tapping the
+         // current option never calls onClick.
+         UiModifier chipModifier = PaddingModifiers.paddingSymmetric(UiUtils.clickable(AlphaModifiers.alpha(BoxHelperK.background(ClipModifier.clip(modifier, RoundedShapes.rounded(8.0F)), ((ColorValue) background.getValue()).value, ComposeHelpers.rectangleShape), enabled ? 1.0F : 0.5F),
+               enabled && !selected, null, null, onClick, 14), 12.0F, 6.0F);
+         BoxPolicy boxPolicy = BoxHelper.boxMeasurePolicy(LayoutConstants.alignCenter, false);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValues localValues = composer.currentCompositionLocalMap();
+         UiModifier materialized = ComposeHelpers.materializeModifier(composer, chipModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(NodeFactories.layoutNode);
+         } else {
+            composer.useNode();
+         }
+
+         ChipRowUtils.set(LayoutConstants.setMeasurePolicy, composer, boxPolicy);
+         ChipRowUtils.set(LayoutConstants.setLocalMap, composer, localValues);
+         Integer hash = keyHash;
+         ChipRowUtils.set(LayoutConstants.setKeyHash, composer, hash);
+         ChipRowUtils.applyDeferred(composer, LayoutConstants.applyKeyHash);
+         ChipRowUtils.set(LayoutConstants.setModifier, composer, materialized);
+         TextStyleSpec style = textStyleOf(13, 18, FontWeights.medium);
+         TextBlock.text(label, null, ((ColorValue) foreground.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+               dirty & 0xe, 0, 131066);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new GranularityOptionArgs(label, selected, enabled, modifier, onClick, changed);
+      }
+   }
+
+   /**
+    * Renders the financial summary as one bordered card of alternating header rows and label/value
+    * rows.
+    */
+   public static final void financialSummary(FinancialData data, UiComposer composer, int changed) {
+      NodeSetter setModifier = LayoutConstants.setModifier;
+      KeyHashSetter applyKeyHash = LayoutConstants.applyKeyHash;
+      NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+      NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+      NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+      UiShape rectangle = ComposeHelpers.rectangleShape;
+      HorizontalAlignment start = LayoutConstants.alignStart;
+      composer.startRestartGroup(1269417192);
+      int dirty = changed | (composer.changed(data) ? 4 : 2);
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.localFormatter);
+         boolean formatterChanged = composer.changedInstance(amountFormatter);
+         Object remembered = composer.rememberedValue();
+         if (formatterChanged || remembered == ComposerConstants.EMPTY) {
+            remembered = new FormatterLambda(amountFormatter, (byte) 4);
+            composer.updateRememberedValue(remembered);
+         }
+
+         Callback1 formatAmount = (Callback1) remembered;
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         UiModifier cardModifier = ComposableLambdas.border(ClipModifier.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), 1.0F, ColorPalette.cardBorder, RoundedShapes.rounded(12.0F));
+         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, start, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValues localValues = composer.currentCompositionLocalMap();
+         UiModifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeFactory factory = NodeFactories.layoutNode;
+         if (inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
+         ChipRowUtils.set(setLocalMap, composer, localValues);
+         ComposerSync.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+         ChipRowUtils.set(setModifier, composer, materialized);
+         // a row without details is a section header; details hold an optional subtitle and the value
+         ValuePair[] rows = new ValuePair[]{
+            new ValuePair(StringResolver.stringResource(R.string.sta_deposits), null),
+            new ValuePair(StringResolver.stringResource(R.string.sta_account_deposits), new ValuePair(null, formatAmount.invoke(data.accountDeposits))),
+            new ValuePair(StringResolver.stringResource(R.string.sta_task_deposits), new ValuePair(null, formatAmount.invoke(data.taskDeposits))),
+            new ValuePair(StringResolver.stringResource(R.string.sta_task_costs), null),
+            new ValuePair(StringResolver.stringResource(R.string.sta_total_spent), new ValuePair(StringResolver.stringResource(R.string.sta_for_executors), formatAmount.invoke(data.spentForExecutors))),
+            new ValuePair(StringResolver.stringResource(R.string.sta_paid_tasks), new ValuePair(null, formatNumber(data.paidTasks))),
+            new ValuePair(StringResolver.stringResource(R.string.sta_withdrawals), null),
+            new ValuePair(StringResolver.stringResource(R.string.sta_total_withdrawn), new ValuePair(StringResolver.stringResource(R.string.sta_from_account), formatAmount.invoke(data.withdrawnFromAccount))),
+            new ValuePair(StringResolver.stringResource(R.string.sta_task_stats), null),
+            new ValuePair(StringResolver.stringResource(R.string.sta_created_tasks), new ValuePair(null, formatNumber(data.createdTasks))),
+            new ValuePair(StringResolver.stringResource(R.string.sta_enabled_tasks), new ValuePair(null, formatNumber(data.enabledTasks))),
+            new ValuePair(StringResolver.stringResource(R.string.sta_deleted_tasks), new ValuePair(null, formatNumber(data.deletedTasks))),
+            new ValuePair(StringResolver.stringResource(R.string.sta_withdrawn_from_tasks), new ValuePair(null, formatAmount.invoke(data.withdrawnFromTasks)))
+         };
+         // Rows are drawn in array order, so the headers must stay directly above the rows they
+         // group.
+         Iterable rowList = Builders.listOf(rows);
+         composer.startReplaceGroup(153904100);
+         int index = 0;
+         for (Object item : rowList) {
+            int next = index + 1;
+            // index is checked after incrementing from zero, so it turns negative only on int
+            // overflow.
+            if (index < 0) {
+               Builders.throwIndexOverflow();
+               throw null;
+            }
+
+            ValuePair row = (ValuePair) item;
+            String rowTitle = (String) row.first;
+            ValuePair detail = (ValuePair) row.second;
+            // A 1-pixel divider goes before every row except the first, so the card has no leading
+            // or trailing line.
+            if (index > 0) {
+               composer.startReplaceGroup(-1344619678);
+               BoxHelper.spacer(BoxHelperK.background(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), 1.0F), UiUtils.color(4281545523L), rectangle), composer, 6);
+            } else {
+               composer.startReplaceGroup(1266531175);
+            }
+
+            composer.end(false);
+            // A row without details becomes a bold header on the header background. Any other row
+            // gets a label column and a value column.
+            if (detail == null) {
+               composer.startReplaceGroup(1266583937);
+               TextStyleSpec headerStyle = TextStyleSpec.copy(TypographyDefaults.captionStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+               long primary = ColorPalette.primaryText;
+               TextBlock.text(rowTitle, PaddingModifiers.padding(BoxHelperK.background(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), ColorPalette.headerBackground, rectangle), 16.0F), primary, 0L, null, null, null, 0L, null, null, 0L,
+                     0, false, 0, 0, headerStyle, composer, 0, 0, 131064);
+               composer.end(false);
+            } else {
+               composer.startReplaceGroup(1266783639);
+               UiModifier rowModifier = BoxHelperK.background(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), ColorPalette.rowBackground, rectangle);
+               VerticalAlignment centerVertically = LayoutConstants.alignCenterVertically;
+               RowPolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
+               int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalValues rowLocals = composer.currentCompositionLocalMap();
+               UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               ChipRowUtils.set(setMeasurePolicy, composer, rowPolicy);
+               ChipRowUtils.set(setLocalMap, composer, rowLocals);
+               ComposerSync.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               // The label column takes all width left after the value, which has a fixed width of
+               // 120 plus padding.
+               UiModifier labelModifier = PaddingModifiers.padding(LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true), 16.0F);
+               ColumnPolicy labelPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+               int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalValues labelLocals = composer.currentCompositionLocalMap();
+               UiModifier labelMaterialized = ComposeHelpers.materializeModifier(composer, labelModifier);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               ChipRowUtils.set(setMeasurePolicy, composer, labelPolicy);
+               ChipRowUtils.set(setLocalMap, composer, labelLocals);
+               ComposerSync.updateKeyHash(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               ChipRowUtils.set(setModifier, composer, labelMaterialized);
+               TextStyleSpec caption = TypographyDefaults.captionStyle;
+               TextStyleSpec labelStyle = TextStyleSpec.copy(caption, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+               TextBlock.text(rowTitle, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                     131066);
+               String subtitle = (String) detail.first;
+               // The subtitle line is drawn only for rows that set it (total spent, total
+               // withdrawn). The group keys differ so each case has its own group.
+               if (subtitle == null) {
+                  composer.startReplaceGroup(-994689036);
+               } else {
+                  composer.startReplaceGroup(-994689035);
+                  TextStyleSpec body = TypographyDefaults.bodyStyle;
+                  TextBlock.text(subtitle, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
+                        131066);
+               }
+
+               composer.end(false);
+               composer.end(true);
+               String value = (String) detail.second;
+               long valueColor = ColorPalette.valueText;
+               TextBlock.text(value, PaddingModifiers.padding(SizeModifiersKt.width(modifier, 120.0F), 16.0F), valueColor, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0,
+                     false, 0, 0, caption, composer, 48, 0, 130040);
+               composer.end(true);
+               composer.end(false);
+            }
+
+            index = next;
+         }
+
+         composer.end(false);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ComposeFunction(data, changed, (byte) 1);
+      }
+   }
+
+   /**
+    * Draws a bordered card with a title, a subtitle, an optional header action and then content.
+    * Bit 4 of defaults means "no header action supplied".
+    */
+   public static final void sectionCard(String title, String subtitle, Callback2 headerAction, ComposableBody content, UiComposer composer, int changed, int defaults) {
+      composer.startRestartGroup(-573335963);
+      int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16);
+      int actionDefault = defaults & 4;
+      Callback2 action;
+      // With the default bit set, the action slot is marked 0x180 and headerAction is not
+      // compared. Below it is replaced by the empty content, so callers may pass null only
+      // together with that bit.
+      if (actionDefault != 0) {
+         dirty |= 0x180;
+         action = headerAction;
+      } else if ((changed & 0x180) == 0) {
+         action = headerAction;
+         dirty |= composer.changedInstance(headerAction) ? 256 : 128;
+      } else {
+         action = headerAction;
+      }
+
+      // 0x493 checks bit 0 and the low bit of the title, subtitle and action slots. content is not
+      // part of the test.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         action = actionDefault != 0 ? ComposeHelpers.emptyContent : action;
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         UiModifier cardModifier = PaddingModifiers.padding(ComposableLambdas.border(ClipModifier.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), 1.0F, ColorPalette.cardBorder, RoundedShapes.rounded(12.0F)), 12.0F);
+         SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3));
+         HorizontalAlignment start = LayoutConstants.alignStart;
+         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, start, composer, 6);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValues localValues = composer.currentCompositionLocalMap();
+         UiModifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeFactory factory = NodeFactories.layoutNode;
+         if (inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+         ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
+         NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+         ChipRowUtils.set(setLocalMap, composer, localValues);
+         Integer hash = keyHash;
+         NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+         ChipRowUtils.set(setKeyHash, composer, hash);
+         KeyHashSetter applyKeyHash = LayoutConstants.applyKeyHash;
+         ChipRowUtils.applyDeferred(composer, applyKeyHash);
+         NodeSetter setModifier = LayoutConstants.setModifier;
+         ChipRowUtils.set(setModifier, composer, materialized);
+         ColumnPolicy headerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValues headerLocals = composer.currentCompositionLocalMap();
+         UiModifier headerMaterialized = ComposeHelpers.materializeModifier(composer, modifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ChipRowUtils.set(setMeasurePolicy, composer, headerPolicy);
+         ChipRowUtils.set(setLocalMap, composer, headerLocals);
+         ComposerSync.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         ChipRowUtils.set(setModifier, composer, headerMaterialized);
+         TextStyleSpec titleStyle = TextStyleSpec.copy(TypographyDefaults.titleStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+         TextBlock.text(title, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+         TextStyleSpec body = TypographyDefaults.bodyStyle;
+         // dirty >> 3 & 0xe moves the subtitle's slot (bits 4–6) into the text call's first slot.
+         TextBlock.text(subtitle, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, dirty >> 3 & 0xe, 0,
+               131066);
+         composer.end(true);
+         // Moves the action's slot (bits 7–9) down into the lambda's first slot.
+         action.invoke(composer, dirty >> 6 & 0xe);
+         content.invoke(composer, 6);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ComposeScreenLambda(title, subtitle, action, content, changed, defaults, (byte) 3);
+      }
+   }
+
+   /**
+    * Renders the whole statistics screen. Without a caller-supplied model, it resolves
+    * StatisticsScreenLabels from the current ViewModelStoreOwner.
+    */
+   public static final void statisticsScreen(StatisticsScreenLabels viewModel, UiComposer composer, int changed) {
+      composer.startRestartGroup(199937192);
+      // OR-ing 2 makes the viewModel slot always count as "unchanged". Whether the body runs then
+      // depends only on bit 0 and the defaults handling.
+      int dirty = changed | 2;
+      StatisticsScreenLabels model;
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         composer.startDefaults();
+         // When the caller flags that defaults are already applied and they are still valid, the
+         // passed viewModel is used and no lookup happens.
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
+            model = viewModel;
+         } else {
+            StoreOwner owner = StoreOwnerLocal.current(composer);
+            // Without a store owner, no model can be resolved, so composition fails here.
+            if (owner == null) {
+               ComposeBorder.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               return;
+            }
+
+            DiScope scope = ScopeResolver.rememberScope(OwnerExtras.scopeSource(owner), composer);
+            CreationData extras = OwnerExtras.creationExtras(owner);
+            model = (StatisticsScreenLabels) ViewModelResolver.resolve(ClassRefs.kotlinClass(StatisticsScreenLabels.class), owner, null, scope, extras, composer);
+         }
+
+         composer.endDefaults();
+         ObservedState state = StringResolver.collectAsState(model.state, composer);
+         ScreenInsets insets = (ScreenInsets) composer.consume(InsetLocals.insets);
+         MessageHost messageHost = (MessageHost) composer.consume(MessageLocals.host);
+         // The effect is rebuilt, and so relaunched, when either the model instance or the message
+         // host changes.
+         boolean effectChanged = composer.changedInstance(model) | composer.changed(messageHost);
+         Object effect = composer.rememberedValue();
+         EmptyMarker empty = ComposerConstants.EMPTY;
+         if (effectChanged || effect == empty) {
+            effect = new StatisticsEffect(model, messageHost, null, (byte) 19);
+            composer.updateRememberedValue(effect);
+         }
+
+         Effects.launchedEffect((Callback2) effect, composer, model);
+         // The scrolling column adds 20 above the top inset and 32 below the bottom inset, on top
+         // of 16 side padding.
+         UiModifier screenModifier = PaddingModifiers.paddingEach(BoxHelperK.verticalScroll(BoxHelperK.background(SizeModifiersKt.fillMaxSizeElement, ColorPalette.screenBackground, ComposeHelpers.rectangleShape), BoxHelperK.rememberScrollState(composer), true), 16.0F, insets.top + 20.0F, 16.0F, insets.bottom + 32.0F);
+         HorizontalAlignment start = LayoutConstants.alignStart;
+         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, start, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValues localValues = composer.currentCompositionLocalMap();
+         UiModifier materialized = ComposeHelpers.materializeModifier(composer, screenModifier);
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeFactory factory = NodeFactories.layoutNode;
+         if (inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+         ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
+         NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+         ChipRowUtils.set(setLocalMap, composer, localValues);
+         Integer hash = keyHash;
+         NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+         ChipRowUtils.set(setKeyHash, composer, hash);
+         KeyHashSetter applyKeyHash = LayoutConstants.applyKeyHash;
+         ChipRowUtils.applyDeferred(composer, applyKeyHash);
+         NodeSetter setModifier = LayoutConstants.setModifier;
+         ChipRowUtils.set(setModifier, composer, materialized);
+         ColumnPolicy headerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValues headerLocals = composer.currentCompositionLocalMap();
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         UiModifier headerMaterialized = ComposeHelpers.materializeModifier(composer, modifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ChipRowUtils.set(setMeasurePolicy, composer, headerPolicy);
+         ChipRowUtils.set(setLocalMap, composer, headerLocals);
+         ComposerSync.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         ChipRowUtils.set(setModifier, composer, headerMaterialized);
+         ColumnPolicy titlePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+         int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValues titleLocals = composer.currentCompositionLocalMap();
+         UiModifier titleMaterialized = ComposeHelpers.materializeModifier(composer, modifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ChipRowUtils.set(setMeasurePolicy, composer, titlePolicy);
+         ChipRowUtils.set(setLocalMap, composer, titleLocals);
+         ComposerSync.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         ChipRowUtils.set(setModifier, composer, titleMaterialized);
+         String screenTitle = StringResolver.stringResource(R.string.sta_title);
+         TextStyleSpec headlineStyle = TextStyleSpec.copy(TypographyDefaults.headlineStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+         TextBlock.text(screenTitle, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
+         // A null fromDate means no period is chosen, and the subtitle reads "all time".
+         if (((UiStateHolder) state.getValue()).fromDate == null) {
+            composer.startReplaceGroup(-271453652);
+            String allTime = StringResolver.stringResource(R.string.sta_all_time);
+            TextStyleSpec body = TypographyDefaults.bodyStyle;
+            TextBlock.text(allTime, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+         } else {
+            composer.startReplaceGroup(-271380616);
+         }
+
+         composer.end(false);
+         composer.end(true);
+         LocalDate fromDate = ((UiStateHolder) state.getValue()).fromDate;
+         LocalDate toDate = ((UiStateHolder) state.getValue()).toDate;
+         boolean periodModelChanged = composer.changedInstance(model);
+         Object onPeriod = composer.rememberedValue();
+         // The method reference is remembered per model instance, so the period picker gets a
+         // stable callback between recompositions.
+         if (periodModelChanged || onPeriod == empty) {
+            SetPeriodReference reference = new SetPeriodReference(2, model, StatisticsScreenLabels.class, "setPeriod",
+                  "setPeriod(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, (byte) 10);
+            composer.updateRememberedValue(reference);
+            onPeriod = reference;
+         }
+
+         PeriodPicker.periodPicker(fromDate, toDate, (Callback2) onPeriod, SizeModifiersKt.fillMaxWidth(modifier, 1.0F), null, composer, 3072, 16);
+         composer.end(true);
+         // The tab keys "owner" and "executor" are the values passed to setTab and compared
+         // against state.tab.
+         List tabs = Builders.listOf(new TabItem[]{new TabItem("owner", StringResolver.stringResource(R.string.sta_tab_owner), null, 12),
+               new TabItem("executor", StringResolver.stringResource(R.string.sta_tab_executor), null, 12)});
+         String currentTab = ((UiStateHolder) state.getValue()).tab;
+         boolean tabModelChanged = composer.changedInstance(model);
+         Object onTab = composer.rememberedValue();
+         if (tabModelChanged || onTab == empty) {
+            SetTabReference reference = new SetTabReference(1, model, StatisticsScreenLabels.class, "setTab", "setTab(Ljava/lang/String;)V", 0, (byte) 19);
+            composer.updateRememberedValue(reference);
+            onTab = reference;
+         }
+
+         TabRows.tabRow(tabs, currentTab, (Callback1) onTab, PaddingModifiers.paddingEachOptional(modifier, 0.0F, 20.0F, 0.0F, 16.0F, 5), false, false, false, composer, 3072, 112);
+         // Switching tabs crossfades the content over 220 ms. The tab key decides which content is
+         // shown.
+         Crossfades.crossfade(((UiStateHolder) state.getValue()).tab, null, Builders.tweenSpec(220, 0, null, 6), "statTab",
+               ComposableLambdas.rememberLambda(133436508, new ContentLambda(model, state, (byte) 14), composer), composer, 28032, 2);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+         model = viewModel;
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ComposeFunction(model, changed, (byte) 0);
+      }
+   }
+
+   /**
+    * Renders the statuses card. ScreenContent draws the rows from stats and formatter.
+    */
+   public static final void statusesSection(UiState stats, Callback1 formatter, UiComposer composer, int changed) {
+      composer.startRestartGroup(991094241);
+      int dirty = (composer.changedInstance(stats) ? 4 : 2) | changed | (composer.changedInstance(formatter) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         sectionCard(StringResolver.stringResource(R.string.sta_statuses_title), StringResolver.stringResource(R.string.sta_statuses_hint), null,
+               ComposableLambdas.rememberLambda(36375786, new ScreenContent(stats, formatter), composer), composer, 3072, 4);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ScreenContent(stats, formatter, changed, (byte) 1);
+      }
+   }
+
+   /**
+    * Renders the executor performance card: eight stat cells laid out two per row.
+    */
+   public static final void performanceSection(UiState stats, Callback1 formatter, UiComposer composer, int changed) {
+      NodeSetter setModifier = LayoutConstants.setModifier;
+      KeyHashSetter applyKeyHash = LayoutConstants.applyKeyHash;
+      NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+      NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+      NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+      composer.startRestartGroup(-889356085);
+      int dirty = (composer.changedInstance(stats) ? 4 : 2) | changed | (composer.changedInstance(formatter) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         String pendingHint = StringResolver.stringResource(R.string.sta_pending_hint);
+         StatItem earned = new StatItem(StringResolver.stringResource(R.string.sta_earned), StringResolver.stringResource(R.string.sta_earned_hint), (String) formatter.invoke(stats.earned), true);
+         StatItem paidWorks = new StatItem(StringResolver.stringResource(R.string.sta_paid_works), StringResolver.stringResource(R.string.sta_paid_works_hint), formatNumber(stats.paidWorks), false);
+         StatItem averageWork = new StatItem(StringResolver.stringResource(R.string.sta_average_work), StringResolver.stringResource(R.string.sta_average_work_hint), (String) formatter.invoke(stats.averageWork), false);
+         StatItem pending = new StatItem(StringResolver.stringResource(R.string.sta_pending), pendingHint, (String) formatter.invoke(stats.pending), false);
+         StatItem pendingWorks = new StatItem(StringResolver.stringResource(R.string.sta_pending_works), pendingHint, formatNumber(stats.pendingWorks), false);
+         StatItem submitted = new StatItem(StringResolver.stringResource(R.string.sta_submitted), StringResolver.stringResource(R.string.sta_submitted_hint), formatNumber(stats.submitted), false);
+         String acceptanceTitle = StringResolver.stringResource(R.string.sta_acceptance);
+         String acceptanceHint = StringResolver.stringResource(R.string.sta_acceptance_hint);
+         String acceptance = stats.acceptance;
+         String payoutText = "\u2014";
+         Double acceptanceValue;
+         String acceptanceText;
+         // An acceptance that is missing or not numeric shows a dash. Otherwise it always has two
+         // fraction digits, for example "87.5" gives "87.50%" in English.
+         if (acceptance != null && (acceptanceValue = StringUtilsK.toDoubleOrNull(acceptance)) != null) {
+            double percent = acceptanceValue;
+            NumberFormat numberFormat = NumberFormat.getNumberInstance(LocaleProvider.locale());
+            numberFormat.setMinimumFractionDigits(2);
+            numberFormat.setMaximumFractionDigits(2);
+            acceptanceText = ComposerSync.concat(numberFormat.format(percent), "%");
+         } else {
+            acceptanceText = "\u2014";
+         }
+
+         StatItem acceptanceItem = new StatItem(acceptanceTitle, acceptanceHint, acceptanceText, false);
+         String payoutTitle = StringResolver.stringResource(R.string.sta_payout_time);
+         String payoutHint = StringResolver.stringResource(R.string.sta_payout_time_hint);
+         Long payoutMinutes = stats.payoutMinutes;
+         // Payout time is shown in the two largest units, starting from minutes. With no value,
+         // the dash stays.
+         if (payoutMinutes != null) {
+            // Values under 60 are plain minutes, for example 45 gives the minutes text for 45.
+            // Negative values also land here.
+            if (payoutMinutes < 60L) {
+               payoutText = StringResolver.stringResource(R.string.sta_unit_minutes, formatNumber(payoutMinutes));
+            } else {
+               long hours = payoutMinutes / 60L;
+               long minutes = payoutMinutes % 60L;
+               // From 60 to 1439 minutes: hours, plus minutes when not whole. For example, 135
+               // gives 2 hours and 15 minutes, and 120 gives just 2 hours.
+               if (hours < 24L) {
+                  if (minutes == 0L) {
+                     payoutText = StringResolver.stringResource(R.string.sta_unit_hours, formatNumber(hours));
+                  } else {
+                     String hoursText = StringResolver.stringResource(R.string.sta_unit_hours, formatNumber(hours));
+                     String minutesText = StringResolver.stringResource(R.string.sta_unit_minutes, formatNumber(minutes));
+                     payoutText = hoursText + " " + minutesText;
+                  }
+               } else {
+                  // From a day upward, minutes are dropped. For example, 1530 minutes is 25 hours,
+                  // shown as 1 day and 1 hour with the 30 minutes lost.
+                  long days = hours / 24L;
+                  long restHours = hours % 24L;
+                  payoutText = StringResolver.stringResource(R.string.sta_unit_days, formatNumber(days));
+                  if (restHours != 0L) {
+                     String hoursText = StringResolver.stringResource(R.string.sta_unit_hours, formatNumber(restHours));
+                     payoutText = new StringBuilder(payoutText).append(" ").append((Object) hoursText).toString();
+                  }
+               }
+            }
+         }
+
+         StatItem payoutItem = new StatItem(payoutTitle, payoutHint, payoutText, false);
+         List items = Builders.listOf(new StatItem[]{earned, paidWorks, averageWork, pending, pendingWorks, submitted, acceptanceItem, payoutItem});
+         ComposeBorder spacing = new ComposeBorder((byte) 3);
+         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), LayoutConstants.alignStart, composer, 6);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValues localValues = composer.currentCompositionLocalMap();
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeFactory factory = NodeFactories.layoutNode;
+         if (inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
+         ChipRowUtils.set(setLocalMap, composer, localValues);
+         ComposerSync.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+         ChipRowUtils.set(setModifier, composer, materialized);
+         composer.startReplaceGroup(1109842120);
+         // two stat cells per row
+         ArrayList rows = CollectionsHelper.chunked(items, 2);
+         // Eight items give four rows. With an odd count, the last row would hold one cell, which
+         // its weight stretches to full width.
+         int size = rows.size();
+         int rowIndex = 0;
+         while (rowIndex < size) {
+            Object rowItem = rows.get(rowIndex);
+            rowIndex++;
+            List rowStats = (List) rowItem;
+            // The min-intrinsic row height together with each cell's fillMaxHeight keeps both
+            // cells of a row the same height.
+            UiModifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeModifiersKt.fillMaxWidth(modifier, 1.0F));
+            ComposeBorder rowSpacing = new ComposeBorder((byte) 3);
+            RowPolicy rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowSpacing), LayoutConstants.alignTop, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues rowLocals = composer.currentCompositionLocalMap();
+            UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            ChipRowUtils.set(setMeasurePolicy, composer, rowPolicy);
+            ChipRowUtils.set(setLocalMap, composer, rowLocals);
+            ComposerSync.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Iterator iterator = LayoutHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier, -628336311, rowStats);
+            while (iterator.hasNext()) {
+               StatItem item = (StatItem) iterator.next();
+               HintCells.hintCell(item.hint, new WeightModifier(1.0F, true).then(SizeModifiersKt.fillMaxHeightElement), ComposableLambdas.rememberLambda(34366537, new StatValueContent(item, (byte) 0), composer), composer, 384, 0);
+            }
+
+            composer.end(false);
+            composer.end(true);
+         }
+
+         composer.end(false);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ScreenContent(stats, formatter, changed, (byte) 2);
+      }
+   }
+
+   /**
+    * Builds the timeline card: it works out the date range and granularity, turns the task-type
+    * points into six chart series, and hands them to sectionCard.
+    */
+   public static final void timelineSection(UiStateHolder state, StatisticsScreenLabels viewModel, UiComposer composer, int changed) {
+      composer.startRestartGroup(435598580);
+      int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.localFormatter);
+         LocalDate fromDate = state.fromDate;
+         LocalDate toDate = state.toDate;
+         LocalDate today = LocalDate.now();
+         // without a chosen period the last 30 days are shown
+         ValuePair range;
+         // The default range covers today and the 29 days before it, 30 days inclusive. It is also
+         // used when only one of the two dates is set.
+         if (fromDate != null && toDate != null) {
+            range = new ValuePair(fromDate, toDate);
+         } else {
+            LocalDate monthAgo = today.minusDays(29L);
+            range = new ValuePair(monthAgo, today);
+         }
+
+         LocalDate start = (LocalDate) range.first;
+         LocalDate end = (LocalDate) range.second;
+         // The day count is inclusive. For example, 2023-01-01 to 2024-01-01 counts 366 and is not
+         // long, while one more day is.
+         boolean longRange = ChronoUnit.DAYS.between(start, end) + 1L > 366L;
+         String granularity = effectiveGranularity(state.granularity, start, end);
+         boolean monthlyAllowed;
+         // Counts months inclusively. For example, Jan 2020 to Dec 2024 is 4*12 + 11 + 1 = 60.
+         if ((end.getYear() - start.getYear()) * 12L + (end.getMonthValue() - start.getMonthValue()) + 1L <= 366L) {
+            monthlyAllowed = true;
+         } else {
+            monthlyAllowed = false;
+         }
+
+         TaskType taskTypeStats = state.taskTypeStats;
+         List points;
+         if (taskTypeStats != null) {
+            points = taskTypeStats.points;
+         } else {
+            points = null;
+         }
+
+         if (points == null) {
+            points = EmptyLists.INSTANCE;
+         }
+
+         boolean statsChanged = composer.changed(taskTypeStats);
+         Object selection = composer.rememberedValue();
+         EmptyMarker empty = ComposerConstants.EMPTY;
+         // The selected point is reset to none whenever the task-type data changes, so a stale
+         // index cannot point into new points.
+         if (statsChanged || selection == empty) {
+            selection = SharedHolder.mutableOf(null);
+            composer.updateRememberedValue(selection);
+         }
+
+         MutableHolder selectedPoint = (MutableHolder) selection;
+         boolean formatterChanged = composer.changedInstance(amountFormatter);
+         Object remembered = composer.rememberedValue();
+         if (formatterChanged || remembered == empty) {
+            remembered = new FormatterLambda(amountFormatter, (byte) 5);
+            composer.updateRememberedValue(remembered);
+         }
+
+         Callback1 formatAmount = (Callback1) remembered;
+         // The label formatter has no inputs, so it is created once and kept for the composition's
+         // lifetime.
+         Object labels = composer.rememberedValue();
+         if (labels == empty) {
+            labels = new LabelLambda((byte) 2);
+            composer.updateRememberedValue(labels);
+         }
+
+         Callback1 formatLabel = (Callback1) labels;
+         ArrayList amounts = new ArrayList<>(Builders.collectionSize(points, 10));
+         Iterator amountIterator = points.iterator();
+         while (amountIterator.hasNext()) {
+            // Amounts that are missing or not numeric count as 0. The others are scaled by the
+            // formatter's rate before being drawn.
+            Double amount = StringUtilsK.toDoubleOrNull(((ItemValue) amountIterator.next()).amount);
+            double value = amount != null ? amount.doubleValue() : 0.0;
+            amounts.add(Float.valueOf((float) (amountFormatter.rate * value)));
+         }
+
+         // All six series are built from the same points in the same order, so index i in each
+         // series refers to point i.
+         ArrayList secondSeries = new ArrayList<>(Builders.collectionSize(points, 10));
+         Iterator secondIterator = points.iterator();
+         while (secondIterator.hasNext()) {
+            secondSeries.add(Float.valueOf(((ItemValue) secondIterator.next()).seriesTwo));
+         }
+
+         ArrayList thirdSeries = new ArrayList<>(Builders.collectionSize(points, 10));
+         Iterator thirdIterator = points.iterator();
+         while (thirdIterator.hasNext()) {
+            thirdSeries.add(Float.valueOf(((ItemValue) thirdIterator.next()).seriesThree));
+         }
+
+         ArrayList fourthSeries = new ArrayList<>(Builders.collectionSize(points, 10));
+         Iterator fourthIterator = points.iterator();
+         while (fourthIterator.hasNext()) {
+            fourthSeries.add(Float.valueOf(((ItemValue) fourthIterator.next()).seriesFour));
+         }
+
+         ArrayList fifthSeries = new ArrayList<>(Builders.collectionSize(points, 10));
+         Iterator fifthIterator = points.iterator();
+         while (fifthIterator.hasNext()) {
+            fifthSeries.add(Float.valueOf(((ItemValue) fifthIterator.next()).seriesFive));
+         }
+
+         ArrayList sixthSeries = new ArrayList<>(Builders.collectionSize(points, 10));
+         Iterator sixthIterator = points.iterator();
+         while (sixthIterator.hasNext()) {
+            sixthSeries.add(Float.valueOf(((ItemValue) sixthIterator.next()).seriesSix));
+         }
+
+         List seriesList = Builders.listOf(new List[]{amounts, secondSeries, thirdSeries, fourthSeries, fifthSeries, sixthSeries});
+         // the chart is shown only when some series has a positive value
+         boolean hasData = false;
+         // The labelled break stops at the first positive value. Empty series, zeros and negatives
+         // leave hasData false.
+         search:
+         for (Object seriesItem : seriesList) {
+            for (Object value : (List) seriesItem) {
+               if (((Number) value).floatValue() > 0.0F) {
+                  hasData = true;
+                  break search;
+               }
+            }
+         }
+
+         sectionCard(StringResolver.stringResource(R.string.sta_timeline_title),
+               state.fromDate != null ? StringResolver.stringResource(R.string.sta_timeline_hint) : StringResolver.stringResource(R.string.sta_timeline_fallback_hint),
+               ComposableLambdas.rememberLambda(-1374898708, new TimelineHeader(longRange, granularity, viewModel, monthlyAllowed), composer),
+               ComposableLambdas.rememberLambda(-1667284533, new TimelineChartContent(hasData, state, selectedPoint, points, amounts, formatAmount, secondSeries, formatLabel, thirdSeries, fourthSeries, fifthSeries, sixthSeries), composer), composer,
+               3456, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ComposeFunctionArgs(state, viewModel, changed, (byte) 0);
+      }
+   }
+
+   /**
+    * Formats an ISO date ("yyyy-MM-dd") as a short month and day. For example, "2024-03-05" gives
+    * "Mar 5" in English and "5 Mar" elsewhere.
+    */
+   public static final String formatDate(String value) {
+      Object fallback = value;
+      Object formatted;
+      try {
+         LocalDate date = LocalDate.parse(value);
+         DateTimeFormatter formatter = DateTimeFormatter.ofPattern(LocaleProvider.isEnglish() ? "MMM d" : "d MMM", LocaleProvider.locale());
+         formatted = date.format(formatter);
+      } catch (Throwable e) {
+         formatted = new ResultFailure(e);
+      }
+
+      // On failure, including null input, the input is returned as is, so null stays null and bad
+      // text is shown raw.
+      return (String) (!(formatted instanceof ResultFailure) ? formatted : fallback);
+   }
+
+   /**
+    * Daily granularity is switched to monthly once the inclusive range passes 366 days. Every
+    * other value is returned unchanged.
+    */
+   public static final String effectiveGranularity(String granularity, LocalDate from, LocalDate to) {
+      return granularity.equals("day") && ChronoUnit.DAYS.between(from, to) + 1L > 366L ? "month" : granularity;
+   }
+
+   /**
+    * Formats as a locale-grouped whole number. For example, 12345 gives "12,345" in English;
+    * fractions are rounded to an integer.
+    */
+   public static final String formatNumber(Number number) {
+      String text = NumberFormat.getIntegerInstance(LocaleProvider.locale()).format(number);
+      return text;
+   }
+
+   /**
+    * Picks the message to show for a failed load. Field errors are taken in the order to_date,
+    * then from_date, then the first remaining field. A blank message, or any other result type,
+    * gives the generic error string.
+    */
+   public static final String periodTitle(LoadResult result) {
+      String message;
+      // Shorthand for this loop: a series is plotted only if it holds a positive value.
+      if (result instanceof ValidationError) {
+         Map fields = ((ValidationError) result).fields;
+         message = (String) fields.get("to_date");
+         if (message == null) {
+            message = (String) fields.get("from_date");
+            if (message == null) {
+               message = (String) CollectionsHelper.first((Iterable) fields.values());
+            }
+         }
+      } else if (result instanceof MessageError) {
+         message = ((MessageError) result).message;
+         if (TextChecks.isBlank(message)) {
+            message = null;
+         }
+      } else {
+         message = null;
+      }
+
+      if (message == null) {
+         return StringResolver.stringResource(R.string.sta_error);
+      }
+
+      return message;
+   }
+
+   /**
+    * fontSize and lineHeight are in sp. For example, (12, 16, medium) gives 12 sp text with a 16
+    * sp line height based on the caption style, then merged with defaultTextStyle.
+    */
+   public static final TextStyleSpec textStyleOf(int fontSize, int lineHeight, FontWeights weight) {
+      return TextStyleSpec.copy(TypographyDefaults.captionStyle, 0L, ChipRowUtils.sp(fontSize), weight, null, null, 0L, null, 0, ChipRowUtils.sp(lineHeight), null, null, 16646137).merge(defaultTextStyle);
+   }
+}

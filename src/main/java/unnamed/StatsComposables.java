@@ -1,0 +1,547 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Compose pieces for moderator statistics. Each function is restartable and stores a restarter
+ * holding its arguments.
+ */
+public abstract class StatsComposables {
+    /**
+     * Two-digit day and month and a four-digit year, separated by dots.
+     */
+    public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+
+    /**
+     * Pill showing a value followed by a dimmed label. Each parameter owns a three-bit slot in
+     * dirty: value uses bits 1-3, label 4-6, background 7-9 and textColor 10-12.
+     */
+    public static final void drawStatValue(int value, String label, long background, long textColor, Composer composer, int changed) {
+        composer.startRestartGroup(-1866444600);
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
+                | (composer.changed(background) ? 256 : 128) | (composer.changed(textColor) ? 2048 : 1024);
+        // The body is skipped only when bit 0 is clear and every slot reads unchanged. Under mask
+        // 0x493 that means 2+16+128+1024 = 1170.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            RoundedShape shape = CornerSize.rounded(6.0F);
+            Modifier modifier = PaddingModifiers.padding(
+                    BackgroundModifiers.background(ClipModifiers.clip(ModifierCompanion.INSTANCE, shape), background, ObjectUtils.RECTANGLE),
+                    10.0F, 5.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)),
+                    AdPreviewKeys.TOP, composer, 6);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposedClass locals = composer.currentLocals();
+            Modifier materialized = ObjectUtils.materialize(composer, modifier);
+            composer.startReusableNode();
+            // The node is created on first insert and reused on later passes.
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.setNodeValue(AdPreviewKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeHelpers.setNodeValue(AdPreviewKeys.SET_LOCALS, composer, locals);
+            Integer boxedHash = keyHash;
+            ComposeHelpers.setNodeValue(AdPreviewKeys.SET_KEY_HASH, composer, boxedHash);
+            ComposeHelpers.applyNodeCallback(composer, AdPreviewKeys.UPDATE_NODE);
+            ComposeHelpers.setNodeValue(AdPreviewKeys.SET_MODIFIER, composer, materialized);
+            String valueText = String.valueOf(value);
+            FontSet font = AppFonts.DEFAULT;
+            long valueSize = ComposeHelpers.sp(14);
+            FontWeight titleWeight = FontWeight.TITLE;
+            // Shifting by 3 moves label's slot to bits 1-3 and textColor's slot to bits 7-9, the
+            // slots the text calls read.
+            int shifted = dirty >> 3;
+            Text.text(valueText, null, textColor, valueSize, null, titleWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    shifted & 0x380 | 0x186000, 0, 261930);
+            long labelSize = ComposeHelpers.sp(14);
+            FontWeight bodyWeight = FontWeight.BODY;
+            // The label uses the same color at 75% alpha.
+            Text.text(label, null, Color.withAlpha(0.75F, textColor), labelSize, null, bodyWeight, font, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, shifted & 0xe | 0x186000, 0, 261930);
+            // Closes the row node opened above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restarter gets the caller's original changed bits, not dirty.
+            scope.block = new StatValueRestarter(value, label, background, textColor, changed);
+        }
+    }
+
+    /**
+     * Card for one moderator: a header with rank badge and count, then avatar, username,
+     * last-active date and tags. rank is zero-based.
+     */
+    public static final void drawModItem(int rank, ModStats stats, String label, Composer composer, int changed) {
+        composer.startRestartGroup(1896962914);
+        int dirty = changed | (composer.changed(rank) ? 4 : 2) | (composer.changed(stats) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
+        // Skipped only when bit 0 is clear and rank, stats and label all read unchanged. Under
+        // mask 0x93 that means 2+16+128 = 146.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // badge background and text colors for the first three places
+            ValuePair colors;
+            // Ranks 0, 1 and 2 each get their own badge colors. Every other rank, including
+            // negative ones, shares one fallback pair.
+            if (rank != 0) {
+                if (rank != 1) {
+                    if (rank != 2) {
+                        long backgroundValue = Converter.colorFromArgb(268435455);
+                        Color badgeBackgroundColor = new Color(backgroundValue);
+                        long textValue = ColorPalette.TEXT_MUTED;
+                        Color badgeTextColor = new Color(textValue);
+                        colors = new ValuePair(badgeBackgroundColor, badgeTextColor);
+                    } else {
+                        long backgroundValue = Converter.colorFromArgb(651001650);
+                        Color badgeBackgroundColor = new Color(backgroundValue);
+                        long textValue = Converter.colorFromLong(4292120927L);
+                        Color badgeTextColor = new Color(textValue);
+                        colors = new ValuePair(badgeBackgroundColor, badgeTextColor);
+                    }
+                } else {
+                    long backgroundValue = Converter.colorFromArgb(650169049);
+                    Color badgeBackgroundColor = new Color(backgroundValue);
+                    long textValue = Converter.colorFromLong(4291679712L);
+                    Color badgeTextColor = new Color(textValue);
+                    colors = new ValuePair(badgeBackgroundColor, badgeTextColor);
+                }
+            } else {
+                long backgroundValue = Converter.colorFromArgb(654297175);
+                Color badgeBackgroundColor = new Color(backgroundValue);
+                long textValue = Converter.colorFromLong(4294956646L);
+                Color badgeTextColor = new Color(textValue);
+                colors = new ValuePair(badgeBackgroundColor, badgeTextColor);
+            }
+            long badgeBackground = ((Color) colors.first).value;
+            long badgeText = ((Color) colors.second).value;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier clipped = ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), CornerSize.rounded(10.0F));
+            long cardBackground = ColorPalette.CARD_BACKGROUND;
+            RectangleShape rectangle = ObjectUtils.RECTANGLE;
+            Modifier cardModifier = ComposableLambdaHelper.border(BackgroundModifiers.background(clipped, cardBackground, rectangle), 1.0F,
+                    ColorPalette.CARD_BORDER, CornerSize.rounded(10.0F));
+            HorizontalAlignment start = AdPreviewKeys.START;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposedClass locals = composer.currentLocals();
+            Modifier materialized = ObjectUtils.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AdPreviewKeys.SET_MEASURE_POLICY;
+            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = AdPreviewKeys.SET_LOCALS;
+            ComposeHelpers.setNodeValue(setLocals, composer, locals);
+            Integer boxedHash = keyHash;
+            NodeSetter setKeyHash = AdPreviewKeys.SET_KEY_HASH;
+            ComposeHelpers.setNodeValue(setKeyHash, composer, boxedHash);
+            NodeCallback updateNode = AdPreviewKeys.UPDATE_NODE;
+            ComposeHelpers.applyNodeCallback(composer, updateNode);
+            NodeSetter setModifier = AdPreviewKeys.SET_MODIFIER;
+            ComposeHelpers.setNodeValue(setModifier, composer, materialized);
+            Modifier headerBackground = BackgroundModifiers.background(SizeModifiersKt.fillMaxWidth(base, 1.0F),
+                    Converter.colorFromArgb(150994943), rectangle);
+            // The header drawer is created on first composition and kept afterwards.
+            Object headerDrawer = composer.rememberedValue();
+            if (headerDrawer == ComposerConstants.EMPTY) {
+                headerDrawer = new ModeratorClick((byte) 7);
+                composer.updateRememberedValue(headerDrawer);
+            }
+            Modifier headerModifier = PaddingModifiers.padding(BackgroundModifiers.drawBehind(headerBackground, (Transform) headerDrawer), 16.0F, 14.0F);
+            VerticalAlignment centerVertically = AdPreviewKeys.CENTER_VERTICALLY;
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.SPREAD, centerVertically, composer, 54);
+            int headerHash = Long.hashCode(composer.compositeKeyHash);
+            ComposedClass headerLocals = composer.currentLocals();
+            Modifier headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, headerPolicy);
+            ComposeHelpers.setNodeValue(setLocals, composer, headerLocals);
+            AppUtils.applyKeyHash(headerHash, composer, setKeyHash, composer, updateNode);
+            ComposeHelpers.setNodeValue(setModifier, composer, headerMaterialized);
+            Modifier badgeModifier = PaddingModifiers.paddingDefaults(
+                    BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.height(base, 28.0F), CornerSize.rounded(6.0F)), badgeBackground, rectangle),
+                    8.0F, 0.0F, 2);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AdPreviewKeys.CENTER, false);
+            int badgeHash = Long.hashCode(composer.compositeKeyHash);
+            ComposedClass badgeLocals = composer.currentLocals();
+            Modifier badgeMaterialized = ObjectUtils.materialize(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, boxPolicy);
+            ComposeHelpers.setNodeValue(setLocals, composer, badgeLocals);
+            AppUtils.applyKeyHash(badgeHash, composer, setKeyHash, composer, updateNode);
+            ComposeHelpers.setNodeValue(setModifier, composer, badgeMaterialized);
+            // Shows the rank one-based, so rank 0 displays "#1".
+            String rankText = HashUtils.concat("#", rank + 1);
+            FontSet font = AppFonts.DEFAULT;
+            long rankSize = ComposeHelpers.sp(14);
+            FontWeight titleWeight = FontWeight.TITLE;
+            Text.text(rankText, null, badgeText, rankSize, null, titleWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                    261930);
+            // Closes the badge box.
+            composer.endGroup(true);
+            RowMeasurePolicy countPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)),
+                    AdPreviewKeys.BOTTOM, composer, 54);
+            int countHash = Long.hashCode(composer.compositeKeyHash);
+            ComposedClass countLocals = composer.currentLocals();
+            Modifier countMaterialized = ObjectUtils.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, countPolicy);
+            ComposeHelpers.setNodeValue(setLocals, composer, countLocals);
+            AppUtils.applyKeyHash(countHash, composer, setKeyHash, composer, updateNode);
+            ComposeHelpers.setNodeValue(setModifier, composer, countMaterialized);
+            int count = stats.count;
+            ModeratorInfo moderator = stats.moderator;
+            String countText = String.valueOf(count);
+            long countSize = ComposeHelpers.sp(24);
+            long countLineHeight = ComposeHelpers.sp(24);
+            Text.text(countText, null, ColorPalette.TEXT_HIGHLIGHT, countSize, null, titleWeight, font, 0L, null, null, countLineHeight, 0, false,
+                    0, 0, null, composer, 1597440, 48, 259882);
+            long labelSize = ComposeHelpers.sp(14);
+            FontWeight bodyWeight = FontWeight.BODY;
+            long secondary = ColorPalette.TEXT_SECONDARY;
+            // dirty >> 6 moves label's slot from bits 7-9 to bits 1-3.
+            Text.text(label, null, secondary, labelSize, null, bodyWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty >> 6 & 0xe | 0x186000, 0, 261930);
+            // Closes the count row and then the header row.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            Modifier bodyModifier = PaddingModifiers.padding(base, 16.0F, 14.0F);
+            ColumnMeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), start,
+                    composer, 6);
+            int bodyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposedClass bodyLocals = composer.currentLocals();
+            Modifier bodyMaterialized = ObjectUtils.materialize(composer, bodyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, bodyPolicy);
+            ComposeHelpers.setNodeValue(setLocals, composer, bodyLocals);
+            AppUtils.applyKeyHash(bodyHash, composer, setKeyHash, composer, updateNode);
+            ComposeHelpers.setNodeValue(setModifier, composer, bodyMaterialized);
+            RowMeasurePolicy userPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 3)),
+                    centerVertically, composer, 54);
+            int userHash = Long.hashCode(composer.compositeKeyHash);
+            ComposedClass userLocals = composer.currentLocals();
+            Modifier userMaterialized = ObjectUtils.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, userPolicy);
+            ComposeHelpers.setNodeValue(setLocals, composer, userLocals);
+            AppUtils.applyKeyHash(userHash, composer, setKeyHash, composer, updateNode);
+            ComposeHelpers.setNodeValue(setModifier, composer, userMaterialized);
+            // The avatar is drawn only when both the avatar and its url are present. The two
+            // branches use different group keys, so their slots never mix.
+            Avatar avatar = moderator.avatar;
+            LocalDate date = null;
+            if ((avatar != null ? avatar.url : null) != null) {
+                composer.startReplaceGroup(-1140196397);
+                FontUtils.drawLetterAvatar(moderator.avatar.url, moderator.username, 40.0F, null, false, composer, 384, 24);
+            } else {
+                composer.startReplaceGroup(-986287472);
+            }
+            composer.endGroup(false);
+            String usernameText = Strings.concat("@", moderator.username);
+            long usernameSize = ComposeHelpers.sp(15);
+            String specialColor = moderator.specialColor;
+            Color parsedColor;
+            long usernameColor;
+            // Falls back to the primary text color when specialColor is missing or cannot be
+            // parsed.
+            if (specialColor != null && (parsedColor = ColorParser.parse(specialColor)) != null) {
+                usernameColor = parsedColor.value;
+            } else {
+                usernameColor = ColorPalette.TEXT_PRIMARY;
+            }
+            Text.text(usernameText, null, usernameColor, usernameSize, null, bodyWeight, font, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                    1597440, 24960, 241450);
+            // Closes the user row.
+            composer.endGroup(true);
+            String lastActive = stats.lastActive;
+            // A missing last-active value still opens an empty group, keeping the group structure
+            // stable.
+            if (lastActive == null) {
+                composer.startReplaceGroup(-64714143);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-64714142);
+                // The date is taken in the device's default zone. An unparsable timestamp leaves
+                // date null, and no text is shown.
+                Instant instant = ReportComposables.parseInstant(lastActive);
+                if (instant != null) {
+                    ZonedDateTime time = instant.atZone(ZoneId.systemDefault());
+                    if (time != null) {
+                        date = time.toLocalDate();
+                    }
+                }
+                if (date != null) {
+                    composer.startReplaceGroup(-1077351590);
+                    Object[] args = new Object[1];
+                    args[0] = date.format(StatsComposables.DATE_FORMAT);
+                    Text.text(StringResolver.resolveString(R.string.mod_stats_active_on, args), null, secondary, ComposeHelpers.sp(14), null, null,
+                            font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                } else {
+                    composer.startReplaceGroup(-1077240114);
+                }
+                // Closes the inner date group, then the last-active group.
+                composer.endGroup(false);
+                composer.endGroup(false);
+            }
+            // Tags are laid out in a wrapping row only when there is at least one.
+            if (!stats.tags.isEmpty()) {
+                composer.startReplaceGroup(1106302037);
+                FormPart.flowRow(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
+                        new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), null, 0, 0,
+                        ComposableLambdaHelper.composableLambda(-126947978, new ComposeSectionRenderer(stats, (byte) 0), composer), composer,
+                        1573296, 57);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-64160916);
+                composer.endGroup(false);
+            }
+            // Closes the body column, then the card column.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restarter captures the original changed bits.
+            scope.block = new ModStatsFunction(rank, stats, label, changed, (byte) 16);
+        }
+    }
+
+    /**
+     * Collapsible section. The expanded flag persists in the "ui" preferences under prefsKey, and
+     * the date range selector and the list appear only while expanded. Bit 0x100 in defaults means
+     * emptyText was not supplied, so a string resource is used instead.
+     */
+    public static final void drawStatsPeriodFilter(String title, LocalDate startDate, LocalDate endDate, List list, boolean isLoading,
+            String message, DateRangeListener listener, String prefsKey, String emptyText, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1877560588);
+        // Slots are title 1-3, startDate 4-6, endDate 7-9, list 10-12, isLoading 13-15, message
+        // 16-18, listener 19-21 and emptyText 25-27. prefsKey is not checked here, so its slot at
+        // 22-24 comes only from changed.
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(startDate) ? 32 : 16)
+                | (composer.changedInstance(endDate) ? 256 : 128) | (composer.changed(list) ? 2048 : 1024)
+                | (composer.changed(isLoading) ? 16384 : 8192) | (composer.changed(message) ? 131072 : 65536)
+                | (composer.changedInstance(listener) ? 1048576 : 524288);
+        int emptyBits;
+        String empty;
+        // A defaulted emptyText has its slot marked unchanged (33554432) without asking the
+        // composer.
+        if ((defaults & 0x100) == 0) {
+            empty = emptyText;
+            if (composer.changed(emptyText)) {
+                emptyBits = 67108864;
+            } else {
+                emptyBits = 33554432;
+            }
+        } else {
+            empty = emptyText;
+            emptyBits = 33554432;
+        }
+        int flags = dirty | emptyBits;
+        String resolvedEmpty;
+        // The skip test also expects prefsKey's unchanged bit: 34153618 from the checked slots
+        // plus 4194304 gives 38347922.
+        if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+            composer.startDefaults();
+            // When bit 0 of changed is set and the composer is not skipping, evaluation of
+            // defaults is jumped over.
+            if ((changed & 1) != 0 && !composer.skipping()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 0x100) != 0) {
+                    // 0xf1ffffff clears bits 25-27, the emptyText slot, because its value comes
+                    // from the default.
+                    flags &= 0xf1ffffff;
+                }
+            } else if ((defaults & 0x100) != 0) {
+                // default text shown when there is nothing to list
+                empty = StringResolver.resolveString(R.string.mod_stats_empty);
+                flags &= 0xf1ffffff;
+            }
+            composer.endDefaults();
+            // Mode 0 is Context.MODE_PRIVATE.
+            SharedPreferences sharedPreferences = ((Context) composer.consume(LocalContext.CONTEXT)).getSharedPreferences("ui", 0);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            // Read once for this slot; collapsed when the key is absent.
+            if (remembered == emptyMarker) {
+                // expanded state is restored from the preferences under the given key
+                remembered = BooleanWrapper.mutableStateOf(sharedPreferences.getBoolean(prefsKey, false));
+                composer.updateRememberedValue(remembered);
+            }
+            MutableFlag expanded = (MutableFlag) remembered;
+            // The chevron turns 180 degrees while expanded.
+            StateValue rotation = RotationAnimation.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "stats",
+                    composer, 3072, 22);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier sectionModifier = ComposableLambdaHelper.border(
+                    BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), CornerSize.rounded(12.0F)),
+                            ColorPalette.SECTION_BACKGROUND, ObjectUtils.RECTANGLE),
+                    1.0F, ColorPalette.SECTION_BORDER, CornerSize.rounded(12.0F));
+            HorizontalAlignment start = AdPreviewKeys.START;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposedClass locals = composer.currentLocals();
+            Modifier materialized = ObjectUtils.materialize(composer, sectionModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AdPreviewKeys.SET_MEASURE_POLICY;
+            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = AdPreviewKeys.SET_LOCALS;
+            ComposeHelpers.setNodeValue(setLocals, composer, locals);
+            Integer boxedHash = keyHash;
+            NodeSetter setKeyHash = AdPreviewKeys.SET_KEY_HASH;
+            ComposeHelpers.setNodeValue(setKeyHash, composer, boxedHash);
+            NodeCallback updateNode = AdPreviewKeys.UPDATE_NODE;
+            ComposeHelpers.applyNodeCallback(composer, updateNode);
+            NodeSetter setModifier = AdPreviewKeys.SET_MODIFIER;
+            ComposeHelpers.setNodeValue(setModifier, composer, materialized);
+            Modifier headerHeight = SizeModifiersKt.heightIn(SizeModifiersKt.fillMaxWidth(base, 1.0F), 76.0F, 0.0F, 2);
+            Modifier headerDivider;
+            // A divider is drawn behind the header only while expanded.
+            if ((Boolean) expanded.getValue()) {
+                composer.startReplaceGroup(760255611);
+                Object dividerDrawer = composer.rememberedValue();
+                if (dividerDrawer == emptyMarker) {
+                    dividerDrawer = new ModeratorClick((byte) 6);
+                    composer.updateRememberedValue(dividerDrawer);
+                }
+                headerDivider = BackgroundModifiers.drawBehind(base, (Transform) dividerDrawer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(760259314);
+                composer.endGroup(false);
+                headerDivider = base;
+            }
+            Modifier headerModifier = PaddingModifiers.padding(headerHeight.then(headerDivider), 20.0F, 16.0F);
+            VerticalAlignment centerVertically = AdPreviewKeys.CENTER_VERTICALLY;
+            ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, false, new SpacingAlignment(false)), start,
+                    composer, 6);
+            int headerHash = Long.hashCode(composer.compositeKeyHash);
+            ComposedClass headerLocals = composer.currentLocals();
+            Modifier headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, headerPolicy);
+            ComposeHelpers.setNodeValue(setLocals, composer, headerLocals);
+            AppUtils.applyKeyHash(headerHash, composer, setKeyHash, composer, updateNode);
+            ComposeHelpers.setNodeValue(setModifier, composer, headerMaterialized);
+            boolean prefsChanged = composer.changedInstance(sharedPreferences);
+            Object toggle = composer.rememberedValue();
+            MutableFlag expandedState;
+            // The toggle is rebuilt when the preferences instance changes, so it writes to the
+            // current one.
+            if (!prefsChanged && toggle != emptyMarker) {
+                expandedState = expanded;
+            } else {
+                toggle = new ExpandToggle(sharedPreferences, prefsKey, expandedState = expanded);
+                composer.updateRememberedValue(toggle);
+            }
+            Modifier clickable = Converter.clickable(base, false, null, null, (Action) toggle, 15);
+            RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 3)),
+                    centerVertically, composer, 54);
+            int titleHash = Long.hashCode(composer.compositeKeyHash);
+            ComposedClass titleLocals = composer.currentLocals();
+            Modifier titleMaterialized = ObjectUtils.materialize(composer, clickable);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, titlePolicy);
+            ComposeHelpers.setNodeValue(setLocals, composer, titleLocals);
+            AppUtils.applyKeyHash(titleHash, composer, setKeyHash, composer, updateNode);
+            ComposeHelpers.setNodeValue(setModifier, composer, titleMaterialized);
+            TextStyle titleStyle = TextStyle.copy(TextStyles.BASE, 0L, 0L, FontWeight.BODY, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            // flags & 0xe passes title's change bits through.
+            Text.text(title, null, ColorPalette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    flags & 0xe, 0, 131066);
+            Painter chevron = ResourceLoader.painterResource(R.drawable.ic_l_chevron_down, 0, composer);
+            long tint = ColorPalette.TEXT_MUTED;
+            Modifier iconModifier = StringResolver.rotate(SizeModifiersKt.size(base, 20.0F), ((Number) rotation.getValue()).floatValue());
+            StateValue expandedValue = expandedState;
+            IconComposables.icon(chevron, null, iconModifier, tint, composer, 56, 0);
+            composer.endGroup(true);
+            if ((Boolean) expandedValue.getValue()) {
+                composer.startReplaceGroup(-1030808764);
+                // flags >> 3 & 0x7e moves the startDate and endDate slots to bits 1-6. flags >> 12
+                // & 0x380 moves listener's slot from 19-21 to 7-9.
+                DateRangeSelector.render(startDate, endDate, listener, null, null, composer, flags >> 3 & 0x7e | flags >> 12 & 0x380, 24);
+            } else {
+                composer.startReplaceGroup(-1890266014);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            // The list content animates in and out with the same expanded flag.
+            boolean visible = (Boolean) expandedValue.getValue();
+            ComposableLambda content = ComposableLambdaHelper.composableLambda(-2002467774,
+                    new BranchRenderer(isLoading, list, resolvedEmpty = empty, message, (byte) 6), composer);
+            ObjectUtils.animatedVisibility(FormPartKind.INSTANCE, visible, null, null, null, null, content, composer, 1572870, 30);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            // resolvedEmpty is set on both paths because the restarter captures it.
+            resolvedEmpty = empty;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restarter receives the resolved empty text together with the original changed
+            // and defaults bits.
+            scope.block = new PeriodFilterRestarter(title, startDate, endDate, list, isLoading, message, listener, prefsKey, resolvedEmpty,
+                    changed, defaults);
+        }
+    }
+}

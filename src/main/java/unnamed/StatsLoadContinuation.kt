@@ -1,0 +1,86 @@
+package unnamed
+
+/**
+ * caseId 0 loads stats for statsPage; any other value loads referrals for referralsPage, with the
+ * same date range.
+ */
+class StatsLoadContinuation(
+    private val viewModel: MainTabViewModel,
+    private val startDate: String,
+    private val endDate: String,
+    completion: ContinuationHandle?,
+    private val caseId: Byte,
+) : SuspendLambda2(2, completion) {
+
+    suspend fun invokeSuspend(result: Any?): Any? {
+        val state = viewModel.uiState
+        val repository = viewModel.repository
+        when (caseId.toInt()) {
+            0 -> {
+                // Loading = true
+                while (true) {
+                    val currentState = state.value
+                    if (state.compareAndSet(currentState, currentState.copy(loading = true))) break
+                }
+
+                // The trailing 0 and 1 passed to PageRequest keep the two requests apart.
+                val apiResult = repository.api.request(
+                    ReferralInfo.serializer(StatsItem.serializer()),
+                    PageRequest(repository, viewModel.statsPage, startDate, endDate, null, 0),
+                )
+                // On failure the earlier stats and meta stay in place; only the loading flag
+                // changes.
+                if (apiResult is ApiSuccess) {
+                    @Suppress("UNCHECKED_CAST")
+                    val data = apiResult.value as ReferralInfo<StatsItem>
+                    while (true) {
+                        val currentState = state.value
+                        if (state.compareAndSet(
+                                currentState,
+                                currentState.copy(stats = data.items, error = data.meta),
+                            )
+                        ) break
+                    }
+                }
+
+                // Loading = false
+                while (true) {
+                    val currentState = state.value
+                    if (state.compareAndSet(currentState, currentState.copy(loading = false))) break
+                }
+                return Unit
+            }
+            else -> {
+                // Loading = true
+                while (true) {
+                    val currentState = state.value
+                    if (state.compareAndSet(currentState, currentState.copy(referralsLoading = true))) break
+                }
+
+                val apiResult = repository.api.request(
+                    ReferralInfo.serializer(ReferralItem.serializer()),
+                    PageRequest(repository, viewModel.referralsPage, startDate, endDate, null, 1),
+                )
+                if (apiResult is ApiSuccess) {
+                    @Suppress("UNCHECKED_CAST")
+                    val data = apiResult.value as ReferralInfo<ReferralItem>
+                    while (true) {
+                        val currentState = state.value
+                        if (state.compareAndSet(
+                                currentState,
+                                currentState.copy(referrals = data.items, referralsMeta = data.meta),
+                            )
+                        ) break
+                    }
+                }
+
+                // Loading = false
+                while (true) {
+                    val currentState = state.value
+                    if (state.compareAndSet(currentState, currentState.copy(referralsLoading = false))) break
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,353 @@
+package unnamed
+
+import java.time.LocalDate
+import work.zelenka.app.R
+
+/**
+ * One class runs seven suspend blocks, and kind picks which one. Each kind casts target to its own
+ * type, so pairing a kind with a target of another type throws ClassCastException.
+ */
+class StatsLoadCoroutine(
+    val target: Any,
+    val number: Int,
+    completion: Continuation<*>,
+    // Selects which suspend block this instance runs
+    val kind: Byte
+) : SuspendLambda(2, completion), Function2 {
+
+    /**
+     * Stays false until the first suspending call is issued. When a later invokeSuspend sees it
+     * true, that call takes obj as the call's result instead of issuing the call again.
+     */
+    var started: Boolean = false
+
+    /**
+     * Each invocation gets a fresh instance from create, so its started flag begins false, and
+     * that instance is run with Unit. Kind 4 expects a ScrollScope as its first argument and the
+     * other kinds expect a CoroutineScope. A receiver of the wrong type throws ClassCastException.
+     */
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
+        val unit = Unit
+        when (kind) {
+            0.toByte() -> {
+                val scope = obj as CoroutineScope
+                return (create(obj2 as Continuation<*>, scope) as StatsLoadCoroutine).invokeSuspend(unit)
+            }
+            1.toByte() -> {
+                val scope = obj as CoroutineScope
+                return (create(obj2 as Continuation<*>, scope) as StatsLoadCoroutine).invokeSuspend(unit)
+            }
+            2.toByte() -> {
+                val scope = obj as CoroutineScope
+                return (create(obj2 as Continuation<*>, scope) as StatsLoadCoroutine).invokeSuspend(unit)
+            }
+            3.toByte() -> {
+                val scope = obj as CoroutineScope
+                return (create(obj2 as Continuation<*>, scope) as StatsLoadCoroutine).invokeSuspend(unit)
+            }
+            4.toByte() -> {
+                val scope = obj as ScrollScope
+                return (create(obj2 as Continuation<*>, scope) as StatsLoadCoroutine).invokeSuspend(unit)
+            }
+            5.toByte() -> {
+                val scope = obj as CoroutineScope
+                return (create(obj2 as Continuation<*>, scope) as StatsLoadCoroutine).invokeSuspend(unit)
+            }
+            else -> {
+                val scope = obj as CoroutineScope
+                return (create(obj2 as Continuation<*>, scope) as StatsLoadCoroutine).invokeSuspend(unit)
+            }
+        }
+    }
+
+    /**
+     * The receiver value is not used. Target, number and kind are copied into a new instance whose
+     * started flag is false, and any kind outside 0..5 becomes 6.
+     */
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+        return when (kind) {
+            0.toByte() -> StatsLoadCoroutine(target as DepositViewModel, number, completion, 0)
+            1.toByte() -> StatsLoadCoroutine(target as ContinuationFactory, number, completion, 1)
+            2.toByte() -> StatsLoadCoroutine(target as AdOrdersViewModel, number, completion, 2)
+            3.toByte() -> StatsLoadCoroutine(target as SyncRepository, number, completion, 3)
+            4.toByte() -> StatsLoadCoroutine(target as IntSource, number, completion, 4)
+            5.toByte() -> StatsLoadCoroutine(target as ResourceRepository, number, completion, 5)
+            else -> StatsLoadCoroutine(target as ConnectionHolder, number, completion, 6)
+        }
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED when the network or page call suspends. The same instance is
+     * later resumed with that call's outcome in obj.
+     */
+    override fun invokeSuspend(obj: Any?): Any? {
+        when (kind) {
+            0.toByte() -> {
+                val viewModel = target as DepositViewModel
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val k = started
+                val response: Any?
+                if (k) {
+                    if (!k) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Results.throwOnFailure(obj)
+                    response = obj
+                } else {
+                    Results.throwOnFailure(obj)
+                    val repository = viewModel.repository
+                    val period = number
+                    // Set before the call, so that resuming after a suspension takes the other
+                    // branch and does not send the request twice.
+                    started = true
+                    val client = repository.client
+                    val request = DepositStatsRequest(repository, period, null, 2)
+                    response = client.call(AdvStatsResponse.Companion.serializer(), request, this)
+                    if (response === suspended) return suspended
+                }
+                if (response is ApiSuccess<*>) {
+                    val state = viewModel.state
+                    // The loop retries until no other writer changed the state between the read
+                    // and the write, so concurrent updates are not lost.
+                    do {
+                        val value = state.getValue()
+                        val updated = DepositUiState.copy(
+                            value as DepositUiState, false, null, null, null, response.data as AdvStatsResponse, 0,
+                            false, null, null, null, null, false, 4015)
+                    } while (!state.compareAndSet(value, updated))
+                } else {
+                    // Any response that is not ApiSuccess writes a state without response data and
+                    // then posts an error message.
+                    val state = viewModel.state
+                    do {
+                        val value = state.getValue()
+                        val updated = DepositUiState.copy(
+                            value as DepositUiState, false, null, null, null, null, 0, false, null, null, null, null,
+                            false, 4031)
+                    } while (!state.compareAndSet(value, updated))
+                    viewModel.messages.post(
+                        UiMessage(Severity.Error, StringResolver.getString(R.string.adv_stats_load_error), null))
+                }
+                return Unit
+            }
+            1.toByte() -> {
+                val viewModel = target as ContinuationFactory
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val k = started
+                if (k) {
+                    if (!k) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Results.throwOnFailure(obj)
+                } else {
+                    Results.throwOnFailure(obj)
+                    val current = viewModel.currentPage()
+                    val page = number
+                    // Asking for the page already shown finishes at once, without calling
+                    // selectPage or suspending.
+                    if (current != page) {
+                        started = true
+                        if (ContinuationFactory.selectPage(viewModel, page, this) === suspended) return suspended
+                    }
+                }
+                return Unit
+            }
+            2.toByte() -> {
+                val viewModel = target as AdOrdersViewModel
+                // Today is read once, so the range start and the range end use the same day.
+                val today: LocalDate = viewModel.today
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val k = started
+                val response: Any?
+                if (k) {
+                    if (!k) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Results.throwOnFailure(obj)
+                    response = obj
+                } else {
+                    Results.throwOnFailure(obj)
+                    val repository = viewModel.repository
+                    // The range covers number days, counting today. With number 7 and today as day
+                    // 10, from is day 4, and days 4 to 10 are seven days. With number 1 the range
+                    // is only today.
+                    val from = today.minusDays(number - 1L)
+                    started = true
+                    val client = repository.client
+                    val request = DateRangeRequest(repository, from, today, null, 8)
+                    response = client.call(AdOrdersResponse.Companion.serializer(), request, this)
+                    if (response === suspended) return suspended
+                }
+                val isSuccess = response is ApiSuccess<*>
+                val state = viewModel.state
+                if (isSuccess) {
+                    do {
+                        val value = state.getValue()
+                        val updated = AdOrdersUiState.copy(
+                            value as AdOrdersUiState, null, null, null, 0, null, 0, null, null, false, null,
+                            (response as ApiSuccess<*>).data as AdOrdersResponse, false, false, 0, null, null, false,
+                            null, 509951)
+                    } while (!state.compareAndSet(value, updated))
+                } else {
+                    do {
+                        val value = state.getValue()
+                        val current = value as AdOrdersUiState
+                        val updated = AdOrdersUiState.copy(
+                            current, null, null, null, 0, null, 0, null, null, false, null, null, false,
+                            current.stats == null, 0, null, null, false, null, 511999)
+                    } while (!state.compareAndSet(value, updated))
+                }
+                return Unit
+            }
+            3.toByte() -> {
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val k = started
+                if (k) {
+                    if (!k) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Results.throwOnFailure(obj)
+                } else {
+                    Results.throwOnFailure(obj)
+                    val handler = (target as SyncRepository).handler
+                    val timer = number
+                    started = true
+                    if (handler.handle(timer, this) === suspended) return suspended
+                }
+                return Unit
+            }
+            4.toByte() -> {
+                val source = target as IntSource
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val k = started
+                if (k) {
+                    if (!k) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Results.throwOnFailure(obj)
+                } else {
+                    Results.throwOnFailure(obj)
+                    started = true
+                    if (source.awaitReady(this) === suspended) return suspended
+                }
+                // This runs only after awaitReady has completed, and number is turned into a
+                // position through positionOf before scrolling.
+                source.scrollTo(source.positionOf(number), 0f, true)
+                return Unit
+            }
+            5.toByte() -> {
+                val viewModel = target as ResourceRepository
+                val state = viewModel.state
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val k = started
+                val response: Any?
+                if (k) {
+                    if (!k) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Results.throwOnFailure(obj)
+                    response = obj
+                } else {
+                    Results.throwOnFailure(obj)
+                    // The loading state is written before the request, so observers see it while
+                    // the call is running. This happens only on the first entry, not on resume.
+                    do {
+                        val value = state.getValue()
+                        val updated = ResourceUi.copy(value as ResourceUi, true, null, 0, 0, null, null, null, 126)
+                    } while (!state.compareAndSet(value, updated))
+                    val repository = viewModel.repository
+                    val id = number
+                    started = true
+                    val client = repository.client
+                    val request = PendingRequest(repository, id, null)
+                    response = client.call(ResourceResponse.Companion.serializer(), request, this)
+                    if (response === suspended) return suspended
+                }
+                // On success, items, count and total are copied from the response into the state.
+                if (response is ApiSuccess<*>) {
+                    do {
+                        val value = state.getValue()
+                        val current = value as ResourceUi
+                        val data = response.data as ResourceResponse
+                    } while (!state.compareAndSet(
+                            value,
+                            ResourceUi.copy(current, false, data.items, data.count, data.total, null, null, null, 112)))
+                } else {
+                    // On failure the state is reset first, and then a failure event is posted.
+                    do {
+                        val value = state.getValue()
+                        val updated = ResourceUi.copy(value as ResourceUi, false, null, 0, 0, null, null, null, 126)
+                    } while (!state.compareAndSet(value, updated))
+                    val events = viewModel.events
+                    val flag: Boolean = false
+                    val message = StringResolver.getString(R.string.rtg_pending_load_failed)
+                    events.post(IndexedPair(flag, message))
+                }
+                return Unit
+            }
+            else -> {
+                val unit = Unit
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val k = started
+                val response: Any?
+                if (k) {
+                    if (!k) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Results.throwOnFailure(obj)
+                    response = obj
+                } else {
+                    Results.throwOnFailure(obj)
+                    val repository = (target as ConnectionHolder).repository
+                    started = true
+                    val client = repository.client
+                    val request = ConnectionRequest(repository, null, 0)
+                    response = client.call(ConnectionResponse.Companion.serializer(), request, this)
+                    if (response === suspended) return suspended
+                }
+                val holder = target as ConnectionHolder
+                // A response whose number no longer matches holder.generation belongs to an older
+                // request. It is dropped, and loading is cleared on every path.
+                if (number != holder.generation) {
+                    holder.loading = false
+                } else if (response !is ApiSuccess<*>) {
+                    holder.loading = false
+                } else {
+                    val flag = Flag()
+                    val builder = RequestBuilder(12)
+                    builder.payload = (response.data as ConnectionResponse).config
+                    builder.listener = ConnectionCallback(holder, 0)
+                    val session = ConnectionSession(builder, ConnectionObserver(holder, flag))
+                    // The request may have been superseded while the session was being built
+                    if (number != holder.generation) {
+                        holder.loading = false
+                    } else {
+                        val primary = (response.data as ConnectionResponse).primary
+                        // Primary and secondary are each attached only when present. If neither is
+                        // present, the session is still submitted and stored.
+                        if (primary != null) {
+                            holder.attach(session, primary, holder.primaryTarget)
+                        }
+                        val secondary = (response.data as ConnectionResponse).secondary
+                        if (secondary != null) {
+                            holder.attach(session, secondary, holder.secondaryTarget)
+                        }
+                        // The session is stored and loading is cleared only after its task has
+                        // been submitted.
+                        session.executor.submit(TaskRunnable(session, 5))
+                        holder.session = session
+                        holder.loading = false
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.Map;
+
+public abstract class StatsScreenKt {
+
+    /**
+     * Keys map to slugs. All but one map to themselves, and one key maps to a longer slug.
+     */
+    public static final Map<String, String> slugsByKey;
+
+    static {
+        slugsByKey = Collections2.mapOf(new IndexedPair("lajki", "lajki"), new IndexedPair("otzyvy", "otzyvy-i-publikacii"), new IndexedPair("podpischiki", "podpischiki"), new IndexedPair("registracii", "registracii"), new IndexedPair("prosmotry", "prosmotry"), new IndexedPair("kommentarii", "kommentarii"));
+    }
+
+    public static final void StatsScreen(Callback onBack, RouteViewModel viewModel, Composer composer, int changed) {
+        // onBack must be non-null, because getClass throws NullPointerException.
+        onBack.getClass();
+        composer.startRestartGroup(95361456);
+        // Adds 4 if onBack changed and 2 otherwise, and always sets 0x10. The body is skipped only
+        // when (dirty & 0x13) equals 18, meaning bits 0x10 and 0x2 are set and bit 0 is clear.
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            // When bit 0 of changed is set and the composer is not skipping, the passed viewModel
+            // is kept. Otherwise the view model is loaded from the current store owner through the
+            // Hilt factory. Both paths clear bits 0x70.
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                dirtyAfterDefaults = dirty & ~0x70;
+            } else {
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
+                // Without an owner there is no store to load from, so the error is reported and
+                // the function returns.
+                if (viewModelStoreOwner == null) {
+                    ShapeSpec.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                PrimaryResult hiltViewModelFactory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.factory(viewModelStoreOwner), composer);
+                SecondaryResult extras = ViewModelStoreOwnerUtils.provider(viewModelStoreOwner);
+                viewModel = (RouteViewModel) ViewModelLoader.load(ClassRefs.of(RouteViewModel.class), viewModelStoreOwner, null, hiltViewModelFactory, extras, composer);
+                dirtyAfterDefaults = dirty & ~0x70;
+            }
+            composer.endDefaults();
+            // The effect is rebuilt when the viewModel instance changed or onBack was flagged as
+            // changed, that is, when (dirty & 0xe) equals 4.
+            boolean invalid = composer.changedInstance(viewModel) | (dirtyAfterDefaults & 0xe) == 4;
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == ComposerEmpty.EMPTY) {
+                effect = new LoadPagesCoroutine(viewModel, onBack, null, (byte) 14);
+                composer.updateRememberedValue(effect);
+            }
+            RememberHelper.rememberEffect((Function2) effect, composer, viewModel);
+
+            Modifier2 background = BackgroundModifiers.background(Modifier.fillSize, ThemeColors.screenBackground, Equality.backgroundShape);
+            MeasurePolicy boxPolicy = BoxHelper.align(ThemeTokens.boxAlignment, false);
+            int keyHash = Long.hashCode(composer.compositeKey);
+            LayoutNodeState layoutNodeState = composer.currentLocals();
+            Modifier2 boxModifier = Equality.applyModifier(composer, background);
+            UiNodeFactory.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeUtils.updateIfChanged(ThemeTokens.setLocals, composer, layoutNodeState);
+            Integer keyHashValue = keyHash;
+            ComposeNodeUtils.updateIfChanged(ThemeTokens.setKeyHash, composer, keyHashValue);
+            ComposeNodeUtils.applyUpdate(composer, ThemeTokens.onAttach);
+            ComposeNodeUtils.updateIfChanged(ThemeTokens.setModifier, composer, boxModifier);
+            // The box shows only a centred 24-size loading indicator.
+            ComposeHelpers.LoadingIndicator(Modifier.requiredSizeAll(FillModifier.empty, 24.0F), 0L, composer, 6, 2);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block captures the original changed flags, onBack and the resolved
+            // viewModel, so a rerun starts from the same arguments.
+            endRestartGroup.updateBlock = new DispatchLambda3((byte) 10, changed, onBack, viewModel);
+        }
+    }
+
+}

@@ -1,0 +1,210 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * Holds the toast card composable, the host that supplies defaultShape to its content, and that
+ * shared shape value.
+ */
+public abstract class StatusToast {
+
+    /**
+     * Built once when the class loads and shared by every toastHost call.
+     */
+    public static final ToastShape defaultShape;
+
+    static {
+        DefaultValueLambda defaultValue = new DefaultValueLambda((byte) 15);
+        defaultShape = new ToastShape(defaultValue, (byte) 1);
+    }
+
+    /**
+     * Draws one toast card: an icon chosen by toast type, the title, an optional message and a
+     * close button. The card is at most 388 wide.
+     */
+    public static final void toastCard(ToastMessage toast, Action0 onClose, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1701976216);
+        // Bit 4 or 2 records whether toast changed, and bit 32 or 16 records whether onClose
+        // changed. toast is checked with changed and onClose with changedInstance.
+        int dirty = changed | (composer.changed(toast) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
+        // Masking with 0x13 keeps bits 1, 2 and 16. The body is skipped only when the masked value
+        // is 18, that is, when both arguments report unchanged and bit 1 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            RoundedShape shape = RoundedShapes.rounded(10.0f);
+            BaseModifier modifier = BaseModifier.empty;
+            long shadowColor = ArgbColor.defaultShadow;
+            // Modifiers apply inside out. The width is capped at 388 and then filled up to that
+            // cap. Next come a shadow of 24 in the rounded 10 shape, a clip to the same shape, and
+            // the toast background.
+            UiModifier cardModifier = BackgroundModifiers.background(ModifierUtils.clip(ShadowModifiers.shadow(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 0.0f, 388.0f, 1), 1.0f), 24.0f, shape, shadowColor, shadowColor, 4), shape), AppColors.toastBackground, ComposeUtils.cardShape);
+            BoxPolicy box = BoxLayouts.boxPolicy(UiNodeDefaults.boxAlignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ComposeUtils.materializeModifier(composer, cardModifier);
+            UiNode.factory.getClass();
+            composer.startNode();
+            NodeConstructor constructor = NodeFactories.create;
+            // A node is created while inserting and reused otherwise. Every startNode here is
+            // matched by an endGroup(true) further down.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // The setters run in this order for each node: measure policy, locals, key hash,
+            // modifier. Later nodes reuse these same setter objects.
+            NodeSetter setMeasurePolicy = UiNodeDefaults.setMeasurePolicy;
+            LayoutUtils.set(setMeasurePolicy, composer, box);
+            NodeSetter setLocals = UiNodeDefaults.setLocals;
+            LayoutUtils.set(setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiNodeDefaults.setKeyHash;
+            LayoutUtils.set(setKeyHash, composer, keyHashValue);
+            KeyHashSetter keyHashUpdate = UiNodeDefaults.keyHashUpdate;
+            LayoutUtils.applyKeyHash(composer, keyHashUpdate);
+            NodeSetter setModifier = UiNodeDefaults.setModifier;
+            LayoutUtils.set(setModifier, composer, materialized);
+
+            // Row holding the icon and the text column
+            UiModifier modifier3 = PaddingModifiers.padding(modifier, 14.0f, 12.0f, 34.0f, 12.0f);
+            // The row's children are spaced 10 apart, with the padding 14 start, 12 top, 34 end
+            // and 12 bottom.
+            RowLayout row = RememberHelper.rowPolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 3)), UiNodeDefaults.rowAlignment, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentLocalMap();
+            UiModifier rowModifier = ComposeUtils.materializeModifier(composer, modifier3);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            LayoutUtils.set(setMeasurePolicy, composer, row);
+            LayoutUtils.set(setLocals, composer, rowLocals);
+            ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            LayoutUtils.set(setModifier, composer, rowModifier);
+
+            // Icon and tint depend on the toast type
+            int ordinal = toast.type.ordinal();
+            Pair2 pair;
+            // Ordinal 0 is success, 1 is error and 2 is info. Ordinal 3 has no icon and a neutral
+            // tint. Any other ordinal goes to throwNoBranch.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            AlignmentLambda.throwNoBranch();
+                            return;
+                        }
+                        pair = new Pair2(null, new ArgbColor(ArgbColor.neutral));
+                    } else {
+                        pair = new Pair2(Integer.valueOf(R.drawable.ic_toast_info), new ArgbColor(AppColors.iconTint));
+                    }
+                } else {
+                    pair = new Pair2(Integer.valueOf(R.drawable.ic_toast_error), new ArgbColor(AppColors.error));
+                }
+            } else {
+                pair = new Pair2(Integer.valueOf(R.drawable.ic_toast_success), new ArgbColor(AppColors.success));
+            }
+            Integer num = (Integer) pair.first;
+            long iconTint = ((ArgbColor) pair.second).value;
+            // The no-icon case still opens and closes a group under its own key, so both branches
+            // keep the slot layout balanced.
+            if (num != null) {
+                composer.startReplaceGroup(77409836);
+                IconViews.icon(Painters.resourcePainter(num, 0, composer), null, SizeModifiers.size(modifier, 16.0f), iconTint, composer, 440, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(77519824);
+                composer.endGroup(false);
+            }
+
+            ColumnPolicy column = Columns.columnPolicy(Arrangements.top, UiNodeDefaults.columnAlignment, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentLocalMap();
+            UiModifier columnModifier = ComposeUtils.materializeModifier(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            LayoutUtils.set(setMeasurePolicy, composer, column);
+            LayoutUtils.set(setLocals, composer, columnLocals);
+            ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            LayoutUtils.set(setModifier, composer, columnModifier);
+            TypefaceFamily family = Typefaces.app;
+            TextViews.text(toast.title, null, AppColors.toastTitle, LayoutUtils.sp(13), null, FontWeights.titleWeight, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            String message = toast.message;
+            // A null message gets an empty group. Otherwise the message is drawn in 13sp with 2 of
+            // top padding.
+            if (message == null) {
+                composer.startReplaceGroup(-136910732);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-136910731);
+                long messageColor = UiFunctions.color(4293454056L);
+                long messageSize = LayoutUtils.sp(13);
+                TextViews.text(message, PaddingModifiers.paddingDefault(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), messageColor, messageSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 261992);
+                composer.endGroup(false);
+            }
+            // Closes the column and then the row. The card node stays open until the close button
+            // is added.
+            composer.endGroup(true);
+            composer.endGroup(true);
+
+            // Close button in the top end corner
+            AlignmentValue j = UiNodeDefaults.closeAlignment;
+            // The close button is aligned to closeAlignment, inset 8 from the top and the end, 20
+            // square and clipped to radius 6. Its click label is the same cmp_close string as its
+            // icon.
+            UiModifier modifier6 = UiFunctions.clickable(ModifierUtils.clip(SizeModifiers.size(PaddingModifiers.paddingDefault(AlignedBox.instance.align(modifier, j), 0.0f, 8.0f, 8.0f, 0.0f, 9), 20.0f), RoundedShapes.rounded(6.0f)), false, Strings.string(R.string.cmp_close), null, onClose, 13);
+            BoxPolicy box3 = BoxLayouts.boxPolicy(UiNodeDefaults.centerAlignment, false);
+            int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap closeLocals = composer.currentLocalMap();
+            UiModifier closeModifier = ComposeUtils.materializeModifier(composer, modifier6);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            LayoutUtils.set(setMeasurePolicy, composer, box3);
+            LayoutUtils.set(setLocals, composer, closeLocals);
+            ComposeHelpers.updateKeyHash(closeKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            LayoutUtils.set(setModifier, composer, closeModifier);
+            ImagePainter closeIcon = Painters.resourcePainter(R.drawable.ic_close, 0, composer);
+            String closeLabel = Strings.string(R.string.cmp_close);
+            long closeTint = AppColors.iconTint;
+            IconViews.icon(closeIcon, closeLabel, SizeModifiers.size(modifier, 14.0f), closeTint, composer, 392, 0);
+            composer.endGroup(true);
+            // Closes the card node opened at the top of this method.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope u = composer.endRestartGroup();
+        if (u != null) {
+            // Recomposition replays with the caller's changed value, not with dirty, so the
+            // parameter checks run again.
+            u.block = new PageContentBlock((byte) 23, changed, toast, onClose);
+        }
+    }
+
+    /**
+     * Provides defaultShape.provide(density) to content. The dirty bits come only from changed; no
+     * argument is compared here.
+     */
+    public static final void toastHost(DensityState density, ComposableContent content, UiComposer composer, int changed) {
+        composer.startRestartGroup(683481015);
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            LocalProviders.provide(defaultShape.provide(density), Lambdas.composableLambda(1978456823, new ToastHostContent(content, density), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope u = composer.endRestartGroup();
+        if (u != null) {
+            u.block = new ToastHostContent(density, content, changed);
+        }
+    }
+}

@@ -1,0 +1,560 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Compose UI for the step-up check and its two-factor dialogs. Each composable computes change
+ * bits, skips when nothing changed, and registers a restarter that gets the caller's original
+ * flags.
+ */
+public abstract class StepUpScreensKt {
+    /**
+     * Method keys are compared as plain strings. StepUpScreen opens GoogleStepDialog only for
+     * "google" and sends every other non-null key, "mail" included, to TelegramStepDialog.
+     */
+    public static final List<HowItem> methods = Builders.listOf(new HowItem[]{new HowItem("telegram", R.string.set_tfa_telegram, R.string.set_tfa_telegram_desc), new HowItem("google", R.string.set_tfa_google, R.string.set_tfa_google_desc), new HowItem("mail", R.string.set_tfa_mail, R.string.set_tfa_mail_desc)});
+
+    /**
+     * Row with a 44-unit icon tile at the start and a 24-unit close icon pushed to the end by a
+     * weighted spacer.
+     */
+    public static final void CloseHeader(int iconRes, ValueSource onClose, Composer composer, int changed) {
+        composer.startRestartGroup(-1876998838);
+        // Each parameter slot has change bits: iconRes sets 4 if changed or 2 if the same, and
+        // onClose sets 32 or 16.
+        int dirty = changed | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
+        // 0x13 keeps bit 0 and the "same" bits of both slots. The body is skipped only when both
+        // report "same" (2 + 16 = 18) and the caller allows skipping.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BaseModifier base = BaseModifier.instance;
+            Modifier rowModifier = SizeModifiersKt.fillWidth(base, 1.0F);
+            AlignmentValue rowAlignment = AdPreviewKeys.rowAlignment;
+            RowMeasurePolicy rowPolicy = RememberHelper.remember(Arrangement2.start, rowAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ObjectUtils.materialize(composer, rowModifier);
+            ConstantsHolder.defaults.getClass();
+            // Every startReusableNode is closed by a matching composer.end(true). The icon tile
+            // closes right after its icon, and the row closes at the last end call.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            ElementKey nodeFactory = ApplierCallbacks.nodeFactory;
+            // On first composition a new layout node is created; on recomposition the existing
+            // node is reused.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = AdPreviewKeys.setLocalMap;
+            ComposeNodeUtils.set(setLocalMap, composer, rowLocals);
+            Integer rowKeyHashValue = rowKeyHash;
+            NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, rowKeyHashValue);
+            NodeUpdater keyHashUpdater = AdPreviewKeys.keyHashUpdater;
+            ComposeNodeUtils.applyUpdate(composer, keyHashUpdater);
+            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
+            Modifier iconBoxModifier = BackgroundModifiers.background(ComposeScreens2.clip(SizeModifiersKt.requiredSizeAll(base, 44.0F), AlignmentHolder.roundedCorner(12.0F)), ColorPalette.iconBackground, ObjectUtils.rectangleShape);
+            MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
+            int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = ObjectUtils.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, boxLocals);
+            NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
+            // dirty & 0xe passes iconRes's change bits on as the first slot of painterResource.
+            ImagePainter icon = Painters.painterResource(iconRes, dirty & 0xe, composer);
+            long iconTint = ColorPalette.iconTint;
+            IconButton.Icon(icon, null, SizeModifiersKt.requiredSizeAll(base, 22.0F), iconTint, composer, 440, 0);
+            // Closes the icon tile, so the spacer and close icon below belong to the row, not the
+            // tile.
+            composer.end(true);
+            // Weight 1 with fill takes all remaining width, which puts the close icon at the far
+            // end.
+            BoxHelper.Box(new ScaleModifierElement(1.0F, true), composer, 0);
+            ImagePainter closeIcon = Painters.painterResource(R.drawable.ic_l_x, 0, composer);
+            String closeText = StringResolver.stringResource(R.string.set_close);
+            long closeTint = ColorPalette.contentColor;
+            // Only the close icon has a content description and a click handler.
+            IconButton.Icon(closeIcon, closeText, UiUtils.clickable(SizeModifiersKt.requiredSizeAll(base, 24.0F), false, null, null, onClose, 15), closeTint, composer, 8, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restarter gets the caller's changed flags, not dirty, so the next pass redoes
+            // its own comparisons.
+            scope.block = new CloseHeaderRestarter(iconRes, changed, onClose);
+        }
+    }
+
+    /**
+     * Cancel and continue buttons split the row width equally; only continue takes enabled and
+     * loading.
+     */
+    public static final void ActionButtons(boolean enabled, boolean loading, ValueSource onCancel, ValueSource onContinue, Composer composer, int changed) {
+        composer.startRestartGroup(1570999028);
+        // The change bits per slot are: enabled 4/2, loading 32/16, onCancel 256/128, onContinue
+        // 2048/1024.
+        int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changedBoolean(loading) ? 32 : 16) | (composer.changedInstance(onCancel) ? 256 : 128) | (composer.changedInstance(onContinue) ? 2048 : 1024);
+        // 0x493 masks bit 0 plus every "same" bit. 1170 = 2 + 16 + 128 + 1024 means all four
+        // arguments are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The row spans full width with only a 16-unit top gap.
+            Modifier rowModifier = LayoutPaddingKt.paddingWithDefaults(SizeModifiersKt.fillWidth(BaseModifier.instance, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.rowAlignment, composer, 6);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ObjectUtils.materialize(composer, rowModifier);
+            ConstantsHolder.defaults.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.set(AdPreviewKeys.setLocalMap, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer, keyHashValue);
+            ComposeNodeUtils.applyUpdate(composer, AdPreviewKeys.keyHashUpdater);
+            ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+            String cancelText = StringResolver.stringResource(R.string.set_cancel);
+            // A weight must be positive; with the literal 1 this check always passes.
+            if (!(1.0F > 0.0)) {
+                Checks.fail("invalid weight; must be greater than zero");
+            }
+            // dirty >> 3 & 0x70 moves onCancel's bits from slot 2 (128/256) to TextButton's slot 1
+            // (16/32).
+            ComposeHelpers.TextButton(cancelText, onCancel, new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null, false, false, null, composer, dirty >> 3 & 0x70 | 0xc00, 240);
+            String continueText = StringResolver.stringResource(R.string.set_continue);
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                Checks.fail("invalid weight; must be greater than zero");
+            }
+            ScaleModifierElement weightModifier = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            int shifted = dirty << 15;
+            // dirty >> 6 & 0x70 maps onContinue (1024/2048) to slot 1. dirty << 15 moves enabled's
+            // 4 to 0x20000 (slot 5) and loading's 32 to 0x100000 (slot 6), matching TextButton's
+            // enabled and loading positions.
+            ComposeHelpers.TextButton(continueText, onContinue, weightModifier, null, null, enabled, loading, null, composer, dirty >> 6 & 0x70 | 0x70000 & shifted | shifted & 0x380000, 152);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionButtonsRestarter(enabled, loading, onCancel, onContinue, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Dialog for the "google" method. It holds its own code text and passes the challenge data, or
+     * "" if there is none, to its content.
+     */
+    public static final void GoogleStepDialog(StepUpState state, StepUpViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1149032548);
+        int dirty;
+        // When bits 6 are empty, the caller gave no verdict for state. Bit 8 then picks an
+        // instance check over an equality check.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        // The same applies to viewModel in slot 1, which is always compared by instance.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(viewModel) ? 32 : 16;
+        }
+
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            Analytics analytics = (Analytics) composer.consume(StatusToast.localAnalytics);
+            Navigator navigator = (Navigator) composer.consume(CompositionLocals.navigator);
+            // The code text is remembered once with no key. It starts empty and lasts as long as
+            // this dialog stays in the tree.
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = EmptyMarker2.empty;
+            if (remembered == empty) {
+                remembered = RowColumnMeasurer.mutableStateOf("");
+                composer.updateRememberedValue(remembered);
+            }
+
+            MutableState googleCode = (MutableState) remembered;
+            StepUpDetails details = state.details;
+            String detailsData;
+            if (details != null) {
+                detailsData = details.data;
+            } else {
+                detailsData = null;
+            }
+            // Missing details or missing data both become "", so the content never receives null.
+            String data = detailsData == null ? "" : detailsData;
+
+            // The close callback is rebuilt only when the view model instance changes.
+            boolean invalid = composer.changedInstance(viewModel);
+            Object closeAction = composer.rememberedValue();
+            if (invalid || closeAction == empty) {
+                BackFunctionReference reference = new BackFunctionReference(0, viewModel, StepUpViewModel.class, "closeDialog", "closeDialog()V", 0, (byte) 20);
+                composer.updateRememberedValue(reference);
+                closeAction = reference;
+            }
+
+            PriceUtils.SecureWindowContent((ValueSource) (ActionBase) closeAction, true, ComposableLambdas.composableLambda(-924780912, new GoogleStepContent(viewModel, navigator, state, context, data, analytics, googleCode), composer), composer, 432, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StepDialogRestarter(state, viewModel, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Labelled code field with an error line underneath; a non-null errorText also switches the
+     * field into its error state.
+     */
+    public static final void CodeInput(int changed, Transform onCodeChanged, Composer composer, String code, String errorText) {
+        composer.startRestartGroup(289761661);
+        // Only code (slot 0, 4/2) and errorText (slot 2, 256/128) are compared here.
+        // onCodeChanged's slot bits come only from the caller.
+        int dirty = changed | (composer.changed(code) ? 4 : 2) | (composer.changed(errorText) ? 256 : 128);
+        // 146 = 2 + 16 + 128, so the body is skipped only if the caller reports onCodeChanged as
+        // unchanged (16).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ObjectUtils.materialize(composer, BaseModifier.instance);
+            ConstantsHolder.defaults.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.set(AdPreviewKeys.setLocalMap, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer, keyHashValue);
+            ComposeNodeUtils.applyUpdate(composer, AdPreviewKeys.keyHashUpdater);
+            ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+            String label = StringResolver.stringResource(R.string.set_tfa_code_label);
+            TextStyle labelStyle = TypographyDefaults.captionStyle;
+            TextKt.Text(label, null, ColorPalette.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            // The handler is remembered without a key, so it wraps the onCodeChanged from first
+            // composition; later lambdas are not picked up.
+            Object changeHandler = composer.rememberedValue();
+            if (changeHandler == EmptyMarker2.empty) {
+                changeHandler = new RouteActionHandler(onCodeChanged, (byte) 28);
+                composer.updateRememberedValue(changeHandler);
+            }
+
+            InputFields.TextInputField(code, (Transform) changeHandler, StringResolver.stringResource(R.string.set_tfa_code_placeholder), null, errorText != null, false, false,
+                    new InputOptions(8, 0, 123), null, composer, dirty & 0xe | 0xc00000, 360);
+            // dirty >> 6 & 0xe moves errorText's bits from slot 2 (128/256) down to slot 0 (2/4).
+            InputFields.PlaceholderField(errorText, null, 0, composer, dirty >> 6 & 0xe, 6);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CodeInputRestarter(code, onCodeChanged, errorText, changed);
+        }
+    }
+
+    /**
+     * Shows a QR image for data. A decodable data: URI becomes a bitmap; any other string, or a
+     * URI that fails to decode, goes to the remote image loader.
+     */
+    public static final void QrCode(String data, Composer composer, int changed) {
+        composer.startRestartGroup(-325669978);
+        int dirty = (composer.changed(data) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            int dataFlags = dirty & 0xe;
+            // A dataFlags value of 4 means data changed, so the cached bitmap is rebuilt.
+            int invalid = dataFlags == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == EmptyMarker2.empty) {
+                // Inline data: URIs are decoded here; anything else is loaded as a remote image below
+                boolean isDataUri = StringRepeatUtils.startsWith(data, "data:", false);
+                remembered = null;
+                if (isDataUri) {
+                    Object decoded;
+                    try {
+                        // Only the text after the first comma is Base64-decoded, e.g.
+                        // "data:image/png;base64,AAAA" gives "AAAA". With no comma the whole
+                        // string is tried.
+                        byte[] bytes = Base64.decode(StringUtils.substringAfter(data, ',', data), 0);
+                        // decodeByteArray returns null for bytes it cannot read, which leaves no
+                        // bitmap.
+                        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                        if (bitmap != null) {
+                            decoded = new Bitmap2(bitmap);
+                        } else {
+                            decoded = null;
+                        }
+                    } catch (Throwable e) {
+                        decoded = new ResultFailure(e);
+                    }
+
+                    // A failure leaves remembered null, so the remote-image branch handles it.
+                    if (!(decoded instanceof ResultFailure)) {
+                        remembered = decoded;
+                    }
+                }
+
+                // Null is stored too. Null differs from the empty marker, so decoding runs again
+                // only when data changes.
+                composer.updateRememberedValue(remembered);
+            }
+
+            Bitmap2 qrBitmap = (Bitmap2) remembered;
+            BaseModifier base = BaseModifier.instance;
+            Modifier outerModifier = SizeModifiersKt.fillWidth(base, 1.0F);
+            MeasurePolicy outerPolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
+            int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+            Modifier outerMaterialized = ObjectUtils.materialize(composer, outerModifier);
+            ConstantsHolder.defaults.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            ElementKey nodeFactory = ApplierCallbacks.nodeFactory;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, outerPolicy);
+            NodeSetter setLocalMap = AdPreviewKeys.setLocalMap;
+            ComposeNodeUtils.set(setLocalMap, composer, outerLocals);
+            Integer outerKeyHashValue = outerKeyHash;
+            NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, outerKeyHashValue);
+            NodeUpdater keyHashUpdater = AdPreviewKeys.keyHashUpdater;
+            ComposeNodeUtils.applyUpdate(composer, keyHashUpdater);
+            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            ComposeNodeUtils.set(setModifier, composer, outerMaterialized);
+            // A 200-unit tile with 8 padding on each side leaves 184 for the image: 200 - 2 * 8 =
+            // 184.
+            Modifier qrBoxModifier = LayoutPaddingKt.padding(BackgroundModifiers.background(ComposeScreens2.clip(SizeModifiersKt.requiredSizeAll(base, 200.0F), AlignmentHolder.roundedCorner(12.0F)), ColorValue.surface, ObjectUtils.rectangleShape), 8.0F);
+            MeasurePolicy innerPolicy = BoxHelper.boxMeasurePolicy(AdPreviewKeys.innerBoxAlignment, false);
+            int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            Modifier innerMaterialized = ObjectUtils.materialize(composer, qrBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeNodeUtils.set(setMeasurePolicy, composer, innerPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, innerLocals);
+            NodeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            ComposeNodeUtils.set(setModifier, composer, innerMaterialized);
+            if (qrBitmap != null) {
+                // The two branches use different group keys, so switching between bitmap and
+                // remote image replaces the subtree.
+                composer.startReplaceGroup(231554337);
+                Painters.Image(qrBitmap, "QR Code", SizeModifiersKt.requiredSizeAll(base, 184.0F), composer, 432, 248);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(231556459);
+                FormPart.RemoteImage(data, "QR Code", SizeModifiersKt.requiredSizeAll(base, 184.0F), null, composer, dataFlags | 0x1b0, 2040);
+                composer.end(false);
+            }
+
+            // Closes the inner tile, then the outer full-width box.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextContentRestarter(data, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * Entry screen. It lists two-factor services, shows auth methods while a challenge is pending,
+     * and opens the dialog for the chosen method.
+     */
+    public static final void StepUpScreen(StepUpViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1512129995);
+        // Slot 0 is forced to 2, so viewModel is never compared and skipping depends only on the
+        // caller's bit 0.
+        int dirty = changed | 2;
+        StepUpViewModel currentViewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.startDefaults();
+            // Bit 0 with valid defaults means the defaults were resolved on an earlier pass, so
+            // the passed view model is kept.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                currentViewModel = viewModel;
+            } else {
+                // On this path the view model always comes from the current owner and the argument
+                // is not used.
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                // Without an owner the screen reports it and returns before composing anything.
+                if (owner == null) {
+                    ComposeBorder.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+
+                CreationExtras2 factory = UiHelpers.rememberFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                ViewModelExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
+                currentViewModel = (StepUpViewModel) ViewModels.viewModel(ClassReferenceUtils.kotlinClass(StepUpViewModel.class), owner, null, factory, extras, composer);
+            }
+
+            composer.endDefaults();
+            MutableKotlinFlag state = StringResolver.collectAsState(currentViewModel.uiState, composer);
+            User user = ((CardLayout) composer.consume(DeepLinks.localSession)).user;
+            Analytics analytics = (Analytics) composer.consume(StatusToast.localAnalytics);
+            // The effect block is rebuilt when the view model instance or the analytics object
+            // changes. LaunchedEffect itself is keyed on the view model.
+            boolean effectInvalid = composer.changedInstance(currentViewModel) | composer.changed(analytics);
+            Object effect = composer.rememberedValue();
+            EmptyValue empty = EmptyMarker2.empty;
+            if (effectInvalid || effect == empty) {
+                effect = new TonePlaybackJob(currentViewModel, analytics, null, (byte) 6);
+                composer.updateRememberedValue(effect);
+            }
+
+            EffectsKt.LaunchedEffect((Function2) effect, composer, currentViewModel);
+            List services = user.twoFactorServices;
+            // A user with no service list gets an empty list.
+            List serviceList = services == null ? EmptyListHolder.instance : services;
+            Builders.ScreenContainer(ComposableLambdas.composableLambda(-314456540, new ComposableBlock2(serviceList, currentViewModel, state, (byte) 7), composer), composer, 6);
+            Pair challenge = ((StepUpState) state.getValue()).challenge;
+            if (challenge == null) {
+                // An empty group keeps the slot layout the same whether or not a challenge exists.
+                composer.startReplaceGroup(2048191714);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2048191715);
+                List authMethods = (List) challenge.first;
+                boolean closeInvalid = composer.changedInstance(currentViewModel);
+                Object closeAction = composer.rememberedValue();
+                // The close and retry references are rebuilt only when the view model instance
+                // changes.
+                if (closeInvalid || closeAction == empty) {
+                    BackFunctionReference reference = new BackFunctionReference(0, currentViewModel, StepUpViewModel.class, "closeStepUp", "closeStepUp()V", 0, (byte) 23);
+                    composer.updateRememberedValue(reference);
+                    closeAction = reference;
+                }
+
+                ValueSource onClose = (ValueSource) (ActionBase) closeAction;
+                boolean retryInvalid = composer.changedInstance(currentViewModel);
+                Object retryAction = composer.rememberedValue();
+                if (retryInvalid || retryAction == empty) {
+                    retryAction = new BackFunctionReference(0, currentViewModel, StepUpViewModel.class, "retryStepUp", "retryStepUp()V", 0, (byte) 24);
+                    composer.updateRememberedValue(retryAction);
+                }
+
+                AuthMethods.AuthMethodsContent(authMethods, onClose, (ValueSource) (ActionBase) retryAction, null, composer, 0);
+                composer.end(false);
+            }
+
+            // Google uses its own dialog; every other method shares the code-entry dialog
+            String method = ((StepUpState) state.getValue()).method;
+            if (ObjectUtils.areEqual(method, "google")) {
+                composer.startReplaceGroup(-1457945272);
+                GoogleStepDialog((StepUpState) state.getValue(), currentViewModel, composer, 0);
+                composer.end(false);
+            } else if (method == null) {
+                composer.startReplaceGroup(-1457944135);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1457943450);
+                TelegramStepDialog((StepUpState) state.getValue(), currentViewModel, composer, 0);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            currentViewModel = viewModel;
+        }
+
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeFunction(currentViewModel, changed, (byte) 12);
+        }
+    }
+
+    /**
+     * Code-entry dialog for every method except "google".
+     */
+    public static final void TelegramStepDialog(StepUpState state, StepUpViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1708913896);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(viewModel) ? 32 : 16;
+        }
+
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = EmptyMarker2.empty;
+            if (remembered == empty) {
+                remembered = RowColumnMeasurer.mutableStateOf("");
+                composer.updateRememberedValue(remembered);
+            }
+
+            MutableState telegramCode = (MutableState) remembered;
+            // True only for "telegram"; other methods reach the same content with false.
+            boolean isTelegram = ObjectUtils.areEqual(state.method, "telegram");
+            boolean invalid = composer.changedInstance(viewModel);
+            Object closeAction = composer.rememberedValue();
+            if (invalid || closeAction == empty) {
+                BackFunctionReference reference = new BackFunctionReference(0, viewModel, StepUpViewModel.class, "closeDialog", "closeDialog()V", 0, (byte) 17);
+                composer.updateRememberedValue(reference);
+                closeAction = reference;
+            }
+
+            PriceUtils.SecureWindowContent((ValueSource) (ActionBase) closeAction, true, ComposableLambdas.composableLambda(-360124196, new FlagDialogTask(isTelegram, viewModel, state, telegramCode), composer), composer, 432, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StepDialogRestarter(state, viewModel, changed, (byte) 0);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Draws a title, subtitle and action. Case 0 draws them as a labelled message, and every other
+ * index as a draft status card.
+ */
+public final class StringActionInvoker implements Function2 {
+    public final byte caseIndex;
+    public final String title;
+    public final String subtitle;
+    public final ClickAction action;
+
+    public StringActionInvoker(String title, String subtitle, ClickAction action, int changedFlags, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object totalHeight) {
+        byte caseIndex = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        ClickAction action = this.action;
+        String subtitle = this.subtitle;
+        String title = this.title;
+        Composer composer2 = (Composer) composer;
+        ((Integer) totalHeight).getClass();
+        switch (caseIndex) {
+            case 0: {
+                AuthScreensKt.LabelledMessage(title, subtitle, action, composer2, MapUtils.mask(1));
+                return unit;
+            }
+            default: {
+                TaskComponents.draftStatusCard(title, subtitle, action, composer2, MapUtils.mask(1));
+                return unit;
+            }
+        }
+    }
+}

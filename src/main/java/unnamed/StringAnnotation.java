@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class StringAnnotation implements AnnotationMarker {
+    public final String value;
+
+    public StringAnnotation(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equal only to another StringAnnotation with an equal value. hashCode uses the same
+        // field.
+        return (obj instanceof StringAnnotation) && Equality.areEqual(this.value, ((StringAnnotation) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringTemplates.wrap("StringAnnotation(value=", this.value, ")");
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * The icon is always HoverIcons.ICON and overrideDescendants is always false, so only
+ * touchBoundsExpansion varies between instances. Equality and hashing therefore depend on it
+ * alone.
+ */
+public final class StylusHoverIconModifierElement extends ModifierNodeElement {
+    public final TouchBoundsExpansion touchBoundsExpansion;
+
+    public StylusHoverIconModifierElement(TouchBoundsExpansion touchBoundsExpansion) {
+        this.touchBoundsExpansion = touchBoundsExpansion;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        return new StylusHoverIconModifierNode(HoverIcons.ICON, touchBoundsExpansion);
+    }
+
+    @Override
+    public final void update(ModifierNode node) {
+        HoverIconModifierNode stylusHoverIconModifierNode = (StylusHoverIconModifierNode) node;
+        HoverIcon hoverIcon = HoverIcons.ICON;
+        // The icon is only reassigned when it differs, and the node refreshes it only while
+        // attached. touchBoundsExpansion, by contrast, is written on every update.
+        if (!Equality.areEqual(stylusHoverIconModifierNode.icon, hoverIcon)) {
+            stylusHoverIconModifierNode.icon = hoverIcon;
+            if (stylusHoverIconModifierNode.attached) {
+                stylusHoverIconModifierNode.invalidateIcon();
+            }
+        }
+        stylusHoverIconModifierNode.touchBoundsExpansion = this.touchBoundsExpansion;
+    }
+
+    @Override
+    public final int hashCode() {
+        int descendantsHash = HashUtils.combineBoolean(1022 * 31, 31, false);
+        TouchBoundsExpansion touchBoundsExpansion = this.touchBoundsExpansion;
+        // A null expansion adds nothing to the fixed base hash.
+        return descendantsHash + (touchBoundsExpansion != null ? touchBoundsExpansion.hashCode() : 0);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StylusHoverIconModifierElement)) {
+            return false;
+        }
+        StylusHoverIconModifierElement stylusHoverIconModifierElement = (StylusHoverIconModifierElement) obj;
+        HoverIcon hoverIcon = HoverIcons.ICON;
+        return hoverIcon.equals(hoverIcon) && Equality.areEqual(this.touchBoundsExpansion, stylusHoverIconModifierElement.touchBoundsExpansion);
+    }
+
+    @Override
+    public final String toString() {
+        return "StylusHoverIconModifierElement(icon=" + HoverIcons.ICON + ", overrideDescendants=false, touchBoundsExpansion=" + touchBoundsExpansion
+                + ")";
+    }
+}

@@ -1,0 +1,2975 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import work.zelenka.app.R;
+
+public abstract class SupportComposables {
+    // Placeholders that can be inserted into reply templates, paired with their label resources.
+    public static final List templateTags;
+
+    static {
+        da4[] tags = new da4[4];
+        Integer usernameLabel = R.string.sup_tag_username;
+        tags[0] = new da4("{username}", usernameLabel);
+        Integer ticketIdLabel = R.string.sup_tag_ticket_id;
+        tags[1] = new da4("{ticket_id}", ticketIdLabel);
+        Integer agentNameLabel = R.string.sup_tag_agent_name;
+        tags[2] = new da4("{agent_name}", agentNameLabel);
+        Integer categoryLabel = R.string.sup_tag_category;
+        tags[3] = new da4("{category}", categoryLabel);
+        templateTags = ih0.d0(tags);
+    }
+
+    public static final void MessageBubble(TicketMessage message, boolean isMine, boolean canManage, SupportState state,
+            SupportCoordinator viewModel, p92 onAuthorClick, qm3 modifier, da2 onImageClick, wa2 composer, int changed) {
+        String text = message.text;
+        x00 alignStart = hd2.t;
+        z00 boxAlign = hd2.h;
+        composer.d0(780968173);
+        // Each argument owns three bits, starting at bit 1 and moving up by three per argument.
+        // The check writes 4 << 3*i when it returns true and 2 << 3*i when it returns false.
+        // message (i=0) gets 4 or 2, isMine 32 or 16, canManage 256 or 128, state 2048 or 1024.
+        int dirty0 = changed | (composer.g(message) ? 4 : 2) | (composer.h(isMine) ? 32 : 16)
+                | (composer.h(canManage) ? 256 : 128) | (composer.i(state) ? 2048 : 1024);
+        int dirty = dirty0 | (composer.i(viewModel) ? 16384 : 8192) | (composer.i(onAuthorClick) ? 131072 : 65536)
+                | (composer.g(modifier) ? 1048576 : 524288);
+        // The body is skipped only when bit 0 is clear and every slot still has its "2" bit. The
+        // mask 0x492493 picks bit 0 plus bits 1, 4, 7, 10, 13, 16, 19 and 22, and 4793490 is
+        // 0x492492, all eight slot bits set. onImageClick owns the eighth slot (bit 22) but is
+        // never checked here, so that bit can only come from the caller's changed.
+        if (composer.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            Boolean isNoteFlag = message.isNote;
+            Author author = message.author;
+            // A null isNote counts as false; only TRUE marks a note.
+            boolean isNote = ur2.C(isNoteFlag, Boolean.TRUE);
+            Object menuValue = composer.Q();
+            z80 empty = mm0.a;
+            if (menuValue == empty) {
+                menuValue = sb1.O(Boolean.FALSE);
+                composer.l0(menuValue);
+            }
+            xp3 menuShown = (xp3) menuValue;
+            Object editValue = composer.Q();
+            if (editValue == empty) {
+                editValue = sb1.O(Boolean.FALSE);
+                composer.l0(editValue);
+            }
+            xp3 editShown = (xp3) editValue;
+            Object deleteValue = composer.Q();
+            if (deleteValue == empty) {
+                deleteValue = sb1.O(Boolean.FALSE);
+                composer.l0(deleteValue);
+            }
+            xp3 deleteShown = (xp3) deleteValue;
+            Iterable attachments = message.attachments;
+            ArrayList images = new ArrayList<>();
+            // Attachments count as images by MIME type or, failing that, by file extension.
+            for (Object item : attachments) {
+                Attachment attachment = (Attachment) item;
+                if (!n56.c0(attachment.mimeType, "image/", false)) {
+                    // Flag 66 is CASE_INSENSITIVE (2) | UNICODE_CASE (64), so "PHOTO.JPG" matches.
+                    // The trailing $ rejects names like "a.png.txt".
+                    Pattern pattern = Pattern.compile("\\.(png|jpe?g|webp|gif)$", 66);
+                    String fileName = attachment.fileName;
+                    if (!pattern.matcher(fileName).find()) {
+                        continue;
+                    }
+                }
+                images.add(item);
+            }
+            qm3 rowModifier = k41.z(ex5.c(modifier, 1.0F), 0.0F, 6.0F, 1);
+            qe5 rowPolicy = pe5.a(isMine ? mn.b : mn.a, hd2.q, composer, 0);
+            int compositeHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, rowModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer hashValue = compositeHash;
+            ml0 setCompositeHash = hd2.E;
+            di6.l(setCompositeHash, composer, hashValue);
+            od0 applyHash = hd2.F;
+            di6.k(composer, applyHash);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            nm3 base = nm3.b;
+            // An avatar is drawn only beside other people's messages.
+            if (!isMine) {
+                composer.c0(10105790);
+                qm3 avatarPadding = k41.B(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
+                // Authors without an id get an avatar that cannot be clicked.
+                boolean clickable = author.id != null;
+                // The click lambda captures onAuthorClick and message. It is rebuilt when
+                // onAuthorClick's slot reads 131072 (4 << 15) or message's slot reads 4, or when
+                // the empty marker is stored.
+                int invalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
+                Object onClick = composer.Q();
+                if (invalid != 0 || onClick == empty) {
+                    onClick = new tp5(onAuthorClick, message, (byte) 26);
+                    composer.l0(onClick);
+                }
+                qm3 avatarModifier = n17.D(avatarPadding, clickable, null, null, (n92) onClick, 14);
+                bd3 boxPolicy = h40.c(boxAlign, false);
+                int avatarHash = Long.hashCode(composer.T);
+                cg4 avatarLocals = composer.m();
+                qm3 avatarMaterialized = ur2.g0(composer, avatarModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, boxPolicy);
+                di6.l(setLocalMap, composer, avatarLocals);
+                al4.w(avatarHash, composer, setCompositeHash, composer, applyHash);
+                di6.l(setModifier, composer, avatarMaterialized);
+                Avatar avatar = author.avatar;
+                String avatarUrl = avatar != null ? avatar.url : null;
+                String name = author.name;
+                // When g56.q0 holds for the author name, the avatar is labelled with the support
+                // text.
+                FontUtils.Avatar(avatarUrl, g56.q0(name) ? StringResolver.get(R.string.sup_support) : name, 36.0F, null,
+                        ur2.C(author.isOnline, Boolean.TRUE), composer, 384, 8);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(313538001);
+                composer.q(false);
+            }
+            qm3 columnModifier = ex5.s(base, 0.0F, 300.0F, 1);
+            // Own messages align to the end, others to the start.
+            x00 columnAlign = isMine ? hd2.v : alignStart;
+            ei0 columnPolicy = ci0.a(mn.d(6.0F), columnAlign, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            cg4 columnLocals = composer.m();
+            qm3 columnMaterialized = ur2.g0(composer, columnModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            di6.l(setLocalMap, composer, columnLocals);
+            al4.w(columnHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, columnMaterialized);
+            eh1.c(null, mn.d(8.0F), mn.d(4.0F), hd2.r, 0, 0, uw0.I(-939099860, new ws6(message, isNote, isMine, (byte) 0), composer),
+                    composer, 1576368, 49);
+            fe5 bubbleShape;
+            // The two shapes differ only in which corner gets the 4-unit radius instead of 14.
+            if (isMine) {
+                bubbleShape = ge5.b(14.0F, 14.0F, 4.0F, 14.0F);
+            } else {
+                bubbleShape = ge5.b(14.0F, 14.0F, 14.0F, 4.0F);
+            }
+            // Note styling wins over ownership. A note written by the current user still gets the
+            // note background.
+            long background = isNote ? oh0.c(0.06F, ColorPalette.noteAccent)
+                    : isMine ? n17.f(4279974703L) : ColorPalette.surface;
+            long accent;
+            float alpha;
+            long borderColor;
+            // A note gets a 35% note-accent border. Others' messages get the outline colour, and
+            // own messages a 30% success border.
+            if (isNote) {
+                accent = ColorPalette.noteAccent;
+                alpha = 0.35F;
+                borderColor = oh0.c(alpha, accent);
+            } else if (!isMine) {
+                borderColor = ColorPalette.outline;
+            } else {
+                accent = ColorPalette.success;
+                alpha = 0.3F;
+                borderColor = oh0.c(alpha, accent);
+            }
+            bd3 boxPolicy = h40.c(boxAlign, false);
+            int boxHash = Long.hashCode(composer.T);
+            cg4 boxLocals = composer.m();
+            qm3 boxMaterialized = ur2.g0(composer, base);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, boxPolicy);
+            di6.l(setLocalMap, composer, boxLocals);
+            al4.w(boxHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, boxMaterialized);
+            qm3 bubbleModifier = uw0.t(h60.k(q01.m(base, bubbleShape), background, ur2.x), 1.0F, borderColor, bubbleShape);
+            // canManage's slot reads 256 (4 << 6) only when its check returned true. The
+            // long-press handler captures canManage, so it is rebuilt then, or when the empty
+            // marker is stored.
+            int canManageChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object longPress = composer.Q();
+            xp3 menuState;
+            if (canManageChanged == 0 && longPress != empty) {
+                menuState = menuShown;
+            } else {
+                longPress = new pu0(canManage, menuState = menuShown, (byte) 5);
+                composer.l0(longPress);
+            }
+            n92 onLongClick = (n92) longPress;
+            Object tap = composer.Q();
+            if (tap == empty) {
+                tap = new ij6((byte) 14);
+                composer.l0(tap);
+            }
+            qm3 contentModifier = k41.y(n17.G(bubbleModifier, onLongClick, (n92) tap), 14.0F, 10.0F);
+            ei0 contentPolicy = ci0.a(mn.d(8.0F), alignStart, composer, 6);
+            int contentHash = Long.hashCode(composer.T);
+            cg4 contentLocals = composer.m();
+            qm3 contentMaterialized = ur2.g0(composer, contentModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, contentPolicy);
+            di6.l(setLocalMap, composer, contentLocals);
+            al4.w(contentHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, contentMaterialized);
+            String shownText;
+            // Null text, or text for which g56.q0 holds, renders no markdown block. An
+            // attachment-only message shows just its images.
+            if (text != null && !g56.q0(text)) {
+                shownText = text;
+            } else {
+                shownText = null;
+            }
+            if (shownText == null) {
+                composer.c0(-1077047474);
+                composer.q(false);
+            } else {
+                composer.c0(-1077047473);
+                MarkdownText.Render(shownText, state.markdownContext,
+                        xq6.a(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, di6.g(20), null, null, 16646143),
+                        isMine ? ColorPalette.textPrimary : ColorPalette.textSecondary, null, 0L, 0, 0, composer, 0, 240);
+                composer.q(false);
+            }
+            // The image grid is drawn only when at least one attachment passed the image test
+            // above.
+            if (!images.isEmpty()) {
+                composer.c0(2043471906);
+                eh1.c(null, mn.d(6.0F), mn.d(6.0F), null, 0, 0,
+                        uw0.I(-1517560253, new ie1(images, onImageClick, (byte) 3), composer), composer, 1573296, 57);
+                composer.q(false);
+            } else {
+                composer.c0(-1076450785);
+                composer.q(false);
+            }
+            composer.q(true);
+            boolean menuOpen = (Boolean) menuState.getValue();
+            long menuColor = ColorPalette.menuSurface;
+            fe5 menuShape = ge5.a(12.0F);
+            Object dismiss = composer.Q();
+            if (dismiss == empty) {
+                dismiss = new vs6(menuState, (byte) 1);
+                composer.l0(dismiss);
+            }
+            te.a(menuOpen, (n92) dismiss, null, 0L, null, null, menuShape, menuColor, 0.0F, null,
+                    uw0.I(1505533874, new rd6(menuState, editShown, deleteShown, (byte) 5), composer), composer, 48, 1852);
+            int trueBit = 1;
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+            if ((Boolean) editShown.getValue()) {
+                composer.c0(-1108714853);
+                // A message with null text opens the editor empty.
+                String initialText = text == null ? "" : text;
+                // Both values are captured by the save lambda. It is rebuilt when message's slot
+                // reads 4 or viewModel's slot reads 16384 (4 << 12). viewModel is also checked
+                // again directly, so a slot that reported no change still rebuilds if the check
+                // returns true now.
+                int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0xe000) != 16384 && !composer.i(viewModel) ? 0 : 1);
+                Object onSave = composer.Q();
+                if (invalid != 0 || onSave == empty) {
+                    onSave = new ti3(viewModel, message, editShown, (byte) 28);
+                    composer.l0(onSave);
+                }
+                da2 saveAction = (da2) onSave;
+                Object onDismiss = composer.Q();
+                if (onDismiss == empty) {
+                    onDismiss = new vs6(editShown, (byte) 2);
+                    composer.l0(onDismiss);
+                }
+                EditTextDialog(initialText, saveAction, (n92) onDismiss, composer, 384);
+            } else {
+                composer.c0(-10254859);
+            }
+            composer.q(false);
+            if ((Boolean) deleteShown.getValue()) {
+                composer.c0(-1108708440);
+                String title = StringResolver.get(R.string.sup_delete_title);
+                String description = StringResolver.get(R.string.sup_delete_desc);
+                String confirmLabel = StringResolver.get(R.string.sup_delete);
+                String cancelLabel = StringResolver.get(R.string.sup_cancel);
+                // This is the same rebuild rule as the edit dialog: viewModel's slot at 16384, a
+                // direct check of viewModel, or message's slot at 4.
+                int invalid = ((dirty & 0xe000) != 16384 && !composer.i(viewModel) ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : trueBit);
+                Object onConfirm = composer.Q();
+                if (invalid != 0 || onConfirm == empty) {
+                    onConfirm = new f34(viewModel, message, deleteShown, (byte) 29);
+                    composer.l0(onConfirm);
+                }
+                n92 confirmAction = (n92) onConfirm;
+                Object onCancel = composer.Q();
+                if (onCancel == empty) {
+                    onCancel = new vs6(deleteShown, (byte) 0);
+                    composer.l0(onCancel);
+                }
+                AppDialogs.ConfirmDialog(title, description, confirmLabel, cancelLabel, confirmAction, (n92) onCancel, null, false,
+                        false, composer, 196608, 448);
+                composer.q(false);
+            } else {
+                composer.c0(-9982059);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            // The restart holder receives changed as the caller passed it, not the dirty value
+            // computed above.
+            scope.d = new z62(message, isMine, canManage, state, viewModel, onAuthorClick, modifier, onImageClick, changed);
+        }
+    }
+
+    public static final void ReopenBanner(boolean staffMode, boolean pending, p92 onConfirm, n92 onDismiss, wa2 composer,
+            int changed) {
+        composer.d0(1761318106);
+        // onDismiss gets no check of its own here. The mask 0x493 tests bits 0, 1, 4, 7 and 10,
+        // and 1170 is 0x492. The body can only be skipped when bit 10 arrives in changed from the
+        // caller, as TicketScreen supplies with 3072 (0xC00).
+        int dirty = (composer.h(staffMode) ? 4 : 2) | changed | (composer.h(pending) ? 32 : 16) | (composer.i(onConfirm) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object checkedValue = composer.Q();
+            if (checkedValue == mm0.a) {
+                checkedValue = sb1.O(Boolean.FALSE);
+                composer.l0(checkedValue);
+            }
+            xp3 checked = (xp3) checkedValue;
+            AppDialogs.Dialog(onDismiss, false, uw0.I(-307719986, new x62(staffMode, checked, onDismiss, pending, onConfirm), composer),
+                    composer, 390, 2);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new qy(staffMode, pending, onConfirm, onDismiss, changed, (byte) 2);
+        }
+    }
+
+    public static final void ClosedTicketNotice(boolean isStaff, n92 onCreateNew, wa2 composer, int changed) {
+        composer.d0(1886813029);
+        // isStaff's slot sits in bits 1-3 and onCreateNew's in bits 4-6. 0x13 tests bit 0 and the
+        // "2" bit of each, and 18 is 0x12.
+        int dirty = changed | (composer.h(isStaff) ? 4 : 2) | (composer.i(onCreateNew) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            nm3 base = nm3.b;
+            qm3 noticeModifier = k41.y(uw0.t(h60.k(q01.m(k41.y(ex5.c(base, 1.0F), 16.0F, 8.0F), ge5.a(10.0F)),
+                    ColorPalette.surface, ur2.x), 1.0F, ColorPalette.outline, ge5.a(10.0F)), 16.0F, 12.0F);
+            y00 centerVertically = hd2.r;
+            qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+            int compositeHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, noticeModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer hashValue = compositeHash;
+            ml0 setCompositeHash = hd2.E;
+            di6.l(setCompositeHash, composer, hashValue);
+            od0 applyHash = hd2.F;
+            di6.k(composer, applyHash);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            aa4 icon = ef1.C(R.drawable.ic_l_circle_check, 0, composer);
+            long tint = ColorPalette.success;
+            ml2.b(icon, null, ex5.m(base, 18.0F), tint, composer, 440, 0);
+            ez2 weight = new ez2(1.0F, true);
+            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            cg4 columnLocals = composer.m();
+            qm3 columnMaterialized = ur2.g0(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            di6.l(setLocalMap, composer, columnLocals);
+            al4.w(columnHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, columnMaterialized);
+            String title = StringResolver.get(R.string.sup_ticket_closed);
+            long titleSize = di6.g(13);
+            o42 fontWeight = o42.k;
+            dq6.b(title, null, ColorPalette.textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 1597440, 0, 262058);
+            String description = StringResolver.get(isStaff ? R.string.sup_closed_staff_desc : R.string.sup_closed_desc);
+            long descriptionSize = di6.g(13);
+            dq6.b(description, null, ColorPalette.textMuted, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composer, 24576, 0, 262122);
+            composer.q(true);
+            if (!isStaff) {
+                composer.c0(-2028664120);
+                // dirty & 0x70 keeps onCreateNew's bits at 4-6, the slot of the button's second
+                // argument. 0x6000 is added in the slot of the fifth argument, ButtonSize.Sm.
+                ComposeHelpers.Button(StringResolver.get(R.string.sup_create_new), onCreateNew, null, null, ButtonSize.Sm, false,
+                        false, null, composer, dirty & 0x70 | 0x6000, 236);
+            } else {
+                composer.c0(1535989953);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new cm6(isStaff, onCreateNew, changed, (byte) 1);
+        }
+    }
+
+    public static final void ReplyComposer(SupportState state, SupportCoordinator viewModel, boolean isStaff, boolean notesOnly,
+            String agentName, n92 onManageTemplates, Long currentUserId, float bottomInset, wa2 composer, int changed) {
+        z00 centerAlign = hd2.l;
+        li2 rectangle = ur2.x;
+        ml0 setModifier = hd2.B;
+        od0 applyHash = hd2.F;
+        ml0 setCompositeHash = hd2.E;
+        ml0 setLocalMap = hd2.C;
+        ml0 setMeasurePolicy = hd2.D;
+        composer.d0(-497675651);
+        int dirty;
+        // A slot the caller already filled (bit 1 or 2 of that slot set) is taken as given and not
+        // checked again. Bit 3 picks which of the two checks runs for state. Every argument below
+        // follows the same pattern; the selector bit is 8 << 3*i, so 0x40 for viewModel.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(isStaff) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(notesOnly) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(agentName) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(onManageTemplates) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(currentUserId) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.d(bottomInset) ? 8388608 : 4194304;
+        }
+        // Eight arguments give eight slot bits. The body is skipped only when bit 0 is clear and
+        // every slot from state to bottomInset holds its "2" bit (4793490 is 0x492492).
+        if (composer.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            v4 pickContract = new v4(5);
+            int viewModelBits = dirty & 0x70;
+            // viewModel counts as changed when its slot reads 32 (4 << 3). It also counts when the
+            // caller set selector bit 6 and the check returns true now. Every lambda below that
+            // captures viewModel uses this same test.
+            int viewModelChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
+            Object onPicked = composer.Q();
+            z80 empty = mm0.a;
+            if (viewModelChanged != 0 || onPicked == empty) {
+                onPicked = new ps6(viewModel, (byte) 0);
+                composer.l0(onPicked);
+            }
+            kb3 launcher = ih0.i0(pickContract, (p92) onPicked, composer, 0);
+            boolean noteMode;
+            // notesOnly forces note mode on, whatever state.noteMode holds.
+            if (!notesOnly && !state.noteMode) {
+                noteMode = false;
+            } else {
+                noteMode = true;
+            }
+            xp3 noteModeState = sb1.R(noteMode, composer);
+            boolean inputChanged = (viewModelBits == 32 || (dirty & 0x40) != 0 && composer.i(viewModel)) | composer.g(noteModeState);
+            Object inputEffect = composer.Q();
+            if (inputChanged || inputEffect == empty) {
+                inputEffect = new cp4(viewModel, noteModeState, null, (byte) 16);
+                composer.l0(inputEffect);
+            }
+            re3 textState = ve3.c((da2) inputEffect, composer, 0);
+            String replyText = state.replyText;
+            boolean sending = state.isSending;
+            List templates = state.templates;
+            List pending = state.pendingAttachments;
+            xp3 fieldValue = ve3.b(replyText, composer);
+            long borderTarget;
+            if (noteMode) {
+                borderTarget = oh0.c(0.5F, ColorPalette.noteAccent);
+            } else {
+                borderTarget = ColorPalette.border;
+            }
+            q26 borderColor = ow5.a(borderTarget, ih0.s0(200, 0, null, 6), "composerBorder", composer, 432, 8);
+            nm3 base = nm3.b;
+            // The bottom padding adds the window inset to the fixed 10. An inset of 24 gives 34.
+            qm3 composerModifier = k41.A(h60.k(ex5.c(base, 1.0F), ColorPalette.surface, rectangle), 12.0F, 10.0F, 12.0F,
+                    10.0F + bottomInset);
+            ei0 columnPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            int compositeHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, composerModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            di6.l(setLocalMap, composer, localMap);
+            al4.w(compositeHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, materialized);
+            if (isStaff) {
+                composer.c0(1895094576);
+                y00 centerVertically = hd2.r;
+                qe5 rowPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+                int rowHash = Long.hashCode(composer.T);
+                cg4 rowLocals = composer.m();
+                qm3 rowMaterialized = ur2.g0(composer, base);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, rowPolicy);
+                di6.l(setLocalMap, composer, rowLocals);
+                al4.w(rowHash, composer, setCompositeHash, composer, applyHash);
+                qm3 chipsModifier = h60.K(jr1.f(composer, rowMaterialized, setModifier, 1.0F, true), h60.G(composer), false);
+                qe5 chipsPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                int chipsHash = Long.hashCode(composer.T);
+                cg4 chipsLocals = composer.m();
+                qm3 chipsMaterialized = ur2.g0(composer, chipsModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, chipsPolicy);
+                di6.l(setLocalMap, composer, chipsLocals);
+                al4.w(chipsHash, composer, setCompositeHash, composer, applyHash);
+                Iterator iterator = jr1.o(composer, chipsMaterialized, setModifier, -36725059, templates);
+                while (iterator.hasNext()) {
+                    SupportTemplate template = (SupportTemplate) iterator.next();
+                    String title = template.title;
+                    long textSize = di6.g(12);
+                    o42 fontWeight = o42.l;
+                    long textColor = ColorPalette.textSecondary;
+                    fe5 pill = ge5.a;
+                    qm3 chipModifier = uw0.t(h60.k(q01.m(base, pill), ColorPalette.surfaceVariant, rectangle), 1.0F,
+                            ColorPalette.outlineVariant, pill);
+                    boolean chipChanged = (viewModelBits == 32 || (dirty & 0x40) != 0 && composer.i(viewModel))
+                            | composer.i(template) | (dirty & 0xe000) == 16384;
+                    Object onClick = composer.Q();
+                    if (chipChanged || onClick == empty) {
+                        onClick = new f34(viewModel, template, agentName, (byte) 28);
+                        composer.l0(onClick);
+                    }
+                    dq6.b(title, k41.y(n17.D(chipModifier, false, null, null, (n92) onClick, 15), 10.0F, 5.0F), textColor,
+                            textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
+                            245672);
+                }
+                composer.q(false);
+                // With no templates, a label fills the chip row. The manage button after it is
+                // drawn either way.
+                if (templates.isEmpty()) {
+                    composer.c0(-1138022739);
+                    String noTemplates = StringResolver.get(R.string.sup_templates_none);
+                    long textSize = di6.g(12);
+                    long textColor = ColorPalette.textMuted;
+                    dq6.b(noTemplates, k41.z(base, 0.0F, 5.0F, 1), textColor, textSize, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, composer, 24624, 0, 262120);
+                } else {
+                    composer.c0(-1137900692);
+                }
+                composer.q(false);
+                composer.q(true);
+                qm3 manageModifier = n17.D(h60.k(q01.m(ex5.m(base, 28.0F), ge5.a(8.0F)), ColorPalette.surfaceVariant,
+                        rectangle), false, null, null, onManageTemplates, 15);
+                bd3 boxPolicy = h40.c(centerAlign, false);
+                int manageHash = Long.hashCode(composer.T);
+                cg4 manageLocals = composer.m();
+                qm3 manageMaterialized = ur2.g0(composer, manageModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, boxPolicy);
+                di6.l(setLocalMap, composer, manageLocals);
+                al4.w(manageHash, composer, setCompositeHash, composer, applyHash);
+                di6.l(setModifier, composer, manageMaterialized);
+                aa4 icon = ef1.C(R.drawable.ic_l_pencil, 0, composer);
+                String manageLabel = StringResolver.get(R.string.sup_templates_manage);
+                long tint = ColorPalette.textMuted;
+                ml2.b(icon, manageLabel, ex5.m(base, 14.0F), tint, composer, 392, 0);
+                c97.b(composer, true, true, false);
+            } else {
+                composer.c0(1896262191);
+                composer.q(false);
+            }
+            // The pending-attachments strip is shown only while the list is non-empty, using the
+            // enter and exit transitions built just below.
+            boolean hasAttachments = !pending.isEmpty();
+            zq1 enter = uq1.b(null, 15).a(uq1.c(null, 3));
+            au1 exit = uq1.g(null, 15).a(uq1.d(null, 3));
+            cl0 attachmentsContent = uw0.I(-662909621, new el4(state, viewModel, (byte) 28), composer);
+            ur2.c(fi0.a, hasAttachments, null, enter, exit, null, attachmentsContent, composer, 1600518, 18);
+            boolean stateChanged = composer.g(textState) | composer.g(fieldValue);
+            boolean vmChanged = viewModelBits == 32 || (dirty & 0x40) != 0 && composer.i(viewModel);
+            int userIdBits = dirty & 0x380000;
+            // userIdBits reading 1048576 (4 << 18) marks currentUserId as changed. The sync lambda
+            // captures it together with the text state and the field value.
+            boolean syncChanged = stateChanged | vmChanged | userIdBits == 1048576;
+            Object onSync = composer.Q();
+            if (syncChanged || onSync == empty) {
+                onSync = new qs6(textState, viewModel, currentUserId, fieldValue);
+                composer.l0(onSync);
+            }
+            p92 syncAction = (p92) onSync;
+            int vmChangedFlag = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
+            Object onContent = composer.Q();
+            if (vmChangedFlag != 0 || onContent == empty) {
+                onContent = new ps6(viewModel, (byte) 1);
+                composer.l0(onContent);
+            }
+            ve3.a(textState, syncAction, null, true, (p92) onContent, composer, 3072, 4);
+            y00 bottomAlign = hd2.s;
+            qe5 actionsPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), bottomAlign, composer, 54);
+            int actionsHash = Long.hashCode(composer.T);
+            cg4 actionsLocals = composer.m();
+            qm3 actionsMaterialized = ur2.g0(composer, base);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, actionsPolicy);
+            di6.l(setLocalMap, composer, actionsLocals);
+            al4.w(actionsHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, actionsMaterialized);
+            qm3 attachShape = q01.m(ex5.m(base, 40.0F), ge5.a(10.0F));
+            long buttonColor = ColorPalette.surfaceVariant;
+            qm3 attachBackground = h60.k(attachShape, buttonColor, rectangle);
+            // canAttach turns false at five pending attachments. Four still allow one more.
+            boolean canAttach = pending.size() < 5;
+            boolean launcherChanged = composer.i(launcher);
+            Object onAttach = composer.Q();
+            if (launcherChanged || onAttach == empty) {
+                onAttach = new bb0(launcher, (byte) 8);
+                composer.l0(onAttach);
+            }
+            qm3 attachModifier = n17.D(attachBackground, canAttach, null, null, (n92) onAttach, 14);
+            bd3 attachPolicy = h40.c(centerAlign, false);
+            int attachHash = Long.hashCode(composer.T);
+            cg4 attachLocals = composer.m();
+            qm3 attachMaterialized = ur2.g0(composer, attachModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, attachPolicy);
+            di6.l(setLocalMap, composer, attachLocals);
+            al4.w(attachHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, attachMaterialized);
+            aa4 attachIcon = ef1.C(R.drawable.ic_l_paperclip, 0, composer);
+            String attachLabel = StringResolver.get(R.string.sup_attach_screenshot);
+            long mutedColor = ColorPalette.textMuted;
+            ml2.b(attachIcon, attachLabel, ex5.m(base, 18.0F), mutedColor, composer, 392, 0);
+            composer.q(true);
+            tp6 currentValue = (tp6) fieldValue.getValue();
+            xq6 bodyStyle = TypographyDefaults.body;
+            long textColor = ColorPalette.textPrimary;
+            xq6 inputStyle = xq6.a(bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            y06 cursorBrush = new y06(textColor);
+            ez2 weight = new ez2(1.0F, true);
+            // Every value captured by the change handler takes part here: field value, viewModel,
+            // currentUserId and text state.
+            boolean valueChanged = composer.g(fieldValue) | (viewModelBits == 32 || (dirty & 0x40) != 0 && composer.i(viewModel))
+                    | userIdBits == 1048576 | composer.g(textState);
+            Object onValueChange = composer.Q();
+            if (valueChanged || onValueChange == empty) {
+                onValueChange = new qs6(viewModel, currentUserId, textState, fieldValue);
+                composer.l0(onValueChange);
+            }
+            boolean noteActive;
+            xz.a(currentValue, (p92) onValueChange, weight, false, inputStyle, null, null, false, 6, 0, null, null, null,
+                    cursorBrush, uw0.I(652906708, new ny(borderColor, state, noteActive = noteMode, (byte) 12), composer),
+                    composer, 805306368, 196608, 15832);
+            // The toggle exists only for staff who are not limited to notes. With notesOnly, note
+            // mode is fixed on.
+            if (isStaff && !notesOnly) {
+                composer.c0(1934670922);
+                q26 noteBackground = ow5.a(noteActive ? oh0.c(0.16F, ColorPalette.noteAccent) : buttonColor,
+                        ih0.s0(150, 0, null, 6), "noteBg", composer, 432, 8);
+                qm3 noteShape = h60.k(q01.m(ex5.m(base, 40.0F), ge5.a(10.0F)), ((oh0) noteBackground.getValue()).a, rectangle);
+                int noteChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
+                Object onToggle = composer.Q();
+                if (noteChanged != 0 || onToggle == empty) {
+                    kf6 toggleNote = new kf6(0, viewModel, SupportCoordinator.class, "toggleNote", "toggleNote()V", 0, (byte) 11);
+                    composer.l0(toggleNote);
+                    onToggle = toggleNote;
+                }
+                qm3 noteModifier = n17.D(noteShape, false, null, null, (n92) onToggle, 15);
+                bd3 notePolicy = h40.c(centerAlign, false);
+                int noteHash = Long.hashCode(composer.T);
+                cg4 noteLocals = composer.m();
+                qm3 noteMaterialized = ur2.g0(composer, noteModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, notePolicy);
+                di6.l(setLocalMap, composer, noteLocals);
+                al4.w(noteHash, composer, setCompositeHash, composer, applyHash);
+                di6.l(setModifier, composer, noteMaterialized);
+                aa4 lockIcon = ef1.C(R.drawable.ic_l_lock, 0, composer);
+                String noteLabel = StringResolver.get(noteActive ? R.string.sup_note_on : R.string.sup_note_off);
+                long noteTint = noteActive ? ColorPalette.noteAccent : mutedColor;
+                ml2.b(lockIcon, noteLabel, ex5.m(base, 18.0F), noteTint, composer, 392, 0);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(1935194667);
+                composer.q(false);
+            }
+            boolean canSend;
+            // Sending is blocked while isSending is set. Otherwise it is allowed when g56.q0 does
+            // not hold for the reply text or at least one attachment is pending, so attachments
+            // alone can be sent.
+            if (g56.q0(state.replyText) && pending.isEmpty() || sending) {
+                canSend = false;
+            } else {
+                canSend = true;
+            }
+            // The send button uses the note accent in note mode and primary otherwise. It falls
+            // back to the neutral button colour while sending is not allowed.
+            qm3 sendShape = h60.k(q01.m(ex5.m(base, 40.0F), ge5.a(10.0F)),
+                    canSend ? noteActive ? ColorPalette.noteAccent : ColorPalette.primary : buttonColor, rectangle);
+            // The send lambda also captures notesOnly, so notesOnly's slot reading 2048 (4 << 9)
+            // rebuilds it too.
+            int sendChanged = (viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1)
+                    | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+            Object onSend = composer.Q();
+            if (sendChanged != 0 || onSend == empty) {
+                onSend = new pu0(viewModel, notesOnly, (byte) 4);
+                composer.l0(onSend);
+            }
+            qm3 sendModifier = n17.D(sendShape, canSend, null, null, (n92) onSend, 14);
+            bd3 sendPolicy = h40.c(centerAlign, false);
+            int sendHash = Long.hashCode(composer.T);
+            cg4 sendLocals = composer.m();
+            qm3 sendMaterialized = ur2.g0(composer, sendModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, sendPolicy);
+            di6.l(setLocalMap, composer, sendLocals);
+            al4.w(sendHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, sendMaterialized);
+            // While a send is in flight a spinner replaces the send icon.
+            if (sending) {
+                composer.c0(1485017830);
+                ComposeHelpers.Spinner(ex5.m(base, 18.0F), ColorPalette.onPrimary, composer, 6, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1209011357);
+                aa4 sendIcon = ef1.C(R.drawable.ic_l_send_horizontal, 0, composer);
+                // The icon's label says "save note" in note mode and "send" otherwise.
+                String sendLabel = StringResolver.get(noteActive ? R.string.sup_save_note : R.string.sup_send);
+                long sendTint = canSend ? ColorPalette.onPrimary : mutedColor;
+                ml2.b(sendIcon, sendLabel, ex5.m(base, 18.0F), sendTint, composer, 392, 0);
+                composer.q(false);
+            }
+            c97.b(composer, true, true, true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new rs6(state, viewModel, isStaff, notesOnly, agentName, onManageTemplates, currentUserId, bottomInset,
+                    changed);
+        }
+    }
+
+    public static final void InfoRow(String label, String value, Boolean positive, wa2 composer, int changed) {
+        composer.d0(1891851061);
+        // label and value are always checked. positive is checked only when the caller left 0x180
+        // clear.
+        int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(positive) ? 256 : 128;
+        }
+        // Three slots are tested: 0x93 covers bits 0, 1, 4 and 7, and 146 is 0x92.
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            nm3 base = nm3.b;
+            qm3 rowModifier = k41.z(ex5.c(base, 1.0F), 0.0F, 10.0F, 1);
+            y00 centerVertically = hd2.r;
+            qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+            int compositeHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, rowModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, rowPolicy);
+            di6.l(hd2.C, composer, localMap);
+            Integer hashValue = compositeHash;
+            di6.l(hd2.E, composer, hashValue);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materialized);
+            xq6 bodyStyle = TypographyDefaults.body;
+            long labelColor = ColorPalette.textMuted;
+            // dirty & 0xe hands label's own slot through as the slot of the text argument.
+            dq6.b(label, new ez2(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                    composer, dirty & 0xe, 0, 131064);
+            if (positive != null) {
+                composer.c0(99657767);
+                h40.a(h60.k(q01.m(ex5.m(k41.B(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 6.0F), ge5.a),
+                        positive.booleanValue() ? ColorPalette.success : ColorPalette.error, ur2.x), composer, 0);
+            } else {
+                composer.c0(-1205470807);
+            }
+            composer.q(false);
+            xq6 valueStyle = xq6.a(bodyStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            // dirty >> 3 & 0xe moves value's bits 4-6 down to bits 1-3, the slot of the text
+            // argument.
+            dq6.b(value, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
+                    composer, dirty >> 3 & 0xe, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new pp0(label, value, positive, changed, (byte) 1);
+        }
+    }
+
+    public static final void UserInfoPanel(Ticket ticket, UserDetails details, boolean isLoading, p92 onNavigate, wa2 composer,
+            int changed) {
+        ml0 setModifier = hd2.B;
+        od0 applyHash = hd2.F;
+        ml0 setCompositeHash = hd2.E;
+        ml0 setLocalMap = hd2.C;
+        ml0 setMeasurePolicy = hd2.D;
+        y00 centerVertically = hd2.r;
+        x00 alignStart = hd2.t;
+        composer.d0(228410882);
+        // groupDepth is read right after the panel's group opens and before any child group. The
+        // early loading return hands it to composer.w before leaving.
+        int groupDepth = composer.S ? -composer.I.v : composer.G.i;
+        // Four slots are tested, ticket through onNavigate. The skip test below compares dirty &
+        // 0x493 with 1170 (0x492).
+        int dirty = changed | (composer.g(ticket) ? 4 : 2) | (composer.i(details) ? 32 : 16) | (composer.h(isLoading) ? 256 : 128)
+                | (composer.i(onNavigate) ? 2048 : 1024);
+        d05 scope;
+        ss6 update;
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            nm3 base = nm3.b;
+            qm3 panelModifier = k41.B(h60.Q(ex5.d(base), h60.G(composer)), 16.0F, 0.0F, 16.0F, 24.0F, 2);
+            sr1 panelSpacing = new sr1((byte) 3);
+            ei0 panelPolicy = ci0.a(new jn(14.0F, true, panelSpacing), alignStart, composer, 6);
+            int panelHash = Long.hashCode(q01.t(composer));
+            cg4 panelLocals = composer.A();
+            qm3 panelMaterialized = ur2.g0(composer, panelModifier);
+            boolean inserting = jr1.v(gm0.c, composer);
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, panelPolicy);
+            di6.l(setLocalMap, composer, panelLocals);
+            al4.w(panelHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, panelMaterialized);
+            composer.c0(-428566466);
+            qe5 headerPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(q01.t(composer));
+            cg4 headerLocals = composer.A();
+            qm3 headerMaterialized = ur2.g0(composer, base);
+            composer.f0();
+            if (composer.E()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, headerPolicy);
+            di6.l(setLocalMap, composer, headerLocals);
+            al4.w(headerHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, headerMaterialized);
+            String title = StringResolver.get(R.string.sup_about_user);
+            xq6 titleBase = TypographyDefaults.title;
+            o42 boldWeight = o42.l;
+            xq6 titleStyle = xq6.a(titleBase, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long primaryText = ColorPalette.textPrimary;
+            dq6.b(title, new ez2(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    composer, 0, 0, 131064);
+            Object[] numberArgs = {ticket.id};
+            Author author = ticket.author;
+            String number = StringResolver.get(R.string.sup_ticket_number, numberArgs);
+            long smallSize = di6.g(12);
+            long mutedText = ColorPalette.textMuted;
+            qm3 pillClip = q01.m(base, ge5.a);
+            dq6.b(number, k41.y(h60.l(ColorPalette.surfaceVariant, pillClip), 8.0F, 2.0F), mutedText, smallSize, null,
+                    boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+            composer.s();
+            // The spinner replaces the panel only while loading and no details exist at all. A
+            // reload that still holds earlier details keeps showing them.
+            if (isLoading && details == null) {
+                composer.c0(-428306005);
+                qm3 loadingModifier = k41.x(ex5.d(base), 24.0F);
+                bd3 loadingPolicy = h40.c(hd2.l, false);
+                int loadingHash = Long.hashCode(q01.t(composer));
+                cg4 loadingLocals = composer.A();
+                qm3 loadingMaterialized = ur2.g0(composer, loadingModifier);
+                composer.f0();
+                if (composer.E()) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, loadingPolicy);
+                di6.l(setLocalMap, composer, loadingLocals);
+                al4.w(loadingHash, composer, setCompositeHash, composer, applyHash);
+                di6.l(setModifier, composer, loadingMaterialized);
+                ComposeHelpers.Spinner(ex5.m(base, 24.0F), 0L, composer, 6, 2);
+                composer.s();
+                // This path leaves without drawing the rest of the panel. The depth captured at
+                // entry is passed back first, and then the restart is registered.
+                composer.w(groupDepth);
+                scope = composer.u();
+                if (scope != null) {
+                    update = new ss6(ticket, details, isLoading, onNavigate, changed, (byte) 0);
+                    scope.e(update);
+                    return;
+                }
+                return;
+            }
+            composer.c0(-428183958);
+            composer.t();
+            UserProfile profile;
+            if (details != null) {
+                profile = details.profile;
+            } else {
+                profile = null;
+            }
+            boolean isGuest = ticket.isGuest;
+            sr1 userRowSpacing = new sr1((byte) 3);
+            qe5 userRowPolicy = pe5.a(new jn(12.0F, true, userRowSpacing), centerVertically, composer, 54);
+            int userRowHash = Long.hashCode(q01.t(composer));
+            cg4 userRowLocals = composer.A();
+            qm3 userRowMaterialized = ur2.g0(composer, base);
+            composer.f0();
+            if (composer.E()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, userRowPolicy);
+            di6.l(setLocalMap, composer, userRowLocals);
+            al4.w(userRowHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, userRowMaterialized);
+            Avatar profileAvatar;
+            String avatarUrl;
+            // The profile avatar wins only when profile, its avatar and fullUrl are all present.
+            // Otherwise the ticket author's avatar is used, or null.
+            if (profile == null || (profileAvatar = profile.avatar) == null || (avatarUrl = profileAvatar.fullUrl) == null) {
+                Avatar authorAvatar = author.avatar;
+                if (authorAvatar != null) {
+                    avatarUrl = authorAvatar.fullUrl;
+                } else {
+                    avatarUrl = null;
+                }
+            }
+            String displayName;
+            // The chain is profile name, then author name. When g56.q0 holds for the author name,
+            // the guest or user label is used depending on isGuest.
+            if (profile == null || (displayName = profile.name) == null) {
+                displayName = author.name;
+                if (g56.q0(displayName)) {
+                    displayName = StringResolver.get(isGuest ? R.string.sup_guest : R.string.sup_user);
+                }
+            }
+            boolean online;
+            if (profile != null) {
+                online = ur2.C(profile.isOnline, Boolean.TRUE);
+            } else {
+                online = false;
+            }
+            FontUtils.Avatar(avatarUrl, displayName, 48.0F, null, online, composer, 384, 8);
+            sr1 infoSpacing = new sr1((byte) 3);
+            ei0 infoPolicy = ci0.a(new jn(3.0F, true, infoSpacing), alignStart, composer, 6);
+            int infoHash = Long.hashCode(q01.t(composer));
+            cg4 infoLocals = composer.A();
+            qm3 infoMaterialized = ur2.g0(composer, base);
+            composer.f0();
+            if (composer.E()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, infoPolicy);
+            di6.l(setLocalMap, composer, infoLocals);
+            al4.w(infoHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, infoMaterialized);
+            sr1 nameRowSpacing = new sr1((byte) 3);
+            qe5 nameRowPolicy = pe5.a(new jn(6.0F, true, nameRowSpacing), centerVertically, composer, 54);
+            int nameRowHash = Long.hashCode(q01.t(composer));
+            cg4 nameRowLocals = composer.A();
+            qm3 nameRowMaterialized = ur2.g0(composer, base);
+            composer.f0();
+            if (composer.E()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, nameRowPolicy);
+            di6.l(setLocalMap, composer, nameRowLocals);
+            al4.w(nameRowHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, nameRowMaterialized);
+            // This name line follows a different rule from displayName. Guests always get the
+            // guest label. There is no fallback for a blank author name, so it shows as is.
+            String shownName;
+            if (isGuest) {
+                shownName = StringResolver.get(R.string.sup_guest);
+            } else if (profile != null) {
+                shownName = profile.name;
+                if (shownName == null) {
+                    shownName = author.name;
+                }
+            } else {
+                shownName = author.name;
+            }
+            xq6 nameStyle = xq6.a(TypographyDefaults.bodyLarge, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null,
+                    16777211);
+            // When nameColor is null the parsed value is dropped and primary text colour is used.
+            oh0 nameColor = oh0.a(ur2.q0(profile != null ? profile.nameColor : null));
+            if ((profile != null ? profile.nameColor : null) == null) {
+                nameColor = null;
+            }
+            dq6.b(shownName, null, nameColor != null ? nameColor.a : primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, nameStyle, composer, 0, 0, 131066);
+            // The badge needs a profile whose ticketsBlocked is TRUE. A null flag counts as not
+            // blocked.
+            if (profile != null ? ur2.C(profile.ticketsBlocked, Boolean.TRUE) : false) {
+                composer.c0(-105757937);
+                String blocked = StringResolver.get(R.string.sup_tickets_blocked);
+                long tinySize = di6.g(11);
+                long errorColor = ColorPalette.error;
+                qm3 blockedClip = q01.m(base, ge5.a(6.0F));
+                dq6.b(blocked, k41.y(h60.l(ColorPalette.errorContainer, blockedClip), 6.0F, 1.0F), errorColor, tinySize, null,
+                        boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+            } else {
+                composer.c0(-105536907);
+            }
+            composer.t();
+            composer.s();
+            if (isGuest) {
+                composer.c0(792337161);
+                dq6.b(StringResolver.get(R.string.sup_guest_ticket), null, mutedText, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, TypographyDefaults.small, composer, 0, 0, 131066);
+                composer.t();
+            } else if (profile != null) {
+                String lastSeen = profile.lastSeen;
+                composer.c0(792465687);
+                Boolean hidesActivity = profile.hidesActivity;
+                Boolean yes = Boolean.TRUE;
+                // The activity line is omitted only when hidesActivity is TRUE and lastSeen is
+                // null. A known lastSeen is still shown when activity is hidden.
+                if (ur2.C(hidesActivity, yes) && lastSeen == null) {
+                    composer.c0(792769177);
+                    composer.t();
+                } else {
+                    composer.c0(792560640);
+                    String activity;
+                    if (ur2.C(profile.isOnline, yes)) {
+                        composer.c0(1965229860);
+                        composer.t();
+                        activity = StringResolver.get(R.string.sup_online_cap);
+                    } else {
+                        composer.c0(792618796);
+                        String seen;
+                        if (lastSeen == null) {
+                            composer.c0(792633179);
+                            composer.t();
+                            seen = null;
+                        } else {
+                            composer.c0(792633180);
+                            seen = StringResolver.get(R.string.sup_last_seen, DateFormats.relativeTime(lastSeen, composer, 0));
+                            composer.t();
+                        }
+                        // Offline is shown when the user is not online and there is no lastSeen.
+                        activity = seen == null ? StringResolver.get(R.string.sup_offline_cap) : seen;
+                        composer.t();
+                    }
+                    dq6.b(activity, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TypographyDefaults.small, composer, 0, 0, 131066);
+                    composer.t();
+                }
+                String registered = registeredDate(profile.registeredAt, composer);
+                if (registered == null) {
+                    composer.c0(792824542);
+                    composer.t();
+                } else {
+                    composer.c0(792824543);
+                    dq6.b(StringResolver.get(R.string.sup_registered, registered), null, mutedText, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, TypographyDefaults.small, composer, 0, 0, 131066);
+                    composer.t();
+                }
+                composer.t();
+            } else {
+                composer.c0(792928889);
+                composer.t();
+            }
+            composer.s();
+            composer.s();
+            BanInfo ban;
+            String banReason;
+            // A reason is shown only when profile, ban and ban.reason are all present.
+            if (profile != null && (ban = profile.ban) != null) {
+                banReason = ban.reason;
+            } else {
+                banReason = null;
+            }
+            if (banReason == null) {
+                composer.c0(-426410294);
+                composer.t();
+            } else {
+                composer.c0(-426410293);
+                String banText = StringResolver.get(R.string.sup_ban_reason, banReason);
+                xq6 banStyle = TypographyDefaults.body;
+                long errorColor = ColorPalette.error;
+                qm3 banClip = q01.m(ex5.d(base), ge5.a(10.0F));
+                dq6.b(banText, k41.x(h60.l(ColorPalette.errorContainer, banClip), 10.0F), errorColor, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, banStyle, composer, 0, 0, 131064);
+                composer.t();
+            }
+            // This line appears only for registered users without a profile. Guests have their own
+            // line above.
+            if (profile == null && !isGuest) {
+                composer.c0(-426190410);
+                dq6.b(StringResolver.get(R.string.sup_user_unavailable), null, mutedText, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
+            } else {
+                composer.c0(-426109686);
+            }
+            composer.t();
+            z80 empty = mm0.a;
+            if (profile != null) {
+                Integer disputes = profile.disputeCount;
+                Balance balance = profile.balance;
+                composer.c0(-426033023);
+                Object formatterValue = composer.Q();
+                if (formatterValue == empty) {
+                    formatterValue = new to6((byte) 16);
+                    composer.l0(formatterValue);
+                }
+                p92 formatMoney = (p92) formatterValue;
+                String balanceTitle = StringResolver.get(R.string.sup_balance);
+                String balanceValue;
+                // The hidden label covers two cases: no balance object at all, and a formatter
+                // result of null for balance.available.
+                if (balance == null || (balanceValue = (String) formatMoney.h(balance.available)) == null) {
+                    balanceValue = StringResolver.get(R.string.sup_hidden);
+                }
+                String balanceHint;
+                if (balance != null) {
+                    String hold = balance.hold;
+                    Double holdAmount = m56.U(hold);
+                    // The hint shows the hold only when it is above zero. A hold string for which
+                    // m56.U returns null counts as 0.0, so the earned amount is shown instead.
+                    balanceHint = (holdAmount != null ? holdAmount.doubleValue() : 0.0) > 0.0
+                            ? StringResolver.get(R.string.sup_hold, formatMoney.h(hold))
+                            : StringResolver.get(R.string.sup_earned, formatMoney.h(balance.earned));
+                } else {
+                    balanceHint = StringResolver.get(R.string.sup_no_access);
+                }
+                xx6 balanceCard = new xx6(balanceTitle, balanceValue, balanceHint);
+                String ordersTitle = StringResolver.get(R.string.sup_orders);
+                // A missing order, task or dispute count is shown as 0.
+                Integer orders = profile.orderCount;
+                String ordersValue = String.valueOf(orders != null ? orders.intValue() : 0);
+                Integer tasks = profile.taskCount;
+                String tasksHint = StringResolver.plural(R.plurals.sup_tasks_created, tasks != null ? tasks.intValue() : 0);
+                xx6 ordersCard = new xx6(ordersTitle, ordersValue, tasksHint);
+                String disputesTitle = StringResolver.get(R.string.sup_disputes);
+                String disputesValue = String.valueOf(disputes != null ? disputes.intValue() : 0);
+                int activeDisputes;
+                if (disputes != null) {
+                    activeDisputes = disputes;
+                } else {
+                    activeDisputes = 0;
+                }
+                // The plural hint appears only for a positive count. Zero or a missing count both
+                // show the "no active disputes" text.
+                String disputesHint = activeDisputes > 0 ? StringResolver.plural(R.plurals.sup_active_disputes, activeDisputes)
+                        : StringResolver.get(R.string.sup_no_active_disputes);
+                xx6 disputesCard = new xx6(disputesTitle, disputesValue, disputesHint);
+                String ticketsTitle = StringResolver.get(R.string.sup_tickets);
+                // details cannot be null here, because profile is only non-null when it came from
+                // details.profile.
+                TicketHistory history = details.history;
+                // A missing history counts as 0 tickets on the card. The history section further
+                // down is skipped entirely in that case.
+                int totalTickets = history != null ? history.total : 0;
+                xx6[] cards = new xx6[4];
+                cards[0] = balanceCard;
+                cards[1] = ordersCard;
+                cards[2] = disputesCard;
+                String totalValue = String.valueOf(totalTickets);
+                String totalHint = StringResolver.get(R.string.sup_total_tickets);
+                cards[3] = new xx6(ticketsTitle, totalValue, totalHint);
+                // Stat cards are laid out two per row.
+                ArrayList rows = hh0.A0(ih0.d0(cards), 2);
+                int size = rows.size();
+                int index = 0;
+                while (index < size) {
+                    Object rowItem = rows.get(index);
+                    index++;
+                    List row = (List) rowItem;
+                    sr1 rowSpacing = new sr1((byte) 3);
+                    qe5 cardsPolicy = pe5.a(new jn(8.0F, true, rowSpacing), hd2.q, composer, 6);
+                    int cardsHash = Long.hashCode(q01.t(composer));
+                    cg4 cardsLocals = composer.A();
+                    qm3 cardsMaterialized = ur2.g0(composer, base);
+                    if (jr1.v(gm0.c, composer)) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(setMeasurePolicy, composer, cardsPolicy);
+                    di6.l(setLocalMap, composer, cardsLocals);
+                    al4.w(cardsHash, composer, setCompositeHash, composer, applyHash);
+                    Iterator iterator = jr1.o(composer, cardsMaterialized, setModifier, 623827208, row);
+                    while (iterator.hasNext()) {
+                        xx6 card = (xx6) iterator.next();
+                        String cardTitle = (String) card.f;
+                        String cardValue = (String) card.g;
+                        String cardHint = (String) card.h;
+                        qm3 cardClip = q01.m(new ez2(1.0F, true), ge5.a(12.0F));
+                        qm3 cardModifier = k41.x(h60.l(ColorPalette.surfaceVariant, cardClip), 12.0F);
+                        sr1 cardSpacing = new sr1((byte) 3);
+                        ei0 cardPolicy = ci0.a(new jn(2.0F, true, cardSpacing), alignStart, composer, 6);
+                        int cardHash = Long.hashCode(q01.t(composer));
+                        cg4 cardLocals = composer.A();
+                        qm3 cardMaterialized = ur2.g0(composer, cardModifier);
+                        if (jr1.v(gm0.c, composer)) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, cardPolicy);
+                        di6.l(setLocalMap, composer, cardLocals);
+                        al4.w(cardHash, composer, setCompositeHash, composer, applyHash);
+                        di6.l(setModifier, composer, cardMaterialized);
+                        xq6 smallStyle = TypographyDefaults.small;
+                        long cardMuted = ColorPalette.textMuted;
+                        dq6.b(cardTitle, null, cardMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
+                                composer, 0, 0, 131066);
+                        xq6 valueStyle = xq6.a(TypographyDefaults.bodyLarge, 0L, 0L, o42.m, null, null, 0L, null, 0, 0L, null,
+                                null, 16777211);
+                        dq6.b(cardValue, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                                0, valueStyle, composer, 0, 24960, 110586);
+                        dq6.b(cardHint, null, cardMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, smallStyle,
+                                composer, 0, 24576, 114682);
+                        composer.s();
+                    }
+                    composer.t();
+                    composer.s();
+                }
+                composer.t();
+            } else {
+                composer.c0(-424394518);
+                composer.t();
+            }
+            String securityTitle = StringResolver.get(R.string.sup_security);
+            xq6 bodyStyle = TypographyDefaults.body;
+            o42 sectionWeight = o42.l;
+            xq6 sectionStyle = xq6.a(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long sectionColor = ColorPalette.textMuted;
+            dq6.b(securityTitle, null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle,
+                    composer, 0, 0, 131066);
+            qm3 securityClip = q01.m(ex5.d(base), ge5.a(12.0F));
+            long cardColor = ColorPalette.surfaceVariant;
+            qm3 securityModifier = k41.z(h60.l(cardColor, securityClip), 12.0F, 0.0F, 2);
+            sr1 securitySpacing = new sr1((byte) 3);
+            ei0 securityPolicy = ci0.a(new jn(0.0F, true, securitySpacing), alignStart, composer, 6);
+            int securityHash = Long.hashCode(q01.t(composer));
+            cg4 securityLocals = composer.A();
+            qm3 securityMaterialized = ur2.g0(composer, securityModifier);
+            if (jr1.v(gm0.c, composer)) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, securityPolicy);
+            di6.l(setLocalMap, composer, securityLocals);
+            al4.w(securityHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, securityMaterialized);
+            if (isGuest) {
+                composer.c0(737017505);
+                String emailLabel = StringResolver.get(R.string.sup_email);
+                GuestInfo guest;
+                String email;
+                // A guest's email comes from the guest details first, then from the ticket, and
+                // otherwise the "not specified" text is used.
+                if (details == null || (guest = details.guest) == null || (email = guest.email) == null) {
+                    email = ticket.email;
+                    if (email == null) {
+                        email = StringResolver.get(R.string.sup_not_specified);
+                    }
+                }
+                // 384 is 0x180 and fills positive's slot, so InfoRow skips checking the null it
+                // receives.
+                InfoRow(emailLabel, email, null, composer, 384);
+                String ipLabel = StringResolver.get(R.string.sup_ip);
+                GuestInfo guestInfo;
+                String ip;
+                // The IP has no ticket fallback: a missing guest entry or IP shows "not
+                // specified".
+                if (details == null || (guestInfo = details.guest) == null || (ip = guestInfo.ip) == null) {
+                    ip = StringResolver.get(R.string.sup_not_specified);
+                }
+                InfoRow(ipLabel, ip, null, composer, 384);
+                composer.t();
+            } else if (profile != null) {
+                Boolean twoFactor = profile.twoFactorEnabled;
+                Boolean emailVerified = profile.emailVerified;
+                composer.c0(737285841);
+                String emailLabel = StringResolver.get(R.string.sup_email);
+                Boolean yes = Boolean.TRUE;
+                // positive is always non-null here, so registered users always get a coloured dot.
+                // A null emailVerified or twoFactorEnabled shows as not verified or off, with the
+                // error colour.
+                InfoRow(emailLabel, StringResolver.get(ur2.C(emailVerified, yes) ? R.string.sup_verified : R.string.sup_not_verified),
+                        ur2.C(emailVerified, yes), composer, 0);
+                InfoRow(StringResolver.get(R.string.sup_2fa),
+                        StringResolver.get(ur2.C(twoFactor, yes) ? R.string.sup_2fa_on : R.string.sup_2fa_off),
+                        ur2.C(twoFactor, yes), composer, 0);
+                String accountStatus = profile.accountStatus;
+                if (accountStatus == null) {
+                    composer.c0(737619834);
+                } else {
+                    composer.c0(737619835);
+                    String statusLabel = StringResolver.get(R.string.sup_account_status);
+                    String statusText = accountStatusLabel(accountStatus);
+                    // Only "active" gets the success dot; every other status gets the error dot.
+                    // An unknown status is shown as the raw string.
+                    InfoRow(statusLabel, statusText == null ? accountStatus : statusText, ur2.C(accountStatus, "active"),
+                            composer, 0);
+                }
+                composer.t();
+                composer.t();
+            } else {
+                composer.c0(737719252);
+                composer.t();
+            }
+            composer.s();
+            TicketHistory history;
+            if (details != null) {
+                history = details.history;
+            } else {
+                history = null;
+            }
+            boolean falseFlag;
+            if (history == null) {
+                composer.c0(-423281154);
+                composer.t();
+                falseFlag = false;
+            } else {
+                List previous = history.tickets;
+                composer.c0(-423281153);
+                dq6.b(StringResolver.get(R.string.sup_ticket_history), null, sectionColor, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0,
+                        xq6.a(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer,
+                        0, 0, 131066);
+                qm3 historyModifier = k41.x(h60.l(cardColor, q01.m(ex5.d(base), ge5.a(12.0F))), 12.0F);
+                sr1 historySpacing = new sr1((byte) 3);
+                ei0 historyPolicy = ci0.a(new jn(8.0F, true, historySpacing), alignStart, composer, 6);
+                int historyHash = Long.hashCode(q01.t(composer));
+                cg4 historyLocals = composer.A();
+                qm3 historyMaterialized = ur2.g0(composer, historyModifier);
+                composer.f0();
+                if (composer.E()) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, historyPolicy);
+                di6.l(setLocalMap, composer, historyLocals);
+                al4.w(historyHash, composer, setCompositeHash, composer, applyHash);
+                di6.l(setModifier, composer, historyMaterialized);
+                String count = StringResolver.plural(R.plurals.sup_tickets_count, history.total);
+                xq6 countStyle = xq6.a(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                dq6.b(count, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        countStyle, composer, 0, 0, 131066);
+                String lastClosed = history.lastClosedAt;
+                if (lastClosed == null) {
+                    composer.c0(-847950808);
+                    composer.t();
+                } else {
+                    composer.c0(-847950807);
+                    dq6.b(StringResolver.get(R.string.sup_last_closed, DateFormats.relativeTime(lastClosed, composer, 0)), null,
+                            sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.small,
+                            composer, 0, 0, 131066);
+                    composer.t();
+                }
+                // The heading appears only when there are previous tickets. The loop below draws
+                // nothing for an empty list.
+                if (!previous.isEmpty()) {
+                    composer.c0(-847795001);
+                    dq6.b(StringResolver.get(R.string.sup_previous_tickets), null, sectionColor, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, TypographyDefaults.small, composer, 0, 0, 131066);
+                } else {
+                    composer.c0(-847714277);
+                }
+                composer.t();
+                composer.c0(942487290);
+                for (TicketSummary entry : (List<TicketSummary>) previous) {
+                    qm3 entryClip = q01.m(ex5.d(base), ge5.a(8.0F));
+                    // Each entry's lambda is rebuilt when onNavigate's slot reads 2048 (4 << 9) or
+                    // when that entry differs from the one stored last pass.
+                    boolean entryChanged = (dirty & 0x1c00) == 2048 | composer.i(entry);
+                    Object onClick = composer.Q();
+                    if (entryChanged || onClick == empty) {
+                        onClick = new tp5(onNavigate, entry, (byte) 22);
+                        composer.l0(onClick);
+                    }
+                    qm3 entryModifier = k41.z(n17.D(entryClip, false, null, null, (n92) onClick, 15), 0.0F, 4.0F, 1);
+                    sr1 entrySpacing = new sr1((byte) 3);
+                    qe5 entryPolicy = pe5.a(new jn(8.0F, true, entrySpacing), centerVertically, composer, 54);
+                    int entryHash = Long.hashCode(q01.t(composer));
+                    cg4 entryLocals = composer.A();
+                    qm3 entryMaterialized = ur2.g0(composer, entryModifier);
+                    if (jr1.v(gm0.c, composer)) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(setMeasurePolicy, composer, entryPolicy);
+                    di6.l(setLocalMap, composer, entryLocals);
+                    al4.w(entryHash, composer, setCompositeHash, composer, applyHash);
+                    di6.l(setModifier, composer, entryMaterialized);
+                    String entryNumber = ep3.i("#", entry.id);
+                    long entrySize = di6.g(12);
+                    o42 entryWeight = o42.l;
+                    dq6.b(entryNumber, null, ColorPalette.textMuted, entrySize, null, entryWeight, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 1597440, 0, 262058);
+                    String entryTitle = entry.title;
+                    xq6 entryStyle = TypographyDefaults.body;
+                    long entryColor = ColorPalette.textSecondary;
+                    dq6.b(entryTitle, new ez2(1.0F, true), entryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            entryStyle, composer, 0, 24960, 110584);
+                    TicketStatus entryStatus = entry.status;
+                    // entry.status is dereferenced directly, so every TicketSummary must carry a
+                    // status.
+                    String entryStatusLabel = entryStatus.label;
+                    ur2.u(0, ur2.q0(entryStatus.color), composer, entryStatusLabel);
+                    composer.s();
+                }
+                falseFlag = false;
+                composer.t();
+                composer.s();
+                composer.t();
+            }
+            // Navigation buttons need a registered user with a profile. The three ts6 lambdas
+            // differ only in their tag: 0, 1 and 2.
+            if (!isGuest && profile != null) {
+                composer.c0(1926058087);
+                sr1 buttonsSpacing = new sr1((byte) 3);
+                ei0 buttonsPolicy = ci0.a(new jn(8.0F, true, buttonsSpacing), alignStart, composer, 6);
+                int buttonsHash = Long.hashCode(q01.t(composer));
+                cg4 buttonsLocals = composer.A();
+                qm3 buttonsMaterialized = ur2.g0(composer, base);
+                if (jr1.v(gm0.c, composer)) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, buttonsPolicy);
+                di6.l(setLocalMap, composer, buttonsLocals);
+                al4.w(buttonsHash, composer, setCompositeHash, composer, applyHash);
+                di6.l(setModifier, composer, buttonsMaterialized);
+                String profileLabel = StringResolver.get(R.string.sup_user_profile);
+                int navigateBits = dirty & 0x1c00;
+                boolean navigateChanged = navigateBits == 2048;
+                boolean profileChanged = composer.i(profile) | navigateChanged;
+                Object openProfile = composer.Q();
+                if (profileChanged || openProfile == empty) {
+                    openProfile = new ts6(onNavigate, profile, (byte) 0);
+                    composer.l0(openProfile);
+                }
+                n92 onOpenProfile = (n92) openProfile;
+                qm3 fullWidth = ex5.d(base);
+                Integer userIcon = R.drawable.ic_l_user;
+                ButtonStyle gray = ButtonStyle.Gray;
+                ComposeHelpers.Button(profileLabel, onOpenProfile, fullWidth, gray, null, false, false, userIcon, composer, 3456,
+                        112);
+                String tasksLabel = StringResolver.get(R.string.sup_user_tasks);
+                boolean tasksChanged = navigateBits == 2048 | composer.i(profile);
+                Object openTasks = composer.Q();
+                if (tasksChanged || openTasks == empty) {
+                    openTasks = new ts6(onNavigate, profile, (byte) 1);
+                    composer.l0(openTasks);
+                }
+                ComposeHelpers.Button(tasksLabel, (n92) openTasks, ex5.d(base), gray, null, false, false,
+                        R.drawable.ic_l_briefcase, composer, 3456, 112);
+                String ticketsLabel = StringResolver.get(R.string.sup_user_tickets);
+                // falseFlag is false on every path that reaches here, so ticketsNavigate equals
+                // navigateBits == 2048.
+                boolean ticketsNavigate = navigateBits == 2048 ? true : falseFlag;
+                boolean ticketsChanged = composer.i(profile) | ticketsNavigate;
+                Object openTickets = composer.Q();
+                if (ticketsChanged || openTickets == empty) {
+                    openTickets = new ts6(onNavigate, profile, (byte) 2);
+                    composer.l0(openTickets);
+                }
+                ComposeHelpers.Button(ticketsLabel, (n92) openTickets, ex5.d(base), gray, null, false, false,
+                        R.drawable.ic_l_ticket, composer, 3456, 112);
+                composer.s();
+                composer.t();
+            } else {
+                composer.c0(-421142742);
+                composer.t();
+            }
+            composer.t();
+            composer.s();
+        } else {
+            composer.W();
+        }
+        scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        update = new ss6(ticket, details, isLoading, onNavigate, changed, (byte) 1);
+        scope.e(update);
+    }
+
+    public static final void EditTextDialog(String initialText, da2 onSave, n92 onDismiss, wa2 composer, int changed) {
+        composer.d0(-2135625946);
+        int dirty = (composer.g(initialText) ? 4 : 2) | changed | (composer.i(onSave) ? 32 : 16);
+        // Only initialText and onSave are checked. onDismiss's bit 7 must come from the caller;
+        // MessageBubble passes 384 (0x180).
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            Object textValue = composer.Q();
+            z80 empty = mm0.a;
+            if (textValue == empty) {
+                // initialText is read only while the empty marker is stored. A later initialText
+                // does not reset text already being edited.
+                textValue = sb1.O(initialText);
+                composer.l0(textValue);
+            }
+            xp3 text = (xp3) textValue;
+            Object errorValue = composer.Q();
+            if (errorValue == empty) {
+                errorValue = sb1.O(null);
+                composer.l0(errorValue);
+            }
+            xp3 error = (xp3) errorValue;
+            Object savingValue = composer.Q();
+            if (savingValue == empty) {
+                savingValue = sb1.O(Boolean.FALSE);
+                composer.l0(savingValue);
+            }
+            xp3 saving = (xp3) savingValue;
+            AppDialogs.Dialog(onDismiss, false, uw0.I(1085967386, new l5(text, error, onDismiss, onSave, saving, (byte) 9), composer),
+                    composer, 390, 2);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ti3(initialText, onSave, onDismiss, changed);
+        }
+    }
+
+    public static final void TicketHeader(Ticket ticket, SupportState state, boolean isStaff, boolean canAssign,
+            Long currentUserId, n92 onShowUserInfo, n92 onTicketAction, SupportCoordinator viewModel, p92 onAuthorClick,
+            wa2 composer, int changed) {
+        composer.d0(-35958910);
+        int dirty0;
+        if ((changed & 6) == 0) {
+            dirty0 = (((changed & 8) == 0 ? composer.g(ticket) : composer.i(ticket)) ? 4 : 2) | changed;
+        } else {
+            dirty0 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty0 |= ((changed & 0x40) == 0 ? composer.g(state) : composer.i(state)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty0 |= composer.h(isStaff) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty0 |= composer.h(canAssign) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty0 |= composer.g(currentUserId) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty0 |= composer.i(onShowUserInfo) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty0 |= composer.i(onTicketAction) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty0 |= ((changed & 0x1000000) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 8388608 : 4194304;
+        }
+        // There are nine argument slots, the ninth being onAuthorClick at bits 25-27. Its check is
+        // skipped when the caller already filled bits 25-26 (0x6000000).
+        int dirty = (0x6000000 & changed) == 0 ? dirty0 | (composer.i(onAuthorClick) ? 67108864 : 33554432) : dirty0;
+        // 0x2492493 tests bit 0 and the "2" bit of all nine slots, and 38347922 is 0x2492492.
+        if (composer.T(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            TicketStatus status = ticket.status;
+            boolean isGuest = ticket.isGuest;
+            Author assignee = ticket.assignee;
+            Author author = ticket.author;
+            long statusColor = ur2.q0(status.color);
+            dg0 clipboard = (dg0) composer.k(fn0.e);
+            Object copiedValue = composer.Q();
+            z80 empty = mm0.a;
+            if (copiedValue == empty) {
+                copiedValue = sb1.O(Boolean.FALSE);
+                composer.l0(copiedValue);
+            }
+            xp3 copied = (xp3) copiedValue;
+            Boolean copiedKey = (Boolean) copied.getValue();
+            Object resetEffect = composer.Q();
+            if (resetEffect == empty) {
+                resetEffect = new s35(copied, null, (byte) 3);
+                composer.l0(resetEffect);
+            }
+            ao0.j((da2) resetEffect, composer, copiedKey);
+            Object menuValue = composer.Q();
+            if (menuValue == empty) {
+                menuValue = sb1.O(Boolean.FALSE);
+                composer.l0(menuValue);
+            }
+            xp3 menuShown = (xp3) menuValue;
+            String authorName = author.name;
+            // When g56.q0 holds for the author name, the guest label is shown.
+            String displayName = g56.q0(authorName) ? StringResolver.get(R.string.sup_guest) : authorName;
+            // canRelease is true for the current assignee or anyone who can assign. It is read
+            // only inside the assignee branch.
+            boolean canRelease = ur2.C(assignee != null ? assignee.id : null, currentUserId) || canAssign;
+            nm3 base = nm3.b;
+            qm3 fullWidth = ex5.c(base, 1.0F);
+            q26 copiedState = copied;
+            long surfaceColor = ColorPalette.surface;
+            li2 rectangle = ur2.x;
+            qm3 headerModifier = k41.y(h60.k(fullWidth, surfaceColor, rectangle), 16.0F, 12.0F);
+            jn headerSpacing = mn.d(10.0F);
+            x00 alignStart = hd2.t;
+            ei0 headerPolicy = ci0.a(headerSpacing, alignStart, composer, 6);
+            int headerHash = Long.hashCode(composer.T);
+            cg4 headerLocals = composer.m();
+            qm3 headerMaterialized = ur2.g0(composer, headerModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, headerPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, headerLocals);
+            Integer hashValue = headerHash;
+            ml0 setCompositeHash = hd2.E;
+            di6.l(setCompositeHash, composer, hashValue);
+            od0 applyHash = hd2.F;
+            di6.k(composer, applyHash);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, headerMaterialized);
+            y00 centerVertically = hd2.r;
+            qe5 topRowPolicy = pe5.a(mn.d(10.0F), centerVertically, composer, 54);
+            int topRowHash = Long.hashCode(composer.T);
+            cg4 topRowLocals = composer.m();
+            qm3 topRowMaterialized = ur2.g0(composer, base);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, topRowPolicy);
+            di6.l(setLocalMap, composer, topRowLocals);
+            al4.w(topRowHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, topRowMaterialized);
+            // The avatar click is enabled only for registered authors with an id.
+            boolean avatarClickable = !isGuest && author.id != null;
+            int ticketBits = dirty & 0xe;
+            // onAuthorClick's slot reads 67108864 (4 << 24) when its check returned true. Either
+            // that or a changed ticket rebuilds the avatar click lambda.
+            int avatarChanged = ((dirty & 0xe000000) == 67108864 ? 1 : 0)
+                    | (ticketBits != 4 && ((dirty & 8) == 0 || !composer.i(ticket)) ? 0 : 1);
+            Object onAvatarClick = composer.Q();
+            if (avatarChanged != 0 || onAvatarClick == empty) {
+                onAvatarClick = new tp5(onAuthorClick, ticket, (byte) 20);
+                composer.l0(onAvatarClick);
+            }
+            qm3 avatarModifier = n17.D(base, avatarClickable, null, null, (n92) onAvatarClick, 14);
+            z00 boxAlign = hd2.h;
+            bd3 avatarPolicy = h40.c(boxAlign, false);
+            int avatarHash = Long.hashCode(composer.T);
+            cg4 avatarLocals = composer.m();
+            qm3 avatarMaterialized = ur2.g0(composer, avatarModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, avatarPolicy);
+            di6.l(setLocalMap, composer, avatarLocals);
+            al4.w(avatarHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, avatarMaterialized);
+            Avatar avatar = author.avatar;
+            FontUtils.Avatar(avatar != null ? avatar.url : null, displayName, 36.0F, null,
+                    !isGuest && ur2.C(author.isOnline, Boolean.TRUE), composer, 384, 8);
+            composer.q(true);
+            if (!(1.0F > 0.0)) {
+                co2.a("invalid weight; must be greater than zero");
+            }
+            ez2 weight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ei0 titlePolicy = ci0.a(mn.d(3.0F), alignStart, composer, 6);
+            int titleHash = Long.hashCode(composer.T);
+            cg4 titleLocals = composer.m();
+            qm3 titleMaterialized = ur2.g0(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, titlePolicy);
+            di6.l(setLocalMap, composer, titleLocals);
+            al4.w(titleHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, titleMaterialized);
+            qe5 titleRowPolicy = pe5.a(mn.d(8.0F), centerVertically, composer, 54);
+            int titleRowHash = Long.hashCode(composer.T);
+            cg4 titleRowLocals = composer.m();
+            qm3 titleRowMaterialized = ur2.g0(composer, base);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, titleRowPolicy);
+            di6.l(setLocalMap, composer, titleRowLocals);
+            al4.w(titleRowHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, titleRowMaterialized);
+            String title = ticket.title;
+            long titleSize = di6.g(15);
+            o42 boldWeight = o42.l;
+            float maxWeight = Float.MAX_VALUE;
+            long titleColor = ColorPalette.textPrimary;
+            if (!(1.0F > 0.0)) {
+                co2.a("invalid weight; must be greater than zero");
+            }
+            dq6.b(title, new ez2(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false), titleColor, titleSize, null,
+                    boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
+            ur2.u(0, statusColor, composer, ticket.status.label);
+            composer.q(true);
+            da4 typing = state.typing;
+            // The typing indicator is hidden when the one typing is the current user.
+            if (typing != null) {
+                long typingUserId = ((Number) typing.f).longValue();
+                if (currentUserId != null && typingUserId == currentUserId.longValue()) {
+                    typing = null;
+                }
+            } else {
+                typing = null;
+            }
+            Object transition = composer.Q();
+            if (transition == empty) {
+                transition = new to6((byte) 14);
+                composer.l0(transition);
+            }
+            tr2.b(typing, null, (p92) transition, null, "typing", null,
+                    uw0.I(-857736737, new w75(ticket, displayName, (byte) 4), composer), composer, 1597824, 42);
+            composer.q(true);
+            // The actions menu is hidden only from non-staff on a closed ticket.
+            if (!isStaff && ticket.isClosed()) {
+                composer.c0(2053345530);
+                composer.q(false);
+            } else {
+                composer.c0(-488031829);
+                bd3 menuBoxPolicy = h40.c(boxAlign, false);
+                int menuBoxHash = Long.hashCode(composer.T);
+                cg4 menuBoxLocals = composer.m();
+                qm3 menuBoxMaterialized = ur2.g0(composer, base);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, menuBoxPolicy);
+                di6.l(setLocalMap, composer, menuBoxLocals);
+                al4.w(menuBoxHash, composer, setCompositeHash, composer, applyHash);
+                di6.l(setModifier, composer, menuBoxMaterialized);
+                qm3 menuButtonModifier = uw0.t(h60.k(q01.m(ex5.m(base, 32.0F), ge5.a(8.0F)), ColorPalette.surfaceVariant,
+                        rectangle), 1.0F, ColorPalette.outlineVariant, ge5.a(8.0F));
+                Object openMenu = composer.Q();
+                xp3 menuState;
+                if (openMenu == empty) {
+                    openMenu = new fb6(menuState = menuShown, (byte) 25);
+                    composer.l0(openMenu);
+                } else {
+                    menuState = menuShown;
+                }
+                qm3 menuClickable = n17.D(menuButtonModifier, false, null, null, (n92) openMenu, 15);
+                bd3 iconPolicy = h40.c(hd2.l, false);
+                int iconHash = Long.hashCode(composer.T);
+                cg4 iconLocals = composer.m();
+                qm3 iconMaterialized = ur2.g0(composer, menuClickable);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, iconPolicy);
+                di6.l(setLocalMap, composer, iconLocals);
+                al4.w(iconHash, composer, setCompositeHash, composer, applyHash);
+                di6.l(setModifier, composer, iconMaterialized);
+                aa4 icon = ef1.C(R.drawable.ic_l_ellipsis, 0, composer);
+                String actionsLabel = StringResolver.get(R.string.sup_actions);
+                long iconTint = ColorPalette.textSecondary;
+                ml2.b(icon, actionsLabel, ex5.m(base, 16.0F), iconTint, composer, 392, 0);
+                composer.q(true);
+                boolean menuOpen = (Boolean) menuState.getValue();
+                long menuColor = ColorPalette.menuSurface;
+                fe5 menuShape = ge5.a(12.0F);
+                Object dismiss = composer.Q();
+                if (dismiss == empty) {
+                    dismiss = new fb6(menuState, (byte) 26);
+                    composer.l0(dismiss);
+                }
+                te.a(menuOpen, (n92) dismiss, null, 0L, null, null, menuShape, menuColor, 0.0F, null,
+                        uw0.I(983655586, new ns6(isStaff, state, ticket, viewModel, currentUserId, canRelease, onTicketAction,
+                                onShowUserInfo, menuState), composer), composer, 48, 1852);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+            qm3 chipsScroll = h60.K(base, h60.G(composer), false);
+            qe5 chipsPolicy = pe5.a(mn.d(8.0F), centerVertically, composer, 54);
+            int chipsHash = Long.hashCode(composer.T);
+            cg4 chipsLocals = composer.m();
+            qm3 chipsMaterialized = ur2.g0(composer, chipsScroll);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, chipsPolicy);
+            di6.l(setLocalMap, composer, chipsLocals);
+            al4.w(chipsHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, chipsMaterialized);
+            fe5 pill = ge5.a;
+            qm3 idChipModifier = uw0.t(h60.k(q01.m(base, pill), ColorPalette.chipSurface, rectangle), 1.0F, ColorPalette.border,
+                    pill);
+            // The copy lambda captures clipboard, ticket and copiedState. A new clipboard or
+            // ticket rebuilds it.
+            boolean copyChanged = composer.i(clipboard) | (ticketBits == 4 || (dirty & 8) != 0 && composer.i(ticket));
+            Object onCopy = composer.Q();
+            if (copyChanged || onCopy == empty) {
+                onCopy = new f34(clipboard, ticket, copiedState, (byte) 27);
+                composer.l0(onCopy);
+            }
+            qm3 idChipClickable = k41.y(n17.D(idChipModifier, false, null, null, (n92) onCopy, 15), 8.0F, 4.0F);
+            qe5 idChipPolicy = pe5.a(mn.d(5.0F), centerVertically, composer, 54);
+            int idChipHash = Long.hashCode(composer.T);
+            cg4 idChipLocals = composer.m();
+            qm3 idChipMaterialized = ur2.g0(composer, idChipClickable);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, idChipPolicy);
+            di6.l(setLocalMap, composer, idChipLocals);
+            al4.w(idChipHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, idChipMaterialized);
+            String idText = ep3.i("#", ticket.id);
+            long smallSize = di6.g(12);
+            long mutedColor = ColorPalette.textMuted;
+            dq6.b(idText, null, mutedColor, smallSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    1597440, 0, 262058);
+            // While copiedState is true the icon shows a check, tinted with the success colour.
+            aa4 copyIcon = ef1.C(((Boolean) copiedState.getValue()).booleanValue() ? R.drawable.ic_l_check : R.drawable.ic_l_copy,
+                    0, composer);
+            String copyLabel = StringResolver.get(R.string.sup_copy_id);
+            long copyTint = ((Boolean) copiedState.getValue()).booleanValue() ? ColorPalette.success : mutedColor;
+            ml2.b(copyIcon, copyLabel, ex5.m(base, 11.0F), copyTint, composer, 392, 0);
+            composer.q(true);
+            String categoryName = ticket.category.name;
+            long categorySize = di6.g(12);
+            o42 mediumWeight = o42.k;
+            long secondaryColor = ColorPalette.textSecondary;
+            qm3 categoryClip = q01.m(base, ge5.a(6.0F));
+            long chipColor = ColorPalette.surfaceVariant;
+            qm3 categoryBackground = h60.k(categoryClip, chipColor, rectangle);
+            long chipBorder = ColorPalette.outlineVariant;
+            dq6.b(categoryName, k41.y(uw0.t(categoryBackground, 1.0F, chipBorder, ge5.a(6.0F)), 8.0F, 3.0F), secondaryColor,
+                    categorySize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                    262056);
+            if (isStaff) {
+                composer.c0(-1877988094);
+                // Staff see the assignee chip when someone is assigned and a "take" chip when the
+                // ticket is open and unassigned. On a closed unassigned ticket neither chip is
+                // shown.
+                if (assignee != null) {
+                    String assigneeColor = assignee.nameColor;
+                    composer.c0(-1877962209);
+                    qm3 assigneeModifier = k41.A(uw0.t(h60.k(q01.m(base, ge5.a(8.0F)), chipColor, rectangle), 1.0F, chipBorder,
+                            ge5.a(8.0F)), 9.0F, 4.0F, 6.0F, 4.0F);
+                    qe5 assigneePolicy = pe5.a(mn.d(6.0F), centerVertically, composer, 54);
+                    int assigneeHash = Long.hashCode(composer.T);
+                    cg4 assigneeLocals = composer.m();
+                    qm3 assigneeMaterialized = ur2.g0(composer, assigneeModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(setMeasurePolicy, composer, assigneePolicy);
+                    di6.l(setLocalMap, composer, assigneeLocals);
+                    al4.w(assigneeHash, composer, setCompositeHash, composer, applyHash);
+                    di6.l(setModifier, composer, assigneeMaterialized);
+                    aa4 badgeIcon = ef1.C(R.drawable.ic_l_badge_check, 0, composer);
+                    long successColor = ColorPalette.success;
+                    ml2.b(badgeIcon, null, ex5.m(base, 13.0F), successColor, composer, 440, 0);
+                    String assigneeName = ep3.i("@", assignee.name);
+                    long nameSize = di6.g(12);
+                    long parsedColor = ur2.q0(assigneeColor);
+                    oh0 nameColor = new oh0(parsedColor);
+                    // A missing nameColor falls back to secondary text colour; the parsed value is
+                    // dropped.
+                    if (assigneeColor == null) {
+                        nameColor = null;
+                    }
+                    dq6.b(assigneeName, null, nameColor != null ? nameColor.a : secondaryColor, nameSize, null, boldWeight, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    if (canRelease) {
+                        composer.c0(1664852785);
+                        aa4 releaseIcon = ef1.C(R.drawable.ic_l_x, 0, composer);
+                        String releaseLabel = StringResolver.get(R.string.sup_release);
+                        qm3 releaseSize = ex5.m(base, 14.0F);
+                        // The release lambda is rebuilt when viewModel's slot (bits 22-24) reads
+                        // 8388608 (4 << 21), or when selector bit 24 is set and the check on
+                        // viewModel returns true now.
+                        int vmChanged = (dirty & 0x1c00000) != 8388608 && ((dirty & 0x1000000) == 0 || !composer.i(viewModel))
+                                ? 0 : 1;
+                        Object onRelease = composer.Q();
+                        if (vmChanged != 0 || onRelease == empty) {
+                            onRelease = new sj5(viewModel, (byte) 21);
+                            composer.l0(onRelease);
+                        }
+                        ml2.b(releaseIcon, releaseLabel, n17.D(releaseSize, false, null, null, (n92) onRelease, 15), mutedColor,
+                                composer, 8, 0);
+                    } else {
+                        composer.c0(1665000779);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    composer.q(false);
+                } else if (!ticket.isClosed()) {
+                    composer.c0(-1877102207);
+                    qm3 takeBackground = h60.k(q01.m(base, ge5.a(8.0F)), ColorPalette.successContainer, rectangle);
+                    long successColor = ColorPalette.success;
+                    qm3 takeBorder = uw0.t(takeBackground, 1.0F, oh0.c(0.35F, successColor), ge5.a(8.0F));
+                    // The take lambda also captures currentUserId, so it is rebuilt when that slot
+                    // reads 16384 (4 << 12) as well as when viewModel changed.
+                    int takeChanged = ((dirty & 0x1c00000) != 8388608 && ((dirty & 0x1000000) == 0 || !composer.i(viewModel))
+                            ? 0 : 1) | ((dirty & 0xe000) == 16384 ? 1 : 0);
+                    Object onTake = composer.Q();
+                    if (takeChanged != 0 || onTake == empty) {
+                        onTake = new tp5(viewModel, currentUserId, (byte) 21);
+                        composer.l0(onTake);
+                    }
+                    qm3 takeModifier = k41.y(n17.D(takeBorder, false, null, null, (n92) onTake, 15), 10.0F, 4.0F);
+                    qe5 takePolicy = pe5.a(mn.d(6.0F), centerVertically, composer, 54);
+                    int takeHash = Long.hashCode(composer.T);
+                    cg4 takeLocals = composer.m();
+                    qm3 takeMaterialized = ur2.g0(composer, takeModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(setMeasurePolicy, composer, takePolicy);
+                    di6.l(setLocalMap, composer, takeLocals);
+                    al4.w(takeHash, composer, setCompositeHash, composer, applyHash);
+                    di6.l(setModifier, composer, takeMaterialized);
+                    ml2.b(ef1.C(R.drawable.ic_l_badge_check, 0, composer), null, ex5.m(base, 13.0F), successColor, composer,
+                            440, 0);
+                    dq6.b(StringResolver.get(R.string.sup_take_short), null, successColor, di6.g(12), null, boldWeight, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.c0(-1876471791);
+                    composer.q(false);
+                }
+                // The "about user" chip is shown to staff whether or not the ticket is assigned.
+                qm3 aboutModifier = k41.y(n17.D(uw0.t(h60.k(q01.m(base, ge5.a(8.0F)), chipColor, rectangle), 1.0F, chipBorder,
+                        ge5.a(8.0F)), false, null, null, onShowUserInfo, 15), 10.0F, 4.0F);
+                qe5 aboutPolicy = pe5.a(mn.d(6.0F), centerVertically, composer, 54);
+                int aboutHash = Long.hashCode(composer.T);
+                cg4 aboutLocals = composer.m();
+                qm3 aboutMaterialized = ur2.g0(composer, aboutModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, aboutPolicy);
+                di6.l(setLocalMap, composer, aboutLocals);
+                al4.w(aboutHash, composer, setCompositeHash, composer, applyHash);
+                di6.l(setModifier, composer, aboutMaterialized);
+                ml2.b(ef1.C(R.drawable.ic_l_user, 0, composer), null, ex5.m(base, 13.0F), secondaryColor, composer, 440, 0);
+                dq6.b(StringResolver.get(R.string.sup_about_user), null, secondaryColor, di6.g(12), null, boldWeight, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(-1875821039);
+                composer.q(false);
+            }
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new os6(ticket, state, isStaff, canAssign, currentUserId, onShowUserInfo, onTicketAction, viewModel,
+                    onAuthorClick, changed);
+        }
+    }
+
+    public static final void setBoolean(xp3 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void TemplateEditorDialog(SupportTemplate template, SupportState state, boolean isStaff, p92 onSave,
+            n92 onDismiss, wa2 composer, int changed) {
+        composer.d0(1846972498);
+        int dirty0;
+        if ((changed & 6) == 0) {
+            dirty0 = (((changed & 8) == 0 ? composer.g(template) : composer.i(template)) ? 4 : 2) | changed;
+        } else {
+            dirty0 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty0 |= ((changed & 0x40) == 0 ? composer.g(state) : composer.i(state)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty0 |= composer.h(isStaff) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty0 |= composer.i(onSave) ? 2048 : 1024;
+        }
+        // onDismiss is checked only when the caller left bits 13-14 clear.
+        int dirty = (changed & 0x6000) == 0 ? dirty0 | (composer.i(onDismiss) ? 16384 : 8192) : dirty0;
+        boolean defaultShared = false;
+        // Five slots are tested here: 0x2493 against 9362, which is 0x2492.
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object titleValue = composer.Q();
+            String emptyText = "";
+            z80 empty = mm0.a;
+            if (titleValue == empty) {
+                String title;
+                if (template != null) {
+                    title = template.title;
+                } else {
+                    title = null;
+                }
+                // Fields are seeded from template only while the empty marker is stored. A null
+                // template, or a null title or text, starts with "". Category starts as null and
+                // shared as false.
+                titleValue = sb1.O(title == null ? "" : title);
+                composer.l0(titleValue);
+            }
+            xp3 titleState = (xp3) titleValue;
+            Object textValue = composer.Q();
+            if (textValue == empty) {
+                String text;
+                if (template != null) {
+                    text = template.text;
+                } else {
+                    text = null;
+                }
+                textValue = sb1.O(text != null ? text : emptyText);
+                composer.l0(textValue);
+            }
+            xp3 textState = (xp3) textValue;
+            Object categoryValue = composer.Q();
+            if (categoryValue == empty) {
+                categoryValue = sb1.O(template != null ? template.category : null);
+                composer.l0(categoryValue);
+            }
+            xp3 categoryState = (xp3) categoryValue;
+            Object sharedValue = composer.Q();
+            if (sharedValue == empty) {
+                sharedValue = sb1.O(template != null ? template.shared : defaultShared);
+                composer.l0(sharedValue);
+            }
+            xp3 sharedState = (xp3) sharedValue;
+            Object errorValue = composer.Q();
+            if (errorValue == empty) {
+                errorValue = sb1.O(null);
+                composer.l0(errorValue);
+            }
+            xp3 errorState = (xp3) errorValue;
+            // dirty >> 12 & 0xe moves onDismiss's bits 13-15 down to bits 1-3, the slot of
+            // Dialog's first argument, which is onDismiss. 0x180 fills the slot of the second
+            // argument.
+            AppDialogs.Dialog(onDismiss, false, uw0.I(544956894, new lz2(template, state, isStaff, titleState, errorState,
+                    textState, categoryState, sharedState, onDismiss, onSave), composer), composer, dirty >> 12 & 0xe | 0x180, 2);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new we1(template, state, isStaff, onSave, onDismiss, changed, (byte) 7);
+        }
+    }
+
+    public static final void TemplatesPanel(SupportState state, boolean isStaff, p92 onSelect, SupportCoordinator viewModel,
+            wa2 composer, int changed) {
+        ml0 setModifier = hd2.B;
+        od0 applyHash = hd2.F;
+        ml0 setCompositeHash = hd2.E;
+        ml0 setLocalMap = hd2.C;
+        ml0 setMeasurePolicy = hd2.D;
+        y00 centerVertically = hd2.r;
+        x00 alignStart = hd2.t;
+        composer.d0(-289352135);
+        // Four slots are tested: state, isStaff, onSelect and viewModel. The skip test compares
+        // 0x493 with 1170.
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.h(isStaff) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)
+                | (composer.i(viewModel) ? 2048 : 1024);
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object queryValue = composer.Q();
+            z80 empty = mm0.a;
+            if (queryValue == empty) {
+                queryValue = sb1.O("");
+                composer.l0(queryValue);
+            }
+            xp3 query = (xp3) queryValue;
+            Object editingValue = composer.Q();
+            if (editingValue == empty) {
+                editingValue = sb1.O(null);
+                composer.l0(editingValue);
+            }
+            xp3 editing = (xp3) editingValue;
+            Object creatingValue = composer.Q();
+            if (creatingValue == empty) {
+                creatingValue = sb1.O(Boolean.FALSE);
+                composer.l0(creatingValue);
+            }
+            xp3 creating = (xp3) creatingValue;
+            nm3 base = nm3.b;
+            qm3 panelModifier = k41.B(ex5.c(base, 1.0F), 16.0F, 0.0F, 16.0F, 24.0F, 2);
+            ei0 panelPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), alignStart, composer, 6);
+            int panelHash = Long.hashCode(composer.T);
+            cg4 panelLocals = composer.m();
+            qm3 panelMaterialized = ur2.g0(composer, panelModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, panelPolicy);
+            di6.l(setLocalMap, composer, panelLocals);
+            al4.w(panelHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, panelMaterialized);
+            qe5 headerPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.T);
+            cg4 headerLocals = composer.m();
+            qm3 headerMaterialized = ur2.g0(composer, base);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, headerPolicy);
+            di6.l(setLocalMap, composer, headerLocals);
+            al4.w(headerHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, headerMaterialized);
+            String title = StringResolver.get(R.string.sup_templates_title);
+            xq6 titleStyle = xq6.a(TypographyDefaults.title, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long primaryText = ColorPalette.textPrimary;
+            dq6.b(title, new ez2(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    composer, 0, 0, 131064);
+            String createLabel = StringResolver.get(R.string.sup_template_create);
+            Object onCreate = composer.Q();
+            xp3 creatingState;
+            if (onCreate == empty) {
+                onCreate = new fb6(creatingState = creating, (byte) 29);
+                composer.l0(onCreate);
+            } else {
+                creatingState = creating;
+            }
+            n92 createAction = (n92) onCreate;
+            Integer plusIcon = R.drawable.ic_l_plus;
+            ComposeHelpers.Button(createLabel, createAction, null, null, ButtonSize.Sm, false, false, plusIcon, composer, 24624,
+                    108);
+            composer.q(true);
+            String queryText = (String) query.getValue();
+            Object onQueryChange = composer.Q();
+            xp3 queryState;
+            if (onQueryChange == empty) {
+                onQueryChange = new hm5(queryState = query, (byte) 14);
+                composer.l0(onQueryChange);
+            } else {
+                queryState = query;
+            }
+            p92 queryAction = (p92) onQueryChange;
+            String searchHint = StringResolver.get(R.string.sup_templates_search);
+            qm3 searchModifier = ex5.c(base, 1.0F);
+            q26 queryRead = queryState;
+            SearchInput.SearchField(queryText, queryAction, searchHint, searchModifier, false, false, false, null, null, composer,
+                    3120, 496);
+            Iterable templates = state.templates;
+            ArrayList filtered = new ArrayList<>();
+            // A blank query keeps every template; otherwise title or text must contain it, ignoring case.
+            for (Object item : templates) {
+                SupportTemplate template = (SupportTemplate) item;
+                if (!g56.q0((String) queryRead.getValue()) && !g56.g0(template.title, (String) queryRead.getValue(), true)
+                        && !g56.g0(template.text, (String) queryRead.getValue(), true)) {
+                    continue;
+                }
+                filtered.add(item);
+            }
+            qm3 listModifier = h60.K(ex5.g(base, 0.0F, 460.0F, 1), h60.G(composer), true);
+            ei0 listPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), alignStart, composer, 6);
+            int listHash = Long.hashCode(composer.T);
+            cg4 listLocals = composer.m();
+            qm3 listMaterialized = ur2.g0(composer, listModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, listPolicy);
+            di6.l(setLocalMap, composer, listLocals);
+            al4.w(listHash, composer, setCompositeHash, composer, applyHash);
+            di6.l(setModifier, composer, listMaterialized);
+            // An empty template list shows the "no templates" text. A non-empty list filtered down
+            // to nothing shows "not found" instead.
+            if (state.templates.isEmpty()) {
+                composer.c0(680146225);
+                String emptyLabel = StringResolver.get(R.string.sup_templates_empty);
+                xq6 bodyStyle = TypographyDefaults.body;
+                long mutedText = ColorPalette.textMuted;
+                dq6.b(emptyLabel, k41.x(ex5.c(base, 1.0F), 16.0F), mutedText, 0L, null, null, null, 0L, null, new dn6(3), 0L, 0,
+                        false, 0, 0, bodyStyle, composer, 48, 0, 130040);
+                composer.q(false);
+            } else if (filtered.isEmpty()) {
+                composer.c0(680342021);
+                String notFound = StringResolver.get(R.string.sup_not_found);
+                xq6 bodyStyle = TypographyDefaults.body;
+                long mutedText = ColorPalette.textMuted;
+                dq6.b(notFound, k41.x(base, 8.0F), mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        bodyStyle, composer, 48, 0, 131064);
+                composer.q(false);
+            } else {
+                composer.c0(680463541);
+                composer.q(false);
+            }
+            composer.c0(299047084);
+            int size = filtered.size();
+            int index = 0;
+            while (index < size) {
+                Object item = filtered.get(index);
+                index++;
+                SupportTemplate template = (SupportTemplate) item;
+                qm3 cardClip = q01.m(ex5.c(base, 1.0F), ge5.a(12.0F));
+                long cardColor = ColorPalette.surfaceVariant;
+                li2 rectangle = ur2.x;
+                qm3 cardBackground = h60.k(cardClip, cardColor, rectangle);
+                // onSelect's slot reading 256 (4 << 6), or a different template at this position,
+                // rebuilds the card's click lambda.
+                boolean selectChanged = (dirty & 0x380) == 256 | composer.i(template);
+                Object onClick = composer.Q();
+                if (selectChanged || onClick == empty) {
+                    onClick = new tp5(onSelect, template, (byte) 23);
+                    composer.l0(onClick);
+                }
+                qm3 cardModifier = k41.x(n17.D(cardBackground, false, null, null, (n92) onClick, 15), 12.0F);
+                ei0 cardPolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), alignStart, composer, 6);
+                int cardHash = Long.hashCode(composer.T);
+                cg4 cardLocals = composer.m();
+                qm3 cardMaterialized = ur2.g0(composer, cardModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, cardPolicy);
+                di6.l(setLocalMap, composer, cardLocals);
+                al4.w(cardHash, composer, setCompositeHash, composer, applyHash);
+                di6.l(setModifier, composer, cardMaterialized);
+                qe5 cardHeaderPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+                int cardHeaderHash = Long.hashCode(composer.T);
+                cg4 cardHeaderLocals = composer.m();
+                qm3 cardHeaderMaterialized = ur2.g0(composer, base);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, cardHeaderPolicy);
+                di6.l(setLocalMap, composer, cardHeaderLocals);
+                al4.w(cardHeaderHash, composer, setCompositeHash, composer, applyHash);
+                di6.l(setModifier, composer, cardHeaderMaterialized);
+                String templateTitle = template.title;
+                boolean shared = template.shared;
+                xq6 bodyStyle = TypographyDefaults.body;
+                o42 boldWeight = o42.l;
+                xq6 cardTitleStyle = xq6.a(bodyStyle, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                long textColor = ColorPalette.textPrimary;
+                dq6.b(templateTitle, new ez2(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        cardTitleStyle, composer, 0, 0, 131064);
+                String scopeLabel = StringResolver.get(shared ? R.string.sup_template_shared : R.string.sup_template_personal);
+                long tinySize = di6.g(11);
+                long scopeColor = shared ? ColorPalette.success : ColorPalette.textMuted;
+                dq6.b(scopeLabel, k41.y(h60.k(q01.m(base, ge5.a), shared ? ColorPalette.successContainer
+                        : ColorPalette.outlineVariant, rectangle), 7.0F, 1.0F), scopeColor, tinySize, null, boldWeight, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+                aa4 editIcon = ef1.C(R.drawable.ic_l_pencil, 0, composer);
+                String editLabel = StringResolver.get(R.string.sup_change);
+                long mutedColor = ColorPalette.textMuted;
+                qm3 editSize = ex5.m(base, 16.0F);
+                boolean editChanged = composer.i(template);
+                Object onEdit = composer.Q();
+                xp3 editingState;
+                if (!editChanged && onEdit != empty) {
+                    editingState = editing;
+                } else {
+                    onEdit = new tp5(template, editingState = editing, (byte) 24);
+                    composer.l0(onEdit);
+                }
+                ml2.b(editIcon, editLabel, n17.D(editSize, false, null, null, (n92) onEdit, 15), mutedColor, composer, 8, 0);
+                aa4 deleteIcon = ef1.C(R.drawable.ic_l_trash_2, 0, composer);
+                String deleteLabel = StringResolver.get(R.string.sup_delete);
+                long errorColor = ColorPalette.error;
+                qm3 deleteSize = ex5.m(base, 16.0F);
+                // The delete lambda is rebuilt when viewModel's slot reads 2048, when the check on
+                // viewModel returns true, or when the template differs.
+                boolean deleteChanged = ((dirty & 0x1c00) == 2048 || composer.i(viewModel)) | composer.i(template);
+                Object onDelete = composer.Q();
+                if (deleteChanged || onDelete == empty) {
+                    onDelete = new tp5(viewModel, template, (byte) 25);
+                    composer.l0(onDelete);
+                }
+                ml2.b(deleteIcon, deleteLabel, n17.D(deleteSize, false, null, null, (n92) onDelete, 15), errorColor, composer, 8,
+                        0);
+                composer.q(true);
+                dq6.b(template.text, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
+                        TypographyDefaults.small, composer, 0, 24960, 110586);
+                composer.q(true);
+                editing = editingState;
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+            // The editor opens while creating or while a template is being edited. When creating,
+            // editedTemplate is null and the dialog starts blank.
+            if (!(Boolean) creatingState.getValue() && (SupportTemplate) editing.getValue() == null) {
+                composer.c0(-86884567);
+            } else {
+                composer.c0(1105570442);
+                SupportTemplate editedTemplate = (SupportTemplate) editing.getValue();
+                // The save lambda captures viewModel, the editing state and the creating state.
+                // Only viewModel can force a rebuild; the two states are the same holders on every
+                // pass.
+                int vmChanged = (dirty & 0x1c00) != 2048 && !composer.i(viewModel) ? 0 : 1;
+                Object onSave = composer.Q();
+                xp3 creatingRef;
+                if (vmChanged == 0 && onSave != empty) {
+                    creatingRef = creatingState;
+                } else {
+                    onSave = new fl4(viewModel, editing, creatingRef = creatingState, (byte) 17);
+                    composer.l0(onSave);
+                }
+                p92 saveAction = (p92) onSave;
+                Object onDismiss = composer.Q();
+                if (onDismiss == empty) {
+                    onDismiss = new dm(creatingRef, editing, (byte) 17);
+                    composer.l0(onDismiss);
+                }
+                n92 dismissAction = (n92) onDismiss;
+                int shifted = dirty << 3;
+                // dirty << 3 lifts state's bits 1-3 to 4-6 and isStaff's bits 4-6 to 7-9, which
+                // are their slots in TemplateEditorDialog, where template comes first. 0x6000
+                // fills onDismiss's slot and 0x40 is state's selector bit, so only template and
+                // onSave are left for the dialog to check.
+                TemplateEditorDialog(editedTemplate, state, isStaff, saveAction, dismissAction, composer,
+                        shifted & 0x70 | 0x6040 | shifted & 0x380);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new q30(state, isStaff, onSelect, viewModel, changed, (byte) 12);
+        }
+    }
+
+    public static final void TicketScreen(p92 onNavigate, SupportCoordinator viewModel, wa2 composer, int changed) {
+        ml0 setModifier = hd2.B;
+        od0 applyHash = hd2.F;
+        ml0 setCompositeHash = hd2.E;
+        ml0 setLocalMap = hd2.C;
+        ml0 setMeasurePolicy = hd2.D;
+        li2 rectangle = ur2.x;
+        composer.d0(-1004953674);
+        // onNavigate is checked, but viewModel's slot is always forced to 0x10, the "2" value for
+        // i=1. That leaves bit 0 and onNavigate to decide: 0x13 tests bits 0, 1 and 4, and 18 is
+        // 0x12.
+        int dirty0 = changed | (composer.i(onNavigate) ? 4 : 2) | 0x10;
+        SupportCoordinator screenViewModel;
+        if (composer.T(dirty0 & 1, (dirty0 & 0x13) != 18)) {
+            composer.Y();
+            int dirty;
+            // When bit 0 of changed is set and composer.C() returns false, the viewModel passed in
+            // is used as is. Otherwise it is obtained from the ViewModelStoreOwner below.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                // viewModel's bits 4-6 are cleared on both paths, so later reads of dirty only
+                // carry onNavigate's slot.
+                dirty = dirty0 & ~0x70;
+                screenViewModel = viewModel;
+            } else {
+                wb7 owner = c83.a(composer);
+                if (owner == null) {
+                    // Without an owner the method returns here, before the restart holder at the
+                    // end is registered.
+                    sr1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                tb7 factory = ff1.H(mi6.h(owner), composer);
+                kz0 extras = mi6.g(owner);
+                screenViewModel = (SupportCoordinator) ii6.n(i55.a(SupportCoordinator.class), owner, null, factory, extras, composer);
+                dirty = dirty0 & ~0x70;
+            }
+            composer.r();
+            ScreenContext context = (ScreenContext) composer.k(ScreenContextLocal.value);
+            CurrentUser user = context.user;
+            xp3 uiState = StringResolver.collect(screenViewModel.state, composer);
+            AppController controller = (AppController) composer.k(AppControllerLocal.value);
+            boolean effectChanged = composer.i(screenViewModel) | composer.g(controller);
+            Object effect = composer.Q();
+            z80 empty = mm0.a;
+            if (effectChanged || effect == empty) {
+                effect = new t35(screenViewModel, controller, null, (byte) 29);
+                composer.l0(effect);
+            }
+            ao0.j((da2) effect, composer, screenViewModel);
+            Object viewerValue = composer.Q();
+            if (viewerValue == empty) {
+                viewerValue = sb1.O(null);
+                composer.l0(viewerValue);
+            }
+            xp3 imageViewer = (xp3) viewerValue;
+            Object actionValue = composer.Q();
+            if (actionValue == empty) {
+                actionValue = sb1.O(Boolean.FALSE);
+                composer.l0(actionValue);
+            }
+            xp3 actionShown = (xp3) actionValue;
+            Object userInfoValue = composer.Q();
+            if (userInfoValue == empty) {
+                userInfoValue = sb1.O(Boolean.FALSE);
+                composer.l0(userInfoValue);
+            }
+            xp3 userInfoShown = (xp3) userInfoValue;
+            Object templatesValue = composer.Q();
+            if (templatesValue == empty) {
+                templatesValue = sb1.O(Boolean.FALSE);
+                composer.l0(templatesValue);
+            }
+            xp3 templatesShown = (xp3) templatesValue;
+            Ticket ticket = ((SupportState) uiState.getValue()).ticket;
+            m52 nodeFactory = oy2.X;
+            // Without a ticket, the screen shows a spinner while loading. Otherwise it shows the
+            // state's error, or the "not found" text when error is null, and returns early with
+            // its own restart holder.
+            if (ticket == null) {
+                composer.c0(1642780940);
+                qm3 boxModifier = k41.B(h60.k(ex5.c, ColorPalette.background, rectangle), 0.0F, context.topInset, 0.0F, 0.0F, 13);
+                bd3 boxPolicy = h40.c(hd2.l, false);
+                int compositeHash = Long.hashCode(composer.T);
+                cg4 localMap = composer.m();
+                qm3 materialized = ur2.g0(composer, boxModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, boxPolicy);
+                di6.l(setLocalMap, composer, localMap);
+                di6.l(setCompositeHash, composer, compositeHash);
+                di6.k(composer, applyHash);
+                di6.l(setModifier, composer, materialized);
+                if (((SupportState) uiState.getValue()).isLoading) {
+                    composer.c0(-1796284621);
+                    ComposeHelpers.Spinner(ex5.m(nm3.b, 28.0F), 0L, composer, 6, 2);
+                    composer.q(false);
+                } else {
+                    // error is shown as given; the "not found" text is used only when error is
+                    // null.
+                    composer.c0(149789326);
+                    String error = ((SupportState) uiState.getValue()).error;
+                    String message = error == null ? StringResolver.get(R.string.sup_ticket_not_found) : error;
+                    xq6 messageStyle = TypographyDefaults.bodyLarge;
+                    dq6.b(message, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            messageStyle, composer, 0, 0, 131066);
+                    composer.q(false);
+                }
+                composer.q(true);
+                composer.q(false);
+                d05 scope = composer.u();
+                if (scope != null) {
+                    scope.d = new ms6(onNavigate, screenViewModel, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            composer.c0(1643088460);
+            composer.q(false);
+            List permissions = user.permissions;
+            String role = user.role;
+            int hasTicketAccess;
+            // Ticket access means the admin role or the "ticket" permission.
+            if (!ur2.C(role, "admin") && !permissions.contains("ticket")) {
+                hasTicketAccess = 0;
+            } else {
+                hasTicketAccess = 1;
+            }
+            boolean isAuthor = ur2.C(ticket.author.id, user.id);
+            // Staff tools are shown to users with ticket access, except on their own tickets.
+            boolean isStaff;
+            if (hasTicketAccess != 0 && !isAuthor) {
+                isStaff = true;
+            } else {
+                isStaff = false;
+            }
+            // canAssign does not depend on isStaff. An admin viewing their own ticket still has
+            // it.
+            boolean canAssign = ur2.C(role, "admin") || permissions.contains("ticket_assign");
+            boolean canReply;
+            // Only non-staff lose the reply box on a closed ticket. Staff keep it, limited to
+            // notes.
+            if (ticket.isClosed() && !isStaff) {
+                canReply = false;
+            } else {
+                canReply = true;
+            }
+            // Chat actions need both staff status and the "ticket_chat_actions" permission.
+            boolean canUseChatActions = isStaff && permissions.contains("ticket_chat_actions");
+            Boolean staffKey = isStaff;
+            String categoryCode = ticket.category.code;
+            boolean staffEffectChanged = composer.h(isStaff) | composer.i(screenViewModel);
+            Object staffEffect = composer.Q();
+            if (staffEffectChanged || staffEffect == empty) {
+                staffEffect = new at6(isStaff, screenViewModel, null);
+                composer.l0(staffEffect);
+            }
+            // The staff effect is keyed on isStaff and the category code, so it runs again when
+            // either changes.
+            ao0.k(staffKey, categoryCode, (da2) staffEffect, composer);
+            qm3 screenModifier = hj0.S(k41.B(h60.k(ex5.c, ColorPalette.background, rectangle), 0.0F, context.topInset, 0.0F,
+                    0.0F, 13));
+            ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+            int compositeHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, screenModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            di6.l(setLocalMap, composer, localMap);
+            di6.l(setCompositeHash, composer, compositeHash);
+            di6.k(composer, applyHash);
+            di6.l(setModifier, composer, materialized);
+            SupportState currentState = (SupportState) uiState.getValue();
+            Long userId = user.id;
+            boolean vmChanged = composer.i(screenViewModel);
+            Object onShowUserInfo = composer.Q();
+            xp3 userInfoState;
+            if (!vmChanged && onShowUserInfo != empty) {
+                userInfoState = userInfoShown;
+            } else {
+                onShowUserInfo = new us6(screenViewModel, userInfoState = userInfoShown, (byte) 0);
+                composer.l0(onShowUserInfo);
+            }
+            n92 showUserInfo = (n92) onShowUserInfo;
+            Object onAction = composer.Q();
+            xp3 actionState;
+            if (onAction == empty) {
+                onAction = new vs6(actionState = actionShown, (byte) 3);
+                composer.l0(onAction);
+            } else {
+                actionState = actionShown;
+            }
+            TicketHeader(ticket, currentState, isStaff, canAssign, userId, showUserInfo, (n92) onAction, screenViewModel,
+                    onNavigate, composer, 0x1180040 | dirty << 24 & 0xe000000);
+            o23 listState = q23.a(0, 3, composer);
+            // The day-grouped list is rebuilt only when messages report a change. Otherwise the
+            // stored list is reused as is.
+            boolean messagesChanged = composer.g(((SupportState) uiState.getValue()).messages);
+            Object itemsValue = composer.Q();
+            if (messagesChanged || itemsValue == empty) {
+                // Insert a date header before the first message of each day.
+                Iterable messages = ((SupportState) uiState.getValue()).messages;
+                // today is read when the list is built. The today and yesterday labels are
+                // recomputed only when messages change.
+                ZoneId zone = ZoneId.systemDefault();
+                LocalDate today = LocalDate.now(zone);
+                ArrayList dayItems = new ArrayList<>();
+                LocalDate previousDate = null;
+                for (TicketMessage message : (Iterable<TicketMessage>) messages) {
+                    Instant instant = DateFormats.parseInstant(message.createdAt);
+                    ZonedDateTime time;
+                    LocalDate date;
+                    // A message whose createdAt cannot be parsed gets no header and leaves
+                    // previousDate unchanged. The next dated message is then compared with the
+                    // last dated one.
+                    if (instant != null && (time = instant.atZone(zone)) != null) {
+                        date = time.toLocalDate();
+                    } else {
+                        date = null;
+                    }
+                    if (date != null && !date.equals(previousDate)) {
+                        String label;
+                        if (date.equals(today)) {
+                            label = StringResolver.get(R.string.sup_today);
+                        } else {
+                            label = date.equals(today.minusDays(1L)) ? StringResolver.get(R.string.sup_yesterday)
+                                    : date.format(DateTimeFormatter.ofPattern(LocaleUtils.isMonthFirst() ? "MMMM d" : "d MMMM",
+                                            LocaleUtils.locale()));
+                        }
+                        // The key is "d" followed by the ISO local date, one per calendar day. Two
+                        // headers never share a key, because previousDate blocks a repeat of the
+                        // same day.
+                        dayItems.add(new DateHeaderItem("d" + date, label));
+                        previousDate = date;
+                    }
+                    dayItems.add(new MessageItem(message));
+                }
+                composer.l0(dayItems);
+                itemsValue = dayItems;
+            }
+            List items = (List) itemsValue;
+            // The scroll effect is keyed on the message count. An update that keeps the count,
+            // such as an edit, does not run it again.
+            Integer messageCount = ((SupportState) uiState.getValue()).messages.size();
+            boolean scrollChanged = composer.i(items) | composer.g(listState);
+            Object scrollEffect = composer.Q();
+            if (scrollChanged || scrollEffect == empty) {
+                scrollEffect = new bt6(items, listState, null, (byte) 0);
+                composer.l0(scrollEffect);
+            }
+            ao0.j((da2) scrollEffect, composer, messageCount);
+            qm3 listModifier = ex5.c(new ez2(1.0F, true), 1.0F);
+            d94 contentPadding = new d94(16.0F, 12.0F, 16.0F, 12.0F);
+            jn itemSpacing = new jn(4.0F, true, new sr1((byte) 3));
+            boolean contentChanged = composer.i(items) | composer.i(user) | composer.h(canReply) | composer.h(canUseChatActions)
+                    | composer.g(uiState) | composer.i(screenViewModel);
+            int navigateBits = dirty & 0xe;
+            // The list content lambda captures every value named here, plus onNavigate through
+            // navigateBits == 4. A change to any of them rebuilds it.
+            boolean listChanged = navigateBits == 4 | contentChanged | composer.i(ticket);
+            Object listContent = composer.Q();
+            xp3 stateRef;
+            xp3 viewerRef;
+            CurrentUser userRef;
+            if (!listChanged && listContent != empty) {
+                stateRef = uiState;
+                userRef = user;
+                viewerRef = imageViewer;
+            } else {
+                ys6 content = new ys6(items, ticket, userRef = user, canReply, canUseChatActions, screenViewModel, onNavigate,
+                        stateRef = uiState, viewerRef = imageViewer);
+                composer.l0(content);
+                listContent = content;
+            }
+            dh1.a(24960, 488, null, null, itemSpacing, null, (p92) listContent, composer, listState, listModifier, contentPadding,
+                    false);
+            // The closed notice is shown to everyone on a closed ticket. Staff get the staff
+            // wording and no "create new" button.
+            if (ticket.isClosed()) {
+                composer.c0(327566711);
+                int navigateChanged = navigateBits == 4 ? 1 : 0;
+                Object onCreateNew = composer.Q();
+                if (navigateChanged != 0 || onCreateNew == empty) {
+                    onCreateNew = new qn4(onNavigate, (byte) 28);
+                    composer.l0(onCreateNew);
+                }
+                ClosedTicketNotice(isStaff, (n92) onCreateNew, composer, 0);
+            } else {
+                composer.c0(1564686306);
+            }
+            composer.q(false);
+            xp3 templatesState;
+            if (ticket.isClosed() && !isStaff) {
+                composer.c0(1564864866);
+                composer.q(false);
+                templatesState = templatesShown;
+            } else {
+                composer.c0(327569681);
+                SupportState composerState = (SupportState) stateRef.getValue();
+                // On a closed ticket staff can only add notes. ReplyComposer then forces note mode
+                // and hides the toggle.
+                boolean notesOnly = ticket.isClosed() && isStaff;
+                String agentName = userRef.username;
+                Object onManage = composer.Q();
+                if (onManage == empty) {
+                    onManage = new vs6(templatesState = templatesShown, (byte) 4);
+                    composer.l0(onManage);
+                } else {
+                    templatesState = templatesShown;
+                }
+                ReplyComposer(composerState, screenViewModel, isStaff, notesOnly, agentName, (n92) onManage, userRef.id,
+                        context.bottomInset, composer, 196680);
+                composer.q(false);
+            }
+            composer.q(true);
+            // The viewer value holds the image list and the start index. When it is null no
+            // gallery is drawn.
+            da4 viewer = (da4) viewerRef.getValue();
+            if (viewer == null) {
+                composer.c0(1647399319);
+            } else {
+                composer.c0(1647399320);
+                List images = (List) viewer.f;
+                int startIndex = ((Number) viewer.g).intValue();
+                Object onClose = composer.Q();
+                if (onClose == empty) {
+                    onClose = new fb6(viewerRef, (byte) 22);
+                    composer.l0(onClose);
+                }
+                ImageViewer.Gallery(images, startIndex, (n92) onClose, composer, 384);
+            }
+            composer.q(false);
+            if ((Boolean) actionState.getValue()) {
+                composer.c0(607333656);
+                // The staff option is offered only when a staff member views a ticket whose author
+                // is not a guest.
+                boolean staffOption = isStaff && !ticket.isGuest;
+                boolean pending = ((SupportState) stateRef.getValue()).actionPending;
+                boolean confirmChanged = composer.i(screenViewModel);
+                Object onConfirm = composer.Q();
+                xp3 actionRef;
+                if (!confirmChanged && onConfirm != empty) {
+                    actionRef = actionState;
+                } else {
+                    onConfirm = new f05(screenViewModel, actionRef = actionState, (byte) 27);
+                    composer.l0(onConfirm);
+                }
+                p92 confirmAction = (p92) onConfirm;
+                Object onDismiss = composer.Q();
+                if (onDismiss == empty) {
+                    onDismiss = new fb6(actionRef, (byte) 23);
+                    composer.l0(onDismiss);
+                }
+                ReopenBanner(staffOption, pending, confirmAction, (n92) onDismiss, composer, 3072);
+            } else {
+                composer.c0(1647629836);
+            }
+            composer.q(false);
+            if ((Boolean) userInfoState.getValue()) {
+                composer.c0(607339641);
+                Object onDismiss = composer.Q();
+                xp3 userInfoRef;
+                if (onDismiss == empty) {
+                    onDismiss = new fb6(userInfoRef = userInfoState, (byte) 24);
+                    composer.l0(onDismiss);
+                } else {
+                    userInfoRef = userInfoState;
+                }
+                yh3.a((n92) onDismiss, null, yh3.f(6, 2, composer), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null,
+                        null, uw0.I(-496722907, new jo6(ticket, onNavigate, stateRef, userInfoRef, (byte) 1), composer), composer,
+                        6, 3072, 8122);
+                composer.q(false);
+            } else {
+                composer.c0(1647908588);
+                composer.q(false);
+            }
+            if ((Boolean) templatesState.getValue()) {
+                composer.c0(607348775);
+                Object onDismiss = composer.Q();
+                xp3 templatesRef;
+                if (onDismiss == empty) {
+                    onDismiss = new fb6(templatesRef = templatesState, (byte) 27);
+                    composer.l0(onDismiss);
+                } else {
+                    templatesRef = templatesState;
+                }
+                yh3.a((n92) onDismiss, null, yh3.f(6, 2, composer), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null,
+                        null, uw0.I(-1430077244, new g3(userRef, permissions, screenViewModel, stateRef, templatesRef), composer),
+                        composer, 6, 3072, 8122);
+                composer.q(false);
+            } else {
+                composer.c0(1648266700);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+            screenViewModel = viewModel;
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ms6(onNavigate, screenViewModel, changed, (byte) 1);
+        }
+    }
+
+    public static final String accountStatusLabel(String status) {
+        // status must not be null. A Java switch on a null String throws NullPointerException, and
+        // the only caller here checks for null first.
+        switch (status) {
+            case "suspended":
+                return StringResolver.get(R.string.sup_account_suspended);
+            case "active":
+                return StringResolver.get(R.string.sup_account_active);
+            case "banned":
+                return StringResolver.get(R.string.sup_account_banned);
+            case "frozen":
+                return StringResolver.get(R.string.sup_account_frozen);
+            case "deleted":
+                return StringResolver.get(R.string.sup_account_deleted);
+            default:
+                break;
+        }
+        // Any status outside the five listed returns null. The caller then shows the raw status
+        // text instead.
+        return null;
+    }
+
+    /**
+     * Returns null when value is not a qu2, and when its content is neither a number nor a time
+     * that DateFormats.parseInstant accepts. The date uses the device zone.
+     */
+    public static final String registeredDate(wt2 value, wa2 composer) {
+        composer.c0(1071434608);
+        qu2 primitive;
+        if (value instanceof qu2) {
+            primitive = (qu2) value;
+        } else {
+            primitive = null;
+        }
+        if (primitive == null) {
+            composer.q(false);
+            return null;
+        }
+        Long number = n56.f0(primitive.b());
+        Instant instant;
+        if (number != null) {
+            // Numbers below 10^11 are treated as epoch seconds, larger ones as epoch milliseconds.
+            long timestamp = number;
+            long epoch = number;
+            // For example, 1700000000 is below the threshold and becomes 1700000000000 ms.
+            // 1700000000000 is already above it and is used unchanged.
+            instant = Instant.ofEpochMilli(timestamp < 100000000000L ? epoch * 1000L : epoch);
+        } else {
+            instant = DateFormats.parseInstant(primitive.b());
+            if (instant == null) {
+                composer.q(false);
+                return null;
+            }
+        }
+        // The pattern puts the month first or the day first depending on
+        // LocaleUtils.isMonthFirst(). The month name comes from LocaleUtils.locale().
+        String formatted = instant.atZone(ZoneId.systemDefault()).toLocalDate()
+                .format(DateTimeFormatter.ofPattern(LocaleUtils.isMonthFirst() ? "MMMM d, yyyy" : "d MMMM yyyy",
+                        LocaleUtils.locale()));
+        composer.q(false);
+        return formatted;
+    }
+}

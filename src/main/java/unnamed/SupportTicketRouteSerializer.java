@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class SupportTicketRouteSerializer implements GeneratedSerializer {
+   public static final SupportTicketRouteSerializer INSTANCE = new SupportTicketRouteSerializer();
+   private static final SerialDescriptor descriptor;
+
+   static {
+      EnumSerialDescriptor serialDescriptor = new EnumSerialDescriptor("work.zelenka.app.ui.support.SupportTicketRoute", INSTANCE, 1);
+      // The id is the only element and is required, so serialize writes it unconditionally with no
+      // default check.
+      serialDescriptor.addElement("id", false);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      SupportTicketRoute route = (SupportTicketRoute) value;
+      SerialDescriptor descriptor = SupportTicketRouteSerializer.descriptor;
+      Encoder output = encoder.beginStructure(descriptor);
+      output.encodeStringElement(descriptor, 0, route.ticketId);
+      output.endStructure(descriptor);
+   }
+
+   @Override
+   public final Serializer[] childSerializers() {
+      return new Serializer[]{StringSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = SupportTicketRouteSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      String ticketId = null;
+      boolean reading = true;
+      // Bit 1 records that the id was read. SupportTicketRoute receives the mask so it can tell
+      // when the id is absent.
+      int seen = 0;
+
+      while (reading) {
+         int index = input.decodeElementIndex(descriptor);
+         if (index != -1) {
+            if (index == 0) {
+               ticketId = input.decodeStringElement(descriptor, 0);
+               seen |= 1;
+            } else {
+               // Only index 0 exists; any other index goes to throwUnknownField.
+               ErrorUtils.throwUnknownField(index);
+               return null;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      input.endStructure(descriptor);
+      return new SupportTicketRoute(seen, ticketId);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

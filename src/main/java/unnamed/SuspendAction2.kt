@@ -1,0 +1,1124 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.Context
+import android.graphics.Rect
+import android.net.Uri
+import android.view.ScrollCaptureSession
+import work.zelenka.app.R
+import java.io.IOException
+import java.time.LocalDate
+import java.util.LinkedHashMap
+import java.util.concurrent.CancellationException
+import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
+// Several suspend blocks share this class; [kind] selects the block and the four
+// fields hold the values it captured.
+class SuspendAction2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+	/**
+	 * False on first entry. Each block sets it just before a call that may suspend, so the next
+	 * invokeSuspend takes the resume path and treats result as that call's value.
+	 */
+	@JvmField
+	var resumed: Boolean = false
+	@JvmField
+	val kind: Byte
+	@JvmField
+	var state: Any? = null
+	@JvmField
+	var target: Any? = null
+	@JvmField
+	val extra: Any?
+	@JvmField
+	val value: Any?
+
+	constructor(model: NoticeModel, notifier: Notifier, input: MutableValueState, holder: ListScrollState, completion: Continuation<Any?>?) : super(2, completion) {
+		kind = 6
+		state = model
+		extra = notifier
+		target = input
+		value = holder
+	}
+
+	/**
+	 * Leaves state and target null; create fills target with the invocation argument for the kinds
+	 * that use this form.
+	 */
+	constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+		this.kind = kind
+		extra = first
+		value = second
+	}
+
+	constructor(first: Any?, second: Any?, third: MutableValueState, fourth: MutableValueState, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+		this.kind = kind
+		state = first
+		value = second
+		target = third
+		extra = fourth
+	}
+
+	/**
+	 * Leaves state null; create puts the invocation argument there.
+	 */
+	constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+		this.kind = kind
+		target = first
+		extra = second
+		value = third
+	}
+
+	constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+		this.kind = kind
+		state = first
+		target = second
+		extra = third
+		value = fourth
+	}
+
+	/**
+	 * Each call creates a fresh instance through create, so concurrent invocations never share
+	 * resume state. Kind 1 always returns COROUTINE_SUSPENDED because its body never completes
+	 * normally.
+	 */
+	@Suppress("UNCHECKED_CAST")
+	override fun invoke(p1: Any?, p2: Any?): Any? {
+		val unit = Unit
+		when (kind.toInt()) {
+			1 -> {
+				val scope = p1 as SendScope
+				(create(p2 as Continuation<Any?>, scope) as SuspendAction2).invokeSuspend(unit)
+				return COROUTINE_SUSPENDED
+			}
+			10 -> {
+				val callback = p1 as Function1<Any?, Any?>
+				return (create(p2 as Continuation<Any?>, callback) as SuspendAction2).invokeSuspend(unit)
+			}
+			11 -> {
+				val dragScope = p1 as DragScope
+				return (create(p2 as Continuation<Any?>, dragScope) as SuspendAction2).invokeSuspend(unit)
+			}
+			13 -> {
+				val command = p1 as SharingCommand
+				return (create(p2 as Continuation<Any?>, command) as SuspendAction2).invokeSuspend(unit)
+			}
+			else -> {
+				val scope = p1 as CoroutineScope
+				return (create(p2 as Continuation<Any?>, scope) as SuspendAction2).invokeSuspend(unit)
+			}
+		}
+	}
+
+	/**
+	 * A new instance is built from the captured fields. When the block takes an argument, it goes
+	 * into state, or into target for kinds 10 and 22.
+	 */
+	@Suppress("UNCHECKED_CAST")
+	override fun create(completion: Continuation<Any?>, argument: Any?): Continuation<Any?> {
+		when (kind.toInt()) {
+			0 -> return SuspendAction2(state as EventStateModel, target as MutableValueState, extra as MutableValueState, value as MutableValueState, completion, 0)
+			1 -> {
+				val action = SuspendAction2(target as Function1<Any?, Any?>, extra as SendTarget, value as SendOptions, completion, 1)
+				action.state = argument
+				return action
+			}
+			2 -> return SuspendAction2(state, value as AnimatedValue, target as MutableValueState, extra as MutableValueState, completion, 2)
+			3 -> {
+				val action = SuspendAction2(target as Function1<Any?, Any?>, extra as ApiClient, value as Function1<Any?, Any?>, completion, 3)
+				action.state = argument
+				return action
+			}
+			4 -> return SuspendAction2(state as CodeVerifier, target as MutableValueState, extra as MutableValueState, value as MutableValueState, completion, 4)
+			5 -> return SuspendAction2(state as ScrollCaptureHandler, target as ScrollCaptureSession, extra as Rect, value as Consumer<*>, completion, 5)
+			// The kind-6 constructor fixes the kind itself and takes the notifier before the input
+			// state, so the arguments are reordered here.
+			6 -> return SuspendAction2(state as NoticeModel, extra as Notifier, target as MutableValueState, value as ListScrollState, completion)
+			7 -> return SuspendAction2(state as ListScrollState, target as Function1<Any?, Any?>, extra as ScrollCallbacks, value as ScrollConfig, completion, 7)
+			8 -> {
+				val action = SuspendAction2(target as MessagesModel, extra as Notifier, value as ActionHandler, completion, 8)
+				action.state = argument
+				return action
+			}
+			9 -> return SuspendAction2(state as DisputeClaimModel, target as Double?, extra as DialogController, value as Function1<Any?, Any?>, completion, 9)
+			10 -> {
+				val action = SuspendAction2(extra as ValueRef, value as DragGestureNode, completion, 10)
+				action.target = argument
+				return action
+			}
+			11 -> {
+				val action = SuspendAction2(target as SuspendAction2, extra as DraggableNode, value as DragOrientation, completion, 11)
+				action.state = argument
+				return action
+			}
+			12 -> {
+				val action = SuspendAction2(target as DraggableNode, extra as DragStopped, value as DragOrientation, completion, 12)
+				action.state = argument
+				return action
+			}
+			13 -> {
+				val action = SuspendAction2(target as UpstreamFlow, extra as MutableStateCell, value, completion, 13)
+				action.state = argument
+				return action
+			}
+			14 -> {
+				val action = SuspendAction2(target as Clipboard, extra as String, value as Notifier, completion, 14)
+				action.state = argument
+				return action
+			}
+			15 -> return SuspendAction2(state as FormState, value as String, target as MutableValueState, extra as MutableValueState, completion, 15)
+			16 -> return SuspendAction2(state as RuleDraft, target as RulesModel, extra as String, value as ChatRef, completion, 16)
+			17 -> {
+				val action = SuspendAction2(target as AnimatedValue, extra as FloatState, value as AnimatedValue, completion, 17)
+				action.state = argument
+				return action
+			}
+			18 -> return SuspendAction2(state as SelectionController, target as ValueRef, extra as ValueRef, value as LongValueRef, completion, 18)
+			19 -> return SuspendAction2(state as ReportModel, target as Long?, extra as String, value as String, completion, 19)
+			20 -> {
+				val action = SuspendAction2(target as PointerScope, extra as GestureState, value as GestureCallbacks, completion, 20)
+				action.state = argument
+				return action
+			}
+			21 -> return SuspendAction2(state as StatsModel, target as LocalDate, extra as LocalDate, value as String, completion, 21)
+			22 -> {
+				val action = SuspendAction2(extra as CodeInputModel, value as Clipboard, completion, 22)
+				action.target = argument
+				return action
+			}
+			23 -> return SuspendAction2(state as TaskItemsModel, target as TaskItem, extra as JsonObjectNode, value as InviteDialog, completion, 23)
+			24 -> {
+				val action = SuspendAction2(target as ItemsModel, extra as Notifier, value as ActionHandler, completion, 24)
+				action.state = argument
+				return action
+			}
+			25 -> return SuspendAction2(state as Notifier, target as Context, extra as Uri, value as String, completion, 25)
+			else -> return SuspendAction2(state as ValueRef, target as FlingSession, extra as InteractionHost, value as Interaction, completion, 26)
+		}
+	}
+
+	private fun pasteCode(result: Any?): Any? {
+		val model: CodeInputModel
+		var entry: Any? = null
+		var failed = false
+		if (resumed) {
+			model = state as CodeInputModel
+			try {
+				ResultUtils.throwOnFailure(result)
+				entry = result
+			} catch (e: Throwable) {
+				failed = true
+			}
+		} else {
+			ResultUtils.throwOnFailure(result)
+			model = extra as CodeInputModel
+			val clipboard = value as Clipboard
+			try {
+				// Before the read can suspend, the model moves into state and target is cleared,
+				// so the resumed path finds it in state rather than extra.
+				target = null
+				state = model
+				resumed = true
+				entry = (clipboard as AndroidClipboard).clipEntry()
+			} catch (e: Throwable) {
+				failed = true
+			}
+			// The clipboard read may suspend, but a failed read must fall through as an empty
+			// paste, so only a successful call may return COROUTINE_SUSPENDED.
+			if (!failed && entry === COROUTINE_SUSPENDED) {
+				return COROUTINE_SUSPENDED
+			}
+		}
+		// Any failure while reading the clipboard counts as an empty paste
+		var pasted: String? = null
+		if (!failed) {
+			try {
+				// Only the first clip item is read; a missing clip or non-text item gives null.
+				pasted = (entry as ClipEntry?)?.clipData?.getItemAt(0)?.text?.toString()
+			} catch (e: Throwable) {
+				pasted = null
+			}
+		}
+		val input = pasted ?: ""
+		val uiState = model.uiState
+		val builder = StringBuilder()
+		// Only letters and digits are kept, e.g. "12-34 56" becomes "123456".
+		for (i in 0 until input.length) {
+			val ch = input[i]
+			if (Character.isLetterOrDigit(ch)) {
+				builder.append(ch)
+			}
+		}
+		val filtered = builder.toString()
+		// The code is cut to the expected length, e.g. with length 6, "ABC1234" becomes "ABC123".
+		val code = StringExt.take((uiState.value as CodeInputState).codeLength(), filtered)
+		// An empty paste or one with no letters or digits leaves the state untouched.
+		if (code.length != 0) {
+			while (true) {
+				val current = uiState.value
+				// The update is retried until no concurrent change slips in between reading and
+				// writing.
+				if (uiState.compareAndSet(current, CodeInputState.copy(current as CodeInputState, null, code, null, false, false, 0, null, 121))) {
+					break
+				}
+			}
+			// A complete code is submitted right away
+			if (code.length == (uiState.value as CodeInputState).codeLength()) {
+				model.submit(code)
+			}
+		}
+		return Unit
+	}
+
+	private fun saveTaskItems(result: Any?): Any? {
+		val dialog = value as InviteDialog
+		val model = state as TaskItemsModel
+		val events = model.events
+		val response: Any?
+		if (resumed) {
+			ResultUtils.throwOnFailure(result)
+			response = result
+		} else {
+			ResultUtils.throwOnFailure(result)
+			val repository = model.repository
+			val taskId = model.taskId
+			val itemId = (target as TaskItem).id
+			val payload = extra as JsonObjectNode
+			resumed = true
+			val client = repository.client
+			val block = SaveItemsBlock(repository, taskId, itemId, payload, null)
+			response = client.request(TaskItem.serializer(), block, this)
+			if (response === COROUTINE_SUSPENDED) {
+				return COROUTINE_SUSPENDED
+			}
+		}
+		val apiResult = response as ApiResult
+		if (apiResult is ApiSuccess) {
+			// On success the selection is cleared, a notice is sent, a refresh is launched and the
+			// list reloads.
+			model.select(null)
+			events.send(ResultNotice(ResourceStrings.get(R.string.tsk_items_saved), ResourceStrings.get(R.string.tsk_items_saved_desc), true))
+			Coroutines.launch(CoroutineSupport.scopeOf(model), null, RefreshBlock(model, null, 1), 3)
+			model.reload()
+		} else if (apiResult is ApiValidationError) {
+			val errors = apiResult.errors
+			// Field errors keyed link, instruction and max_uses are passed to the dialog's
+			// matching fields.
+			dialog.show(InviteLink(errors.get("link") as String?, errors.get("instruction") as String?, errors.get("max_uses") as String?), null)
+		} else {
+			if (apiResult !is ApiError) {
+				ThrowHelper.throwNoWhenBranchMatched()
+				return null
+			}
+			val code = apiResult.code
+			// A missing item is handled like a completed save, except the notice reports a
+			// failure, since the list must still be refreshed.
+			if (code == "not_found") {
+				model.select(null)
+				events.send(ResultNotice(ResourceStrings.get(R.string.tsk_items_not_found), ResourceStrings.get(R.string.tsk_items_not_found_desc), false))
+				Coroutines.launch(CoroutineSupport.scopeOf(model), null, RefreshBlock(model, null, 1), 3)
+				model.reload()
+			} else {
+				val maxUsesBelowUsed = code == "task_item_max_uses_below_used"
+				val message = apiResult.message
+				if (maxUsesBelowUsed) {
+					dialog.show(InviteLink(3, message), null)
+				} else {
+					// Any other error code shows just the server message in the dialog.
+					dialog.show(null, message)
+				}
+			}
+		}
+		return Unit
+	}
+
+	private fun exportCsv(result: Any?): Any? {
+		val saved: Any?
+		if (resumed) {
+			ResultUtils.throwOnFailure(result)
+			saved = result
+		} else {
+			ResultUtils.throwOnFailure(result)
+			val dispatcher = IoDispatcher.instance
+			// The export runs on the IO dispatcher and returns whether the file was written.
+			val block = ExportBlock(target as Context, extra as Uri, value as String, null, 7)
+			resumed = true
+			saved = Coroutines.withContext(dispatcher, block, this)
+			if (saved === COROUTINE_SUSPENDED) {
+				return COROUTINE_SUSPENDED
+			}
+		}
+		val succeeded = saved as Boolean
+		val notifier = state as Notifier
+		if (succeeded) {
+			notifier.showSuccess(null, ResourceStrings.get(R.string.mod_fraud_csv_saved))
+		} else {
+			Notifier.showError(notifier, ResourceStrings.get(R.string.mod_fraud_csv_failed))
+		}
+		return Unit
+	}
+
+	@Suppress("UNCHECKED_CAST")
+	override fun invokeSuspend(result: Any?): Any? {
+		when (kind.toInt()) {
+			0 -> {
+				if (resumed) {
+					ResultUtils.throwOnFailure(result)
+					return Unit
+				}
+				ResultUtils.throwOnFailure(result)
+				val events = (state as EventStateModel).events
+				val collector = StateEventCollector(target as MutableValueState, extra as MutableValueState, value as MutableValueState, 0)
+				resumed = true
+				return if (events.collect(collector, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+			}
+			1 -> {
+				if (resumed) {
+					ResultUtils.throwOnFailure(result)
+				} else {
+					ResultUtils.throwOnFailure(result)
+					val scope = state as SendScope
+					val block = ScopedBlock(1, null, target as Function1<Any?, Any?>, scope, extra as SendTarget, value as SendOptions)
+					resumed = true
+					if (ScopeUtils.coroutineScope(block, this) === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
+					}
+				}
+				// The block never completes normally
+				ThrowHelper.throwNothingValue()
+				return null
+			}
+			2 -> {
+				val animated = value as AnimatedValue
+				if (resumed) {
+					ResultUtils.throwOnFailure(result)
+				} else {
+					ResultUtils.throwOnFailure(result)
+					// Already at the target value: returns without animating and without calling
+					// the finish callback.
+					if (state == animated.targetState.value) {
+						return Unit
+					}
+					val spec = (target as MutableValueState).value as MotionSpec?
+					resumed = true
+					if (AnimatedValue.animateTo(animated, state, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
+					}
+				}
+				val onFinished = (extra as MutableValueState).value as Function1<Any?, Any?>?
+				if (onFinished != null) {
+					onFinished.invoke(animated.currentValue())
+				}
+				return Unit
+			}
+			3 -> {
+				val client = extra as ApiClient
+				if (!resumed) {
+					ResultUtils.throwOnFailure(result)
+				}
+				// On first entry the prior result is checked outside this try, so its failure
+				// propagates as is; on resume it is checked inside, so an IOException from the
+				// suspended call becomes a network_error result.
+				val response: HttpResult = try {
+					val outcome: Any?
+					if (resumed) {
+						ResultUtils.throwOnFailure(result)
+						outcome = result
+					} else {
+						val call = target as Function1<Any?, Any?>
+						resumed = true
+						outcome = call.invoke(this)
+						if (outcome === COROUTINE_SUSPENDED) {
+							return COROUTINE_SUSPENDED
+						}
+					}
+					outcome as HttpResult
+				} catch (e: CancellationException) {
+					throw e
+				} catch (e: IOException) {
+					// There is no HTTP response here, so the status code passed is 0.
+					return ApiError("network_error", ResourceStrings.get(R.string.core_network_error), 0, 28)
+				}
+				val raw = response.raw
+				val code = raw.code
+				// Error bodies are parsed the same way as success bodies, so a JSON error from the
+				// server still reaches the status switch below.
+				val body: BodyContent? = if (raw.isSuccessful) {
+					response.body as BodyContent?
+				} else {
+					response.errorBody
+				}
+				val text = if (body != null) body.string() else null
+				if (text != null) {
+					// A body that is not a JSON object falls through to the generic request error
+					// carrying the HTTP code.
+					val json = runCatching { JsonNodes.asObject(client.json.decodeElement(text)) }.getOrNull()
+					if (json != null) {
+						val statusNode = json.get("status") as JsonNode?
+						val status = if (statusNode != null) ApiClient.contentOrNull(statusNode) else null
+						if (status != null) {
+							// Only "validation_error", "error" and "success" are recognised; any
+							// other or missing status ends in the generic request error.
+							when (status) {
+								"validation_error" -> {
+									val errorsNode = json.get("errors")
+									val errorsObject = if (errorsNode is JsonObjectNode) errorsNode else null
+									var errors: MutableMap<Any?, Any?>? = null
+									if (errorsObject != null) {
+										val fields = errorsObject.content
+										// A LinkedHashMap keeps the fields in the order the server
+										// sent them.
+										errors = LinkedHashMap(CollectionSizing.mapCapacity(fields.size))
+										for (entry in fields.entries) {
+											val key = entry.key
+											val element = entry.value as JsonNode
+											val array = if (element is JsonArrayNode) element else null
+											// The first message of a list wins, otherwise the element itself is used
+											var message = if (array != null) {
+												// For example ["Too low", "Not a number"] gives "Too
+												// low", and a plain "Bad" gives "Bad"; when neither
+												// yields content, the element's JSON text is used.
+												val first = ListUtils.firstOrNull(array) as JsonNode?
+												if (first != null) ApiClient.contentOrNull(first) else null
+											} else {
+												null
+											}
+											if (message == null) {
+												message = ApiClient.contentOrNull(element) ?: element.toString()
+											}
+											errors[key] = message
+										}
+									}
+									val errorMap: Map<Any?, Any?> = errors ?: emptyMap()
+									return ApiValidationError(errorMap)
+								}
+								"error" -> {
+									val codeNode = json.get("code") as JsonNode?
+									val errorCode = (if (codeNode != null) ApiClient.contentOrNull(codeNode) else null) ?: "unknown"
+									val messageNode = json.get("message") as JsonNode?
+									val message = (if (messageNode != null) ApiClient.contentOrNull(messageNode) else null)
+										?: ResourceStrings.get(R.string.core_request_error)
+									val servicesNode = json.get("services")
+									val servicesArray = if (servicesNode is JsonArrayNode) servicesNode else null
+									var services: List<Any?>? = null
+									if (servicesArray != null) {
+										val collected = ArrayList<Any?>()
+										services = collected
+										// Items without content are dropped, so the list may be
+										// shorter than the array.
+										for (item in servicesArray.items) {
+											val service = ApiClient.contentOrNull(item as JsonNode)
+											if (service != null) {
+												collected.add(service)
+											}
+										}
+									}
+									val serviceList: List<Any?> = services ?: emptyList()
+									val emailNode = json.get("email") as JsonNode?
+									val email = if (emailNode != null) ApiClient.contentOrNull(emailNode) else null
+									return ApiError(errorCode, message, code, serviceList, email)
+								}
+								"success" -> {
+									val mapper = value as Function1<Any?, Any?>
+									// If the mapper throws, the result is a parse error that keeps
+									// the HTTP code.
+									return runCatching { ApiSuccess(mapper.invoke(json)) }.getOrElse {
+										ApiError("internal_error", ResourceStrings.get(R.string.core_parse_error), code, 24)
+									}
+								}
+							}
+						}
+						return ApiError("internal_error", ResourceStrings.get(R.string.core_request_error), code, 24)
+					}
+				}
+				return ApiError("internal_error", ResourceStrings.get(R.string.core_request_error), code, 24)
+			}
+			4 -> {
+				val verified: Any?
+				if (resumed) {
+					ResultUtils.throwOnFailure(result)
+					verified = result
+				} else {
+					ResultUtils.throwOnFailure(result)
+					val verifier = state as CodeVerifier
+					val input = target as MutableValueState
+					// Surrounding whitespace is trimmed before verification.
+					val code = StringExt.trim(input.value as String).toString()
+					resumed = true
+					verified = verifier.verify(code, this)
+					if (verified === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
+					}
+				}
+				// The flag in value is reset after every completed verification, whatever its
+				// result; an exception from verify skips the reset.
+				if (verified as Boolean) {
+					(extra as MutableValueState).value = true
+				}
+				(value as MutableValueState).value = false
+				return Unit
+			}
+			5 -> {
+				val captured: Any?
+				if (resumed) {
+					ResultUtils.throwOnFailure(result)
+					captured = result
+				} else {
+					ResultUtils.throwOnFailure(result)
+					val handler = state as ScrollCaptureHandler
+					val session = target as ScrollCaptureSession
+					val rect = extra as Rect
+					// The platform Rect is converted to IntBounds for the handler and back for the
+					// consumer.
+					val bounds = IntBounds(rect.left, rect.top, rect.right, rect.bottom)
+					resumed = true
+					captured = handler.captureImage(session, bounds, this)
+					if (captured === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
+					}
+				}
+				val bounds = captured as IntBounds
+				(value as Consumer<Any?>).accept(BoundsConversions.toRect(bounds))
+				return Unit
+			}
+			6 -> {
+				if (resumed) {
+					ResultUtils.throwOnFailure(result)
+					return Unit
+				}
+				ResultUtils.throwOnFailure(result)
+				val events = (state as NoticeModel).events
+				val collector = StateEventCollector(extra as Notifier, target as MutableValueState, value as ListScrollState)
+				resumed = true
+				return if (events.collect(collector, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+			}
+			7 -> {
+				if (resumed) {
+					ResultUtils.throwOnFailure(result)
+					return Unit
+				}
+				ResultUtils.throwOnFailure(result)
+				val holder = state as ListScrollState
+				val callback = target as Function1<Any?, Any?>
+				val callbacks = extra as ScrollCallbacks
+				val config = value as ScrollConfig
+				resumed = true
+				val outcome = RuntimeSupport.snapshotFlow(StateReader(holder, 3))
+					.collect(StateChangeCollector(holder, callback, callbacks, config, 2), this)
+				return if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+			}
+			8 -> {
+				val scope = state as CoroutineScope?
+				if (resumed) {
+					ResultUtils.throwOnFailure(result)
+					return Unit
+				}
+				ResultUtils.throwOnFailure(result)
+				val events = (target as MessagesModel).events
+				val collector = NoticeEventCollector(scope, extra as Notifier, value as ActionHandler)
+				// The scope is already held by the collector, so the field is cleared before
+				// suspending.
+				state = null
+				resumed = true
+				return if (events.collect(collector, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+			}
+			9 -> {
+				val onError = value as Function1<Any?, Any?>
+				val dialog = extra as DialogController
+				val model = state as DisputeClaimModel
+				val response: Any?
+				if (resumed) {
+					ResultUtils.throwOnFailure(result)
+					response = result
+				} else {
+					ResultUtils.throwOnFailure(result)
+					val repository = model.repository
+					val disputeId = model.disputeId
+					val amount = target as Double?
+					resumed = true
+					val client = repository.client
+					val block = RequestBlock(repository, disputeId, amount, null, 7)
+					response = client.request(JsonNode.serializer(), block, this)
+					if (response === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
+					}
+				}
+				val apiResult = response as ApiResult
+				val uiState = model.uiState
+				while (true) {
+					val current = uiState.value
+					// Transient flags are reset before the outcome is examined, so every result
+					// path leaves the same cleared state.
+					if (uiState.compareAndSet(current, DisputeUiState.copy(current as DisputeUiState, null, null, null, null, null, null, false, false, false, false, null, false, null, 30719))) {
+						break
+					}
+				}
+				if (apiResult is ApiSuccess) {
+					dialog.dismiss()
+					model.reloadDetails()
+					model.reloadClaims()
+					return Unit
+				}
+				if (apiResult is ApiValidationError) {
+					// The server's message for claim_amount is shown, or a generic prompt when
+					// there is none.
+					val claimAmount = apiResult.errors.get("claim_amount") as String?
+					onError.invoke(claimAmount ?: ResourceStrings.get(R.string.dsp_check_claim))
+					return Unit
+				}
+				if (apiResult is ApiError) {
+					// A 403 closes the dialog without showing an error.
+					if (apiResult.httpStatus == 403) {
+						dialog.dismiss()
+						return Unit
+					}
+					val message = apiResult.message
+					// A blank server message is replaced by the default failure text.
+					onError.invoke(if (StringExt.isBlank(message)) ResourceStrings.get(R.string.dsp_claim_update_failed) else message)
+					return Unit
+				}
+				ThrowHelper.throwNoWhenBranchMatched()
+				return null
+			}
+			10 -> {
+				val latest = extra as ValueRef
+				val callback: Function1<Any?, Any?>
+				if (resumed) {
+					// On resume the received event is stored into state, which was set to the same
+					// ref as extra before suspending, so the loop sees it as the latest event.
+					val ref = state as ValueRef
+					callback = target as Function1<Any?, Any?>
+					ResultUtils.throwOnFailure(result)
+					ref.element = result as DragEvent?
+				} else {
+					ResultUtils.throwOnFailure(result)
+					callback = target as Function1<Any?, Any?>
+				}
+				// Forward deltas until the drag stops or is cancelled
+				while (true) {
+					val event = latest.element
+					// Only a stop or a cancel event ends the loop; every other event just triggers
+					// the next receive.
+					if (event is DragStopped || event is DragCancelled) {
+						break
+					}
+					val delta = if (event is DragDelta) event else null
+					if (delta != null) {
+						callback.invoke(delta)
+					}
+					val channel = (value as DragGestureNode).channel
+					val next: DragEvent?
+					if (channel != null) {
+						// The callback and ref are saved into fields because the locals do not
+						// survive suspension.
+						target = callback
+						state = latest
+						resumed = true
+						val received = channel.receive(this)
+						if (received === COROUTINE_SUSPENDED) {
+							return COROUTINE_SUSPENDED
+						}
+						next = received as DragEvent?
+					} else {
+						next = null
+					}
+					latest.element = next
+				}
+				return Unit
+			}
+			11 -> {
+				if (resumed) {
+					ResultUtils.throwOnFailure(result)
+					return Unit
+				}
+				ResultUtils.throwOnFailure(result)
+				val dragScope = state as DragScope
+				val handler = target as SuspendAction2
+				val node = extra as DraggableNode
+				val orientation = value as DragOrientation
+				val block = DragEventBlock(dragScope, node, orientation, 15)
+				resumed = true
+				return if (handler.invoke(block, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+			}
+			12 -> {
+				if (resumed) {
+					ResultUtils.throwOnFailure(result)
+					return Unit
+				}
+				ResultUtils.throwOnFailure(result)
+				val scope = state as CoroutineScope?
+				val node = target as DraggableNode
+				val onDragStopped = node.onDragStopped
+				val velocity = (extra as DragStopped).velocity
+				// Reversed direction negates the velocity before the axis is picked, e.g. vertical
+				// with velocity (0, 500) reversed yields -500.
+				val scaled = VelocityMath.times(if (node.reverseDirection) -1.0f else 1.0f, velocity)
+				val orientation = value as DragOrientation
+				val amount = if (orientation == DragOrientation.Vertical) VelocityMath.y(scaled) else VelocityMath.x(scaled)
+				resumed = true
+				return if (onDragStopped.invoke(scope, amount, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+			}
+			13 -> {
+				val shared = extra as MutableStateCell
+				if (resumed) {
+					ResultUtils.throwOnFailure(result)
+					return Unit
+				}
+				ResultUtils.throwOnFailure(result)
+				// Ordinal 0 starts collecting upstream into the shared cell, 1 stops without
+				// touching it, and 2 resets the cell to value.
+				when ((state as SharingCommand).ordinal) {
+					0 -> {
+						val upstream = target as UpstreamFlow
+						resumed = true
+						return if (upstream.collect(shared, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+					}
+					1 -> return Unit
+					2 -> {
+						// noValue means there is no initial value to reset to, so a reset cannot
+						// be honoured.
+						if (value === CoroutineSupport.noValue) {
+							throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+						}
+						shared.tryEmit(value)
+						return Unit
+					}
+				}
+				ThrowHelper.throwNoWhenBranchMatched()
+				return null
+			}
+			14 -> {
+				val notifier = value as Notifier
+				val copyResult: Result<Unit>
+				if (resumed) {
+					// On resume a failed result is captured instead of thrown, so it becomes a
+					// failure notice.
+					copyResult = runCatching { ResultUtils.throwOnFailure(result) }
+				} else {
+					ResultUtils.throwOnFailure(result)
+					val clipboard = target as Clipboard
+					val text = extra as String
+					copyResult = runCatching {
+						// The text goes on the clipboard as plain text with the label "ai".
+						val data = ClipData.newPlainText("ai", text)
+						state = null
+						resumed = true
+						(clipboard as AndroidClipboard).manager.get().setPrimaryClip(data)
+					}
+				}
+				// The result is either a success or a failure, so exactly one of the two notices
+				// is shown.
+				if (copyResult.isSuccess) {
+					notifier.showSuccess(ResourceStrings.get(R.string.mod_ai_copied), ResourceStrings.get(R.string.mod_fraud_copied))
+				}
+				if (copyResult.exceptionOrNull() != null) {
+					val failedText = ResourceStrings.get(R.string.mod_ai_copy_failed_text)
+					val failedTitle = ResourceStrings.get(R.string.mod_ai_copy_failed)
+					Notifier.show(notifier, NoticeKind.Error, failedTitle, failedText)
+				}
+				return Unit
+			}
+			15 -> {
+				if (resumed) {
+					ResultUtils.throwOnFailure(result)
+					return Unit
+				}
+				ResultUtils.throwOnFailure(result)
+				val form = state as FormState
+				val text = value as String
+				val first = target as MutableValueState
+				val second = extra as MutableValueState
+				resumed = true
+				return if (FormActions.submit(form, text, first, second, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+			}
+			16 -> {
+				val draft = state as RuleDraft
+				val model = target as RulesModel
+				val uiState = model.uiState
+				val response: Any?
+				if (resumed) {
+					ResultUtils.throwOnFailure(result)
+					response = result
+				} else {
+					ResultUtils.throwOnFailure(result)
+					// Reaction rules carry their text and always target the account
+					val isReaction = draft.type == "reaction"
+					val repository = model.repository
+					val chatId = extra as String
+					val request = RuleRequest(
+						(value as ChatRef).id,
+						draft.type,
+						if (isReaction) StringExt.trim(draft.text).toString() else null,
+						if (isReaction) draft.reaction else null,
+						draft.trigger,
+						draft.action,
+						if (isReaction) "account" else draft.targetType
+					)
+					resumed = true
+					val client = repository.client
+					val block = RequestBlock(repository, chatId, request, null, 20)
+					response = client.request(Rule.serializer(), block, this)
+					if (response === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
+					}
+				}
+				val apiResult = response as ApiResult
+				// Transient flags are cleared before branching, so success and failure leave the
+				// same base state.
+				while (true) {
+					val current = uiState.value
+					if (uiState.compareAndSet(current, RulesUiState.copy(current as RulesUiState, null, null, null, false, false, null, null, null, null, null, 0L, false, false, null, null, false, null, false, false, null, false, null, 16776191))) {
+						break
+					}
+				}
+				if (apiResult is ApiSuccess) {
+					while (true) {
+						val current = uiState.value
+						// The saved rule from the response is stored in the UI state.
+						if (uiState.compareAndSet(current, RulesUiState.copy(current as RulesUiState, null, apiResult.data as Rule?, null, false, false, null, null, null, null, null, 0L, false, false, null, null, false, null, false, false, null, false, null, 16777179))) {
+							break
+						}
+					}
+					val onResult = model.onResult
+					if (onResult != null) {
+						onResult.invoke(true, ResourceStrings.get(R.string.tg_rule_enabled), null)
+					}
+					val onSaved = model.onSaved
+					if (onSaved != null) {
+						onSaved.invoke()
+					}
+				} else {
+					val onResult = model.onResult
+					if (onResult != null) {
+						// The server's message is shown when present, otherwise the default save
+						// failure text.
+						onResult.invoke(false, ResourceStrings.get(R.string.tg_error), ApiErrors.messageOr(apiResult, ResourceStrings.get(R.string.tg_save_rule_failed)))
+					}
+				}
+				return Unit
+			}
+			17 -> {
+				val offset = extra as FloatState
+				val scope = state as CoroutineScope?
+				if (resumed) {
+					ResultUtils.throwOnFailure(result)
+				} else {
+					ResultUtils.throwOnFailure(result)
+					// Nothing to animate when the offset is already zero.
+					if (offset.floatValue() == 0.0f) {
+						return Unit
+					}
+					// The snap-back is launched concurrently, so it runs alongside the 220 ms
+					// tween below rather than after it.
+					Coroutines.launch(scope, null, SnapBackBlock(value as AnimatedValue, null, 3), 3)
+					val animated = target as AnimatedValue
+					val spec = AnimationSpecs.tween(220, 0, null, 6)
+					state = null
+					resumed = true
+					if (AnimatedValue.animateTo(animated, 0.0f, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
+					}
+				}
+				// The offset is reset only after the animation has finished.
+				offset.setFloat(0.0f)
+				return Unit
+			}
+			18 -> {
+				val rangeRef = extra as ValueRef
+				val textRef = target as ValueRef
+				val idRef = value as LongValueRef
+				val controller = state as SelectionController
+				val registry = controller.registry
+				val range: PackedTextRange?
+				if (resumed) {
+					ResultUtils.throwOnFailure(result)
+					range = result as PackedTextRange?
+				} else {
+					ResultUtils.throwOnFailure(result)
+					val provider = controller.wordBoundaries
+					if (provider == null) {
+						range = null
+					} else {
+						val text = textRef.element as CharSequence
+						val packed = (rangeRef.element as PackedTextRange).packed
+						resumed = true
+						val resolver = provider as WordBoundaryResolver
+						val found: Any?
+						if (text.length == 0 || PackedTextRange.isCollapsed(packed)) {
+							found = null
+						} else {
+							val lookup = WordRangeLookup(packed, null, resolver, text)
+							found = Coroutines.withContext(resolver.dispatcher, ResolverBlock(resolver, lookup, null, 8), this)
+						}
+						if (found === COROUTINE_SUSPENDED) {
+							return COROUTINE_SUSPENDED
+						}
+						range = found as PackedTextRange?
+					}
+				}
+				if (range != null) {
+					val packed = range.packed
+					// A resolved range equal to the current one changes nothing, so no selection
+					// update or callback is issued.
+					if (!PackedTextRange.equalsPacked(packed, rangeRef.element)) {
+						val selectable = registry.selectables.get(idRef.element) as Selectable?
+						if (selectable != null && selectable.text() === textRef.element) {
+							val layout = selectable.layoutProvider.invoke() as TextLayout?
+							if (layout != null) {
+								// Start and end offsets are packed into the high and low 32 bits
+								val start = (packed shr 32).toInt()
+								val startEdge = SelectionEdge(UiUtils.bidiDirectionAt(layout, start), start, idRef.element)
+								val end = (packed and 0xffffffffL).toInt()
+								val selectableId = idRef.element
+								val endEdge = SelectionEdge(UiUtils.bidiDirectionAt(layout, end), end, selectableId)
+								val selection = TextSelection(startEdge, endEdge, false)
+								val selections = LongKeyMap()
+								selections.set(selectableId, selection)
+								registry.selectionState.value = selections
+								controller.onSelectionChange.invoke(selection)
+								// The pending selection is cleared only after the new selection
+								// has been applied.
+								controller.pendingSelection = null
+							}
+						}
+					}
+				}
+				return Unit
+			}
+			19 -> {
+				if (resumed) {
+					ResultUtils.throwOnFailure(result)
+					return Unit
+				}
+				ResultUtils.throwOnFailure(result)
+				val repository = (state as ReportModel).repository
+				val id = target as Long?
+				val first = extra as String
+				val second = value as String
+				resumed = true
+				return if (repository.submit(id, first, second, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+			}
+			20 -> {
+				if (resumed) {
+					ResultUtils.throwOnFailure(result)
+					return Unit
+				}
+				ResultUtils.throwOnFailure(result)
+				val scope = state as CoroutineScope?
+				val pointerScope = target as PointerScope
+				val block = GestureBlock(extra as GestureState, value as GestureCallbacks, scope, null)
+				resumed = true
+				return if (UiUtils.runGestures(pointerScope, block, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+			}
+			21 -> {
+				val model = state as StatsModel
+				val uiState = model.uiState
+				val response: Any?
+				if (resumed) {
+					ResultUtils.throwOnFailure(result)
+					response = result
+				} else {
+					ResultUtils.throwOnFailure(result)
+					while (true) {
+						val current = uiState.value
+						// Loading is switched on before the request, and it is switched off again
+						// below after either outcome.
+						if (uiState.compareAndSet(current, StatsUiState.copy(current as StatsUiState, null, null, null, null, null, null, null, true, 127))) {
+							break
+						}
+					}
+					val repository = model.repository
+					val from = (target as LocalDate).toString()
+					val to = (extra as LocalDate).toString()
+					val group = value as String
+					resumed = true
+					val client = repository.client
+					val block = RangeRequestBlock(repository, from, to, group, null, 6)
+					response = client.request(StatsReport.serializer(), block, this)
+					if (response === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
+					}
+				}
+				val apiResult = response as ApiResult
+				if (apiResult is ApiSuccess) {
+					while (true) {
+						val current = uiState.value
+						if (uiState.compareAndSet(current, StatsUiState.copy(current as StatsUiState, null, null, null, null, null, apiResult.data as StatsReport?, null, false, 223))) {
+							break
+						}
+					}
+				} else {
+					// On failure any previous report is dropped so stale data is not shown beside
+					// the error.
+					model.report = null
+					model.events.send(UiEvents.errorOf(apiResult))
+				}
+				// Runs after both branches so loading always ends.
+				while (true) {
+					val current = uiState.value
+					if (uiState.compareAndSet(current, StatsUiState.copy(current as StatsUiState, null, null, null, null, null, null, null, false, 127))) {
+						break
+					}
+				}
+				return Unit
+			}
+			22 -> return pasteCode(result)
+			23 -> return saveTaskItems(result)
+			24 -> {
+				val scope = state as CoroutineScope?
+				if (resumed) {
+					ResultUtils.throwOnFailure(result)
+					return Unit
+				}
+				ResultUtils.throwOnFailure(result)
+				val events = (target as ItemsModel).events
+				val collector = NoticeEventCollector(extra as Notifier, scope, value as ActionHandler)
+				// The scope is already held by the collector, so the field is cleared before
+				// suspending.
+				state = null
+				resumed = true
+				return if (events.collect(collector, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+			}
+			25 -> return exportCsv(result)
+			else -> {
+				val interaction = value as Interaction
+				val host = extra as InteractionHost
+				val session = target as FlingSession
+				// The interaction is removed when the fling ends, also on failure
+				if (resumed) {
+					try {
+						ResultUtils.throwOnFailure(result)
+					} catch (e: Throwable) {
+						host.interactions().remove(interaction)
+						throw e
+					}
+				} else {
+					ResultUtils.throwOnFailure(result)
+					val tracker = (state as ValueRef).element as FlingTracker?
+					if (tracker != null) {
+						// The starting velocity is recorded before the fling runs.
+						tracker.initialVelocity = ScopeUtils.snapshot(session.velocity)
+					}
+					try {
+						resumed = true
+						val block = FlingBlock(session, null)
+						val clock = RuntimeSupport.frameClock(context)
+						// The fling runs in the session's own context with the caller's frame
+						// clock.
+						val outcome = Coroutines.withContext(session.context, ScopedBlock(session, block, clock, null, 11), this)
+						if (outcome === COROUTINE_SUSPENDED) {
+							return COROUTINE_SUSPENDED
+						}
+					} catch (e: Throwable) {
+						host.interactions().remove(interaction)
+						throw e
+					}
+				}
+				host.interactions().remove(interaction)
+				return Unit
+			}
+		}
+	}
+}

@@ -1,0 +1,728 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
+import java.io.File
+import java.time.Instant
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import work.zelenka.app.R
+
+/**
+ * One suspend lambda whose behaviour is picked by kind. first, second and third hold values
+ * captured for that kind, and each branch casts them to fixed types. A kind paired with values of
+ * other types fails with ClassCastException when invoked.
+ */
+class SuspendActions private constructor(
+    private val kind: Byte,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : suspend (Any?) -> Unit {
+
+    constructor(first: Any?, second: Any?, third: Any?, kind: Byte) : this(kind, first, second, third)
+
+    /**
+     * Slots that are not passed stay null. Use these constructors only with a kind whose branch
+     * never reads the missing slots.
+     */
+    constructor(second: Any?, third: Any?, kind: Byte) : this(kind, null, second, third)
+
+    constructor(third: Any?, kind: Byte) : this(kind, null, null, third)
+
+    override suspend fun invoke(receiver: Any?) {
+        // Any kind outside 0..23, including negatives, falls to updateWallet rather than failing.
+        // Only kinds 4, 6, 9, 16 and 17 read the receiver; the rest ignore it.
+        when (kind.toInt()) {
+            0 -> submitAd()
+            1 -> loadImage()
+            2 -> holdGesture()
+            3 -> editMessage()
+            4 -> streamData(receiver as FlowCollector<Any?>)
+            5 -> submitVerdict()
+            6 -> loadListing(receiver as CoroutineScope)
+            7 -> payLate()
+            8 -> addNote()
+            9 -> watchFile(receiver as ProducerScope<Unit>)
+            10 -> saveAlertFilters()
+            11 -> deleteWallPost()
+            12 -> toggleBlockUser()
+            13 -> uploadAvatar()
+            14 -> rotateHint()
+            15 -> updateReferralBonus()
+            16 -> forwardFlow(receiver as ProducerScope<Any?>)
+            17 -> startAfterGate(receiver as CoroutineScope)
+            18 -> convertPrice()
+            19 -> submitWork()
+            20 -> runWithHooks()
+            21 -> enableTwoFactorAuth()
+            22 -> verifyTwoFactorCode()
+            23 -> submitAuthCode()
+            else -> updateWallet()
+        }
+    }
+
+    private suspend fun submitAd() {
+        val vm = first as AdViewModel
+        val form = second as AdForm
+        val state = vm.state
+        val request = AdRequest(
+            form.title.trim(),
+            form.body.trim().ifEmpty { null },
+            form.url.trim(),
+            form.topic,
+            (third as AdUiState).placement,
+        )
+        when (val result = vm.repository.create(request)) {
+            is ApiResult.Success -> {
+                // Only the text fields are reset; topic and other form state stay.
+                state.update { it.copy(form = it.form.copy(title = "", body = "", url = "")) }
+                vm.reload()
+            }
+            is ApiResult.ValidationError -> state.update { it.copy(form = it.form.copy(errors = result.errors)) }
+            is ApiResult.Error -> vm.events.tryEmit(
+                AdEvent(MessageType.Error, resString(R.string.adv_error_title), result.message)
+            )
+        }
+        // Runs after every outcome, so a failed submit keeps the user's input and still clears the
+        // busy flag.
+        state.update { it.copy(isSubmitting = false) }
+    }
+
+    private suspend fun loadImage() {
+        val painter = second as RemoteImagePainter
+        val input = third as ImageLoadInput
+        val previewLoader = painter.previewLoader
+        if (previewLoader != null) {
+            // With a preview loader the request is prepared in preview mode and the normal load is
+            // skipped.
+            painter.applyState(previewLoader.load(input.loader, painter.prepareRequest(input.request, true)))
+            return
+        }
+        val request = painter.prepareRequest(input.request, false)
+        val state = when (val result = input.loader.execute(request)) {
+            is ImageLoadSuccess -> LoadedPainterState(asPainter(result.image, result.request.context), result)
+            is ImageLoadFailure -> FailedPainterState(
+                result.image?.let { asPainter(it, result.request.context) },
+                result,
+            )
+        }
+        painter.applyState(state)
+    }
+
+    private suspend fun holdGesture() {
+        val busy = second as MutableStateFlow<Boolean>
+        val lock = third as GestureLock
+        try {
+            // busy goes true before acquire suspends, so observers see the gesture as busy while
+            // it waits for the lock.
+            busy.value = true
+            lock.acquire(InputPriority.PreventUserInput)
+        } finally {
+            // Release only if acquire actually took the lock. A cancelled or failed acquire still
+            // reaches this finally block, and must not release a lock it never held.
+            if (lock.isHeld()) runHolding(busy, ReleaseGesture(lock, null, 1))
+        }
+    }
+
+    private suspend fun editMessage() {
+        val vm = first as ChatViewModel
+        val message = second as ChatMessage
+        val text = third as String
+        val result = vm.repository.editMessage(vm.chatId, message.id, text)
+        if (result is ApiResult.Success) {
+            vm.state.update { state ->
+                state.copy(items = state.items.map { item ->
+                    if (item.message.id == message.id) {
+                        // The list is patched in place instead of reloaded. editedAt uses the
+                        // device clock in ISO-8601 UTC form.
+                        item.copy(message = item.message.copy(text = text, editedAt = Instant.now().toString()))
+                    } else {
+                        item
+                    }
+                })
+            }
+        } else {
+            vm.events.emit(ChatError(errorMessage(result) ?: resString(R.string.cht_edit_failed)))
+        }
+    }
+
+    private suspend fun streamData(collector: FlowCollector<Any?>) {
+        val store = third as PersistentStore
+        checkActive(store.scope.context)
+        // A closed store ends the flow without emitting. A failed read rethrows its stored error
+        // to the collector.
+        val state = when (val current = store.readState()) {
+            is StoreData -> current
+            is StoreUninitialized -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+            is StoreReadFailure -> throw current.error
+            is StoreClosed -> return
+            is StoreInvalid -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+        }
+        // The current value goes out before any update, so a collector always gets a starting
+        // value.
+        collector.emit(state.value)
+        val updates = store.updates.flow as MutableStateFlow<*>
+        collector.emitAll(
+            FlowCompletion(
+                DistinctFlow(
+                    FlowStage(
+                        FlowStage(FlowStage(ReadOnStart(store, null, 1), updates, 0), SkipStale(2, null, 0), 3),
+                        AfterSnapshot(state, null, 8),
+                        2,
+                    ),
+                    0,
+                ),
+                CloseReader(store, null),
+            )
+        )
+    }
+
+    private suspend fun submitVerdict() {
+        val vm = first as DisputeViewModel
+        // isSubmitting clears before the outcome is checked, so it resets on success and failure
+        // alike.
+        val result = vm.repository.submitVerdict(vm.disputeId, second as Verdict)
+        vm.state.update { it.copy(isSubmitting = false) }
+        if (result is ApiResult.Success) {
+            (third as DoneCallback).onComplete()
+            vm.showDone(resString(R.string.dsp_verdict_done), null)
+        } else {
+            vm.showFailure(result, resString(R.string.dsp_verdict_failed))
+        }
+    }
+
+    private suspend fun loadListing(scope: CoroutineScope) {
+        val vm = third as ListingViewModel
+        val request = second as ListingState
+        val state = vm.state
+        if (request.hasFilters()) {
+            // The side effect runs alongside the fetch below and is not awaited.
+            scope.launch(block = ListingSideEffect(vm, request, null, 12))
+        }
+        val result = if (request.hasFilters()) {
+            vm.repository.search(request.categoryId, request.query, request.page, request.filter.tags)
+        } else {
+            vm.repository.list(request.categoryId, request.query, request.page)
+        }
+        when (result) {
+            is ApiResult.Success -> {
+                val page = result.data
+                val totalPages = page.totalPages
+                if (page.items.isEmpty() && request.page > 1) {
+                    // The requested page no longer exists: jump to the last one and reload.
+                    state.update { it.copy(page = max(1, totalPages ?: 1)) }
+                    vm.load(false)
+                } else {
+                    state.update {
+                        it.copy(
+                            items = page.items,
+                            pageCount = totalPages ?: 1,
+                            facets = if (request.hasFilters()) it.facets else page.facets,
+                            meta = page.meta,
+                            isLoading = false,
+                            error = null,
+                        )
+                    }
+                }
+            }
+            is ApiResult.Error -> state.update { it.copy(isLoading = false, error = result.message) }
+            is ApiResult.ValidationError -> state.update {
+                // Only the first validation message is shown; it is null when the error map is
+                // empty.
+                it.copy(isLoading = false, error = result.errors.values.firstOrNull())
+            }
+        }
+    }
+
+    private suspend fun payLate() {
+        val vm = first as ReviewViewModel
+        val payment = second as LatePaymentState
+        val result = vm.repository.payLate(payment.review.id, third as String)
+        // inProgress is cleared before the result is examined, so every branch below leaves it
+        // false.
+        vm.state.update { it.copy(latePayment = it.latePayment?.copy(inProgress = false)) }
+        val code = (result as? ApiResult.Error)?.code
+        val message = errorMessage(result) ?: resString(R.string.rep_toast_payment_failed)
+        if (result is ApiResult.Success) {
+            vm.closeLatePayment()
+            vm.events.emit(ReviewToast(resString(R.string.rep_toast_late_paid), true))
+            vm.refresh()
+            return
+        }
+        // A funds error keeps the dialog open with the message and reloads the review in
+        // viewModelScope.
+        if (code == "work_late_payment_insufficient_funds" || code == "balance_update_failed") {
+            vm.state.update { it.copy(latePayment = it.latePayment?.copy(error = message)) }
+            vm.viewModelScope.launch(block = ReloadReview(vm, payment.review.id, false, null))
+            return
+        }
+        // The review no longer exists, so the dialog is closed and the message shows as a toast
+        // instead.
+        if (code == "work_late_review_not_found" || code == "not_found") {
+            vm.closeLatePayment()
+            vm.events.emit(ReviewToast(message, false))
+            vm.refresh()
+            return
+        }
+        // Any other failure keeps the dialog open with the message.
+        vm.state.update { it.copy(latePayment = it.latePayment?.copy(error = message)) }
+        vm.refresh()
+    }
+
+    private suspend fun addNote() {
+        val vm = first as ModerationViewModel
+        val result = vm.repository.addNote(second as String, third as String)
+        val added = if (result is ApiResult.Success) 1 else 0
+        // The note count rises by 1 only on success, in the same update that clears isSaving.
+        vm.state.update { it.copy(isSaving = false, noteCount = it.noteCount + added) }
+        if (added != 0) {
+            vm.events.emit(
+                ModerationMessage(
+                    resString(R.string.mod_task_note_added),
+                    resString(R.string.mod_task_note_added_text),
+                    true,
+                )
+            )
+            vm.reloadNotes()
+        } else {
+            vm.events.emit(
+                ModerationMessage(
+                    resString(R.string.mod_error),
+                    ModerationViewModel.errorText(result) ?: resString(R.string.mod_task_note_add_failed),
+                    false,
+                )
+            )
+        }
+    }
+
+    private suspend fun watchFile(scope: ProducerScope<Unit>) {
+        val file = third as File
+        val listener = DirectoryListener(file, scope, 13)
+        // The canonical parent path is the map key, so different spellings of one directory share
+        // a watcher. A file with no parent throws here.
+        val path = file.parentFile!!.canonicalFile.path
+        // One observer per directory, shared by all listeners of files in it.
+        synchronized(DirectoryWatcher.lock) {
+            val watcher = DirectoryWatcher.watchers.getOrPut(path) { DirectoryWatcher(path) }
+            watcher.listeners.add(listener)
+            // Only the first listener starts the watcher; later ones join the running one.
+            if (watcher.listeners.size == 1) {
+                watcher.startWatching()
+            }
+        }
+        val registration = WatchRegistration(path, listener, 1)
+        // An initial signal lets collectors read the file once before any change is seen.
+        scope.send(Unit)
+        // Suspends until the channel closes. The Unregister callback then removes this listener.
+        scope.awaitClose(Unregister(registration, 10))
+    }
+
+    private suspend fun saveAlertFilters() {
+        val vm = first as AlertViewModel
+        val form = second as AlertFilterForm
+        val enabled = (third as AlertSettings).enabled
+        // A blank price is sent as null, meaning no bound.
+        val minPrice = form.minPrice.takeUnless { it.isBlank() }?.let { normalizeAmount(it) }
+        val maxPrice = form.maxPrice.takeUnless { it.isBlank() }?.let { normalizeAmount(it) }
+        val request = AlertSettingsRequest(enabled, form.typeIds, minPrice, maxPrice, form.holdMaxDays)
+        val result = vm.repository.saveAlertSettings(request)
+        vm.state.update { it.copy(isSaving = false) }
+        when (result) {
+            is ApiResult.Success -> {
+                vm.state.update { it.copy(settings = result.data, saveError = null, fieldErrors = emptyMap()) }
+                vm.events.tryEmit(SettingsMessage(resString(R.string.set_alert_filters_saved), null, true))
+            }
+            is ApiResult.ValidationError -> {
+                // Keep only errors that belong to fields shown in the filter form.
+                val errors = result.errors.entries.mapNotNull { (key, value) ->
+                    val field = g56.J0(key, '.').takeIf {
+                        it in listOf("type_ids", "price_min", "price_max", "hold_max_days")
+                    }
+                    if (field != null) field to value else null
+                }.toMap()
+                // If no error maps to a form field, a general message is shown instead.
+                if (errors.isNotEmpty()) {
+                    vm.state.update { it.copy(fieldErrors = errors) }
+                    return
+                }
+                vm.events.tryEmit(
+                    SettingsMessage(
+                        resString(R.string.set_error),
+                        AlertViewModel.errorText(result, resString(R.string.set_alert_save_failed)),
+                        false,
+                    )
+                )
+            }
+            is ApiResult.Error -> {
+                // Only this code is tied to the type field. It also reloads the type list so the
+                // form can show current types.
+                if (result.code != "task_alert_invalid_filters") {
+                    vm.events.tryEmit(
+                        SettingsMessage(
+                            resString(R.string.set_error),
+                            AlertViewModel.errorText(result, resString(R.string.set_alert_save_failed)),
+                            false,
+                        )
+                    )
+                    return
+                }
+                vm.state.update { it.copy(fieldErrors = mapOf("type_ids" to result.message)) }
+                val types = vm.typesRepository.loadTypes()
+                if (types is ApiResult.Success) {
+                    vm.state.update { it.copy(types = types.data) }
+                }
+            }
+        }
+    }
+
+    private suspend fun deleteWallPost() {
+        val message = second as WallMessage
+        val vm = first as BalanceContent
+        // The callback below runs whether or not the delete succeeded.
+        val result = vm.repository.deleteWallPost(message.id)
+        (third as DeleteCallback).onComplete()
+        if (result !is ApiResult.Success) {
+            vm.events.emit(ProfileMessage(resString(R.string.prf_wall_delete_failed), errorMessage(result), false))
+            return
+        }
+        // The post is removed locally at once, then the wall is reloaded from the server.
+        vm.state.update { state -> state.copy(wallPosts = state.wallPosts.filter { it.id != message.id }) }
+        vm.reloadWall()
+        vm.events.emit(ProfileMessage(resString(R.string.prf_wall_deleted), null, true))
+    }
+
+    private suspend fun toggleBlockUser() {
+        val user = first as ProfileUser
+        val vm = second as BalanceContent
+        val result = if (!user.isBlocked) {
+            vm.repository.blockUser(user.id)
+        } else {
+            vm.repository.unblockUser(user.id)
+        }
+        vm.state.update { it.copy(isBlocking = false) }
+        if (result is ApiResult.Success) {
+            val status = result.data
+            // Missing server fields fall back to what the toggle implies. blocked becomes the
+            // opposite of the old state, and canWrite is true only if neither side blocks.
+            val blocked = status.blocked ?: !user.isBlocked
+            val blocksMe = status.blocksMe ?: user.blocksMe
+            vm.state.update { state ->
+                state.copy(
+                    profile = state.profile?.copy(
+                        isBlocked = blocked,
+                        blocksMe = blocksMe,
+                        canWrite = status.canWrite ?: (!blocked && !blocksMe),
+                    )
+                )
+            }
+            (third as ProfileCallback).onComplete()
+            // The message follows the state before the request: a user who was blocked has just
+            // been unblocked.
+            val message = if (user.isBlocked) {
+                ProfileMessage(
+                    resString(R.string.prf_unblocked_title),
+                    resString(R.string.prf_unblocked_text, user.username),
+                    true,
+                )
+            } else {
+                ProfileMessage(
+                    resString(R.string.prf_blocked_title),
+                    resString(R.string.prf_blocked_text, user.username),
+                    true,
+                )
+            }
+            vm.events.emit(message)
+        } else {
+            vm.events.emit(
+                ProfileMessage(
+                    resString(R.string.prf_error),
+                    errorMessage(result)
+                        ?: resString(if (user.isBlocked) R.string.prf_unblock_failed else R.string.prf_block_failed),
+                    false,
+                )
+            )
+        }
+    }
+
+    private suspend fun uploadAvatar() {
+        val vm = first as BalanceContent
+        val result = vm.repository.uploadAvatar(second as ByteArray)
+        vm.state.update { it.copy(isUploadingAvatar = false) }
+        // The callback and reloads run only after a successful upload.
+        if (result !is ApiResult.Success) {
+            vm.events.emit(ProfileMessage(resString(R.string.prf_ava_upload_failed), errorMessage(result), false))
+            return
+        }
+        (third as ProfileCallback).onComplete()
+        vm.events.emit(ProfileMessage(resString(R.string.prf_ava_updated), null, true))
+        vm.accountStore.refresh()
+        vm.reload()
+    }
+
+    private suspend fun rotateHint() {
+        val index = third as MutableIntState
+        // When the flag is false, neither the animation nor the index advance runs.
+        if (!(second as State<Boolean>).value) return
+        val progress = first as Animatable<Float, AnimationVector1D>
+        // Snapping to 0 restarts each 6000 ms pass from the beginning, even if a previous pass was
+        // interrupted.
+        progress.snapTo(0f)
+        progress.animateTo(1f, tween(6000, easing = nn1.c))
+        // Wraps to the first item: with 3 items, index 2 becomes 0. An empty carousel throws
+        // ArithmeticException on the modulo.
+        index.intValue = (index.intValue + 1) % carouselItems().size
+    }
+
+    private suspend fun updateReferralBonus() {
+        val draft = first as BonusDraft
+        val vm = second as ReferralViewModel
+        val request = third as BonusRequest
+        // An existing bonus is updated; if that yields nothing, a new one is created.
+        val result = draft.id?.let { vm.repository.updateBonus(it, request) }
+            ?: vm.repository.createBonus(request)
+        if (result is ApiResult.Success) {
+            val title: String
+            val hint: String
+            // The title follows draft.id, not which call succeeded. When an update yields null and
+            // createBonus runs, the "updated" text is still shown.
+            if (draft.id != null) {
+                title = resString(R.string.ref_bonus_updated)
+                hint = resString(R.string.ref_bonus_updated_hint)
+            } else {
+                title = resString(R.string.ref_bonus_created)
+                hint = resString(R.string.ref_bonus_created_hint)
+            }
+            vm.showMessage(title, hint, true)
+            vm.state.update { it.copy(bonusEditor = null) }
+            vm.loadBonuses()
+        } else {
+            vm.handleBonusError(result)
+        }
+        // Runs after both branches, so the saving flag clears on failure as well.
+        vm.state.update { it.copy(isSavingBonus = false) }
+    }
+
+    private suspend fun forwardFlow(scope: ProducerScope<Any?>) {
+        val context = second as CoroutineContext
+        val source = third as Flow<Any?>
+        // An empty context collects in the caller's context; any other context switches before
+        // collecting.
+        if (context == EmptyCoroutineContext) {
+            source.collect(SendToScope(scope, 1))
+        } else {
+            withContext(context, CollectInto(source, scope, null, 16))
+        }
+    }
+
+    private suspend fun startAfterGate(scope: CoroutineScope) {
+        (second as StartGate).await()
+        (third as suspend CoroutineScope.() -> Unit).invoke(scope)
+    }
+
+    private suspend fun convertPrice() {
+        val vm = first as PaymentViewModel
+        // If this coroutine is cancelled during the 350 ms wait, no conversion request is made.
+        delay(350)
+        val converted = vm.priceRepository.convert(
+            (second as Double) / vm.currency.rate,
+            (third as PriceTarget).groupId,
+        )
+        // A null result keeps the previous converted price.
+        vm.state.update { it.copy(convertedPrice = converted ?: it.convertedPrice, isConverting = false) }
+    }
+
+    private suspend fun submitWork() {
+        val vm = second as TaskViewModel
+        val itemId = (third as TaskDetails).currentItem?.id
+        val result = vm.taskRepository.startWork(vm.taskId, itemId)
+        vm.state.update { it.copy(isStarting = false) }
+        when (result) {
+            is ApiResult.Success -> {
+                vm.events.emit(
+                    TaskMessage(resString(R.string.tk_success), resString(R.string.tk_work_started), true)
+                )
+                // A refresh is launched separately and vm.refresh() also runs, so two refreshes
+                // start.
+                vm.viewModelScope.launch(block = RefreshTask(2, null, vm, true))
+                val link = result.data.link?.takeUnless { it.isBlank() }
+                if (link != null) {
+                    val target = deepLinkFor(link)
+                    if (target != null) {
+                        vm.events.emit(OpenTaskLink(target))
+                    }
+                }
+                vm.refresh()
+            }
+            is ApiResult.Error -> {
+                val (title, fallback) = when (result.code) {
+                    "task_version_mismatch" ->
+                        resString(R.string.tk_work_not_started) to resString(R.string.tk_task_changed)
+                    "task_items_exhausted" ->
+                        resString(R.string.tk_work_not_started) to resString(R.string.tk_items_exhausted)
+                    else -> resString(R.string.tk_error) to resString(R.string.tk_something_happened)
+                }
+                // The server message is preferred unless it is blank.
+                val text = if (!result.message.isBlank()) result.message else fallback
+                vm.events.emit(TaskMessage(title, text, false))
+                vm.refresh()
+            }
+            is ApiResult.ValidationError -> {
+                vm.events.emit(TaskMessage(resString(R.string.tk_error), errorMessage(result), false))
+                vm.refresh()
+            }
+        }
+    }
+
+    private suspend fun runWithHooks() {
+        val host = second as ActionHost
+        try {
+            // after runs even when before or the action throws. If before throws, the action is
+            // skipped.
+            host.before?.run()
+            (third as HostAction).run(host)
+        } finally {
+            host.after?.run()
+        }
+    }
+
+    private suspend fun enableTwoFactorAuth() {
+        val method = second as String
+        val vm = third as AuthUiState
+        val state = vm.state
+        if (method == "telegram") {
+            // Telegram can only be used once the account is linked to it.
+            val methods = (vm.api.twoFactorMethods() as? ApiResult.Success)?.data
+            val telegram = methods?.firstOrNull { it.provider.id == "telegram" }
+            if (telegram != null && !telegram.isLinked) {
+                state.update { it.copy(loadingMethod = null) }
+                vm.events.tryEmit(
+                    SettingsMessage(
+                        resString(R.string.set_error),
+                        resString(R.string.set_tfa_link_tg_first),
+                        false,
+                    )
+                )
+                return
+            }
+        }
+        val result = vm.api.enableTwoFactor(method)
+        state.update { it.copy(loadingMethod = null) }
+        if (result is ApiResult.Success) {
+            val data = result.data
+            val setup = if (method == "google" && data != null) {
+                // A setup payload that fails to decode leaves googleSetup null instead of failing
+                // the enable.
+                runCatching { vm.json.decodeFromJsonElement(GoogleAuthSetup.serializer(), data) }.getOrNull()
+            } else {
+                null
+            }
+            state.update { it.copy(activeMethod = method, googleSetup = setup, codeError = null) }
+            return
+        }
+        // A non-null result means the server wants an extra confirmation step before enabling.
+        if (confirmationSteps(result) == null) {
+            if (result is ApiResult.ValidationError) {
+                // Every message is joined: "a" and "b" become "a; b".
+                val text = result.errors.values.joinToString("; ")
+                    .ifEmpty { resString(R.string.set_tfa_enable_failed) }
+                vm.events.tryEmit(SettingsMessage(resString(R.string.set_error), text, false))
+                return
+            }
+            vm.events.tryEmit(
+                SettingsMessage(
+                    resString(R.string.set_error),
+                    (result as? ApiResult.Error)?.message ?: resString(R.string.set_tfa_enable_failed),
+                    false,
+                )
+            )
+            return
+        }
+        state.update {
+            // EnableRetry is stored so the same method can be retried once confirmation is given.
+            it.copy(confirmation = Pair(confirmationSteps(result)!!, EnableRetry(vm, method, 0)))
+        }
+    }
+
+    private suspend fun verifyTwoFactorCode() {
+        val vm = first as AuthUiState
+        val state = vm.state
+        // The code is trimmed so stray spaces from pasting do not fail verification.
+        when (val result = vm.api.confirmTwoFactor(second as String, (third as String).trim())) {
+            is ApiResult.Success -> {
+                vm.accountStore.refresh()
+                state.update { it.copy(activeMethod = null, googleSetup = null, isVerifying = false) }
+            }
+            is ApiResult.ValidationError -> state.update {
+                it.copy(
+                    isVerifying = false,
+                    codeError = result.errors["code"] ?: result.errors.values.firstOrNull(),
+                )
+            }
+            is ApiResult.Error -> {
+                state.update { it.copy(isVerifying = false) }
+                vm.events.tryEmit(SettingsMessage(resString(R.string.set_error), result.message, false))
+            }
+        }
+    }
+
+    private suspend fun submitAuthCode() {
+        val vm = first as AuthCodeViewModel
+        val state = vm.state
+        when (val result = vm.authRepository.verify(second as String, third as String)) {
+            is ApiResult.Success -> state.update { it.copy(countdown = 0) }
+            is ApiResult.ValidationError -> {
+                state.update { it.copy(isChecking = false) }
+                val errors = result.errors
+                // A code-specific error comes first, then any other error, then the generic text.
+                val message = errors["code"]
+                    ?: errors.values.firstOrNull()
+                    ?: resString(R.string.auth_wrong_code)
+                vm.showCodeError(message)
+            }
+            is ApiResult.Error -> {
+                state.update { it.copy(isChecking = false) }
+                vm.events.emit(result.message)
+            }
+        }
+    }
+
+    private suspend fun updateWallet() {
+        val vm = first as BalanceViewModel
+        val wallet = second as Wallet
+        val result = vm.walletRepository.updateWallet(wallet.id, third as WalletUpdate)
+        if (result is ApiResult.Success) {
+            vm.state.update { state ->
+                state.copy(
+                    wallets = state.wallets
+                        .map { if (it.id == wallet.id) result.data else it }
+                        .sortedWith(WalletComparator(WalletSortKey(3), 7))
+                )
+            }
+        } else {
+            vm.events.emit(
+                BalanceMessage(
+                    resString(R.string.bal_error),
+                    errorMessage(result) ?: resString(R.string.bal_wallet_update_failed),
+                    false,
+                )
+            )
+        }
+    }
+}

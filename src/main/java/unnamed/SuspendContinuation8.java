@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation8 extends or0 {
+    public Object value;
+    public int labelBits;
+    public final ReputationViewModel owner;
+
+    public SuspendContinuation8(ReputationViewModel owner, or0 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    /**
+     * Stores the resumed result, then re-enters loadItems with this object as its saved state.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.value = obj;
+        // The sign bit marks that the call is being resumed.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.loadItems(this);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Holds the arguments for one of two composable calls: variant 0 forwards to RangeCalculator.call
+ * and variant 1 to Binder2.bindItem. The item and extra fields hold different types for each
+ * variant and are cast back in f.
+ */
+public final class SuspendLambdaCall implements da2 {
+    public final byte variant;
+    public final boolean enabled;
+    public final Object item;
+    public final int changed;
+    public final ValueSource source;
+    public final Modifier2 modifier;
+    public final Object extra;
+    public final EdgeSpacing spacing;
+    public final cl0 content;
+    public final short defaults;
+
+    public SuspendLambdaCall(ValueSource source, Modifier2 modifier, boolean enabled, ItemHolder item, ColorPalette3 palette, EdgeSpacing spacing, cl0 content, int changed, int defaults) {
+        this.variant = (byte) 1;
+        this.source = source;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.item = item;
+        this.extra = palette;
+        this.spacing = spacing;
+        this.content = content;
+        this.changed = changed;
+        // Only the low 16 bits of defaults are kept.
+        this.defaults = (short) defaults;
+    }
+
+    public SuspendLambdaCall(cl0 content, ValueSource source, Modifier2 modifier, da2 function, boolean enabled, LongSextet sextet, EdgeSpacing spacing, int changed, int defaults) {
+        this.variant = (byte) 0;
+        this.content = content;
+        this.source = source;
+        this.modifier = modifier;
+        this.item = function;
+        this.enabled = enabled;
+        this.extra = sextet;
+        this.spacing = spacing;
+        this.changed = changed;
+        this.defaults = (short) defaults;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                wa2 composer = (wa2) obj;
+                ((Integer) obj2).intValue();
+                // These casts assume the variant-0 constructor stored a da2 and a LongSextet.
+                da2 function = (da2) this.item;
+                LongSextet sextet = (LongSextet) this.extra;
+                // Bit 0 of the stored changed flags is always set before fc3.b0 is applied, so 4
+                // becomes 5.
+                int changedFlags = fc3.b0(this.changed | 1);
+                RangeCalculator.call(this.content, this.source, this.modifier, function, this.enabled, sextet, this.spacing, composer, changedFlags, this.defaults);
+                return u37.a;
+            default:
+                wa2 itemComposer = (wa2) obj;
+                ((Integer) obj2).intValue();
+                ItemHolder holder = (ItemHolder) this.item;
+                ColorPalette3 palette = (ColorPalette3) this.extra;
+                int itemChangedFlags = fc3.b0(this.changed | 1);
+                Binder2.bindItem(this.source, this.modifier, this.enabled, holder, palette, this.spacing, this.content, itemComposer, itemChangedFlags, this.defaults);
+                return u37.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class SuspendLambdaUnit implements da2 {
+    public final byte variant;
+    public final DisputeContextParty party;
+
+    public SuspendLambdaUnit(DisputeContextParty party, int i, byte b) {
+        this.variant = b;
+        this.party = party;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Variant 0 renders the contribution. Variant 1 and any other value render the details.
+        switch (this.variant) {
+            case 0:
+                wa2 composer = (wa2) obj;
+                ((Integer) obj2).intValue();
+                // The flags passed are always fc3.b0(1).
+                DisputeContribution.render(this.party, composer, fc3.b0(1));
+                return u37.a;
+            case 1:
+                wa2 detailsComposer = (wa2) obj;
+                ((Integer) obj2).intValue();
+                DisputeContribution.renderDetails(this.party, detailsComposer, fc3.b0(1));
+                return u37.a;
+            default:
+                wa2 defaultComposer = (wa2) obj;
+                ((Integer) obj2).intValue();
+                DisputeContribution.renderDetails(this.party, defaultComposer, fc3.b0(1));
+                return u37.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Coroutine body that pushes the captured states into StateSync.update once. It has no suspension
+ * points, so a single invokeSuspend completes it.
+ */
+public final class SuspendLaunchBlock extends SuspendLambda2 implements Function2 {
+    public final CoroutineScope scope;
+    public final MutableState valueState;
+    public final MutableState visibleState;
+    public final Function2 onUpdate;
+    public final ItemList2 items;
+    public final Buffer2 buffer;
+    public final MutableState resultState;
+
+    public SuspendLaunchBlock(CoroutineScope scope, MutableState valueState, MutableState visibleState, Function2 onUpdate, ItemList2 items, Buffer2 buffer, MutableState resultState, Continuation continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.valueState = valueState;
+        this.visibleState = visibleState;
+        this.onUpdate = onUpdate;
+        this.items = items;
+        this.buffer = buffer;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        // A fresh copy is created for every invocation and run immediately. The result is always
+        // Unit.
+        SuspendLaunchBlock suspendLaunchBlock = (SuspendLaunchBlock) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        suspendLaunchBlock.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        Buffer2 buffer = this.buffer;
+        MutableState resultState = this.resultState;
+        return new SuspendLaunchBlock(this.scope, this.valueState, this.visibleState, this.onUpdate, this.items, buffer, resultState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result passed in is rethrown before any state is touched.
+        ResourceHelpers.throwOnFailure(result);
+        MutableState resultState = this.resultState;
+        StateSync.update(this.scope, this.valueState, this.visibleState, this.onUpdate, this.items, this.buffer, resultState, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation4 extends Continuation2 {
+    public ApiResult stateRef;
+    public Object result;
+    public int label;
+    public final AccountSource owner;
+
+    public SuspendingContinuation4(AccountSource owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label tells sendRecoveryEmail it is resuming this continuation
+        // rather than starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return owner.sendRecoveryEmail(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Byte patterns, encoded as UTF-8 once at class initialization, for matching the start of an svg
+ * element and the start of any tag.
+ */
+public abstract class SvgPatterns {
+    public static final ByteString svgStartPattern;
+    public static final ByteString tagStartPattern;
+
+    static {
+        ByteString byteString = ByteString.i;
+        svgStartPattern = AdPreviewKeys.encodeUtf8("<svg");
+        tagStartPattern = AdPreviewKeys.encodeUtf8("<");
+    }
+}

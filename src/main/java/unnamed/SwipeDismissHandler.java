@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class SwipeDismissHandler implements ClickAction {
+    public final AnimationRunner onDismiss;
+    public final WorkStatusAction animator;
+    public final boolean canSwipeLeft;
+    public final boolean canSwipeRight;
+    public final kv0 scope;
+    public final MeasurePolicy2 swipeItem;
+    public final FeedConfig startTime;
+    public final float threshold;
+    public final AnimatedFloat offset;
+    public final AnimatedFloat targetOffset;
+
+    public SwipeDismissHandler(MeasurePolicy2 measurePolicy2, float f, boolean z, boolean z2, kv0 coroutineScope, FeedConfig feedConfig, AnimatedFloat animatedFloat, AnimationRunner animationRunner, WorkStatusAction workStatusAction, AnimatedFloat animatedFloat2) {
+        this.swipeItem = measurePolicy2;
+        this.threshold = f;
+        this.canSwipeLeft = z;
+        this.canSwipeRight = z2;
+        this.scope = coroutineScope;
+        this.startTime = feedConfig;
+        this.offset = animatedFloat;
+        this.onDismiss = animationRunner;
+        this.animator = workStatusAction;
+        this.targetOffset = animatedFloat2;
+    }
+
+    /**
+     * Runs on release and decides whether to dismiss left, dismiss right or settle back.
+     */
+    @Override
+    public final Object a() {
+        long jCurrentTimeMillis = System.currentTimeMillis();
+        k53 brush = ReviewScreenKt.brush;
+        // Elapsed milliseconds since the drag started. The floor of 1 avoids division by zero and
+        // negative speeds.
+        long jLongValue = jCurrentTimeMillis - ((Number) this.startTime.getValue()).longValue();
+        if (jLongValue < 1) {
+            jLongValue = 1;
+        }
+        float fB = this.swipeItem.b();
+        // A fling needs speed above fB/2 px per ms and distance above 40·fB. For example, fB = 2
+        // needs more than 1 px/ms and more than 80 px.
+        boolean i = Math.abs(this.offset.h()) / jLongValue > fB * 0.5f && Math.abs(this.offset.h()) > fB * 40.0f;
+        // A drag counts once it passes 18% of threshold, e.g. 180 when threshold is 1000.
+        boolean z = Math.abs(this.offset.h()) > this.threshold * 0.18f;
+        kv0 coroutineScope = this.scope;
+        AnimationRunner animationRunner = this.onDismiss;
+        WorkStatusAction workStatusAction = this.animator;
+        AnimatedFloat animatedFloat = this.targetOffset;
+        // A fast fling or a long enough drag in an allowed direction dismisses; anything else settles back.
+        if ((i || z) && this.offset.h() < 0.0f && this.canSwipeLeft) {
+            CoroutineLauncher.t(coroutineScope, null, new SwipeDismissTask(animationRunner, true, this.threshold, workStatusAction, animatedFloat, null), 3);
+        } else if ((i || z) && this.offset.h() > 0.0f && this.canSwipeRight) {
+            CoroutineLauncher.t(coroutineScope, null, new SwipeDismissTask(animationRunner, false, this.threshold, workStatusAction, animatedFloat, null), 3);
+        } else {
+            // Also reached at exactly zero offset or when the direction is disabled.
+            CoroutineLauncher.t(coroutineScope, null, new AnimationRunnerTask(animationRunner, null, (byte) 4), 3);
+        }
+        return u37.a;
+    }
+}

@@ -1,0 +1,439 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.DashPathEffect;
+import android.os.SystemClock;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * One function class serving many unrelated callbacks: kind picks the branch, and caller must have
+ * the type that branch casts to, or a ClassCastException is thrown.
+ */
+public final class SwitchFunction implements p92 {
+
+    public final byte kind;
+
+    public SwitchFunction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object caller) {
+
+        switch (this.kind)
+        {
+            case 0:
+
+                return tr2.x(
+                        uq1.c(ih0.s0(220, 0, null, 6), 2),
+                        uq1.d(ih0.s0(150, 0, null, 6), 2)
+                );
+
+            case 1:
+
+                return tr2.x(
+                        uq1.c(ih0.s0(180, 0, null, 6), 2),
+                        uq1.d(ih0.s0(120, 0, null, 6), 2)
+                );
+
+            case 2: {
+
+                fm1 drawScope = (fm1) caller;
+
+                // Each point is one long with x's float bits in the high 32 bits and y's in the
+                // low 32. The start is (0, 0) and the end is (high float of drawScope.d(), 0); for
+                // example, a high half of 0x43480000 gives an end at (200f, 0f).
+                fm1.z0(
+                        drawScope,
+                        lj7.v,
+                        (long) Float.floatToRawIntBits(0f) << 32 | (long) Float.floatToRawIntBits(0f) & 0xFFFFFFFFL,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() >> 32))) << 32 |
+                                (long) Float.floatToRawIntBits(0f) & 0xFFFFFFFFL,
+                        drawScope.E(1f),
+                        0,
+                        null,
+                        496
+                );
+
+                return u37.a;
+            }
+
+            case 3: {
+
+                fm1 drawScope = (fm1) caller;
+
+                // Same line as case 2, drawn with a dash effect of E(4f) on and E(3f) off.
+                fm1.z0(
+                        drawScope,
+                        lj7.v,
+                        (long) Float.floatToRawIntBits(0f) << 32 |
+                                (long) Float.floatToRawIntBits(0f) & 0xFFFFFFFFL,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() >> 32))) << 32 |
+                                (long) Float.floatToRawIntBits(0f) & 0xFFFFFFFFL,
+                        drawScope.E(1f),
+                        0,
+                        new cf(new DashPathEffect(new float[]{drawScope.E(4f), drawScope.E(3f)}, 0f)),
+                        464
+                );
+
+                return u37.a;
+            }
+
+            case 4: {
+
+                fm1 drawScope = (fm1) caller;
+
+                // Cases 4 and 5 are identical: the line runs at y equal to the low float of
+                // drawScope.d(), from x = 0 to x equal to its high float.
+                fm1.z0(
+                        drawScope,
+                        lj7.v,
+                        (long) Float.floatToRawIntBits(0f) << 32 |
+                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() >> 32))) << 32 |
+                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
+                        drawScope.E(1f),
+                        0,
+                        null,
+                        496
+                );
+
+                return u37.a;
+            }
+
+            case 5: {
+
+                fm1 drawScope = (fm1) caller;
+
+                fm1.z0(
+                        drawScope,
+                        lj7.v,
+                        (long) Float.floatToRawIntBits(0f) << 32 |
+                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() >> 32))) << 32 |
+                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
+                        drawScope.E(1f),
+                        0,
+                        null,
+                        496
+                );
+
+                return u37.a;
+            }
+
+            case 6: {
+
+                fm1 drawScope = (fm1) caller;
+
+                // Cases 6 and 7 use case 4's geometry and differ only in the colour passed to
+                // n17.e.
+                fm1.z0(
+                        drawScope,
+                        n17.e(184549375),
+                        (long) Float.floatToRawIntBits(0f) << 32 |
+                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() >> 32))) << 32 |
+                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
+                        drawScope.E(1f),
+                        0,
+                        null,
+                        496
+                );
+
+                return u37.a;
+            }
+
+            case 7: {
+
+                fm1 drawScope = (fm1) caller;
+
+                fm1.z0(
+                        drawScope,
+                        n17.e(268435455),
+                        (long) Float.floatToRawIntBits(0f) << 32 |
+                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() >> 32))) << 32 |
+                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
+                        drawScope.E(1f),
+                        0,
+                        null,
+                        496
+                );
+
+                return u37.a;
+            }
+
+            case 8:
+
+                return ((TaskPreview) caller).taskId;
+
+            case 9: {
+
+                TaskDragMonitor monitor = (TaskDragMonitor) caller;
+
+                monitor.pending = true;
+
+                return u37.a;
+            }
+
+            case 10: {
+
+                ListPair pair = (ListPair) caller;
+
+                return HashUtil.joinWrapped(pair.first, pair.second, "[", ", ", ")");
+            }
+
+            case 11:
+
+                return ((SelectionInfo) caller).id;
+
+            case 12: {
+
+                Map.Entry entry = (Map.Entry) caller;
+
+                Object value = entry.getValue();
+                String text;
+
+                // Byte arrays are expanded element by element, because String.valueOf would print
+                // the array's identity; for example, {1, -2} gives "[1, -2]".
+                if (value instanceof byte[]) {
+                    byte[] array = (byte[]) value;
+                    StringBuilder sb = new StringBuilder();
+                    sb.append((CharSequence) "[");
+                    int count = 0;
+                    for (byte element : array) {
+                        count++;
+                        if (count > 1) sb.append((CharSequence) ", ");
+                        sb.append((CharSequence) String.valueOf(element));
+                    }
+                    sb.append((CharSequence) "]");
+                    text = sb.toString();
+                } else {
+                    text = String.valueOf(entry.getValue());
+                }
+
+                // The key must be an rk4, or the cast throws.
+                return HashUtil.formatEntry(
+                        "  ",
+                        ((rk4) entry.getKey()).a,
+                        " = ",
+                        text
+                );
+            }
+
+            case 13:
+
+                return ((ValueHolder) caller).value;
+
+            case 14: {
+
+                fm1 drawScope = (fm1) caller;
+
+                long color = n17.e(184549375);
+                long startX = Float.floatToRawIntBits(0f);
+
+                // The operands are written in the other order, but the packed bits match case 2's
+                // points; the colour is the one from case 6.
+                fm1.z0(
+                        drawScope,
+                        color,
+                        Float.floatToRawIntBits(0f) & 0xFFFFFFFFL | startX << 32,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() >> 32))) << 32 |
+                                0xFFFFFFFFL & Float.floatToRawIntBits(0f),
+                        drawScope.E(1f),
+                        0,
+                        null,
+                        496
+                );
+
+                return u37.a;
+            }
+
+            case 15:
+
+                return new ProviderHolder(cl7.g((kz0) caller));
+
+            case 16:
+
+                return new ProviderSnapshot(cl7.g((kz0) caller));
+
+            case 17: {
+
+                Context context = (Context) caller;
+
+                // Unwraps one level only and returns null for a context that is not a
+                // ContextWrapper.
+                return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+            }
+
+            case 18: {
+
+                xr3 destination = (xr3) caller;
+
+                bs3 parent = destination.h;
+                // The parent is returned only when parent.k.b equals destination.g.b; cases 18 and
+                // 19 are identical.
+                return parent != null && parent.k.b == destination.g.b ? parent : null;
+            }
+
+            case 19: {
+
+                xr3 destination = (xr3) caller;
+
+                bs3 parent = destination.h;
+                return parent != null && parent.k.b == destination.g.b ? parent : null;
+            }
+
+            case 20: {
+
+                SignalHolder holder = (SignalHolder) caller;
+
+                holder.signalled = true;
+
+                return u37.a;
+            }
+
+            case 21:
+
+                return ((xr3) caller).g.b;
+
+            case 22:
+
+                return ((xr3) caller).h;
+
+            case 23: {
+
+                xr3 root = (xr3) caller;
+
+                // Only a bs3 root yields a node; any other root gives null.
+                if (root instanceof bs3) {
+                    ve nodes = ((bs3) root).k;
+                    return nodes.j(nodes.b);
+                }
+
+                return null;
+            }
+
+            case 24: {
+
+                xr3 destination = ((kr3) ((si) caller).c()).g;
+
+                // getClass() throws NullPointerException when destination is null, so it acts as a
+                // null check.
+                destination.getClass();
+
+                sl0 graph = (sl0) destination;
+                // Static read kept for its class-initialization side effect
+                int ignored = xr3.j;
+
+                // Walks the hierarchy; the nodes themselves are not used
+                for (Iterator iterator = xa1.u(graph).iterator(); iterator.hasNext();) {
+                    xr3 node = (xr3) iterator.next();
+                }
+
+                return null;
+            }
+
+            case 25:
+
+                return ((kr3) caller).k;
+
+            case 26: {
+
+                sz0 easing = TransitionCache.easing;
+                zq1 transition;
+
+                // Until TransitionCache.expiresAt the cached enter transition is reused. After
+                // that a new slide is built on every call and is never stored back.
+                if (SystemClock.uptimeMillis() < TransitionCache.expiresAt) {
+                    transition = TransitionCache.cachedEnter;
+                } else {
+                    a07 spec = ih0.s0(320, 0, TransitionCache.easing, 2);
+                    DelayMarker offset = new DelayMarker((byte)2);
+                    fi slideOffset = new fi(offset);
+                    transition = new zq1(new bx6(null, new nx5(slideOffset, spec), null, null, null, 125));
+                }
+
+                return transition;
+            }
+
+            case 27: {
+
+                // The current state is cleared before the exit transition is chosen; the default
+                // branch sets it.
+                TransitionCache.currentState.setValue(null);
+
+                au1 transition;
+
+                if (SystemClock.uptimeMillis() < TransitionCache.expiresAt) {
+                    transition = TransitionCache.cachedExit;
+                } else {
+                    a07 slideSpec = ih0.s0(320, 0, TransitionCache.easing, 2);
+                    DelayMarker offset = new DelayMarker((byte)0);
+                    tq1 slideOffset = new tq1(offset, (byte)1);
+                    au1 slide = new au1(new bx6(null, new nx5(slideOffset, slideSpec), null, null, null, 125));
+                    a07 fadeSpec = ih0.s0(320, 0, null, 6);
+                    // The exit transition joins the slide with a fade built from yv1 at 0.6f.
+                    transition = slide.a(new au1(new bx6(new yv1(0.6f, fadeSpec), null, null, null, null, 126)));
+                }
+
+                return transition;
+            }
+
+            case 28: {
+
+                sr1 curve = nn1.c;
+
+                zq1 scale = uq1.e(ih0.s0(300, 0, curve, 2), 0.96f);
+                a07 fadeSpec = ih0.s0(300, 0, curve, 2);
+
+                return scale.a(
+                        new zq1(
+                                new bx6(
+                                        new yv1(
+                                                0.45f,
+                                                fadeSpec
+                                        ),
+                                        null,
+                                        null,
+                                        null,
+                                        null,
+                                        126
+                                )
+                        )
+                );
+            }
+
+            default: {
+
+                // Covers kind 29 and every higher value. It stores the entry's id in currentState,
+                // which case 27 clears.
+                yw6 scope = (si) caller;
+
+                sz0 easing = TransitionCache.easing;
+                String entryId = ((kr3) scope.a()).k;
+
+                TransitionCache.currentState.setValue(entryId);
+
+                sr1 curve = nn1.c;
+
+                au1 scale = uq1.f(ih0.s0(300, 0, curve, 2), 0.86f, 4);
+                a07 slideSpec = ih0.s0(300, 0, curve, 2);
+                DelayMarker offset = new DelayMarker((byte)1);
+                tq1 slideOffset = new tq1(offset, (byte)1);
+
+                return scale.a(
+                        new au1(new bx6(null, new nx5(slideOffset, slideSpec), null, null, null, 125))
+                ).a(
+                        uq1.d(
+                                new a07(100, 200, curve),
+                                2
+                        )
+                );
+            }
+        }
+    }
+}

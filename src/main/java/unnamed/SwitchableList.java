@@ -1,0 +1,503 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * A List over one of two backing stores picked by kind. A kind of 0 means target is an
+ * ArrayBucket, and any other value means an ObjectArrayList. Every method casts target by kind, so
+ * a mismatched pair fails with ClassCastException on first use.
+ */
+public final class SwitchableList implements List<Object>, ListLike {
+    public final byte kind;
+    public final Object target;
+
+    public SwitchableList(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Inserts at index and shifts later elements right. index may equal size, which appends, but
+     * may not exceed it.
+     */
+    @Override // java.util.List
+    public final void add(int index, Object element) {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ArrayBucket bucket = (ArrayBucket) target;
+                int size = bucket.size;
+                if (index < 0 || index > size) {
+                    bucket.throwIndexError(index);
+                    // throw null keeps this branch from falling through. It raises
+                    // NullPointerException only if throwIndexError returns normally.
+                    throw null;
+                }
+                // Growth must come before the shift so that the copy has a free slot to move into.
+                if (bucket.content.length < size + 1) {
+                    bucket.resize(size + 1, bucket.content);
+                }
+                Object[] content = bucket.content;
+                // Size is read again after a possible resize, and content is read afresh because
+                // resize may replace the array.
+                int currentSize = bucket.size;
+                // Moves the slots from index up to size one place right. For size 3 and index 1,
+                // slots 1..2 move to 2..3, leaving slot 1 free. At the end nothing moves.
+                if (index != currentSize) {
+                    int destination = index + 1;
+                    ArrayUtils.copyInto(content, content, destination, index, currentSize);
+                }
+                content[index] = element;
+                bucket.size++;
+                return;
+            default:
+                ((ObjectArrayList) target).insert(index, element);
+                return;
+        }
+    }
+
+    /**
+     * Inserts the whole collection at index. It returns false, and leaves the bucket untouched,
+     * when the collection is empty.
+     */
+    @Override // java.util.List
+    public final boolean addAll(int index, Collection collection) {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                // Fails fast with NullPointerException on a null collection.
+                collection.getClass();
+                ArrayBucket bucket = (ArrayBucket) target;
+                int size = bucket.size;
+                int changed = 1;
+                if (index < 0 || index > size) {
+                    bucket.throwIndexError(index);
+                    throw null;
+                }
+                if (!collection.isEmpty()) {
+                    // For example, size 4 plus a 3-element collection needs capacity 7.
+                    int newSize = collection.size() + size;
+                    if (bucket.content.length < newSize) {
+                        bucket.resize(newSize, bucket.content);
+                    }
+                    Object[] content = bucket.content;
+                    // Opens a gap as wide as the collection. For size 4, index 1 and 3 new
+                    // elements, slots 1..3 move to 4..6 and the new items fill 1..3.
+                    if (index != bucket.size) {
+                        ArrayUtils.copyInto(content, content, collection.size() + index, index, bucket.size);
+                    }
+                    int offset = 0;
+                    for (Object element : collection) {
+                        int next = offset + 1;
+                        // offset can only go negative after int overflow, so this guards the write
+                        // position.
+                        if (offset < 0) {
+                            Builders.throwIndexOverflow();
+                            throw null;
+                        }
+                        content[offset + index] = element;
+                        offset = next;
+                    }
+                    // Uses the size read before the loop, so the collection is expected not to
+                    // change size while it is copied.
+                    bucket.size = collection.size() + size;
+                } else {
+                    changed = 0;
+                }
+                return changed != 0;
+            default:
+                return ((ObjectArrayList) target).addAll(index, collection);
+        }
+    }
+
+    @Override // java.util.List, java.util.Collection
+    public final void clear() {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((ArrayBucket) target).clear();
+                return;
+            default:
+                ((ObjectArrayList) target).clear();
+                return;
+        }
+    }
+
+    @Override // java.util.List, java.util.Collection
+    public final boolean contains(Object element) {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                return ((ArrayBucket) target).contains(element);
+            default:
+                return ((ObjectArrayList) target).contains(element);
+        }
+    }
+
+    @Override // java.util.List, java.util.Collection
+    public final boolean containsAll(Collection collection) {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                // Fails fast with NullPointerException on a null collection.
+                collection.getClass();
+                ArrayBucket bucket = (ArrayBucket) target;
+                for (Object element : collection) {
+                    if (!bucket.contains(element)) {
+                        return false;
+                    }
+                }
+                return true;
+            default:
+                ObjectArrayList list = (ObjectArrayList) target;
+                for (Object element : collection) {
+                    if (!list.contains(element)) {
+                        return false;
+                    }
+                }
+                return true;
+        }
+    }
+
+    /**
+     * The index is checked against size() first because the raw content array is read directly.
+     */
+    @Override // java.util.List
+    public final Object get(int index) {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                BufferChecks.checkIndex(index, this);
+                return ((ArrayBucket) target).get(index);
+            default:
+                ListChecks.checkIndex(index, this);
+                return ((ObjectArrayList) target).content[index];
+        }
+    }
+
+    @Override // java.util.List
+    public final int indexOf(Object element) {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                return ((ArrayBucket) target).indexOf(element);
+            default:
+                return ((ObjectArrayList) target).indexOf(element);
+        }
+    }
+
+    @Override // java.util.List, java.util.Collection
+    public final boolean isEmpty() {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                return ((ArrayBucket) target).isEmpty();
+            default:
+                return ((ObjectArrayList) target).size == 0;
+        }
+    }
+
+    /**
+     * The iterator's flag is 0 for an ArrayBucket and 1 for any other kind.
+     */
+    @Override // java.util.List, java.lang.Iterable
+    public final Iterator iterator() {
+        switch (this.kind) {
+            case 0:
+                return new ListItr(this, 0, (byte) 0);
+            default:
+                return new ListItr(this, 0, (byte) 1);
+        }
+    }
+
+    /**
+     * Scans from the last element down and returns -1 when nothing matches or the list is empty.
+     */
+    @Override // java.util.List
+    public final int lastIndexOf(Object element) {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ArrayBucket bucket = (ArrayBucket) target;
+                Object[] content = bucket.content;
+                int size = bucket.size;
+                // null is matched by identity. Other values are matched with the argument's own
+                // equals, not the stored element's.
+                if (element == null) {
+                    for (int index = size - 1; -1 < index; index--) {
+                        if (content[index] == null) {
+                            return index;
+                        }
+                    }
+                    return -1;
+                }
+                for (int index = size - 1; -1 < index; index--) {
+                    if (element.equals(content[index])) {
+                        return index;
+                    }
+                }
+                return -1;
+            default:
+                // ObjectUtils.areEqual covers null here, so the same loop serves both cases.
+                ObjectArrayList list = (ObjectArrayList) target;
+                int position = list.size - 1;
+                Object[] items = list.content;
+                while (true) {
+                    if (position < 0) {
+                        position = -1;
+                        break;
+                    } else if (ObjectUtils.areEqual(element, items[position])) {
+                        break;
+                    } else {
+                        position--;
+                    }
+                }
+                return position;
+        }
+    }
+
+    @Override // java.util.List
+    public final ListIterator listIterator() {
+        switch (this.kind) {
+            case 0:
+                return new ListItr(this, 0, (byte) 0);
+            default:
+                return new ListItr(this, 0, (byte) 1);
+        }
+    }
+
+    /**
+     * The index is checked before removeAt, so an out-of-range index fails in the shared check.
+     */
+    @Override // java.util.List
+    public final Object remove(int index) {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                BufferChecks.checkIndex(index, this);
+                return ((ArrayBucket) target).removeAt(index);
+            default:
+                ListChecks.checkIndex(index, this);
+                return ((ObjectArrayList) target).removeAt(index);
+        }
+    }
+
+    /**
+     * Returns true only if the size changed while removing each element of the collection in turn.
+     */
+    @Override // java.util.List, java.util.Collection
+    public final boolean removeAll(Collection collection) {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                // Fails fast with NullPointerException on a null collection.
+                collection.getClass();
+                ArrayBucket bucket = (ArrayBucket) target;
+                int oldSize = bucket.size;
+                for (Object element : collection) {
+                    bucket.remove(element);
+                }
+                return oldSize != bucket.size;
+            default:
+                ObjectArrayList list = (ObjectArrayList) target;
+                // An empty collection returns false without touching the list.
+                if (!collection.isEmpty()) {
+                    int previousSize = list.size;
+                    for (Object element : collection) {
+                        list.remove(element);
+                    }
+                    if (previousSize != list.size) {
+                        return true;
+                    }
+                    return false;
+                }
+                return false;
+        }
+    }
+
+    /**
+     * Walks from the last index down. When removeAt shifts later elements left, only slots already
+     * visited move, so none are skipped.
+     */
+    @Override // java.util.List, java.util.Collection
+    public final boolean retainAll(Collection collection) {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                collection.getClass();
+                ArrayBucket bucket = (ArrayBucket) target;
+                int oldSize = bucket.size;
+                int index = oldSize - 1;
+                Object[] content = bucket.content;
+                while (-1 < index) {
+                    if (!collection.contains(content[index])) {
+                        bucket.removeAt(index);
+                    }
+                    index--;
+                }
+                return oldSize != bucket.size;
+            default:
+                // list.content is read again on every step, so each check sees the array as it
+                // stands after earlier removals.
+                ObjectArrayList list = (ObjectArrayList) target;
+                int previousSize = list.size;
+                int position = previousSize - 1;
+                while (-1 < position) {
+                    if (!collection.contains(list.content[position])) {
+                        list.removeAt(position);
+                    }
+                    position--;
+                }
+                return previousSize != list.size;
+        }
+    }
+
+    /**
+     * Returns the element that was replaced.
+     */
+    @Override // java.util.List
+    public final Object set(int index, Object element) {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                BufferChecks.checkIndex(index, this);
+                return ((ArrayBucket) target).set(index, element);
+            default:
+                ListChecks.checkIndex(index, this);
+                Object[] items = ((ObjectArrayList) target).content;
+                Object previous = items[index];
+                items[index] = element;
+                return previous;
+        }
+    }
+
+    @Override // java.util.List, java.util.Collection
+    public final int size() {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                return ((ArrayBucket) target).size;
+            default:
+                return ((ObjectArrayList) target).size;
+        }
+    }
+
+    /**
+     * The range is checked against this list before the view is built. The view's flag follows the
+     * same 0/1 split as the iterator.
+     */
+    @Override // java.util.List
+    public final List subList(int fromIndex, int toIndex) {
+        switch (this.kind) {
+            case 0:
+                BufferChecks.checkRange(fromIndex, toIndex, this);
+                return new SubListView(this, fromIndex, toIndex, (byte) 0);
+            default:
+                ListChecks.checkRange(fromIndex, toIndex, this);
+                return new SubListView(this, fromIndex, toIndex, (byte) 1);
+        }
+    }
+
+    @Override // java.util.List, java.util.Collection
+    public final Object[] toArray(Object[] array) {
+        switch (this.kind) {
+            case 0:
+                // Fails fast with NullPointerException on a null array.
+                array.getClass();
+                return CollectionArrays.toTypedArray(this, array);
+            default:
+                return CollectionArrays.toTypedArray(this, array);
+        }
+    }
+
+    @Override // java.util.List, java.util.Collection
+    public final Object[] toArray() {
+        switch (this.kind) {
+            case 0:
+                return CollectionArrays.toArray(this);
+            default:
+                return CollectionArrays.toArray(this);
+        }
+    }
+
+    /**
+     * Always returns true, as List.add requires for a list that accepts every element.
+     */
+    @Override // java.util.List, java.util.Collection
+    public final boolean add(Object element) {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((ArrayBucket) target).add(element);
+                return true;
+            default:
+                ((ObjectArrayList) target).add(element);
+                return true;
+        }
+    }
+
+    @Override // java.util.List
+    public final ListIterator listIterator(int index) {
+        switch (this.kind) {
+            case 0:
+                return new ListItr(this, index, (byte) 0);
+            default:
+                return new ListItr(this, index, (byte) 1);
+        }
+    }
+
+    @Override // java.util.List, java.util.Collection
+    public final boolean remove(Object element) {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                return ((ArrayBucket) target).remove(element);
+            default:
+                return ((ObjectArrayList) target).remove(element);
+        }
+    }
+
+    /**
+     * Appends every element.
+     */
+    @Override // java.util.List, java.util.Collection
+    public final boolean addAll(Collection collection) {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                // Fails fast with NullPointerException on a null collection.
+                collection.getClass();
+                ArrayBucket bucket = (ArrayBucket) target;
+                int oldSize = bucket.size;
+                for (Object element : collection) {
+                    bucket.add(element);
+                }
+                // True only if the size grew, so an empty collection gives false.
+                return oldSize != bucket.size;
+            default:
+                ObjectArrayList list = (ObjectArrayList) target;
+                // Appending is an insert at the current end.
+                return list.addAll(list.size, collection);
+        }
+    }
+}

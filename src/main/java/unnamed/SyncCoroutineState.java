@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class SyncCoroutineState extends ml1 {
+   public yl1 dragState;
+   public boolean immediateStart;
+   public ea2 onStart;
+   public ea2 onStop;
+   public boolean optionFlag;
+
+   public SyncCoroutineState(p92 callback, boolean enabled, vo3 source, s34 orientation) {
+      super(callback, enabled, source, orientation);
+   }
+
+   @Override
+   public final Object a1(SuspendAction2 action, SuspendTaskLambda continuation) {
+      s34 current = this.v;
+      if (current != null) {
+         // Runs only when v is non-null. The suspension marker from dragState.b is passed up
+         // unchanged.
+         Object outcome = this.dragState.b(new SuspendAction2(action, this, current, null, (byte) 11), continuation);
+         if (outcome == lv0.COROUTINE_SUSPENDED) {
+            return outcome;
+         }
+      }
+
+      // Also reached when v is null, so a1 then finishes without calling dragState.
+      return u37.a;
+   }
+
+   @Override
+   public final void f1(long position) {
+      // Launches only when s is true and onStart is not wl1.a. Otherwise the position is ignored.
+      if (this.s && !ur2.C(this.onStart, wl1.a)) {
+         tr2.t(this.K0(), null, new AddBlockSuspendLambda((byte) 1, position, null, this), 1);
+      }
+   }
+
+   @Override
+   public final void g1(ok1 velocity) {
+      // Also needs v to be non-null, so a stop with no current value launches nothing.
+      if (this.s && !ur2.C(this.onStop, wl1.b)) {
+         s34 current = this.v;
+         if (current != null) {
+            tr2.t(this.K0(), null, new SuspendAction2(this, velocity, current, null, (byte) 12), 1);
+         }
+      }
+   }
+
+   @Override
+   public final boolean o1() {
+      return this.immediateStart;
+   }
+}

@@ -1,0 +1,139 @@
+package unnamed
+
+import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class SyncSuspendLambda(
+    val completion: Any?,
+    continuation: Continuation<Any?>?,
+    val variant: Byte,
+) : jb5(2, continuation), Function2<Any?, Any?, Any?> {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val k = p1 as k86
+        val c = p2 as Continuation<Any?>
+        return (q(c, k) as SyncSuspendLambda).t(Unit)
+    }
+
+    override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+        when (variant.toInt()) {
+            0 -> {
+                val created = SyncSuspendLambda(
+                    this.completion as PointerTracker, completion, 0.toByte(),
+                )
+                created.owner = value
+                created
+            }
+            else -> {
+                val created = SyncSuspendLambda(
+                    this.completion as Function1<Any?, Any?>, completion, 1.toByte(),
+                )
+                created.owner = value
+                created
+            }
+        }
+
+    var state: Byte = 0
+    var owner: Any? = null
+
+    override fun t(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                val tracker = completion as PointerTracker
+                val scope: k86
+                var next: Any? = result
+                if (state.toInt() == 2) {
+                    scope = owner as k86
+                    ef1.G(next)
+                } else {
+                    if (state.toInt() == 0) {
+                        ef1.G(next)
+                        scope = owner as k86
+                        owner = scope
+                        state = 1
+                        next = ga6.b(scope, this, 2)
+                        if (next === suspended) return suspended
+                    } else if (state.toInt() == 1) {
+                        scope = owner as k86
+                        ef1.G(next)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    val down = next as oj4
+                    tracker.pointerId = down.a
+                    tracker.position = down.c
+                    owner = scope
+                    state = 2
+                    next = scope.a(ij4.Main, this)
+                    if (next === suspended) return suspended
+                }
+                // Follow the tracked pointer, or another pressed one, until none is pressed
+                while (true) {
+                    val changes = (next as hj4).a
+                    val pressed = ArrayList<Any?>(changes.size)
+                    for (index in 0 until changes.size) {
+                        val change = changes[index]
+                        if ((change as oj4).d) {
+                            pressed.add(change)
+                        }
+                    }
+                    var match: oj4? = null
+                    for (index in 0 until pressed.size) {
+                        val candidate = pressed[index] as oj4
+                        if (bi1.l(candidate.a, tracker.pointerId)) {
+                            match = candidate
+                            break
+                        }
+                    }
+                    val current = match ?: pressed.firstOrNull() as oj4?
+                    if (current != null) {
+                        tracker.pointerId = current.a
+                        tracker.position = current.c
+                    }
+                    if (pressed.isEmpty()) {
+                        tracker.pointerId = -1L
+                        return Unit
+                    }
+                    owner = scope
+                    state = 2
+                    next = scope.a(ij4.Main, this)
+                    if (next === suspended) return suspended
+                }
+            }
+            else -> {
+                var next: Any? = result
+                if (state.toInt() != 2) {
+                    val scope: k86
+                    if (state.toInt() == 0) {
+                        ef1.G(next)
+                        scope = owner as k86
+                        owner = scope
+                        state = 1
+                        next = di1.E(scope, this)
+                        if (next === suspended) return suspended
+                    } else if (state.toInt() == 1) {
+                        scope = owner as k86
+                        ef1.G(next)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    val down = next as oj4
+                    down.a()
+                    val callback = completion as Function1<Any?, Any?>
+                    callback.invoke(i04(down.c))
+                    owner = null
+                    state = 2
+                    next = ga6.j(scope, ij4.Main, this)
+                    if (next === suspended) return suspended
+                } else {
+                    ef1.G(next)
+                }
+                val up = next as oj4?
+                up?.a()
+                return Unit
+            }
+        }
+    }
+}

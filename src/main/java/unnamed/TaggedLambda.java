@@ -1,0 +1,970 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import work.zelenka.app.R;
+
+/**
+ * A two-argument function whose body is chosen by tag. Tags 0 to 28 have their own case, and any
+ * other tag takes the default case. The target and argument types must match the tag, or the casts
+ * throw ClassCastException.
+ */
+public final class TaggedLambda implements da2 {
+    public final byte tag;
+    public final Object target;
+
+    public TaggedLambda(Object target, byte tag) {
+        this.tag = tag;
+        this.target = target;
+    }
+
+    public TaggedLambda(Object obj, int i, byte b) {
+        this.tag = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        pq6 range = null;
+        Object result = null;
+        switch (this.tag) {
+            case 0: {
+                MemberRepository repository = (MemberRepository) this.target;
+                wa2 composer = (wa2) obj;
+                int changed = (Integer) obj2;
+                // The low bit of changed, and whether its low two bits differ from 2, go to
+                // composer.T. When it returns false, only composer.W() runs.
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    aa4 icon = ef1.C(R.drawable.ic_l_x, 0, composer);
+                    String label = StringResolver.M(R.string.mbr_clear);
+                    long tint = ColorPalette.b;
+                    qm3 size = ex5.m(nm3.b, 16.0F);
+                    boolean repositoryChanged = composer.i(repository);
+                    Object onClick = composer.Q();
+                    // The click handler is rebuilt when the repository changed or nothing is
+                    // cached yet, so it never keeps an old repository.
+                    if (repositoryChanged || onClick == mm0.a) {
+                        onClick = new ClickHandler(repository, (byte) 4);
+                        composer.l0(onClick);
+                    }
+                    ml2.b(icon, label, n17.D(size, false, null, null, (n92) onClick, 15), tint, composer, 8, 0);
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 1: {
+                ContentBlock block = (ContentBlock) this.target;
+                wa2 composer = (wa2) obj;
+                ((Integer) obj2).getClass();
+                block.a(fc3.b0(1), composer);
+                return u37.a;
+            }
+            case 2: {
+                vv5 state = (vv5) this.target;
+                iq2 size = (iq2) obj;
+                float fullHeight = jo0.g(((jo0) obj2).a);
+                Map linkedHashMap = new LinkedHashMap<>();
+                wv5 targetValue = wv5.Hidden;
+                // Anchors: Hidden sits at the full height, PartiallyExpanded at half of it, and
+                // Expanded at the full height minus the measured sheet height, clamped at 0.
+                // Example: full 800 and measured 600 give 800, 400 and 200.
+                linkedHashMap.put(targetValue, fullHeight);
+                // The low 32 bits of size.a are read as an int and then widened to float.
+                float sheetHeight = (int) (size.a & 0xffffffffL);
+                float halfHeight = fullHeight / 2.0F;
+                // PartiallyExpanded is added only when the sheet is taller than half the full
+                // height and state.a is false. A measured 300 against 800 adds no partial anchor.
+                if (sheetHeight > halfHeight) {
+                    if (!state.a) {
+                        linkedHashMap.put(wv5.PartiallyExpanded, halfHeight);
+                    }
+                }
+                int measuredHeight = (int) (size.a & 0xffffffffL);
+                // A measured height of 0 adds no Expanded anchor, leaving Hidden as the only
+                // anchor.
+                if (measuredHeight != 0) {
+                    linkedHashMap.put(wv5.Expanded, Math.max(0.0F, fullHeight - measuredHeight));
+                }
+                ub3 anchors = new ub3(linkedHashMap);
+                int ordinal = ((wv5) state.d.h.getValue()).ordinal();
+                // Ordinal 0 keeps the Hidden target. Ordinal 1 prefers Expanded and otherwise uses
+                // Hidden. Ordinal 2 prefers PartiallyExpanded, then Expanded, then Hidden.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal == 2) {
+                            wv5 partialValue = wv5.PartiallyExpanded;
+                            if (!linkedHashMap.containsKey(partialValue)) {
+                                if (linkedHashMap.containsKey(wv5.Expanded)) {
+                                    partialValue = wv5.Expanded;
+                                } else {
+                                    partialValue = targetValue;
+                                }
+                            }
+                            targetValue = partialValue;
+                        } else {
+                            // Any other ordinal calls sr1.b() and returns result, which is still
+                            // null.
+                            sr1.b();
+                            return result;
+                        }
+                    } else if (!linkedHashMap.containsKey(wv5.Expanded)) {
+                        targetValue = wv5.Hidden;
+                    } else {
+                        targetValue = wv5.Expanded;
+                    }
+                }
+                result = new da4(anchors, targetValue);
+                return result;
+            }
+            case 3: {
+                AiReviewState aiReviewState = (AiReviewState) this.target;
+                wa2 composer = (wa2) obj;
+                ((Integer) obj2).getClass();
+                AiAssistant.a(aiReviewState, composer, fc3.b0(9));
+                return u37.a;
+            }
+            case 4: {
+                AuthorInfo authorInfo = (AuthorInfo) this.target;
+                wa2 composer = (wa2) obj;
+                int changed = (Integer) obj2;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    sr1 alignment = new sr1((byte) 3);
+                    jn horizontalSpacing = new jn(8.0F, true, alignment);
+                    sr1 alignment2 = new sr1((byte) 3);
+                    eh1.c(null, horizontalSpacing, new jn(8.0F, true, alignment2), null, 0, 0,
+                            uw0.I(1252545085, new MarkdownPreview(authorInfo, (byte) 26), composer), composer, 1573296, 57);
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 5: {
+                FindingItem findingItem = (FindingItem) this.target;
+                wa2 composer = (wa2) obj;
+                int changed = (Integer) obj2;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    String quoteLabel = StringResolver.M(R.string.mod_ai_quote);
+                    long labelSize = di6.g(13);
+                    o42 fontWeight = o42.l;
+                    dq6.b(quoteLabel, null, ColorPalette.c, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 1597440, 0, 262058);
+                    String quote = al4.m("«", findingItem.e, "»");
+                    xq6 baseStyle = AppColors.b;
+                    long lineHeight = di6.g(21);
+                    xq6 quoteStyle = xq6.a(baseStyle, 0L, 0L, null, new k42(1), null, 0L, null, 0, lineHeight, null, null,
+                            16646135);
+                    dq6.b(quote, null, ColorPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle,
+                            composer, 0, 0, 131066);
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 6: {
+                FinanceTask financeTask = (FinanceTask) this.target;
+                wa2 composer = (wa2) obj;
+                ((Integer) obj2).getClass();
+                AiAssistant.e(financeTask, composer, fc3.b0(9));
+                return u37.a;
+            }
+            case 7: {
+                ml0 setModifier = hd2.B;
+                od0 setHashHandler = hd2.F;
+                ml0 setCompositeHash = hd2.E;
+                ml0 setLocalMap = hd2.C;
+                ml0 setMeasurePolicy = hd2.D;
+                nm3 modifier = nm3.b;
+                ReferralDetails referralDetails = (ReferralDetails) this.target;
+                wa2 composer = (wa2) obj;
+                int changed = (Integer) obj2;
+                Float weightMedium = 1.1F;
+                gn rowArrangement = mn.a;
+                z80 empty = mm0.a;
+                m52 nodeFactory = oy2.X;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    List list = referralDetails.d;
+                    // An empty earnings list renders only the placeholder text, with no header and
+                    // no rows.
+                    if (list.isEmpty()) {
+                        composer.c0(1824829327);
+                        String emptyText = StringResolver.M(R.string.mod_ref_no_earnings);
+                        xq6 emptyStyle = AppColors.b;
+                        dq6.b(emptyText, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                emptyStyle, composer, 0, 0, 131066);
+                        composer.q(false);
+                    } else {
+                        composer.c0(1028701821);
+                        ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        cg4 localMap = composer.m();
+                        qm3 columnModifier = ur2.g0(composer, modifier);
+                        gm0.c.getClass();
+                        composer.f0();
+                        // Every nested layout here follows the same order: start with f0, take the
+                        // node branch on composer.S, then apply the measure policy, locals, hash
+                        // and modifier.
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, columnPolicy);
+                        di6.l(setLocalMap, composer, localMap);
+                        al4.w(hashCode, composer, setCompositeHash, composer, setHashHandler);
+                        di6.l(setModifier, composer, columnModifier);
+                        qm3 fillWidth = ex5.c(modifier, 1.0F);
+                        // Nothing is keyed here, so the divider drawer is built only when Q()
+                        // returns the mm0.a marker, then stored with l0 and reused.
+                        Object headerDivider = composer.Q();
+                        if (headerDivider == empty) {
+                            headerDivider = new NavigateAction3((byte) 4);
+                            composer.l0(headerDivider);
+                        }
+                        qm3 headerPadding = k41.z(h60.r(fillWidth, (p92) headerDivider), 0.0F, 6.0F, 1);
+                        qe5 headerPolicy = pe5.a(rowArrangement, hd2.q, composer, 0);
+                        int hashCode2 = Long.hashCode(composer.T);
+                        cg4 localMap2 = composer.m();
+                        qm3 headerModifier = ur2.g0(composer, headerPadding);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, headerPolicy);
+                        di6.l(setLocalMap, composer, localMap2);
+                        al4.w(hashCode2, composer, setCompositeHash, composer, setHashHandler);
+                        di6.l(setModifier, composer, headerModifier);
+                        composer.c0(1694826425);
+                        da4[] headers = new da4[4];
+                        String referralTitle = StringResolver.M(R.string.mod_ref_referral);
+                        Float weightWide = 1.3F;
+                        // Header weights 1.3, 1.0, 1.1 and 1.1 must match the row cell weights
+                        // below, or the columns stop lining up.
+                        headers[0] = new da4(referralTitle, weightWide);
+                        String amountTitle = StringResolver.M(R.string.mod_ref_amount);
+                        Float weightNarrow = 1.0F;
+                        headers[1] = new da4(amountTitle, weightNarrow);
+                        String statusTitle = StringResolver.M(R.string.mod_status);
+                        headers[2] = new da4(statusTitle, weightMedium);
+                        String dateTitle = StringResolver.M(R.string.mod_ref_date);
+                        headers[3] = new da4(dateTitle, weightMedium);
+                        for (da4 header : (List<da4>) ih0.d0(headers)) {
+                            String str = (String) header.f;
+                            float floatValue = ((Number) header.g).floatValue();
+                            xq6 headerStyle = xq6.a(AppColors.b, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null,
+                                    16777211);
+                            long headerColor = ColorPalette.b;
+                            // The negated test also reports a NaN weight, since NaN is not greater
+                            // than zero.
+                            if (!(floatValue > 0.0)) {
+                                co2.a("invalid weight; must be greater than zero");
+                            }
+                            // An infinite weight is clamped to Float.MAX_VALUE.
+                            if (floatValue > Float.MAX_VALUE) {
+                                floatValue = Float.MAX_VALUE;
+                            }
+                            dq6.b(str, k41.z(new ez2(floatValue, true), 4.0F, 0.0F, 2), headerColor, 0L, null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131064);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        composer.c0(584541097);
+                        Iterator iterator = list.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // index goes negative only after int overflow past Integer.MAX_VALUE
+                            // rows.
+                            if (index < 0) {
+                                ih0.r0();
+                                throw null;
+                            }
+                            ReferralEarning earning = (ReferralEarning) next;
+                            String date = earning.g;
+                            ReferralAmount referralAmount = earning.h;
+                            String formattedDate = ReportFormat.q(date, composer, 0);
+                            qm3 rowWidth = ex5.c(modifier, 1.0F);
+                            qm3 rowDivider;
+                            // Only rows before the last get a divider. With 3 earnings, rows 0 and
+                            // 1 have one and row 2 does not.
+                            if (index < list.size() - 1) {
+                                // Each branch brackets its work between c0 with its own key and
+                                // q(false). Keep these calls paired when editing either branch.
+                                composer.c0(266325879);
+                                Object dividerDrawer = composer.Q();
+                                if (dividerDrawer == empty) {
+                                    dividerDrawer = new NavigateAction3((byte) 5);
+                                    composer.l0(dividerDrawer);
+                                }
+                                rowDivider = h60.r(modifier, (p92) dividerDrawer);
+                                composer.q(false);
+                            } else {
+                                composer.c0(266329334);
+                                composer.q(false);
+                                rowDivider = modifier;
+                            }
+                            qm3 rowPadding = k41.z(rowWidth.d(rowDivider), 0.0F, 8.0F, 1);
+                            qe5 rowPolicy = pe5.a(rowArrangement, hd2.r, composer, 48);
+                            int hashCode3 = Long.hashCode(composer.T);
+                            cg4 localMap3 = composer.m();
+                            qm3 rowModifier = ur2.g0(composer, rowPadding);
+                            gm0.c.getClass();
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            di6.l(setMeasurePolicy, composer, rowPolicy);
+                            di6.l(setLocalMap, composer, localMap3);
+                            al4.w(hashCode3, composer, setCompositeHash, composer, setHashHandler);
+                            di6.l(setModifier, composer, rowModifier);
+                            se5 rowScope = se5.a;
+                            qm3 referralCell = k41.z(rowScope.a(modifier, 1.3F, true), 4.0F, 0.0F, 2);
+                            z00 cellAlignment = hd2.h;
+                            bd3 referralPolicy = h40.c(cellAlignment, false);
+                            int hashCode4 = Long.hashCode(composer.T);
+                            cg4 localMap4 = composer.m();
+                            qm3 referralModifier = ur2.g0(composer, referralCell);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            di6.l(setMeasurePolicy, composer, referralPolicy);
+                            di6.l(setLocalMap, composer, localMap4);
+                            al4.w(hashCode4, composer, setCompositeHash, composer, setHashHandler);
+                            di6.l(setModifier, composer, referralModifier);
+                            // A null referral amount shows a dash in the referral cell.
+                            if (referralAmount != null) {
+                                composer.c0(-403399986);
+                                String fallbackName = StringUtils.i(referralAmount.a, "User #");
+                                ReferralAmountCompanion companion = ReferralAmount.Companion;
+                                ReferralComposables.j(referralAmount, fallbackName, 14, composer, 392, 0);
+                            } else {
+                                composer.c0(379561782);
+                                xq6 dashStyle = AppColors.b;
+                                dq6.b("—", null, ColorPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                        0, dashStyle, composer, 6, 0, 131066);
+                            }
+                            composer.q(false);
+                            composer.q(true);
+                            String amount = al4.m(ReferralComposables.l(earning.b), " ", earning.c);
+                            xq6 cellStyle = AppColors.b;
+                            long cellColor = ColorPalette.a;
+                            dq6.b(amount, k41.z(rowScope.a(modifier, 1.0F, true), 4.0F, 0.0F, 2), cellColor, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, cellStyle, composer, 0, 0, 131064);
+                            qm3 statusCell = k41.z(rowScope.a(modifier, 1.1F, true), 4.0F, 0.0F, 2);
+                            bd3 statusPolicy = h40.c(cellAlignment, false);
+                            int hashCode5 = Long.hashCode(composer.T);
+                            cg4 localMap5 = composer.m();
+                            qm3 statusModifier = ur2.g0(composer, statusCell);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            di6.l(setMeasurePolicy, composer, statusPolicy);
+                            di6.l(setLocalMap, composer, localMap5);
+                            al4.w(hashCode5, composer, setCompositeHash, composer, setHashHandler);
+                            di6.l(setModifier, composer, statusModifier);
+                            ReferralComposables.i(earning.e, ReferralComposables.k(earning.d), 6, 0, composer, 384, 8);
+                            composer.q(true);
+                            // A null earning date shows a dash in place of the formatted date.
+                            dq6.b(earning.g != null ? formattedDate : "—", k41.z(rowScope.a(modifier, 1.1F, true), 4.0F,
+                                    0.0F, 2), cellColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    cellStyle, composer, 0, 0, 131064);
+                            composer.q(true);
+                            index = nextIndex;
+                        }
+                        c97.b(composer, false, true, false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 8: {
+                ro5 selection = (ro5) this.target;
+                jo5 state = (jo5) obj;
+                ((Boolean) obj2).getClass();
+                // Both calls span the whole text length; selection.c only decides which end comes
+                // first. Example: length 5 gives (5, 0) or (0, 5).
+                if (selection.c) {
+                    return state.c(state.f.a.a.g.length(), 0);
+                }
+                return state.c(0, state.f.a.a.g.length());
+            }
+            case 9: {
+                ho3 observer = (ho3) this.target;
+                Set set = (Set) obj;
+                sz5 snapshot = (sz5) obj2;
+                x05 pending = new x05();
+                synchronized (observer.a) {
+                    qp3 scopes = observer.b;
+                    kh visitor = new kh(set, observer, pending, (byte) 27);
+                    n17.y(1, visitor);
+                    Object[] keys = scopes.b;
+                    long[] metadata = scopes.a;
+                    // A metadata array shorter than 2 makes length negative, and then no key is
+                    // visited.
+                    int length = metadata.length - 2;
+                    if (length >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            // skip groups without any occupied slot
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
+                                // The last group index is length; for any earlier group, group -
+                                // length is negative, so the shifted term is 0 and all 8 slots are
+                                // scanned. For the last group the term is 1, so only 7 slots are
+                                // scanned. Example: metadata of length 3 gives length 1, so group
+                                // 0 scans 8 slots and group 1 scans 7.
+                                int count = 8 - (~(group - length) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    // A low byte below 128 has its high bit clear, and only such
+                                    // bytes mark occupied slots. The key index is group * 8 +
+                                    // slot, so group 2, slot 3 reads keys[19].
+                                    if ((slots & 0xffL) < 128L) {
+                                        visitor.h(keys[(group << 3) + slot]);
+                                    }
+                                    // Shifting brings the next slot's byte into the low 8 bits.
+                                    // Only those 8 bits are tested, so the sign bits shifted in do
+                                    // not matter.
+                                    slots >>= 8;
+                                }
+                                // Only the last group has count 7, so this break ends the scan
+                                // right after the final partial group.
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            // This also ends the scan when the last group was skipped as having no
+                            // occupied slot.
+                            if (group == length) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    // The pending channels are signalled with u37.a while the lock on observer.a
+                    // is still held.
+                    List channels = (List) pending.f;
+                    if (channels != null) {
+                        int size = channels.size();
+                        for (int i = 0; i < size; i++) {
+                            ((zq5) channels.get(i)).i(u37.a);
+                        }
+                    }
+                }
+                return u37.a;
+            }
+            case 10: {
+                NewsEntity newsEntity = (NewsEntity) this.target;
+                wa2 composer = (wa2) obj;
+                ((Integer) obj2).getClass();
+                ReleaseNotesScreens.h(newsEntity, composer, fc3.b0(9));
+                return u37.a;
+            }
+            case 11: {
+                ProfileFields profileFields = (ProfileFields) this.target;
+                wa2 composer = (wa2) obj;
+                ((Integer) obj2).getClass();
+                StatsSection.p(profileFields, composer, fc3.b0(9));
+                return u37.a;
+            }
+            case 12: {
+                PaymentMethod paymentMethod = (PaymentMethod) this.target;
+                wa2 composer = (wa2) obj;
+                int changed = (Integer) obj2;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    sr1 alignment = new sr1((byte) 3);
+                    jn spacing = new jn(6.0F, true, alignment);
+                    y00 verticalAlignment = hd2.r;
+                    nm3 modifier = nm3.b;
+                    qe5 rowPolicy = pe5.a(spacing, verticalAlignment, composer, 54);
+                    int hashCode = Long.hashCode(composer.T);
+                    cg4 localMap = composer.m();
+                    qm3 rowModifier = ur2.g0(composer, modifier);
+                    gm0.c.getClass();
+                    m52 nodeFactory = oy2.X;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(hd2.D, composer, rowPolicy);
+                    di6.l(hd2.C, composer, localMap);
+                    Integer integer = hashCode;
+                    di6.l(hd2.E, composer, integer);
+                    di6.k(composer, hd2.F);
+                    di6.l(hd2.B, composer, rowModifier);
+                    PaymentIcons.a(paymentMethod.a, paymentMethod.c, paymentMethod.b, 16, null, composer, 3072, 16);
+                    BalancePaymentKt.d(0, 0L, composer, paymentMethod.b);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 13: {
+                PaymentState paymentState = (PaymentState) this.target;
+                wa2 composer = (wa2) obj;
+                int changed = (Integer) obj2;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    // Only PaymentState.Failed shows the failed label; every other state shows
+                    // pending.
+                    String label = paymentState == PaymentState.Failed ? StringResolver.M(R.string.bal_pr_status_failed) : StringResolver.M(R.string.bal_pr_status_pending);
+                    BalancePaymentKt.d(0, 0L, composer, label);
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 14: {
+                ActionHandler2 actionHandler = (ActionHandler2) this.target;
+                wa2 composer = (wa2) obj;
+                ((Integer) obj2).getClass();
+                actionHandler.a(fc3.b0(1), composer);
+                return u37.a;
+            }
+            case 15: {
+                AlertViewModel alertViewModel = (AlertViewModel) this.target;
+                wa2 composer = (wa2) obj;
+                ((Integer) obj2).getClass();
+                AlertScreens.b(alertViewModel, composer, fc3.b0(1));
+                return u37.a;
+            }
+            case 16: {
+                ProfileUser profileUser = (ProfileUser) this.target;
+                wa2 composer = (wa2) obj;
+                int changed = (Integer) obj2;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    sr1 alignment = new sr1((byte) 3);
+                    jn spacing = new jn(4.0F, true, alignment);
+                    y00 verticalAlignment = hd2.r;
+                    nm3 modifier = nm3.b;
+                    qe5 rowPolicy = pe5.a(spacing, verticalAlignment, composer, 54);
+                    int hashCode = Long.hashCode(composer.T);
+                    cg4 localMap = composer.m();
+                    qm3 rowModifier = ur2.g0(composer, modifier);
+                    gm0.c.getClass();
+                    m52 nodeFactory = oy2.X;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    di6.l(hd2.D, composer, rowPolicy);
+                    di6.l(hd2.C, composer, localMap);
+                    Integer integer = hashCode;
+                    di6.l(hd2.E, composer, integer);
+                    di6.k(composer, hd2.F);
+                    di6.l(hd2.B, composer, rowModifier);
+                    int complaints = profileUser.o;
+                    // A complaint count above 0 switches the icon, tint, text and text color
+                    // together. Zero or a negative count shows the no-complaints text.
+                    aa4 icon = ef1.C(complaints > 0 ? R.drawable.ic_l_shield_alert : R.drawable.ic_l_shield_check, 0, composer);
+                    long tint = complaints > 0 ? ColorPalette.N : ColorPalette.K;
+                    ml2.b(icon, null, ex5.m(modifier, 12.0F), tint, composer, 440, 0);
+                    String text = complaints > 0 ? StringResolver.N(R.plurals.prf_complaints, complaints) : StringResolver.M(R.string.prf_no_complaints);
+                    r32 fontFamily = er6.a;
+                    long fontSize = di6.g(12);
+                    long lineHeight = di6.g(16);
+                    dq6.b(text, null, complaints > 0 ? ColorPalette.N : ColorPalette.b, fontSize, null, null, fontFamily, 0L,
+                            null, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 17: {
+                EditorViewModel editorViewModel = (EditorViewModel) this.target;
+                wa2 composer = (wa2) obj;
+                int changed = (Integer) obj2;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    String retryLabel = StringResolver.M(R.string.prf_retry);
+                    boolean modelChanged = composer.i(editorViewModel);
+                    Object onRetry = composer.Q();
+                    // The retry action is rebuilt whenever editorViewModel changes, so
+                    // loadPenalties always runs on the current model.
+                    if (modelChanged || onRetry == mm0.a) {
+                        StateActionRunner loadPenalties = new StateActionRunner(0, editorViewModel, EditorViewModel.class, "loadPenalties", "loadPenalties()V", 0, (byte) 13);
+                        composer.l0(loadPenalties);
+                        onRetry = loadPenalties;
+                    }
+                    LabeledButton.b(retryLabel, (n92) (oa2) onRetry, null, ButtonVariant.SoftNeutral, ButtonSize.Sm, false, false, null, null, composer, 27648, 484);
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 18: {
+                k05 recomposer = (k05) this.target;
+                Set changedSet = (Set) obj;
+                sz5 snapshot = (sz5) obj2;
+                synchronized (recomposer.c) {
+                    // Invalidations are recorded only while the state compares at or above
+                    // h05.Idle. Below that, result stays null and nothing is resumed.
+                    if (((h05) recomposer.u.getValue()).compareTo(h05.Idle) >= 0) {
+                        rp3 invalidated = recomposer.h;
+                        // A wk5 set is scanned through its backing scatter set directly; other
+                        // sets use the plain iterator. Both paths must apply the same a36 filter.
+                        if (changedSet instanceof wk5) {
+                            rp3 scatterSet = ((wk5) changedSet).f;
+                            Object[] elements = scatterSet.b;
+                            long[] metadata = scatterSet.a;
+                            int length = metadata.length - 2;
+                            if (length >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long slots = metadata[group];
+                                    // skip groups without any occupied slot
+                                    if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
+                                        // This uses the same group and slot arithmetic as the scan
+                                        // above: 8 slots for each earlier group and 7 for the
+                                        // group at index length.
+                                        int count = 8 - (~(group - length) >>> 31);
+                                        for (int slot = 0; slot < count; slot++) {
+                                            if ((slots & 0xffL) < 128L) {
+                                                Object element = elements[(group << 3) + slot];
+                                                // An element of type a36 is kept only when e(1)
+                                                // returns true; any other element is always kept.
+                                                if (!(element instanceof a36) || ((a36) element).e(1)) {
+                                                    invalidated.a(element);
+                                                }
+                                            }
+                                            slots >>= 8;
+                                        }
+                                        if (count != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == length) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            for (Object element : changedSet) {
+                                if (element instanceof a36 && !((a36) element).e(1)) {
+                                    continue;
+                                }
+                                invalidated.a(element);
+                            }
+                        }
+                        result = recomposer.y();
+                    }
+                }
+                // l(unit) is invoked outside the synchronized block, only when y() returned a
+                // value under the lock.
+                if (result != null) {
+                    u37 unit = u37.a;
+                    ((ia0) result).l(unit);
+                }
+                return u37.a;
+            }
+            case 19: {
+                ReferralStats referralStats = (ReferralStats) this.target;
+                wa2 composer = (wa2) obj;
+                int changed = (Integer) obj2;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    // Any value of referralStats.b at or below 0 shows a dash.
+                    String status = referralStats.b > 0 ? StringResolver.M(R.string.ref_active) : "—";
+                    ReferralPanelKt.b(status, composer, 0);
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 20: {
+                MainTabViewModel mainTabViewModel = (MainTabViewModel) this.target;
+                wa2 composer = (wa2) obj;
+                int changed = (Integer) obj2;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    String label = StringResolver.M(R.string.ref_add_bonus);
+                    Integer icon = R.drawable.ic_l_plus;
+                    boolean modelChanged = composer.i(mainTabViewModel);
+                    Object onClick = composer.Q();
+                    // The click action is rebuilt when mainTabViewModel changes or nothing is
+                    // cached yet.
+                    if (modelChanged || onClick == mm0.a) {
+                        onClick = new LinkListAction(mainTabViewModel, (byte) 1);
+                        composer.l0(onClick);
+                    }
+                    ButtonComposables.j(label, icon, (n92) onClick, null, null, false, composer, 0);
+                } else {
+                    composer.W();
+                }
+                return u37.a;
+            }
+            case 21: {
+                StepView stepView = (StepView) this.target;
+                wa2 composer = (wa2) obj;
+                ((Integer) obj2).getClass();
+                ReportComponents.A(stepView, composer, fc3.b0(1));
+                return u37.a;
+            }
+            case 22: {
+                ChecklistItem checklistItem = (ChecklistItem) this.target;
+                wa2 composer = (wa2) obj;
+                ((Integer) obj2).getClass();
+                ReportComponents.j(checklistItem, composer, fc3.b0(9));
+                return u37.a;
+            }
+            case 23: {
+                ColumnItem columnItem = (ColumnItem) this.target;
+                wa2 composer = (wa2) obj;
+                ((Integer) obj2).getClass();
+                Binder2.l(columnItem, composer, fc3.b0(1));
+                return u37.a;
+            }
+            case 24: {
+                gi5 collector = (gi5) this.target;
+                int count = (Integer) obj;
+                zu0 element = (zu0) obj2;
+                av0 key = element.getKey();
+                zu0 collectElement = collector.j.q(key);
+                if (key == hd2.M) {
+                    xs2 collectJob = (xs2) collectElement;
+                    xs2 emissionJob = (xs2) element;
+                    // walk up from the emitting job until the collecting job or a non-scope job is reached
+                    while (true) {
+                        if (emissionJob == null) {
+                            emissionJob = null;
+                            break;
+                        }
+                        if (emissionJob == collectJob || !(emissionJob instanceof fl5)) {
+                            break;
+                        }
+                        fl5 scope = (fl5) emissionJob;
+                        // The parent handle is read with a volatile field access at offset et2.f.
+                        ae0 parentHandle = (ae0) eo.a.getObjectVolatile(scope, et2.f);
+                        if (parentHandle != null) {
+                            emissionJob = parentHandle.getParent();
+                            continue;
+                        }
+                        // A scope job with no parent handle ends the walk with null; the next pass
+                        // then breaks at the null check.
+                        emissionJob = null;
+                    }
+                    // Any job reached other than collectJob, including null when collectJob is
+                    // set, throws. The message names both jobs.
+                    if (emissionJob != collectJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + emissionJob + ", expected child of " + collectJob
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                .toString());
+                    }
+                    // For the job key, the count grows only when the collecting context holds a
+                    // job. When both jobs are null, it is left unchanged.
+                    if (collectJob != null) {
+                        count++;
+                    }
+                } else if (element != collectElement) {
+                    // Integer.MIN_VALUE replaces the count whenever a non-job element differs from
+                    // the one the collector's context holds for the same key.
+                    count = Integer.MIN_VALUE;
+                } else {
+                    count++;
+                }
+                return count;
+            }
+            case 25: {
+                w05 holder = (w05) this.target;
+                oj4 scope = (oj4) obj;
+                i04 offset = (i04) obj2;
+                // scope.a() runs before the new offset is stored into holder.f.
+                scope.a();
+                holder.f = offset.a;
+                return u37.a;
+            }
+            case 26: {
+                qp5 state = (qp5) this.target;
+                mn6 builder = (mn6) obj;
+                Context context = (Context) obj2;
+                da4 selection = state.g();
+                yj text = selection != null ? (yj) selection.f : null;
+                // With no selection, both text and range stay null when passed to ki4.a.
+                if (selection != null) {
+                    range = (pq6) selection.g;
+                    result = range;
+                }
+                ki4.a(builder, context, false, text, range, state.z, new f05(state, context, (byte) 10));
+                return u37.a;
+            }
+            case 27: {
+                wx2 root = (wx2) this.target;
+                jo3 first = (jo3) obj;
+                jo3 second = (jo3) obj2;
+                wx2 firstCoordinates = first.c();
+                wx2 secondCoordinates = second.c();
+                long secondOffset = 0L;
+                long firstOffset;
+                long firstEnd;
+                if (firstCoordinates != null) {
+                    firstOffset = root.u(firstCoordinates, 0L);
+                    // Offsets pack x into the high 32 bits and y into the low 32 bits as float
+                    // bits, while L() packs integer width high and height low. Example: offset
+                    // (10, 20) and size 30 x 40 give an end point of (40, 60).
+                    float right = Float.intBitsToFloat((int) (firstOffset >> 32)) + (int) (firstCoordinates.L() >> 32);
+                    float bottom = Float.intBitsToFloat((int) (firstOffset & 0xffffffffL)) + (int) (firstCoordinates.L() & 0xffffffffL);
+                    long rightBits = Float.floatToRawIntBits(right);
+                    firstEnd = Float.floatToRawIntBits(bottom) & 0xffffffffL | rightBits << 32;
+                } else {
+                    // A null coordinates object is treated as a zero-size box at (0, 0), because
+                    // the float bits of 0.0 are all zero.
+                    firstOffset = 0L;
+                    firstEnd = 0L;
+                }
+                long secondEnd;
+                if (secondCoordinates != null) {
+                    secondOffset = root.u(secondCoordinates, 0L);
+                    float right = Float.intBitsToFloat((int) (secondOffset >> 32)) + (int) (secondCoordinates.L() >> 32);
+                    float bottom = Float.intBitsToFloat((int) (secondOffset & 0xffffffffL)) + (int) (secondCoordinates.L() & 0xffffffffL);
+                    long rightBits = Float.floatToRawIntBits(right);
+                    secondEnd = Float.floatToRawIntBits(bottom) & 0xffffffffL | rightBits << 32;
+                } else {
+                    secondEnd = 0L;
+                }
+                float firstTop = Float.intBitsToFloat((int) (firstOffset & 0xffffffffL));
+                float firstBottom = Float.intBitsToFloat((int) (firstEnd & 0xffffffffL));
+                float firstLeft = Float.intBitsToFloat((int) (firstOffset >> 32));
+                float firstRight = Float.intBitsToFloat((int) (firstEnd >> 32));
+                float secondTop = Float.intBitsToFloat((int) (secondOffset & 0xffffffffL));
+                float secondBottom = Float.intBitsToFloat((int) (secondEnd & 0xffffffffL));
+                float secondLeft = Float.intBitsToFloat((int) (secondOffset >> 32));
+                float secondRight = Float.intBitsToFloat((int) (secondEnd >> 32));
+                float firstHeight = firstBottom - firstTop;
+                float firstWidth = firstRight - firstLeft;
+                float secondHeight = secondBottom - secondTop;
+                float secondWidth = secondRight - secondLeft;
+                float verticalOverlap = Math.max(0.0F, Math.min(firstBottom, secondBottom) - Math.max(firstTop, secondTop));
+                float horizontalOverlap = Math.max(0.0F, Math.min(firstRight, secondRight) - Math.max(firstLeft, secondLeft));
+                // items on the same line are ordered by x, otherwise by y
+                if ((verticalOverlap >= firstHeight * 0.5F || verticalOverlap >= secondHeight * 0.5F)
+                        && (horizontalOverlap < firstWidth * 0.5F && horizontalOverlap < secondWidth * 0.5F)) {
+                    return Float.valueOf(firstLeft).compareTo(Float.valueOf(secondLeft));
+                }
+                return Float.valueOf(firstTop).compareTo(Float.valueOf(secondTop));
+            }
+            case 28: {
+                nw5 observer = (nw5) this.target;
+                Set changedSet = (Set) obj;
+                sz5 snapshot = (sz5) obj2;
+                zq5 channel;
+                synchronized (observer.a) {
+                    rp3 readSet = observer.d;
+                    search: {
+                        if (readSet == null) {
+                            // With no readSet, hh0.B0 over changedSet and observer.b alone decides
+                            // whether observer.f is signalled.
+                            if (hh0.B0((Iterable) changedSet, observer.b)) {
+                                channel = observer.f;
+                            } else {
+                                channel = null;
+                            }
+                        } else {
+                            Object[] elements = readSet.b;
+                            long[] metadata = readSet.a;
+                            int length = metadata.length - 2;
+                            if (length >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long slots = metadata[group];
+                                    // skip groups without any occupied slot
+                                    if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
+                                        int count = 8 - (~(group - length) >>> 31);
+                                        for (int slot = 0; slot < count; slot++) {
+                                            // The first readSet element also present in changedSet
+                                            // selects observer.f and leaves the whole search block
+                                            // at once.
+                                            if ((0xffL & slots) < 128L && changedSet.contains(elements[(group << 3) + slot])) {
+                                                channel = observer.f;
+                                                break search;
+                                            }
+                                            slots >>= 8;
+                                        }
+                                        if (count != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == length) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                                channel = null;
+                            } else {
+                                channel = null;
+                            }
+                        }
+                    }
+                }
+                // The channel is signalled after the lock on observer.a is released.
+                if (channel != null) {
+                    channel.i(u37.a);
+                }
+                return u37.a;
+            }
+            default: {
+                o06 observer = (o06) this.target;
+                Set changedSet = (Set) obj;
+                sz5 snapshot = (sz5) obj2;
+                AtomicReference atomicReference = observer.b;
+                // The value passed to compareAndSet must be the one updated was built from. If the
+                // reference moves on, the outer loop rebuilds from the new value.
+                retry: while (true) {
+                    Object current = atomicReference.get();
+                    Collection updated;
+                    // The first notification stores changedSet itself. A second turns the stored
+                    // Set into a list of both sets, and later ones append changedSet to the
+                    // existing list.
+                    if (current == null) {
+                        updated = (Collection) changedSet;
+                    } else if (current instanceof Set) {
+                        updated = ih0.d0(new Set[]{(Set) current, changedSet});
+                    } else {
+                        // A stored value that is neither Set nor List calls rm0.b and sr1.l, then
+                        // returns result, which is still null.
+                        if (!(current instanceof List)) {
+                            rm0.b("Unexpected notification");
+                            sr1.l();
+                            return result;
+                        }
+                        updated = hh0.U0((Collection) current, ih0.c0(changedSet));
+                    }
+                    while (!atomicReference.compareAndSet(current, updated)) {
+                        if (atomicReference.get() != current) {
+                            continue retry;
+                        }
+                    }
+                    // Scheduling on observer.a happens only when observer.c() is true, after the
+                    // new value has been stored.
+                    if (observer.c()) {
+                        observer.a.h(new sj5(observer, (byte) 8));
+                    }
+                    result = u37.a;
+                    return result;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,336 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import work.zelenka.app.R;
+
+/**
+ * Runs one of many small actions chosen by kind. The types of first and second depend on kind, and
+ * a mismatch throws ClassCastException.
+ */
+public final class TaggedTask implements ClickAction {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public TaggedTask(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                SettingsUiState settingsUiState = (SettingsUiState) this.first;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
+                if (!settingsUiState.busy) {
+                    settingsViewModel.setBusy(false);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ListRefreshTask listRefreshTask = (ListRefreshTask) this.first;
+                String str = ((RefreshRequest) this.second).key;
+                str.getClass();
+                MutableStateFlow stateFlow = listRefreshTask.state;
+                // Retries until the compare-and-set applies to the latest state, so a concurrent
+                // update is not overwritten.
+                while (true) {
+                    Object value = stateFlow.getValue();
+                    if (stateFlow.compareAndSet(value, StateUpdateMapper.copy((StateUpdateMapper) value, null, str, null, null, null, false, 91))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 2:
+                ((HistoryListViewModel) this.first).refresh((HistoryFilter) this.second, false);
+                return Unit.INSTANCE;
+            case 3:
+                ProfileLoadTask profileLoadTask = (ProfileLoadTask) this.first;
+                Callback callback = (Callback) this.second;
+                Number number = profileLoadTask.holder.userId;
+                // Without a user id, no navigation happens.
+                if (number != null) {
+                    HashUtil.route("/profile/", number.longValue(), callback);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Double d = (Double) this.first;
+                ((FeedConfig) this.second).setValue(BackgroundModifiers.wrap(d));
+                return Unit.INSTANCE;
+            case 5:
+                DisputeSettleAction disputeSettleAction = (DisputeSettleAction) this.first;
+                String str2 = (String) this.second;
+                str2.getClass();
+                MutableStateFlow stateFlow2 = disputeSettleAction.state;
+                while (true) {
+                    Object value2 = stateFlow2.getValue();
+                    DisputeState disputeState = (DisputeState) value2;
+                    String str3 = disputeState.text;
+                    // StringUtils.limit caps the resulting text at 3000 characters.
+                    String limit = StringUtils.limit(3000, HashUtil.concat(str3, (str3.length() == 0 || StringRepeatUtils.contains(str3, " ", false)) ? "" : " ", "@", str2, " "));
+                    // If another writer changed the state in between, the append is recomputed on
+                    // the fresh text.
+                    if (stateFlow2.compareAndSet(value2, DisputeState.copy(disputeState, null, null, null, null, limit, null, false, false, false, false, null, false, null, 32703))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 6:
+                Callback callback4 = (Callback) this.first;
+                HashUtil2.route("/tasks/", ((TaskItem) this.second).taskId, callback4);
+                return Unit.INSTANCE;
+            case 7:
+                DetailViewModel detailViewModel = (DetailViewModel) this.first;
+                DetailItem detailItem = ((DetailRequest) this.second).item;
+                MutableStateFlow stateFlow3 = detailViewModel.state;
+                detailItem.getClass();
+                Long itemId = detailItem.id;
+                // A null id means nothing is loaded.
+                if (itemId != null) {
+                    long longValue = itemId;
+                    // Only starts loading when no item is being loaded yet
+                    if (((DetailState) stateFlow3.getValue()).loadingId == null) {
+                        // Sets loadingId before the load is launched, so a later click finds it
+                        // set and skips.
+                        while (true) {
+                            Object value3 = stateFlow3.getValue();
+                            if (stateFlow3.compareAndSet(value3, DetailState.copy((DetailState) value3, null, null, false, false, false, itemId, 31))) {
+                                break;
+                            }
+                        }
+                        CoroutineLauncher.launch(ScopeProvider.scopeOf(detailViewModel), null, new DetailLoadTask(detailViewModel, longValue, detailItem, null, (byte) 1), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 8:
+                // A missing key reads as false, and the result is returned boxed.
+                return BooleanWrapper.of(((SharedPreferences) this.first).getBoolean((String) this.second, false));
+            case 9:
+                EnumSourceHolder enumSourceHolder = (EnumSourceHolder) this.first;
+                String str4 = (String) this.second;
+                // Builds one descriptor element per enum constant, in array order and named by
+                // name().
+                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new EnumElementsDescriptor(enumSourceHolder.values.length, str4);
+                for (Enum entry : enumSourceHolder.values) {
+                    pluginGeneratedSerialDescriptor.addElement(entry.name(), false);
+                }
+                return pluginGeneratedSerialDescriptor;
+            case 10:
+                ((SettingsHolder) this.first).value = ContextAwareHelperKt.collectValue((FlowSource) this.second, DefaultCoroutineContext.context);
+                return Unit.INSTANCE;
+            case 11:
+                ((SettingsHolder) this.first).value = ((ValueSource) this.second).toValue();
+                return Unit.INSTANCE;
+            case 12:
+                ((SettingsHolder) this.first).value = ContextAwareHelperKt.collectValue((DerivedSource) this.second, DefaultCoroutineContext.context);
+                return Unit.INSTANCE;
+            case 13:
+                Callback callback2 = (Callback) this.first;
+                HashUtil.route("/profile/", ((FraudUserRef) this.second).userId, callback2);
+                return Unit.INSTANCE;
+            case 14:
+                ((Callback) this.first).invoke((SessionEvent) this.second);
+                return Unit.INSTANCE;
+            case 15:
+                ((Callback) this.first).invoke((WorkDetails) this.second);
+                return Unit.INSTANCE;
+            case 16:
+                ((Callback) this.first).invoke(((RelatedPayoff) this.second).walletTo);
+                return Unit.INSTANCE;
+            case 17:
+                ((BalanceHistoryViewModel) this.first).refresh((FilterState) this.second, false);
+                return Unit.INSTANCE;
+            case 18:
+                Callback callback3 = (Callback) this.first;
+                JsonElement jsonElement = ((BalanceOperation) this.second).payload;
+                // A non-primitive payload or JSON null gives a null task id, and route is still
+                // called with it.
+                if (!(jsonElement instanceof JsonPrimitive)) {
+                    jsonElement = null;
+                }
+                JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
+                String taskId = null;
+                if (jsonPrimitive != null && !(jsonPrimitive instanceof JsonNull)) {
+                    taskId = jsonPrimitive.content();
+                }
+                HashUtil2.route("/tasks/", taskId, callback3);
+                return Unit.INSTANCE;
+            case 19:
+                ((DrawNodeHandler) this.first).handle((DrawNode) this.second);
+                return Unit.INSTANCE;
+            case 20:
+                ((Callback) this.first).invoke(TaskFilters.copy((TaskFilters) this.second, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 261759));
+                return Unit.INSTANCE;
+            case 21:
+                StreamConnection streamConnection = (StreamConnection) this.first;
+                StreamWriter streamWriter = (StreamWriter) this.second;
+                // If the listener fails, the failure is logged and the stream is closed with
+                // PROTOCOL_ERROR. An error during that close is ignored.
+                try {
+                    streamConnection.listener.onStream(streamWriter);
+                } catch (IOException e) {
+                    Platform.INSTANCE.log("Http2Connection.Listener failure for " + streamConnection.name, 4, e);
+                    try {
+                        streamWriter.close(ErrorCode.PROTOCOL_ERROR, e);
+                    } catch (IOException ignored) {
+                    }
+                }
+                return Unit.INSTANCE;
+            case 22:
+                DelegatingCallable delegatingCallable = (DelegatingCallable) this.first;
+                Settings2 settings = (Settings2) this.second;
+                SettingsHolder settingsHolder = new SettingsHolder();
+                StreamConnection streamConnection2 = (StreamConnection) delegatingCallable.payload;
+                StreamWriter[] streamWriterArr = null;
+                long size;
+                // The writer lock is taken before the connection monitor and is still held while
+                // applySettings runs.
+                synchronized (streamConnection2.lock) {
+                    synchronized (streamConnection2) {
+                        Settings2 peerSettings = streamConnection2.peerSettings;
+                        Settings2 settings2 = new Settings2();
+                        peerSettings.getClass();
+                        // Merge the current peer settings with the newly received ones
+                        for (int i = 0; i < 10; i++) {
+                            if ((peerSettings.presentMask & (1 << i)) != 0) {
+                                settings2.set(i, peerSettings.values[i]);
+                            }
+                        }
+                        // Received values are applied second, so for any id set in both, the new
+                        // value wins. Only ids 0 to 9 are merged.
+                        for (int i2 = 0; i2 < 10; i2++) {
+                            if ((settings.presentMask & (1 << i2)) != 0) {
+                                settings2.set(i2, settings.values[i2]);
+                            }
+                        }
+                        settingsHolder.value = settings2;
+                        // This is the change in size() after the merge. If size() goes from 10 to
+                        // 15, every open stream's bytesLeft rises by 5.
+                        size = (long) settings2.size() - peerSettings.size();
+                        if (size != 0 && !streamConnection2.streams.isEmpty()) {
+                            // The streams are copied while the lock is held, so bytesLeft can be
+                            // adjusted after both locks are released.
+                            streamWriterArr = (StreamWriter[]) streamConnection2.streams.values().toArray(new StreamWriter[0]);
+                        }
+                        Settings2 settings3 = (Settings2) settingsHolder.value;
+                        settings3.getClass();
+                        streamConnection2.peerSettings = settings3;
+                        // The listener is called later, from task kind 23 on the task runner, not
+                        // inline while the locks are held.
+                        TaskScheduling.schedule(streamConnection2.taskRunner, streamConnection2.name + " onSettings", 0L, new TaggedTask(streamConnection2, settingsHolder, (byte) 23), 6);
+                    }
+                    try {
+                        // If the settings cannot be applied, the whole connection is closed with
+                        // PROTOCOL_ERROR.
+                        streamConnection2.lock.applySettings((Settings2) settingsHolder.value);
+                    } catch (IOException e2) {
+                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+                        streamConnection2.close(errorCode, errorCode, e2);
+                    }
+                }
+                if (streamWriterArr != null) {
+                    for (StreamWriter streamWriter2 : streamWriterArr) {
+                        synchronized (streamWriter2) {
+                            streamWriter2.bytesLeft += size;
+                            // Waiting writers are woken only when the allowance grew; a shrink is
+                            // just subtracted.
+                            if (size > 0) {
+                                streamWriter2.notifyAll();
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 23:
+                StreamConnection streamConnection3 = (StreamConnection) this.first;
+                SettingsHolder settingsHolder2 = (SettingsHolder) this.second;
+                streamConnection3.listener.onSettings(streamConnection3, (Settings2) settingsHolder2.value);
+                return Unit.INSTANCE;
+            case 24:
+                ChatMember chatMember = (ChatMember) this.first;
+                ((FeedConfig) this.second).setValue(chatMember);
+                return Unit.INSTANCE;
+            case 25:
+                CatalogLoadTask catalogLoadTask = (CatalogLoadTask) this.first;
+                CatalogEntry catalogEntry = (CatalogEntry) this.second;
+                String str5 = catalogEntry.item.id;
+                OAuthState oAuthState = (OAuthState) catalogLoadTask.state.getValue();
+                // If this id is already busy, a second load is not started.
+                if (oAuthState.busy.contains(str5)) {
+                    return Unit.INSTANCE;
+                }
+                // The id is marked busy before the launch, so repeated clicks are ignored until it
+                // is cleared.
+                catalogLoadTask.setBusy(str5, true);
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(catalogLoadTask), null, new ProviderLinkAction(catalogLoadTask, str5, catalogEntry, null, (byte) 0), 3);
+                return Unit.INSTANCE;
+            case 26:
+                MessageHost.show((MessageHost) this.first, StringResources.format(R.string.set_oauth_link_site_only, (String) this.second));
+                return Unit.INSTANCE;
+            case 27:
+                String str6 = (String) this.first;
+                ProviderAction providerAction = (ProviderAction) this.second;
+                // Only the exact string "revoke" revokes; any other value links.
+                if (CommonUtils.areEqual(str6, "revoke")) {
+                    providerAction.revoke();
+                } else {
+                    providerAction.link();
+                }
+                return Unit.INSTANCE;
+            // Builds a map from each alternative JSON name to its element index.
+            case 28:
+                SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
+                RememberHelper rememberHelper = (RememberHelper) this.second;
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                JsonNamingChecks.validate(rememberHelper, serialDescriptor);
+                int elementsCount = serialDescriptor.getElementsCount();
+                for (int i3 = 0; i3 < elementsCount; i3++) {
+                    Iterable elementAnnotations = serialDescriptor.getElementAnnotations(i3);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj : elementAnnotations) {
+                        if (obj instanceof JsonNamesAnnotation) {
+                            arrayList.add(obj);
+                        }
+                    }
+                    // An element counts only when it has exactly one JsonNamesAnnotation.
+                    JsonNamesAnnotation jsonNamesAnnotation = (JsonNamesAnnotation) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    if (jsonNamesAnnotation != null) {
+                        String[] names = jsonNamesAnnotation.names();
+                        if (names != null) {
+                            for (String str7 : names) {
+                                String str8 = CommonUtils.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
+                                // A name already in the map throws DuplicateNameException naming
+                                // both elements, and this includes a repeat within one element.
+                                if (linkedHashMap.containsKey(str7)) {
+                                    StringBuilder sb = new StringBuilder("The suggested name '");
+                                    sb.append(str7);
+                                    sb.append("' for ");
+                                    sb.append(str8);
+                                    sb.append(' ');
+                                    sb.append(serialDescriptor.getElementName(i3));
+                                    sb.append(" is already one of the names for ");
+                                    sb.append(str8);
+                                    sb.append(' ');
+                                    sb.append(serialDescriptor.getElementName(((Number) MapUtils.getValue(str7, linkedHashMap)).intValue()));
+                                    sb.append(" in ");
+                                    sb.append(serialDescriptor);
+                                    throw new DuplicateNameException(ComposeTraceUtils.format(-1, sb.toString(), null, null, null), null);
+                                }
+                                linkedHashMap.put(str7, Integer.valueOf(i3));
+                            }
+                        }
+                    }
+                }
+                // If no names were found, the shared EmptyMap is returned instead of a new map.
+                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
+            // Handles every kind not listed above, including negative bytes.
+            default:
+                ((Callback) this.first).invoke(((PillTab) this.second).value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+public final class TaskActionRunner implements n92 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final boolean flag;
+    // Selects which action a() performs.
+    public final byte switch_field;
+
+    public TaskActionRunner(FraudViewModel viewModel, xp3 textState, boolean flag, xp3 checkedState) {
+        this.switch_field = 1;
+        this.arg0 = viewModel;
+        this.arg1 = textState;
+        this.flag = flag;
+        this.arg2 = checkedState;
+    }
+
+    public TaskActionRunner(Object obj, boolean z, Object obj2, Object obj3, byte b) {
+        this.switch_field = b;
+        this.arg0 = obj;
+        this.flag = z;
+        this.arg2 = obj2;
+        this.arg1 = obj3;
+    }
+
+    public TaskActionRunner(String type, p92 navigate, TaskBalanceViewModel viewModel, boolean flag) {
+        this.switch_field = 2;
+        this.arg0 = type;
+        this.arg2 = navigate;
+        this.arg1 = viewModel;
+        this.flag = flag;
+    }
+
+    public TaskActionRunner(boolean z, Object obj, xp3 firstState, xp3 secondState, byte b) {
+        this.switch_field = b;
+        this.flag = z;
+        this.arg0 = obj;
+        this.arg1 = firstState;
+        this.arg2 = secondState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.switch_field) {
+            case 0: {
+                ChatViewModel viewModel5 = (ChatViewModel) this.arg0;
+                MessageRef ref = (MessageRef) this.arg2;
+                StateUtils.updateState((xp3) this.arg1, false);
+                if (this.flag) {
+                    ref = null;
+                }
+                tr2.t(kb4.y(viewModel5), null, new ChatViewModel$updateReceipt$1(ref, viewModel5, null), 3);
+                break;
+            }
+            case 1: {
+                FraudViewModel viewModel2 = (FraudViewModel) this.arg0;
+                xp3 textState = (xp3) this.arg1;
+                xp3 checkedState = (xp3) this.arg2;
+                String str = (String) textState.getValue();
+                String str2 = this.flag ? str : null;
+                String value = (String) textState.getValue();
+                String str3 = !this.flag ? value : null;
+                boolean booleanValue = (Boolean) checkedState.getValue();
+                t26 stateFlow = viewModel2.state;
+                if (!((DeleteFormState) stateFlow.getValue()).loading) {
+                    Object current;
+                    do {
+                        current = stateFlow.getValue();
+                    } while (!stateFlow.h(current, DeleteFormState.copy((DeleteFormState) current, null, false, true, false, null, 11)));
+                    tr2.t(kb4.y(viewModel2), null, new FraudViewModel$save$1(viewModel2, str2, str3, booleanValue, null), 3);
+                }
+                break;
+            }
+            case 2: {
+                String type = (String) this.arg0;
+                p92 navigate = (p92) this.arg2;
+                TaskBalanceViewModel viewModel = (TaskBalanceViewModel) this.arg1;
+                String taskId = viewModel.taskId;
+                switch (type) {
+                    case "delete":
+                        viewModel.setSubtitle("delete");
+                        return u37.a;
+                    case "balance":
+                        viewModel.setSubtitle("balance");
+                        return u37.a;
+                    case "edit":
+                        navigate.h("/tasks/" + taskId + "/edit");
+                        return u37.a;
+                    case "stop":
+                        viewModel.startTask(new TaskViewModel$toggleAutoApprove$1(viewModel, false, null, (byte) 1), "stop");
+                        return u37.a;
+                    case "start":
+                        viewModel.startTask(new TaskViewModel$toggleAutoApprove$1(viewModel, true, null, (byte) 1), "start");
+                        return u37.a;
+                    case "reports":
+                        MessageListUtils.navigate("/tasks/reports?task=", taskId, navigate);
+                        return u37.a;
+                    default:
+                        break;
+                }
+                viewModel.startTask(new TaskViewModel$toggleAutoApprove$1(viewModel, !this.flag, null, (byte) 0), "auto_approve");
+                break;
+            }
+            case 3: {
+                Double amount = (Double) this.arg0;
+                TaskBalanceViewModel viewModel4 = (TaskBalanceViewModel) this.arg2;
+                String note = (String) this.arg1;
+                if (amount != null) {
+                    double doubleValue = amount.doubleValue();
+                    if (this.flag) {
+                        viewModel4.depositFunds(doubleValue);
+                    } else {
+                        viewModel4.startTask(new TaskViewModel$updateBalance$1(viewModel4, doubleValue, note, null), "balance");
+                    }
+                }
+                break;
+            }
+            case 4: {
+                User user = (User) this.arg0;
+                xp3 firstFlag = (xp3) this.arg1;
+                xp3 secondFlag = (xp3) this.arg2;
+                if (this.flag) {
+                    firstFlag.setValue(Boolean.TRUE);
+                } else {
+                    Avatar avatar = user.avatar;
+                    if ((avatar != null ? avatar.url : null) != null) {
+                        secondFlag.setValue(Boolean.TRUE);
+                    }
+                }
+                break;
+            }
+            case 5: {
+                TextSubmitter submitter = (TextSubmitter) this.arg0;
+                xp3 textState = (xp3) this.arg1;
+                xp3 resultState = (xp3) this.arg2;
+                if (!this.flag) {
+                    String valueOf = g56.O0((String) textState.getValue()).toString();
+                    submitter.submit(valueOf.length() != 0 ? valueOf : null, new NodeSerializer(resultState, (byte) 3));
+                }
+                break;
+            }
+            case 6: {
+                ResourceRepository repository = (ResourceRepository) this.arg0;
+                xp3 errorState = (xp3) this.arg1;
+                xp3 textState = (xp3) this.arg2;
+                if (this.flag) {
+                    errorState.setValue(StringResolver.format(R.string.rtg_comment_min_length, 20));
+                } else {
+                    String valueOf2 = g56.O0((String) textState.getValue()).toString();
+                    String comment = valueOf2.length() == 0 ? null : valueOf2;
+                    t26 stateFlow2 = repository.state;
+                    da4 commentMenuTarget = ((PendingState2) stateFlow2.getValue()).comment;
+                    if (commentMenuTarget != null) {
+                        RatedItem item = (RatedItem) commentMenuTarget.f;
+                        int rating = ((Number) commentMenuTarget.g).intValue();
+                        if (!((PendingState2) stateFlow2.getValue()).sending.containsKey(item.id)) {
+                            Object current;
+                            PendingState2 pendingState2;
+                            Map updated;
+                            do {
+                                current = stateFlow2.getValue();
+                                pendingState2 = (PendingState2) current;
+                                Map sending = pendingState2.sending;
+                                Long key = item.id;
+                                Integer value = rating;
+                                if (sending.isEmpty()) {
+                                    updated = Collections.singletonMap(key, value);
+                                } else {
+                                    Map copy = new LinkedHashMap(sending);
+                                    copy.put(key, value);
+                                    updated = copy;
+                                }
+                            } while (!stateFlow2.h(current, PendingState2.copy(pendingState2, false, null, 0, 0, updated, null, null, 111)));
+                            tr2.t(kb4.y(repository), null, new RatingRepository$saveRating$1(repository, item, rating, comment, null), 3);
+                        }
+                    }
+                }
+                break;
+            }
+            default: {
+                p92 navigate2 = (p92) this.arg0;
+                List menuItems = (List) this.arg2;
+                String menuItem = (String) this.arg1;
+                navigate2.h(this.flag ? hh0.T0(menuItems, menuItem) : hh0.V0(menuItems, menuItem));
+                break;
+            }
+        }
+        return u37.a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class TaskCard implements TaskListItem {
+    public final ReadOnlyMap task;
+
+    public TaskCard(ReadOnlyMap task) {
+        task.getClass();
+        this.task = task;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TaskCard)) {
+            return false;
+        }
+        TaskCard other = (TaskCard) o;
+        if (!ObjectUtils.areEqual(this.task, other.task)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only the id is hashed, so cards with one id but different contents share a hash without
+        // being equal.
+        return this.task.id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("Card(task=");
+        sb.append(this.task);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,778 @@
+package unnamed;
+
+import java.text.NumberFormat;
+
+import work.zelenka.app.R;
+
+/**
+ * Every function here follows the same shape. It opens a restart group, builds a dirty mask from
+ * its parameters, either runs the body or skips to the group end, and then registers a restart
+ * block with the same arguments.
+ */
+public abstract class TaskComponents {
+    public static final int NONE;
+    public static final long lockedBackgroundColor;
+    public static final long lockedContentColor;
+    public static final long moderateColor;
+    public static final long neutralColor;
+
+    static {
+        NONE = 0;
+        int marker = ThemeColors.MARKER;
+        // The theme colors are copied once when the class is initialised. Later changes to the
+        // ThemeColors fields are not seen through these constants.
+        lockedBackgroundColor = ThemeColors.lockedBackground;
+        lockedContentColor = ThemeColors.lockedContent;
+        moderateColor = ThemeColors.moderate;
+        neutralColor = ThemeColors.neutral;
+    }
+
+    /** Row of a "label:" caption followed by a rounded value chip. */
+    public static final void ValueRow(
+            String label,
+            String value,
+            ColorValue textColor,
+            ColorValue backgroundColor,
+            Composer composer,
+            int changed,
+            int defaults
+    ) {
+        composer.startRestartGroup(1009699350);
+        // Each parameter has a 3-bit slot in dirty: label at 0xE, value at 0x70, textColor at
+        // 0x380 and backgroundColor at 0x1C00. Within a slot, 2 means unchanged and 4 means
+        // changed (16 and 32 for the value slot). Bits the caller already set in changed are
+        // merged in.
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
+        int textColorDefault = defaults & 4;
+        ColorValue localTextColor;
+        if (textColorDefault != 0) {
+            // A defaulted text color marks its slot as static (0x180), so it is never compared
+            // with the previous value.
+            dirty |= 0x180;
+            localTextColor = textColor;
+        } else if ((changed & 0x180) == 0) {
+            localTextColor = textColor;
+            dirty |= composer.changed(textColor) ? 256 : 128;
+        } else {
+            localTextColor = textColor;
+        }
+        int backgroundDefault = defaults & 8;
+        ColorValue localBackground;
+        if (backgroundDefault != 0) {
+            // As above, a defaulted background marks its slot static (0xC00) and is never
+            // compared.
+            dirty |= 0xc00;
+            localBackground = backgroundColor;
+        } else if ((changed & 0xc00) == 0) {
+            localBackground = backgroundColor;
+            dirty |= composer.changed(backgroundColor) ? 2048 : 1024;
+        } else {
+            localBackground = backgroundColor;
+        }
+        ColorValue resolvedBackground;
+        // Runs the body unless every parameter reports unchanged and bit 0 is clear. The mask
+        // 0x493 keeps bit 0 and the low bit of each of the four 3-bit slots. 1170 (0x492) is 2 +
+        // 16 + 128 + 1024, meaning all four slots read unchanged. A static slot (0x180 or 0xC00)
+        // has that low bit set too, so defaulted colors never force the body to run.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            resolvedBackground = null;
+            // A defaulted text color is dropped to null, so the chip text falls back to
+            // ThemeColors.primaryColor below.
+            if (textColorDefault != 0) {
+                localTextColor = null;
+            }
+            // If the background is defaulted, resolvedBackground stays null and the chip falls
+            // back to ThemeColors.unsetBorder. An explicit null background falls back the same
+            // way.
+            if (backgroundDefault == 0) {
+                resolvedBackground = localBackground;
+            }
+            FillModifier base = FillModifier.companion;
+            Modifier rowModifier = SizeModifiersKt.fillWidth(base, 1.0F);
+            RowLayout rowLayout = RememberHelper.remember(new SpacedArrangement(6.0F, true, new LayoutLambda((byte) 3)), ThemeTokens.ROW_STYLE, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.compositionLocalMap();
+            Modifier materialized = Equality.materialize(composer, rowModifier);
+            ComposeUiNode.defaults.getClass();
+            composer.startReusableNode();
+            // The node is created on first composition and reused after that. This start must be
+            // balanced by the end(true) that closes the row.
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.FACTORY);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ThemeTokens.SET_LAYOUT_POLICY, composer, rowLayout);
+            Updater.set(ThemeTokens.SET_LOCAL_MAP, composer, localMap);
+            Integer hashKey = keyHash;
+            Updater.set(ThemeTokens.SET_HASH_KEY, composer, hashKey);
+            Updater.init(composer, ThemeTokens.INIT_BLOCK);
+            Updater.set(ThemeTokens.SET_MODIFIER, composer, materialized);
+            String labelText = label.concat(":");
+            TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+            long primaryText = ThemeColors.primaryText;
+            // A weight of 1 lets the caption take the free width, which pushes the value chip to
+            // the end of the row.
+            TextViews.text(labelText, new LayoutWeight(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    131064);
+            FontFamily family = FontFamilies.primary;
+            long fontSize = Updater.sp(14);
+            long lineHeight = Updater.spOf(19.6);
+            FontWeight weight = FontWeight.BOLD;
+            long valueColor = localTextColor != null ? localTextColor.value : ThemeColors.primaryColor;
+            TextStyle valueStyle = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
+            Modifier clipped = ModifierUtils.clip(base, CornerSize.of(6.0F));
+            long chipBackground;
+            if (resolvedBackground != null) {
+                chipBackground = resolvedBackground.value;
+            } else {
+                chipBackground = ThemeColors.unsetBorder;
+            }
+            TextViews.text(value, ModifierBackground.padding(BackgroundModifiers.background(clipped, chipBackground, Equality.RECTANGLE), 6.0F, 2.0F), valueColor, fontSize, null, weight, family, 0L, null, null, lineHeight, 0, false, 0, 0,
+                    valueStyle, composer, 0xe & dirty >> 3 | 0x186000, 12582960, 128808);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            // On a skip the arguments are kept as given, so the restart block below repeats the
+            // call with the same inputs.
+            resolvedBackground = localBackground;
+        }
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        // The restart block is registered only when the group can be recomposed on its own. It
+        // captures the same arguments so that recomposition can call this function again.
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new AmountRowUpdate(label, value, localTextColor, resolvedBackground, changed, defaults, (byte) 1);
+        }
+    }
+
+    public static final void CaptionText(String text, long textColor, long bgColor, Composer composer, int changed) {
+        composer.startRestartGroup(1178871495);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedLong(textColor) ? 32 : 16) | (composer.changedLong(bgColor) ? 256 : 128);
+        // Skips when text, textColor and bgColor are all unchanged: 0x93 masks them and 146 = 2 +
+        // 16 + 128.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            FontFamily family = FontFamilies.primary;
+            long fontSize = Updater.sp(14);
+            long lineHeight = Updater.spOf(19.6);
+            FontWeight weight = FontWeight.BOLD;
+            CornerShape shape = CornerSize.of(6.0F);
+            TextViews.text(text, ModifierBackground.padding(BackgroundModifiers.background(ModifierUtils.clip(FillModifier.companion, shape), bgColor, Equality.RECTANGLE), 6.0F, 2.0F), textColor, fontSize, null, weight, family, 0L, null, null, lineHeight, 0,
+                    false, 1, 0, null, composer, dirty & 0xe | 0x186000 | dirty << 3 & 0x380, 24624, 243496);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new BalanceRowUpdate(text, textColor, bgColor, changed, (byte) 1);
+        }
+    }
+
+    public static final void EmptyTasksState(ClickAction onCreateClick, Composer composer, int changed) {
+        composer.startRestartGroup(-455352107);
+        int dirty = changed | (composer.changedInstance(onCreateClick) ? 4 : 2);
+        // The only parameter is the click action. Skips when it is unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            FillModifier base = FillModifier.companion;
+            Modifier clipped = ModifierUtils.clip(SizeModifiersKt.fillWidth(base, 1.0F), CornerSize.of(12.0F));
+            long cardBackground = ThemeColors.cardBackground;
+            Shape rectangle = Equality.RECTANGLE;
+            Modifier cardModifier = ModifierBackground.padding(BackgroundModifiers.background(clipped, cardBackground, rectangle), 16.0F, 48.0F);
+            HorizontalAlignment centerHorizontally = ThemeTokens.CENTER_HORIZONTALLY;
+            ColumnLayout cardColumn = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new LayoutLambda((byte) 3)), centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.compositionLocalMap();
+            Modifier materialized = Equality.materialize(composer, cardModifier);
+            ComposeUiNode.defaults.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor factory = ComposeNodeFactory.FACTORY;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setLayoutPolicy = ThemeTokens.SET_LAYOUT_POLICY;
+            Updater.set(setLayoutPolicy, composer, cardColumn);
+            NodeSetter setLocalMap = ThemeTokens.SET_LOCAL_MAP;
+            Updater.set(setLocalMap, composer, localMap);
+            Integer hashKey = keyHash;
+            NodeSetter setHashKey = ThemeTokens.SET_HASH_KEY;
+            Updater.set(setHashKey, composer, hashKey);
+            NodeInit initBlock = ThemeTokens.INIT_BLOCK;
+            Updater.init(composer, initBlock);
+            NodeSetter setModifier = ThemeTokens.SET_MODIFIER;
+            Updater.set(setModifier, composer, materialized);
+            Modifier iconBoxModifier = ComposableLambdaHelper.border(BackgroundModifiers.background(ModifierUtils.clip(SizeModifiersKt.size(base, 56.0F), CornerSize.of(12.0F)), ThemeColors.iconBackground, rectangle), 2.0F, ThemeColors.iconBorder, CornerSize.of(12.0F));
+            BoxLayout iconBox = BoxLayouts.measurePolicy(ThemeTokens.CENTER, false);
+            int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap iconLocalMap = composer.compositionLocalMap();
+            Modifier iconMaterialized = Equality.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setLayoutPolicy, composer, iconBox);
+            Updater.set(setLocalMap, composer, iconLocalMap);
+            NodeHelpers.applyHashKey(iconKeyHash, composer, setHashKey, composer, initBlock);
+            Updater.set(setModifier, composer, iconMaterialized);
+            Painter bookIcon = UIMessageComponents.painterResource(R.drawable.ic_book_open, 0, composer);
+            long primaryText = ThemeColors.primaryText;
+            IconView.icon(bookIcon, null, SizeModifiersKt.size(base, 28.0F), primaryText, composer, 440, 0);
+            // Closes the icon box node. Node starts and ends must pair in this order: icon box,
+            // then text column (219), then card column (220).
+            composer.end(true);
+            ColumnLayout textColumn = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new LayoutLambda((byte) 3)), centerHorizontally, composer, 54);
+            int textKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap textLocalMap = composer.compositionLocalMap();
+            Modifier textMaterialized = Equality.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setLayoutPolicy, composer, textColumn);
+            Updater.set(setLocalMap, composer, textLocalMap);
+            NodeHelpers.applyHashKey(textKeyHash, composer, setHashKey, composer, initBlock);
+            Updater.set(setModifier, composer, textMaterialized);
+            String title = StringResources.getString(R.string.tsk_my_empty_title);
+            TextStyle titleStyle = TypographyDefaults.titleStyle;
+            TextStyle boldTitle = TextStyle.copy(titleStyle, 0L, 0L, FontWeight.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextViews.text(title, null, ThemeColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldTitle, composer, 0, 0, 131066);
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            // Underlined "create" part of the hint.
+            int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.UNDERLINE, null, 61439));
+            try {
+                builder.append(StringResources.getString(R.string.tsk_my_empty_create));
+            } finally {
+                builder.pop(styleIndex);
+            }
+            // This part is appended after the pop, so it is not underlined.
+            builder.append(StringResources.getString(R.string.tsk_my_empty_rest));
+            // The click handler is on the whole text, not only on the underlined part.
+            TextViews.annotatedText(builder.toAnnotatedString(), ClickableModifiers.clickable(base, false, null, null, onCreateClick, 15), primaryText, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+                    null, null, titleStyle, composer, 0, 0, 261112);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ItemActionUpdate(onCreateClick, changed, (byte) 2);
+        }
+    }
+
+    public static final void TaskFiltersScreen(Callback onBack, TaskFiltersViewModel vm, Composer composer, int changed) {
+        // Throws NullPointerException at once if onBack is null.
+        onBack.getClass();
+        composer.startRestartGroup(242237175);
+        // The view model slot is always reported as unchanged (0x10). Skipping therefore depends
+        // only on onBack: 0x13 masks onBack and bit 0, and 18 = 2 + 16.
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10;
+        TaskFiltersViewModel viewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            // When the caller forces a run and the defaults are still valid, the view model passed
+            // in is reused instead of being resolved again.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                viewModel = vm;
+            } else {
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                // Without a ViewModelStoreOwner no view model can be created, so the error is
+                // reported and the function returns before drawing anything.
+                if (owner == null) {
+                    LayoutLambda.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(OwnerDefaults.defaultFactory(owner), composer);
+                CreationExtras extras = OwnerDefaults.defaultCreationExtras(owner);
+                viewModel = (TaskFiltersViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TaskFiltersViewModel.class), owner, null, factory, extras, composer);
+            }
+            composer.endDefaults();
+            MutableState state = StringResources.collectAsState(viewModel.state, composer);
+            CardLayout cardLayout = (CardLayout) composer.consume(DeepLinks.sharedStateHolder);
+            Density density = (Density) composer.consume(LayoutDirectionKey.densityLocal);
+            MoneyFormatter formatter = (MoneyFormatter) composer.consume(PermissionLocalKey.formatterLocal);
+            ContinuationFactory listState = ContinuationFactories.rememberContinuation(0, 3, composer);
+            // The load effect is rebuilt when the view model instance or the density changes.
+            // Otherwise the remembered one is reused.
+            boolean loadInvalid = composer.changedInstance(viewModel) | composer.changed(density);
+            Object loadEffect = composer.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            if (loadInvalid || loadEffect == empty) {
+                loadEffect = new SuspendAction(viewModel, density, null, (byte) 4);
+                composer.updateRememberedValue(loadEffect);
+            }
+            // The load effect is keyed on the view model.
+            AccountStatsScreen.effect((SuspendBlock) loadEffect, composer, viewModel);
+            Integer badge = ((TaskFilterState) state.getValue()).badge;
+            // The scroll effect is rebuilt when the state holder or the list state changes. It is
+            // keyed on badge, so a new badge value restarts it.
+            boolean scrollInvalid = composer.changed(state) | composer.changed(listState);
+            Object scrollEffect = composer.rememberedValue();
+            if (scrollInvalid || scrollEffect == empty) {
+                scrollEffect = new ScopedLoadContinuation(listState, state, null, (byte) 2);
+                composer.updateRememberedValue(scrollEffect);
+            }
+            AccountStatsScreen.effect((SuspendBlock) scrollEffect, composer, badge);
+            // Number of filters that differ from their defaults.
+            TaskFilters filters = ((TaskFilterState) state.getValue()).filters;
+            int favoriteCount = filters.favorite ? 1 : 0;
+            int withCompleted = (Equality.isEqual(filters.showCompleted, Boolean.TRUE) ? 1 : 0) + favoriteCount;
+            int withTypes = filters.types.size() + withCompleted;
+            Double priceMin = filters.priceMin;
+            // priceMin counts only when it is neither null nor 0.0.
+            int withPriceMin = withTypes + (priceMin != null && !Equality.isEqualDouble(priceMin, 0.0) ? 1 : 0);
+            Double priceMax = filters.priceMax;
+            // priceMax counts only when it is neither null nor 30000.0. For example, favorite on,
+            // showCompleted TRUE, two types, priceMin 100 and priceMax 30000 give 1 + 1 + 2 + 1 +
+            // 0 = 5.
+            int count = withPriceMin + (priceMax != null && !Equality.isEqualDouble(priceMax, 30000.0) ? 1 : 0);
+            boolean favoritesOnly = ((TaskFilterState) state.getValue()).favoritesOnly;
+            boolean refreshInvalid = composer.changedInstance(viewModel);
+            Object refreshAction = composer.rememberedValue();
+            if (refreshInvalid || refreshAction == empty) {
+                refreshAction = new FiltersCallback(viewModel, (byte) 0);
+                composer.updateRememberedValue(refreshAction);
+            }
+            ClickAction onRefresh = (ClickAction) refreshAction;
+            Modifier screenModifier = BackgroundModifiers.background(SizeModifiersKt.FILL_MAX_SIZE, ThemeColors.screenBackground, Equality.RECTANGLE);
+            FilterContentLambda content = new FilterContentLambda(listState, cardLayout, viewModel, state, count, filters, onBack);
+            State observed = state;
+            TabRowKt.sheet(favoritesOnly, onRefresh, screenModifier, null, null, null, ComposableLambdaHelper.composableLambda(-1587576495, content, composer), composer, 1572864);
+            // The two branches use different replace-group keys. This keeps the panel's remembered
+            // callbacks in their own slots, and they are dropped when the panel is hidden.
+            if (((TaskFilterState) observed.getValue()).showPanel) {
+                composer.startReplaceGroup(861810985);
+                HomeUiState panelState = ((TaskFilterState) observed.getValue()).toHomeUiState();
+                boolean patchInvalid = composer.changedInstance(viewModel);
+                Object patchRef = composer.rememberedValue();
+                if (patchInvalid || patchRef == empty) {
+                    // The method name and JVM descriptor identify which view model method this
+                    // reference stands for. They must match patchDraft(TaskFilters).
+                    DraftPatchReference reference = new DraftPatchReference(1, viewModel, TaskFiltersViewModel.class, "patchDraft",
+                            "patchDraft(Lwork/zelenka/app/data/tasks/TaskFilters;)V", 0, (byte) 1);
+                    composer.updateRememberedValue(reference);
+                    patchRef = reference;
+                }
+                Callback onPatch = (Callback) patchRef;
+                // Each callback is remembered separately and is rebuilt only when the view model
+                // instance changes.
+                boolean applyInvalid = composer.changedInstance(viewModel);
+                Object applyRef = composer.rememberedValue();
+                if (applyInvalid || applyRef == empty) {
+                    UnassignCallback callback = new UnassignCallback(0, viewModel, TaskFiltersViewModel.class, "applyFilters", "applyFilters()V", 0, (byte) 19);
+                    composer.updateRememberedValue(callback);
+                    applyRef = callback;
+                }
+                ClickAction onApply = (ClickAction) applyRef;
+                boolean clearInvalid = composer.changedInstance(viewModel);
+                Object clearRef = composer.rememberedValue();
+                if (clearInvalid || clearRef == empty) {
+                    UnassignCallback callback = new UnassignCallback(0, viewModel, TaskFiltersViewModel.class, "clearFilters", "clearFilters()V", 0, (byte) 20);
+                    composer.updateRememberedValue(callback);
+                    clearRef = callback;
+                }
+                ClickAction onClear = (ClickAction) clearRef;
+                boolean closeInvalid = composer.changedInstance(viewModel);
+                Object closeRef = composer.rememberedValue();
+                if (closeInvalid || closeRef == empty) {
+                    UnassignCallback callback = new UnassignCallback(0, viewModel, TaskFiltersViewModel.class, "closeFilters", "closeFilters()V", 0, (byte) 21);
+                    composer.updateRememberedValue(callback);
+                    closeRef = callback;
+                }
+                ActionRow.filtersPanel(panelState, false, onPatch, onApply, onClear, (ClickAction) closeRef, composer, 440);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(946538571);
+                composer.end(false);
+            }
+            // Each branch opens its own replace group. The single end(false) after the if/else
+            // closes whichever group was opened.
+            if (((TaskFilterState) observed.getValue()).panelFlag) {
+                composer.startReplaceGroup(861818420);
+                boolean checked = ((TaskFilterState) observed.getValue()).panelChecked;
+                // The toggle action also captures the formatter, so a new formatter rebuilds it.
+                boolean toggleInvalid = composer.changedInstance(viewModel) | composer.changedInstance(formatter);
+                Object toggleRef = composer.rememberedValue();
+                if (toggleInvalid || toggleRef == empty) {
+                    toggleRef = new ActionDispatcher(viewModel, formatter, (byte) 17);
+                    composer.updateRememberedValue(toggleRef);
+                }
+                ClickAction onToggle = (ClickAction) toggleRef;
+                boolean dismissInvalid = composer.changedInstance(viewModel);
+                Object dismissRef = composer.rememberedValue();
+                if (dismissInvalid || dismissRef == empty) {
+                    dismissRef = new FiltersCallback(viewModel, (byte) 3);
+                    composer.updateRememberedValue(dismissRef);
+                }
+                ToggleSection(0, onToggle, (ClickAction) dismissRef, composer, checked);
+            } else {
+                composer.startReplaceGroup(946687371);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+            viewModel = vm;
+        }
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The resolved view model is passed to the restart block, so a restart reuses the same
+            // instance.
+            scopeUpdate.block = new FiltersScreenRestart((byte) 0, changed, onBack, viewModel);
+        }
+    }
+
+    public static final void TaskStatusCard(TaskCardModel taskCardModel, Modifier modifier, ClickAction onClick, Composer composer, int changed) {
+        VerticalAlignment centerVertically = ThemeTokens.ROW_STYLE;
+        composer.startRestartGroup(-1506283531);
+        // Skips when the model, the modifier and onClick are all unchanged: 0x93 masks them and
+        // 146 = 2 + 16 + 128.
+        int dirty = changed | (composer.changedInstance(taskCardModel) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            MoneyFormatter formatter = (MoneyFormatter) composer.consume(PermissionLocalKey.formatterLocal);
+            TaskStatus status = taskCardModel.status;
+            // A "deleted" card is not clickable and shows only the header. The boost badge, note,
+            // chips and balance footer are all left out.
+            boolean deleted = Equality.isEqual(status.key, "deleted");
+            String key = status.key;
+            long lockedContent = TaskComponents.lockedContentColor;
+            long lockedBackground = TaskComponents.lockedBackgroundColor;
+            long neutral = TaskComponents.neutralColor;
+            long moderate = TaskComponents.moderateColor;
+            // Status chip colors: first is the text color, second the background.
+            ValuePair colors;
+            // status.key must not be null, because a switch on a null String throws
+            // NullPointerException. Any key not listed falls to the default colors.
+            switch (key) {
+                case "enabled":
+                    colors = new ValuePair(new ColorValue(ThemeColors.enabledBackground), new ColorValue(ThemeColors.enabledContent));
+                    break;
+                case "locked":
+                case "declined":
+                case "deleted":
+                    // "locked", "declined" and "deleted" share one color pair. The same pair is
+                    // used for a positive on-hold amount in the footer.
+                    colors = new ValuePair(new ColorValue(lockedBackground), new ColorValue(lockedContent));
+                    break;
+                case "waiting_for_balance":
+                case "moderate":
+                    // "waiting_for_balance" and "moderate" share the pair that is also used for a
+                    // positive disputes amount.
+                    colors = new ValuePair(new ColorValue(moderate), new ColorValue(neutral));
+                    break;
+                case "disabled":
+                    colors = new ValuePair(new ColorValue(ThemeColors.disabledBackground), new ColorValue(ThemeColors.disabledContent));
+                    break;
+                default:
+                    colors = new ValuePair(new ColorValue(ThemeColors.primaryColor), new ColorValue(ThemeColors.unsetBorder));
+                    break;
+            }
+            long statusText = ((ColorValue) colors.first).value;
+            long statusBackground = ((ColorValue) colors.second).value;
+            Modifier cardClip = ModifierUtils.clip(SizeModifiersKt.fillWidth(modifier, 1.0F), CornerSize.of(10.0F));
+            long cardBackground = ThemeColors.cardBackground;
+            Shape rectangle = Equality.RECTANGLE;
+            // The click is disabled for deleted tasks, so onClick never fires for them.
+            Modifier cardModifier = ClickableModifiers.clickable(ComposableLambdaHelper.border(BackgroundModifiers.background(cardClip, cardBackground, rectangle), 1.0F, ThemeColors.cardBorder, CornerSize.of(10.0F)), !deleted, null, null, onClick, 14);
+            HorizontalAlignment start = ThemeTokens.START;
+            ColumnLayout cardColumn = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
+            int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap cardLocalMap = composer.compositionLocalMap();
+            Modifier cardMaterialized = Equality.materialize(composer, cardModifier);
+            ComposeUiNode.defaults.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor factory = ComposeNodeFactory.FACTORY;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setLayoutPolicy = ThemeTokens.SET_LAYOUT_POLICY;
+            Updater.set(setLayoutPolicy, composer, cardColumn);
+            NodeSetter setLocalMap = ThemeTokens.SET_LOCAL_MAP;
+            Updater.set(setLocalMap, composer, cardLocalMap);
+            Integer hashKey = cardKeyHash;
+            NodeSetter setHashKey = ThemeTokens.SET_HASH_KEY;
+            Updater.set(setHashKey, composer, hashKey);
+            NodeInit initBlock = ThemeTokens.INIT_BLOCK;
+            Updater.init(composer, initBlock);
+            NodeSetter setModifier = ThemeTokens.SET_MODIFIER;
+            Updater.set(setModifier, composer, cardMaterialized);
+            FillModifier base = FillModifier.companion;
+            Modifier headerModifier = ModifierBackground.padding(SizeModifiersKt.fillWidth(base, 1.0F), 16.0F, 14.0F);
+            ColumnLayout headerColumn = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(16.0F), start, composer, 6);
+            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap headerLocalMap = composer.compositionLocalMap();
+            Modifier headerMaterialized = Equality.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setLayoutPolicy, composer, headerColumn);
+            Updater.set(setLocalMap, composer, headerLocalMap);
+            NodeHelpers.applyHashKey(headerKeyHash, composer, setHashKey, composer, initBlock);
+            Updater.set(setModifier, composer, headerMaterialized);
+            ColumnLayout titleColumn = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(4.0F), start, composer, 6);
+            int titleColumnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap titleColumnLocalMap = composer.compositionLocalMap();
+            Modifier titleColumnMaterialized = Equality.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setLayoutPolicy, composer, titleColumn);
+            Updater.set(setLocalMap, composer, titleColumnLocalMap);
+            NodeHelpers.applyHashKey(titleColumnKeyHash, composer, setHashKey, composer, initBlock);
+            Updater.set(setModifier, composer, titleColumnMaterialized);
+            RowLayout titleRow = RememberHelper.remember(Arrangement.spacedBy(8.0F), ThemeTokens.TOP, composer, 54);
+            int titleRowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap titleRowLocalMap = composer.compositionLocalMap();
+            Modifier titleRowMaterialized = Equality.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setLayoutPolicy, composer, titleRow);
+            Updater.set(setLocalMap, composer, titleRowLocalMap);
+            NodeHelpers.applyHashKey(titleRowKeyHash, composer, setHashKey, composer, initBlock);
+            Updater.set(setModifier, composer, titleRowMaterialized);
+            String title = taskCardModel.title;
+            TextStyle bodyStyle = TypographyDefaults.bodyStyle;
+            FontWeight bold = FontWeight.BOLD;
+            TextStyle boldBody = TextStyle.copy(bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long titleText = ThemeColors.titleText;
+            // A weight of 1 lets the title take the free width, which keeps the status chip at the
+            // row's end.
+            TextViews.text(title, new LayoutWeight(1.0F, true), titleText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, boldBody, composer, 0,
+                    24960, 110584);
+            CaptionText(status.label, statusText, statusBackground, composer, 0);
+            // Closes the title row. The title column closes at 534, the header column at 546 and
+            // the card column at 601.
+            composer.end(true);
+            ColorValue noColor = null;
+            if (!deleted) {
+                composer.startReplaceGroup(1973880365);
+                if (taskCardModel.isBoosted) {
+                    composer.startReplaceGroup(1973911923);
+                    Modifier boostModifier = ModifierBackground.padding(BackgroundModifiers.background(ModifierUtils.clip(base, CornerSize.of(6.0F)), ThemeColors.disabledContent, rectangle), 8.0F, 3.0F);
+                    RowLayout boostRow = RememberHelper.remember(Arrangement.spacedBy(4.0F), centerVertically, composer, 54);
+                    int boostKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap boostLocalMap = composer.compositionLocalMap();
+                    Modifier boostMaterialized = Equality.materialize(composer, boostModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(setLayoutPolicy, composer, boostRow);
+                    Updater.set(setLocalMap, composer, boostLocalMap);
+                    NodeHelpers.applyHashKey(boostKeyHash, composer, setHashKey, composer, initBlock);
+                    Updater.set(setModifier, composer, boostMaterialized);
+                    Painter rocket = UIMessageComponents.painterResource(R.drawable.ic_l_rocket, 0, composer);
+                    long boostColor = ThemeColors.disabledBackground;
+                    IconView.icon(rocket, null, SizeModifiersKt.size(base, 12.0F), boostColor, composer, 440, 0);
+                    String boostedText = StringResources.getString(R.string.tsk_boosted);
+                    FontFamily family = FontFamilies.primary;
+                    TextViews.text(boostedText, null, boostColor, Updater.sp(12), null, bold, family, 0L, null, null, Updater.sp(12), 0, false, 0, 0, null, composer,
+                            1597440, 48, 259882);
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1974488523);
+                    composer.end(false);
+                }
+                String note = taskCardModel.note;
+                // A null or blank note is treated as absent. The two outcomes use different group
+                // keys (…389 and …390).
+                if (note == null || StringUtils.isBlank(note)) {
+                    note = null;
+                }
+                if (note == null) {
+                    composer.startReplaceGroup(1974555389);
+                } else {
+                    composer.startReplaceGroup(1974555390);
+                    TextViews.text(note, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960,
+                            110586);
+                }
+                // The first end closes the note group and the second closes the not-deleted group
+                // opened above.
+                composer.end(false);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1974677995);
+                composer.end(false);
+            }
+            composer.end(true);
+            if (!deleted) {
+                composer.startReplaceGroup(-681929690);
+                FlowLayouts.flowRow(null, Arrangement.spacedBy(14.0F), Arrangement.spacedBy(8.0F), null, 0, 0, ComposableLambdaHelper.composableLambda(-1433023647, new TaskChipsContent(taskCardModel, (byte) 0), composer), composer,
+                        1573296, 57);
+                FlowLayouts.flowRow(null, Arrangement.spacedBy(8.0F), Arrangement.spacedBy(6.0F), centerVertically, 0, 0, ComposableLambdaHelper.composableLambda(-1027515816, new TaskChipsContent(taskCardModel, (byte) 1), composer), composer, 1576368,
+                        49);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-680243135);
+                composer.end(false);
+            }
+            composer.end(true);
+            if (!deleted) {
+                composer.startReplaceGroup(1380609061);
+                Modifier footerWidth = SizeModifiersKt.fillWidth(base, 1.0F);
+                // Remembered with no keys, so the block is created once and kept for the life of
+                // this slot.
+                Object footerBlock = composer.rememberedValue();
+                if (footerBlock == ComposerConstants.EMPTY) {
+                    footerBlock = new ModifierLambda((byte) 14);
+                    composer.updateRememberedValue(footerBlock);
+                }
+                Modifier footerModifier = ModifierBackground.padding(BackgroundModifiers.withBlock(footerWidth, (Callback) footerBlock), 16.0F, 14.0F);
+                ColumnLayout footerColumn = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
+                int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
+                CompositionLocalMap footerLocalMap = composer.compositionLocalMap();
+                Modifier footerMaterialized = Equality.materialize(composer, footerModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setLayoutPolicy, composer, footerColumn);
+                Updater.set(setLocalMap, composer, footerLocalMap);
+                NodeHelpers.applyHashKey(footerKeyHash, composer, setHashKey, composer, initBlock);
+                Updater.set(setModifier, composer, footerMaterialized);
+                TaskBalance balance = taskCardModel.balance;
+                String balanceLabel = StringResources.getString(R.string.tsk_my_task_balance);
+                Amount currentBalance = balance.currentBalance;
+                // defaults 12 is 4 | 8, so both colors are defaulted: the text uses primaryColor
+                // and the chip uses unsetBorder. A null currentBalance falls back to
+                // balance.balance.
+                ValueRow(balanceLabel, formatter.format(Amounts.toDouble(currentBalance == null ? balance.balance : currentBalance)), null, null, composer, 0, 12);
+                ValueRow(StringResources.getString(R.string.tsk_my_per_execution), formatter.format(Amounts.toDouble(balance.perExecution)), null, null, composer, 0, 12);
+                ValueRow(StringResources.getString(R.string.tsk_my_spent), formatter.format(Amounts.toDouble(balance.spent)), null, null, composer, 0, 12);
+                String remainingLabel = StringResources.getString(R.string.tsk_my_executions_remaining);
+                // The cast truncates toward zero. NaN becomes 0 and values beyond the int range
+                // are clamped to the nearest int limit.
+                int remaining = (int) Amounts.toDouble(balance.executionsRemaining);
+                // Grouping follows the current locale, so in an English locale 12345 becomes
+                // "12,345".
+                String remainingText = NumberFormat.getIntegerInstance(Locales.current()).format(Integer.valueOf(remaining));
+                remainingText.getClass();
+                long enabledBackground = ThemeColors.enabledBackground;
+                ColorValue remainingColor = new ColorValue(enabledBackground);
+                long enabledContent = ThemeColors.enabledContent;
+                // defaults 0, so both colors are taken exactly as passed.
+                ValueRow(remainingLabel, remainingText, remainingColor, new ColorValue(enabledContent), composer, 0, 0);
+                double onHold = Amounts.toDouble(balance.onHold);
+                // Only an on-hold amount above zero is highlighted. At zero or below both colors
+                // are null and the row falls back to primaryColor on unsetBorder.
+                ValueRow(StringResources.getString(R.string.tsk_my_on_hold), formatter.format(onHold), onHold > 0.0 ? new ColorValue(lockedBackground) : null, onHold > 0.0 ? new ColorValue(lockedContent) : noColor,
+                        composer, 0, 0);
+                double inDisputes = Amounts.toDouble(balance.inDisputes);
+                if (inDisputes > 0.0) {
+                    composer.startReplaceGroup(1643378544);
+                    // 3456 is 0x180 | 0xC00, which marks both fresh color arguments as static so
+                    // ValueRow does not compare them.
+                    ValueRow(StringResources.getString(R.string.tsk_my_in_disputes), formatter.format(inDisputes), new ColorValue(moderate), new ColorValue(neutral), composer, 3456, 0);
+                } else {
+                    composer.startReplaceGroup(-594791962);
+                }
+                // These close the disputes group, the footer column node and the not-deleted
+                // group, in that order.
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-149752265);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new TaskCardRestart(taskCardModel, modifier, onClick, changed, (byte) 1);
+        }
+    }
+
+    public static final void IconLabel(int iconRes, long iconColor, String label, Composer composer, int changed) {
+        composer.startRestartGroup(1625407265);
+        int dirty = changed | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changedLong(iconColor) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
+        // Skips when iconRes, iconColor and label are all unchanged: 0x93 masks them and 146 = 2 +
+        // 16 + 128.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            RowLayout rowLayout = RememberHelper.remember(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 3)), ThemeTokens.ROW_STYLE, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.compositionLocalMap();
+            FillModifier base = FillModifier.companion;
+            Modifier materialized = Equality.materialize(composer, base);
+            ComposeUiNode.defaults.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.FACTORY);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ThemeTokens.SET_LAYOUT_POLICY, composer, rowLayout);
+            Updater.set(ThemeTokens.SET_LOCAL_MAP, composer, localMap);
+            Integer hashKey = keyHash;
+            Updater.set(ThemeTokens.SET_HASH_KEY, composer, hashKey);
+            Updater.init(composer, ThemeTokens.INIT_BLOCK);
+            Updater.set(ThemeTokens.SET_MODIFIER, composer, materialized);
+            // The iconRes slot goes to painterResource. The iconColor slot is moved from 0x70 to
+            // 0x1C00, the fourth argument of icon. For example, a changed color gives 0x20 << 6 =
+            // 0x800.
+            IconView.icon(UIMessageComponents.painterResource(iconRes, dirty & 0xe, composer), null, SizeModifiersKt.size(base, 16.0F), iconColor, composer, 0x1b8 | dirty << 6 & 0x1c00, 0);
+            TextStyle labelStyle = TextStyle.copy(TypographyDefaults.bodyStyle, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            // The label slot (0x380) is shifted down to the first slot. For example, a changed
+            // label gives 0x100 >> 6 = 0x4.
+            TextViews.text(label, null, ThemeColors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty >> 6 & 0xe,
+                    24576, 114682);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ReferralRiskContent(iconRes, changed, iconColor, label);
+        }
+    }
+
+    public static final void ToggleSection(int changed, ClickAction onToggle, ClickAction onAction, Composer composer, boolean checked) {
+        composer.startRestartGroup(1720925675);
+        // Slots follow checked, onToggle, onAction rather than the declared order: checked at 0xE,
+        // onToggle at 0x70 and onAction at 0x380.
+        int dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
+        int unchanged = 0;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The dismiss action captures only checked and onAction. It is rebuilt when either one
+            // reports changed, and a new onToggle alone does not rebuild it.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : unchanged);
+            Object dismissAction = composer.rememberedValue();
+            if (invalid != 0 || dismissAction == ComposerConstants.EMPTY) {
+                dismissAction = new ToggleRowLambda(checked, onAction, (byte) 11);
+                composer.updateRememberedValue(dismissAction);
+            }
+            PaymentsData.SecureWindowContent((ClickAction) dismissAction, false, ComposableLambdaHelper.composableLambda(-1058740617, new ToggleSectionContentLambda(checked, onAction, onToggle), composer), composer, 384, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ToggleSectionContentLambda(checked, onToggle, onAction, changed);
+        }
+    }
+}

@@ -1,0 +1,1766 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import work.zelenka.app.R;
+
+/**
+ * Each composable here packs its parameters into the int dirty, three bits per parameter starting
+ * at bit 1. Parameter n (counting from 0) owns bits 3n+1 to 3n+3. Its slot holds 2<<3n or 4<<3n
+ * depending on the composer check, or 6<<3n when the argument was defaulted, so 0x30000 is slot 5
+ * defaulted. Bit 0 is copied from changed. Adding or reordering a parameter means moving every
+ * shift, mask and constant in that method with it.
+ */
+public abstract class TaskComposablesKt {
+
+    public static final int NoIndex;
+
+    public static final long ScrimColor;
+
+    public static final long ShadowColor;
+
+    public static final long BorderColor;
+
+    static {
+        NoIndex = 0;
+        // ScrimColor is the SectionHeader divider. ShadowColor is the selected background in
+        // OptionChip and ToggleLabel. BorderColor outlines the AI badge, and the draft card and
+        // its icon box.
+        ScrimColor = n17.e(268435455);
+        ShadowColor = n17.e(335592056);
+        BorderColor = n17.e(1291893368);
+    }
+
+    public static final void AiProgressSection(n92 onCancel, wa2 composer, int changed) {
+        li2 rectangle = ur2.x;
+        composer.d0(-1831929663);
+        // Only onCancel is compared. The test below is false only when bit 0 is clear and
+        // onCancel's slot holds 2.
+        int dirty = changed | (composer.i(onCancel) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            Object stagesValue = composer.Q();
+            z80 empty = mm0.a;
+            if (stagesValue == empty) {
+                // The five stage strings are resolved only while nothing is stored, so stages
+                // stays the same List instance afterwards.
+                stagesValue = ih0.d0(new String[]{fk1.M(R.string.tsk_ai_stage_1), fk1.M(R.string.tsk_ai_stage_2),
+                        fk1.M(R.string.tsk_ai_stage_3), fk1.M(R.string.tsk_ai_stage_4), fk1.M(R.string.tsk_ai_stage_5)});
+                composer.l0(stagesValue);
+            }
+            List stages = (List) stagesValue;
+            Object indexValue = composer.Q();
+            if (indexValue == empty) {
+                // stageIndex starts at 0, the first stage.
+                indexValue = new ab4(0);
+                composer.l0(indexValue);
+            }
+            ab4 stageIndex = (ab4) indexValue;
+            boolean stagesChanged = composer.i(stages);
+            Object effectValue = composer.Q();
+            // The effect object is rebuilt when stagesChanged is true or nothing is stored yet.
+            if (stagesChanged || effectValue == empty) {
+                effectValue = new StageCycleEffect(stages, stageIndex, null, (byte) 22);
+                composer.l0(effectValue);
+            }
+            // Cycles the current stage while the section is shown
+            ao0.j((da2) effectValue, composer, u37.a);
+            wn2 transition = wj1.P("orbit", composer, 0);
+            // orbitAngle runs from 0 to 360 over 8000 ms and drives the rotation applied at 104.
+            un2 orbitAngle = wj1.i(transition, 0.0F, 360.0F, ih0.a0(ih0.s0(8000, 0, nn1.c, 2), null, 6), "orbitAngle",
+                    composer, 29112, 0);
+            // sparkle runs between 0.4 and 1.0 over 1200 ms with q65.Reverse.
+            un2 sparkle = wj1.i(transition, 0.4F, 1.0F, ih0.a0(ih0.s0(1200, 0, null, 6), q65.Reverse, 4), "sparkle",
+                    composer, 29112, 0);
+            nm3 companion = nm3.b;
+            qm3 columnModifier = k41.z(ex5.c(companion, 1.0F), 0.0F, 12.0F, 1);
+            x00 centerHorizontally = hd2.u;
+            ei0 columnPolicy = ci0.a(new jn(14.0F, true, new sr1((byte) 3)), centerHorizontally, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, columnModifier);
+            // Every composer.f0() in this file is followed by composer.l(nodeFactory) or
+            // composer.o0(), chosen by composer.S, then the same setters. Each is matched later by
+            // a composer.q(true), in reverse order of opening. Groups opened with c0 are matched
+            // by one composer.q(false) on every path. Edits must keep both pairings.
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer key = compositeKey;
+            ml0 setCompositeKey = hd2.E;
+            di6.l(setCompositeKey, composer, key);
+            od0 keyUpdater = hd2.F;
+            di6.k(composer, keyUpdater);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            qm3 orbitBoxModifier = ex5.m(companion, 96.0F);
+            z00 center = hd2.l;
+            bd3 orbitBoxPolicy = h40.c(center, false);
+            int compositeKey2 = Long.hashCode(composer.T);
+            cg4 localMap2 = composer.m();
+            qm3 materialized2 = ur2.g0(composer, orbitBoxModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, orbitBoxPolicy);
+            di6.l(setLocalMap, composer, localMap2);
+            al4.w(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
+            di6.l(setModifier, composer, materialized2);
+            qm3 orbitModifier = fk1.G(ex5.m(companion, 96.0F), ((Number) orbitAngle.h.getValue()).floatValue());
+            Object drawValue = composer.Q();
+            if (drawValue == empty) {
+                drawValue = new OrbitDrawLambda((byte) 19);
+                composer.l0(drawValue);
+            }
+            np2.b(48, (p92) drawValue, composer, orbitModifier);
+            qm3 badgeSize = ex5.m(companion, 56.0F);
+            fe5 circle = ge5.a;
+            qm3 badgeModifier = uw0.t(h60.k(q01.m(badgeSize, circle), ColorPalette.accentSoft, rectangle), 1.0F,
+                    TaskComposablesKt.BorderColor, circle);
+            bd3 badgePolicy = h40.c(center, false);
+            int compositeKey3 = Long.hashCode(composer.T);
+            cg4 localMap3 = composer.m();
+            qm3 materialized3 = ur2.g0(composer, badgeModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, badgePolicy);
+            di6.l(setLocalMap, composer, localMap3);
+            al4.w(compositeKey3, composer, setCompositeKey, composer, keyUpdater);
+            di6.l(setModifier, composer, materialized3);
+            aa4 sparkles = ef1.C(R.drawable.ic_l_sparkles, 0, composer);
+            long accent = ColorPalette.accent;
+            // The icon scale maps sparkle 0.4..1.0 onto 0.76..1.0 (0.4 * 0.4 + 0.6 = 0.76), so the
+            // 28-unit icon never drops below 0.76 of its size.
+            ml2.b(sparkles, null,
+                    x30.i(ex5.m(companion, 28.0F), ((Number) sparkle.h.getValue()).floatValue() * 0.4F + 0.6F), accent,
+                    composer, 56, 0);
+            // These two calls pair with the f0() at 119 (badge) and then the one at 94 (orbit
+            // box).
+            composer.q(true);
+            composer.q(true);
+            String title = fk1.M(R.string.tsk_ai_title);
+            xq6 titleStyle = xq6.a(TypographyDefaults.headline, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null,
+                    16777211);
+            dq6.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 0, 0, 131066);
+            tr2.b(stageIndex.h(), null, null, null, "stage", null,
+                    uw0.I(739180545, new ComposeLambda2(stages, (byte) 4), composer), composer, 1597440, 46);
+            qe5 pillsPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            int compositeKey4 = Long.hashCode(composer.T);
+            cg4 localMap4 = composer.m();
+            qm3 materialized4 = ur2.g0(composer, companion);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, pillsPolicy);
+            di6.l(setLocalMap, composer, localMap4);
+            al4.w(compositeKey4, composer, setCompositeKey, composer, keyUpdater);
+            di6.l(setModifier, composer, materialized4);
+            composer.c0(1067509676);
+            // There is one pill per stage index. The loop sits in the c0 group opened at 157,
+            // closed at 172.
+            Iterator iterator = ih0.V(stages).iterator();
+            while (((cq2) iterator).h) {
+                int index = ((wp2) iterator).nextInt();
+                long pillColor;
+                // Pills up to and including stageIndex use accent: the current one at full alpha,
+                // earlier ones at 0.5. Later pills use border. The current pill is 24 wide and the
+                // others 12, all 4 tall. With five stages and stageIndex 2, pills 0 and 1 are half
+                // accent, pill 2 is the wide full-accent one, and pills 3 and 4 use border.
+                if (index <= stageIndex.h()) {
+                    long accentColor = ColorPalette.accent;
+                    pillColor = oh0.c(index == stageIndex.h() ? 1.0F : 0.5F, accentColor);
+                } else {
+                    pillColor = ColorPalette.border;
+                }
+                // A pill's color change animates over 300 ms.
+                q26 animatedColor = ow5.a(pillColor, ih0.s0(300, 0, null, 6), "pill", composer, 432, 8);
+                h40.a(h60.k(q01.m(ex5.e(ex5.q(companion, index == stageIndex.h() ? 24.0F : 12.0F), 4.0F), ge5.a),
+                        ((oh0) animatedColor.getValue()).a, rectangle), composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+            String cancel = fk1.M(R.string.tsk_ai_cancel);
+            xq6 cancelStyle = xq6.a(TypographyDefaults.body, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null,
+                    16777211);
+            long secondary = ColorPalette.textSecondary;
+            dq6.b(cancel, k41.x(n17.D(q01.m(companion, ge5.a(6.0F)), false, null, null, onCancel, 15), 8.0F),
+                    secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, cancelStyle, composer, 0, 0,
+                    131064);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            // The restart lambda receives the original changed, not dirty.
+            scope.d = new CallbackRestartLambda(onCancel, changed, (byte) 3);
+        }
+    }
+
+    public static final void ExpandableRow(int icon, String title, String subtitle, boolean expanded, n92 onToggle,
+            boolean emphasized, cl0 titleContent, da2 trailing, cl0 content, wa2 composer, int changed, int defaults) {
+        composer.d0(832273104);
+        int dirty = changed | (composer.e(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16)
+                | (composer.g(subtitle) ? 256 : 128) | (composer.h(expanded) ? 2048 : 1024)
+                | (composer.i(onToggle) ? 16384 : 8192);
+        int emphasizedDefault = defaults & 0x20;
+        if (emphasizedDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(emphasized) ? 131072 : 65536;
+        }
+        int trailingDefault = defaults & 0x80;
+        da2 trailingContent = trailing;
+        if (trailingDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.i(trailing) ? 8388608 : 4194304;
+        }
+        // The mask 0x2492493 keeps bit 0 plus the lowest bit of each of the nine slots. 38347922
+        // is 0x2492492, the same mask without bit 0. So the second argument is false only when bit
+        // 0 is clear and every slot holds its 2 or 6 value; any slot holding 4 makes it true.
+        // titleContent (bit 19) and content (bit 25) are never compared here, so their flags come
+        // only from changed.
+        if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            // Defaults apply only in the body branch. On the skip path, emphasized and
+            // trailingContent reach the scope lambda at 324 as they were passed.
+            emphasized = emphasizedDefault != 0 ? false : emphasized;
+            trailingContent = trailingDefault != 0 ? TypefaceResolver.emptyTrailing : trailingContent;
+            // The chevron sits at 0 degrees when collapsed and turns to 180 when expanded,
+            // animated over 200 ms.
+            float rotation = expanded ? 180.0F : 0.0F;
+            q26 chevronRotation = ei.b(rotation, ih0.s0(200, 0, null, 6), "chev", composer, 3120, 20);
+            nm3 companion = nm3.b;
+            qm3 cardShape = q01.m(ex5.c(companion, 1.0F), ge5.a(12.0F));
+            long cardBackground = ColorPalette.cardBackground;
+            li2 rectangle = ur2.x;
+            qm3 cardModifier = k41.y(uw0.t(h60.k(cardShape, cardBackground, rectangle), 1.0F, ColorPalette.cardBorder,
+                    ge5.a(12.0F)), 16.0F, 16.0F);
+            x00 start = hd2.t;
+            ei0 columnPolicy = ci0.a(mn.c, start, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, cardModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer key = compositeKey;
+            ml0 setCompositeKey = hd2.E;
+            di6.l(setCompositeKey, composer, key);
+            od0 keyUpdater = hd2.F;
+            di6.k(composer, keyUpdater);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            qm3 headerBase = ex5.c(companion, 1.0F);
+            Object interactionValue = composer.Q();
+            // The interaction source is reused when a value is already stored, otherwise it comes
+            // from al4.f. A click on the header row calls onToggle.
+            qm3 headerModifier = n17.C(headerBase,
+                    (vo3) (interactionValue == mm0.a ? al4.f(composer) : interactionValue), null, false, null,
+                    onToggle, 28);
+            jn headerSpacing = new jn(12.0F, true, new sr1((byte) 3));
+            y00 centerVertically = hd2.r;
+            qe5 headerPolicy = pe5.a(headerSpacing, centerVertically, composer, 54);
+            int compositeKey2 = Long.hashCode(composer.T);
+            cg4 localMap2 = composer.m();
+            qm3 materialized2 = ur2.g0(composer, headerModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, headerPolicy);
+            di6.l(setLocalMap, composer, localMap2);
+            al4.w(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
+            di6.l(setModifier, composer, materialized2);
+            qm3 iconBoxModifier = uw0.t(h60.k(q01.m(ex5.m(companion, 36.0F), ge5.a(10.0F)),
+                    ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.border, ge5.a(10.0F));
+            bd3 iconBoxPolicy = h40.c(hd2.l, false);
+            int compositeKey3 = Long.hashCode(composer.T);
+            cg4 localMap3 = composer.m();
+            qm3 materialized3 = ur2.g0(composer, iconBoxModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, iconBoxPolicy);
+            di6.l(setLocalMap, composer, localMap3);
+            al4.w(compositeKey3, composer, setCompositeKey, composer, keyUpdater);
+            di6.l(setModifier, composer, materialized3);
+            // dirty & 0xe forwards icon's slot because icon is ef1.C's first argument.
+            aa4 iconPainter = ef1.C(icon, dirty & 0xe, composer);
+            long secondary = ColorPalette.textSecondary;
+            ml2.b(iconPainter, null, ex5.m(companion, 18.0F), secondary, composer, 440, 0);
+            composer.q(true);
+            ez2 weight = new ez2(1.0F, true);
+            ei0 textColumnPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), start, composer, 6);
+            int compositeKey4 = Long.hashCode(composer.T);
+            cg4 localMap4 = composer.m();
+            qm3 materialized4 = ur2.g0(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, textColumnPolicy);
+            di6.l(setLocalMap, composer, localMap4);
+            al4.w(compositeKey4, composer, setCompositeKey, composer, keyUpdater);
+            di6.l(setModifier, composer, materialized4);
+            eh1.c(null, new jn(8.0F, true, new sr1((byte) 3)), new jn(4.0F, true, new sr1((byte) 3)),
+                    centerVertically, 0, 0,
+                    uw0.I(-1204441787, new ScreenContentLambda5(emphasized, title, titleContent, (byte) 9), composer),
+                    composer, 1576368, 49);
+            xq6 bodyStyle = TypographyDefaults.body;
+            // shifted = dirty >> 6 serves two calls. & 0xe gives subtitle's slot (bits 7-9) to
+            // dq6.b. & 0x70 gives expanded's slot, moved from bits 10-12 to 4-6, to ur2.c, where
+            // expanded is the second argument. For expanded holding 2048, shifted & 0x70 is 32.
+            int shifted = dirty >> 6;
+            dq6.b(subtitle, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                    composer, shifted & 0xe, 0, 131066);
+            // dirty >> 21 & 0xe moves trailing's slot (bits 22-24) down to bits 1-3.
+            al4.u(dirty >> 21 & 0xe, trailingContent, composer, true);
+            ml2.b(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
+                    fk1.G(ex5.m(companion, 20.0F), ((Number) chevronRotation.getValue()).floatValue()), secondary,
+                    composer, 56, 0);
+            composer.q(true);
+            // Expansion enters over 200 and 250 ms and exits over 150 and 200 ms, the same specs
+            // ContentOrLoading uses for its mismatch block.
+            zq1 enter = uq1.c(ih0.s0(200, 0, null, 6), 2).a(uq1.b(ih0.s0(250, 0, null, 6), 14));
+            au1 exit = uq1.d(ih0.s0(150, 0, null, 6), 2).a(uq1.g(ih0.s0(200, 0, null, 6), 14));
+            cl0 body = uw0.I(492885022, new ComposeLambda4(content, (byte) 5), composer);
+            ur2.c(fi0.a, expanded, null, enter, exit, null, body, composer, 0x186c06 | shifted & 0x70, 18);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PaymentIconsLambda(icon, title, subtitle, expanded, onToggle, emphasized, titleContent,
+                    trailingContent, content, changed, defaults);
+        }
+    }
+
+    public static final void StatusLabel(String label, boolean isError, wa2 composer, int changed) {
+        composer.d0(-1678515758);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(isError) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            // Size 13 for both; the weight and the color at 335 switch together on isError.
+            xq6 style = xq6.a(TypographyDefaults.caption, 0L, di6.g(13), isError ? o42.l : o42.j, null, null, 0L, null,
+                    0, 0L, null, null, 16777209);
+            dq6.b(label, null, isError ? ColorPalette.error : ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FormattedTextAction(label, isError, changed, (byte) 5);
+        }
+    }
+
+    public static final void DraftStatusCard(String status, String savedAt, n92 onStartOver, wa2 composer,
+            int changed) {
+        composer.d0(-1118290022);
+        int dirty = changed | (composer.g(status) ? 4 : 2) | (composer.g(savedAt) ? 32 : 16)
+                | (composer.i(onStartOver) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            nm3 companion = nm3.b;
+            qm3 cardShape = q01.m(ex5.c(companion, 1.0F), ge5.a(10.0F));
+            oh0[] gradientColors = new oh0[2];
+            long accentSoft = ColorPalette.accentSoft;
+            gradientColors[0] = new oh0(accentSoft);
+            long surface = ColorPalette.surface;
+            gradientColors[1] = new oh0(surface);
+            List gradient = ih0.d0(gradientColors);
+            qm3 cardBackground = h60.i(cardShape, new k53(gradient, null, 0L, 9187343241974906880L), null, 6);
+            fe5 cardCorners = ge5.a(10.0F);
+            long accentBorder = TaskComposablesKt.BorderColor;
+            qm3 cardModifier = k41.y(uw0.t(cardBackground, 1.0F, accentBorder, cardCorners), 14.0F, 12.0F);
+            jn columnSpacing = new jn(12.0F, true, new sr1((byte) 3));
+            x00 start = hd2.t;
+            ei0 columnPolicy = ci0.a(columnSpacing, start, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, cardModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer key = compositeKey;
+            ml0 setCompositeKey = hd2.E;
+            di6.l(setCompositeKey, composer, key);
+            od0 keyUpdater = hd2.F;
+            di6.k(composer, keyUpdater);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            jn rowSpacing = new jn(14.0F, true, new sr1((byte) 3));
+            y00 centerVertically = hd2.r;
+            qe5 rowPolicy = pe5.a(rowSpacing, centerVertically, composer, 54);
+            int compositeKey2 = Long.hashCode(composer.T);
+            cg4 localMap2 = composer.m();
+            qm3 materialized2 = ur2.g0(composer, companion);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            di6.l(setLocalMap, composer, localMap2);
+            al4.w(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
+            di6.l(setModifier, composer, materialized2);
+            qm3 iconShape = q01.m(ex5.m(companion, 36.0F), ge5.a(10.0F));
+            li2 rectangle = ur2.x;
+            qm3 iconBoxModifier = uw0.t(h60.k(iconShape, accentSoft, rectangle), 1.0F, accentBorder, ge5.a(10.0F));
+            bd3 iconBoxPolicy = h40.c(hd2.l, false);
+            int compositeKey3 = Long.hashCode(composer.T);
+            cg4 localMap3 = composer.m();
+            qm3 materialized3 = ur2.g0(composer, iconBoxModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, iconBoxPolicy);
+            di6.l(setLocalMap, composer, localMap3);
+            al4.w(compositeKey3, composer, setCompositeKey, composer, keyUpdater);
+            di6.l(setModifier, composer, materialized3);
+            aa4 checkIcon = ef1.C(R.drawable.ic_l_check, 0, composer);
+            long accent = ColorPalette.accent;
+            ml2.b(checkIcon, null, ex5.m(companion, 18.0F), accent, composer, 440, 0);
+            composer.q(true);
+            // A weight must be greater than zero and is capped at Float.MAX_VALUE. With the
+            // literal 1.0F the check passes and the weight stays 1.0.
+            if (!(1.0F > 0.0)) {
+                co2.a("invalid weight; must be greater than zero");
+            }
+            ez2 weight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ei0 textColumnPolicy = ci0.a(mn.c, start, composer, 0);
+            int compositeKey4 = Long.hashCode(composer.T);
+            cg4 localMap4 = composer.m();
+            qm3 materialized4 = ur2.g0(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, textColumnPolicy);
+            di6.l(setLocalMap, composer, localMap4);
+            al4.w(compositeKey4, composer, setCompositeKey, composer, keyUpdater);
+            di6.l(setModifier, composer, materialized4);
+            String title = fk1.M(R.string.tsk_draft_title);
+            xq6 titleBase = TypographyDefaults.title;
+            o42 semiBold = o42.l;
+            xq6 titleStyle = xq6.a(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long primary = ColorPalette.textPrimary;
+            dq6.b(title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    0, 0, 131066);
+            String subtitle = fk1.M(R.string.tsk_draft_subtitle);
+            String statusText = "";
+            String suffix;
+            // The relative time is appended after " · " only when savedAt is non-null and
+            // parseInstant returns an Instant; otherwise the subtitle stands alone. Instant.now()
+            // is read here, so the relative time is recomputed only when this body runs again.
+            if (savedAt != null) {
+                Instant savedInstant = ReportComposables.parseInstant(savedAt);
+                if (savedInstant != null) {
+                    Instant now = Instant.now();
+                    suffix = " \u00b7 ".concat(ReportComposables.formatRelative(savedInstant, now));
+                } else {
+                    suffix = null;
+                }
+                if (suffix == null) {
+                    suffix = "";
+                }
+            } else {
+                suffix = "";
+            }
+            String subtitleText = subtitle.concat(suffix);
+            xq6 bodyStyle = TypographyDefaults.body;
+            dq6.b(subtitleText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, bodyStyle, composer, 0, 0, 131066);
+            composer.q(true);
+            composer.q(true);
+            qm3 footerModifier = ex5.c(companion, 1.0F);
+            qe5 footerPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+            int compositeKey5 = Long.hashCode(composer.T);
+            cg4 localMap5 = composer.m();
+            qm3 materialized5 = ur2.g0(composer, footerModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, footerPolicy);
+            di6.l(setLocalMap, composer, localMap5);
+            al4.w(compositeKey5, composer, setCompositeKey, composer, keyUpdater);
+            di6.l(setModifier, composer, materialized5);
+            // A switch on a String calls hashCode, so status must not be null. Only the exact
+            // values "saving", "error" and "saved" get text. Any other status leaves statusText as
+            // "", while the weighted text still takes the free width.
+            switch (status) {
+                case "saving":
+                    statusText = fk1.M(R.string.tsk_draft_saving);
+                    break;
+                case "error":
+                    statusText = fk1.M(R.string.tsk_draft_save_failed);
+                    break;
+                case "saved":
+                    statusText = fk1.M(R.string.tsk_draft_saved);
+                    break;
+                default:
+                    break;
+            }
+            // Only "error" uses the error color; "saving", "saved" and unknown values all use
+            // textTertiary.
+            long statusColor = status.equals("error") ? ColorPalette.error : ColorPalette.textTertiary;
+            if (!(1.0F > 0.0)) {
+                co2.a("invalid weight; must be greater than zero");
+            }
+            dq6.b(statusText, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), statusColor, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+            String startOver = fk1.M(R.string.tsk_draft_start_over);
+            xq6 startOverStyle = xq6.a(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null,
+                    16777211);
+            dq6.b(startOver,
+                    k41.y(n17.D(uw0.t(h60.k(q01.m(companion, ge5.a(8.0F)), ColorPalette.surfaceVariant, rectangle),
+                            1.0F, ColorPalette.border, ge5.a(8.0F)), false, null, null, onStartOver, 15), 12.0F, 8.0F),
+                    primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, startOverStyle, composer, 0, 0,
+                    131064);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StringActionInvoker(status, savedAt, onStartOver, changed, (byte) 1);
+        }
+    }
+
+    public static final void CaptionText(String label, qm3 modifier, wa2 composer, int changed) {
+        composer.d0(-107333102);
+        // label is compared only when changed leaves its slot empty. modifier's slot is always
+        // marked 0x30, so modifier never makes the body run.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed) | 0x30;
+        qm3 usedModifier;
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            xq6 style = xq6.a(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, di6.g(20), null, null,
+                    16646143);
+            long secondary = ColorPalette.textSecondary;
+            // The body always draws with nm3.b. The passed modifier reaches the scope lambda only
+            // when the body is skipped.
+            usedModifier = nm3.b;
+            dq6.b(label, usedModifier, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    composer, dirty & 0x7e, 0, 131064);
+        } else {
+            composer.W();
+            usedModifier = modifier;
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeBlock((byte) 24, changed, label, usedModifier);
+        }
+    }
+
+    public static final void RequiredFieldLabel(String label, boolean required, da2 trailing, wa2 composer,
+            int changed, int defaults) {
+        composer.d0(626012311);
+        // trailing is parameter 2, owning bits 7-9; 0x180 marks it as defaulted.
+        int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.h(required) ? 32 : 16);
+        int trailingDefault = defaults & 4;
+        da2 trailingContent = trailing;
+        if (trailingDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(trailing) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            // A defaulted trailing becomes null, and then no trailing content is emitted.
+            if (trailingDefault != 0) {
+                trailingContent = null;
+            }
+            nm3 companion = nm3.b;
+            qm3 rowModifier = ex5.c(companion, 1.0F);
+            y00 centerVertically = hd2.r;
+            qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, rowModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer key = compositeKey;
+            ml0 setCompositeKey = hd2.E;
+            di6.l(setCompositeKey, composer, key);
+            od0 keyUpdater = hd2.F;
+            di6.k(composer, keyUpdater);
+            ml0 setModifier = hd2.B;
+            ez2 weight = jr1.f(composer, materialized, setModifier, 1.0F, true);
+            qe5 labelRowPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+            int compositeKey2 = Long.hashCode(composer.T);
+            cg4 localMap2 = composer.m();
+            qm3 materialized2 = ur2.g0(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, labelRowPolicy);
+            di6.l(setLocalMap, composer, localMap2);
+            al4.w(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
+            di6.l(setModifier, composer, materialized2);
+            xq6 style = xq6.a(TypographyDefaults.title, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null,
+                    16777211);
+            dq6.b(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    style, composer, dirty & 0xe, 0, 131066);
+            // The dot scale animates between 0 and 1 over 180 ms. While it is above 0, the 6-unit
+            // dot is drawn at that scale, so it stays visible while it shrinks after required
+            // turns false. It is dropped once the scale reaches 0.
+            q26 dotScale = ei.b(required ? 1.0F : 0.0F, ih0.s0(180, 0, null, 6), "reqDot", composer, 3120, 20);
+            if (((Number) dotScale.getValue()).floatValue() > 0.0F) {
+                composer.c0(657239497);
+                h40.a(h60.k(q01.m(x30.i(ex5.m(companion, 6.0F), ((Number) dotScale.getValue()).floatValue()), ge5.a),
+                        ColorPalette.error, ur2.x), composer, 0);
+            } else {
+                composer.c0(-1100340957);
+            }
+            composer.q(false);
+            composer.q(true);
+            if (trailingContent == null) {
+                composer.c0(1278279294);
+                composer.q(false);
+            } else {
+                composer.c0(-928596509);
+                // dirty >> 6 & 0xe moves trailing's slot into al4.u's first slot.
+                al4.u(dirty >> 6 & 0xe, trailingContent, composer, false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RequiredLabelRestart(label, required, trailingContent, changed, defaults);
+        }
+    }
+
+    public static final void CheckboxRow(String title, String description, boolean checked, p92 onCheckedChange,
+            wa2 composer, int changed) {
+        composer.d0(718153460);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(description) ? 32 : 16)
+                | (composer.h(checked) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            nm3 companion = nm3.b;
+            qm3 rowShape = q01.m(ex5.c(companion, 1.0F), ge5.a(8.0F));
+            Object interactionValue = composer.Q();
+            z80 empty = mm0.a;
+            vo3 interactionSource = (vo3) (interactionValue == empty ? al4.f(composer) : interactionValue);
+            // 0x1c00 isolates onCheckedChange's slot and 0x380 isolates checked's. Either one
+            // equal to its 4 value (2048 or 256) rebuilds ToggleClickLambda. The lambda captures
+            // both, so reusing it after either changes would keep the old pair.
+            int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
+            Object clickValue = composer.Q();
+            if (invalid != 0 || clickValue == empty) {
+                clickValue = new ToggleClickLambda(onCheckedChange, checked, (byte) 6);
+                composer.l0(clickValue);
+            }
+            qm3 rowModifier = n17.C(rowShape, interactionSource, null, false, null, (n92) clickValue, 28);
+            qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.q, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, rowModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer key = compositeKey;
+            ml0 setCompositeKey = hd2.E;
+            di6.l(setCompositeKey, composer, key);
+            od0 keyUpdater = hd2.F;
+            di6.k(composer, keyUpdater);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            qm3 checkboxModifier = k41.B(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            int shifted = dirty >> 6;
+            // shifted = dirty >> 6 drops title and description. checked moves from bits 7-9 to
+            // 1-3, and onCheckedChange from 10-12 to 4-6, matching AppCheckbox's first two
+            // parameters. 0x180 marks the third slot, the modifier built here.
+            CheckboxesKt.AppCheckbox(checked, onCheckedChange, checkboxModifier, null, false, composer,
+                    shifted & 0x70 | (shifted & 0xe | 0x180), 24);
+            ez2 weight = new ez2(1.0F, true);
+            ei0 textColumnPolicy = ci0.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            int compositeKey2 = Long.hashCode(composer.T);
+            cg4 localMap2 = composer.m();
+            qm3 materialized2 = ur2.g0(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, textColumnPolicy);
+            di6.l(setLocalMap, composer, localMap2);
+            al4.w(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
+            di6.l(setModifier, composer, materialized2);
+            xq6 bodyStyle = TypographyDefaults.body;
+            xq6 titleStyle = xq6.a(bodyStyle, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            // An unchecked title is drawn with textPrimary at 0.9 alpha.
+            dq6.b(title, null, checked ? ColorPalette.textPrimary : oh0.c(0.9F, ColorPalette.textPrimary), 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+            // The description is skipped when null or when g56.q0 reports it. Each branch opens a
+            // c0 group with its own key, and 705 closes whichever was opened.
+            if (description != null && !g56.q0(description)) {
+                composer.c0(-720787478);
+                dq6.b(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            } else {
+                composer.c0(-720727896);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CheckRowRestart(title, description, checked, onCheckedChange, changed, (byte) 10);
+        }
+    }
+
+    public static final void SheetContainer(MissingFunds state, n92 onDismiss, n92 onAddFunds, wa2 composer,
+            int changed) {
+        composer.d0(-1021102155);
+        int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16)
+                | (composer.i(onAddFunds) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            AmountFormatter formatter = (AmountFormatter) composer.k(PermissionLocalKey.LocalAmountFormatter);
+            UiHelpers.BottomSheet(onDismiss, false,
+                    uw0.I(1172242345, new SheetContentLambda(onDismiss, formatter, state, onAddFunds), composer),
+                    composer, dirty >> 3 & 0xe | 0x180, 2);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SheetRestartLambda(state, onDismiss, onAddFunds, changed, (byte) 24);
+        }
+    }
+
+    public static final void ActionButton(String value, p92 onValueChange, String placeholder, qm3 modifier,
+            boolean isError, boolean decimal, wa2 composer, int changed, int defaults) {
+        composer.d0(-2114400948);
+        int dirty;
+        // A slot the caller already filled in changed is taken as is, and composer is only asked
+        // when that slot is zero. Every (changed & X) == 0 test in this file follows that rule.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(placeholder) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        qm3 usedModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        int errorDefault = defaults & 0x10;
+        if (errorDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(isError) ? 16384 : 8192;
+        }
+        int decimalDefault = defaults & 0x20;
+        if (decimalDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(decimal) ? 131072 : 65536;
+        }
+        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // Defaults are replaced only inside the body branch: modifier becomes nm3.b, and
+            // isError and decimal become false. The scope lambda at 793 receives these replaced
+            // values together with the original changed and defaults.
+            if (modifierDefault != 0) {
+                usedModifier = nm3.b;
+            }
+            if (errorDefault != 0) {
+                isError = false;
+            }
+            if (decimalDefault != 0) {
+                decimal = false;
+            }
+            // 0x70000 isolates decimal's slot and 0x70 isolates onValueChange's. Either one
+            // holding its 4 value (131072 or 32) sets invalid. InputChangeLambda captures both
+            // values, so it is rebuilt then; otherwise the stored one is reused.
+            int invalid = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
+            Object changeValue = composer.Q();
+            if (invalid != 0 || changeValue == mm0.a) {
+                changeValue = new InputChangeLambda(decimal, onValueChange, (byte) 5);
+                composer.l0(changeValue);
+            }
+            // dirty & 0xff8e forwards bits 1-3 and 7-15. value, placeholder, usedModifier and
+            // isError keep their slots because TextInputField takes them in the same positions.
+            // Bits 4-6 are dropped because the second argument is changeValue, not onValueChange.
+            // decimal's bits are dropped because it only reaches the field inside wv2.
+            InputFieldsKt.TextInputField(value, (p92) changeValue, placeholder, usedModifier, isError, false, false,
+                    new wv2(decimal ? 9 : 3, 0, 123), null, composer, dirty & 0xff8e, 352);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextInputRestart(value, onValueChange, placeholder, usedModifier, isError, decimal, changed,
+                    defaults);
+        }
+    }
+
+    public static final void OptionChip(String label, boolean selected, qm3 modifier, boolean emphasized, n92 onClick,
+            wa2 composer, int changed, int defaults) {
+        composer.d0(1793593844);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(selected) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        qm3 usedModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        int emphasizedDefault = defaults & 8;
+        if (emphasizedDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(emphasized) ? 2048 : 1024;
+        }
+        // onClick is compared only when changed leaves its slot (0x6000) empty.
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.i(onClick) ? 16384 : 8192) : dirty;
+        // The mask covers bit 0 and the low bit of slots 0-4; 9362 is 0x2492.
+        if (composer.T(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            if (modifierDefault != 0) {
+                usedModifier = nm3.b;
+            }
+            if (emphasizedDefault != 0) {
+                emphasized = false;
+            }
+            // Selected chips use ShadowColor as background, with accent for border and text.
+            // Unselected chips use surfaceVariant, border and textPrimary. All three colors
+            // animate over 180 ms.
+            q26 borderColor = ow5.a(selected ? ColorPalette.accent : ColorPalette.border, ih0.s0(180, 0, null, 6),
+                    "optBorder", composer, 432, 8);
+            q26 backgroundColor = ow5.a(selected ? ShadowColor : ColorPalette.surfaceVariant,
+                    ih0.s0(180, 0, null, 6), "optBg", composer, 432, 8);
+            q26 textColor = ow5.a(selected ? ColorPalette.accent : ColorPalette.textPrimary, ih0.s0(180, 0, null, 6),
+                    "optFg", composer, 432, 8);
+            qm3 chipModifier = k41.y(n17.D(uw0.t(h60.k(q01.m(usedModifier, ge5.a(8.0F)),
+                    ((oh0) backgroundColor.getValue()).a, ur2.x), 1.0F, ((oh0) borderColor.getValue()).a,
+                    ge5.a(8.0F)), false, null, null, onClick, 15), 12.0F, 10.0F);
+            bd3 boxPolicy = h40.c(hd2.l, false);
+            int compositeKey = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, chipModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, boxPolicy);
+            di6.l(hd2.C, composer, localMap);
+            Integer key = compositeKey;
+            di6.l(hd2.E, composer, key);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materialized);
+            // The heavier weight applies when selected or emphasized.
+            xq6 style = xq6.a(TypographyDefaults.body, 0L, 0L, !selected && !emphasized ? o42.k : o42.l, null, null,
+                    0L, null, 0, 0L, null, null, 16777211);
+            dq6.b(label, null, ((oh0) textColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    style, composer, dirtyAll & 0xe, 24576, 114682);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new OptionChipRestart(label, selected, usedModifier, emphasized, onClick, changed, defaults);
+        }
+    }
+
+    public static final void SegmentedBar(List segments, float height, Integer selectedIndex, float spacing,
+            boolean animated, cl0 label, wa2 composer, int changed, int defaults) {
+        composer.d0(276403074);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(segments) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int selectedDefault = defaults & 4;
+        Integer usedSelected = selectedIndex;
+        if (selectedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(selectedIndex) ? 256 : 128;
+        }
+        // spacing's slot (bits 10-12) is always marked. height (bits 4-6) and label (bits 16-18)
+        // are never compared here. A change to any of these three counts only when changed reports
+        // it.
+        int dirtyAll = dirty | 0xc00;
+        int animatedDefault = defaults & 0x10;
+        if (animatedDefault != 0) {
+            // This branch builds from dirty rather than dirtyAll, so it adds spacing's 0xc00 again
+            // along with 0x6000.
+            dirtyAll = dirty | 0x6c00;
+        } else if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.h(animated) ? 16384 : 8192;
+        }
+        if (composer.T(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            // A defaulted selectedIndex becomes null and a defaulted animated becomes true.
+            if (selectedDefault != 0) {
+                usedSelected = null;
+            }
+            if (animatedDefault != 0) {
+                animated = true;
+            }
+            // The bars are built with spacing 8.0F, not the spacing argument.
+            q01.b(ex5.c(nm3.b, 1.0F), null, false,
+                    uw0.I(5433432, new ComposeLambda4Bars(8.0F, height, usedSelected, animated, segments, label),
+                            composer),
+                    composer, 3078, 6);
+            // spacing is set to 8.0F so the scope lambda at 910 receives the value the bars used.
+            // On the skip path it keeps the passed value.
+            spacing = 8.0F;
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeArgsLambda(segments, height, usedSelected, spacing, animated, label, changed,
+                    defaults);
+        }
+    }
+
+    public static final void ToggleLabel(int changed, int defaults, wa2 composer, String label, boolean selected) {
+        composer.d0(-80793319);
+        int dirty = changed | (composer.g(label) ? 4 : 2);
+        // selected defaults to false.
+        int selectedDefault = defaults & 2;
+        if (selectedDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.h(selected) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            xq6 style = xq6.a(TypographyDefaults.caption, 0L, di6.g(13), selected ? o42.l : o42.k, null, null, 0L,
+                    null, 0, 0L, null, null, 16777209);
+            long textColor = selected ? ColorPalette.accent : ColorPalette.textSecondary;
+            fe5 corners = ge5.a(6.0F);
+            // A selected label uses ShadowColor as background with an accent border at 0.25 alpha.
+            dq6.b(label, k41.y(uw0.t(h60.k(q01.m(nm3.b, corners), selected ? ShadowColor : ColorPalette.surfaceVariant,
+                    ur2.x), 1.0F, selected ? oh0.c(0.25F, ColorPalette.accent) : ColorPalette.border, ge5.a(6.0F)),
+                    8.0F, 3.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer,
+                    dirty & 0xe, 24576, 114680);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ToggleLabelRestart(label, selected, changed, defaults, (byte) 2);
+        }
+    }
+
+    public static final void PriceSuggestionCard(PricePrediction prediction, Double price, wa2 composer,
+            int changed) {
+        ml0 setModifier = hd2.B;
+        od0 keyUpdater = hd2.F;
+        ml0 setCompositeKey = hd2.E;
+        ml0 setLocalMap = hd2.C;
+        ml0 setMeasurePolicy = hd2.D;
+        li2 rectangle = ur2.x;
+        y00 centerVertically = hd2.r;
+        // These fields are read before composer.d0, so prediction and prediction.range must be
+        // non-null even on a pass that will skip.
+        boolean notEnoughData = prediction.notEnoughData;
+        Pricing range = prediction.range;
+        String maxText = prediction.maxPrice;
+        String minText = prediction.minPrice;
+        composer.d0(1399410387);
+        int dirty = changed | (composer.i(prediction) ? 4 : 2) | (composer.g(price) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            Object formatterValue = composer.Q();
+            if (formatterValue == mm0.a) {
+                // This card keeps its own AmountFormatter, created once while nothing is stored.
+                // It does not read LocalAmountFormatter the way SheetContainer and
+                // TaskDetailsSection do.
+                formatterValue = new AmountFormatter();
+                composer.l0(formatterValue);
+            }
+            AmountFormatter formatter = (AmountFormatter) formatterValue;
+            // A price string m56.U cannot parse counts as 0.0.
+            Double parsedMin = m56.U(minText);
+            double minValue = parsedMin != null ? parsedMin.doubleValue() : 0.0;
+            Double parsedAvg = m56.U(prediction.avgPrice);
+            double avgValue = parsedAvg != null ? parsedAvg.doubleValue() : 0.0;
+            Double parsedMax = m56.U(maxText);
+            double maxValue = parsedMax != null ? parsedMax.doubleValue() : 0.0;
+            Double parsedRangeMin = m56.U(range.min);
+            double rangeMin;
+            if (parsedRangeMin != null) {
+                rangeMin = parsedRangeMin;
+            } else {
+                rangeMin = 0.0;
+            }
+            Double parsedRangeMax = m56.U(range.max);
+            double rangeMax;
+            if (parsedRangeMax != null) {
+                rangeMax = parsedRangeMax;
+            } else {
+                rangeMax = 0.0;
+            }
+            // When rangeMax - rangeMin is zero, negative or NaN, scaleSpan becomes 1.0, so
+            // fractionOf never divides by zero. Range 100..300 gives span 200; range 300..300
+            // gives 1.0.
+            double span = rangeMax - rangeMin;
+            Double positiveSpan = span;
+            if (!(span > 0.0)) {
+                positiveSpan = null;
+            }
+            double scaleSpan = positiveSpan != null ? positiveSpan.doubleValue() : 1.0;
+            // Where the entered price sits relative to the optimal range
+            String status = "optimal";
+            if (price != null) {
+                double priceValue = price.doubleValue();
+                Double lower = m56.U(minText);
+                double lowerValue = lower != null ? lower.doubleValue() : 0.0;
+                Double upper = m56.U(maxText);
+                double upperValue = upper != null ? upper.doubleValue() : 0.0;
+                // The status compares against minPrice and maxPrice, not against range. A price
+                // equal to either bound stays "optimal". A missing maxPrice parses as 0.0, so any
+                // positive price not below the minimum then reads "above".
+                if (priceValue < lowerValue) {
+                    status = "below";
+                } else if (priceValue > upperValue) {
+                    status = "above";
+                }
+            }
+            xx6 statusStyle;
+            if (status.equals("below")) {
+                long info = ColorPalette.info;
+                oh0 foreground = new oh0(info);
+                String label = fk1.M(R.string.tsk_price_below);
+                long infoSoft = ColorPalette.infoSoft;
+                oh0 background = new oh0(infoSoft);
+                statusStyle = new xx6(foreground, label, background);
+            } else if (status.equals("above")) {
+                long warning = ColorPalette.warning;
+                oh0 foreground = new oh0(warning);
+                String label = fk1.M(R.string.tsk_price_above);
+                long warningSoft = ColorPalette.warningSoft;
+                oh0 background = new oh0(warningSoft);
+                statusStyle = new xx6(foreground, label, background);
+            } else {
+                long accent = ColorPalette.accent;
+                oh0 foreground = new oh0(accent);
+                String label = fk1.M(R.string.tsk_price_optimal);
+                long accentSoft = ColorPalette.accentSoft;
+                oh0 background = new oh0(accentSoft);
+                statusStyle = new xx6(foreground, label, background);
+            }
+            long statusColor = ((oh0) statusStyle.f).a;
+            String statusLabel = (String) statusStyle.g;
+            long statusBackground = ((oh0) statusStyle.h).a;
+            float dotPosition;
+            if (price != null) {
+                // Price 250 on range 100..300 gives (250 - 100) / 200 = 0.75. Without a price the
+                // dot sits at 0.
+                dotPosition = fractionOf(rangeMin, scaleSpan, price.doubleValue());
+            } else {
+                dotPosition = 0.0F;
+            }
+            // The dot moves to its new position over 300 ms.
+            q26 animatedDot = ei.b(dotPosition, ih0.s0(300, 0, null, 6), "priceDot", composer, 3120, 20);
+            nm3 companion = nm3.b;
+            qm3 cardModifier = k41.x(uw0.t(h60.k(q01.m(ex5.c(companion, 1.0F), ge5.a(10.0F)),
+                    ColorPalette.cardBackground, rectangle), 1.0F, ColorPalette.cardBorder, ge5.a(10.0F)), 14.0F);
+            sr1 columnAlignment = new sr1((byte) 3);
+            ei0 columnPolicy = ci0.a(new jn(12.0F, true, columnAlignment), hd2.t, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, cardModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            di6.l(setLocalMap, composer, localMap);
+            al4.w(compositeKey, composer, setCompositeKey, composer, keyUpdater);
+            di6.l(setModifier, composer, materialized);
+            qm3 headerModifier = ex5.c(companion, 1.0F);
+            qe5 headerPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+            int compositeKey2 = Long.hashCode(composer.T);
+            cg4 localMap2 = composer.m();
+            qm3 materialized2 = ur2.g0(composer, headerModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, headerPolicy);
+            di6.l(setLocalMap, composer, localMap2);
+            al4.w(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
+            ez2 weight = jr1.f(composer, materialized2, setModifier, 1.0F, true);
+            sr1 titleAlignment = new sr1((byte) 3);
+            qe5 titleRowPolicy = pe5.a(new jn(8.0F, true, titleAlignment), centerVertically, composer, 54);
+            int compositeKey3 = Long.hashCode(composer.T);
+            cg4 localMap3 = composer.m();
+            qm3 materialized3 = ur2.g0(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, titleRowPolicy);
+            di6.l(setLocalMap, composer, localMap3);
+            al4.w(compositeKey3, composer, setCompositeKey, composer, keyUpdater);
+            di6.l(setModifier, composer, materialized3);
+            String title = fk1.M(R.string.tsk_price_title);
+            xq6 titleBase = TypographyDefaults.title;
+            o42 semiBold = o42.l;
+            xq6 titleStyle = xq6.a(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            dq6.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 0, 0, 131066);
+            // When notEnoughData is set, a caption badge follows the title and the sample-count
+            // line at 1218 is hidden.
+            if (notEnoughData) {
+                composer.c0(-1814217369);
+                String notEnoughText = fk1.M(R.string.tsk_price_not_enough_data);
+                xq6 captionStyle = TypographyDefaults.caption;
+                long secondary = ColorPalette.textSecondary;
+                dq6.b(notEnoughText, k41.y(h60.k(q01.m(companion, ge5.a(6.0F)), ColorPalette.surfaceVariant,
+                        rectangle), 6.0F, 2.0F), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        captionStyle, composer, 0, 0, 131064);
+                composer.q(false);
+            } else {
+                composer.c0(-1813961743);
+                composer.q(false);
+            }
+            composer.q(true);
+            // The status badge appears only for an entered price, using the colors and label
+            // chosen above.
+            if (price != null) {
+                composer.c0(364670819);
+                xq6 badgeStyle = xq6.a(TypographyDefaults.caption, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
+                        null, null, 16777211);
+                dq6.b(statusLabel, k41.y(h60.k(q01.m(companion, ge5.a(6.0F)), statusBackground, rectangle), 8.0F,
+                        3.0F), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle,
+                        composer, 0, 0, 131064);
+                composer.q(false);
+            } else {
+                composer.c0(364903381);
+                composer.q(false);
+            }
+            composer.q(true);
+            q01.b(ex5.c(companion, 1.0F), null, false,
+                    uw0.I(261203103, new ValueScaleLegend(formatter, avgValue, rangeMin, scaleSpan, minValue, maxValue,
+                            price, statusColor, animatedDot, rangeMax), composer),
+                    composer, 3078, 6);
+            sr1 legendAlignment = new sr1((byte) 3);
+            qe5 legendPolicy = pe5.a(new jn(14.0F, true, legendAlignment), hd2.q, composer, 6);
+            int compositeKey4 = Long.hashCode(composer.T);
+            cg4 localMap4 = composer.m();
+            qm3 materialized4 = ur2.g0(composer, companion);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, legendPolicy);
+            di6.l(setLocalMap, composer, localMap4);
+            al4.w(compositeKey4, composer, setCompositeKey, composer, keyUpdater);
+            di6.l(setModifier, composer, materialized4);
+            composer.c0(-1169888377);
+            // The legend order and colors match the status badge: info for low, accent for
+            // optimal, warning for high.
+            da4[] legend = new da4[3];
+            long info = ColorPalette.info;
+            oh0 lowColor = new oh0(info);
+            String lowLabel = fk1.M(R.string.tsk_price_legend_low);
+            legend[0] = new da4(lowColor, lowLabel);
+            long accent = ColorPalette.accent;
+            oh0 optimalColor = new oh0(accent);
+            String optimalLabel = fk1.M(R.string.tsk_price_optimal);
+            legend[1] = new da4(optimalColor, optimalLabel);
+            long warning = ColorPalette.warning;
+            oh0 highColor = new oh0(warning);
+            String highLabel = fk1.M(R.string.tsk_price_legend_high);
+            legend[2] = new da4(highColor, highLabel);
+            // Each legend entry opens and closes its own row inside the c0 group begun at 1142,
+            // which 1180 closes.
+            for (da4 entry : (List<da4>) ih0.d0(legend)) {
+                long entryColor = ((oh0) entry.f).a;
+                String entryLabel = (String) entry.g;
+                sr1 entryAlignment = new sr1((byte) 3);
+                qe5 entryPolicy = pe5.a(new jn(6.0F, true, entryAlignment), centerVertically, composer, 54);
+                int entryKey = Long.hashCode(composer.T);
+                cg4 entryLocals = composer.m();
+                qm3 entryMaterialized = ur2.g0(composer, companion);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                di6.l(setMeasurePolicy, composer, entryPolicy);
+                di6.l(setLocalMap, composer, entryLocals);
+                al4.w(entryKey, composer, setCompositeKey, composer, keyUpdater);
+                di6.l(setModifier, composer, entryMaterialized);
+                h40.a(h60.k(q01.m(ex5.m(companion, 8.0F), ge5.a), entryColor, rectangle), composer, 0);
+                xq6 entryStyle = TypographyDefaults.caption;
+                dq6.b(entryLabel, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, entryStyle, composer, 0, 0, 131066);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+            if (price != null) {
+                composer.c0(877982374);
+                // statusHints is looked up by the status string, "below", "above" or "optimal". A
+                // missing key shows no hint.
+                String hint = (String) prediction.statusHints.get(status);
+                if (hint == null) {
+                    composer.c0(1447649819);
+                    composer.q(false);
+                } else {
+                    composer.c0(1447649820);
+                    xq6 hintStyle = TypographyDefaults.body;
+                    dq6.b(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, hintStyle, composer, 0, 0, 131066);
+                    composer.q(false);
+                }
+            } else {
+                composer.c0(1447708441);
+            }
+            composer.q(false);
+            // The note is shown when price is null or ur2.B(price, 0.0) holds. It is dropped when
+            // g56.q0 reports it.
+            if (price != null && !ur2.B(price, 0.0)) {
+                composer.c0(1447857241);
+            } else {
+                composer.c0(877987174);
+                String note = prediction.note;
+                if (g56.q0(note)) {
+                    note = null;
+                }
+                if (note == null) {
+                    composer.c0(1447798619);
+                } else {
+                    composer.c0(1447798620);
+                    xq6 noteStyle = TypographyDefaults.body;
+                    dq6.b(note, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, noteStyle, composer, 0, 0, 131066);
+                }
+                composer.q(false);
+            }
+            composer.q(false);
+            if (!notEnoughData) {
+                composer.c0(1447888210);
+                // The sample-count line is pluralized by prediction.sampleCount.
+                String basedOn = fk1.N(R.plurals.tsk_price_based_on, prediction.sampleCount);
+                xq6 basedOnStyle = TypographyDefaults.caption;
+                dq6.b(basedOn, null, ColorPalette.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, basedOnStyle, composer, 0, 0, 131066);
+            } else {
+                composer.c0(1447987193);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PriceCardRestart((byte) 3, changed, prediction, price);
+        }
+    }
+
+    /**
+     * span must be nonzero; PriceSuggestionCard always passes a positive one. The division runs in
+     * double and is narrowed to float before di1.H is applied with bounds 0.0 and 1.0. Example:
+     * min 100, span 200, value 250 gives 0.75.
+     */
+    public static final float fractionOf(double min, double span, double value) {
+        return di1.H((float) ((value - min) / span), 0.0F, 1.0F);
+    }
+
+    public static final void SectionHeader(String title, qm3 modifier, cl0 content, wa2 composer, int changed) {
+        composer.d0(-522620036);
+        // modifier's slot is always marked (0x30), and content's slot (bits 7-9) comes only from
+        // changed. Only a changed title, or those bits in changed, makes the body run.
+        int dirty = changed | (composer.g(title) ? 4 : 2) | 0x30;
+        qm3 usedModifier;
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            nm3 companion = nm3.b;
+            qm3 cardShape = q01.m(ex5.c(companion, 1.0F), ge5.a(10.0F));
+            long surface = ColorPalette.surface;
+            li2 rectangle = ur2.x;
+            qm3 cardModifier = k41.x(uw0.t(h60.k(cardShape, surface, rectangle), 1.0F, ColorPalette.border,
+                    ge5.a(10.0F)), 16.0F);
+            jn spacing = new jn(16.0F, true, new sr1((byte) 3));
+            x00 start = hd2.t;
+            ei0 cardPolicy = ci0.a(spacing, start, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, cardModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, cardPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer key = compositeKey;
+            ml0 setCompositeKey = hd2.E;
+            di6.l(setCompositeKey, composer, key);
+            od0 keyUpdater = hd2.F;
+            di6.k(composer, keyUpdater);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            qm3 headerModifier = ex5.c(companion, 1.0F);
+            ei0 headerPolicy = ci0.a(mn.c, start, composer, 0);
+            int compositeKey2 = Long.hashCode(composer.T);
+            cg4 localMap2 = composer.m();
+            qm3 materialized2 = ur2.g0(composer, headerModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, headerPolicy);
+            di6.l(setLocalMap, composer, localMap2);
+            al4.w(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
+            di6.l(setModifier, composer, materialized2);
+            xq6 headlineStyle = TypographyDefaults.headline;
+            long fontSize = di6.g(18);
+            long lineHeight = di6.g(24);
+            xq6 style = xq6.a(headlineStyle, 0L, fontSize, o42.l, null, null, 0L, null, 0, lineHeight, null, null,
+                    16646137);
+            dq6.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    style, composer, dirty & 0xe, 0, 131066);
+            // A 16-unit spacer and a full-width 1-unit ScrimColor divider separate the title from
+            // content.
+            ff1.l(composer, ex5.e(companion, 16.0F));
+            h40.a(h60.k(ex5.e(ex5.c(companion, 1.0F), 1.0F), ScrimColor, rectangle), composer, 6);
+            composer.q(true);
+            Integer contentChanged = 54;
+            // content is called with 54 as its own changed flags.
+            content.d(fi0.a, composer, contentChanged);
+            composer.q(true);
+            // The body always lays out on nm3.b. The modifier argument is handed to the scope
+            // lambda only on the skip path.
+            usedModifier = companion;
+        } else {
+            composer.W();
+            usedModifier = modifier;
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SectionHeaderRestart(title, usedModifier, content, changed, (byte) 0);
+        }
+    }
+
+    public static final void ContentOrLoading(boolean loading, MismatchState mismatch, List items, n92 onRetry,
+            n92 onDismiss, wa2 composer, int changed) {
+        composer.d0(-834407132);
+        int dirty = changed | (composer.h(loading) ? 4 : 2) | (composer.i(mismatch) ? 32 : 16)
+                | (composer.g(items) ? 256 : 128) | (composer.i(onRetry) ? 2048 : 1024)
+                | (composer.i(onDismiss) ? 16384 : 8192);
+        d05 scope;
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // The spinner shows only while loading and no mismatch is present; a mismatch takes
+            // precedence over loading.
+            if (loading && mismatch == null) {
+                composer.c0(1448026985);
+                qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
+                int compositeKey = Long.hashCode(composer.T);
+                cg4 localMap = composer.m();
+                nm3 companion = nm3.b;
+                qm3 materialized = ur2.g0(composer, companion);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(oy2.X);
+                } else {
+                    composer.o0();
+                }
+                di6.l(hd2.D, composer, rowPolicy);
+                di6.l(hd2.C, composer, localMap);
+                Integer key = compositeKey;
+                di6.l(hd2.E, composer, key);
+                di6.k(composer, hd2.F);
+                di6.l(hd2.B, composer, materialized);
+                qm3 spinnerModifier = ex5.m(companion, 14.0F);
+                long secondary = ColorPalette.textSecondary;
+                ProgressIndicatorsKt.SmallSpinner(spinnerModifier, secondary, composer, 6, 0);
+                dq6.b(fk1.M(R.string.tsk_link_analyzing), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
+                composer.q(true);
+                composer.q(false);
+                // This path returns early. It therefore sets its own restart lambda (last argument
+                // 0) instead of reaching the one at 1371 (last argument 1).
+                scope = composer.u();
+                if (scope != null) {
+                    scope.d = new ComposeBlock2(loading, mismatch, items, onRetry, onDismiss, changed, (byte) 0);
+                }
+                return;
+            }
+            // This branch opens and closes its own c0 group, with a key different from the loading
+            // branch's at 1326.
+            composer.c0(1448323934);
+            composer.q(false);
+            // Whether the block is shown follows mismatch != null. mismatch, items and both
+            // callbacks go to ComposeContent.
+            ur2.d(mismatch != null, null,
+                    uq1.c(ih0.s0(200, 0, null, 6), 2).a(uq1.b(ih0.s0(250, 0, null, 6), 14)),
+                    uq1.d(ih0.s0(150, 0, null, 6), 2).a(uq1.g(ih0.s0(200, 0, null, 6), 14)), null,
+                    uw0.I(-1698620932, new ComposeContent(mismatch, items, onDismiss, onRetry, (byte) 25), composer),
+                    composer, 200064, 18);
+        } else {
+            composer.W();
+        }
+        scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new ComposeBlock2(loading, mismatch, items, onRetry, onDismiss, changed, (byte) 1);
+    }
+
+    public static final void TitleSubtitle(String title, String subtitle, wa2 composer, int changed) {
+        composer.d0(-825823983);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            fe5 corners = ge5.a(6.0F);
+            qm3 pillModifier = k41.y(uw0.t(h60.k(q01.m(nm3.b, corners), ColorPalette.surface, ur2.x), 1.0F,
+                    ColorPalette.border, ge5.a(6.0F)), 10.0F, 5.0F);
+            qe5 rowPolicy = pe5.a(new jn(5.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, pillModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, rowPolicy);
+            di6.l(hd2.C, composer, localMap);
+            Integer key = compositeKey;
+            di6.l(hd2.E, composer, key);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materialized);
+            xq6 captionStyle = TypographyDefaults.caption;
+            xq6 titleStyle = xq6.a(captionStyle, 0L, di6.g(13), null, null, null, 0L, null, 0, 0L, null, null,
+                    16777213);
+            dq6.b(title, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, dirty & 0xe, 0, 131066);
+            xq6 subtitleStyle = xq6.a(captionStyle, 0L, di6.g(13), o42.k, null, null, 0L, null, 0, 0L, null, null,
+                    16777209);
+            dq6.b(subtitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    subtitleStyle, composer, dirty >> 3 & 0xe, 24576, 114682);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SectionFooter(title, subtitle, changed, (byte) 9);
+        }
+    }
+
+    public static final void ActionRow(String title, String subtitle, long color, boolean bold, wa2 composer,
+            int changed, int defaults) {
+        composer.d0(-1042483132);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16);
+        int colorBits;
+        // A defaulted color (defaults bit 4) never reaches composer.f and gets 128 in its slot.
+        if ((defaults & 4) == 0 && composer.f(color)) {
+            colorBits = 256;
+        } else {
+            colorBits = 128;
+        }
+        // bold's slot (0xc00) is always marked, so bold alone never makes the body run.
+        int dirtyAll = dirty | colorBits | 0xc00;
+        if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            composer.Y();
+            // When changed has bit 0 and composer.C() is false, defaults are not evaluated and
+            // color keeps the passed value. Otherwise a defaulted color becomes textPrimary and
+            // bold becomes true, whatever bold was passed.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                if ((defaults & 4) != 0) {
+                    dirtyAll &= ~0x380;
+                }
+            } else {
+                if ((defaults & 4) != 0) {
+                    color = ColorPalette.textPrimary;
+                    // Clearing 0x380 removes color's slot, so the dq6.b call at 1464 carries no
+                    // flag for a color chosen here.
+                    dirtyAll &= ~0x380;
+                }
+                bold = true;
+            }
+            composer.r();
+            qm3 rowModifier = ex5.c(nm3.b, 1.0F);
+            y00 centerVertically = hd2.r;
+            qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, rowModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, rowPolicy);
+            di6.l(hd2.C, composer, localMap);
+            Integer key = compositeKey;
+            di6.l(hd2.E, composer, key);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materialized);
+            xq6 bodyStyle = TypographyDefaults.body;
+            long secondary = ColorPalette.textSecondary;
+            // The title takes the free width through its weight, pushing subtitle to the row's
+            // end.
+            dq6.b(title, new ez2(1.0F, true), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    bodyStyle, composer, dirtyAll & 0xe, 0, 131064);
+            // subtitle's slot moves from bits 4-6 down to 1-3. Color's slot at bits 7-9 already
+            // matches the color argument's position in dq6.b, so it passes unshifted.
+            dq6.b(subtitle, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    xq6.a(bodyStyle, 0L, 0L, bold ? o42.l : o42.j, null, null, 0L, null, 0, 0L, null, null, 16777211),
+                    composer, dirtyAll >> 3 & 0xe | dirtyAll & 0x380, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionRowLambda(title, subtitle, color, bold, changed, defaults);
+        }
+    }
+
+    public static final void BadgeText(String label, long color, long background, wa2 composer, int changed) {
+        composer.d0(1791528602);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.f(color) ? 32 : 16)
+                | (composer.f(background) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            xq6 style = xq6.a(TypographyDefaults.caption, 0L, di6.g(13), o42.k, null, null, 0L, null, 0, 0L, null,
+                    null, 16777209);
+            fe5 corners = ge5.a(6.0F);
+            // dirty << 3 & 0x380 moves color's slot from bits 4-6 to bits 7-9, the color
+            // argument's position in dq6.b. The border is the text color at 0.35 alpha.
+            dq6.b(label, k41.y(uw0.t(h60.k(q01.m(nm3.b, corners), background, ur2.x), 1.0F, oh0.c(0.35F, color),
+                    ge5.a(6.0F)), 10.0F, 5.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    composer, dirty & 0xe | dirty << 3 & 0x380, 0, 131064);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new BadgeTextLambda(label, color, background, changed, (byte) 3);
+        }
+    }
+
+    public static final void TaskDetailsSection(TaskModel task, boolean imagesVisible, Set checkedFields,
+            Map fieldErrors, String query, da2 onFieldChange, n92 onDismiss, wa2 composer, int changed) {
+        // task.id is read before composer.d0, so task must be non-null.
+        String taskId = task.id;
+        composer.d0(2088741289);
+        int dirty = changed | (composer.i(task) ? 4 : 2) | (composer.h(imagesVisible) ? 32 : 16)
+                | (composer.g(checkedFields) ? 256 : 128) | (composer.g(fieldErrors) ? 2048 : 1024)
+                | (composer.g(query) ? 16384 : 8192) | (composer.i(onFieldChange) ? 131072 : 65536)
+                | (composer.i(onDismiss) ? 1048576 : 524288);
+        // The mask covers bit 0 and the low bit of slots 0-6; 599186 is 0x92492.
+        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+            AmountFormatter formatter = (AmountFormatter) composer.k(PermissionLocalKey.LocalAmountFormatter);
+            boolean idChanged = composer.g(taskId);
+            Object valuesState = composer.Q();
+            z80 empty = mm0.a;
+            // Field values, price text and resolved fields are each rebuilt when
+            // composer.g(taskId) returns true or nothing is stored yet.
+            if (idChanged || valuesState == empty) {
+                m06 initialValues = new m06();
+                valuesState = initialValues;
+                rb3 defaultValues = new rb3();
+                Iterable fields = task.form.fields;
+                ArrayList visibleFields = new ArrayList<>();
+                // Hidden fields get no initial value. Among visible fields, one with a
+                // defaultValue starts with it. A "chips" field without one starts with
+                // ComposableFunction(kp1.f). Any other field without one gets no entry.
+                for (Object field : fields) {
+                    if (!UiHelpers.isHidden((FormField) field)) {
+                        visibleFields.add(field);
+                    }
+                }
+                int size = visibleFields.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = visibleFields.get(index);
+                    index++;
+                    FormField field = (FormField) item;
+                    SerializableHolder defaultValue = field.defaultValue;
+                    String key = field.key;
+                    // Chip fields without a default start with an empty selection
+                    if (defaultValue != null) {
+                        defaultValues.put(key, defaultValue);
+                    } else if (ur2.C(field.type, "chips")) {
+                        defaultValues.put(key, new ComposableFunction(kp1.f));
+                    }
+                }
+                initialValues.putAll(defaultValues.b());
+                composer.l0(valuesState);
+            }
+            m06 fieldValues = (m06) valuesState;
+            boolean idChanged2 = composer.g(taskId);
+            Object priceState = composer.Q();
+            if (idChanged2 || priceState == empty) {
+                // task.price goes through n56.a0 with ',' and '.' before m56.U parses it.
+                Double parsedPrice = m56.U(n56.a0(task.price, ',', '.'));
+                // The parsed price is multiplied by formatter.rate, and a result of zero or less
+                // leaves the text empty. Parsed 10.0 at rate 2.5 gives 25.0, which is then passed
+                // to formatDecimal.
+                double converted = (parsedPrice != null ? parsedPrice.doubleValue() : 0.0) * formatter.rate;
+                priceState = sb1.O(converted > 0.0 ? PublishTaskMapper.formatDecimal(converted) : "");
+                composer.l0(priceState);
+            }
+            xp3 priceText = (xp3) priceState;
+            boolean idChanged3 = composer.g(taskId);
+            Object resolvedState = composer.Q();
+            if (idChanged3 || resolvedState == empty) {
+                resolvedState = new m06();
+                composer.l0(resolvedState);
+            }
+            m06 resolvedFields = (m06) resolvedState;
+            boolean resolvedChanged = composer.g(resolvedFields);
+            Object effectValue = composer.Q();
+            if (resolvedChanged || effectValue == empty) {
+                effectValue = new CheckedFieldsEffect(resolvedFields, null, (byte) 9);
+                composer.l0(effectValue);
+            }
+            ao0.j((da2) effectValue, composer, checkedFields);
+            UiHelpers.BottomSheet(onDismiss, false,
+                    uw0.I(-439823051, new TemplateFormContent(imagesVisible, onDismiss, task, query, fieldValues,
+                            resolvedFields, fieldErrors, checkedFields, priceText, onFieldChange), composer),
+                    composer, dirty >> 18 & 0xe | 0x180, 2);
+        } else {
+            composer.W();
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TaskDetailsLambda(task, imagesVisible, checkedFields, fieldErrors, query, onFieldChange,
+                    onDismiss, changed);
+        }
+    }
+
+    /**
+     * Returns true only when fieldName is in set and ur2.C does not match its value in values with
+     * Boolean.TRUE. A name absent from set is never unresolved.
+     */
+    public static final boolean isUnresolved(Set set, m06 values, String fieldName) {
+        return set.contains(fieldName) && !ur2.C(values.get(fieldName), Boolean.TRUE);
+    }
+}

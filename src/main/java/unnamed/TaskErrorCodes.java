@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class TaskErrorCodes {
+    /**
+     * Membership uses exact, case-sensitive string equality.
+     */
+    public static final Set TASK_ERROR_CODES = SetHelpers.i0("task_already_deleted", "task_locked", "task_declined");
+}

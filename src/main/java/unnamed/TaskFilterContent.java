@@ -1,0 +1,150 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * Three composable bodies share this class, chosen by kind: 0 draws the role selector, 1 the hub
+ * content, and any other value the task filter row. Each body takes a scope, the composer and an
+ * int of change flags.
+ */
+public final class TaskFilterContent implements ea2 {
+    public final byte kind;
+    public final TaskViewModel role;
+    public final xp3 taskState;
+
+    public TaskFilterContent(TaskViewModel role, xp3 taskState, byte kind) {
+        this.kind = kind;
+        this.role = role;
+        this.taskState = taskState;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        byte kind = this.kind;
+        z80 p = mm0.a;
+        u37 u = u37.a;
+        q26 mutableFlag = this.taskState;
+        byte kind2 = kind;
+        switch (kind2) {
+            case 0: {
+                j03 $this$AnimatedVisibility = (j03) p0;
+                wa2 $composer = (wa2) p1;
+                int $changed = (int) p2;
+                $this$AnimatedVisibility.getClass();
+                // The body runs only when T agrees. Its second argument is false only when bits
+                // 0x11 of the flags equal 0x10, so 0x10 or 0x12 give false and 0x11 gives true.
+                if ($composer.T($changed & 0x1, ($changed & 0x11) != 0x10)) {
+                    ComposeTheme p4 = (ComposeTheme) mutableFlag.getValue();
+                    TaskViewModel p5 = this.role;
+                    final boolean changed = $composer.i(p5);
+                    Object rememberedValue = $composer.Q();
+                    // The setRole reference is built again only when the view model instance
+                    // changed or the slot still holds p. Otherwise the stored reference is reused,
+                    // so RoleSelector gets an identical callback across recompositions.
+                    if (changed || rememberedValue == p) {
+                        final UnaryMethodReference function = new UnaryMethodReference(1, p5, TaskViewModel.class, "setRole", "setRole(Lwork/zelenka/app/ui/reports/hub/Role;)V", 0, (byte) 18);
+                        $composer.l0(function);
+                        rememberedValue = function;
+                    }
+                    ReportComponents.RoleSelector(p4, (p92) (oa2) rememberedValue, $composer, ComposeTheme.stability);
+                }
+                else {
+                    $composer.W();
+                }
+                return u;
+            }
+            case 1: {
+                j03 $this$AnimatedVisibility2 = (j03) p0;
+                wa2 $composer2 = (wa2) p1;
+                int $changed2 = (int) p2;
+                $this$AnimatedVisibility2.getClass();
+                if ($composer2.T($changed2 & 0x1, ($changed2 & 0x11) != 0x10)) {
+                    ComposeTheme p6 = (ComposeTheme) mutableFlag.getValue();
+                    TaskViewModel p7 = this.role;
+                    // The stability flags get 0x40 set on top before they go to HubContent.
+                    final int $dirty = ComposeTheme.stability | 0x40;
+                    ReportComponents.HubContent(p6, p7, $composer2, $dirty);
+                }
+                else {
+                    $composer2.W();
+                }
+                return u;
+            }
+            default: {
+                j03 $this$AnimatedVisibility3 = (j03) p0;
+                wa2 $composer3 = (wa2) p1;
+                int $changed3 = (int) p2;
+                $this$AnimatedVisibility3.getClass();
+                if ($composer3.T($changed3 & 0x1, ($changed3 & 0x11) != 0x10)) {
+                    final fe5 start = ge5.a(10.0f);
+                    nm3 d = nm3.b;
+                    final qm3 m = q01.m(d, start);
+                    final long a = ColorPalette.surface;
+                    final qm3 f = h60.k(m, a, ur2.x);
+                    final long h = ColorPalette.border;
+                    final fe5 start2 = ge5.a(10.0f);
+                    final qm3 f2 = uw0.t(f, 1.0f, h, start2);
+                    final jn spacedAligned = new jn(8.0f, true, new sr1((byte) 3));
+                    final y00 p8 = hd2.r;
+                    final qe5 rowMeasurePolicy = pe5.a(spacedAligned, p8, $composer3, 54);
+                    final Integer value = Long.hashCode($composer3.T);
+                    final cg4 m2 = $composer3.m();
+                    final qm3 g0 = ur2.g0($composer3, k41.A(f2, 12.0f, 6.0f, 6.0f, 6.0f));
+                    gm0.c.getClass();
+                    $composer3.f0();
+                    if ($composer3.S) {
+                        $composer3.l(oy2.X);
+                    }
+                    else {
+                        $composer3.o0();
+                    }
+                    di6.l(hd2.D, $composer3, rowMeasurePolicy);
+                    di6.l(hd2.C, $composer3, m2);
+                    di6.l(hd2.E, $composer3, value);
+                    di6.k($composer3, hd2.F);
+                    di6.l(hd2.B, $composer3, g0);
+                    final aa4 c2 = ef1.C(R.drawable.ic_l_briefcase_business, 0, $composer3);
+                    final long value2 = ColorPalette.textSecondary;
+                    ml2.b(c2, null, ex5.m(d, 14.0f), value2, $composer3, 440, 0);
+                    // The trailing space keeps the label apart from the task title drawn right
+                    // after it in the same row.
+                    final String string = fk1.M(R.string.rep_task_filter).concat(" ");
+                    final xq6 p9 = TypographyDefaults.body;
+                    dq6.b(string, null, value2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, p9, $composer3, 0, 0, 131066);
+                    String s2 = ((ComposeTheme) mutableFlag.getValue()).taskTitle;
+                    // A task without a title is shown by its id through the rep_number string. A
+                    // null id becomes the empty string before g56.M0 receives 8 and it.
+                    if (s2 == null) {
+                        String g2 = ((ComposeTheme) mutableFlag.getValue()).taskId;
+                        if (g2 == null) {
+                            g2 = "";
+                        }
+                        s2 = fk1.M(R.string.rep_number, g56.M0(8, g2));
+                    }
+                    final xq6 p10 = xq6.a(p9, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    final long a2 = ColorPalette.textPrimary;
+                    dq6.b(s2, new ez2(1.0f, false), a2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, p10, $composer3, 0, 24960, 110584);
+                    final aa4 c3 = ef1.C(R.drawable.ic_l_x, 0, $composer3);
+                    final String string2 = fk1.M(R.string.rep_show_all_tasks);
+                    final qm3 m3 = q01.m(ex5.m(d, 28.0f), ge5.a);
+                    TaskViewModel p11 = this.role;
+                    final boolean changed2 = $composer3.i(p11);
+                    Object rememberedValue2 = $composer3.Q();
+                    // This follows the same caching rule as setRole: clearTask is wrapped again
+                    // only for a new view model or an empty slot.
+                    if (changed2 || rememberedValue2 == p) {
+                        final StateActionRunner functionReference = new StateActionRunner(0, p11, TaskViewModel.class, "clearTask", "clearTask()V", 0, (byte) 24);
+                        $composer3.l0(functionReference);
+                        rememberedValue2 = functionReference;
+                    }
+                    ml2.b(c3, string2, k41.x(n17.D(m3, false, null, null, (n92) (oa2) rememberedValue2, 15), 6.0f), value2, $composer3, 8, 0);
+                    $composer3.q(true);
+                }
+                else {
+                    $composer3.W();
+                }
+                return u;
+            }
+        }
+    }
+}

@@ -1,0 +1,3385 @@
+package unnamed;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import work.zelenka.app.R;
+
+/**
+ * Render functions for the task editor form. Each one opens a restart group, works out which
+ * arguments changed, then either builds its layout or skips to the group end. Finally it registers
+ * a rerun block with the same arguments.
+ */
+public abstract class TaskFormSectionsKt {
+
+    // Keys of the form sections that get their own scroll anchor.
+    public static final List SECTION_KEYS = Builders.listOf(new String[]{"type", "title", "links", "description",
+            "confirm", "price", "time", "limits"});
+    public static final List dayOptions = Builders.listOf(new Integer[]{0, 1, 3, 7, 10});
+    /**
+     * Rating steps for the minimum-rating choice. renderLimitsSection keeps only those not above
+     * the user's own rating.
+     */
+    public static final List ratingOptions = Builders.listOf(new Double[]{0.0, 3.0, 3.5, 4.0, 4.5});
+
+    /**
+     * Budget card: a header with the budget limit, a chip row of execution counts with an optional
+     * custom count input, and an animated cost summary. The recommended count and the budget limit
+     * are shown only while editing.
+     */
+    public static final void renderBudget(TaskFormState state, TaskEditorViewModel vm, UiComposer composer, int changed) {
+        composer.startRestartGroup(-540321138);
+        int stateDirty;
+        // Each parameter owns three bits of changed: slot 0 is bits 1–3, slot 1 bits 4–6, and so
+        // on, with bit 0 a force flag. If the caller left a slot at zero, the composer compares
+        // the argument itself and writes 4 for changed or 2 for same. The slot's top bit (8 here)
+        // asks for an instance comparison instead of an equality one.
+        if ((changed & 6) == 0) {
+            stateDirty = changed
+                    | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
+        } else {
+            stateDirty = changed;
+        }
+        // vm uses slot 1 (bits 4–6). 32 means changed, 16 means same, and 0x40 asks for an
+        // instance comparison.
+        int dirty = (changed & 0x30) == 0
+                ? stateDirty | (((changed & 0x40) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 32 : 16)
+                : stateDirty;
+        // The body is skipped only when bit 0 is clear and both slots read "same". 0x13 keeps bit
+        // 0 plus the low bit of slots 0 and 1, and 18 is 2 + 16, the value when both are
+        // unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AmountFormatter formatter = (AmountFormatter) composer.consume(CurrencyKt.LOCAL_FORMATTER);
+            boolean creating = vm.isCreating();
+            boolean editing = !creating;
+            Integer recommended = state.recommendedCount;
+            int count = state.executionCount;
+            if (recommended != null) {
+                int recommendedValue = recommended.intValue();
+                // The recommended count is kept only while editing an existing task, and only when
+                // positive. Zero, negative or missing all become null.
+                if (creating || recommendedValue <= 0) {
+                    recommended = null;
+                }
+            } else {
+                recommended = null;
+            }
+            Double budgetLimit = state.budgetLimit;
+            if (budgetLimit != null) {
+                double limitValue = budgetLimit.doubleValue();
+                // Same rule for the budget limit. The test is written as !(x > 0.0), so NaN is
+                // dropped too.
+                if (creating || !(limitValue > 0.0)) {
+                    budgetLimit = null;
+                }
+            } else {
+                budgetLimit = null;
+            }
+            Object[] saveKeys = new Object[0];
+            // (dirty & 0xe) == 4 means state is known to have changed. If the slot carries the 8
+            // flag, the instance is compared again. The recommended count is compared on its own
+            // because it is derived here, not passed in.
+            boolean customChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(state))
+                    | composer.changed(recommended);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // A remembered value is rebuilt only when an input it captures changed, or when
+            // nothing was stored yet (the EMPTY marker). Every remembered callback in this file
+            // follows the same shape.
+            if (customChanged || remembered == empty) {
+                remembered = new PriceLimitLambda(state, recommended, (byte) 7);
+                composer.updateRememberedValue(remembered);
+            }
+            StateHolder customMode = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Action) remembered, composer, 0);
+            // Price arrives as typed text. A comma is turned into a dot before parsing, so "12,5"
+            // reads as 12.5, and text that does not parse gives null.
+            Number unitPrice = NumberParsing.toDoubleOrNull(StringMatching.replaceChar(state.draft.price, ',', '.'));
+            Number cost = state.executionCost;
+            Number scaledCost;
+            // Execution cost counts only once the typed price parses. It is then converted with
+            // the formatter's rate, so cost 2.0 at rate 90.0 becomes 180.0.
+            if (cost != null) {
+                if (unitPrice == null) {
+                    cost = null;
+                }
+                if (cost != null) {
+                    scaledCost = cost.doubleValue() * formatter.rate;
+                } else {
+                    scaledCost = null;
+                }
+            } else {
+                scaledCost = null;
+            }
+            Double priceTotal;
+            if (unitPrice != null) {
+                // A zero, negative or NaN price gives no total, since NaN > 0.0 is false.
+                // Otherwise the total is price × count: 1.5 × 100 = 150.0, and a count of 0 gives
+                // 0.0.
+                if (!(unitPrice.doubleValue() > 0.0)) {
+                    unitPrice = null;
+                }
+                if (unitPrice != null) {
+                    priceTotal = unitPrice.doubleValue() * count;
+                } else {
+                    priceTotal = null;
+                }
+            } else {
+                priceTotal = null;
+            }
+            Double costTotal;
+            if (scaledCost != null) {
+                // Unlike the price total, the cost total needs a positive count. A count of 0 or
+                // less therefore hides the summary.
+                if (count <= 0) {
+                    scaledCost = null;
+                }
+                if (scaledCost != null) {
+                    costTotal = scaledCost.doubleValue() * count;
+                } else {
+                    costTotal = null;
+                }
+            } else {
+                costTotal = null;
+            }
+            Double remaining;
+            if (costTotal != null && priceTotal != null) {
+                // The remainder after the price total is covered, floored at zero. A cost total of
+                // 2500.0 against a price total of 2000.0 gives 500.0, and a larger price total
+                // gives 0.0. It stays null unless both totals exist.
+                remaining = Math.max(0.0, costTotal.doubleValue() - priceTotal.doubleValue());
+            } else {
+                remaining = null;
+            }
+            BaseModifier root = BaseModifier.INSTANCE;
+            UiModifier cardModifier = PaddingsKt.paddingSymmetric(Composables.border(BackgroundsKt.background(
+                    ClipKt.clip(PaddingsKt.paddingMasked(SizeModifiersKt.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F,
+                            0.0F, 13), ShapesKt.rounded(10.0F)), Palette.SURFACE, UiCore.RECT_SHAPE), 1.0F,
+                    Palette.BORDER_SUBTLE, ShapesKt.rounded(10.0F)), 16.0F, 16.0F);
+            SpacedArrangement cardSpacing = new SpacedArrangement(16.0F, true, new ShapeSpec((byte) 3));
+            HorizontalAlign start = Layouts.START;
+            ColumnPolicy cardPolicy = ColumnLayout.columnPolicy(cardSpacing, start, composer, 6);
+            int cardHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap cardLocals = composer.currentLocals();
+            UiModifier cardMaterialized = UiCore.materialize(composer, cardModifier);
+            // Node block: create the node on first insertion, otherwise reuse the existing one.
+            // Then push the layout policy, locals, compound key hash and materialized modifier
+            // into it. Each such block is closed later by an endGroup(true); replace groups are
+            // closed by endGroup(false).
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
+            if (inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = Layouts.SET_POLICY;
+            ComposeUtil.set(setPolicy, composer, cardPolicy);
+            NodeSetter setLocals = Layouts.SET_LOCALS;
+            ComposeUtil.set(setLocals, composer, cardLocals);
+            Integer cardHashValue = cardHash;
+            NodeSetter setHash = Layouts.SET_HASH;
+            ComposeUtil.set(setHash, composer, cardHashValue);
+            HashApplier applyHash = Layouts.APPLY_HASH;
+            ComposeUtil.applyHash(composer, applyHash);
+            NodeSetter setModifier = Layouts.SET_MODIFIER;
+            ComposeUtil.set(setModifier, composer, cardMaterialized);
+            ColumnPolicy headerPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true,
+                    new ShapeSpec((byte) 3)), start, composer, 6);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap headerLocals = composer.currentLocals();
+            UiModifier headerMaterialized = UiCore.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(setPolicy, composer, headerPolicy);
+            ComposeUtil.set(setLocals, composer, headerLocals);
+            LayoutHelpers.updateHash(headerHash, composer, setHash, composer, applyHash);
+            ComposeUtil.set(setModifier, composer, headerMaterialized);
+            UiModifier rowModifier = SizeModifiersKt.fillMaxWidth(root, 1.0F);
+            SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3));
+            ComposableLambda headerContent = Composables.composableLambda(3392093,
+                    new ContentLambda(budgetLimit, formatter, (byte) 19), composer);
+            FlowLayout.flowRow(rowModifier, Arrangements.SPACE_BETWEEN, rowSpacing, null, 0, 0, headerContent, composer,
+                    1573302, 56);
+            FormComponentsKt.renderDescription(StringResources.string(R.string.tsk_budget_desc), null, composer, 0);
+            composer.endGroup(true);
+            ListBuilder options = Builders.newListBuilder();
+            // A recommended count that is not already a preset is put first, negated so it cannot
+            // equal a preset value: 250 enters the list as -250. A 0 entry always ends the list.
+            if (recommended != null && !BudgetPresets.OPTIONS.contains(recommended)) {
+                options.add(Integer.valueOf(-recommended.intValue()));
+            }
+            options.addAll(BudgetPresets.OPTIONS);
+            options.add(Integer.valueOf(0));
+            FormComponentsKt.renderChipSelector(Builders.build(options), 64.0F, null, 0.0F, false,
+                    Composables.composableLambda(-707553153, new SegmentedLambda(customMode, state, vm, (byte) 1),
+                            composer), composer, 196656, 28);
+            // The custom count input appears only in custom mode. Both branches open a replace
+            // group with their own key, so the endGroup(false) after the if always matches.
+            if ((Boolean) customMode.getValue()) {
+                composer.startReplaceGroup(1459603893);
+                String countText = String.valueOf(count);
+                int vmChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
+                Object onCountChange = composer.rememberedValue();
+                if (vmChanged != 0 || onCountChange == empty) {
+                    onCountChange = new ValueDispatcher(vm, (byte) 6);
+                    composer.updateRememberedValue(onCountChange);
+                }
+                // "10" is the placeholder shown while the field is empty.
+                FormComponentsKt.renderNumberInput(countText, (ValueAction) onCountChange, "10",
+                        SizeModifiersKt.widthIn(root, 0.0F, 300.0F, 1), false, false, composer, 3456, 48);
+            } else {
+                composer.startReplaceGroup(-1996799446);
+            }
+            composer.endGroup(false);
+            // The summary needs a cost total, which in turn needs a cost, a parsed price and a
+            // positive count.
+            boolean showSummary = costTotal != null;
+            EnterAnim enter = Transitions.fadeIn(Builders.tween(200, 0, null, 6), 2)
+                    .plus(Transitions.expandVertically(Builders.tween(250, 0, null, 6), 14));
+            ExitAnim exit = Transitions.fadeOut(Builders.tween(150, 0, null, 6), 2)
+                    .plus(Transitions.shrinkVertically(Builders.tween(200, 0, null, 6), 14));
+            ComposableLambda summary = Composables.composableLambda(856050944,
+                    new BudgetSummaryLambda((byte) 2, budgetLimit, priceTotal, formatter, remaining, costTotal, editing),
+                    composer);
+            UiCore.animatedVisibility(ColumnScopeImpl.INSTANCE, showSummary, null, enter, exit, null, summary, composer,
+                    1600518, 18);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing here can trigger a rerun. Otherwise the block
+        // reruns this function with the same arguments and the caller's original changed bits.
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new SectionUpdate(state, vm, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Task type picker. It shows either a compact card for the chosen category or the full list of
+     * categories, then a subtype dropdown when the category has subtypes, and the category's tip
+     * when it has one.
+     */
+    public static final void renderCategorySection(TaskFormState state, boolean editMode, UiModifier modifier,
+            TaskEditorViewModel vm, UiComposer composer, int changed) {
+        RectShape rect = UiCore.RECT_SHAPE;
+        NodeSetter setModifier = Layouts.SET_MODIFIER;
+        HashApplier applyHash = Layouts.APPLY_HASH;
+        NodeSetter setHash = Layouts.SET_HASH;
+        NodeSetter setLocals = Layouts.SET_LOCALS;
+        NodeSetter setPolicy = Layouts.SET_POLICY;
+        VerticalAlign centerVertically = Layouts.CENTER_VERTICAL;
+        HorizontalAlign start = Layouts.START;
+        composer.startRestartGroup(266830658);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(editMode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024;
+        }
+        // 0x493 keeps bit 0 plus the low bit of the four slots. 1170 = 2 + 16 + 128 + 1024 is the
+        // value when state, editMode, modifier and vm all report "same".
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            TaskDraft draft = state.draft;
+            List categories = state.categories;
+            Object[] saveKeys = new Object[0];
+            boolean draftChanged = composer.changedInstance(draft);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // The picking flag's initializer captures the draft, so it is replaced when the draft
+            // instance changes.
+            if (draftChanged || remembered == empty) {
+                remembered = new DraftCategoryLambda(draft, (byte) 12);
+                composer.updateRememberedValue(remembered);
+            }
+            StateHolder picking = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Action) remembered, composer, 0);
+            Long categoryId = draft.categoryId;
+            boolean effectChanged = composer.changedInstance(draft) | composer.changed(picking);
+            Object effect = composer.rememberedValue();
+            if (effectChanged || effect == empty) {
+                effect = new EffectLambda(draft, picking, null, (byte) 23);
+                composer.updateRememberedValue(effect);
+            }
+            // Relaunched whenever the draft's category id changes. The effect receives the draft
+            // and the picking flag.
+            Effects.launchedEffect((EffectBlock) effect, composer, categoryId);
+            Iterator categoryIterator = categories.iterator();
+            Object found;
+            long id;
+            // Finds the first category whose id equals the draft's category id. A null id never
+            // matches, so the loop runs to the end and leaves found null.
+            do {
+                if (!categoryIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = categoryIterator.next();
+                id = ((TaskCategory) found).id;
+            } while (categoryId == null || id != categoryId.longValue());
+            TaskCategory category = (TaskCategory) found;
+            Iterable subtypes;
+            TaskSubtype subtype;
+            // A missing category or a null subtype list gives no subtype. Otherwise the subtype is
+            // the first one whose id equals the draft's subtype id.
+            if (category != null && (subtypes = category.subtypes) != null) {
+                Iterator subtypeIterator = subtypes.iterator();
+                Object candidate;
+                Object match;
+                do {
+                    if (!subtypeIterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = candidate = subtypeIterator.next();
+                } while (!UiCore.areEqual(((TaskSubtype) candidate).id, draft.subtypeId));
+                subtype = (TaskSubtype) match;
+            } else {
+                subtype = null;
+            }
+            UiModifier fill = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true,
+                    new ShapeSpec((byte) 3)), start, composer, 6);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            UiModifier columnMaterialized = UiCore.materialize(composer, fill);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
+            if (inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(setPolicy, composer, columnPolicy);
+            ComposeUtil.set(setLocals, composer, columnLocals);
+            LayoutHelpers.updateHash(columnHash, composer, setHash, composer, applyHash);
+            ComposeUtil.set(setModifier, composer, columnMaterialized);
+            FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_type), !editMode, null, composer,
+                    0, 4);
+            BaseModifier root = BaseModifier.INSTANCE;
+            String tip;
+            // A chosen category is shown as a compact card with a change button. With no category,
+            // or while picking, the full list is shown instead.
+            if (category != null && !(Boolean) picking.getValue()) {
+                composer.startReplaceGroup(-1288756787);
+                UiModifier selectedClip = ClipKt.clip(SizeModifiersKt.fillMaxWidth(root, 1.0F), ShapesKt.rounded(10.0F));
+                ColorValue[] gradientColors = new ColorValue[2];
+                long accentSoft = Palette.ACCENT_SOFT;
+                gradientColors[0] = new ColorValue(accentSoft);
+                long surface = Palette.SURFACE;
+                gradientColors[1] = new ColorValue(surface);
+                List gradientList = Builders.listOf(gradientColors);
+                UiModifier selectedModifier = PaddingsKt.paddingSymmetric(BackgroundsKt.backgroundBrush(selectedClip,
+                        new LinearGradient(gradientList, null, 0L, 9187343241974906880L), null, 6), 16.0F, 14.0F);
+                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)),
+                        centerVertically, composer, 54);
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap rowLocals = composer.currentLocals();
+                UiModifier rowMaterialized = UiCore.materialize(composer, selectedModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtil.set(setPolicy, composer, rowPolicy);
+                ComposeUtil.set(setLocals, composer, rowLocals);
+                LayoutHelpers.updateHash(rowHash, composer, setHash, composer, applyHash);
+                WeightModifier weight = ComposeHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F,
+                        true);
+                ColumnPolicy namePolicy = ColumnLayout.columnPolicy(Arrangements.TOP, start, composer, 0);
+                int nameHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap nameLocals = composer.currentLocals();
+                UiModifier nameMaterialized = UiCore.materialize(composer, weight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtil.set(setPolicy, composer, namePolicy);
+                ComposeUtil.set(setLocals, composer, nameLocals);
+                LayoutHelpers.updateHash(nameHash, composer, setHash, composer, applyHash);
+                ComposeUtil.set(setModifier, composer, nameMaterialized);
+                String categoryName = category.name;
+                TypeStyle nameStyle = TypeStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null, null,
+                        0L, null, 0, 0L, null, null, 16777211);
+                long textPrimary = Palette.TEXT_PRIMARY;
+                TextsKt.text(categoryName, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        nameStyle, composer, 0, 0, 131066);
+                // Both keys open a replace group, so the endGroup(false) below matches either way.
+                if (subtype == null) {
+                    composer.startReplaceGroup(512733266);
+                } else {
+                    composer.startReplaceGroup(512733267);
+                    String subtypeName = subtype.name;
+                    TypeStyle body = TypeScale.BODY;
+                    TextsKt.text(subtypeName, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, body, composer, 0, 0, 131066);
+                }
+                // Closes the subtype replace group, then the name column node.
+                composer.endGroup(false);
+                composer.endGroup(true);
+                String changeText = StringResources.string(R.string.tsk_change);
+                TypeStyle changeStyle = TypeStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null,
+                        0, 0L, null, null, 16777211);
+                UiModifier changeModifier = Composables.border(BackgroundsKt.background(ClipKt.clip(root,
+                        ShapesKt.rounded(8.0F)), Palette.CHIP_BACKGROUND, rect), 1.0F, Palette.BORDER,
+                        ShapesKt.rounded(8.0F));
+                boolean pickingChanged = composer.changed(picking);
+                Object onChange = composer.rememberedValue();
+                if (pickingChanged || onChange == empty) {
+                    onChange = new ToggleLambda(picking, (byte) 6);
+                    composer.updateRememberedValue(onChange);
+                }
+                TextsKt.text(changeText, PaddingsKt.paddingSymmetric(ClickModifiers.clickable(changeModifier, false, null,
+                        null, (Action) onChange, 15), 14.0F, 8.0F), textPrimary, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, changeStyle, composer, 0, 0, 131064);
+                // Closes the row node, then the selected-card replace group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+                tip = null;
+            } else {
+                composer.startReplaceGroup(-1288725858);
+                ColumnPolicy listPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true,
+                        new ShapeSpec((byte) 3)), start, composer, 6);
+                int listHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap listLocals = composer.currentLocals();
+                UiModifier listMaterialized = UiCore.materialize(composer, root);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtil.set(setPolicy, composer, listPolicy);
+                ComposeUtil.set(setLocals, composer, listLocals);
+                LayoutHelpers.updateHash(listHash, composer, setHash, composer, applyHash);
+                // Applies the modifier to the list node and returns an iterator over all
+                // categories. Every category gets a row, highlighted when its id matches.
+                Iterator categoryRows = ComposeHelpers.setModifierAndIterate(composer, listMaterialized, setModifier,
+                        -744528674, categories);
+                while (categoryRows.hasNext()) {
+                    TaskCategory item = (TaskCategory) categoryRows.next();
+                    long itemId = item.id;
+                    int selected;
+                    if (categoryId == null || itemId != categoryId.longValue()) {
+                        selected = 0;
+                    } else {
+                        selected = 1;
+                    }
+                    AnimatedState borderColor = ColorAnimations.animateColor(selected != 0 ? Palette.ACCENT : Palette.BORDER,
+                            Builders.tween(150, 0, null, 6), "catBorder", composer, 432, 8);
+                    UiModifier itemModifier = Composables.border(BackgroundsKt.background(ClipKt.clip(
+                            SizeModifiersKt.fillMaxWidth(root, 1.0F), ShapesKt.rounded(8.0F)),
+                            selected != 0 ? FormComponentsKt.SELECTED_BACKGROUND : Palette.CHIP_BACKGROUND, rect), 1.0F,
+                            ((ColorValue) borderColor.getValue()).value, ShapesKt.rounded(8.0F));
+                    // The click handler captures vm, the item and the picking flag, and any of
+                    // them changing rebuilds it. vm's slot is bits 10–12: 2048 there means
+                    // changed, and 0x1000 asks for an instance comparison.
+                    boolean clickChanged = ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(vm))
+                            | composer.changedInstance(item) | composer.changed(picking);
+                    Object onClick = composer.rememberedValue();
+                    if (clickChanged || onClick == empty) {
+                        onClick = new CategoryClickLambda(vm, item, picking, (byte) 23);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    UiModifier clickableItem = PaddingsKt.paddingSymmetric(ClickModifiers.clickable(itemModifier, false,
+                            null, null, (Action) onClick, 15), 14.0F, 12.0F);
+                    RowPolicy itemPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true,
+                            new ShapeSpec((byte) 3)), centerVertically, composer, 54);
+                    int itemHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap itemLocals = composer.currentLocals();
+                    UiModifier itemMaterialized = UiCore.materialize(composer, clickableItem);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeCreator);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtil.set(setPolicy, composer, itemPolicy);
+                    ComposeUtil.set(setLocals, composer, itemLocals);
+                    LayoutHelpers.updateHash(itemHash, composer, setHash, composer, applyHash);
+                    ComposeUtil.set(setModifier, composer, itemMaterialized);
+                    String itemName = item.name;
+                    TypeStyle itemStyle = TypeStyle.copy(TypeScale.BODY, 0L, 0L,
+                            selected != 0 ? FontWeights.SEMI_BOLD : FontWeights.MEDIUM, null, null, 0L, null, 0, 0L,
+                            null, null, 16777211);
+                    long itemColor = selected != 0 ? Palette.ACCENT : Palette.TEXT_PRIMARY;
+                    TextsKt.text(itemName, new WeightModifier(1.0F, true), itemColor, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131064);
+                    UiModifier radioSize = SizeModifiersKt.size(root, 16.0F);
+                    RoundShape circle = ShapesKt.CIRCLE;
+                    UiModifier radioModifier = Composables.border(ClipKt.clip(radioSize, circle), 1.5F,
+                            selected != 0 ? Palette.ACCENT : ClickModifiers.color(872415231), circle);
+                    BoxPolicy radioPolicy = BoxKt.boxPolicy(Layouts.CENTER, false);
+                    int radioHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap radioLocals = composer.currentLocals();
+                    UiModifier radioMaterialized = UiCore.materialize(composer, radioModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeCreator);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtil.set(setPolicy, composer, radioPolicy);
+                    ComposeUtil.set(setLocals, composer, radioLocals);
+                    LayoutHelpers.updateHash(radioHash, composer, setHash, composer, applyHash);
+                    ComposeUtil.set(setModifier, composer, radioMaterialized);
+                    // Only the selected row draws the inner dot. The empty replace group in the
+                    // other branch keeps the group count the same.
+                    if (selected != 0) {
+                        composer.startReplaceGroup(360481802);
+                        BoxKt.box(BackgroundsKt.background(ClipKt.clip(SizeModifiersKt.size(root, 7.0F), circle),
+                                Palette.ACCENT, rect), composer, 0);
+                    } else {
+                        composer.startReplaceGroup(-1709900676);
+                    }
+                    // Closes the dot replace group, the radio box node and the row node.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                }
+                tip = null;
+                GroupHelpers.endGroups(composer, false, true, false);
+            }
+            // A server error for type_id wins. Otherwise "required" appears only when errors are
+            // shown on a new task.
+            String typeError = fieldError(state, "type_id");
+            if (typeError == null) {
+                if (state.showErrors && !editMode) {
+                    typeError = StringResources.string(R.string.tsk_type_required);
+                } else {
+                    typeError = null;
+                }
+            }
+            TextFieldKt.renderError(typeError, null, 0, composer, 0, 6);
+            List subtypeList;
+            // The subtype block needs a category with a non-empty subtype list.
+            if (category != null && !(subtypeList = category.subtypes).isEmpty()) {
+                composer.startReplaceGroup(-1288679065);
+                UiModifier subtypeModifier = SizeModifiersKt.fillMaxWidth(root, 1.0F);
+                Iterable subtypeItems = subtypeList;
+                ColumnPolicy subtypePolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true,
+                        new ShapeSpec((byte) 3)), start, composer, 6);
+                int subtypeHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap subtypeLocals = composer.currentLocals();
+                UiModifier subtypeMaterialized = UiCore.materialize(composer, subtypeModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtil.set(setPolicy, composer, subtypePolicy);
+                ComposeUtil.set(setLocals, composer, subtypeLocals);
+                LayoutHelpers.updateHash(subtypeHash, composer, setHash, composer, applyHash);
+                ComposeUtil.set(setModifier, composer, subtypeMaterialized);
+                BoxKt.box(BackgroundsKt.background(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(root, 1.0F), 1.0F),
+                        FormComponentsKt.DIVIDER_COLOR, rect), composer, 0);
+                String subtypeLabel = StringResources.string(R.string.tsk_field_subtype);
+                TypeStyle labelStyle = TypeStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
+                        null, 0, 0L, null, null, 16777211);
+                TextsKt.text(subtypeLabel, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                Long selectedSubtype = draft.subtypeId;
+                ArrayList subtypeOptions = new ArrayList<>();
+                // Subtypes without an id are left out of the dropdown.
+                for (TaskSubtype entry : (Iterable<TaskSubtype>) subtypeItems) {
+                    Number entryId = entry.id;
+                    OptionItem option;
+                    if (entryId != null) {
+                        long entryValue = entryId.longValue();
+                        option = new OptionItem(entryValue, entry.name);
+                    } else {
+                        option = null;
+                    }
+                    if (option != null) {
+                        subtypeOptions.add(option);
+                    }
+                }
+                int vmChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
+                Object onSelect = composer.rememberedValue();
+                if (vmChanged != 0 || onSelect == empty) {
+                    onSelect = new ValueDispatcher(vm, (byte) 10);
+                    composer.updateRememberedValue(onSelect);
+                }
+                DropdownKt.renderDropdown(selectedSubtype, subtypeOptions, (ValueAction) onSelect,
+                        StringResources.string(R.string.tsk_select_subtype), null, null, composer, 0, 48);
+                TextFieldKt.renderError(fieldError(state, "subtype_id"), null, 0, composer, 0, 6);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1293808150);
+                composer.endGroup(false);
+            }
+            // The tip is the category's tip after trimming. A blank or missing tip leaves it null
+            // and hides the tip card.
+            if (category != null) {
+                String categoryTip = category.tip;
+                if (categoryTip != null) {
+                    String trimmed = StringOps.trim(categoryTip).toString();
+                    if (trimmed != null && trimmed.length() > 0) {
+                        tip = trimmed;
+                    }
+                }
+            }
+            if (tip == null) {
+                composer.startReplaceGroup(-1293727117);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1293727116);
+                UiModifier tipModifier = PaddingsKt.paddingSymmetric(Composables.border(BackgroundsKt.background(
+                        ClipKt.clip(PaddingsKt.paddingMasked(SizeModifiersKt.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 0.0F,
+                                0.0F, 13), ShapesKt.rounded(10.0F)), Palette.CHIP_BACKGROUND, rect), 1.0F,
+                        Palette.BORDER, ShapesKt.rounded(10.0F)), 16.0F, 14.0F);
+                ColumnPolicy tipPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true,
+                        new ShapeSpec((byte) 3)), start, composer, 6);
+                int tipHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap tipLocals = composer.currentLocals();
+                UiModifier tipMaterialized = UiCore.materialize(composer, tipModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtil.set(setPolicy, composer, tipPolicy);
+                ComposeUtil.set(setLocals, composer, tipLocals);
+                LayoutHelpers.updateHash(tipHash, composer, setHash, composer, applyHash);
+                ComposeUtil.set(setModifier, composer, tipMaterialized);
+                String tipTitle = StringResources.string(R.string.tsk_tip);
+                TypeStyle body = TypeScale.BODY;
+                TypeStyle titleStyle = TypeStyle.copy(body, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0L,
+                        null, null, 16777211);
+                TextsKt.text(tipTitle, null, Palette.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        titleStyle, composer, 0, 0, 131066);
+                TypeStyle tipStyle = TypeStyle.copy(body, 0L, 0L, null, null, null, 0L, null, 0, ComposeUtil.sp(21), null,
+                        null, 16646143);
+                TextsKt.text(tip, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        tipStyle, composer, 0, 0, 131066);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new FieldSectionUpdate(state, editMode, modifier, vm, changed, (byte) 5);
+        }
+    }
+
+    /**
+     * Numeric input with its own text buffer. value is the committed number, and min and max are
+     * passed to the sync effect and the change handler. Bit 0x10 of defaults makes fallback
+     * default to min, and bit 0x20 makes isError default to false.
+     */
+    public static final void renderNumberField(int value, int min, int max, String placeholder, int fallback,
+            boolean isError, ValueAction onValueChange, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(981864112);
+        int dirty = (composer.changedInt(value) ? 4 : 2) | changed;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInt(max) ? 256 : 128;
+        }
+        if ((changed & 0x6000) == 0) {
+            int fallbackBits;
+            // A defaulted fallback is recorded as same (8192) because its real value is only known
+            // after the defaults block below.
+            if ((defaults & 0x10) == 0 && composer.changedInt(fallback)) {
+                fallbackBits = 16384;
+            } else {
+                fallbackBits = 8192;
+            }
+            dirty |= fallbackBits;
+        }
+        int errorDefault = defaults & 0x20;
+        int dirtyWithError;
+        if (errorDefault != 0) {
+            // A defaulted isError sets both bits of its slot (bits 16 and 17). The low bit the
+            // skip test reads then says "same".
+            dirtyWithError = dirty | 0x30000;
+        } else {
+            dirtyWithError = dirty | (composer.changedBoolean(isError) ? 131072 : 65536);
+        }
+        int flags = dirtyWithError | (composer.changedInstance(onValueChange) ? 1048576 : 524288);
+        int none = 0;
+        int finalFallback;
+        // 0x92493 keeps bit 0 and the low bit of slots 0 through 6. 599186 is the value when all
+        // seven report "same".
+        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+            composer.startDefaults();
+            // On a rerun with valid defaults, the defaults block is skipped. The fallback slot is
+            // still cleared when fallback is defaulted, so it is compared afresh when the handler
+            // is rebuilt.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 0x10) != 0) {
+                    flags &= ~0xe000;
+                }
+            } else {
+                // First run or invalid defaults: a defaulted fallback takes min, and a defaulted
+                // isError becomes false.
+                if ((defaults & 0x10) != 0) {
+                    flags &= ~0xe000;
+                    fallback = min;
+                }
+                if (errorDefault != 0) {
+                    isError = false;
+                }
+            }
+            composer.endDefaults();
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // The text buffer starts from value and is never re-keyed. Later changes of value
+            // reach it only through the sync effect below.
+            if (remembered == empty) {
+                remembered = ComposeExt.mutableStateOf(String.valueOf(value));
+                composer.updateRememberedValue(remembered);
+            }
+            StateHolder text = (StateHolder) remembered;
+            Integer valueKey = value;
+            int maxBits = flags & 0x380;
+            // The sync effect is rebuilt when max is known changed (256 in slot 2) or value is
+            // known changed (4 in slot 0). It captures min, max, value and the buffer.
+            int syncChanged = (maxBits == 256 ? 1 : 0) | ((flags & 0xe) == 4 ? 1 : 0);
+            Object sync = composer.rememberedValue();
+            if (syncChanged != 0 || sync == empty) {
+                NumberSyncEffect syncEffect = new NumberSyncEffect(min, max, value, text, null);
+                composer.updateRememberedValue(syncEffect);
+                sync = syncEffect;
+            }
+            // Keyed on value, so each new committed value launches the sync again.
+            Effects.launchedEffect((EffectBlock) sync, composer, valueKey);
+            String current = (String) text.getValue();
+            // The change handler captures min, max, onValueChange, fallback and the buffer. It is
+            // rebuilt when onValueChange (1048576 in slot 6) or max is known changed. It is also
+            // rebuilt when fallback changed, either already known (16384) or found by a fresh
+            // comparison.
+            int handlerChanged = ((0x380000 & flags) == 1048576 ? 1 : 0) | (maxBits == 256 ? 1 : 0)
+                    | ((flags & 0xe000 ^ 0x6000) > 16384 && composer.changedInt(fallback) || (flags & 0x6000) == 16384
+                            ? 1 : none);
+            Object handler = composer.rememberedValue();
+            if (handlerChanged == 0 && handler != empty) {
+                finalFallback = fallback;
+            } else {
+                NumberChangeLambda change = new NumberChangeLambda(min, max, onValueChange, finalFallback = fallback, text);
+                composer.updateRememberedValue(change);
+                handler = change;
+            }
+            // flags >> 3 & 0xe000 moves this function's isError slot (bits 16–18) into bits 13–15,
+            // the isError slot of the input call. 0xd80 fills the placeholder and modifier slots.
+            FormComponentsKt.renderNumberInput(current, (ValueAction) handler, placeholder,
+                    SizeModifiersKt.widthIn(BaseModifier.INSTANCE, 0.0F, 300.0F, 1), isError, false, composer,
+                    flags >> 3 & 0xe000 | 0xd80, 32);
+        } else {
+            composer.skipToGroupEnd();
+            finalFallback = fallback;
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            // The restart block receives the resolved fallback together with the original defaults
+            // mask, so a rerun resolves defaults the same way.
+            update.block = new NumberFieldUpdate(value, min, max, placeholder, finalFallback, isError, onValueChange,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * Confirmation text field with length rules and its error message.
+     */
+    public static final void renderConfirmSection(TaskFormState state, boolean editMode, UiModifier modifier,
+            TaskEditorViewModel vm, UiComposer composer, int changed) {
+        composer.startRestartGroup(1580655708);
+        int stateDirty;
+        if ((changed & 6) == 0) {
+            stateDirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2)
+                    | changed;
+        } else {
+            stateDirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            stateDirty |= composer.changedBoolean(editMode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            stateDirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        int dirty = (changed & 0xc00) == 0
+                ? stateDirty | (((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024)
+                : stateDirty;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            TaskDraft draft = state.draft;
+            boolean showErrors = state.showErrors;
+            String confirmText = draft.confirmText;
+            boolean tooLong;
+            // More than 400 characters, counted before trimming, is too long.
+            if (confirmText.length() > 400) {
+                tooLong = true;
+            } else {
+                tooLong = false;
+            }
+            boolean tooShort;
+            // Too short means 1 to 9 characters after trimming. "  ok " counts 2 and is flagged,
+            // while empty text is not too short; empty is handled by the required message.
+            if (ComposeHelpers.trimmedLength(confirmText) > 0 && ComposeHelpers.trimmedLength(confirmText) < 10) {
+                tooShort = true;
+            } else {
+                tooShort = false;
+            }
+            UiModifier fill = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+            ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
+                    Layouts.START, composer, 6);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = UiCore.materialize(composer, fill);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(Layouts.SET_POLICY, composer, policy);
+            ComposeUtil.set(Layouts.SET_LOCALS, composer, locals);
+            Integer hashValue = hash;
+            ComposeUtil.set(Layouts.SET_HASH, composer, hashValue);
+            ComposeUtil.applyHash(composer, Layouts.APPLY_HASH);
+            ComposeUtil.set(Layouts.SET_MODIFIER, composer, materialized);
+            // The label's trailing counter receives the text and both length flags.
+            FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_confirm), !editMode,
+                    Composables.composableLambda(1436839709, new ConfirmCounterLambda(confirmText, tooLong, tooShort),
+                            composer), composer, 384, 0);
+            FormComponentsKt.renderDescription(StringResources.string(R.string.tsk_field_confirm_desc), null, composer, 0);
+            int vmChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
+            Object onChange = composer.rememberedValue();
+            if (vmChanged != 0 || onChange == ComposerDefaults.EMPTY) {
+                onChange = new ValueDispatcher(vm, (byte) 9);
+                composer.updateRememberedValue(onChange);
+            }
+            // The input shows the error state for either length rule, for a server error, or
+            // whenever errors are shown on a new task.
+            InputsKt.renderMultilineInput(confirmText, (ValueAction) onChange,
+                    StringResources.string(R.string.tsk_field_confirm_placeholder),
+                    tooLong || tooShort || fieldError(state, "information_confirmation") != null || showErrors && !editMode,
+                    140.0F, composer, 24576, 0);
+            // Message precedence: too short first, then the server error for
+            // information_confirmation. After that, only when errors are shown on a new task: too
+            // long, or otherwise required. In all other cases there is no message, so text that is
+            // only too long gets the error state with no message.
+            TextFieldKt.renderError(tooShort ? StringResources.string(R.string.tsk_confirm_min, Integer.valueOf(10))
+                    : fieldError(state, "information_confirmation") != null ? fieldError(state, "information_confirmation")
+                    : showErrors && !editMode ? tooLong ? StringResources.string(R.string.tsk_confirm_too_long)
+                    : StringResources.string(R.string.tsk_confirm_required) : null,
+                    null, 0, composer, 0, 6);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new FieldSectionUpdate(state, editMode, modifier, vm, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * Rich-text description field with a server or required error.
+     */
+    public static final void renderDescriptionSection(TaskFormState state, boolean editMode, UiModifier modifier,
+            TaskEditorViewModel vm, UiComposer composer, int changed) {
+        composer.startRestartGroup(508390816);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(editMode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            UiModifier fill = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+            ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
+                    Layouts.START, composer, 6);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = UiCore.materialize(composer, fill);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(Layouts.SET_POLICY, composer, policy);
+            ComposeUtil.set(Layouts.SET_LOCALS, composer, locals);
+            Integer hashValue = hash;
+            ComposeUtil.set(Layouts.SET_HASH, composer, hashValue);
+            ComposeUtil.applyHash(composer, Layouts.APPLY_HASH);
+            ComposeUtil.set(Layouts.SET_MODIFIER, composer, materialized);
+            FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_description), !editMode, null,
+                    composer, 0, 4);
+            String hint = StringResources.string(R.string.tsk_field_description_desc);
+            String noError = null;
+            FormComponentsKt.renderDescription(hint, null, composer, 0);
+            TaskDraft draft = state.draft;
+            boolean showErrors = state.showErrors;
+            String description = draft.description;
+            int vmChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
+            Object onChange = composer.rememberedValue();
+            if (vmChanged != 0 || onChange == ComposerDefaults.EMPTY) {
+                onChange = new ValueDispatcher(vm, (byte) 7);
+                composer.updateRememberedValue(onChange);
+            }
+            // The editor is marked as an error for a server error, or whenever errors are shown on
+            // a new task.
+            RichEditorKt.renderEditor(description, (ValueAction) onChange,
+                    fieldError(state, "description") != null || showErrors && !editMode, composer, 0);
+            String error = fieldError(state, "description");
+            // A server error for description wins. Otherwise the minimum-length message appears
+            // only when errors are shown on a new task.
+            TextFieldKt.renderError(error == null ? showErrors && !editMode
+                    ? StringResources.string(R.string.tsk_description_min_length) : noError : error, null, 0, composer, 0,
+                    6);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new FieldSectionUpdate(state, editMode, modifier, vm, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Small caption in the hint color. dirty & 0xe forwards the text slot unchanged to the text
+     * call.
+     */
+    public static final void renderHint(String text, UiComposer composer, int changed) {
+        composer.startRestartGroup(-872913979);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TypeStyle style = TypeStyle.copy(TypeScale.CAPTION, 0L, ComposeUtil.sp(13), FontWeights.SEMI_BOLD, null, null,
+                    ComposeUtil.em(0.4), null, 0, 0L, null, null, 16777081);
+            TextsKt.text(text, null, Palette.TEXT_HINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    composer, dirty & 0xe, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new TextArgLambda(text, changed, (byte) 27);
+        }
+    }
+
+    /**
+     * Deposit card: a row that toggles the deposit, and details that appear only while it is
+     * enabled. Amounts are converted with the current formatter's rate.
+     */
+    public static final void renderDepositSection(TaskFormState state, TaskEditorViewModel vm, ValueAction onNavigate,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(408542294);
+        int stateDirty;
+        if ((changed & 6) == 0) {
+            stateDirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2)
+                    | changed;
+        } else {
+            stateDirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            stateDirty |= ((changed & 0x40) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 32 : 16;
+        }
+        int dirty = (changed & 0x180) == 0 ? stateDirty | (composer.changedInstance(onNavigate) ? 256 : 128) : stateDirty;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            AmountFormatter formatter = (AmountFormatter) composer.consume(CurrencyKt.LOCAL_FORMATTER);
+            UserProfile user = ((ScreenContext) composer.consume(ScreenLocals.LOCAL_SCREEN)).user;
+            TaskDraft draft = state.draft;
+            boolean enabled = draft.depositEnabled;
+            Double balance = user.balance;
+            // A missing balance counts as 0.0. Both balances are converted with the formatter's
+            // rate, so 1000.0 at rate 0.5 becomes 500.0.
+            double balanceValue = balance != null ? balance.doubleValue() : 0.0;
+            double rate = formatter.rate;
+            double balanceConverted = balanceValue * rate;
+            Double earned = user.earnedBalance;
+            double earnedConverted = (earned != null ? earned.doubleValue() : 0.0) * rate;
+            double available;
+            // Only the EARNED source draws on the earned balance. Any other source value, null
+            // included, uses the main balance.
+            if (UiCore.areEqual(draft.depositSource, "EARNED")) {
+                available = earnedConverted;
+            } else {
+                available = balanceConverted;
+            }
+            Double unitPrice = NumberParsing.toDoubleOrNull(StringMatching.replaceChar(draft.price, ',', '.'));
+            Number cost = state.executionCost;
+            Double scaledCost;
+            // Cost counts only when the typed price parses, then is converted with the rate, as in
+            // the budget card.
+            if (cost != null) {
+                if (unitPrice == null) {
+                    cost = null;
+                }
+                if (cost != null) {
+                    scaledCost = cost.doubleValue() * rate;
+                } else {
+                    scaledCost = null;
+                }
+            } else {
+                scaledCost = null;
+            }
+            // Unlike the budget card, this total does not check the count, so a count of 0 gives
+            // 0.0.
+            Double totalCost = scaledCost != null ? Double.valueOf(scaledCost.doubleValue() * state.executionCount) : null;
+            Double deposit = NumberParsing.toDoubleOrNull(StringMatching.replaceChar(draft.depositAmount, ',', '.'));
+            boolean exceeds;
+            // A deposit above the available amount leaves a shortage equal to the difference:
+            // depositing 500.0 with 320.0 available is 180.0 short. A deposit that does not parse
+            // never exceeds.
+            if (deposit != null && deposit > available) {
+                exceeds = true;
+            } else {
+                exceeds = false;
+            }
+            double shortage;
+            if (exceeds) {
+                shortage = deposit - available;
+            } else {
+                shortage = 0.0;
+            }
+            // How many executions the deposit pays for, rounded down: 500.0 / 45.0 = 11.1 gives
+            // 11. It is zero when the cost is missing or not positive, or when the deposit does
+            // not parse. The int cast clamps very large quotients to Integer.MAX_VALUE.
+            int coveredCount = scaledCost != null && scaledCost.doubleValue() > 0.0 && deposit != null
+                    ? (int) Math.floor(deposit.doubleValue() / scaledCost.doubleValue()) : 0;
+            AnimatedState borderColor = ColorAnimations.animateColor(enabled ? ColorValue.withAlpha(0.3F, Palette.ACCENT)
+                    : Palette.BORDER_SUBTLE, Builders.tween(180, 0, null, 6), "depBorder", composer, 432, 8);
+            BaseModifier root = BaseModifier.INSTANCE;
+            UiModifier cardClip = ClipKt.clip(PaddingsKt.paddingMasked(SizeModifiersKt.fillMaxWidth(root, 1.0F), 0.0F,
+                    10.0F, 0.0F, 0.0F, 13), ShapesKt.rounded(12.0F));
+            long surface = Palette.SURFACE;
+            RectShape rect = UiCore.RECT_SHAPE;
+            UiModifier cardModifier = PaddingsKt.paddingSymmetric(Composables.border(BackgroundsKt.background(cardClip,
+                    surface, rect), 1.0F, ((ColorValue) borderColor.getValue()).value, ShapesKt.rounded(12.0F)), 16.0F,
+                    16.0F);
+            SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new ShapeSpec((byte) 3));
+            HorizontalAlign start = Layouts.START;
+            ColumnPolicy cardPolicy = ColumnLayout.columnPolicy(cardSpacing, start, composer, 6);
+            int cardHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap cardLocals = composer.currentLocals();
+            UiModifier cardMaterialized = UiCore.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
+            if (inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = Layouts.SET_POLICY;
+            ComposeUtil.set(setPolicy, composer, cardPolicy);
+            NodeSetter setLocals = Layouts.SET_LOCALS;
+            ComposeUtil.set(setLocals, composer, cardLocals);
+            Integer cardHashValue = cardHash;
+            NodeSetter setHash = Layouts.SET_HASH;
+            ComposeUtil.set(setHash, composer, cardHashValue);
+            HashApplier applyHash = Layouts.APPLY_HASH;
+            ComposeUtil.applyHash(composer, applyHash);
+            NodeSetter setModifier = Layouts.SET_MODIFIER;
+            ComposeUtil.set(setModifier, composer, cardMaterialized);
+            UiModifier rowModifier = SizeModifiersKt.fillMaxWidth(root, 1.0F);
+            Object interactionValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // The interaction source is reused from the remembered slot when one is already
+            // stored.
+            InteractionSource interaction = (InteractionSource) (interactionValue == empty
+                    ? LayoutHelpers.newInteractionSource(composer) : interactionValue);
+            int vmBits = dirty & 0x70;
+            // The toggle handler captures the current enabled flag, so it is rebuilt whenever that
+            // flips. It is also rebuilt when vm is known changed (32 in slot 1) or fails an
+            // instance comparison under 0x40.
+            boolean toggleChanged = (vmBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(vm))
+                    | composer.changedBoolean(enabled);
+            Object onToggle = composer.rememberedValue();
+            if (toggleChanged || onToggle == empty) {
+                onToggle = new DepositToggleLambda(vm, enabled, (byte) 3);
+                composer.updateRememberedValue(onToggle);
+            }
+            // Tapping anywhere in the row toggles the deposit. The switch at the end of the row
+            // has its own handler.
+            UiModifier clickableRow = ClickModifiers.clickableWithSource(rowModifier, interaction, null, false, null,
+                    (Action) onToggle, 28);
+            SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3));
+            VerticalAlign centerVertically = Layouts.CENTER_VERTICAL;
+            RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap rowLocals = composer.currentLocals();
+            UiModifier rowMaterialized = UiCore.materialize(composer, clickableRow);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(setPolicy, composer, rowPolicy);
+            ComposeUtil.set(setLocals, composer, rowLocals);
+            LayoutHelpers.updateHash(rowHash, composer, setHash, composer, applyHash);
+            ComposeUtil.set(setModifier, composer, rowMaterialized);
+            UiModifier iconModifier = Composables.border(BackgroundsKt.background(ClipKt.clip(SizeModifiersKt.size(root,
+                    38.0F), ShapesKt.rounded(10.0F)), enabled ? FormComponentsKt.SELECTED_BACKGROUND
+                    : Palette.CHIP_BACKGROUND, rect), 1.0F, enabled ? ColorValue.withAlpha(0.4F, Palette.ACCENT)
+                    : Palette.BORDER, ShapesKt.rounded(10.0F));
+            BoxPolicy iconPolicy = BoxKt.boxPolicy(Layouts.CENTER, false);
+            int iconHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap iconLocals = composer.currentLocals();
+            UiModifier iconMaterialized = UiCore.materialize(composer, iconModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(setPolicy, composer, iconPolicy);
+            ComposeUtil.set(setLocals, composer, iconLocals);
+            LayoutHelpers.updateHash(iconHash, composer, setHash, composer, applyHash);
+            ComposeUtil.set(setModifier, composer, iconMaterialized);
+            ImagePainter wallet = Painters.painter(R.drawable.ic_l_wallet, 0, composer);
+            long iconColor = enabled ? Palette.ACCENT : Palette.TEXT_SECONDARY;
+            IconsKt.icon(wallet, null, SizeModifiersKt.size(root, 18.0F), iconColor, composer, 440, 0);
+            composer.endGroup(true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy textPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)),
+                    start, composer, 6);
+            int textHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap textLocals = composer.currentLocals();
+            UiModifier textMaterialized = UiCore.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(setPolicy, composer, textPolicy);
+            ComposeUtil.set(setLocals, composer, textLocals);
+            LayoutHelpers.updateHash(textHash, composer, setHash, composer, applyHash);
+            ComposeUtil.set(setModifier, composer, textMaterialized);
+            FlowLayout.flowRow(null, new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)),
+                    new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), centerVertically, 0, 0,
+                    ComposableSingletons.DEPOSIT_HEADER, composer, 1576368, 49);
+            String subtitle = StringResources.string(R.string.tsk_deposit_subtitle);
+            TypeStyle body = TypeScale.BODY;
+            TextsKt.text(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    body, composer, 0, 0, 131066);
+            composer.endGroup(true);
+            int vmChanged = vmBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
+            Object onSwitch = composer.rememberedValue();
+            if (vmChanged != 0 || onSwitch == empty) {
+                onSwitch = new ValueDispatcher(vm, (byte) 8);
+                composer.updateRememberedValue(onSwitch);
+            }
+            SwitchesKt.toggle(enabled, (ValueAction) onSwitch, null, null, false, composer, 0, 28);
+            composer.endGroup(true);
+            EnterAnim enter = Transitions.fadeIn(Builders.tween(200, 0, null, 6), 2)
+                    .plus(Transitions.expandVertically(Builders.tween(250, 0, null, 6), 14));
+            ExitAnim exit = Transitions.fadeOut(Builders.tween(150, 0, null, 6), 2)
+                    .plus(Transitions.shrinkVertically(Builders.tween(200, 0, null, 6), 14));
+            ComposableLambda details = Composables.composableLambda(2002507336, new DepositDetailsLambda(draft, vm,
+                    exceeds, balanceConverted, earnedConverted, formatter, coveredCount, totalCost, available, onNavigate,
+                    shortage), composer);
+            // Deposit details, including balances, coverage and shortage, are shown only while the
+            // deposit is enabled.
+            UiCore.animatedVisibility(ColumnScopeImpl.INSTANCE, enabled, null, enter, exit, null, details, composer,
+                    1600518, 18);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new DepositSectionUpdate(state, vm, onNavigate, changed, (byte) 29);
+        }
+    }
+
+    /**
+     * Titled column: a title, a description line, then content. renderAndEnd invokes content and
+     * closes the column node.
+     */
+    public static final void renderLabeledGroup(String title, String subtitle, ComposableLambda content,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(743299687);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)),
+                    Layouts.START, composer, 6);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = UiCore.materialize(composer, BaseModifier.INSTANCE);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(Layouts.SET_POLICY, composer, policy);
+            ComposeUtil.set(Layouts.SET_LOCALS, composer, locals);
+            Integer hashValue = hash;
+            ComposeUtil.set(Layouts.SET_HASH, composer, hashValue);
+            ComposeUtil.applyHash(composer, Layouts.APPLY_HASH);
+            ComposeUtil.set(Layouts.SET_MODIFIER, composer, materialized);
+            TypeStyle titleStyle = TypeStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
+                    null, 0, 0L, null, null, 16777211);
+            TextsKt.text(title, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, dirty & 0xe, 0, 131066);
+            // dirty >> 3 & 0xe moves subtitle's slot (bits 4–6) to slot 0 of the description call.
+            FormComponentsKt.renderDescription(subtitle, null, composer, dirty >> 3 & 0xe);
+            ComposeHelpers.renderAndEnd(6, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new GroupUpdate(title, subtitle, content, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Expandable card for limits and executor requirements. It starts expanded according to
+     * editMode and whether any limit is set, and the error effect is relaunched when errors in its
+     * fields come or go.
+     */
+    public static final void renderLimitsSection(TaskFormState state, boolean editMode, UiModifier modifier,
+            TaskEditorViewModel vm, UiComposer composer, int changed) {
+        composer.startRestartGroup(1899560168);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(editMode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            TaskDraft draft = state.draft;
+            int minTasks = draft.minCompletedTasks;
+            double minRating = draft.minRating;
+            boolean hasRequirements;
+            // A requirement is set when any minimum is positive, verified-only is on, or a device
+            // other than "any" is required.
+            if (minTasks <= 0 && !(minRating > 0.0) && draft.minRatingsCount <= 0 && !draft.verifiedOnly
+                    && UiCore.areEqual(draft.requiredDevice, "any")) {
+                hasRequirements = false;
+            } else {
+                hasRequirements = true;
+            }
+            boolean hasLimits;
+            // The card counts as empty only when both active-hour values equal 24 and no other
+            // limit, flag or requirement is set.
+            if (draft.dailyLimit <= 0 && draft.activeFromHour == 24 && draft.activeToHour == 24 && draft.maxPerUser <= 0
+                    && !draft.pinned && !draft.uniqueOnly && !hasRequirements) {
+                hasLimits = false;
+            } else {
+                hasLimits = true;
+            }
+            Object[] saveKeys = new Object[0];
+            // (dirty & 0x70) == 32 means editMode is known changed. Together with hasLimits, these
+            // are the inputs the expansion initializer captures.
+            boolean expandChanged = (dirty & 0x70) == 32 | composer.changedBoolean(hasLimits);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (expandChanged || remembered == empty) {
+                remembered = new LimitsExpandedLambda(editMode, hasLimits);
+                composer.updateRememberedValue(remembered);
+            }
+            StateHolder expanded = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Action) remembered, composer, 0);
+            // Server error keys for the fields inside this card. fieldError also matches nested
+            // keys under each of them.
+            List errorKeys = Builders.listOf(new String[]{"limit_of_day", "requirement_min_completed_tasks",
+                    "requirement_min_rating", "requirement_min_ratings_count", "required_device"});
+            boolean hasErrors;
+            // Labeled blocks: hasErrors becomes true at the first key that has an error. An empty
+            // list or no match leaves it false.
+            found: {
+                notFound: {
+                    if (!errorKeys.isEmpty()) {
+                        Iterator keyIterator = errorKeys.iterator();
+                        do {
+                            if (!keyIterator.hasNext()) {
+                                break notFound;
+                            }
+                        } while (fieldError(state, (String) keyIterator.next()) == null);
+                        hasErrors = true;
+                        break found;
+                    }
+                }
+                hasErrors = false;
+            }
+            Boolean errorsKey = hasErrors;
+            boolean errorsChanged = composer.changedBoolean(hasErrors) | composer.changed(expanded);
+            Object effect = composer.rememberedValue();
+            if (errorsChanged || effect == empty) {
+                effect = new LimitsErrorEffect(hasErrors, expanded, null);
+                composer.updateRememberedValue(effect);
+            }
+            // Relaunched whenever hasErrors flips. The effect receives the flag and the expanded
+            // state.
+            Effects.launchedEffect((EffectBlock) effect, composer, errorsKey);
+            // Ratings offered are the presets not above the user's own rating, plus the current
+            // minimum so it always stays selectable, deduplicated and sorted. A user rating of 3.7
+            // with minimum 4.5 gives [0.0, 3.0, 3.5, 4.5].
+            ArrayList allowedRatings = new ArrayList<>();
+            Iterator ratingIterator = TaskFormSectionsKt.ratingOptions.iterator();
+            while (ratingIterator.hasNext()) {
+                Object next;
+                Object rating = next = ratingIterator.next();
+                if (((Number) next).doubleValue() <= state.userStats.rating) {
+                    allowedRatings.add(rating);
+                }
+            }
+            List ratingChoices = CollectionsExt.sorted(CollectionsExt.distinct(CollectionsExt.plus(allowedRatings,
+                    minRating)));
+            BoxPolicy policy = BoxKt.boxPolicy(Layouts.TOP_START, false);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = UiCore.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(Layouts.SET_POLICY, composer, policy);
+            ComposeUtil.set(Layouts.SET_LOCALS, composer, locals);
+            Integer hashValue = hash;
+            ComposeUtil.set(Layouts.SET_HASH, composer, hashValue);
+            ComposeUtil.applyHash(composer, Layouts.APPLY_HASH);
+            ComposeUtil.set(Layouts.SET_MODIFIER, composer, materialized);
+            String title = StringResources.string(R.string.tsk_limits_title);
+            String subtitle = StringResources.string(R.string.tsk_limits_subtitle);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            boolean expandedChanged = composer.changed(expanded);
+            Object onToggle = composer.rememberedValue();
+            if (expandedChanged || onToggle == empty) {
+                onToggle = new ToggleLambda(expanded, (byte) 2);
+                composer.updateRememberedValue(onToggle);
+            }
+            FormComponentsKt.renderExpandableCard(R.drawable.ic_l_sliders_horizontal, title, subtitle, isExpanded,
+                    (Action) onToggle, true, ComposableSingletons.LIMITS_BADGE,
+                    Composables.composableLambda(-1298911962, new LimitsSummaryLambda(draft, hasRequirements, (byte) 3),
+                            composer),
+                    Composables.composableLambda(660549493, new CardContentLambda(state, draft, vm, ratingChoices,
+                            (byte) 27), composer), composer, 115015680, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new FieldSectionUpdate(state, editMode, modifier, vm, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Link rows with add and remove controls, the suggestion banner, caller-supplied extra
+     * content, the items-mode switch, and the link ordering choice.
+     */
+    public static final void renderLinksSection(TaskFormState state, boolean editMode, UiModifier modifier,
+            TaskEditorViewModel vm, ComposableLambda extraContent, UiComposer composer, int changed) {
+        NodeSetter setModifier = Layouts.SET_MODIFIER;
+        HashApplier applyHash = Layouts.APPLY_HASH;
+        NodeSetter setHash = Layouts.SET_HASH;
+        NodeSetter setLocals = Layouts.SET_LOCALS;
+        NodeSetter setPolicy = Layouts.SET_POLICY;
+        VerticalAlign centerVertically = Layouts.CENTER_VERTICAL;
+        HorizontalAlign start = Layouts.START;
+        composer.startRestartGroup(1501434276);
+        int stateDirty;
+        if ((changed & 6) == 0) {
+            stateDirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2)
+                    | changed;
+        } else {
+            stateDirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            stateDirty |= composer.changedBoolean(editMode) ? 32 : 16;
+        }
+        int modifierDirty = (changed & 0x180) == 0 ? stateDirty | (composer.changed(modifier) ? 256 : 128) : stateDirty;
+        if ((changed & 0xc00) == 0) {
+            modifierDirty |= ((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024;
+        }
+        int dirty;
+        boolean shouldRun = ((dirty = (changed & 0x6000) == 0
+                ? modifierDirty | (composer.changedInstance(extraContent) ? 16384 : 8192) : modifierDirty) & 0x2493) != 9362;
+        if (composer.shouldExecute(dirty & 1, shouldRun)) {
+            TaskDraft draft = state.draft;
+            String linkMode = draft.linkMode;
+            List links = draft.links;
+            boolean itemsMode = UiCore.areEqual(linkMode, "items");
+            int filledCount;
+            // Counts non-blank links, so ["a", " ", ""] gives 1. The counter is checked for int
+            // overflow, which goes to the overflow helper instead of wrapping.
+            if (links != null && links.isEmpty()) {
+                filledCount = 0;
+            } else {
+                Iterator linkIterator = links.iterator();
+                filledCount = 0;
+                while (linkIterator.hasNext()) {
+                    if (!StringOps.isBlank((String) linkIterator.next()) && ++filledCount < 0) {
+                        Builders.countOverflow();
+                        throw null;
+                    }
+                }
+            }
+            UiModifier fill = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true,
+                    new ShapeSpec((byte) 3)), start, composer, 6);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            UiModifier columnMaterialized = UiCore.materialize(composer, fill);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
+            if (inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(setPolicy, composer, columnPolicy);
+            ComposeUtil.set(setLocals, composer, columnLocals);
+            LayoutHelpers.updateHash(columnHash, composer, setHash, composer, applyHash);
+            ComposeUtil.set(setModifier, composer, columnMaterialized);
+            FormComponentsKt.renderFieldLabel(itemsMode ? StringResources.string(R.string.tsk_field_links_items)
+                    : StringResources.string(R.string.tsk_field_links), !editMode, null, composer, 0, 4);
+            FormComponentsKt.renderDescription(itemsMode ? StringResources.string(R.string.tsk_field_links_items_desc)
+                    : StringResources.string(R.string.tsk_field_links_desc), null, composer, 0);
+            composer.startReplaceGroup(13170191);
+            Iterator rowIterator = links.iterator();
+            int index = 0;
+            BaseModifier root;
+            EmptyMarker empty;
+            while (true) {
+                boolean hasNext = rowIterator.hasNext();
+                root = BaseModifier.INSTANCE;
+                empty = ComposerDefaults.EMPTY;
+                if (!hasNext) {
+                    break;
+                }
+                Object next = rowIterator.next();
+                int nextIndex = index + 1;
+                // A negative index means the int counter overflowed. It goes to the overflow
+                // helper instead of being used.
+                if (index < 0) {
+                    Builders.indexOverflow();
+                    throw null;
+                }
+                String link = (String) next;
+                // Each row remembers its own focus flag, starting false.
+                Object focusValue = composer.rememberedValue();
+                if (focusValue == empty) {
+                    focusValue = ComposeExt.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(focusValue);
+                }
+                StateHolder focused = (StateHolder) focusValue;
+                UiModifier rowModifier = SizeModifiersKt.fillMaxWidth(root, 1.0F);
+                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
+                        centerVertically, composer, 54);
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap rowLocals = composer.currentLocals();
+                UiModifier rowMaterialized = UiCore.materialize(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtil.set(setPolicy, composer, rowPolicy);
+                ComposeUtil.set(setLocals, composer, rowLocals);
+                LayoutHelpers.updateHash(rowHash, composer, setHash, composer, applyHash);
+                ComposeUtil.set(setModifier, composer, rowMaterialized);
+                int vmBits = dirty & 0x1c00;
+                // The change handler captures vm and the row index. It is rebuilt when vm is known
+                // changed (2048 in slot 3), fails an instance comparison, or the index differs.
+                boolean changeChanged = (vmBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(vm))
+                        | composer.changedInt(index);
+                Object onChange = composer.rememberedValue();
+                if (changeChanged || onChange == empty) {
+                    onChange = new LinkChangeLambda(vm, index, (byte) 3);
+                    composer.updateRememberedValue(onChange);
+                }
+                ValueAction onLinkChange = (ValueAction) onChange;
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                boolean linkChanged = composer.changed(link);
+                // The focus handler also captures the link text, so editing a row rebuilds it.
+                boolean focusChanged = (vmBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(vm))
+                        | linkChanged | composer.changedInt(index);
+                Object onFocus = composer.rememberedValue();
+                String linkValue;
+                if (!focusChanged && onFocus != empty) {
+                    linkValue = link;
+                } else {
+                    onFocus = new LinkFocusLambda(linkValue = link, vm, focused, index, (byte) 3);
+                    composer.updateRememberedValue(onFocus);
+                }
+                // A row is marked invalid once its trimmed text is longer than one character and
+                // does not match the URL pattern. A single character is never flagged.
+                TextFieldKt.renderTextField(linkValue, onLinkChange, "https://...",
+                        FocusModifiers.onFocusChanged(weight, (ValueAction) onFocus),
+                        ComposeHelpers.trimmedLength(linkValue) > 1
+                                && !Formats.URL_PATTERN.matches(StringOps.trim(linkValue).toString()),
+                        false, false, null, null, composer, 384, 480);
+                // The remove button appears only when more than one row exists, so the last row
+                // cannot be removed from here.
+                if (links.size() > 1) {
+                    composer.startReplaceGroup(626082687);
+                    ImagePainter removeIcon = Painters.painter(R.drawable.ic_l_x, 0, composer);
+                    String removeLabel = StringResources.string(R.string.tsk_remove_link);
+                    long textSecondary = Palette.TEXT_SECONDARY;
+                    UiModifier removeModifier = ClipKt.clip(SizeModifiersKt.size(root, 32.0F), ShapesKt.rounded(6.0F));
+                    boolean vmChanged = vmBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(vm);
+                    boolean removeChanged = composer.changedInt(index) | vmChanged;
+                    Object onRemove = composer.rememberedValue();
+                    if (removeChanged || onRemove == empty) {
+                        onRemove = new LinkRemoveLambda(vm, index, (byte) 1);
+                        composer.updateRememberedValue(onRemove);
+                    }
+                    IconsKt.icon(removeIcon, removeLabel, PaddingsKt.paddingAll(ClickModifiers.clickable(removeModifier,
+                            false, null, null, (Action) onRemove, 15), 6.0F), textSecondary, composer, 8, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(626389246);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(true);
+                index = nextIndex;
+            }
+            composer.endGroup(false);
+            boolean suggestionVisible = state.suggestionVisible;
+            Suggestion suggestion = state.suggestion;
+            List categories = state.categories;
+            int vmFlags = dirty & 0x1c00;
+            int applyChanged = vmFlags != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
+            Object applyValue = composer.rememberedValue();
+            if (applyChanged != 0 || applyValue == empty) {
+                // The suggestion callbacks are method references on vm, rebuilt only when vm
+                // changes.
+                MethodReference applyReference = new MethodReference(0, vm, TaskEditorViewModel.class, "applySuggestion",
+                        "applySuggestion()V", 0, (byte) 26);
+                composer.updateRememberedValue(applyReference);
+                applyValue = applyReference;
+            }
+            Action onApply = (Action) (FunctionReference) applyValue;
+            int dismissChanged = vmFlags != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
+            Object dismissValue = composer.rememberedValue();
+            if (dismissChanged != 0 || dismissValue == empty) {
+                dismissValue = new MethodReference(0, vm, TaskEditorViewModel.class, "dismissSuggestion",
+                        "dismissSuggestion()V", 0, (byte) 27);
+                composer.updateRememberedValue(dismissValue);
+            }
+            FormComponentsKt.renderSuggestion(suggestionVisible, suggestion, categories, onApply,
+                    (Action) (FunctionReference) dismissValue, composer, 64);
+            // A server error for links comes first. Otherwise, on a new task with errors shown,
+            // the message is "required" when no link is filled and "invalid" when at least one is.
+            String linksError = fieldError(state, "links");
+            if (linksError == null) {
+                if (state.showErrors && !editMode) {
+                    if (filledCount == 0) {
+                        linksError = StringResources.string(R.string.tsk_links_required);
+                    } else {
+                        linksError = StringResources.string(R.string.tsk_links_invalid);
+                    }
+                } else {
+                    linksError = null;
+                }
+            }
+            TextFieldKt.renderError(linksError, null, 0, composer, 0, 6);
+            // No add button once the list holds 20 rows.
+            if (links.size() < 20) {
+                composer.startReplaceGroup(13226142);
+                UiModifier addBackground = BackgroundsKt.background(ClipKt.clip(root, ShapesKt.rounded(8.0F)),
+                        Palette.ACCENT_SOFT, UiCore.RECT_SHAPE);
+                int addChanged = vmFlags != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
+                Object onAdd = composer.rememberedValue();
+                if (addChanged != 0 || onAdd == empty) {
+                    onAdd = new ViewModelAction(vm, (byte) 3);
+                    composer.updateRememberedValue(onAdd);
+                }
+                UiModifier addModifier = PaddingsKt.paddingSymmetric(ClickModifiers.clickable(addBackground, false, null,
+                        null, (Action) onAdd, 15), 12.0F, 8.0F);
+                RowPolicy addPolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)),
+                        centerVertically, composer, 54);
+                int addHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap addLocals = composer.currentLocals();
+                UiModifier addMaterialized = UiCore.materialize(composer, addModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtil.set(setPolicy, composer, addPolicy);
+                ComposeUtil.set(setLocals, composer, addLocals);
+                LayoutHelpers.updateHash(addHash, composer, setHash, composer, applyHash);
+                ComposeUtil.set(setModifier, composer, addMaterialized);
+                ImagePainter plusIcon = Painters.painter(R.drawable.ic_l_plus, 0, composer);
+                long accent = Palette.ACCENT;
+                IconsKt.icon(plusIcon, null, SizeModifiersKt.size(root, 16.0F), accent, composer, 440, 0);
+                TextsKt.text(StringResources.string(R.string.tsk_add_link), null, accent, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, TypeStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null,
+                                null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(410548564);
+                composer.endGroup(false);
+            }
+            // dirty >> 12 & 0xe moves extraContent's slot (bits 13–15) down to slot 0, so the
+            // lambda sees its own change state.
+            extraContent.invoke(composer, dirty >> 12 & 0xe);
+            String modeTitle = StringResources.string(R.string.tsk_items_mode_title);
+            String modeDescription = StringResources.string(R.string.tsk_items_mode_desc);
+            int modeChanged = vmFlags != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
+            Object onModeChange = composer.rememberedValue();
+            if (modeChanged != 0 || onModeChange == empty) {
+                onModeChange = new ValueDispatcher(vm, (byte) 11);
+                composer.updateRememberedValue(onModeChange);
+            }
+            FormComponentsKt.renderSwitchRow(modeTitle, modeDescription, itemsMode, (ValueAction) onModeChange, composer, 0);
+            // Queue or random ordering is offered only for plain links, and only with two or more
+            // filled ones.
+            if (!itemsMode && filledCount > 1) {
+                composer.startReplaceGroup(13252924);
+                ColumnPolicy transitionPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true,
+                        new ShapeSpec((byte) 3)), start, composer, 6);
+                int transitionHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap transitionLocals = composer.currentLocals();
+                UiModifier transitionMaterialized = UiCore.materialize(composer, root);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtil.set(setPolicy, composer, transitionPolicy);
+                ComposeUtil.set(setLocals, composer, transitionLocals);
+                LayoutHelpers.updateHash(transitionHash, composer, setHash, composer, applyHash);
+                ComposeUtil.set(setModifier, composer, transitionMaterialized);
+                String transitionTitle = StringResources.string(R.string.tsk_link_transitions);
+                TypeStyle transitionStyle = TypeStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
+                        null, 0, 0L, null, null, 16777211);
+                TextsKt.text(transitionTitle, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, transitionStyle, composer, 0, 0, 131066);
+                ChoiceOption[] modes = new ChoiceOption[2];
+                String queueLabel = StringResources.string(R.string.tsk_links_queue);
+                modes[0] = new ChoiceOption("queue", queueLabel);
+                String randomLabel = StringResources.string(R.string.tsk_links_random);
+                modes[1] = new ChoiceOption("random", randomLabel);
+                FormComponentsKt.renderChipSelector(Builders.listOf(modes), 130.0F, null, 0.0F, false,
+                        Composables.composableLambda(-514693268, new LinkModeLambda(draft, vm, (byte) 6), composer),
+                        composer, 196656, 28);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(411253876);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new LinksSectionUpdate(state, editMode, modifier, vm, extraContent, changed, (byte) 6);
+        }
+    }
+
+    /**
+     * Collapsible preview of the task as it will appear, built from the draft, the chosen or first
+     * category, and the current user.
+     */
+    public static final void renderPreview(TaskFormState state, UiComposer composer, int changed) {
+        composer.startRestartGroup(309899337);
+        int dirty = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ScreenContext screen = (ScreenContext) composer.consume(ScreenLocals.LOCAL_SCREEN);
+            UserProfile user = screen.user;
+            Object[] saveKeys = new Object[0];
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (remembered == empty) {
+                remembered = new ExpandedStateLambda((byte) 23);
+                composer.updateRememberedValue(remembered);
+            }
+            StateHolder collapsed = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Action) remembered, composer, 48);
+            TaskDraft draft = state.draft;
+            List categories = state.categories;
+            Iterator categoryIterator = categories.iterator();
+            Object found;
+            long id;
+            Long categoryId;
+            do {
+                if (!categoryIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = categoryIterator.next();
+                id = ((TaskCategory) found).id;
+                categoryId = draft.categoryId;
+            } while (categoryId == null || id != categoryId.longValue());
+            TaskCategory category = (TaskCategory) found;
+            Iterable links = draft.links;
+            ArrayList filledLinks = new ArrayList<>();
+            for (Object link : links) {
+                Object candidate;
+                Object kept = candidate = link;
+                if (!StringOps.isBlank((String) candidate)) {
+                    filledLinks.add(kept);
+                }
+            }
+            String firstLink = (String) CollectionsExt.firstOrNull(filledLinks);
+            String host;
+            if (firstLink != null) {
+                Object parsed;
+                try {
+                    String rawHost = new URI(!StringMatching.startsWith(firstLink, "http", false) ? "https://" + firstLink
+                            : firstLink).getHost();
+                    if (rawHost != null) {
+                        parsed = StringOps.removePrefix(rawHost, "www.");
+                    } else {
+                        parsed = null;
+                    }
+                } catch (Throwable e) {
+                    parsed = new Failure(e);
+                }
+                host = (String) (parsed instanceof Failure ? null : parsed);
+            } else {
+                host = null;
+            }
+            // The preview object is rebuilt only when the draft, category or user changes. The
+            // link count and host come from the draft, so they follow it.
+            boolean previewChanged = composer.changed(draft) | composer.changed(category) | composer.changed(user);
+            Object previewValue = composer.rememberedValue();
+            if (previewChanged || previewValue == empty) {
+                String trimmedTitle = StringOps.trim(draft.title).toString();
+                String title = trimmedTitle.length() == 0 ? StringResources.string(R.string.tsk_preview_enter_title)
+                        : trimmedTitle;
+                String description = draft.description;
+                // The description is the first block whose trimmed text is not empty, cut to 100
+                // characters. With no such block, a placeholder is shown instead.
+                Iterable blocks = RichEditorKt.parseBlocks(description);
+                ArrayList blockTexts = new ArrayList<>(Builders.sizeOrDefault(blocks, 10));
+                for (TextBlock block : (Iterable<TextBlock>) blocks) {
+                    blockTexts.add(StringOps.trim(block.text).toString());
+                }
+                ArrayList nonEmptyTexts = new ArrayList<>();
+                int size = blockTexts.size();
+                int position = 0;
+                while (position < size) {
+                    Object text = blockTexts.get(position);
+                    position++;
+                    if (((String) text).length() > 0) {
+                        nonEmptyTexts.add(text);
+                    }
+                }
+                String firstText = (String) CollectionsExt.firstOfListOrNull(nonEmptyTexts);
+                String excerpt;
+                if (firstText != null) {
+                    excerpt = StringOps.take(100, firstText);
+                } else {
+                    excerpt = null;
+                }
+                if (excerpt == null) {
+                    excerpt = "";
+                }
+                String previewDescription = excerpt.length() == 0
+                        ? StringResources.string(R.string.tsk_preview_enter_description) : excerpt;
+                StatusInfo status = new StatusInfo(StringResources.string(R.string.tsk_preview_status_active), "enabled");
+                boolean pinned = draft.pinned;
+                Integer timeAmount;
+                String timeUnit;
+                // A missing time amount falls back to 1, and a missing unit to "hour".
+                DurationInfo duration = new DurationInfo((timeAmount = draft.timeAmount) != null ? timeAmount.intValue() : 1,
+                        4, (timeUnit = draft.timeUnit) == null ? "hour" : timeUnit);
+                Number unitPrice = NumberParsing.toDoubleOrNull(StringMatching.replaceChar(draft.price, ',', '.'));
+                // The preview price stays 0.0 unless the typed price parses to a positive number.
+                double price = 0.0;
+                if (unitPrice != null) {
+                    if (!(unitPrice.doubleValue() > 0.0)) {
+                        unitPrice = null;
+                    }
+                    if (unitPrice != null) {
+                        price = unitPrice.doubleValue();
+                    }
+                }
+                TaskCategory previewCategory;
+                // Without a chosen category, the preview uses the first loaded category. If none
+                // are loaded, it uses a placeholder category built from a string resource.
+                if (category == null) {
+                    TaskCategory firstCategory = (TaskCategory) CollectionsExt.firstOrNull(categories);
+                    previewCategory = firstCategory == null
+                            ? new TaskCategory(StringResources.string(R.string.tsk_preview_category)) : firstCategory;
+                } else {
+                    previewCategory = category;
+                }
+                Iterable subtypes;
+                TaskSubtype subtype;
+                if (category != null && (subtypes = category.subtypes) != null) {
+                    Iterator subtypeIterator = subtypes.iterator();
+                    Object match;
+                    do {
+                        if (!subtypeIterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = subtypeIterator.next();
+                    } while (!UiCore.areEqual(((TaskSubtype) match).id, draft.subtypeId));
+                    subtype = (TaskSubtype) match;
+                } else {
+                    subtype = null;
+                }
+                Long userId;
+                String username;
+                // A missing user id becomes 0. A missing username becomes the "you" string.
+                AuthorInfo author = new AuthorInfo(Long.valueOf((userId = user.id) != null ? userId.longValue() : 0L),
+                        (username = user.username) == null ? StringResources.string(R.string.tsk_preview_you) : username,
+                        user.avatarUrl, user.nameColor, user.customTitle, user.ratingValue, user.badge, 224);
+                TaskStats stats = new TaskStats();
+                Boolean yes = Boolean.TRUE;
+                String device = draft.requiredDevice;
+                Integer dailyLimit = draft.dailyLimit;
+                LinksInfo linksInfo = new LinksInfo(filledLinks.size(), host);
+                previewValue = new TaskPreview("preview", title, previewDescription, status, pinned, duration, price, null,
+                        previewCategory, subtype, author, stats, false, false, yes, false, false, device, dailyLimit, null,
+                        linksInfo);
+                composer.updateRememberedValue(previewValue);
+            }
+            TaskPreview preview = (TaskPreview) previewValue;
+            // The chevron turns to -90 degrees while collapsed and back to 0 when open, over 180
+            // ms.
+            AnimatedState chevronRotation = FloatAnimations.animateFloat(((Boolean) collapsed.getValue()).booleanValue()
+                    ? -90.0F : 0.0F, Builders.tween(180, 0, null, 6), "previewChevron", composer, 3120, 20);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F, true,
+                    new ShapeSpec((byte) 3)), Layouts.START, composer, 6);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            BaseModifier root = BaseModifier.INSTANCE;
+            UiModifier columnMaterialized = UiCore.materialize(composer, root);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
+            if (inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = Layouts.SET_POLICY;
+            ComposeUtil.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = Layouts.SET_LOCALS;
+            ComposeUtil.set(setLocals, composer, columnLocals);
+            Integer columnHashValue = columnHash;
+            NodeSetter setHash = Layouts.SET_HASH;
+            ComposeUtil.set(setHash, composer, columnHashValue);
+            HashApplier applyHash = Layouts.APPLY_HASH;
+            ComposeUtil.applyHash(composer, applyHash);
+            NodeSetter setModifier = Layouts.SET_MODIFIER;
+            ComposeUtil.set(setModifier, composer, columnMaterialized);
+            UiModifier headerModifier = SizeModifiersKt.fillMaxWidth(root, 1.0F);
+            VerticalAlign centerVertically = Layouts.CENTER_VERTICAL;
+            RowPolicy headerPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap headerLocals = composer.currentLocals();
+            UiModifier headerMaterialized = UiCore.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(setPolicy, composer, headerPolicy);
+            ComposeUtil.set(setLocals, composer, headerLocals);
+            LayoutHelpers.updateHash(headerHash, composer, setHash, composer, applyHash);
+            ComposeUtil.set(setModifier, composer, headerMaterialized);
+            ImagePainter eyeIcon = Painters.painter(R.drawable.ic_l_eye, 0, composer);
+            long textSecondary = Palette.TEXT_SECONDARY;
+            IconsKt.icon(eyeIcon, null, SizeModifiersKt.size(root, 16.0F), textSecondary, composer, 440, 0);
+            InputsKt.spacer(composer, SizeModifiersKt.width(root, 8.0F));
+            String previewTitle = StringResources.string(R.string.tsk_preview_title);
+            TypeStyle titleStyle = TypeStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
+                    null, 0, 0L, null, null, 16777211);
+            long textPrimary = Palette.TEXT_PRIMARY;
+            TextsKt.text(previewTitle, new WeightModifier(1.0F, true), textPrimary, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            UiModifier toggleClip = ClipKt.clip(root, ShapesKt.rounded(6.0F));
+            boolean collapsedChanged = composer.changed(collapsed);
+            Object onToggle = composer.rememberedValue();
+            if (collapsedChanged || onToggle == empty) {
+                onToggle = new ToggleLambda(collapsed, (byte) 3);
+                composer.updateRememberedValue(onToggle);
+            }
+            UiModifier toggleModifier = PaddingsKt.paddingSymmetric(ClickModifiers.clickable(toggleClip, false, null, null,
+                    (Action) onToggle, 15), 8.0F, 4.0F);
+            RowPolicy togglePolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)),
+                    centerVertically, composer, 54);
+            int toggleHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap toggleLocals = composer.currentLocals();
+            UiModifier toggleMaterialized = UiCore.materialize(composer, toggleModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(setPolicy, composer, togglePolicy);
+            ComposeUtil.set(setLocals, composer, toggleLocals);
+            LayoutHelpers.updateHash(toggleHash, composer, setHash, composer, applyHash);
+            ComposeUtil.set(setModifier, composer, toggleMaterialized);
+            IconsKt.icon(Painters.painter(R.drawable.ic_l_chevron_down, 0, composer), null,
+                    StringResources.rotate(SizeModifiersKt.size(root, 16.0F),
+                            ((Number) chevronRotation.getValue()).floatValue()), textSecondary, composer, 56, 0);
+            TextsKt.text(((Boolean) collapsed.getValue()).booleanValue() ? StringResources.string(R.string.tsk_show)
+                    : StringResources.string(R.string.tsk_hide), null, textSecondary, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, TypeStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.MEDIUM, null, null, 0L,
+                            null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            boolean visible = !(Boolean) collapsed.getValue();
+            EnterAnim enter = Transitions.fadeIn(Builders.tween(200, 0, null, 6), 2)
+                    .plus(Transitions.expandVertically(Builders.tween(250, 0, null, 6), 14));
+            ExitAnim exit = Transitions.fadeOut(Builders.tween(150, 0, null, 6), 2)
+                    .plus(Transitions.shrinkVertically(Builders.tween(200, 0, null, 6), 14));
+            ComposableLambda content = Composables.composableLambda(-418268357, new ContentLambda(preview, screen,
+                    (byte) 20), composer);
+            UiCore.animatedVisibility(ColumnScopeImpl.INSTANCE, visible, null, enter, exit, null, content, composer,
+                    1600518, 18);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new PreviewUpdate(state, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Small bordered chip that calls onClick when tapped.
+     */
+    public static final void renderChip(String text, Action onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(1288649949);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TypeStyle style = TypeStyle.copy(TypeScale.CAPTION, 0L, ComposeUtil.sp(13), FontWeights.MEDIUM, null, null,
+                    0L, null, 0, 0L, null, null, 16777209);
+            long textSecondary = Palette.TEXT_SECONDARY;
+            RoundShape shape = ShapesKt.rounded(6.0F);
+            TextsKt.text(text, PaddingsKt.paddingSymmetric(ClickModifiers.clickable(Composables.border(
+                    BackgroundsKt.background(ClipKt.clip(BaseModifier.INSTANCE, shape), Palette.CHIP_BACKGROUND,
+                            UiCore.RECT_SHAPE), 1.0F, Palette.BORDER, ShapesKt.rounded(6.0F)), false, null, null, onClick,
+                    15), 10.0F, 5.0F), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    composer, dirty & 0xe, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new ChipUpdate(text, onClick, changed, (byte) 6);
+        }
+    }
+
+    /**
+     * Price input with its errors and minimum, the execution cost card, and price stats when
+     * present.
+     */
+    public static final void renderPaymentSection(TaskFormState state, boolean editMode, UiModifier modifier,
+            TaskEditorViewModel vm, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1714859471);
+        int stateDirty;
+        if ((changed & 6) == 0) {
+            stateDirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2)
+                    | changed;
+        } else {
+            stateDirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            stateDirty |= composer.changedBoolean(editMode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            stateDirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        int dirty = (changed & 0xc00) == 0
+                ? stateDirty | (((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024)
+                : stateDirty;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AmountFormatter formatter = (AmountFormatter) composer.consume(CurrencyKt.LOCAL_FORMATTER);
+            TaskDraft draft = state.draft;
+            boolean showErrors = state.showErrors;
+            Number unitPrice = NumberParsing.toDoubleOrNull(StringMatching.replaceChar(draft.price, ',', '.'));
+            // Inverse of the display conversion: typed price divided by rate, so 180.0 at rate
+            // 90.0 gives 2.0. A price that does not parse gives null.
+            Double priceInBase = unitPrice != null ? Double.valueOf(unitPrice.doubleValue() / formatter.rate) : null;
+            Double minPrice = state.minPrice;
+            UiModifier fill = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+            SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3));
+            HorizontalAlign start = Layouts.START;
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(columnSpacing, start, composer, 6);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            UiModifier columnMaterialized = UiCore.materialize(composer, fill);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
+            if (inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = Layouts.SET_POLICY;
+            ComposeUtil.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = Layouts.SET_LOCALS;
+            ComposeUtil.set(setLocals, composer, columnLocals);
+            Integer columnHashValue = columnHash;
+            NodeSetter setHash = Layouts.SET_HASH;
+            ComposeUtil.set(setHash, composer, columnHashValue);
+            HashApplier applyHash = Layouts.APPLY_HASH;
+            ComposeUtil.applyHash(composer, applyHash);
+            NodeSetter setModifier = Layouts.SET_MODIFIER;
+            ComposeUtil.set(setModifier, composer, columnMaterialized);
+            FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_payment), !editMode, null,
+                    composer, 0, 4);
+            ColumnPolicy inputPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true,
+                    new ShapeSpec((byte) 3)), start, composer, 6);
+            int inputHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap inputLocals = composer.currentLocals();
+            BaseModifier root = BaseModifier.INSTANCE;
+            UiModifier inputMaterialized = UiCore.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(setPolicy, composer, inputPolicy);
+            ComposeUtil.set(setLocals, composer, inputLocals);
+            LayoutHelpers.updateHash(inputHash, composer, setHash, composer, applyHash);
+            ComposeUtil.set(setModifier, composer, inputMaterialized);
+            String priceText = draft.price;
+            int vmChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
+            Object onChange = composer.rememberedValue();
+            if (vmChanged != 0 || onChange == ComposerDefaults.EMPTY) {
+                onChange = new ValueDispatcher(vm, (byte) 17);
+                composer.updateRememberedValue(onChange);
+            }
+            ValueAction onPriceChange = (ValueAction) onChange;
+            String placeholder = StringResources.string(R.string.tsk_payment_placeholder);
+            boolean priceError;
+            if (fieldError(state, "price") == null && (!showErrors || editMode)) {
+                priceError = false;
+            } else {
+                priceError = true;
+            }
+            FormComponentsKt.renderNumberInput(priceText, onPriceChange, placeholder, null, priceError, true, composer,
+                    196608, 8);
+            String priceMessage = fieldError(state, "price");
+            // Message precedence: the server error for price comes first. Otherwise, only when
+            // errors are shown on a new task: "required" when the price does not parse, or the
+            // minimum-price message.
+            if (priceMessage == null) {
+                if (showErrors && !editMode) {
+                    if (unitPrice == null) {
+                        priceMessage = StringResources.string(R.string.tsk_payment_required);
+                    } else {
+                        String minText;
+                        if (minPrice != null) {
+                            double minValue = minPrice.doubleValue();
+                            if (!"RUB".equals("RUB")) {
+                                CurrencyKt.currencyKey("RUB");
+                            }
+                            if (!"RUB".equals("RUB")) {
+                                ((Number) MapsExt.requireValue(CurrencyKt.currencyKey("RUB"), ExchangeRates.RATES))
+                                        .doubleValue();
+                            }
+                            // The minimum is formatted as money in RUB regardless of the formatter
+                            // used elsewhere in this section.
+                            minText = CurrencyKt.formatMoney(CurrencyKt.toMoney(minValue), CurrencyKt.currencyOf("RUB"));
+                        } else {
+                            minText = null;
+                        }
+                        // With no minimum price, the message is filled with an empty string.
+                        priceMessage = StringResources.string(R.string.tsk_payment_min, minText == null ? "" : minText);
+                    }
+                } else {
+                    priceMessage = null;
+                }
+            }
+            TextFieldKt.renderError(priceMessage, null, 0, composer, 0, 6);
+            // The locale decides the decimal mark. Without dot decimals, a formatted "1.5" is
+            // shown as "1,5".
+            if (minPrice != null) {
+                composer.startReplaceGroup(1718409393);
+                String minFormatted = Formats.formatNumber(minPrice);
+                FormComponentsKt.renderDescription(StringResources.string(R.string.tsk_payment_desc,
+                        !LocaleInfo.usesDotDecimal() ? StringMatching.replaceChar(minFormatted, '.', ',') : minFormatted),
+                        null, composer, 0);
+            } else {
+                composer.startReplaceGroup(1731195109);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            // The cost figure fades to 0.6 alpha while a price update is pending, over 150 ms.
+            AnimatedState priceAlpha = FloatAnimations.animateFloat(state.priceUpdating ? 0.6F : 1.0F,
+                    Builders.tween(150, 0, null, 6), "priceAlpha", composer, 3120, 20);
+            UiModifier costModifier = PaddingsKt.paddingSymmetric(Composables.border(BackgroundsKt.background(
+                    ClipKt.clip(SizeModifiersKt.fillMaxWidth(root, 1.0F), ShapesKt.rounded(10.0F)), Palette.SURFACE,
+                    UiCore.RECT_SHAPE), 1.0F, Palette.BORDER_SUBTLE, ShapesKt.rounded(10.0F)), 16.0F, 14.0F);
+            ColumnPolicy costPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(4.0F, true,
+                    new ShapeSpec((byte) 3)), start, composer, 6);
+            int costHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap costLocals = composer.currentLocals();
+            UiModifier costMaterialized = UiCore.materialize(composer, costModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(setPolicy, composer, costPolicy);
+            ComposeUtil.set(setLocals, composer, costLocals);
+            LayoutHelpers.updateHash(costHash, composer, setHash, composer, applyHash);
+            ComposeUtil.set(setModifier, composer, costMaterialized);
+            String costTitle = StringResources.string(R.string.tsk_execution_cost);
+            TypeStyle body = TypeScale.BODY;
+            TextsKt.text(costTitle, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    body, composer, 0, 0, 131066);
+            Number cost = state.executionCost;
+            String costText;
+            // A missing cost, or a price that does not parse, shows a dash instead of an amount.
+            if (cost != null) {
+                if (unitPrice == null) {
+                    cost = null;
+                }
+                if (cost != null) {
+                    costText = formatter.format(cost.doubleValue());
+                } else {
+                    costText = "\u2014";
+                }
+            } else {
+                costText = "\u2014";
+            }
+            TypeStyle costStyle = TypeStyle.copy(TypeScale.TITLE_LARGE, 0L, 0L, FontWeights.BOLD, null, null, 0L, null, 0,
+                    0L, null, null, 16777211);
+            long accent = Palette.ACCENT;
+            TextsKt.text(costText, AlphaModifiers.alpha(root, ((Number) priceAlpha.getValue()).floatValue()), accent, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, costStyle, composer, 0, 0, 131064);
+            FormComponentsKt.renderDescription(StringResources.string(R.string.tsk_execution_cost_desc), null, composer, 0);
+            composer.endGroup(true);
+            PriceStats priceStats = state.priceStats;
+            // Price stats render only once loaded. Both branches open a replace group, so the
+            // endGroup(false) below always matches.
+            if (priceStats == null) {
+                composer.startReplaceGroup(-2066539506);
+            } else {
+                composer.startReplaceGroup(-2066539505);
+                FormComponentsKt.renderPriceStats(priceStats, priceInBase, composer, 8);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new FieldSectionUpdate(state, editMode, modifier, vm, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Expandable securities card. It renders nothing when the state offers no security options.
+     */
+    public static final void renderSecuritiesSection(TaskFormState state, TaskEditorViewModel vm, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(-356516953);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 32 : 16;
+        }
+        ScopeUpdate update;
+        SectionUpdate sectionUpdate;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Nothing renders without security options. The restart group is still closed and
+            // given a rerun block before returning. This keeps start and end balanced and lets a
+            // later state that has options render the card.
+            if (state.securityOptions.isEmpty()) {
+                update = composer.endRestartGroup();
+                if (update != null) {
+                    sectionUpdate = new SectionUpdate(state, vm, changed, (byte) 3);
+                    update.block = sectionUpdate;
+                    return;
+                }
+                return;
+            }
+            List securities = state.draft.securities;
+            Object[] saveKeys = new Object[0];
+            boolean securitiesChanged = composer.changedInstance(securities);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (securitiesChanged || remembered == empty) {
+                remembered = new SecuritiesStateLambda(securities, (byte) 5);
+                composer.updateRememberedValue(remembered);
+            }
+            StateHolder expanded = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Action) remembered, composer, 0);
+            String title = StringResources.string(R.string.tsk_securities_title);
+            String subtitle = StringResources.string(R.string.tsk_securities_subtitle);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            boolean expandedChanged = composer.changed(expanded);
+            Object onToggle = composer.rememberedValue();
+            if (expandedChanged || onToggle == empty) {
+                onToggle = new ToggleLambda(expanded, (byte) 5);
+                composer.updateRememberedValue(onToggle);
+            }
+            FormComponentsKt.renderExpandableCard(R.drawable.ic_l_lock, title, subtitle, isExpanded, (Action) onToggle,
+                    false, Composables.composableLambda(385392494, new SecuritiesSummaryLambda(securities, (byte) 8),
+                            composer), null,
+                    Composables.composableLambda(992200192, new ListContentLambda(state, securities, vm), composer),
+                    composer, 102236160, 160);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        update = composer.endRestartGroup();
+        if (update == null) {
+            return;
+        }
+        // Normal path: register the rerun block after the card has rendered or been skipped.
+        sectionUpdate = new SectionUpdate(state, vm, changed, (byte) 4);
+        update.block = sectionUpdate;
+    }
+
+    /**
+     * Bottom bar with a progress line and cancel and save buttons. The save label depends on
+     * whether a task is being created.
+     */
+    public static final void renderBottomBar(TaskFormState state, StepProgress progress, boolean creating,
+            UiModifier modifier, Action onCancel, Action onSave, UiComposer composer, int changed) {
+        composer.startRestartGroup(76981018);
+        int partialDirty;
+        if ((changed & 6) == 0) {
+            partialDirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2)
+                    | changed;
+        } else {
+            partialDirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            partialDirty |= ((changed & 0x40) == 0 ? composer.changed(progress) : composer.changedInstance(progress))
+                    ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            partialDirty |= composer.changedBoolean(creating) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            partialDirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            partialDirty |= composer.changedInstance(onCancel) ? 16384 : 8192;
+        }
+        int dirty = (0x30000 & changed) == 0 ? partialDirty | (composer.changedInstance(onSave) ? 131072 : 65536)
+                : partialDirty;
+        // 0x12493 covers bit 0 and slots 0 through 5. 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+            ScreenContext screen = (ScreenContext) composer.consume(ScreenLocals.LOCAL_SCREEN);
+            List steps = progress.steps();
+            int doneCount;
+            // Counts steps whose flag is true, with the same overflow check as other counters in
+            // this file.
+            if (steps.isEmpty()) {
+                doneCount = 0;
+            } else {
+                Iterator stepIterator = steps.iterator();
+                doneCount = 0;
+                while (stepIterator.hasNext()) {
+                    if ((Boolean) stepIterator.next() && ++doneCount < 0) {
+                        Builders.countOverflow();
+                        throw null;
+                    }
+                }
+            }
+            // Progress is done steps over all steps: 3 of 5 gives 0.6. It is animated over 300 ms
+            // and used as the width fraction of the accent line under the bar's top border.
+            AnimatedState progressValue = FloatAnimations.animateFloat((float) doneCount / progress.steps().size(),
+                    Builders.tween(300, 0, null, 6), "progress", composer, 3120, 20);
+            long transparent;
+            UiModifier shadowed = ComposeExt.shadow(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), 24.0F, null,
+                    transparent = ColorValue.TRANSPARENT, transparent, 6);
+            long surfaceAlt = Palette.SURFACE_ALT;
+            RectShape rect = UiCore.RECT_SHAPE;
+            UiModifier barModifier = BackgroundsKt.background(shadowed, surfaceAlt, rect);
+            BoxPolicy barPolicy = BoxKt.boxPolicy(Layouts.TOP_START, false);
+            int barHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap barLocals = composer.currentLocals();
+            UiModifier barMaterialized = UiCore.materialize(composer, barModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
+            if (inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = Layouts.SET_POLICY;
+            ComposeUtil.set(setPolicy, composer, barPolicy);
+            NodeSetter setLocals = Layouts.SET_LOCALS;
+            ComposeUtil.set(setLocals, composer, barLocals);
+            Integer barHashValue = barHash;
+            NodeSetter setHash = Layouts.SET_HASH;
+            ComposeUtil.set(setHash, composer, barHashValue);
+            HashApplier applyHash = Layouts.APPLY_HASH;
+            ComposeUtil.applyHash(composer, applyHash);
+            NodeSetter setModifier = Layouts.SET_MODIFIER;
+            ComposeUtil.set(setModifier, composer, barMaterialized);
+            BaseModifier root = BaseModifier.INSTANCE;
+            BoxKt.box(BackgroundsKt.background(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(root, 1.0F), 1.0F),
+                    Palette.BORDER, rect), composer, 0);
+            BoxKt.box(BackgroundsKt.background(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(root,
+                    ((Number) progressValue.getValue()).floatValue()), 2.0F), Palette.ACCENT, rect), composer, 0);
+            // Bottom padding adds the screen's bottom inset to the 10 dp gap.
+            UiModifier buttonsModifier = PaddingsKt.paddingEach(SizeModifiersKt.fillMaxWidth(root, 1.0F), 16.0F, 10.0F,
+                    16.0F, screen.bottomInset + 10.0F);
+            RowPolicy buttonsPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
+                    Layouts.TOP, composer, 6);
+            int buttonsHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap buttonsLocals = composer.currentLocals();
+            UiModifier buttonsMaterialized = UiCore.materialize(composer, buttonsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(setPolicy, composer, buttonsPolicy);
+            ComposeUtil.set(setLocals, composer, buttonsLocals);
+            LayoutHelpers.updateHash(buttonsHash, composer, setHash, composer, applyHash);
+            ComposeUtil.set(setModifier, composer, buttonsMaterialized);
+            // Cancel and save share the row with equal weight 1. The weight checks below test a
+            // constant and never fail.
+            String cancelText = StringResources.string(R.string.tsk_ai_cancel);
+            if (!(1.0F > 0.0)) {
+                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            }
+            ButtonsKt.button(cancelText, onCancel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                    true), ButtonTone.Gray, null, false, false, null, composer, dirty >> 9 & 0x70 | 0xc00, 240);
+            String saveText = creating ? StringResources.string(R.string.tsk_publish)
+                    : StringResources.string(R.string.tsk_save);
+            boolean canSave = state.canSave;
+            if (!(1.0F > 0.0)) {
+                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            }
+            // dirty >> 12 & 0x70 does the same for onSave (bits 16–18). Save is enabled only while
+            // state.canSave is true.
+            ButtonsKt.button(saveText, onSave, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    null, null, false, canSave, null, composer, dirty >> 12 & 0x70, 184);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new BottomBarUpdate(state, progress, creating, modifier, onCancel, onSave, changed);
+        }
+    }
+
+    /**
+     * Smaller titled column: a title, a caption, then content. renderAndEnd invokes content and
+     * closes the column node.
+     */
+    public static final void renderSubsection(String title, String subtitle, ComposableLambda content,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(1770231212);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)),
+                    Layouts.START, composer, 6);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = UiCore.materialize(composer, BaseModifier.INSTANCE);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(Layouts.SET_POLICY, composer, policy);
+            ComposeUtil.set(Layouts.SET_LOCALS, composer, locals);
+            Integer hashValue = hash;
+            ComposeUtil.set(Layouts.SET_HASH, composer, hashValue);
+            ComposeUtil.applyHash(composer, Layouts.APPLY_HASH);
+            ComposeUtil.set(Layouts.SET_MODIFIER, composer, materialized);
+            TypeStyle titleStyle = TypeStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0,
+                    0L, null, null, 16777211);
+            TextsKt.text(title, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, dirty & 0xe, 0, 131066);
+            TypeStyle subtitleStyle = TypeStyle.copy(TypeScale.CAPTION, 0L, ComposeUtil.sp(13), null, null, null, 0L, null,
+                    0, 0L, null, null, 16777213);
+            // dirty >> 3 & 0xe moves subtitle's slot (bits 4–6) to slot 0 of this text call.
+            TextsKt.text(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    subtitleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            ComposeHelpers.renderAndEnd(6, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new GroupUpdate(title, subtitle, content, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Entry point of the editor screen. It resolves the view models, wires callbacks and effects,
+     * then shows a spinner, a retry screen, or the form with its bottom bar, plus the template and
+     * pending dialogs when their state is set.
+     */
+    public static final void renderTaskEditor(ValueAction onNavigate, ValueAction onSaved, Action onBack,
+            TaskEditorViewModel vm, UiComposer composer, int changed) {
+        composer.startRestartGroup(-712335845);
+        int navigateDirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
+        boolean savedChanged = composer.changedInstance(onSaved);
+        int minCapacity = 16;
+        // vm is an optional argument. Its slot is preset to 1024 ("same"), and it is cleared from
+        // flags once defaults resolve, because the model actually used may come from the owner.
+        int dirty = navigateDirty | (savedChanged ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | 0x400;
+        TaskEditorViewModel viewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
+            int flags;
+            // A rerun with valid defaults keeps the passed vm and skips looking it up again.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                flags = dirty & ~0x1c00;
+                viewModel = vm;
+            } else {
+                // Without a view-model store owner in scope, an error is reported and the function
+                // returns before building anything.
+                OwnerStore owner = LocalOwner.current(composer);
+                if (owner == null) {
+                    ShapeSpec.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = InputsKt.viewModelFactory(OwnerHelpers.defaultFactory(owner), composer);
+                CreationExtras extras = OwnerHelpers.defaultExtras(owner);
+                viewModel = (TaskEditorViewModel) ViewModels.viewModel(Reflection.kotlinClass(TaskEditorViewModel.class),
+                        owner, null, factory, extras, composer);
+                flags = dirty & ~0x1c00;
+            }
+            composer.endDefaults();
+            StateHolder uiState = StringResources.collectAsState(viewModel.state, composer);
+            AmountFormatter formatter = (AmountFormatter) composer.consume(CurrencyKt.LOCAL_FORMATTER);
+            ScreenContext screen = (ScreenContext) composer.consume(ScreenLocals.LOCAL_SCREEN);
+            MessageHost messages = (MessageHost) composer.consume(MessageLocals.LOCAL_HOST);
+            ScrollState scroll = BackgroundsKt.rememberScroll(composer);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (remembered == empty) {
+                remembered = Effects.coroutineScope(composer);
+                composer.updateRememberedValue(remembered);
+            }
+            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) remembered;
+            Object anchorsValue = composer.rememberedValue();
+            if (anchorsValue == empty) {
+                Iterable keys;
+                int capacity;
+                // One scroll anchor per section key, in SECTION_KEYS order, created once per call
+                // site. The initial map capacity is never below 16.
+                LinkedHashMap anchorsMap = new LinkedHashMap<>((capacity = MapsExt.mapCapacity(Builders.sizeOrDefault(
+                        keys = TaskFormSectionsKt.SECTION_KEYS, 10))) >= 16 ? capacity : minCapacity);
+                anchorsValue = anchorsMap;
+                for (Object key : keys) {
+                    Object candidate;
+                    Object mapKey = candidate = key;
+                    anchorsMap.put(mapKey, new ScrollAnchor());
+                }
+                composer.updateRememberedValue(anchorsValue);
+            }
+            Map anchors = (Map) anchorsValue;
+            // The current formatter is handed to the view model on every composition.
+            viewModel.formatter = formatter;
+            OwnerStore checkOwner = LocalOwner.current(composer);
+            if (checkOwner == null) {
+                ShapeSpec.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelFactory checkFactory = InputsKt.viewModelFactory(OwnerHelpers.defaultFactory(checkOwner), composer);
+            CreationExtras checkExtras = OwnerHelpers.defaultExtras(checkOwner);
+            // The check model is fetched under a fixed key from the same owner, separate from the
+            // editor model.
+            FormCheckViewModel formCheck = (FormCheckViewModel) ViewModels.viewModel(
+                    Reflection.kotlinClass(FormCheckViewModel.class), checkOwner, "form-telegram-check", checkFactory,
+                    checkExtras, composer);
+            StateHolder checkState = StringResources.collectAsState(formCheck.state, composer);
+            boolean hostChanged = composer.changed(messages);
+            Object handler = composer.rememberedValue();
+            if (hostChanged || handler == empty) {
+                handler = new MessageLambda(messages, (byte) 2);
+                composer.updateRememberedValue(handler);
+            }
+            // The message handler, validator and submitter are assigned to the models on every
+            // composition. Their remembered objects are rebuilt only when the message host or the
+            // check model changes.
+            formCheck.messageHandler = (ResultHandler) handler;
+            boolean checkChanged = composer.changedInstance(formCheck);
+            Object validateRef = composer.rememberedValue();
+            if (checkChanged || validateRef == empty) {
+                validateRef = new MethodReference(0, formCheck, FormCheckViewModel.class, "validateForm", "validateForm()Z",
+                        0, (byte) 28);
+                composer.updateRememberedValue(validateRef);
+            }
+            viewModel.formValidator = (Action) (FunctionReference) validateRef;
+            boolean submitChanged = composer.changedInstance(formCheck) | composer.changed(messages);
+            Object submit = composer.rememberedValue();
+            if (submitChanged || submit == empty) {
+                submit = new SubmitLambda(formCheck, messages, null, (byte) 13);
+                composer.updateRememberedValue(submit);
+            }
+            viewModel.formSubmitter = (EffectBlock) submit;
+            boolean bindChanged = composer.changedInstance(formCheck) | composer.changedInstance(viewModel);
+            Object bind = composer.rememberedValue();
+            if (bindChanged || bind == empty) {
+                bind = new EffectLambda(formCheck, viewModel, null, (byte) 24);
+                composer.updateRememberedValue(bind);
+            }
+            EffectBlock bindEffect = (EffectBlock) bind;
+            UnitValue unit = UnitValue.INSTANCE;
+            // The binding effect's key is the unit constant, which never changes.
+            Effects.launchedEffect(bindEffect, composer, unit);
+            Iterator categoryIterator = ((TaskFormState) uiState.getValue()).categories.iterator();
+            Object found;
+            long id;
+            Long categoryId;
+            do {
+                if (!categoryIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = categoryIterator.next();
+                id = ((TaskCategory) found).id;
+                categoryId = ((TaskFormState) uiState.getValue()).draft.categoryId;
+            } while (categoryId == null || id != categoryId.longValue());
+            TaskCategory category = (TaskCategory) found;
+            boolean needsCheck;
+            // A form check is needed only when the selected subtype exists and its needsFormCheck
+            // flag is set.
+            if (category != null) {
+                Iterable subtypes = category.subtypes;
+                if (subtypes != null) {
+                    Iterator subtypeIterator = subtypes.iterator();
+                    Object match;
+                    do {
+                        if (!subtypeIterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = subtypeIterator.next();
+                    } while (!UiCore.areEqual(((TaskSubtype) match).id, ((TaskFormState) uiState.getValue()).draft.subtypeId));
+                    TaskSubtype subtype = (TaskSubtype) match;
+                    if (subtype != null && subtype.needsFormCheck) {
+                        needsCheck = true;
+                    } else {
+                        needsCheck = false;
+                    }
+                } else {
+                    needsCheck = false;
+                }
+            } else {
+                needsCheck = false;
+            }
+            List links = ((TaskFormState) uiState.getValue()).draft.links;
+            Boolean needsCheckKey = needsCheck;
+            boolean checkEffectChanged = composer.changedInstance(formCheck) | composer.changed(uiState)
+                    | composer.changedBoolean(needsCheck);
+            Object checkEffect = composer.rememberedValue();
+            FormCheckViewModel checker;
+            if (!checkEffectChanged && checkEffect != empty) {
+                checker = formCheck;
+            } else {
+                StateHolder stateRef;
+                checkEffect = new FormCheckEffect(checker = formCheck, needsCheck, stateRef = uiState, null, (byte) 23);
+                uiState = stateRef;
+                composer.updateRememberedValue(checkEffect);
+            }
+            // Relaunched whenever the links list or the need for a check changes.
+            Effects.launchedEffect2(links, needsCheckKey, (EffectBlock) checkEffect, composer);
+            boolean formatterChanged = composer.changedInstance(viewModel) | composer.changedInstance(formatter);
+            Object formatterEffect = composer.rememberedValue();
+            if (formatterChanged || formatterEffect == empty) {
+                formatterEffect = new EffectLambda(viewModel, formatter, null, (byte) 25);
+                composer.updateRememberedValue(formatterEffect);
+            }
+            Effects.launchedEffect((EffectBlock) formatterEffect, composer, unit);
+            // Rebuilt when the view model, message host, scope or anchors change. It is also
+            // rebuilt when onSaved (32 in slot 1), onNavigate (4 in slot 0) or onBack (256 in slot
+            // 2) is known changed.
+            boolean eventsChanged = composer.changedInstance(viewModel) | composer.changed(messages) | (flags & 0x70) == 32
+                    | (flags & 0xe) == 4 | composer.changedInstance(coroutineScope) | composer.changedInstance(anchors)
+                    | (flags & 0x380) == 256;
+            Object events = composer.rememberedValue();
+            Map anchorMap;
+            if (!eventsChanged && events != empty) {
+                anchorMap = anchors;
+            } else {
+                SaveEventsEffect eventsEffect = new SaveEventsEffect(viewModel, messages, onSaved, onNavigate,
+                        coroutineScope, onBack, anchorMap = anchors, null);
+                composer.updateRememberedValue(eventsEffect);
+                events = eventsEffect;
+            }
+            // Save-event handling is keyed on the view model instance.
+            Effects.launchedEffect((EffectBlock) events, composer, viewModel);
+            SizeModifier fillSize = SizeModifiersKt.FILL_MAX_SIZE;
+            UiModifier rootModifier = BackgroundsKt.background(fillSize, Palette.BACKGROUND, UiCore.RECT_SHAPE);
+            BoxPolicy rootPolicy = BoxKt.boxPolicy(Layouts.TOP_START, false);
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap rootLocals = composer.currentLocals();
+            UiModifier rootMaterialized = UiCore.materialize(composer, rootModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
+            if (inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = Layouts.SET_POLICY;
+            ComposeUtil.set(setPolicy, composer, rootPolicy);
+            NodeSetter setLocals = Layouts.SET_LOCALS;
+            ComposeUtil.set(setLocals, composer, rootLocals);
+            Integer rootHashValue = rootHash;
+            NodeSetter setHash = Layouts.SET_HASH;
+            ComposeUtil.set(setHash, composer, rootHashValue);
+            HashApplier applyHash = Layouts.APPLY_HASH;
+            ComposeUtil.applyHash(composer, applyHash);
+            NodeSetter setModifier = Layouts.SET_MODIFIER;
+            ComposeUtil.set(setModifier, composer, rootMaterialized);
+            boolean loading = ((TaskFormState) uiState.getValue()).isLoading;
+            BaseModifier root = BaseModifier.INSTANCE;
+            // Loading takes precedence over a load failure. The form renders only when neither
+            // applies.
+            if (loading) {
+                composer.startReplaceGroup(-321495420);
+                BoxPolicy loadingPolicy = BoxKt.boxPolicy(Layouts.CENTER, false);
+                int loadingHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap loadingLocals = composer.currentLocals();
+                UiModifier loadingMaterialized = UiCore.materialize(composer, fillSize);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtil.set(setPolicy, composer, loadingPolicy);
+                ComposeUtil.set(setLocals, composer, loadingLocals);
+                LayoutHelpers.updateHash(loadingHash, composer, setHash, composer, applyHash);
+                ComposeUtil.set(setModifier, composer, loadingMaterialized);
+                ButtonsKt.spinner(SizeModifiersKt.size(root, 32.0F), 0L, composer, 6, 2);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else if (((TaskFormState) uiState.getValue()).loadFailed) {
+                composer.startReplaceGroup(-321491029);
+                UiModifier errorModifier = PaddingsKt.paddingAll(fillSize, 32.0F);
+                ColumnPolicy errorPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F, false,
+                        new ShapeSpec(false)), Layouts.CENTER_HORIZONTAL, composer, 54);
+                int errorHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap errorLocals = composer.currentLocals();
+                UiModifier errorMaterialized = UiCore.materialize(composer, errorModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtil.set(setPolicy, composer, errorPolicy);
+                ComposeUtil.set(setLocals, composer, errorLocals);
+                LayoutHelpers.updateHash(errorHash, composer, setHash, composer, applyHash);
+                ComposeUtil.set(setModifier, composer, errorMaterialized);
+                String failedText = StringResources.string(R.string.tsk_task_load_failed);
+                TypeStyle failedStyle = TypeStyle.copy(TypeScale.TITLE_MEDIUM, 0L, 0L, FontWeights.SEMI_BOLD, null, null,
+                        0L, null, 0, 0L, null, null, 16777211);
+                TextsKt.text(failedText, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, failedStyle, composer, 0, 0, 131066);
+                String retryText = StringResources.string(R.string.tsk_retry);
+                boolean retryChanged = composer.changedInstance(viewModel);
+                Object onRetry = composer.rememberedValue();
+                if (retryChanged || onRetry == empty) {
+                    onRetry = new ViewModelAction(viewModel, (byte) 0);
+                    composer.updateRememberedValue(onRetry);
+                }
+                ButtonsKt.button(retryText, (Action) onRetry, null, ButtonTone.Gray, null, false, false, null, composer,
+                        3072, 244);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1375788887);
+                StepProgress progress = viewModel.progress();
+                // The content scrolls inside the root box. Its bottom padding of inset plus 96 dp
+                // leaves room under the bottom bar, which sits in the same box aligned to its
+                // bottom.
+                UiModifier contentModifier = PaddingsKt.paddingEach(BackgroundsKt.verticalScroll(fillSize, scroll, true),
+                        16.0F, screen.topInset + 16.0F, 16.0F, screen.bottomInset + 96.0F);
+                ColumnPolicy contentPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(20.0F, true,
+                        new ShapeSpec((byte) 3)), Layouts.START, composer, 6);
+                int contentHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap contentLocals = composer.currentLocals();
+                UiModifier contentMaterialized = UiCore.materialize(composer, contentModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtil.set(setPolicy, composer, contentPolicy);
+                ComposeUtil.set(setLocals, composer, contentLocals);
+                LayoutHelpers.updateHash(contentHash, composer, setHash, composer, applyHash);
+                ComposeUtil.set(setModifier, composer, contentMaterialized);
+                // flags >> 3 & 0x70 moves onBack's slot (bits 7–9) to slot 1, the header's onBack
+                // argument.
+                renderHeader(viewModel.isCreating(), onBack, composer, flags >> 3 & 0x70);
+                // The draft banner appears only when creating a new task and a saved draft exists.
+                if (viewModel.isCreating() && ((TaskFormState) uiState.getValue()).hasDraft) {
+                    composer.startReplaceGroup(-1179031462);
+                    String draftTitle = ((TaskFormState) uiState.getValue()).draftTitle;
+                    String draftDate = ((TaskFormState) uiState.getValue()).draftDate;
+                    boolean restartChanged = composer.changedInstance(viewModel);
+                    Object restartRef = composer.rememberedValue();
+                    if (restartChanged || restartRef == empty) {
+                        restartRef = new MethodReference(0, viewModel, TaskEditorViewModel.class, "startFromScratch",
+                                "startFromScratch()V", 0, (byte) 29);
+                        composer.updateRememberedValue(restartRef);
+                    }
+                    FormComponentsKt.renderDraftBanner(draftTitle, draftDate, (Action) (FunctionReference) restartRef,
+                            composer, 0);
+                } else {
+                    composer.startReplaceGroup(2104793770);
+                }
+                composer.endGroup(false);
+                TaskFormState current = (TaskFormState) uiState.getValue();
+                byte stableFlags = TaskFormState.STABLE_FLAGS;
+                // Sections are called with TaskFormState.STABLE_FLAGS as their changed bits.
+                renderPreview(current, composer, stableFlags);
+                if (viewModel.isCreating()) {
+                    composer.startReplaceGroup(-1179027058);
+                    // | 0x40 sets the instance-comparison flag on slot 1, the vm argument.
+                    renderTemplates((TaskFormState) uiState.getValue(), viewModel, composer, stableFlags | 0x40);
+                } else {
+                    composer.startReplaceGroup(2104888010);
+                }
+                composer.endGroup(false);
+                StepProgress cardProgress;
+                StateHolder cardState;
+                TaskEditorViewModel cardViewModel;
+                FormComponentsKt.renderCard(StringResources.string(R.string.tsk_card_basic), null,
+                        Composables.composableLambda(1633025008, new BasicCardLambda(cardProgress = progress, anchorMap,
+                                cardViewModel = viewModel, cardState = uiState, checker, checkState, (byte) 7), composer),
+                        composer, 384);
+                FormComponentsKt.renderCard(StringResources.string(R.string.tsk_card_instruction), null,
+                        Composables.composableLambda(-1525074649, new CardContentLambda(cardProgress, anchorMap,
+                                cardViewModel, cardState, (byte) 28), composer), composer, 384);
+                String conditionsTitle = StringResources.string(R.string.tsk_card_conditions);
+                StateHolder conditionsState;
+                Map conditionAnchors;
+                StepProgress conditionsProgress;
+                ConditionsCardLambda conditions = new ConditionsCardLambda(conditionsProgress = cardProgress,
+                        conditionAnchors = anchorMap, cardViewModel, onNavigate, conditionsState = cardState);
+                uiState = conditionsState;
+                FormComponentsKt.renderCard(conditionsTitle, null, Composables.composableLambda(-1348746392, conditions,
+                        composer), composer, 384);
+                // The "limits" anchor always exists, because SECTION_KEYS contains "limits" and
+                // the anchor map holds one entry per key. | 0x1000 sets the instance-comparison
+                // flag on slot 3, the vm argument.
+                renderLimitsSection((TaskFormState) uiState.getValue(), !cardViewModel.isCreating(),
+                        AnchorModifiers.scrollAnchor(root, (ScrollAnchor) MapsExt.requireValue("limits", conditionAnchors)),
+                        cardViewModel, composer, stableFlags | 0x1000);
+                viewModel = cardViewModel;
+                composer.endGroup(true);
+                TaskFormState latest = (TaskFormState) uiState.getValue();
+                boolean creating = viewModel.isCreating();
+                BoxAlign bottomCenter = Layouts.BOTTOM_CENTER;
+                UiModifier barModifier = BoxScopeImpl.INSTANCE.align(root, bottomCenter);
+                boolean saveChanged = composer.changedInstance(viewModel);
+                Object saveRef = composer.rememberedValue();
+                if (saveChanged || saveRef == empty) {
+                    saveRef = new SaveReference(0, viewModel, TaskEditorViewModel.class, "save", "save()V", 0, (byte) 0);
+                    composer.updateRememberedValue(saveRef);
+                }
+                renderBottomBar(latest, conditionsProgress, creating, barModifier, onBack,
+                        (Action) (FunctionReference) saveRef, composer, 0xe000 & flags << 6 | stableFlags);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            // Both dialogs render only while their state is non-null. Each branch opens a replace
+            // group, so the closing endGroup(false) always matches.
+            TemplateDialogState templateDialog = ((TaskFormState) uiState.getValue()).templateDialog;
+            if (templateDialog == null) {
+                composer.startReplaceGroup(241059056);
+            } else {
+                composer.startReplaceGroup(241059057);
+                boolean templateLoading = ((TaskFormState) uiState.getValue()).templateLoading;
+                Set selection = ((TaskFormState) uiState.getValue()).templateSelection;
+                Map values = ((TaskFormState) uiState.getValue()).templateValues;
+                String templateName = ((TaskFormState) uiState.getValue()).templateName;
+                boolean applyChanged = composer.changedInstance(viewModel);
+                Object applyRef = composer.rememberedValue();
+                if (applyChanged || applyRef == empty) {
+                    applyRef = new TemplateReference(2, viewModel, TaskEditorViewModel.class, "applyTemplate",
+                            "applyTemplate(Ljava/util/Map;Ljava/lang/String;)V", 0, (byte) 11);
+                    composer.updateRememberedValue(applyRef);
+                }
+                EffectBlock onApply = (EffectBlock) (FunctionReference) applyRef;
+                boolean closeChanged = composer.changedInstance(viewModel);
+                Object onClose = composer.rememberedValue();
+                if (closeChanged || onClose == empty) {
+                    onClose = new ViewModelAction(viewModel, (byte) 1);
+                    composer.updateRememberedValue(onClose);
+                }
+                FormComponentsKt.renderTemplateDialog(templateDialog, templateLoading, selection, values, templateName,
+                        onApply, (Action) onClose, composer, 8);
+            }
+            composer.endGroup(false);
+            PendingDialog pendingDialog = ((TaskFormState) uiState.getValue()).pendingDialog;
+            if (pendingDialog == null) {
+                composer.startReplaceGroup(241227820);
+            } else {
+                composer.startReplaceGroup(241227821);
+                boolean confirmChanged = composer.changedInstance(viewModel);
+                Object confirmValue = composer.rememberedValue();
+                if (confirmChanged || confirmValue == empty) {
+                    confirmValue = new ViewModelAction(viewModel, (byte) 2);
+                    composer.updateRememberedValue(confirmValue);
+                }
+                Action onConfirm = (Action) confirmValue;
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object dismissValue = composer.rememberedValue();
+                if (dismissChanged || dismissValue == empty) {
+                    dismissValue = new ViewModelAction(viewModel, (byte) 4);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                FormComponentsKt.renderPendingDialog(pendingDialog, onConfirm, (Action) dismissValue, composer, 0);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+            viewModel = vm;
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            // The rerun block gets the view model actually used, which may have come from the
+            // owner, not the argument.
+            update.block = new EditorUpdate(onNavigate, onSaved, onBack, viewModel, changed, (byte) 26);
+        }
+    }
+
+    /**
+     * Template chips for the selected category, with an expand toggle when more than two exist.
+     */
+    public static final void renderTemplates(TaskFormState state, TaskEditorViewModel vm, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(540841073);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 32 : 16;
+        }
+        ScopeUpdate update;
+        SectionUpdate sectionUpdate;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TaskDraft draft = state.draft;
+            List templates = state.templates;
+            // No category or no templates means nothing renders. The restart group is closed and
+            // given its rerun block before the early return, so the group structure stays
+            // balanced.
+            if (draft.categoryId == null || templates.isEmpty()) {
+                update = composer.endRestartGroup();
+                if (update != null) {
+                    sectionUpdate = new SectionUpdate(state, vm, changed, (byte) 1);
+                    update.block = sectionUpdate;
+                    return;
+                }
+                return;
+            }
+            // The expanded flag is re-created as false whenever the selected category id changes.
+            boolean categoryChanged = composer.changedLong(state.draft.categoryId);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (categoryChanged || remembered == empty) {
+                remembered = ComposeExt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            StateHolder expanded = (StateHolder) remembered;
+            int size = templates.size();
+            BaseModifier root = BaseModifier.INSTANCE;
+            UiModifier cardModifier = PaddingsKt.paddingAll(Composables.border(BackgroundsKt.background(ClipKt.clip(
+                    SizeModifiersKt.fillMaxWidth(root, 1.0F), ShapesKt.rounded(10.0F)), Palette.SURFACE_ALT,
+                    UiCore.RECT_SHAPE), 1.0F, Palette.BORDER, ShapesKt.rounded(10.0F)), 16.0F);
+            SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3));
+            HorizontalAlign start = Layouts.START;
+            ColumnPolicy cardPolicy = ColumnLayout.columnPolicy(cardSpacing, start, composer, 6);
+            int cardHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap cardLocals = composer.currentLocals();
+            UiModifier cardMaterialized = UiCore.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
+            if (inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = Layouts.SET_POLICY;
+            ComposeUtil.set(setPolicy, composer, cardPolicy);
+            NodeSetter setLocals = Layouts.SET_LOCALS;
+            ComposeUtil.set(setLocals, composer, cardLocals);
+            Integer cardHashValue = cardHash;
+            NodeSetter setHash = Layouts.SET_HASH;
+            ComposeUtil.set(setHash, composer, cardHashValue);
+            HashApplier applyHash = Layouts.APPLY_HASH;
+            ComposeUtil.applyHash(composer, applyHash);
+            NodeSetter setModifier = Layouts.SET_MODIFIER;
+            ComposeUtil.set(setModifier, composer, cardMaterialized);
+            ColumnPolicy headerPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0F, true,
+                    new ShapeSpec((byte) 3)), start, composer, 6);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap headerLocals = composer.currentLocals();
+            UiModifier headerMaterialized = UiCore.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(setPolicy, composer, headerPolicy);
+            ComposeUtil.set(setLocals, composer, headerLocals);
+            LayoutHelpers.updateHash(headerHash, composer, setHash, composer, applyHash);
+            ComposeUtil.set(setModifier, composer, headerMaterialized);
+            String title = StringResources.string(R.string.tsk_templates_fill_title);
+            TypeStyle titleStyle = TypeStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
+                    null, 0, 0L, null, null, 16777211);
+            TextsKt.text(title, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 0, 0, 131066);
+            String countText = StringResources.plural(R.plurals.tsk_templates_count, size);
+            TypeStyle body = TypeScale.BODY;
+            TextsKt.text(countText, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, body, composer, 0, 0, 131066);
+            composer.endGroup(true);
+            StateHolder expandedState;
+            FlowLayout.flowRow(null, new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)),
+                    new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), null, 0, 0,
+                    Composables.composableLambda(1367858678, new ListContentLambda(state, expandedState = expanded, vm,
+                            (byte) 1), composer), composer, 1573296, 57);
+            // The toggle appears only with more than two templates. While collapsed it shows the
+            // count beyond two, so 5 templates show 3.
+            if (size > 2) {
+                composer.startReplaceGroup(123306975);
+                String toggleText = ((Boolean) expandedState.getValue()).booleanValue()
+                        ? StringResources.string(R.string.tsk_collapse)
+                        : StringResources.string(R.string.tsk_more_count, Integer.valueOf(size - 2));
+                TypeStyle toggleStyle = TypeStyle.copy(body, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null, 0, 0L, null,
+                        null, 16777211);
+                long accent = Palette.ACCENT;
+                UiModifier toggleClip = ClipKt.clip(root, ShapesKt.rounded(6.0F));
+                boolean expandedChanged = composer.changed(expandedState);
+                Object onToggle = composer.rememberedValue();
+                if (expandedChanged || onToggle == empty) {
+                    onToggle = new ToggleLambda(expandedState, (byte) 4);
+                    composer.updateRememberedValue(onToggle);
+                }
+                TextsKt.text(toggleText, PaddingsKt.paddingSymmetricMasked(ClickModifiers.clickable(toggleClip, false,
+                        null, null, (Action) onToggle, 15), 0.0F, 2.0F, 1), accent, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 131064);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(123591431);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        update = composer.endRestartGroup();
+        if (update == null) {
+            return;
+        }
+        sectionUpdate = new SectionUpdate(state, vm, changed, (byte) 2);
+        update.block = sectionUpdate;
+    }
+
+    /**
+     * Duration picker made of preset chips and a custom editor that appears when no preset fits or
+     * custom mode is on.
+     */
+    public static final void renderTimeSection(TaskFormState state, boolean editMode, UiModifier modifier,
+            TaskEditorViewModel vm, UiComposer composer, int changed) {
+        composer.startRestartGroup(-384286253);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(editMode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            TaskDraft draft = state.draft;
+            String timeUnit = draft.timeUnit;
+            Integer timeAmount = draft.timeAmount;
+            Object presetsValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // Presets are built once per call site, including their labels from string resources.
+            if (presetsValue == empty) {
+                Integer one;
+                presetsValue = Builders.listOf(new TimePreset[]{
+                        new TimePreset(StringResources.string(R.string.tsk_time_preset_m15), 15, "minute"),
+                        new TimePreset(StringResources.string(R.string.tsk_time_preset_m30), 30, "minute"),
+                        new TimePreset(StringResources.string(R.string.tsk_time_preset_h1), one = 1, "hour"),
+                        new TimePreset(StringResources.string(R.string.tsk_time_preset_h2), 2, "hour"),
+                        new TimePreset(StringResources.string(R.string.tsk_time_preset_d1), one, "day")});
+                composer.updateRememberedValue(presetsValue);
+            }
+            Iterable presets = (List) presetsValue;
+            Iterator presetIterator = presets.iterator();
+            Object found;
+            TimePreset preset;
+            int amount;
+            // Picks the preset whose amount and unit both equal the draft's. A null amount matches
+            // nothing.
+            do {
+                if (!presetIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = presetIterator.next();
+                preset = (TimePreset) found;
+                amount = ((Number) preset.amount).intValue();
+            } while (timeAmount == null || amount != timeAmount.intValue() || !UiCore.areEqual(preset.unit, timeUnit));
+            TimePreset selectedPreset = (TimePreset) found;
+            Object[] saveKeys = new Object[0];
+            Object customValue = composer.rememberedValue();
+            if (customValue == empty) {
+                customValue = new ExpandedStateLambda((byte) 22);
+                composer.updateRememberedValue(customValue);
+            }
+            StateHolder customMode = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Action) customValue, composer,
+                    48);
+            boolean showCustom;
+            // The custom editor shows when no preset matches, or when custom mode was turned on.
+            if (selectedPreset != null && !(Boolean) customMode.getValue()) {
+                showCustom = false;
+            } else {
+                showCustom = true;
+            }
+            UiModifier fill = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+            ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
+                    Layouts.START, composer, 6);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = UiCore.materialize(composer, fill);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(Layouts.SET_POLICY, composer, policy);
+            ComposeUtil.set(Layouts.SET_LOCALS, composer, locals);
+            Integer hashValue = hash;
+            ComposeUtil.set(Layouts.SET_HASH, composer, hashValue);
+            ComposeUtil.applyHash(composer, Layouts.APPLY_HASH);
+            ComposeUtil.set(Layouts.SET_MODIFIER, composer, materialized);
+            FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_time), !editMode, null, composer,
+                    0, 4);
+            FormComponentsKt.renderDescription(StringResources.string(R.string.tsk_field_time_desc), null, composer, 0);
+            ArrayList presetOptions = new ArrayList<>(Builders.sizeOrDefault(presets, 10));
+            for (TimePreset item : (Iterable<TimePreset>) presets) {
+                presetOptions.add(item);
+            }
+            // The chip list is the presets followed by a "custom" entry.
+            FormComponentsKt.renderChipSelector(CollectionsExt.plus(presetOptions, "custom"), 110.0F, 3, 0.0F, false,
+                    Composables.composableLambda(1648665087, new TimePresetLambda(showCustom, selectedPreset, customMode,
+                            vm), composer), composer, 197040, 24);
+            EnterAnim enter = Transitions.fadeIn(Builders.tween(200, 0, null, 6), 2)
+                    .plus(Transitions.expandVertically(Builders.tween(250, 0, null, 6), 14));
+            ExitAnim exit = Transitions.fadeOut(Builders.tween(150, 0, null, 6), 2)
+                    .plus(Transitions.shrinkVertically(Builders.tween(200, 0, null, 6), 14));
+            ComposableLambda customContent = Composables.composableLambda(-783295199,
+                    new TimeCustomLambda((byte) 1, draft, state, vm), composer);
+            UiCore.animatedVisibility(ColumnScopeImpl.INSTANCE, showCustom, null, enter, exit, null, customContent,
+                    composer, 1600518, 18);
+            // Precedence: the server error for limit_time_to_complete, then the one for its _type
+            // key. Only after those, with errors shown: "time required" when the amount is
+            // missing, else "unit required" when the unit is missing. This section does not check
+            // editMode.
+            String timeError = fieldError(state, "limit_time_to_complete");
+            if (timeError == null) {
+                timeError = fieldError(state, "limit_time_to_complete_type");
+                if (timeError == null) {
+                    boolean showErrors = state.showErrors;
+                    timeError = showErrors && timeAmount == null ? StringResources.string(R.string.tsk_time_required)
+                            : showErrors && timeUnit == null ? StringResources.string(R.string.tsk_time_unit_required)
+                            : null;
+                }
+            }
+            TextFieldKt.renderError(timeError, null, 0, composer, 0, 6);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new FieldSectionUpdate(state, editMode, modifier, vm, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Title field with a counter in its label and a server or required error.
+     */
+    public static final void renderTitleSection(TaskFormState state, boolean editMode, UiModifier modifier,
+            TaskEditorViewModel vm, UiComposer composer, int changed) {
+        composer.startRestartGroup(-363197628);
+        int stateDirty;
+        if ((changed & 6) == 0) {
+            stateDirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2)
+                    | changed;
+        } else {
+            stateDirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            stateDirty |= composer.changedBoolean(editMode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            stateDirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        int dirty = (changed & 0xc00) == 0
+                ? stateDirty | (((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024)
+                : stateDirty;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            TaskDraft draft = state.draft;
+            boolean showErrors = state.showErrors;
+            String title = draft.title;
+            UiModifier fill = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+            ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec((byte) 3)),
+                    Layouts.START, composer, 6);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = UiCore.materialize(composer, fill);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(Layouts.SET_POLICY, composer, policy);
+            ComposeUtil.set(Layouts.SET_LOCALS, composer, locals);
+            Integer hashValue = hash;
+            ComposeUtil.set(Layouts.SET_HASH, composer, hashValue);
+            ComposeUtil.applyHash(composer, Layouts.APPLY_HASH);
+            ComposeUtil.set(Layouts.SET_MODIFIER, composer, materialized);
+            // The label's trailing content is built from the current title text.
+            FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_title), !editMode,
+                    Composables.composableLambda(494752325, new TextArgLambda(title, (byte) 28), composer), composer,
+                    384, 0);
+            FormComponentsKt.renderDescription(StringResources.string(R.string.tsk_field_title_desc), null, composer, 0);
+            int vmChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
+            Object onChange = composer.rememberedValue();
+            if (vmChanged != 0 || onChange == ComposerDefaults.EMPTY) {
+                onChange = new ValueDispatcher(vm, (byte) 16);
+                composer.updateRememberedValue(onChange);
+            }
+            // The field is marked as an error for a server error, or whenever errors are shown on
+            // a new task.
+            TextFieldKt.renderTextField(title, (ValueAction) onChange,
+                    StringResources.string(R.string.tsk_field_title_placeholder), null,
+                    fieldError(state, "title") != null || showErrors && !editMode, false, false, null, null, composer, 0,
+                    488);
+            // A server error for title wins. Otherwise "required" appears only when errors are
+            // shown on a new task.
+            String titleError = fieldError(state, "title");
+            if (titleError == null) {
+                if (showErrors && !editMode) {
+                    titleError = StringResources.string(R.string.tsk_title_required);
+                } else {
+                    titleError = null;
+                }
+            }
+            TextFieldKt.renderError(titleError, null, 0, composer, 0, 6);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new FieldSectionUpdate(state, editMode, modifier, vm, changed, (byte) 6);
+        }
+    }
+
+    /**
+     * Back row and heading. The heading reads "create" when creating a new task and "edit"
+     * otherwise.
+     */
+    public static final void renderHeader(boolean creating, Action onBack, UiComposer composer, int changed) {
+        composer.startRestartGroup(-962748385);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedBoolean(creating) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F, true,
+                    new ShapeSpec((byte) 3)), Layouts.START, composer, 6);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            BaseModifier root = BaseModifier.INSTANCE;
+            UiModifier columnMaterialized = UiCore.materialize(composer, root);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeCreator nodeCreator = NodeConstructors.LAYOUT_NODE;
+            if (inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = Layouts.SET_POLICY;
+            ComposeUtil.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = Layouts.SET_LOCALS;
+            ComposeUtil.set(setLocals, composer, columnLocals);
+            Integer columnHashValue = columnHash;
+            NodeSetter setHash = Layouts.SET_HASH;
+            ComposeUtil.set(setHash, composer, columnHashValue);
+            HashApplier applyHash = Layouts.APPLY_HASH;
+            ComposeUtil.applyHash(composer, applyHash);
+            NodeSetter setModifier = Layouts.SET_MODIFIER;
+            ComposeUtil.set(setModifier, composer, columnMaterialized);
+            UiModifier backModifier = ClickModifiers.clickable(ClipKt.clip(root, ShapesKt.rounded(8.0F)), false, null,
+                    null, onBack, 15);
+            RowPolicy backPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3)),
+                    Layouts.CENTER_VERTICAL, composer, 54);
+            int backHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap backLocals = composer.currentLocals();
+            UiModifier backMaterialized = UiCore.materialize(composer, backModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(setPolicy, composer, backPolicy);
+            ComposeUtil.set(setLocals, composer, backLocals);
+            LayoutHelpers.updateHash(backHash, composer, setHash, composer, applyHash);
+            ComposeUtil.set(setModifier, composer, backMaterialized);
+            UiModifier iconModifier = Composables.border(ClipKt.clip(SizeModifiersKt.size(root, 32.0F),
+                    ShapesKt.rounded(8.0F)), 1.0F, Palette.BORDER, ShapesKt.rounded(8.0F));
+            BoxPolicy iconPolicy = BoxKt.boxPolicy(Layouts.CENTER, false);
+            int iconHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap iconLocals = composer.currentLocals();
+            UiModifier iconMaterialized = UiCore.materialize(composer, iconModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(setPolicy, composer, iconPolicy);
+            ComposeUtil.set(setLocals, composer, iconLocals);
+            LayoutHelpers.updateHash(iconHash, composer, setHash, composer, applyHash);
+            ComposeUtil.set(setModifier, composer, iconMaterialized);
+            ImagePainter arrow = Painters.painter(R.drawable.ic_l_arrow_left, 0, composer);
+            long textPrimary = Palette.TEXT_PRIMARY;
+            IconsKt.icon(arrow, null, SizeModifiersKt.size(root, 18.0F), textPrimary, composer, 440, 0);
+            composer.endGroup(true);
+            TextsKt.text(StringResources.string(R.string.tsk_go_back), null, textPrimary, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, TypeStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null,
+                            null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            composer.endGroup(true);
+            String heading = creating ? StringResources.string(R.string.tsk_create_title)
+                    : StringResources.string(R.string.tsk_edit_title);
+            TypeStyle large = TypeScale.TITLE_LARGE;
+            long fontSize = ComposeUtil.sp(24);
+            long lineHeight = ComposeUtil.sp(32);
+            TextsKt.text(heading, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TypeStyle.copy(large, 0L, fontSize, FontWeights.BOLD, null, null, 0L, null, 0, lineHeight, null, null,
+                            16646137), composer, 0, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new HeaderUpdate((byte) 3, changed, onBack, creating);
+        }
+    }
+
+    // Returns the error for the key, or else the first error whose key starts with "key.".
+    public static final String fieldError(TaskFormState state, String key) {
+        // With no exact entry, the errors are scanned in the map's iteration order, so among
+        // several nested errors the first one met wins. For key "links", an entry "links.2"
+        // matches, but "linksX" does not.
+        String direct = (String) state.errors.get(key);
+        if (direct == null) {
+            Iterator entryIterator = ((Iterable) state.errors.entrySet()).iterator();
+            Object found;
+            do {
+                if (!entryIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = entryIterator.next();
+            } while (!StringMatching.startsWith((String) ((Map.Entry) found).getKey(), key + ".", false));
+            Map.Entry entry = (Map.Entry) found;
+            if (entry != null) {
+                return (String) entry.getValue();
+            }
+            return null;
+        }
+        return direct;
+    }
+}

@@ -1,0 +1,669 @@
+package unnamed;
+
+import work.zelenka.app.R;
+
+/**
+ * Drawing functions for task list items: small tags, icon-and-text rows and the full task card.
+ */
+public abstract class TaskItemKt {
+   /**
+    * Shared by the locked border and by the text colour of both the locked and the declined badge.
+    */
+   public static final long mutedColor = UiUtils.shiftToHigh(4294936349L);
+
+   /**
+    * Draws a rounded tag with an optional leading 12dp icon and a 12sp label. When bit 3 of
+    * defaults is set, iconRes is ignored and no icon is drawn.
+    */
+   public static final void drawTag(String text, long background, long contentColor, Integer iconRes, UiComposer composer, int changed, int defaults) {
+      composer.startRestartGroup(-1961866928);
+      // Each argument's change state takes three bits: text at bits 1-3, background at 4-6,
+      // contentColor at 7-9 and icon at 10-12. Of each pair, the lower value (2, 16, 128, 1024)
+      // marks the argument as unchanged.
+      int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(background) ? 32 : 16)
+            | (composer.changed(contentColor) ? 256 : 128);
+      // Bit 3 of the defaults mask means the icon was left out.
+      int iconDefaulted = defaults & 8;
+      int flags;
+      Integer icon;
+      if(iconDefaulted != 0) {
+         // A left-out icon gets both of its slot bits (0xc00), so it never counts as changed.
+         flags = dirty | 0xc00;
+         icon = iconRes;
+      } else {
+         icon = iconRes;
+         flags = dirty | (composer.changed(iconRes) ? 2048 : 1024);
+      }
+
+      // 0x493 keeps bit 0 and the "unchanged" bit of each slot. The second argument is false only
+      // when the result equals 1170 (2+16+128+1024), that is, when all four arguments are
+      // unchanged and bit 0 is clear.
+      if(composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+         if(iconDefaulted != 0) {
+            // The icon is nulled only here, so a skipped pass hands iconRes to the restart scope
+            // unchanged. The defaults mask still carries bit 3 and nulls it again on restart.
+            icon = null;
+         }
+
+         CornerSizeDp shape = Corners.dp(6.0F);
+         FillModifier base = FillModifier.instance;
+         // The fill uses a rectangle shape, and the 6dp rounding comes from the clip applied
+         // before it.
+         UiModifier modifier = Paddings.symmetric(
+               BackgroundModifiers.solid(ClipModifiers.clip(base, shape), background, ComposeHelpers.rectangleShape),
+               8.0F, 3.0F);
+         RowLayout rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte)3)),
+               ThemeTokens.alignCenterVertically, composer, 54);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         ContextChain locals = composer.currentCompositionLocalScope();
+         UiModifier resolved = ComposeHelpers.materializeModifier(composer, modifier);
+         // The first composition creates the row node and later passes reuse it. Its measure
+         // policy, locals, key hash and modifier are then applied in this order.
+         composer.beginNode();
+         if(composer.inserting) {
+            composer.createNode(ComposeNodeFactory.ELEMENT_FACTORY);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUtils.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, rowPolicy);
+         ComposeNodeUtils.updateIfChanged(ThemeTokens.setLocalMap, composer, locals);
+         Integer hashValue = keyHash;
+         ComposeNodeUtils.updateIfChanged(ThemeTokens.setCompositeKeyHash, composer, hashValue);
+         ComposeNodeUtils.updateCallback(composer, ThemeTokens.onCompositeKeyHash);
+         ComposeNodeUtils.updateIfChanged(ThemeTokens.setModifier, composer, resolved);
+         if(icon != null) {
+            composer.startReplaceableGroup(175789985);
+            // flags >> 9 & 0xe moves the icon slot (bits 10-12) down to bits 1-3, the slot of
+            // painterResource's first argument. flags << 3 & 0x1c00 moves the contentColor slot up
+            // to bits 10-12, where the tint argument sits.
+            IconView.draw(ResultUtils.painterResource(icon, flags >> 9 & 0xe, composer), null,
+                  SizeModifiers.requiredSizeAll(base, 12.0F), contentColor, composer, 0x1b8 | flags << 3 & 0x1c00, 0);
+         } else {
+            composer.startReplaceableGroup(175863982);
+         }
+
+         // Closes whichever of the two icon groups was opened, so the nesting matches with or
+         // without an icon.
+         composer.endReplaceableGroup(false);
+         FontFamilyRef font = AppFonts.main;
+         long fontSize = ComposeNodeUtils.packInt(12);
+         long lineHeight = ComposeNodeUtils.packInt(12);
+         // flags & 0xe keeps the text slot and flags & 0x380 keeps the contentColor slot. Both
+         // already line up with TextLabel's first and third arguments.
+         TextLabel.draw(text, null, contentColor, fontSize, null, FontWeightSpec.regular, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+               flags & 0xe | 0x186000 | flags & 0x380, 48, 259882);
+         composer.endReplaceableGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RestartScope scope = composer.endRestartGroup();
+      if(scope != null) {
+         // The scope keeps this call's arguments, including the caller's original changed and
+         // defaults masks.
+         scope.block = new TagRestartLambda(text, background, contentColor, icon, changed, defaults);
+      }
+   }
+
+   /**
+    * Draws a 16dp tinted icon and then medium 14sp text (line height 19) in the primary colour,
+    * with 8dp between them.
+    */
+   public static final void drawIconRow(int iconRes, long tint, String text, UiComposer composer, int changed) {
+      composer.startRestartGroup(1826851378);
+      int dirty = changed | (composer.changed(iconRes) ? 4 : 2);
+      // The composer is asked about tint only when the caller left its slot bits (0x30) empty. If
+      // the caller already supplied that state, it is passed through as is.
+      int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(tint) ? 32 : 16) : dirty) | (composer.changed(text) ? 256 : 128);
+      // 0x93 keeps bit 0 and the "unchanged" bits of the three slots. The body is skipped only on
+      // 146 (2+16+128).
+      if(composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+         RowLayout rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new ShapeSpec((byte)3)),
+               ThemeTokens.alignCenterVertically, composer, 54);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         ContextChain locals = composer.currentCompositionLocalScope();
+         FillModifier base = FillModifier.instance;
+         UiModifier resolved = ComposeHelpers.materializeModifier(composer, base);
+         composer.beginNode();
+         if(composer.inserting) {
+            composer.createNode(ComposeNodeFactory.ELEMENT_FACTORY);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUtils.updateIfChanged(ThemeTokens.setMeasurePolicy, composer, rowPolicy);
+         ComposeNodeUtils.updateIfChanged(ThemeTokens.setLocalMap, composer, locals);
+         Integer hashValue = keyHash;
+         ComposeNodeUtils.updateIfChanged(ThemeTokens.setCompositeKeyHash, composer, hashValue);
+         ComposeNodeUtils.updateCallback(composer, ThemeTokens.onCompositeKeyHash);
+         ComposeNodeUtils.updateIfChanged(ThemeTokens.setModifier, composer, resolved);
+         // flags & 0xe passes the iconRes slot to painterResource. flags << 6 & 0x1c00 moves the
+         // tint slot (bits 4-6) to bits 10-12, the slot of the tint argument.
+         IconView.draw(ResultUtils.painterResource(iconRes, flags & 0xe, composer), null,
+               SizeModifiers.requiredSizeAll(base, 16.0F), tint, composer, 0x1b8 | flags << 6 & 0x1c00, 0);
+         FontFamilyRef font = AppFonts.main;
+         long fontSize = ComposeNodeUtils.packInt(14);
+         long lineHeight = ComposeNodeUtils.packInt(19);
+         FontWeightSpec weight = FontWeightSpec.medium;
+         // flags >> 6 & 0xe moves the text slot (bits 7-9) to bits 1-3, the slot of TextLabel's
+         // first argument.
+         TextLabel.draw(text, null, ThemeColors.textPrimary, fontSize, null, weight, font, 0L, null, null, lineHeight, 2, false, 1, 0, null, composer,
+               flags >> 6 & 0xe | 0x186000, 25008, 239402);
+         composer.endReplaceableGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RestartScope scope = composer.endRestartGroup();
+      if(scope != null) {
+         // The restart scope gets the original changed mask, not the computed flags.
+         scope.block = new IconRowRestartLambda(iconRes, changed, tint, text);
+      }
+   }
+
+   /**
+    * Draws a task card. Its background and border depend on the pinned state or the status, and it
+    * holds badges, title, description, award, work statistics, a flow section and a clickable
+    * author row. task.author must be non-null, because its fields are read without a check.
+    */
+   public static final void drawTaskCard(TaskPreview task, ClickAction onClick, ClickAction onAuthorClick, UiModifier modifier, UiComposer composer, int changed) {
+      Float stopMid = 0.4F;
+      Float stopEnd = 1.0F;
+      Float stopStart = 0.0F;
+      PartyRef author = task.author;
+      boolean pinned = task.pinned;
+      TaskFlag status = task.status;
+      composer.startRestartGroup(-651452616);
+      // Slots are task at bits 1-3, onClick at 4-6 and onAuthorClick at 7-9. The modifier slot is
+      // forced to static with 0xc00.
+      int flags = changed | (composer.changed(task) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+            | (composer.changedInstance(onAuthorClick) ? 256 : 128) | 0xc00;
+      UiModifier restartModifier;
+      // Skips only when task, onClick and onAuthorClick are all unchanged and bit 0 is clear; 1170
+      // is 2+16+128+1024.
+      if(composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+         MoneyFormatter formatter = (MoneyFormatter)composer.consume(FormatterLocals.current);
+         String statusCode;
+         // A missing status leaves statusCode null. Null matches none of the named codes and is
+         // not counted as "other".
+         if(status != null) {
+            statusCode = status.label;
+         } else {
+            statusCode = null;
+         }
+
+         boolean deleted = ComposeHelpers.areEqual(statusCode, "deleted");
+         boolean locked = ComposeHelpers.areEqual(statusCode, "locked");
+         boolean declined = ComposeHelpers.areEqual(statusCode, "declined");
+         // Any code besides "enabled" and the three named ones counts as other. A null code or
+         // "enabled" gives a plain card with no status badge.
+         boolean otherStatus = statusCode != null && !statusCode.equals("enabled") && !deleted && !locked && !declined;
+         CornerSizeDp shape = Corners.dp(10.0F);
+         long borderColor;
+         // Pinned wins over status for the border and the background tint. The status badge is
+         // still built and shown beside the pinned tag.
+         if(pinned) {
+            borderColor = PackedColor.copyWithAlpha(0.4F, ThemeColors.accent);
+         } else {
+            borderColor = deleted ? PackedColor.copyWithAlpha(0.4F, ThemeColors.error)
+                  : locked ? PackedColor.copyWithAlpha(0.4F, mutedColor)
+                  : declined ? UiUtils.intToColorLong(1946126109)
+                  : otherStatus ? UiUtils.intToColorLong(654311423) : ThemeColors.cardBorder;
+         }
+
+         FillModifier base = FillModifier.instance;
+         UiModifier card;
+         if(pinned) {
+            // Stops at 0, 0.4 and 1: the tint fades into the card colour over the first 40% of the
+            // gradient, and the rest stays the plain card colour.
+            ValuePair[] stops = new ValuePair[3];
+            stops[0] = new ValuePair(stopStart, new PackedColor(ThemeColors.pinnedBackground));
+            stops[1] = new ValuePair(stopMid, new PackedColor(ThemeColors.cardBackground));
+            stops[2] = new ValuePair(stopEnd, new PackedColor(ThemeColors.cardBackground));
+            card = BackgroundModifiers.brush(base, Gradients.linear(stops, 0L, 0L, 14), shape, 4);
+         } else if(deleted) {
+            ValuePair[] stops = new ValuePair[3];
+            stops[0] = new ValuePair(stopStart, new PackedColor(ThemeColors.errorBackground));
+            stops[1] = new ValuePair(stopMid, new PackedColor(ThemeColors.cardBackground));
+            stops[2] = new ValuePair(stopEnd, new PackedColor(ThemeColors.cardBackground));
+            card = BackgroundModifiers.brush(base, Gradients.linear(stops, 0L, 0L, 14), shape, 4);
+         } else if(locked) {
+            ValuePair[] stops = new ValuePair[3];
+            stops[0] = new ValuePair(stopStart, new PackedColor(ThemeColors.warningBackground));
+            stops[1] = new ValuePair(stopMid, new PackedColor(ThemeColors.cardBackground));
+            stops[2] = new ValuePair(stopEnd, new PackedColor(ThemeColors.cardBackground));
+            card = BackgroundModifiers.brush(base, Gradients.linear(stops, 0L, 0L, 14), shape, 4);
+         } else {
+            card = BackgroundModifiers.solid(base, ThemeColors.cardBackground, shape);
+         }
+
+         // Cards with an "other" status are dimmed to 85% opacity as a whole.
+         UiModifier clipped = ClipModifiers.clip(AlphaModifier.alpha(SizeModifiers.fillWidth(base, 1.0F), otherStatus ? 0.85F : 1.0F), shape).then(card);
+         UiModifier overlay;
+         if(declined) {
+            composer.startReplaceableGroup(1019305066);
+            // Created once and kept in the composer, so every recomposition passes the same
+            // callback instance to drawBehind.
+            Object remembered = composer.rememberedValue();
+            if(remembered == EmptyMarker.EMPTY) {
+               remembered = new DispatchingFunction((byte)13);
+               composer.updateRememberedValue(remembered);
+            }
+
+            overlay = BackgroundModifiers.drawBehind(base, (Callback)remembered);
+            composer.endReplaceableGroup(false);
+         } else {
+            composer.startReplaceableGroup(1019316736);
+            composer.endReplaceableGroup(false);
+            overlay = base;
+         }
+
+         // clickable is applied last, around the border, background and overlay.
+         UiModifier cardModifier = UiUtils.clickable(ComposeExtras.border(clipped.then(overlay), 1.0F, borderColor, shape), false, null, null, onClick, 15);
+         AlignmentHolder alignStart = ThemeTokens.alignStart;
+         ColumnPolicy outerPolicy = ColumnLayout.columnPolicy(MeasureSpacing.top, alignStart, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         ContextChain locals = composer.currentCompositionLocalScope();
+         UiModifier resolved = ComposeHelpers.materializeModifier(composer, cardModifier);
+         // Outer card column. The nodes opened below nest as header column, top row, then title
+         // column and award column.
+         composer.beginNode();
+         boolean inserting = composer.inserting;
+         NodeFactory nodeFactory = ComposeNodeFactory.ELEMENT_FACTORY;
+         if(inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         CompositionKey setPolicy = ThemeTokens.setMeasurePolicy;
+         ComposeNodeUtils.updateIfChanged(setPolicy, composer, outerPolicy);
+         CompositionKey setLocals = ThemeTokens.setLocalMap;
+         ComposeNodeUtils.updateIfChanged(setLocals, composer, locals);
+         Integer hashValue = keyHash;
+         CompositionKey setHash = ThemeTokens.setCompositeKeyHash;
+         ComposeNodeUtils.updateIfChanged(setHash, composer, hashValue);
+         AlignmentKeyAlias hashCallback = ThemeTokens.onCompositeKeyHash;
+         ComposeNodeUtils.updateCallback(composer, hashCallback);
+         CompositionKey setModifier = ThemeTokens.setModifier;
+         ComposeNodeUtils.updateIfChanged(setModifier, composer, resolved);
+         UiModifier headerModifier = Paddings.symmetric(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 14.0F);
+         ColumnPolicy headerPolicy = ColumnLayout.columnPolicy(MeasureSpacing.dp(16.0F), alignStart, composer, 6);
+         int headerHash = Long.hashCode(composer.compoundKeyHash);
+         ContextChain headerLocals = composer.currentCompositionLocalScope();
+         UiModifier headerResolved = ComposeHelpers.materializeModifier(composer, headerModifier);
+         composer.beginNode();
+         if(composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUtils.updateIfChanged(setPolicy, composer, headerPolicy);
+         ComposeNodeUtils.updateIfChanged(setLocals, composer, headerLocals);
+         // Writes the key hash and its callback in one call, replacing the two separate steps used
+         // for the outer node.
+         NodeSync.syncKeyHash(headerHash, composer, setHash, composer, hashCallback);
+         ComposeNodeUtils.updateIfChanged(setModifier, composer, headerResolved);
+         SpacedArrangement topSpacing = MeasureSpacing.dp(12.0F);
+         VerticalAlign alignTop = ThemeTokens.alignTop;
+         RowLayout topRowPolicy = RowPolicies.rowPolicy(topSpacing, alignTop, composer, 6);
+         int topRowHash = Long.hashCode(composer.compoundKeyHash);
+         ContextChain topRowLocals = composer.currentCompositionLocalScope();
+         UiModifier topRowResolved = ComposeHelpers.materializeModifier(composer, base);
+         composer.beginNode();
+         if(composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUtils.updateIfChanged(setPolicy, composer, topRowPolicy);
+         ComposeNodeUtils.updateIfChanged(setLocals, composer, topRowLocals);
+         NodeSync.syncKeyHash(topRowHash, composer, setHash, composer, hashCallback);
+         // The modifier is set on the top row and a weight of 1 is returned for the title column,
+         // so the title takes the width the award column leaves.
+         WeightModifier weighted = RowScopeSupport.setModifierAndWeight(composer, topRowResolved, setModifier, 1.0F, true);
+         ColumnPolicy titlePolicy = ColumnLayout.columnPolicy(MeasureSpacing.dp(4.0F), alignStart, composer, 6);
+         int titleHash = Long.hashCode(composer.compoundKeyHash);
+         ContextChain titleLocals = composer.currentCompositionLocalScope();
+         UiModifier titleResolved = ComposeHelpers.materializeModifier(composer, weighted);
+         composer.beginNode();
+         if(composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUtils.updateIfChanged(setPolicy, composer, titlePolicy);
+         ComposeNodeUtils.updateIfChanged(setLocals, composer, titleLocals);
+         NodeSync.syncKeyHash(titleHash, composer, setHash, composer, hashCallback);
+         ComposeNodeUtils.updateIfChanged(setModifier, composer, titleResolved);
+         // Status badge: text, background colour and text colour.
+         ValueTriple badge;
+         // A non-blank status title wins. A null or blank title falls back to the localized
+         // deleted text.
+         if(deleted) {
+            String badgeText;
+            if(status != null) {
+               badgeText = status.title;
+               if(badgeText != null) {
+                  if(StringUtils.isBlank(badgeText)) {
+                     badgeText = null;
+                  }
+
+                  if(badgeText == null) {
+                     badgeText = StringResources.getString(R.string.cmp_task_deleted);
+                  }
+               } else {
+                  badgeText = StringResources.getString(R.string.cmp_task_deleted);
+               }
+            } else {
+               badgeText = StringResources.getString(R.string.cmp_task_deleted);
+            }
+
+            badge = new ValueTriple(badgeText, new PackedColor(ThemeColors.errorBackground), new PackedColor(ThemeColors.errorText));
+         } else if(locked) {
+            // Same fallback, using the localized locked text.
+            String badgeText;
+            if(status != null) {
+               badgeText = status.title;
+               if(badgeText != null) {
+                  if(StringUtils.isBlank(badgeText)) {
+                     badgeText = null;
+                  }
+
+                  if(badgeText == null) {
+                     badgeText = StringResources.getString(R.string.cmp_task_locked);
+                  }
+               } else {
+                  badgeText = StringResources.getString(R.string.cmp_task_locked);
+               }
+            } else {
+               badgeText = StringResources.getString(R.string.cmp_task_locked);
+            }
+
+            badge = new ValueTriple(badgeText, new PackedColor(ThemeColors.warningBackground), new PackedColor(mutedColor));
+         } else if(declined) {
+            // Same fallback, using the localized declined text. Its colours match the locked
+            // badge.
+            String badgeText;
+            if(status != null) {
+               badgeText = status.title;
+               if(badgeText != null) {
+                  if(StringUtils.isBlank(badgeText)) {
+                     badgeText = null;
+                  }
+
+                  if(badgeText == null) {
+                     badgeText = StringResources.getString(R.string.cmp_task_declined);
+                  }
+               } else {
+                  badgeText = StringResources.getString(R.string.cmp_task_declined);
+               }
+            } else {
+               badgeText = StringResources.getString(R.string.cmp_task_declined);
+            }
+
+            badge = new ValueTriple(badgeText, new PackedColor(ThemeColors.warningBackground), new PackedColor(mutedColor));
+         } else if(otherStatus) {
+            // Unknown codes fall back to the raw status code rather than a localized string. For
+            // example, code "archived" with a blank title shows "archived".
+            String badgeText;
+            resolvedText: {
+               if(status != null) {
+                  badgeText = status.title;
+                  if(badgeText != null) {
+                     if(StringUtils.isBlank(badgeText)) {
+                        badgeText = null;
+                     }
+
+                     if(badgeText != null) {
+                        break resolvedText;
+                     }
+                  }
+               }
+
+               if(statusCode == null) {
+                  badgeText = "";
+               } else {
+                  badgeText = statusCode;
+               }
+            }
+
+            badge = new ValueTriple(badgeText, new PackedColor(UiUtils.intToColorLong(184549375)), new PackedColor(ThemeColors.textSecondary));
+         } else {
+            badge = null;
+         }
+
+         // The badge row is emitted only when there is a pinned tag or a status badge to put in
+         // it.
+         if(!pinned && badge == null) {
+            composer.startReplaceableGroup(844542192);
+            composer.endReplaceableGroup(false);
+         } else {
+            composer.startReplaceableGroup(1689802943);
+            RowLayout badgePolicy = RowPolicies.rowPolicy(MeasureSpacing.dp(4.0F), alignTop, composer, 6);
+            int badgeHash = Long.hashCode(composer.compoundKeyHash);
+            ContextChain badgeLocals = composer.currentCompositionLocalScope();
+            UiModifier badgeResolved = ComposeHelpers.materializeModifier(composer, base);
+            composer.beginNode();
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeNodeUtils.updateIfChanged(setPolicy, composer, badgePolicy);
+            ComposeNodeUtils.updateIfChanged(setLocals, composer, badgeLocals);
+            NodeSync.syncKeyHash(badgeHash, composer, setHash, composer, hashCallback);
+            ComposeNodeUtils.updateIfChanged(setModifier, composer, badgeResolved);
+            if(pinned) {
+               composer.startReplaceableGroup(1633283266);
+               // Passing changed as 0 makes drawTag ask the composer about every argument itself.
+               drawTag(StringResources.getString(R.string.cmp_pinned), ThemeColors.pinnedBackground, ThemeColors.accent, R.drawable.ic_l_star, composer, 0, 0);
+            } else {
+               composer.startReplaceableGroup(-907750385);
+            }
+
+            composer.endReplaceableGroup(false);
+            if(badge == null) {
+               composer.startReplaceableGroup(-907717557);
+            } else {
+               composer.startReplaceableGroup(-907717556);
+               // defaults 8 leaves the icon out, so status badges are text only.
+               drawTag((String)badge.first, ((PackedColor)badge.second).value, ((PackedColor)badge.third).value, null, composer, 0, 8);
+            }
+
+            composer.endReplaceableGroup(false);
+            // Closes the badge row node, then the group opened for the row.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(false);
+         }
+
+         String title = task.title;
+         FontFamilyRef font = AppFonts.main;
+         long titleSize = ComposeNodeUtils.packInt(16);
+         long titleLineHeight = ComposeNodeUtils.packInt(20);
+         FontWeightSpec regular = FontWeightSpec.regular;
+         long letterSpacing = ComposeNodeUtils.packDouble(-0.02);
+         long primary = ThemeColors.textPrimary;
+         TextLabel.draw(title, null, primary, titleSize, null, regular, font, letterSpacing, null, null, titleLineHeight, 2, false, 2, 0, null, composer, 1597440, 25008, 239146);
+         String description = task.description;
+         // A null or blank description draws nothing.
+         if(description == null || StringUtils.isBlank(description)) {
+            description = null;
+         }
+
+         if(description == null) {
+            composer.startReplaceableGroup(844910998);
+            composer.endReplaceableGroup(false);
+         } else {
+            composer.startReplaceableGroup(844910999);
+            TextStyleSpec bodyStyle = TypographyDefaults.body;
+            TextLabel.draw(description, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960,
+                  110586);
+            composer.endReplaceableGroup(false);
+         }
+
+         // Closes the title column; the award column is its sibling in the top row.
+         composer.endReplaceableGroup(true);
+         AlignmentHolder alignEnd = ThemeTokens.alignEnd;
+         ColumnPolicy awardPolicy = ColumnLayout.columnPolicy(MeasureSpacing.dp(8.0F), alignEnd, composer, 54);
+         int awardHash = Long.hashCode(composer.compoundKeyHash);
+         ContextChain awardLocals = composer.currentCompositionLocalScope();
+         UiModifier awardResolved = ComposeHelpers.materializeModifier(composer, base);
+         composer.beginNode();
+         if(composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUtils.updateIfChanged(setPolicy, composer, awardPolicy);
+         ComposeNodeUtils.updateIfChanged(setLocals, composer, awardLocals);
+         NodeSync.syncKeyHash(awardHash, composer, setHash, composer, hashCallback);
+         ComposeNodeUtils.updateIfChanged(setModifier, composer, awardResolved);
+         // The formatter comes from composition locals, read at the start of the body.
+         String award = formatter.format(task.executorAward);
+         TextStyleSpec labelStyle = TypographyDefaults.label;
+         TextStyleSpec awardStyle = TextStyleSpec.copy(labelStyle, 0L, 0L, regular, null, null, 0L, null, 0, 0L, null, null, 16777211);
+         long accent = ThemeColors.accent;
+         TextLabel.draw(award, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, awardStyle, composer, 0, 24576, 114682);
+         WorkStatistics stats = task.workStatistics;
+         // Without work statistics, the award column holds only the award.
+         if(stats == null) {
+            composer.startReplaceableGroup(1091536195);
+            composer.endReplaceableGroup(false);
+         } else {
+            composer.startReplaceableGroup(1091536196);
+            RowLayout statsPolicy = RowPolicies.rowPolicy(MeasureSpacing.start, alignTop, composer, 0);
+            int statsHash = Long.hashCode(composer.compoundKeyHash);
+            ContextChain statsLocals = composer.currentCompositionLocalScope();
+            UiModifier statsResolved = ComposeHelpers.materializeModifier(composer, base);
+            composer.beginNode();
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeNodeUtils.updateIfChanged(setPolicy, composer, statsPolicy);
+            ComposeNodeUtils.updateIfChanged(setLocals, composer, statsLocals);
+            NodeSync.syncKeyHash(statsHash, composer, setHash, composer, hashCallback);
+            ComposeNodeUtils.updateIfChanged(setModifier, composer, statsResolved);
+            // Drawn as completed - canceled - in checking, for example "5 - 1 - 2", in the
+            // success, error and secondary colours.
+            String completed = String.valueOf(stats.completed);
+            FontWeightSpec medium = FontWeightSpec.medium;
+            TextStyleSpec completedStyle = TextStyleSpec.copy(labelStyle, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextLabel.draw(completed, null, ThemeColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, completedStyle, composer, 0, 0, 131066);
+            long secondary = ThemeColors.textSecondary;
+            TextLabel.draw(" - ", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            String canceled = String.valueOf(stats.canceled);
+            TextStyleSpec canceledStyle = TextStyleSpec.copy(labelStyle, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextLabel.draw(canceled, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, canceledStyle, composer, 0, 0, 131066);
+            TextLabel.draw(" - ", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            TextLabel.draw(String.valueOf(stats.inChecking), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  TextStyleSpec.copy(labelStyle, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            // Closes the statistics row node, then its group.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(false);
+         }
+
+         // Closes the award column, then the top row.
+         composer.endReplaceableGroup(true);
+         composer.endReplaceableGroup(true);
+         FlowLayout.flowRow(null, MeasureSpacing.dp(14.0F), MeasureSpacing.dp(8.0F), null, 0, 0,
+               ComposeExtras.composableLambda(-107739385, new ComposeSectionRenderer(task, (byte)15), composer), composer, 1573296, 57);
+         // Closes the header column. The author row below is its sibling inside the card column.
+         composer.endReplaceableGroup(true);
+         UiModifier authorModifier = UiUtils.clickable(Paddings.sides(base, 16.0F, 0.0F, 48.0F, 14.0F, 2), false, null, null, onAuthorClick, 15);
+         SpacedArrangement authorSpacing = MeasureSpacing.dp(11.0F);
+         VerticalAlign alignCenter = ThemeTokens.alignCenterVertically;
+         RowLayout authorPolicy = RowPolicies.rowPolicy(authorSpacing, alignCenter, composer, 54);
+         int authorHash = Long.hashCode(composer.compoundKeyHash);
+         ContextChain authorLocals = composer.currentCompositionLocalScope();
+         UiModifier authorResolved = ComposeHelpers.materializeModifier(composer, authorModifier);
+         composer.beginNode();
+         if(composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUtils.updateIfChanged(setPolicy, composer, authorPolicy);
+         ComposeNodeUtils.updateIfChanged(setLocals, composer, authorLocals);
+         NodeSync.syncKeyHash(authorHash, composer, setHash, composer, hashCallback);
+         ComposeNodeUtils.updateIfChanged(setModifier, composer, authorResolved);
+         String authorName = author.name;
+         TextStyleSpec nameStyle = TextStyleSpec.copy(TypographyDefaults.body, 0L, 0L, regular, null, null, 0L, null, 0, 0L, null, null, 16777211);
+         String colorHex = author.colorHex;
+         PackedColor parsedColor;
+         long nameColor;
+         // A missing or unparsable colour falls back to the primary text colour.
+         if(colorHex != null && (parsedColor = StatTilesKt.parseHexColor(colorHex)) != null) {
+            nameColor = parsedColor.value;
+         } else {
+            nameColor = primary;
+         }
+
+         TextLabel.draw(authorName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
+         RatingSummaryHolder ratings = author.ratings;
+         RatingSummary ownerRating;
+         // The rating badge needs owner ratings with an average and a positive count. For example,
+         // a count of 0 with an average of 4.5 hides it.
+         if(ratings == null || (ownerRating = ratings.asOwner) == null || ownerRating.average == null || ownerRating.count <= 0) {
+            ownerRating = null;
+         }
+
+         if(ownerRating == null) {
+            composer.startReplaceableGroup(-273119807);
+            composer.endReplaceableGroup(false);
+         } else {
+            composer.startReplaceableGroup(-273119806);
+            UiModifier ratingModifier = Paddings.symmetricDefault(
+                  BackgroundModifiers.solid(ClipModifiers.clip(SizeModifiers.requiredWidth(base, 18.0F), Corners.dp(6.0F)), ThemeColors.badgeBackground,
+                        ComposeHelpers.rectangleShape),
+                  4.0F, 0.0F, 2);
+            RowLayout ratingPolicy = RowPolicies.rowPolicy(MeasureSpacing.dp(4.0F), alignCenter, composer, 54);
+            int ratingHash = Long.hashCode(composer.compoundKeyHash);
+            ContextChain ratingLocals = composer.currentCompositionLocalScope();
+            UiModifier ratingResolved = ComposeHelpers.materializeModifier(composer, ratingModifier);
+            composer.beginNode();
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeNodeUtils.updateIfChanged(setPolicy, composer, ratingPolicy);
+            ComposeNodeUtils.updateIfChanged(setLocals, composer, ratingLocals);
+            NodeSync.syncKeyHash(ratingHash, composer, setHash, composer, hashCallback);
+            ComposeNodeUtils.updateIfChanged(setModifier, composer, ratingResolved);
+            IconView.draw(ResultUtils.painterResource(R.drawable.ic_star_filled, 0, composer), null, SizeModifiers.requiredSizeAll(base, 12.0F), accent,
+                  composer, 440, 0);
+            Double average = ownerRating.average;
+            TextLabel.draw(UiHelpers.formatDecimal(average), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  TypographyDefaults.styleOf(ComposeNodeUtils.packInt(13), regular), composer, 0, 0, 131066);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(false);
+         }
+
+         // Closes the author row, then the outer card column.
+         composer.endReplaceableGroup(true);
+         composer.endReplaceableGroup(true);
+         restartModifier = base;
+      } else {
+         composer.skipToGroupEnd();
+         restartModifier = modifier;
+      }
+
+      RestartScope scope = composer.endRestartGroup();
+      if(scope != null) {
+         // The scope keeps the arguments and the caller's original changed mask.
+         scope.block = new MultiRestartLambda(task, onClick, onAuthorClick, restartModifier, changed, (byte)22);
+      }
+   }
+}

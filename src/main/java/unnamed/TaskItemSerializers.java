@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TaskItemSerializers {
+    /**
+     * Always returns the shared ModelSerializer instance; no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

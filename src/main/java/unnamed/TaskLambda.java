@@ -1,0 +1,1268 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.PathMeasure;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One callback type serves many call sites. caseId picks the body that run() executes, and
+ * captured1 to captured3 hold that body's values. Each case casts them to fixed types, so a
+ * mismatched caseId and captured values fail with ClassCastException only when run() is called,
+ * not at construction.
+ */
+public final class TaskLambda implements Callback {
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+
+    public final byte caseId;
+
+    /**
+     * Builds the case 10 callback. The view model goes into captured3 and the id into captured2,
+     * which is the order case 10 reads them back in.
+     */
+    public TaskLambda(TaskCard card, TaskEditorViewModel viewModel, String id) {
+        this.caseId = 10;
+        this.captured1 = card;
+        this.captured3 = viewModel;
+        this.captured2 = id;
+    }
+
+    /**
+     * Side-effect cases return Unit.INSTANCE. Cases 6, 10, 12 and 14 can return other values, and
+     * can return null.
+     */
+    @Override
+    public Object run(Object p) {
+        switch (caseId) {
+            case 0: {
+                AlertViewModel this_ = (AlertViewModel) captured1;
+                String alertId = (String) captured2;
+                String message = (String) captured3;
+                // p must be a non-null Boolean; unboxing throws otherwise.
+                boolean success = (boolean) ((Boolean) p);
+                // Null check: throws NullPointerException before any state is touched.
+                alertId.getClass();
+                MutableStateFlow mutableStateFlow = this_.uiState;
+                // A save starts only while no alert is pending. The state names alertId as pending
+                // before the launch, so calls made while it stays set do nothing.
+                if (((AlertUiState) mutableStateFlow.getValue()).pendingAlertId == null) {
+                    Object obj;
+                    // Retries until compareAndSet succeeds against the value the copy was made
+                    // from, so fields changed concurrently by another writer are kept.
+                    do {
+                        obj = mutableStateFlow.getValue();
+                    } while (!mutableStateFlow.compareAndSet(obj, AlertUiState.copy((AlertUiState) obj, null, false, null,
+                        false, alertId, null,
+                        false, false, null, null, false, null,
+                        null, false, false, false,
+                        false, null, 262127)));
+                    CoroutineLauncher.launch(ScopeProvider.viewModelScope(this_), null, new SaveChannelContinuation(this_, success, message, alertId, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                TrophyRepository this_ = (TrophyRepository) captured1;
+                InviteTarget messageId = (InviteTarget) captured2;
+                FeedConfig onDelete = (FeedConfig) captured3;
+                String new_text = (String) p;
+                new_text.getClass();
+                StateDelegate onError = new StateDelegate(onDelete, (byte) 21);
+                MutableStateFlow mutableStateFlow = this_.uiState;
+                // Same pattern as case 0: ignored while an edit is in progress, and the flag is
+                // set in state before the edit is launched.
+                if (!((EditorUiState) mutableStateFlow.getValue()).editInProgress) {
+                    Object obj;
+                    do {
+                        obj = mutableStateFlow.getValue();
+                    } while (!mutableStateFlow.compareAndSet(obj, EditorUiState.copy((EditorUiState) obj, null, null, null, null, null, null,
+                        false, null, null, 0, 0, false,
+                        false, null, false, true, null,
+                        false, null, false, null, false,
+                        0, null, false, null, null, false,
+                        false, false, -393217)));
+                    CoroutineLauncher.launch(ScopeProvider.viewModelScope(this_), null, new SuspendTaskLambda(this_, messageId, new_text, onError, null, (byte) 10), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                TrophyRepository this_ = (TrophyRepository) captured1;
+                ChannelInfo shareTarget = (ChannelInfo) captured2;
+                FeedConfig onDelete = (FeedConfig) captured3;
+                String messageText = (String) p;
+                messageText.getClass();
+                String channelId = shareTarget.id;
+                StateDelegate onError = new StateDelegate(onDelete, (byte) 24);
+                channelId.getClass();
+                MutableStateFlow mutableStateFlow = this_.uiState;
+                // Ignored while a share is in progress. Both the text and the target's id must be
+                // non-null.
+                if (!((EditorUiState) mutableStateFlow.getValue()).shareInProgress) {
+                    Object obj;
+                    do {
+                        obj = mutableStateFlow.getValue();
+                    } while (!mutableStateFlow.compareAndSet(obj, EditorUiState.copy((EditorUiState) obj, null, null, null, null, null, null,
+                        false, null, null, 0, 0, false,
+                        false, null, false, false, null,
+                        true, null, false, null, false,
+                        0, null, false, null, null, false,
+                        false, false, -1572865)));
+                    CoroutineLauncher.launch(ScopeProvider.viewModelScope(this_), null, new SuspendTaskLambda(this_, channelId, messageText, onError, null, (byte) 9), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                TrophyRepository this_ = (TrophyRepository) captured1;
+                FeedConfig page = (FeedConfig) captured2;
+                FeedConfig onLoadMore = (FeedConfig) captured3;
+                LoadResult state = (LoadResult) p;
+                state.getClass();
+                // page is set while a load runs. When a state that is no longer in progress
+                // arrives and page holds true, the follow-up is launched and onLoadMore is
+                // cleared.
+                if (state.isInProgress()) {
+                    page.setValue(true);
+                } else if ((boolean) ((Boolean) page.getValue())) {
+                    CoroutineLauncher.launch(ScopeProvider.viewModelScope(this_), null, new ActionRunner2(this_, null, (byte) 25), 3);
+                    onLoadMore.setValue(Boolean.valueOf(false));
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ResourceRepository this_ = (ResourceRepository) captured1;
+                FeedConfig searchJob = (FeedConfig) captured2;
+                FeedConfig onSearch = (FeedConfig) captured3;
+                String it = (String) p;
+                it.getClass();
+                // The query is passed through truncate with a limit of 1000 before it is stored.
+                // The previous search value is then cleared and the state reset.
+                String query = StringUtils.truncate(1000, (String) it);
+                searchJob.setValue(query);
+                onSearch.setValue(null);
+                MutableStateFlow mutableStateFlow = this_.uiState;
+                Object obj;
+                do {
+                    obj = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(obj, PendingState2.copy((PendingState2) obj, false,
+                    null, 0, 0, null,
+                    null, null, 63)));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                AnimationRunner ringPhase = (AnimationRunner) captured1;
+                AnimationRunner checkProgress = (AnimationRunner) captured2;
+                AnimationRunner outerRingRotation = (AnimationRunner) captured3;
+                DrawingScope drawScope = (DrawingScope) p;
+                drawScope.getClass();
+                // The drawing is laid out on a 120-unit square and every size is multiplied by
+                // scale. On a 240 x 360 canvas scale is 2, so the arc's box starts 108 left and
+                // above the center and is 216 wide and tall.
+                float scale = SizeValue.minDimension(drawScope.getSize()) / 120.0f;
+                // Packed size: width in the high 32 bits, height in the low 32 bits.
+                float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0f;
+                float centerY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) / 2.0f;
+                // offsets and sizes are packed as two floats: x in the high 32 bits, y in the low 32 bits
+                long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                DrawingContext drawContext = drawScope.getDrawContext();
+                long savedSize = drawContext.getSize();
+                // Every save is paired with a restore. The catch restores before rethrowing so the
+                // rotation never leaks into drawing done after this call.
+                drawContext.getCanvas().save();
+                // Declared outside the try because they are still used after the rotation has been
+                // undone.
+                long ringColor;
+                int centerXBits;
+                int centerYBits;
+                // Rotating by -90 degrees around the center makes the arc's 0-degree start point
+                // the top of the ring.
+                try {
+                    ((DrawTransform) drawContext.transform).rotate(-90.0f, center);
+                    ringColor = ThemeColors.successColor;
+                    long arcColor = ColorUtils.withAlpha(0.55f, ringColor);
+                    // The animated value is a fraction of a full turn: 0.25 sweeps 90 degrees.
+                    float drawSweep = ((Number) outerRingRotation.currentValue()).floatValue() * 360.0f;
+                    centerXBits = (int) (center >> 32);
+                    float drawStroke = 54.0f * scale;
+                    centerYBits = (int) (center & 0xffffffffL);
+                    float arcLeft = Float.intBitsToFloat(centerXBits) - drawStroke;
+                    float arcTop = Float.intBitsToFloat(centerYBits) - drawStroke;
+                    float arcSize = 108.0f * scale;
+                    DrawingScope.drawArcDefault(drawScope, arcColor, 0.0f, drawSweep,
+                        (long) Float.floatToRawIntBits(arcLeft) << 32 | Float.floatToRawIntBits(arcTop) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(arcSize) << 32 | Float.floatToRawIntBits(arcSize) & 0xffffffffL,
+                        0.0f, new Easing2(3.0f * scale, 0.0f, 1, 0, null, 26), 832);
+                } catch (Throwable e) {
+                    DrawingHelpers.restore(drawContext, savedSize);
+                    throw e;
+                }
+                // The rotation is undone before the circle and the check are drawn, so both are
+                // drawn upright.
+                drawContext.getCanvas().restore();
+                drawContext.setSize(savedSize);
+                // The circle radius grows with ringPhase, reaching 44 * scale at phase 1.
+                DrawingScope.drawCircleDefault(drawScope, ringColor, ((Number) ringPhase.currentValue()).floatValue() * (44.0f * scale), center, null, 120);
+                float checkX = Float.intBitsToFloat(centerXBits);
+                float checkY = Float.intBitsToFloat(centerYBits);
+                Path2 checkPath = PathFactory.create();
+                checkPath.moveTo(checkX - 20.0f * scale, 1.5f * scale + checkY);
+                checkPath.lineTo(checkX - 6.0f * scale, 15.0f * scale + checkY);
+                checkPath.lineTo(21.0f * scale + checkX, checkY - 14.0f * scale);
+                // PathMeasure trims the checkmark to checkProgress times its total length, so
+                // progress 0.5 draws the first half. Passing true starts the segment with a
+                // moveTo.
+                PathMeasure pathMeasure = new PathMeasure();
+                pathMeasure.setPath(checkPath.path, false);
+                Path2 partialPath = PathFactory.create();
+                float length = pathMeasure.getLength();
+                pathMeasure.getSegment(0.0f, ((Number) checkProgress.currentValue()).floatValue() * length, partialPath.path, true);
+                DrawingScope.drawPathDefault(drawScope, partialPath, ThemeColors.checkmarkColor, 0.0f, new Easing2(7.0f * scale, 0.0f, 1, 1, null, 18), 52);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                EventHolder this_ = (EventHolder) captured1;
+                ListenerState item = (ListenerState) captured3;
+                Event it = (Event) p;
+                IdentityMap source = this_.registries;
+                // Each key may be registered only once. A new key drops any saved state kept for
+                // it, registers item and returns a RemovalAction built from the same key and item.
+                // A reused key goes to ErrorUtils.error.
+                if (!source.containsKey(captured2)) {
+                    this_.savedStates.remove(captured2);
+                    source.put(captured2, item);
+                    return new RemovalAction(this_, captured2, item, (byte) 4);
+                } else {
+                    ErrorUtils.error("Key ", captured2, " was used multiple times ");
+                    return null;
+                }
+            }
+            case 7: {
+                Selector this_ = (Selector) captured1;
+                CursorAffinity affinity = (CursorAffinity) captured2;
+                Flag invalidated = (Flag) captured3;
+                Event2 event = (Event2) p;
+                // The event is consumed and invalidated is set only when the selector handled the
+                // change.
+                if (this_.handle(event.change, affinity)) {
+                    event.consume();
+                    invalidated.element = true;
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ErrorHandler this_ = (ErrorHandler) captured1;
+                DropCounter this$0 = (DropCounter) captured2;
+                ComposeKey collect = (ComposeKey) captured3;
+                Throwable e = (Throwable) p;
+                this_.handle(e);
+                // The channel is closed with the cause. Every element still buffered is then
+                // drained and handed to onUndelivered with that same cause. The loop stops at the
+                // first poll that yields null.
+                ChannelSender channelSender = ((ChannelSender) this$0.channel);
+                channelSender.close(e, false);
+                while (true) {
+                    Object result = NullableValue.getOrNull(channelSender.poll());
+                    if (result == null) {
+                        return Unit.INSTANCE;
+                    }
+                    collect.onUndelivered(result, e);
+                }
+            }
+            case 9: {
+                StaffQueueViewModel this_ = (StaffQueueViewModel) captured1;
+                Callback onOpen = (Callback) captured2;
+                FeedConfig items = (FeedConfig) captured3;
+                LazyScope receiver = (LazyScope) p;
+                receiver.getClass();
+                SectionRenderer onOpen2 = new SectionRenderer(this_, onOpen, items, (byte) 28);
+                // "head" always comes first. With stats shown, the stats item replaces the whole
+                // list. Otherwise the loading placeholder appears only while loading with nothing
+                // loaded yet. The empty item appears when no items are visible, followed by the
+                // visible rows (none in that case). The fixed keys must stay unique within this
+                // list.
+                LazyScope.item(receiver, "head", new ComposableContent(-851096312, true, onOpen2), 2);
+                if (((ListState2) items.getValue()).showStats) {
+                    SectionContent stats = new SectionContent(this_, items, (byte) 17);
+                    LazyScope.item(receiver, "stats", new ComposableContent(638248717, true, stats), 2);
+                } else {
+                    if (((ListState2) items.getValue()).isLoading && ((ListState2) items.getValue()).loadedItems.isEmpty()) {
+                        LazyScope.item(receiver, "loading", ScopeProvider.loadingItem, 2);
+                    } else if (((ListState2) items.getValue()).visibleItems().isEmpty()) {
+                        EmptyContent empty = new EmptyContent(items, (byte) 11);
+                        LazyScope.item(receiver, "empty", new ComposableContent(1202226631, true, empty), 2);
+                    }
+                    List list = ((ListState2) items.getValue()).visibleItems();
+                    DispatchingFunction key = new DispatchingFunction((byte) 6);
+                    int size = list.size();
+                    ListenerAction withIndex = new ListenerAction(key, list, (byte) 21);
+                    RowProvider withIndex2 = new RowProvider(list, (byte) 11);
+                    ItemContentProvider itemContent = new ItemContentProvider(list, onOpen, items, (byte) 1);
+                    receiver.items(size, withIndex, withIndex2, new ComposableContent(802480018, true, itemContent));
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                TaskCard this_ = (TaskCard) captured1;
+                TaskEditorViewModel this$0 = (TaskEditorViewModel) captured3;
+                String id = (String) captured2;
+                TaskFormData the_value = (TaskFormData) p;
+                // moneyFormatter.convert, a double-to-double function, is handed to the mapper as
+                // the price converter.
+                Converter priceKop = new Converter(1, this$0.moneyFormatter, MoneyFormatter.class, "convert", "convert(D)D", 0, (byte) 23);
+                return PublishTaskMapper.map(the_value, this_.details, priceKop, id);
+            }
+            case 11: {
+                String title = (String) captured2;
+                String description = (String) captured3;
+                ClickAction createSwipeActions = (ClickAction) captured1;
+                Payload id = (Payload) p;
+                id.getClass();
+                // Runs the action only for a non-empty title with no description.
+                if (title.length() > 0
+                    && description == null) {
+                    createSwipeActions.perform();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Flag invalidated = (Flag) captured1;
+                TextChange oldText = (TextChange) captured2;
+                ColorScheme colorScheme = (ColorScheme) captured3;
+                TextChange newText = (TextChange) p;
+                TextChange result;
+                // The flag comes from the previous call, where it was set when oldText equalled
+                // that call's newText. While it is set, a ColorScheme change covering exactly
+                // oldText's range gets colorScheme instead, or a default ColorScheme when
+                // colorScheme is null.
+                if (invalidated.element) {
+                    Object item = newText.item;
+                    int end = newText.end;
+                    int start = newText.start;
+                    if (item instanceof ColorScheme
+                        && start == oldText.start
+                        && end == oldText.end) {
+                        result = new TextChange(start, end,
+                            colorScheme == null
+                                ? new ColorScheme(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                    null, 65535)
+                                : colorScheme);
+                    } else {
+                        result = newText;
+                    }
+                } else {
+                    result = newText;
+                }
+                // Updated after result is built, so it affects only the next call.
+                invalidated.element = oldText.equals(newText);
+                return result;
+            }
+            case 13: {
+                ListMapper this_ = (ListMapper) captured1;
+                Callback setState = (Callback) captured2;
+                ValueRef binding = (ValueRef) captured3;
+                List list = (List) p;
+                WeakRefState currentCollection = (WeakRefState) binding.element;
+                TextResult contentResult = this_.map(list);
+                // The bound collection, when there is one, is updated before setState receives the
+                // same result.
+                if (currentCollection != null) {
+                    currentCollection.update(null, contentResult);
+                }
+                setState.run(contentResult);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                EditAction createBidiSelector = (EditAction) captured1;
+                EditorActions this_ = (EditorActions) captured2;
+                Flag anchorFlag = (Flag) captured3;
+                TextEditor it = (TextEditor) p;
+                // Dispatch on the action's ordinal. Horizontal, word, home/end and select-all
+                // moves clear cachedX. Line and page moves (10, 11, 13, 14, 29 to 32) leave it as
+                // it is. Most moves do nothing on empty text. Ordinals 27 to 42 repeat an earlier
+                // move and then call selectMovement.
+                switch (createBidiSelector.ordinal()) {
+                    // A collapsed selection moves the caret one step. Otherwise the selection
+                    // collapses to its left edge, which is the minimum offset in LTR text and the
+                    // maximum in RTL text.
+                    case 0:
+                        it.selectionState.cachedX = null;
+                        if (it.text.text.length() > 0) {
+                            if (SelectionRange.isCollapsed(it.selection)) {
+                                it.moveCursorLeft();
+                            } else if (it.isLtr()) {
+                                int offset = SelectionRange.min(it.selection);
+                                it.setSelection(offset, offset);
+                            } else {
+                                int offset = SelectionRange.max(it.selection);
+                                it.setSelection(offset, offset);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    // Mirror of case 0: the right edge is the maximum in LTR text and the minimum
+                    // in RTL text.
+                    case 1:
+                        it.selectionState.cachedX = null;
+                        if (it.text.text.length() > 0) {
+                            if (SelectionRange.isCollapsed(it.selection)) {
+                                it.moveCursorRight();
+                            } else if (it.isLtr()) {
+                                int offset = SelectionRange.max(it.selection);
+                                it.setSelection(offset, offset);
+                            } else {
+                                int offset = SelectionRange.min(it.selection);
+                                it.setSelection(offset, offset);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    // Word moves are mirrored by direction: the next word in LTR and the previous
+                    // word in RTL. A null offset leaves the selection unchanged.
+                    case 2: {
+                        it.selectionState.cachedX = null;
+                        Source2 text = it.text;
+                        String snapTo = text.text;
+                        if (snapTo.length() > 0) {
+                            if (it.isLtr()) {
+                                it.selectionState.cachedX = null;
+                                if (snapTo.length() > 0) {
+                                    Number next = it.nextWordOffset();
+                                    if (next != null) {
+                                        int offset = next.intValue();
+                                        it.setSelection(offset, offset);
+                                    }
+                                }
+                            } else {
+                                it.selectionState.cachedX = null;
+                                if (snapTo.length() > 0) {
+                                    Number previous = it.previousWordOffset();
+                                    if (previous != null) {
+                                        int offset = previous.intValue();
+                                        it.setSelection(offset, offset);
+                                    }
+                                }
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    // Mirror of case 2.
+                    case 3: {
+                        it.selectionState.cachedX = null;
+                        Source2 text = it.text;
+                        String snapTo = text.text;
+                        if (snapTo.length() > 0) {
+                            if (it.isLtr()) {
+                                it.selectionState.cachedX = null;
+                                if (snapTo.length() > 0) {
+                                    Number previous = it.previousWordOffset();
+                                    if (previous != null) {
+                                        int offset = previous.intValue();
+                                        it.setSelection(offset, offset);
+                                    }
+                                }
+                            } else {
+                                it.selectionState.cachedX = null;
+                                if (snapTo.length() > 0) {
+                                    Number next = it.nextWordOffset();
+                                    if (next != null) {
+                                        int offset = next.intValue();
+                                        it.setSelection(offset, offset);
+                                    }
+                                }
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    case 4: {
+                        it.moveCursorNextByParagraph();
+                        return Unit.INSTANCE;
+                    }
+                    case 5: {
+                        it.moveCursorPrevByParagraph();
+                        return Unit.INSTANCE;
+                    }
+                    case 6: {
+                        it.moveCursorToLineStart();
+                        return Unit.INSTANCE;
+                    }
+                    case 7: {
+                        it.moveCursorToLineEnd();
+                        return Unit.INSTANCE;
+                    }
+                    // Line start in LTR text and line end in RTL text; case 9 is the reverse.
+                    case 8: {
+                        it.selectionState.cachedX = null;
+                        if (it.text.text.length() > 0) {
+                            if (it.isLtr()) {
+                                it.moveCursorToLineStart();
+                            } else {
+                                it.moveCursorToLineEnd();
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    case 9: {
+                        it.selectionState.cachedX = null;
+                        if (it.text.text.length() > 0) {
+                            if (it.isLtr()) {
+                                it.moveCursorToLineEnd();
+                            } else {
+                                it.moveCursorToLineStart();
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    case 10: {
+                        if (it.text.text.length() > 0) {
+                            TextLayout textLayout = it.layout;
+                            if (textLayout != null) {
+                                int target = it.offsetByLines(textLayout, -1);
+                                it.setSelection(target, target);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    case 11: {
+                        if (it.text.text.length() > 0) {
+                            TextLayout textLayout2 = it.layout;
+                            if (textLayout2 != null) {
+                                int target = it.offsetByLines(textLayout2, 1);
+                                it.setSelection(target, target);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    // These ordinals are accepted and do nothing.
+                    case 12:
+                    case 48: {
+                        return Unit.INSTANCE;
+                    }
+                    case 13: {
+                        if (it.text.text.length() > 0) {
+                            LayoutResult layoutResult = it.layoutProxy;
+                            if (layoutResult != null) {
+                                int target = it.offsetByPages(layoutResult, -1);
+                                it.setSelection(target, target);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    case 14: {
+                        if (it.text.text.length() > 0) {
+                            LayoutResult layoutResult2 = it.layoutProxy;
+                            if (layoutResult2 != null) {
+                                int target = it.offsetByPages(layoutResult2, 1);
+                                it.setSelection(target, target);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    case 15: {
+                        it.selectionState.cachedX = null;
+                        if (it.text.text.length() > 0) {
+                            it.setSelection(0, 0);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    case 16: {
+                        it.selectionState.cachedX = null;
+                        Source2 text11 = it.text;
+                        if (text11.text.length() > 0) {
+                            int length = text11.text.length();
+                            it.setSelection(length, length);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    case 17: {
+                        this_.selectionManager.copy(false);
+                        return Unit.INSTANCE;
+                    }
+                    case 18: {
+                        this_.selectionManager.paste();
+                        return Unit.INSTANCE;
+                    }
+                    case 19: {
+                        this_.selectionManager.cut();
+                        return Unit.INSTANCE;
+                    }
+                    // A null command list means there is nothing to apply, and apply is skipped.
+                    case 20: {
+                        List selectionCommands = it.deleteIfSelectedOr(new DispatchingFunction((byte) 28));
+                        if (selectionCommands != null) {
+                            this_.apply(selectionCommands);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    case 21: {
+                        List selectionCommands2 = it.deleteIfSelectedOr(new DispatchingFunction((byte) 29));
+                        if (selectionCommands2 != null) {
+                            this_.apply(selectionCommands2);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    case 22: {
+                        List selectionCommands3 = it.deleteIfSelectedOr(new SelectionAction((byte) 0));
+                        if (selectionCommands3 != null) {
+                            this_.apply(selectionCommands3);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    case 23: {
+                        List selectionCommands4 = it.deleteIfSelectedOr(new SelectionAction((byte) 1));
+                        if (selectionCommands4 != null) {
+                            this_.apply(selectionCommands4);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    case 24: {
+                        List selectionCommands5 = it.deleteIfSelectedOr(new SelectionAction((byte) 2));
+                        if (selectionCommands5 != null) {
+                            this_.apply(selectionCommands5);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    case 25: {
+                        List selectionCommands6 = it.deleteIfSelectedOr(new SelectionAction((byte) 3));
+                        if (selectionCommands6 != null) {
+                            this_.apply(selectionCommands6);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    case 26: {
+                        it.selectionState.cachedX = null;
+                        Source2 text13 = it.text;
+                        if (text13.text.length() > 0) {
+                            int length2 = text13.text.length();
+                            it.setSelection(0, length2);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    // Unlike cases 0 and 1, these move the caret without first collapsing an
+                    // existing selection.
+                    case 27: {
+                        it.moveCursorLeft();
+                        it.selectMovement();
+                        return Unit.INSTANCE;
+                    }
+                    case 28: {
+                        it.moveCursorRight();
+                        it.selectMovement();
+                        return Unit.INSTANCE;
+                    }
+                    case 29: {
+                        if (it.text.text.length() > 0) {
+                            TextLayout textLayout3 = it.layout;
+                            if (textLayout3 != null) {
+                                int target = it.offsetByLines(textLayout3, -1);
+                                it.setSelection(target, target);
+                            }
+                        }
+                        it.selectMovement();
+                        return Unit.INSTANCE;
+                    }
+                    case 30: {
+                        if (it.text.text.length() > 0) {
+                            TextLayout textLayout4 = it.layout;
+                            if (textLayout4 != null) {
+                                int target = it.offsetByLines(textLayout4, 1);
+                                it.setSelection(target, target);
+                            }
+                        }
+                        it.selectMovement();
+                        return Unit.INSTANCE;
+                    }
+                    case 31: {
+                        if (it.text.text.length() > 0) {
+                            LayoutResult layoutResult3 = it.layoutProxy;
+                            if (layoutResult3 != null) {
+                                int target = it.offsetByPages(layoutResult3, -1);
+                                it.setSelection(target, target);
+                            }
+                        }
+                        it.selectMovement();
+                        return Unit.INSTANCE;
+                    }
+                    case 32: {
+                        if (it.text.text.length() > 0) {
+                            LayoutResult layoutResult4 = it.layoutProxy;
+                            if (layoutResult4 != null) {
+                                int target = it.offsetByPages(layoutResult4, 1);
+                                it.setSelection(target, target);
+                            }
+                        }
+                        it.selectMovement();
+                        return Unit.INSTANCE;
+                    }
+                    case 33: {
+                        it.selectionState.cachedX = null;
+                        if (it.text.text.length() > 0) {
+                            it.setSelection(0, 0);
+                        }
+                        it.selectMovement();
+                        return Unit.INSTANCE;
+                    }
+                    case 34: {
+                        it.selectionState.cachedX = null;
+                        Source2 text15 = it.text;
+                        if (text15.text.length() > 0) {
+                            int length3 = text15.text.length();
+                            it.setSelection(length3, length3);
+                        }
+                        it.selectMovement();
+                        return Unit.INSTANCE;
+                    }
+                    case 35: {
+                        it.selectionState.cachedX = null;
+                        Source2 text17 = it.text;
+                        String text18 = text17.text;
+                        if (text18.length() > 0) {
+                            if (it.isLtr()) {
+                                it.selectionState.cachedX = null;
+                                if (text18.length() > 0) {
+                                    Number previous = it.previousWordOffset();
+                                    if (previous != null) {
+                                        int offset = previous.intValue();
+                                        it.setSelection(offset, offset);
+                                    }
+                                }
+                            } else {
+                                it.selectionState.cachedX = null;
+                                if (text18.length() > 0) {
+                                    Number next = it.nextWordOffset();
+                                    if (next != null) {
+                                        int offset = next.intValue();
+                                        it.setSelection(offset, offset);
+                                    }
+                                }
+                            }
+                        }
+                        it.selectMovement();
+                        return Unit.INSTANCE;
+                    }
+                    case 36: {
+                        it.selectionState.cachedX = null;
+                        Source2 text23 = it.text;
+                        String text24 = text23.text;
+                        if (text24.length() > 0) {
+                            if (it.isLtr()) {
+                                it.selectionState.cachedX = null;
+                                if (text24.length() > 0) {
+                                    Number next = it.nextWordOffset();
+                                    if (next != null) {
+                                        int offset = next.intValue();
+                                        it.setSelection(offset, offset);
+                                    }
+                                }
+                            } else {
+                                it.selectionState.cachedX = null;
+                                if (text24.length() > 0) {
+                                    Number previous = it.previousWordOffset();
+                                    if (previous != null) {
+                                        int offset = previous.intValue();
+                                        it.setSelection(offset, offset);
+                                    }
+                                }
+                            }
+                        }
+                        it.selectMovement();
+                        return Unit.INSTANCE;
+                    }
+                    case 37: {
+                        it.moveCursorNextByParagraph();
+                        it.selectMovement();
+                        return Unit.INSTANCE;
+                    }
+                    case 38: {
+                        it.moveCursorPrevByParagraph();
+                        it.selectMovement();
+                        return Unit.INSTANCE;
+                    }
+                    case 39: {
+                        it.moveCursorToLineStart();
+                        it.selectMovement();
+                        return Unit.INSTANCE;
+                    }
+                    case 40: {
+                        it.moveCursorToLineEnd();
+                        it.selectMovement();
+                        return Unit.INSTANCE;
+                    }
+                    case 41: {
+                        it.selectionState.cachedX = null;
+                        if (it.text.text.length() > 0) {
+                            if (it.isLtr()) {
+                                it.moveCursorToLineStart();
+                            } else {
+                                it.moveCursorToLineEnd();
+                            }
+                        }
+                        it.selectMovement();
+                        return Unit.INSTANCE;
+                    }
+                    case 42: {
+                        it.selectionState.cachedX = null;
+                        if (it.text.text.length() > 0) {
+                            if (it.isLtr()) {
+                                it.moveCursorToLineEnd();
+                            } else {
+                                it.moveCursorToLineStart();
+                            }
+                        }
+                        it.selectMovement();
+                        return Unit.INSTANCE;
+                    }
+                    case 43: {
+                        it.selectionState.cachedX = null;
+                        if (it.text.text.length() > 0) {
+                            long selection = it.selection;
+                            int rangeMarker = SelectionRange.marker;
+                            // the selection end is stored in the low 32 bits
+                            int end = (int) (selection & 4294967295L);
+                            // Collapses the selection onto its end: a selection from 3 to 7 leaves
+                            // the caret at 7.
+                            it.setSelection(end, end);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    case 44: {
+                        EditorActions editorActions = this_;
+                        // Multi-line fields insert "\n". Single-line fields run the IME action
+                        // instead, and anchorFlag takes the result of runAction.
+                        if (!editorActions.singleLine) {
+                            editorActions.apply(ListUtils.singletonList(new NewLine(1, "\n")));
+                        } else {
+                            KeyboardActionHost host = editorActions.state.keyboardActionHost;
+                            int imeAction = editorActions.imeAction;
+                            anchorFlag.element = host.runner.imeHandler.runAction(imeAction);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    case 45: {
+                        // A tab is inserted only in multi-line fields. Single-line fields set
+                        // anchorFlag to false.
+                        if (!this_.singleLine) {
+                            EditorActions receiver = this_;
+                            receiver.apply(ListUtils.singletonList(new NewLine(1, "\t")));
+                        } else {
+                            anchorFlag.element = false;
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    // The current value is recorded before undoing so it can be redone. Undo then
+                    // steps only when the head node has a node below it. The head moves onto the
+                    // redo stack and the node below becomes the new value. With a single recorded
+                    // node nothing changes and onValueChange is not called.
+                    case 46: {
+                        this_.undoStack.record(TextResult.copy(it.originalValue, it.text, it.selection, 4));
+                        UndoStack receiver2 = this_.undoStack;
+                        UndoNode undoNode = receiver2.undoHead;
+                        TextResult textResult = null;
+                        if (undoNode != null) {
+                            UndoNode redoHead = (UndoNode) undoNode.next;
+                            if (redoHead != null) {
+                                receiver2.undoHead = redoHead;
+                                // storedChars is the summed text length held on the undo stack.
+                                // For example, 30 stored chars minus a popped 12-char text leaves
+                                // 18.
+                                receiver2.storedChars -= ((TextResult) undoNode.value).annotatedText.text.length();
+                                TextResult textResult2 = (TextResult) undoNode.value;
+                                UndoNode previousRedo = receiver2.redoHead;
+                                receiver2.redoHead = new UndoNode(previousRedo, textResult2, false, (byte) 7);
+                                textResult = (TextResult) redoHead.value;
+                            }
+                        }
+                        if (textResult != null) {
+                            this_.onValueChange.run(textResult);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    // Redo mirrors undo. The redo head moves back onto the undo stack and its text
+                    // length is added to storedChars. With an empty redo stack nothing changes and
+                    // onValueChange is not called.
+                    case 47: {
+                        UndoStack receiver3 = this_.undoStack;
+                        UndoNode undoNode2 = receiver3.redoHead;
+                        TextResult redoResult = null;
+                        if (undoNode2 != null) {
+                            receiver3.redoHead = (UndoNode) undoNode2.next;
+                            TextResult restored = (TextResult) undoNode2.value;
+                            UndoNode previousUndo = receiver3.undoHead;
+                            receiver3.undoHead = new UndoNode(previousUndo, restored, false, (byte) 7);
+                            int storedChars = receiver3.storedChars;
+                            receiver3.storedChars = restored.annotatedText.text.length() + storedChars;
+                            redoResult = (TextResult) undoNode2.value;
+                        }
+                        if (redoResult != null) {
+                            this_.onValueChange.run(redoResult);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    // Ordinals outside 0 to 48 reach noWhenBranchMatched.
+                    default: {
+                        ShapeSpec.noWhenBranchMatched();
+                        return null;
+                    }
+                }
+            }
+            case 15: {
+                RegisteredEmail this_ = (RegisteredEmail) captured1;
+                CoroutineScope coroutineScope = (CoroutineScope) captured2;
+                Context context = (Context) captured3;
+                ActionMode it = (ActionMode) p;
+                // Separators bracket the items, which appear in the order cut, copy, paste, select
+                // all, autofill. Each lambda is built whether or not its item is added.
+                it.separator();
+                ArrayBucket menuItems = it.items;
+                MenuItemType this_2 = MenuItemType.Autofill;
+                // Cut needs a non-collapsed selection, an editable field, no password
+                // transformation and a clipboard.
+                boolean z2 = !SelectionRange.isCollapsed(this_.currentValue().selection) && this_.isEditable()
+                    && !(this_.visualTransformation instanceof PasswordTransformation) && this_.clipboard != null;
+                ClipboardCallback cutCallback = new ClipboardCallback(this_, null, (byte) 1);
+                AddFieldLambda cutLambda = new AddFieldLambda(coroutineScope, cutCallback, (byte) 17);
+                Resources cutResources = context.getResources();
+                MenuItemAction action = new MenuItemAction(cutLambda, null, (byte) 1);
+                if (z2) {
+                    Object key = MenuKeys.cut;
+                    String text = cutResources.getString(android.R.string.cut);
+                    menuItems.add(new MenuItem(key, text, android.R.attr.actionModeCutDrawable, action));
+                }
+                MenuItemType this_4 = MenuItemType.Autofill;
+                // Copy needs the same as cut, except that the field need not be editable.
+                boolean z3 = !SelectionRange.isCollapsed(this_.currentValue().selection)
+                    && !(this_.visualTransformation instanceof PasswordTransformation) && this_.clipboard != null;
+                ClipboardCallback copyCallback = new ClipboardCallback(this_, null, (byte) 2);
+                AddFieldLambda copyLambda = new AddFieldLambda(coroutineScope, copyCallback, (byte) 17);
+                Resources copyResources = context.getResources();
+                MenuItemAction action2 = new MenuItemAction(copyLambda, null, (byte) 1);
+                if (z3) {
+                    Object key2 = MenuKeys.copy;
+                    String text2 = copyResources.getString(android.R.string.copy);
+                    menuItems.add(new MenuItem(key2, text2, android.R.attr.actionModeCopyDrawable, action2));
+                }
+                MenuItemType this_6 = MenuItemType.Autofill;
+                // Paste needs an editable field, clip content and a clipboard.
+                boolean z4 = this_.isEditable() && ((Boolean) this_.hasClipContent.getValue()).booleanValue()
+                    && this_.clipboard != null;
+                ClipboardCallback pasteCallback = new ClipboardCallback(this_, null, (byte) 3);
+                AddFieldLambda pasteLambda = new AddFieldLambda(coroutineScope, pasteCallback, (byte) 17);
+                Resources pasteResources = context.getResources();
+                MenuItemAction action3 = new MenuItemAction(pasteLambda, null, (byte) 1);
+                if (z4) {
+                    Object key3 = MenuKeys.paste;
+                    String text3 = pasteResources.getString(android.R.string.paste);
+                    menuItems.add(new MenuItem(key3, text3, android.R.attr.actionModePasteDrawable, action3));
+                }
+                MenuItemType this_8 = MenuItemType.Autofill;
+                // Select all is hidden only when the selection already spans the whole text
+                // length, for example a selection of length 10 in a 10-character text.
+                boolean z5 = SelectionRange.length(this_.currentValue().selection) != this_.currentValue().annotatedText.text.length();
+                TextFieldActions selectAllLambda = new TextFieldActions(this_, (byte) 0);
+                TextFieldActions selectAllLambda2 = new TextFieldActions(this_, (byte) 1);
+                Resources selectAllResources = context.getResources();
+                MenuItemAction action4 = new MenuItemAction(selectAllLambda2, selectAllLambda, (byte) 1);
+                if (z5) {
+                    Object key4 = MenuKeys.selectAll;
+                    String text4 = selectAllResources.getString(android.R.string.selectAll);
+                    menuItems.add(new MenuItem(key4, text4, android.R.attr.actionModeSelectAllDrawable, action4));
+                }
+                MenuItemType this_10 = MenuItemType.Autofill;
+                // Autofill is offered only in an editable field with a collapsed selection.
+                boolean z6 = this_.isEditable() && SelectionRange.isCollapsed(this_.currentValue().selection);
+                TextFieldActions autofillLambda = new TextFieldActions(this_, (byte) 2);
+                Resources autofillResources = context.getResources();
+                MenuItemAction action5 = new MenuItemAction(autofillLambda, null, (byte) 1);
+                if (z6) {
+                    Object key5 = this_10.key;
+                    String text5 = autofillResources.getString(this_10.titleRes);
+                    int iconAttr = this_10.iconAttr;
+                    menuItems.add(new MenuItem(key5, text5, iconAttr, action5));
+                }
+                it.separator();
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                SupportCoordinator this_ = (SupportCoordinator) captured1;
+                BalanceSnapshot snapshot = (BalanceSnapshot) captured2;
+                FeedConfig screenModelProvider = (FeedConfig) captured3;
+                SupportTemplate it = (SupportTemplate) p;
+                it.getClass();
+                // The template is applied to the snapshot's id before the flag is cleared.
+                this_.applyTemplate(it.body, snapshot.id);
+                screenModelProvider.setValue(Boolean.valueOf(false));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                SupportCoordinator this_ = (SupportCoordinator) captured1;
+                FeedConfig alertKey = (FeedConfig) captured2;
+                FeedConfig caseId2 = (FeedConfig) captured3;
+                Event4 screenName = (Event4) p;
+                screenName.getClass();
+                Event4 event = screenName;
+                // The template is read when the event arrives, not when this callback is built.
+                SupportTemplate supportTemplate = (SupportTemplate) alertKey.getValue();
+                StateCallback onCancel = new StateCallback(caseId2, alertKey, (byte) 18);
+                CoroutineLauncher.launch(ScopeProvider.viewModelScope(this_), null, new SuspendTaskLambda(supportTemplate, this_, event, onCancel, null, (byte) 20), 3);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ArrayList particles = (ArrayList) captured1;
+                FeedConfig canvasSize = (FeedConfig) captured2;
+                MutableLongStateHolder canvasTick = (MutableLongStateHolder) captured3;
+                DrawingScope it = (DrawingScope) p;
+                it.getClass();
+                // The size state is written only when it changes, so an unchanged size does not
+                // write the same value every frame.
+                if (!SizeValue.equalsPacked(((SizeValue) canvasSize.getValue()).packed, it.getSize())) {
+                    long currentSize = it.getSize();
+                    canvasSize.setValue(new SizeValue(currentSize));
+                }
+                // The value is unused. It is read so that this draw body depends on the tick and
+                // runs again when the tick changes.
+                canvasTick.getLongValue();
+                int count = particles.size();
+                int index = 0;
+                while (index < count) {
+                    Object element = particles.get(index);
+                    index++;
+                    Particle p2 = (Particle) element;
+                    float particleSize = p2.size;
+                    // Particles fade over their last 40 age units. At age maxAge - 20, alpha is
+                    // 0.5. The result is kept within 0 to 1.
+                    float alpha = Math.min(1.0f, (p2.maxAge - p2.age) / 40.0f);
+                    if (alpha < 0.0f) {
+                        alpha = 0.0f;
+                    }
+                    // p2.rotation is in radians; rotate takes degrees.
+                    float rotation = (float) Math.toDegrees(p2.rotation);
+                    long pivot = (long) Float.floatToRawIntBits(p2.x) << 32 | Float.floatToRawIntBits(p2.y) & 0xffffffffL;
+                    DrawingContext drawContext = it.getDrawContext();
+                    long savedSize = drawContext.getSize();
+                    drawContext.getCanvas().save();
+                    float flip;
+                    int shape;
+                    try {
+                        ((DrawTransform) drawContext.transform).rotate(rotation, pivot);
+                        // flip is cos(flipAngle), between -1 and 1. It scales heights so particles
+                        // appear to turn over, and it can be negative.
+                        flip = (float) Math.cos(p2.flipAngle);
+                        shape = p2.shape;
+                    } catch (Throwable t) {
+                        DrawingHelpers.restore(drawContext, savedSize);
+                        throw t;
+                    }
+                    long color = p2.color;
+                    try {
+                        // A computed height of exactly 0 is replaced by 0.5.
+                        float rectHeight = 0.5f;
+                        // Shape 1 is a bar 2 * size wide and size / 3 * flip tall. Shape 2 is a
+                        // circle. Any other shape is a rect size wide and size / 2 * flip tall.
+                        if (shape != 1) {
+                            if (shape != 2) {
+                                long shapeColor = ColorUtils.withAlpha(alpha, color);
+                                float halfSize = particleSize / 2.0f;
+                                float top = p2.y - particleSize / 4.0f * flip;
+                                long topLeft = (long) Float.floatToRawIntBits(p2.x - halfSize) << 32
+                                    | Float.floatToRawIntBits(top) & 0xffffffffL;
+                                float height = halfSize * flip;
+                                if (height != 0.0f) {
+                                    rectHeight = height;
+                                }
+                                DrawingScope.drawRectDefault(it, shapeColor, topLeft,
+                                    (long) Float.floatToRawIntBits(particleSize) << 32 | Float.floatToRawIntBits(rectHeight) & 0xffffffffL,
+                                    0.0f, 120);
+                            } else {
+                                long shapeColor = ColorUtils.withAlpha(alpha, color);
+                                // The circle never shrinks below 20% of its base radius. For size
+                                // 13 the base is 5, and at flip 0.1 the radius is 1.
+                                float baseRadius = particleSize / 2.6f;
+                                float abs = Math.abs(flip);
+                                if (abs < 0.2f) {
+                                    abs = 0.2f;
+                                }
+                                float radius = baseRadius * abs;
+                                DrawingScope.drawCircleDefault(it, shapeColor, radius,
+                                    (long) Float.floatToRawIntBits(p2.x) << 32 | Float.floatToRawIntBits(p2.y) & 0xffffffffL,
+                                    null, 120);
+                            }
+                        } else {
+                            long shapeColor = ColorUtils.withAlpha(alpha, color);
+                            float left = p2.x - particleSize;
+                            float top = p2.y - particleSize / 6.0f * flip;
+                            long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+                            float width = 2.0f * particleSize;
+                            float height = particleSize / 3.0f * flip;
+                            if (height != 0.0f) {
+                                rectHeight = height;
+                            }
+                            DrawingScope.drawRectDefault(it, shapeColor, topLeft,
+                                (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(rectHeight) & 0xffffffffL,
+                                0.0f, 120);
+                        }
+                    } catch (Throwable t) {
+                        DrawingHelpers.restore(drawContext, savedSize);
+                        throw t;
+                    }
+                    // Restored after every particle so rotations do not accumulate across
+                    // particles.
+                    DrawingHelpers.restore(drawContext, savedSize);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                FraudViewModel this_ = (FraudViewModel) captured1;
+                ListController this$0 = (ListController) captured2;
+                FeedConfig csvExportState = (FeedConfig) captured3;
+                FraudListModel the_value = (FraudListModel) p;
+                the_value.getClass();
+                UserFraudRoute route = this_.route;
+                FraudTab tab = (FraudTab) this_.selectedTab.getValue();
+                Pair export;
+                // The export is chosen by the model's tab ordinal. In each branch, every row's
+                // values must stay in the header's column order.
+                switch (the_value.tab.ordinal()) {
+                    case 0: {
+                        // This name uses the selected tab's key; the other two branches use fixed
+                        // suffixes.
+                        String id = FraudModerationUtils.csvFileName(route.userId, tab.key);
+                        Iterable relatedAccounts = the_value.relatedAccounts;
+                        List titleMap = ListUtils.listOf(new String[]{"user_id", "username", "signal", "severity", "matches_count", "last_match_at", "details", "is_banned"});
+                        // collectionSizeOrDefault presizes the rows, using 10 when the source size
+                        // is not known.
+                        ArrayList rows = new ArrayList<>(ListUtils.collectionSizeOrDefault(relatedAccounts, 10));
+                        for (FraudRelatedAccount account : (Iterable<FraudRelatedAccount>) relatedAccounts) {
+                            rows.add(ListUtils.listOf(account.userId, account.username, account.signal, account.severity,
+                                account.matchesCount, account.lastMatchAt,
+                                Collections2.joinToString(FraudSignalRules.describe(account.details, account.signal), " | ", null, null, null, 62),
+                                account.banned ? "yes" : "no"));
+                        }
+                        String csv = FraudModerationUtils.buildCsv(titleMap, rows);
+                        export = new Pair(id, csv);
+                        break;
+                    }
+                    case 1: {
+                        String id2 = FraudModerationUtils.csvFileName(route.userId, "graph");
+                        Iterable graphNodes = the_value.graphNodes;
+                        List columns = ListUtils.listOf(new String[]{"user_id", "username", "severity", "signals", "total_signals", "is_banned"});
+                        ArrayList rows = new ArrayList<>(ListUtils.collectionSizeOrDefault(graphNodes, 10));
+                        for (FraudGraphNode node : (Iterable<FraudGraphNode>) graphNodes) {
+                            rows.add(ListUtils.listOf(Long.valueOf(node.userId), node.username, node.severity,
+                                Collections2.joinToString(node.signals, " | ", null, null, null, 62),
+                                Integer.valueOf(node.totalSignals), node.banned ? "yes" : "no"));
+                        }
+                        String csv2 = FraudModerationUtils.buildCsv(columns, rows);
+                        export = new Pair(id2, csv2);
+                        break;
+                    }
+                    case 2: {
+                        String fileName = FraudModerationUtils.csvFileName(route.userId, "payoffs");
+                        Iterable payoffs = the_value.payoffs;
+                        List shortDesc = ListUtils.listOf(new String[]{"payoff_id", "user_id", "username", "amount", "currency", "wallet", "shared_with", "status", "created_at", "flags"});
+                        ArrayList rows = new ArrayList<>(ListUtils.collectionSizeOrDefault(payoffs, 10));
+                        for (RelatedPayoff payoff : (Iterable<RelatedPayoff>) payoffs) {
+                            Object[] csvPath = new Object[10];
+                            csvPath[0] = payoff.payoffId;
+                            csvPath[1] = payoff.userId;
+                            csvPath[2] = payoff.username;
+                            csvPath[3] = payoff.amount;
+                            csvPath[4] = payoff.currency;
+                            csvPath[5] = payoff.wallet;
+                            csvPath[6] = payoff.sharedWith;
+                            // statusLabel is preferred, with status as the fallback. Null flags
+                            // become an empty list and so an empty cell.
+                            String status = payoff.statusLabel;
+                            if (status == null) {
+                                status = payoff.status;
+                            }
+                            csvPath[7] = status;
+                            csvPath[8] = payoff.createdAt;
+                            List flags = payoff.flags;
+                            if (flags == null) {
+                                flags = EmptyList.INSTANCE;
+                            }
+                            csvPath[9] = Collections2.joinToString(flags, " | ", null, null, new FlagFormatter((byte) 28), 30);
+                            rows.add(ListUtils.listOf(csvPath));
+                        }
+                        String csv3 = FraudModerationUtils.buildCsv(shortDesc, rows);
+                        export = new Pair(fileName, csv3);
+                        break;
+                    }
+                    default: {
+                        ShapeSpec.noWhenBranchMatched();
+                        return null;
+                    }
+                }
+                // The launcher receives only the file name. The CSV text goes through
+                // csvExportState, which is set before launch is called.
+                String exportName = (String) export.first;
+                csvExportState.setValue((String) export.second);
+                this$0.launch(exportName);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                RelatedSearchViewModel view = (RelatedSearchViewModel) captured1;
+                ReferralItem onSearch = (ReferralItem) captured2;
+                FeedConfig searchQuery = (FeedConfig) captured3;
+                String query = (String) p;
+                query.getClass();
+                // A new search starts only when the trimmed query differs from the last one. A
+                // null last query counts as "", so a blank query with no earlier search launches
+                // nothing. "  cat " after a last query of "cat" launches nothing. searchQuery is
+                // cleared either way.
+                String trimmed = StringUtils.trim(query).toString();
+                String a0 = onSearch.lastQuery;
+                String value = a0 == null ? "" : a0;
+                if (!Equality.areEqual(trimmed, value)) {
+                    SearchQuery request = new SearchQuery(StringUtils.trim(query).toString(), null, 2);
+                    CoroutineLauncher.launch(ScopeProvider.viewModelScope(view), null, new SuspendAction(view, onSearch, request, null, (byte) 24), 3);
+                }
+                searchQuery.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            // Clamps obj into the range obj3 to obj4, where a null bound leaves that side open.
+            // The lower bound is checked first. With bounds 10:00 and 18:00, 07:30 becomes 10:00
+            // and 20:00 becomes 18:00.
+            default: {
+                Callback setAnchor = (Callback) captured1;
+                LocalDateTime obj3 = (LocalDateTime) captured2;
+                LocalDateTime obj4 = (LocalDateTime) captured3;
+                LocalDateTime obj = (LocalDateTime) p;
+                obj.getClass();
+                if (obj3 != null && obj.compareTo(obj3) < 0) {
+                    setAnchor.run(obj3);
+                    return Unit.INSTANCE;
+                }
+                if (obj4 != null && obj.compareTo(obj4) > 0) {
+                    setAnchor.run(obj4);
+                    return Unit.INSTANCE;
+                }
+                setAnchor.run(obj);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * General constructor. n must be a case value from 0 to 20, with captured values of the types
+     * that case casts. Any other n falls through to the date-clamping default branch rather than
+     * failing.
+     */
+    public TaskLambda(final Object p, final Object p2, final Object p3, final byte n) {
+        this.caseId = n;
+        this.captured1 = (Object) p;
+        this.captured2 = (Object) p2;
+        this.captured3 = (Object) p3;
+    }
+
+    /**
+     * Builds the case 11 callback: the action in captured1, the title in captured2 and the
+     * description in captured3.
+     */
+    public TaskLambda(String title, String description, ClickAction action) {
+        this.caseId = 11;
+        this.captured2 = title;
+        this.captured3 = description;
+        this.captured1 = action;
+    }
+}

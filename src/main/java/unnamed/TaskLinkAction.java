@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Navigation action for a task. $id$ selects the target. Ids 2, 3 and any other value all open the
+ * task chat.
+ */
+public final class TaskLinkAction implements ValueSource {
+   public final byte $id$;
+   public final Transform $navigator;
+   public final Order $task;
+
+   public TaskLinkAction(Transform navigator, Order task, byte id) {
+      this.$id$ = id;
+      this.$navigator = navigator;
+      this.$task = task;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte id = this.$id$;
+      Unit unit = Unit.INSTANCE;
+      Order task = this.$task;
+      Transform navigator = this.$navigator;
+      switch(id) {
+      case 0:
+         // The route is built from both slug and id, so a null slug appears in the path as "null".
+         navigator.navigate("/tasks/" + task.slug + "/reports/" + task.id);
+         break;
+      case 1:
+         // Disputes use the task's disputeId, not its id.
+         BoxUtils.openRoute("/disputes/", task.disputeId, navigator);
+         break;
+      case 2:
+         HashUtils.openRoute("/tasks/chats/", task.id, navigator);
+         break;
+      case 3:
+         HashUtils.openRoute("/tasks/chats/", task.id, navigator);
+         break;
+      default:
+         HashUtils.openRoute("/tasks/chats/", task.id, navigator);
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class TaskListRequest {
+    public final RequestContext context;
+    public final NetworkClient session;
+
+    public TaskListRequest(RequestContext context, NetworkClient authedSession) {
+        // Both arguments must be non-null; getClass throws NullPointerException otherwise.
+        context.getClass();
+        authedSession.getClass();
+        this.context = context;
+        this.session = authedSession;
+    }
+
+    /**
+     * page and a fixed limit of 50 are always added; executor_id and task_id only when non-null.
+     * For example, (3, null, 7L) gives executor_id=7, page=3 and limit=50.
+     */
+    public static ParamMap buildQueryParams(int page, String taskId, Long executorId) {
+        ParamMap builder = new ParamMap();
+        if (executorId != null) {
+            long longValue = executorId.longValue();
+            builder.put("executor_id", String.valueOf(longValue));
+        }
+        if (taskId != null) {
+            builder.put("task_id", taskId);
+        }
+        builder.put("page", String.valueOf(page));
+        builder.put("limit", "50");
+        return builder.build();
+    }
+}

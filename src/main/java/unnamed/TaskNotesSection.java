@@ -1,0 +1,174 @@
+package unnamed;
+
+import java.util.List;
+
+import work.zelenka.app.R;
+
+/**
+ * Draws a note input card with a counter against 4000 characters and an add button. Below it comes
+ * a hint when there are no notes, then one card per note.
+ */
+public final class TaskNotesSection implements da2 {
+    public final List notes;
+    public final boolean isTooLong;
+    public final String text;
+    public final xp3 textState;
+    public final p92 onAddClick;
+    public final boolean addEnabled;
+    public final p92 onDelete;
+    public final Long id;
+    public final boolean canEdit;
+    public final p92 onEdit;
+
+    public TaskNotesSection(List notes, boolean isTooLong, String text, xp3 textState, p92 onAddClick, boolean addEnabled, p92 onDelete, Long id, boolean canEdit, p92 onEdit) {
+        this.notes = notes;
+        this.isTooLong = isTooLong;
+        this.text = text;
+        this.textState = textState;
+        this.onAddClick = onAddClick;
+        this.addEnabled = addEnabled;
+        this.onDelete = onDelete;
+        this.id = id;
+        this.canEdit = canEdit;
+        this.onEdit = onEdit;
+    }
+
+    public final Object f(Object composerObj, Object changedObj) {
+        wa2 composer = (wa2) composerObj;
+        int changed = (Integer) changedObj;
+        // Content is drawn only when T accepts. A changed & 3 value of 2 is passed as false, and
+        // the else branch calls W instead.
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            jn columnArrangement = new jn(12.0F, true, new ComposeBorder((byte) 3));
+            x00 startAlignment = hd2.t;
+            ei0 measurePolicy = ci0.a(columnArrangement, startAlignment, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            nm3 modifier = nm3.b;
+            qm3 materialized = ur2.g0(composer, modifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            // While inserting, a node is created from the factory; otherwise the existing node is
+            // reused. The setters below apply to either.
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, measurePolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            ml0 setKeyHash = hd2.E;
+            di6.l(setKeyHash, composer, keyHash);
+            od0 keyHashCallback = hd2.F;
+            di6.k(composer, keyHashCallback);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            // note input card
+            qm3 cardModifier = k41.y(h60.r(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(8.0F)), ColorPalette.cardBackground, ur2.x), new ActionFunctionDispatcher((byte) 18)), 14.0F,
+                    12.0F);
+            ei0 cardMeasurePolicy = ci0.a(new jn(8.0F, true, new ComposeBorder((byte) 3)), startAlignment, composer, 6);
+            int cardKeyHash = Long.hashCode(composer.T);
+            cg4 cardLocalMap = composer.m();
+            qm3 cardMaterialized = ur2.g0(composer, cardModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, cardMeasurePolicy);
+            di6.l(setLocalMap, composer, cardLocalMap);
+            Exceptions.applyCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, keyHashCallback);
+            di6.l(setModifier, composer, cardMaterialized);
+            xp3 textState = this.textState;
+            String value = (String) textState.getValue();
+            Object onValueChange = composer.Q();
+            z80 empty = mm0.a;
+            // The value-change lambda is built only when its slot is empty and is reused on later
+            // passes.
+            if (onValueChange == empty) {
+                onValueChange = new StateLambdas(textState, (byte) 26);
+                composer.l0(onValueChange);
+            }
+            InputFields.TextInput(value, (p92) onValueChange, StringResolver.getString(R.string.mod_task_note_placeholder), false, 72.0F, composer, 24624, 8);
+            boolean isTooLong = this.isTooLong;
+            String text = this.text;
+            int length = text.length();
+            // The normal counter reads like 120/4000. When the text is too long, the error string
+            // gets the length and 4000 instead.
+            String counter = isTooLong ? StringResolver.getString(R.string.mod_task_note_too_long, Integer.valueOf(length), Integer.valueOf(4000))
+                    : BoxUtils.withSuffix(length, "/4000");
+            long fontSize = di6.g(13);
+            long color = isTooLong ? ColorPalette.error : ColorPalette.textMuted;
+            dq6.b(counter, ex5.c(modifier, 1.0F), color, fontSize, null, null, null, 0L, null, new dn6(6), 0L, 0, false, 0, 0, null, composer, 24624,
+                    0, 261096);
+            qm3 buttonBoxModifier = ex5.c(modifier, 1.0F);
+            bd3 boxMeasurePolicy = h40.c(hd2.m, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            cg4 boxLocalMap = composer.m();
+            qm3 boxMaterialized = ur2.g0(composer, buttonBoxModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, boxMeasurePolicy);
+            di6.l(setLocalMap, composer, boxLocalMap);
+            Exceptions.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashCallback);
+            di6.l(setModifier, composer, boxMaterialized);
+            String addLabel = StringResolver.getString(R.string.mod_task_note_add);
+            p92 onAddClick = this.onAddClick;
+            // The click lambda is rebuilt whenever onAddClick or text changes, so a click sends
+            // the current text.
+            boolean inputsChanged = composer.g(onAddClick) | composer.g(text);
+            Object onClick = composer.Q();
+            if (inputsChanged || onClick == empty) {
+                onClick = new ClickLambdas(onAddClick, text, (byte) 6);
+                composer.l0(onClick);
+            }
+            n92 addClick = (n92) onClick;
+            // Adding needs text that is non-empty and not too long; addEnabled is passed as a
+            // separate argument.
+            boolean canAdd = text.length() > 0 && !isTooLong;
+            ComposeHelpers.ActionButton(addLabel, addClick, null, null, ButtonSize.Sm, canAdd, addEnabled, null, composer, 24576, 140);
+            // These close the button box and then the card column, in the reverse order of
+            // opening.
+            composer.q(true);
+            composer.q(true);
+            List notes = this.notes;
+            Iterable iterable;
+            // Each branch uses its own c0 key, so a group with the hint and a group without it are
+            // kept apart.
+            if (notes.isEmpty()) {
+                composer.c0(-1068241685);
+                String emptyText = StringResolver.getString(R.string.mod_task_notes_empty);
+                xq6 hintStyle = TypographyDefaults.hint;
+                long hintColor = ColorPalette.textMuted;
+                qm3 emptyModifier = k41.z(modifier, 0.0F, 4.0F, 1);
+                iterable = notes;
+                dq6.b(emptyText, emptyModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
+            } else {
+                iterable = notes;
+                composer.c0(-1068116755);
+            }
+            composer.q(false);
+            composer.c0(242641343);
+            // Each note gets its own formatted timestamp and its own card.
+            for (ModeratorNote note : (Iterable<ModeratorNote>) iterable) {
+                String formatted = ReportComposables.formatTimestamp(note.timestamp, composer, 0);
+                ModTaskContent.CardContainer(uw0.I(-312449915, new ModActionContent(note, this.onDelete, this.id, this.canEdit, this.onEdit, formatted), composer), composer, 6);
+            }
+            composer.q(false);
+            // Closes the outer column opened at the top.
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+}

@@ -1,0 +1,304 @@
+package unnamed;
+
+import java.time.Instant;
+
+import work.zelenka.app.R;
+
+/**
+ * Variant 0 draws the task info rows and the report card. Variant 1 hands everything to
+ * DisputeUi.workCard.
+ */
+public final class TaskReportLambda implements da2 {
+   public final byte variant;
+   public final Order taskInfo;
+   public final ResolveInfo2 reportInfo;
+   public final da2 content;
+
+   public TaskReportLambda(Order taskInfo, ResolveInfo2 reportInfo, da2 content) {
+      this.variant = 0;
+      this.taskInfo = taskInfo;
+      this.reportInfo = reportInfo;
+      this.content = content;
+   }
+
+   /**
+    * marker is ignored; this overload exists only to select variant 1.
+    */
+   public TaskReportLambda(Order taskInfo, ResolveInfo2 reportInfo, da2 content, int marker) {
+      this.variant = 1;
+      this.taskInfo = taskInfo;
+      this.reportInfo = reportInfo;
+      this.content = content;
+   }
+
+   @Override
+   public final Object f(Object first, Object second) {
+      byte variant = this.variant;
+      u37 unit = u37.a;
+      da2 content = this.content;
+      ResolveInfo2 reportInfo = this.reportInfo;
+      Order taskInfo = this.taskInfo;
+      switch(variant) {
+         case 0: {
+            BackgroundBrush shape = ObjectUtils.x;
+            wa2 composer = (wa2)first;
+            int changed = (Integer)second;
+            Integer calendarIcon = R.drawable.ic_l_calendar;
+            Integer clockIcon = R.drawable.ic_l_clock;
+            // composer.T decides from the changed bits whether to draw. When it does not,
+            // composer.W() runs instead.
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+               wt2 rewardJson = taskInfo.reward;
+               long taskId = taskInfo.id;
+               String startedAt = taskInfo.startedAt;
+               String rewardRaw;
+               String rewardTrimmed;
+               Number reward;
+               // The reward's JSON text goes through StringUtils.P0 with a quote character before
+               // parsing. A null at any step leaves reward null and hides its row.
+               if (rewardJson != null && (rewardRaw = rewardJson.toString()) != null && (rewardTrimmed = StringUtils.P0(rewardRaw, '"')) != null) {
+                  reward = NumberParsing.U(rewardTrimmed);
+               } else {
+                  reward = null;
+               }
+
+               // Both dates are formatted on every pass, even when null. The null checks come
+               // later, when the rows are added.
+               String startedText = ReportComposables.formatDate(startedAt, composer, 0);
+               String submittedText = ReportComposables.formatDate(reportInfo != null ? reportInfo.submittedAt : null, composer, 0);
+               c73 rows = Builders.Q();
+               Integer alertIcon = R.drawable.ic_l_circle_alert;
+               String statusLabel = StringResolver.getString(R.string.dsp_status);
+               String statusText = taskInfo.status.label;
+               // The Boolean in each pair marks highlighting; only the reward row passes TRUE.
+               Boolean notHighlighted = Boolean.FALSE;
+               rows.add(new HowItem(alertIcon, statusLabel, new Pair2(statusText, notHighlighted)));
+               Object[] numberArgs = new Object[1];
+               Integer fileCheckIcon = R.drawable.ic_l_file_check;
+               String workLabel = StringResolver.getString(R.string.dsp_work);
+               numberArgs[0] = taskId;
+               String workNumber = StringResolver.getString(R.string.dsp_number, numberArgs);
+               rows.add(new HowItem(fileCheckIcon, workLabel, new Pair2(workNumber, notHighlighted)));
+               // The reward row appears only when parsing yielded a number, and it reuses the
+               // clock icon.
+               if (reward != null) {
+                  double rewardValue = reward.doubleValue();
+                  String rewardLabel = StringResolver.getString(R.string.dsp_reward);
+                  String rewardText = DisputeUi.formatAmount(rewardValue);
+                  rows.add(new HowItem(clockIcon, rewardLabel, new Pair2(rewardText, Boolean.TRUE)));
+               }
+
+               String startedLabel = StringResolver.getString(R.string.dsp_work_started);
+               // A missing start time shows an em dash instead of the formatted text.
+               String startedValue = startedAt == null ? "\u2014" : startedText;
+               rows.add(new HowItem(calendarIcon, startedLabel, new Pair2(startedValue, notHighlighted)));
+               // Needs both a report and a submission time.
+               if ((reportInfo != null ? reportInfo.submittedAt : null) != null) {
+                  String submittedLabel = StringResolver.getString(R.string.dsp_report_submitted);
+                  rows.add(new HowItem(calendarIcon, submittedLabel, new Pair2(submittedText, notHighlighted)));
+               }
+
+               String submittedAt;
+               if (reportInfo != null) {
+                  submittedAt = reportInfo.submittedAt;
+               } else {
+                  submittedAt = null;
+               }
+
+               Instant startInstant = ReportComposables.parseInstant(startedAt);
+               String duration;
+               Instant endInstant;
+               // Needs both times to parse. Math.abs makes their order irrelevant, and leftover
+               // seconds are dropped: 3725 s gives 62 minutes, which is 1 hour and 2 minutes.
+               if (startInstant != null && (endInstant = ReportComposables.parseInstant(submittedAt)) != null) {
+                  long totalMinutes = Math.abs(endInstant.getEpochSecond() - startInstant.getEpochSecond()) / 60L;
+                  c73 parts = Builders.Q();
+                  long hours = totalMinutes / 60L;
+                  if (hours > 0L) {
+                     parts.add(StringResolver.getString(R.string.dsp_hours_short, Long.valueOf(hours)));
+                  }
+
+                  long minutes = totalMinutes % 60L;
+                  // Zero parts are left out, so 120 minutes shows only the hours part.
+                  if (minutes > 0L) {
+                     parts.add(StringResolver.getString(R.string.dsp_minutes_short, Long.valueOf(minutes)));
+                  }
+
+                  duration = hh0.O0(Builders.N(parts), " ", null, null, null, 62);
+                  // Under a minute both parts are skipped, so the empty result is replaced with
+                  // the less-than-a-minute text.
+                  if (duration.length() == 0) {
+                     duration = StringResolver.getString(R.string.dsp_less_than_minute);
+                  }
+               } else {
+                  duration = null;
+               }
+
+               if (duration != null) {
+                  String durationLabel = StringResolver.getString(R.string.dsp_duration);
+                  rows.add(new HowItem(clockIcon, durationLabel, new Pair2(duration, notHighlighted)));
+               }
+
+               String startIp = taskInfo.startIp;
+               if (startIp != null) {
+                  Integer globeIcon = R.drawable.ic_l_globe;
+                  String startIpLabel = StringResolver.getString(R.string.dsp_start_ip);
+                  rows.add(new HowItem(globeIcon, startIpLabel, new Pair2(startIp, notHighlighted)));
+               }
+
+               // The info rows are drawn before the report card, or before the no-report text when
+               // there is no report.
+               DisputeUi.infoRows(Builders.N(rows), composer, 0);
+               ModifierCompanion modifier = ModifierCompanion.b;
+               // Each composer.c0 here is closed by a later composer.q(false), and each node
+               // opened after f0 is closed by q(true). Every branch must keep these counts equal.
+               if (reportInfo != null) {
+                  TaskFlag executor = reportInfo.executor;
+                  composer.c0(2088214786);
+                  qm3 cardModifier = LayoutPaddingKt.x(FloatProvider2.k(ComposeScreens2.m(SizeModifiersKt.c(modifier, 1.0F), AlignmentHolder.a(12.0F)), ColorPalette.cardBackground, shape), 16.0F);
+                  ComposeBorder columnAlignment = new ComposeBorder((byte)3);
+                  VerticalArrangement columnPolicy = BoxLayout.a(new SpacedArrangement(10.0F, true, columnAlignment), AdPreviewKeys.t, composer, 6);
+                  int columnKeyHash = Long.hashCode(composer.T);
+                  cg4 columnLocals = composer.m();
+                  qm3 columnModifier = ObjectUtils.g0(composer, cardModifier);
+                  ConstantsHolder.defaults.getClass();
+                  composer.f0();
+                  boolean inserting = composer.S;
+                  ElementKey nodeFactory = ApplierCallbacks.X;
+                  // When composer.S is set, a node is created from nodeFactory; otherwise
+                  // composer.o0() runs.
+                  if (inserting) {
+                     composer.l(nodeFactory);
+                  } else {
+                     composer.o0();
+                  }
+
+                  CompositionLocalKey setPolicy = AdPreviewKeys.D;
+                  ChipRowUtils.updateIfChanged(setPolicy, composer, columnPolicy);
+                  CompositionLocalKey setLocals = AdPreviewKeys.C;
+                  ChipRowUtils.updateIfChanged(setLocals, composer, columnLocals);
+                  Integer columnKeyHashBoxed = columnKeyHash;
+                  CompositionLocalKey setKeyHash = AdPreviewKeys.E;
+                  ChipRowUtils.updateIfChanged(setKeyHash, composer, columnKeyHashBoxed);
+                  od0 keyHashCallback = AdPreviewKeys.F;
+                  ChipRowUtils.updateCallback(composer, keyHashCallback);
+                  CompositionLocalKey setModifier = AdPreviewKeys.B;
+                  ChipRowUtils.updateIfChanged(setModifier, composer, columnModifier);
+                  ComposeBorder rowAlignment = new ComposeBorder((byte)3);
+                  RowArrangementPolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, rowAlignment), AdPreviewKeys.r, composer, 54);
+                  int rowKeyHash = Long.hashCode(composer.T);
+                  cg4 rowLocals = composer.m();
+                  qm3 rowModifier = ObjectUtils.g0(composer, modifier);
+                  composer.f0();
+                  if (composer.S) {
+                     composer.l(nodeFactory);
+                  } else {
+                     composer.o0();
+                  }
+
+                  ChipRowUtils.updateIfChanged(setPolicy, composer, rowPolicy);
+                  ChipRowUtils.updateIfChanged(setLocals, composer, rowLocals);
+                  Exceptions.w(rowKeyHash, composer, setKeyHash, composer, keyHashCallback);
+                  ChipRowUtils.updateIfChanged(setModifier, composer, rowModifier);
+                  String reportTitle = StringResolver.getString(R.string.dsp_executor_report, taskId);
+                  xq6 bodyStyle = TypographyDefaults.bodyStyle;
+                  xq6 titleStyle = xq6.a(bodyStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                  long secondaryColor = ColorPalette.secondaryColor;
+                  dq6.b(reportTitle, new ScaleModifierElement(1.0F, true), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+                  String flagName;
+                  if (executor != null) {
+                     flagName = executor.name;
+                  } else {
+                     flagName = null;
+                  }
+
+                  // The badge needs both an executor and its name, so executor is never null
+                  // inside the else branch.
+                  if (flagName == null) {
+                     composer.c0(-1341555344);
+                  } else {
+                     composer.c0(-1341555343);
+                     ComposeFunctionHolder.flagBadge(flagName, executor.style, null, composer, 0);
+                  }
+
+                  composer.q(false);
+                  composer.q(true);
+                  String reportText = reportInfo.text;
+                  // Text for which StringUtils.q0 holds counts as missing.
+                  if (reportText == null || StringUtils.q0(reportText)) {
+                     reportText = null;
+                  }
+
+                  u37 shown;
+                  if (reportText == null) {
+                     composer.c0(-493027581);
+                     composer.q(false);
+                     shown = null;
+                  } else {
+                     composer.c0(-493027580);
+                     xq6 textStyle = xq6.a(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
+                     long primaryColor = ColorPalette.primaryColor;
+                     MarkdownContent.a(reportText, kp1.f, textStyle, primaryColor, null, 0L, 0, 0, composer, 48, 240);
+                     composer.q(false);
+                     shown = unit;
+                  }
+
+                  // shown stays null only when no markdown was drawn, and that case gets the
+                  // placeholder text.
+                  if (shown == null) {
+                     composer.c0(-492927481);
+                     dq6.b(StringResolver.getString(R.string.dsp_no_report_text), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                  } else {
+                     composer.c0(1646662759);
+                  }
+
+                  composer.q(false);
+                  // attachments must be non-null; an empty list hides the attachments button.
+                  if (reportInfo.attachments.isEmpty()) {
+                     composer.c0(-492494535);
+                     composer.q(false);
+                  } else {
+                     composer.c0(1646671176);
+                     // The click callback is rebuilt only when content or reportInfo changed, or
+                     // when nothing was remembered yet (ColorPalette2.a). Otherwise the stored
+                     // instance is reused.
+                     boolean argsChanged = composer.g(content) | composer.i(reportInfo);
+                     Object remembered = composer.Q();
+                     if (argsChanged || remembered == ColorPalette2.a) {
+                        remembered = new ContentCallbackLambda(content, reportInfo, (byte)1);
+                        composer.l0(remembered);
+                     }
+
+                     ValueSource onClick = (ValueSource)remembered;
+                     Integer paperclipIcon = R.drawable.ic_l_paperclip;
+                     cl0 buttonContent = ComposableLambdas.I(-54428797, new CacheEntry(reportInfo, (byte)17), composer);
+                     ComposeHelpers.button(onClick, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, paperclipIcon, buttonContent, composer, 12586368, 50);
+                     composer.q(false);
+                  }
+
+                  composer.q(true);
+                  composer.q(false);
+               } else {
+                  composer.c0(311248095);
+                  String noReport = StringResolver.getString(R.string.dsp_no_report);
+                  xq6 bodyStyle = TypographyDefaults.bodyStyle;
+                  long secondaryColor = ColorPalette.secondaryColor;
+                  dq6.b(noReport, LayoutPaddingKt.y(FloatProvider2.k(ComposeScreens2.m(SizeModifiersKt.c(modifier, 1.0F), AlignmentHolder.a(12.0F)), ColorPalette.cardBackground, shape), 16.0F, 18.0F), secondaryColor, 0L, null, null, null, 0L, null, new dn6(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040);
+                  composer.q(false);
+               }
+            } else {
+               composer.W();
+            }
+
+            return unit;
+         }
+         default: {
+            wa2 composer = (wa2)first;
+            ((Integer)second).intValue();
+            // changed is ignored; a fixed 393 goes through Collections2.b0 instead.
+            DisputeUi.workCard(taskInfo, reportInfo, content, composer, Collections2.b0(393));
+            return unit;
+         }
+      }
+   }
+}

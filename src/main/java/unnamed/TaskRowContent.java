@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Two composable row bodies share this class: kind 0 renders an EdBlock through renderBlock, and
+ * kind 1 renders FormPart. The fields are shared as Object and cast back per kind.
+ */
+public final class TaskRowContent implements da2 {
+    public final byte kind;
+    public final Object input;
+    public final String label;
+    public final Object value;
+    public final p92 transform;
+    public final z92 state;
+    public final Object first;
+    public final Object second;
+    public final da2 inner;
+    public final int index;
+
+    /**
+     * This builds a kind 1 form row. The argument types must match the casts in the default branch
+     * of f.
+     */
+    public TaskRowContent(bp input, String label, qm3 value, p92 transform, p92 state, TimeMerger first, mp0 second, cl0 inner, int type, int index) {
+        kind = 1;
+        this.input = input;
+        this.label = label;
+        this.value = value;
+        this.transform = transform;
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.inner = inner;
+        this.index = index;
+    }
+
+    /**
+     * This builds a kind 0 block row. The Integer and the n92 lambdas land in shared fields and
+     * must match the casts in case 0.
+     */
+    public TaskRowContent(EdBlock input, int index, Integer value, String label, n92 state, p92 transform, n92 first, da2 inner, n92 second, int unused2) {
+        kind = 0;
+        this.input = input;
+        this.index = index;
+        this.value = value;
+        this.label = label;
+        this.state = state;
+        this.transform = transform;
+        this.first = first;
+        this.inner = inner;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object flagsObj) {
+        byte kind = this.kind;
+        u37 result = u37.a;
+        Object second = this.second;
+        Object first = this.first;
+        z92 state = this.state;
+        Object value = this.value;
+        Object input = this.input;
+        // Kind is fixed by the constructor, so each branch only sees fields set by its matching
+        // constructor.
+        switch (kind) {
+            case 0: {
+                EdBlock block = (EdBlock) input;
+                Integer valueInt = (Integer) value;
+                n92 stateValue = (n92) state;
+                n92 firstValue = (n92) first;
+                n92 secondValue = (n92) second;
+                wa2 composer = (wa2) composerObj;
+                ((Integer) flagsObj).getClass();
+                int flags = fc3.b0(1);
+                BlockEditorKt.renderBlock(block, index, valueInt, label, stateValue, transform, firstValue, inner, secondValue, composer, flags);
+                return result;
+            }
+            default: {
+                bp payload = (bp) input;
+                qm3 modifier = (qm3) value;
+                p92 stateTransform = (p92) state;
+                TimeMerger firstMerger = (TimeMerger) first;
+                mp0 secondItem = (mp0) second;
+                cl0 innerBlock = (cl0) this.inner;
+                wa2 composer = (wa2) composerObj;
+                ((Integer) flagsObj).getClass();
+                // The fixed flags 1573249 and the index go through fc3.b0 separately and reach
+                // FormPart.render as two arguments.
+                int flags = fc3.b0(1573249);
+                int indexFlags = fc3.b0(this.index);
+                FormPart.render(payload, label, modifier, transform, stateTransform, firstMerger, secondItem, innerBlock, composer, flags, indexFlags);
+                return result;
+            }
+        }
+    }
+}

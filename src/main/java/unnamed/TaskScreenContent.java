@@ -1,0 +1,1360 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import work.zelenka.app.R;
+
+/**
+ * Holds the composable lambdas of several screens; {@link #kind} selects which one {@link #d} renders.
+ */
+public final class TaskScreenContent implements ea2 {
+    /**
+     * Picks the branch of d. Kinds 0 to 8 have their own cases, and 9 or any other value falls to
+     * the default user-picker branch. The six Object slots mean different things for each kind, so
+     * every branch casts them itself.
+     */
+    public final byte kind;
+    public final Object second;
+    public final Object first;
+    public final Object fifth;
+    public final Object third;
+    public final Object sixth;
+    public final Object fourth;
+
+    /**
+     * Kind 8, read by renderBulkActions. The slots do not follow parameter order: bulkText goes to
+     * fourth, usesPerItem to first, dialogVisible to second, itemList to third, itemOptions to
+     * fifth and targetList to sixth. This matches the casts there.
+     */
+    public TaskScreenContent(xp3 bulkText, xp3 usesPerItem, xp3 dialogVisible, ab4 targetList, k06 itemList, m06 itemOptions) {
+        kind = 8;
+        this.fourth = bulkText;
+        this.first = usesPerItem;
+        this.second = dialogVisible;
+        this.third = itemList;
+        this.fifth = itemOptions;
+        sixth = targetList;
+    }
+
+    /**
+     * Kind 4. Slots: first is the clear-all callback, second the TaskFilters, third the
+     * HomeUiState, fourth the AmountFormatter, fifth the filter-change callback and sixth the list
+     * of TaskSubcategory. Draws the clear-all chip, then one chip per selected category,
+     * subcategory and zone, then at most one price chip. Category and subcategory ids that cannot
+     * be resolved get no chip. Zone codes that cannot be resolved still get one.
+     */
+    private final Object renderFilterSection(Object scope, Object composerArg, Object changedArg) {
+        n92 onClearAll = (n92) this.first;
+        TaskFilters filters = (TaskFilters) this.second;
+        HomeUiState homeState = (HomeUiState) this.third;
+        AmountFormatter priceFormatter = (AmountFormatter) this.fourth;
+        p92 onFiltersChange = (p92) this.fifth;
+        ArrayList subcategories = (ArrayList) sixth;
+        w12 rowScope = (w12) scope;
+        wa2 composer = (wa2) composerArg;
+        int changed = (Integer) changedArg;
+        // Throws NullPointerException when scope is null, before anything is emitted.
+        rowScope.getClass();
+        // The second argument is false only when bit 4 is set and bit 0 is clear. For example,
+        // changed = 16 gives false, changed = 17 gives 17 & 0x11 = 17 and so true, and changed = 0
+        // gives true. When T returns false nothing is drawn and W() runs instead.
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            fe5 chipShape = ge5.a(4.0F);
+            qm3 chipModifier = k41.y(n17.D(uw0.t(h60.k(q01.m(nm3.b, chipShape), ColorPalette.chipBackground, ur2.x), 1.0F,
+                    ColorPalette.chipBorder, ge5.a(4.0F)), false, null, null, onClearAll, 15), 7.0F, 1.0F);
+            bd3 measurePolicy = h40.c(hd2.h, false);
+            // Long.hashCode folds the long into an int as (int) (v ^ (v >>> 32)). For example,
+            // 0x1_0000_0002 becomes 1 ^ 2 = 3.
+            int compoundKey = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, chipModifier);
+            gm0.c.getClass();
+            composer.f0();
+            // Exactly one of l and o0 runs between f0 and the setters. Every node in this class
+            // then applies D, C, E, F and B in that order.
+            if (composer.S) {
+                composer.l(oy2.X);
+            } else {
+                composer.o0();
+            }
+            di6.l(hd2.D, composer, measurePolicy);
+            di6.l(hd2.C, composer, localMap);
+            Integer boxedKey = compoundKey;
+            di6.l(hd2.E, composer, boxedKey);
+            di6.k(composer, hd2.F);
+            di6.l(hd2.B, composer, materialized);
+            String clearText = StringResolver.get(R.string.tsk_clear_all);
+            xq6 clearStyle = xq6.a(AppTypography.body, 0L, 0L, o42.k, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            dq6.b(clearText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    clearStyle, composer, 0, 0, 131066);
+            // Closes the chip node opened by f0 above, so the chips that follow are its siblings,
+            // not its children.
+            composer.q(true);
+            // Each c0 group here is closed by q(false) after its loop, even when the loop emits
+            // nothing. This keeps the group structure the same for empty and non-empty filters.
+            composer.c0(302985266);
+            Iterable categoryIds = filters.categoryIds;
+            Double maxPrice = filters.maxPrice;
+            Double minPrice = filters.minPrice;
+            Iterator idIterator = categoryIds.iterator();
+            z80 empty;
+            while (true) {
+                boolean hasNext = idIterator.hasNext();
+                // Assigned before the break, so empty is set for the later loops even when
+                // categoryIds is empty.
+                empty = mm0.a;
+                if (!hasNext) {
+                    break;
+                }
+                // Ids are read through Number, so any boxed numeric type works. Non-integral
+                // values are truncated by longValue.
+                long categoryId = ((Number) idIterator.next()).longValue();
+                Iterator categoryIterator = homeState.categories.iterator();
+                Object candidate;
+                Object found;
+                // Linear search: the first category with an equal id wins, and an exhausted
+                // iterator leaves found null.
+                do {
+                    if (!categoryIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = candidate = categoryIterator.next();
+                } while (((TaskCategory) candidate).id != categoryId);
+                TaskCategory category = (TaskCategory) found;
+                // A selected id that is missing from homeState.categories is skipped silently. The
+                // id stays in the filters; there is just no chip to remove it with.
+                if (category == null) {
+                    continue;
+                }
+                Iterable categorySubcategories = category.subcategories;
+                // Subcategories with a null id are left out, so the removal action only ever
+                // receives non-null ids.
+                ArrayList subcategoryIdList = new ArrayList<>();
+                for (TaskSubcategory subcategory : (Iterable<TaskSubcategory>) categorySubcategories) {
+                    Long subcategoryId = subcategory.id;
+                    if (subcategoryId != null) {
+                        subcategoryIdList.add(subcategoryId);
+                    }
+                }
+                Set subcategoryIds = hh0.l1(subcategoryIdList);
+                String categoryName = category.name;
+                // Uses bitwise | instead of ||, so every check runs on each pass even after an
+                // earlier one returns true. Switching to || would skip the later checks.
+                boolean invalid = composer.g(onFiltersChange) | composer.i(filters) | composer.f(categoryId)
+                        | composer.i(subcategoryIds);
+                Object remembered = composer.Q();
+                // The action is rebuilt when any check above reports true or the stored value is
+                // the empty marker mm0.a. Otherwise the stored action is reused.
+                if (invalid || remembered == empty) {
+                    RemoveCategoryAction onRemove = new RemoveCategoryAction(onFiltersChange, filters, categoryId, subcategoryIds);
+                    composer.l0(onRemove);
+                    remembered = onRemove;
+                }
+                q01.d(categoryName, (n92) remembered, composer, 0);
+            }
+            composer.q(false);
+            composer.c0(302995486);
+            // Subcategory ids are resolved against the sixth-slot list, not against the selected
+            // categories. A subcategory chip therefore appears even when its category is not
+            // selected.
+            Iterator subcategoryIdIterator = filters.subcategoryIds.iterator();
+            while (subcategoryIdIterator.hasNext()) {
+                long subcategoryId = ((Number) subcategoryIdIterator.next()).longValue();
+                int size = subcategories.size();
+                int index = 0;
+                Object candidate;
+                Long candidateId;
+                // Entries with a null id never match, and the search stops at the first match.
+                do {
+                    if (index >= size) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = subcategories.get(index);
+                    index++;
+                    candidateId = ((TaskSubcategory) candidate).id;
+                } while (candidateId == null || candidateId.longValue() != subcategoryId);
+                TaskSubcategory subcategory = (TaskSubcategory) candidate;
+                if (subcategory != null) {
+                    String subcategoryName = subcategory.name;
+                    boolean invalid = composer.g(onFiltersChange) | composer.i(filters) | composer.f(subcategoryId);
+                    Object remembered = composer.Q();
+                    if (invalid || remembered == empty) {
+                        RemoveIdFilterAction onRemove = new RemoveIdFilterAction(onFiltersChange, filters, subcategoryId, (byte) 1);
+                        composer.l0(onRemove);
+                        remembered = onRemove;
+                    }
+                    q01.d(subcategoryName, (n92) remembered, composer, 0);
+                }
+            }
+            composer.q(false);
+            composer.c0(303002093);
+            for (String zoneCode : (List<String>) filters.zoneCodes) {
+                Iterator zoneIterator = homeState.zones.all().iterator();
+                Object candidate;
+                do {
+                    if (!zoneIterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = zoneIterator.next();
+                } while (!((TaskZone) candidate).code.equals(zoneCode));
+                TaskZone zone = (TaskZone) candidate;
+                // An unknown zone code still gets a chip, labelled with the code itself.
+                String zoneLabel = zone != null ? zone.name : zoneCode;
+                boolean invalid = composer.g(onFiltersChange) | composer.i(filters) | composer.g(zoneCode);
+                Object remembered = composer.Q();
+                if (invalid || remembered == empty) {
+                    remembered = new TripleCaptureLambda(onFiltersChange, filters, zoneCode, (byte) 17);
+                    composer.l0(remembered);
+                }
+                q01.d(zoneLabel, (n92) remembered, composer, 0);
+            }
+            composer.q(false);
+            // The price chip shows when either bound is set and ur2.B reports that it differs from
+            // its default: 0.0 for the minimum, maxPriceLimit for the maximum. Inside the chip, a
+            // bound equal (==) to its default is dropped from the label.
+            double maxPriceLimit = homeState.maxPriceLimit();
+            if (minPrice != null && !ur2.B(minPrice, 0.0) || maxPrice != null && !ur2.B(maxPrice, maxPriceLimit)) {
+                composer.c0(803350393);
+                String minText;
+                if (minPrice != null) {
+                    if (minPrice.doubleValue() == 0.0) {
+                        minPrice = null;
+                    }
+                    if (minPrice != null) {
+                        minText = priceFormatter.format(minPrice.doubleValue());
+                    } else {
+                        minText = null;
+                    }
+                } else {
+                    minText = null;
+                }
+                String maxText;
+                if (maxPrice != null) {
+                    if (maxPrice.doubleValue() == homeState.maxPriceLimit()) {
+                        maxPrice = null;
+                    }
+                    if (maxPrice != null) {
+                        maxText = priceFormatter.format(maxPrice.doubleValue());
+                    } else {
+                        maxText = null;
+                    }
+                } else {
+                    maxText = null;
+                }
+                // Worked example with maxPriceLimit 1000: min 100 and max 500 give
+                // tsk_price_from_to with both amounts; min 0 and max 500 give tsk_price_to with
+                // 500; min 100 and max 1000 give tsk_price_from with 100. Amounts pass through
+                // priceFormatter. If neither bound survives, tsk_price_to gets an empty string
+                // argument rather than null.
+                String priceLabel = minText != null && maxText != null
+                        ? StringResolver.get(R.string.tsk_price_from_to, minText, maxText)
+                        : minText != null ? StringResolver.get(R.string.tsk_price_from, minText)
+                        : StringResolver.get(R.string.tsk_price_to, maxText == null ? "" : maxText);
+                // Only the callback and the filters are checked; the label is recomputed on every
+                // pass.
+                boolean invalid = composer.g(onFiltersChange) | composer.i(filters);
+                Object remembered = composer.Q();
+                if (invalid || remembered == empty) {
+                    remembered = new TaggedTask(onFiltersChange, filters, (byte) 20);
+                    composer.l0(remembered);
+                }
+                q01.d(priceLabel, (n92) remembered, composer, 0);
+                // Both branches open a c0 group and close it with q(false), so the slot layout
+                // after this point does not depend on whether the price chip shows.
+                composer.q(false);
+            } else {
+                composer.c0(803848191);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    /**
+     * Kind 7. Slots: first is Validity, second the requester map keyed by "type", "title" and
+     * "links", third TaskEditorViewModel, fourth the form state holder, fifth Navigator and sixth
+     * the validation state. Draws the type, title and links sections in that order, each with its
+     * own error flag and requester.
+     */
+    private final Object renderDetailRows(Object scope, Object composerArg, Object changedArg) {
+        Validity validity = (Validity) this.first;
+        Map requesters = (Map) this.second;
+        TaskEditorViewModel viewModel = (TaskEditorViewModel) this.third;
+        q26 formState = (xp3) this.fourth;
+        Navigator navigator = (Navigator) this.fifth;
+        q26 validation = (q26) sixth;
+        fi0 columnScope = (fi0) scope;
+        wa2 composer = (wa2) composerArg;
+        int changed = (Integer) changedArg;
+        columnScope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            TaskFormState form = (TaskFormState) formState.getValue();
+            boolean typeError = validity.typeError;
+            w40 typeRequester = (w40) fc3.z("type", requesters);
+            nm3 modifierCompanion = nm3.b;
+            qm3 typeModifier = np2.i(modifierCompanion, typeRequester);
+            byte stableFlags = TaskFormState.stableFlags;
+            // With stableFlags 0 this is 0x1000 = 4096. The links section ORs in 0x7000 instead.
+            int sectionFlags = stableFlags | 0x1000;
+            TaskFormSectionsKt.TypeSection(form, typeError, typeModifier, viewModel, composer, sectionFlags);
+            // TitleSection and LinksSection read formState again instead of reusing form, so each
+            // section gets the value current at its own read.
+            TaskFormSectionsKt.TitleSection((TaskFormState) formState.getValue(), validity.titleError,
+                    np2.i(modifierCompanion, (w40) fc3.z("title", requesters)), viewModel, composer, sectionFlags);
+            TaskFormSectionsKt.LinksSection((TaskFormState) formState.getValue(), validity.linksError,
+                    np2.i(modifierCompanion, (w40) fc3.z("links", requesters)), viewModel,
+                    uw0.I(-696539285, new ComposeBlock(navigator, validation, (byte) 4), composer), composer,
+                    stableFlags | 0x7000);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    /**
+     * Kind 8. Builds a full-width card column holding the bulk text field, a 160-wide
+     * uses-per-item field, and an end-aligned row of Cancel and Add buttons.
+     */
+    private final Object renderBulkActions(Object scope, Object composerArg, Object changedArg) {
+        xp3 bulkText = (xp3) this.fourth;
+        xp3 usesPerItem = (xp3) this.first;
+        xp3 dialogVisible = (xp3) this.second;
+        k06 itemList = (k06) this.third;
+        m06 itemOptions = (m06) this.fifth;
+        ab4 targetList = (ab4) sixth;
+        fj rowScope = (fj) scope;
+        wa2 composer = (wa2) composerArg;
+        int changed = (Integer) changedArg;
+        rowScope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            nm3 modifierCompanion = nm3.b;
+            qm3 cardModifier = k41.x(h60.k(q01.m(ex5.c(modifierCompanion, 1.0F), ge5.a(12.0F)), ColorPalette.cardBackground,
+                    ur2.x), 16.0F);
+            ei0 columnPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+            int compoundKey = Long.hashCode(composer.T);
+            cg4 localMap = composer.m();
+            qm3 materialized = ur2.g0(composer, cardModifier);
+            gm0.c.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            m52 nodeFactory = oy2.X;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ml0 setMeasurePolicy = hd2.D;
+            di6.l(setMeasurePolicy, composer, columnPolicy);
+            ml0 setLocalMap = hd2.C;
+            di6.l(setLocalMap, composer, localMap);
+            Integer boxedKey = compoundKey;
+            ml0 setCompoundKey = hd2.E;
+            di6.l(setCompoundKey, composer, boxedKey);
+            od0 initNode = hd2.F;
+            di6.k(composer, initNode);
+            ml0 setModifier = hd2.B;
+            di6.l(setModifier, composer, materialized);
+            ItemPoolScreens.LabeledField(StringResolver.get(R.string.tsk_items_bulk_label),
+                    StringResolver.get(R.string.tsk_items_bulk_hint), null, null,
+                    uw0.I(1650807479, new ScreenContentLambda2(bulkText, (byte) 9), composer), composer, 24576, 12);
+            ItemPoolScreens.LabeledField(StringResolver.get(R.string.tsk_items_uses_per_item), null, null,
+                    ex5.q(modifierCompanion, 160.0F),
+                    uw0.I(-1014582240, new ScreenContentLambda2(usesPerItem, (byte) 10), composer), composer, 27648, 6);
+            qm3 rowModifier = ex5.c(modifierCompanion, 1.0F);
+            x00 endAlignment = hd2.v;
+            qe5 rowPolicy = pe5.a(new jn(8.0F, true, new d5(endAlignment, (byte) 1)), hd2.q, composer, 6);
+            int rowKey = Long.hashCode(composer.T);
+            cg4 rowLocalMap = composer.m();
+            qm3 rowMaterialized = ur2.g0(composer, rowModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            di6.l(setMeasurePolicy, composer, rowPolicy);
+            di6.l(setLocalMap, composer, rowLocalMap);
+            // al4.w receives the row key, the E setter and the F initializer at the point where
+            // the outer node calls di6.l with E and then di6.k with F.
+            al4.w(rowKey, composer, setCompoundKey, composer, initNode);
+            di6.l(setModifier, composer, rowMaterialized);
+            String cancelText = StringResolver.get(R.string.tsk_cancel);
+            // There is no change check here. The cancel action is built only when the stored value
+            // is the empty marker and is then reused, so it keeps the dialogVisible holder it
+            // first captured.
+            Object onCancel = composer.Q();
+            z80 empty = mm0.a;
+            if (onCancel == empty) {
+                onCancel = new ToggleSettingAction2(dialogVisible, (byte) 17);
+                composer.l0(onCancel);
+            }
+            ButtonComposables.AppButton(cancelText, (n92) onCancel, null, ButtonVariant.Ghost, null, false, false, null,
+                    null, composer, 3120, 500);
+            String addText = StringResolver.get(R.string.tsk_items_add_to_list);
+            // Same rule as the cancel action. It is built once from the first bulkText,
+            // usesPerItem, dialogVisible, targetList, itemList and itemOptions, and never rebuilt
+            // here.
+            Object onAdd = composer.Q();
+            xp3 textState;
+            if (onAdd == empty) {
+                onAdd = new AddItemsAction(textState = bulkText, usesPerItem, dialogVisible, targetList, itemList, itemOptions);
+                composer.l0(onAdd);
+            } else {
+                textState = bulkText;
+            }
+            n92 addAction = (n92) onAdd;
+            // Read on every pass, so the enabled state follows the current bulk text even though
+            // the action is stored. The button is disabled whenever g56.q0 returns true for that
+            // text.
+            boolean addEnabled = !g56.q0((String) textState.getValue());
+            ButtonComposables.AppButton(addText, addAction, null, ButtonVariant.Soft, null, addEnabled, false, null, null,
+                    composer, 3120, 468);
+            // Two closes for two nested nodes: the button row first, then the card column.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return u37.a;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        m52 nodeFactory = oy2.X;
+        nm3 modifierCompanion = nm3.b;
+        Object third = this.third;
+        z80 empty = mm0.a;
+        u37 unit = u37.a;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object second = this.second;
+        Object fourth = this.fourth;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0 slots: first is CardLayout, second the list state, third
+                    // ChatListData, fourth a holder, and fifth and sixth two callbacks. This kind
+                    // can only be created through the generic constructor.
+                    CardLayout layout = (CardLayout) first;
+                    o23 listState = (o23) second;
+                    ChatListData listData = (ChatListData) third;
+                    xp3 listStateHolder = (xp3) fourth;
+                    p92 onFirstAction = (p92) fifth;
+                    p92 onSecondAction = (p92) sixth;
+                    l40 boxScope = (l40) receiver;
+                    wa2 composer = (wa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    boxScope.getClass();
+                    // When bits 1 and 2 are both clear, this records 4 if composer.g reports true
+                    // for boxScope, else 2. In the check below, changed = 4 gives 4 & 0x13 = 0,
+                    // which is not 18, so true; changed = 18 gives false.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(boxScope) ? 4 : 2;
+                    }
+                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                        by1 fillMaxSize = ex5.c;
+                        float topInset = layout.topInset;
+                        float bottomInset = layout.bottomInset;
+                        // Padding is 16 on every side, plus the layout insets at top and bottom.
+                        // With topInset 24 and bottomInset 34 this gives 16, 40, 16, 50.
+                        d94 contentPadding = new d94(16.0F, topInset + 16.0F, 16.0F, bottomInset + 16.0F);
+                        boolean invalid = composer.g(listStateHolder) | composer.i(listData) | composer.i(layout)
+                                | composer.g(onFirstAction) | composer.g(onSecondAction);
+                        Object content = composer.Q();
+                        if (invalid || content == empty) {
+                            content = new PaddedListContent(layout, listStateHolder, listData, onFirstAction, onSecondAction);
+                            composer.l0(content);
+                        }
+                        dh1.a(6, 504, null, null, null, null, (p92) content, composer, listState, fillMaxSize,
+                                contentPadding, false);
+                        // changed & 0xe forwards only the 2 or 4 recorded for boxScope.
+                        ListOverlays.ScrollIndicator(boxScope, listState, bottomInset, composer, changed & 0xe);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Kind 1 slots: first is CardLayout, second FilterViewModel, third the
+                    // ItemsUiState holder, fourth and sixth the open-add and open-bulk holders,
+                    // and fifth the back callback.
+                    CardLayout layout = (CardLayout) first;
+                    FilterViewModel viewModel = (FilterViewModel) second;
+                    p92 onBack = (p92) fifth;
+                    q26 uiState = (q26) third;
+                    xp3 openAddState = (xp3) fourth;
+                    xp3 openBulkState = (xp3) sixth;
+                    l40 boxScope = (l40) receiver;
+                    wa2 composer = (wa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    boxScope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        // Top padding is the inset plus 16 and bottom is the inset plus 32. With
+                        // insets of 24 and 24 that gives 40 top and 56 bottom.
+                        qm3 screenModifier = k41.A(h60.K(ex5.c, h60.G(composer), true), 16.0F, layout.topInset + 16.0F,
+                                16.0F, layout.bottomInset + 32.0F);
+                        jn screenArrangement = new jn(16.0F, true, new sr1((byte) 3));
+                        x00 startAlignment = hd2.t;
+                        ei0 columnPolicy = ci0.a(screenArrangement, startAlignment, composer, 6);
+                        int compoundKey = Long.hashCode(composer.T);
+                        cg4 localMap = composer.m();
+                        qm3 materialized = ur2.g0(composer, screenModifier);
+                        gm0.c.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ml0 setMeasurePolicy = hd2.D;
+                        di6.l(setMeasurePolicy, composer, columnPolicy);
+                        ml0 setLocalMap = hd2.C;
+                        di6.l(setLocalMap, composer, localMap);
+                        Integer boxedKey = compoundKey;
+                        ml0 setCompoundKey = hd2.E;
+                        di6.l(setCompoundKey, composer, boxedKey);
+                        od0 initNode = hd2.F;
+                        di6.k(composer, initNode);
+                        ml0 setModifier = hd2.B;
+                        di6.l(setModifier, composer, materialized);
+                        ei0 headerPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), startAlignment, composer, 6);
+                        int headerKey = Long.hashCode(composer.T);
+                        cg4 headerLocalMap = composer.m();
+                        qm3 headerMaterialized = ur2.g0(composer, modifierCompanion);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, headerPolicy);
+                        di6.l(setLocalMap, composer, headerLocalMap);
+                        al4.w(headerKey, composer, setCompoundKey, composer, initNode);
+                        di6.l(setModifier, composer, headerMaterialized);
+                        String backText = StringResolver.get(R.string.tsk_items_back);
+                        boolean invalid = composer.g(onBack) | composer.i(viewModel);
+                        Object onBackClick = composer.Q();
+                        if (invalid || onBackClick == empty) {
+                            onBackClick = new ItemsBackAction(onBack, viewModel, (byte) 0);
+                            composer.l0(onBackClick);
+                        }
+                        n92 backAction = (n92) onBackClick;
+                        Integer backIcon = R.drawable.ic_l_arrow_left;
+                        ButtonComposables.AppButton(backText, backAction, null, ButtonVariant.Ghost, IconStyle.Sm, false,
+                                false, backIcon, null, composer, 27648, 356);
+                        String titleText = StringResolver.get(R.string.tsk_items_title);
+                        xq6 titleStyle = ItemPoolScreens.titleStyle;
+                        dq6.b(titleText, null, ColorPalette.textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, titleStyle, composer, 0, 12582912, 131066);
+                        // The subtitle is drawn only when its length is above 0. Both branches
+                        // open a group and share the q(false) below.
+                        if (((ItemsUiState) uiState.getValue()).subtitle.length() > 0) {
+                            composer.c0(1924887688);
+                            String subtitle = ((ItemsUiState) uiState.getValue()).subtitle;
+                            xq6 subtitleStyle = AppTypography.body;
+                            dq6.b(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
+                                    false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
+                        } else {
+                            composer.c0(1924989554);
+                        }
+                        composer.q(false);
+                        // Closes the header column; the state blocks below are its siblings inside
+                        // the screen column.
+                        composer.q(true);
+                        // Precedence is loading, then loadFailed, then not owner, then the
+                        // content. Each test reads uiState anew, and the first true flag wins.
+                        if (((ItemsUiState) uiState.getValue()).isLoading) {
+                            qm3 loaderModifier = jr1.g(composer, -1345788423, modifierCompanion, 1.0F, 32.0F);
+                            bd3 boxPolicy = h40.c(hd2.l, false);
+                            int loaderKey = Long.hashCode(composer.T);
+                            cg4 loaderLocalMap = composer.m();
+                            qm3 loaderMaterialized = ur2.g0(composer, loaderModifier);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            di6.l(setMeasurePolicy, composer, boxPolicy);
+                            di6.l(setLocalMap, composer, loaderLocalMap);
+                            al4.w(loaderKey, composer, setCompoundKey, composer, initNode);
+                            di6.l(setModifier, composer, loaderMaterialized);
+                            ColorValue2.LoadingIndicator(ex5.m(modifierCompanion, 28.0F), 0L, composer, 6, 2);
+                            composer.q(true);
+                            composer.q(false);
+                        } else if (((ItemsUiState) uiState.getValue()).loadFailed) {
+                            composer.c0(-1345783653);
+                            ButtonComposables.EmptyState(R.drawable.ic_l_inbox, StringResolver.get(R.string.tsk_task_load_failed),
+                                    null, null, uw0.I(-1095864550, new ItemsRetryContent(viewModel, (byte) 0), composer),
+                                    composer, 24960, 8);
+                            composer.q(false);
+                        } else if (!((ItemsUiState) uiState.getValue()).isOwner) {
+                            composer.c0(-1345776933);
+                            ButtonComposables.EmptyState(R.drawable.ic_l_inbox,
+                                    StringResolver.get(R.string.tsk_items_owner_only_title),
+                                    StringResolver.get(R.string.tsk_items_owner_only_desc), null, null, composer, 0, 24);
+                            composer.q(false);
+                        } else {
+                            composer.c0(1230764057);
+                            // The bulk card is skipped when isBulkHidden is set; the list card
+                            // always follows.
+                            if (!((ItemsUiState) uiState.getValue()).isBulkHidden) {
+                                composer.c0(-1345770846);
+                                ItemPoolScreens.SectionCard(uw0.I(-438982179,
+                                        new PairCaptureContent(viewModel, onBack, (byte) 22), composer), composer, 6);
+                                composer.q(false);
+                            } else {
+                                composer.c0(1231141916);
+                                composer.q(false);
+                            }
+                            ItemPoolScreens.SectionCard(uw0.I(1094333208,
+                                    new PairCaptureContent(viewModel, uiState, (byte) 23), composer), composer, 6);
+                            ItemsUiState state = (ItemsUiState) uiState.getValue();
+                            // Both open actions are built only when the stored value is the empty
+                            // marker and are never rebuilt, so they keep the holders they first
+                            // captured.
+                            Object onOpenAdd = composer.Q();
+                            if (onOpenAdd == empty) {
+                                onOpenAdd = new ToggleSettingAction2(openAddState, (byte) 12);
+                                composer.l0(onOpenAdd);
+                            }
+                            n92 openAddAction = (n92) onOpenAdd;
+                            Object onOpenBulk = composer.Q();
+                            if (onOpenBulk == empty) {
+                                onOpenBulk = new ToggleSettingAction2(openBulkState, (byte) 13);
+                                composer.l0(onOpenBulk);
+                            }
+                            ItemPoolScreens.ItemList(state, viewModel, openAddAction, (n92) onOpenBulk, composer,
+                                    ItemsUiState.stableFlags | 0xdc0);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Kind 2 slots: first is CardLayout (only currentUser is read), second
+                    // TimedItem, third MessageActions, fourth the ConversationState holder, fifth
+                    // the link callback and sixth ChatCallbacks.
+                    TimedItem item = (TimedItem) second;
+                    SessionUser currentUser = ((CardLayout) first).currentUser;
+                    p92 onOpenLink = (p92) fifth;
+                    MessageActions actions = (MessageActions) third;
+                    ChatCallbacks callbacks = (ChatCallbacks) sixth;
+                    q26 state = (xp3) fourth;
+                    j03 itemScope = (j03) receiver;
+                    wa2 composer = (wa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    itemScope.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(itemScope) ? 4 : 2;
+                    }
+                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                        Long localId = item.localId;
+                        ChatMessage message = item.message;
+                        boolean own;
+                        // An item with a non-null localId counts as own without looking at the
+                        // sender. Otherwise, own needs a sender id and a current user id that are
+                        // both non-null and equal.
+                        if (localId == null) {
+                            MessageSender sender = message.sender;
+                            if ((sender != null ? sender.id : null) != null) {
+                                long senderId = sender.id;
+                                Long userId = currentUser.id;
+                                if (userId != null && senderId == userId.longValue()) {
+                                    own = true;
+                                } else {
+                                    own = false;
+                                }
+                            } else {
+                                own = false;
+                            }
+                        } else {
+                            own = true;
+                        }
+                        String type = message.type;
+                        long messageId = message.id;
+                        // A null type takes the text branch, just like "text"; any other type is
+                        // drawn as a work event.
+                        if (type != null && !type.equals("text")) {
+                            composer.c0(-568709043);
+                            ChatMessage eventMessage = item.message;
+                            List members = ((ConversationState) state.getValue()).members;
+                            Conversation conversation = ((ConversationState) state.getValue()).conversation;
+                            Long userId = currentUser.id;
+                            String eventType = message.type;
+                            String link;
+                            linkBlock: {
+                                // A link is derived only for types that n56.c0 accepts against
+                                // "work_". Other types get a null link.
+                                if (eventType != null && n56.c0(eventType, "work_", false)) {
+                                    WorkEvent event = message.workEvent;
+                                    Long workId;
+                                    if (event != null) {
+                                        workId = event.workId;
+                                    } else {
+                                        workId = null;
+                                    }
+                                    Iterable works;
+                                    ActiveWorkRef work;
+                                    if (conversation != null && (works = conversation.works) != null) {
+                                        Iterator workIterator = works.iterator();
+                                        Object candidate;
+                                        long candidateId;
+                                        do {
+                                            if (!workIterator.hasNext()) {
+                                                candidate = null;
+                                                break;
+                                            }
+                                            candidate = workIterator.next();
+                                            candidateId = ((ActiveWorkRef) candidate).id;
+                                        } while (workId == null || candidateId != workId.longValue());
+                                        work = (ActiveWorkRef) candidate;
+                                    } else {
+                                        work = null;
+                                    }
+                                    String taskKey;
+                                    // The taskKey comes from, in order: the event's taskKey if
+                                    // non-null, then the work's taskKey if non-empty, then the
+                                    // conversation's taskKey. When all are missing, the link is
+                                    // null. For example, with no event, a work taskKey of length 0
+                                    // and a conversation taskKey of "T1", the key is "T1".
+                                    if (event == null || (taskKey = event.taskKey) == null) {
+                                        if (work == null || (taskKey = work.taskKey) == null || taskKey.length() <= 0) {
+                                            taskKey = null;
+                                        }
+                                        if (taskKey == null) {
+                                            if (conversation != null) {
+                                                taskKey = conversation.taskKey;
+                                            } else {
+                                                taskKey = null;
+                                            }
+                                            if (taskKey == null) {
+                                                link = null;
+                                                break linkBlock;
+                                            }
+                                        }
+                                    }
+                                    // Without a workId the link is just the task path, e.g.
+                                    // "/tasks/T1". Permissions and roles are not consulted.
+                                    if (workId == null) {
+                                        link = "/tasks/".concat(taskKey);
+                                    } else {
+                                        List permissions;
+                                        // Permissions come from, in order: the matched work's
+                                        // list, then the conversation's workPermissions when
+                                        // conversation.workId equals this workId, else kp1.f.
+                                        if (work == null || (permissions = work.permissions) == null) {
+                                            if (conversation != null) {
+                                                Long conversationWorkId = conversation.workId;
+                                                long workIdValue = workId;
+                                                if (conversationWorkId != null && conversationWorkId.longValue() == workIdValue) {
+                                                    permissions = conversation.workPermissions;
+                                                } else {
+                                                    permissions = kp1.f;
+                                                }
+                                            } else {
+                                                permissions = kp1.f;
+                                            }
+                                        }
+                                        // Starts as "the current user sent this message", meaning
+                                        // both ids are present and equal. Only the
+                                        // work_resolve_submitted and work_cancelled types keep
+                                        // this value as the result.
+                                        boolean openWork;
+                                        if (userId != null) {
+                                            MessageSender sender = message.sender;
+                                            if (sender != null) {
+                                                Long senderId = sender.id;
+                                                long userIdValue = userId;
+                                                if (senderId != null && senderId.longValue() == userIdValue) {
+                                                    openWork = true;
+                                                } else {
+                                                    openWork = false;
+                                                }
+                                            } else {
+                                                openWork = false;
+                                            }
+                                        } else {
+                                            openWork = false;
+                                        }
+                                        // The work role decides first, then the permissions, then the event type.
+                                        roleBlock: {
+                                            if (!ur2.C(work != null ? work.role : null, "executor")) {
+                                                if (!ur2.C(work != null ? work.role : null, "owner")) {
+                                                    executorBlock: {
+                                                        // Any permission found in executorPermissions opens
+                                                        // the work view. This check runs before
+                                                        // ownerPermissions, so holding both counts as
+                                                        // executor.
+                                                        if (permissions == null || !permissions.isEmpty()) {
+                                                            Iterator permissionIterator = permissions.iterator();
+                                                            String permission;
+                                                            do {
+                                                                if (!permissionIterator.hasNext()) {
+                                                                    break executorBlock;
+                                                                }
+                                                                permission = (String) permissionIterator.next();
+                                                            } while (!ChatComposablesKt.executorPermissions.contains(permission));
+                                                            openWork = true;
+                                                            break roleBlock;
+                                                        }
+                                                    }
+                                                    ownerBlock: {
+                                                        if (permissions == null || !permissions.isEmpty()) {
+                                                            Iterator permissionIterator = permissions.iterator();
+                                                            String permission;
+                                                            do {
+                                                                if (!permissionIterator.hasNext()) {
+                                                                    break ownerBlock;
+                                                                }
+                                                                permission = (String) permissionIterator.next();
+                                                            } while (!ChatComposablesKt.ownerPermissions.contains(permission));
+                                                            openWork = false;
+                                                            break roleBlock;
+                                                        }
+                                                    }
+                                                    // Reached only when no role or permission matched.
+                                                    // The types work_accepted, work_revision_requested,
+                                                    // work_rejected and work_hold_released open the work
+                                                    // view when the event is not marked handled and the
+                                                    // current user did not send it. Every other type
+                                                    // gets the reports path.
+                                                    if (!eventType.equals("work_resolve_submitted")
+                                                            && !eventType.equals("work_cancelled")) {
+                                                        if (zn.i0(new String[]{"work_accepted",
+                                                                "work_revision_requested", "work_rejected",
+                                                                "work_hold_released"}).contains(eventType)
+                                                                && !ur2.C(event.handled, Boolean.TRUE) && !openWork) {
+                                                            openWork = true;
+                                                        } else {
+                                                            openWork = false;
+                                                        }
+                                                    }
+                                                } else {
+                                                    openWork = false;
+                                                }
+                                            } else {
+                                                openWork = true;
+                                            }
+                                        }
+                                        StringBuilder builder;
+                                        String separator;
+                                        if (openWork) {
+                                            builder = new StringBuilder("/tasks/");
+                                            builder.append(taskKey);
+                                            separator = "?workId=";
+                                        } else {
+                                            builder = new StringBuilder("/tasks/");
+                                            builder.append(taskKey);
+                                            separator = "/reports/";
+                                        }
+                                        // With taskKey "T1" and workId 42, this gives
+                                        // "/tasks/T1?workId=42" when openWork is set, else
+                                        // "/tasks/T1/reports/42".
+                                        link = builder.append(separator).append(workId).toString();
+                                    }
+                                } else {
+                                    link = null;
+                                }
+                            }
+                            // True exactly when 4 was recorded for itemScope at the top of this
+                            // branch. It forces the action to be rebuilt, alongside the actions
+                            // check.
+                            boolean sameScope = (changed & 0xe) == 4;
+                            boolean invalid = composer.i(actions) | sameScope;
+                            Object remembered = composer.Q();
+                            if (invalid || remembered == empty) {
+                                remembered = new MessageItemAction(itemScope, actions, (byte) 3);
+                                composer.l0(remembered);
+                            }
+                            p92 onAction = (p92) remembered;
+                            ChatMessageCompanion messageCompanion = ChatMessage.Companion;
+                            ChatComposablesKt.WorkEventMessage(eventMessage, own, members, link, onOpenLink, onAction,
+                                    composer, 0);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-568485843);
+                            boolean read;
+                            if (own) {
+                                Long lastReadId = ((ConversationState) state.getValue()).lastReadId;
+                                // A missing lastReadId counts as 0. For messageId 5, a lastReadId
+                                // of 7 makes it read and a null one does not. Messages from others
+                                // are never shown as read.
+                                if ((lastReadId != null ? lastReadId.longValue() : 0L) >= messageId) {
+                                    read = true;
+                                } else {
+                                    read = false;
+                                }
+                            } else {
+                                read = false;
+                            }
+                            List members = ((ConversationState) state.getValue()).members;
+                            Conversation conversation = ((ConversationState) state.getValue()).conversation;
+                            // Replying is allowed unless ur2.C matches conversation.canReply
+                            // against FALSE. With no conversation, replying is allowed.
+                            boolean canReply = !(conversation != null ? ur2.C(conversation.canReply, Boolean.FALSE) : false);
+                            Conversation currentConversation = ((ConversationState) state.getValue()).conversation;
+                            ChatMessage pinnedMessage;
+                            boolean isPinned;
+                            // Pinned only when the conversation's pinned message has this
+                            // message's id.
+                            if (currentConversation != null && (pinnedMessage = currentConversation.pinnedMessage) != null
+                                    && pinnedMessage.id == messageId) {
+                                isPinned = true;
+                            } else {
+                                isPinned = false;
+                            }
+                            boolean sameScope = (changed & 0xe) == 4;
+                            boolean invalid = composer.i(actions) | sameScope;
+                            Object remembered = composer.Q();
+                            if (invalid || remembered == empty) {
+                                remembered = new MessageItemAction(itemScope, actions, (byte) 4);
+                                composer.l0(remembered);
+                            }
+                            p92 onAction = (p92) remembered;
+                            int itemStableFlags = TimedItem.stableFlags;
+                            ChatComposablesKt.TextMessage(item, own, read, members, canReply, isPinned, callbacks, onAction,
+                                    composer, 2097152);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // Kind 3 slots: first is ChatRowState, second the pin callback, third mute,
+                    // fifth read and sixth leave. Fourth is the menu-open holder.
+                    ChatRowState row = (ChatRowState) first;
+                    n92 onTogglePin = (n92) second;
+                    n92 onToggleMute = (n92) third;
+                    n92 onToggleRead = (n92) fifth;
+                    n92 onLeave = (n92) sixth;
+                    xp3 menuOpen = (xp3) fourth;
+                    fi0 columnScope = (fi0) receiver;
+                    wa2 composer = (wa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        boolean isPinned = row.isPinned;
+                        boolean isSystem = row.isSystem;
+                        String pinText = isPinned ? StringResolver.get(R.string.cht_unpin) : StringResolver.get(R.string.cht_pin);
+                        boolean pinChanged = composer.g(onTogglePin);
+                        Object pinAction = composer.Q();
+                        // Only a change in the callback rebuilds each menu action. The menuOpen
+                        // holder is not checked, so the stored action keeps the first one.
+                        if (pinChanged || pinAction == empty) {
+                            pinAction = new MenuItemAction(onTogglePin, menuOpen, (byte) 0);
+                            composer.l0(pinAction);
+                        }
+                        ChatHeaderIcon.MenuAction(R.drawable.ic_l_star, pinText, false, (n92) pinAction, composer, 0, 4);
+                        // System rows get only the pin and read items; mute and leave are left
+                        // out. Both branches open and close a group so that later items keep their
+                        // slots.
+                        if (!isSystem) {
+                            composer.c0(2015217564);
+                            boolean notificationsEnabled = row.notificationsEnabled;
+                            int muteIcon = notificationsEnabled ? R.drawable.ic_l_bell : R.drawable.ic_l_bell_off;
+                            String muteText = notificationsEnabled ? StringResolver.get(R.string.cht_mute_on)
+                                    : StringResolver.get(R.string.cht_mute_off_short);
+                            boolean muteChanged = composer.g(onToggleMute);
+                            Object muteAction = composer.Q();
+                            if (muteChanged || muteAction == empty) {
+                                muteAction = new MenuItemAction(onToggleMute, menuOpen, (byte) 1);
+                                composer.l0(muteAction);
+                            }
+                            ChatHeaderIcon.MenuAction(muteIcon, muteText, false, (n92) muteAction, composer, 0, 4);
+                        } else {
+                            composer.c0(-1952582364);
+                        }
+                        composer.q(false);
+                        int unreadCount = row.unreadCount;
+                        // With unreadCount above 0 the item marks the chat as read; at 0 or below
+                        // it marks it as unread.
+                        int readIcon = unreadCount > 0 ? R.drawable.ic_l_check_check : R.drawable.ic_l_mail;
+                        String readText = unreadCount > 0 ? StringResolver.get(R.string.cht_mark_read)
+                                : StringResolver.get(R.string.cht_mark_unread);
+                        boolean readChanged = composer.g(onToggleRead);
+                        Object readAction = composer.Q();
+                        if (readChanged || readAction == empty) {
+                            readAction = new MenuItemAction(onToggleRead, menuOpen, (byte) 2);
+                            composer.l0(readAction);
+                        }
+                        ChatHeaderIcon.MenuAction(readIcon, readText, false, (n92) readAction, composer, 0, 4);
+                        if (!isSystem) {
+                            composer.c0(2015231671);
+                            String leaveText = StringResolver.get(R.string.cht_leave);
+                            boolean leaveChanged = composer.g(onLeave);
+                            Object leaveAction = composer.Q();
+                            if (leaveChanged || leaveAction == empty) {
+                                leaveAction = new MenuItemAction(onLeave, menuOpen, (byte) 3);
+                                composer.l0(leaveAction);
+                            }
+                            ChatHeaderIcon.MenuAction(R.drawable.ic_l_log_out, leaveText, false, (n92) leaveAction, composer,
+                                    0, 4);
+                        } else {
+                            composer.c0(-1952242108);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 4:
+                return renderFilterSection(receiver, composerArg, changedArg);
+            case 5:
+                {
+                    // Kind 5 slots: first is Account, second OAuthSettingsViewModel, third the
+                    // unlink-confirmation map keyed by provider id, fourth the provider name,
+                    // fifth the link opener and sixth the OAuthState holder.
+                    Account account = (Account) first;
+                    OAuthSettingsViewModel viewModel = (OAuthSettingsViewModel) second;
+                    m06 unlinkConfirmations = (m06) third;
+                    String providerName = (String) fourth;
+                    Analytics linkOpener = (Analytics) fifth;
+                    q26 oauthState = (q26) sixth;
+                    fi0 columnScope = (fi0) receiver;
+                    wa2 composer = (wa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        boolean isLinked = account.isLinked;
+                        ProviderRef provider = account.provider;
+                        if (isLinked) {
+                            composer.c0(591658389);
+                            qm3 rowModifier = ex5.c(modifierCompanion, 1.0F);
+                            Set busyProviders = ((OAuthState) oauthState.getValue()).busyProviders;
+                            String providerId = provider.id;
+                            // The row's click is disabled while the provider id is in
+                            // busyProviders.
+                            boolean enabled = !busyProviders.contains(providerId);
+                            boolean toggleChanged = composer.i(viewModel) | composer.i(account);
+                            Object onToggle = composer.Q();
+                            if (toggleChanged || onToggle == empty) {
+                                onToggle = new TaggedTask(viewModel, account, (byte) 25);
+                                composer.l0(onToggle);
+                            }
+                            qm3 clickableRow = n17.D(rowModifier, enabled, null, null, (n92) onToggle, 14);
+                            y00 centerVertically = hd2.r;
+                            qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+                            int compoundKey = Long.hashCode(composer.T);
+                            cg4 localMap = composer.m();
+                            qm3 materialized = ur2.g0(composer, clickableRow);
+                            gm0.c.getClass();
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            di6.l(hd2.D, composer, rowPolicy);
+                            di6.l(hd2.C, composer, localMap);
+                            Integer boxedKey = compoundKey;
+                            di6.l(hd2.E, composer, boxedKey);
+                            di6.k(composer, hd2.F);
+                            di6.l(hd2.B, composer, materialized);
+                            String showInProfileText = StringResolver.get(R.string.set_oauth_show_in_profile);
+                            xq6 labelStyle = xq6.a(AppTypography.body, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null,
+                                    null, 16777211);
+                            long labelColor = ColorPalette.textPrimary;
+                            dq6.b(showInProfileText, new ez2(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                            ColorValue2.StatusBadge(account.status, null, composer, 0);
+                            composer.q(true);
+                            // The box is checked only when the stored entry matches TRUE per
+                            // ur2.C.
+                            Object confirmation = unlinkConfirmations.get(providerId);
+                            Boolean confirmed = Boolean.TRUE;
+                            boolean isConfirmed = ur2.C(confirmation, confirmed);
+                            boolean accountChanged = composer.i(account);
+                            Object onConfirmChange = composer.Q();
+                            // Rebuilt only when the account changes; the confirmation map itself
+                            // is not checked.
+                            if (accountChanged || onConfirmChange == empty) {
+                                onConfirmChange = new ProfileUiLambda(unlinkConfirmations, account, (byte) 28);
+                                composer.l0(onConfirmChange);
+                            }
+                            CheckboxComposables.LabeledCheckbox(isConfirmed, (p92) onConfirmChange, null,
+                                    StringResolver.get(R.string.set_oauth_unlink_checkbox, providerName), false, composer, 0, 20);
+                            String unlinkText = StringResolver.get(R.string.set_oauth_confirm_unlink);
+                            boolean unlinkChanged = composer.i(viewModel) | composer.i(account);
+                            Object onUnlink = composer.Q();
+                            if (unlinkChanged || onUnlink == empty) {
+                                onUnlink = new TripleCaptureLambda(viewModel, account, unlinkConfirmations, (byte) 20);
+                                composer.l0(onUnlink);
+                            }
+                            // The same confirmation lookup picks Primary over Gray and is passed
+                            // again as a further flag. busyProviders is read anew for the busy
+                            // argument.
+                            ColorValue2.WideButton(unlinkText, (n92) onUnlink, ex5.c(modifierCompanion, 1.0F),
+                                    ur2.C(unlinkConfirmations.get(providerId), confirmed) ? ButtonVariant2.Primary
+                                            : ButtonVariant2.Gray,
+                                    null, ur2.C(unlinkConfirmations.get(providerId), confirmed),
+                                    ((OAuthState) oauthState.getValue()).busyProviders.contains(providerId), null, composer,
+                                    384, 144);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1504901798);
+                            String linkText = StringResolver.get(R.string.set_oauth_link_with, providerName);
+                            // Rebuilt when the opener or the provider name changes.
+                            boolean linkChanged = composer.g(linkOpener) | composer.g(providerName);
+                            Object onLink = composer.Q();
+                            if (linkChanged || onLink == empty) {
+                                onLink = new TaggedTask(linkOpener, providerName, (byte) 26);
+                                composer.l0(onLink);
+                            }
+                            ColorValue2.WideButton(linkText, (n92) onLink, ex5.c(modifierCompanion, 1.0F), null, null, false,
+                                    false, null, composer, 384, 248);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    gx5 pageTracker = (gx5) first;
+                    cl0 pageContent = (cl0) second;
+                    yo pageCallbacks = (yo) third;
+                    String pageTitle = (String) fourth;
+                    aa pageActions = (aa) fifth;
+                    mp0 pageData = (mp0) sixth;
+                    o40 pageScope = (o40) receiver;
+                    wa2 composer = (wa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(pageScope) ? 4 : 2;
+                    }
+                    // When drawing, pageTracker.h receives pageScope.b before the page content is
+                    // built, on every such pass.
+                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                        ((mo0) pageTracker).h(pageScope.b);
+                        pageContent.d(new AnimatedPageContent(pageScope, pageCallbacks, pageTitle, pageActions, pageData),
+                                composer, 0);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 7:
+                return renderDetailRows(receiver, composerArg, changedArg);
+            case 8:
+                return renderBulkActions(receiver, composerArg, changedArg);
+            default:
+                {
+                    ml0 setModifier = hd2.B;
+                    od0 initNode = hd2.F;
+                    ml0 setCompoundKey = hd2.E;
+                    ml0 setLocalMap = hd2.C;
+                    ml0 setMeasurePolicy = hd2.D;
+                    // The default branch covers kind 9 and any value without its own case. Slots:
+                    // first is the users, second the empty text, third the selected id, fourth the
+                    // query holder, fifth the select callback and sixth the expanded holder.
+                    Iterable users = (List) first;
+                    q26 query = (xp3) fourth;
+                    String emptyText = (String) second;
+                    p92 onSelect = (p92) fifth;
+                    xp3 expanded = (xp3) sixth;
+                    fj rowScope = (fj) receiver;
+                    wa2 composer = (wa2) composerArg;
+                    int changed = (Integer) changedArg;
+                    rowScope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        ArrayList matches = new ArrayList<>();
+                        for (Object candidate : users) {
+                            String name = ((UserSummary) candidate).name;
+                            // Locale.ROOT keeps case mapping independent of the device locale.
+                            // Under Turkish rules, default lowercasing would turn "I" into a
+                            // dotless i, and matches would then differ.
+                            Locale locale = Locale.ROOT;
+                            String lowerName = name.toLowerCase(locale);
+                            lowerName.getClass();
+                            // The query is passed through g56.O0 and lowercased again for every
+                            // user, giving the same result each time.
+                            String lowerQuery = g56.O0((String) query.getValue()).toString().toLowerCase(locale);
+                            lowerQuery.getClass();
+                            if (g56.g0(lowerName, lowerQuery, false)) {
+                                matches.add(candidate);
+                            }
+                        }
+                        qm3 menuModifier = h60.K(uw0.t(h60.k(q01.m(ex5.g(ex5.c(modifierCompanion, 1.0F), 0.0F, 260.0F, 1),
+                                ge5.a(8.0F)), ColorPalette.menuBackground, ur2.x), 1.0F, ColorPalette.menuBorder,
+                                ge5.a(8.0F)), h60.G(composer), true);
+                        ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
+                        int compoundKey = Long.hashCode(composer.T);
+                        cg4 localMap = composer.m();
+                        qm3 materialized = ur2.g0(composer, menuModifier);
+                        gm0.c.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(setMeasurePolicy, composer, columnPolicy);
+                        di6.l(setLocalMap, composer, localMap);
+                        di6.l(setCompoundKey, composer, compoundKey);
+                        di6.k(composer, initNode);
+                        di6.l(setModifier, composer, materialized);
+                        // With no matches, the empty text is drawn inside the menu and the row
+                        // loop below emits nothing.
+                        if (matches.isEmpty()) {
+                            composer.c0(-1955032741);
+                            xq6 emptyStyle = AppTypography.bodySmall;
+                            long emptyColor = ColorPalette.textSecondary;
+                            dq6.b(emptyText, k41.y(modifierCompanion, 12.0F, 12.0F), emptyColor, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 131064);
+                        } else {
+                            composer.c0(-1954910694);
+                        }
+                        composer.q(false);
+                        composer.c0(-755796754);
+                        int size = matches.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object next = matches.get(index);
+                            index++;
+                            UserSummary user = (UserSummary) next;
+                            qm3 rowModifier = ex5.e(ex5.c(modifierCompanion, 1.0F), 44.0F);
+                            // Rebuilt when the callback, the user or the selected id changes. The
+                            // expanded holder is not checked.
+                            boolean invalid = composer.g(onSelect) | composer.i(user);
+                            Object selectedId = this.third;
+                            boolean selectionChanged = invalid | composer.i(selectedId);
+                            Object onClick = composer.Q();
+                            if (selectionChanged || onClick == empty) {
+                                onClick = new UserSelectAction((byte) 1, expanded, onSelect, user, selectedId);
+                                composer.l0(onClick);
+                            }
+                            qm3 clickableRow = k41.z(n17.D(rowModifier, false, null, null, (n92) onClick, 15), 12.0F, 0.0F, 2);
+                            y00 centerVertically = hd2.r;
+                            qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
+                            int rowKey = Long.hashCode(composer.T);
+                            cg4 rowLocalMap = composer.m();
+                            qm3 rowMaterialized = ur2.g0(composer, clickableRow);
+                            gm0.c.getClass();
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            di6.l(setMeasurePolicy, composer, rowPolicy);
+                            di6.l(setLocalMap, composer, rowLocalMap);
+                            di6.l(setCompoundKey, composer, rowKey);
+                            di6.k(composer, initNode);
+                            di6.l(setModifier, composer, rowMaterialized);
+                            String userName = user.name;
+                            xq6 nameStyle = AppTypography.bodySmall;
+                            long nameColor = ColorPalette.textPrimary;
+                            dq6.b(userName, new ez2(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                                    false, 1, 0, nameStyle, composer, 0, 24960, 110584);
+                            // The check mark shows when ur2.C matches user.id against the selected
+                            // id from the third slot.
+                            if (ur2.C(user.id, selectedId)) {
+                                composer.c0(-697672016);
+                                aa4 checkPainter = ef1.C(R.drawable.ic_l_check, 0, composer);
+                                long accent = ColorPalette.accent;
+                                ml2.b(checkPainter, null, ex5.m(modifierCompanion, 20.0F), accent, composer, 440, 0);
+                            } else {
+                                composer.c0(-697571111);
+                            }
+                            composer.q(false);
+                            // Closes the row node. The q(false) after the loop closes the c0
+                            // group, and the final q(true) closes the menu column.
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public TaskScreenContent(ChatRowState row, n92 onTogglePin, n92 onToggleMute, n92 onToggleRead, n92 onLeave, xp3 menuOpen) {
+        kind = 3;
+        this.first = row;
+        this.second = onTogglePin;
+        this.third = onToggleMute;
+        this.fifth = onToggleRead;
+        sixth = onLeave;
+        this.fourth = menuOpen;
+    }
+
+    /**
+     * Kind 1. onBack goes to fifth and uiState to third, matching the casts in that branch.
+     */
+    public TaskScreenContent(CardLayout layout, FilterViewModel viewModel, p92 onBack, xp3 uiState, xp3 openAddState, xp3 openBulkState) {
+        kind = 1;
+        this.first = layout;
+        this.second = viewModel;
+        this.fifth = onBack;
+        this.third = uiState;
+        this.fourth = openAddState;
+        sixth = openBulkState;
+    }
+
+    /**
+     * Kind 2. The layout goes to first and the item to second.
+     */
+    public TaskScreenContent(TimedItem item, CardLayout layout, p92 onOpenLink, MessageActions actions, ChatCallbacks callbacks, xp3 state) {
+        kind = 2;
+        this.second = item;
+        this.first = layout;
+        this.fifth = onOpenLink;
+        this.third = actions;
+        sixth = callbacks;
+        this.fourth = state;
+    }
+
+    /**
+     * The only way to create kinds 0, 4, 5, 6 and 7. The kind is not checked here, so values must
+     * sit in the slots the chosen branch casts, or d throws ClassCastException when it runs.
+     */
+    public TaskScreenContent(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, Object sixthValue, byte kind) {
+        this.kind = kind;
+        first = firstValue;
+        second = secondValue;
+        third = thirdValue;
+        fourth = fourthValue;
+        fifth = fifthValue;
+        sixth = sixthValue;
+    }
+
+    /**
+     * Kind 9. selectedId is stored in third, which the default branch also reads directly for the
+     * check mark.
+     */
+    public TaskScreenContent(List users, xp3 query, String emptyText, p92 onSelect, Object selectedId, xp3 expanded) {
+        kind = 9;
+        this.first = users;
+        this.fourth = query;
+        this.second = emptyText;
+        this.fifth = onSelect;
+        this.third = selectedId;
+        sixth = expanded;
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.List;
+
+import work.zelenka.app.R;
+
+public abstract class TaskSearchDirectories {
+    public static final long accentColor = UiUtils.shiftToHigh(4283453520L);
+    /**
+     * Entries appear in the order listed. Each key is distinct, and some paths carry a query or
+     * fragment. Only the two moderator entries have a non-null last argument, "task_moderate".
+     * "contests" reuses the home grid icon.
+     */
+    public static final List directories = ListUtils.listOf(new SearchDirectory[]{new SearchDirectory(R.string.tsk_search_dir_home, R.drawable.ic_l_layout_grid, "home", "/", null), new SearchDirectory(R.string.tsk_search_dir_my_tasks, R.drawable.ic_l_briefcase_business, "myTasks", "/tasks/my", null), new SearchDirectory(R.string.tsk_search_dir_my_reports, R.drawable.ic_l_list_checks, "myReports", "/tasks/reports?role=executor", null), new SearchDirectory(R.string.tsk_search_dir_create_task, R.drawable.ic_l_plus, "createTask", "/tasks/create", null), new SearchDirectory(R.string.tsk_search_dir_chats, R.drawable.ic_l_message_circle, "chats", "/messages", null), new SearchDirectory(R.string.tsk_search_dir_balance_history, R.drawable.ic_l_history, "balanceHistory", "/me/balance/history", null), new SearchDirectory(R.string.tsk_search_dir_deposit, R.drawable.ic_l_arrow_down_to_line, "deposit", "/me/balance/deposit", null), new SearchDirectory(R.string.tsk_search_dir_withdraw, R.drawable.ic_l_arrow_up_from_line, "withdraw", "/me/balance/withdraw", null), new SearchDirectory(R.string.tsk_search_dir_settings, R.drawable.ic_l_settings, "settings", "/me/settings", null), new SearchDirectory(R.string.tsk_search_dir_statistics, R.drawable.ic_l_chart_column, "statistics", "/me/statistics", null), new SearchDirectory(R.string.tsk_search_dir_secret_phrase, R.drawable.ic_l_key_round, "secretPhrase", "/me/settings?tab=safety#secret-phrase", null), new SearchDirectory(R.string.tsk_search_dir_support, R.drawable.ic_l_life_buoy, "support", "/support", null), new SearchDirectory(R.string.tsk_search_dir_create_ticket, R.drawable.ic_l_message_square_plus, "createTicket", "/support?create=1", null), new SearchDirectory(R.string.tsk_search_dir_news, R.drawable.ic_l_newspaper, "news", "/news", null), new SearchDirectory(R.string.tsk_search_dir_rules, R.drawable.ic_l_book_open, "rules", "/rules", null), new SearchDirectory(R.string.tsk_search_dir_referral, R.drawable.ic_l_users, "referral", "/referral", null), new SearchDirectory(R.string.tsk_search_dir_contests, R.drawable.ic_l_layout_grid, "contests", "/me/referral?tab=contests", null), new SearchDirectory(R.string.tsk_search_dir_moderator_tasks, R.drawable.ic_l_clipboard_check, "moderatorTasks", "/moderator/tasks", "task_moderate"), new SearchDirectory(R.string.tsk_search_dir_moderator_fraud_holds, R.drawable.ic_l_shield_alert, "moderatorFraudHolds", "/moderator/fraud-holds", "task_moderate")});
+
+    public static final void TaskSearchScreen(boolean visible, List list, p92 onDirectorySelected, n92 dispatchCallbacks, StateViewModel viewModel, wa2 composer, int changed) {
+        StateViewModel taskSearchViewModel;
+        // These getClass calls throw NullPointerException at once if a required argument is null.
+        list.getClass();
+        onDirectorySelected.getClass();
+        dispatchCallbacks.getClass();
+        composer.d0(-1711737562);
+        // Each parameter has its own three-bit group: visible 2/4, list 16/32, onDirectorySelected
+        // 128/256. The 0x2000 bit is always set in the viewModel group. dispatchCallbacks is never
+        // compared here.
+        int dirty = changed | (composer.h(visible) ? 4 : 2) | (composer.g(list) ? 32 : 16) | (composer.i(onDirectorySelected) ? 256 : 128) | 0x2000;
+        // 9362 is the "unchanged" bit of all five groups. When the masked value equals it and bit
+        // 0 is clear, the whole body can be skipped.
+        if (composer.T(dirty & 1, (dirty & 9363) != 9362)) {
+            composer.Y();
+            // When defaults apply, the view model is resolved from the current ViewModelStoreOwner
+            // through the Hilt factory instead of the argument.
+            if ((changed & 1) == 0 || composer.C()) {
+                wb7 owner = c83.a(composer);
+                // Without an owner, an error is reported and the function returns before any
+                // restart scope is registered.
+                if (owner == null) {
+                    ComposeBorder.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                tb7 factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.storeOwner(owner), composer);
+                kz0 extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
+                taskSearchViewModel = (StateViewModel) ComposeDividerRenderer.resolveViewModel(ClassReferenceUtils.toKClass(StateViewModel.class), owner, null, factory, extras, composer);
+                // -57345 is ~0xE000, which clears the viewModel group because its value was
+                // replaced.
+                dirty &= -57345;
+            } else {
+                composer.W();
+                dirty &= -57345;
+                taskSearchViewModel = viewModel;
+            }
+            composer.r();
+            xp3 uiState = StringResolver.resolve(taskSearchViewModel.uiState, composer);
+            AmountFormatter theme = (AmountFormatter) composer.k(PriceFormatter.local);
+            // The t22 is created once and kept across recompositions, so the effect and the panel
+            // share one instance.
+            Object currentValue = composer.Q();
+            z80 empty = mm0.a;
+            if (currentValue == empty) {
+                currentValue = new t22();
+                composer.l0(currentValue);
+            }
+            t22 remembered = (t22) currentValue;
+            int visibleBits = dirty & 14;
+            // visibleBits == 4 means visible changed. The effect is rebuilt on that, or when a
+            // different view model arrives.
+            boolean invalid = (visibleBits == 4) | composer.i(taskSearchViewModel);
+            Object currentValue2 = composer.Q();
+            if (invalid || currentValue2 == empty) {
+                currentValue2 = new TaskSearchEffect(visible, taskSearchViewModel, remembered, null);
+                composer.l0(currentValue2);
+            }
+            RememberHelper.runEffect((da2) currentValue2, composer, Boolean.valueOf(visible));
+            // Both layers fade in over 200 ms and out over 150 ms.
+            zq1 enterTransition = uq1.c(ListUtils.tween(200, 0, null, 6), 2);
+            au1 exitTransition = uq1.d(ListUtils.tween(150, 0, null, 6), 2);
+            cl0 backdrop = ComposableLambdaHelper.composableLambda(-1185426098, new TaskSearchBackdrop(dispatchCallbacks, (byte) 0), composer);
+            // The low bits pass visible's change state through to both animatedVisibility calls.
+            int flags = visibleBits | 0x30d80;
+            // The backdrop only fades. The panel below also slides, using its own remembered
+            // offsets.
+            ObjectUtils.animatedVisibility(visible, null, enterTransition, exitTransition, null, backdrop, composer, flags, 18);
+            zq1 fadeIn = uq1.c(ListUtils.tween(200, 0, null, 6), 2);
+            a07 slideInSpec = ListUtils.tween(200, 0, null, 6);
+            // The offset lambdas are remembered so that the slide specs receive stable instances.
+            Object slideInOffset = composer.Q();
+            if (slideInOffset == empty) {
+                slideInOffset = new SlideOffsets((byte) 2);
+                composer.l0(slideInOffset);
+            }
+            zq1 enterTransition2 = fadeIn.a(uq1.h(slideInSpec, (p92) slideInOffset));
+            au1 fadeOut = uq1.d(ListUtils.tween(150, 0, null, 6), 2);
+            a07 slideOutSpec = ListUtils.tween(150, 0, null, 6);
+            Object slideOutOffset = composer.Q();
+            if (slideOutOffset == empty) {
+                slideOutOffset = new SlideOffsets((byte) 3);
+                composer.l0(slideOutOffset);
+            }
+            ObjectUtils.animatedVisibility(visible, null, enterTransition2, fadeOut.a(uq1.i(slideOutSpec, (p92) slideOutOffset)), null, ComposableLambdaHelper.composableLambda(-729740617, new TaskSearchPanel(uiState, theme, list, dispatchCallbacks, onDirectorySelected, taskSearchViewModel, remembered, (byte) 0), composer), composer, flags, 18);
+        } else {
+            composer.W();
+            taskSearchViewModel = viewModel;
+        }
+        d05 scope = composer.u();
+        if (scope != null) {
+            // The restart lambda receives the original changed value, not dirty, so the bits are
+            // recomputed on rerun.
+            scope.d = new AnimatedVisibilityScopeRecomposition(visible, list, onDirectorySelected, dispatchCallbacks, taskSearchViewModel, changed);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+@SerializableAnnotation
+public final class TaskSecurity {
+
+    // Bits in seen1 mark which properties were present; missing ones default to "".
+    public TaskSecurity(int seen1, String name, String alias) {
+        if ((seen1 & 1) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+
+        // For example, seen1 = 1 keeps the given name but sets alias to "".
+        if ((seen1 & 2) == 0) {
+            this.alias = "";
+        } else {
+            this.alias = alias;
+        }
+    }
+
+    /**
+     * Two instances are equal when both name and alias match, which agrees with hashCode.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TaskSecurity)) {
+            return false;
+        }
+
+        TaskSecurity that = (TaskSecurity) o;
+        if (!Equality.equal(name, that.name) || !Equality.equal(alias, that.alias)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computed as name's hash times 31 plus alias's hash, built from the same two fields that
+        // equals compares.
+        return this.alias.hashCode() + this.name.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtils.concat("TaskSecurity(name=", this.name, ", alias=", this.alias, ")");
+    }
+
+    public static final TaskSecurityCompanion Companion = new TaskSecurityCompanion();
+
+    public final String name;
+
+    public final String alias;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TaskSerializer {
+    public final lv2 serializer() {
+        return TaskDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,311 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.LinkedHashSet
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+class TaskViewModel(
+    savedState: StateHandle,
+    val taskRepository: ApiHolder,
+    val remoteSource: SessionStore,
+    val settings: PageRepository,
+    val sessionSource: ItemRepository,
+    val connector: SyncTask,
+) : ViewModel() {
+    var loadJob: Job? = null
+    var tasksJob: Job? = null
+
+    val uiState: MutableStateFlow<HubState>
+
+    val uiStateFlow: StateFlow<HubState>
+
+    val events: Channel<Any>
+
+    val eventsFlow: Flow<Any>
+
+    val seenLotIds: LinkedHashSet<Any>
+
+    init {
+        val route = savedState.decodeRoute(TasksRoute::class)
+        // Every role value other than "executor" becomes Owner.
+        val role = if (route.role == "executor") TaskRole.Executor else TaskRole.Owner
+        // The starting section is the first one listed for the role; getValue throws if the role
+        // has no entry.
+        uiState = MutableStateFlow(
+            HubState(
+                role = role,
+                section = TaskMappers.sectionsByRole.getValue(role).first().id,
+                routeKey = route.key,
+            ),
+        )
+        uiStateFlow = uiState
+        events = Channel(Channel.BUFFERED)
+        eventsFlow = events.receiveAsFlow()
+
+        reloadState()
+        init()
+
+        val taskId = route.taskId
+
+        if (taskId != null) {
+            // A route task is selected with saved=false, so details are cleared and the selection
+            // is null if the id is not in the loaded lists.
+            selectPeriod(taskId.toLong(), saved = false)
+        }
+
+        connector.start()
+
+        viewModelScope.launch(block = StartupBlock(this, null, 17))
+        viewModelScope.launch(block = TaskScreenBlock(this, null, 1))
+
+        seenLotIds = LinkedHashSet()
+    }
+
+    fun init(
+        refresh: Boolean = false,
+        keepItems: Boolean = false,
+    ) {
+        // Cancelling the previous load leaves only the newest load to write results.
+        loadJob?.cancel(null)
+
+        loadJob = viewModelScope.launch(block = TaskLoadBlock(this, refresh, keepItems, null))
+
+        if (uiState.value.category == "tasks") {
+            refreshTasks()
+        }
+    }
+
+    fun refreshTasks() {
+        viewModelScope.launch(block = TaskScreenBlock(this, null, 2))
+    }
+
+    fun refreshAll() {
+        reloadState()
+
+        init(refresh = true)
+
+        // Re-selecting with saved=true keeps the current selection and its details even if the id
+        // is missing after reload.
+        val period = uiState.value.selectedTask
+
+        if (period != null) {
+            selectPeriod(period.id, saved = true)
+        }
+
+        val currency = uiState.value.pageId
+
+        if (currency != null) {
+            viewModelScope.launch(block = PageLoadBlock(this, currency, null, 1))
+        }
+
+        if (uiState.value.category == "tasks") {
+            refreshTasks()
+        }
+    }
+
+    fun selectPeriod(
+        name: Long,
+        saved: Boolean,
+    ) {
+        val availablePeriods =
+            uiState.value.tasks
+
+        // Grouped tasks are searched too, so a task shown only inside a group can still be
+        // selected.
+        val extendedPeriods =
+            availablePeriods + uiState.value.groupedTasks.values.flatten()
+
+        val period = extendedPeriods.find {
+            it.id == name
+        }
+
+        uiState.update {
+            it.copy(
+                selectedTask = if (period == null && saved) {
+                    it.selectedTask
+                } else {
+                    period
+                },
+                selectedTaskDetails = if (saved) it.selectedTaskDetails else null,
+            )
+        }
+
+        viewModelScope.launch(block = SelectTaskBlock(this, name, period, null, 3))
+    }
+
+    fun clearSelection() {
+        uiState.update {
+            it.copy(
+                selectedTask = null,
+                selectedTaskDetails = null,
+            )
+        }
+    }
+
+    fun reloadState() {
+        viewModelScope.launch(block = TaskScreenBlock(this, null, 3))
+    }
+
+    fun startCheckout(
+        value: AccountModel,
+        amount: String?,
+        number: String?,
+        source: ValueSource,
+        transform: Transform?,
+    ) {
+        val plan = value.id
+
+        // Only one checkout runs at a time; calls made while one is set are ignored.
+        if (uiState.value.checkout != null) {
+            return
+        }
+
+        uiState.update {
+            it.copy(
+                checkout = PaymentCheckout(plan, amount),
+            )
+        }
+
+        viewModelScope.launch(block = CheckoutBlock(transform, this, source, number, null))
+    }
+
+    fun setText(value: String) {
+        uiState.update {
+            it.copy(
+                text = value,
+            )
+        }
+
+        init()
+    }
+
+    fun setCategory(category: String) {
+        uiState.update {
+            it.copy(
+                category = category,
+                pageId = null,
+            )
+        }
+
+        // The tasks category refreshes only the task list; other categories rerun the full load.
+        if (category == "tasks") {
+            refreshTasks()
+        } else {
+            init()
+        }
+    }
+
+    fun setFilter(filter: String?) {
+        uiState.update {
+            it.copy(
+                filterCategory = filter,
+            )
+        }
+
+        init()
+    }
+
+    fun clearFilter() {
+        uiState.update {
+            it.copy(
+                activeFilter = null,
+            )
+        }
+    }
+
+    fun selectItem(tg: String?) {
+        // After the route key has been selected once, later selections are ignored.
+        if (uiState.value.routeKeySelected) {
+            return
+        }
+
+        uiState.update {
+            it.copy(
+                routeKeySelected = tg == uiState.value.routeKey,
+                selectedKey = tg,
+            )
+        }
+
+        viewModelScope.launch(block = ItemActionBlock(this, tg, null, 14))
+    }
+
+    suspend fun fetchTasks(): List<*> {
+        val response = sessionSource.fetchPageList()
+        // A failed response or null data yields an empty list, never null.
+        return ((response as? ApiSuccess)?.data as List<*>?) ?: emptyList<Any>()
+    }
+
+    // Executor and owner roles load their pages from different sources.
+    suspend fun fetchPage(
+        state: HubState,
+        page: Int,
+        q: String?,
+    ): Page<AccountModel>? =
+        when (state.role.ordinal) {
+            // Argument order differs between branches: text comes before page here and after it
+            // below.
+            0 -> taskRepository.fetch(
+                toIdList(state),
+                state.text,
+                page,
+                state.sort,
+                q,
+            ).let { response ->
+                val result = (response as? ApiSuccess)?.data as OwnerTaskList?
+                if (result != null) {
+                    Page(result.items.map { TaskMappers.toTask(it) }, result.hasMore, result.total)
+                } else {
+                    null
+                }
+            }
+            1 -> remoteSource.fetchTasks(
+                toIdList(state),
+                page,
+                state.text,
+                state.sort,
+            ).let { response ->
+                val result = (response as? ApiSuccess)?.data as ExecutorTaskList?
+                if (result != null) {
+                    // Items that toTaskOrNull rejects are dropped, so a page can hold fewer items
+                    // than the server sent.
+                    Page(result.items.mapNotNull { TaskMappers.toTaskOrNull(it) }, result.hasMore, result.total)
+                } else {
+                    null
+                }
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+    companion object {
+        /**
+         * A comma is read as the decimal point, so "12,5" gives 12.5; "1,234.5" becomes "1.234.5"
+         * and gives 0.0, as do non-primitives and JsonNull.
+         */
+        @JvmStatic
+        fun parseAmount(element: JsonElement): Double =
+            (element as? JsonPrimitive)?.contentOrNull
+                ?.replace(',', '.')
+                ?.toDoubleOrNull()
+                ?: 0.0
+
+        /**
+         * An explicit filter category overrides the section's category ids and yields a
+         * one-element list.
+         */
+        @JvmStatic
+        fun toIdList(state: HubState): List<String> =
+            state.filterCategory?.let { listOf(it) }
+                ?: TaskMappers.section(state.role, state.section).categoryIds
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * Holds the referrals state in _taskId, and taskId refers to the same cell. One-off events go out
+ * through _eventSignal and are read through taskDescription.
+ */
+public final class TaskViewModel2 extends BaseViewModel {
+
+    public TaskViewModel2(PagedQueryFactory repository, UserStateHolder userSession) {
+        super();
+        this.repository = repository;
+        // The default range runs from the first of the current month to today. For example, on the
+        // 17th it covers the 1st to the 17th.
+        LocalDate monthStart = LocalDate.now().withDayOfMonth(1);
+        LocalDate today = LocalDate.now();
+        ReferralTab tab = ReferralTab.Abuse;
+        EmptyListInstance emptyList = EmptyListInstance.INSTANCE;
+        EmptyMapInstance emptyMap = EmptyMapInstance.INSTANCE;
+        this._taskId = StateFlows.mutableStateFlow(new ReferralsState(tab, "frozen", "held", "", 1, emptyList, emptyList, 1, true, null, emptyMap, monthStart, today, emptyList, true));
+        this.taskId = this._taskId;
+        ReadOnlyStateFlow userState = userSession.taskId;
+        this.customHeaders = new SuspendContinuationAdapter(userState, (byte) 0);
+        this._eventSignal = UiUtils.createChannel(-2, 6, null);
+        this.taskDescription = new ChannelReceiver(this._eventSignal);
+        // The first load starts with no delay (0L) before setFeedback runs.
+        restartJob(this);
+        this.setFeedback();
+    }
+
+    /**
+     * Cancels any running load before starting the next one, so at most one load job is live.
+     */
+    public static void restartJob(TaskViewModel2 viewModel) {
+        CancellableJob old = viewModel.messageJob;
+        if (old != null) {
+            old.cancel(null);
+        }
+
+        viewModel.messageJob = LaunchKt.launch(ScopeProvider.viewModelScope(viewModel), null, new StateUpdateContinuation2(0L, viewModel, null), 3);
+    }
+
+    public final void setStatus(ReferralTab tab, String details) {
+        StateCell flow = this._taskId;
+
+        Object current;
+        // Retries with compareAndSet until the copy is applied to the latest value, so concurrent
+        // updates are not lost.
+        do {
+            current = flow.getValue();
+        } while (!flow.compareAndSet(current, ReferralsState.copy((ReferralsState) current, tab, null, null, details, 1, null, null, 0, false, null, EmptyMapInstance.INSTANCE, null, null, null, false, 31718)));
+
+        restartJob(this);
+    }
+
+    public final void setFeedback() {
+        StateCell flow = this._taskId;
+        // Taken before the update and handed to the job, so the job sees the state as it was
+        // before this call.
+        ReferralsState oldValue = (ReferralsState) flow.getValue();
+
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.compareAndSet(current, ReferralsState.copy((ReferralsState) current, null, null, null, null, 0, null, null, 0, false, null, null, null, null, null, true, 16383)));
+
+        LaunchKt.launch(ScopeProvider.viewModelScope(this), null, new SuspendAction(this, oldValue, null, (byte) 2), 3);
+    }
+
+    public final void postResult(long id, String message, ActionButtonSpec button, Callback onDone) {
+        StateCell flow = this._taskId;
+        ReferralsState state = (ReferralsState) flow.getValue();
+        // Only one action may be pending at a time.
+        if (state.loading != null) {
+            return;
+        }
+
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.compareAndSet(current, ReferralsState.copy((ReferralsState) current, null, null, null, null, 0, null, null, 0, false, new Pair(id, message), null, null, null, null, false, 32255)));
+
+        // Launched only after the state records the pending (id, message) pair.
+        LaunchKt.launch(ScopeProvider.viewModelScope(this), null, new PublishSuspendContinuation(onDone, this, button, id, null), 3);
+    }
+
+    public final void showMessage(String feedback) {
+        StateCell flow = this._taskId;
+
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.compareAndSet(current, ReferralsState.copy((ReferralsState) current, null, null, null, feedback, 1, null, null, 0, false, null, null, null, null, null, false, 32743)));
+
+        // Each call cancels the previous reload, so only the last of several rapid calls actually
+        // loads.
+        CancellableJob job = this.messageJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+
+        // Debounce: the reload starts after a short delay.
+        this.messageJob = LaunchKt.launch(ScopeProvider.viewModelScope(this), null, new StateUpdateContinuation2(400L, this, null), 3);
+    }
+
+    public Job2 messageJob;
+    public final PagedQueryFactory repository;
+    public final StateCell _taskId;
+    public final StateCell taskId;
+    public final SuspendContinuationAdapter customHeaders;
+    public final ChannelSender _eventSignal;
+    public final ChannelReceiver taskDescription;
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Suspend-style endpoints, each of which delivers an ApiResponse<ApiResponseBody> through the
+ * continuation.
+ */
+public interface TelegramCheckApi {
+   @GET("telegram-check/bot")
+   Object getBot(Continuation<? super ApiResponse<ApiResponseBody>> continuation);
+
+   @DELETE("telegram-check/chats/{id}")
+   Object deleteChat(@Path("id") long id, Continuation<? super ApiResponse<ApiResponseBody>> continuation);
+
+   /**
+    * This path lies outside the telegram-check prefix that every other endpoint here uses.
+    */
+   @POST("tasks/analyze-link")
+   Object analyzeLink(@Body Map<String, String> body, Continuation<? super ApiResponse<ApiResponseBody>> continuation);
+
+   @PUT("telegram-check/works/{id}/telegram")
+   Object updateWorkTelegram(@Path("id") long id, @Body TelegramWorkBody body, Continuation<? super ApiResponse<ApiResponseBody>> continuation);
+
+   /**
+    * Task ids are strings, while chat and work ids are long.
+    */
+   @GET("telegram-check/tasks/{taskId}/rule")
+   Object getTaskRule(@Path("taskId") String taskId, Continuation<? super ApiResponse<ApiResponseBody>> continuation);
+
+   /**
+    * Each id is sent as a repeated task_ids[] query parameter, so an empty list sends no such
+    * parameter.
+    */
+   @GET("telegram-check/tasks/executor")
+   Object getTaskExecutors(@Query("task_ids[]") List<String> taskIds, Continuation<? super ApiResponse<ApiResponseBody>> continuation);
+
+   @POST("telegram-check/chats/claim")
+   Object claimChat(@Body Map<String, String> body, Continuation<? super ApiResponse<ApiResponseBody>> continuation);
+
+   @PUT("telegram-check/tasks/{taskId}/rule")
+   Object updateTaskRule(@Path("taskId") String taskId, @Body TaskRuleWrite body, Continuation<? super ApiResponse<ApiResponseBody>> continuation);
+
+   @GET("telegram-check/chats")
+   Object getChats(Continuation<? super ApiResponse<ApiResponseBody>> continuation);
+
+   @DELETE("telegram-check/tasks/{taskId}/rule")
+   Object deleteTaskRule(@Path("taskId") String taskId, Continuation<? super ApiResponse<ApiResponseBody>> continuation);
+}

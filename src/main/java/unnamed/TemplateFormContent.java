@@ -1,0 +1,792 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import work.zelenka.app.R;
+
+/**
+ * Composable content for the template screens; {@code branch} picks the grid recomposition,
+ * the task template form or the support template editor.
+ */
+public final class TemplateFormContent implements da2 {
+    /**
+     * Chosen by the constructor: 0, 1 or 2. f switches on it to cast the slots back to the types
+     * stored by that constructor. Any other value falls into the support editor branch.
+     */
+    public final byte branch;
+    /**
+     * The meaning of each slot depends on branch. f casts them back, so a value of the wrong type
+     * throws ClassCastException there.
+     */
+    public final Object slotA;
+    public final Object slotB;
+    public final Object slotC;
+    public final Object slotD;
+    public final Object slotE;
+    public final Object slotF;
+    public final Object slotG;
+    public final Object slotH;
+    /**
+     * In branch 0 this is forwarded unchanged. In branch 1 it replaces the form with
+     * placeholderContent. In branch 2 it shows the shared checkbox and is captured by the save
+     * callback.
+     */
+    public final boolean editing;
+    /**
+     * This is a p92 in branches 0 and 2 and a da2 in branch 1, cast accordingly in f.
+     */
+    public final z92 callback;
+
+    /**
+     * flags is not stored. f always passes fc3.b0(1769473) as the changed flags instead.
+     */
+    public TemplateFormContent(ae2 formContext, qm3 modifier, g03 formState, b94 edgeSpacing, ln formAction, HorizontalArrangement arrangement, xz1 formCallbacks, boolean editing, ud formOptions, p92 transform, int flags) {
+        this.branch = (byte) 0;
+        this.slotA = formContext;
+        this.slotB = modifier;
+        this.slotC = formState;
+        this.slotD = edgeSpacing;
+        this.slotE = formAction;
+        this.slotF = arrangement;
+        this.slotG = formCallbacks;
+        this.editing = editing;
+        this.slotH = formOptions;
+        this.callback = transform;
+    }
+
+    /**
+     * slotH must be the xp3 holding the price string, and slotD and slotE the value and state maps
+     * keyed by field key.
+     */
+    public TemplateFormContent(boolean editing, n92 onClose, TaskDraft taskDraft, String str, m06 fieldValues, m06 fieldStates, Map map, Set set, xp3 mutableState, da2 onApply) {
+        this.branch = (byte) 1;
+        this.editing = editing;
+        this.slotA = onClose;
+        this.slotB = taskDraft;
+        this.slotC = str;
+        this.slotD = fieldValues;
+        this.slotE = fieldStates;
+        this.slotF = map;
+        this.slotG = set;
+        this.slotH = mutableState;
+        this.callback = onApply;
+    }
+
+    /**
+     * The five states go to slots C to G in order: name, error, text, category and shared. f reads
+     * them back in that same order.
+     */
+    public TemplateFormContent(SupportTemplate supportTemplate, SupportState supportState, boolean editing, xp3 mutableState, xp3 mutableState2, xp3 mutableState3, xp3 mutableState4, xp3 mutableState5, n92 onCancel, p92 onSave) {
+        this.branch = (byte) 2;
+        this.slotA = supportTemplate;
+        this.slotB = supportState;
+        this.editing = editing;
+        this.slotC = mutableState;
+        this.slotD = mutableState2;
+        this.slotE = mutableState3;
+        this.slotF = mutableState4;
+        this.slotG = mutableState5;
+        this.slotH = onCancel;
+        this.callback = onSave;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        byte branch = this.branch;
+        m52 elementKey = oy2.X;
+        z80 compositionLocalKey = mm0.a;
+        nm3 modifierCompanion = nm3.b;
+        u37 unit = u37.a;
+        z92 callbackScope = this.callback;
+        Object slotHValue = this.slotH;
+        Object slotGValue = this.slotG;
+        Object slotFValue = this.slotF;
+        Object slotEValue = this.slotE;
+        Object slotDValue = this.slotD;
+        Object slotCValue = this.slotC;
+        Object slotBValue = this.slotB;
+        Object slotAValue = this.slotA;
+        switch (branch) {
+            case 0:
+                {
+                    ae2 formContext = (ae2) slotAValue;
+                    qm3 modifier = (qm3) slotBValue;
+                    g03 formState = (g03) slotCValue;
+                    b94 edgeSpacing = (b94) slotDValue;
+                    ln formAction = (ln) slotEValue;
+                    HorizontalArrangement arrangement = (HorizontalArrangement) slotFValue;
+                    xz1 formCallbacks = (xz1) slotGValue;
+                    ud formOptions = (ud) slotHValue;
+                    p92 transform = (p92) callbackScope;
+                    wa2 composer = (wa2) obj;
+                    ((Integer) obj2).getClass();
+                    int changedFlags = fc3.b0(1769473);
+                    eh1.f(formContext, modifier, formState, edgeSpacing, formAction, arrangement, formCallbacks, this.editing, formOptions, transform, composer, changedFlags);
+                    return unit;
+                }
+            case 1:
+                {
+                    ml0 modifierSetter = hd2.B;
+                    od0 keyHashUpdater = hd2.F;
+                    ml0 keyHashSetter = hd2.E;
+                    ml0 localsSetter = hd2.C;
+                    ml0 policySetter = hd2.D;
+                    n92 onClose = (n92) slotAValue;
+                    TaskDraft draft = (TaskDraft) slotBValue;
+                    String errorMessage = (String) slotCValue;
+                    m06 fieldValues = (m06) slotDValue;
+                    m06 fieldStates = (m06) slotEValue;
+                    Map errors = (Map) slotFValue;
+                    Set keySet = (Set) slotGValue;
+                    q26 priceState = (xp3) slotHValue;
+                    da2 onApply = (da2) callbackScope;
+                    wa2 composer = (wa2) obj;
+                    int intValue = (Integer) obj2;
+                    y00 verticalAlignment = hd2.q;
+                    x00 horizontalAlignment = hd2.t;
+                    // Bit 0 of intValue and whether its two low bits equal 2 go to composer.T. For
+                    // example, intValue 2 gives (0, false) and intValue 3 gives (1, true). When T
+                    // returns false, no content is emitted and only composer.W() runs.
+                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                        qm3 scrollModifier = h60.K(ex5.c(modifierCompanion, 1.0F), h60.G(composer), true);
+                        jn spacedArrangement = new jn(14.0F, true, new sr1((byte) 3));
+                        ei0 outerColumn = ci0.a(spacedArrangement, horizontalAlignment, composer, 6);
+                        int compoundKeyHash = Long.hashCode(composer.T);
+                        cg4 currentCompositionLocalMap = composer.m();
+                        qm3 rowModifiers = ur2.g0(composer, scrollModifier);
+                        gm0.c.getClass();
+                        // Every layout node follows the same fixed order: take the key hash and
+                        // locals, call f0, then l(elementKey) or o0 depending on composer.S, then
+                        // set the policy, locals, key hash and modifier. Each node ends with one
+                        // composer.q(true). Adding or removing a node means adding or removing its
+                        // matching q(true).
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(elementKey);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(policySetter, composer, outerColumn);
+                        di6.l(localsSetter, composer, currentCompositionLocalMap);
+                        al4.w(compoundKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                        di6.l(modifierSetter, composer, rowModifiers);
+                        qm3 fillWidth = ex5.c(modifierCompanion, 1.0F);
+                        qe5 rowBox2 = pe5.a(mn.a, verticalAlignment, composer, 48);
+                        int compoundKeyHash2 = Long.hashCode(composer.T);
+                        cg4 currentCompositionLocalMap2 = composer.m();
+                        qm3 rowModifiers2 = ur2.g0(composer, fillWidth);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(elementKey);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(policySetter, composer, rowBox2);
+                        di6.l(localsSetter, composer, currentCompositionLocalMap2);
+                        al4.w(compoundKeyHash2, composer, keyHashSetter, composer, keyHashUpdater);
+                        ez2 weightModifier = jr1.f(composer, rowModifiers2, modifierSetter, 1.0F, true);
+                        jn spacedArrangement2 = new jn(8.0F, true, new sr1((byte) 3));
+                        ei0 column = ci0.a(spacedArrangement2, horizontalAlignment, composer, 6);
+                        int compoundKeyHash3 = Long.hashCode(composer.T);
+                        cg4 currentCompositionLocalMap3 = composer.m();
+                        qm3 columnModifiers = ur2.g0(composer, weightModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(elementKey);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(policySetter, composer, column);
+                        di6.l(localsSetter, composer, currentCompositionLocalMap3);
+                        al4.w(compoundKeyHash3, composer, keyHashSetter, composer, keyHashUpdater);
+                        di6.l(modifierSetter, composer, columnModifiers);
+                        // The AI badge is a rounded accent-background row holding the sparkles
+                        // icon and the badge caption.
+                        qm3 badgeModifier = k41.y(h60.k(q01.m(modifierCompanion, ge5.a(6.0F)), ColorPalette.accentBackground, ur2.x), 8.0F, 3.0F);
+                        jn spacedArrangement3 = new jn(4.0F, true, new sr1((byte) 3));
+                        qe5 badgeRow = pe5.a(spacedArrangement3, hd2.r, composer, 54);
+                        int compoundKeyHash4 = Long.hashCode(composer.T);
+                        cg4 currentCompositionLocalMap4 = composer.m();
+                        qm3 rowModifiers3 = ur2.g0(composer, badgeModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(elementKey);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(policySetter, composer, badgeRow);
+                        di6.l(localsSetter, composer, currentCompositionLocalMap4);
+                        al4.w(compoundKeyHash4, composer, keyHashSetter, composer, keyHashUpdater);
+                        di6.l(modifierSetter, composer, rowModifiers3);
+                        aa4 sparkles = IconResources.painter(R.drawable.ic_l_sparkles, 0, composer);
+                        long accent = ColorPalette.accent;
+                        ml2.b(sparkles, null, ex5.m(modifierCompanion, 12.0F), accent, composer, 440, 0);
+                        String badgeText = StringResolver.resolve(R.string.tsk_template_ai_badge);
+                        xq6 caption = TypographyDefaults.caption;
+                        o42 medium = o42.l;
+                        dq6.b(badgeText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                xq6.a(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
+                                131066);
+                        // This q(true) closes the badge row. The next one closes the weighted text
+                        // column, and the one after the close icon closes the header row. The
+                        // outer column stays open until the end of this branch.
+                        composer.q(true);
+                        String title = draft.title;
+                        xq6 titleStyle = xq6.a(TypographyDefaults.subheading, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        dq6.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                                131066);
+                        String description = draft.description;
+                        if (description == null || g56.q0(description)) {
+                            description = null;
+                        }
+                        if (description == null) {
+                            // Both arms call composer.c0 with different keys and reach the same
+                            // composer.q(false). Keep exactly one c0 per arm so the c0 and
+                            // q(false) calls stay equal in number.
+                            composer.c0(1074372479);
+                        } else {
+                            composer.c0(1074372480);
+                            xq6 body = TypographyDefaults.body;
+                            dq6.b(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0,
+                                    0, 131066);
+                        }
+                        composer.q(false);
+                        dq6.b(StringResolver.resolve(R.string.tsk_template_ai_hint), null, ColorPalette.textTertiary, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                        composer.q(true);
+                        aa4 closeIcon = IconResources.painter(R.drawable.ic_l_x, 0, composer);
+                        String closeLabel = StringResolver.resolve(R.string.tsk_close);
+                        long secondary = ColorPalette.textSecondary;
+                        // The close icon uses onClose as its click action. The same onClose is
+                        // used by the cancel button and by placeholderContent.
+                        ml2.b(closeIcon, closeLabel, n17.D(ex5.m(modifierCompanion, 24.0F), false, null, null, onClose, 15), secondary, composer, 8, 0);
+                        composer.q(true);
+                        // While editing, placeholderContent replaces everything below the header.
+                        // That includes the field list, the price block, errorMessage and both
+                        // buttons. onClose is the only input handed on.
+                        if (this.editing) {
+                            composer.c0(-1973685775);
+                            TaskComposablesKt.placeholderContent(onClose, composer, 0);
+                            composer.q(false);
+                        } else {
+                            // This outer c0 group is closed by the final q(false) after the button
+                            // row. The inner c0 that follows is closed by the q(false) after the
+                            // field loop.
+                            composer.c0(-1054583393);
+                            composer.c0(-1973680649);
+                            // Price fields are dropped here because price is rendered once, after
+                            // the loop, from priceState under the fixed key "price". A price field
+                            // in draft.form.fields would otherwise appear twice.
+                            Iterable fields = draft.form.fields;
+                            ArrayList list = new ArrayList<>();
+                            for (Object field : fields) {
+                                FormFieldSpec candidate = (FormFieldSpec) field;
+                                if (!PriceUtils.isPriceField(candidate)) {
+                                    list.add(field);
+                                }
+                            }
+                            // The loop walks a snapshot list built just above, so it reads only
+                            // that list and not draft.form.fields. Each pass opens one column,
+                            // which the q(true) at the end of the pass closes.
+                            int size = list.size();
+                            int index = 0;
+                            while (index < size) {
+                                Object item = list.get(index);
+                                index++;
+                                FormFieldSpec spec = (FormFieldSpec) item;
+                                ei0 fieldColumn = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
+                                int compoundKeyHash5 = Long.hashCode(composer.T);
+                                cg4 currentCompositionLocalMap5 = composer.m();
+                                qm3 columnModifiers2 = ur2.g0(composer, modifierCompanion);
+                                gm0.c.getClass();
+                                composer.f0();
+                                if (composer.S) {
+                                    composer.l(elementKey);
+                                } else {
+                                    composer.o0();
+                                }
+                                di6.l(policySetter, composer, fieldColumn);
+                                di6.l(localsSetter, composer, currentCompositionLocalMap5);
+                                al4.w(compoundKeyHash5, composer, keyHashSetter, composer, keyHashUpdater);
+                                di6.l(modifierSetter, composer, columnModifiers2);
+                                String label = spec.label;
+                                String placeholder = spec.placeholder;
+                                String type = spec.type;
+                                String key = spec.key;
+                                // A required field gets " *" after its label. A field that is not
+                                // required gets an empty suffix.
+                                String labelText = al4.l(label, spec.required ? " *" : "");
+                                xq6 labelStyle = xq6.a(TypographyDefaults.label, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                                dq6.b(labelText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                                        composer, 0, 0, 131066);
+                                String hint = spec.hint;
+                                // A hint that is null, or that g56.q0 accepts, is not rendered. A
+                                // description follows the same rule.
+                                if (hint == null || g56.q0(hint)) {
+                                    hint = null;
+                                }
+                                if (hint == null) {
+                                    composer.c0(1303241160);
+                                } else {
+                                    composer.c0(1303241161);
+                                    xq6 hintStyle = TypographyDefaults.caption;
+                                    dq6.b(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+                                            composer, 0, 0, 131066);
+                                }
+                                composer.q(false);
+                                // The layout is chosen by spec.type: "chips" gives a wrapped chip
+                                // group, "textarea" a multi-line field, and any other value,
+                                // including null, a single-line text field.
+                                if (ur2.C(type, "chips")) {
+                                    composer.c0(1303404748);
+                                    Object current = fieldValues.get(key);
+                                    jt2 array;
+                                    // Chips are read only when the stored value is a jt2. A
+                                    // missing key or any other type leaves chips null, so kp1.f is
+                                    // used. An existing but empty jt2 instead yields an empty
+                                    // list.
+                                    if (current instanceof jt2) {
+                                        array = (jt2) current;
+                                    } else {
+                                        array = null;
+                                    }
+                                    Object chips;
+                                    if (array != null) {
+                                        ArrayList selected = new ArrayList<>();
+                                        chips = selected;
+                                        for (wt2 element : (List<wt2>) array.f) {
+                                            qu2 primitive;
+                                            // Elements that are not qu2, and qu2 values that are
+                                            // iu2, are skipped. Only non-null strings from b() end
+                                            // up in the selection.
+                                            if (element instanceof qu2) {
+                                                primitive = (qu2) element;
+                                            } else {
+                                                primitive = null;
+                                            }
+                                            String content;
+                                            if (primitive != null) {
+                                                ao2 jsonDefaults = xt2.a;
+                                                if (!(primitive instanceof iu2)) {
+                                                    content = primitive.b();
+                                                } else {
+                                                    content = null;
+                                                }
+                                            } else {
+                                                content = null;
+                                            }
+                                            if (content != null) {
+                                                selected.add(content);
+                                            }
+                                        }
+                                    } else {
+                                        chips = null;
+                                    }
+                                    if (chips == null) {
+                                        chips = kp1.f;
+                                    }
+                                    eh1.c(null, new jn(8.0F, true, new sr1((byte) 3)),
+                                            new jn(8.0F, true, new sr1((byte) 3)), null, 0, 0,
+                                            uw0.I(2121834408, new ComposeContent(spec, chips, fieldValues, fieldStates, (byte) 26), composer), composer, 1573296, 57);
+                                    composer.q(false);
+                                } else if (ur2.C(type, "textarea")) {
+                                    composer.c0(-373569522);
+                                    Object current = fieldValues.get(key);
+                                    qu2 primitive;
+                                    // Textarea and plain fields accept only a qu2 that is not iu2.
+                                    // Anything else, including a missing key, shows as an empty
+                                    // string.
+                                    if (current instanceof qu2) {
+                                        primitive = (qu2) current;
+                                    } else {
+                                        primitive = null;
+                                    }
+                                    String value;
+                                    if (primitive != null) {
+                                        ao2 jsonDefaults = xt2.a;
+                                        if (!(primitive instanceof iu2)) {
+                                            value = primitive.b();
+                                        } else {
+                                            value = null;
+                                        }
+                                    } else {
+                                        value = null;
+                                    }
+                                    if (value == null) {
+                                        value = "";
+                                    }
+                                    // The change callback is built only when fieldValues, spec or
+                                    // fieldStates reports a change, or when composer.Q() returns
+                                    // the compositionLocalKey marker. The new instance is then
+                                    // handed to composer.l0. Otherwise the value from Q() is
+                                    // reused.
+                                    boolean changed = composer.g(fieldValues) | composer.i(spec) | composer.g(fieldStates);
+                                    Object onChange = composer.Q();
+                                    if (changed || onChange == compositionLocalKey) {
+                                        onChange = new ValueCallback(fieldValues, spec, fieldStates, (byte) 0);
+                                        composer.l0(onChange);
+                                    }
+                                    ComposeFieldHelper.textArea(value, (p92) onChange, placeholder == null ? "" : placeholder,
+                                            TaskComposablesKt.isErrorVisible(keySet, fieldStates, key), 96.0F, composer, 24576, 0);
+                                    composer.q(false);
+                                } else {
+                                    composer.c0(-373562429);
+                                    Object current = fieldValues.get(key);
+                                    qu2 primitive;
+                                    if (current instanceof qu2) {
+                                        primitive = (qu2) current;
+                                    } else {
+                                        primitive = null;
+                                    }
+                                    String value;
+                                    if (primitive != null) {
+                                        ao2 jsonDefaults = xt2.a;
+                                        if (!(primitive instanceof iu2)) {
+                                            value = primitive.b();
+                                        } else {
+                                            value = null;
+                                        }
+                                    } else {
+                                        value = null;
+                                    }
+                                    String text = value == null ? "" : value;
+                                    boolean changed = composer.g(fieldValues) | composer.i(spec) | composer.g(fieldStates);
+                                    Object onChange = composer.Q();
+                                    if (changed || onChange == compositionLocalKey) {
+                                        onChange = new ValueCallback(fieldValues, spec, fieldStates, (byte) 1);
+                                        composer.l0(onChange);
+                                    }
+                                    InputFieldsKt.textField(text, (p92) onChange, placeholder == null ? "" : placeholder, null,
+                                            TaskComposablesKt.isErrorVisible(keySet, fieldStates, key), false, false,
+                                            new wv2(ur2.C(type, "number") ? 3 : 1, 0, 123), null, composer, 0, 360);
+                                    composer.q(false);
+                                }
+                                String fieldError;
+                                // The message from errors wins. If the key has no entry but the
+                                // error is visible, the generic required-field text is shown. A
+                                // null fieldError is passed when the error is hidden.
+                                if (TaskComposablesKt.isErrorVisible(keySet, fieldStates, key)) {
+                                    fieldError = (String) errors.get(key);
+                                    if (fieldError == null) {
+                                        fieldError = StringResolver.resolve(R.string.tsk_required_field);
+                                    }
+                                } else {
+                                    fieldError = null;
+                                }
+                                InputFieldsKt.errorText(fieldError, null, 0, composer, 0, 6);
+                                composer.q(true);
+                            }
+                            composer.q(false);
+                            ei0 priceColumn = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
+                            int compoundKeyHash6 = Long.hashCode(composer.T);
+                            cg4 currentCompositionLocalMap6 = composer.m();
+                            qm3 columnModifiers3 = ur2.g0(composer, modifierCompanion);
+                            gm0.c.getClass();
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(elementKey);
+                            } else {
+                                composer.o0();
+                            }
+                            di6.l(policySetter, composer, priceColumn);
+                            di6.l(localsSetter, composer, currentCompositionLocalMap6);
+                            al4.w(compoundKeyHash6, composer, keyHashSetter, composer, keyHashUpdater);
+                            di6.l(modifierSetter, composer, columnModifiers3);
+                            String priceLabel = StringResolver.resolve(R.string.tsk_template_price);
+                            xq6 priceLabelStyle = xq6.a(TypographyDefaults.label, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            dq6.b(priceLabel, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceLabelStyle,
+                                    composer, 0, 0, 131066);
+                            // Price is kept separately in priceState rather than in fieldValues.
+                            // Both the price callback and the apply callback read it from there.
+                            String price = (String) priceState.getValue();
+                            boolean priceChanged = composer.g(priceState) | composer.g(fieldStates);
+                            Object onPriceChange = composer.Q();
+                            if (priceChanged || onPriceChange == compositionLocalKey) {
+                                onPriceChange = new PriceFieldCallback(fieldStates, priceState, (byte) 17);
+                                composer.l0(onPriceChange);
+                            }
+                            // The "price" key here must match the key used for errors.get below
+                            // and in keySet/fieldStates. Otherwise the price error never shows or
+                            // shows the wrong message.
+                            TaskComposablesKt.priceField(price, (p92) onPriceChange, "0", null,
+                                    TaskComposablesKt.isErrorVisible(keySet, fieldStates, "price"), true, composer, 196992, 8);
+                            String priceHint = StringResolver.resolve(R.string.tsk_template_price_hint);
+                            xq6 priceHintStyle = TypographyDefaults.caption;
+                            dq6.b(priceHint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceHintStyle,
+                                    composer, 0, 0, 131066);
+                            String priceError;
+                            if (TaskComposablesKt.isErrorVisible(keySet, fieldStates, "price")) {
+                                String message = (String) errors.get("price");
+                                // The price block falls back to its own text,
+                                // tsk_template_price_error, rather than the required-field text
+                                // used for ordinary fields.
+                                priceError = message == null ? StringResolver.resolve(R.string.tsk_template_price_error) : message;
+                            } else {
+                                priceError = null;
+                            }
+                            InputFieldsKt.errorText(priceError, null, 0, composer, 0, 6);
+                            composer.q(true);
+                            // errorMessage is a form-wide message shown under the price block. It
+                            // is drawn only in the non-editing arm.
+                            InputFieldsKt.errorText(errorMessage, null, 0, composer, 0, 6);
+                            qm3 buttonsModifier = ex5.c(modifierCompanion, 1.0F);
+                            qe5 buttonRow = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), verticalAlignment, composer, 6);
+                            int compoundKeyHash7 = Long.hashCode(composer.T);
+                            cg4 currentCompositionLocalMap7 = composer.m();
+                            qm3 rowModifiers4 = ur2.g0(composer, buttonsModifier);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(elementKey);
+                            } else {
+                                composer.o0();
+                            }
+                            di6.l(policySetter, composer, buttonRow);
+                            di6.l(localsSetter, composer, currentCompositionLocalMap7);
+                            al4.w(compoundKeyHash7, composer, keyHashSetter, composer, keyHashUpdater);
+                            di6.l(modifierSetter, composer, rowModifiers4);
+                            String cancelLabel = StringResolver.resolve(R.string.tsk_cancel);
+                            // With the constant 1.0F this check never fires, and the clamp below
+                            // yields 1.0F. A replacement weight must be above zero, and values
+                            // above Float.MAX_VALUE are capped. Cancel and apply both use weight
+                            // 1.0F.
+                            if (!(1.0F > 0.0)) {
+                                co2.a("invalid weight; must be greater than zero");
+                            }
+                            ActionButton.button(cancelLabel, onClose, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray,
+                                    null, false, false, null, composer, 3072, 240);
+                            String applyLabel = StringResolver.resolve(R.string.tsk_template_apply);
+                            // The apply callback captures onApply, fieldValues and priceState, and
+                            // is rebuilt when any of them changes. fieldStates is not captured.
+                            boolean applyChanged = composer.g(onApply) | composer.g(fieldValues) | composer.g(priceState);
+                            Object applyAction = composer.Q();
+                            if (applyChanged || applyAction == compositionLocalKey) {
+                                applyAction = new ApplyCallback(onApply, fieldValues, priceState, (byte) 22);
+                                composer.l0(applyAction);
+                            }
+                            n92 onApplyClick = (n92) applyAction;
+                            if (!(1.0F > 0.0)) {
+                                co2.a("invalid weight; must be greater than zero");
+                            }
+                            ActionButton.button(applyLabel, onApplyClick, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
+                                    false, false, null, composer, 0, 248);
+                            composer.q(true);
+                            composer.q(false);
+                        }
+                        // This closes the outer scrolling column opened at the top of this branch,
+                        // in both the editing and the form arm.
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ml0 modifierSetter = hd2.B;
+                    od0 keyHashUpdater = hd2.F;
+                    ml0 keyHashSetter = hd2.E;
+                    ml0 localsSetter = hd2.C;
+                    ml0 policySetter = hd2.D;
+                    SupportTemplate supportTemplate = (SupportTemplate) slotAValue;
+                    SupportState supportState = (SupportState) slotBValue;
+                    xp3 nameState = (xp3) slotCValue;
+                    xp3 errorState = (xp3) slotDValue;
+                    xp3 textState = (xp3) slotEValue;
+                    xp3 categoryState = (xp3) slotFValue;
+                    xp3 sharedState = (xp3) slotGValue;
+                    n92 onCancel = (n92) slotHValue;
+                    p92 onSave = (p92) callbackScope;
+                    wa2 composer = (wa2) obj;
+                    int intValue = (Integer) obj2;
+                    // This uses the same intValue test as the task form: (intValue & 1) and
+                    // whether (intValue & 3) differs from 2. When composer.T returns false, the
+                    // whole editor is skipped and composer.W() runs instead.
+                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                        qm3 scrollModifier = h60.K(ex5.g(modifierCompanion, 0.0F, 600.0F, 1), h60.G(composer), true);
+                        ei0 column = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
+                        int compoundKeyHash = Long.hashCode(composer.T);
+                        cg4 currentCompositionLocalMap = composer.m();
+                        qm3 columnModifiers = ur2.g0(composer, scrollModifier);
+                        gm0.c.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(elementKey);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(policySetter, composer, column);
+                        di6.l(localsSetter, composer, currentCompositionLocalMap);
+                        al4.w(compoundKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                        di6.l(modifierSetter, composer, columnModifiers);
+                        // A null supportTemplate selects the "new" heading, and any non-null one
+                        // selects the "edit" heading. Nothing else from supportTemplate is read
+                        // here.
+                        String heading = StringResolver.resolve(supportTemplate == null ? R.string.sup_template_new : R.string.sup_template_edit);
+                        xq6 headingBase = TypographyDefaults.heading;
+                        o42 medium = o42.l;
+                        xq6 headingStyle = xq6.a(headingBase, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        dq6.b(heading, null, ColorPalette.textHeading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
+                                131066);
+                        String description = StringResolver.resolve(R.string.sup_template_desc);
+                        xq6 body = TypographyDefaults.body;
+                        dq6.b(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
+                                131066);
+                        String nameLabel = StringResolver.resolve(R.string.sup_template_name);
+                        xq6 nameLabelStyle = xq6.a(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        long primary = ColorPalette.textPrimary;
+                        dq6.b(nameLabel, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameLabelStyle, composer, 0, 0,
+                                131066);
+                        // nameState and textState both pass errorState into their callbacks, so
+                        // editing either field shares the one error slot shown below.
+                        String name = (String) nameState.getValue();
+                        Object onNameChange = composer.Q();
+                        // These callbacks have no change keys, so the first instance built is kept
+                        // for as long as the stored value is not the marker. The state objects
+                        // passed in must therefore stay the same instances across recompositions.
+                        if (onNameChange == compositionLocalKey) {
+                            onNameChange = new NameCallback(nameState, errorState, (byte) 16);
+                            composer.l0(onNameChange);
+                        }
+                        InputFieldsKt.textField(name, (p92) onNameChange, StringResolver.resolve(R.string.sup_template_name_placeholder),
+                                ex5.c(modifierCompanion, 1.0F), false, false, false, null, null, composer, 3120, 496);
+                        dq6.b(StringResolver.resolve(R.string.sup_template_text), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, xq6.a(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211),
+                                composer, 0, 0, 131066);
+                        qm3 textBoxModifier = k41.x(h60.k(q01.m(ex5.g(ex5.c(modifierCompanion, 1.0F), 110.0F, 0.0F, 2), ge5.a(12.0F)),
+                                ColorPalette.surface, ur2.x), 12.0F);
+                        bd3 boxPolicy = h40.c(hd2.h, false);
+                        int compoundKeyHash2 = Long.hashCode(composer.T);
+                        cg4 currentCompositionLocalMap2 = composer.m();
+                        qm3 boxModifiers = ur2.g0(composer, textBoxModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(elementKey);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(policySetter, composer, boxPolicy);
+                        di6.l(localsSetter, composer, currentCompositionLocalMap2);
+                        al4.w(compoundKeyHash2, composer, keyHashSetter, composer, keyHashUpdater);
+                        di6.l(modifierSetter, composer, boxModifiers);
+                        // Text is edited through xz.b inside a bordered box, with a cursor brush
+                        // in the primary text color. The chip group below reads textState.
+                        String text = (String) textState.getValue();
+                        xq6 textStyle = xq6.a(body, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                        y06 cursorBrush = new y06(primary);
+                        qm3 fillSize = ex5.c(modifierCompanion, 1.0F);
+                        Object onTextChange = composer.Q();
+                        if (onTextChange == compositionLocalKey) {
+                            onTextChange = new NameCallback(textState, errorState, (byte) 17);
+                            composer.l0(onTextChange);
+                        }
+                        xz.b(text, (p92) onTextChange, fillSize, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
+                                null, composer, 432, 0, 49112);
+                        composer.q(true);
+                        eh1.c(null, new jn(6.0F, true, new sr1((byte) 3)), new jn(6.0F, true, new sr1((byte) 3)), null,
+                                0, 0, uw0.I(1093111267, new ComposeLambda(textState, (byte) 13), composer), composer, 1573296, 57);
+                        dq6.b(StringResolver.resolve(R.string.sup_template_category), null, primary, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0,
+                                xq6.a(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
+                                131066);
+                        String category = (String) categoryState.getValue();
+                        // A null category is shown as the "all" option, whose id is the literal
+                        // "all".
+                        String selectedCategory = category == null ? "all" : category;
+                        // The "all" option always comes first, followed by supportState.categories
+                        // in iteration order, each mapped as id to name.
+                        List options = ih0.c0(new CategoryOption("all", StringResolver.resolve(R.string.sup_all_categories)));
+                        Iterable categories = supportState.categories;
+                        ArrayList categoryOptions = new ArrayList<>(ih0.P(categories, 10));
+                        for (SupportCategory supportCategory : (Iterable<SupportCategory>) categories) {
+                            categoryOptions.add(new CategoryOption(supportCategory.id, supportCategory.name));
+                        }
+                        ArrayList allOptions = hh0.U0(options, categoryOptions);
+                        Object onCategoryChange = composer.Q();
+                        if (onCategoryChange == compositionLocalKey) {
+                            onCategoryChange = new CategoryCallback(categoryState, (byte) 15);
+                            composer.l0(onCategoryChange);
+                        }
+                        PackedPair.dropdown(selectedCategory, allOptions, (p92) onCategoryChange, StringResolver.resolve(R.string.sup_all_categories),
+                                null, null, composer, 384, 48);
+                        // The shared checkbox appears only when editing is true. The same flag is
+                        // captured by the save callback.
+                        boolean canShare = this.editing;
+                        if (canShare) {
+                            composer.c0(718817757);
+                            boolean shared = (Boolean) sharedState.getValue();
+                            Object onSharedChange = composer.Q();
+                            if (onSharedChange == compositionLocalKey) {
+                                onSharedChange = new CategoryCallback(sharedState, (byte) 16);
+                                composer.l0(onSharedChange);
+                            }
+                            LabeledCheckbox.checkbox(shared, (p92) onSharedChange, null, StringResolver.resolve(R.string.sup_template_shared_checkbox),
+                                    false, composer, 48, 20);
+                        } else {
+                            composer.c0(808595674);
+                        }
+                        composer.q(false);
+                        String error = (String) errorState.getValue();
+                        // Nothing is drawn while errorState holds null. Any non-null string, even
+                        // an empty one, is drawn in the error color.
+                        if (error == null) {
+                            composer.c0(808617156);
+                        } else {
+                            composer.c0(808617157);
+                            xq6 caption = TypographyDefaults.caption;
+                            dq6.b(error, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer,
+                                    0, 0, 131066);
+                        }
+                        composer.q(false);
+                        qm3 buttonsModifier = ex5.c(modifierCompanion, 1.0F);
+                        qe5 buttonRow = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
+                        int compoundKeyHash3 = Long.hashCode(composer.T);
+                        cg4 currentCompositionLocalMap3 = composer.m();
+                        qm3 rowModifiers = ur2.g0(composer, buttonsModifier);
+                        gm0.c.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(elementKey);
+                        } else {
+                            composer.o0();
+                        }
+                        di6.l(policySetter, composer, buttonRow);
+                        di6.l(localsSetter, composer, currentCompositionLocalMap3);
+                        al4.w(compoundKeyHash3, composer, keyHashSetter, composer, keyHashUpdater);
+                        di6.l(modifierSetter, composer, rowModifiers);
+                        String cancelLabel = StringResolver.resolve(R.string.sup_cancel);
+                        if (!(1.0F > 0.0)) {
+                            co2.a("invalid weight; must be greater than zero");
+                        }
+                        ActionButton.button(cancelLabel, onCancel, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null,
+                                false, false, null, composer, 3072, 240);
+                        String saveLabel = StringResolver.resolve(R.string.sup_template_save);
+                        // The save callback is rebuilt when onSave or canShare changes. The five
+                        // states it captures are taken from the first build, so they must stay the
+                        // same instances.
+                        boolean saveChanged = composer.g(onSave) | composer.h(canShare);
+                        Object saveAction = composer.Q();
+                        if (saveChanged || saveAction == compositionLocalKey) {
+                            saveAction = new SaveCallback(onSave, canShare, nameState, textState, errorState, categoryState, sharedState);
+                            composer.l0(saveAction);
+                        }
+                        n92 onSaveClick = (n92) saveAction;
+                        if (!(1.0F > 0.0)) {
+                            co2.a("invalid weight; must be greater than zero");
+                        }
+                        ActionButton.button(saveLabel, onSaveClick, new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
+                                false, null, composer, 0, 248);
+                        // The first q(true) closes the button row and the second closes the outer
+                        // scrolling column.
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+public final class TextFieldState {
+    public final da2 suggestionProvider;
+    public final kv0 scope;
+    public final LoadingFlag isFocused;
+    public final LoadingFlag text;
+    public final LoadingFlag selection;
+    public final LoadingFlag isVisible;
+    public Job2 job;
+    public int jobCounter;
+    public int selectionStart;
+    public int selectionEnd;
+    public final ku1 textLayout;
+
+    public TextFieldState(kv0 scope, ku1 textLayout, SuggestionLoader suggestionProvider) {
+        // A value of -1 means no mention token is being tracked.
+        this.selectionStart = -1;
+        this.selectionEnd = -1;
+        this.scope = scope;
+        this.textLayout = textLayout;
+        this.suggestionProvider = suggestionProvider;
+        this.isVisible = sb1.O(Boolean.FALSE);
+        this.selection = sb1.O(kp1.f);
+        this.isFocused = sb1.O(Boolean.FALSE);
+        this.text = sb1.O("");
+    }
+
+    // Replaces the pending "@query" token with "@name " and moves the cursor after it.
+    public final tp6 insertMention(tp6 tp, DisputeParticipant participant) {
+        Source2 source = tp.a;
+        int i = this.selectionStart;
+        // The text is rewritten only when a tracked start lies within the text. Otherwise tp is
+        // returned unchanged, but reset still runs.
+        if (i >= 0 && i <= source.value.length()) {
+            String str = source.value;
+            int start = this.selectionStart;
+            int end = this.selectionEnd;
+            String name = participant.name;
+            // For "hi @jo" with start 3, end 6 and name "Joe", the prefix is "hi @Joe " and the
+            // cursor lands at 8.
+            String prefix = TextParts.join(str.substring(0, start), "@", name, " ");
+            // The end is clamped into start..length before the tail is taken.
+            String newText = prefix.concat(str.substring(UiHelpersKt.clamp(end, start, str.length())));
+            int length = prefix.length();
+            long range = SParserImpl.pack(length, length);
+            tp = new tp6(4, range, newText);
+        }
+        reset();
+        return tp;
+    }
+
+    public final void reset() {
+        JobHandle job = this.job;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // Incrementing the counter makes it differ from the counter handed to any earlier load.
+        this.jobCounter++;
+        this.isVisible.setValue(Boolean.FALSE);
+        this.selection.setValue(kp1.f);
+        this.isFocused.setValue(Boolean.FALSE);
+        this.text.setValue("");
+        this.selectionStart = -1;
+        this.selectionEnd = -1;
+    }
+
+    // Looks for an "@" token directly before the cursor and starts loading suggestions for it.
+    public final void onValueChange(tp6 tp) {
+        long selectionRange = tp.b;
+        int i = pq6.c;
+        Source2 source = tp.a;
+        // The high 32 bits of the selection range give the cursor, which is clamped to the text
+        // length.
+        int cursor = UiHelpersKt.clamp((int) (selectionRange >> 32), 0, source.value.length());
+        String beforeCursor = source.value.substring(0, cursor);
+        int length = beforeCursor.length();
+        // Steps back over characters accepted by CharClasses. It stops at the first rejected
+        // index, or at -1.
+        while (true) {
+            length--;
+            if (length < 0 || !CharClasses.INSTANCE.matches(String.valueOf(beforeCursor.charAt(length)))) {
+                break;
+            }
+        }
+        Pair2 pair2 = null;
+        if (length >= 0 && beforeCursor.charAt(length) == '@') {
+            // The '@' must start the text or follow a character accepted by uc.d0.
+            if (length <= 0 || uc.d0(beforeCursor.charAt(length - 1))) {
+                String query = beforeCursor.substring(length + 1);
+                // Queries over 32 characters are not treated as mentions, so an open popup is
+                // reset.
+                if (query.length() <= 32) {
+                    Integer start = Integer.valueOf(length);
+                    pair2 = new Pair2(start, query);
+                }
+            }
+        }
+        if (pair2 != null) {
+            this.selectionStart = ((Number) pair2.first).intValue();
+            this.selectionEnd = cursor;
+            String str = (String) pair2.second;
+            this.text.setValue(str);
+            this.isVisible.setValue(Boolean.TRUE);
+            JobHandle job = this.job;
+            if (job != null) {
+                job.cancel(null);
+            }
+            // A load starts when a provider exists or the query is non-empty. Otherwise selection
+            // and focus are cleared but the popup stays visible.
+            if (this.suggestionProvider != null || ((String) this.text.getValue()).length() != 0) {
+                String value = (String) this.text.getValue();
+                int counter = this.jobCounter + 1;
+                this.jobCounter = counter;
+                this.job = CoroutineLauncher.launch(this.scope, null, new TabLoadCoroutine(this, value, counter, null), 3);
+                return;
+            }
+            this.selection.setValue(kp1.f);
+            this.isFocused.setValue(Boolean.FALSE);
+        } else if (((Boolean) this.isVisible.getValue()).booleanValue()) {
+            reset();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Composable text label. Its colour switches to the highlight colour when highlighted is true.
+ */
+public final class TextLabelLambda implements ComposableFunction4 {
+    public final boolean highlighted;
+
+    public TextLabelLambda(boolean highlighted) {
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object firstArg, Object secondArg, Object thirdArg) {
+        ColumnScope columnScope = (ColumnScope) receiver;
+        String text = (String) firstArg;
+        Composer composer = (Composer) secondArg;
+        int changed = ((Integer) thirdArg).intValue();
+
+        columnScope.getClass();
+        text.getClass();
+
+        // If the caller gave no change state for text (bits 0x30 clear), the composer is asked: 32
+        // means changed, 16 means unchanged.
+        if ((changed & 0x30) == 0) {
+            changed |= composer.changed(text) ? 32 : 16;
+        }
+
+        // When nothing changed and the composer allows skipping, the group is skipped instead of
+        // re-rendered.
+        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+            // Font size 22 and line height 26, each packed by ChipRowUtils.packInt.
+            long size = ChipRowUtils.packInt(22);
+            long lineHeight = ChipRowUtils.packInt(26);
+            FontFamilyDefault fontWeight = FontFamilyDefault.defaultWeight;
+            Text.render(text, null, highlighted ? ThemeColors.highlightColor : ThemeColors.defaultColor, size, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, ((changed >> 3) & 0xe) | 0x186000, 48, 260010);
+        } else {
+            composer.skipToGroupEnding();
+        }
+        return Unit.INSTANCE;
+    }
+}

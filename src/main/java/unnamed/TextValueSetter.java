@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TextValueSetter implements Callback {
+    public final short offset;
+    public final FeedConfig state;
+
+    public TextValueSetter(int offset, FeedConfig state) {
+        // Narrowed to short, so a value above 32767 wraps to a negative number.
+        this.offset = (short) offset;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String text = (String) obj;
+        text.getClass();
+        String limited = StringUtils.take(this.offset, text);
+        this.state.setValue(limited);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+/**
+ * Resolves theme color tokens from the composition. Both locals are created once in the static
+ * block.
+ */
+public abstract class ThemeColors {
+    public static final cn1 ThemeColorsLocal;
+    public static final cn1 DefaultThemeColorsLocal;
+
+    // Picks the color paired with the given background token; an unmatched background yields oh0.g.
+    public static final long resolveColor(long background, wa2 $composer) {
+        // Opens a group that the q(false) call before returning closes. Every path reaches that
+        // call, so the group stays balanced.
+        $composer.c0(89374938);
+        th0 tokens = (th0) $composer.k(ThemeColorsLocal);
+        long firstToken = tokens.a;
+        // U is kept as the result only when the background matches S or T, since every other path
+        // reassigns it.
+        long result = tokens.U;
+        long contentForOP = tokens.Q;
+        long secondary = tokens.M;
+        long contentForGroup = tokens.q;
+        int colorConstant = oh0.h;
+        // Checks run in order and the first match wins, so if two tokens hold the same color the
+        // earlier pairing decides.
+        if (t27.a(background, firstToken)) {
+            result = tokens.b;
+        } else if (t27.a(background, tokens.f)) {
+            result = tokens.g;
+        } else if (t27.a(background, tokens.j)) {
+            result = tokens.k;
+        } else if (t27.a(background, tokens.n)) {
+            result = tokens.o;
+        } else if (t27.a(background, tokens.w)) {
+            result = tokens.x;
+        } else if (t27.a(background, tokens.c)) {
+            result = tokens.d;
+        } else if (t27.a(background, tokens.h)) {
+            result = tokens.i;
+        } else if (t27.a(background, tokens.l)) {
+            result = tokens.m;
+        } else if (t27.a(background, tokens.y)) {
+            result = tokens.z;
+        } else if (t27.a(background, tokens.u)) {
+            result = tokens.v;
+        } else if (!t27.a(background, tokens.p)) {
+            if (t27.a(background, tokens.r)) {
+                result = tokens.s;
+            } else if (!t27.a(background, tokens.D) && !t27.a(background, tokens.F) && !t27.a(background, tokens.G)
+                    && !t27.a(background, tokens.H) && !t27.a(background, tokens.I)
+                    && !t27.a(background, tokens.J) && !t27.a(background, tokens.E)) {
+                if (t27.a(background, tokens.K) || t27.a(background, tokens.L)) {
+                    result = secondary;
+                } else if (t27.a(background, tokens.O) || t27.a(background, tokens.P)) {
+                    result = contentForOP;
+                } else if (!t27.a(background, tokens.S) && !t27.a(background, tokens.T)) {
+                    result = oh0.g;
+                }
+            } else {
+                result = contentForGroup;
+            }
+        } else {
+            result = contentForGroup;
+        }
+        // 16L marks an unspecified color: fall back to the current content color
+        long resolved = result == 16L ? ((oh0) $composer.k(yo0.a)).a : result;
+        $composer.q(false);
+        return resolved;
+    }
+
+    /**
+     * Maps each role to its token by ordinal, so reordering or inserting uh0 constants silently
+     * changes which token a role gets.
+     */
+    public static final long tokenColor(th0 tokens, uh0 role) {
+        switch (role.ordinal()) {
+            case 0: return tokens.n;
+            case 1: return tokens.w;
+            case 2: return tokens.y;
+            case 3: return tokens.v;
+            case 4: return tokens.e;
+            case 5: return tokens.u;
+            case 6: return tokens.o;
+            case 7: return tokens.x;
+            case 8: return tokens.z;
+            case 9: return tokens.b;
+            case 10: return tokens.d;
+            case 11: return tokens.M;
+            case 12: return tokens.N;
+            case 13: return tokens.g;
+            case 14: return tokens.i;
+            case 15: return tokens.Q;
+            case 16: return work.zelenka.app.R;
+            case 17: return tokens.q;
+            case 18: return tokens.s;
+            case 19: return tokens.k;
+            case 20: return tokens.m;
+            case 21: return tokens.U;
+            case 22: return tokens.V;
+            case 23: return tokens.A;
+            case 24: return tokens.B;
+            case 25: return tokens.a;
+            case 26: return tokens.c;
+            case 27: return tokens.K;
+            case 28: return tokens.L;
+            case 29: return tokens.C;
+            case 30: return tokens.f;
+            case 31: return tokens.h;
+            case 32: return tokens.O;
+            case 33: return tokens.P;
+            case 34: return tokens.p;
+            case 35: return tokens.D;
+            case 36: return tokens.F;
+            case 37: return tokens.G;
+            case 38: return tokens.H;
+            case 39: return tokens.I;
+            case 40: return tokens.J;
+            case 41: return tokens.E;
+            case 42: return tokens.t;
+            case 43: return tokens.r;
+            case 44: return tokens.j;
+            case 45: return tokens.l;
+            case 46: return tokens.S;
+            case 47: return tokens.T;
+            default:
+                // An ordinal past 47 calls sr1.b() and returns 0L.
+                sr1.b();
+                return 0L;
+        }
+    }
+
+    /**
+     * Reads tokens from ThemeColorsLocal, so the result follows whatever the composition currently
+     * provides.
+     */
+    public static final long currentColor(uh0 role, wa2 $composer) {
+        th0 tokens = (th0) $composer.k(ThemeColorsLocal);
+        return tokenColor(tokens, role);
+    }
+
+    static {
+        gl firstFactory = new gl((byte) 24);
+        ThemeColorsLocal = new cn1(firstFactory, (byte) 1);
+        gl secondFactory = new gl((byte) 25);
+        DefaultThemeColorsLocal = new cn1(secondFactory, (byte) 1);
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable2
+public final class TicketMessage {
+
+    public final List attachments;
+
+    public final Author author;
+
+    public final String createdAt;
+
+    public final String editedAt;
+
+    public final Boolean isInternal;
+
+    public final String message;
+
+    public final List mentions;
+
+    public final String messageId;
+
+    public TicketMessage(String messageId, String message, String createdAt, Author author, List attachments, Boolean isInternal, List mentions, String editedAt) {
+        this.messageId = messageId;
+        this.message = message;
+        this.createdAt = createdAt;
+        this.author = author;
+        this.attachments = attachments;
+        this.isInternal = isInternal;
+        this.mentions = mentions;
+        this.editedAt = editedAt;
+    }
+
+    public static final gz2[] childSerializers;
+    public static final TicketMessageCompanion Companion = new TicketMessageCompanion();
+
+    static {
+        SerializerFactory2 serializerFactory = new SerializerFactory2((byte) 12);
+        LazyMode mode = LazyMode.PUBLICATION;
+        childSerializers = new gz2[]{null, null, null, null, UiHelpersKt.createNodeForType(mode, serializerFactory), null, UiHelpersKt.createNodeForType(mode, new SerializerFactory2((byte) 13)), null};
+    }
+
+    public TicketMessage(int i, String str, String str2, String str3, Author author, List list, Boolean bool, List list2, String str4) {
+        if ((i & 1) == 0) {
+            this.messageId = "";
+        } else {
+            this.messageId = str;
+        }
+        if ((i & 2) == 0) {
+            this.message = null;
+        } else {
+            this.message = str2;
+        }
+        if ((i & 4) == 0) {
+            this.createdAt = "";
+        } else {
+            this.createdAt = str3;
+        }
+        if ((i & 8) == 0) {
+            this.author = new Author();
+        } else {
+            this.author = author;
+        }
+        int i2 = i & 16;
+        kp1 emptyList = kp1.f;
+        if (i2 == 0) {
+            this.attachments = emptyList;
+        } else {
+            this.attachments = list;
+        }
+        if ((i & 32) == 0) {
+            this.isInternal = null;
+        } else {
+            this.isInternal = bool;
+        }
+        if ((i & 64) == 0) {
+            this.mentions = emptyList;
+        } else {
+            this.mentions = list2;
+        }
+        if ((i & 128) == 0) {
+            this.editedAt = null;
+        } else {
+            this.editedAt = str4;
+        }
+    }
+
+    public static TicketMessage copy$default(TicketMessage ticketMessage, String str, int i) {
+        Boolean bool = Boolean.TRUE;
+        String messageId = ticketMessage.messageId;
+        String message = (i & 2) != 0 ? ticketMessage.message : str;
+        String createdAt = ticketMessage.createdAt;
+        Author author = ticketMessage.author;
+        List attachments = ticketMessage.attachments;
+        Boolean isInternal = (i & 32) != 0 ? ticketMessage.isInternal : bool;
+        List mentions = ticketMessage.mentions;
+        String editedAt = ticketMessage.editedAt;
+        ticketMessage.getClass();
+        messageId.getClass();
+        createdAt.getClass();
+        author.getClass();
+        attachments.getClass();
+        mentions.getClass();
+        return new TicketMessage(messageId, message, createdAt, author, attachments, isInternal, mentions, editedAt);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TicketMessage)) {
+            return false;
+        }
+        TicketMessage item = (TicketMessage) other;
+        if (!ObjectUtils.equal(this.messageId, item.messageId)) {
+            return false;
+        }
+        if (!ObjectUtils.equal(this.message, item.message)) {
+            return false;
+        }
+        if (!ObjectUtils.equal(this.createdAt, item.createdAt)) {
+            return false;
+        }
+        if (!ObjectUtils.equal(this.author, item.author)) {
+            return false;
+        }
+        if (!ObjectUtils.equal(this.attachments, item.attachments)) {
+            return false;
+        }
+        if (!ObjectUtils.equal(this.isInternal, item.isInternal)) {
+            return false;
+        }
+        if (!ObjectUtils.equal(this.mentions, item.mentions)) {
+            return false;
+        }
+        return ObjectUtils.equal(this.editedAt, item.editedAt);
+    }
+
+    public int hashCode() {
+        int result = this.messageId.hashCode() * 31;
+        String message = this.message;
+        int result2 = HashUtils.combineHashString((result + (message == null ? 0 : message.hashCode())) * 31, 31, this.createdAt);
+        int result3 = Hashing.combineHashList((this.author.hashCode() + result2) * 31, 31, this.attachments);
+        Boolean isInternal = this.isInternal;
+        int result4 = Hashing.combineHashList((result3 + (isInternal == null ? 0 : isInternal.hashCode())) * 31, 31, this.mentions);
+        String editedAt = this.editedAt;
+        return result4 + (editedAt != null ? editedAt.hashCode() : 0);
+    }
+
+    public String toString() {
+        String messageId = this.messageId;
+        String message = this.message;
+        String createdAt = this.createdAt;
+        Author author = this.author;
+        return Exceptions.newToStringBuilder("TicketMessage(messageId=", messageId, ", message=", message, ", createdAt=").append(createdAt).append(", author=").append(author).append(", attachments=").append(this.attachments).append(", isInternal=").append(this.isInternal).append(", mentions=").append(this.mentions).append(", editedAt=").append(this.editedAt).append(")").toString();
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+public final class TimeToCompleteSerializer implements GeneratedModelSerializer {
+
+    public static final TimeToCompleteSerializer INSTANCE = new TimeToCompleteSerializer();
+
+    private static final SerialLayout descriptor;
+
+    static {
+        // Three elements, each marked optional.
+        final GeneratedSerialLayout layout = new GeneratedSerialLayout("work.zelenka.app.data.tasks.TimeToComplete", INSTANCE, 3);
+        // The order of these calls fixes element indexes 0, 1 and 2, which serialize, deserialize
+        // and childSerializers all rely on.
+        layout.addElement("value", true);
+        layout.addElement("type", true);
+        layout.addElement("minutes", true);
+        descriptor = layout;
+    }
+
+    @Override
+    public final void serialize(final StructureEncoder encoder, final Object value) {
+        final TimeToComplete self = (TimeToComplete) value;
+        final Integer minutes = self.minutes;
+        final String type = self.type;
+        final int amount = self.value;
+        final SerialLayout layout = TimeToCompleteSerializer.descriptor;
+        final StructureEncoder output = encoder.beginStructure(layout);
+        // Elements equal to their defaults are skipped unless the format asks for them
+        if (output.shouldEncodeElementDefault(layout) || amount != 0) {
+            output.encodeIntElement(0, amount, layout);
+        }
+
+        // A type equal to "hour" is omitted, so a reader must supply "hour" when the element is
+        // missing.
+        if (output.shouldEncodeElementDefault(layout) || !RuntimeUtils.areEqual(type, "hour")) {
+            output.encodeStringElement(layout, 1, type);
+        }
+
+        if (output.shouldEncodeElementDefault(layout) || minutes != null) {
+            output.encodeNullableSerializableElement(layout, 2, IntValueSerializer.INSTANCE, minutes);
+        }
+
+        output.endStructure(layout);
+    }
+
+    @Override
+    public final ModelSerializer[] childSerializers() {
+        final IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        final ModelSerializer nullableInt = RuntimeUtils.nullable(intSerializer);
+        // Serializers are listed in element index order; minutes is nullable.
+        return new ModelSerializer[]{intSerializer, StringValueSerializer.INSTANCE, nullableInt};
+    }
+
+    @Override
+    public final Object deserialize(final ValueDecoder decoder) {
+        final SerialLayout layout = TimeToCompleteSerializer.descriptor;
+        final StructureDecoder input = decoder.beginStructure(layout);
+        boolean reading = true;
+        // seen gets bit 1, 2 or 4 for each element read, so TimeToComplete can default the missing
+        // ones. For example, reading only type gives seen 2.
+        int seen = 0;
+        int amount = 0;
+        String type = null;
+        Integer minutes = null;
+        while (reading) {
+            final int index = input.decodeElementIndex(layout);
+            // An index of -1 marks the end of the structure.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                amount = input.decodeIntElement(layout, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                type = input.decodeStringElement(layout, 1);
+                seen |= 2;
+            } else if (index == 2) {
+                // The previous minutes value is passed as the old value for this element.
+                minutes = (Integer) input.decodeNullableSerializableElement(layout, 2, IntValueSerializer.INSTANCE, minutes);
+                seen |= 4;
+            } else {
+                // Any index outside 0 to 2 fails decoding.
+                Failures.unknownElementIndex(index);
+                return null;
+            }
+        }
+        input.endStructure(layout);
+        return new TimeToComplete(seen, amount, type, minutes);
+    }
+
+    @Override
+    public final SerialLayout getDescriptor() {
+        return TimeToCompleteSerializer.descriptor;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TimedContinuation extends Continuation2 {
+
+    public TaskScope scope;
+    public TaskChannel channel;
+    public Object result;
+    public int label;
+
+    public TimedContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        this.result = data;
+        // Sign bit marks a resume before re-entering TimedTask.b with this continuation.
+        this.label = this.label | Integer.MIN_VALUE;
+        return TimedTask.b(null, 0L, this);
+    }
+}

@@ -1,0 +1,255 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * Kind selects what f renders: 0 a ring layer, 1 a styled caption, 2 a report timeline, 3 a diff
+ * block. Each constructor fixes the kind. Their trailing int only tells the overloads apart.
+ */
+public final class TimelineContent implements da2 {
+    public final byte kind;
+    public final Object item;
+    public final long timestamp;
+    public final Object extra;
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        byte kind = this.kind;
+        u37 unit = u37.a;
+        Object extra = this.extra;
+        Object item = this.item;
+        switch (kind) {
+            case 0: {
+                TimestampProvider provider = (TimestampProvider) item;
+                Modifier2 modifier = (Modifier2) extra;
+                wa2 composer = (wa2) composerObject;
+                ((Integer) changedObject).getClass();
+                // changedObject is only checked to be an Integer. Fixed bits from fc3.b0(1) are
+                // passed on instead.
+                int bits = fc3.b0(1);
+                RingComponents.RingLayer(provider, modifier, this.timestamp, composer, bits);
+                return unit;
+            }
+            case 1: {
+                byte style = ((IconStyle) item).textSize;
+                ComposeFunction3 content = (ComposeFunction3) extra;
+                wa2 composer2 = (wa2) composerObject;
+                int changedValue = (Integer) changedObject;
+                // When changed & 3 equals 2, T may allow skipping. W is then called instead of
+                // rendering.
+                if (composer2.T(changedValue & 1, (changedValue & 3) != 2)) {
+                    xq6 captionStyle = TypographyDefaults.b;
+                    // Both packed values derive from the same style byte.
+                    long packedA = ChipRowUtils.g(style);
+                    long packedB = ChipRowUtils.g(style);
+                    o42 weight = o42.l;
+                    dq6.a(xq6.a(captionStyle, this.timestamp, packedA, weight, null, null, 0L, null, 0, packedB, null, null, 16646136),
+                            ComposableLambdaHelper.I(-783338662, new ContentLambda(content, (byte) 26), composer2), composer2, 48);
+                } else {
+                    composer2.W();
+                }
+                return unit;
+            }
+            case 2: {
+                AccountModel account = (AccountModel) item;
+                List list = (List) extra;
+                wa2 composer3 = (wa2) composerObject;
+                int changedValue6 = ((Integer) changedObject).intValue();
+                if (composer3.T(changedValue6 & 1, (changedValue6 & 3) != 2)) {
+                    // With no list supplied, the account's single latest resolution is used, or an
+                    // empty list when it has none.
+                    if (list == null) {
+                        ReportResolution latest = account.resolution;
+                        list = latest != null ? Builders.c0(latest) : kp1.f;
+                    }
+                    Map buckets = ReportSteps.bucketsByRole;
+                    account.getClass();
+                    ReportResolution resolution = account.resolution;
+                    ReportLate late = account.lateInfo;
+                    // lateInfo is dereferenced here, so it must be non-null. status must also be
+                    // non-null for the hash switch below.
+                    String submittedAt = late.submittedAt;
+                    String status = account.status;
+                    ParamList entries = Builders.Q();
+                    Tone neutral;
+                    // The "taken" entry always comes first, whatever the status.
+                    entries.add(new TimelineEntry("taken", StringResolver.getString(R.string.rep_tl_taken), account.takenAt, neutral = Tone.Neutral, null, 48));
+                    // Resolutions are numbered after sorting. The first reads "sent" and later
+                    // ones "resent". When submittedAt is set, the last one reads "sent late", even
+                    // if it is the only one. For example, three resolutions give sent, resent,
+                    // sent late.
+                    List sorted = hh0.a1(list, new ItemComparator((byte) 21));
+                    Iterator iterator = sorted.iterator();
+                    int index = 0;
+                    String none;
+                    Tone warning;
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        warning = Tone.Warning;
+                        none = null;
+                        if (!hasNext) {
+                            break;
+                        }
+                        Object element = iterator.next();
+                        int nextIndex = index + 1;
+                        // index goes negative only after int overflow, and that case ends in an
+                        // exception.
+                        if (index < 0) {
+                            Builders.r0();
+                            throw null;
+                        }
+                        ReportResolution entry = (ReportResolution) element;
+                        String text;
+                        if (submittedAt != null && index == sorted.size() - 1) {
+                            text = StringResolver.getString(R.string.rep_tl_sent_late);
+                        } else {
+                            text = index == 0 ? StringResolver.getString(R.string.rep_tl_sent) : StringResolver.getString(R.string.rep_tl_resent);
+                        }
+                        entries.add(new TimelineEntry(BoxUtils.i(entry.id, "resolve-"), text, entry.resolvedAt, neutral, null, 48));
+                        // A declined resolution gets a revision entry unless it is the last one.
+                        // The last one gets it only while the status is in_revision.
+                        if (entry.declineReason != null && (index < sorted.size() - 1 || ObjectUtils.C(status, "in_revision"))) {
+                            entries.add(new TimelineEntry(BoxUtils.i(entry.id, "revision-"), StringResolver.getString(R.string.rep_tl_revision), null, warning, entry.declineReason, 16));
+                        }
+                        index = nextIndex;
+                    }
+                    // A deadline is shown only while work is in progress or in revision.
+                    if ((ObjectUtils.C(status, "in_progress") || ObjectUtils.C(status, "in_revision")) && account.deadline != null) {
+                        entries.add(new TimelineEntry("deadline", StringResolver.getString(R.string.rep_deadline), account.deadline, warning, null, 32));
+                    }
+                    AutoApprove autoApprove = account.autoApprove;
+                    // A null autoApprove short-circuits before its fields are read. Manual mode
+                    // never shows the auto entry.
+                    if (ObjectUtils.C(status, "in_checking") && (autoApprove != null ? autoApprove.approveAt : null) != null && !ObjectUtils.C(autoApprove.mode, "manual")) {
+                        entries.add(new TimelineEntry("auto", StringResolver.getString(R.string.rep_tl_auto), autoApprove.approveAt, neutral, null, 32));
+                    }
+                    if (ObjectUtils.C(status, "late_review") && late.reviewAt != null) {
+                        entries.add(new TimelineEntry("lateReview", StringResolver.getString(R.string.rep_tl_late_review), late.reviewAt, warning, null, 32));
+                    }
+                    String acceptedAt = account.acceptedAt;
+                    Tone accent = Tone.Accent;
+                    if (acceptedAt != null) {
+                        entries.add(new TimelineEntry("accepted", StringResolver.getString(R.string.rep_tl_accepted), acceptedAt, accent, null, 48));
+                    }
+                    boolean inHold = ObjectUtils.C(status, "in_hold");
+                    Tone boost = Tone.Boost;
+                    if (inHold) {
+                        // With holdExtraCheck set, the hold entry carries no date. Otherwise it
+                        // shows holdUntil.
+                        TimelineEntry hold;
+                        if (account.holdExtraCheck) {
+                            hold = new TimelineEntry("hold", StringResolver.getString(R.string.rep_hold_extra_check), null, warning, null, 32);
+                        } else {
+                            hold = new TimelineEntry("hold", StringResolver.getString(R.string.rep_tl_hold_after), account.holdUntil, boost, null, 32);
+                        }
+                        entries.add(hold);
+                    }
+                    if (ObjectUtils.C(status, "in_dispute")) {
+                        String disputeId = account.disputeId;
+                        String disputeText = disputeId != null ? StringResolver.getString(R.string.rep_tl_dispute_id, disputeId) : StringResolver.getString(R.string.rep_tl_dispute);
+                        entries.add(new TimelineEntry("dispute", disputeText, null, boost, null, 48));
+                    }
+                    String paid = account.paidAt;
+                    if (paid != null) {
+                        entries.add(new TimelineEntry("paid", StringResolver.getString(R.string.rep_paid), paid, accent, null, 48));
+                    }
+                    // Each case constant must remain the String.hashCode of the literal it checks.
+                    // The equals test rejects other strings that share the hash.
+                    int statusHash = status.hashCode();
+                    Tone danger = Tone.Danger;
+                    statusSwitch: {
+                        switch (statusHash) {
+                            case -1309235419:
+                                if (!status.equals("expired")) break statusSwitch;
+                                // If nothing was submitted late, the entry reads "expired" at the
+                                // deadline. A late submission with a decline reason reads
+                                // "rejected" with that reason. Any other late submission reads
+                                // "closed".
+                                entries.add(submittedAt == null
+                                                ? new TimelineEntry("end", StringResolver.getString(R.string.rep_expired), account.deadline, neutral, null, 48)
+                                                : (resolution != null ? resolution.declineReason : none) != null
+                                                ? new TimelineEntry("end", StringResolver.getString(R.string.rep_tl_late_rejected), null, danger, resolution.declineReason, 16)
+                                                : new TimelineEntry("end", StringResolver.getString(R.string.rep_tl_late_closed), null, neutral, null, 48));
+                                break statusSwitch;
+                            case -640845831:
+                                if (!status.equals("cancelled_by_owner")) break statusSwitch;
+                                // A plain break, unlike break statusSwitch, lets this case and
+                                // "refused" reach the shared entry after the switch.
+                                break;
+                            case 1085547216:
+                                if (!status.equals("refused")) break statusSwitch;
+                                break;
+                            case 1129941464:
+                                if (!status.equals("cancelled_by_administration")) break statusSwitch;
+                                entries.add(new TimelineEntry("end", StringResolver.getString(R.string.rep_cancelled_by_admin), null, neutral, null, 48));
+                                break statusSwitch;
+                            case 1830385400:
+                                if (!status.equals("cancelled_by_worker")) break statusSwitch;
+                                // The wording depends on the viewer's role: an Owner sees the
+                                // executor dropped, others see that they dropped.
+                                entries.add(new TimelineEntry("end", StringResolver.getString(account.role == ClaimRole.Owner ? R.string.rep_executor_dropped : R.string.rep_tl_you_dropped), null, neutral, null, 48));
+                                break statusSwitch;
+                            default:
+                                break statusSwitch;
+                        }
+                        // Reached only for "cancelled_by_owner" and "refused"
+                        entries.add(new TimelineEntry("end", StringResolver.getString(R.string.rep_tl_rejected), null, danger, resolution != null ? resolution.declineReason : null, 16));
+                    }
+                    // The late window is offered only after expiry, when nothing was submitted
+                    // late and the option is enabled.
+                    if (status.equals("expired") && late.windowUntil != null && submittedAt == null && account.options.lateWindowEnabled) {
+                        entries.add(new TimelineEntry("lateWindow", StringResolver.getString(R.string.rep_tl_late_window), late.windowUntil, warning, null, 32));
+                    }
+                    // The order of the add calls above is the order of the entries passed to
+                    // Timeline.
+                    ReportComponents.Timeline(Builders.N(entries), this.timestamp, composer3, 0);
+                } else {
+                    composer3.W();
+                }
+                return unit;
+            }
+            default: {
+                Source2 source = (Source2) item;
+                Modifier2 modifier = (Modifier2) extra;
+                wa2 composer = (wa2) composerObject;
+                ((Integer) changedObject).getClass();
+                // changedObject is ignored here as well, and fixed bits are passed.
+                int bits = fc3.b0(1);
+                HistoryDiffUi.DiffBlock(source, this.timestamp, modifier, composer, bits);
+                return unit;
+            }
+        }
+    }
+
+    public TimelineContent(IconStyle item, long timestamp, ComposeFunction3 extra) {
+        this.kind = (byte) 1;
+        this.item = item;
+        this.timestamp = timestamp;
+        this.extra = extra;
+    }
+
+    public TimelineContent(AccountModel item, List extra, long timestamp) {
+        this.kind = (byte) 2;
+        this.item = item;
+        this.extra = extra;
+        this.timestamp = timestamp;
+    }
+
+    public TimelineContent(Source2 item, long timestamp, Modifier2 extra, int dummy) {
+        this.kind = (byte) 3;
+        this.item = item;
+        this.timestamp = timestamp;
+        this.extra = extra;
+    }
+
+    public TimelineContent(TimestampProvider item, Modifier2 extra, long timestamp, int dummy) {
+        this.kind = (byte) 0;
+        this.item = item;
+        this.extra = extra;
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Seeks the state's session to the given position with the stored speed, timing, easing and
+ * follow-up transform.
+ */
+public final class TimelineSeekAction implements Transform {
+    public final PlaybackState state;
+    public final float speed;
+    public final TimingSpec timing;
+    public final EasingCurve easing;
+    public final Transform next;
+
+    public TimelineSeekAction(final PlaybackState state, final float speed, final TimingSpec timing, final EasingCurve easing, final Transform next) {
+        this.state = state;
+        this.speed = speed;
+        this.timing = timing;
+        this.easing = easing;
+        this.next = next;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // The argument must be a non-null Long; anything else throws.
+        final long longValue = (long)o;
+        final Object session = this.state.session;
+        // This throws if session is null, and the cast below requires a CallSession.
+        session.getClass();
+        ComposeTraceUtils.seekTo((CallSession)session, longValue, this.speed, this.timing, this.easing, this.next);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * One class carries two coroutine bodies, and kind picks which one runs. The two bodies use
+ * primaryState and secondaryState differently.
+ */
+public final class ToggleSyncJob extends f86 implements da2 {
+    public final byte kind;
+    public final xp3 primaryState;
+    public final ValueSource callback;
+    public final xp3 secondaryState;
+
+    public ToggleSyncJob(ValueSource callback, xp3 primaryState, xp3 secondaryState, mr0 continuation, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final mr0 q(mr0 continuation, Object obj) {
+        // Kind 0 is copied as 0 and every other kind as 1; t treats every nonzero kind the same
+        // way.
+        switch (this.kind) {
+            case 0:
+                return new ToggleSyncJob(this.callback, this.primaryState, this.secondaryState, continuation, (byte) 0);
+            default:
+                return new ToggleSyncJob(this.callback, this.primaryState, this.secondaryState, continuation, (byte) 1);
+        }
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                // Each invocation builds a fresh job for the given continuation and runs it at
+                // once, returning unit.
+                ToggleSyncJob job = (ToggleSyncJob) q((mr0) obj2, (kv0) obj);
+                u37 unit = u37.a;
+                job.t(unit);
+                return unit;
+            }
+            default: {
+                ToggleSyncJob job = (ToggleSyncJob) q((mr0) obj2, (kv0) obj);
+                u37 unit = u37.a;
+                job.t(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        u37 unit = u37.a;
+        xp3 secondary = this.secondaryState;
+        ValueSource callback = this.callback;
+        xp3 primary = this.primaryState;
+        switch (this.kind) {
+            case 0:
+                ef1.G(obj);
+                // If primary is true, secondary is set to true and the callback is skipped. If
+                // primary is false, the callback fires only when secondary is true.
+                if (!((Boolean) primary.getValue()).booleanValue()) {
+                    if (((Boolean) secondary.getValue()).booleanValue()) {
+                        callback.a();
+                    }
+                } else {
+                    secondary.setValue(Boolean.TRUE);
+                }
+                return unit;
+            default:
+                ef1.G(obj);
+                xq6 textStyle = ItemPoolScreens.primaryTextStyle;
+                // The callback fires only when primary goes from true to false, and only if it is
+                // non-null.
+                if (((Boolean) primary.getValue()).booleanValue() && !((Boolean) secondary.getValue()).booleanValue() && callback != null) {
+                    callback.a();
+                }
+                // primary is overwritten after the check, so the check above always sees the old
+                // value.
+                primary.setValue((Boolean) secondary.getValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class TransformingFlow implements l02 {
+    public final l02 $this_unsafeTransform;
+
+    public TransformingFlow(l02 flow) {
+        this.$this_unsafeTransform = flow;
+    }
+
+    @Override
+    public final Object b(m02 collector, mr0 continuation) {
+        x05 objectRef = new x05();
+        // The shared ref starts at x30.n. TransformCollector receives it along with the downstream
+        // collector.
+        objectRef.f = x30.n;
+        Object collect = this.$this_unsafeTransform.b(new TransformCollector(this, objectRef, collector), continuation);
+        // The suspension marker is passed through; any other result becomes u37.a.
+        return collect == lv0.COROUTINE_SUSPENDED ? collect : u37.a;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+@or5
+public final class TrophyModerationResponse {
+    public static final TrophyModerationResponseCompanion Companion = new TrophyModerationResponseCompanion();
+    public final PageItem trophy;
+
+    /**
+     * seen is a bitmask of the fields present in the input. Bit 0 stands for trophy, the only
+     * field.
+     */
+    public TrophyModerationResponse(int seen, PageItem trophy) {
+        // The trophy field is required
+        if (1 != (seen & 1)) {
+            fc3.W(seen, 1, TrophyModerationResponseSerializer.INSTANCE.e());
+            // Reached only if fc3.W returns normally, in which case throwing null raises a
+            // NullPointerException.
+            throw null;
+        }
+        this.trophy = trophy;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TrophyModerationResponse)) {
+            return false;
+        }
+        TrophyModerationResponse other = (TrophyModerationResponse) o;
+        // Equality and the hash depend on trophy alone.
+        if (!ur2.C(trophy, other.trophy)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return trophy.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TrophyModerationResponse(trophy=" + trophy + ")";
+    }
+}

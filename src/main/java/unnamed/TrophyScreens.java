@@ -1,0 +1,2039 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import work.zelenka.app.R;
+
+/**
+ * Holds only static renderers and the rarity table for the trophy screens. Every renderer opens a
+ * restart group and registers a restart lambda carrying its own arguments, so it can be re-run on
+ * its own.
+ */
+public abstract class TrophyScreens {
+    // Rarity key -> label and colors, in display order
+    public static final LinkedHashMap rarityStyles;
+
+    static {
+        // The insertion order here is the display order of the rarity grid, which is laid out two
+        // per row. The "common" key must stay, because renderRarityChip falls back to it.
+        ValuePair[] styles = new ValuePair[5];
+        long common = ColorPalette.textSecondary;
+        styles[0] = new ValuePair("common", new Rarity(R.string.trp_rarity_common, common, ColorPalette.surface, common));
+        long uncommon = ColorPalette.uncommon;
+        styles[1] = new ValuePair("uncommon",
+                new Rarity(R.string.trp_rarity_uncommon, uncommon, ColorPalette.uncommonBackground, uncommon));
+        long rare = ColorPalette.rare;
+        styles[2] = new ValuePair("rare", new Rarity(R.string.trp_rarity_rare, rare, ColorPalette.rareBackground, rare));
+        long legendary = ColorPalette.accent;
+        styles[3] = new ValuePair("legendary",
+                new Rarity(R.string.trp_rarity_legendary, legendary, ColorPalette.accentBackground, legendary));
+        long unique = TrophyBadge.uniqueColor;
+        styles[4] = new ValuePair("unique",
+                new Rarity(R.string.trp_rarity_unique, unique, ColorValue.withAlpha(0.16F, unique), unique));
+        // LinkedHashMap keeps the order above when the entries are iterated.
+        LinkedHashMap map = new LinkedHashMap<>(MapsSupport.capacity(5));
+        MapsSupport.putAll(map, styles);
+        rarityStyles = map;
+    }
+
+    public static final void renderProgress(PageItem item, Composer composer, int changed) {
+        RectShape rectangle = ObjectUtils.rectangle;
+        NodeSetter setModifier = AdPreviewKeys.setModifier;
+        NodeUpdate applyKeyHash = AdPreviewKeys.applyKeyHash;
+        NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
+        NodeSetter setLocals = AdPreviewKeys.setLocals;
+        NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+        VerticalAlignment top = AdPreviewKeys.top;
+        composer.startRestartGroup(-1957630442);
+        int dirty;
+        // When the caller leaves item's field (bits 1–2) empty, the composer compares item itself:
+        // by instance when bit 8 is set, by value otherwise. It records 4 for changed and 2 for
+        // unchanged.
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // The body is skipped only when item reads unchanged and bit 0 is clear. Otherwise the
+        // previous output is reused through skipToGroupEnd.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            boolean progressVisible = item.hasProgress();
+            int level = item.level;
+            int maxLevel = item.maxLevel;
+            Long progressValue = item.progressValue;
+            Long progressMax = item.progressMax;
+            long remaining;
+            // Both boxed values are unboxed here whenever hasProgress() is true. Such an item
+            // therefore needs non-null progressValue and progressMax, or this throws.
+            if (progressVisible) {
+                long max = progressMax;
+                long left = max - progressValue;
+                // Remaining never goes negative: a value of 120 against a max of 100 gives 0, and
+                // the remaining label is then omitted.
+                remaining = left < 0L ? 0L : left;
+            } else {
+                remaining = 0L;
+            }
+            // Fill of the segment for the level that is in progress
+            float segmentFill;
+            // Without visible progress, or with either value null, the in-progress segment stays
+            // empty.
+            if (item.hasProgress()) {
+                int segmentPercent;
+                if (progressValue != null) {
+                    long value = progressValue;
+                    if (progressMax != null) {
+                        long max = progressMax;
+                        // Takes the first TrophyLevel whose level equals the item's current level.
+                        // If none matches, the threshold below falls back to 0 and the segment
+                        // measures from zero.
+                        Iterator levels = item.levels.iterator();
+                        Object candidate;
+                        do {
+                            if (!levels.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = levels.next();
+                        } while (((TrophyLevel) candidate).level != level);
+                        TrophyLevel currentLevel = (TrophyLevel) candidate;
+                        long threshold;
+                        if (currentLevel != null) {
+                            threshold = currentLevel.threshold;
+                        } else {
+                            threshold = 0L;
+                        }
+                        // The segment covers the span from the current level's threshold up to
+                        // progressMax. For threshold 50, max 150 and value 100: span is 100, (100
+                        // − 50) × 100 / 100 = 50, so the fill is 0.5. Integer division truncates,
+                        // so 1 of 3 gives 33. A span of zero or less reads as a full segment.
+                        long span = max - threshold;
+                        segmentPercent = 100;
+                        if (span > 0L) {
+                            // The product is computed in long before the cast, so large counts do
+                            // not wrap inside int. The clamp keeps values below the threshold at 0
+                            // and values past the max at 100.
+                            segmentPercent = RangeUtils.clamp((int) ((value - threshold) * 100L / span), 0, 100);
+                        }
+                    } else {
+                        segmentPercent = 0;
+                    }
+                } else {
+                    segmentPercent = 0;
+                }
+                // The fill runs from 0 to 1 in steps of 0.01.
+                segmentFill = segmentPercent / 100.0F;
+            } else {
+                segmentFill = 0.0F;
+            }
+            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier boxModifier = PaddingUtils.padding(ComposableLambdas.border(BackgroundModifiers.backgroundShaped(
+                    ComposeScreens2.clip(SizeModifiersKt.fillWidth(PaddingUtils.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
+                            AlignmentHolder.rounded(8.0F)), ColorPalette.surface, rectangle),
+                    1.0F, ColorPalette.border, AlignmentHolder.rounded(8.0F)), 10.0F, 8.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
+                    AdPreviewKeys.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ObjectUtils.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeCreator nodeCreator = ApplierCallbacks.createLayoutNode;
+            if (inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.set(setLocals, composer, locals);
+            Exceptions.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, materialized);
+            Modifier headerModifier = SizeModifiersKt.fillWidth(base, 1.0F);
+            HorizontalArrangement rowStart = Arrangement.start;
+            RowPolicy headerPolicy = RowSpread.measurePolicy(rowStart, top, composer, 0);
+            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            Modifier materialized1 = ObjectUtils.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeUtils.set(setLocals, composer, locals1);
+            Exceptions.updateKeyHash(keyHash1, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, materialized1);
+            String levelText = StringResolver.getString(R.string.trp_level_of, level, maxLevel);
+            FontFamilyRef family = FontFamilies.defaultFamily;
+            long fontSize = ComposeNodeUtils.sp(12);
+            FontWeight normal = FontWeight.normal;
+            long textPrimary = ColorPalette.textPrimary;
+            // Guards the weight of 1 passed to TextColorSpec on the next call. As a literal it
+            // always passes, and any replacement value must stay above zero.
+            if (!(1.0F > 0.0)) {
+                WeightChecks.fail("invalid weight; must be greater than zero");
+            }
+            // The weight is capped at Float.MAX_VALUE before use.
+            Text.plain(levelText, new TextColorSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textPrimary, fontSize,
+                    null, normal, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
+            // An unlocked item at or past maxLevel shows the max-level label. Otherwise the
+            // remaining count is shown only when above zero. The empty group in the else branch
+            // keeps group starts and ends balanced either way.
+            if (item.isUnlocked() && level >= maxLevel) {
+                composer.startReplaceGroup(212777223);
+                String maxLevelText = StringResolver.getString(R.string.trp_max_level);
+                long maxLevelSize = ComposeNodeUtils.sp(12);
+                Text.plain(maxLevelText, null, ColorPalette.accent, maxLevelSize, null, normal, family, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 1597440, 0, 261930);
+                composer.end(false);
+            } else {
+                if (remaining > 0L) {
+                    composer.startReplaceGroup(212939632);
+                    String remainingText = StringResolver.getString(R.string.trp_remaining_short,
+                            new Object[]{formatCount(remaining)});
+                    long remainingSize = ComposeNodeUtils.sp(12);
+                    Text.plain(remainingText, null, ColorPalette.textSecondary, remainingSize, null, null, family, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                } else {
+                    composer.startReplaceGroup(213053030);
+                }
+                composer.end(false);
+            }
+            // Closes the header row node, started before the level text.
+            composer.end(true);
+            RowPolicy segmentsPolicy = RowSpread.measurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)),
+                    top, composer, 6);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+            Modifier materialized2 = ObjectUtils.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, segmentsPolicy);
+            ComposeNodeUtils.set(setLocals, composer, locals2);
+            Exceptions.updateKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, materialized2);
+            composer.startReplaceGroup(1739484113);
+            // Forces at least one segment, so maxLevel 0 still draws one bar. The level text above
+            // already used the unclamped value.
+            if (maxLevel < 1) {
+                maxLevel = 1;
+            }
+            for (int segment = 0; segment < maxLevel; segment++) {
+                // Segments below the current level are full, the one at the current level gets the
+                // partial fill, and later ones are empty. Level 2 of 5 with a fill of 0.4 draws 1,
+                // 1, 0.4, 0, 0.
+                float fill = level > segment ? 1.0F : level == segment ? segmentFill : 0.0F;
+                // Each segment's fill animates over 300 ms. The animation state lives in the loop
+                // iteration's slot, so segment i keeps its own animation across passes.
+                AnimatedState animatedFill = FloatAnimations.animate(fill, Builders.tween(300, 0, null, 6), "seg", composer, 3120,
+                        20);
+                if (!(1.0F > 0.0)) {
+                    WeightChecks.fail("invalid weight; must be greater than zero");
+                }
+                Modifier segmentModifier = SizeModifiersKt.height(
+                        new TextColorSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 5.0F);
+                CornerShape circle = AlignmentHolder.circle;
+                Modifier trackModifier = BackgroundModifiers.backgroundShaped(ComposeScreens2.clip(segmentModifier, circle),
+                        ColorPalette.border, rectangle);
+                BoxPolicy boxPolicy = BoxHelper.measurePolicy(AdPreviewKeys.topStart, false);
+                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
+                Modifier materialized3 = ObjectUtils.materialize(composer, trackModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
+                ComposeNodeUtils.set(setLocals, composer, locals3);
+                Exceptions.updateKeyHash(keyHash3, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, materialized3);
+                // The inner box's width fraction is the animated fill, drawn in accent over the
+                // clipped track.
+                BoxHelper.box(BackgroundModifiers.backgroundShaped(ComposeScreens2.clip(SizeModifiersKt.fillWidth(
+                        SizeModifiersKt.fillWhole, ((Number) animatedFill.getValue()).floatValue()), circle), ColorPalette.accent,
+                        rectangle), composer, 0);
+                composer.end(true);
+            }
+            // Ends the segments' replace group and then the segment row node, in that order.
+            composer.end(false);
+            composer.end(true);
+            Modifier valuesModifier = SizeModifiersKt.fillWidth(base, 1.0F);
+            RowPolicy valuesPolicy = RowSpread.measurePolicy(rowStart, top, composer, 0);
+            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
+            Modifier materialized3 = ObjectUtils.materialize(composer, valuesModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, valuesPolicy);
+            ComposeNodeUtils.set(setLocals, composer, locals3);
+            Exceptions.updateKeyHash(keyHash3, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, materialized3);
+            // Hidden progress shows a single placeholder text instead of the value and percent
+            // pair.
+            if (item.hasProgress()) {
+                composer.startReplaceGroup(450209085);
+                Object[] progressArgs = new Object[2];
+                progressArgs[0] = formatCount(progressValue);
+                progressArgs[1] = formatCount(progressMax);
+                String progressText = StringResolver.getString(R.string.trp_of, progressArgs);
+                FontFamilyRef valuesFamily = FontFamilies.defaultFamily;
+                long progressSize = ComposeNodeUtils.sp(12);
+                long textSecondary = ColorPalette.textSecondary;
+                Text.plain(progressText, new TextColorSpec(1.0F, true), textSecondary, progressSize, null, null, valuesFamily, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261992);
+                // percent is unboxed into formatPercent, so an item with progress must also carry
+                // a non-null percent.
+                Double percent = item.percent;
+                Text.plain(Exceptions.concat(formatPercent(percent), "%"), null, textSecondary, ComposeNodeUtils.sp(12), null,
+                        null, valuesFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(450526680);
+                String hiddenText = StringResolver.getString(R.string.trp_progress_hidden);
+                FontFamilyRef valuesFamily = FontFamilies.defaultFamily;
+                long hiddenSize = ComposeNodeUtils.sp(12);
+                Text.plain(hiddenText, null, ColorPalette.textSecondary, hiddenSize, null, null, valuesFamily, 0L, null, null,
+                        0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                composer.end(false);
+            }
+            // Closes the values row and then the outer column.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing will re-run this function. Otherwise the restart re-invokes
+        // it with the same item and changed bits.
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RenderPageItemLambda(item, changed, (byte) 6);
+        }
+    }
+
+    public static final void renderLadder(PageItem item, Composer composer, int changed) {
+        NodeSetter setModifier = AdPreviewKeys.setModifier;
+        NodeUpdate applyKeyHash = AdPreviewKeys.applyKeyHash;
+        NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
+        NodeSetter setLocals = AdPreviewKeys.setLocals;
+        NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+        HorizontalAlignment start = AdPreviewKeys.start;
+        composer.startRestartGroup(-1873573177);
+        // Unlike renderProgress, item is always compared by instance here, whatever the caller's
+        // bits say.
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            int currentLevel = item.level;
+            List levels = item.levels;
+            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier columnModifier = SizeModifiersKt.fillWidth(base, 1.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
+                    start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ObjectUtils.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeCreator nodeCreator = ApplierCallbacks.createLayoutNode;
+            if (inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.set(setLocals, composer, locals);
+            Exceptions.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, materialized);
+            Modifier headerModifier = SizeModifiersKt.fillWidth(base, 1.0F);
+            RowPolicy headerPolicy = RowSpread.measurePolicy(Arrangement.start, AdPreviewKeys.top, composer, 0);
+            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            Modifier materialized1 = ObjectUtils.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeUtils.set(setLocals, composer, locals1);
+            Exceptions.updateKeyHash(keyHash1, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, materialized1);
+            String ladderText = StringResolver.getString(R.string.trp_ladder);
+            FontFamilyRef family = FontFamilies.defaultFamily;
+            long ladderSize = ComposeNodeUtils.sp(14);
+            Object[] args = new Object[2];
+            FontWeight normal = FontWeight.normal;
+            long textPrimary = ColorPalette.textPrimary;
+            Text.plain(ladderText, new TextColorSpec(1.0F, true), textPrimary, ladderSize, null, normal, family, 0L, null, null,
+                    0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
+            // The ladder shows the current level against the number of defined levels, not against
+            // maxLevel.
+            args[0] = currentLevel;
+            args[1] = levels.size();
+            String progressText = StringResolver.getString(R.string.trp_of, args);
+            long progressSize = ComposeNodeUtils.sp(13);
+            Text.plain(progressText, null, ColorPalette.textSecondary, progressSize, null, null, family, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 24576, 0, 261994);
+            composer.end(true);
+            composer.startReplaceGroup(-459883955);
+            for (TrophyLevel level : (List<TrophyLevel>) levels) {
+                int levelNumber = level.level;
+                // Each row is passed, current or next relative to the item's level. Rows that are
+                // none of these are dimmed to 60% alpha.
+                boolean passed = levelNumber < currentLevel;
+                boolean current = levelNumber == currentLevel;
+                boolean next = levelNumber == currentLevel + 1;
+                // With current level 0 nothing is reached yet, so the first level is highlighted
+                // as the next one.
+                boolean highlighted = current || (next && currentLevel == 0);
+                Modifier rowBase = ComposeScreens2.clip(Combinators.alpha(SizeModifiersKt.fillWidth(base, 1.0F),
+                        !passed && !current && !next ? 0.6F : 1.0F), AlignmentHolder.rounded(10.0F));
+                long rowBackground = highlighted ? ColorValue.withAlpha(0.6F, ColorPalette.accentBackground) : ColorPalette.surface;
+                RectShape rectangle = ObjectUtils.rectangle;
+                Modifier rowModifier = PaddingUtils.padding(ComposableLambdas.border(
+                        BackgroundModifiers.backgroundShaped(rowBase, rowBackground, rectangle), 1.0F,
+                        highlighted ? ColorValue.withAlpha(0.35F, ColorPalette.accent) : ColorPalette.border,
+                        AlignmentHolder.rounded(10.0F)), 12.0F, 10.0F);
+                VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
+                RowPolicy rowPolicy = RowSpread.measurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)),
+                        centerVertically, composer, 54);
+                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+                Modifier materialized2 = ObjectUtils.materialize(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeUtils.set(setLocals, composer, locals2);
+                Exceptions.updateKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, materialized2);
+                Modifier markerBase = ComposeScreens2.clip(SizeModifiersKt.size(base, 22.0F), AlignmentHolder.circle);
+                long markerColor;
+                // Future rows get a gray marker with their number. Passed rows get a faint accent
+                // marker with a check, and the current row a solid accent marker with a check.
+                if (!passed && !current) {
+                    markerColor = ColorPalette.inactive;
+                } else {
+                    markerColor = ColorValue.withAlpha(current ? 1.0F : 0.2F, ColorPalette.accent);
+                }
+                Modifier markerModifier = BackgroundModifiers.backgroundShaped(markerBase, markerColor, rectangle);
+                BoxPolicy markerPolicy = BoxHelper.measurePolicy(AdPreviewKeys.center, false);
+                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
+                Modifier materialized3 = ObjectUtils.materialize(composer, markerModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, markerPolicy);
+                ComposeNodeUtils.set(setLocals, composer, locals3);
+                Exceptions.updateKeyHash(keyHash3, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, materialized3);
+                if (!passed && !current) {
+                    composer.startReplaceGroup(-1934307902);
+                    String levelText = String.valueOf(level.level);
+                    FontFamilyRef markerFamily = FontFamilies.defaultFamily;
+                    long levelSize = ComposeNodeUtils.sp(11);
+                    FontWeight markerWeight = FontWeight.normal;
+                    Text.plain(levelText, null, ColorPalette.textSecondary, levelSize, null, markerWeight, markerFamily, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1934467087);
+                    ImagePainter check = ResultKt.painterResource(R.drawable.ic_l_check, 0, composer);
+                    // The check sits on a solid accent marker for the current row, so it takes
+                    // onAccent there and accent everywhere else.
+                    long checkTint = current ? ColorPalette.onAccent : ColorPalette.accent;
+                    IconView.icon(check, null, SizeModifiersKt.size(base, 12.0F), checkTint, composer, 440, 0);
+                    composer.end(false);
+                }
+                composer.end(true);
+                TextColorSpec textWeight = new TextColorSpec(1.0F, true);
+                ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)),
+                        start, composer, 6);
+                int keyHash4 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
+                // Uses the same weight-1 spec as other weighted children, so the text column takes
+                // the space left between the marker and the chip.
+                Modifier materialized4 = ObjectUtils.materialize(composer, textWeight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, textPolicy);
+                ComposeNodeUtils.set(setLocals, composer, locals4);
+                Exceptions.updateKeyHash(keyHash4, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, materialized4);
+                FlowRows.flowRow(null, new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
+                        new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), null, 0, 0,
+                        ComposableLambdas.lambda(-331555211, new LadderItemContent(level, current, next, (byte) 1), composer),
+                        composer, 1573296, 57);
+                String description = level.description;
+                FontFamilyRef descriptionFamily = FontFamilies.defaultFamily;
+                long descriptionSize = ComposeNodeUtils.sp(12);
+                long lineHeight = ComposeNodeUtils.sp(16);
+                Text.plain(description, null, ColorPalette.textSecondary, descriptionSize, null, null, descriptionFamily, 0L, null,
+                        null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+                composer.end(true);
+                // Drawn after the text column closes, so the rarity chip ends the row.
+                renderRarityChip(level.rarity, null, composer, 0);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeFunction(item, changed, (byte) 11);
+        }
+    }
+
+    public static final void renderIconLabel(int iconRes, String label, Composer composer, int changed) {
+        composer.startRestartGroup(-1526839511);
+        // iconRes owns bits 1–2 and label bits 4–5, each 2 for unchanged and 4 for changed.
+        int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
+        // 0x13 keeps bit 0 plus both unchanged bits. The body is skipped only when both arguments
+        // read unchanged (18) and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            CornerShape corners = AlignmentHolder.rounded(8.0F);
+            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier chipModifier = PaddingUtils.padding(ComposableLambdas.border(BackgroundModifiers.backgroundShaped(
+                    ComposeScreens2.clip(base, corners), ColorPalette.surface, ObjectUtils.rectangle), 1.0F, ColorPalette.border,
+                    AlignmentHolder.rounded(8.0F)), 10.0F, 6.0F);
+            VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
+            RowPolicy rowPolicy = RowSpread.measurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
+                    centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ObjectUtils.materialize(composer, chipModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.createLayoutNode);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.set(AdPreviewKeys.setLocals, composer, locals);
+            Integer boxedHash = keyHash;
+            ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer, boxedHash);
+            ComposeNodeUtils.apply(composer, AdPreviewKeys.applyKeyHash);
+            ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+            // Forwards iconRes's field unchanged, so the painter can skip re-resolving the same
+            // resource.
+            ImagePainter painter = ResultKt.painterResource(iconRes, dirty & 0xe, composer);
+            long textSecondary = ColorPalette.textSecondary;
+            IconView.icon(painter, null, SizeModifiersKt.size(base, 13.0F), textSecondary, composer, 440, 0);
+            FontFamilyRef family = FontFamilies.defaultFamily;
+            Text.plain(label, null, textSecondary, ComposeNodeUtils.sp(12), null, null, family, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 261994);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RenderIconLabelLambda(iconRes, label, changed, (byte) 2);
+        }
+    }
+
+    public static final void renderIconNote(int iconRes, String text, long tint, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1730056025);
+        int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
+        int tintFlag;
+        // The tint is compared only when the caller supplied one. Bit 4 of defaults means the tint
+        // was omitted.
+        if ((defaults & 4) == 0 && composer.changed(tint)) {
+            tintFlag = 256;
+        } else {
+            tintFlag = 128;
+        }
+        int flags = dirty | tintFlag;
+        // 0x93 covers bit 0 and the unchanged bits of iconRes, text and tint, which together read
+        // 146.
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            composer.startDefaults();
+            // On a restart with still-valid defaults, the default step is skipped and the tint
+            // passed back in is kept. The tint field is still cleared when it was defaulted.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    flags &= ~0x380;
+                }
+            } else if ((defaults & 4) != 0) {
+                // An omitted tint resolves to textSecondary, so callers passing 0L with defaults 4
+                // get the secondary color.
+                tint = ColorPalette.textSecondary;
+                flags &= ~0x380;
+            }
+            composer.endDefaults();
+            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier noteModifier = PaddingUtils.padding(ComposableLambdas.border(BackgroundModifiers.backgroundShaped(
+                    ComposeScreens2.clip(SizeModifiersKt.fillWidth(PaddingUtils.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
+                            AlignmentHolder.rounded(8.0F)), ColorPalette.surface, ObjectUtils.rectangle), 1.0F, ColorPalette.border,
+                    AlignmentHolder.rounded(8.0F)), 10.0F, 7.0F);
+            VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
+            RowPolicy rowPolicy = RowSpread.measurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
+                    centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ObjectUtils.materialize(composer, noteModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.createLayoutNode);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.set(AdPreviewKeys.setLocals, composer, locals);
+            Integer boxedHash = keyHash;
+            ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer, boxedHash);
+            ComposeNodeUtils.apply(composer, AdPreviewKeys.applyKeyHash);
+            ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+            IconView.icon(ResultKt.painterResource(iconRes, flags & 0xe, composer), null, SizeModifiersKt.size(base, 13.0F), tint,
+                    composer, 0x1b8 | flags << 3 & 0x1c00, 0);
+            FontFamilyRef family = FontFamilies.defaultFamily;
+            long fontSize = ComposeNodeUtils.sp(12.5);
+            Text.plain(text, null, ColorPalette.textSecondary, fontSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, flags >> 3 & 0xe | 0x6000, 0, 261994);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart passes the original changed and defaults values, so an omitted tint is
+            // resolved again on the next run.
+            scope.block = new RenderIconNoteLambda(iconRes, text, tint, changed, defaults);
+        }
+    }
+
+    public static final void renderProgressBar(float fraction, Composer composer, int changed) {
+        composer.startRestartGroup(-576558695);
+        int dirty = (composer.changed(fraction) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The fraction is clamped before animating, so 1.3 draws a full bar and −0.2 an empty
+            // one. Changes animate over 600 ms.
+            AnimatedState animated = FloatAnimations.animate(RangeUtils.clamp(fraction, 0.0F, 1.0F),
+                    Builders.tween(600, 0, null, 6), "progress", composer, 3120, 20);
+            Modifier barModifier = SizeModifiersKt.height(SizeModifiersKt.fillWidth(ModifierCompanion.instance, 1.0F), 6.0F);
+            CornerShape circle = AlignmentHolder.circle;
+            Modifier clipped = ComposeScreens2.clip(barModifier, circle);
+            long border = ColorPalette.border;
+            RectShape rectangle = ObjectUtils.rectangle;
+            Modifier trackModifier = BackgroundModifiers.backgroundShaped(clipped, border, rectangle);
+            BoxPolicy boxPolicy = BoxHelper.measurePolicy(AdPreviewKeys.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ObjectUtils.materialize(composer, trackModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.createLayoutNode);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeUtils.set(AdPreviewKeys.setLocals, composer, locals);
+            Integer boxedHash = keyHash;
+            ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer, boxedHash);
+            ComposeNodeUtils.apply(composer, AdPreviewKeys.applyKeyHash);
+            ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+            BoxHelper.box(BackgroundModifiers.backgroundShaped(ComposeScreens2.clip(SizeModifiersKt.fillWidth(
+                    SizeModifiersKt.fillWhole, ((Number) animated.getValue()).floatValue()), circle), ColorPalette.accent, rectangle),
+                    composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RenderProgressBarLambda(fraction, changed);
+        }
+    }
+
+    public static final void renderRarityChip(String rarity, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-36734434);
+        // rarity is the only argument compared here.
+        int dirty = (composer.changed(rarity) ? 4 : 2) | changed | 0x1b0;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            LinkedHashMap styles = TrophyScreens.rarityStyles;
+            // An unknown or null rarity uses the "common" style. That key must stay in
+            // rarityStyles.
+            Rarity style = (Rarity) styles.get(rarity);
+            if (style == null) {
+                style = (Rarity) MapsSupport.getValue("common", styles);
+            }
+            String label = StringResolver.getString(style.labelRes);
+            long chipColor = style.chipColor;
+            long chipTextColor = style.chipTextColor;
+            ModifierCompanion base = ModifierCompanion.instance;
+            // The label uses chipColor as background and chipTextColor as text.
+            renderLabelChip(label, chipColor, chipTextColor, base, composer, 3072, 0);
+            modifier = base;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RenderRarityChipLambda(rarity, modifier, changed, (byte) 2);
+        }
+    }
+
+    public static final void TrophyListScreen(Trophies trophies, boolean hasError, boolean canPin, boolean moderator,
+            boolean pinBusy, ValueSource onRetry, Transform onTogglePin, ComposableFunction4 onAction, boolean actionBusy,
+            Composer composer, int changed) {
+        HorizontalAlignment centerHorizontally = AdPreviewKeys.centerHorizontally;
+        NodeSetter setModifier = AdPreviewKeys.setModifier;
+        NodeUpdate applyKeyHash = AdPreviewKeys.applyKeyHash;
+        NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
+        NodeSetter setLocals = AdPreviewKeys.setLocals;
+        NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+        HorizontalAlignment start = AdPreviewKeys.start;
+        BoxAlignment center = AdPreviewKeys.center;
+        VerticalAlignment top = AdPreviewKeys.top;
+        VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
+        composer.startRestartGroup(1976642659);
+        // Fields run from bit 1 upward in parameter order: trophies, hasError, canPin, moderator,
+        // pinBusy, onRetry, onTogglePin, onAction, actionBusy. In each 3-bit field, 2 means
+        // unchanged and 4 means changed, shifted to that field; onRetry, for example, uses 65536
+        // and 131072. The three callbacks are compared by instance, the other parameters by value.
+        int dirty = changed | (composer.changed(trophies) ? 4 : 2) | (composer.changed(hasError) ? 32 : 16)
+                | (composer.changed(canPin) ? 256 : 128) | (composer.changed(moderator) ? 2048 : 1024)
+                | (composer.changed(pinBusy) ? 16384 : 8192) | (composer.changedInstance(onRetry) ? 131072 : 65536)
+                | (composer.changedInstance(onTogglePin) ? 1048576 : 524288)
+                | (composer.changedInstance(onAction) ? 8388608 : 4194304) | (composer.changed(actionBusy) ? 67108864 : 33554432);
+        ScopeUpdate scope;
+        // Each of the nine parameters has a 3-bit field in dirty. 0x2492493 keeps bit 0 plus the
+        // "unchanged" bit of every field. The body is skipped only when all nine fields read
+        // unchanged (together 0x2492492) and bit 0 is clear. A single changed parameter re-runs
+        // the whole screen.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            // Remembered slots are handed out in call order. These four must stay in this order
+            // and must run on every pass, or one state would receive another's slot. They start as
+            // filter All, sort "rarity", no detail key and no action key.
+            Object filterSlot = composer.rememberedValue();
+            FilterType all = FilterType.All;
+            EmptySlot empty = ComposerSlots.empty;
+            if (filterSlot == empty) {
+                filterSlot = StateFactory.mutableStateOf(all);
+                composer.updateRememberedValue(filterSlot);
+            }
+            MutableState filterState = (MutableState) filterSlot;
+            Object sortSlot = composer.rememberedValue();
+            if (sortSlot == empty) {
+                sortSlot = StateFactory.mutableStateOf("rarity");
+                composer.updateRememberedValue(sortSlot);
+            }
+            MutableState sortState = (MutableState) sortSlot;
+            Object detailSlot = composer.rememberedValue();
+            if (detailSlot == empty) {
+                detailSlot = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(detailSlot);
+            }
+            MutableState detailKeyState = (MutableState) detailSlot;
+            Object actionSlot = composer.rememberedValue();
+            if (actionSlot == empty) {
+                actionSlot = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(actionSlot);
+            }
+            MutableState actionKeyState = (MutableState) actionSlot;
+            ButtonSize small = ButtonSize.Sm;
+            ButtonVariant gray = ButtonVariant.Gray;
+            ModifierCompanion base = ModifierCompanion.instance;
+            NodeCreator nodeCreator = ApplierCallbacks.createLayoutNode;
+            // With no data yet, the screen shows a spinner, or the error card when hasError is
+            // set. This branch returns early, so it must close its own replace group and restart
+            // group and register its own restart scope, because the common exit at the end is
+            // never reached.
+            if (trophies == null) {
+                composer.startReplaceGroup(-2134594996);
+                if (!hasError) {
+                    composer.startReplaceGroup(1178068150);
+                    Modifier loadingModifier = PaddingUtils.padding(SizeModifiersKt.fillMaxWidth(base), 40.0F);
+                    BoxPolicy boxPolicy = BoxHelper.measurePolicy(center, false);
+                    int keyHash = Long.hashCode(ComposeScreens2.keyHash(composer));
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ObjectUtils.materialize(composer, loadingModifier);
+                    if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
+                        composer.createNode(nodeCreator);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
+                    ComposeNodeUtils.set(setLocals, composer, locals);
+                    Exceptions.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeNodeUtils.set(setModifier, composer, materialized);
+                    ComposeHelpers.spinner(SizeModifiersKt.size(base, 28.0F), 0L, composer, 6, 2);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-2134450536);
+                    Modifier clipped = ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(base), AlignmentHolder.rounded(12.0F));
+                    Modifier errorModifier = PaddingUtils.padding(BackgroundModifiers.background(ColorPalette.cardBackground, clipped),
+                            32.0F);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
+                            new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, composer, 54);
+                    int keyHash = Long.hashCode(ComposeScreens2.keyHash(composer));
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ObjectUtils.materialize(composer, errorModifier);
+                    if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
+                        composer.createNode(nodeCreator);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
+                    ComposeNodeUtils.set(setLocals, composer, locals);
+                    Exceptions.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeNodeUtils.set(setModifier, composer, materialized);
+                    ImagePainter alert = ResultKt.painterResource(R.drawable.ic_l_triangle_alert, 0, composer);
+                    long textSecondary = ColorPalette.textSecondary;
+                    IconView.icon(alert, null, SizeModifiersKt.size(base, 20.0F), textSecondary, composer, 440, 0);
+                    String failedText = StringResolver.getString(R.string.trp_load_failed);
+                    TextStyle failedStyle = TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeight.normal, null, null, 0L, null,
+                            0, 0L, null, null, 16777211);
+                    Text.plain(failedText, null, ColorPalette.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            failedStyle, composer, 0, 0, 131066);
+                    ComposeHelpers.button(StringResolver.getString(R.string.trp_retry), onRetry, null, gray, small, false, false,
+                            null, composer, dirty >> 12 & 0x70 | 0x6c00, 228);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateScope(new ScreenRestart(trophies, hasError, canPin, moderator, pinBusy, onRetry, onTogglePin,
+                            onAction, actionBusy, changed, (byte) 1));
+                }
+                return;
+            }
+            CollectionProfile profile = trophies.profile;
+            composer.startReplaceGroup(-2133869441);
+            composer.endReplaceGroup();
+            List items = trophies.items;
+            // A positive profile total wins; zero or a negative value falls back to the number of
+            // loaded items. A profile total of 0 with 12 items gives 12.
+            int profileTotal = profile.totalCount;
+            Integer positiveTotal = profileTotal;
+            if (profileTotal <= 0) {
+                positiveTotal = null;
+            }
+            int totalCount;
+            if (positiveTotal != null) {
+                totalCount = positiveTotal;
+            } else {
+                totalCount = items.size();
+            }
+            int unlockedCount = profile.unlockedCount;
+            ValuePair allPair = Tuples.pair(all, totalCount);
+            // The Unlocked badge uses the profile's count, while the Unlocked filter tests
+            // item.granted on loaded items. Both numbers can differ when the profile and the list
+            // disagree.
+            ValuePair unlockedPair = Tuples.pair(FilterType.Unlocked, unlockedCount);
+            int inProgressCount;
+            if (items != null && items.isEmpty()) {
+                inProgressCount = 0;
+            } else {
+                Iterator itemIterator = items.iterator();
+                inProgressCount = 0;
+                while (itemIterator.hasNext()) {
+                    PageItem item = (PageItem) itemIterator.next();
+                    // Counts items that are not granted but report isUnlocked(). The same test
+                    // drives the third filter below, so the badge and the filtered list agree.
+                    // Counting past Integer.MAX_VALUE goes to countOverflow instead of wrapping.
+                    if (!item.granted && item.isUnlocked() && ++inProgressCount < 0) {
+                        Builders.countOverflow();
+                        throw null;
+                    }
+                }
+            }
+            Integer boxedInProgress = inProgressCount;
+            ValuePair inProgressPair = Tuples.pair(FilterType.InProgress, boxedInProgress);
+            int uniqueCount;
+            if (items != null && items.isEmpty()) {
+                uniqueCount = 0;
+            } else {
+                Iterator itemIterator = items.iterator();
+                uniqueCount = 0;
+                while (itemIterator.hasNext()) {
+                    // The unique badge counts loaded items whose rarity is "unique", while the
+                    // rarity grid reads profile.rarityCounts. The two numbers can therefore
+                    // differ.
+                    if (ObjectUtils.areEqual(((PageItem) itemIterator.next()).rarity, "unique") && ++uniqueCount < 0) {
+                        Builders.countOverflow();
+                        throw null;
+                    }
+                }
+            }
+            ValuePair[] countPairs = new ValuePair[4];
+            countPairs[0] = allPair;
+            countPairs[1] = unlockedPair;
+            countPairs[2] = inProgressPair;
+            Integer boxedUnique = uniqueCount;
+            countPairs[3] = Tuples.pair(FilterType.Unique, boxedUnique);
+            Map counts = MapsSupport.mapOf(countPairs);
+            ArrayList filtered = new ArrayList<>();
+            Iterator itemIterator = items.iterator();
+            while (itemIterator.hasNext()) {
+                Object next = itemIterator.next();
+                PageItem item = (PageItem) next;
+                // Filters by ordinal: 0 keeps everything, 1 keeps granted items, 2 keeps items
+                // that are not granted but unlocked, and 3 keeps "unique" rarity. Reordering the
+                // FilterType constants changes which rule each tab applies.
+                int ordinal = ((FilterType) filterState.getValue()).ordinal();
+                boolean matches;
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        matches = item.granted;
+                    } else if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            ComposeBorder.noWhenBranch();
+                            return;
+                        }
+                        matches = ObjectUtils.areEqual(item.rarity, "unique");
+                    } else if (item.granted || !item.isUnlocked()) {
+                        matches = false;
+                    } else {
+                        matches = true;
+                    }
+                } else {
+                    matches = true;
+                }
+                if (matches) {
+                    filtered.add(next);
+                }
+            }
+            // primaryOrder decides first, and the sort chosen in the dropdown only breaks its
+            // ties.
+            PrimaryOrder primaryOrder = new PrimaryOrder((byte) 29);
+            String sortKey = (String) sortState.getValue();
+            Comparator comparator;
+            // Only "date" and "progress" are recognised. Every other key, including the initial
+            // "rarity", uses the rarity comparator wrapped in WrappedComparator.
+            if (ObjectUtils.areEqual(sortKey, "date")) {
+                comparator = new TrophyComparator((byte) 0);
+            } else if (ObjectUtils.areEqual(sortKey, "progress")) {
+                comparator = new TrophyComparator((byte) 1);
+            } else {
+                TrophyComparator byRarity = new TrophyComparator((byte) 2);
+                comparator = new WrappedComparator(byRarity, (byte) 6);
+            }
+            List visible = CollectionsSupport.sortedWith(filtered, Combinators.then(primaryOrder, comparator));
+            // The guard avoids division by zero when there is no total. 7 of 9 unlocked gives
+            // 77.8, which rounds to 78. An unlocked count above the total shows more than 100
+            // here, while the bar below clamps to full.
+            int percent = totalCount > 0 ? Math.round(unlockedCount * 100.0F / totalCount) : 0;
+            ColumnPolicy screenPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new ComposeBorder((byte) 3)),
+                    start, composer, 6);
+            int keyHash = Long.hashCode(ComposeScreens2.keyHash(composer));
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ObjectUtils.materialize(composer, base);
+            if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, screenPolicy);
+            ComposeNodeUtils.set(setLocals, composer, locals);
+            Exceptions.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, materialized);
+            Modifier summaryClipped = ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(base), AlignmentHolder.rounded(14.0F));
+            Modifier summaryBackground = BackgroundModifiers.background(ColorPalette.cardBackground, summaryClipped);
+            long border = ColorPalette.border;
+            Modifier summaryModifier = PaddingUtils.padding(ComposableLambdas.border(summaryBackground, 1.0F, border,
+                    AlignmentHolder.rounded(14.0F)), 16.0F);
+            ColumnPolicy summaryPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3)),
+                    start, composer, 6);
+            int keyHash1 = Long.hashCode(ComposeScreens2.keyHash(composer));
+            CompositionLocalMap locals1 = composer.currentLocals();
+            Modifier materialized1 = ObjectUtils.materialize(composer, summaryModifier);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, summaryPolicy);
+            ComposeNodeUtils.set(setLocals, composer, locals1);
+            Exceptions.updateKeyHash(keyHash1, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, materialized1);
+            ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)),
+                    start, composer, 6);
+            int keyHash2 = Long.hashCode(ComposeScreens2.keyHash(composer));
+            CompositionLocalMap locals2 = composer.currentLocals();
+            Modifier materialized2 = ObjectUtils.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, titlePolicy);
+            ComposeNodeUtils.set(setLocals, composer, locals2);
+            Exceptions.updateKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, materialized2);
+            RowPolicy titleRowPolicy = RowSpread.measurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)),
+                    centerVertically, composer, 54);
+            int keyHash3 = Long.hashCode(ComposeScreens2.keyHash(composer));
+            CompositionLocalMap locals3 = composer.currentLocals();
+            Modifier materialized3 = ObjectUtils.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, titleRowPolicy);
+            ComposeNodeUtils.set(setLocals, composer, locals3);
+            Exceptions.updateKeyHash(keyHash3, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, materialized3);
+            String collectionText = StringResolver.getString(R.string.trp_collection);
+            FontFamilyRef family = FontFamilies.defaultFamily;
+            long titleSize = ComposeNodeUtils.sp(16);
+            FontWeight medium = FontWeight.medium;
+            long textPrimary = ColorPalette.textPrimary;
+            Text.plain(collectionText, null, textPrimary, titleSize, null, medium, family, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 1597440, 0, 261930);
+            renderLabelChip(BoxUtils.join(percent, "%"), ColorPalette.accentBackground, ColorPalette.accent, null, composer, 0, 8);
+            composer.endNode();
+            String hintText = StringResolver.getString(R.string.trp_collection_hint);
+            long hintSize = ComposeNodeUtils.sp(13);
+            long hintLineHeight = ComposeNodeUtils.sp(18);
+            long textSecondary = ColorPalette.textSecondary;
+            Text.plain(hintText, null, textSecondary, hintSize, null, null, family, 0L, null, null, hintLineHeight, 0, false, 0, 0,
+                    null, composer, 24576, 48, 259946);
+            composer.endNode();
+            ColumnPolicy progressPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
+                    start, composer, 6);
+            int keyHash4 = Long.hashCode(ComposeScreens2.keyHash(composer));
+            CompositionLocalMap locals4 = composer.currentLocals();
+            Modifier materialized4 = ObjectUtils.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, progressPolicy);
+            ComposeNodeUtils.set(setLocals, composer, locals4);
+            Exceptions.updateKeyHash(keyHash4, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, materialized4);
+            // The bar uses the rounded percent rather than the exact ratio, so it matches the
+            // chip.
+            renderProgressBar(percent / 100.0F, composer, 48);
+            Modifier countsModifier = SizeModifiersKt.fillMaxWidth(base);
+            RowPolicy countsPolicy = RowSpread.measurePolicy(Arrangement.start, top, composer, 0);
+            int keyHash5 = Long.hashCode(ComposeScreens2.keyHash(composer));
+            CompositionLocalMap locals5 = composer.currentLocals();
+            Modifier materialized5 = ObjectUtils.materialize(composer, countsModifier);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, countsPolicy);
+            ComposeNodeUtils.set(setLocals, composer, locals5);
+            Exceptions.updateKeyHash(keyHash5, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, materialized5);
+            // "Received <unlocked> of <total>" with the unlocked count emphasized
+            AnnotatedStringBuilder receivedBuilder = new AnnotatedStringBuilder();
+            receivedBuilder.append(StringResolver.getString(R.string.trp_received).concat(" "));
+            // The style is pushed just before the unlocked count. It is popped in finally, so the
+            // builder's style stack stays balanced even if formatting throws.
+            int styleIndex = receivedBuilder.pushStyle(new SpanStyle(textPrimary, 0L, FontWeight.normal, null, null, null, null, 0L,
+                    null, null, null, 0L, null, null, 65530));
+            long unlocked = unlockedCount;
+            try {
+                String unlockedText = formatCount(unlocked);
+                receivedBuilder.append(unlockedText);
+            } finally {
+                receivedBuilder.pop(styleIndex);
+            }
+            receivedBuilder.append(" " + StringResolver.getString(R.string.trp_of_word) + " " + formatCount(totalCount));
+            AnnotatedText receivedText = receivedBuilder.build();
+            long receivedSize = ComposeNodeUtils.sp(12);
+            Text.annotated(receivedText, new TextColorSpec(1.0F, true), textSecondary, receivedSize, null, family, 0L, null, 0L, 0,
+                    false, 0, 0, null, null, null, composer, 24576, 0, 524136);
+            // Zero or a negative gap shows the all-unlocked text instead of a count.
+            int leftToUnlock = totalCount - unlockedCount;
+            Text.plain(leftToUnlock > 0 ? StringResolver.getString(R.string.trp_left_to_unlock, Integer.valueOf(leftToUnlock))
+                    : StringResolver.getString(R.string.trp_all_unlocked), null, textSecondary, ComposeNodeUtils.sp(12), null, null,
+                    family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            composer.endNode();
+            composer.endNode();
+            BoxHelper.box(BackgroundModifiers.background(border, SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(base), 1.0F)),
+                    composer, 0);
+            composer.startReplaceGroup(1481483993);
+            // Rarity counts, two per row
+            Set styleEntries = TrophyScreens.rarityStyles.entrySet();
+            // rarityStyles keeps insertion order, so its five entries become rows [common,
+            // uncommon], [rare, legendary] and [unique].
+            ArrayList styleRows = CollectionsSupport.chunked((Iterable) styleEntries, 2);
+            int rowCount = styleRows.size();
+            int rowIndex = 0;
+            while (rowIndex < rowCount) {
+                Object rowValue = styleRows.get(rowIndex);
+                rowIndex++;
+                List styleRow = (List) rowValue;
+                RowPolicy stylesPolicy = RowSpread.measurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), top,
+                        composer, 6);
+                int keyHash6 = Long.hashCode(ComposeScreens2.keyHash(composer));
+                CompositionLocalMap locals6 = composer.currentLocals();
+                Modifier materialized6 = ObjectUtils.materialize(composer, base);
+                if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, stylesPolicy);
+                ComposeNodeUtils.set(setLocals, composer, locals6);
+                Exceptions.updateKeyHash(keyHash6, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, materialized6);
+                composer.startReplaceGroup(671611772);
+                Iterator rowEntries = styleRow.iterator();
+                RowScopeInstance rowScope;
+                // rowScope is read before the exit test so it is still set after the loop, where a
+                // lone cell needs a spacer.
+                while (true) {
+                    boolean hasNext = rowEntries.hasNext();
+                    rowScope = RowScopeInstance.instance;
+                    if (!hasNext) {
+                        break;
+                    }
+                    Map.Entry entry = (Map.Entry) rowEntries.next();
+                    Object key = entry.getKey();
+                    String rarityKey = (String) key;
+                    Object value = entry.getValue();
+                    Rarity style = (Rarity) value;
+                    Modifier cellClipped = ComposeScreens2.clip(RowScopes.weight(rowScope, base, 1.0F),
+                            AlignmentHolder.rounded(10.0F));
+                    Modifier cellModifier = PaddingUtils.padding(ComposableLambdas.border(
+                            BackgroundModifiers.background(ColorPalette.surface, cellClipped), 1.0F, ColorPalette.border,
+                            AlignmentHolder.rounded(10.0F)), 14.0F, 10.0F);
+                    RowPolicy cellPolicy = RowSpread.measurePolicy(new SpacedArrangement(10.0F, true, new ComposeBorder((byte) 3)),
+                            centerVertically, composer, 54);
+                    int keyHash7 = Long.hashCode(ComposeScreens2.keyHash(composer));
+                    CompositionLocalMap locals7 = composer.currentLocals();
+                    Modifier materialized7 = ObjectUtils.materialize(composer, cellModifier);
+                    if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
+                        composer.createNode(nodeCreator);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUtils.set(setMeasurePolicy, composer, cellPolicy);
+                    ComposeNodeUtils.set(setLocals, composer, locals7);
+                    Exceptions.updateKeyHash(keyHash7, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeNodeUtils.set(setModifier, composer, materialized7);
+                    Modifier dotModifier = ComposeScreens2.clip(SizeModifiersKt.size(base, 8.0F), AlignmentHolder.circle);
+                    BoxHelper.box(BackgroundModifiers.background(style.dotColor, dotModifier), composer, 0);
+                    ColumnPolicy cellTextPolicy = ColumnLayout.measurePolicy(
+                            new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), start, composer, 6);
+                    int keyHash8 = Long.hashCode(ComposeScreens2.keyHash(composer));
+                    CompositionLocalMap locals8 = composer.currentLocals();
+                    Modifier materialized8 = ObjectUtils.materialize(composer, base);
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeCreator);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUtils.set(setMeasurePolicy, composer, cellTextPolicy);
+                    ComposeNodeUtils.set(setLocals, composer, locals8);
+                    Exceptions.updateKeyHash(keyHash8, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeNodeUtils.set(setModifier, composer, materialized8);
+                    String rarityLabel = StringResolver.getString(style.labelRes);
+                    FontFamilyRef cellFamily = FontFamilies.defaultFamily;
+                    long labelSize = ComposeNodeUtils.sp(12);
+                    Text.plain(rarityLabel, null, ColorPalette.textSecondary, labelSize, null, null, cellFamily, 0L, null, null, 0L,
+                            0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    Integer rarityCount = (Integer) profile.rarityCounts.get(rarityKey);
+                    // A rarity missing from the profile's counts shows as 0.
+                    String rarityCountText = String.valueOf(rarityCount != null ? rarityCount.intValue() : 0);
+                    long countSize = ComposeNodeUtils.sp(15);
+                    FontWeight countWeight = FontWeight.normal;
+                    Text.plain(rarityCountText, null, ColorPalette.textPrimary, countSize, null, countWeight, cellFamily, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+                    composer.endNode();
+                    composer.endNode();
+                }
+                composer.endReplaceGroup();
+                // A single-entry row gets a weight-1 spacer, so its one cell takes half the width
+                // like the cells above.
+                if (styleRow.size() == 1) {
+                    composer.startReplaceGroup(671642467);
+                    Spacers.spacer(composer, RowScopes.weight(rowScope, base, 1.0F));
+                } else {
+                    composer.startReplaceGroup(-653894054);
+                }
+                composer.endReplaceGroup();
+                composer.endNode();
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (moderator) {
+                composer.startReplaceGroup(1208638851);
+                Modifier noteClipped = ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(base), AlignmentHolder.rounded(10.0F));
+                Modifier noteModifier = PaddingUtils.padding(ComposableLambdas.border(
+                        BackgroundModifiers.background(ColorPalette.surface, noteClipped), 1.0F, ColorPalette.border,
+                        AlignmentHolder.rounded(10.0F)), 14.0F, 10.0F);
+                RowPolicy notePolicy = RowSpread.measurePolicy(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), top,
+                        composer, 6);
+                int keyHash6 = Long.hashCode(ComposeScreens2.keyHash(composer));
+                CompositionLocalMap locals6 = composer.currentLocals();
+                Modifier materialized6 = ObjectUtils.materialize(composer, noteModifier);
+                if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, notePolicy);
+                ComposeNodeUtils.set(setLocals, composer, locals6);
+                Exceptions.updateKeyHash(keyHash6, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, materialized6);
+                ImagePainter shield = ResultKt.painterResource(R.drawable.ic_l_shield_check, 0, composer);
+                long shieldTint = ColorPalette.infoIcon;
+                IconView.icon(shield, null, PaddingUtils.paddingEdges(SizeModifiersKt.size(base, 15.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13),
+                        shieldTint, composer, 440, 0);
+                String moderationText = StringResolver.getString(R.string.trp_moderation_note);
+                FontFamilyRef noteFamily = FontFamilies.defaultFamily;
+                long noteSize = ComposeNodeUtils.sp(13);
+                long noteLineHeight = ComposeNodeUtils.sp(18);
+                Text.plain(moderationText, null, ColorPalette.textSecondary, noteSize, null, null, noteFamily, 0L, null, null,
+                        noteLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1186368887);
+                composer.endReplaceGroup();
+            }
+            Modifier tabsClipped = ComposeScreens2.clip(SizeModifiersKt.fillMaxWidth(base), AlignmentHolder.rounded(12.0F));
+            Modifier tabsModifier = PaddingUtils.padding(BackgroundModifiers.horizontalScroll(ComposableLambdas.border(
+                    BackgroundModifiers.background(ColorPalette.cardBackground, tabsClipped), 1.0F, ColorPalette.border,
+                    AlignmentHolder.rounded(12.0F)), BackgroundModifiers.rememberScroll(composer)), 4.0F);
+            RowPolicy tabsPolicy = RowSpread.measurePolicy(new SpacedArrangement(4.0F, true, new ComposeBorder((byte) 3)), top,
+                    composer, 6);
+            int keyHash6 = Long.hashCode(ComposeScreens2.keyHash(composer));
+            CompositionLocalMap locals6 = composer.currentLocals();
+            Modifier materialized6 = ObjectUtils.materialize(composer, tabsModifier);
+            if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, tabsPolicy);
+            ComposeNodeUtils.set(setLocals, composer, locals6);
+            Exceptions.updateKeyHash(keyHash6, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, materialized6);
+            composer.startReplaceGroup(736707367);
+            // Tabs follow FilterType.entries order, and each badge reads its count from the counts
+            // map built above.
+            Iterator tabs = FilterType.entries.iterator();
+            while (tabs.hasNext()) {
+                FilterType tab = (FilterType) tabs.next();
+                // Only one tab matches the current filter. Its background animates to the inactive
+                // color over 150 ms, and the others fade to transparent.
+                boolean selected = tab == (FilterType) filterState.getValue();
+                AnimatedState tabColor = ColorAnimations.animate(selected ? ColorPalette.inactive : ColorValue.transparent,
+                        Builders.tween(150, 0, null, 6), "tf", composer, 432, 8);
+                Modifier tabClipped = ComposeScreens2.clip(SizeModifiersKt.height(base, 34.0F), AlignmentHolder.rounded(8.0F));
+                Modifier tabBackground = BackgroundModifiers.background(animatedColor(tabColor), tabClipped);
+                // Each loop position reuses the same remembered slot. The click lambda is rebuilt
+                // when the tab at that position changes, so a tab never keeps another tab's
+                // filter.
+                boolean tabChanged = composer.changed(tab.ordinal());
+                Object onTabClick = composer.rememberedValue();
+                if (tabChanged || onTabClick == empty) {
+                    onTabClick = new ClickAction(tab, filterState, (byte) 27);
+                    composer.updateRememberedValue(onTabClick);
+                }
+                Modifier tabModifier = PaddingUtils.paddingSymmetric(
+                        Clickables.clickable(tabBackground, false, null, null, (ValueSource) onTabClick, 15), 12.0F, 0.0F, 2);
+                RowPolicy tabPolicy = RowSpread.measurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)),
+                        centerVertically, composer, 54);
+                int keyHash7 = Long.hashCode(ComposeScreens2.keyHash(composer));
+                CompositionLocalMap locals7 = composer.currentLocals();
+                Modifier materialized7 = ObjectUtils.materialize(composer, tabModifier);
+                if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, tabPolicy);
+                ComposeNodeUtils.set(setLocals, composer, locals7);
+                Exceptions.updateKeyHash(keyHash7, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, materialized7);
+                String tabLabel = StringResolver.getString(tab.labelRes);
+                FontFamilyRef tabFamily = FontFamilies.defaultFamily;
+                long tabSize = ComposeNodeUtils.sp(13);
+                FontWeight tabWeight = selected ? FontWeight.normal : FontWeight.bold;
+                Text.plain(tabLabel, null, selected ? ColorPalette.textPrimary : ColorPalette.textSecondary, tabSize, null, tabWeight,
+                        tabFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261930);
+                Modifier badgeClipped = ComposeScreens2.clip(SizeModifiersKt.height(base, 18.0F), AlignmentHolder.circle);
+                Modifier badgeModifier = PaddingUtils.paddingSymmetric(BackgroundModifiers.background(
+                        selected ? ColorPalette.accentStrong : ColorPalette.surface, badgeClipped), 6.0F, 0.0F, 2);
+                BoxPolicy badgePolicy = BoxHelper.measurePolicy(center, false);
+                int keyHash8 = Long.hashCode(ComposeScreens2.keyHash(composer));
+                CompositionLocalMap locals8 = composer.currentLocals();
+                Modifier materialized8 = ObjectUtils.materialize(composer, badgeModifier);
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, badgePolicy);
+                ComposeNodeUtils.set(setLocals, composer, locals8);
+                Exceptions.updateKeyHash(keyHash8, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, materialized8);
+                Integer tabCount = (Integer) counts.get(tab);
+                // A filter without an entry in counts shows 0.
+                String tabCountText = String.valueOf(tabCount != null ? tabCount.intValue() : 0);
+                TextStyle badgeStyle = TypographyDefaults.sized(ComposeNodeUtils.sp(11), FontWeight.normal);
+                Text.plain(tabCountText, null, selected ? ColorPalette.onAccent : ColorPalette.textSecondary, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131066);
+                composer.endNode();
+                composer.endNode();
+            }
+            Object actionMatch = null;
+            composer.endReplaceGroup();
+            composer.endNode();
+            String currentSort = (String) sortState.getValue();
+            // These keys must match the strings tested when choosing the comparator.
+            List sortOptions = Builders.listOf(new SortOption[]{
+                    new SortOption("rarity", StringResolver.getString(R.string.trp_sort_rarity)),
+                    new SortOption("date", StringResolver.getString(R.string.trp_sort_date)),
+                    new SortOption("progress", StringResolver.getString(R.string.trp_sort_progress))});
+            // sortState is remembered for the whole screen, so the setter built once stays valid
+            // and is never rebuilt.
+            Object onSortSelected = composer.rememberedValue();
+            if (onSortSelected == empty) {
+                onSortSelected = new StateSetter(sortState, (byte) 19);
+                composer.updateRememberedValue(onSortSelected);
+            }
+            ContextHelper.dropdown(currentSort, sortOptions, (Transform) onSortSelected, StringResolver.getString(R.string.trp_sort),
+                    null, null, composer, 384, 48);
+            // When the filtered list is empty, the screen shows an empty card. Its text depends on
+            // whether a filter is active, and the show-all button appears only when one is.
+            if (visible.isEmpty()) {
+                composer.startReplaceGroup(-1184548722);
+                Modifier emptyClipped = ComposeScreens2.clip(SizeModifiersKt.heightIn(SizeModifiersKt.fillMaxWidth(base), 280.0F,
+                        0.0F, 2), AlignmentHolder.rounded(12.0F));
+                Modifier emptyModifier = PaddingUtils.padding(ComposableLambdas.border(
+                        BackgroundModifiers.background(ColorPalette.cardBackground, emptyClipped), 1.0F, ColorPalette.border,
+                        AlignmentHolder.rounded(12.0F)), 20.0F, 56.0F);
+                ColumnPolicy emptyPolicy = ColumnLayout.measurePolicy(
+                        new SpacedArrangement(16.0F, false, new ComposeBorder((byte) 2)), centerHorizontally, composer, 54);
+                int keyHash7 = Long.hashCode(ComposeScreens2.keyHash(composer));
+                CompositionLocalMap locals7 = composer.currentLocals();
+                Modifier materialized7 = ObjectUtils.materialize(composer, emptyModifier);
+                if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, emptyPolicy);
+                ComposeNodeUtils.set(setLocals, composer, locals7);
+                Exceptions.updateKeyHash(keyHash7, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, materialized7);
+                Modifier iconClipped = ComposeScreens2.clip(SizeModifiersKt.size(base, 56.0F), AlignmentHolder.rounded(14.0F));
+                Modifier iconBoxModifier = BackgroundModifiers.background(ColorPalette.surface, iconClipped);
+                BoxPolicy iconBoxPolicy = BoxHelper.measurePolicy(center, false);
+                int keyHash8 = Long.hashCode(ComposeScreens2.keyHash(composer));
+                CompositionLocalMap locals8 = composer.currentLocals();
+                Modifier materialized8 = ObjectUtils.materialize(composer, iconBoxModifier);
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, iconBoxPolicy);
+                ComposeNodeUtils.set(setLocals, composer, locals8);
+                Exceptions.updateKeyHash(keyHash8, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, materialized8);
+                ImagePainter award = ResultKt.painterResource(R.drawable.ic_l_award, 0, composer);
+                long emptyTint = ColorPalette.textSecondary;
+                IconView.icon(award, null, SizeModifiersKt.size(base, 28.0F), emptyTint, composer, 440, 0);
+                composer.endNode();
+                String emptyTitle = StringResolver.getString(R.string.trp_empty_title);
+                TextStyle emptyTitleStyle = TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeight.normal, null, null, 0L,
+                        null, 0, 0L, null, null, 16777211);
+                Text.plain(emptyTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        emptyTitleStyle, composer, 0, 0, 131066);
+                String emptyText = StringResolver.getString(
+                        (FilterType) filterState.getValue() == all ? R.string.trp_empty_all : R.string.trp_empty_filter);
+                TextStyle caption = TypographyDefaults.caption;
+                Text.plain(emptyText, null, emptyTint, 0L, null, null, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0,
+                        caption, composer, 0, 0, 130042);
+                if ((FilterType) filterState.getValue() != all) {
+                    composer.startReplaceGroup(-1625890757);
+                    String showAllText = StringResolver.getString(R.string.trp_show_all);
+                    Object onShowAll = composer.rememberedValue();
+                    if (onShowAll == empty) {
+                        onShowAll = new StateReset(filterState, (byte) 8);
+                        composer.updateRememberedValue(onShowAll);
+                    }
+                    ComposeHelpers.button(showAllText, (ValueSource) onShowAll, null, gray, small, false, false, null, composer,
+                            27696, 228);
+                } else {
+                    composer.startReplaceGroup(1137111329);
+                }
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1208751645);
+                ColumnPolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)),
+                        start, composer, 6);
+                int keyHash7 = Long.hashCode(ComposeScreens2.keyHash(composer));
+                CompositionLocalMap locals7 = composer.currentLocals();
+                Modifier materialized7 = ObjectUtils.materialize(composer, base);
+                if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, listPolicy);
+                ComposeNodeUtils.set(setLocals, composer, locals7);
+                Exceptions.updateKeyHash(keyHash7, composer, setKeyHash, composer, applyKeyHash);
+                Iterator cards = BoxUtils.setModifierAndIterate(composer, materialized7, setModifier, 2125224471, visible);
+                while (cards.hasNext()) {
+                    PageItem item = (PageItem) cards.next();
+                    // The click lambda is rebuilt when a different item instance lands at this
+                    // position in the list. This keeps each card bound to its own item and the
+                    // detail key state.
+                    boolean itemChanged = composer.changedInstance(item);
+                    Object onCardClick = composer.rememberedValue();
+                    if (itemChanged || onCardClick == empty) {
+                        onCardClick = new ClickAction(item, detailKeyState, (byte) 28);
+                        composer.updateRememberedValue(onCardClick);
+                    }
+                    renderTrophyCard(item, canPin, pinBusy, onTogglePin, (ValueSource) onCardClick, composer,
+                            dirty >> 3 & 0x70 | 8 | dirty >> 6 & 0x380 | dirty >> 9 & 0x1c00);
+                }
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            // The detail item is looked up in the full item list, not the filtered one. A selected
+            // trophy therefore stays open after a filter change hides its card, and the first item
+            // with a matching key wins.
+            Iterator detailSearch = items.iterator();
+            Object detailMatch;
+            do {
+                if (!detailSearch.hasNext()) {
+                    detailMatch = null;
+                    break;
+                }
+                detailMatch = detailSearch.next();
+            } while (!ObjectUtils.areEqual(((PageItem) detailMatch).key, detailKey(detailKeyState)));
+            PageItem detailItem = (PageItem) detailMatch;
+            if (detailItem == null) {
+                composer.startReplaceGroup(-2125812852);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-2125812851);
+                ValueSource openAction;
+                // Only moderators get an open-action callback. For everyone else openAction is
+                // null.
+                if (moderator) {
+                    composer.startReplaceGroup(351473364);
+                    boolean itemChanged = composer.changedInstance(detailItem);
+                    Object onOpenAction = composer.rememberedValue();
+                    if (itemChanged || onOpenAction == empty) {
+                        onOpenAction = new OpenActionLambda(detailItem, detailKeyState, actionKeyState);
+                        composer.updateRememberedValue(onOpenAction);
+                    }
+                    openAction = (ValueSource) onOpenAction;
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(351520793);
+                    composer.endReplaceGroup();
+                    openAction = null;
+                }
+                // The dismiss lambda only touches detailKeyState, which lives for the whole
+                // screen, so it is built once.
+                Object onDetailDismiss = composer.rememberedValue();
+                if (onDetailDismiss == empty) {
+                    onDetailDismiss = new StateReset(detailKeyState, (byte) 9);
+                    composer.updateRememberedValue(onDetailDismiss);
+                }
+                ValueSource closeDetail = (ValueSource) onDetailDismiss;
+                renderTrophyDetail(detailItem, canPin, pinBusy, onTogglePin, openAction, closeDetail, composer,
+                        dirty >> 3 & 0x70 | 0x30008 | dirty >> 6 & 0x380 | dirty >> 9 & 0x1c00);
+                composer.endReplaceGroup();
+            }
+            // The action target is found the same way, by key over all loaded items. No dialog is
+            // shown when the key matches nothing.
+            Iterator actionSearch = items.iterator();
+            while (actionSearch.hasNext()) {
+                Object candidate = actionSearch.next();
+                if (ObjectUtils.areEqual(((PageItem) candidate).key, actionKey(actionKeyState))) {
+                    actionMatch = candidate;
+                    break;
+                }
+            }
+            PageItem actionItem = (PageItem) actionMatch;
+            if (actionItem == null) {
+                composer.startReplaceGroup(-2125584165);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-2125584164);
+                // The confirm lambda captures onAction and the item. It is rebuilt when onAction's
+                // field reads changed (8388608 within 0x1c00000) or when a different item instance
+                // is targeted. Otherwise it would call a stale callback.
+                boolean invalid = (dirty & 0x1c00000) == 8388608 | composer.changedInstance(actionItem);
+                Object onConfirm = composer.rememberedValue();
+                if (invalid || onConfirm == empty) {
+                    onConfirm = new ActionConfirmLambda(onAction, actionItem, actionKeyState, (byte) 0);
+                    composer.updateRememberedValue(onConfirm);
+                }
+                // The dismiss lambda for the dialog only touches actionKeyState, so building it
+                // once is enough.
+                ActionCallback confirm = (ActionCallback) onConfirm;
+                Object onActionDismiss = composer.rememberedValue();
+                if (onActionDismiss == empty) {
+                    onActionDismiss = new StateReset(actionKeyState, (byte) 6);
+                    composer.updateRememberedValue(onActionDismiss);
+                }
+                ValueSource closeAction = (ValueSource) onActionDismiss;
+                // dirty >> 21 & 0x70 moves actionBusy (bits 25–27) into the busy field. 0xc08 sets
+                // the instance flag for item and fills the onDismiss field, so only item, busy and
+                // onConfirm are compared.
+                renderActionButton(actionItem, actionBusy, confirm, closeAction, composer, dirty >> 21 & 0x70 | 0xc08);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.updateScope(new ScreenRestart(trophies, hasError, canPin, moderator, pinBusy, onRetry, onTogglePin, onAction,
+                actionBusy, changed, (byte) 0));
+    }
+
+    public static final String actionKey(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final long animatedColor(AnimatedState state) {
+        return ((ColorValue) state.getValue()).value;
+    }
+
+    public static final String detailKey(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final void renderTrophyCard(PageItem item, boolean canPin, boolean pinBusy, Transform onTogglePin,
+            ValueSource onClick, Composer composer, int changed) {
+        composer.startRestartGroup(462209477);
+        int dirty;
+        // Parameter fields: item bits 1–3, canPin 4–6, pinBusy 7–9, onTogglePin 10–12, onClick
+        // 13–15. Each is compared only when the caller left it empty, and item is compared by
+        // instance when bit 8 is set.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(canPin) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(pinBusy) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onTogglePin) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+        }
+        // 0x2493 keeps bit 0 plus the five unchanged bits. The card is skipped only when all five
+        // read unchanged (9362).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier fullWidth = SizeModifiersKt.fillWidth(base, 1.0F);
+            boolean granted = item.granted;
+            String rarity = item.rarity;
+            boolean pinned = item.pinned;
+            // Cards for trophies that are not granted are drawn at 75% alpha.
+            Modifier clipped = ComposeScreens2.clip(Combinators.alpha(fullWidth, granted ? 1.0F : 0.75F),
+                    AlignmentHolder.rounded(12.0F));
+            long cardBackground = ColorPalette.cardBackground;
+            RectShape rectangle = ObjectUtils.rectangle;
+            Modifier withBackground = BackgroundModifiers.backgroundShaped(clipped, cardBackground, rectangle);
+            long border = ColorPalette.border;
+            Modifier cardModifier = PaddingUtils.padding(Clickables.clickable(ComposableLambdas.border(withBackground, 1.0F, border,
+                    AlignmentHolder.rounded(12.0F)), false, null, null, onClick, 15), 16.0F);
+            HorizontalAlignment start = AdPreviewKeys.start;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ObjectUtils.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeCreator nodeCreator = ApplierCallbacks.createLayoutNode;
+            if (inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = AdPreviewKeys.setLocals;
+            ComposeNodeUtils.set(setLocals, composer, locals);
+            Integer boxedHash = keyHash;
+            NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, boxedHash);
+            NodeUpdate applyKeyHash = AdPreviewKeys.applyKeyHash;
+            ComposeNodeUtils.apply(composer, applyKeyHash);
+            NodeSetter setModifier = AdPreviewKeys.setModifier;
+            ComposeNodeUtils.set(setModifier, composer, materialized);
+            Modifier headerModifier = PaddingUtils.paddingEdges(SizeModifiersKt.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            VerticalAlignment centerVertically = AdPreviewKeys.centerVertically;
+            HorizontalArrangement rowStart = Arrangement.start;
+            RowPolicy headerPolicy = RowSpread.measurePolicy(rowStart, centerVertically, composer, 48);
+            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            Modifier materialized1 = ObjectUtils.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeUtils.set(setLocals, composer, locals1);
+            Exceptions.updateKeyHash(keyHash1, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, materialized1);
+            TrophyBadge.render(item.key, item.rarity, 44.0F, null, !granted, composer, 384, 40);
+            if (!(1.0F > 0.0)) {
+                WeightChecks.fail("invalid weight; must be greater than zero");
+            }
+            Spacers.spacer(composer, new TextColorSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            renderRarityChip(rarity, null, composer, 0);
+            // The pin button appears only for granted trophies, and only when pinning is allowed.
+            if (canPin && granted) {
+                composer.startReplaceGroup(-737845920);
+                AnimatedState pinTint = ColorAnimations.animate(pinned ? ColorPalette.accent : ColorPalette.textSecondary,
+                        Builders.tween(150, 0, null, 6), "pin", composer, 432, 8);
+                Modifier pinModifier = Combinators.alpha(ComposableLambdas.border(BackgroundModifiers.backgroundShaped(
+                        ComposeScreens2.clip(SizeModifiersKt.size(PaddingUtils.paddingEdges(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 28.0F),
+                                AlignmentHolder.rounded(6.0F)), pinned ? ColorPalette.accentBackground : ColorPalette.surface,
+                        rectangle), 1.0F, pinned ? ColorValue.withAlpha(0.4F, ColorPalette.accent) : border,
+                        AlignmentHolder.rounded(6.0F)), pinBusy ? 0.6F : 1.0F);
+                boolean enabled = !pinBusy;
+                String pinLabel = StringResolver.getString(pinned ? R.string.trp_unpin : R.string.trp_pin);
+                // The pin lambda captures onTogglePin and the item. It is rebuilt when the
+                // callback reads changed, when item reads changed, or when item is compared by
+                // instance and the instance differs.
+                int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1)
+                        | callbackChanged;
+                Object onPin = composer.rememberedValue();
+                if (invalid != 0 || onPin == ComposerSlots.empty) {
+                    onPin = new PinToggleLambda(onTogglePin, item, (byte) 0);
+                    composer.updateRememberedValue(onPin);
+                }
+                Modifier pinButton = Clickables.clickable(pinModifier, enabled, pinLabel, null, (ValueSource) onPin, 12);
+                BoxPolicy pinPolicy = BoxHelper.measurePolicy(AdPreviewKeys.center, false);
+                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+                Modifier materialized2 = ObjectUtils.materialize(composer, pinButton);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeCreator);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, pinPolicy);
+                ComposeNodeUtils.set(setLocals, composer, locals2);
+                Exceptions.updateKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, materialized2);
+                ImagePainter pinIcon = ResultKt.painterResource(R.drawable.ic_l_pin, 0, composer);
+                long pinColor = ((ColorValue) pinTint.getValue()).value;
+                IconView.icon(pinIcon, null, SizeModifiersKt.size(base, 13.0F), pinColor, composer, 440, 0);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-737085769);
+                composer.end(false);
+            }
+            composer.end(true);
+            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), start,
+                    composer, 6);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+            Modifier materialized2 = ObjectUtils.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, textPolicy);
+            ComposeNodeUtils.set(setLocals, composer, locals2);
+            Exceptions.updateKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, materialized2);
+            String title = item.title;
+            FontFamilyRef family = FontFamilies.defaultFamily;
+            long titleSize = ComposeNodeUtils.sp(15);
+            long titleLineHeight = ComposeNodeUtils.sp(20);
+            FontWeight normal = FontWeight.normal;
+            Text.plain(title, null, ColorPalette.textPrimary, titleSize, null, normal, family, 0L, null, null, titleLineHeight, 0,
+                    false, 0, 0, null, composer, 1597440, 48, 259882);
+            String description = item.description;
+            long descriptionSize = ComposeNodeUtils.sp(13);
+            long descriptionLineHeight = ComposeNodeUtils.sp(19);
+            long textSecondary = ColorPalette.textSecondary;
+            Text.plain(description, null, textSecondary, descriptionSize, null, null, family, 0L, null, null,
+                    descriptionLineHeight, 2, false, 2, 0, null, composer, 24576, 25008, 239466);
+            // Only one note is shown, in this priority: revoked, then progress for unlocked items,
+            // then the unique note, then the locked hint. A revoked item never shows progress.
+            if (item.isRevoked()) {
+                composer.startReplaceGroup(-288744994);
+                // defaults 4 marks the tint as omitted, so the 0L passed here is replaced by
+                // textSecondary.
+                renderIconNote(R.drawable.ic_l_shield_off, StringResolver.getString(R.string.trp_revoked_by_admin), 0L, composer, 0,
+                        4);
+                composer.end(false);
+            } else if (item.isUnlocked()) {
+                composer.startReplaceGroup(-288741778);
+                // Passes item's own field together with the instance flag, so renderProgress can
+                // skip when the item is unchanged.
+                renderProgress(item, composer, dirty & 0xe | 8);
+                composer.end(false);
+            } else if (ObjectUtils.areEqual(rarity, "unique")) {
+                composer.startReplaceGroup(-288739746);
+                // defaults 0 means this explicit unique color is used as given.
+                renderIconNote(R.drawable.ic_l_sparkles, StringResolver.getString(R.string.trp_unique_note),
+                        TrophyBadge.uniqueColor, composer, 0, 0);
+                composer.end(false);
+            } else if (!granted) {
+                composer.startReplaceGroup(-288736458);
+                renderIconNote(R.drawable.ic_l_eye_off, StringResolver.getString(R.string.trp_unlock_note), 0L, composer, 0, 4);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-360823095);
+                composer.end(false);
+            }
+            composer.end(true);
+            // The outer top padding lies outside the area handed to DividerDrawer and the inner
+            // top padding inside it. The divider's drawing area starts 12 below the text above,
+            // and the footer row sits 10 below that area's top edge.
+            Modifier footerModifier = PaddingUtils.paddingEdges(BackgroundModifiers.drawBehind(PaddingUtils.paddingEdges(
+                    SizeModifiersKt.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), new DividerDrawer((byte) 18)), 0.0F, 10.0F,
+                    0.0F, 0.0F, 13);
+            RowPolicy footerPolicy = RowSpread.measurePolicy(rowStart, centerVertically, composer, 48);
+            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
+            Modifier materialized3 = ObjectUtils.materialize(composer, footerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, footerPolicy);
+            ComposeNodeUtils.set(setLocals, composer, locals3);
+            Exceptions.updateKeyHash(keyHash3, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, materialized3);
+            IconView.icon(ResultKt.painterResource(R.drawable.ic_l_users, 0, composer), null, SizeModifiersKt.size(base, 13.0F),
+                    textSecondary, composer, 440, 0);
+            String holdersText = TrophyLabels.holdersText(item.holders);
+            long holdersSize = ComposeNodeUtils.sp(12);
+            Modifier holdersModifier = PaddingUtils.paddingEdges(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                WeightChecks.fail("invalid weight; must be greater than zero");
+            }
+            Text.plain(holdersText, holdersModifier.then(new TextColorSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
+                    textSecondary, holdersSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                    261992);
+            // The footer ends with a check and the unlocked label for granted trophies, or a lock
+            // and the locked label otherwise.
+            if (granted) {
+                composer.startReplaceGroup(1874968781);
+                ImagePainter check = ResultKt.painterResource(R.drawable.ic_l_check, 0, composer);
+                long accent = ColorPalette.accent;
+                IconView.icon(check, null, SizeModifiersKt.size(base, 12.0F), accent, composer, 440, 0);
+                String unlockedText = StringResolver.getString(R.string.trp_unlocked);
+                long unlockedSize = ComposeNodeUtils.sp(12);
+                FontWeight bold = FontWeight.bold;
+                Text.plain(unlockedText, PaddingUtils.paddingEdges(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), accent, unlockedSize, null,
+                        bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1875293258);
+                IconView.icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeModifiersKt.size(base, 11.0F),
+                        textSecondary, composer, 440, 0);
+                String lockedText = StringResolver.getString(R.string.trp_locked);
+                long lockedSize = ComposeNodeUtils.sp(12);
+                FontWeight bold = FontWeight.bold;
+                Text.plain(lockedText, PaddingUtils.paddingEdges(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), textSecondary, lockedSize, null,
+                        bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
+                composer.end(false);
+            }
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReCaptchaCallback(item, canPin, pinBusy, onTogglePin, onClick, changed);
+        }
+    }
+
+    public static final void renderTrophyDetail(PageItem item, boolean canPin, boolean pinBusy, Transform onTogglePin,
+            ValueSource openAction, ValueSource onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1803715397);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(canPin) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(pinBusy) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onTogglePin) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(openAction) ? 16384 : 8192;
+        }
+        // onDismiss (bits 16–18) is compared only when the caller left its field empty. 0x12493
+        // covers the six unchanged bits plus bit 0, which together read 74898.
+        int flags = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 131072 : 65536) : dirty;
+        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+            ModalSheet.show(onDismiss, null, ModalSheet.rememberState(6, 2, composer), 0.0F, false, null,
+                    ColorPalette.sheetBackground, 0L, 0L, null, null, null,
+                    ComposableLambdas.lambda(-1629830759,
+                            new TrophyDetailContent(item, canPin, onTogglePin, pinBusy, openAction, onDismiss), composer),
+                    composer, flags >> 15 & 0xe, 3072, 8122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TrophyDetailRestart(item, canPin, pinBusy, onTogglePin, openAction, onDismiss, changed);
+        }
+    }
+
+    public static final void renderActionButton(PageItem item, boolean busy, ActionCallback onConfirm, ValueSource onDismiss,
+            Composer composer, int changed) {
+        String key = item.key;
+        composer.startRestartGroup(1325471230);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(busy) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onConfirm) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Granted trophies can only be revoked. The "honored_user" key is granted when not
+            // held, and any other trophy that is not granted is restored.
+            MemberAction action = item.granted ? MemberAction.Revoke
+                    : ObjectUtils.areEqual(key, "honored_user") ? MemberAction.Grant : MemberAction.Restore;
+            // Each remembered state calls changed(key) on its own, because each check uses its own
+            // slot. A new key resets both the typed reason and the confirmation flag.
+            boolean keyChanged = composer.changed(key);
+            Object reasonSlot = composer.rememberedValue();
+            EmptySlot empty = ComposerSlots.empty;
+            if (keyChanged || reasonSlot == empty) {
+                reasonSlot = StateFactory.mutableStateOf("");
+                composer.updateRememberedValue(reasonSlot);
+            }
+            MutableState reasonState = (MutableState) reasonSlot;
+            boolean keyChanged1 = composer.changed(key);
+            Object confirmSlot = composer.rememberedValue();
+            if (keyChanged1 || confirmSlot == empty) {
+                confirmSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(confirmSlot);
+            }
+            MutableState confirmState = (MutableState) confirmSlot;
+            int reasonLength = BoxUtils.lengthOf((String) reasonState.getValue());
+            // The dismiss lambda captures busy and onDismiss, so it is rebuilt when either reads
+            // changed.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+            Object dismiss = composer.rememberedValue();
+            if (invalid != 0 || dismiss == empty) {
+                dismiss = new DismissLambda(busy, onDismiss, (byte) 19);
+                composer.updateRememberedValue(dismiss);
+            }
+            Dialogs.show((ValueSource) dismiss, false, ComposableLambdas.lambda(599673994,
+                    new ActionDialogContent(action, reasonLength, item, confirmState, reasonState, onDismiss, busy, onConfirm,
+                            (byte) 7), composer), composer, 384, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CashbackSummaryLambda(item, busy, onConfirm, onDismiss, changed, (byte) 6);
+        }
+    }
+
+    public static final void renderLabelChip(String text, long background, long textColor, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(258668012);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(background) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(textColor) ? 256 : 128;
+        }
+        // Bit 8 of defaults means the modifier was omitted. Its field is then marked static and it
+        // is never compared.
+        int modifierDefault = defaults & 8;
+        Modifier chipModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            chipModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            chipModifier = modifier;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        } else {
+            chipModifier = modifier;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // An omitted modifier becomes the empty companion, and that value is also what the
+            // restart lambda receives.
+            if (modifierDefault != 0) {
+                chipModifier = ModifierCompanion.instance;
+            }
+            // A 20-high pill with 8 of horizontal padding, clipped to a circle shape so the ends
+            // are round.
+            Modifier boxModifier = PaddingUtils.paddingSymmetric(BackgroundModifiers.backgroundShaped(ComposeScreens2.clip(
+                    SizeModifiersKt.height(chipModifier, 20.0F), AlignmentHolder.circle), background, ObjectUtils.rectangle), 8.0F,
+                    0.0F, 2);
+            BoxPolicy boxPolicy = BoxHelper.measurePolicy(AdPreviewKeys.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ObjectUtils.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierCallbacks.createLayoutNode);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(AdPreviewKeys.setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeUtils.set(AdPreviewKeys.setLocals, composer, locals);
+            Integer boxedHash = keyHash;
+            ComposeNodeUtils.set(AdPreviewKeys.setKeyHash, composer, boxedHash);
+            ComposeNodeUtils.apply(composer, AdPreviewKeys.applyKeyHash);
+            ComposeNodeUtils.set(AdPreviewKeys.setModifier, composer, materialized);
+            Text.plain(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    TypographyDefaults.sized(ComposeNodeUtils.sp(11), FontWeight.normal), composer, dirty & 0x38e, 24960, 110586);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelChipLambda(text, background, textColor, chipModifier, changed, defaults);
+        }
+    }
+
+    public static final String formatCount(long value) {
+        // Integer formatting with the grouping separators of LocaleSupport.locale(); in an English
+        // locale, 12345 becomes "12,345".
+        return NumberFormat.getIntegerInstance(LocaleSupport.locale()).format(value);
+    }
+
+    public static final String formatPercent(double value) {
+        // Whole values print without decimals: 50.0 gives "50". Others get one decimal in the app
+        // locale: 33.333 gives "33.3". The whole-number test runs before rounding, so 99.96 prints
+        // as "100.0".
+        if (value % 1.0 == 0.0) {
+            return String.valueOf((long) value);
+        }
+        // The single argument is wrapped in an array for the varargs format call. NaN and infinite
+        // values fail the whole-number test and are formatted here.
+        return String.format(LocaleSupport.locale(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+    }
+
+    public static final double getCompletionRatio(PageItem item) {
+        // Items that are not unlocked report 100 when granted and 0 otherwise. Unlocked items
+        // report their percent, or 0 when it is null. The value is not clamped to 0–100.
+        if (!item.isUnlocked()) {
+            if (item.granted) {
+                return 100.0;
+            }
+            return 0.0;
+        }
+        Double percent = item.percent;
+        if (percent != null) {
+            return percent;
+        }
+        return 0.0;
+    }
+
+    // Formats the date part of an ISO timestamp, or returns the input if it cannot be parsed
+    public static final String formatDate(String value) {
+        Object fallback = value;
+        Object result;
+        try {
+            // Only the first 10 characters are parsed, so a full ISO timestamp works as long as it
+            // starts with a yyyy-MM-dd date. Month-first locales get a month-name-first pattern,
+            // all others the day-first pattern with its literal suffix.
+            result = LocalDate.parse(StringUtils.take(10, value)).format(DateTimeFormatter.ofPattern(
+                    LocaleSupport.usesMonthFirst() ? "MMMM d, yyyy" : "d MMMM yyyy '\u0433.'", LocaleSupport.locale()));
+        } catch (Throwable e) {
+            result = new CallbackWrapper(e);
+        }
+        // The marker type is what separates failure from success, so a successful result must
+        // never be a CallbackWrapper.
+        return (String) (!(result instanceof CallbackWrapper) ? result : fallback);
+    }
+}

@@ -1,0 +1,267 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for PageItem with 16 elements at fixed indices 0 to 15. The indices used in
+ * serialize, the slots of childSerializers, the cases in deserialize and the addElement order in
+ * the static block must all stay in step.
+ */
+public final class TrophySerializer implements GeneratedSerializer {
+    public static final TrophySerializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        PageItem self = (PageItem) value;
+        String str;
+        String id = self.id;
+        String type = self.type;
+        String title = self.title;
+        String description = self.description;
+        String rarity = self.rarity;
+        boolean isUnlocked = self.isUnlocked;
+        String unlockedAt = self.unlockedAt;
+        boolean isPinned = self.isPinned;
+        Integer pinPosition = self.pinPosition;
+        double ownersPercent = self.ownersPercent;
+        int currentLevel = self.currentLevel;
+        int maxLevel = self.maxLevel;
+        Long progressCurrent = self.progressCurrent;
+        Long progressTarget = self.progressTarget;
+        Double progressPercent = self.progressPercent;
+        List levels = self.levels;
+        // This reads the static descriptor built in the static block, not a per-instance value.
+        SerialDescriptor descriptor = INSTANCE.descriptor;
+        Encoder output = encoder.beginStructure(descriptor);
+        Lazy[] serializers = PageItem.serializers;
+        // Each element is written only when the format asks for defaults or the value differs from
+        // its default. The defaults are "" for id, title and description, "one_time" for type,
+        // "common" for rarity, false for the flags, null for the nullable fields, 0 for numbers
+        // and an empty list for levels.
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(id, "")) {
+            str = id;
+            output.encodeStringElement(descriptor, 0, str);
+        }
+
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(type, "one_time")) {
+            str = type;
+            output.encodeStringElement(descriptor, 1, str);
+        }
+
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(title, "")) {
+            str = title;
+            output.encodeStringElement(descriptor, 2, str);
+        }
+
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(description, "")) {
+            str = description;
+            output.encodeStringElement(descriptor, 3, str);
+        }
+
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(rarity, "common")) {
+            str = rarity;
+            output.encodeStringElement(descriptor, 4, str);
+        }
+
+        if (output.shouldEncodeElementDefault(descriptor) || isUnlocked) {
+            output.encodeBooleanElement(descriptor, 5, isUnlocked);
+        }
+
+        if (output.shouldEncodeElementDefault(descriptor) || unlockedAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, unlockedAt);
+        }
+
+        if (output.shouldEncodeElementDefault(descriptor) || isPinned) {
+            output.encodeBooleanElement(descriptor, 7, isPinned);
+        }
+
+        if (output.shouldEncodeElementDefault(descriptor) || pinPosition != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, pinPosition);
+        }
+
+        // Double.compare treats -0.0 and NaN as different from 0.0, so both are written.
+        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(ownersPercent, 0.0) != 0) {
+            output.encodeDoubleElement(descriptor, 9, ownersPercent);
+        }
+
+        if (output.shouldEncodeElementDefault(descriptor) || currentLevel != 0) {
+            // This overload takes the index first, then the value, then the descriptor, unlike the
+            // string and boolean calls above.
+            output.encodeIntElement(10, currentLevel, descriptor);
+        }
+
+        if (output.shouldEncodeElementDefault(descriptor) || maxLevel != 0) {
+            output.encodeIntElement(11, maxLevel, descriptor);
+        }
+
+        if (output.shouldEncodeElementDefault(descriptor) || progressCurrent != null) {
+            output.encodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, progressCurrent);
+        }
+
+        if (output.shouldEncodeElementDefault(descriptor) || progressTarget != null) {
+            output.encodeNullableSerializableElement(descriptor, 13, LongSerializer.INSTANCE, progressTarget);
+        }
+
+        if (output.shouldEncodeElementDefault(descriptor) || progressPercent != null) {
+            output.encodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, progressPercent);
+        }
+
+        // The levels serializer is taken from slot 15 of PageItem.serializers. childSerializers
+        // and deserialize use the same slot.
+        if ((output.shouldEncodeElementDefault(descriptor)) || !Equality.areEqual(levels, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 15, (Serializer) serializers[15].getValue(), levels);
+        }
+
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        Lazy[] serializers = PageItem.serializers;
+        // Entries follow element order. Slots 6, 8, 12, 13 and 14 are wrapped as nullable to match
+        // the nullable fields.
+        return new Serializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, Equality.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, Equality.nullable(IntSerializer.INSTANCE), DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, Equality.nullable(LongSerializer.INSTANCE), Equality.nullable(LongSerializer.INSTANCE), Equality.nullable(DoubleSerializer.INSTANCE), (Serializer) serializers[15].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = INSTANCE.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] serializers = PageItem.serializers;
+        int elementIndex;
+        // The loop continues while done is true; index -1 from decodeElementIndex ends it.
+        boolean done = true;
+        Long progressCurrent = null;
+        Long progressTarget = null;
+        String type = null;
+        String description = null;
+        String rarity = null;
+        boolean isUnlocked = false;
+        String unlockedAt = null;
+        boolean isPinned = false;
+        Integer pinPosition = null;
+        double ownersPercent = 0.0;
+        int currentLevel = 0;
+        int maxLevel = 0;
+        String id = null;
+        String title = null;
+
+        Double progressPercent = null;
+        List levels = null;
+
+        // Bit i is set when element i is read. For example, reading only id and rarity gives 1 |
+        // 16 = 17. The mask is passed to the PageItem constructor together with the values.
+        int bitMask = 0;
+        while (done) {
+            elementIndex = composite.decodeElementIndex(descriptor);
+            switch (elementIndex) {
+                case -1:
+                    done = false;
+                    break;
+                case 0:
+                    id = composite.decodeStringElement(descriptor, 0);
+                    bitMask |= 1;
+                    break;
+                case 1:
+                    type = composite.decodeStringElement(descriptor, 1);
+                    bitMask |= 2;
+                    break;
+                case 2:
+                    title = composite.decodeStringElement(descriptor, 2);
+                    bitMask |= 4;
+                    break;
+                case 3:
+                    description = composite.decodeStringElement(descriptor, 3);
+                    bitMask |= 8;
+                    break;
+                case 4:
+                    rarity = composite.decodeStringElement(descriptor, 4);
+                    bitMask |= 16;
+                    break;
+                case 5:
+                    isUnlocked = composite.decodeBooleanElement(descriptor, 5);
+                    bitMask |= 32;
+                    break;
+                case 6:
+                    // The value read so far is passed as the previous value of this element.
+                    unlockedAt = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, unlockedAt);
+                    bitMask |= 64;
+                    break;
+                case 7:
+                    isPinned = composite.decodeBooleanElement(descriptor, 7);
+                    bitMask |= 128;
+                    break;
+                case 8:
+                    pinPosition = (Integer) composite.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, pinPosition);
+                    bitMask |= 256;
+                    break;
+                case 9:
+                    ownersPercent = composite.decodeDoubleElement(descriptor, 9);
+                    bitMask |= 512;
+                    break;
+                case 10:
+                    currentLevel = composite.decodeIntElement(descriptor, 10);
+                    bitMask |= 1024;
+                    break;
+                case 11:
+                    maxLevel = composite.decodeIntElement(descriptor, 11);
+                    bitMask |= 2048;
+                    break;
+                case 12:
+                    progressCurrent = (Long) composite.decodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, progressCurrent);
+                    bitMask |= 4096;
+                    break;
+                case 13:
+                    progressTarget = (Long) composite.decodeNullableSerializableElement(descriptor, 13, LongSerializer.INSTANCE, progressTarget);
+                    bitMask |= 8192;
+                    break;
+                case 14:
+                    progressPercent = (Double) composite.decodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, progressPercent);
+                    bitMask |= 16384;
+                    break;
+                case 15:
+                    levels = (List) composite.decodeSerializableElement(descriptor, 15, (Serializer) serializers[15].getValue(), levels);
+                    bitMask |= 32768;
+                    break;
+                default:
+                    // The element index matches none of the 16 known elements.
+                    Errors2.throwUnknownIndexException(elementIndex);
+                    return null;
+            }
+        }
+
+        composite.endStructure(descriptor);
+        return new PageItem(bitMask, id, type, title, description, rarity, isUnlocked, unlockedAt, isPinned, pinPosition, ownersPercent, currentLevel, maxLevel, progressCurrent, progressTarget, progressPercent, levels);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        INSTANCE = new TrophySerializer();
+        // All 16 elements are registered as optional, so any of them may be absent from the input.
+        // The serial names are snake_case and differ from the Java field names.
+        EnumSerialDescriptor desc = new EnumSerialDescriptor("work.zelenka.app.data.trophies.Trophy", INSTANCE, 16);
+        desc.addElement("id", true);
+        desc.addElement("type", true);
+        desc.addElement("title", true);
+        desc.addElement("description", true);
+        desc.addElement("rarity", true);
+        desc.addElement("is_unlocked", true);
+        desc.addElement("unlocked_at", true);
+        desc.addElement("is_pinned", true);
+        desc.addElement("pin_position", true);
+        desc.addElement("owners_percent", true);
+        desc.addElement("current_level", true);
+        desc.addElement("max_level", true);
+        desc.addElement("progress_current", true);
+        desc.addElement("progress_target", true);
+        desc.addElement("progress_percent", true);
+        desc.addElement("levels", true);
+        descriptor = desc;
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed;
+
+/**
+ * Holds thirty text styles: fifteen base roles (display, headline, title, body and label, each in
+ * large, medium and small) plus an emphasized counterpart for each. The class is final and every
+ * field is public final, so a built instance never changes which styles it refers to.
+ */
+public final class Typography {
+    public final TextStyle displayLarge;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
+    public final TextStyle displayLargeEmphasized;
+    public final TextStyle displayMediumEmphasized;
+    public final TextStyle displaySmallEmphasized;
+    public final TextStyle headlineLargeEmphasized;
+    public final TextStyle headlineMediumEmphasized;
+    public final TextStyle headlineSmallEmphasized;
+    public final TextStyle titleLargeEmphasized;
+    public final TextStyle titleMediumEmphasized;
+    public final TextStyle titleSmallEmphasized;
+    public final TextStyle bodyLargeEmphasized;
+    public final TextStyle bodyMediumEmphasized;
+    public final TextStyle bodySmallEmphasized;
+    public final TextStyle labelLargeEmphasized;
+    public final TextStyle labelMediumEmphasized;
+    public final TextStyle labelSmallEmphasized;
+
+    /**
+     * All thirty arguments share one type and are matched by position. Swapping two of them still
+     * compiles, but it silently gives a style to the wrong role, so call sites must follow the
+     * field order.
+     */
+    public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall,
+                      TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall,
+                      TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
+                      TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall,
+                      TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall,
+                      TextStyle displayLargeEmphasized, TextStyle displayMediumEmphasized, TextStyle displaySmallEmphasized,
+                      TextStyle headlineLargeEmphasized, TextStyle headlineMediumEmphasized, TextStyle headlineSmallEmphasized,
+                      TextStyle titleLargeEmphasized, TextStyle titleMediumEmphasized, TextStyle titleSmallEmphasized,
+                      TextStyle bodyLargeEmphasized, TextStyle bodyMediumEmphasized, TextStyle bodySmallEmphasized,
+                      TextStyle labelLargeEmphasized, TextStyle labelMediumEmphasized, TextStyle labelSmallEmphasized) {
+
+        this.displayLarge = displayLarge;
+        this.displayMedium = displayMedium;
+        this.displaySmall = displaySmall;
+        this.headlineLarge = headlineLarge;
+        this.headlineMedium = headlineMedium;
+        this.headlineSmall = headlineSmall;
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.titleSmall = titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.labelSmall = labelSmall;
+        this.displayLargeEmphasized = displayLargeEmphasized;
+        this.displayMediumEmphasized = displayMediumEmphasized;
+        this.displaySmallEmphasized = displaySmallEmphasized;
+        this.headlineLargeEmphasized = headlineLargeEmphasized;
+        this.headlineMediumEmphasized = headlineMediumEmphasized;
+        this.headlineSmallEmphasized = headlineSmallEmphasized;
+        this.titleLargeEmphasized = titleLargeEmphasized;
+        this.titleMediumEmphasized = titleMediumEmphasized;
+        this.titleSmallEmphasized = titleSmallEmphasized;
+        this.bodyLargeEmphasized = bodyLargeEmphasized;
+        this.bodyMediumEmphasized = bodyMediumEmphasized;
+        this.bodySmallEmphasized = bodySmallEmphasized;
+        this.labelLargeEmphasized = labelLargeEmphasized;
+        this.labelMediumEmphasized = labelMediumEmphasized;
+        this.labelSmallEmphasized = labelSmallEmphasized;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        // A null argument fails the instanceof test and yields false. Because the class is final,
+        // no subclass can exist, so instanceof alone keeps equals symmetric.
+        if (!(other instanceof Typography)) return false;
+
+        Typography that = (Typography) other;
+
+        // Every one of the thirty fields is compared here. A field added to the class must join
+        // this list and hashCode together, or equal instances could hash differently.
+        if (!ObjectUtils.equal(this.displayLarge, that.displayLarge)) return false;
+        if (!ObjectUtils.equal(this.displayMedium, that.displayMedium)) return false;
+        if (!ObjectUtils.equal(this.displaySmall, that.displaySmall)) return false;
+        if (!ObjectUtils.equal(this.headlineLarge, that.headlineLarge)) return false;
+        if (!ObjectUtils.equal(this.headlineMedium, that.headlineMedium)) return false;
+        if (!ObjectUtils.equal(this.headlineSmall, that.headlineSmall)) return false;
+        if (!ObjectUtils.equal(this.titleLarge, that.titleLarge)) return false;
+        if (!ObjectUtils.equal(this.titleMedium, that.titleMedium)) return false;
+        if (!ObjectUtils.equal(this.titleSmall, that.titleSmall)) return false;
+        if (!ObjectUtils.equal(this.bodyLarge, that.bodyLarge)) return false;
+        if (!ObjectUtils.equal(this.bodyMedium, that.bodyMedium)) return false;
+        if (!ObjectUtils.equal(this.bodySmall, that.bodySmall)) return false;
+        if (!ObjectUtils.equal(this.labelLarge, that.labelLarge)) return false;
+        if (!ObjectUtils.equal(this.labelMedium, that.labelMedium)) return false;
+        if (!ObjectUtils.equal(this.labelSmall, that.labelSmall)) return false;
+        if (!ObjectUtils.equal(this.displayLargeEmphasized, that.displayLargeEmphasized)) return false;
+        if (!ObjectUtils.equal(this.displayMediumEmphasized, that.displayMediumEmphasized)) return false;
+        if (!ObjectUtils.equal(this.displaySmallEmphasized, that.displaySmallEmphasized)) return false;
+        if (!ObjectUtils.equal(this.headlineLargeEmphasized, that.headlineLargeEmphasized)) return false;
+        if (!ObjectUtils.equal(this.headlineMediumEmphasized, that.headlineMediumEmphasized)) return false;
+        if (!ObjectUtils.equal(this.headlineSmallEmphasized, that.headlineSmallEmphasized)) return false;
+        if (!ObjectUtils.equal(this.titleLargeEmphasized, that.titleLargeEmphasized)) return false;
+        if (!ObjectUtils.equal(this.titleMediumEmphasized, that.titleMediumEmphasized)) return false;
+        if (!ObjectUtils.equal(this.titleSmallEmphasized, that.titleSmallEmphasized)) return false;
+        if (!ObjectUtils.equal(this.bodyLargeEmphasized, that.bodyLargeEmphasized)) return false;
+        if (!ObjectUtils.equal(this.bodyMediumEmphasized, that.bodyMediumEmphasized)) return false;
+        if (!ObjectUtils.equal(this.bodySmallEmphasized, that.bodySmallEmphasized)) return false;
+        if (!ObjectUtils.equal(this.labelLargeEmphasized, that.labelLargeEmphasized)) return false;
+        if (!ObjectUtils.equal(this.labelMediumEmphasized, that.labelMediumEmphasized)) return false;
+        if (!ObjectUtils.equal(this.labelSmallEmphasized, that.labelSmallEmphasized)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // displayLarge and labelSmallEmphasized have hashCode called on them directly, so both
+        // must be non-null before this method is used.
+        int result = this.displayLarge.hashCode() * 31;
+        // Fields are folded in declaration order, each through the same multiplier of 31.
+        // Reordering these lines changes the resulting number but not equality, which matters only
+        // where a hash value is kept and compared later.
+        result = HashUtils.combine(this.displayMedium, result, 31);
+        result = HashUtils.combine(this.displaySmall, result, 31);
+        result = HashUtils.combine(this.headlineLarge, result, 31);
+        result = HashUtils.combine(this.headlineMedium, result, 31);
+        result = HashUtils.combine(this.headlineSmall, result, 31);
+        result = HashUtils.combine(this.titleLarge, result, 31);
+        result = HashUtils.combine(this.titleMedium, result, 31);
+        result = HashUtils.combine(this.titleSmall, result, 31);
+        result = HashUtils.combine(this.bodyLarge, result, 31);
+        result = HashUtils.combine(this.bodyMedium, result, 31);
+        result = HashUtils.combine(this.bodySmall, result, 31);
+        result = HashUtils.combine(this.labelLarge, result, 31);
+        result = HashUtils.combine(this.labelMedium, result, 31);
+        result = HashUtils.combine(this.labelSmall, result, 31);
+        result = HashUtils.combine(this.displayLargeEmphasized, result, 31);
+        result = HashUtils.combine(this.displayMediumEmphasized, result, 31);
+        result = HashUtils.combine(this.displaySmallEmphasized, result, 31);
+        result = HashUtils.combine(this.headlineLargeEmphasized, result, 31);
+        result = HashUtils.combine(this.headlineMediumEmphasized, result, 31);
+        result = HashUtils.combine(this.headlineSmallEmphasized, result, 31);
+        result = HashUtils.combine(this.titleLargeEmphasized, result, 31);
+        result = HashUtils.combine(this.titleMediumEmphasized, result, 31);
+        result = HashUtils.combine(this.titleSmallEmphasized, result, 31);
+        result = HashUtils.combine(this.bodyLargeEmphasized, result, 31);
+        result = HashUtils.combine(this.bodyMediumEmphasized, result, 31);
+        result = HashUtils.combine(this.bodySmallEmphasized, result, 31);
+        result = HashUtils.combine(this.labelLargeEmphasized, result, 31);
+        result = HashUtils.combine(this.labelMediumEmphasized, result, 31);
+
+        // The last field's hash is added to the running result without being passed through
+        // combine.
+        return this.labelSmallEmphasized.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        // Fields appear in declaration order, one name=value pair each. Any field added to the
+        // class belongs here too.
+        return "Typography(displayLarge=" + this.displayLarge + ", displayMedium=" + this.displayMedium + "," +
+                "displaySmall=" + this.displaySmall + ", headlineLarge=" + this.headlineLarge + ", " +
+                "headlineMedium=" + this.headlineMedium + ", headlineSmall=" + this.headlineSmall + ", " +
+                "titleLarge=" + this.titleLarge + ", titleMedium=" + this.titleMedium + ", " +
+                "titleSmall=" + this.titleSmall + ", bodyLarge=" + this.bodyLarge + ", " +
+                "bodyMedium=" + this.bodyMedium + ", bodySmall=" + this.bodySmall + ", " +
+                "labelLarge=" + this.labelLarge + ", labelMedium=" + this.labelMedium + ", " +
+                "labelSmall=" + this.labelSmall + ", displayLargeEmphasized=" + this.displayLargeEmphasized + ", " +
+                "displayMediumEmphasized=" + this.displayMediumEmphasized + ", displaySmallEmphasized=" + this.displaySmallEmphasized + ", " +
+                "headlineLargeEmphasized=" + this.headlineLargeEmphasized + ", headlineMediumEmphasized=" + this.headlineMediumEmphasized + ", " +
+                "headlineSmallEmphasized=" + this.headlineSmallEmphasized + ", titleLargeEmphasized=" + this.titleLargeEmphasized + ", " +
+                "titleMediumEmphasized=" + this.titleMediumEmphasized + ", titleSmallEmphasized=" + this.titleSmallEmphasized + ", " +
+                "bodyLargeEmphasized=" + this.bodyLargeEmphasized + ", bodyMediumEmphasized=" + this.bodyMediumEmphasized + ", " +
+                "bodySmallEmphasized=" + this.bodySmallEmphasized + ", labelLargeEmphasized=" + this.labelLargeEmphasized + ", " +
+                "labelMediumEmphasized=" + this.labelMediumEmphasized + ", labelSmallEmphasized=" + this.labelSmallEmphasized + ")";
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * Handles one-off UI events: messages, navigation, background tasks and dismissal.
+ */
+public final class UiEventCollector implements UserInfo {
+    public final Analytics notifier;
+    public final Transform onRoute;
+    public final LaunchScope scope;
+    public final ValueSource onDismiss;
+    public final Map labels;
+
+    public UiEventCollector(Analytics notifier, Transform onRoute, Transform onTaskStart, LaunchScope scope, ValueSource onDismiss, Map labels) {
+        this.notifier = notifier;
+        this.onRoute = onRoute;
+        this.scope = scope;
+        this.onDismiss = onDismiss;
+        this.labels = labels;
+    }
+
+    @Override
+    public final Object emit(Object value, SuspendContinuation continuation) {
+        UiEvent event = (UiEvent) value;
+        if (event instanceof ErrorEvent) {
+            ErrorEvent errorEvent = (ErrorEvent) event;
+            String title = errorEvent.title;
+            String body = errorEvent.body;
+            boolean info = errorEvent.info;
+            Analytics notifier = this.notifier;
+            // The info flag wins over silent. Silent errors show the body and title as given, and
+            // other errors fall back to a generic title when none is set.
+            if (info) {
+                Analytics.show(notifier, LookupUtils.Info, title, body);
+            } else if (errorEvent.silent) {
+                notifier.showMessage(body, title);
+            } else {
+                String shownTitle = title == null ? StringResolver.string(R.string.tsk_error) : title;
+                Analytics.show(notifier, LookupUtils.Error, shownTitle, body);
+            }
+        } else if (event instanceof NavigateRoute) {
+            String path = ((NavigateRoute) event).path;
+            this.onRoute.invoke(path);
+        } else if (event instanceof TaskEvent) {
+            // The task is launched in scope and not awaited, so emit returns at once.
+            SuspendTaskRunner runner = new SuspendTaskRunner(this.labels, event, null, (byte) 24);
+            LaunchKt.launch(this.scope, null, runner, 3);
+        } else {
+            // Any event outside the four handled kinds is treated as unreachable.
+            if (!ObjectUtils.areEqual(event, DismissEvent.INSTANCE)) {
+                ComposeBorder.unreachable();
+                return null;
+            }
+            this.onDismiss.invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

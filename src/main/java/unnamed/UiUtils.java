@@ -1,0 +1,4070 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import java.io.IOException;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+public abstract class UiUtils {
+    /**
+     * Created lazily by initWakeHelper and never cleared; it stays null until the first wakeful
+     * start.
+     */
+    public static WakeLockHelper wakeHelper;
+    public static final int ZERO_VALUE = 0;
+    public static final int NO_INDEX;
+    public static Canvas3 sharedState;
+    public static final ColorRole surfaceColor;
+    public static final ColorRole onSurfaceColor;
+    public static final ColorRole surfaceContainerColor;
+    public static final ColorRole onSurfaceVariantColor;
+    public static final ColorRole defaultOnSurface;
+    public static final ColorRole defaultOnSurfaceVariant;
+    public static final ComposableContent fadeInSpec;
+    public static final ComposableContent fadeOutSpec;
+    public static final ComposableContent slideSpec;
+    public static final ComposableContent scaleSpec;
+    public static final ComposableContent bounceSpec;
+    public static final ComposableContent shakeSpec;
+    public static final ComposableContent pulseSpec;
+    public static final Object lockObject;
+    public static final SignalMarker undefinedSentinel;
+    public static final SignalMarker reusableSentinel;
+    public static final DefaultTimer emptyOwner;
+    public static final Canvas3 emptyRecord;
+    public static final StackTraceElement[] emptyTrace;
+    public static final EmptyValue emptyValue;
+    public static final ShapeSize cornerShape;
+    public static final ColorRole defaultContentColor;
+    public static final float smallPadding;
+    public static final float largePadding;
+    public static final float strokeWidth;
+    public static final Object wakeLockMonitor;
+
+    static {
+        NO_INDEX = 0;
+        surfaceColor = ColorRole.Surface;
+        onSurfaceColor = ColorRole.OnSurface;
+        surfaceContainerColor = ColorRole.SurfaceContainer;
+        onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+        defaultOnSurface = onSurfaceColor;
+        defaultOnSurfaceVariant = onSurfaceVariantColor;
+        LambdaBlockA block1 = new LambdaBlockA((byte) 18);
+        fadeInSpec = new ComposableContent(-1099506542, false, block1);
+        LambdaBlockA block2 = new LambdaBlockA((byte) 19);
+        fadeOutSpec = new ComposableContent(1950317999, false, block2);
+        LambdaBlockA block3 = new LambdaBlockA((byte) 20);
+        slideSpec = new ComposableContent(1743242509, false, block3);
+        LambdaBlockA block4 = new LambdaBlockA((byte) 21);
+        scaleSpec = new ComposableContent(-1856719254, false, block4);
+        LambdaBlockB block5 = new LambdaBlockB((byte) 18);
+        bounceSpec = new ComposableContent(1214671286, false, block5);
+        LambdaBlockC block6 = new LambdaBlockC((byte) 10);
+        shakeSpec = new ComposableContent(386980261, false, block6);
+        LambdaBlockD block7 = new LambdaBlockD((byte) 0);
+        pulseSpec = new ComposableContent(-427574353, false, block7);
+        lockObject = new Object();
+        undefinedSentinel = new SignalMarker("UNDEFINED");
+        reusableSentinel = new SignalMarker("REUSABLE_CLAIMED");
+        emptyOwner = new DefaultTimer(null, (byte) 17);
+        emptyRecord = new Canvas3(null, null, null, (byte) 22);
+        // One shared zero-length array, reused wherever an empty trace is needed.
+        emptyTrace = new StackTraceElement[0];
+        emptyValue = new EmptyValue();
+        cornerShape = ShapeSize.CornerExtraLargeTop;
+        defaultContentColor = defaultOnSurfaceVariant;
+        smallPadding = 4.0F;
+        largePadding = 32.0F;
+        strokeWidth = 1.0F;
+        // Guards wakeHelper and the wakeful flag on intents; startWakefulService and
+        // clearWakefulFlag both hold it.
+        wakeLockMonitor = new Object();
+    }
+
+    /**
+     * Creates the wake helper once and marks it ready under the helper's own monitor. It takes no
+     * lock around wakeHelper itself; startWakefulService calls it while holding wakeLockMonitor.
+     */
+    public static void initWakeHelper(Context context) {
+        if (wakeHelper == null) {
+            WakeLockHelper helper = new WakeLockHelper(context);
+            wakeHelper = helper;
+            synchronized (helper.monitor) {
+                helper.ready = true;
+            }
+        }
+    }
+
+    /**
+     * Appends to modifier the clickable element built from source, indication, enabled, role and
+     * onClick.
+     */
+    public static final Modifier2 decorate(Modifier2 modifier, Source source, FlowFactory indication, boolean enabled,
+            Alignment2 role, ClickAction onClick) {
+        Modifier2 clickable;
+        if (indication != null) {
+            clickable = new FlowModifierElement(source, indication, false, enabled, null, role, onClick);
+        } else if (indication == null) {
+            clickable = new FlowModifierElement(source, null, false, enabled, null, role, onClick);
+        } else if (source != null) {
+            clickable = DefaultFlowFactory.create(source, indication)
+                    .then(new FlowModifierElement(source, null, false, enabled, null, role, onClick));
+        } else {
+            FlowLayoutModifier factory = new FlowLayoutModifier(indication, enabled, role, onClick);
+            clickable = Equality.composed(EmptyModifier.INSTANCE, factory);
+        }
+        return modifier.then(clickable);
+    }
+
+    /**
+     * Default-argument bridge: mask bit 4 replaces enabled with true and bit 0x10 replaces role
+     * with null. Every other argument passes through.
+     */
+    public static Modifier2 decorate$default(Modifier2 modifier, Source source, FlowSource indication, boolean enabled,
+            Alignment2 role, ClickAction onClick, int mask) {
+        return decorate(modifier, source, indication, (mask & 4) != 0 ? true : enabled, (mask & 0x10) != 0 ? null : role,
+                onClick);
+    }
+
+    /**
+     * Default-argument bridge: mask bit 1 makes enabled true, bit 2 drops the label and bit 4
+     * drops the role. A caller passing 15 gets all three defaults, whatever values it passes.
+     */
+    public static Modifier2 decorateWithFlags$default(Modifier2 modifier, boolean enabled, String label, Alignment2 role,
+            ClickAction onClick, int mask) {
+        boolean enabled1 = (mask & 1) != 0 ? true : enabled;
+        String label1 = (mask & 2) != 0 ? null : label;
+        Alignment2 role1 = (mask & 4) != 0 ? null : role;
+        return modifier.then(new FlowModifierElement(null, null, true, enabled1, label1, role1, onClick));
+    }
+
+    /**
+     * Joins the chunks queued in deque into an array of exactly totalLength bytes, removing the
+     * chunks it uses. Chunks are taken in queue order, and the last one may be only partly copied.
+     * An empty deque yields an empty array; a deque holding too few bytes for totalLength fails on
+     * remove.
+     */
+    public static byte[] combineBuffers(ArrayDeque deque, int totalLength) {
+        if (deque.isEmpty()) {
+            return new byte[0];
+        }
+        byte[] first = (byte[]) deque.remove();
+        // A single chunk that holds exactly totalLength bytes is returned as is, without copying.
+        if (first.length == totalLength) {
+            return first;
+        }
+        int remaining = totalLength - first.length;
+        // copyOf both copies the first chunk and sizes the result. A first chunk longer than
+        // totalLength is truncated, and the loop below then does not run.
+        byte[] result = Arrays.copyOf(first, totalLength);
+        int min;
+        for (; remaining > 0; remaining -= min) {
+            byte[] chunk = (byte[]) deque.remove();
+            min = Math.min(remaining, chunk.length);
+            // totalLength - remaining is the write offset. Example: totalLength 700 with chunks of
+            // 128, 512 and 2048. The 512 chunk is copied at offset 128, then 60 bytes of the third
+            // chunk at offset 640.
+            System.arraycopy(chunk, 0, result, totalLength - remaining, min);
+        }
+        return result;
+    }
+
+    public static Modifier2 onClickModifier(Modifier2 modifier, Source source, ClickAction onClick) {
+        return modifier.then(new ClickHandlerElement(onClick, null, source, false));
+    }
+
+    public static Modifier2 onLongClickModifier(Modifier2 modifier, ClickAction onLongClick, ClickAction onClick) {
+        return modifier.then(new ClickHandlerElement(onClick, onLongClick, null, true));
+    }
+
+    /**
+     * Releases the wake lock for an intent that was started wakefully. The flag is cleared first,
+     * so a second call with the same intent does not release again. Nothing happens before the
+     * helper exists.
+     */
+    public static void clearWakefulFlag(Intent intent) {
+        synchronized (wakeLockMonitor) {
+            if (wakeHelper != null
+                    && intent.getBooleanExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", false)) {
+                intent.putExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", false);
+                wakeHelper.release();
+            }
+        }
+    }
+
+    /**
+     * Source-over compositing of color on background, using non-premultiplied components.
+     * resultAlpha = a + b*(1 - a), and each channel is the alpha-weighted sum divided by
+     * resultAlpha. Example: red at alpha 0.5 over opaque white gives alpha 1.0 and channels (1.0,
+     * 0.5, 0.5). The result is expressed in background's color space.
+     */
+    public static final long compositeOver(long color, long background) {
+        // color is converted into background's space first, so both sets of components are mixed
+        // in one space.
+        long converted = Color.convert(color, Color.getColorSpace(background));
+        float backgroundAlpha = Color.getAlpha(background);
+        float alpha = Color.getAlpha(converted);
+        float remaining = 1.0F - alpha;
+        float resultAlpha = backgroundAlpha * remaining + alpha;
+        float red = Color.getRed(converted);
+        float backgroundRed = Color.getRed(background);
+        // A fully transparent result would mean dividing by zero, so in that case each channel is
+        // set to 0 instead.
+        float resultRed = resultAlpha == 0.0F ? 0.0F
+                : (backgroundRed * backgroundAlpha * remaining + red * alpha) / resultAlpha;
+        float green = Color.getGreen(converted);
+        float backgroundGreen = Color.getGreen(background);
+        float resultGreen = resultAlpha == 0.0F ? 0.0F
+                : (backgroundGreen * backgroundAlpha * remaining + green * alpha) / resultAlpha;
+        float blue = Color.getBlue(converted);
+        float backgroundBlue = Color.getBlue(background);
+        return packColorComponents(resultRed, resultGreen,
+                resultAlpha != 0.0F ? (backgroundBlue * backgroundAlpha * remaining + blue * alpha) / resultAlpha : 0.0F,
+                resultAlpha, Color.getColorSpace(background));
+    }
+
+    /**
+     * Copies element by element into a fresh instance created from source. The loop length is the
+     * new instance's size, so source must hold at least that many elements. set takes the value
+     * first and the index second.
+     */
+    public static final IndexedStore copyOf(IndexedStore source) {
+        IndexedStore copy = source.newInstance();
+        int size = copy.size();
+        for (int index = 0; index < size; index++) {
+            copy.set(source.get(index), index);
+        }
+        return copy;
+    }
+
+    /**
+     * A StateFlow already suppresses repeated values and a DistinctFlow is already wrapped, so
+     * both are returned unchanged instead of being wrapped twice.
+     */
+    public static final Flow distinctUntilChanged(Flow flow) {
+        if (flow instanceof StateFlow) {
+            return flow;
+        }
+        if (flow instanceof DistinctFlow) {
+            return flow;
+        }
+        return new DistinctFlow(flow);
+    }
+
+    /**
+     * A single context element returns itself for its own key and null for any other key; a null
+     * key throws at getClass().
+     */
+    public static ContextElement3 findElement(ContextElement3 element, ContextKey key) {
+        key.getClass();
+        if (Equality.areEqual(element.getKey(), key)) {
+            return element;
+        }
+        return null;
+    }
+
+    /**
+     * Guarantees a Job in the returned context: a new one is added only when the scope's context
+     * has none, and an existing job is kept.
+     */
+    public static final DispatcherHolder resolveContext(CoroutineScopeHolder scope) {
+        DispatcherHolder context = scope.coroutineContext;
+        return context.get(ThemeTokens.JOB_KEY) == null ? context.plus(ActiveCheck.newJob()) : context;
+    }
+
+    /**
+     * True only for the four directional keys.
+     */
+    public static final boolean isNavigationKey(KeyEvent event) {
+        long key = UiHelpers.keyEventToKey(event);
+        int unknown = KeyCodes.UNKNOWN;
+        return KeyCodes.matches(key, KeyCodes.NAV_UP) || KeyCodes.matches(key, KeyCodes.NAV_DOWN)
+                || KeyCodes.matches(key, KeyCodes.NAV_LEFT) || KeyCodes.matches(key, KeyCodes.NAV_RIGHT);
+    }
+
+    /**
+     * A value counts as a function only if it is a FunctionBase. A Countable reports its own
+     * arity; otherwise the arity comes from the first listed FunctionN interface the value
+     * implements, so check order decides for types implementing several. A value matching none
+     * gives -1, which never equals a valid arity.
+     */
+    public static boolean isFunctionOfArity(int arity, Object value) {
+        return value instanceof FunctionBase && (value instanceof Countable ? ((Countable) value).getSize()
+                : value instanceof ClickAction ? 0
+                : value instanceof Callback ? 1
+                : value instanceof Function2 ? 2
+                : value instanceof ComposableFunction ? 3
+                : value instanceof ComposableFunction4 ? 4
+                : value instanceof FiveArgFunction ? 5
+                : value instanceof Function6 ? 6
+                : value instanceof Function7 ? 7
+                : value instanceof Function8 ? 8
+                : value instanceof Function9 ? 9
+                : value instanceof Function10 ? 10
+                : value instanceof Function11 ? 11
+                : value instanceof Function13 ? 13
+                : value instanceof Function14 ? 14
+                : value instanceof Function15 ? 15
+                : value instanceof Function16 ? 16
+                : value instanceof Function17 ? 17
+                : value instanceof Function18 ? 18
+                : value instanceof Function19 ? 19
+                : value instanceof Function20 ? 20 : value instanceof Function21 ? 21 : -1)
+                == arity;
+    }
+
+    public static final Modifier2 focusRequester(Modifier2 modifier, FocusRequester requester) {
+        return modifier.then(new FocusRequesterElement(requester));
+    }
+
+    /**
+     * Interpolates two colors in Oklab, where the red, green and blue slots of a converted color
+     * hold L, a and b, then converts the result to stop's color space. fraction is clamped to
+     * 0..1, so 1.5 behaves like 1.0 and returns stop.
+     */
+    public static final long lerpColor(long start, long stop, float fraction) {
+        Oklab oklab = ColorSpaces.OKLAB;
+        long startOklab = Color.convert(start, oklab);
+        long stopOklab = Color.convert(stop, oklab);
+        float startAlpha = Color.getAlpha(startOklab);
+        float startL = Color.getRed(startOklab);
+        float startA = Color.getGreen(startOklab);
+        float startB = Color.getBlue(startOklab);
+        float stopAlpha = Color.getAlpha(stopOklab);
+        float stopL = Color.getRed(stopOklab);
+        float stopA = Color.getGreen(stopOklab);
+        float stopB = Color.getBlue(stopOklab);
+        if (fraction < 0.0F) {
+            fraction = 0.0F;
+        }
+        if (fraction > 1.0F) {
+            fraction = 1.0F;
+        }
+        return Color.convert(packColorComponents(UiHelpers.lerpFloat(startL, stopL, fraction),
+                UiHelpers.lerpFloat(startA, stopA, fraction), UiHelpers.lerpFloat(startB, stopB, fraction),
+                UiHelpers.lerpFloat(startAlpha, stopAlpha, fraction), oklab), Color.getColorSpace(stop));
+    }
+
+    /**
+     * Removing this element's own key leaves the empty context; any other key leaves the element
+     * unchanged.
+     */
+    public static DispatcherHolder minusKey(ContextElement3 element, ContextKey key) {
+        key.getClass();
+        return Equality.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+    }
+
+    /**
+     * Adding to the empty context yields element itself; otherwise the context is folded with
+     * element as the starting value.
+     */
+    public static DispatcherHolder plusElement(ContextElement3 element, DispatcherHolder context) {
+        context.getClass();
+        if (context == EmptyContext.INSTANCE) {
+            return element;
+        }
+        return (DispatcherHolder) context.fold(new ComposeKey((byte) 25), element);
+    }
+
+    /**
+     * Reads a composition local: the map's own holder if it has one, else the key's default
+     * holder, and either is read against this map. A null key throws at the getClass() check.
+     */
+    public static final Object getLocal(CompositionLocalMap map, LocalKey key) {
+        key.getClass();
+        Object value = map.get(key);
+        return ((ValueSourceHolder) (value == null ? key.defaultValueHolder() : value)).readValue(map);
+    }
+
+    /**
+     * Resumes continuation with result. A DispatchedContinuation goes through its dispatcher when
+     * the dispatcher asks for that. Otherwise it resumes on the current thread through that
+     * thread's event loop, which queues nested unconfined resumes instead of growing the stack.
+     * Any other continuation is resumed directly.
+     */
+    public static final void resumeUndispatched(Continuation continuation, Object result) {
+        if (continuation instanceof DispatchedContinuation) {
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
+            ContinuationImpl delegate = dispatched.continuation;
+            // A failed Result is boxed in a FailureBox, so the stored state still carries the
+            // exception when the continuation later runs from the dispatcher.
+            Throwable exception = ResultCompanion.exceptionOrNull(result);
+            Object state;
+            if (exception == null) {
+                state = result;
+            } else {
+                state = new FailureBox(exception, false);
+            }
+            // The state and resume mode are written before dispatching, because the dispatched
+            // runnable is the continuation itself and reads them from there.
+            if (isDispatchNeeded(dispatcher, delegate.getContext())) {
+                dispatched.result = state;
+                dispatched.resumeMode = 1;
+                dispatchSafely(dispatcher, delegate.getContext(), dispatched);
+                return;
+            }
+            EventLoop eventLoop = ThreadLocalRegistry.current();
+            // A refCount of 2^32 or more, one unit in the upper 32 bits, means an unconfined
+            // resume is already running on this thread. This one is therefore queued on that loop
+            // and runs when the outer resume drains, rather than nesting.
+            if (eventLoop.refCount >= 4294967296L) {
+                dispatched.result = state;
+                dispatched.resumeMode = 1;
+                eventLoop.dispatchUnconfined(dispatched);
+            } else {
+                // The use count is incremented here and must be decremented on every exit path
+                // below.
+                eventLoop.incrementUseCount(true);
+                try {
+                    Job job = (Job) delegate.getContext().get(ThemeTokens.JOB_KEY);
+                    // A cancelled job wins over the value: the continuation receives the job's
+                    // cancellation exception instead of result.
+                    if (job != null && !job.isActive()) {
+                        dispatched.resumeWith(ResultKt.failure(job.getCancellationException()));
+                    } else {
+                        Object countOrElement = dispatched.countOrElement;
+                        DispatcherHolder context = delegate.getContext();
+                        // Thread-context elements are installed around the resume. They are
+                        // restored in the finally block unless the undispatched scope reports that
+                        // it cannot restore them yet.
+                        Object oldValue = ScopeSupport.beginSectionIfNeeded(context, countOrElement);
+                        ThreadLocalScope undispatched;
+                        if (oldValue != ScopeSupport.NO_THREAD_ELEMENTS_SIGNAL) {
+                            undispatched = TypefaceResolver.enterScope(delegate, context, oldValue);
+                        } else {
+                            undispatched = null;
+                        }
+                        try {
+                            delegate.resumeWith(result);
+                        } finally {
+                            if (undispatched == null || undispatched.canRestore()) {
+                                ScopeSupport.endTraceSection(context, oldValue);
+                            }
+                        }
+                    }
+                    // Drains the tasks queued by nested unconfined resumes before the loop is
+                    // released.
+                    while (eventLoop.processUnconfined()) {}
+                } catch (Throwable e1) {
+                    try {
+                        dispatched.handleFatalException(e1);
+                    } catch (Throwable e2) {
+                        eventLoop.decrementUseCount(true);
+                        throw e2;
+                    }
+                }
+                eventLoop.decrementUseCount(true);
+            }
+            return;
+        }
+        continuation.resumeWith(result);
+    }
+
+    /**
+     * Runs dispatcher.dispatch and wraps anything it throws in a DispatchFailure that names the
+     * dispatcher and the context. The outer catch rethrows through rethrowUnchecked, so a checked
+     * exception passes through without a throws clause.
+     */
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, DispatcherHolder context, Runnable runnable) {
+        try {
+            try {
+                dispatcher.dispatch(context, runnable);
+                return;
+            } catch (Throwable e) {
+                throw new DispatchFailure(e, dispatcher, context);
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * Applies the same wrapping as dispatchSafely to isDispatchNeeded, so a failing dispatcher
+     * surfaces as a DispatchFailure here too.
+     */
+    public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, DispatcherHolder context) {
+        try {
+            try {
+                return dispatcher.isDispatchNeeded(context);
+            } catch (Throwable e) {
+                throw new DispatchFailure(e, dispatcher, context);
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * First looks for the nearest ancestor BeyondBoundsNode: in this layout node's chain first,
+     * then in each parent layout node. If none is found, or the one found carries a different
+     * modifier, the node's own modifier lays out items past the visible range, one item per step,
+     * until block returns non-null. Returns null when node has no modifier or when an ancestor
+     * carries an equal one.
+     */
+    public static final Object searchBeyondBounds(BeyondBoundsNode node, int direction, Callback block) {
+        // Walking ancestors requires an attached node; the precondition check reports a detached
+        // one.
+        if (!node.node.isAttached) {
+            Preconditions.checkPrecondition("visitAncestors called on an unattached node");
+        }
+        ModifierNode current = node.node.parent;
+        LayoutNode layout = ScopeSupport.requireLayoutNode(node);
+        int steps;
+        int layoutDirection;
+        Object result;
+        ModifierNode found;
+        // steps, layoutDirection and result are reset at the top of every pass. layoutDirection
+        // must start at 1 because the direction mapping below leaves it untouched for direction 2.
+        search: while (true) {
+            steps = 0;
+            layoutDirection = 1;
+            result = null;
+            if (layout == null) {
+                found = null;
+                break;
+            }
+            // Only a layout node whose aggregate child kind set has bit 0x400 can hold a match, so
+            // the nodes of any other layout node are not walked.
+            if ((layout.nodes.head.aggregateChildKindSet & 0x400) != 0) {
+                for (; current != null; current = current.parent) {
+                    if ((current.kindSet & 0x400) != 0) {
+                        found = current;
+                        MutableVector stack = null;
+                        while (found != null) {
+                            // The first matching node that is a BeyondBoundsNode ends the whole
+                            // search.
+                            if (found instanceof BeyondBoundsNode) {
+                                break search;
+                            }
+                            // A delegating node can hide matches in its delegates. A single
+                            // matching delegate is followed directly. With two or more, they all
+                            // go on a stack and are popped one at a time.
+                            if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
+                                ModifierNode delegate = ((DelegatingNode) found).delegate;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x400) != 0) {
+                                        if (++count == 1) {
+                                            found = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new MutableVector(new ModifierNode[16]);
+                                            }
+                                            // On the second match, the first one (still held in
+                                            // found) is pushed before the new delegate, so neither
+                                            // is lost.
+                                            if (found != null) {
+                                                stack.add(found);
+                                                found = null;
+                                            }
+                                            stack.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            found = ScopeSupport.popOrNull(stack);
+                        }
+                    }
+                }
+            }
+            // Moves up to the parent layout node and resumes from the tail of its node chain.
+            layout = layout.getParent();
+            if (layout != null) {
+                NodeChain nodes = layout.nodes;
+                if (nodes != null) {
+                    current = nodes.tail;
+                    continue;
+                }
+            }
+            current = null;
+        }
+        BeyondBoundsNode ancestor = (BeyondBoundsNode) found;
+        // If an ancestor carries an equal beyond-bounds modifier, nothing is laid out here and
+        // null is returned.
+        if (ancestor == null
+                || !Equality.areEqual(ancestor.getBeyondBoundsModifier(), node.getBeyondBoundsModifier())) {
+            LazyBeyondBoundsNode layoutModifier = node.getBeyondBoundsModifier();
+            if (layoutModifier != null) {
+                // Directions 3, 4, 5 and 6 pass through unchanged. Direction 1 becomes 2,
+                // direction 2 stays at the initial 1, and any other value is rejected.
+                int mapped = 5;
+                if (direction != 5) {
+                    mapped = 6;
+                    if (direction != 6) {
+                        mapped = 3;
+                        if (direction != 3) {
+                            mapped = 4;
+                            if (direction != 4) {
+                                if (direction == 1) {
+                                    layoutDirection = 2;
+                                } else if (direction != 2) {
+                                    Checks.throwIllegalState("Unsupported direction for beyond bounds layout");
+                                    return null;
+                                }
+                            } else {
+                                layoutDirection = mapped;
+                            }
+                        } else {
+                            layoutDirection = mapped;
+                        }
+                    } else {
+                        layoutDirection = mapped;
+                    }
+                } else {
+                    layoutDirection = mapped;
+                }
+                // Items are expanded only when the list has items, some of them are visible, and
+                // layout is enabled. Otherwise block runs once with the empty scope and its result
+                // is returned.
+                if (layoutModifier.state.itemCount() > 0 && layoutModifier.state.hasVisibleItems()
+                        && layoutModifier.layoutEnabled) {
+                    boolean forward = layoutModifier.isForward(layoutDirection);
+                    BeyondBoundsState state = layoutModifier.state;
+                    int startIndex;
+                    // The starting interval is the single index at the edge facing the search: the
+                    // last placed item when going forward, the first when going backward.
+                    if (forward) {
+                        startIndex = state.lastPlacedIndex();
+                    } else {
+                        startIndex = state.firstPlacedIndex();
+                    }
+                    ObjectRef intervalRef = new ObjectRef();
+                    BeyondBoundsInfo info = layoutModifier.info;
+                    info.getClass();
+                    Interval interval = new Interval(startIndex, startIndex);
+                    info.intervals.add(interval);
+                    intervalRef.element = interval;
+                    // The number of extra items is capped at twice the visible count and never
+                    // exceeds the item count. Example: 5 visible of 100 items allows 10 steps; 5
+                    // visible of 8 items allows 8.
+                    int maxSteps = layoutModifier.state.visibleItemCount() * 2;
+                    int itemCount = layoutModifier.state.itemCount();
+                    if (maxSteps > itemCount) {
+                        maxSteps = itemCount;
+                    }
+                    // block runs after each one-item widening, not before the first. The loop
+                    // stops on a non-null result, when there is no more content in that direction,
+                    // or when maxSteps is reached.
+                    for (; result == null && layoutModifier.hasMoreContent((Interval) intervalRef.element, layoutDirection)
+                            && steps < maxSteps; result = block.invoke(
+                                    new BeyondBoundsScopeImpl(layoutModifier, intervalRef, layoutDirection))) {
+                        Interval previous = (Interval) intervalRef.element;
+                        int start = previous.start;
+                        int end = previous.end;
+                        if (layoutModifier.isForward(layoutDirection)) {
+                            end++;
+                        } else {
+                            start--;
+                        }
+                        BeyondBoundsInfo info1 = layoutModifier.info;
+                        info1.getClass();
+                        // The wider interval is added before the old one is removed, so info holds
+                        // an interval for this search throughout the swap.
+                        Interval next = new Interval(start, end);
+                        info1.intervals.add(next);
+                        BeyondBoundsInfo info2 = layoutModifier.info;
+                        Interval old = (Interval) intervalRef.element;
+                        info2.intervals.remove(old);
+                        intervalRef.element = next;
+                        steps++;
+                        // A remeasure is requested after each widening so that the new interval
+                        // takes effect.
+                        ScopeSupport.requireLayoutNode(layoutModifier).requestRemeasure();
+                    }
+                    // The last interval is removed and a remeasure requested whether or not block
+                    // found a result, so the extra items are not kept.
+                    BeyondBoundsInfo info1 = layoutModifier.info;
+                    Interval last = (Interval) intervalRef.element;
+                    info1.intervals.remove(last);
+                    ScopeSupport.requireLayoutNode(layoutModifier).requestRemeasure();
+                    return result;
+                }
+                return block.invoke(LazyBeyondBoundsNode.EMPTY_SCOPE);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Starts the service with the wakeful flag set on the intent. The lock is acquired only when
+     * the service actually started and the intent was not already wakeful, so re-sending the same
+     * intent does not acquire twice. When startService returns null no lock is taken, but the flag
+     * stays true on the intent.
+     */
+    public static ComponentName startWakefulService(Context context, Intent intent) {
+        synchronized (wakeLockMonitor) {
+            initWakeHelper(context);
+            boolean wasWakeful = intent.getBooleanExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", false);
+            intent.putExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", true);
+            ComponentName name = context.startService(intent);
+            if (name != null) {
+                if (!wasWakeful) {
+                    wakeHelper.acquire();
+                }
+                return name;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Composable card for one ad-statistics entry. Each parameter owns a 3-bit slot in dirty: the
+     * 4-type bit marks it changed and the 2-type bit marks it unchanged. The slots are stats 0x6,
+     * index 0x30, dimmed 0x180 and onSelect 0xc00.
+     */
+    public static final void adStatsItem(AdStats stats, int index, boolean dimmed, Callback onSelect, Composer composer,
+            int changed) {
+        onSelect.getClass();
+        composer.startRestartGroup(-1879112100);
+        int dirty = changed | (composer.changed(stats) ? 4 : 2) | (composer.changedInt(index) ? 32 : 16)
+                | (composer.changedBoolean(dimmed) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        int one = 1;
+        // The mask 0x493 selects bit 0 plus the unchanged bit of each of the four slots. It equals
+        // 1170 (0x492) only when all four parameters read unchanged and bit 0 is clear; that is
+        // the one case where the body may be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The remembered selection is reset to null whenever stats changed (its slot reads 4),
+            // so a selection made on other data is not carried over.
+            int invalid = (dirty & 0xe) != 4 ? 0 : one;
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposerSentinel.EMPTY) {
+                remembered = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState selection = (MutableState) remembered;
+            // Dimmed cards fade to alpha 0.5, and back to 1.0, over a 150 ms tween.
+            State dimAlpha = Animations.animateFloat(dimmed ? 0.5F : 1.0F, CollectionUtils.tween(150, 0, null, 6),
+                    "adStatsDim", composer, 3120, 20);
+            Cards.card(null, ComposableLambdas.rememberLambda(465813643,
+                    new AdStatsContent(index, onSelect, dimAlpha, stats, selection), composer), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When the scope is invalidated, the restart block re-invokes this function with the same
+        // arguments. A null scope means nothing here can trigger a restart.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AdStatsItemRestart(stats, index, dimmed, onSelect, changed);
+        }
+    }
+
+    /**
+     * Formats an ISO local date (yyyy-MM-dd) as a short day and month. Month-first or day-first
+     * order and the locale come from LocaleHelper. Any parse or format failure returns isoDate
+     * unchanged; a null isoDate throws at the getClass() check, which is outside the try.
+     */
+    public static final String formatShortDate(String isoDate) {
+        Object original = isoDate;
+        isoDate.getClass();
+        Object formatted;
+        try {
+            LocalDate date = LocalDate.parse(isoDate);
+            DateTimeFormatter formatter = DateTimeFormatter.ofPattern(LocaleHelper.isMonthFirst() ? "MMM d" : "d MMM",
+                    LocaleHelper.getLocale());
+            formatter.getClass();
+            formatted = date.format(formatter);
+        } catch (Throwable e) {
+            formatted = new ResultFailure(e);
+        }
+        return (String) (!(formatted instanceof ResultFailure) ? formatted : original);
+    }
+
+    /**
+     * Emits one layout node for a chart. The node's own measure policy is EmptyMeasurePolicy;
+     * measuring and placing happen in ChartLayoutElement. That element receives the remembered
+     * policy, padding, alignment, both callbacks, the layout state and the label.
+     */
+    public static final void chartLayout(LayoutSpec spec, String label, Modifier2 modifier, Callback onMeasure,
+            Callback onPlace, ContentAlignment alignment, SpacingSpec spacing, Composer composer, int changed,
+            int changed1) {
+        composer.startRestartGroup(1236588022);
+        int four = 4;
+        int dirty;
+        // A slot that already carries bits in changed is trusted as given; only empty slots are
+        // compared here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(spec) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onMeasure) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onPlace) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(alignment) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(spacing) ? 1048576 : 524288;
+        }
+        // These slots belong to values fixed inside this function (1.0F, null, 1 and true), and
+        // they are compared like any argument.
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedFloat(1.0F) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changed(null) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.changedInt(1) ? 536870912 : 268435456;
+        }
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.changedBoolean(true) ? 2 : four) : changed1;
+        // Skipping requires every slot of dirty to read unchanged (0x12492492 under the mask) and
+        // the single slot of dirty1 to read 2.
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+            ChartMeasurePolicy policy = LayoutHelpers.rememberMeasurePolicy(spec.measureSource, spacing, composer,
+                    dirty >> 15 & 0x70);
+            LayoutHelpers.register(policy);
+            ContentPadding padding = spec.padding;
+            AlignmentSpec alignmentSpec = spec.alignment;
+            LayoutState layoutState = LayoutHelpers.rememberState(composer);
+            Modifier2 layoutModifier = modifier.then(new ChartLayoutElement(policy, padding, alignmentSpec, onMeasure,
+                    onPlace, alignment, spacing, layoutState, label));
+            EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Modifier2 materialized = Equality.materializeModifier(composer, layoutModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ComposeUiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(ThemeTokens.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updaters.set(ThemeTokens.SET_LOCALS, composer, locals);
+            Updaters.apply(composer, ThemeTokens.INIT_NODE);
+            Updaters.set(ThemeTokens.SET_MODIFIER, composer, materialized);
+            Integer integer = hashCode;
+            Updaters.set(ThemeTokens.SET_COMPOSITE_KEY_HASH, composer, integer);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChartLayoutRestart(spec, label, modifier, onMeasure, onPlace, alignment, spacing, changed,
+                    changed1);
+        }
+    }
+
+    /**
+     * Throws a ClassCastException reading "<class> cannot be cast to <target>", with "null" for a
+     * null value. Frames of this class are removed from its stack trace, so the trace starts at
+     * the caller.
+     */
+    public static void throwClassCast(Object value, String targetType) {
+        String message = UiMisc.concat(value == null ? "null" : value.getClass().getName(), " cannot be cast to ",
+                targetType);
+        ClassCastException e = new ClassCastException(message);
+        Equality.filterStackTrace(e, UiUtils.class.getName());
+        throw e;
+    }
+
+    /**
+     * Creates a channel from a capacity and an overflow policy. Capacity -2 means the default
+     * buffer size and -1 means conflated. 0 means rendezvous, Integer.MAX_VALUE means unlimited,
+     * and any other value is a fixed buffer of that size. Mask bit 1 replaces capacity with 0;
+     * mask bit 2 replaces the policy with SUSPEND.
+     */
+    public static BufferedChannel createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
+        if ((mask & 1) != 0) {
+            capacity = 0;
+        }
+        int overflowDefault = mask & 2;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
+        if (overflowDefault != 0) {
+            onBufferOverflow = suspend;
+        }
+        if (capacity != -2) {
+            if (capacity != -1) {
+                if (capacity != 0) {
+                    if (capacity != Integer.MAX_VALUE) {
+                        // A fixed size with SUSPEND gives a plain buffered channel; with any other
+                        // policy the buffer drops elements by that policy.
+                        if (onBufferOverflow == suspend) {
+                            return new BufferedChannel(capacity);
+                        }
+                        return new ConflatedBufferedChannel(capacity, onBufferOverflow);
+                    }
+                    // An unlimited channel never fills, so the overflow policy is ignored here.
+                    return new BufferedChannel(Integer.MAX_VALUE);
+                }
+                if (onBufferOverflow == suspend) {
+                    return new BufferedChannel(0);
+                }
+                // Zero capacity with a policy other than SUSPEND gives a one-slot channel that
+                // drops by that policy.
+                return new ConflatedBufferedChannel(1, onBufferOverflow);
+            }
+            // Conflated means a single slot that keeps the newest value, built as DROP_OLDEST.
+            // Combining it with any other explicit policy is rejected.
+            if (onBufferOverflow == suspend) {
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
+                return new ConflatedBufferedChannel(1, dropOldest);
+            }
+            Checks.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            return null;
+        }
+        // With SUSPEND, the default size comes from DefaultChannelSize.CAPACITY; with a dropping
+        // policy, the default becomes a single slot.
+        if (onBufferOverflow == suspend) {
+            Object empty = BufferedChannel.EMPTY;
+            ChannelFactory.INSTANCE.getClass();
+            int defaultCapacity = DefaultChannelSize.CAPACITY;
+            return new BufferedChannel(defaultCapacity);
+        }
+        return new ConflatedBufferedChannel(1, onBufferOverflow);
+    }
+
+    /**
+     * Converts color to sRGB and returns the upper 32 bits of the result. In the sRGB layout that
+     * is the whole ARGB word, not a single channel; opaque pure red gives 0xFFFF0000.
+     */
+    public static final int extractRed(long color) {
+        float[] primaries = ColorSpaces.SRGB_PRIMARIES;
+        return (int) (Color.convert(color, ColorSpaces.SRGB) >>> 32);
+    }
+
+    /**
+     * Packs a color into a long. For sRGB the result is 8-bit ARGB in the upper 32 bits, with the
+     * lower 32 bits zero. For any other space it is three 16-bit half floats (red at bit 48, green
+     * at bit 32, blue at bit 16), then a 10-bit alpha at bit 6, then the 6-bit color space id in
+     * bits 0..5. Unlike packColorComponents, each component is first clamped to the range of its
+     * color space.
+     */
+    public static final long packColor(float red, float green, float blue, float alpha, Unpremultiply colorSpace) {
+        boolean srgb = colorSpace.isSrgb();
+        float one = 1.0F;
+        float clamped = 0.0F;
+        if (srgb) {
+            if (alpha < 0.0F) {
+                alpha = 0.0F;
+            }
+            // Alpha is clamped to 0..1 and rounded to nearest: 0.5 gives 0.5*255+0.5 = 128.0, so
+            // byte 0x80 lands in bits 24..31. A NaN alpha passes both comparisons and truncates to
+            // 0.
+            int argb = (int) ((alpha > 1.0F ? 1.0F : alpha) * 255.0F + 0.5F) << 24;
+            if (red < 0.0F) {
+                red = 0.0F;
+            }
+            int argb1 = argb | (int) ((red > 1.0F ? 1.0F : red) * 255.0F + 0.5F) << 16;
+            if (green < 0.0F) {
+                green = 0.0F;
+            }
+            int argb2 = argb1 | (int) ((green > 1.0F ? 1.0F : green) * 255.0F + 0.5F) << 8;
+            if (!(blue < 0.0F)) {
+                clamped = blue;
+            }
+            // Blue goes through the clamped scratch variable, which stays 0.0 for a negative blue.
+            // When the alpha byte is 0x80 or more, widening the int to long sign-extends it, but
+            // the shift by 32 pushes those extra bits out and leaves only the ARGB word on top.
+            long value = (long) (argb2 | (int) ((!(clamped > 1.0F) ? clamped : one) * 255.0F + 0.5F)) << 32;
+            int srgbId = Color.sRgbId;
+            return value;
+        }
+        int spaceId = colorSpace.id;
+        // An id of -1 cannot be stored in the 6-bit id field, so such a space is rejected.
+        if (spaceId == -1) {
+            Preconditions2.throwIllegalArgument("Unknown color space, please use a color space in ColorSpaces");
+        }
+        int blueExponent = 0;
+        // Red is clamped to [min, max] of component 0. Both tests are written as negations, so a
+        // NaN red passes both and reaches the half-float conversion still NaN.
+        float min = colorSpace.getMinValue(0);
+        float max = colorSpace.getMaxValue(0);
+        if (!(red < min)) {
+            min = red;
+        }
+        int floatToRawIntBits = Float.floatToRawIntBits(!(min > max) ? min : max);
+        // This converts the clamped float to IEEE half precision. The 8-bit exponent is rebased by
+        // 127-15 = 112 and the 23-bit mantissa is cut to 10 bits. Example: 1.0f is 0x3F800000;
+        // exponent 127 becomes 15 and the mantissa is 0, giving half 0x3C00. 0.5f gives 0x3800.
+        int redSign = floatToRawIntBits >>> 31;
+        int redExponent = floatToRawIntBits >>> 23 & 0xff;
+        int redMantissa = floatToRawIntBits & 0x7fffff;
+        int redOut;
+        int redHalf;
+        // An exponent of 255 means infinity or NaN. NaN keeps only mantissa bit 512 (0x200), so it
+        // is still NaN in 10 bits; infinity keeps mantissa 0.
+        if (redExponent == 255) {
+            redOut = redMantissa != 0 ? 512 : 0;
+            redExponent = 31;
+            redHalf = redOut | (redSign << 15 | redExponent << 10);
+        } else {
+            redExponent -= 112;
+            if (redExponent >= 31) {
+                redOut = 0;
+                redExponent = 49;
+                redHalf = redOut | (redSign << 15 | redExponent << 10);
+            } else if (redExponent <= 0) {
+                if (redExponent >= -10) {
+                    int shifted = (redMantissa | 0x800000) >> 1 - redExponent;
+                    redOut = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    redExponent = 0;
+                } else {
+                    redOut = 0;
+                    redExponent = 0;
+                }
+                redHalf = redOut | (redSign << 15 | redExponent << 10);
+            } else {
+                redOut = redMantissa >> 13;
+                // Bit 12 is the highest mantissa bit being dropped. When it is set, the code adds
+                // 1 to the combined exponent-and-mantissa value, so a mantissa of all ones carries
+                // into the exponent instead of wrapping.
+                if ((floatToRawIntBits & 0x1000) != 0) {
+                    redHalf = (redExponent << 10 | redOut) + 1 | redSign << 15;
+                } else {
+                    redHalf = redOut | (redSign << 15 | redExponent << 10);
+                }
+            }
+        }
+        short redBits = (short) redHalf;
+        // Green and blue repeat the same clamp and half conversion, using components 1 and 2 of
+        // the color space.
+        float minGreen = colorSpace.getMinValue(1);
+        float maxGreen = colorSpace.getMaxValue(1);
+        if (!(green < minGreen)) {
+            minGreen = green;
+        }
+        int floatToRawIntBits1 = Float.floatToRawIntBits(!(minGreen > maxGreen) ? minGreen : maxGreen);
+        int greenSign = floatToRawIntBits1 >>> 31;
+        int greenExponent = floatToRawIntBits1 >>> 23 & 0xff;
+        int greenMantissa = floatToRawIntBits1 & 0x7fffff;
+        int greenOut;
+        int greenHalf;
+        if (greenExponent == 255) {
+            greenOut = greenMantissa != 0 ? 512 : 0;
+            greenExponent = 31;
+            greenHalf = greenOut | (greenSign << 15 | greenExponent << 10);
+        } else {
+            greenExponent -= 112;
+            if (greenExponent >= 31) {
+                greenOut = 0;
+                greenExponent = 49;
+                greenHalf = greenOut | (greenSign << 15 | greenExponent << 10);
+            } else if (greenExponent <= 0) {
+                if (greenExponent >= -10) {
+                    int shifted = (greenMantissa | 0x800000) >> 1 - greenExponent;
+                    greenOut = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    greenExponent = 0;
+                } else {
+                    greenOut = 0;
+                    greenExponent = 0;
+                }
+                greenHalf = greenOut | (greenSign << 15 | greenExponent << 10);
+            } else {
+                greenOut = greenMantissa >> 13;
+                if ((floatToRawIntBits1 & 0x1000) != 0) {
+                    greenHalf = (greenExponent << 10 | greenOut) + 1 | greenSign << 15;
+                } else {
+                    greenHalf = greenOut | (greenSign << 15 | greenExponent << 10);
+                }
+            }
+        }
+        short greenBits = (short) greenHalf;
+        float minBlue = colorSpace.getMinValue(2);
+        float maxBlue = colorSpace.getMaxValue(2);
+        if (!(blue < minBlue)) {
+            minBlue = blue;
+        }
+        int floatToRawIntBits2 = Float.floatToRawIntBits(!(minBlue > maxBlue) ? minBlue : maxBlue);
+        int blueSign = floatToRawIntBits2 >>> 31;
+        int blueRawExponent = floatToRawIntBits2 >>> 23 & 0xff;
+        int blueMantissa = 0x7fffff & floatToRawIntBits2;
+        int blueOut;
+        int blueHalf;
+        // blueExponent starts at 0 and is first reused to hold the NaN mantissa, then becomes the
+        // exponent of the assembled half. The subnormal branch below relies on it still being 0.
+        if (blueRawExponent == 255) {
+            if (blueMantissa != 0) {
+                blueExponent = 512;
+            }
+            blueOut = blueExponent;
+            blueExponent = 31;
+            blueHalf = blueOut | (blueSign << 15 | blueExponent << 10);
+        } else {
+            blueRawExponent -= 112;
+            if (blueRawExponent >= 31) {
+                blueOut = 0;
+                blueExponent = 49;
+                blueHalf = blueOut | (blueSign << 15 | blueExponent << 10);
+            } else if (blueRawExponent <= 0) {
+                if (blueRawExponent >= -10) {
+                    int shifted = (blueMantissa | 0x800000) >> 1 - blueRawExponent;
+                    blueOut = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                } else {
+                    blueOut = 0;
+                }
+                blueHalf = blueOut | (blueSign << 15 | blueExponent << 10);
+            } else {
+                blueOut = blueMantissa >> 13;
+                if ((floatToRawIntBits2 & 0x1000) != 0) {
+                    blueHalf = (blueRawExponent << 10 | blueOut) + 1 | blueSign << 15;
+                } else {
+                    blueExponent = blueRawExponent;
+                    blueHalf = blueOut | (blueSign << 15 | blueExponent << 10);
+                }
+            }
+        }
+        short blueBits = (short) blueHalf;
+        // Alpha reuses the clamped scratch variable: a negative alpha leaves it at the 0.0 set
+        // earlier, and a value above 1 is capped at 1.
+        if (!(alpha < 0.0F)) {
+            clamped = alpha;
+        }
+        // Alpha gets 10 bits: 1.0 gives 1023 and 0.5 gives 0.5*1023+0.5 = 512. Each half is masked
+        // to 16 bits because widening a negative short sign-extends, and unmasked bits would spill
+        // into the fields above it.
+        long value = spaceId & 0x3fL | ((redBits & 0xffffL) << 48 | (greenBits & 0xffffL) << 32
+                | (0xffffL & blueBits) << 16
+                | ((int) ((!(clamped > 1.0F) ? clamped : one) * 1023.0F + 0.5F) & 0x3ffL) << 6);
+        int srgbId = Color.sRgbId;
+        return value;
+    }
+
+    /**
+     * Reads source to its end into one array. Chunks start at 128 bytes and grow 4x while under
+     * 4096 and 2x after that: 128, 512, 2048, 8192, 16384, and so on. Each chunk is filled
+     * completely before the next is allocated, so only the last one can be partial.
+     */
+    public static byte[] toByteArray(ByteSource source) throws IOException {
+        ArrayDeque deque = new ArrayDeque<>(20);
+        // highestOneBit(0) is 0, so this evaluates to max(128, 0) = 128, which is under 8192.
+        int bufferSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
+        int total = 0;
+        // The total is capped at 2147483639, Integer.MAX_VALUE - 8. The last chunk is shrunk so
+        // that the sum of chunks never exceeds the cap.
+        while (total < 2147483639) {
+            int chunkSize = Math.min(bufferSize, 2147483639 - total);
+            byte[] buffer = new byte[chunkSize];
+            deque.add(buffer);
+            int offset = 0;
+            while (offset < chunkSize) {
+                // read may deliver fewer bytes than requested, so the inner loop keeps reading
+                // until the chunk is full or the stream ends.
+                int read = source.read(buffer, offset, chunkSize - offset);
+                // At end of stream, total counts only bytes actually read, and combineBuffers
+                // trims the partial last chunk to that length.
+                if (read == -1) {
+                    return combineBuffers(deque, total);
+                }
+                offset += read;
+                total += read;
+            }
+            // Growth is computed in long so that doubling near the int limit cannot wrap. A size
+            // above Integer.MAX_VALUE is pinned there, and the chunk-size clamp above keeps every
+            // allocation within the cap.
+            long grown = (long) bufferSize * (bufferSize < 4096 ? 4 : 2);
+            if (grown > 2147483647L) {
+                bufferSize = Integer.MAX_VALUE;
+                continue;
+            }
+            if (grown < -2147483648L) {
+                bufferSize = Integer.MIN_VALUE;
+                continue;
+            }
+            bufferSize = (int) grown;
+        }
+        // Exactly 2147483639 bytes have been read at this point. One more read decides the
+        // outcome: any further byte means the data cannot fit in a single array.
+        if (source.read() != -1) {
+            throw new OutOfMemoryError("input is too large to fit in a byte array");
+        }
+        return combineBuffers(deque, 2147483639);
+    }
+
+    /**
+     * Places argb in the upper 32 bits and leaves the lower 32 bits zero, the same layout
+     * packColor produces for sRGB. Widening sign-extends an opaque color, but the shift discards
+     * those bits: 0xFF00FF00 becomes 0xFF00FF00_00000000.
+     */
+    public static final long intToColorLong(int argb) {
+        int srgbId = Color.sRgbId;
+        return (long) argb << 32;
+    }
+
+    /**
+     * Builds a new composition-local map from providers alone, starting from an empty map. A
+     * provider is skipped when it cannot override and existing already defines its key. The
+     * previous holder from overrides goes to updatedStateOf; a key absent from overrides passes
+     * null.
+     */
+    public static final CompositionLocalMap mergeLocals(ScopedProvider[] providers, CompositionLocalMap existing,
+            CompositionLocalMap overrides) {
+        CompositionLocalMap empty = CompositionLocalMap.EMPTY;
+        CompositionLocalMapBuilder builder = new CompositionLocalMapBuilder(empty);
+        builder.baseMap = empty;
+        for (ScopedProvider provider : providers) {
+            LocalKey key = provider.local;
+            if (provider.canOverride || !existing.containsKey(key)) {
+                builder.put(key, key.updatedStateOf(provider, (ValueSourceHolder) overrides.get(key)));
+            }
+        }
+        return builder.build();
+    }
+
+    /**
+     * Keeps only the low 32 bits of value as the ARGB word; anything above bit 31 is shifted out.
+     */
+    public static final long colorFromLong(long value) {
+        int srgbId = Color.sRgbId;
+        return value << 32;
+    }
+
+    /**
+     * Builds an opaque sRGB color. Alpha is forced to 0xFF and each component is masked to its low
+     * 8 bits, so 256 wraps to 0. Example: rgb(255, 128, 0) packs 0xFFFF8000.
+     */
+    public static long rgb(int red, int green, int blue) {
+        return intToColorLong((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff);
+    }
+
+    /**
+     * Description card: a title, the task description, and a confirmation box when the task has
+     * confirmation text. Bit 8 of changed asks for task to be compared by instance instead of by
+     * equals; bit 0x40 does the same for state.
+     */
+    public static final void descriptionSection(Task task, TaskScreenState state, Composer composer, int changed) {
+        task.getClass();
+        state.getClass();
+        composer.startRestartGroup(-425224593);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(task) : composer.changedInstance(task)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier2 modifier = Sections.sectionModifier();
+            HorizontalAlignment start = ThemeTokens.START;
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            // Node emission pattern used throughout this file: open a reusable node, create it
+            // when inserting or reuse the existing one otherwise, then set measure policy, locals,
+            // composite key hash and modifier and run the init updater. composer.end(true) later
+            // closes the node.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey setPolicy = ThemeTokens.SET_MEASURE_POLICY;
+            Updaters.set(setPolicy, composer, columnPolicy);
+            ComposeKey setLocals = ThemeTokens.SET_LOCALS;
+            Updaters.set(setLocals, composer, locals);
+            Integer integer = hashCode;
+            ComposeKey setHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
+            Updaters.set(setHash, composer, integer);
+            NodeUpdater initNode = ThemeTokens.INIT_NODE;
+            Updaters.apply(composer, initNode);
+            ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
+            Updaters.set(setModifier, composer, materialized);
+            String title = Strings.getString(R.string.tk_description_title);
+            TextStyle titleStyle = Typography.TITLE;
+            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            TextStyle headerStyle = TextStyle.copy(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0,
+                    Updaters.em(20.8), null, null, 16646139);
+            long primary = Palette.TEXT_PRIMARY;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Texts.text(title, Paddings.paddingSymmetric(Sections.bottomBorder(Sizes.fillMaxWidth(base, 1.0F)), 16.0F,
+                    14.0F), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0,
+                    0, 131064);
+            DescriptionText.render(task.description, state.descriptionState,
+                    Paddings.paddingSymmetric(base, 16.0F, 14.0F), composer, 384, 0);
+            String confirmation = task.confirmationText;
+            // The confirmation block appears only for non-blank confirmation text.
+            if (confirmation != null && !TextUtils.isBlank(confirmation)) {
+                // Both branches open and close a replace group, each with its own key. Switching
+                // between the two cases therefore replaces the content instead of reusing it.
+                composer.startReplaceGroup(-802934497);
+                Modifier2 boxModifier = Paddings.paddingSymmetric(Backgrounds.background(ScopeSupport.clip(
+                        Sizes.fillMaxWidth(Paddings.padding(base, 16.0F, 4.0F, 16.0F, 16.0F), 1.0F),
+                        Shapes.rounded(8.0F)), Palette.CARD_BACKGROUND, Equality.RECTANGLE_SHAPE), 14.0F, 12.0F);
+                ColumnMeasurePolicy innerPolicy = Columns.measurePolicy(
+                        new SpacedArrangement(8.0F, true, new Checks((byte) 3)), start, composer, 6);
+                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+                Modifier2 materialized1 = Equality.materializeModifier(composer, boxModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setPolicy, composer, innerPolicy);
+                Updaters.set(setLocals, composer, locals1);
+                UiMisc.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
+                Updaters.set(setModifier, composer, materialized1);
+                String confirmationTitle = Strings.getString(R.string.tk_confirmation_title);
+                TextStyle confirmationStyle = TextStyle.copy(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0,
+                        Updaters.sp(24), null, null, 16646139);
+                Texts.text(confirmationTitle, null, Palette.SUCCESS, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, confirmationStyle, composer, 0, 0, 131066);
+                Texts.text(task.confirmationText, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, TextStyle.copy(Typography.BODY_SMALL, 0L, 0L, null, null, null, 0L, null, 0,
+                                Updaters.sp(21), null, null, 16646143),
+                        composer, 0, 0, 131066);
+                composer.end(true);
+                // end(true) closes the inner column node, and end(false) closes the replace group.
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-802248343);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DescriptionRestart((byte) 26, changed, task, state);
+        }
+    }
+
+    /**
+     * Card that lists the task's requirements as rows of needed value against current value. The
+     * row list is remembered and rebuilt only when requirements changes. Nothing is drawn when
+     * requirements has none of the known fields set.
+     */
+    public static final void requirementsSection(Requirements requirements, boolean isOwner, Callback onAction,
+            Composer composer, int changed) {
+        Shape rectangle = Equality.RECTANGLE_SHAPE;
+        ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
+        NodeUpdater initNode = ThemeTokens.INIT_NODE;
+        ComposeKey setHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
+        ComposeKey setLocals = ThemeTokens.SET_LOCALS;
+        ComposeKey setPolicy = ThemeTokens.SET_MEASURE_POLICY;
+        HorizontalAlignment start = ThemeTokens.START;
+        VerticalAlignment top = ThemeTokens.TOP;
+        requirements.getClass();
+        List failed = requirements.failed;
+        onAction.getClass();
+        composer.startRestartGroup(-408431025);
+        int dirty0;
+        if ((changed & 6) == 0) {
+            dirty0 = (((changed & 8) == 0 ? composer.changed(requirements) : composer.changedInstance(requirements)) ? 4
+                    : 2) | changed;
+        } else {
+            dirty0 = changed;
+        }
+        int dirty = (changed & 0x30) == 0 ? dirty0 | (composer.changedBoolean(isOwner) ? 32 : 16) : dirty0;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 256 : 128;
+        }
+        RecomposeScope scope;
+        RequirementsRestart restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // Rows are rebuilt when requirements changed: either its slot reads 4, or bit 8 asks
+            // for comparison by instance and changed() reports a new value.
+            int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(requirements)) ? 0 : 1;
+            Object remembered = composer.rememberedValue();
+            EmptySentinel empty = ComposerSentinel.EMPTY;
+            if (invalid != 0 || remembered == empty) {
+                RequiredValues required = requirements.required;
+                UserValues current = requirements.current;
+                // A missing current-values object is replaced by empty defaults, so every "yours"
+                // column still renders.
+                if (current == null) {
+                    current = new UserValues();
+                }
+                ListBuilder rows = CollectionUtils.createListBuilder();
+                Number minCompletedTasks = required.minCompletedTasks;
+                if (minCompletedTasks != null) {
+                    int intValue = minCompletedTasks.intValue();
+                    Object[] args = new Object[1];
+                    String title = Strings.getString(R.string.dat_req_completed_tasks);
+                    args[0] = String.valueOf(intValue);
+                    String needed = Strings.getString(R.string.dat_req_from, args);
+                    String yours = String.valueOf(current.completedTasks);
+                    // A row counts as met unless its key appears in requirements.failed; the
+                    // numbers themselves are not compared here.
+                    boolean met = !failed.contains("min_completed_tasks");
+                    rows.add(new RequirementRow("min_completed_tasks", title, needed, yours, met));
+                }
+                Number minRatingsCount = required.minRatingsCount;
+                if (minRatingsCount != null) {
+                    int intValue = minRatingsCount.intValue();
+                    Object[] args = new Object[1];
+                    String title = Strings.getString(R.string.dat_req_ratings_count);
+                    args[0] = String.valueOf(intValue);
+                    String needed = Strings.getString(R.string.dat_req_from, args);
+                    String yours = String.valueOf(current.ratingsCount);
+                    boolean met = !failed.contains("min_ratings_count");
+                    rows.add(new RequirementRow("min_ratings_count", title, needed, yours, met));
+                }
+                Number minRating = required.minRating;
+                if (minRating != null) {
+                    Object[] args = new Object[1];
+                    Object[] formatArgs = new Object[1];
+                    double doubleValue = minRating.doubleValue();
+                    String title = Strings.getString(R.string.dat_req_rating);
+                    // Ratings use Locale.US with two decimals, so 4.5 shows as "4.50" with a dot
+                    // in every locale.
+                    Locale locale = Locale.US;
+                    formatArgs[0] = doubleValue;
+                    args[0] = String.format(locale, "%.2f", Arrays.copyOf(formatArgs, 1));
+                    String needed = Strings.getString(R.string.dat_req_from, args);
+                    Number rating = current.rating;
+                    // With no rating yet, the "yours" column shows the no-ratings string instead
+                    // of a number.
+                    String yours = rating != null
+                            ? String.format(locale, "%.2f",
+                                    Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1))
+                            : Strings.getString(R.string.dat_req_no_ratings);
+                    boolean met = !failed.contains("min_rating");
+                    rows.add(new RequirementRow("min_rating", title, needed, yours, met));
+                }
+                // The email row exists only when verifiedEmail is exactly TRUE; null or FALSE adds
+                // nothing.
+                if (Equality.areEqual(required.verifiedEmail, Boolean.TRUE)) {
+                    String title = Strings.getString(R.string.dat_req_verified_email);
+                    String needed = Strings.getString(R.string.dat_req_required);
+                    String yours = current.emailVerified ? Strings.getString(R.string.dat_req_email_verified)
+                            : Strings.getString(R.string.dat_req_email_not_verified);
+                    boolean met = !failed.contains("verified_email");
+                    rows.add(new RequirementRow("verified_email", title, needed, yours, met));
+                }
+                String requiredDevice = required.device;
+                if (requiredDevice != null) {
+                    String title = Strings.getString(R.string.dat_req_device);
+                    // Device codes are shown through TaskFormatting.deviceNames(). A code with no
+                    // entry is shown as is, and a missing user device shows the unknown-device
+                    // string.
+                    String deviceName = (String) TaskFormatting.deviceNames().get(requiredDevice);
+                    String needed = deviceName == null ? requiredDevice : deviceName;
+                    String userDevice = current.device;
+                    if (userDevice != null) {
+                        String userDeviceName = (String) TaskFormatting.deviceNames().get(userDevice);
+                        if (userDeviceName != null) {
+                            userDevice = userDeviceName;
+                        }
+                    } else {
+                        userDevice = Strings.getString(R.string.dat_req_device_unknown);
+                    }
+                    boolean met = !failed.contains("device");
+                    rows.add(new RequirementRow("device", title, needed, userDevice, met));
+                }
+                remembered = CollectionUtils.build(rows);
+                composer.updateRememberedValue(remembered);
+            }
+            List list = (List) remembered;
+            // No requirement fields are set, so the card is not drawn. The restart group is still
+            // closed and its restart registered before returning.
+            if (list.isEmpty()) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new RequirementsRestart(requirements, isOwner, onAction, changed, (byte) 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            boolean allMet = Equality.areEqual(requirements.met, Boolean.TRUE);
+            // The confirm-email button is offered only to non-owners whose failed list contains
+            // verified_email.
+            int showConfirmEmail = !isOwner && failed.contains("verified_email") ? 1 : 0;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 cardModifier = ComposableLambdas.border(Backgrounds.background(ScopeSupport.clip(
+                    Sizes.fillMaxWidth(base, 1.0F), Shapes.rounded(12.0F)), Palette.SURFACE, rectangle), 1.0F,
+                    Palette.OUTLINE, Shapes.rounded(12.0F));
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = Equality.materializeModifier(composer, cardModifier);
+            ComposeUiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, columnPolicy);
+            Updaters.set(setLocals, composer, locals);
+            UiMisc.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized);
+            Modifier2 headerModifier = Paddings.paddingSymmetric(Sections.bottomBorder(Sizes.fillMaxWidth(base, 1.0F)),
+                    16.0F, 14.0F);
+            Checks spacing = new Checks((byte) 3);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, spacing), top, composer,
+                    6);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            Modifier2 materialized1 = Equality.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, rowPolicy);
+            Updaters.set(setLocals, composer, locals1);
+            UiMisc.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized1);
+            Painter statusIcon = ResultKt.painterResource(allMet ? R.drawable.ic_l_check : R.drawable.ic_l_circle_alert,
+                    0, composer);
+            long statusColor = allMet ? Palette.SUCCESS : Palette.WARNING;
+            Icons.icon(statusIcon, null, Sizes.size(Paddings.paddingDefault(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F),
+                    statusColor, composer, 440, 0);
+            Checks spacing2 = new Checks((byte) 3);
+            ColumnMeasurePolicy titlePolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, spacing2), start,
+                    composer, 6);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+            Modifier2 materialized2 = Equality.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, titlePolicy);
+            Updaters.set(setLocals, composer, locals2);
+            UiMisc.setCompositeKeyHash(hashCode2, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized2);
+            String title = Strings.getString(R.string.tk_req_title);
+            TextStyle titleStyle = TextStyle.copy(Typography.TITLE, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null,
+                    0, 0L, null, null, 16777211);
+            Texts.text(title, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 0, 0, 131066);
+            // Hint priority: the owner hint first, then the all-met hint, then the unmet hint.
+            String hint = isOwner ? Strings.getString(R.string.tk_req_owner_hint)
+                    : allMet ? Strings.getString(R.string.tk_req_met_hint)
+                            : Strings.getString(R.string.tk_req_unmet_hint);
+            TextStyle smallStyle = Typography.BODY_SMALL;
+            Texts.text(hint, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    smallStyle, composer, 0, 0, 131066);
+            composer.end(true);
+            composer.end(true);
+            Modifier2 listModifier = Paddings.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
+            Checks spacing3 = new Checks((byte) 3);
+            ColumnMeasurePolicy listPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, spacing3), start,
+                    composer, 6);
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
+            Modifier2 materialized3 = Equality.materializeModifier(composer, listModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, listPolicy);
+            Updaters.set(setLocals, composer, locals3);
+            UiMisc.setCompositeKeyHash(hashCode3, composer, setHash, composer, initNode);
+            Iterator iterator = NodeHelpers.setModifierAndIterate(composer, materialized3, setModifier, 1828338177, list);
+            while (iterator.hasNext()) {
+                RequirementRow row = (RequirementRow) iterator.next();
+                int unmet;
+                // Unmet rows are highlighted only for non-owners; an owner sees every row in the
+                // neutral style.
+                if (!row.met && !isOwner) {
+                    unmet = 1;
+                } else {
+                    unmet = 0;
+                }
+                Modifier2 rowModifier = Paddings.paddingSymmetric(ComposableLambdas.border(Backgrounds.background(
+                        ScopeSupport.clip(Sizes.fillMaxWidth(base, 1.0F), Shapes.rounded(10.0F)),
+                        unmet != 0 ? Palette.WARNING_BACKGROUND : Palette.SURFACE_VARIANT, rectangle), 1.0F,
+                        unmet != 0 ? intToColorLong(1308591901) : Palette.OUTLINE, Shapes.rounded(10.0F)), 12.0F, 10.0F);
+                Checks spacing4 = new Checks((byte) 3);
+                ColumnMeasurePolicy rowPolicy1 = Columns.measurePolicy(new SpacedArrangement(6.0F, true, spacing4),
+                        start, composer, 6);
+                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
+                Modifier2 materialized4 = Equality.materializeModifier(composer, rowModifier);
+                ComposeUiNode.COMPANION.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setPolicy, composer, rowPolicy1);
+                Updaters.set(setLocals, composer, locals4);
+                UiMisc.setCompositeKeyHash(hashCode4, composer, setHash, composer, initNode);
+                Updaters.set(setModifier, composer, materialized4);
+                String rowTitle = row.title;
+                TextStyle bodySmall = Typography.BODY_SMALL;
+                TextStyle rowTitleStyle = TextStyle.copy(bodySmall, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0,
+                        0L, null, null, 16777211);
+                Texts.text(rowTitle, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, rowTitleStyle, composer, 0, 0, 131066);
+                Checks spacing6 = new Checks((byte) 3);
+                RowMeasurePolicy valuesPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, spacing6), top,
+                        composer, 6);
+                int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals6 = composer.currentCompositionLocalMap();
+                Modifier2 materialized5 = Equality.materializeModifier(composer, base);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setPolicy, composer, valuesPolicy);
+                Updaters.set(setLocals, composer, locals6);
+                UiMisc.setCompositeKeyHash(hashCode5, composer, setHash, composer, initNode);
+                Updaters.set(setModifier, composer, materialized5);
+                Object[] yoursArgs = new Object[1];
+                Object[] neededArgs = new Object[1];
+                neededArgs[0] = row.needed;
+                String neededText = Strings.getString(R.string.tk_req_needs, neededArgs);
+                FontWeight semiBold = FontWeight.SEMI_BOLD;
+                TextStyle neededStyle = TextStyle.copy(bodySmall, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
+                        null, 16777211);
+                long secondary = Palette.TEXT_SECONDARY;
+                Texts.text(neededText, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        neededStyle, composer, 0, 0, 131066);
+                Texts.text("\u00b7", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle.copy(bodySmall, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211),
+                        composer, 6, 0, 131066);
+                yoursArgs[0] = row.yours;
+                String yoursText = Strings.getString(R.string.tk_req_yours, yoursArgs);
+                TextStyle yoursStyle = TextStyle.copy(bodySmall, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
+                        null, 16777211);
+                Texts.text(yoursText, null, unmet != 0 ? Palette.WARNING : Palette.SUCCESS, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, yoursStyle, composer, 0, 0, 131066);
+                composer.end(true);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+            if (showConfirmEmail != 0) {
+                composer.startReplaceGroup(827226013);
+                Modifier2 buttonRowModifier = Paddings.paddingDefault(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 0.0F,
+                        16.0F, 14.0F, 2);
+                RowMeasurePolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.START, top, composer, 6);
+                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
+                Modifier2 materialized4 = Equality.materializeModifier(composer, buttonRowModifier);
+                ComposeUiNode.COMPANION.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setPolicy, composer, buttonRowPolicy);
+                Updaters.set(setLocals, composer, locals5);
+                UiMisc.setCompositeKeyHash(hashCode4, composer, setHash, composer, initNode);
+                Updaters.set(setModifier, composer, materialized4);
+                String buttonText = Strings.getString(R.string.tk_confirm_email);
+                // (dirty & 0x380) == 256 means onAction changed, so the remembered click handler
+                // is rebuilt to forward to the new callback.
+                int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
+                Object onClick = composer.rememberedValue();
+                if (actionChanged != 0 || onClick == empty) {
+                    onClick = new ClickForwarder(onAction, (byte) 26);
+                    composer.updateRememberedValue(onClick);
+                }
+                TaskWidgets.button(buttonText, (ClickAction) onClick, null, ButtonColor.Gray, null, false, false, null,
+                        composer, 3072, 244);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-125547511);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new RequirementsRestart(requirements, isOwner, onAction, changed, (byte) 1);
+        scope.block = restart;
+    }
+
+    /**
+     * Extra-info card: IP filter, device, time to complete, report review, hold period, payout
+     * estimate, repeatability, per-day limit, interval between runs and categories. Optional rows
+     * appear only when their value is set.
+     */
+    public static final void extraInfoSection(Task task, Composer composer, int changed) {
+        task.getClass();
+        composer.startRestartGroup(-1377602804);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(task) : composer.changedInstance(task)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TaskRules rules = task.rules;
+            Integer holdDays = rules.holdDays;
+            // A missing hold period counts as 0 days, and the same value feeds the payout estimate
+            // row.
+            int hold = holdDays != null ? holdDays.intValue() : 0;
+            Boolean reportReview = task.reportReview;
+            Modifier2 modifier = Sections.sectionModifier();
+            HorizontalAlignment start = ThemeTokens.START;
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey setPolicy = ThemeTokens.SET_MEASURE_POLICY;
+            Updaters.set(setPolicy, composer, columnPolicy);
+            ComposeKey setLocals = ThemeTokens.SET_LOCALS;
+            Updaters.set(setLocals, composer, locals);
+            Integer integer = hashCode;
+            ComposeKey setHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
+            Updaters.set(setHash, composer, integer);
+            NodeUpdater initNode = ThemeTokens.INIT_NODE;
+            Updaters.apply(composer, initNode);
+            ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
+            Updaters.set(setModifier, composer, materialized);
+            String title = Strings.getString(R.string.tk_extra_title);
+            TextStyle headerStyle = TextStyle.copy(Typography.TITLE, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null,
+                    0, Updaters.em(20.8), null, null, 16646139);
+            long primary = Palette.TEXT_PRIMARY;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Texts.text(title, Paddings.paddingSymmetric(Sections.bottomBorder(Sizes.fillMaxWidth(base, 1.0F)), 16.0F,
+                    14.0F), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0,
+                    0, 131064);
+            Modifier2 rowsModifier = Paddings.paddingSymmetric(base, 16.0F, 14.0F);
+            ColumnMeasurePolicy rowsPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true,
+                    new Checks((byte) 3)), start, composer, 6);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            Modifier2 materialized1 = Equality.materializeModifier(composer, rowsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, rowsPolicy);
+            Updaters.set(setLocals, composer, locals1);
+            UiMisc.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized1);
+            if (rules.ipFilter) {
+                composer.startReplaceGroup(-977469471);
+                Sections.infoRow(Strings.getString(R.string.tk_ip_filter), false, SectionContents.ENABLED_MARK, composer,
+                        384, 2);
+            } else {
+                composer.startReplaceGroup(-236712374);
+            }
+            composer.end(false);
+            String device = task.device;
+            // "any" is treated like null, which hides the device row.
+            if (device == null || device.equals("any")) {
+                device = null;
+            }
+            if (device == null) {
+                composer.startReplaceGroup(-236580873);
+            } else {
+                composer.startReplaceGroup(-236580872);
+                Sections.infoRow(Strings.getString(R.string.tk_device), false,
+                        ComposableLambdas.rememberLambda(631888365, new DeviceValue(device, (byte) 0), composer),
+                        composer, 384, 2);
+            }
+            composer.end(false);
+            Sections.infoRow(Strings.getString(R.string.tk_time_to_complete), false,
+                    ComposableLambdas.rememberLambda(1797362213, new RuleValue(rules, (byte) 0), composer), composer,
+                    384, 2);
+            if (reportReview != null) {
+                composer.startReplaceGroup(-977451893);
+                Sections.infoRow(Strings.getString(R.string.tk_report_review), false,
+                        ComposableLambdas.rememberLambda(-834435977, new ReviewValue(reportReview, (byte) 5), composer),
+                        composer, 384, 2);
+            } else {
+                composer.startReplaceGroup(-236157846);
+            }
+            composer.end(false);
+            int days;
+            Sections.infoRow(Strings.getString(R.string.tk_hold_title), false,
+                    ComposableLambdas.rememberLambda(-1526486244, new DaysValue(days = hold, (byte) 1), composer),
+                    composer, 384, 2);
+            Sections.infoRow(Strings.getString(R.string.tk_payout_eta_title), false,
+                    ComposableLambdas.rememberLambda(-947720099, new PayoutEtaValue(days, reportReview), composer),
+                    composer, 384, 2);
+            Sections.infoRow(Strings.getString(R.string.tk_repeatability), false,
+                    ComposableLambdas.rememberLambda(-368953954, new RuleValue(rules, (byte) 1), composer), composer,
+                    384, 2);
+            // The per-day row appears only for a positive limit.
+            if (rules.perDay > 0) {
+                composer.startReplaceGroup(-977436043);
+                Sections.infoRow(Strings.getString(R.string.tk_per_day), false,
+                        ComposableLambdas.rememberLambda(-255669832, new RuleValue(rules, (byte) 2), composer),
+                        composer, 384, 2);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-235626134);
+                composer.end(false);
+            }
+            Integer cooldownHours = task.cooldown.hours;
+            int intValue;
+            if (cooldownHours != null) {
+                intValue = cooldownHours;
+            } else {
+                intValue = 0;
+            }
+            // A positive cooldown in hours takes precedence; the rules.between flag is used only
+            // when there is no such cooldown.
+            if (intValue > 0) {
+                composer.startReplaceGroup(-235523090);
+                Sections.infoRow(Strings.getString(R.string.tk_between), false,
+                        ComposableLambdas.rememberLambda(323096313, new DaysValue(intValue, (byte) 2), composer),
+                        composer, 384, 2);
+                composer.end(false);
+            } else if (Equality.areEqual(rules.between, Boolean.TRUE)) {
+                composer.startReplaceGroup(-235358542);
+                Sections.infoRow(Strings.getString(R.string.tk_between), false,
+                        ComposableLambdas.rememberLambda(-1969012062, new RuleValue(rules, (byte) 3), composer),
+                        composer, 384, 2);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-235150966);
+                composer.end(false);
+            }
+            composer.startReplaceGroup(-977415590);
+            for (Category category : (List<Category>) task.categories) {
+                String slug = category.slug;
+                // Two category slugs get localized labels; every other category shows its own
+                // name.
+                Sections.infoRow(Equality.areEqual(slug, "ustanovka-po") ? Strings.getString(R.string.tk_software)
+                        : Equality.areEqual(slug, "dlia-vzroslyx") ? Strings.getString(R.string.tk_adult)
+                                : category.name,
+                        false, SectionContents.CATEGORY_MARK, composer, 384, 2);
+            }
+            GroupHelpers.endNodes(composer, false, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ExtraInfoRestart(task, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Bottom sheet listing the attachments. onDismiss is never compared here; its slot bits come
+     * only from changed, which taskScreen passes as 384.
+     */
+    public static final void attachmentsSheet(List attachments, Callback onOpen, ClickAction onDismiss,
+            Composer composer, int changed) {
+        composer.startRestartGroup(316422892);
+        int dirty = (composer.changed(attachments) ? 4 : 2) | changed | (composer.changedInstance(onOpen) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Sheets.bottomSheet(onDismiss, false, ComposableLambdas.rememberLambda(986160864,
+                    new AttachmentsContent(attachments, onDismiss, onOpen), composer), composer, 390, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AttachmentsContent(attachments, onOpen, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Task header: owner row with avatar, name and rating badge; title with date and views; tags;
+     * rating totals and price; and an optional actions block.
+     */
+    public static final void headerSection(Task task, Function2 actions, Callback onAction, Composer composer,
+            int changed) {
+        Shape rectangle = Equality.RECTANGLE_SHAPE;
+        task.getClass();
+        onAction.getClass();
+        composer.startRestartGroup(-1888806247);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(task) : composer.changedInstance(task)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(actions) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            PriceFormatter formatter = (PriceFormatter) composer.consume(FormatterLocals.LOCAL_FORMATTER);
+            Messenger messenger = (Messenger) composer.consume(MessengerLocals.LOCAL_MESSENGER);
+            TaskOwner owner = task.owner;
+            Modifier2 modifier = Sections.sectionModifier();
+            HorizontalAlignment start = ThemeTokens.START;
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey setPolicy = ThemeTokens.SET_MEASURE_POLICY;
+            Updaters.set(setPolicy, composer, columnPolicy);
+            ComposeKey setLocals = ThemeTokens.SET_LOCALS;
+            Updaters.set(setLocals, composer, locals);
+            Integer integer = hashCode;
+            ComposeKey setHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
+            Updaters.set(setHash, composer, integer);
+            NodeUpdater initNode = ThemeTokens.INIT_NODE;
+            Updaters.apply(composer, initNode);
+            ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
+            Updaters.set(setModifier, composer, materialized);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 ownerRowModifier = Paddings.paddingSymmetric(Sections.bottomBorder(Sizes.fillMaxWidth(base, 1.0F)),
+                    16.0F, 14.0F);
+            SpacedArrangement spacing12 = Arrangements.spacedBy(12.0F);
+            VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
+            RowMeasurePolicy ownerRowPolicy = Rows.measurePolicy(spacing12, centerVertically, composer, 54);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            Modifier2 materialized1 = Equality.materializeModifier(composer, ownerRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, ownerRowPolicy);
+            Updaters.set(setLocals, composer, locals1);
+            UiMisc.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized1);
+            Avatar avatar = owner.avatar;
+            String avatarUrl;
+            // Prefers the large avatar and falls back to the small one. When the owner has no
+            // avatar at all, null is passed.
+            if (avatar == null || (avatarUrl = avatar.largeUrl) == null) {
+                if (avatar != null) {
+                    avatarUrl = avatar.smallUrl;
+                } else {
+                    avatarUrl = null;
+                }
+            }
+            String ownerName = owner.name;
+            boolean ownerChanged = composer.changedInstance(owner);
+            int actionBits = dirty & 0x380;
+            // (dirty & 0x380) == 256 means onAction changed. Either that or a new owner instance
+            // forces a new click handler.
+            boolean invalid = ownerChanged | actionBits == 256;
+            Object avatarClick = composer.rememberedValue();
+            EmptySentinel empty = ComposerSentinel.EMPTY;
+            if (invalid || avatarClick == empty) {
+                avatarClick = new OwnerClick(owner, onAction, (byte) 16);
+                composer.updateRememberedValue(avatarClick);
+            }
+            // Mask 15 takes every default of decorateWithFlags$default: enabled true, no label and
+            // no role. The false, null and null passed here are ignored.
+            Avatars.avatar(avatarUrl, ownerName, 44.0F,
+                    decorateWithFlags$default(base, false, null, null, (ClickAction) avatarClick, 15),
+                    Equality.areEqual(owner.online, Boolean.TRUE), composer, 384, 0);
+            ColumnMeasurePolicy nameColumnPolicy = Columns.measurePolicy(Arrangements.spacedBy(4.0F), start, composer,
+                    6);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+            Modifier2 materialized2 = Equality.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, nameColumnPolicy);
+            Updaters.set(setLocals, composer, locals2);
+            UiMisc.setCompositeKeyHash(hashCode2, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized2);
+            RowMeasurePolicy nameRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer,
+                    54);
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
+            Modifier2 materialized3 = Equality.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, nameRowPolicy);
+            Updaters.set(setLocals, composer, locals3);
+            UiMisc.setCompositeKeyHash(hashCode3, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized3);
+            String name = owner.name;
+            TextStyle titleStyle = Typography.TITLE;
+            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            TextStyle nameStyle = TextStyle.copy(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null,
+                    16777211);
+            String nameColor = owner.nameColor;
+            Color parsed;
+            long nameColorValue;
+            // A missing owner name color, or one that fails to parse, falls back to the primary
+            // text color.
+            if (nameColor != null && (parsed = ColorParser.parse(nameColor)) != null) {
+                nameColorValue = parsed.value;
+            } else {
+                nameColorValue = Palette.TEXT_PRIMARY;
+            }
+            boolean invalid1 = composer.changedInstance(owner) | actionBits == 256;
+            Object nameClick = composer.rememberedValue();
+            if (invalid1 || nameClick == empty) {
+                nameClick = new OwnerClick(owner, onAction, (byte) 17);
+                composer.updateRememberedValue(nameClick);
+            }
+            Texts.text(name, decorateWithFlags$default(base, false, null, null, (ClickAction) nameClick, 15),
+                    nameColorValue, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0,
+                    24960, 110584);
+            OwnerStats stats = owner.stats;
+            Rating rating;
+            // The rating badge needs both a value and at least one rating; a count of zero hides
+            // it even when a value exists.
+            if (stats == null || (rating = stats.rating) == null || rating.value == null || rating.count <= 0) {
+                rating = null;
+            }
+            if (rating == null) {
+                composer.startReplaceGroup(1074715743);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1074715744);
+                Modifier2 ratingModifier = Paddings.paddingSymmetricDefault(Backgrounds.background(ScopeSupport.clip(
+                        Sizes.height(base, 20.0F), Shapes.rounded(10.0F)), intToColorLong(1023457912), rectangle), 8.0F,
+                        0.0F, 2);
+                RowMeasurePolicy ratingPolicy = Rows.measurePolicy(Arrangements.spacedBy(4.0F), centerVertically,
+                        composer, 54);
+                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
+                Modifier2 materialized4 = Equality.materializeModifier(composer, ratingModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setPolicy, composer, ratingPolicy);
+                Updaters.set(setLocals, composer, locals5);
+                UiMisc.setCompositeKeyHash(hashCode4, composer, setHash, composer, initNode);
+                Updaters.set(setModifier, composer, materialized4);
+                Painter star = ResultKt.painterResource(R.drawable.ic_star_filled, 0, composer);
+                long starColor = Palette.STAR;
+                Icons.icon(star, null, Sizes.size(base, 12.0F), starColor, composer, 440, 0);
+                Double ratingValue = rating.value;
+                ratingValue.getClass();
+                String ratingText = UiHelpers.formatRating(ratingValue);
+                FontFamily numeric = Fonts.NUMERIC;
+                Texts.text(ratingText, null, starColor, Updaters.sp(13), null, semiBold, numeric, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 1597440, 0, 261930);
+                composer.end(true);
+                composer.end(false);
+            }
+            GroupHelpers.endNodes(composer, true, true, true);
+            Modifier2 infoModifier = Paddings.paddingSymmetric(base, 16.0F, 14.0F);
+            ColumnMeasurePolicy infoPolicy = Columns.measurePolicy(Arrangements.spacedBy(20.0F), start, composer, 6);
+            int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
+            Modifier2 materialized4 = Equality.materializeModifier(composer, infoModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, infoPolicy);
+            Updaters.set(setLocals, composer, locals5);
+            UiMisc.setCompositeKeyHash(hashCode4, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized4);
+            ColumnMeasurePolicy titleColumnPolicy = Columns.measurePolicy(Arrangements.spacedBy(8.0F), start, composer,
+                    6);
+            int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals6 = composer.currentCompositionLocalMap();
+            Modifier2 materialized5 = Equality.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, titleColumnPolicy);
+            Updaters.set(setLocals, composer, locals6);
+            UiMisc.setCompositeKeyHash(hashCode5, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized5);
+            String headerTitle = Strings.getString(R.string.tk_header_title, task.id);
+            TextStyle headerStyle = TextStyle.copy(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0,
+                    Updaters.em(20.8), null, null, 16646139);
+            long primary = Palette.TEXT_PRIMARY;
+            Texts.text(headerTitle, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    headerStyle, composer, 0, 0, 131066);
+            RowMeasurePolicy metaPolicy = Rows.measurePolicy(Arrangements.spacedBy(12.0F), centerVertically, composer,
+                    54);
+            int hashCode6 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals7 = composer.currentCompositionLocalMap();
+            Modifier2 materialized6 = Equality.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, metaPolicy);
+            Updaters.set(setLocals, composer, locals7);
+            UiMisc.setCompositeKeyHash(hashCode6, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized6);
+            String createdAt = TaskFormatting.formatDate(task.createdAt, composer, 0);
+            TextStyle smallStyle = Typography.BODY_SMALL;
+            long secondary = Palette.TEXT_SECONDARY;
+            Texts.text(createdAt, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
+                    composer, 0, 0, 131066);
+            Boxes.box(Backgrounds.background(ScopeSupport.clip(Draws.alpha(Sizes.size(base, 4.0F), 0.5F),
+                    Shapes.CIRCLE), Palette.TEXT_TERTIARY, rectangle), composer, 0);
+            RowMeasurePolicy viewsPolicy = Rows.measurePolicy(Arrangements.spacedBy(4.0F), centerVertically, composer,
+                    54);
+            int hashCode7 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals8 = composer.currentCompositionLocalMap();
+            Modifier2 materialized7 = Equality.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, viewsPolicy);
+            Updaters.set(setLocals, composer, locals8);
+            UiMisc.setCompositeKeyHash(hashCode7, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized7);
+            Icons.icon(ResultKt.painterResource(R.drawable.ic_eye_bold, 0, composer), null, Sizes.size(base, 16.0F),
+                    secondary, composer, 440, 0);
+            Texts.text(String.valueOf(task.viewStats.views), null, secondary, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+            FlowLayouts.flowRow(null, Arrangements.spacedBy(14.0F), Arrangements.spacedBy(8.0F), null, 0, 0,
+                    ComposableLambdas.rememberLambda(-484890072, new HeaderTags(task, messenger, onAction, (byte) 4),
+                            composer),
+                    composer, 1573296, 57);
+            composer.end(true);
+            Modifier2 fullWidth = Sizes.fillMaxWidth(base, 1.0F);
+            long dividerColor = Sections.DIVIDER_COLOR;
+            fullWidth.getClass();
+            Modifier2 ratingsRowModifier = Paddings.paddingSymmetric(Backgrounds.drawBehind(fullWidth,
+                    new BackgroundDrawer(dividerColor, (byte) 9)), 16.0F, 14.0F);
+            RowMeasurePolicy ratingsRowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
+                    composer, 54);
+            int hashCode8 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals9 = composer.currentCompositionLocalMap();
+            Modifier2 materialized8 = Equality.materializeModifier(composer, ratingsRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, ratingsRowPolicy);
+            Updaters.set(setLocals, composer, locals9);
+            UiMisc.setCompositeKeyHash(hashCode8, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized8);
+            Ratings ratings = task.ratings;
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            // Each styled span is popped in a finally block, so the builder's style stack stays
+            // balanced even if append throws.
+            int positiveStyle = builder.pushStyle(new SpanStyle(Palette.POSITIVE, 0L, null, null, null, null, null, 0L,
+                    null, null, null, 0L, null, null, 65534));
+            try {
+                builder.append(String.valueOf(ratings.positive));
+            } finally {
+                builder.pop(positiveStyle);
+            }
+            int separatorStyle = builder.pushStyle(new SpanStyle(secondary, 0L, null, null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, 65534));
+            try {
+                // Non-breaking spaces around the dash keep the counts and separators together,
+                // read as positive - negative - neutral.
+                builder.append("\u00a0-\u00a0");
+            } finally {
+                builder.pop(separatorStyle);
+            }
+            int negativeStyle = builder.pushStyle(new SpanStyle(Palette.NEGATIVE, 0L, null, null, null, null, null, 0L,
+                    null, null, null, 0L, null, null, 65534));
+            try {
+                builder.append(String.valueOf(ratings.negative));
+            } finally {
+                builder.pop(negativeStyle);
+            }
+            int separatorStyle1 = builder.pushStyle(new SpanStyle(secondary, 0L, null, null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, 65534));
+            try {
+                builder.append("\u00a0-\u00a0");
+            } finally {
+                builder.pop(separatorStyle1);
+            }
+            int neutralStyle = builder.pushStyle(new SpanStyle(secondary, 0L, null, null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, 65534));
+            try {
+                builder.append(String.valueOf(ratings.neutral));
+            } finally {
+                builder.pop(neutralStyle);
+            }
+            AnnotatedString ratingsText = builder.toAnnotatedString();
+            TextStyle ratingsStyle = TextStyle.copy(Typography.BODY_MEDIUM, 0L, 0L, FontWeight.MEDIUM, null, null, 0L,
+                    null, 0, 0L, null, null, 16777211);
+            boolean messengerChanged = composer.changed(messenger);
+            Object ratingsClick = composer.rememberedValue();
+            if (messengerChanged || ratingsClick == empty) {
+                ratingsClick = new RatingsClick(messenger, (byte) 14);
+                composer.updateRememberedValue(ratingsClick);
+            }
+            Texts.annotatedText(ratingsText, decorateWithFlags$default(base, false, null, null,
+                    (ClickAction) ratingsClick, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    ratingsStyle, composer, 0, 0, 262140);
+            Texts.text(formatter.format(task.price()), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, TextStyle.copy(Typography.TITLE_LARGE, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
+                            null, null, 16777211),
+                    composer, 0, 0, 131066);
+            composer.end(true);
+            if (actions != null) {
+                composer.startReplaceGroup(641030750);
+                Modifier2 actionsWidth = Sizes.fillMaxWidth(base, 1.0F);
+                actionsWidth.getClass();
+                Modifier2 actionsModifier = Paddings.paddingSymmetric(Backgrounds.drawBehind(actionsWidth,
+                        new BackgroundDrawer(dividerColor, (byte) 9)), 16.0F, 14.0F);
+                ColumnMeasurePolicy actionsPolicy = Columns.measurePolicy(Arrangements.spacedBy(10.0F), start, composer,
+                        6);
+                int hashCode9 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals10 = composer.currentCompositionLocalMap();
+                Modifier2 materialized9 = Equality.materializeModifier(composer, actionsModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setPolicy, composer, actionsPolicy);
+                Updaters.set(setLocals, composer, locals10);
+                UiMisc.setCompositeKeyHash(hashCode9, composer, setHash, composer, initNode);
+                Updaters.set(setModifier, composer, materialized9);
+                // dirty >> 3 & 0xe moves the slot of actions (0x70) into slot 0 of the lambda
+                // call.
+                actions.invoke(composer, dirty >> 3 & 0xe);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(641308479);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HeaderRestart(task, actions, false, onAction, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Icon and label in a row, clickable only when onClick is given. Bit 8 of defaults means
+     * onClick was omitted: its slot is marked 0xc00 without comparison, and the body treats it as
+     * null.
+     */
+    public static final void iconLabel(int iconRes, long tint, String label, ClickAction onClick, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-770560722);
+        int dirty0 = changed | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changedLong(tint) ? 32 : 16)
+                | (composer.changed(label) ? 256 : 128);
+        int onClickDefault = defaults & 8;
+        int dirty;
+        ClickAction onClick1;
+        if (onClickDefault != 0) {
+            dirty = dirty0 | 0xc00;
+            onClick1 = onClick;
+        } else {
+            onClick1 = onClick;
+            dirty = dirty0 | (composer.changedInstance(onClick) ? 2048 : 1024);
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (onClickDefault != 0) {
+                onClick1 = null;
+            }
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 modifier = onClick1 != null ? decorateWithFlags$default(base, false, null, null, onClick1, 15)
+                    : base;
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new Checks((byte) 3)),
+                    ThemeTokens.CENTER_VERTICALLY, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(ThemeTokens.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updaters.set(ThemeTokens.SET_LOCALS, composer, locals);
+            Integer integer = hashCode;
+            Updaters.set(ThemeTokens.SET_COMPOSITE_KEY_HASH, composer, integer);
+            Updaters.apply(composer, ThemeTokens.INIT_NODE);
+            Updaters.set(ThemeTokens.SET_MODIFIER, composer, materialized);
+            // iconRes keeps slot 0 through dirty & 0xe, and dirty << 6 & 0x1c00 moves tint's slot
+            // (0x70) into the fourth slot of Icons.icon, where tint is passed.
+            Icons.icon(ResultKt.painterResource(iconRes, dirty & 0xe, composer), null, Sizes.size(base, 16.0F), tint,
+                    composer, 0x1b8 | dirty << 6 & 0x1c00, 0);
+            TextStyle labelStyle = TextStyle.copy(Typography.BODY_SMALL, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null,
+                    0, Updaters.em(18.9), null, null, 16646139);
+            // dirty >> 6 & 0xe moves label's slot (0x380) into slot 0 of Texts.text.
+            Texts.text(label, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    labelStyle, composer, dirty >> 6 & 0xe, 24960, 110586);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconLabelRestart(iconRes, tint, label, onClick1, changed, defaults);
+        }
+    }
+
+    /**
+     * Column with a bottom border that runs content. Skipping depends only on the bits passed in
+     * changed; taskContent passes 54, which sets both bits of the first two slots.
+     */
+    public static final void noticeSection(int changed, ComposableContent content, Composer composer, boolean flag) {
+        composer.startRestartGroup(-575589395);
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Modifier2 modifier = Paddings.paddingSymmetric(Sections.bottomBorder(Sizes.fillMaxWidth(
+                    EmptyModifier.INSTANCE, 1.0F)), 16.0F, 14.0F);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true,
+                    new Checks((byte) 3)), ThemeTokens.START, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(ThemeTokens.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updaters.set(ThemeTokens.SET_LOCALS, composer, locals);
+            Integer integer = hashCode;
+            Updaters.set(ThemeTokens.SET_COMPOSITE_KEY_HASH, composer, integer);
+            Updaters.apply(composer, ThemeTokens.INIT_NODE);
+            Updaters.set(ThemeTokens.SET_MODIFIER, composer, materialized);
+            NodeHelpers.invokeAndEndNode(6, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new NoticeRestart(flag, content, changed);
+        }
+    }
+
+    /**
+     * Notice for a late report. canSubmit chooses between the submit prompt with its button and
+     * the waiting message. The countdown is recomputed from a ticker every 60000 ms (once a
+     * minute); a null deadline drops the countdown wording.
+     */
+    public static final void lateReportNotice(boolean canSubmit, long reportId, String deadline, Callback onAction,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1733228411);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(canSubmit) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedLong(reportId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(deadline) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            long now = TaskFormatting.rememberTicker(6, 0, 60000L, composer);
+            String until = deadline != null ? TimeFormatting.formatUntil(now, deadline) : null;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 modifier = Paddings.paddingSymmetric(Backgrounds.background(ScopeSupport.clip(
+                    Sizes.fillMaxWidth(base, 1.0F), Shapes.rounded(16.0F)),
+                    canSubmit ? Palette.INFO_SURFACE : Palette.INFO_BACKGROUND, Equality.RECTANGLE_SHAPE), 16.0F, 12.0F);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new Checks((byte) 3)),
+                    ThemeTokens.TOP, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey setPolicy = ThemeTokens.SET_MEASURE_POLICY;
+            Updaters.set(setPolicy, composer, rowPolicy);
+            ComposeKey setLocals = ThemeTokens.SET_LOCALS;
+            Updaters.set(setLocals, composer, locals);
+            Integer integer = hashCode;
+            ComposeKey setHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
+            Updaters.set(setHash, composer, integer);
+            NodeUpdater initNode = ThemeTokens.INIT_NODE;
+            Updaters.apply(composer, initNode);
+            ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
+            Updaters.set(setModifier, composer, materialized);
+            Painter icon = ResultKt.painterResource(canSubmit ? R.drawable.ic_l_clock : R.drawable.ic_l_hourglass, 0,
+                    composer);
+            long iconColor = canSubmit ? Palette.INFO : Palette.TEXT_SECONDARY;
+            Icons.icon(icon, null, Sizes.size(Paddings.paddingDefault(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
+                    iconColor, composer, 440, 0);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Checks((byte) 3));
+            HorizontalAlignment start = ThemeTokens.START;
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 6);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            Modifier2 materialized1 = Equality.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, columnPolicy);
+            Updaters.set(setLocals, composer, locals1);
+            UiMisc.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized1);
+            ColumnMeasurePolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true,
+                    new Checks((byte) 3)), start, composer, 6);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+            Modifier2 materialized2 = Equality.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, textPolicy);
+            Updaters.set(setLocals, composer, locals2);
+            UiMisc.setCompositeKeyHash(hashCode2, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized2);
+            String title = canSubmit ? Strings.getString(R.string.tk_late_can_submit_title)
+                    : until != null ? Strings.getString(R.string.tk_late_waiting_title_until, until)
+                            : Strings.getString(R.string.tk_late_waiting_title);
+            TextStyle titleStyle = TextStyle.copy(Typography.BODY_MEDIUM, 0L, 0L, FontWeight.MEDIUM, null, null, 0L,
+                    null, 0, 0L, null, null, 16777211);
+            Texts.text(title, null, Palette.TEXT_EMPHASIS, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 0, 0, 131066);
+            String text = !canSubmit ? Strings.getString(R.string.tk_late_waiting_text)
+                    : until != null ? Strings.getString(R.string.tk_late_can_submit_text_until, until)
+                            : Strings.getString(R.string.tk_late_can_submit_text);
+            TextStyle bodyStyle = Typography.BODY;
+            Texts.text(text, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    bodyStyle, composer, 0, 0, 131066);
+            composer.end(true);
+            if (canSubmit) {
+                composer.startReplaceGroup(551224687);
+                String buttonText = Strings.getString(R.string.tk_submit_late);
+                // The submit click handler is rebuilt when reportId (slot reads 32) or onAction
+                // (slot reads 2048) changed.
+                int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+                Object onClick = composer.rememberedValue();
+                if (invalid != 0 || onClick == ComposerSentinel.EMPTY) {
+                    onClick = new LateSubmitClick(onAction, reportId, (byte) 1);
+                    composer.updateRememberedValue(onClick);
+                }
+                TaskWidgets.button(buttonText, (ClickAction) onClick, null, null, ButtonSize.Sm, false, false, null,
+                        composer, 24576, 236);
+            } else {
+                composer.startReplaceGroup(-91786643);
+            }
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LateNoticeRestart(canSubmit, reportId, deadline, onAction, changed);
+        }
+    }
+
+    /**
+     * Card for one report in a list. An item without a report renders nothing; it only closes the
+     * group and registers its restart.
+     */
+    public static final void reportEntry(ReportItem item, Callback onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(-1433939566);
+        int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(onOpen) ? 32 : 16);
+        int zero = 0;
+        RecomposeScope scope;
+        ReportEntryRestart restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Report report = item.report;
+            if (report == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new ReportEntryRestart(item, onOpen, changed, (byte) 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            ReportMeta meta = item.meta;
+            ReportAttachments files = item.files;
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 || composer.changedInstance(item) ? 1
+                    : zero);
+            Object onClick = composer.rememberedValue();
+            if (invalid != 0 || onClick == ComposerSentinel.EMPTY) {
+                onClick = new ReportOpenClick(onOpen, item, (byte) 1);
+                composer.updateRememberedValue(onClick);
+            }
+            ClickAction action = (ClickAction) onClick;
+            ReportMetaCompanion companion = ReportMeta.Companion;
+            TaskFormatting.reportCard(report, meta, files, null, null, action, composer, 8, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new ReportEntryRestart(item, onOpen, changed, (byte) 1);
+        scope.block = restart;
+    }
+
+    /**
+     * Report editor: section header with the task rules, an optional Telegram block, a text field
+     * limited to 5000 characters, an attach button with a count badge, the attachment grid, a
+     * character counter and the footer.
+     */
+    public static final void reportForm(Task task, TaskScreenState state, TaskViewModel viewModel, ClickAction onSubmit,
+            Composer composer, int changed) {
+        BoxAlignment topStart = ThemeTokens.TOP_START;
+        composer.startRestartGroup(-437766537);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(task) : composer.changedInstance(task)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 256
+                    : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onSubmit) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            PickFilesContract contract = new PickFilesContract((byte) 1);
+            int viewModelBits = dirty & 0x380;
+            // viewModel counts as changed when its slot reads 256, or when bit 0x200 asks for
+            // instance comparison and changedInstance reports a new one. The same test guards
+            // every remembered view-model callback below.
+            int invalid = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0
+                    : 1;
+            Object callback = composer.rememberedValue();
+            EmptySentinel empty = ComposerSentinel.EMPTY;
+            if (invalid != 0 || callback == empty) {
+                callback = new FilesPickedCallback(viewModel, (byte) 5);
+                composer.updateRememberedValue(callback);
+            }
+            ResultLauncher launcher = CollectionUtils.rememberLauncherForResult(contract, (Callback) callback, composer,
+                    0);
+            String reportText = state.reportText;
+            String text = state.reportText;
+            List attachments = state.attachments;
+            boolean tooLong;
+            // More than 5000 characters is too long; exactly 5000 is still accepted.
+            if (reportText.length() > 5000) {
+                tooLong = true;
+            } else {
+                tooLong = false;
+            }
+            Object rememberedSource = composer.rememberedValue();
+            Source interactionSource = (Source) (rememberedSource == empty ? UiMisc.createInteractionSource(composer)
+                    : rememberedSource);
+            State focused = FocusStates.collectIsFocused(interactionSource, composer, 6);
+            Modifier2 modifier = Sections.sectionModifier();
+            HorizontalAlignment start = ThemeTokens.START;
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey setPolicy = ThemeTokens.SET_MEASURE_POLICY;
+            Updaters.set(setPolicy, composer, columnPolicy);
+            ComposeKey setLocals = ThemeTokens.SET_LOCALS;
+            Updaters.set(setLocals, composer, locals);
+            Integer integer = hashCode;
+            ComposeKey setHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
+            Updaters.set(setHash, composer, integer);
+            NodeUpdater initNode = ThemeTokens.INIT_NODE;
+            Updaters.apply(composer, initNode);
+            ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
+            Updaters.set(setModifier, composer, materialized);
+            Sections.sectionHeader(Strings.getString(R.string.tk_report_title), Strings.getString(R.string.tk_report_desc),
+                    ComposableLambdas.rememberLambda(-1783939181, new TaskRulesContent(task, (byte) 1), composer),
+                    composer, 384, 0);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 bodyModifier = Paddings.paddingSymmetric(Sections.bottomBorder(Sizes.fillMaxWidth(base, 1.0F)),
+                    16.0F, 14.0F);
+            ColumnMeasurePolicy bodyPolicy = Columns.measurePolicy(top, start, composer, 0);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            Modifier2 materialized1 = Equality.materializeModifier(composer, bodyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, bodyPolicy);
+            Updaters.set(setLocals, composer, locals1);
+            UiMisc.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized1);
+            // While the terms load, only a loading line is shown. The Telegram block needs the
+            // terms loaded and hasTelegram().
+            if (state.termsLoading) {
+                composer.startReplaceGroup(1934017146);
+                String loading = Strings.getString(R.string.tk_loading_terms);
+                TextStyle bodyStyle = Typography.BODY;
+                long secondary = Palette.TEXT_SECONDARY;
+                Texts.text(loading, Paddings.paddingDefault(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), secondary, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+                composer.end(false);
+            } else if (state.hasTelegram()) {
+                composer.startReplaceGroup(1934190870);
+                Modifier2 telegramModifier = Paddings.paddingDefault(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+                Modifier2 materialized2 = Equality.materializeModifier(composer, telegramModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setPolicy, composer, boxPolicy);
+                Updaters.set(setLocals, composer, locals2);
+                UiMisc.setCompositeKeyHash(hashCode2, composer, setHash, composer, initNode);
+                Updaters.set(setModifier, composer, materialized2);
+                String tgName = state.tgName;
+                int invalid1;
+                if (viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel))) {
+                    invalid1 = 0;
+                } else {
+                    invalid1 = 1;
+                }
+                Object tgSetter = composer.rememberedValue();
+                if (invalid1 != 0 || tgSetter == empty) {
+                    ViewModelTextSetter setter = new ViewModelTextSetter(1, viewModel, TaskViewModel.class, "onTgChange",
+                            "onTgChange(Ljava/lang/String;)V", 0, (byte) 28);
+                    composer.updateRememberedValue(setter);
+                    tgSetter = setter;
+                }
+                Callback onTgChange = (Callback) (FunctionReference) tgSetter;
+                BotStatus botStatus = state.botStatus;
+                FunctionReference retry = null;
+                boolean hasUsername = (botStatus != null ? botStatus.username : null) != null;
+                // Verified requires a bot status that is both linked and active.
+                boolean verified = botStatus != null && botStatus.linked && botStatus.active;
+                String tgError = state.tgError;
+                boolean tgSaving = state.tgSaving;
+                // Retry is offered only when the bot lookup is retryable and no status has
+                // arrived; otherwise retry stays null.
+                if (state.botRetryable && botStatus == null) {
+                    composer.startReplaceGroup(-1312179698);
+                    int invalid2 = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel))
+                            ? 0 : 1;
+                    Object retryAction = composer.rememberedValue();
+                    if (invalid2 != 0 || retryAction == empty) {
+                        ViewModelAction action = new ViewModelAction(0, viewModel, TaskViewModel.class, "retryBot",
+                                "retryBot()V", 0, (byte) 1);
+                        composer.updateRememberedValue(action);
+                        retryAction = action;
+                    }
+                    retry = (FunctionReference) retryAction;
+                } else {
+                    composer.startReplaceGroup(-1312155364);
+                }
+                composer.end(false);
+                TaskWidgets.telegramBlock(tgName, onTgChange, hasUsername, verified, tgError, tgSaving,
+                        (ClickAction) retry, state.tgHint, composer, 0);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1934653111);
+                composer.end(false);
+            }
+            Modifier2 fieldClip = ScopeSupport.clip(Sizes.fillMaxWidth(base, 1.0F), Shapes.rounded(8.0F));
+            long fieldBackground = Palette.SURFACE_VARIANT;
+            Shape rectangle = Equality.RECTANGLE_SHAPE;
+            // Border color: negative when the text is too long, accent when focused, transparent
+            // otherwise. The width is 2 in all three cases.
+            Modifier2 fieldModifier = ComposableLambdas.border(Backgrounds.background(fieldClip, fieldBackground,
+                    rectangle), 2.0F, tooLong ? Palette.NEGATIVE
+                            : ((Boolean) focused.getValue()).booleanValue() ? Palette.ACCENT : Color.TRANSPARENT,
+                    Shapes.rounded(8.0F));
+            MeasurePolicy fieldPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+            Modifier2 materialized2 = Equality.materializeModifier(composer, fieldModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, fieldPolicy);
+            Updaters.set(setLocals, composer, locals2);
+            UiMisc.setCompositeKeyHash(hashCode2, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized2);
+            int invalid3 = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0
+                    : 1;
+            Object reportSetter = composer.rememberedValue();
+            if (invalid3 != 0 || reportSetter == empty) {
+                reportSetter = new ViewModelTextSetter(1, viewModel, TaskViewModel.class, "onReportChange",
+                        "onReportChange(Ljava/lang/String;)V", 0, (byte) 29);
+                composer.updateRememberedValue(reportSetter);
+            }
+            FunctionReference onReportChange = (FunctionReference) reportSetter;
+            TextStyle mediumStyle = Typography.BODY_MEDIUM;
+            long primary = Palette.TEXT_PRIMARY;
+            TextStyle fieldStyle = TextStyle.copy(mediumStyle, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null,
+                    16777214);
+            SolidColorBrush cursorBrush = new SolidColorBrush(primary);
+            Modifier2 textModifier = Paddings.paddingSymmetric(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 128.0F),
+                    12.0F, 8.0F);
+            TextFields.basicTextField(text, (Callback) onReportChange, textModifier, false, false, fieldStyle, null, null,
+                    false, 0, 0, null, null, interactionSource, cursorBrush,
+                    ComposableLambdas.rememberLambda(-817127256, new PlaceholderContent(state, (byte) 19), composer),
+                    composer, 384, 199680, 8152);
+            // The 136 spacer is taller than the 128 text field, and the attach button is aligned
+            // to the bottom start of the same box.
+            UiHelpers.spacer(composer, Sizes.height(base, 136.0F));
+            BoxAlignment bottomStart = ThemeTokens.BOTTOM_START;
+            Modifier2 attachModifier = Backgrounds.background(ScopeSupport.clip(Paddings.paddingDefault(
+                    BoxScopeImpl.INSTANCE.align(base, bottomStart), 14.0F, 0.0F, 0.0F, 12.0F, 6), Shapes.rounded(8.0F)),
+                    Palette.BUTTON_BACKGROUND, rectangle);
+            String attachLabel = Strings.getString(R.string.tk_attach_files);
+            Alignment2 buttonRole = new Alignment2(0);
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object launch = composer.rememberedValue();
+            if (launcherChanged || launch == empty) {
+                launch = new LaunchPicker(launcher, (byte) 7);
+                composer.updateRememberedValue(launch);
+            }
+            // Mask 9 sets bits 1 and 8: enabled defaults to true, while the label and role passed
+            // here are kept.
+            Modifier2 attachButton = Paddings.paddingAll(decorateWithFlags$default(attachModifier, false, attachLabel,
+                    buttonRole, (ClickAction) launch, 9), 10.0F);
+            RowMeasurePolicy attachPolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, new Checks((byte) 3)),
+                    ThemeTokens.CENTER_VERTICALLY, composer, 54);
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
+            Modifier2 materialized3 = Equality.materializeModifier(composer, attachButton);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, attachPolicy);
+            Updaters.set(setLocals, composer, locals3);
+            UiMisc.setCompositeKeyHash(hashCode3, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized3);
+            Painter paperclip = ResultKt.painterResource(R.drawable.ic_paperclip, 0, composer);
+            long secondary = Palette.TEXT_SECONDARY;
+            Icons.icon(paperclip, null, Sizes.size(base, 20.0F), secondary, composer, 440, 0);
+            if (!attachments.isEmpty()) {
+                composer.startReplaceGroup(-778869701);
+                Modifier2 badgeModifier = Paddings.paddingSymmetricDefault(Backgrounds.background(ScopeSupport.clip(
+                        Sizes.height(base, 16.0F), Shapes.rounded(8.0F)), Palette.ACCENT, rectangle), 4.0F, 0.0F, 2);
+                MeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(ThemeTokens.CENTER, false);
+                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
+                Modifier2 materialized4 = Equality.materializeModifier(composer, badgeModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setPolicy, composer, badgePolicy);
+                Updaters.set(setLocals, composer, locals5);
+                UiMisc.setCompositeKeyHash(hashCode4, composer, setHash, composer, initNode);
+                Updaters.set(setModifier, composer, materialized4);
+                String count = String.valueOf(attachments.size());
+                long badgeText = Color.WHITE;
+                FontFamily numeric = Fonts.NUMERIC;
+                long fontSize = Updaters.sp(12);
+                long lineHeight = Updaters.sp(12);
+                Texts.text(count, null, badgeText, fontSize, null, FontWeight.BOLD, numeric, 0L, null, null, lineHeight,
+                        0, false, 0, 0, null, composer, 1597824, 48, 259882);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-778279647);
+                composer.end(false);
+            }
+            composer.end(true);
+            composer.end(true);
+            if (!attachments.isEmpty()) {
+                composer.startReplaceGroup(1937426061);
+                FlowLayouts.flowRow(Paddings.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                        new SpacedArrangement(6.0F, true, new Checks((byte) 3)),
+                        new SpacedArrangement(6.0F, true, new Checks((byte) 3)), null, 0, 0,
+                        ComposableLambdas.rememberLambda(1247423412, new AttachmentsGrid(state, viewModel, (byte) 25),
+                                composer),
+                        composer, 1573302, 56);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1938819511);
+                composer.end(false);
+            }
+            // The counter shows characters left, 5000 minus the length, so 12 typed characters
+            // give 4988. Past the limit it switches to the exceeded message.
+            String counter = tooLong ? Strings.getString(R.string.tk_chars_exceeded)
+                    : Strings.getString(R.string.tk_chars_left, Integer.valueOf(5000 - text.length()));
+            TextStyle smallStyle = Typography.BODY_SMALL;
+            long counterColor = tooLong ? Palette.NEGATIVE : secondary;
+            Texts.text(counter, Paddings.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 131064);
+            composer.end(true);
+            Sections.sectionFooter(ComposableLambdas.rememberLambda(-214380208,
+                    new ReportFormFooter(onSubmit, viewModel, state, tooLong, (byte) 10), composer), composer, 6);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReportFormRestart(task, state, viewModel, onSubmit, changed, (byte) 14);
+        }
+    }
+
+    /**
+     * Line chart for one statistic, with a title row, a summary line, and start and end date
+     * labels. values holds one number per point, and stats.days holds the per-day counts used for
+     * the average.
+     */
+    public static final void adStatsChart(String label, long color, ChartShape shape, long total, ArrayList values,
+            AdStats stats, Integer selectedIndex, Callback onSelect, Composer composer, int changed) {
+        ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
+        NodeUpdater initNode = ThemeTokens.INIT_NODE;
+        ComposeKey setHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
+        ComposeKey setLocals = ThemeTokens.SET_LOCALS;
+        ComposeKey setPolicy = ThemeTokens.SET_MEASURE_POLICY;
+        DateRange range = stats.range;
+        List days = stats.days;
+        composer.startRestartGroup(1806541372);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16)
+                | (composer.changedLong(total) ? 2048 : 1024) | (composer.changed(values) ? 16384 : 8192)
+                | (composer.changed(stats) ? 131072 : 65536) | (composer.changed(selectedIndex) ? 1048576 : 524288)
+                | (composer.changedInstance(onSelect) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            DayStats selectedDay;
+            if (selectedIndex != null) {
+                selectedDay = (DayStats) ListUtils.getOrNull(selectedIndex.intValue(), days);
+            } else {
+                selectedDay = null;
+            }
+            long zero = 0L;
+            String summary;
+            if (selectedDay != null) {
+                int intValue = selectedIndex;
+                // With a selected day, the summary is that point's value and its date. A selected
+                // index outside values shows 0.
+                summary = UiMisc.concat(Cards.formatCount(((Number) (intValue >= 0 && intValue < values.size()
+                        ? values.get(intValue) : Long.valueOf(0L))).longValue()), " \u00b7 ",
+                        formatShortDate(selectedDay.date));
+            } else {
+                days.getClass();
+                int activeDays;
+                // Without a selection, the summary is the average over days with a positive count:
+                // total 100 over 3 active days gives 33.33, rounded to 33. With no active days the
+                // average is 0.
+                if (days.isEmpty()) {
+                    activeDays = 0;
+                } else {
+                    Iterator iterator = days.iterator();
+                    activeDays = 0;
+                    while (iterator.hasNext()) {
+                        if (((DayStats) iterator.next()).count > 0L) {
+                            activeDays++;
+                            // A negative count can only come from int overflow, which is reported
+                            // instead of producing a wrong average.
+                            if (activeDays < 0) {
+                                CollectionUtils.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                }
+                summary = Strings.getString(R.string.adv_stats_day_average, Cards.formatCount(activeDays != 0
+                        ? CollectionUtils.roundToLong((double) total / activeDays) : zero));
+            }
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true,
+                    new Checks((byte) 3)), ThemeTokens.START, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 materialized = Equality.materializeModifier(composer, base);
+            ComposeUiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, columnPolicy);
+            Updaters.set(setLocals, composer, locals);
+            UiMisc.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized);
+            Modifier2 titleRowModifier = Sizes.fillMaxWidth(base, 1.0F);
+            VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
+            RowMeasurePolicy titleRowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true,
+                    new Checks((byte) 3)), centerVertically, composer, 54);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            Modifier2 materialized1 = Equality.materializeModifier(composer, titleRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, titleRowPolicy);
+            Updaters.set(setLocals, composer, locals1);
+            UiMisc.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized1);
+            Boxes.box(Backgrounds.background(ScopeSupport.clip(Sizes.size(base, 8.0F), Shapes.CIRCLE), color,
+                    Equality.RECTANGLE_SHAPE), composer, 0);
+            FontFamily numeric = Fonts.NUMERIC;
+            long fontSize = Updaters.sp(13);
+            long lineHeight = Updaters.sp(18);
+            FontWeight medium = FontWeight.MEDIUM;
+            long primary = Palette.TEXT_PRIMARY;
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            int index = 0;
+            Texts.text(label, weight, primary, fontSize, null, medium, numeric, 0L, null, null, lineHeight, 0, false, 0,
+                    0, null, composer, dirty & 0xe | 0x186000, 48, 259880);
+            long fontSize1 = Updaters.sp(13);
+            long lineHeight1 = Updaters.sp(18);
+            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            Texts.text(summary, null, Palette.TEXT_EMPHASIS, fontSize1, null, semiBold, numeric, 0L, null, null,
+                    lineHeight1, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
+            composer.end(true);
+            ArrayList points = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
+            int size = values.size();
+            while (index < size) {
+                Object value = values.get(index);
+                index++;
+                // Each long is widened to float, so values above 2^24 can lose precision: 16777217
+                // becomes 16777216.0.
+                points.add(Float.valueOf(((Number) value).longValue()));
+            }
+            Object labelFormatter = composer.rememberedValue();
+            // The label formatter has no inputs, so it is created once and never rebuilt.
+            if (labelFormatter == ComposerSentinel.EMPTY) {
+                labelFormatter = new ChartLabelFormatter((byte) 6);
+                composer.updateRememberedValue(labelFormatter);
+            }
+            Callback formatter = (Callback) labelFormatter;
+            List series = CollectionUtils.listOf(new ChartSeries(label, label, color, shape, points, formatter));
+            // dirty >> 15 moves selectedIndex's slot (0x380000) to 0x70 and onSelect's slot
+            // (0x1c00000) to 0x380, the second and third slots of lineChart.
+            int shifted = dirty >> 15;
+            Updaters.lineChart(series, selectedIndex, onSelect, null, 96.0F, composer,
+                    shifted & 0x70 | 0x6008 | shifted & 0x380, 8);
+            Modifier2 axisModifier = Paddings.paddingDefault(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy axisPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, ThemeTokens.TOP, composer, 6);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+            Modifier2 materialized2 = Equality.materializeModifier(composer, axisModifier);
+            ComposeUiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, axisPolicy);
+            Updaters.set(setLocals, composer, locals2);
+            UiMisc.setCompositeKeyHash(hashCode2, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized2);
+            String startDate = formatShortDate(range.start);
+            FontFamily axisFont = Fonts.NUMERIC;
+            long axisFontSize = Updaters.sp(12);
+            long tertiary = Palette.TEXT_TERTIARY;
+            Texts.text(startDate, null, tertiary, axisFontSize, null, null, axisFont, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composer, 24576, 0, 261994);
+            Texts.text(formatShortDate(range.end), null, tertiary, Updaters.sp(12), null, null, axisFont, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AdStatsChartRestart(label, color, shape, total, values, stats, selectedIndex, onSelect,
+                    changed);
+        }
+    }
+
+    /**
+     * Main body of the task screen. Section order: header, item, customer chat, late-review and
+     * late-submit notices, selected or current report card, past reports, report form, attention
+     * block, description, extra info, requirements, restriction, take section and disputes.
+     */
+    public static final void taskContent(Task task, TaskScreenState state, TaskViewModel viewModel, Callback onAction,
+            ClickAction onSubmit, Callback onOpenReport, Composer composer, int changed) {
+        ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
+        NodeUpdater initNode = ThemeTokens.INIT_NODE;
+        ComposeKey setHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
+        ComposeKey setLocals = ThemeTokens.SET_LOCALS;
+        ComposeKey setPolicy = ThemeTokens.SET_MEASURE_POLICY;
+        HorizontalAlignment start = ThemeTokens.START;
+        composer.startRestartGroup(1339694282);
+        int dirty0;
+        if ((changed & 6) == 0) {
+            dirty0 = (((changed & 8) == 0 ? composer.changed(task) : composer.changedInstance(task)) ? 4 : 2) | changed;
+        } else {
+            dirty0 = changed;
+        }
+        int dirty = (changed & 0x30) == 0
+                ? dirty0 | (((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16)
+                : dirty0;
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 256
+                    : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onSubmit) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedInstance(onOpenReport) ? 131072 : 65536;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+            CurrentReport currentReport = task.currentReport;
+            Requirements requirements = task.requirements;
+            boolean isOwner = task.isOwner;
+            TaskPermissions permissions = task.permissions;
+            Report report;
+            if (currentReport != null) {
+                report = currentReport.report;
+            } else {
+                report = null;
+            }
+            Iterable reports = state.reports;
+            boolean botChecking = state.botChecking;
+            BotStatus botStatus = state.botStatus;
+            ArrayList pastReports = new ArrayList<>();
+            for (Object entry : reports) {
+                Report entryReport = ((ReportItem) entry).report;
+                // An item is kept when its report id differs from the current report's. With no
+                // current report, items that lack a report are dropped, because both sides are
+                // null.
+                if (!Equality.areEqual(entryReport != null ? Long.valueOf(entryReport.id) : null,
+                        report != null ? Long.valueOf(report.id) : null)) {
+                    pastReports.add(entry);
+                }
+            }
+            // The past count excludes the current report and is floored at 0.
+            int pastCount0 = state.reportCount - (report != null ? 1 : 0);
+            int pastCount = pastCount0 < 0 ? 0 : pastCount0;
+            boolean canReport = permissions.canReport;
+            boolean canTake = permissions.canTake;
+            // Actions show when the user may report and the task either allows reporting or is not
+            // locked.
+            int showActions = canReport && (task.canReport || !task.isLocked) ? 1 : 0;
+            boolean reportsEnabled;
+            // Reporting is enabled here only for a non-owner with no current report, whose
+            // requirements are explicitly FALSE and whose report access code is "enabled".
+            if ((requirements != null ? Equality.areEqual(requirements.met, Boolean.FALSE) : false) && !isOwner
+                    && report == null) {
+                StatusInfo reportAccess = task.reportAccess;
+                if (Equality.areEqual(reportAccess != null ? reportAccess.code : null, "enabled")) {
+                    reportsEnabled = true;
+                } else {
+                    reportsEnabled = false;
+                }
+            } else {
+                reportsEnabled = false;
+            }
+            TakeRestriction restriction;
+            // The restriction shows only to a non-owner who cannot take the task, has no current
+            // report, and does not have reporting enabled.
+            if (!isOwner && !canTake && report == null && !reportsEnabled) {
+                restriction = task.restriction;
+            } else {
+                restriction = null;
+            }
+            ComposableContent actions;
+            if (showActions != 0) {
+                composer.startReplaceGroup(-1043955576);
+                actions = ComposableLambdas.rememberLambda(-1214377778,
+                        new TaskSectionContent(viewModel, state, task, (byte) 26), composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1997489683);
+                composer.end(false);
+                actions = null;
+            }
+            TaskCompanion companion = Task.Companion;
+            // Bit 8 tells headerSection and the other sections to compare task by instance; dirty
+            // & 0xe forwards task's own slot.
+            int taskBits = 8 | dirty & 0xe;
+            int shifted = dirty >> 3;
+            // dirty >> 3 moves onAction's slot (0x1c00) to 0x380, the third slot of both
+            // headerSection and requirementsSection.
+            int actionBits = shifted & 0x380;
+            headerSection(task, actions, onAction, composer, taskBits | actionBits);
+            String item;
+            if ((report != null ? report.itemExtra : null) != null && (item = report.item) != null
+                    && !TextUtils.isBlank(item)) {
+                composer.startReplaceGroup(1997665485);
+                itemSection(report.item, report.itemExtra.note, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1997737560);
+                composer.end(false);
+            }
+            if (report != null) {
+                composer.startReplaceGroup(1997780402);
+                Sections.expandableSection(Strings.getString(R.string.tk_chat_customer_title),
+                        Strings.getString(R.string.tk_chat_customer_desc), false,
+                        ComposableLambdas.rememberLambda(2112190041, new SharedContent(onAction, report), composer),
+                        composer, 3072, 4);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1998185944);
+                composer.end(false);
+            }
+            StatusInfo status;
+            String statusCode;
+            if (report != null && (status = report.status) != null) {
+                statusCode = status.code;
+            } else {
+                statusCode = null;
+            }
+            if (Equality.areEqual(statusCode, "late_review")) {
+                composer.startReplaceGroup(-1043915717);
+                // A late_review status shows the waiting form of the notice for the current
+                // report. dirty & 0x1c00 keeps onAction in the fourth slot, and 6 sets both bits
+                // of the fixed canSubmit slot.
+                lateReportNotice(false, report.id, report.reviewDeadline, onAction, composer, dirty & 0x1c00 | 6);
+            } else {
+                composer.startReplaceGroup(1998428984);
+            }
+            composer.end(false);
+            Iterator iterator = reports.iterator();
+            Object candidate;
+            ReportFlags flags;
+            // Finds the first report item whose flags allow a late submission; only that item gets
+            // the submit notice.
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+                flags = ((ReportItem) candidate).flags;
+            } while (flags == null || !flags.canSubmitLate);
+            ReportItem lateItem = (ReportItem) candidate;
+            Report lateReport;
+            if (lateItem != null) {
+                lateReport = lateItem.report;
+            } else {
+                lateReport = null;
+            }
+            if (lateReport == null) {
+                composer.startReplaceGroup(1998512311);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1998512312);
+                lateReportNotice(true, lateReport.id, lateReport.lateDeadline, onAction, composer, dirty & 0x1c00 | 6);
+                composer.end(false);
+            }
+            Number selectedId = viewModel.selectedReportId;
+            ReportItem selectedItem;
+            if (selectedId != null) {
+                long longValue = selectedId.longValue();
+                Iterator iterator1 = reports.iterator();
+                // Finds the item whose report id matches the view model's selected id. A selected
+                // id with no match shows no card.
+                while (true) {
+                    Object next;
+                    if (iterator1.hasNext()) {
+                        next = iterator1.next();
+                        Report nextReport = ((ReportItem) next).report;
+                        if (nextReport == null || nextReport.id != longValue) {
+                            continue;
+                        }
+                    } else {
+                        next = null;
+                    }
+                    selectedItem = (ReportItem) next;
+                    break;
+                }
+            } else {
+                selectedItem = null;
+            }
+            Report selectedReport = selectedItem != null ? selectedItem.report : null;
+            EmptySentinel empty = ComposerSentinel.EMPTY;
+            if (selectedReport != null) {
+                composer.startReplaceGroup(1998761211);
+                Report itemReport = selectedItem.report;
+                ReportMeta meta = selectedItem.meta;
+                ReportAttachments files = selectedItem.files;
+                ReportMeta currentMeta;
+                String authorName;
+                if (currentReport != null && (currentMeta = currentReport.meta) != null) {
+                    authorName = currentMeta.authorName;
+                } else {
+                    authorName = null;
+                }
+                boolean invalid = (dirty & 0x70000) == 131072 | composer.changedInstance(selectedItem);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == empty) {
+                    onClick = new ReportOpenClick(onOpenReport, selectedItem, (byte) 0);
+                    composer.updateRememberedValue(onClick);
+                }
+                ClickAction action = (ClickAction) onClick;
+                ReportMetaCompanion metaCompanion = ReportMeta.Companion;
+                TaskFormatting.reportCard(itemReport, meta, files, authorName, null, action, composer, 8, 48);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1999065848);
+                composer.end(false);
+            }
+            // The current report card appears only when nothing is selected.
+            if ((currentReport != null ? currentReport.meta : null) != null && report != null && selectedId == null) {
+                composer.startReplaceGroup(1999168117);
+                ReportMeta meta = currentReport.meta;
+                ReportAttachments files = currentReport.files;
+                String authorName = meta.authorName;
+                boolean invalid = (dirty & 0x70000) == 131072 | composer.changedInstance(currentReport);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == empty) {
+                    onClick = new PairAction(onOpenReport, currentReport, (byte) 13);
+                    composer.updateRememberedValue(onClick);
+                }
+                ClickAction action = (ClickAction) onClick;
+                ReportMetaCompanion metaCompanion = ReportMeta.Companion;
+                TaskFormatting.reportCard(report, meta, files, authorName, null, action, composer, 8, 48);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1999447768);
+                composer.end(false);
+            }
+            if (!pastReports.isEmpty() && selectedId == null) {
+                composer.startReplaceGroup(1999527376);
+                ArrayList past;
+                ComposableContent pastContent = ComposableLambdas.rememberLambda(1153453496,
+                        new SharedContent(past = pastReports, onOpenReport, (byte) 10), composer);
+                // Three or more past reports are folded into an expandable section; fewer are
+                // shown inline.
+                if (past.size() >= 3) {
+                    composer.startReplaceGroup(1999775934);
+                    Sections.expandableSection(Strings.getString(R.string.tk_past_reports, pastCount),
+                            Strings.getString(R.string.tk_past_reports_desc), false,
+                            ComposableLambdas.rememberLambda(205408824, new ExpandableContent(pastContent, (byte) 16),
+                                    composer),
+                            composer, 3072, 4);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1999900058);
+                    pastContent.invoke(composer, 6);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1999934840);
+                composer.end(false);
+            }
+            ReportFlags currentFlags;
+            if (currentReport != null && (currentFlags = currentReport.flags) != null && currentFlags.editable) {
+                composer.startReplaceGroup(1999985308);
+                TaskCompanion companion1 = Task.Companion;
+                // The form appears only for an editable current report. The flags pass task by
+                // instance (8) and state's slot as is. viewModel's slot is passed with 0x200 for
+                // instance comparison, and onSubmit's slot is shifted from 0xe000 to 0x1c00.
+                reportForm(task, state, viewModel, onSubmit, composer, TaskScreenState.STABILITY << 3 | taskBits
+                        | dirty & 0x70 | 0x200 | dirty & 0x380 | shifted & 0x1c00);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2000042968);
+                composer.end(false);
+            }
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            VerticalArrangement top = Arrangements.TOP;
+            if (report != null) {
+                composer.startReplaceGroup(2000174470);
+                Modifier2 modifier = Sections.sectionModifier();
+                ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+                ComposeUiNode.COMPANION.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setPolicy, composer, columnPolicy);
+                Updaters.set(setLocals, composer, locals);
+                UiMisc.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
+                Updaters.set(setModifier, composer, materialized);
+                Sections.sectionHeader(Strings.getString(R.string.tk_attention), Strings.getString(R.string.tk_read_first),
+                        null, composer, 0, 4);
+                noticeSection(54, ComposableLambdas.rememberLambda(287549160,
+                        new TaskSectionContent(task, report, state, (byte) 27), composer), composer, true);
+                BotStatus linkedBot;
+                if (botStatus != null && botStatus.linked) {
+                    linkedBot = botStatus;
+                } else {
+                    linkedBot = null;
+                }
+                if (linkedBot == null) {
+                    composer.startReplaceGroup(-1548426093);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1548426092);
+                    Modifier2 botModifier = Paddings.paddingSymmetric(Sections.bottomBorder(
+                            Sizes.fillMaxWidth(base, 1.0F)), 16.0F, 14.0F);
+                    ColumnMeasurePolicy botPolicy = Columns.measurePolicy(top, start, composer, 0);
+                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+                    Modifier2 materialized1 = Equality.materializeModifier(composer, botModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(setPolicy, composer, botPolicy);
+                    Updaters.set(setLocals, composer, locals1);
+                    UiMisc.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
+                    Updaters.set(setModifier, composer, materialized1);
+                    // When the report is in checking and the bot is active, the late-review editor
+                    // is shown in place of the plain bot status.
+                    if (Equality.areEqual(report.status.code, "in_checking") && linkedBot.active) {
+                        composer.startReplaceGroup(-1079649233);
+                        String lateText = state.lateText;
+                        int viewModelBits = dirty & 0x380;
+                        int invalid = viewModelBits != 256
+                                && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                        Object lateSetter = composer.rememberedValue();
+                        if (invalid != 0 || lateSetter == empty) {
+                            lateSetter = new LateTextSetter(1, viewModel, TaskViewModel.class, "onLateChange",
+                                    "onLateChange(Ljava/lang/String;)V", 0, (byte) 0);
+                            composer.updateRememberedValue(lateSetter);
+                        }
+                        Callback onLateChange = (Callback) (FunctionReference) lateSetter;
+                        LateStatus lateStatus = state.lateStatus;
+                        boolean lateSaving = state.lateSaving;
+                        String lateError = state.lateError;
+                        int invalid1 = viewModelBits != 256
+                                && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                        Object saveAction = composer.rememberedValue();
+                        if (invalid1 != 0 || saveAction == empty) {
+                            ViewModelAction action = new ViewModelAction(0, viewModel, TaskViewModel.class, "saveLate",
+                                    "saveLate()V", 0, (byte) 5);
+                            composer.updateRememberedValue(action);
+                            saveAction = action;
+                        }
+                        ClickAction onSave = (ClickAction) (FunctionReference) saveAction;
+                        int invalid2 = viewModelBits != 256
+                                && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                        Object editAction = composer.rememberedValue();
+                        if (invalid2 != 0 || editAction == empty) {
+                            ViewModelAction action = new ViewModelAction(0, viewModel, TaskViewModel.class, "editLate",
+                                    "editLate()V", 0, (byte) 6);
+                            composer.updateRememberedValue(action);
+                            editAction = action;
+                        }
+                        TaskWidgets.lateReviewBlock(lateText, onLateChange, lateStatus, lateSaving, lateError, onSave,
+                                (ClickAction) (FunctionReference) editAction, null, composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1079453003);
+                        TaskWidgets.botStatusBlock(linkedBot, botChecking, null, composer, 0);
+                        composer.end(false);
+                    }
+                    composer.end(true);
+                    composer.end(false);
+                }
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2003328472);
+                composer.end(false);
+            }
+            TaskCompanion companion1 = Task.Companion;
+            descriptionSection(task, state, composer, taskBits | TaskScreenState.STABILITY << 3 | dirty & 0x70);
+            extraInfoSection(task, composer, taskBits);
+            if (requirements == null) {
+                composer.startReplaceGroup(2003417751);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2003417752);
+                RequirementsCompanion requirementsCompanion = Requirements.Companion;
+                requirementsSection(requirements, isOwner, onAction, composer, 8 | actionBits);
+                composer.end(false);
+            }
+            if (restriction != null) {
+                composer.startReplaceGroup(2003520517);
+                Modifier2 modifier = Sections.sectionModifier();
+                ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+                ComposeUiNode.COMPANION.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setPolicy, composer, columnPolicy);
+                Updaters.set(setLocals, composer, locals);
+                UiMisc.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
+                Updaters.set(setModifier, composer, materialized);
+                composer.startReplaceGroup(-331395137);
+                StringBuilder builder = new StringBuilder();
+                builder.append(restriction.reason);
+                String availableAt = restriction.availableAt;
+                if (availableAt == null) {
+                    composer.startReplaceGroup(-549959013);
+                } else {
+                    composer.startReplaceGroup(-549959012);
+                    builder.append(" ");
+                    builder.append(Strings.getString(R.string.tk_available_again,
+                            TaskFormatting.formatDate(availableAt, composer, 0)));
+                }
+                composer.end(false);
+                String message = builder.toString();
+                composer.end(false);
+                Sections.sectionHeader(Strings.getString(R.string.tk_cannot_take_now), message, null, composer, 0, 4);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2003846296);
+                composer.end(false);
+            }
+            // The take section appears when the task can be taken or reporting is enabled.
+            if (!canTake && !reportsEnabled) {
+                composer.startReplaceGroup(2005058520);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2003937033);
+                Modifier2 modifier = Sections.sectionModifier();
+                ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+                ComposeUiNode.COMPANION.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setPolicy, composer, columnPolicy);
+                Updaters.set(setLocals, composer, locals);
+                UiMisc.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
+                Updaters.set(setModifier, composer, materialized);
+                Sections.sectionHeader(Strings.getString(R.string.tk_attention), Strings.getString(R.string.tk_read_first),
+                        null, composer, 0, 4);
+                noticeSection(54, ComposableLambdas.rememberLambda(-2110438678, new TaskRulesContent(task, (byte) 0),
+                        composer), composer, false);
+                // Only a linked bot status is shown in the take section.
+                if (botStatus == null || !botStatus.linked) {
+                    botStatus = null;
+                }
+                if (botStatus == null) {
+                    composer.startReplaceGroup(-1815070355);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1815070354);
+                    Modifier2 botModifier = Paddings.paddingSymmetric(Sections.bottomBorder(
+                            Sizes.fillMaxWidth(base, 1.0F)), 16.0F, 14.0F);
+                    ColumnMeasurePolicy botPolicy = Columns.measurePolicy(top, start, composer, 0);
+                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+                    Modifier2 materialized1 = Equality.materializeModifier(composer, botModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(setPolicy, composer, botPolicy);
+                    Updaters.set(setLocals, composer, locals1);
+                    UiMisc.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
+                    Updaters.set(setModifier, composer, materialized1);
+                    TaskWidgets.botStatusBlock(botStatus, botChecking, null, composer, 0);
+                    composer.end(true);
+                    composer.end(false);
+                }
+                Sections.sectionFooter(ComposableLambdas.rememberLambda(-1996253845,
+                        new TakeTaskFooter(viewModel, reportsEnabled, state, (byte) 10), composer), composer, 6);
+                composer.end(true);
+                composer.end(false);
+            }
+            Modifier2 modifier = Sections.sectionModifier();
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, columnPolicy);
+            Updaters.set(setLocals, composer, locals);
+            UiMisc.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized);
+            Sections.sectionHeader(Strings.getString(R.string.tk_disputes_title),
+                    Strings.getString(R.string.tk_disputes_desc), null, composer, 0, 4);
+            Sections.sectionFooter(ComposableLambdas.rememberLambda(1982151825, new DisputesFooter(onAction, (byte) 5),
+                    composer), composer, 6);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TaskContentRestart(task, state, viewModel, onAction, onSubmit, onOpenReport, changed,
+                    (byte) 3);
+        }
+    }
+
+    /**
+     * Screen entry point. When bit 0 of changed is set and defaults are still valid, the passed
+     * viewModel is kept. Otherwise a view model is resolved from the current ViewModelStoreOwner.
+     * Slot 0x10 is set unconditionally, so viewModel itself is never compared.
+     */
+    public static final void taskScreen(Callback onAction, TaskViewModel viewModel, Composer composer, int changed) {
+        onAction.getClass();
+        composer.startRestartGroup(781089591);
+        int dirty = changed | (composer.changedInstance(onAction) ? 4 : 2) | 0x10;
+        TaskViewModel resolvedViewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            TaskViewModel viewModel1;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                viewModel1 = viewModel;
+            } else {
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                // Without an owner no view model can be obtained, and composition fails with an
+                // illegal-state error.
+                if (owner == null) {
+                    Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                Scope scope = UiHelpers.rememberScope(ViewModelScopes.ownerScope(owner), composer);
+                CreationExtras extras = ViewModelScopes.defaultExtras(owner);
+                viewModel1 = (TaskViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(
+                        TaskViewModel.class), owner, null, scope, extras, composer);
+            }
+            composer.endDefaults();
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            if (owner == null) {
+                Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            Scope scope = UiHelpers.rememberScope(ViewModelScopes.ownerScope(owner), composer);
+            CreationExtras extras = ViewModelScopes.defaultExtras(owner);
+            NavigationViewModel navigation = (NavigationViewModel) ViewModelResolver.resolve(
+                    Reflection.getOrCreateKotlinClass(NavigationViewModel.class), owner, null, scope, extras, composer);
+            boolean viewModelChanged = composer.changedInstance(viewModel1);
+            Object refresh = composer.rememberedValue();
+            EmptySentinel empty = ComposerSentinel.EMPTY;
+            if (viewModelChanged || refresh == empty) {
+                ViewModelAction action = new ViewModelAction(0, viewModel1, TaskViewModel.class, "refresh",
+                        "refresh()V", 0, (byte) 7);
+                composer.updateRememberedValue(action);
+                refresh = action;
+            }
+            // On every composition, the navigation view model's refresh hook is pointed at this
+            // view model's refresh.
+            navigation.onRefresh = (ClickAction) (FunctionReference) refresh;
+            MutableState uiState = Strings.collectAsState(viewModel1.state, composer);
+            HostState host = (HostState) composer.consume(HostLocals.LOCAL_HOST);
+            Messenger messenger = (Messenger) composer.consume(MessengerLocals.LOCAL_MESSENGER);
+            Clipboard clipboard = (Clipboard) composer.consume(ClipboardLocals.LOCAL_CLIPBOARD);
+            Object refuseRemembered = composer.rememberedValue();
+            if (refuseRemembered == empty) {
+                refuseRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(refuseRemembered);
+            }
+            MutableState showRefuse = (MutableState) refuseRemembered;
+            Object attachmentsRemembered = composer.rememberedValue();
+            if (attachmentsRemembered == empty) {
+                attachmentsRemembered = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(attachmentsRemembered);
+            }
+            MutableState openAttachments = (MutableState) attachmentsRemembered;
+            // The effect is rebuilt when the view model, the messenger or the clipboard changes;
+            // launchedEffect receives the view model as its key argument.
+            boolean effectChanged = composer.changedInstance(viewModel1) | composer.changed(messenger)
+                    | composer.changedInstance(clipboard);
+            Object effectRemembered = composer.rememberedValue();
+            TaskViewModel viewModel2;
+            Object effect;
+            if (!effectChanged && effectRemembered != empty) {
+                viewModel2 = viewModel1;
+                effect = effectRemembered;
+            } else {
+                effect = new TaskEffect(viewModel2 = viewModel1, messenger, clipboard, null, (byte) 24);
+                composer.updateRememberedValue(effect);
+            }
+            Effects.launchedEffect((Function2) effect, composer, viewModel2);
+            Task task0 = ((TaskScreenState) uiState.getValue()).task;
+            boolean viewModelChanged1 = composer.changedInstance(viewModel2);
+            Object refresh1 = composer.rememberedValue();
+            if (!viewModelChanged1 && refresh1 != empty) {
+                resolvedViewModel = viewModel2;
+            } else {
+                ViewModelAction action = new ViewModelAction(0, resolvedViewModel = viewModel2, TaskViewModel.class,
+                        "refresh", "refresh()V", 0, (byte) 8);
+                composer.updateRememberedValue(action);
+                refresh1 = action;
+            }
+            ClickAction onRefresh = (ClickAction) (FunctionReference) refresh1;
+            FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            MutableState stateHolder;
+            MutableState refuseState;
+            Task task;
+            MutableState attachmentsState;
+            TaskScreenContent content = new TaskScreenContent(host, task = task0, resolvedViewModel, onAction,
+                    stateHolder = uiState, navigation, refuseState = showRefuse, attachmentsState = openAttachments);
+            State screenState = stateHolder;
+            Refresh.pullToRefreshBox(false, onRefresh, fillMaxSize, null, null, null,
+                    ComposableLambdas.rememberLambda(-903739887, content, composer), composer, 1573254);
+            // The refuse dialog needs both the flag and a loaded task. Its warning line appears
+            // only when the task cannot be refused freely.
+            if ((Boolean) refuseState.getValue() && task != null) {
+                composer.startReplaceGroup(-689054981);
+                String title = Strings.getString(R.string.tk_refuse_title);
+                String description = Strings.getString(R.string.tk_refuse_desc);
+                String warning = !task.canRefuseFreely ? Strings.getString(R.string.tk_refuse_warning) : null;
+                String confirm = Strings.getString(R.string.tk_refuse);
+                String cancel = Strings.getString(R.string.tk_refuse_cancel);
+                boolean refusing = ((TaskScreenState) screenState.getValue()).refusing;
+                boolean viewModelChanged2 = composer.changedInstance(resolvedViewModel);
+                Object onConfirm = composer.rememberedValue();
+                if (viewModelChanged2 || onConfirm == empty) {
+                    onConfirm = new PairAction(resolvedViewModel, refuseState, (byte) 14);
+                    composer.updateRememberedValue(onConfirm);
+                }
+                ClickAction confirmAction = (ClickAction) onConfirm;
+                Object onDismiss = composer.rememberedValue();
+                if (onDismiss == empty) {
+                    onDismiss = new StateReset(refuseState, (byte) 20);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                Sheets.confirmDialog(title, description, confirm, cancel, confirmAction, (ClickAction) onDismiss,
+                        warning, false, refusing, composer, 196608, 128);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-688541621);
+                composer.end(false);
+            }
+            // A non-null attachment list opens the sheet, and dismissing the sheet resets the list
+            // to null.
+            List attachments = (List) attachmentsState.getValue();
+            if (attachments == null) {
+                composer.startReplaceGroup(-688518558);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-688518557);
+                boolean clipboardChanged = composer.changedInstance(clipboard);
+                Object onOpen = composer.rememberedValue();
+                if (clipboardChanged || onOpen == empty) {
+                    onOpen = new OpenAttachment(clipboard, (byte) 7);
+                    composer.updateRememberedValue(onOpen);
+                }
+                Callback openAction = (Callback) onOpen;
+                Object onDismiss = composer.rememberedValue();
+                if (onDismiss == empty) {
+                    onDismiss = new StateReset(attachmentsState, (byte) 21);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                attachmentsSheet(attachments, openAction, (ClickAction) onDismiss, composer, 384);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SharedContent(onAction, resolvedViewModel, changed, (byte) 12);
+        }
+    }
+
+    /**
+     * Same bit layout as packColor, but red, green and blue are not clamped to the color space
+     * range, so callers pass values already in range. compositeOver produces such values by
+     * blending in-range inputs, and lerpColor by clamping its fraction. Only alpha is clamped, and
+     * only on the non-sRGB path.
+     */
+    public static final long packColorComponents(float red, float green, float blue, float alpha,
+            Unpremultiply colorSpace) {
+        if (colorSpace.isSrgb()) {
+            int srgbId = Color.sRgbId;
+            // Nothing is clamped on this path, so each component has to lie within 0..1 for its
+            // rounded value to fit its byte. Example: red 1.0, green 0, blue 0, alpha 1.0 gives
+            // 0xFFFF0000 in the upper 32 bits.
+            return (long) ((int) (alpha * 255.0F + 0.5F) << 24 | (int) (red * 255.0F + 0.5F) << 16
+                    | (int) (green * 255.0F + 0.5F) << 8 | (int) (255.0F * blue + 0.5F)) << 32;
+        }
+        // The half-float conversion matches packColor's. The exponent is rebased by 112 and 10
+        // mantissa bits are kept, rounding on bit 12. NaN maps to mantissa 512. Values down to a
+        // rebased exponent of -10 become subnormals, and smaller ones become a zero that keeps its
+        // sign.
+        int floatToRawIntBits = Float.floatToRawIntBits(red);
+        int redSign = floatToRawIntBits >>> 31;
+        int redExponent = floatToRawIntBits >>> 23 & 0xff;
+        int redMantissa = floatToRawIntBits & 0x7fffff;
+        // overflowExponent and blueOut also serve as the default exponent and mantissa for blue.
+        // The too-large branch uses them unchanged; every other branch overwrites them first.
+        int overflowExponent = 49;
+        int nanMantissa = 512;
+        int blueOut = 0;
+        int redOut;
+        int redHalf;
+        if (redExponent == 255) {
+            redOut = redMantissa != 0 ? 512 : 0;
+            redExponent = 31;
+            redHalf = redOut | (redSign << 15 | redExponent << 10);
+        } else {
+            redExponent -= 112;
+            if (redExponent >= 31) {
+                redExponent = 49;
+                redOut = 0;
+                redHalf = redOut | (redSign << 15 | redExponent << 10);
+            } else if (redExponent <= 0) {
+                if (redExponent >= -10) {
+                    int shifted = (redMantissa | 0x800000) >> 1 - redExponent;
+                    redOut = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    redExponent = 0;
+                } else {
+                    redOut = 0;
+                    redExponent = 0;
+                }
+                redHalf = redOut | (redSign << 15 | redExponent << 10);
+            } else {
+                redOut = redMantissa >> 13;
+                if ((floatToRawIntBits & 0x1000) != 0) {
+                    redHalf = (redExponent << 10 | redOut) + 1 | redSign << 15;
+                } else {
+                    redHalf = redOut | (redSign << 15 | redExponent << 10);
+                }
+            }
+        }
+        short redBits = (short) redHalf;
+        int floatToRawIntBits1 = Float.floatToRawIntBits(green);
+        int greenSign = floatToRawIntBits1 >>> 31;
+        int greenExponent = floatToRawIntBits1 >>> 23 & 0xff;
+        int greenMantissa = floatToRawIntBits1 & 0x7fffff;
+        int greenOut;
+        int greenHalf;
+        if (greenExponent == 255) {
+            greenOut = greenMantissa != 0 ? 512 : 0;
+            greenExponent = 31;
+            greenHalf = greenOut | (greenSign << 15 | greenExponent << 10);
+        } else {
+            greenExponent -= 112;
+            if (greenExponent >= 31) {
+                greenExponent = 49;
+                greenOut = 0;
+                greenHalf = greenOut | (greenSign << 15 | greenExponent << 10);
+            } else if (greenExponent <= 0) {
+                if (greenExponent >= -10) {
+                    int shifted = (greenMantissa | 0x800000) >> 1 - greenExponent;
+                    greenOut = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    greenExponent = 0;
+                } else {
+                    greenOut = 0;
+                    greenExponent = 0;
+                }
+                greenHalf = greenOut | (greenSign << 15 | greenExponent << 10);
+            } else {
+                greenOut = greenMantissa >> 13;
+                if ((floatToRawIntBits1 & 0x1000) != 0) {
+                    greenHalf = (greenExponent << 10 | greenOut) + 1 | greenSign << 15;
+                } else {
+                    greenHalf = greenOut | (greenSign << 15 | greenExponent << 10);
+                }
+            }
+        }
+        short greenBits = (short) greenHalf;
+        int floatToRawIntBits2 = Float.floatToRawIntBits(blue);
+        int blueSign = floatToRawIntBits2 >>> 31;
+        int blueRawExponent = floatToRawIntBits2 >>> 23 & 0xff;
+        int blueMantissa = 0x7fffff & floatToRawIntBits2;
+        int blueHalf;
+        if (blueRawExponent == 255) {
+            blueOut = blueMantissa == 0 ? 0 : nanMantissa;
+            overflowExponent = 31;
+            blueHalf = blueSign << 15 | overflowExponent << 10 | blueOut;
+        } else {
+            blueRawExponent -= 112;
+            if (blueRawExponent < 31) {
+                if (blueRawExponent <= 0) {
+                    if (blueRawExponent >= -10) {
+                        int shifted = (blueMantissa | 0x800000) >> 1 - blueRawExponent;
+                        overflowExponent = 0;
+                        blueOut = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    } else {
+                        overflowExponent = 0;
+                    }
+                    blueHalf = blueSign << 15 | overflowExponent << 10 | blueOut;
+                } else {
+                    blueOut = blueMantissa >> 13;
+                    if ((floatToRawIntBits2 & 0x1000) != 0) {
+                        blueHalf = (blueRawExponent << 10 | blueOut) + 1 | blueSign << 15;
+                    } else {
+                        overflowExponent = blueRawExponent;
+                        blueHalf = blueSign << 15 | overflowExponent << 10 | blueOut;
+                    }
+                }
+            } else {
+                blueHalf = blueSign << 15 | overflowExponent << 10 | blueOut;
+            }
+        }
+        // Field layout: red in bits 48..63, green 32..47, blue 16..31, alpha as 10 bits in 6..15
+        // (clamped here, so 1.0 gives 1023), and the color space id in bits 0..5.
+        long value = ((short) blueHalf & 0xffffL) << 16 | ((redBits & 0xffffL) << 48 | (greenBits & 0xffffL) << 32)
+                | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6
+                | colorSpace.id & 0x3fL;
+        int srgbId = Color.sRgbId;
+        return value;
+    }
+
+    /**
+     * Shows the report's item text in the success color; tapping it copies the text. The note
+     * appears below only when it is non-blank.
+     */
+    public static final void itemSection(String item, String note, Composer composer, int changed) {
+        composer.startRestartGroup(-384702629);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(note) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Clipboard clipboard = (Clipboard) composer.consume(ClipboardLocals.LOCAL_CLIPBOARD);
+            Modifier2 modifier = Sections.sectionModifier();
+            HorizontalAlignment start = ThemeTokens.START;
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = Equality.materializeModifier(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey setPolicy = ThemeTokens.SET_MEASURE_POLICY;
+            Updaters.set(setPolicy, composer, columnPolicy);
+            ComposeKey setLocals = ThemeTokens.SET_LOCALS;
+            Updaters.set(setLocals, composer, locals);
+            Integer integer = hashCode;
+            ComposeKey setHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
+            Updaters.set(setHash, composer, integer);
+            NodeUpdater initNode = ThemeTokens.INIT_NODE;
+            Updaters.apply(composer, initNode);
+            ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
+            Updaters.set(setModifier, composer, materialized);
+            Sections.sectionHeader(Strings.getString(R.string.tk_item_title), Strings.getString(R.string.tk_item_desc),
+                    null, composer, 0, 4);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 bodyModifier = Paddings.paddingSymmetric(base, 16.0F, 14.0F);
+            ColumnMeasurePolicy bodyPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true,
+                    new Checks((byte) 3)), start, composer, 6);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            Modifier2 materialized1 = Equality.materializeModifier(composer, bodyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, bodyPolicy);
+            Updaters.set(setLocals, composer, locals1);
+            UiMisc.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
+            Updaters.set(setModifier, composer, materialized1);
+            TextStyle smallStyle = Typography.BODY_SMALL;
+            long success = Palette.SUCCESS;
+            boolean clipboardChanged = composer.changedInstance(clipboard);
+            int itemBits = dirty & 0xe;
+            // The copy action is rebuilt when the clipboard instance changes or item's slot reads
+            // 4.
+            boolean invalid = clipboardChanged | itemBits == 4;
+            Object copyAction = composer.rememberedValue();
+            if (invalid || copyAction == ComposerSentinel.EMPTY) {
+                copyAction = new CopyText(clipboard, item, (byte) 3);
+                composer.updateRememberedValue(copyAction);
+            }
+            Texts.text(item, decorateWithFlags$default(base, false, null, null, (ClickAction) copyAction, 15), success,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, itemBits, 0, 131064);
+            if (note != null && !TextUtils.isBlank(note)) {
+                composer.startReplaceGroup(-1245416482);
+                TextStyle noteStyle = TextStyle.copy(smallStyle, 0L, 0L, null, null, null, 0L, null, 0, Updaters.sp(21),
+                        null, null, 16646143);
+                Texts.text(note, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        noteStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            } else {
+                composer.startReplaceGroup(-1245334797);
+            }
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemSectionRestart(item, note, changed, (byte) 11);
+        }
+    }
+
+    /**
+     * Rejects a list marked read-only unless it also implements ListLike, throwing the same
+     * ClassCastException that a cast to MutableCollection would raise.
+     */
+    public static Collection asMutableCollection(ArrayList list) {
+        if (list instanceof ReadOnlyMarker && !(list instanceof ListLike)) {
+            throwClassCast(list, "kotlin.collections.MutableCollection");
+            // throwClassCast never returns; the throw null only tells the compiler that this path
+            // ends.
+            throw null;
+        }
+        return list;
+    }
+
+    /**
+     * Rejects a read-only value unless it also implements MapLike. A value that is not a Map at
+     * all fails the cast, and its stack trace has this class's frames removed before the exception
+     * is rethrown.
+     */
+    public static Map asMutableMap(Object value) {
+        if (value instanceof ReadOnlyMarker && !(value instanceof MapLike)) {
+            throwClassCast(value, "kotlin.collections.MutableMap");
+            throw null;
+        }
+        try {
+            return (Map) value;
+        } catch (ClassCastException e) {
+            Equality.filterStackTrace(e, UiUtils.class.getName());
+            throw e;
+        }
+    }
+
+    /**
+     * null always passes. Any other value must report the given arity; otherwise a
+     * ClassCastException naming kotlin.jvm.functions.Function plus the arity is thrown.
+     */
+    public static void checkFunctionArity(int arity, Object value) {
+        if (value != null && !isFunctionOfArity(arity, value)) {
+            throwClassCast(value, "kotlin.jvm.functions.Function" + arity);
+            throw null;
+        }
+    }
+
+    public abstract void updateIndex(int value);
+
+    public abstract void updateCount(int value);
+
+    /**
+     * Throws thrown unchanged. At call sites T is inferred as RuntimeException, so the compiler
+     * needs no throws clause. The method never returns; callers write "throw rethrowUnchecked(x)"
+     * only so the compiler sees the path end.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

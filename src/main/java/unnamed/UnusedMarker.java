@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members; it only implements MarkerInterface.
+ */
+public final class UnusedMarker implements MarkerInterface {}

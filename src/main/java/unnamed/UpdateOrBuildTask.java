@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Field meaning depends on kind. Kind 0 holds a view model, an order, a reason state and a refund
+ * state. Other kinds hold two sources, a provider and a transform.
+ */
+public final class UpdateOrBuildTask implements ValueSource {
+    public final byte kind;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public UpdateOrBuildTask(byte type, Object vm, Object order, Object reason, Object rejectFlag,
+                             boolean isRevision) {
+        this.kind = type;
+        this.flag = isRevision;
+        this.first = vm;
+        this.second = order;
+        this.third = reason;
+        this.fourth = rejectFlag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0 -> {
+                final Order order = (Order) this.second;
+                ReputationViewModel vm = (ReputationViewModel) this.first;
+                // flag true requests a revision and false rejects. In both cases the reason is
+                // trimmed first.
+                if (this.flag) {
+                    vm.requestRevision(order.id, StringUtils.trim((String) ((MutableState) this.third).getValue()).toString());
+                } else {
+                    long orderId = order.id;
+                    String reasonStr = StringUtils.trim((String) ((MutableState) this.third).getValue()).toString();
+                    Boolean isRefund = null;
+                    // The refund choice is read only when the order offers a refund option;
+                    // otherwise reject gets null.
+                    if (order.refundOption != null) {
+                        isRefund = (Boolean) ((MutableState) this.fourth).getValue();
+                    }
+                    vm.reject(orderId, reasonStr, isRefund);
+                }
+                return Unit.INSTANCE;
+            }
+            default -> {
+                ValueSource firstSource = (ValueSource) this.first;
+                ValueSource secondSource = (ValueSource) this.second;
+                ValueProvider provider = (ValueProvider) this.third;
+                Transform transform = (Transform) this.fourth;
+                boolean takeFirst = this.flag;
+                // flag is passed on as takeFirst.
+                return new CombinedValue(takeFirst, firstSource, secondSource, provider, transform);
+            }
+        }
+    }
+}

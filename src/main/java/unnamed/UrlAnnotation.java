@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class UrlAnnotation implements uj {
+    public final String url;
+
+    public UrlAnnotation(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality and hash depend only on url, which must be non-null.
+        return this == obj || ((obj instanceof UrlAnnotation) && this.url.equals(((UrlAnnotation) obj).url));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Exceptions.concat("UrlAnnotation(url=", this.url, ")");
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+@SerializableAnnotation
+public final class UserDossier {
+    public static final ListModelSerializerHolder Companion = new ListModelSerializerHolder();
+    public final DossierUser user;
+    public final GuestInfo guestInfo;
+    public final TicketHistory ticketHistory;
+
+    /**
+     * Bits 1, 2 and 4 of flags keep user, guestInfo and ticketHistory. A clear bit stores null
+     * even when the argument is non-null. For example, flags 5 keeps user and ticketHistory.
+     */
+    public UserDossier(int flags, DossierUser dossierUser, GuestInfo guestInfo, TicketHistory ticketHistory) {
+        if ((flags & 1) == 0) {
+            this.user = null;
+        } else {
+            this.user = dossierUser;
+        }
+        if ((flags & 2) == 0) {
+            this.guestInfo = null;
+        } else {
+            this.guestInfo = guestInfo;
+        }
+        if ((flags & 4) == 0) {
+            this.ticketHistory = null;
+        } else {
+            this.ticketHistory = ticketHistory;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserDossier)) {
+            return false;
+        }
+        UserDossier userDossier = (UserDossier) obj;
+        return Equality.equal(this.user, userDossier.user) && Equality.equal(this.guestInfo, userDossier.guestInfo) && Equality.equal(this.ticketHistory, userDossier.ticketHistory);
+    }
+
+    @Override
+    public final int hashCode() {
+        DossierUser dossierUser = this.user;
+        int i = 0;
+        int hashCode = (dossierUser == null ? 0 : dossierUser.hashCode()) * 31;
+        GuestInfo guestInfo = this.guestInfo;
+        int hashCode2 = (hashCode + (guestInfo == null ? 0 : guestInfo.hashCode())) * 31;
+        TicketHistory ticketHistory = this.ticketHistory;
+        if (ticketHistory != null) {
+            i = ticketHistory.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "UserDossier(user=" + this.user + ", guestInfo=" + this.guestInfo + ", ticketHistory=" + this.ticketHistory + ")";
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+/**
+ * Draws a scale bar with an optional position marker and a row of up to three labels: start,
+ * current value and end. All numeric inputs are fixed at construction; only animatedOffset is read
+ * live.
+ */
+public final class ValueScaleLegend implements ComposableFunction {
+    public final MoneyFormatter currency;
+    public final double value;
+    public final double maxValue;
+    public final double lowValue;
+    public final double upperBound;
+    public final double highValue;
+    public final Double value2;
+    public final long colorProvider;
+    public final StateHolder animatedOffset;
+    public final double lowerBound;
+
+    public ValueScaleLegend(MoneyFormatter currency, double value, double maxValue, double lowValue, double upperBound, double highValue, Double value2, long colorProvider, StateHolder animatedOffset, double lowerBound) {
+        this.currency = currency;
+        this.value = value;
+        this.maxValue = maxValue;
+        this.lowValue = lowValue;
+        this.upperBound = upperBound;
+        this.highValue = highValue;
+        this.value2 = value2;
+        this.colorProvider = colorProvider;
+        this.animatedOffset = animatedOffset;
+        this.lowerBound = lowerBound;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxScope scope = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        ColorToken midColor = ThemeTokens.midColor;
+        ColorToken lowColor = ThemeTokens.lowColor;
+        // When the caller passed no change state for the scope in bits 1 and 2, ask the composer
+        // and record 4 for changed or 2 for unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(scope) ? 4 : 2;
+        }
+        // The body is skipped only when the masked flags equal 18; a set bit 0 or a changed scope
+        // forces a full run.
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+            float density = scope.density();
+            MeasurePolicy columnPolicy = ColumnLayout.create(Dp.top, ThemeTokens.columnAlignment, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKey);
+            LayoutNodeState localMap = composer.currentCompositionLocalMap();
+            FillModifier baseModifier = FillModifier.Companion;
+            Modifier3 columnModifier = Equality.composed(composer, baseModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = ComposeNodeFactory.layoutNode;
+            // A layout node is created only while inserting; on recomposition the existing node is
+            // reused in the same slot.
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // The setters run in a fixed order: measure policy, locals, key hash, initializer,
+            // then modifier. The later box and row nodes repeat this order.
+            NodeSetter measurePolicySetter = ThemeTokens.measurePolicySetter;
+            ComposeNodeUtils.set(measurePolicySetter, composer, columnPolicy);
+            NodeSetter localMapSetter = ThemeTokens.localMapSetter;
+            ComposeNodeUtils.set(localMapSetter, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeSetter keyHashSetter = ThemeTokens.keyHashSetter;
+            ComposeNodeUtils.set(keyHashSetter, composer, keyHash);
+            NodeAction nodeInitializer = ThemeTokens.nodeInitializer;
+            ComposeNodeUtils.apply(composer, nodeInitializer);
+            NodeSetter modifierSetter = ThemeTokens.modifierSetter;
+            ComposeNodeUtils.set(modifierSetter, composer, columnModifier);
+            Modifier3 boxModifier = Modifier.height(Modifier.fillMaxWidth(baseModifier, 1.0F), 14.0F);
+            AlignmentValue boxPolicy = BoxHelper.rememberPolicy(ThemeTokens.boxAlignment, false);
+            int boxHashCode = Long.hashCode(composer.compositeKey);
+            LayoutNodeState boxLocalMap = composer.currentCompositionLocalMap();
+            Modifier3 composedBoxModifier = Equality.composed(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(measurePolicySetter, composer, boxPolicy);
+            ComposeNodeUtils.set(localMapSetter, composer, boxLocalMap);
+            ComposerSync.setKeyHash(boxHashCode, composer, keyHashSetter, composer, nodeInitializer);
+            ComposeNodeUtils.set(modifierSetter, composer, composedBoxModifier);
+            Modifier3 scaleModifier = Modifier.height(Modifier.fillMaxWidth(baseModifier, 1.0F), 8.0F);
+            // The changed() results are combined with | rather than ||, so all five checks always
+            // run. This keeps the composer's slot reads aligned between compositions.
+            double maxValue = this.maxValue;
+            boolean maxChanged = composer.changed(maxValue);
+            double lowValue = this.lowValue;
+            boolean lowChanged = maxChanged | composer.changed(lowValue);
+            double upperBound = this.upperBound;
+            boolean upperChanged = lowChanged | composer.changed(upperBound);
+            double highValue = this.highValue;
+            boolean highChanged = upperChanged | composer.changed(highValue);
+            double value = this.value;
+            boolean anyChanged = highChanged | composer.changed(value);
+            Object rememberedValue = composer.rememberedValue();
+            if (anyChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                // The argument order differs from the field order (upperBound, highValue, value,
+                // maxValue, lowValue). Keep it in step with the ScaleDrawer constructor.
+                rememberedValue = new ScaleDrawer(upperBound, highValue, value, maxValue, lowValue);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Closeables.Spacer(6, (Transform) rememberedValue, composer, scaleModifier);
+            if (this.value2 != null) {
+                // Both branches open a group with a distinct key, so switching value2 between null
+                // and non-null swaps groups instead of confusing their slots.
+                composer.startReplaceableGroup(1657194234);
+                // Marker centered on the animated position along the scale
+                Modifier3 markerModifier = Modifier.size(BackgroundModifiers.offset(baseModifier, ((Number) animatedOffset.getValue()).floatValue() * density - 7.0F, 0.0F), 14.0F);
+                Shapeable shape = AlignmentHolder.shape;
+                Modifier3 clipped = ClipModifier.clip(markerModifier, shape);
+                long surfaceColor = ThemeColors.surfaceForeground;
+                BackgroundBrush brush = Equality.defaultBrush;
+                // The marker is a surface-coloured disc with a 2-unit inset disc in colorProvider,
+                // which leaves a 2-unit ring.
+                BoxHelper.box(BackgroundModifiers.background(ClipModifier.clip(Modifier2.padding(BackgroundModifiers.background(clipped, surfaceColor, brush), 2.0F), shape), this.colorProvider, brush), composer, 0);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-166402745);
+                composer.endReplaceableGroup(false);
+            }
+            // This closes the box node opened for the scale and marker.
+            composer.endReplaceableGroup(true);
+            MoneyFormatter formatter = this.currency;
+            String formattedValue = formatter.format(value);
+            ItemList labels = ListUtils.newList();
+            // The start label at position 0 formats maxValue. It is dropped when its text equals
+            // the formatted value, so equal-looking amounts never show twice.
+            if (!formatter.format(maxValue).equals(formattedValue)) {
+                Float startPosition = 0.0F;
+                String startLabel = formatter.format(maxValue);
+                labels.add(new IndexedPair(startPosition, startLabel));
+            }
+            // The value label is always present. Its position comes from fractionOf(maxValue,
+            // lowValue, value).
+            Float valuePosition = TaskComposablesKt.fractionOf(maxValue, lowValue, value);
+            labels.add(new IndexedPair(valuePosition, formattedValue));
+            double lowerBound = this.lowerBound;
+            // The end label at position 1 formats lowerBound and is deduplicated by text in the
+            // same way as the start label.
+            if (!formatter.format(lowerBound).equals(formattedValue)) {
+                Float endPosition = 1.0F;
+                String endLabel = formatter.format(lowerBound);
+                labels.add(new IndexedPair(endPosition, endLabel));
+            }
+            ItemList builtLabels = ListUtils.build(labels);
+            // The row is 20 units high with a top padding of 4, sitting below the 14-unit scale
+            // box.
+            Modifier3 rowModifier = Modifier2.paddingDefaults(Modifier.height(Modifier.fillMaxWidth(baseModifier, 1.0F), 20.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            AlignmentValue rowPolicy = BoxHelper.rememberPolicy(lowColor, false);
+            int rowHashCode = Long.hashCode(composer.compositeKey);
+            LayoutNodeState rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier3 composedRowModifier = Equality.composed(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(measurePolicySetter, composer, rowPolicy);
+            ComposeNodeUtils.set(localMapSetter, composer, rowLocalMap);
+            ComposerSync.setKeyHash(rowHashCode, composer, keyHashSetter, composer, nodeInitializer);
+            ComposeNodeUtils.set(modifierSetter, composer, composedRowModifier);
+            composer.startReplaceableGroup(-213279176);
+            ListIterator iterator = builtLabels.listIterator(0);
+            while (true) {
+                ItemListIterator labelIterator = (ItemListIterator) iterator;
+                if (!labelIterator.hasNext()) {
+                    break;
+                }
+                IndexedPair label = (IndexedPair) labelIterator.next();
+                float position = ((Number) label.first).floatValue();
+                String text = (String) label.second;
+                // Labels near the ends stick to the edges, the rest are shifted from the center
+                ColorToken placement;
+                // Both bounds are inclusive. For example, 0.15 takes lowColor, 0.85 takes
+                // highColor and 0.5 takes midColor.
+                if (position <= 0.15F) {
+                    placement = lowColor;
+                } else if (position >= 0.85F) {
+                    placement = ThemeTokens.highColor;
+                } else {
+                    placement = midColor;
+                }
+                // Text equal to the formatted value gets bold weight and the primary colour.
+                // Because of the deduplication above, at most one label matches.
+                TextStyle textStyle = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, Equality.equal(text, formattedValue) ? FontWeight.bold : FontWeight.normal, null, null, 0L, null, 0, 0L, null, null,
+                        16777211);
+                long color = Equality.equal(text, formattedValue) ? ThemeColors.primaryForeground : ThemeColors.secondaryForeground;
+                TextLabel.render(text, AlignScope.INSTANCE.align(baseModifier, placement).then(placement.equals(midColor) ? BackgroundModifiers.offset(baseModifier, (position - 0.5F) * density, 0.0F) : baseModifier), color, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+            }
+            // This closes the row group and the row and column nodes together.
+            GroupCloser.close(composer, false, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

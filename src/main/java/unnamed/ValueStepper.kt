@@ -1,0 +1,180 @@
+package unnamed
+
+/**
+ * The mode picks one of six moves. 0 goes to the next index, 1 to the previous, 2 and 3 go to
+ * index 0 via moveTo, and 4 and 5 use scrollTo(0, 0).
+ */
+class ValueStepper(
+    val label: StepTarget,
+    continuation: TaskContinuation?,
+    val mode: Byte,
+) : SuspendLambda2(2, continuation), Invokable2 {
+    /**
+     * false means the move has not been issued yet. true means this call is a resume and only
+     * checks the result.
+     */
+    var started: Boolean = false
+
+    /**
+     * Every mode creates a fresh copy with the same mode, so started is false at the start of each
+     * launch.
+     */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val mode = this.mode
+        val unit = UnitValue.INSTANCE
+        val launchScope = scope as LaunchScope
+        val continuation = completion as TaskContinuation
+        when (mode.toInt()) {
+            0 -> return (create(continuation, launchScope) as ValueStepper).invokeSuspend(unit)
+            1 -> return (create(continuation, launchScope) as ValueStepper).invokeSuspend(unit)
+            2 -> return (create(continuation, launchScope) as ValueStepper).invokeSuspend(unit)
+            3 -> return (create(continuation, launchScope) as ValueStepper).invokeSuspend(unit)
+            4 -> return (create(continuation, launchScope) as ValueStepper).invokeSuspend(unit)
+            else -> return (create(continuation, launchScope) as ValueStepper).invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * Any mode outside 0 to 4 becomes 5, so unknown modes behave like mode 5.
+     */
+    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+        when (mode.toInt()) {
+            0 -> return ValueStepper(label, completion, 0)
+            1 -> return ValueStepper(label, completion, 1)
+            2 -> return ValueStepper(label, completion, 2)
+            3 -> return ValueStepper(label, completion, 3)
+            4 -> return ValueStepper(label, completion, 4)
+            else -> return ValueStepper(label, completion, 5)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val mode = this.mode
+        var outcome: Any? = UnitValue.INSTANCE
+        val label = this.label
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (mode.toInt()) {
+            0 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The index is passed on unclamped. For example, currentIndex 3 gives 4, even
+                    // on the last index.
+                    val index = label.currentIndex() + 1
+                    // This is set before the call, so a resume after suspension only checks the
+                    // result instead of moving again.
+                    this.started = true
+                    if (StepTarget.moveTo(label, index, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                // The return is Unit when the move finished without suspending, otherwise the
+                // suspend marker.
+                return outcome
+            }
+            1 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The index is passed on unclamped. For example, currentIndex 0 gives -1.
+                    val index = label.currentIndex() - 1
+                    this.started = true
+                    if (StepTarget.moveTo(label, index, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            2 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    this.started = true
+                    if (StepTarget.moveTo(label, 0, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            3 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    this.started = true
+                    if (StepTarget.moveTo(label, 0, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            4 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    this.started = true
+                    val defaults = StepTarget.DEFAULT
+                    // Same target as modes 2 and 3, but reached through scrollTo instead of
+                    // moveTo.
+                    if (label.scrollTo(0, 0, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    this.started = true
+                    val defaults = StepTarget.DEFAULT
+                    if (label.scrollTo(0, 0, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

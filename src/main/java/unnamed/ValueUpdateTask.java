@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ValueUpdateTask implements ClickAction {
+   public final byte kind;
+   public final double value;
+   public final Object target;
+
+   /**
+    * This constructor always sets kind to 1, so a() writes the formatted value into the
+    * FeedConfig.
+    */
+   public ValueUpdateTask(double value, FeedConfig instance) {
+      this.kind = 1;
+      this.value = value;
+      this.target = instance;
+   }
+
+   @Override
+   public final Object a() {
+      byte kind = this.kind;
+      Unit unit = Unit.a;
+      double value = this.value;
+      Object target = this.target;
+      // kind selects the type of target: 0 is ListRefreshTask, 1 is FeedConfig, anything else is
+      // ObservableFloat. A target of the wrong type fails the cast.
+      switch(kind) {
+      case 0:
+         ListRefreshTask task = (ListRefreshTask)target;
+         t26 stateFlow = task.e;
+         Object current;
+
+         // Retries until the compare-and-set of the updated state succeeds.
+         do {
+            current = stateFlow.getValue();
+         } while(!stateFlow.h(current, UserProfileFeedController.a((UserProfileFeedController)current, null, null, ValueConversions.F(value), null, null, false, 103)));
+         break;
+      case 1:
+         ((FeedConfig)target).setValue(WalletComposables.formatAmount(value));
+         break;
+      default:
+         ((ObservableFloat)target).j(value);
+      }
+
+      return unit;
+   }
+
+   /**
+    * Here the caller picks kind, so target must match the branch that a() takes for it.
+    */
+   public ValueUpdateTask(AccountHost instance, double value, byte kind) {
+      this.kind = kind;
+      this.target = instance;
+      this.value = value;
+   }
+}

@@ -1,0 +1,491 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.ListIterator;
+import java.util.Locale;
+
+import work.zelenka.app.R;
+
+/** Composable content of the dispute verdict form. */
+public final class VerdictSectionContent implements Function2 {
+    /**
+     * Snapshot of the dispute plus the form's state holders and callbacks. The MutableState fields
+     * are read and written by the composed content itself.
+     */
+    public final DisputeDetail detail;
+    public final boolean busy;
+    public final boolean enabled;
+    public final double amount;
+    public final MutableState verdictState;
+    public final MutableState moneyState;
+    public final MutableState executorState;
+    public final String currency;
+    public final MutableState amountState;
+    public final Transform onSubmit;
+    public final ValueSource onCancel;
+    public final MutableState descriptionState;
+
+    public VerdictSectionContent(final DisputeDetail detail, final boolean enabled, final double amount, final MutableState verdictState, final MutableState moneyState, final MutableState executorState, final String currency, final MutableState amountState, final MutableState descriptionState, final ValueSource onCancel, final boolean busy, final Transform onSubmit) {
+        this.detail = detail;
+        this.enabled = enabled;
+        this.amount = amount;
+        this.verdictState = verdictState;
+        this.moneyState = moneyState;
+        this.executorState = executorState;
+        this.currency = currency;
+        this.amountState = amountState;
+        this.descriptionState = descriptionState;
+        this.onCancel = onCancel;
+        this.busy = busy;
+        this.onSubmit = onSubmit;
+    }
+
+    /**
+     * Emits a scrollable column: a header row, one choice row per verdict option, the money
+     * section (skipped for appeals), a comment field, a consequences card, an optional error line
+     * and a Cancel/Verdict button row.
+     */
+    @Override
+    public Object invoke(Object o, Object i) {
+        BackgroundBrush shape = ObjectUtils.defaultShape;
+        CompositionLocalKey modifierKey = AdPreviewKeys.MODIFIER;
+        SetterBlock setterBlock = AdPreviewKeys.SETTER;
+        CompositionLocalKey updateKey = AdPreviewKeys.UPDATE;
+        CompositionLocalKey stateKey = AdPreviewKeys.STATE;
+        CompositionLocalKey layoutKey = AdPreviewKeys.LAYOUT;
+        wa2 composer = (wa2) o;
+        int changed = (Integer) i;
+        ColumnAlignment alignment = AdPreviewKeys.ALIGNMENT;
+        // The low bits of changed decide whether this pass must emit content; otherwise the whole
+        // group is skipped at the else branch.
+        if (composer.T(changed & 1, (3 & changed) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier column = FloatProvider2.scrollable(SizeModifiersKt.requiredSizeInDefaults(companion, 0.0f, 620.0f, 1), FloatProvider2.backgroundBrush(composer), true);
+            BoxElement columnPolicy = BoxLayout.box(new SpacedArrangement(14.0f, true, new ComposeBorder((byte) 3)), alignment, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.m();
+            Modifier columnModifier = ObjectUtils.materialize(composer, column);
+            ComposerScope.INSTANCE.getClass();
+            // A node is created on first insertion and reused on recomposition, then updated with
+            // layout, locals, hash and modifier in that order. Every layout below repeats this
+            // sequence and must be closed with composer.q(true).
+            composer.startReusableNode();
+
+            boolean inserting = composer.inserting;
+            ElementKey node = ApplierCallbacks.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(node);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(layoutKey, composer, columnPolicy);
+            ChipRowUtils.updateIfChanged(stateKey, composer, localMap);
+            Exceptions.set(hashCode, composer, updateKey, composer, setterBlock);
+            ChipRowUtils.updateIfChanged(modifierKey, composer, columnModifier);
+            RowLayout rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.ROW_ARRANGEMENT, composer, 54);
+            int hashCode2 = Long.hashCode(composer.T);
+            CompositionLocalMap localMap2 = composer.m();
+            Modifier rowModifier = ObjectUtils.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(node);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(layoutKey, composer, rowPolicy);
+            ChipRowUtils.updateIfChanged(stateKey, composer, localMap2);
+            Exceptions.set(hashCode2, composer, updateKey, composer, setterBlock);
+            ChipRowUtils.updateIfChanged(modifierKey, composer, rowModifier);
+            Modifier iconBoxModifier = FloatProvider2.clipBackground(ComposeScreens2.clip(SizeModifiersKt.requiredSizeAll(companion, 40.0f), AlignmentHolder.of(12.0f)), ColorPalette.iconBackground, shape);
+            Alignment2 boxPolicy = BoxHelper.center(AdPreviewKeys.START_ALIGNMENT, false);
+            int hashCode3 = Long.hashCode(composer.T);
+            CompositionLocalMap localMap3 = composer.m();
+            Modifier boxModifier = ObjectUtils.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(node);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(layoutKey, composer, boxPolicy);
+            ChipRowUtils.updateIfChanged(stateKey, composer, localMap3);
+            Exceptions.set(hashCode3, composer, updateKey, composer, setterBlock);
+            ChipRowUtils.updateIfChanged(modifierKey, composer, boxModifier);
+            ImagePainter painterResource = ef1.C(R.drawable.ic_l_scale, 0, composer);
+            long accent = ColorPalette.accent;
+            IconView.draw(painterResource, null, SizeModifiersKt.requiredSizeAll(companion, 20f), accent, composer, 440, 0);
+            // Closes the icon box; the next two q(true) calls close the text column and then the
+            // header row.
+            composer.q(true);
+            BoxElement textColumnPolicy = BoxLayout.box(Arrangement2.CENTER, alignment, composer, 0);
+            int hashCode4 = Long.hashCode(composer.T);
+            CompositionLocalMap localMap4 = composer.m();
+            Modifier textColumnModifier = ObjectUtils.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(node);
+            } else {
+                composer.useNode();
+            }
+            ChipRowUtils.updateIfChanged(layoutKey, composer, textColumnPolicy);
+            ChipRowUtils.updateIfChanged(stateKey, composer, localMap4);
+            Exceptions.set(hashCode4, composer, updateKey, composer, setterBlock);
+            ChipRowUtils.updateIfChanged(modifierKey, composer, textColumnModifier);
+            String string = StringResolver.getString(R.string.dsp_verdict_title);
+            TextStyle headlineStyle = TypographyDefaults.headlineStyle;
+            FontWeight weight = FontWeight.l;
+            TextStyle copy = TextStyle.a(headlineStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            Text.text(string, null, ColorPalette.headlineText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, copy, composer, 0, 0, 131066);
+            DisputeDetail disputeDetail = this.detail;
+            String shortId = disputeDetail.shortId;
+            DisputeParticipant owner = disputeDetail.owner;
+            DisputeParticipant executor = disputeDetail.executor;
+            DisputeParticipant initiator = disputeDetail.initiator;
+            DisputeParticipant defendant = disputeDetail.defendant;
+            // Locale.ROOT keeps casing independent of the device locale; "ab12" becomes "#AB12".
+            String upper = shortId.toUpperCase(Locale.ROOT);
+            upper.getClass();
+            String lynkName = "#".concat(upper);
+            TextStyle captionStyle = TypographyDefaults.captionStyle;
+            long dimmed = ColorPalette.secondaryText;
+            Text.text(lynkName, null, dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            composer.q(true);
+            composer.q(true);
+            Text.text(StringResolver.getString(R.string.dsp_verdict_decision), null, dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(captionStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            // This group wraps all option rows. It is closed by q(false) once the iterator is
+            // exhausted, before anything else is emitted.
+            composer.startReplaceGroup(-719450594);
+            Iterator it = DisputeUiKt.verdictOptions.iterator();
+
+            // One selectable row per verdict option; the rest of the form is emitted once the options are exhausted.
+            while (true) {
+                boolean hasNext = it.hasNext();
+                MutableState verdictInput = this.verdictState;
+                MutableState moneyInput = this.moneyState;
+                MutableState executorInput = this.executorState;
+                EmptyMarker2 emptyMarker = ComposerEmpty.INSTANCE;
+                if (!hasNext) {
+                    composer.q(false);
+                    boolean isAppeal = detail.isAppeal();
+                    boolean isEnabled = this.enabled;
+                    double amt = this.amount;
+                    String curr = this.currency;
+                    MutableState amountInput = this.amountState;
+                    MutableState moneyHolder;
+                    String currencyCode;
+                    // Appeals get an empty replace group with its own key, so both branches leave
+                    // a group in the same position.
+                    if (!isAppeal) {
+                        composer.startReplaceGroup(-827666157);
+                        String moneyLabel = StringResolver.getString(R.string.dsp_money);
+                        TextStyle moneyCaption = TypographyDefaults.captionStyle;
+                        TextStyle moneyStyle = TextStyle.a(moneyCaption, 0L, 0L, FontWeight.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        Text.text(moneyLabel, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, moneyStyle, composer, 0, 0, 131066);
+                        FormPart.layout(null, new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), null, 0, 0, ComposableLambdas.composableLambda(-1683539416, new SecretPhaseContent(executorInput, moneyInput, (byte) 0), composer), composer, 1573296, 57);
+
+                        zq1 enterEffect = AnimationConstants.fadeIn(null, 15).a(AnimationConstants.expandIn(null, 3));
+                        au1 exitEffect = AnimationConstants.fadeOut(null, 15).a(AnimationConstants.shrinkOut(null, 3));
+                        // currencyCode and moneyHolder are assigned inline here. The appeal branch
+                        // assigns them separately because both are read after the branch.
+                        ComposableLambdaImpl amountContent = ComposableLambdas.composableLambda(698064091, new DepositAmountText(amt, currencyCode = curr, amountInput, moneyHolder = moneyInput), composer);
+                        ObjectUtils.panel(FillModifier.INSTANCE, isEnabled, null, enterEffect, exitEffect, null, amountContent, composer, 1600518, 18);
+                        String verdict = (String) verdictInput.getValue();
+                        String consequence = (String) executorInput.getValue();
+                        // The consequence value must be non-null here; a null throws
+                        // NullPointerException.
+                        consequence.getClass();
+                        String mismatch;
+                        // The winner is the initiator or the defendant, chosen by verdict. If the
+                        // winner is the executor and the consequence pays nothing, a warning is
+                        // shown. If the winner is the owner and the executor is paid, a warning is
+                        // shown. Example: verdict in_favor_of_defendant, defendant id 7, executor
+                        // id 7 and "return_owner" give dsp_mismatch_executor.
+                        if (!detail.isAppeal() && verdict != null) {
+                            Long winnerId;
+                            if (verdict.equals("in_favor_of_initiator")) {
+                                if (initiator != null) {
+                                    winnerId = initiator.id;
+                                } else {
+                                    winnerId = null;
+                                }
+                            } else if (verdict.equals("in_favor_of_defendant") && defendant != null) {
+                                winnerId = defendant.id;
+                            } else {
+                                winnerId = null;
+                            }
+                            if (winnerId != null) {
+                                long longValue = winnerId;
+                                Long executorId;
+                                if (executor != null && (executorId = executor.id) != null && longValue == executorId.longValue() && (!consequence.equals("pay_executor") && !consequence.equals("partial"))) {
+                                    mismatch = StringResolver.getString(R.string.dsp_mismatch_executor);
+                                } else {
+                                    Long ownerId;
+                                    if (owner != null && (ownerId = owner.id) != null && longValue == ownerId.longValue() && consequence.equals("pay_executor")) {
+                                        mismatch = StringResolver.getString(R.string.dsp_mismatch_owner);
+                                    } else {
+                                        mismatch = null;
+                                    }
+                                }
+                            } else {
+                                mismatch = null;
+                            }
+                        } else {
+                            mismatch = null;
+                        }
+                        // The two branches use different group keys, so switching between warning
+                        // and no warning replaces the content instead of reusing it.
+                        if (mismatch == null) {
+                            composer.startReplaceGroup(-826605648);
+                            composer.q(false);
+                        } else {
+                            composer.startReplaceGroup(-826605647);
+                            long warningColor = ColorPalette.warning;
+                            Text.text(mismatch, LayoutPaddingKt.padding(FloatProvider2.clipBackground(ComposeScreens2.clip(SizeModifiersKt.fillWidth(companion, 1.0F), AlignmentHolder.of(10.0F)), ColorPalette.warningBackground, shape), 12.0F), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, moneyCaption, composer, 0, 0, 131064);
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                    } else {
+                        moneyHolder = moneyInput;
+                        currencyCode = curr;
+                        composer.startReplaceGroup(-826398598);
+                        composer.q(false);
+                    }
+                    String commentLabel = StringResolver.getString(R.string.dsp_comment);
+                    TextStyle commentCaption = TypographyDefaults.captionStyle;
+                    FontWeight commentWeight = FontWeight.l;
+                    TextStyle commentLabelStyle = TextStyle.a(commentCaption, 0L, 0L, commentWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    long labelColor = ColorPalette.secondaryText;
+                    Text.text(commentLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, commentLabelStyle, composer, 0, 0, 131066);
+                    MutableState description = this.descriptionState;
+                    String comment = (String) description.getValue();
+                    long textColor = ColorPalette.primaryText;
+                    TextStyle fieldStyle = TextStyle.a(commentCaption, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    SolidColor cursorBrush = new SolidColor(textColor);
+                    // The setter is created once per composition slot; emptyMarker means nothing
+                    // has been remembered yet.
+                    Object onCommentChange = composer.rememberedValue();
+                    if (onCommentChange == emptyMarker) {
+                        onCommentChange = new StateSetter(description, (byte) 16);
+                        composer.updateRememberedValue(onCommentChange);
+                    }
+                    SurfaceComposables.textField(comment, (Transform) onCommentChange, null, false, false, fieldStyle, null, null, false, 0, 3, null, null, null, cursorBrush, ComposableLambdas.composableLambda(1953053093, new ComposeLambda(description, (byte) 4), composer), composer, 48, 196614, 15324);
+                    // Only a counter: 42 characters show "42 / 3000". Nothing here caps the
+                    // length.
+                    Text.text(HashUtils.concat(((String) description.getValue()).length(), " / 3000"), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
+                    String selectedVerdict = (String) verdictInput.getValue();
+                    String selectedConsequence = (String) executorInput.getValue();
+                    // An empty or unparsable amount counts as 0.0 for the partial split.
+                    Double parsedAmount = NumberParser.parseDouble((String) amountInput.getValue());
+                    double partialAmount;
+                    if (parsedAmount != null) {
+                        partialAmount = parsedAmount;
+                    } else {
+                        partialAmount = 0.0;
+                    }
+                    ParamList consequences = Builders.createList();
+                    if (!detail.isAppeal()) {
+                        String executorHandle;
+                        String executorName;
+                        if (executor != null && (executorHandle = executor.handle) != null) {
+                            executorName = "@".concat(executorHandle);
+                        } else {
+                            executorName = StringResolver.getString(R.string.dsp_executor);
+                        }
+                        String ownerHandle;
+                        String ownerName;
+                        if (owner != null && (ownerHandle = owner.handle) != null) {
+                            ownerName = "@".concat(ownerHandle);
+                        } else {
+                            ownerName = StringResolver.getString(R.string.dsp_owner);
+                        }
+                        String consequenceText;
+                        // A switch on a null string throws NullPointerException, so
+                        // selectedConsequence must be set.
+                        switch (selectedConsequence) {
+                            case "pay_executor": {
+                                Object[] args = new Object[]{executorName, DisputeUi.formatNumber(amt)};
+                                consequenceText = StringResolver.getString(R.string.dsp_cons_pay_executor, args);
+                                break;
+                            }
+                            case "partial": {
+                                String partialText = DisputeUi.formatNumber(partialAmount);
+                                partialText.getClass();
+                                // The owner's share is the rest, floored at zero. With amount 100,
+                                // a partial of 30 leaves 70, and a partial of 130 leaves 0.
+                                double rest = amt - partialAmount;
+                                double restClamped;
+                                if (rest < 0.0) {
+                                    restClamped = 0.0;
+                                } else {
+                                    restClamped = rest;
+                                }
+                                Object[] args = new Object[]{executorName, partialText, ownerName, DisputeUi.formatNumber(restClamped)};
+                                consequenceText = StringResolver.getString(R.string.dsp_cons_partial, args);
+                                break;
+                            }
+                            case "no_changes":
+                                consequenceText = StringResolver.getString(R.string.dsp_cons_no_changes, executorName);
+                                break;
+                            case "return_owner": {
+                                Object[] args = new Object[]{ownerName, DisputeUi.formatNumber(amt)};
+                                consequenceText = StringResolver.getString(R.string.dsp_cons_return_owner, args);
+                                break;
+                            }
+                            // Any other consequence key falls back to the owner with the full
+                            // amount.
+                            default: {
+                                Object[] args = new Object[]{ownerName, DisputeUi.formatNumber(amt)};
+                                consequenceText = StringResolver.getString(R.string.dsp_cons_none, args);
+                                break;
+                            }
+                        }
+                        consequences.add(consequenceText);
+                    }
+                    // Every non-null verdict other than in_favor_of_initiator produces the
+                    // "defendant freed" line.
+                    if (selectedVerdict != null) {
+                        String defendantHandle;
+                        String defendantName;
+                        if (defendant != null && (defendantHandle = defendant.handle) != null) {
+                            defendantName = "@".concat(defendantHandle);
+                        } else {
+                            defendantName = StringResolver.getString(R.string.dsp_defendant);
+                        }
+                        consequences.add(StringResolver.getString(selectedVerdict.equals("in_favor_of_initiator") ? R.string.dsp_cons_defendant_stays : R.string.dsp_cons_defendant_freed, defendantName));
+                    }
+                    ParamList consequenceList = Builders.build(consequences);
+                    // An appeal with no verdict chosen yields an empty list, and then no card is
+                    // drawn.
+                    if (consequenceList.isEmpty()) {
+                        consequenceList = null;
+                    }
+                    if (consequenceList != null) {
+                        composer.startReplaceGroup(-825427368);
+                        Modifier cardModifier = LayoutPaddingKt.padding(FloatProvider2.clipBackground(ComposeScreens2.clip(SizeModifiersKt.fillWidth(companion, 1.0F), AlignmentHolder.of(12.0F)), ColorPalette.cardBackground, shape), 12.0F);
+                        BoxElement cardPolicy = BoxLayout.box(new SpacedArrangement(6.0F, true, new ComposeBorder((byte) 3)), alignment, composer, 6);
+                        int cardHash = Long.hashCode(composer.T);
+                        CompositionLocalMap cardLocals = composer.m();
+                        Modifier cardMaterialized = ObjectUtils.materialize(composer, cardModifier);
+                        ComposerScope.INSTANCE.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(node);
+                        } else {
+                            composer.useNode();
+                        }
+                        ChipRowUtils.updateIfChanged(layoutKey, composer, cardPolicy);
+                        ChipRowUtils.updateIfChanged(stateKey, composer, cardLocals);
+                        Exceptions.set(cardHash, composer, updateKey, composer, setterBlock);
+                        ChipRowUtils.updateIfChanged(modifierKey, composer, cardMaterialized);
+                        Text.text(StringResolver.getString(R.string.dsp_consequences), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(commentCaption, 0L, 0L, commentWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                        composer.startReplaceGroup(2027660551);
+                        ListIterator lines = consequenceList.listIterator(0);
+
+                        while (true) {
+                            ItemIterator lineIterator = (ItemIterator) lines;
+                            if (!lineIterator.hasNext()) {
+                                break;
+                            }
+                            // Each consequence is drawn as a bulleted line, "• " followed by the
+                            // text.
+                            String line = StringConcat.join("\u2022 ", (String) lineIterator.next());
+                            TextStyle lineStyle = TypographyDefaults.captionStyle;
+                            Text.text(line, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
+                        }
+                        // Ends the card's groups and node opened above.
+                        Hashing.finish(composer, false, true, false);
+                    } else {
+                        composer.startReplaceGroup(-825427369);
+                        composer.q(false);
+                    }
+                    // A non-null value in the money state is shown as error text under the card.
+                    String moneyError = (String) moneyHolder.getValue();
+                    if (moneyError == null) {
+                        composer.startReplaceGroup(-824973436);
+                    } else {
+                        composer.startReplaceGroup(-824973435);
+                        TextStyle errorStyle = TypographyDefaults.captionStyle;
+                        Text.text(moneyError, null, ColorPalette.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                    }
+                    composer.q(false);
+                    Modifier buttonsModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
+                    RowLayout buttonsPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ComposeBorder((byte) 3)), AdPreviewKeys.COLUMN_ARRANGEMENT, composer, 6);
+                    int buttonsHash = Long.hashCode(composer.T);
+                    CompositionLocalMap buttonsLocals = composer.m();
+                    Modifier buttonsMaterialized = ObjectUtils.materialize(composer, buttonsModifier);
+                    ComposerScope.INSTANCE.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(node);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChipRowUtils.updateIfChanged(layoutKey, composer, buttonsPolicy);
+                    ChipRowUtils.updateIfChanged(stateKey, composer, buttonsLocals);
+                    Exceptions.set(buttonsHash, composer, updateKey, composer, setterBlock);
+                    ChipRowUtils.updateIfChanged(modifierKey, composer, buttonsMaterialized);
+                    String cancelLabel = StringResolver.getString(R.string.dsp_cancel);
+                    if (!(1.0f > 0.0)) {
+                        Preconditions.check("invalid weight; must be greater than zero");
+                    }
+                    // The cancel button gets weight 1.0, the same as the verdict button.
+                    ScaleModifierElement weight3 = new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    ValueSource cancelAction = this.onCancel;
+                    boolean isBusy = this.busy;
+                    // Cancel is disabled while a request is busy.
+                    ComposeHelpers.TextButton(cancelLabel, cancelAction, weight3, ButtonVariant.Gray, null, !isBusy, false, null, composer, 3072, 208);
+                    String verdictLabel = StringResolver.getString(R.string.dsp_make_verdict);
+                    // Uses | rather than ||, so every changed() call runs on every pass and the
+                    // remembered-slot order stays stable.
+                    boolean changedInputs = composer.changed(isEnabled) | composer.changed(amt) | composer.changed(currencyCode);
+                    Transform submit = this.onSubmit;
+                    boolean changedAll = composer.changed(submit) | changedInputs | composer.changedInstance(detail);
+                    Object submitAction = composer.rememberedValue();
+                    // The validator is rebuilt only when enabled, amount, currency, the submit
+                    // callback or detail change. The state holders are passed as objects and are
+                    // not part of this check.
+                    if (changedAll || submitAction == emptyMarker) {
+                        PayoutFormValidator validator = new PayoutFormValidator(isEnabled, amt, currencyCode, submit, detail, amountInput, verdictState, moneyHolder, description, executorInput);
+                        composer.updateRememberedValue(validator);
+                        submitAction = validator;
+                    }
+                    ValueSource onVerdict = (ValueSource) submitAction;
+                    if (!(1.0f > 0.0)) {
+                        Preconditions.check("invalid weight; must be greater than zero");
+                    }
+                    ComposeHelpers.TextButton(verdictLabel, onVerdict, new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, null, false, isBusy, null, composer, 0, 184);
+                    // Closes the button row and then the outer column.
+                    composer.q(true);
+                    composer.q(true);
+                    break;
+                }
+
+                Pair2 option = (Pair2) it.next();
+                String key = (String) option.first;
+                int labelRes = ((Number) option.second).intValue();
+                // Only the initiator and defendant options show a participant; any other option
+                // gets null.
+                DisputeParticipant participant = ObjectUtils.areEqual(key, "in_favor_of_initiator") ? initiator : ObjectUtils.areEqual(key, "in_favor_of_defendant") ? defendant : null;
+                String label = StringResolver.getString(labelRes);
+                boolean selected = ObjectUtils.areEqual(key, (String) verdictInput.getValue());
+                long color = ObjectUtils.areEqual(key, "in_favor_of_initiator") ? ColorPalette.accent : (ObjectUtils.areEqual(key, "in_favor_of_defendant") ? ColorPalette.secondaryAccent : ColorPalette.warning);
+                // The select action is remembered per option and rebuilt when the option key or
+                // the dispute changes.
+                boolean changedOption = composer.changed(key) | composer.changedInstance(detail);
+                Object onSelect = composer.rememberedValue();
+                if (changedOption || onSelect == emptyMarker) {
+                    StateTask task = new StateTask(key, detail, verdictInput, moneyInput, executorInput, (byte) 4);
+                    composer.updateRememberedValue(task);
+                    onSelect = task;
+                }
+
+                DisputeUiKt.ChoiceRow(label, participant, selected, color, (ValueSource) onSelect, composer, 0);
+            }
+        } else {
+            // Nothing changed since the last pass, so the previous content is kept as is.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

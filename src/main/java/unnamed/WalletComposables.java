@@ -1,0 +1,2809 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import work.zelenka.app.R;
+
+/**
+ * Composable pieces of the wallet, promotion and owner task detail screens. Every function takes a
+ * composer handle and a flags int. Bit 0 of flags is passed straight to shouldExecute. Each
+ * parameter i owns a three-bit slot starting at bit 3*i+1. In the local dirty value a slot holds 1
+ * when the argument compared equal and 2 when it changed, so parameter 0 adds 2 or 4, parameter 1
+ * adds 16 or 32, parameter 2 adds 128 or 256, and so on. When a caller passes a nonzero slot, the
+ * callee keeps it and does not compare that argument again. When the caller sets the slot's top
+ * bit (8, 0x40, 0x200, 0x8000 ...), the callee compares that argument by instance instead of by
+ * value.
+ */
+public abstract class WalletComposables {
+    static {
+        UiUtils.register(184549375);
+    }
+
+    /**
+     * Rounded 12dp box holding value over an optional icon line and the title. isEnabled switches
+     * both the background (accent container vs muted surface) and the value colour (accent vs
+     * value text).
+     */
+    public static final void InfoRow(final String title, final String value, final String icon, final boolean isEnabled,
+            final Modifier3 modifier, final ComposerHandle composer, final int flags) {
+        composer.startRestartGroup(-159747426);
+        // title goes in slot 0 (2/4) and value in slot 1 (16/32). Slot 2 for icon is filled below
+        // only when the caller left it empty.
+        int dirty = (composer.changed(title) ? 4 : 2) | flags | (composer.changed(value) ? 32 : 16);
+        int dirty2 = ((flags & 0x180) == 0 ? dirty | (composer.changed(icon) ? 256 : 128) : dirty)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        // The mask takes bit 0 plus the low bit of slots 0 to 4. 9362 is 0x2492, the pattern where
+        // all five slots say unchanged and bit 0 is clear. Only in that case is the second
+        // argument false. Note that isEnabled (slot 3) never gets bits here, so a change to
+        // isEnabled alone does not count as a change in this test.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+            Modifier3 boxModifier = IsoUtils.padding(BackgroundModifiers.background(
+                    ClipModifier.clip(modifier, CornerSize.rounded(12.0F)),
+                    isEnabled ? ThemeColors.accentContainer : ThemeColors.mutedSurface, Equality.rectangle), 12.0F);
+            LayoutMeasurer columnPolicy = SerializableTypes.columnPolicy(
+                    new SlideAnimator(4.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeLimits locals = composer.currentLocals();
+            Modifier3 materialized = Equality.materialize(composer, boxModifier);
+            LayoutFlags.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.set(ThemeTokens.setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeNodeUtils.set(ThemeTokens.setKeyHash, composer, keyHashValue);
+            ComposeNodeUtils.applyKeyHash(composer, ThemeTokens.keyHashApplier);
+            ComposeNodeUtils.set(ThemeTokens.setModifier, composer, materialized);
+            TextStyleSpec valueStyle = TextStyleSpec.copy(AppColors.large, 0L, 0L, FontFamilyDefault.semiBold, null, null,
+                    0L, null, 0, 0L, null, null, 16777211);
+            // dirty2 >> 3 & 0xe moves value's slot 1 down to slot 0, because value is the first
+            // argument of text(). The callee can then reuse the comparison made here.
+            SendTypingCoordinatorVersion1.text(value, null, isEnabled ? ThemeColors.accent : ThemeColors.valueText, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty2 >> 3 & 0xe, 0,
+                    131066);
+            // The two branches use keys one apart. Switching between "icon" and "no icon"
+            // therefore replaces the group instead of reusing slots that belonged to the other
+            // branch.
+            if (icon == null) {
+                composer.startReplaceGroup(157574044);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(157574045);
+                TextStyleSpec iconStyle = AppColors.small;
+                SendTypingCoordinatorVersion1.text(icon, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, iconStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            TextStyleSpec titleStyle = AppColors.small;
+            // dirty2 & 0xe forwards title's own slot 0 bits, since title is also the first
+            // argument of text().
+            SendTypingCoordinatorVersion1.text(title, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, titleStyle, composer, dirty2 & 0xe, 0, 131066);
+            // endGroup(true) closes the column node opened by startReusableNode above. Every
+            // startReusableNode in this class is paired with exactly one endGroup(true), and every
+            // startReplaceGroup with one endGroup(false). Breaking that pairing misaligns all
+            // later groups.
+            composer.endGroup(true);
+        } else {
+            // When the body is not executed, the whole group is skipped. That keeps the recorded
+            // groups and remembered values of the last pass in place.
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the original flags, not dirty. A later restart then
+            // compares every argument afresh.
+            scope.updateBlock = new InfoRowRestart(title, value, icon, isEnabled, modifier, flags);
+        }
+    }
+
+    /**
+     * Wallet sheet for a task: takes the account balance from the composition locals and opens a
+     * sheet whose content gets deposit, earned, available and fee figures.
+     */
+    public static final void BalanceActions(final TaskItem taskItem, final OwnerDetail ownerDetail, final boolean loading,
+            final String error, final BalanceViewModel balanceViewModel, final ComposerHandle composer, final int flags) {
+        composer.startRestartGroup(-1990274866);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (((flags & 8) == 0 ? composer.changed(taskItem) : composer.changedInstance(taskItem)) ? 4 : 2)
+                    | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            dirty |= ((flags & 0x40) == 0 ? composer.changed(ownerDetail) : composer.changedInstance(ownerDetail)) ? 32
+                    : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            dirty |= composer.changedBoolean(loading) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            dirty |= composer.changed(error) ? 2048 : 1024;
+        }
+        if ((flags & 0x6000) == 0) {
+            dirty |= ((flags & 0x8000) == 0 ? composer.changed(balanceViewModel)
+                    : composer.changedInstance(balanceViewModel)) ? 16384 : 8192;
+        }
+        int none = 0;
+        // Mask 0x2493 against 9362 (0x2492): the body is skipped only when all five argument slots
+        // say unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
+            BalanceSnapshot balance = ((AccountState) composer.consume(WallpaperProxyVersion1.accountState)).balance;
+            Double deposit = balance.deposit;
+            // A missing deposit or earned figure counts as 0.0, so the sheet content always gets
+            // plain doubles.
+            double depositValue = deposit != null ? deposit.doubleValue() : 0.0;
+            Double earned = balance.earned;
+            double earnedValue = earned != null ? earned.doubleValue() : 0.0;
+            double available = AmountConverter.toDouble(ownerDetail.price.available);
+            double perWorkFee = AmountConverter.toDouble(ownerDetail.price.perWorkFee);
+            // A null canWithdraw permission counts as allowed. Only an explicit FALSE blocks it,
+            // and even when allowed, nothing above zero available also blocks it.
+            boolean canWithdraw = !Equality.areEqual(taskItem.permissions.canWithdraw, Boolean.FALSE) && available > 0.0;
+            Object sourceRemembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            // The wallet choice is created once with "deposit" and kept across recompositions. It
+            // is not keyed on any argument, so a new taskItem does not reset it.
+            if (sourceRemembered == empty) {
+                sourceRemembered = BooleanWrapper.mutable("deposit");
+                composer.updateRememberedValue(sourceRemembered);
+            }
+            FeedConfig source = (FeedConfig) sourceRemembered;
+            // The dismiss action is rebuilt when loading's slot says changed (256 in 0x380). It is
+            // also rebuilt when the view model's slot says changed (16384 in 0xe000), or when the
+            // caller asked for an instance compare (0x8000) and the instance differs.
+            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((0xe000 & dirty) == 16384
+                    || (dirty & 0x8000) != 0 && composer.changedInstance(balanceViewModel) ? 1 : none);
+            Object dismissRemembered = composer.rememberedValue();
+            // Remembered values are read in call order. This read must stay after the
+            // wallet-choice read above, or each would receive the other's stored object.
+            if (invalid != 0 || dismissRemembered == empty) {
+                dismissRemembered = new SheetDismiss(loading, balanceViewModel, (byte) 1);
+                composer.updateRememberedValue(dismissRemembered);
+            }
+            ValueSource onDismiss = (ValueSource) dismissRemembered;
+            // 384 and 2 are the sheet call's own flags and defaults. The content lambda is wrapped
+            // under a fixed key so the sheet body keeps its identity across passes.
+            SheetHost.sheet(onDismiss, false, SurfaceKt.composable(1228609218,
+                    new BalanceSheetContent(taskItem, onDismiss, perWorkFee, depositValue, earnedValue, loading, error,
+                            balanceViewModel, available, ownerDetail, formatter, canWithdraw, source),
+                    composer), composer, 384, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new OwnerSheetRestart(taskItem, ownerDetail, loading, error, balanceViewModel, flags);
+        }
+    }
+
+    /**
+     * Card explaining why a task was locked or sent for revision, with an optional non-blank
+     * reason and an optional "applied by" row linking to the user's profile.
+     */
+    public static final void DeclineDetails(final TaskItem taskItem, final Callback callback,
+            final ComposerHandle composer, final int flags) {
+        composer.startRestartGroup(-1271948386);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = flags | (((flags & 8) == 0 ? composer.changed(taskItem) : composer.changedInstance(taskItem)) ? 4
+                    : 2);
+        } else {
+            dirty = flags;
+        }
+        int dirty2 = (flags & 0x30) == 0 ? dirty | (composer.changedInstance(callback) ? 32 : 16) : dirty;
+        // Only two slots are checked: 0x13 takes bit 0 plus slots 0 and 1, and 18 (0x12) means
+        // both unchanged.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+            Modifier3 cardModifier = IsoUtils.paddingSymmetric(CardModifiers.card(), 16.0F, 14.0F);
+            LayoutMeasurer columnPolicy = SerializableTypes.columnPolicy(
+                    new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeLimits locals = composer.currentLocals();
+            Modifier3 materialized = Equality.materialize(composer, cardModifier);
+            LayoutFlags.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactory.constructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeKey setLocals = ThemeTokens.setLocals;
+            ComposeNodeUtils.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeKey setKeyHash = ThemeTokens.setKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+            Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
+            ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
+            ComposeKey setModifier = ThemeTokens.setModifier;
+            ComposeNodeUtils.set(setModifier, composer, materialized);
+            TaskFlag status = taskItem.status;
+            // A null status, or any state other than "locked", shows the revision title.
+            String title = Equality.areEqual(status != null ? status.state : null, "locked")
+                    ? StringResources.string(R.string.tk_decline_locked)
+                    : StringResources.string(R.string.tk_decline_revision);
+            TextStyleSpec titleBase = AppColors.title;
+            FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
+            TextStyleSpec titleStyle = TextStyleSpec.copy(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
+                    null, 16777211);
+            SendTypingCoordinatorVersion1.text(title, null, ThemeColors.danger, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            String reason = taskItem.declineReason;
+            // A blank reason is treated like a missing one, so whitespace never produces an empty
+            // text line.
+            if (reason == null || StringUtils.isBlank(reason)) {
+                reason = null;
+            }
+            // Both branches open a group and the shared endGroup below closes whichever one was
+            // opened.
+            if (reason == null) {
+                composer.startReplaceGroup(-897630338);
+            } else {
+                composer.startReplaceGroup(-897630337);
+                TextStyleSpec reasonStyle = AppColors.body;
+                SendTypingCoordinatorVersion1.text(reason, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 131066);
+            }
+            composer.endGroup(false);
+            TaskOwner appliedBy = taskItem.appliedBy;
+            if (appliedBy == null) {
+                composer.startReplaceGroup(-897520164);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-897520163);
+                ColorStyle2 centerVertically = ThemeTokens.centerVertically;
+                RowLayout rowPolicy = MeasurePolicy2.rowPolicy(
+                        new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                TimeLimits rowLocals = composer.currentLocals();
+                FillModifier emptyModifier = FillModifier.empty;
+                Modifier3 rowModifier = Equality.materialize(composer, emptyModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeUtils.set(setLocals, composer, rowLocals);
+                NodeKeyHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ComposeNodeUtils.set(setModifier, composer, rowModifier);
+                String appliedByLabel = StringResources.string(R.string.tk_applied_by);
+                TextStyleSpec bodyStyle = AppColors.body;
+                SendTypingCoordinatorVersion1.text(appliedByLabel, null, ThemeColors.secondaryText, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                // The profile click is rebuilt when appliedBy is a new instance or the callback's
+                // slot 1 says changed (32 in 0x70).
+                boolean invalid = composer.changedInstance(appliedBy) | (dirty2 & 0x70) == 32;
+                Object profileRemembered = composer.rememberedValue();
+                if (invalid || profileRemembered == ComposerEmpty.marker) {
+                    profileRemembered = new OpenProfileAction(appliedBy, callback, (byte) 10);
+                    composer.updateRememberedValue(profileRemembered);
+                }
+                // The profile action is a click on the inner row only, so the "applied by" label
+                // beside it is not clickable.
+                Modifier3 profileModifier = UiUtils.clickable(emptyModifier, false, null, null,
+                        (ValueSource) profileRemembered, 15);
+                RowLayout profilePolicy = MeasurePolicy2.rowPolicy(
+                        new SlideAnimator(6.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+                int profileKeyHash = Long.hashCode(composer.compoundKeyHash);
+                TimeLimits profileLocals = composer.currentLocals();
+                Modifier3 profileMaterialized = Equality.materialize(composer, profileModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, profilePolicy);
+                ComposeNodeUtils.set(setLocals, composer, profileLocals);
+                NodeKeyHelper.updateKeyHash(profileKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ComposeNodeUtils.set(setModifier, composer, profileMaterialized);
+                AvatarHolder avatar = appliedBy.avatar;
+                // The avatar URL is null when the user has no avatar holder. The username is
+                // passed for the avatar call to use alongside it.
+                VoiceCache.avatar(avatar != null ? avatar.url : null, appliedBy.username, 24.0F, null, false, composer,
+                        384, 24);
+                String handle = HashUtil.concat("@", appliedBy.username);
+                TextStyleSpec handleStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
+                        null, null, 16777211);
+                String colorHex = appliedBy.color;
+                ColorValue parsedColor;
+                long handleColor;
+                // A colour string that is null or fails to parse falls back to the primary text
+                // colour. The handle is always drawn.
+                if (colorHex != null && (parsedColor = StatTilesKt.parseHexColor(colorHex)) != null) {
+                    handleColor = parsedColor.value;
+                } else {
+                    handleColor = ThemeColors.primaryText;
+                }
+                SendTypingCoordinatorVersion1.text(handle, null, handleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, handleStyle, composer, 0, 0, 131066);
+                // This closes three groups in order: the inner profile row node, the outer row
+                // node, and the replace group opened for a non-null appliedBy.
+                GroupEnds.endNodes(composer, true, true, false);
+            }
+            // Closes the card column node opened near the top of the method.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DeclineDetailsRestart(taskItem, callback, flags, (byte) 2);
+        }
+    }
+
+    /**
+     * Delete confirmation sheet. It shows the amount that would be returned, but only when there
+     * is one.
+     */
+    public static final void RemovalSection(final TaskItem taskItem, final OwnerDetail ownerDetail,
+            final boolean loading, final Callback callback, final ValueSource valueSource,
+            final ComposerHandle composer, final int flags) {
+        composer.startRestartGroup(-1964420293);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (((flags & 8) == 0 ? composer.changed(taskItem) : composer.changedInstance(taskItem)) ? 4 : 2)
+                    | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            dirty |= ((flags & 0x40) == 0 ? composer.changed(ownerDetail) : composer.changedInstance(ownerDetail)) ? 32
+                    : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            dirty |= composer.changedBoolean(loading) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            dirty |= composer.changedInstance(callback) ? 2048 : 1024;
+        }
+        if ((flags & 0x6000) == 0) {
+            dirty |= composer.changedInstance(valueSource) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
+            double available = AmountConverter.toDouble(ownerDetail.price.available);
+            TaskFlag status = taskItem.status;
+            String refundText = null;
+            boolean declined = Equality.areEqual(status != null ? status.state : null, "declined");
+            // Nothing is offered back when available is zero or negative, or when the task is
+            // declined. In those cases refundText stays null. The same rule is repeated for the
+            // confirmation steps in ItemDetailContent.
+            if (available > 0.0 && !declined) {
+                refundText = formatter.format(available);
+            }
+            // The dismiss action depends only on loading (slot 2) and valueSource (slot 4).
+            // Changes to taskItem or ownerDetail keep the old one.
+            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
+            Object dismissRemembered = composer.rememberedValue();
+            if (invalid != 0 || dismissRemembered == ComposerEmpty.marker) {
+                dismissRemembered = new RemovalDismiss(loading, valueSource, (byte) 12);
+                composer.updateRememberedValue(dismissRemembered);
+            }
+            SheetHost.sheet((ValueSource) dismissRemembered, false, SurfaceKt.composable(1059919815,
+                    new RemovalSheetContent(loading, valueSource, declined, refundText, callback), composer), composer,
+                    384, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new OwnerSheetRestart(taskItem, ownerDetail, loading, callback, valueSource, flags,
+                    (byte) 1);
+        }
+    }
+
+    /**
+     * Top-up form. The user picks the deposit or earned wallet, enters an amount or an execution
+     * count, and continues or goes to payment when the amount exceeds the chosen wallet.
+     * pricePerWork links the two fields.
+     */
+    public static final void DepositEditor(final double pricePerWork, final double depositBalance,
+            final double earnedBalance, final boolean loading, final String error,
+            final BalanceViewModel balanceViewModel, final ComposerHandle composer, final int flags) {
+        ComposeKey setModifier = ThemeTokens.setModifier;
+        Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
+        ComposeKey setKeyHash = ThemeTokens.setKeyHash;
+        ComposeKey setLocals = ThemeTokens.setLocals;
+        ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+        ColorStyle2 top = ThemeTokens.top;
+        composer.startRestartGroup(-175454066);
+        int dirty = flags | (composer.changedDouble(pricePerWork) ? 4 : 2)
+                | (composer.changedDouble(depositBalance) ? 32 : 16) | (composer.changedDouble(earnedBalance) ? 256 : 128)
+                | (composer.changedBoolean(loading) ? 2048 : 1024) | (composer.changed(error) ? 16384 : 8192)
+                | (composer.changedInstance(balanceViewModel) ? 131072 : 65536);
+        // Six argument slots: mask 0x12493 against 74898 (0x12492).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+            MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
+            Object sourceRemembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            if (sourceRemembered == empty) {
+                // The initial choice is "EARNED" only when deposit is not above zero and earned is
+                // above zero. For example, deposit 0 and earned 40 starts on EARNED, while both at
+                // 0 start on DEPOSIT. This is decided once, on the first pass.
+                sourceRemembered = BooleanWrapper.mutable(
+                        !(depositBalance > 0.0) && !(earnedBalance <= 0.0) ? "EARNED" : "DEPOSIT");
+                composer.updateRememberedValue(sourceRemembered);
+            }
+            StateHolder selectedSource = (FeedConfig) sourceRemembered;
+            // Falls back to the other wallet when the selected one is empty.
+            String source;
+            // The stored choice is never rewritten here. The fallback only changes the wallet used
+            // for this pass. If both wallets are empty, the stored choice is kept.
+            if (Equality.areEqual((String) selectedSource.getValue(), "DEPOSIT") && depositBalance <= 0.0
+                    && earnedBalance > 0.0) {
+                source = "EARNED";
+            } else if (Equality.areEqual((String) selectedSource.getValue(), "EARNED") && earnedBalance <= 0.0
+                    && depositBalance > 0.0) {
+                source = "DEPOSIT";
+            } else {
+                source = (String) selectedSource.getValue();
+            }
+            double sourceBalance;
+            // Any source other than "DEPOSIT" reads the earned balance.
+            if (Equality.areEqual(source, "DEPOSIT")) {
+                sourceBalance = depositBalance;
+            } else {
+                sourceBalance = earnedBalance;
+            }
+            Object amountRemembered = composer.rememberedValue();
+            String emptySuffix = "";
+            if (amountRemembered == empty) {
+                amountRemembered = BooleanWrapper.mutable("");
+                composer.updateRememberedValue(amountRemembered);
+            }
+            FeedConfig amountState = (FeedConfig) amountRemembered;
+            Object countRemembered = composer.rememberedValue();
+            if (countRemembered == empty) {
+                countRemembered = BooleanWrapper.mutable("");
+                composer.updateRememberedValue(countRemembered);
+            }
+            FeedConfig countState = (FeedConfig) countRemembered;
+            // Commas are accepted as decimal separators. Text that does not parse gives null, and
+            // that disables Continue.
+            Double amount = parseDecimal((String) amountState.getValue());
+            // Exceeding the wallet does not block Continue. It only switches the button text to
+            // payment and appends the deposit hint.
+            boolean exceedsBalance = amount != null && amount > sourceBalance;
+            // The minimum accepted amount is 1.0, checked independently of either balance.
+            boolean canContinue = amount != null && amount >= 1.0;
+            String description = StringResources.string(R.string.tk_deposit_desc);
+            TextStyleSpec descriptionStyle = AppColors.body;
+            SendTypingCoordinatorVersion1.text(description, null, ThemeColors.secondaryText, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            RowLayout optionsPolicy = MeasurePolicy2.rowPolicy(
+                    new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), top, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeLimits locals = composer.currentLocals();
+            FillModifier emptyModifier = FillModifier.empty;
+            Modifier3 materialized = Equality.materialize(composer, emptyModifier);
+            LayoutFlags.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactory.constructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, optionsPolicy);
+            ComposeNodeUtils.set(setLocals, composer, locals);
+            NodeKeyHelper.updateKeyHash(keyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, materialized);
+            composer.startReplaceGroup(98190961);
+            // Both tiles are always built in the fixed order deposit, earned. Each tile reads its
+            // balance from the second element of the pair.
+            PairValue[] options = new PairValue[2];
+            ValueTriple depositOption = new ValueTriple("DEPOSIT", StringResources.string(R.string.tk_wallet_deposit),
+                    StringResources.string(R.string.tk_wallet_deposit_hint));
+            Double depositBoxed = depositBalance;
+            options[0] = new PairValue(depositOption, depositBoxed);
+            ValueTriple earnedOption = new ValueTriple("EARNED", StringResources.string(R.string.tk_wallet_earned),
+                    StringResources.string(R.string.tk_wallet_earned_hint));
+            Double earnedBoxed = earnedBalance;
+            options[1] = new PairValue(earnedOption, earnedBoxed);
+            for (PairValue option : (List<PairValue>) ListUtils.listOf(options)) {
+                ValueTriple spec = (ValueTriple) option.first;
+                double optionBalance = ((Number) option.second).doubleValue();
+                // An empty wallet (zero or negative) is drawn at half opacity and its tile is not
+                // clickable. The fallback above covers a stored choice that points at such a
+                // wallet.
+                boolean isEmpty = optionBalance <= 0.0;
+                boolean isSelected = Equality.areEqual(source, spec.first);
+                Modifier3 tileBackground = BackgroundModifiers.background(
+                        ClipModifier.clip(AlphaModifier.alpha(new LayoutWeight(1.0F, true), isEmpty ? 0.5F : 1.0F),
+                                CornerSize.rounded(12.0F)),
+                        isSelected ? ThemeColors.accentContainer : ThemeColors.mutedSurface, Equality.rectangle);
+                long borderColor;
+                if (isSelected) {
+                    borderColor = ColorValue.withAlpha(0.5F, ThemeColors.accent);
+                } else {
+                    borderColor = ThemeColors.outline;
+                }
+                Modifier3 tileBorder = SurfaceKt.border(tileBackground, 1.0F, borderColor, CornerSize.rounded(12.0F));
+                boolean enabled = !isEmpty;
+                // Each tile's select action is keyed only on its own spec. selectedSource is the
+                // same remembered state object on every pass, so it needs no key.
+                boolean specChanged = composer.changed(spec);
+                Object selectRemembered = composer.rememberedValue();
+                if (specChanged || selectRemembered == empty) {
+                    selectRemembered = new PairAction(spec, selectedSource, (byte) 25);
+                    composer.updateRememberedValue(selectRemembered);
+                }
+                Modifier3 tileModifier = IsoUtils.padding(
+                        UiUtils.clickable(tileBorder, enabled, null, null, (ValueSource) selectRemembered, 14), 12.0F);
+                LayoutMeasurer tilePolicy = SerializableTypes.columnPolicy(
+                        new SlideAnimator(2.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.start, composer, 6);
+                int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
+                TimeLimits tileLocals = composer.currentLocals();
+                Modifier3 tileMaterialized = Equality.materialize(composer, tileModifier);
+                LayoutFlags.companion.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, tilePolicy);
+                ComposeNodeUtils.set(setLocals, composer, tileLocals);
+                NodeKeyHelper.updateKeyHash(tileKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ComposeNodeUtils.set(setModifier, composer, tileMaterialized);
+                String label = (String) spec.second;
+                TextStyleSpec labelBase = AppColors.body;
+                FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
+                TextStyleSpec labelStyle = TextStyleSpec.copy(labelBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
+                        null, null, 16777211);
+                SendTypingCoordinatorVersion1.text(label, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                String balanceText = formatter.format(optionBalance);
+                TextStyleSpec balanceStyle = TextStyleSpec.copy(AppColors.large, 0L, 0L, semiBold, null, null, 0L, null,
+                        0, 0L, null, null, 16777211);
+                SendTypingCoordinatorVersion1.text(balanceText, null,
+                        isSelected ? ThemeColors.accent : ThemeColors.valueText, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, balanceStyle, composer, 0, 0, 131066);
+                String hint = (String) spec.third;
+                TextStyleSpec hintStyle = AppColors.small;
+                SendTypingCoordinatorVersion1.text(hint, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                // Closes the tile column node. The loop body opens exactly one node per option, so
+                // the group count is fixed at two.
+                composer.endGroup(true);
+            }
+            // First closes the replace group opened before the loop, then the options row node.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            String amountLabel = StringResources.string(R.string.tk_deposit_amount);
+            TextStyleSpec bodyStyle = AppColors.body;
+            long secondary = ThemeColors.secondaryText;
+            SendTypingCoordinatorVersion1.text(amountLabel, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            RowLayout fieldsPolicy = MeasurePolicy2.rowPolicy(
+                    new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), top, composer, 6);
+            int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeLimits fieldsLocals = composer.currentLocals();
+            Modifier3 fieldsMaterialized = Equality.materialize(composer, emptyModifier);
+            LayoutFlags.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, fieldsPolicy);
+            ComposeNodeUtils.set(setLocals, composer, fieldsLocals);
+            NodeKeyHelper.updateKeyHash(fieldsKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, fieldsMaterialized);
+            String amountValue = (String) amountState.getValue();
+            // Both field handlers and the fill-all action are rebuilt when pricePerWork's slot 0
+            // says changed (value 4 in 0xe). They capture the price, so a stale one would use the
+            // old price.
+            int priceBits = dirty & 0xe;
+            int amountInvalid = priceBits == 4 ? 1 : 0;
+            Object amountHandler = composer.rememberedValue();
+            if (amountInvalid != 0 || amountHandler == empty) {
+                // The amount handler gets (amountState, countState) and the count handler gets the
+                // same two states in swapped order. Each handler therefore receives its own
+                // field's state first.
+                amountHandler = new AmountChange(pricePerWork, amountState, countState, (byte) 1);
+                composer.updateRememberedValue(amountHandler);
+            }
+            Callback onAmountChange = (Callback) amountHandler;
+            String amountHint = StringResources.string(R.string.tk_deposit_amount);
+            ArrangementHolder rowScope = ArrangementHolder.INSTANCE;
+            Modifier3 amountModifier = rowScope.weight(emptyModifier, 1.0F, true);
+            boolean hasError = error != null;
+            // The amount field is flagged as an error whenever an error text exists. The count
+            // field never is.
+            InputFieldsKt.textField(amountValue, onAmountChange, amountHint, amountModifier, hasError, false, false,
+                    new KeyboardSpec(9, 0, 123), null, composer, 12582912, 352);
+            String countValue = (String) countState.getValue();
+            int countInvalid = priceBits == 4 ? 1 : 0;
+            Object countHandler = composer.rememberedValue();
+            if (countInvalid != 0 || countHandler == empty) {
+                countHandler = new AmountChange(pricePerWork, countState, amountState, (byte) 2);
+                composer.updateRememberedValue(countHandler);
+            }
+            InputFieldsKt.textField(countValue, (Callback) countHandler,
+                    StringResources.string(R.string.tk_executions_count), rowScope.weight(emptyModifier, 1.0F, true),
+                    false, false, false, new KeyboardSpec(3, 0, 123), null, composer, 12582912, 368);
+            composer.endGroup(true);
+            // An error message takes the place of the summary line. Neither is drawn while the
+            // amount field does not parse.
+            if (error != null) {
+                composer.startReplaceGroup(26406206);
+                // dirty >> 12 & 0xe moves error's slot 4 down to slot 0, since error is the first
+                // argument of text().
+                SendTypingCoordinatorVersion1.text(error, null, ThemeColors.danger, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 12 & 0xe, 0, 131066);
+                composer.endGroup(false);
+            } else if (amount != null) {
+                composer.startReplaceGroup(26489472);
+                String countText = (String) countState.getValue();
+                SendTypingCoordinatorVersion1.text(StringResources
+                        .string(R.string.tk_sufficient, countText.length() == 0 ? "0" : countText,
+                                formatter.format(pricePerWork))
+                        .concat(exceedsBalance ? " ".concat(StringResources.string(R.string.tk_pay_on_deposit_hint))
+                                : emptySuffix),
+                        null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                        0, 131066);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(26729908);
+                composer.endGroup(false);
+            }
+            // The "all" link is offered while the source wallet has money and the entered amount
+            // differs from it. Tapping it fills both fields from the wallet balance and the price.
+            if (sourceBalance > 0.0 && !Equality.areEqualNumber(amount, sourceBalance)) {
+                composer.startReplaceGroup(26768658);
+                String allText = StringResources.string(R.string.tk_all, formatter.format(sourceBalance));
+                long accent = ThemeColors.accent;
+                // Besides the price, the fill-all action is keyed on the wallet balance it
+                // captured, so switching wallets rebuilds it.
+                boolean fillInvalid = priceBits == 4 | composer.changedDouble(sourceBalance);
+                Object fillRemembered = composer.rememberedValue();
+                if (fillInvalid || fillRemembered == empty) {
+                    fillRemembered = new FillAllAction(sourceBalance, pricePerWork, amountState, countState);
+                    composer.updateRememberedValue(fillRemembered);
+                }
+                SendTypingCoordinatorVersion1.text(allText,
+                        UiUtils.clickable(emptyModifier, false, null, null, (ValueSource) fillRemembered, 15), accent, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(26985844);
+                composer.endGroup(false);
+            }
+            Modifier3 buttonsModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            RowLayout buttonsPolicy = MeasurePolicy2.rowPolicy(
+                    new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), top, composer, 6);
+            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeLimits buttonsLocals = composer.currentLocals();
+            Modifier3 buttonsMaterialized = Equality.materialize(composer, buttonsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, buttonsPolicy);
+            ComposeNodeUtils.set(setLocals, composer, buttonsLocals);
+            NodeKeyHelper.updateKeyHash(buttonsKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, buttonsMaterialized);
+            String cancelText = StringResources.string(R.string.tk_cancel_alt);
+            int viewModelBits = dirty & 0x70000;
+            int cancelInvalid = viewModelBits != 131072 && !composer.changedInstance(balanceViewModel) ? 0 : 1;
+            Object cancelRemembered = composer.rememberedValue();
+            if (cancelInvalid != 0 || cancelRemembered == empty) {
+                cancelRemembered = new ViewModelAction(balanceViewModel, (byte) 2);
+                composer.updateRememberedValue(cancelRemembered);
+            }
+            Buttons.button(cancelText, (ValueSource) cancelRemembered, rowScope.weight(emptyModifier, 1.0F, true),
+                    ButtonVariant.Gray, null, !loading, false, null, composer, 3072, 208);
+            String continueText = exceedsBalance ? StringResources.string(R.string.tk_go_to_payment)
+                    : StringResources.string(R.string.tk_continue);
+            // Continue is rebuilt when any captured value changes: amount, the exceed flag, the
+            // view model or the effective source.
+            boolean continueInvalid = composer.changed(amount) | composer.changedBoolean(exceedsBalance)
+                    | (viewModelBits == 131072 || composer.changedInstance(balanceViewModel)) | composer.changed(source);
+            Object continueRemembered = composer.rememberedValue();
+            if (continueInvalid || continueRemembered == empty) {
+                ContinueAction action = new ContinueAction(amount, exceedsBalance, balanceViewModel, source, (byte) 3);
+                composer.updateRememberedValue(action);
+                continueRemembered = action;
+            }
+            Buttons.button(continueText, (ValueSource) continueRemembered, rowScope.weight(emptyModifier, 1.0F, true),
+                    null, null, canContinue, loading, null, composer, dirty << 9 & 0x380000, 152);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DepositEditorRestart(pricePerWork, depositBalance, earnedBalance, loading, error,
+                    balanceViewModel, flags);
+        }
+    }
+
+    /**
+     * Header row with a 48dp rounded icon tile, an optional subtitle and a close icon. The title
+     * is emitted after the row. defaults bit 8 selects the default icon tint, and bit 0x10 selects
+     * the default icon background.
+     */
+    public static final void HeaderWithClose(final int iconRes, final String title, final String subtitle,
+            long iconTint, long iconBackground, final ValueSource onClose, final ComposerHandle composer,
+            final int flags, final int defaults) {
+        composer.startRestartGroup(-298948858);
+        int dirty = (composer.changedInt(iconRes) ? 4 : 2) | flags | (composer.changed(title) ? 32 : 16);
+        if ((flags & 0x180) == 0) {
+            dirty |= composer.changed(subtitle) ? 256 : 128;
+        }
+        int tintBits;
+        // A defaulted argument is not compared. It gets the "unchanged" pattern in its slot, and
+        // the real value is filled in below.
+        if ((defaults & 8) == 0 && composer.changedLong(iconTint)) {
+            tintBits = 2048;
+        } else {
+            tintBits = 1024;
+        }
+        int dirty2 = dirty | tintBits | ((defaults & 0x10) == 0 && composer.changedLong(iconBackground) ? 16384 : 8192)
+                | (composer.changedInstance(onClose) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+            composer.startDefaults();
+            // When bit 0 is set and the defaults are still valid, the defaults group is skipped
+            // and the passed colours are used as they are. Otherwise, missing colours take the
+            // theme values. In both paths the slots of defaulted colours are cleared.
+            if ((flags & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 8) != 0) {
+                    dirty2 &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty2 &= ~0xe000;
+                }
+            } else {
+                if ((defaults & 8) != 0) {
+                    iconTint = ThemeColors.primaryText;
+                    dirty2 &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    iconBackground = ThemeColors.mutedSurface;
+                    dirty2 &= ~0xe000;
+                }
+            }
+            composer.endDefaults();
+            ColorStyle2 centerVertically = ThemeTokens.centerVertically;
+            RowLayout rowPolicy = MeasurePolicy2.rowPolicy(
+                    new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeLimits locals = composer.currentLocals();
+            FillModifier emptyModifier = FillModifier.empty;
+            Modifier3 materialized = Equality.materialize(composer, emptyModifier);
+            LayoutFlags.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactory.constructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeKey setLocals = ThemeTokens.setLocals;
+            ComposeNodeUtils.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeKey setKeyHash = ThemeTokens.setKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+            Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
+            ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
+            ComposeKey setModifier = ThemeTokens.setModifier;
+            ComposeNodeUtils.set(setModifier, composer, materialized);
+            Modifier3 iconBox = BackgroundModifiers.background(
+                    ClipModifier.clip(SizeModifiers.size(emptyModifier, 48.0F), CornerSize.rounded(12.0F)),
+                    iconBackground, Equality.rectangle);
+            AlignmentValue boxPolicy = BoxHelper.boxPolicy(ThemeTokens.center, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeLimits boxLocals = composer.currentLocals();
+            Modifier3 boxMaterialized = Equality.materialize(composer, iconBox);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeUtils.set(setLocals, composer, boxLocals);
+            NodeKeyHelper.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
+            // The iconRes slot 0 is forwarded to the painter lookup. The tint's slot 3 (0x1c00)
+            // lines up with the icon call's fourth argument, which is the tint. 0x1b8 marks the
+            // other arguments as fixed.
+            IconView.icon(ResultUtils.painter(iconRes, dirty2 & 0xe, composer), null,
+                    SizeModifiers.size(emptyModifier, 24.0F), iconTint, composer, 0x1b8 | dirty2 & 0x1c00, 0);
+            composer.endGroup(true);
+            UnitValue shown;
+            // shown is set only in the subtitle branch. It is used right after to decide whether a
+            // spacer is needed.
+            if (subtitle == null) {
+                composer.startReplaceGroup(1235271594);
+                composer.endGroup(false);
+                shown = null;
+            } else {
+                composer.startReplaceGroup(1235271595);
+                TextStyleSpec subtitleStyle = TextStyleSpec.copy(AppColors.large, 0L, 0L, FontFamilyDefault.semiBold,
+                        null, null, 0L, null, 0, 0L, null, null, 16777211);
+                long valueColor = ThemeColors.valueText;
+                if (!(1.0F > 0.0)) {
+                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                }
+                SendTypingCoordinatorVersion1.text(subtitle,
+                        new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), valueColor, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 2, 0, subtitleStyle, composer, 0, 24576, 114680);
+                composer.endGroup(false);
+                shown = UnitValue.INSTANCE;
+            }
+            // Without a subtitle, an empty box with weight 1 takes the free width, so the close
+            // icon still sits at the row's end. With a subtitle, the subtitle carries that weight
+            // instead.
+            if (shown == null) {
+                composer.startReplaceGroup(316946658);
+                float weight = 1.0F;
+                if (!(1.0F > 0.0)) {
+                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                }
+                BoxHelper.box(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
+            } else {
+                composer.startReplaceGroup(316941853);
+            }
+            composer.endGroup(false);
+            ImageHolder closeIcon = ResultUtils.painter(R.drawable.ic_close20, 0, composer);
+            String closeText = StringResources.string(R.string.tk_close);
+            long secondary = ThemeColors.secondaryText;
+            // The close icon gets a content description for accessibility. The decorative icon
+            // tile above gets none.
+            IconView.icon(closeIcon, closeText,
+                    UiUtils.clickable(SizeModifiers.size(emptyModifier, 20.0F), false, null, null, onClose, 15),
+                    secondary, composer, 8, 0);
+            // Closes the header row. The title that follows is placed by the caller's layout,
+            // outside the row.
+            composer.endGroup(true);
+            FontFamilySpec family = FontFamilies.regular;
+            long fontSize = ComposeNodeUtils.sp(18);
+            long lineHeight = ComposeNodeUtils.sp(24);
+            FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
+            SendTypingCoordinatorVersion1.text(title, null, ThemeColors.primaryText, fontSize, null, semiBold, family, 0L,
+                    null, null, lineHeight, 0, false, 0, 0, null, composer, dirty2 >> 3 & 0xe | 0x186000, 48, 259882);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new HeaderWithCloseRestart(iconRes, title, subtitle, iconTint, iconBackground, onClose,
+                    flags, defaults);
+        }
+    }
+
+    /**
+     * Inline row of "label:", a hint view and the value. The value is always drawn semi-bold in
+     * the danger colour.
+     */
+    public static final void LabeledText(final String label, final String hint, final String value,
+            final ComposerHandle composer, final int flags) {
+        composer.startRestartGroup(-1062752706);
+        int dirty = flags | (composer.changed(label) ? 4 : 2) | (composer.changed(hint) ? 32 : 16)
+                | (composer.changed(value) ? 256 : 128);
+        // Three slots: mask 0x93 against 146 (0x92).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColorStyle2 centerVertically = ThemeTokens.centerVertically;
+            RowLayout rowPolicy = MeasurePolicy2.rowPolicy(
+                    new SlideAnimator(6.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeLimits locals = composer.currentLocals();
+            Modifier3 materialized = Equality.materialize(composer, FillModifier.empty);
+            LayoutFlags.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.set(ThemeTokens.setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeNodeUtils.set(ThemeTokens.setKeyHash, composer, keyHashValue);
+            ComposeNodeUtils.applyKeyHash(composer, ThemeTokens.keyHashApplier);
+            ComposeNodeUtils.set(ThemeTokens.setModifier, composer, materialized);
+            String labelText = label.concat(":");
+            TextStyleSpec bodyStyle = AppColors.body;
+            SendTypingCoordinatorVersion1.text(labelText, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            // dirty >> 3 & 0xe forwards hint's slot 1 as the callee's slot 0. 0x180 marks its
+            // third argument as fixed.
+            LinkCardStub.show(hint, null, ClickAction.compact, composer, dirty >> 3 & 0xe | 0x180, 2);
+            TextStyleSpec valueStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L,
+                    null, 0, 0L, null, null, 16777211);
+            // dirty >> 6 & 0xe forwards value's slot 2 as the first argument of text().
+            SendTypingCoordinatorVersion1.text(value, null, ThemeColors.danger, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, valueStyle, composer, dirty >> 6 & 0xe, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LabeledTextRestart(flags, label, hint, value);
+        }
+    }
+
+    /**
+     * Full-width muted row: the label takes all remaining width, so the amount is pushed to the
+     * right edge.
+     */
+    public static final void AmountRow(final String label, final String amount, final ComposerHandle composer,
+            final int flags) {
+        composer.startRestartGroup(1050808278);
+        int dirty = flags | (composer.changed(label) ? 4 : 2) | (composer.changed(amount) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier3 rowModifier = IsoUtils.paddingSymmetric(BackgroundModifiers.background(
+                    ClipModifier.clip(SizeModifiers.fillMaxWidth(FillModifier.empty, 1.0F), CornerSize.rounded(10.0F)),
+                    ThemeColors.mutedSurface, Equality.rectangle), 12.0F, 10.0F);
+            RowLayout rowPolicy = MeasurePolicy2.rowPolicy(MeasurePolicyHolder.horizontalStart, ThemeTokens.top, composer,
+                    0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeLimits locals = composer.currentLocals();
+            Modifier3 materialized = Equality.materialize(composer, rowModifier);
+            LayoutFlags.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.set(ThemeTokens.setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeNodeUtils.set(ThemeTokens.setKeyHash, composer, keyHashValue);
+            ComposeNodeUtils.applyKeyHash(composer, ThemeTokens.keyHashApplier);
+            ComposeNodeUtils.set(ThemeTokens.setModifier, composer, materialized);
+            TextStyleSpec labelStyle = AppColors.small;
+            long secondary = ThemeColors.secondaryText;
+            // dirty & 0xe forwards label's slot, and 131064 differs from the usual 131066 because
+            // a modifier (the weight) is passed.
+            SendTypingCoordinatorVersion1.text(label, new LayoutWeight(1.0F, true), secondary, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131064);
+            TextStyleSpec amountStyle = TextStyleSpec.copy(AppColors.body, 0L, 0L, FontFamilyDefault.semiBold, null, null,
+                    0L, null, 0, 0L, null, null, 16777211);
+            SendTypingCoordinatorVersion1.text(amount, null, ThemeColors.valueText, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, amountStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AmountRowRestart(label, amount, flags, (byte) 5);
+        }
+    }
+
+    /**
+     * Card listing a task's links as underlined clickable texts. In "items" mode it uses a
+     * different title and a hint. In normal mode it adds an ordering note when there is more than
+     * one link.
+     */
+    public static final void LinksSection(final TaskItem taskItem, final ComposerHandle composer, final int flags) {
+        composer.startRestartGroup(210593783);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = flags | (((flags & 8) == 0 ? composer.changed(taskItem) : composer.changedInstance(taskItem)) ? 4
+                    : 2);
+        } else {
+            dirty = flags;
+        }
+        // Only one slot: 3 covers bit 0 and slot 0's low bit, and 2 means unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Navigator navigator = (Navigator) composer.consume(LocalContextKt.navigator);
+            TaskLinkInfo linkInfo = taskItem.linkInfo;
+            // links is cast to a list of strings without a check. Every element must be a String,
+            // or the loop below throws ClassCastException.
+            List links = taskItem.links;
+            String order = null;
+            boolean itemsMode = Equality.areEqual(linkInfo != null ? linkInfo.mode : null, "items");
+            Modifier3 cardModifier = IsoUtils.paddingSymmetric(CardModifiers.card(), 16.0F, 14.0F);
+            LayoutMeasurer columnPolicy = SerializableTypes.columnPolicy(
+                    new SlideAnimator(10.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeLimits locals = composer.currentLocals();
+            Modifier3 materialized = Equality.materialize(composer, cardModifier);
+            LayoutFlags.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.set(ThemeTokens.setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeNodeUtils.set(ThemeTokens.setKeyHash, composer, keyHashValue);
+            ComposeNodeUtils.applyKeyHash(composer, ThemeTokens.keyHashApplier);
+            ComposeNodeUtils.set(ThemeTokens.setModifier, composer, materialized);
+            String title = itemsMode ? StringResources.string(R.string.tk_task_links)
+                    : StringResources.string(R.string.tk_links);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null,
+                    0L, null, 0, 0L, null, null, 16777211);
+            SendTypingCoordinatorVersion1.text(title, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            if (itemsMode) {
+                composer.startReplaceGroup(-695018686);
+                String hint = StringResources.string(R.string.tk_links_items_hint);
+                TextStyleSpec bodyStyle = AppColors.body;
+                SendTypingCoordinatorVersion1.text(hint, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(-694938923);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(1778698818);
+            // Links have no per-item keys, so remembered click actions are matched by position. If
+            // the list is reordered, the actions are rebuilt through the changed(link) check, not
+            // moved.
+            for (String link : (List<String>) links) {
+                TextStyleSpec linkStyle = TextStyleSpec.copy(AppColors.body, 0L, 0L, null, null, null, 0L,
+                        TextConstants.underline, 0, 0L, null, null, 16773119);
+                long accent = ThemeColors.accent;
+                boolean invalid = composer.changedInstance(navigator) | composer.changed(link);
+                Object clickRemembered = composer.rememberedValue();
+                if (invalid || clickRemembered == ComposerEmpty.marker) {
+                    clickRemembered = new OpenLinkAction(navigator, link, (byte) 1);
+                    composer.updateRememberedValue(clickRemembered);
+                }
+                ValueSource onClick = (ValueSource) clickRemembered;
+                SendTypingCoordinatorVersion1.text(link, UiUtils.clickable(FillModifier.empty, false, null, null, onClick,
+                        15), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0,
+                        131064);
+            }
+            composer.endGroup(false);
+            // The ordering note only makes sense for several links. It is never shown in items
+            // mode, and a blank order string is treated as missing.
+            if (!itemsMode && links.size() > 1) {
+                composer.startReplaceGroup(1778709723);
+                TaskLinkInfo info = taskItem.linkInfo;
+                if (info != null) {
+                    String linkOrder = info.order;
+                    if (linkOrder != null && !StringUtils.isBlank(linkOrder)) {
+                        order = linkOrder;
+                    }
+                }
+                if (order == null) {
+                    composer.startReplaceGroup(-694573434);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-694573433);
+                    String orderText = StringResources.string(R.string.tk_links_order, order);
+                    TextStyleSpec bodyStyle = AppColors.body;
+                    SendTypingCoordinatorVersion1.text(orderText, null, ThemeColors.secondaryText, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-694467723);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LinksSectionRestart(taskItem, flags, (byte) 0);
+        }
+    }
+
+    /**
+     * Label preceded by a 6dp dot, accent when active and secondary when inactive.
+     */
+    public static final void StatusRow(final String label, final boolean inactive, final ComposerHandle composer,
+            final int flags) {
+        composer.startRestartGroup(-784614595);
+        int dirty = flags | (composer.changed(label) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            RowLayout rowPolicy = MeasurePolicy2.rowPolicy(
+                    new SlideAnimator(10.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.top, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeLimits locals = composer.currentLocals();
+            FillModifier emptyModifier = FillModifier.empty;
+            Modifier3 materialized = Equality.materialize(composer, emptyModifier);
+            LayoutFlags.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(ThemeTokens.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.set(ThemeTokens.setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeNodeUtils.set(ThemeTokens.setKeyHash, composer, keyHashValue);
+            ComposeNodeUtils.applyKeyHash(composer, ThemeTokens.keyHashApplier);
+            ComposeNodeUtils.set(ThemeTokens.setModifier, composer, materialized);
+            // The dot is pushed down 7dp to sit level with the first text line, because the row
+            // aligns its children to the top.
+            BoxHelper.box(BackgroundModifiers.background(ClipModifier.clip(SizeModifiers.size(
+                    IsoUtils.paddingOnly(emptyModifier, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), CornerSize.circle),
+                    inactive ? ThemeColors.secondaryText : ThemeColors.accent, Equality.rectangle), composer, 0);
+            TextStyleSpec bodyStyle = AppColors.body;
+            SendTypingCoordinatorVersion1.text(label, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StatusRowRestart(label, inactive, flags, (byte) 3);
+        }
+    }
+
+    /**
+     * Owner view of a task. It loads balance state, shows a placeholder or error until the detail
+     * arrives, and then builds header, decline card, items, promotions, refund, statistics,
+     * description, attachment, links, reports, the currently open sheet and any pending
+     * confirmation steps.
+     */
+    public static final void ItemDetailContent(final TaskItem taskItem, final TaskUiState taskUiState,
+            final BalanceViewModel balanceViewModel, final Callback callback, final ComposerHandle composer,
+            final int flags) {
+        ComposeKey setModifier = ThemeTokens.setModifier;
+        Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
+        ComposeKey setKeyHash = ThemeTokens.setKeyHash;
+        ComposeKey setLocals = ThemeTokens.setLocals;
+        ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+        AlignmentStyle center = ThemeTokens.center;
+        TaskFlag status = taskItem.status;
+        boolean isOwner = taskItem.isOwner;
+        ReportPermissions permissions = taskItem.permissions;
+        composer.startRestartGroup(581698784);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (((flags & 8) == 0 ? composer.changed(taskItem) : composer.changedInstance(taskItem)) ? 4 : 2)
+                    | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            dirty |= ((flags & 0x40) == 0 ? composer.changed(taskUiState) : composer.changedInstance(taskUiState)) ? 32
+                    : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            dirty |= ((flags & 0x200) == 0 ? composer.changed(balanceViewModel)
+                    : composer.changedInstance(balanceViewModel)) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            dirty |= composer.changedInstance(callback) ? 2048 : 1024;
+        }
+        ScopeUpdateScope scope;
+        ItemDetailRestart restart;
+        // Four slots: mask 0x493 against 1170 (0x492).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            FeedConfig state = StringResources.collectAsState(balanceViewModel.state, composer);
+            MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
+            Analytics analytics = (Analytics) composer.consume(NestedScrollSource.analytics);
+            int viewModelBits = dirty & 0x380;
+            // The load effect is restarted only for a different view model: slot 2 says changed
+            // (256 in 0x380), or an instance compare was requested (0x200) and the instance
+            // differs.
+            int loadInvalid = viewModelBits != 256
+                    && ((dirty & 0x200) == 0 || !composer.changedInstance(balanceViewModel)) ? 0 : 1;
+            Object loadRemembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            if (loadInvalid != 0 || loadRemembered == empty) {
+                loadRemembered = new LoadEffect(balanceViewModel, null, (byte) 4);
+                composer.updateRememberedValue(loadRemembered);
+            }
+            SuspendBlock loadEffect = (SuspendBlock) loadRemembered;
+            int shifted = dirty >> 6;
+            // Both effects are keyed on balanceViewModel. Rebuilding the block without changing
+            // the key does not restart an effect that is already running.
+            StatusToastHelper.launchedEffect(loadEffect, composer, balanceViewModel);
+            // The second effect also captures analytics and callback, so a change in either
+            // rebuilds it.
+            boolean actionInvalid = (viewModelBits == 256
+                    || (dirty & 0x200) != 0 && composer.changedInstance(balanceViewModel))
+                    | composer.changed(analytics);
+            int callbackBits = dirty & 0x1c00;
+            boolean actionInvalidAll = actionInvalid | callbackBits == 2048;
+            Object actionRemembered = composer.rememberedValue();
+            if (actionInvalidAll || actionRemembered == empty) {
+                actionRemembered = new ItemDetailAction(balanceViewModel, analytics, callback, null, (byte) 27);
+                composer.updateRememberedValue(actionRemembered);
+            }
+            StatusToastHelper.launchedEffect((SuspendBlock) actionRemembered, composer, balanceViewModel);
+            OwnerDetail detail = ((OwnerTaskState) state.getValue()).detail;
+            FillModifier emptyModifier = FillModifier.empty;
+            NodeConstructor constructor = NodeFactory.constructor;
+            // Until the detail is present, only the placeholder box is composed. Everything after
+            // this block runs only once the detail has loaded.
+            if (detail == null) {
+                Modifier3 placeholderModifier = ComposeHelpers.startGroupWithPadding(composer, -803764484,
+                        emptyModifier, 1.0F, 32.0F);
+                AlignmentValue boxPolicy = BoxHelper.boxPolicy(center, false);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                TimeLimits locals = composer.currentLocals();
+                Modifier3 materialized = Equality.materialize(composer, placeholderModifier);
+                LayoutFlags.companion.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
+                ComposeNodeUtils.set(setLocals, composer, locals);
+                NodeKeyHelper.updateKeyHash(keyHash, composer, setKeyHash, composer, keyHashApplier);
+                ComposeNodeUtils.set(setModifier, composer, materialized);
+                // A failed load shows the error column with a retry button, and a load that is
+                // still running shows a 28dp spinner. Both sit in the same centred box.
+                if (((OwnerTaskState) state.getValue()).loadFailed) {
+                    composer.startReplaceGroup(56460500);
+                    AlignmentLocal centerHorizontally = ThemeTokens.centerHorizontally;
+                    LayoutMeasurer errorPolicy = SerializableTypes.columnPolicy(
+                            new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), centerHorizontally, composer,
+                            54);
+                    int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    TimeLimits errorLocals = composer.currentLocals();
+                    Modifier3 errorMaterialized = Equality.materialize(composer, emptyModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUtils.set(setMeasurePolicy, composer, errorPolicy);
+                    ComposeNodeUtils.set(setLocals, composer, errorLocals);
+                    NodeKeyHelper.updateKeyHash(errorKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                    ComposeNodeUtils.set(setModifier, composer, errorMaterialized);
+                    String errorTitle = StringResources.string(R.string.tk_load_error);
+                    TextStyleSpec titleStyle = TextStyleSpec.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold,
+                            null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    SendTypingCoordinatorVersion1.text(errorTitle, null, ThemeColors.errorTitle, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    String errorText = StringResources.string(R.string.tk_load_error_desc);
+                    TextStyleSpec bodyStyle = AppColors.body;
+                    SendTypingCoordinatorVersion1.text(errorText, null, ThemeColors.secondaryText, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    String retryText = StringResources.string(R.string.tk_repeat);
+                    int retryInvalid = viewModelBits != 256
+                            && ((dirty & 0x200) == 0 || !composer.changedInstance(balanceViewModel)) ? 0 : 1;
+                    Object retryRemembered = composer.rememberedValue();
+                    if (retryInvalid != 0 || retryRemembered == empty) {
+                        retryRemembered = new ViewModelAction(balanceViewModel, (byte) 0);
+                        composer.updateRememberedValue(retryRemembered);
+                    }
+                    Buttons.button(retryText, (ValueSource) retryRemembered, null, ButtonVariant.Gray, null, false, false,
+                            null, composer, 3072, 244);
+                    // Closes the error column node, then its replace group.
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-413806177);
+                    Buttons.progress(SizeModifiers.size(emptyModifier, 28.0F), 0L, composer, 6, 2);
+                    composer.endGroup(false);
+                }
+                // Closes the placeholder box node, then the group opened by startGroupWithPadding.
+                composer.endGroup(true);
+                composer.endGroup(false);
+                // The restart group must be ended before the early return, or the composer's group
+                // stack is left unbalanced. Both return paths do this.
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new ItemDetailRestart(taskItem, taskUiState, balanceViewModel, callback, flags, (byte) 0);
+                    scope.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            TaskPriceInfo price = detail.price;
+            // An empty group keyed differently from the placeholder's group. Moving from
+            // placeholder to content therefore drops the placeholder's slots instead of reusing
+            // them.
+            composer.startReplaceGroup(-803143678);
+            composer.endGroup(false);
+            double available = AmountConverter.toDouble(price.available);
+            double perWorkFee = AmountConverter.toDouble(price.perWorkFee);
+            Boolean autoApprove = taskItem.autoApprove;
+            Boolean yes = Boolean.TRUE;
+            // Only an explicit TRUE counts as on. A null autoApprove reads as off.
+            boolean autoApproveOn = Equality.areEqual(autoApprove, yes);
+            // hasPending is true while any action is in flight, whatever its kind.
+            boolean hasPending = ((OwnerTaskState) state.getValue()).pendingAction != null;
+            Modifier3 backModifier = ClipModifier.clip(emptyModifier, CornerSize.rounded(8.0F));
+            int taskBits = dirty & 0xe;
+            // The back action is rebuilt for a new callback (2048 in 0x1c00) or a changed
+            // taskItem. A taskItem change is either flagged in slot 0 (4) or, with the
+            // instance-compare bit 8, a different instance.
+            int backInvalid = (callbackBits == 2048 ? 1 : 0)
+                    | (taskBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(taskItem)) ? 0 : 1);
+            Object backRemembered = composer.rememberedValue();
+            if (backInvalid != 0 || backRemembered == empty) {
+                backRemembered = new OpenTaskAction(callback, taskItem);
+                composer.updateRememberedValue(backRemembered);
+            }
+            Modifier3 backRow = IsoUtils.paddingSymmetricDefaults(
+                    UiUtils.clickable(backModifier, false, null, null, (ValueSource) backRemembered, 15), 0.0F, 4.0F, 1);
+            ColorStyle2 centerVertically = ThemeTokens.centerVertically;
+            RowLayout backPolicy = MeasurePolicy2.rowPolicy(
+                    new SlideAnimator(10.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+            int backKeyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeLimits backLocals = composer.currentLocals();
+            Modifier3 backMaterialized = Equality.materialize(composer, backRow);
+            LayoutFlags.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, backPolicy);
+            ComposeNodeUtils.set(setLocals, composer, backLocals);
+            NodeKeyHelper.updateKeyHash(backKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, backMaterialized);
+            Modifier3 arrowBox = BackgroundModifiers.background(
+                    ClipModifier.clip(SizeModifiers.size(emptyModifier, 32.0F), CornerSize.rounded(8.0F)),
+                    ThemeColors.mutedSurface, Equality.rectangle);
+            AlignmentValue arrowPolicy = BoxHelper.boxPolicy(center, false);
+            int arrowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeLimits arrowLocals = composer.currentLocals();
+            Modifier3 arrowMaterialized = Equality.materialize(composer, arrowBox);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, arrowPolicy);
+            ComposeNodeUtils.set(setLocals, composer, arrowLocals);
+            NodeKeyHelper.updateKeyHash(arrowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, arrowMaterialized);
+            ImageHolder arrow = ResultUtils.painter(R.drawable.ic_l_arrow_left, 0, composer);
+            long primary = ThemeColors.primaryText;
+            IconView.icon(arrow, null, SizeModifiers.size(emptyModifier, 16.0F), primary, composer, 440, 0);
+            composer.endGroup(true);
+            SendTypingCoordinatorVersion1.text(StringResources.string(R.string.tk_back_to_my), null, primary, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyleSpec.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L, null, 0, 0L,
+                            null, null, 16777211),
+                    composer, 0, 0, 131066);
+            composer.endGroup(true);
+            ListBuilder actions = ListUtils.createList();
+            // The menu order is fixed: edit, balance, stop, start, delete, reports, auto_approve.
+            // auto_approve depends on the edit permission, not a permission of its own.
+            if (permissions.canEdit) {
+                actions.add("edit");
+            }
+            if (permissions.canTopUp) {
+                actions.add("balance");
+            }
+            if (permissions.canStop) {
+                actions.add("stop");
+            }
+            if (permissions.canStart) {
+                actions.add("start");
+            }
+            if (permissions.canDelete) {
+                actions.add("delete");
+            }
+            if (permissions.canViewReports) {
+                actions.add("reports");
+            }
+            if (permissions.canEdit) {
+                actions.add("auto_approve");
+            }
+            ListBuilder actionList = ListUtils.build(actions);
+            ContentLambda actionsContent;
+            // With no permitted action, no menu content is passed, so the header gets null instead
+            // of an empty menu.
+            if (actionList.isEmpty()) {
+                composer.startReplaceGroup(-801777571);
+                composer.endGroup(false);
+                actionsContent = null;
+            } else {
+                composer.startReplaceGroup(666875129);
+                ActionsMenuContent menu = new ActionsMenuContent(actionList, formatter, available, perWorkFee,
+                        autoApproveOn, callback, balanceViewModel, hasPending, state);
+                actionsContent = SurfaceKt.composable(-672782483, menu, composer);
+                composer.endGroup(false);
+            }
+            // 8 tells each callee to compare taskItem by instance. taskBits keeps what this level
+            // already learned about it.
+            int taskFlags = 8 | taskBits;
+            // Moves callback from slot 3 (0x1c00) to slot 2 (0x380), the third argument of
+            // TaskHeader and TaskAttachmentCard.
+            int callbackShifted = dirty >> 3 & 0x380;
+            UiUtils.TaskHeader(taskItem, actionsContent, callback, composer, taskFlags | callbackShifted);
+            String declineReason = taskItem.declineReason;
+            // Matches what DeclineDetails draws: the card is composed only when it has a non-blank
+            // reason or an "applied by" user.
+            if (declineReason != null && !StringUtils.isBlank(declineReason) || taskItem.appliedBy != null) {
+                composer.startReplaceGroup(666937920);
+                // shifted & 0x70 is dirty >> 6 & 0x70. It moves callback from slot 3 to slot 1,
+                // DeclineDetails' second argument.
+                DeclineDetails(taskItem, callback, composer, shifted & 0x70 | taskFlags);
+            } else {
+                composer.startReplaceGroup(-799730206);
+            }
+            composer.endGroup(false);
+            TaskLinkInfo linkInfo = taskItem.linkInfo;
+            // The items section is shown only to the owner of a task in items mode.
+            if (Equality.areEqual(linkInfo != null ? linkInfo.mode : null, "items") && isOwner) {
+                composer.startReplaceGroup(666944715);
+                TaskItemsSection.show(balanceViewModel.taskId, callback, null, composer, shifted & 0x70);
+            } else {
+                composer.startReplaceGroup(-799508990);
+            }
+            composer.endGroup(false);
+            String statusState = status != null ? status.state : null;
+            OwnerTaskState pinSource = (OwnerTaskState) state.getValue();
+            OwnerDetail pinDetail = pinSource.detail;
+            PromoPair pinPromos;
+            OwnerPinState pinState;
+            // The promotion state from the detail wins. When the detail, its promotions or its pin
+            // entry is missing, the fallback kept in the screen state is used, and that fallback
+            // may itself be null.
+            if (pinDetail == null || (pinPromos = pinDetail.promotions) == null || (pinState = pinPromos.pin) == null) {
+                pinState = pinSource.pinFallback;
+            }
+            OwnerTaskState boostSource = (OwnerTaskState) state.getValue();
+            OwnerDetail boostDetail = boostSource.detail;
+            PromoPair boostPromos;
+            OwnerPinState boostState;
+            if (boostDetail == null || (boostPromos = boostDetail.promotions) == null
+                    || (boostState = boostPromos.boost) == null) {
+                boostState = boostSource.boostFallback;
+            }
+            boolean promoFailed = ((OwnerTaskState) state.getValue()).promoFailed;
+            // Only an explicit TRUE allows buying. A null permission means not allowed.
+            boolean pinAllowed = Equality.areEqual(permissions.pinAllowed, yes);
+            boolean boostAllowed = Equality.areEqual(permissions.boostAllowed, yes);
+            int promoInvalid = viewModelBits != 256
+                    && ((dirty & 0x200) == 0 || !composer.changedInstance(balanceViewModel)) ? 0 : 1;
+            Object promoRemembered = composer.rememberedValue();
+            if (promoInvalid != 0 || promoRemembered == empty) {
+                promoRemembered = new ViewModelCallback(balanceViewModel, (byte) 0);
+                composer.updateRememberedValue(promoRemembered);
+            }
+            Callback onPromo = (Callback) promoRemembered;
+            // 576 is 0x240, the instance-compare bits for slot 1 (pinState) and slot 2
+            // (boostState).
+            PromoSection(statusState, pinState, boostState, promoFailed, pinAllowed, boostAllowed, onPromo, composer,
+                    576);
+            RefundInfo refund = detail.refund;
+            if (refund == null) {
+                composer.startReplaceGroup(-799328664);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-799328663);
+                // Refund information exists for everyone, but the refund card is composed only for
+                // the owner. The nested keys keep the owner and non-owner branches apart.
+                if (isOwner) {
+                    composer.startReplaceGroup(-2123922288);
+                    String taskId = balanceViewModel.taskId;
+                    List links = taskItem.links;
+                    int refundInvalid = viewModelBits != 256
+                            && ((dirty & 0x200) == 0 || !composer.changedInstance(balanceViewModel)) ? 0 : 1;
+                    Object refundRemembered = composer.rememberedValue();
+                    if (refundInvalid != 0 || refundRemembered == empty) {
+                        refundRemembered = new ViewModelAction(balanceViewModel, (byte) 3);
+                        composer.updateRememberedValue(refundRemembered);
+                    }
+                    RefundCard.show(taskId, links, refund, (ValueSource) refundRemembered, null, composer, 0);
+                } else {
+                    composer.startReplaceGroup(-1417004606);
+                }
+                composer.endGroup(false);
+                composer.endGroup(false);
+            }
+            StatsSection(detail, composer, 8);
+            UiUtils.TaskDescription(taskItem, composer, taskFlags);
+            TaskAttachment attachment = taskItem.attachment;
+            if (attachment == null) {
+                composer.startReplaceGroup(-799113710);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-799113709);
+                UiUtils.TaskAttachmentCard(attachment, true, callback, composer, 0x38 | callbackShifted);
+                composer.endGroup(false);
+            }
+            if (!taskItem.links.isEmpty()) {
+                composer.startReplaceGroup(666962347);
+                LinksSection(taskItem, composer, taskFlags);
+            } else {
+                composer.startReplaceGroup(-798993150);
+            }
+            composer.endGroup(false);
+            // Passes taskUiState's stability in its slot next to the forwarded taskItem and
+            // taskUiState bits.
+            UiUtils.TaskReports(taskItem, taskUiState, composer, TaskUiState.STABILITY << 3 | taskFlags | dirty & 0x70);
+            String activeSheet = ((OwnerTaskState) state.getValue()).activeSheet;
+            // Sheet for the action currently opened by the user.
+            sheets: {
+                noSheet: {
+                    // A null sheet and an unknown name both end at the empty group after the
+                    // noSheet block. "pin" and "boost" share the promotion sheet, while "delete"
+                    // and "balance" each leave through break sheets.
+                    if (activeSheet != null) {
+                        switch (activeSheet) {
+                            case "delete": {
+                                composer.startReplaceGroup(666965415);
+                                // The sheet shows its loading state only while the pending action
+                                // is the delete itself.
+                                boolean deleting = Equality.areEqual(((OwnerTaskState) state.getValue()).pendingAction,
+                                        "delete");
+                                int confirmInvalid = viewModelBits != 256
+                                        && ((dirty & 0x200) == 0 || !composer.changedInstance(balanceViewModel)) ? 0 : 1;
+                                Object confirmRemembered = composer.rememberedValue();
+                                if (confirmInvalid != 0 || confirmRemembered == empty) {
+                                    confirmRemembered = new ViewModelCallback(balanceViewModel, (byte) 1);
+                                    composer.updateRememberedValue(confirmRemembered);
+                                }
+                                Callback onConfirm = (Callback) confirmRemembered;
+                                int dismissInvalid = viewModelBits != 256
+                                        && ((dirty & 0x200) == 0 || !composer.changedInstance(balanceViewModel)) ? 0 : 1;
+                                Object dismissRemembered = composer.rememberedValue();
+                                if (dismissInvalid != 0 || dismissRemembered == empty) {
+                                    dismissRemembered = new ViewModelAction(balanceViewModel, (byte) 4);
+                                    composer.updateRememberedValue(dismissRemembered);
+                                }
+                                RemovalSection(taskItem, detail, deleting, onConfirm, (ValueSource) dismissRemembered,
+                                        composer, taskBits | 0x48);
+                                composer.endGroup(false);
+                                break sheets;
+                            }
+                            case "balance":
+                                composer.startReplaceGroup(666969375);
+                                BalanceActions(taskItem, detail,
+                                        Equality.areEqual(((OwnerTaskState) state.getValue()).pendingAction, "balance"),
+                                        ((OwnerTaskState) state.getValue()).error, balanceViewModel, composer,
+                                        taskBits | 0x8048 | 0xe000 & dirty << 6);
+                                composer.endGroup(false);
+                                break sheets;
+                            case "pin":
+                                break;
+                            case "boost":
+                                break;
+                            default:
+                                break noSheet;
+                        }
+                        composer.startReplaceGroup(666972311);
+                        // isBoost and the state choice read activeSheet again from the state. They
+                        // follow the same lookup-then-fallback rule as the section above, but per
+                        // sheet.
+                        boolean isBoost = Equality.areEqual(((OwnerTaskState) state.getValue()).activeSheet, "boost");
+                        OwnerPinState promoState;
+                        if (Equality.areEqual(((OwnerTaskState) state.getValue()).activeSheet, "boost")) {
+                            OwnerTaskState current = (OwnerTaskState) state.getValue();
+                            OwnerDetail currentDetail = current.detail;
+                            if (currentDetail != null) {
+                                PromoPair currentPromos = currentDetail.promotions;
+                                if (currentPromos != null) {
+                                    promoState = currentPromos.boost;
+                                    if (promoState == null) {
+                                        promoState = current.boostFallback;
+                                    }
+                                } else {
+                                    promoState = current.boostFallback;
+                                }
+                            } else {
+                                promoState = current.boostFallback;
+                            }
+                        } else {
+                            OwnerTaskState current = (OwnerTaskState) state.getValue();
+                            OwnerDetail currentDetail = current.detail;
+                            if (currentDetail != null) {
+                                PromoPair currentPromos = currentDetail.promotions;
+                                if (currentPromos != null) {
+                                    promoState = currentPromos.pin;
+                                    if (promoState == null) {
+                                        promoState = current.pinFallback;
+                                    }
+                                } else {
+                                    promoState = current.pinFallback;
+                                }
+                            } else {
+                                promoState = current.pinFallback;
+                            }
+                        }
+                        // The sheet counts as pending only when the pending action has the same
+                        // name as the open sheet. 0x8208 asks for instance compare of taskItem,
+                        // the promotion state and the view model.
+                        BoostPinAction(taskItem, isBoost, promoState,
+                                Equality.areEqual(((OwnerTaskState) state.getValue()).pendingAction,
+                                        ((OwnerTaskState) state.getValue()).activeSheet),
+                                balanceViewModel, composer, taskBits | 0x8208 | 0xe000 & dirty << 6);
+                        composer.endGroup(false);
+                        break sheets;
+                    }
+                }
+                composer.startReplaceGroup(-798574526);
+                composer.endGroup(false);
+            }
+            List steps = ((OwnerTaskState) state.getValue()).steps;
+            // Confirmation steps are shown only while the state holds a list. An empty list is
+            // still passed on.
+            if (steps == null) {
+                composer.startReplaceGroup(-798552207);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-798552206);
+                Number refundAmount = available;
+                // Same rule as RemovalSection: no amount is offered back when none is available or
+                // the task is declined.
+                if (!(available > 0.0) || Equality.areEqual(status != null ? status.state : null, "declined")) {
+                    refundAmount = null;
+                }
+                String refundText;
+                if (refundAmount != null) {
+                    refundText = formatter.format(refundAmount.doubleValue());
+                } else {
+                    refundText = null;
+                }
+                int cancelInvalid = viewModelBits != 256
+                        && ((dirty & 0x200) == 0 || !composer.changedInstance(balanceViewModel)) ? 0 : 1;
+                Object cancelRemembered = composer.rememberedValue();
+                if (cancelInvalid != 0 || cancelRemembered == empty) {
+                    // The cancel reference names cancelStepUp by its name and signature. Renaming
+                    // that method breaks the reference.
+                    ViewModelFunctionRef cancelRef = new ViewModelFunctionRef(0, balanceViewModel,
+                            BalanceViewModel.class, "cancelStepUp", "cancelStepUp()V", 0, (byte) 5);
+                    composer.updateRememberedValue(cancelRef);
+                    cancelRemembered = cancelRef;
+                }
+                ValueSource onCancel = (ValueSource) (FunctionRef) cancelRemembered;
+                // The confirm action captures refundText, so a change in it also rebuilds the
+                // action.
+                boolean confirmInvalid = (viewModelBits == 256
+                        || (dirty & 0x200) != 0 && composer.changedInstance(balanceViewModel))
+                        | composer.changed(refundText);
+                Object confirmRemembered = composer.rememberedValue();
+                if (confirmInvalid || confirmRemembered == empty) {
+                    confirmRemembered = new PairAction(balanceViewModel, refundText, (byte) 26);
+                    composer.updateRememberedValue(confirmRemembered);
+                }
+                AuthMethods.show(steps, onCancel, (ValueSource) confirmRemembered, null, composer, 0);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        // Normal path: the restart block is installed after the full body, with flags unchanged.
+        restart = new ItemDetailRestart(taskItem, taskUiState, balanceViewModel, callback, flags, (byte) 1);
+        scope.updateBlock = restart;
+    }
+
+    /**
+     * Sheet for buying or extending a pin or boost. The user picks a number of days and a wallet.
+     * The total is checked against that wallet, and a notice is chosen for the first blocking
+     * problem.
+     */
+    public static final void BoostPinAction(final TaskItem taskItem, final boolean isBoost,
+            final OwnerPinState ownerPinState, final boolean pending, final BalanceViewModel balanceViewModel,
+            final ComposerHandle composer, final int flags) {
+        composer.startRestartGroup(-128823971);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (((flags & 8) == 0 ? composer.changed(taskItem) : composer.changedInstance(taskItem)) ? 4 : 2)
+                    | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            dirty |= composer.changedBoolean(isBoost) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            dirty |= ((flags & 0x200) == 0 ? composer.changed(ownerPinState) : composer.changedInstance(ownerPinState))
+                    ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(pending) ? 2048 : 1024;
+        }
+        if ((flags & 0x6000) == 0) {
+            dirty |= ((flags & 0x8000) == 0 ? composer.changed(balanceViewModel)
+                    : composer.changedInstance(balanceViewModel)) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
+            BalanceSnapshot balance = ((AccountState) composer.consume(WallpaperProxyVersion1.accountState)).balance;
+            Double deposit = balance.deposit;
+            double depositValue;
+            if (deposit != null) {
+                depositValue = deposit;
+            } else {
+                depositValue = 0.0;
+            }
+            Double earned = balance.earned;
+            double earnedValue;
+            if (earned != null) {
+                earnedValue = earned;
+            } else {
+                earnedValue = 0.0;
+            }
+            Object daysRemembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            if (daysRemembered == empty) {
+                // Days start at 1 and the wallet at "DEPOSIT". Both are remembered without keys,
+                // so switching the sheet between pin and boost keeps them.
+                daysRemembered = new IntCounter(1);
+                composer.updateRememberedValue(daysRemembered);
+            }
+            IntCounter days = (IntCounter) daysRemembered;
+            Object sourceRemembered = composer.rememberedValue();
+            if (sourceRemembered == empty) {
+                sourceRemembered = BooleanWrapper.mutable("DEPOSIT");
+                composer.updateRememberedValue(sourceRemembered);
+            }
+            FeedConfig source = (FeedConfig) sourceRemembered;
+            boolean allowed;
+            if (isBoost) {
+                allowed = Equality.areEqual(taskItem.permissions.boostAllowed, Boolean.TRUE);
+            } else {
+                allowed = Equality.areEqual(taskItem.permissions.pinAllowed, Boolean.TRUE);
+            }
+            // A missing state or price converts to 0.0, so hasPrice below is false.
+            double dailyPrice = AmountConverter.toDouble(ownerPinState != null ? ownerPinState.price : null);
+            // Rounding the daily price to whole cents before multiplying keeps the total exact to
+            // the cent. For example, a price of 12.345 becomes 1235 cents, and 3 days give 3705 /
+            // 100.0 = 37.05.
+            long priceCents = Math.round(dailyPrice * 100.0);
+            double total = days.intValue() * priceCents / 100.0;
+            String promoStatus;
+            if (ownerPinState != null) {
+                TaskFlag status = taskItem.status;
+                promoStatus = DeepLinks.resolveStatus(ownerPinState, status != null ? status.state : null);
+            } else {
+                promoStatus = null;
+            }
+            boolean insufficient;
+            // Any wallet name other than "DEPOSIT" is checked against the earned balance.
+            if (total > (Equality.areEqual((String) source.getValue(), "DEPOSIT") ? depositValue : earnedValue)) {
+                insufficient = true;
+            } else {
+                insufficient = false;
+            }
+            boolean hasPrice;
+            if (dailyPrice > 0.0) {
+                hasPrice = true;
+            } else {
+                hasPrice = false;
+            }
+            boolean running;
+            // A paused promotion counts as running, so the sheet treats it like an active one.
+            if (!Equality.areEqual(promoStatus, "active") && !Equality.areEqual(promoStatus, "paused")) {
+                running = false;
+            } else {
+                running = true;
+            }
+            // promoStatus is non-null only when ownerPinState is non-null, so reading expiresAt
+            // here cannot hit a null state. The remaining time is computed only while the status
+            // is active.
+            String timeLeft = formatTimeLeft(Equality.areEqual(promoStatus, "active") ? ownerPinState.expiresAt : null,
+                    composer);
+            String notice;
+            // The notice shows at most one problem, in this order: kind not allowed, state present
+            // but no price, wallet too low (only when a price exists), state missing. Otherwise it
+            // is null.
+            if (!allowed) {
+                notice = StringResources.string(isBoost ? R.string.tk_boost_not_available : R.string.tk_pin_not_available);
+            } else {
+                notice = ownerPinState != null && !hasPrice ? StringResources.string(R.string.tk_price_not_configured)
+                        : insufficient && hasPrice
+                        ? Equality.areEqual((String) source.getValue(), "DEPOSIT")
+                        ? StringResources.string(R.string.tk_no_deposit)
+                        : StringResources.string(R.string.tk_no_earned)
+                        : ownerPinState == null
+                        ? StringResources.string(isBoost ? R.string.tk_boost_state_failed : R.string.tk_pin_state_failed)
+                        : null;
+            }
+            // The dismiss action is rebuilt when pending's slot 3 says changed (2048) or the view
+            // model changed. Changes to the state or to taskItem keep it.
+            int dismissInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) != 16384
+                    && ((dirty & 0x8000) == 0 || !composer.changedInstance(balanceViewModel)) ? 0 : 1);
+            Object dismissRemembered = composer.rememberedValue();
+            if (dismissInvalid != 0 || dismissRemembered == empty) {
+                dismissRemembered = new SheetDismiss(pending, balanceViewModel, (byte) 0);
+                composer.updateRememberedValue(dismissRemembered);
+            }
+            ValueSource onDismiss = (ValueSource) dismissRemembered;
+            SheetHost.sheet(onDismiss, false, SurfaceKt.composable(872334825,
+                    new PromoSheetContent(isBoost, taskItem, onDismiss, promoStatus, ownerPinState, hasPrice, allowed,
+                            running, notice, formatter, dailyPrice, timeLeft, days, depositValue, earnedValue, pending,
+                            source, total, balanceViewModel, insufficient),
+                    composer), composer, 384, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BoostPinRestart(taskItem, isBoost, ownerPinState, pending, balanceViewModel, flags);
+        }
+    }
+
+    /**
+     * One promotion card, for kind "pin" or any other kind, which is shown as boost. It has an
+     * icon, title, status badge, one summary line, and either a buy/extend button or an
+     * unavailability note.
+     */
+    public static final void PromoCard(final String kind, final OwnerPinState ownerPinState, final boolean failed,
+            final boolean canBuy, final String taskStatus, final ValueSource valueSource,
+            final ComposerHandle composer, final int flags) {
+        composer.startRestartGroup(2118267839);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composer.changed(kind) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            dirty |= ((flags & 0x40) == 0 ? composer.changed(ownerPinState) : composer.changedInstance(ownerPinState))
+                    ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            dirty |= composer.changedBoolean(failed) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(canBuy) ? 2048 : 1024;
+        }
+        if ((flags & 0x6000) == 0) {
+            dirty |= composer.changed(taskStatus) ? 16384 : 8192;
+        }
+        int dirty2 = (0x30000 & flags) == 0 ? dirty | (composer.changedInstance(valueSource) ? 131072 : 65536) : dirty;
+        // Six slots: mask 0x12493 against 74898.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
+            MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
+            // Any kind other than "boost" is drawn as pin. kind must not be null, because equals
+            // is called on it.
+            boolean isBoost = kind.equals("boost");
+            String promoStatus;
+            if (ownerPinState != null) {
+                promoStatus = DeepLinks.resolveStatus(ownerPinState, taskStatus);
+            } else {
+                promoStatus = null;
+            }
+            String timeLeft = formatTimeLeft(Equality.areEqual(promoStatus, "active") ? ownerPinState.expiresAt : null,
+                    composer);
+            double dailyPrice = AmountConverter.toDouble(ownerPinState != null ? ownerPinState.price : null);
+            String expiresAt = formatDateTime(ownerPinState != null ? ownerPinState.expiresAt : null);
+            String summary;
+            // With no state, the summary says loading until failed is set, then shows the error
+            // text.
+            if (ownerPinState == null && !failed) {
+                summary = StringResources.string(R.string.tk_promo_loading);
+            } else if (ownerPinState == null) {
+                summary = StringResources.string(R.string.tk_promo_state_error);
+            } else if (Equality.areEqual(promoStatus, "active")) {
+                String untilText = expiresAt != null ? StringResources.string(R.string.tk_promo_until, expiresAt) : null;
+                String leftText = timeLeft != null ? StringResources.string(R.string.tk_promo_left, timeLeft) : null;
+                String nextBoostText;
+                if (isBoost) {
+                    Instant nextBoost = ReportFormat.parseInstant(ownerPinState.nextBoostAt);
+                    String when;
+                    if (nextBoost != null) {
+                        // The next boost time is shown in the device time zone: "HH:mm" when it
+                        // falls today, "dd.MM" plus time otherwise.
+                        ZonedDateTime time = nextBoost.atZone(ZoneId.systemDefault());
+                        if (time != null) {
+                            String clock = time.format(DateTimeFormatter.ofPattern("HH:mm"));
+                            if (Equality.areEqual(time.toLocalDate(), LocalDate.now())) {
+                                when = StringResources.string(R.string.tk_at_time, clock);
+                            } else {
+                                Object[] formatArgs = new Object[2];
+                                formatArgs[0] = time.format(DateTimeFormatter.ofPattern("dd.MM"));
+                                formatArgs[1] = clock;
+                                when = StringResources.string(R.string.tk_day_at_time, formatArgs);
+                            }
+                        } else {
+                            when = null;
+                        }
+                    } else {
+                        when = null;
+                    }
+                    if (when != null) {
+                        nextBoostText = StringResources.string(R.string.tk_promo_next_boost, when);
+                    } else {
+                        nextBoostText = null;
+                    }
+                } else {
+                    nextBoostText = null;
+                }
+                summary = CollectionOps.joinToString(ArrayUtils.filterNotNull(new String[]{untilText, leftText,
+                        nextBoostText}), " \u00b7 ", null, null, null, 62);
+            } else if (Equality.areEqual(promoStatus, "paused")) {
+                // A missing or non-positive paused duration leaves only the pause note.
+                String pausedLeft = formatDuration(ownerPinState.pausedSeconds);
+                summary = CollectionOps.joinToString(ArrayUtils.filterNotNull(new String[]{
+                        pausedLeft != null ? StringResources.string(R.string.tk_promo_paid_left, pausedLeft) : null,
+                        StringResources.string(R.string.tk_promo_paused_note)}), " \u00b7 ", null, null, null, 62);
+            } else {
+                // For any other status: expired shows its date when known; otherwise a positive
+                // daily price is shown per day, and no price gives the "no price" text.
+                summary = Equality.areEqual(promoStatus, "expired")
+                        ? expiresAt != null ? StringResources.string(R.string.tk_promo_expired_at, expiresAt)
+                        : StringResources.string(R.string.tk_promo_expired)
+                        : dailyPrice > 0.0 ? StringResources.string(R.string.tk_promo_per_day, formatter.format(dailyPrice))
+                        : StringResources.string(R.string.tk_promo_no_price);
+            }
+            ValueTriple badge;
+            // Known statuses get a text and colour pair. Null or any other status falls through to
+            // a badge with null text, which is not drawn.
+            badgeSelection: {
+                if (promoStatus != null) {
+                    switch (promoStatus) {
+                        case "active": {
+                            String badgeText = StringResources.string(R.string.tk_badge_active);
+                            long accent = ThemeColors.accent;
+                            ColorValue foreground = new ColorValue(accent);
+                            long accentContainer = ThemeColors.accentContainer;
+                            ColorValue background = new ColorValue(accentContainer);
+                            badge = new ValueTriple(badgeText, foreground, background);
+                            break badgeSelection;
+                        }
+                        case "expired": {
+                            String badgeText = StringResources.string(R.string.tk_badge_expired);
+                            long danger = ThemeColors.danger;
+                            ColorValue foreground = new ColorValue(danger);
+                            long dangerContainer = ThemeColors.dangerContainer;
+                            ColorValue background = new ColorValue(dangerContainer);
+                            badge = new ValueTriple(badgeText, foreground, background);
+                            break badgeSelection;
+                        }
+                        case "never_bought": {
+                            String badgeText = StringResources.string(R.string.tk_badge_never);
+                            long secondary = ThemeColors.secondaryText;
+                            ColorValue foreground = new ColorValue(secondary);
+                            long muted = ThemeColors.mutedSurface;
+                            ColorValue background = new ColorValue(muted);
+                            badge = new ValueTriple(badgeText, foreground, background);
+                            break badgeSelection;
+                        }
+                        case "paused": {
+                            String badgeText = StringResources.string(R.string.tk_badge_paused);
+                            long warning = ThemeColors.warning;
+                            ColorValue foreground = new ColorValue(warning);
+                            long warningContainer = ThemeColors.warningContainer;
+                            ColorValue background = new ColorValue(warningContainer);
+                            badge = new ValueTriple(badgeText, foreground, background);
+                            break badgeSelection;
+                        }
+                        default:
+                            break;
+                    }
+                }
+                long secondary = ThemeColors.secondaryText;
+                ColorValue foreground = new ColorValue(secondary);
+                long muted = ThemeColors.mutedSurface;
+                ColorValue background = new ColorValue(muted);
+                badge = new ValueTriple(null, foreground, background);
+            }
+            String badgeText = (String) badge.first;
+            long badgeColor = ((ColorValue) badge.second).value;
+            long badgeBackground = ((ColorValue) badge.third).value;
+            FillModifier emptyModifier = FillModifier.empty;
+            Modifier3 cardBase = ClipModifier.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
+                    CornerSize.rounded(8.0F));
+            long cardSurface = ThemeColors.cardSurface;
+            ShapeSpec rectangle = Equality.rectangle;
+            Modifier3 cardModifier = IsoUtils.paddingSymmetric(
+                    BackgroundModifiers.background(cardBase, cardSurface, rectangle), 14.0F, 12.0F);
+            ColorStyle2 centerVertically = ThemeTokens.centerVertically;
+            SpacingAlignment rowAlignment = new SpacingAlignment((byte) 3);
+            RowLayout rowPolicy = MeasurePolicy2.rowPolicy(new SlideAnimator(12.0F, true, rowAlignment),
+                    centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeLimits locals = composer.currentLocals();
+            Modifier3 materialized = Equality.materialize(composer, cardModifier);
+            LayoutFlags.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactory.constructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeKey setLocals = ThemeTokens.setLocals;
+            ComposeNodeUtils.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeKey setKeyHash = ThemeTokens.setKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+            Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
+            ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
+            ComposeKey setModifier = ThemeTokens.setModifier;
+            ComposeNodeUtils.set(setModifier, composer, materialized);
+            ImageHolder icon = ResultUtils.painter(isBoost ? R.drawable.ic_l_rocket : R.drawable.ic_l_pin, 0, composer);
+            long iconTint = isBoost ? ThemeColors.warning : ThemeColors.accent;
+            IconView.icon(icon, null, SizeModifiers.size(emptyModifier, 20.0F), iconTint, composer, 440, 0);
+            if (!(1.0F > 0.0)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
+            }
+            float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+            LayoutWeight weightModifier = new LayoutWeight(weight, true);
+            SpacingAlignment columnAlignment = new SpacingAlignment((byte) 3);
+            LayoutMeasurer columnPolicy = SerializableTypes.columnPolicy(new SlideAnimator(2.0F, true, columnAlignment),
+                    ThemeTokens.start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeLimits columnLocals = composer.currentLocals();
+            Modifier3 columnMaterialized = Equality.materialize(composer, weightModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.set(setLocals, composer, columnLocals);
+            NodeKeyHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, columnMaterialized);
+            SpacingAlignment titleAlignment = new SpacingAlignment((byte) 3);
+            RowLayout titlePolicy = MeasurePolicy2.rowPolicy(new SlideAnimator(8.0F, true, titleAlignment),
+                    centerVertically, composer, 54);
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeLimits titleLocals = composer.currentLocals();
+            Modifier3 titleMaterialized = Equality.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, titlePolicy);
+            ComposeNodeUtils.set(setLocals, composer, titleLocals);
+            NodeKeyHelper.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, titleMaterialized);
+            String title = isBoost ? StringResources.string(R.string.tk_boost_title)
+                    : StringResources.string(R.string.tk_pin_title);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null,
+                    0L, null, 0, 0L, null, null, 16777211);
+            SendTypingCoordinatorVersion1.text(title, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            // The badge only exists for the statuses listed above.
+            if (badgeText == null) {
+                composer.startReplaceGroup(-786135184);
+            } else {
+                composer.startReplaceGroup(-786135183);
+                FontFamilySpec badgeFamily = FontFamilies.regular;
+                long badgeSize = ComposeNodeUtils.sp(12);
+                FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
+                SendTypingCoordinatorVersion1.text(badgeText, IsoUtils.paddingSymmetric(BackgroundModifiers.background(
+                        ClipModifier.clip(emptyModifier, CornerSize.rounded(10.0F)), badgeBackground, rectangle), 8.0F,
+                        2.0F), badgeColor, badgeSize, null, semiBold, badgeFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 1597440, 0, 261928);
+            }
+            composer.endGroup(false);
+            // First closes the title row node, then the weighted column holding title and summary,
+            // at 1819.
+            composer.endGroup(true);
+            FontFamilySpec family = FontFamilies.regular;
+            long summarySize = ComposeNodeUtils.sp(12);
+            long summaryLineHeight = ComposeNodeUtils.sp(16);
+            long secondary = ThemeColors.secondaryText;
+            SendTypingCoordinatorVersion1.text(summary, null, secondary, summarySize, null, null, family, 0L, null, null,
+                    summaryLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+            composer.endGroup(true);
+            // The button needs permission, no load failure, a state and a positive price. Its text
+            // offers buying when the promotion is not running, and extending when it is active or
+            // paused.
+            if (canBuy && !failed && ownerPinState != null && dailyPrice > 0.0) {
+                composer.startReplaceGroup(-1910704746);
+                Buttons.button(!Equality.areEqual(promoStatus, "active") && !Equality.areEqual(promoStatus, "paused")
+                        ? isBoost ? StringResources.string(R.string.tk_boost_buy)
+                        : StringResources.string(R.string.tk_pin_buy)
+                        : StringResources.string(R.string.tk_extend),
+                        valueSource, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, null, composer,
+                        dirty2 >> 12 & 0x70 | 0x6c00, 228);
+                composer.endGroup(false);
+            } else if (!canBuy && ownerPinState != null) {
+                composer.startReplaceGroup(-1910394219);
+                String reason;
+                if (taskStatus != null) {
+                    switch (taskStatus) {
+                        case "locked":
+                            reason = StringResources.string(R.string.tk_unavail_locked);
+                            break;
+                        case "moderate":
+                            reason = StringResources.string(R.string.tk_unavail_moderate);
+                            break;
+                        case "declined":
+                            reason = StringResources.string(R.string.tk_unavail_declined);
+                            break;
+                        case "deleted":
+                            reason = StringResources.string(R.string.tk_unavail_deleted);
+                            break;
+                        default:
+                            reason = null;
+                            break;
+                    }
+                } else {
+                    reason = null;
+                }
+                String unavailable = reason != null
+                        ? StringResources.string(R.string.tk_promo_unavailable_reason, reason)
+                        : StringResources.string(R.string.tk_promo_unavailable);
+                long unavailableSize = ComposeNodeUtils.sp(12);
+                float weightValue = 0.6F;
+                if (!(0.6F > 0.0)) {
+                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                }
+                float clampedWeight = 0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue;
+                SendTypingCoordinatorVersion1.text(unavailable, new LayoutWeight(clampedWeight, false), secondary,
+                        unavailableSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                        0, 261992);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1910159425);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PromoCardRestart(kind, ownerPinState, failed, canBuy, taskStatus, valueSource, flags);
+        }
+    }
+
+    /**
+     * Card with the pin and boost promotion cards and a footnote. Each buy action forwards the
+     * callback with its own tag.
+     */
+    public static final void PromoSection(final String taskStatus, final OwnerPinState pinState,
+            final OwnerPinState boostState, final boolean failed, final boolean pinAllowed, final boolean boostAllowed,
+            final Callback callback, final ComposerHandle composer, final int flags) {
+        composer.startRestartGroup(-196951574);
+        int dirty = flags | (composer.changed(taskStatus) ? 4 : 2) | (composer.changedInstance(pinState) ? 32 : 16)
+                | (composer.changedInstance(boostState) ? 256 : 128) | (composer.changedBoolean(failed) ? 2048 : 1024)
+                | (composer.changedBoolean(pinAllowed) ? 16384 : 8192)
+                | (composer.changedBoolean(boostAllowed) ? 131072 : 65536)
+                | (composer.changedInstance(callback) ? 1048576 : 524288);
+        // Seven slots: mask 0x92493 against 599186 (0x92492).
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Modifier3 cardModifier = CardModifiers.card();
+            AlignmentLocal start = ThemeTokens.start;
+            LayoutMeasurer columnPolicy = SerializableTypes.columnPolicy(MeasurePolicyHolder.verticalTop, start, composer,
+                    0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeLimits locals = composer.currentLocals();
+            Modifier3 materialized = Equality.materialize(composer, cardModifier);
+            LayoutFlags.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactory.constructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeKey setLocals = ThemeTokens.setLocals;
+            ComposeNodeUtils.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeKey setKeyHash = ThemeTokens.setKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+            Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
+            ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
+            ComposeKey setModifier = ThemeTokens.setModifier;
+            ComposeNodeUtils.set(setModifier, composer, materialized);
+            String title = StringResources.string(R.string.tk_promo_title);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null,
+                    0L, null, 0, 0L, null, null, 16777211);
+            long primary = ThemeColors.primaryText;
+            FillModifier emptyModifier = FillModifier.empty;
+            SendTypingCoordinatorVersion1.text(title, IsoUtils.paddingSymmetric(
+                    CardModifiers.withDivider(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), 16.0F, 14.0F), primary,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            Modifier3 listModifier = IsoUtils.paddingSymmetric(emptyModifier, 16.0F, 14.0F);
+            LayoutMeasurer listPolicy = SerializableTypes.columnPolicy(
+                    new SlideAnimator(10.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
+            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeLimits listLocals = composer.currentLocals();
+            Modifier3 listMaterialized = Equality.materialize(composer, listModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, listPolicy);
+            ComposeNodeUtils.set(setLocals, composer, listLocals);
+            NodeKeyHelper.updateKeyHash(listKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, listMaterialized);
+            int callbackBits = dirty & 0x380000;
+            // Both buy actions depend only on the callback's slot 6 (1048576 in 0x380000).
+            int pinInvalid = callbackBits == 1048576 ? 1 : 0;
+            Object pinRemembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            if (pinInvalid != 0 || pinRemembered == empty) {
+                pinRemembered = new NavigateAction3(callback, (byte) 25);
+                composer.updateRememberedValue(pinRemembered);
+            }
+            ValueSource onBuyPin = (ValueSource) pinRemembered;
+            int shifted = dirty >> 3;
+            int failedBits = shifted & 0x380;
+            int statusBits = dirty << 12 & 0xe000;
+            // 0x46 fixes kind (slot 0) and asks for an instance compare of the state. dirty & 0x70
+            // keeps pinState in slot 1. failedBits moves failed from slot 3 to slot 2, shifted &
+            // 0x1c00 moves pinAllowed from slot 4 to slot 3, and statusBits moves taskStatus from
+            // slot 0 to slot 4, each to its PromoCard position.
+            PromoCard("pin", pinState, failed, pinAllowed, taskStatus, onBuyPin, composer,
+                    dirty & 0x70 | 0x46 | failedBits | shifted & 0x1c00 | statusBits);
+            int boostInvalid = callbackBits == 1048576 ? 1 : 0;
+            Object boostRemembered = composer.rememberedValue();
+            if (boostInvalid != 0 || boostRemembered == empty) {
+                boostRemembered = new NavigateAction3(callback, (byte) 26);
+                composer.updateRememberedValue(boostRemembered);
+            }
+            // Same mapping for boost: boostState goes from slot 2 to slot 1 and boostAllowed from
+            // slot 5 to slot 3.
+            PromoCard("boost", boostState, failed, boostAllowed, taskStatus, (ValueSource) boostRemembered, composer,
+                    shifted & 0x70 | 0x46 | failedBits | dirty >> 6 & 0x1c00 | statusBits);
+            String footnote = StringResources.string(R.string.tk_promo_footnote);
+            FontFamilySpec family = FontFamilies.regular;
+            long footnoteSize = ComposeNodeUtils.sp(12);
+            long footnoteLineHeight = ComposeNodeUtils.sp(17);
+            SendTypingCoordinatorVersion1.text(footnote, null, ThemeColors.secondaryText, footnoteSize, null, null, family,
+                    0L, null, null, footnoteLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PromoSectionRestart(taskStatus, pinState, boostState, failed, pinAllowed,
+                    boostAllowed, callback, flags);
+        }
+    }
+
+    /**
+     * Refund form. The user enters an amount up to the balance, sees what would remain and how
+     * many executions it still covers, sees frozen and disputed amounts, and can fill in
+     * everything or continue.
+     */
+    public static final void RefundSection(final double balance, final double perWork, final double frozen,
+            final double disputeHold, final boolean loading, final String error,
+            final BalanceViewModel balanceViewModel, final ComposerHandle composer, final int flags) {
+        composer.startRestartGroup(1694112901);
+        int dirty = flags | (composer.changedDouble(balance) ? 4 : 2) | (composer.changedDouble(perWork) ? 32 : 16)
+                | (composer.changedDouble(frozen) ? 256 : 128) | (composer.changedDouble(disputeHold) ? 2048 : 1024)
+                | (composer.changedBoolean(loading) ? 16384 : 8192) | (composer.changed(error) ? 131072 : 65536)
+                | (composer.changedInstance(balanceViewModel) ? 1048576 : 524288);
+        // Seven slots: mask 0x92493 against 599186.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
+            double maxRefund = Math.max(0.0, Math.round(balance * 100.0) / 100.0);
+            Object amountRemembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            if (amountRemembered == empty) {
+                amountRemembered = BooleanWrapper.mutable("");
+                composer.updateRememberedValue(amountRemembered);
+            }
+            FeedConfig amountState = (FeedConfig) amountRemembered;
+            Double amount = parseDecimal((String) amountState.getValue());
+            // Valid amounts lie between 1.0 and the raw balance, both inclusive. Text that does
+            // not parse is never valid.
+            boolean valid = amount != null && amount >= 1.0 && amount <= balance;
+            ColorStyle2 centerVertically = ThemeTokens.centerVertically;
+            RowLayout noticePolicy = MeasurePolicy2.rowPolicy(
+                    new SlideAnimator(8.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeLimits locals = composer.currentLocals();
+            FillModifier emptyModifier = FillModifier.empty;
+            Modifier3 materialized = Equality.materialize(composer, emptyModifier);
+            LayoutFlags.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactory.constructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, noticePolicy);
+            ComposeKey setLocals = ThemeTokens.setLocals;
+            ComposeNodeUtils.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeKey setKeyHash = ThemeTokens.setKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+            Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
+            ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
+            ComposeKey setModifier = ThemeTokens.setModifier;
+            ComposeNodeUtils.set(setModifier, composer, materialized);
+            String notice = StringResources.string(R.string.tk_refund_notice);
+            TextStyleSpec bodyStyle = AppColors.body;
+            long secondary = ThemeColors.secondaryText;
+            ArrangementHolder rowScope = ArrangementHolder.INSTANCE;
+            SendTypingCoordinatorVersion1.text(notice, rowScope.weight(emptyModifier, 1.0F, true), secondary, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+            String badge = StringResources.string(R.string.tk_refund_badge);
+            TextStyleSpec badgeStyle = TextStyleSpec.copy(AppColors.small, 0L, 0L, FontFamilyDefault.semiBold, null, null,
+                    0L, null, 0, 0L, null, null, 16777211);
+            long accent = ThemeColors.accent;
+            SendTypingCoordinatorVersion1.text(badge, IsoUtils.paddingSymmetric(BackgroundModifiers.background(
+                    ClipModifier.clip(emptyModifier, CornerSize.rounded(6.0F)), ThemeColors.accentContainer,
+                    Equality.rectangle), 8.0F, 3.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    badgeStyle, composer, 0, 0, 131064);
+            composer.endGroup(true);
+            SendTypingCoordinatorVersion1.text(StringResources.string(R.string.tk_enter_amount), null, secondary, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            String amountValue = (String) amountState.getValue();
+            // The field handler captures maxRefund and is rebuilt whenever maxRefund changes.
+            boolean maxChanged = composer.changedDouble(maxRefund);
+            Object changeRemembered = composer.rememberedValue();
+            if (maxChanged || changeRemembered == empty) {
+                changeRemembered = new RefundAmountChange(maxRefund, amountState);
+                composer.updateRememberedValue(changeRemembered);
+            }
+            Callback onAmountChange = (Callback) changeRemembered;
+            String hint = StringResources.string(R.string.tk_enter_refund_amount);
+            boolean hasError = error != null;
+            InputFieldsKt.textField(amountValue, onAmountChange, hint, null, hasError, false, false,
+                    new KeyboardSpec(9, 0, 123), null, composer, 12582912, 360);
+            if (error == null) {
+                composer.startReplaceGroup(-841954489);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-841954488);
+                SendTypingCoordinatorVersion1.text(error, null, ThemeColors.danger, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            if (amount != null) {
+                composer.startReplaceGroup(-841871997);
+                Object[] balanceArgs = new Object[1];
+                // remaining can be negative when the entered amount is above maxRefund. In that
+                // case the execution line is left out.
+                double remaining = maxRefund - amount;
+                balanceArgs[0] = formatter.format(remaining);
+                SendTypingCoordinatorVersion1.text(StringResources.string(R.string.tk_final_balance, balanceArgs)
+                        .concat(remaining > 0.0 && perWork > 0.0
+                                ? "\n".concat(StringResources.string(R.string.tk_refund_sufficient,
+                                        Integer.valueOf((int) Math.floor(remaining / perWork)),
+                                        formatter.format(perWork)))
+                                : ""),
+                        null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                        0, 131066);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-841570243);
+                composer.endGroup(false);
+            }
+            // Frozen and disputed amounts appear only when above zero, each with its explanatory
+            // hint.
+            if (frozen > 0.0) {
+                composer.startReplaceGroup(249947996);
+                LabeledText(StringResources.string(R.string.tk_stat_freeze), StringResources.string(R.string.tk_frozen_hint),
+                        formatter.format(frozen), composer, 0);
+            } else {
+                composer.startReplaceGroup(-841463107);
+            }
+            composer.endGroup(false);
+            if (disputeHold > 0.0) {
+                composer.startReplaceGroup(249951624);
+                LabeledText(StringResources.string(R.string.tk_dispute_hold),
+                        StringResources.string(R.string.tk_dispute_hold_hint), formatter.format(disputeHold), composer, 0);
+            } else {
+                composer.startReplaceGroup(-841339107);
+            }
+            composer.endGroup(false);
+            // The "all" link is hidden once the entered amount equals maxRefund, and shown while
+            // the field is empty or does not parse.
+            if (!Equality.areEqualNumber(amount, maxRefund)) {
+                composer.startReplaceGroup(-841313935);
+                String allText = StringResources.string(R.string.tk_all, formatter.format(maxRefund));
+                boolean fillChanged = composer.changedDouble(maxRefund);
+                Object fillRemembered = composer.rememberedValue();
+                if (fillChanged || fillRemembered == empty) {
+                    fillRemembered = new RefundFillAll(maxRefund, amountState);
+                    composer.updateRememberedValue(fillRemembered);
+                }
+                SendTypingCoordinatorVersion1.text(allText,
+                        UiUtils.clickable(emptyModifier, false, null, null, (ValueSource) fillRemembered, 15), accent, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+            } else {
+                composer.startReplaceGroup(-841179395);
+            }
+            composer.endGroup(false);
+            Modifier3 buttonsModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            RowLayout buttonsPolicy = MeasurePolicy2.rowPolicy(
+                    new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), ThemeTokens.top, composer, 6);
+            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeLimits buttonsLocals = composer.currentLocals();
+            Modifier3 buttonsMaterialized = Equality.materialize(composer, buttonsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, buttonsPolicy);
+            ComposeNodeUtils.set(setLocals, composer, buttonsLocals);
+            NodeKeyHelper.updateKeyHash(buttonsKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, buttonsMaterialized);
+            String cancelText = StringResources.string(R.string.tk_cancel_alt);
+            // The view model is argument 6, so its slot is 0x380000, and 1048576 means changed.
+            int viewModelBits = dirty & 0x380000;
+            int cancelInvalid = viewModelBits != 1048576 && !composer.changedInstance(balanceViewModel) ? 0 : 1;
+            Object cancelRemembered = composer.rememberedValue();
+            if (cancelInvalid != 0 || cancelRemembered == empty) {
+                cancelRemembered = new ViewModelAction(balanceViewModel, (byte) 1);
+                composer.updateRememberedValue(cancelRemembered);
+            }
+            Buttons.button(cancelText, (ValueSource) cancelRemembered, rowScope.weight(emptyModifier, 1.0F, true),
+                    ButtonVariant.Gray, null, !loading, false, null, composer, 3072, 208);
+            String continueText = StringResources.string(R.string.tk_continue);
+            boolean continueInvalid = composer.changed(amount)
+                    | (viewModelBits == 1048576 || composer.changedInstance(balanceViewModel));
+            Object continueRemembered = composer.rememberedValue();
+            if (continueInvalid || continueRemembered == empty) {
+                continueRemembered = new PairAction(amount, balanceViewModel, (byte) 24);
+                composer.updateRememberedValue(continueRemembered);
+            }
+            Buttons.button(continueText, (ValueSource) continueRemembered, rowScope.weight(emptyModifier, 1.0F, true),
+                    null, null, valid, loading, null, composer, dirty << 6 & 0x380000, 152);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RefundSectionRestart(balance, perWork, frozen, disputeHold, loading, error,
+                    balanceViewModel, flags);
+        }
+    }
+
+    /**
+     * Statistics card: counts, money figures and an optional dispute row as label and coloured
+     * value pairs, split into two columns when there are many.
+     */
+    public static final void StatsSection(final OwnerDetail ownerDetail, final ComposerHandle composer,
+            final int flags) {
+        ComposeKey setModifier = ThemeTokens.setModifier;
+        Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
+        ComposeKey setKeyHash = ThemeTokens.setKeyHash;
+        ComposeKey setLocals = ThemeTokens.setLocals;
+        ComposeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+        AlignmentLocal start = ThemeTokens.start;
+        composer.startRestartGroup(-511921736);
+        int dirty = flags | (composer.changedInstance(ownerDetail) ? 4 : 2);
+        // One slot. ownerDetail is always compared by instance.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
+            OwnerTaskStatistics statistics = ownerDetail.statistics;
+            TaskPriceInfo price = ownerDetail.price;
+            long primary = ThemeColors.primaryText;
+            ColorValue primaryColor = new ColorValue(primary);
+            long muted = ThemeColors.mutedSurface;
+            ColorValue mutedColor = new ColorValue(muted);
+            // Each pair is (text colour, chip background). The same pair object is shared by
+            // several rows.
+            PairValue neutralColors = new PairValue(primaryColor, mutedColor);
+            long info = ThemeColors.info;
+            ColorValue infoColor = new ColorValue(info);
+            long infoContainer = ThemeColors.infoContainer;
+            ColorValue infoContainerColor = new ColorValue(infoContainer);
+            PairValue inProgressColors = new PairValue(infoColor, infoContainerColor);
+            long warning = ThemeColors.warning;
+            ColorValue warningColor = new ColorValue(warning);
+            long warningContainer = ThemeColors.warningContainer;
+            ColorValue warningContainerColor = new ColorValue(warningContainer);
+            PairValue checkingColors = new PairValue(warningColor, warningContainerColor);
+            long danger = ThemeColors.danger;
+            ColorValue dangerColor = new ColorValue(danger);
+            long dangerContainer = ThemeColors.dangerContainer;
+            ColorValue dangerContainerColor = new ColorValue(dangerContainer);
+            PairValue dangerColors = new PairValue(dangerColor, dangerContainerColor);
+            long accent = ThemeColors.accent;
+            ColorValue accentColor = new ColorValue(accent);
+            long accentContainer = ThemeColors.accentContainer;
+            ColorValue accentContainerColor = new ColorValue(accentContainer);
+            PairValue successColors = new PairValue(accentColor, accentContainerColor);
+            ListBuilder rows = ListUtils.createList();
+            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_total), String.valueOf(statistics.total),
+                    neutralColors));
+            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_in_progress),
+                    String.valueOf(statistics.inProgress), inProgressColors));
+            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_in_checking),
+                    String.valueOf(statistics.inChecking), checkingColors));
+            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_canceled),
+                    String.valueOf(statistics.canceled), dangerColors));
+            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_revision),
+                    String.valueOf(statistics.revision), checkingColors));
+            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_completed),
+                    String.valueOf(statistics.completed), successColors));
+            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_balance),
+                    formatter.format(AmountConverter.toDouble(price.balance)), neutralColors));
+            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_per_work),
+                    formatter.format(AmountConverter.toDouble(price.perWork)), neutralColors));
+            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_per_work_fee),
+                    formatter.format(AmountConverter.toDouble(price.perWorkFee)), neutralColors));
+            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_available),
+                    formatter.format(AmountConverter.toDouble(price.available)), neutralColors));
+            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_remaining),
+                    String.valueOf((int) AmountConverter.toDouble(price.remaining)), successColors));
+            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_freeze),
+                    formatter.format(AmountConverter.toDouble(price.frozen)), dangerColors));
+            double dispute = AmountConverter.toDouble(price.dispute);
+            Number disputeValue = dispute;
+            // The dispute row is added only for a positive amount, so the list has 12 or 13 rows.
+            if (!(dispute > 0.0)) {
+                disputeValue = null;
+            }
+            if (disputeValue != null) {
+                double disputeAmount = disputeValue.doubleValue();
+                rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_dispute),
+                        formatter.format(disputeAmount), checkingColors));
+            }
+            IndexedList built = ListUtils.build(rows);
+            // Long lists are split into two columns.
+            int splitAt = built.getSize() > 5 ? (built.getSize() + 1) / 2 : built.getSize();
+            Modifier3 cardModifier = CardModifiers.card();
+            LayoutMeasurer columnPolicy = SerializableTypes.columnPolicy(MeasurePolicyHolder.verticalTop, start, composer,
+                    0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeLimits locals = composer.currentLocals();
+            Modifier3 materialized = Equality.materialize(composer, cardModifier);
+            LayoutFlags.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactory.constructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.set(setLocals, composer, locals);
+            NodeKeyHelper.updateKeyHash(keyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.set(setModifier, composer, materialized);
+            String title = StringResources.string(R.string.tk_stats_title);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null,
+                    0L, null, 0, 0L, null, null, 16777211);
+            FillModifier emptyModifier = FillModifier.empty;
+            SendTypingCoordinatorVersion1.text(title, IsoUtils.paddingSymmetric(
+                    CardModifiers.withDivider(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), 16.0F, 14.0F), primary,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            composer.startReplaceGroup(1715808186);
+            // For 13 rows the split gives take 7 and drop 6. With 5 or fewer rows the second half
+            // is empty and is dropped below, leaving one column.
+            Iterable halves = ListUtils.listOf(new List[]{CollectionOps.take(built, splitAt),
+                    CollectionOps.drop(built, splitAt)});
+            ArrayList columns = new ArrayList<>();
+            for (Object half : halves) {
+                if (!((List) half).isEmpty()) {
+                    columns.add(half);
+                }
+            }
+            int size = columns.size();
+            int position = 0;
+            int index = 0;
+            while (position < size) {
+                Object column = columns.get(position);
+                position++;
+                int nextIndex = index + 1;
+                // A guard that throws if the column index ever overflows to a negative value.
+                if (index < 0) {
+                    ListUtils.throwIndexOverflow();
+                    throw null;
+                }
+                List columnRows = (List) column;
+                Modifier3 columnBase = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                Modifier3 divider;
+                // Only the second and later columns get the remembered divider drawn behind them.
+                // The divider object is remembered once, since it captures nothing.
+                if (index > 0) {
+                    composer.startReplaceGroup(2137714856);
+                    Object dividerRemembered = composer.rememberedValue();
+                    if (dividerRemembered == ComposerEmpty.marker) {
+                        dividerRemembered = new DividerDrawer((byte) 1);
+                        composer.updateRememberedValue(dividerRemembered);
+                    }
+                    divider = BackgroundModifiers.drawBehind(emptyModifier, (Callback) dividerRemembered);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(2137718001);
+                    composer.endGroup(false);
+                    divider = emptyModifier;
+                }
+                Modifier3 columnModifier = IsoUtils.paddingSymmetric(columnBase.then(divider), 16.0F, 14.0F);
+                LayoutMeasurer rowsPolicy = SerializableTypes.columnPolicy(
+                        new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                TimeLimits columnLocals = composer.currentLocals();
+                Modifier3 columnMaterialized = Equality.materialize(composer, columnModifier);
+                LayoutFlags.companion.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUtils.set(setMeasurePolicy, composer, rowsPolicy);
+                ComposeNodeUtils.set(setLocals, composer, columnLocals);
+                NodeKeyHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                // This also sets the modifier and opens a group keyed -1334662141 around the rows.
+                // The group is closed by the endGroup(false) after the loop.
+                Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, columnMaterialized, setModifier,
+                        -1334662141, columnRows);
+                while (iterator.hasNext()) {
+                    ValueTriple row = (ValueTriple) iterator.next();
+                    String label = (String) row.first;
+                    String value = (String) row.second;
+                    PairValue colors = (PairValue) row.third;
+                    Modifier3 rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    ColorStyle2 centerVertically = ThemeTokens.centerVertically;
+                    RowLayout rowPolicy = MeasurePolicy2.rowPolicy(
+                            new SlideAnimator(12.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer,
+                            54);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    TimeLimits rowLocals = composer.currentLocals();
+                    Modifier3 rowMaterialized = Equality.materialize(composer, rowModifier);
+                    LayoutFlags.companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
+                    ComposeNodeUtils.set(setLocals, composer, rowLocals);
+                    NodeKeyHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                    ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
+                    String labelText = label + ":";
+                    TextStyleSpec bodyStyle = AppColors.body;
+                    long secondary = ThemeColors.secondaryText;
+                    SendTypingCoordinatorVersion1.text(labelText, new LayoutWeight(1.0F, true), secondary, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+                    long valueColor = ((ColorValue) colors.first).value;
+                    SendTypingCoordinatorVersion1.text(value, IsoUtils.paddingSymmetric(BackgroundModifiers.background(
+                            ClipModifier.clip(emptyModifier, CornerSize.rounded(6.0F)),
+                            ((ColorValue) colors.second).value, Equality.rectangle), 8.0F, 3.0F), valueColor, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+                    composer.endGroup(true);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+                index = nextIndex;
+            }
+            // First closes the replace group around the columns, then the card column node.
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StatsSectionRestart(ownerDetail, flags, (byte) 11);
+        }
+    }
+
+    /**
+     * Amount text without a currency: whole values lose the fraction, for example 5.0 becomes "5".
+     * Other values are rounded to two decimals with a dot, then trailing zeros and the dot are
+     * trimmed. For example, 3.10 becomes "3.1" and 0.999 becomes "1".
+     */
+    public static final String formatAmount(final double amount) {
+        if (amount % 1.0 == 0.0) {
+            return String.valueOf((long) amount);
+        }
+        // Locale.US fixes the decimal point whatever the device locale is.
+        return StringUtils.trimEnd(StringUtils.trimEnd(
+                String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)), '0'), '.');
+    }
+
+    /**
+     * Formats as "dd.MM.yyyy, HH:mm" in the device time zone. Returns null when the text does not
+     * parse as an instant.
+     */
+    public static final String formatDateTime(final String value) {
+        Instant instant = ReportFormat.parseInstant(value);
+        if (instant != null) {
+            ZonedDateTime time = instant.atZone(ZoneId.systemDefault());
+            if (time != null) {
+                return time.format(DateTimeFormatter.ofPattern("dd.MM.yyyy, HH:mm"));
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Replaces every comma with a dot first, so "12,5" reads as 12.5. Returns null for anything
+     * that still does not parse.
+     */
+    public static final Double parseDecimal(final String text) {
+        return NumberParser.toDoubleOrNull(StringReplacer.replace(text, ',', '.'));
+    }
+
+    // Remaining time until the given instant, refreshed from a ticking clock state.
+    public static final String formatTimeLeft(final String expiresAt, final ComposerHandle composer) {
+        // Wrapped in its own group so the ticker's remembered value and produced state keep their
+        // slots wherever this is called.
+        composer.startReplaceGroup(2122527661);
+        Long now = System.currentTimeMillis();
+        boolean changed = composer.changed(expiresAt);
+        Object tickerRemembered = composer.rememberedValue();
+        // A new ticker is built whenever expiresAt changes, so a different end time does not reuse
+        // the old producer.
+        if (changed || tickerRemembered == ComposerEmpty.marker) {
+            tickerRemembered = new TickerProducer(expiresAt, null, (byte) 17);
+            composer.updateRememberedValue(tickerRemembered);
+        }
+        // The clock starts at the current time and is keyed on expiresAt. The text is recomputed
+        // on each new clock value.
+        StateHolder clock = BaseState.produceState(now, expiresAt, (SuspendBlock) tickerRemembered, composer, 0);
+        Instant instant = ReportFormat.parseInstant(expiresAt);
+        if (instant != null) {
+            // Whole seconds left, rounded toward zero. Once the instant has passed the difference
+            // is zero or negative, and formatDuration returns null.
+            String left = formatDuration((instant.toEpochMilli() - ((Number) clock.getValue()).longValue()) / 1000L);
+            composer.endGroup(false);
+            return left;
+        }
+        composer.endGroup(false);
+        return null;
+    }
+
+    /**
+     * Turns seconds into at most two units: days and hours, hours and minutes, or minutes only.
+     * For example, 90061 gives 1 day 1 hour and the minute is dropped. Null, zero and negative
+     * inputs give null.
+     */
+    public static final String formatDuration(final Long seconds) {
+        if (seconds != null && seconds > 0L) {
+            long days = seconds / 86400L;
+            long hours = seconds % 86400L / 3600L;
+            long minutes = seconds % 3600L / 60L;
+            String none = "";
+            if (days > 0L) {
+                return StringResources.plural(R.plurals.tk_dur_days, (int) days)
+                        .concat(hours > 0L ? " ".concat(StringResources.plural(R.plurals.tk_dur_hours, (int) hours)) : none);
+            }
+            if (hours > 0L) {
+                return StringResources.plural(R.plurals.tk_dur_hours, (int) hours)
+                        .concat(minutes > 0L ? " ".concat(StringResources.plural(R.plurals.tk_dur_minutes, (int) minutes))
+                                : none);
+            }
+            // Anything under a minute still shows 1 minute, so a positive duration never prints as
+            // zero.
+            return StringResources.plural(R.plurals.tk_dur_minutes, (int) Math.max(1L, minutes));
+        }
+        return null;
+    }
+}

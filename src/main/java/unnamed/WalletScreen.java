@@ -1,0 +1,631 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import work.zelenka.app.R;
+
+/**
+ * Draws the wallet screen as one composable body: a header with avatar and name, a balance card
+ * with optional per-wallet tiles, an action row, a two-column menu grid, a gradient divider and a
+ * footer with settings and logout. Every input is a final field, so new amounts or a new user need
+ * a new instance.
+ */
+public final class WalletScreen implements ComposeFunction3 {
+    public final User user;
+    public final Transform navigate;
+    public final double accountBalance;
+    public final double totalEarned;
+    public final double totalWithdrawn;
+    public final double availableBalance;
+    public final boolean balanceHidden;
+    public final ValueSource toggleHidden;
+    public final AmountFormatter amountFormatter;
+    public final int totalRating;
+    public final ValueSource onSupportClick;
+    public final ValueSource onLogout;
+
+    public WalletScreen(User user, Transform navigate, double accountBalance, double totalEarned, double totalWithdrawn, double availableBalance, boolean balanceHidden, ValueSource toggleHidden, AmountFormatter amountFormatter, int totalRating, ValueSource onSupportClick, ValueSource onLogout) {
+        this.user = user;
+        this.navigate = navigate;
+        this.accountBalance = accountBalance;
+        this.totalEarned = totalEarned;
+        this.totalWithdrawn = totalWithdrawn;
+        this.availableBalance = availableBalance;
+        this.balanceHidden = balanceHidden;
+        this.toggleHidden = toggleHidden;
+        this.amountFormatter = amountFormatter;
+        this.totalRating = totalRating;
+        this.onSupportClick = onSupportClick;
+        this.onLogout = onLogout;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
+        CompositionLocalKey setModifier = AdPreviewKeys.setModifier;
+        SetterBlock03 keyHashBlock = AdPreviewKeys.keyHashBlock;
+        CompositionLocalKey setKeyHash = AdPreviewKeys.setKeyHash;
+        CompositionLocalKey setLocals = AdPreviewKeys.setLocals;
+        CompositionLocalKey setMeasurePolicy = AdPreviewKeys.setMeasurePolicy;
+        UiComposer composer = (UiComposer) composerObj;
+        int changedFlags = (Integer) flagsObj;
+        ColorStyle2 topAlignment = AdPreviewKeys.top;
+        // When the composer reports nothing to redo, skipToGroupEnd skips the whole body and the
+        // earlier output stays.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 fullWidth = ClipModifierHolder.fillWidth(modifier, 1.0F);
+            // rememberedValue takes no key, so each read gets its slot by call order. EMPTY marks
+            // a new slot, where the value is built once and stored. Keep the number and order of
+            // remember reads the same on every pass.
+            Object layerBlock = composer.rememberedValue();
+            ColorValue2 empty = ColorPalette2.EMPTY;
+            if (layerBlock == empty) {
+                layerBlock = new TransformLambda((byte) 26);
+                composer.updateRememberedValue(layerBlock);
+            }
+            Modifier2 scrolled = BackgroundModifiers.scroll(BackgroundModifiers.withLayer(fullWidth, (Transform) layerBlock), BackgroundModifiers.rememberScroll(composer), true);
+            WeakHashMap insetsCache = ViewInsetsCache.entries;
+            Modifier2 padded = ContainerHelpers.insetsPadding(scrolled, ThemeProvider.current(composer).insets);
+            ColumnAlignment start = AdPreviewKeys.start;
+            VerticalSpacing topArrangement = Arrangement2.top;
+            ColumnLayout rootPolicy = BoxLayout.measurePolicy(topArrangement, start, composer, 0);
+            // The key hash and current locals are read before the node opens and are applied right
+            // after it is created or reused. The same sequence repeats for every layout node
+            // below.
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues rootLocals = composer.currentLocals();
+            Modifier2 rootModifier = ObjectUtils.materialize(composer, padded);
+            composer.startReusableNode();
+            // On the first pass at this position a node is created; later passes reuse the
+            // existing one.
+            boolean inserting = composer.inserting;
+            ElementKey constructor = ApplierCallbacks.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // Properties are set in the same order for every node: measure policy, locals, key
+            // hash, then modifier.
+            BoxUtils.apply(setMeasurePolicy, composer, rootPolicy);
+            BoxUtils.apply(setLocals, composer, rootLocals);
+            Exceptions.set(rootHash, composer, setKeyHash, composer, keyHashBlock);
+            BoxUtils.apply(setModifier, composer, rootModifier);
+            Modifier2 headerWidth = ClipModifierHolder.fillWidth(modifier, 1.0F);
+            Object headerLayerBlock = composer.rememberedValue();
+            if (headerLayerBlock == empty) {
+                headerLayerBlock = new TransformLambda((byte) 27);
+                composer.updateRememberedValue(headerLayerBlock);
+            }
+            Modifier2 headerModifier = LayoutPaddingKt.paddingEach(BackgroundModifiers.withLayer(headerWidth, (Transform) headerLayerBlock), 16.0F, 8.0F, 16.0F, 12.0F);
+            SpacedArrangement headerSpacing = Arrangement2.spacedBy(12.0F);
+            ColorStyle2 centerVertically = AdPreviewKeys.centerVertically;
+            RowLayout headerPolicy = RememberHelper.measurePolicy(headerSpacing, centerVertically, composer, 54);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues headerLocals = composer.currentLocals();
+            Modifier2 headerMaterialized = ObjectUtils.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            BoxUtils.apply(setMeasurePolicy, composer, headerPolicy);
+            BoxUtils.apply(setLocals, composer, headerLocals);
+            Exceptions.set(headerHash, composer, setKeyHash, composer, keyHashBlock);
+            BoxUtils.apply(setModifier, composer, headerMaterialized);
+            // The avatar URL falls back from url to fallbackUrl. It is null when there is no
+            // avatar, or when an avatar has both URLs null.
+            User user = this.user;
+            Avatar avatar = user.avatar;
+            String username = user.username;
+            String avatarUrl;
+            if (avatar == null || (avatarUrl = avatar.url) == null) {
+                if (avatar != null) {
+                    avatarUrl = avatar.fallbackUrl;
+                } else {
+                    avatarUrl = null;
+                }
+            }
+            // The avatar gets the username, or "" when it is null. rawUsername keeps the original
+            // so the name text can apply the same "" default after the header node opens.
+            String displayName = "";
+            String rawUsername = username;
+            if (username == null) {
+                username = "";
+            }
+            Transform navigate = this.navigate;
+            // The single | runs both changed() checks on every pass, so the composer sees the same
+            // reads whatever the first result is. The click lambda is rebuilt only when navigate
+            // or user changes.
+            boolean avatarChanged = composer.changed(navigate) | composer.changedInstance(user);
+            Object avatarClick = composer.rememberedValue();
+            if (avatarChanged || avatarClick == empty) {
+                avatarClick = new NavigateLambda(navigate, user, (byte) 1);
+                composer.updateRememberedValue(avatarClick);
+            }
+            FontUtils.draw(avatarUrl, username, 48.0F, UiUtils.clickable(modifier, false, null, null, (ValueSource) avatarClick, 15), false, composer, 384, 16);
+            Alignment2 rowScope = Alignment2.INSTANCE;
+            Modifier2 nameWeight = rowScope.weight(modifier, 1.0F, true);
+            ColumnLayout namePolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(2.0F), start, composer, 6);
+            int nameHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues nameLocals = composer.currentLocals();
+            Modifier2 nameMaterialized = ObjectUtils.materialize(composer, nameWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            BoxUtils.apply(setMeasurePolicy, composer, namePolicy);
+            BoxUtils.apply(setLocals, composer, nameLocals);
+            Exceptions.set(nameHash, composer, setKeyHash, composer, keyHashBlock);
+            BoxUtils.apply(setModifier, composer, nameMaterialized);
+            // displayName stays "" for a user without a username.
+            if (rawUsername != null) {
+                displayName = rawUsername;
+            }
+            String nameColor = user.nameColor;
+            ColorValue parsedColor;
+            long nameTint;
+            // A missing or unparsable nameColor falls back to secondaryColor instead of failing.
+            if (nameColor != null && (parsedColor = StatTilesKt.parseColor(nameColor)) != null) {
+                nameTint = parsedColor.value;
+            } else {
+                nameTint = ColorPalette.secondaryColor;
+            }
+            FontSpec fontFamily = ColorProvider.fontFamily;
+            long nameSize = BoxUtils.spOf(16);
+            long nameLineHeight = BoxUtils.sp(20.8);
+            TextWeight semiBold = TextWeight.semiBold;
+            long nameSpacing = BoxUtils.em(-0.01);
+            boolean nameChanged = composer.changed(navigate) | composer.changedInstance(user);
+            Object nameClick = composer.rememberedValue();
+            if (nameChanged || nameClick == empty) {
+                nameClick = new NavigateLambda(navigate, user, (byte) 0);
+                composer.updateRememberedValue(nameClick);
+            }
+            Text.text(displayName, UiUtils.clickable(modifier, false, null, null, (ValueSource) nameClick, 15), nameTint, nameSize, null, semiBold, fontFamily, nameSpacing, null, null, nameLineHeight, 2, false, 1, 0,
+                    null, composer, 1597440, 25008, 239144);
+            String statusMessage = user.statusMessage;
+            // The status line shows only for a non-null, non-blank message. Both branches open a
+            // replace group, each under its own key, and close it, so the group count is the same
+            // either way.
+            if (statusMessage != null && !StringUtils.isBlank(statusMessage)) {
+                composer.startReplaceGroup(932469027);
+                Text.text(user.statusMessage, null, ColorPalette.secondaryColor, BoxUtils.spOf(14), null, null, fontFamily, 0L, null, null, BoxUtils.sp(19.6), 2, false, 1, 0, null,
+                        composer, 24576, 25008, 239466);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(932642689);
+                composer.endGroup(false);
+            }
+            // Closes the name column, then the header row.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            Modifier2 balancePadding = LayoutPaddingKt.paddingSymmetric(modifier, 16.0F, 12.0F);
+            ColumnLayout balancePolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(10.0F), start, composer, 6);
+            int balanceHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues balanceLocals = composer.currentLocals();
+            Modifier2 balanceMaterialized = ObjectUtils.materialize(composer, balancePadding);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            BoxUtils.apply(setMeasurePolicy, composer, balancePolicy);
+            BoxUtils.apply(setLocals, composer, balanceLocals);
+            Exceptions.set(balanceHash, composer, setKeyHash, composer, keyHashBlock);
+            BoxUtils.apply(setModifier, composer, balanceMaterialized);
+            Modifier2 cardClip = ClipModifiers.clip(ClipModifierHolder.fillWidth(modifier, 1.0F), AlignmentHolder.rounded(12.0F));
+            long tileBackground = StatTilesKt.tileBackground;
+            ShapeValue rectangle = ObjectUtils.rectangle;
+            Modifier2 cardBackground = BackgroundModifiers.background(cardClip, tileBackground, rectangle);
+            long tileBorder = StatTilesKt.tileBorder;
+            Modifier2 cardModifier = LayoutPaddingKt.paddingSymmetric(BorderModifiers.border(cardBackground, 1.0F, tileBorder, AlignmentHolder.rounded(12.0F)), 14.0F, 12.0F);
+            ColumnLayout cardPolicy = BoxLayout.measurePolicy(topArrangement, start, composer, 0);
+            int cardHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues cardLocals = composer.currentLocals();
+            Modifier2 cardMaterialized = ObjectUtils.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            BoxUtils.apply(setMeasurePolicy, composer, cardPolicy);
+            BoxUtils.apply(setLocals, composer, cardLocals);
+            Exceptions.set(cardHash, composer, setKeyHash, composer, keyHashBlock);
+            BoxUtils.apply(setModifier, composer, cardMaterialized);
+            Modifier2 titleRowModifier = LayoutPaddingKt.paddingDefaults(ClipModifierHolder.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
+            RowLayout titleRowPolicy = RememberHelper.measurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
+            int titleRowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues titleRowLocals = composer.currentLocals();
+            Modifier2 titleRowMaterialized = ObjectUtils.materialize(composer, titleRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            BoxUtils.apply(setMeasurePolicy, composer, titleRowPolicy);
+            BoxUtils.apply(setLocals, composer, titleRowLocals);
+            Exceptions.set(titleRowHash, composer, setKeyHash, composer, keyHashBlock);
+            BoxUtils.apply(setModifier, composer, titleRowMaterialized);
+            String totalTitle = StringResolver.get(R.string.sh_total_balance);
+            long secondary = ColorPalette.secondaryColor;
+            Text.text(totalTitle, null, secondary, BoxUtils.spOf(14), null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                    261930);
+            // The toggle is a 28-unit rounded square with a 1-unit border. A click calls
+            // toggleHidden, and its label names the action the click performs.
+            Modifier2 toggleBox = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(ClipModifierHolder.size(modifier, 28.0F), AlignmentHolder.rounded(7.0F)), UiUtils.colorInt(268435455), rectangle), 1.0F, UiUtils.colorInt(452984831),
+                    AlignmentHolder.rounded(7.0F));
+            boolean hidden = this.balanceHidden;
+            Modifier2 toggleModifier = UiUtils.clickable(toggleBox, false, hidden ? StringResolver.get(R.string.sh_show_balance) : StringResolver.get(R.string.sh_hide_balance),
+                    new SemanticRole(0), this.toggleHidden, 9);
+            BoxLayoutPolicy togglePolicy = BoxHelper.boxPolicy(AdPreviewKeys.center, false);
+            int toggleHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues toggleLocals = composer.currentLocals();
+            Modifier2 toggleMaterialized = ObjectUtils.materialize(composer, toggleModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            BoxUtils.apply(setMeasurePolicy, composer, togglePolicy);
+            BoxUtils.apply(setLocals, composer, toggleLocals);
+            Exceptions.set(toggleHash, composer, setKeyHash, composer, keyHashBlock);
+            BoxUtils.apply(setModifier, composer, toggleMaterialized);
+            // The icon follows the same flag: ic_eye_off while hidden, ic_eye otherwise.
+            IconButton.show(Painters.painterResource(hidden ? R.drawable.ic_eye_off : R.drawable.ic_eye, 0, composer), null, ClipModifierHolder.size(modifier, 15.0F), secondary, composer, 440, 0);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // While balanceHidden is set, every amount on the card shows this placeholder instead
+            // of a formatted value.
+            String masked = "\u2022\u2022\u2022\u2022";
+            AmountFormatter formatter = this.amountFormatter;
+            // The headline total shows availableBalance, not accountBalance; the deposit tile
+            // below shows accountBalance.
+            String totalText = hidden ? "\u2022\u2022\u2022\u2022" : formatter.format(availableBalance);
+            long primary = ColorPalette.primaryColor;
+            long totalSize = BoxUtils.spOf(22);
+            long totalLineHeight = BoxUtils.sp(24.2);
+            Text.text(totalText, null, primary, totalSize, null, TextWeight.bold, fontFamily, 0L, null, null, totalLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
+            // Closes the card column. The balance column stays open until the action row is done.
+            composer.endGroup(true);
+            double deposit = this.accountBalance;
+            // NaN compares false both ways, so a NaN balance gets sign -1. It is treated like zero
+            // or negative, and no deposit tile is shown.
+            int depositSign = deposit > 0.0 ? 1 : deposit == 0.0 ? 0 : -1;
+            double earned = this.totalEarned;
+            double hold = this.totalWithdrawn;
+            // The wallet breakdown is shown only when at least one wallet holds funds
+            if (depositSign <= 0 && !(earned > 0.0) && !(hold > 0.0)) {
+                // For example, accountBalance 0, totalEarned 0 and totalWithdrawn 5 show the
+                // breakdown with only the hold tile. All three at 0, negative or NaN leave just an
+                // empty group.
+                composer.startReplaceGroup(-2064095715);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2064816465);
+                ColumnLayout walletsPolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(6.0F), start, composer, 6);
+                int walletsHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValues walletsLocals = composer.currentLocals();
+                Modifier2 walletsModifier = ObjectUtils.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                BoxUtils.apply(setMeasurePolicy, composer, walletsPolicy);
+                BoxUtils.apply(setLocals, composer, walletsLocals);
+                Exceptions.set(walletsHash, composer, setKeyHash, composer, keyHashBlock);
+                BoxUtils.apply(setModifier, composer, walletsModifier);
+                // Each tile opens a replace group in both branches. The single endGroup(false)
+                // after the if/else closes whichever was opened.
+                if (depositSign > 0) {
+                    composer.startReplaceGroup(1339129188);
+                    String depositTitle = StringResolver.get(R.string.sh_deposit_wallet);
+                    String depositHint = StringResolver.get(R.string.sh_deposit_wallet_hint);
+                    String depositText;
+                    if (hidden) {
+                        depositText = "\u2022\u2022\u2022\u2022";
+                    } else {
+                        depositText = formatter.format(deposit);
+                    }
+                    long depositBackground = UiUtils.colorInt(150994943);
+                    long depositBorder = UiUtils.colorInt(268435455);
+                    boolean depositChanged = composer.changed(navigate);
+                    Object depositClick = composer.rememberedValue();
+                    if (depositChanged || depositClick == empty) {
+                        depositClick = new NavigationAction2(navigate, (byte) 29);
+                        composer.updateRememberedValue(depositClick);
+                    }
+                    // The deposit tile's click goes through navigate. Its lambda is rebuilt only
+                    // when navigate changes, like the other tiles below.
+                    StatTilesKt.walletTile(depositTitle, depositHint, depositText, depositBackground, depositBorder, primary, (ValueSource) depositClick, composer, 27648);
+                } else {
+                    composer.startReplaceGroup(-1436498994);
+                }
+                composer.endGroup(false);
+                if (earned > 0.0) {
+                    composer.startReplaceGroup(1339136109);
+                    String earnedTitle = StringResolver.get(R.string.sh_earned_wallet);
+                    String earnedHint = StringResolver.get(R.string.sh_earned_wallet_hint);
+                    String earnedText = hidden ? "\u2022\u2022\u2022\u2022" : formatter.format(earned);
+                    long accent = ColorPalette.accentColor;
+                    boolean earnedChanged = composer.changed(navigate);
+                    Object earnedClick = composer.rememberedValue();
+                    if (earnedChanged || earnedClick == empty) {
+                        earnedClick = new BalanceNavigation(navigate, (byte) 0);
+                        composer.updateRememberedValue(earnedClick);
+                    }
+                    StatTilesKt.walletTile(earnedTitle, earnedHint, earnedText, tileBackground, tileBorder, accent, (ValueSource) earnedClick, composer, 27648);
+                } else {
+                    composer.startReplaceGroup(-1436306546);
+                }
+                composer.endGroup(false);
+                if (hold > 0.0) {
+                    composer.startReplaceGroup(1339142279);
+                    String holdTitle = StringResolver.get(R.string.sh_hold_wallet);
+                    String holdHint = StringResolver.get(R.string.sh_hold_wallet_hint);
+                    // masked holds the same placeholder used in the other branches.
+                    String holdText = !hidden ? formatter.format(hold) : masked;
+                    long holdBackground = UiUtils.colorInt(452962304);
+                    long holdBorder = UiUtils.colorInt(1090496512);
+                    long warning = ColorPalette.warningColor;
+                    boolean holdChanged = composer.changed(navigate);
+                    Object holdClick = composer.rememberedValue();
+                    if (holdChanged || holdClick == empty) {
+                        holdClick = new BalanceNavigation(navigate, (byte) 1);
+                        composer.updateRememberedValue(holdClick);
+                    }
+                    StatTilesKt.walletTile(holdTitle, holdHint, holdText, holdBackground, holdBorder, warning, (ValueSource) holdClick, composer, 27648);
+                } else {
+                    composer.startReplaceGroup(-1436090290);
+                }
+                composer.endGroup(false);
+                // Closes the wallets column node, then the replace group opened for the non-empty
+                // case.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            // Each of the three action buttons takes weight 1, so they split the row width into
+            // equal thirds.
+            RowLayout actionsPolicy = RememberHelper.measurePolicy(Arrangement2.spacedBy(6.0F), topAlignment, composer, 6);
+            int actionsHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues actionsLocals = composer.currentLocals();
+            Modifier2 actionsModifier = ObjectUtils.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            BoxUtils.apply(setMeasurePolicy, composer, actionsPolicy);
+            BoxUtils.apply(setLocals, composer, actionsLocals);
+            Exceptions.set(actionsHash, composer, setKeyHash, composer, keyHashBlock);
+            BoxUtils.apply(setModifier, composer, actionsModifier);
+            String depositAction = StringResolver.get(R.string.sh_action_deposit);
+            long depositActionTint = UiUtils.colorLong(4278237560L);
+            long depositActionBackground = UiUtils.colorInt(640396658);
+            long accentText = ColorPalette.accentColor;
+            Modifier2 depositWeight = rowScope.weight(modifier, 1.0F, true);
+            boolean depositActionChanged = composer.changed(navigate);
+            Object depositActionClick = composer.rememberedValue();
+            if (depositActionChanged || depositActionClick == empty) {
+                depositActionClick = new BalanceNavigation(navigate, (byte) 2);
+                composer.updateRememberedValue(depositActionClick);
+            }
+            StatTilesKt.actionButton(depositAction, R.drawable.ic_circle_plus, depositActionTint, depositActionBackground, accentText, depositWeight, (ValueSource) depositActionClick, composer, 3456);
+            String withdrawAction = StringResolver.get(R.string.sh_action_withdraw);
+            long withdrawBackground = UiUtils.colorInt(352321535);
+            Modifier2 withdrawWeight = rowScope.weight(modifier, 1.0F, true);
+            boolean withdrawChanged = composer.changed(navigate);
+            Object withdrawClick = composer.rememberedValue();
+            if (withdrawChanged || withdrawClick == empty) {
+                withdrawClick = new BalanceNavigation(navigate, (byte) 3);
+                composer.updateRememberedValue(withdrawClick);
+            }
+            StatTilesKt.actionButton(withdrawAction, R.drawable.ic_circle_arrow_down, primary, withdrawBackground, primary, withdrawWeight, (ValueSource) withdrawClick, composer, 3072);
+            String historyAction = StringResolver.get(R.string.sh_action_history);
+            long historyBackground = UiUtils.colorInt(352321535);
+            Modifier2 historyWeight = rowScope.weight(modifier, 1.0F, true);
+            boolean historyChanged = composer.changed(navigate);
+            Object historyClick = composer.rememberedValue();
+            if (historyChanged || historyClick == empty) {
+                historyClick = new BalanceNavigation(navigate, (byte) 4);
+                composer.updateRememberedValue(historyClick);
+            }
+            StatTilesKt.actionButton(historyAction, R.drawable.ic_hamburger, primary, historyBackground, primary, historyWeight, (ValueSource) historyClick, composer, 3072);
+            composer.endGroup(true);
+            // Closes the action row, then the balance column opened before the card.
+            composer.endGroup(true);
+            Modifier2 menuPadding = LayoutPaddingKt.paddingDefaults(modifier, 16.0F, 0.0F, 16.0F, 24.0F, 2);
+            ColumnLayout menuPolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(12.0F), start, composer, 6);
+            int menuHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues menuLocals = composer.currentLocals();
+            Modifier2 menuMaterialized = ObjectUtils.materialize(composer, menuPadding);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            BoxUtils.apply(setMeasurePolicy, composer, menuPolicy);
+            BoxUtils.apply(setLocals, composer, menuLocals);
+            Exceptions.set(menuHash, composer, setKeyHash, composer, keyHashBlock);
+            BoxUtils.apply(setModifier, composer, menuMaterialized);
+            // The interleaved assignments still give the order tasks, works, ratings, support,
+            // rules, disputes, blacklist, referral. The list is rebuilt on every pass, not
+            // remembered.
+            HowItem[] items = new HowItem[8];
+            HowItem tasksItem = new HowItem(StringResolver.get(R.string.sh_my_tasks), R.drawable.ic_file, "/tasks/my");
+            HowItem worksItem = new HowItem(StringResolver.get(R.string.sh_my_works), R.drawable.ic_clipboard, "/tasks/reports?role=executor");
+            items[0] = tasksItem;
+            HowItem ratingsItem = new HowItem(StringResolver.get(R.string.sh_my_ratings), R.drawable.ic_star_duo, "/me/ratings");
+            items[1] = worksItem;
+            HowItem supportItem = new HowItem(StringResolver.get(R.string.sh_support), R.drawable.ic_life_buoy, "/support");
+            items[2] = ratingsItem;
+            HowItem rulesItem = new HowItem(StringResolver.get(R.string.sh_rules), R.drawable.ic_book_open, "/rules");
+            items[3] = supportItem;
+            HowItem disputesItem = new HowItem(StringResolver.get(R.string.sh_user_disputes), R.drawable.ic_scales, "/disputes");
+            items[4] = rulesItem;
+            HowItem blacklistItem = new HowItem(StringResolver.get(R.string.sh_blacklist), R.drawable.ic_l_user_x, "/me/blacklist");
+            items[5] = disputesItem;
+            HowItem referralItem = new HowItem(StringResolver.get(R.string.sh_moderation_referrals), R.drawable.ic_l_hand_coins, "/me/referral");
+            items[6] = blacklistItem;
+            items[7] = referralItem;
+            // Eight items taken two at a time give four rows.
+            List menuItems = ListUtils.listOf(items);
+            ColumnLayout gridPolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(6.0F), start, composer, 6);
+            int gridHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues gridLocals = composer.currentLocals();
+            Modifier2 gridModifier = ObjectUtils.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            BoxUtils.apply(setMeasurePolicy, composer, gridPolicy);
+            BoxUtils.apply(setLocals, composer, gridLocals);
+            Exceptions.set(gridHash, composer, setKeyHash, composer, keyHashBlock);
+            BoxUtils.apply(setModifier, composer, gridModifier);
+            composer.startReplaceGroup(655066199);
+            // Menu entries are laid out two per row
+            ArrayList rows = ListChunks.chunked(menuItems, 2);
+            int rowCount = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < rowCount) {
+                Object rowObject = rows.get(rowIndex);
+                rowIndex++;
+                List row = (List) rowObject;
+                RowLayout rowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3)), topAlignment, composer, 6);
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValues rowLocals = composer.currentLocals();
+                Modifier2 rowModifier = ObjectUtils.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                BoxUtils.apply(setMeasurePolicy, composer, rowPolicy);
+                BoxUtils.apply(setLocals, composer, rowLocals);
+                Exceptions.set(rowHash, composer, setKeyHash, composer, keyHashBlock);
+                Iterator iterator = ComposeHelpers.applyModifierAndIterate(composer, rowModifier, setModifier, 200141257, row);
+                while (iterator.hasNext()) {
+                    HowItem item = (HowItem) iterator.next();
+                    String title = (String) item.title;
+                    int iconRes = ((Number) item.iconRes).intValue();
+                    String route = (String) item.route;
+                    // Only the ratings entry carries a counter badge
+                    int badge;
+                    // The badge matches on the route string, so changing "/me/ratings" in the item
+                    // list without changing it here drops the badge. Every other item gets 0.
+                    if (ObjectUtils.equal(route, "/me/ratings")) {
+                        badge = this.totalRating;
+                    } else {
+                        badge = 0;
+                    }
+                    ScaleModifierElement itemWeight = new ScaleModifierElement(1.0F, true);
+                    // The item's click lambda is keyed on navigate and its route, and it is
+                    // rebuilt only when either changes. Both checks always run because of the
+                    // single |.
+                    boolean itemChanged = composer.changed(navigate) | composer.changed(route);
+                    Object itemClick = composer.rememberedValue();
+                    if (itemChanged || itemClick == empty) {
+                        itemClick = new NavigateAction(navigate, route, (byte) 25);
+                        composer.updateRememberedValue(itemClick);
+                    }
+                    StatTilesKt.menuItem(title, iconRes, badge, itemWeight, (ValueSource) itemClick, composer, 0);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+            }
+            // Closes the replace group opened before the rows, then the grid column.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            Modifier2 dividerModifier = ClipModifierHolder.height(ClipModifierHolder.fillWidth(modifier, 1.0F), 1.0F);
+            // The divider is 1 unit tall and full width. Its gradient runs transparent, divider
+            // color, transparent, so it fades out at both ends.
+            ColorValue[] dividerColors = new ColorValue[3];
+            long transparent = ColorValue.transparent;
+            dividerColors[0] = new ColorValue(transparent);
+            long dividerColor = ColorPalette.dividerColor;
+            dividerColors[1] = new ColorValue(dividerColor);
+            dividerColors[2] = new ColorValue(transparent);
+            BoxHelper.box(BackgroundModifiers.backgroundBrush(dividerModifier, Affinities.gradient(ListUtils.listOf(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            RowLayout footerPolicy = RememberHelper.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3)), topAlignment, composer, 6);
+            int footerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues footerLocals = composer.currentLocals();
+            Modifier2 footerModifier = ObjectUtils.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            BoxUtils.apply(setMeasurePolicy, composer, footerPolicy);
+            BoxUtils.apply(setLocals, composer, footerLocals);
+            Exceptions.set(footerHash, composer, setKeyHash, composer, keyHashBlock);
+            BoxUtils.apply(setModifier, composer, footerModifier);
+            String settingsTitle = StringResolver.get(R.string.sh_settings);
+            long settingsTint = ColorPalette.secondaryColor;
+            long settingsText = ColorPalette.primaryColor;
+            long settingsBorder = ColorPalette.mutedColor;
+            long settingsBackground = UiUtils.colorInt(234881023);
+            Modifier2 settingsWeight = rowScope.weight(modifier, 1.0F, true);
+            boolean settingsChanged = composer.changed(navigate);
+            Object settingsClick = composer.rememberedValue();
+            if (settingsChanged || settingsClick == empty) {
+                settingsClick = new BalanceNavigation(navigate, (byte) 5);
+                composer.updateRememberedValue(settingsClick);
+            }
+            // Settings takes weight 1. The other half of the footer goes to logout or to an empty
+            // filler.
+            StatTilesKt.settingsButton(settingsTitle, R.drawable.ic_settings, settingsTint, settingsText, settingsBorder, settingsBackground, settingsWeight, (ValueSource) settingsClick, composer, 196608);
+            // Banned users get an empty slot instead of the logout button
+            if (!ObjectUtils.equal(user.status, "banned")) {
+                composer.startReplaceGroup(-1914862413);
+                String logoutTitle = StringResolver.get(R.string.sh_logout);
+                long danger = ColorPalette.dangerColor;
+                long logoutBackground = UiUtils.colorInt(533479488);
+                long logoutBorder = UiUtils.colorInt(869023808);
+                Modifier2 logoutWeight = rowScope.weight(modifier, 1.0F, true);
+                ValueSource supportClick = this.onSupportClick;
+                boolean supportChanged = composer.changed(supportClick);
+                ValueSource logout = this.onLogout;
+                boolean logoutChanged = supportChanged | composer.changed(logout);
+                Object logoutClick = composer.rememberedValue();
+                // The logout click wraps both onSupportClick and onLogout and is rebuilt when
+                // either changes.
+                if (logoutChanged || logoutClick == empty) {
+                    logoutClick = new QuantityLambda(supportClick, logout, (byte) 2);
+                    composer.updateRememberedValue(logoutClick);
+                }
+                StatTilesKt.settingsButton(logoutTitle, R.drawable.ic_log_out, danger, danger, logoutBackground, logoutBorder, logoutWeight, (ValueSource) logoutClick, composer, 221184);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1914572563);
+                // For banned users, a weight-1 filler keeps the settings button at half the footer
+                // width.
+                UiHelpers.fill(composer, rowScope.weight(modifier, 1.0F, true));
+                composer.endGroup(false);
+            }
+            // Closes the three nodes still open: the footer row, the menu column and the root
+            // column.
+            GroupEnds.close(composer, true, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

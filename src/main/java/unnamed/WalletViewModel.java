@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Exposes the wallet balances, an amount list and the hide-balance toggle. The constructor starts
+ * shared controller jobs, and onCleared cancels them.
+ */
+public final class WalletViewModel extends BaseViewModel {
+
+    public final WalletRepository walletRepository;
+    public final RemoteSettingsLoader userStore;
+    public final UserStateHolder walletController;
+    public final PushTokenManager pushTokenManager;
+    public final TasksController tasksController;
+    public final SettingsSync featureFlags;
+    public final StateFlow balanceState;
+    public final SharedPreferences uiPreferences;
+    public final StateFlowHolder walletBalance;
+    public final StateFlowHolder pendingBalance;
+    public final StateFlowHolder frozenBalance;
+    public final StateFlow amountFlow;
+    public final StateFlowHolder amount;
+    public final StateFlow hideBalanceFlow;
+    public final StateFlowHolder hideBalance;
+
+    public WalletViewModel(
+        WalletRepository walletRepository,
+        RemoteSettingsLoader userStore,
+        UserStateHolder walletController,
+        AnalyticsTracker analyticsTracker,
+        PushTokenManager pushTokenManager,
+        TasksController tasksController,
+        SettingsSync featureFlags,
+        Context context
+    ) {
+        super();
+        this.walletRepository = walletRepository;
+        this.userStore = userStore;
+        this.walletController = walletController;
+        this.pushTokenManager = pushTokenManager;
+        this.tasksController = tasksController;
+        this.featureFlags = featureFlags;
+        this.balanceState = pushTokenManager.tokenState;
+        // Mode 0 is Context.MODE_PRIVATE. The "ui" preferences file holds hide_balance, which is
+        // read below with a default of false.
+        this.uiPreferences = context.getSharedPreferences("ui", 0);
+        this.walletBalance = walletRepository.balance;
+        this.pendingBalance = walletController.stateFlow;
+        this.frozenBalance = analyticsTracker.frozenBalance;
+        this.amountFlow = StateFlows.mutableStateOf(EmptyList.INSTANCE);
+        this.amount = new StateFlowHolder(this.amountFlow);
+        this.hideBalanceFlow = StateFlows.mutableStateOf(this.uiPreferences.getBoolean("hide_balance", false));
+        this.hideBalance = new StateFlowHolder(this.hideBalanceFlow);
+        // Launched in the view model's own scope, so this coroutine ends with the view model.
+        Launch.launch(ViewModelScopes.scopeOf(this), null, new WalletSuspendLambda(this, null, (byte) 0), 3);
+        // A job is started only while loadJob is null, so a second construction does not run a
+        // second load. ensureLoaded runs before the launch.
+        if (walletController.loadJob == null) {
+            walletController.settings.ensureLoaded();
+            walletController.loadJob = Launch.launch(walletController.scope, null, new KeyPredicate(walletController, null, (byte) 6), 3);
+        }
+
+        // The same guard applies: syncJob is launched only when none is recorded.
+        if (tasksController.syncJob == null) {
+            tasksController.syncJob = Launch.launch(tasksController.scope, null, new KeyPredicate(tasksController, null, (byte) 19), 3);
+        }
+
+        Launch.launch(ViewModelScopes.scopeOf(this), null, new WalletSuspendLambda(this, null, (byte) 1), 3);
+    }
+
+    @Override
+    public final void onCleared() {
+        // Each job is cancelled and its field reset to null. This lets the null checks in the
+        // constructor start fresh jobs next time.
+        UserStateHolder controller = walletController;
+        Job loadJob = controller.loadJob;
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
+
+        controller.loadJob = null;
+        Job refreshJob = controller.refreshJob;
+        if (refreshJob != null) {
+            refreshJob.cancel(null);
+        }
+
+        controller.refreshJob = null;
+        // NeverEqualPolicy treats every write as a change, so observers see this null even if the
+        // state already held null.
+        controller.state.setValue(null, new NeverEqualPolicy());
+        TasksController tasks = tasksController;
+        Job syncJob = tasks.syncJob;
+        if (syncJob != null) {
+            syncJob.cancel(null);
+        }
+
+        tasks.syncJob = null;
+    }
+}

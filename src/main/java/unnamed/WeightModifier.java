@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class WeightModifier implements Scalable {
+    public static final WeightModifier INSTANCE = new WeightModifier();
+
+    @Override
+    public final Modifier3 scale(Modifier3 receiver, float totalScale, boolean fill) {
+        // The negated comparison also rejects NaN, because NaN > 0 is false.
+        if (!(totalScale > 0.0f)) {
+            ArgumentChecks.reportIllegalArgument("invalid weight; must be greater than zero");
+        }
+        // Positive infinity is clamped to the largest finite float.
+        if (totalScale > Float.MAX_VALUE) {
+            totalScale = Float.MAX_VALUE;
+        }
+        return receiver.then(new ScaleModifierElement(totalScale, true));
+    }
+}

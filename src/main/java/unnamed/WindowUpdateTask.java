@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Sends one window-update frame for the stream. A failed write closes the whole connection, with
+ * PROTOCOL_ERROR passed as both error codes.
+ */
+public final class WindowUpdateTask implements ValueSource {
+    public final HeaderBlock connection;
+    public final int streamId;
+    public final long increment;
+
+    public WindowUpdateTask(HeaderBlock connection, int streamId, long increment) {
+        this.connection = connection;
+        this.streamId = streamId;
+        this.increment = increment;
+    }
+
+    @Override
+    public final Object invoke() {
+        HeaderBlock headerBlock = this.connection;
+        try {
+            headerBlock.writer.writeWindowUpdate(this.streamId, this.increment);
+        } catch (IOException e) {
+            ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+            headerBlock.closeWithError(errorCode, errorCode, e);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,193 @@
+package unnamed
+
+import work.zelenka.app.R
+
+/**
+ * Two debounced jobs share this body, chosen by variant. label records where to resume. query
+ * holds the search text in variant 0 and the request key in variant 1.
+ */
+class WithdrawCalcCoroutine : CoroutineLambda, Lambda2 {
+    @JvmField var label: Byte = 0
+    @JvmField val variant: Byte
+    @JvmField val owner: WithdrawCalc
+    @JvmField var query: String? = null
+
+    /** Debounced lookup for [query] (variant 0). */
+    constructor(owner: WithdrawCalc, query: String?, completion: ContinuationHandle?) : super(2, completion) {
+        variant = 0
+        this.owner = owner
+        this.query = query
+    }
+
+    /** Debounced withdrawal calculation for the current state (variant 1). */
+    constructor(owner: WithdrawCalc, completion: ContinuationHandle?) : super(2, completion) {
+        variant = 1
+        this.owner = owner
+    }
+
+    override fun search(o: Any?, o1: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        val scope = o as ScopeHandle?
+        val completion = o1 as ContinuationHandle?
+        return when (variant.toInt()) {
+            0 -> (create(completion, scope) as WithdrawCalcCoroutine).invokeSuspend(unit)
+            else -> (create(completion, scope) as WithdrawCalcCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * Variant 1 always starts with query null. Its key is filled in later.
+     */
+    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle? {
+        val owner = this.owner
+        return when (variant.toInt()) {
+            0 -> WithdrawCalcCoroutine(owner, query, completion)
+            else -> WithdrawCalcCoroutine(owner, completion)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val owner = this.owner
+        val unit = UnitValue.INSTANCE
+        return when (variant.toInt()) {
+            0 -> {
+                val label = this.label.toInt()
+                val response: Any?
+                if (label == 2) {
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else if (label == 0) {
+                        ResultChecks.throwOnFailure(result)
+                        this.label = 1
+                        // Waits 300 ms before the request.
+                        if (Delays.delay(300L, this) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    val api = owner.api
+                    val query = this.query
+                    this.label = 2
+                    val client = api.client
+                    val call = WithdrawSearchCall(api, query, null, 1.toByte())
+                    response = client.request(ListDeserializer(WithdrawMethod.Companion.serializer(), 0.toByte()), call, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                val outcome = response as ApiResult?
+                val state = owner.state
+                // Retries until the compare-and-set succeeds. Any non-Success result writes an
+                // empty list, clearing earlier items.
+                while (true) {
+                    val current = state.value
+                    val snapshot = current as WithdrawState
+                    val success = outcome as? Success
+                    var items = success?.result as List<*>?
+                    if (items == null) {
+                        items = EmptyListValue.INSTANCE
+                    }
+                    if (state.compareAndSet(current,
+                            WithdrawState.copyWith(snapshot, null, null, null, 0.0, 0, null, null, null, false, null, null, null, false,
+                                null, items, false, 65535))) {
+                        break
+                    }
+                }
+                unit
+            }
+            else -> {
+                val state = owner.state
+                val label = this.label.toInt()
+                val key: String?
+                val response: Any?
+                if (label == 3) {
+                    ResultChecks.throwOnFailure(result)
+                    return unit
+                }
+                if (label == 2) {
+                    key = this.query
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else if (label == 0) {
+                        ResultChecks.throwOnFailure(result)
+                        this.label = 1
+                        if (Delays.delay(250L, this) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    val value = state.value as WithdrawState
+                    // An invalid state or a missing key ends the job without a request and without
+                    // touching the state.
+                    if (!value.isValid()) {
+                        return unit
+                    }
+                    key = value.requestKey()
+                    if (key == null) {
+                        return unit
+                    }
+                    val api = owner.api
+                    val request = WithdrawCalc.buildRequest(value)
+                    // The key is kept across the request so the quote is stored paired with the
+                    // inputs it was computed for.
+                    this.query = key
+                    this.label = 2
+                    val client = api.client
+                    val call = WithdrawCalcCall(api, request, null, 0.toByte())
+                    response = client.request(WithdrawQuote.Companion.serializer(), call, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                val outcome = response as ApiResult?
+                if (outcome is Success) {
+                    var current: Any?
+                    do {
+                        current = state.value
+                        val snapshot = current as WithdrawState
+                        val data = outcome.result
+                        val quote = QuoteResult(key, data)
+                    } while (!state.compareAndSet(current,
+                            WithdrawState.copyWith(snapshot, null, null, null, (data as WithdrawQuote).total, 0, null, null, null, false, null, null, quote,
+                                false, null, null, false, 253919)))
+                } else if (outcome is LoadEmpty) {
+                    var current: Any?
+                    do {
+                        current = state.value
+                        val snapshot = current as WithdrawState
+                    } while (!state.compareAndSet(current,
+                            WithdrawState.copyWith(snapshot, null, null, null, 0.0, 0, null, null, null, false, null,
+                                Merges.merge(snapshot.errors, outcome.payload), null, false, null, null, false, 258047)))
+                } else {
+                    // Only Success, LoadEmpty and Failure are handled. Anything else reaches
+                    // noWhenBranchMatched.
+                    if (outcome !is Failure) {
+                        Errors.noWhenBranchMatched()
+                        return null
+                    }
+                    val events = owner.events
+                    val error = WithdrawError(StringResolver.resolve(R.string.bal_wd_calc_failed), outcome.value, false)
+                    // query is cleared before the send suspends, and label 3 marks that the send
+                    // is in progress.
+                    this.query = null
+                    this.label = 3
+                    if (events.send(this, error) === suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+        }
+    }
+}

@@ -1,0 +1,2809 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import work.zelenka.app.R;
+
+/**
+ * Composables for the withdraw wizard (method list, amount step, recipient form, summary) plus two
+ * formatting helpers.
+ */
+public abstract class WithdrawComposablesKt {
+    /**
+     * Two-digit day and month and a four-digit year, separated by dots. Used for the last-used
+     * date of saved recipients.
+     */
+    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+
+    /**
+     * Second wizard step. It shows amount entry with limit and balance checks, the quick-amount
+     * chips, the recipient form (unless an LZT recipient is already set) and the secret-word
+     * answer with a link for a forgotten answer. requisite supplies minAmount and maxAmount.
+     * Errors are looked up in state.errors by the keys "amount", "wallet_to" and "secret_word".
+     */
+    public static final void AmountStep(WithdrawState state, Requisite requisite, ObservableFloat viewModel,
+            ClickAction onForgotAnswer, Composer composer, int changed) {
+        NodeSetter setModifier = ThemeTokens.setModifier;
+        KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
+        NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+        NodeSetter setLocals = ThemeTokens.setLocals;
+        NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+        double maxAmount = requisite.maxAmount;
+        double minAmount = requisite.minAmount;
+        HorizontalAlignment start = ThemeTokens.start;
+        composer.startRestartGroup(89219493);
+        int dirty;
+        // A caller that already reported a verdict for this slot (bits 1-2 not both clear) is
+        // trusted. Otherwise the argument is compared here. Bit 3 set means the comparison must
+        // use changedInstance instead of changed.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(requisite) : composer.changedInstance(requisite)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 256
+                    : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onForgotAnswer) ? 2048 : 1024;
+        }
+        // Each parameter owns three bits of the change mask, starting at bit 1. This method writes
+        // 2 for "unchanged" and 4 for "changed", and the next bit up asks for an instance
+        // comparison. 0x493 keeps bit 0 and the low bit of each of the four slots. 1170 (2 | 16 |
+        // 128 | 1024) means all four slots are unchanged and no run is forced, which is the only
+        // case in which the body may be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            RateInfo rate = state.rate();
+            SecretHint secretHint = state.secretHint;
+            double balance = state.balance;
+            Map errors = state.errors;
+            // The shown availability prefers the balance carried by the rate. Without a rate it
+            // falls back to the account balance. The over-balance message below always quotes the
+            // account balance.
+            double available = rate != null ? rate.balance : balance;
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(24.0F, true, new SpacingHelper((byte) 3)),
+                    start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier modifier = UiUtils.materialize(composer, root);
+            ComposeUiNode.Companion.getClass();
+            // Creates the layout node on first insertion and reuses it afterwards. The setters
+            // below refresh its measure policy, composition locals, key hash and modifier in that
+            // order, and the same pattern repeats for every nested row, column and box in this
+            // file.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, localMap);
+            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, modifier);
+            VerticalArrangement top = Arrangements.top;
+            ColumnPolicy amountPolicy = Columns.measurePolicy(top, start, composer, 0);
+            int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap amountLocals = composer.currentCompositionLocalMap();
+            Modifier amountModifier = UiUtils.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, amountPolicy);
+            Updater.set(setLocals, composer, amountLocals);
+            ComposeHelpers.setKeyHash(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, amountModifier);
+            String amountTitle = StringResources.stringResource(R.string.bal_wd_amount_title);
+            TextStyle amountTitleStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.semiBold, null, null,
+                    0L, null, 0, 0L, null, null, 16777211);
+            long textPrimary = ThemeColors.textPrimary;
+            Texts.text(amountTitle, Paddings.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), textPrimary, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, amountTitleStyle, composer, 48, 0, 131064);
+            String amountText = state.amountText;
+            String amountHint = StringResources.stringResource(R.string.bal_enter_amount);
+            // The amount field is marked as an error for a server message under "amount" or for
+            // either local check; any one of the three is enough.
+            boolean amountError = errors.get("amount") != null || state.isAmountOutOfLimits()
+                    || state.isAmountOverBalance();
+            int viewModelBits = dirty & 0x380;
+            // The remembered handler is rebuilt only when viewModel is known to have changed (its
+            // bits equal 256), or when the instance flag 0x200 is set and a fresh instance check
+            // differs. Otherwise the bound reference from an earlier composition is reused.
+            int amountHandlerChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel))
+                    ? 0 : 1;
+            // rememberedValue and updateRememberedValue consume slots in call order. Every
+            // remembered value in this method must therefore be read in the same sequence on each
+            // composition; adding or removing one inside a branch shifts every later slot.
+            Object onAmount = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (amountHandlerChanged != 0 || onAmount == empty) {
+                BoundReference1 reference = new BoundReference1(1, viewModel, ObservableFloat.class, "onAmount",
+                        "onAmount(Ljava/lang/String;)V", 0, (byte) 13);
+                composer.updateRememberedValue(reference);
+                onAmount = reference;
+            }
+            UiUtils.amountField(amountText, amountHint, amountError, (Transform) (FunctionBase) onAmount, null, composer,
+                    0, 16);
+            String amountErrorText = (String) errors.get("amount");
+            if (amountErrorText == null) {
+                // Both branches open a replace group, one of them empty, so the group structure is
+                // the same whether or not the error text is present. Removing the empty group
+                // would misalign everything composed after it.
+                composer.startReplaceGroup(-1325233710);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1325233709);
+                TextStyle captionStyle = AppColors.caption;
+                long errorColor = ThemeColors.error;
+                Texts.text(amountErrorText, Paddings.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), errorColor, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
+                composer.end(false);
+            }
+            // A group is opened on both sides of the condition and closed once after it, so both
+            // paths leave the same number of open groups.
+            if (state.isAmountOutOfLimits()) {
+                composer.startReplaceGroup(-1325098239);
+                String limitText = StringResources.stringResource(R.string.bal_wd_amount_limit,
+                        StringUtils.normalize(formatRubles(minAmount)), StringUtils.normalize(formatRubles(maxAmount)));
+                TextStyle captionStyle = AppColors.caption;
+                long errorColor = ThemeColors.error;
+                Texts.text(limitText, Paddings.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), errorColor, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
+            } else {
+                composer.startReplaceGroup(-1324929103);
+            }
+            composer.end(false);
+            if (state.isAmountOverBalance()) {
+                composer.startReplaceGroup(-1324887098);
+                String overBalanceText = StringResources.stringResource(R.string.bal_wd_amount_over_balance,
+                        formatRubles(balance));
+                TextStyle captionStyle = AppColors.caption;
+                long errorColor = ThemeColors.error;
+                Texts.text(overBalanceText, Paddings.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), errorColor, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
+            } else {
+                composer.startReplaceGroup(-1324753519);
+            }
+            composer.end(false);
+            FlowLayout.flowRow(Paddings.padding(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                    new SpacedBy(6.0F, true, new SpacingHelper((byte) 3)),
+                    new SpacedBy(4.0F, true, new SpacingHelper((byte) 3)), null, 0, 0,
+                    ComposeUtils.composableLambda(1694888310, new RangeContent(requisite, available), composer), composer,
+                    1573302, 56);
+            // Quick-amount chips are built from the minimum plus fixed presets, with duplicates
+            // removed. Only values inside [minAmount, maxAmount] are kept, sorted and capped at
+            // four. For min 50 and max 1000 the chips are 50, 100, 500, 1000. For min 100 and max
+            // 10000 the duplicate 100 collapses, giving 100, 500, 1000, 5000. If minAmount exceeds
+            // maxAmount no chip survives and the row is empty.
+            Iterable candidates = CollectionsKt.distinct(
+                    Builders.listOf(new Double[]{minAmount, 100.0, 500.0, 1000.0, 5000.0}));
+            ArrayList quickAmounts = new ArrayList<>();
+            for (Object candidate : candidates) {
+                double value = ((Number) candidate).doubleValue();
+                if (value <= maxAmount && minAmount <= value) {
+                    quickAmounts.add(candidate);
+                }
+            }
+            List chips = CollectionsKt.take(CollectionsKt.sorted(quickAmounts), 4);
+            FlowLayout.flowRow(Paddings.padding(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                    new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
+                    new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), null, 0, 0,
+                    ComposeUtils.composableLambda(-1183621395,
+                            new ChipsContent(chips, state, requisite, viewModel, (byte) 6), composer),
+                    composer, 1573302, 56);
+            composer.end(true);
+            // A chosen LZT recipient replaces the whole recipient form. In that case only the
+            // "wallet_to" error is still shown.
+            if (!state.hasLztRecipient()) {
+                composer.startReplaceGroup(-174331184);
+                // state's bits are forwarded with instance flag 8, and requisite's bits pass
+                // through in slot 1. viewModel's bits stay in slot 2 (0x380) with instance flag
+                // 0x200, so RecipientDetails can skip without comparing again.
+                RecipientDetails(state, requisite, viewModel, composer,
+                        dirty & 0xe | 8 | dirty & 0x70 | 0x200 | viewModelBits);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1109240878);
+                String walletError = (String) errors.get("wallet_to");
+                if (walletError == null) {
+                    composer.startReplaceGroup(-1109240879);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1109240878);
+                    TextStyle captionStyle = AppColors.caption;
+                    Texts.text(walletError, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, captionStyle, composer, 0, 0, 131066);
+                    composer.end(false);
+                }
+                composer.end(false);
+            }
+            ColumnPolicy secretPolicy = Columns.measurePolicy(top, start, composer, 0);
+            int secretKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap secretLocals = composer.currentCompositionLocalMap();
+            Modifier secretModifier = UiUtils.materialize(composer, root);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, secretPolicy);
+            Updater.set(setLocals, composer, secretLocals);
+            ComposeHelpers.setKeyHash(secretKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, secretModifier);
+            Modifier questionPadding = Paddings.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            ColumnPolicy questionPolicy = Columns.measurePolicy(new SpacedBy(6.0F, true, new SpacingHelper((byte) 3)),
+                    start, composer, 6);
+            int questionKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap questionLocals = composer.currentCompositionLocalMap();
+            Modifier questionModifier = UiUtils.materialize(composer, questionPadding);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, questionPolicy);
+            Updater.set(setLocals, composer, questionLocals);
+            ComposeHelpers.setKeyHash(questionKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, questionModifier);
+            String secretTitle = StringResources.stringResource(R.string.bal_wd_answer_secret);
+            TextStyle bodyStyle = AppColors.body;
+            TextStyle secretTitleStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L,
+                    null, 0, 0L, null, null, 16777211);
+            Texts.text(secretTitle, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, secretTitleStyle, composer, 0, 0, 131066);
+            String hintText = null;
+            String question;
+            if (secretHint != null) {
+                question = secretHint.question;
+            } else {
+                question = null;
+            }
+            String answerHint = "";
+            // A missing hint or question yields an empty question text; the text node is still
+            // emitted.
+            String questionText = question == null ? "" : question;
+            Texts.text(questionText, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            composer.end(true);
+            ColumnPolicy answerPolicy = Columns.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
+                    start, composer, 6);
+            int answerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap answerLocals = composer.currentCompositionLocalMap();
+            Modifier answerModifier = UiUtils.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, answerPolicy);
+            Updater.set(setLocals, composer, answerLocals);
+            ComposeHelpers.setKeyHash(answerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, answerModifier);
+            String secretAnswer = state.secretAnswer;
+            if (secretHint != null) {
+                hintText = secretHint.placeholder;
+            }
+            // The answer placeholder is the hint's placeholder, or the empty string when there is
+            // no hint or it has none.
+            if (hintText != null) {
+                answerHint = hintText;
+            }
+            boolean secretError = errors.get("secret_word") != null;
+            int secretHandlerChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel))
+                    ? 0 : 1;
+            Object onSecret = composer.rememberedValue();
+            if (secretHandlerChanged != 0 || onSecret == empty) {
+                BoundReference1 reference = new BoundReference1(1, viewModel, ObservableFloat.class, "onSecret",
+                        "onSecret(Ljava/lang/String;)V", 0, (byte) 14);
+                composer.updateRememberedValue(reference);
+                onSecret = reference;
+            }
+            // The answer is always masked here. 3072 fills masked's slot, including its
+            // "unchanged" bit 1024, so it is never compared.
+            LabeledInput(secretAnswer, answerHint, secretError, true, (Transform) (FunctionBase) onSecret, composer,
+                    3072, 0);
+            String secretErrorText = (String) errors.get("secret_word");
+            if (secretErrorText == null) {
+                composer.startReplaceGroup(-946597993);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-946597992);
+                TextStyle captionStyle = AppColors.caption;
+                Texts.text(secretErrorText, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, captionStyle, composer, 0, 0, 131066);
+                composer.end(false);
+            }
+            String forgotText = StringResources.stringResource(R.string.bal_wd_forgot_answer);
+            TextStyle forgotStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.medium, null, null, 0L, null, 0,
+                    0L, null, null, 16777211);
+            long accent = ThemeColors.accent;
+            Texts.text(forgotText, Clickables.clickable(root, false, null, null, onForgotAnswer, 15), accent, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, forgotStyle, composer, 0, 0, 131064);
+            // Closes, in one call, the answer column, the secret column and the outer column,
+            // which are the three still open here.
+            GroupEnds.endGroups(composer, true, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Registers how to re-run this function on its own when state it read changes. It is
+            // called again with the same arguments and the original change mask.
+            scope.block = new StepRestart(state, requisite, viewModel, onForgotAnswer, changed, (byte) 16);
+        }
+    }
+
+    /**
+     * A full-width line of height 1 in the divider color.
+     */
+    public static final void Divider(int changed, Composer composer) {
+        composer.startRestartGroup(1586528517);
+        // With no parameters, any bit in changed forces a run, and only a zero mask lets the
+        // composer skip.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Boxes.box(Modifiers.background(Sizes.height(Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 1.0F),
+                    ThemeColors.divider, UiUtils.rectangle), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DividerRestart(changed, (byte) 9);
+        }
+    }
+
+    /**
+     * Rounded tag. When selected, the text and border use accent and the background uses the
+     * accent tint. The 1-wide border is drawn in both states, transparent when not selected.
+     */
+    public static final void SelectableTag(String text, boolean selected, ClickAction onClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(315256435);
+        // The mask is rebuilt from fresh comparisons every time, so any verdicts the caller put in
+        // slots 1-3 are ignored.
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            TextStyle style = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null, 0L, null, 0,
+                    0L, null, null, 16777211);
+            long textColor = selected ? ThemeColors.accent : ThemeColors.textPrimary;
+            RoundedShape shape = Shapes.rounded(8.0F);
+            Texts.text(text, Paddings.paddingSymmetric(Clickables.clickable(ComposeUtils.border(Modifiers.background(
+                    Clips.clip(ModifierRoot.INSTANCE, shape), selected ? ThemeColors.accentBackground
+                            : ThemeColors.fieldBackground, UiUtils.rectangle), 1.0F,
+                    selected ? ThemeColors.accent : BasicColors.transparent, Shapes.rounded(8.0F)), false, null, null,
+                    onClick, 15), 12.0F, 7.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    style, composer, dirty & 0xe, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TagRestart(text, selected, onClick, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * A label in the secondary color, with the value taking the remaining width (weight 1) in a
+     * medium-weight style.
+     */
+    public static final void SummaryRow(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(685039534);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier rowModifier = Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
+                    ThemeTokens.top, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifier = UiUtils.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ThemeTokens.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(ThemeTokens.setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            Updater.set(ThemeTokens.setKeyHash, composer, keyHashValue);
+            Updater.updateKeyHash(composer, ThemeTokens.applyKeyHash);
+            Updater.set(ThemeTokens.setModifier, composer, modifier);
+            TextStyle bodyStyle = AppColors.body;
+            Texts.text(label, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    bodyStyle, composer, dirty & 0xe, 0, 131066);
+            TextStyle valueStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.medium, null, null, 0L, null, 0,
+                    0L, null, null, 16777211);
+            long textPrimary = ThemeColors.textPrimary;
+            Texts.text(value, new WeightModifier(1.0F, true), textPrimary, 0L, null, null, null, 0L, null,
+                    new TextAlignment(6), 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 130040);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RowRestart(label, value, changed, (byte) 12);
+        }
+    }
+
+    /**
+     * The selected method's info laid out in a flow row on a rounded field-colored card. onScroll
+     * is handed to the content.
+     */
+    public static final void InfoCard(WithdrawState state, Requisite requisite, ClickAction onScroll, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1203878482);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(requisite) : composer.changedInstance(requisite)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onScroll) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            FlowLayout.flowRow(Paddings.paddingSymmetric(Modifiers.background(Clips.clip(
+                    Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), Shapes.rounded(10.0F)), ThemeColors.fieldBackground,
+                    UiUtils.rectangle), 12.0F, 10.0F),
+                    new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
+                    new SpacedBy(4.0F, true, new SpacingHelper((byte) 3)), ThemeTokens.centerVertically, 0, 0,
+                    ComposeUtils.composableLambda(-123937325, new InfoCardContent(requisite, state, onScroll, (byte) 9),
+                            composer),
+                    composer, 1576368, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InfoCardRestart(state, requisite, onScroll, changed, (byte) 5);
+        }
+    }
+
+    /**
+     * Icon for a requisite. Bit 2 of defaults means size was omitted: its slot is filled with
+     * 0x30, whose bit 16 reads as "unchanged" in the skip test, and 24 is used.
+     */
+    public static final void CurrencyIcon(Requisite requisite, int size, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1213926899);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(requisite) : composer.changedInstance(requisite)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(size) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (sizeDefault != 0) {
+                size = 24;
+            }
+            PaymentIcons.icon(requisite.id, requisite.iconUrl, requisite.title, size, requisite.iconColor, composer,
+                    dirty << 6 & 0x1c00, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconRestart(requisite, size, changed, defaults);
+        }
+    }
+
+    /**
+     * Selectable row for one withdrawal method: an icon, a title and a subtitle that turns accent
+     * when selected. A null requisite means the grouped crypto entry and shows the generic crypto
+     * image. defaults bit 0x10 means background was omitted and fieldBackground is used. A
+     * selected row always uses the accent tint instead of the background.
+     */
+    public static final void MethodOption(Requisite requisite, String title, String subtitle, boolean selected,
+            long background, ClickAction onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(2123425132);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(requisite) ? 4 : 2) : changed)
+                | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
+                | (composer.changedBoolean(selected) ? 2048 : 1024);
+        int backgroundBits;
+        // An omitted background is never compared and is counted as unchanged (8192).
+        if ((defaults & 0x10) == 0 && composer.changedLong(background)) {
+            backgroundBits = 16384;
+        } else {
+            backgroundBits = 8192;
+        }
+        int flags = dirty | backgroundBits | (composer.changedInstance(onClick) ? 131072 : 65536);
+        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+            composer.startDefaults();
+            // On a forced recomposition with valid defaults, the defaults group is skipped and
+            // earlier defaults are kept. Whenever background was defaulted its bits (0xe000) are
+            // cleared, so children do not see it as a caller-supplied value.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 0x10) != 0) {
+                    flags &= ~0xe000;
+                }
+            } else if ((defaults & 0x10) != 0) {
+                background = ThemeColors.fieldBackground;
+                flags &= ~0xe000;
+            }
+            composer.endDefaults();
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier rowModifier = Paddings.paddingSymmetric(Clickables.clickable(ComposeUtils.border(Modifiers.background(
+                    Clips.clip(Sizes.heightIn(Sizes.fillMaxWidth(root, 1.0F), 46.0F, 0.0F, 2), Shapes.rounded(10.0F)),
+                    selected ? ThemeColors.accentBackground : background, UiUtils.rectangle), 1.0F,
+                    selected ? ThemeColors.accent : BasicColors.transparent, Shapes.rounded(10.0F)), false, null, null,
+                    onClick, 15), 14.0F, 10.0F);
+            SpacedBy rowSpacing = new SpacedBy(10.0F, true, new SpacingHelper((byte) 3));
+            VerticalAlignment centerVertically = ThemeTokens.centerVertically;
+            RowPolicy rowPolicy = Rows.measurePolicy(rowSpacing, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifier = UiUtils.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = ThemeTokens.setLocals;
+            Updater.set(setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
+            Updater.updateKeyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ThemeTokens.setModifier;
+            WeightModifier weight = LayoutShortcuts.setModifierWithWeight(composer, modifier, setModifier, 1.0F, true);
+            RowPolicy innerPolicy = Rows.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
+                    centerVertically, composer, 54);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            Modifier innerModifier = UiUtils.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, innerPolicy);
+            Updater.set(setLocals, composer, innerLocals);
+            ComposeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, innerModifier);
+            if (requisite != null) {
+                composer.startReplaceGroup(286734673);
+                // defaults 2 makes CurrencyIcon use size 24.
+                CurrencyIcon(requisite, 0, composer, flags & 0xe, 2);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(286736240);
+                Images.image(Images.painterResource(R.drawable.ic_pay_crypto, 0, composer), null,
+                        Sizes.size(root, 24.0F), null, null, 0.0F, composer, 440, 120);
+                composer.end(false);
+            }
+            TextStyle bodyLarge = AppColors.bodyLarge;
+            FontFamilyDefault medium = FontFamilyDefault.medium;
+            TextStyle titleStyle = TextStyle.copy(bodyLarge, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null,
+                    16777211);
+            Texts.text(title, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    titleStyle, composer, flags >> 3 & 0xe, 24960, 110586);
+            composer.end(true);
+            TextStyle subtitleStyle = TextStyle.copy(AppColors.caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L,
+                    null, null, 16777211);
+            Texts.text(subtitle, null, selected ? ThemeColors.accent : ThemeColors.textSecondary, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, flags >> 6 & 0xe, 0, 131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MethodOptionRestart(requisite, title, subtitle, selected, background, onClick, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Step one. All crypto requisites collapse into one option with a commission range, and while
+     * a crypto method is selected the individual crypto methods are listed beneath it. Non-crypto
+     * methods follow, one option each, in the order of state.requisites. A "method_id" error is
+     * shown last.
+     */
+    public static final void MethodList(WithdrawState state, ObservableFloat viewModel, Composer composer,
+            int changed) {
+        NodeSetter setModifier = ThemeTokens.setModifier;
+        KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
+        NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+        NodeSetter setLocals = ThemeTokens.setLocals;
+        NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+        HorizontalAlignment start = ThemeTokens.start;
+        composer.startRestartGroup(1428368784);
+        int stateFlags;
+        if ((changed & 6) == 0) {
+            stateFlags = changed
+                    | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
+        } else {
+            stateFlags = changed;
+        }
+        int dirty = (changed & 0x30) == 0 ? stateFlags
+                | (((changed & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16)
+                : stateFlags;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Iterable requisites = state.requisites;
+            String selectedMethodId = state.selectedMethodId;
+            ArrayList cryptoRequisites = new ArrayList<>();
+            for (Object item : requisites) {
+                if (((Requisite) item).crypto) {
+                    cryptoRequisites.add(item);
+                }
+            }
+            Requisite selected = state.selectedRequisite();
+            boolean cryptoSelected;
+            if (selected != null && selected.crypto) {
+                cryptoSelected = true;
+            } else {
+                cryptoSelected = false;
+            }
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(10.0F, true, new SpacingHelper((byte) 3)),
+                    start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier modifier = UiUtils.materialize(composer, root);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, localMap);
+            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, modifier);
+            boolean noCrypto = cryptoRequisites.isEmpty();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (!noCrypto) {
+                composer.startReplaceGroup(-1056684743);
+                Iterator minIterator = cryptoRequisites.iterator();
+                // cryptoRequisites is non-empty inside this branch, so neither fallback is taken;
+                // they only guard the minimum and maximum scans.
+                if (!minIterator.hasNext()) {
+                    Errors.noSuchElement();
+                    return;
+                }
+                double minCommission = ((Requisite) minIterator.next()).commissionPercent;
+                while (minIterator.hasNext()) {
+                    minCommission = Math.min(minCommission, ((Requisite) minIterator.next()).commissionPercent);
+                }
+                Iterator maxIterator = cryptoRequisites.iterator();
+                if (!maxIterator.hasNext()) {
+                    Errors.noSuchElement();
+                    return;
+                }
+                double maxCommission = ((Requisite) maxIterator.next()).commissionPercent;
+                while (maxIterator.hasNext()) {
+                    maxCommission = Math.max(maxCommission, ((Requisite) maxIterator.next()).commissionPercent);
+                }
+                // Remembered without keys, so the percent formatter is created once for this
+                // position.
+                Object formatter = composer.rememberedValue();
+                if (formatter == empty) {
+                    formatter = new AlphaBuilder((byte) 22);
+                    composer.updateRememberedValue(formatter);
+                }
+                Transform percent = (Transform) formatter;
+                String cryptoTitle = StringResources.stringResource(R.string.bal_crypto);
+                String commissionText;
+                // Equal extremes print one formatted value followed by " %". Otherwise the text is
+                // the formatted minimum, a hyphen, the formatted maximum and " %".
+                if (minCommission == maxCommission) {
+                    commissionText = percent.invoke(minCommission) + " %";
+                } else {
+                    Object from = percent.invoke(minCommission);
+                    Object to = percent.invoke(maxCommission);
+                    commissionText = from + "-" + to + " %";
+                }
+                int viewModelBits = dirty & 0x70;
+                // Plain `|` rather than `||` so changedInstance(cryptoRequisites) runs on every
+                // composition. Each changed call consumes a slot, and skipping one would shift the
+                // remembered values that follow.
+                boolean listChanged = (viewModelBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel))
+                        | composer.changedInstance(cryptoRequisites);
+                Object onCryptoClick = composer.rememberedValue();
+                if (listChanged || onCryptoClick == empty) {
+                    onCryptoClick = new ActionDispatcher(viewModel, cryptoRequisites, (byte) 7);
+                    composer.updateRememberedValue(onCryptoClick);
+                }
+                // 6 fills requisite's slot, including its "unchanged" bit 2, since the null never
+                // changes. defaults 16 selects fieldBackground over the 0L passed.
+                MethodOption(null, cryptoTitle, commissionText, cryptoSelected, 0L, (ClickAction) onCryptoClick,
+                        composer, 6, 16);
+                // The expanded crypto list appears only while the selected requisite is itself
+                // crypto.
+                if (cryptoSelected) {
+                    composer.startReplaceGroup(1767042777);
+                    Modifier cryptoListModifier = Paddings.paddingAll(Modifiers.background(Clips.clip(
+                            Sizes.fillMaxWidth(root, 1.0F), Shapes.rounded(10.0F)), ThemeColors.fieldBackground,
+                            UiUtils.rectangle), 10.0F);
+                    ColumnPolicy cryptoPolicy = Columns.measurePolicy(
+                            new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
+                    int cryptoKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap cryptoLocals = composer.currentCompositionLocalMap();
+                    Modifier cryptoModifier = UiUtils.materialize(composer, cryptoListModifier);
+                    ComposeUiNode.Companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(setMeasurePolicy, composer, cryptoPolicy);
+                    Updater.set(setLocals, composer, cryptoLocals);
+                    ComposeHelpers.setKeyHash(cryptoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.set(setModifier, composer, cryptoModifier);
+                    composer.startReplaceGroup(161208320);
+                    int cryptoCount = cryptoRequisites.size();
+                    int cryptoIndex = 0;
+                    while (cryptoIndex < cryptoCount) {
+                        Object element = cryptoRequisites.get(cryptoIndex);
+                        cryptoIndex++;
+                        Requisite requisite = (Requisite) element;
+                        String title = requisite.title;
+                        String commission = RequisiteTexts.commission(requisite);
+                        // Selection compares the requisite id with selectedMethodId, not object
+                        // identity.
+                        boolean isSelected = UiUtils.areEqual(requisite.id, selectedMethodId);
+                        long cardBackground = ThemeColors.cardBackground;
+                        boolean itemChanged = (viewModelBits == 32
+                                || (dirty & 0x40) != 0 && composer.changedInstance(viewModel))
+                                | composer.changedInstance(requisite);
+                        Object onClick = composer.rememberedValue();
+                        if (itemChanged || onClick == empty) {
+                            onClick = new RequisiteClick(viewModel, requisite, (byte) 0);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        // Crypto sub-options pass cardBackground explicitly (defaults 0) and sit
+                        // inside the fieldBackground container above.
+                        MethodOption(requisite, title, commission, isSelected, cardBackground, (ClickAction) onClick,
+                                composer, 0, 0);
+                    }
+                    // Closes the item-loop group, the crypto column node and the "cryptoSelected"
+                    // group, innermost first.
+                    GroupEnds.endGroups(composer, false, true, false);
+                } else {
+                    composer.startReplaceGroup(-1055911448);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1055901528);
+                composer.end(false);
+            }
+            composer.startReplaceGroup(1767055521);
+            Iterable allRequisites = state.requisites;
+            ArrayList otherRequisites = new ArrayList<>();
+            for (Object item : allRequisites) {
+                if (!((Requisite) item).crypto) {
+                    otherRequisites.add(item);
+                }
+            }
+            int otherCount = otherRequisites.size();
+            int otherIndex = 0;
+            while (otherIndex < otherCount) {
+                Object element = otherRequisites.get(otherIndex);
+                otherIndex++;
+                Requisite requisite = (Requisite) element;
+                String title = requisite.title;
+                String commission = RequisiteTexts.commission(requisite);
+                boolean isSelected = UiUtils.areEqual(requisite.id, selectedMethodId);
+                boolean itemChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel))
+                        | composer.changedInstance(requisite);
+                Object onClick = composer.rememberedValue();
+                if (itemChanged || onClick == empty) {
+                    onClick = new RequisiteClick(viewModel, requisite, (byte) 1);
+                    composer.updateRememberedValue(onClick);
+                }
+                // defaults 16 selects fieldBackground, so the 0L passed here is not read.
+                MethodOption(requisite, title, commission, isSelected, 0L, (ClickAction) onClick, composer, 0, 16);
+            }
+            composer.end(false);
+            String methodError = (String) state.errors.get("method_id");
+            if (methodError == null) {
+                composer.startReplaceGroup(-1055721326);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1055721325);
+                TextStyle captionStyle = AppColors.caption;
+                Texts.text(methodError, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, captionStyle, composer, 0, 0, 131066);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MethodListRestart((byte) 0, changed, state, viewModel);
+        }
+    }
+
+    /**
+     * Dialog with one text field. The field state is seeded from initialValue only the first time
+     * this position is composed, so later changes to initialValue while the dialog stays open are
+     * not applied.
+     */
+    public static final void TextInputField(String initialValue, Transform onSave, ClickAction onDismiss,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1234635514);
+        int dirty = (composer.changed(initialValue) ? 4 : 2) | changed | (composer.changedInstance(onSave) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object textValue = composer.rememberedValue();
+            if (textValue == ComposerDefaults.EMPTY) {
+                textValue = States.mutableStateOf(initialValue);
+                composer.updateRememberedValue(textValue);
+            }
+            FeedConfig text = (FeedConfig) textValue;
+            Dialogs.dialog(onDismiss, false,
+                    ComposeUtils.composableLambda(-1884358662, new ComposableLambdaImpl2(text, onDismiss, onSave),
+                            composer),
+                    composer, 390, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambdaImpl2(initialValue, onSave, onDismiss, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Row for one saved recipient: the currency icon, the label or shortened display, a favorite
+     * star, a "selected" badge, a details line and an actions menu with rename and delete dialogs.
+     * Menu, rename and delete visibility are local flags remembered without keys.
+     */
+    public static final void SavedRequisiteItem(SavedItem item, Requisite requisite, boolean selected,
+            ObservableFloat viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-2024524350);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(requisite) : composer.changedInstance(requisite)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 2048
+                    : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object menuValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (menuValue == empty) {
+                menuValue = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(menuValue);
+            }
+            FeedConfig menuExpanded = (FeedConfig) menuValue;
+            Object renameValue = composer.rememberedValue();
+            if (renameValue == empty) {
+                renameValue = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(renameValue);
+            }
+            FeedConfig renameVisible = (FeedConfig) renameValue;
+            Object deleteValue = composer.rememberedValue();
+            if (deleteValue == empty) {
+                deleteValue = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(deleteValue);
+            }
+            FeedConfig deleteVisible = (FeedConfig) deleteValue;
+            LocalHost host = (LocalHost) composer.consume(LayoutDirectionKey.LOCAL);
+            ContextHolder context = (ContextHolder) composer.consume(CompositionLocals.context);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = Effects.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            boolean crypto = item.crypto;
+            String label = item.label;
+            String display = item.display;
+            // Long crypto addresses are shortened to their first and last characters
+            if (crypto && display.length() > 16) {
+                display = ComposeHelpers.join3(StringUtils.take(8, display), "\u2026", StringUtils.takeLast(6, display));
+            }
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier clipped = Clips.clip(Sizes.heightIn(Sizes.fillMaxWidth(root, 1.0F), 56.0F, 0.0F, 2),
+                    Shapes.rounded(10.0F));
+            long background = selected ? ThemeColors.accentBackground : ThemeColors.fieldBackground;
+            Shape rectangle = UiUtils.rectangle;
+            Modifier bordered = ComposeUtils.border(Modifiers.background(clipped, background, rectangle), 1.0F,
+                    selected ? ThemeColors.accent : BasicColors.transparent, Shapes.rounded(10.0F));
+            int viewModelBits = dirty & 0x1c00;
+            int viewModelChanged = viewModelBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(viewModel))
+                    ? 0 : 1;
+            int requisiteChanged = ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(requisite))
+                    ? 0 : 1) | viewModelChanged;
+            int itemBits = dirty & 0xe;
+            // The row click handler is rebuilt when viewModel, requisite or item is known or found
+            // to have changed. selected is not a key because the handler does not capture it.
+            int clickChanged = requisiteChanged
+                    | (itemBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1);
+            Object onClick = composer.rememberedValue();
+            if (clickChanged != 0 || onClick == empty) {
+                onClick = new SavedItemClick(viewModel, requisite, item, (byte) 7);
+                composer.updateRememberedValue(onClick);
+            }
+            Modifier rowModifier = Paddings.paddingSymmetric(
+                    Clickables.clickable(bordered, false, null, null, (ClickAction) onClick, 15), 12.0F, 10.0F);
+            SpacedBy rowSpacing = new SpacedBy(12.0F, true, new SpacingHelper((byte) 3));
+            VerticalAlignment centerVertically = ThemeTokens.centerVertically;
+            RowPolicy rowPolicy = Rows.measurePolicy(rowSpacing, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifier = UiUtils.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = ThemeTokens.setLocals;
+            Updater.set(setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
+            Updater.updateKeyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ThemeTokens.setModifier;
+            Updater.set(setModifier, composer, modifier);
+            // requisite's bits move from slot 1 down to slot 0 for CurrencyIcon. defaults 2 makes
+            // the icon fall back to size 24, so the 0 passed is not read.
+            CurrencyIcon(requisite, 0, composer, dirty >> 3 & 0xe, 2);
+            if (!(1.0F > 0.0)) {
+                Requirements.illegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedBy(2.0F, true, new SpacingHelper((byte) 3)),
+                    ThemeTokens.start, composer, 6);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+            Modifier textModifier = UiUtils.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, textPolicy);
+            Updater.set(setLocals, composer, textLocals);
+            ComposeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, textModifier);
+            RowPolicy titlePolicy = Rows.measurePolicy(new SpacedBy(6.0F, true, new SpacingHelper((byte) 3)),
+                    centerVertically, composer, 54);
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+            Modifier titleModifier = UiUtils.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, titlePolicy);
+            Updater.set(setLocals, composer, titleLocals);
+            ComposeHelpers.setKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, titleModifier);
+            String title;
+            // A blank label is treated like no label, so the title falls back to display.
+            if (label != null) {
+                if (!StringUtils.isBlank(label)) {
+                    title = label;
+                } else {
+                    title = null;
+                }
+                if (title == null) {
+                    title = display;
+                }
+            } else {
+                title = display;
+            }
+            TextStyle titleStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null, 0L,
+                    null, 0, 0L, null, null, 16777211);
+            long textPrimary = ThemeColors.textPrimary;
+            if (!(1.0F > 0.0)) {
+                Requirements.illegalArgument("invalid weight; must be greater than zero");
+            }
+            Texts.text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), textPrimary,
+                    0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
+            if (item.favorite) {
+                composer.startReplaceGroup(1551457714);
+                Painter star = Images.painterResource(R.drawable.ic_star_filled, 0, composer);
+                long starColor = ThemeColors.warning;
+                Icons.icon(star, null, Sizes.size(root, 14.0F), starColor, composer, 440, 0);
+            } else {
+                composer.startReplaceGroup(1551561502);
+            }
+            composer.end(false);
+            if (selected) {
+                composer.startReplaceGroup(1551597989);
+                String selectedText = StringResources.stringResource(R.string.bal_saved_selected);
+                TextStyle captionStyle = AppColors.caption;
+                long accent = ThemeColors.accent;
+                Texts.text(selectedText, Paddings.paddingSymmetric(Modifiers.background(Clips.clip(root, Shapes.circle),
+                        ThemeColors.accentBackground, rectangle), 8.0F, 1.0F), accent, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
+            } else {
+                composer.startReplaceGroup(1551775774);
+            }
+            composer.end(false);
+            composer.end(true);
+            ListBuilder details = Builders.builder();
+            // The display value is repeated in the details line whenever a label exists, even a
+            // blank one.
+            if (label != null) {
+                details.add(display);
+            }
+            // A missing or unparsable lastUsedAt yields null and the date part is left out.
+            // Otherwise it is rendered in the device's time zone with dateFormatter.
+            Instant lastUsed = TabsKt.parseInstant(item.lastUsedAt);
+            if (lastUsed != null) {
+                Object[] args = new Object[1];
+                (args[0] = lastUsed.atZone(ZoneId.systemDefault()).format(WithdrawComposablesKt.dateFormatter))
+                        .getClass();
+                details.add(StringResources.stringResource(R.string.bal_saved_last_used, args));
+            }
+            int payoffCount = item.payoffCount;
+            // A zero or negative payoff count is left out.
+            if (payoffCount > 0) {
+                details.add(StringResources.stringResource(R.string.bal_saved_payoffs_count,
+                        Integer.valueOf(payoffCount)));
+            }
+            ListBuilder builtDetails = Builders.build(details);
+            if (!builtDetails.isEmpty()) {
+                composer.startReplaceGroup(211995549);
+                // Parts are joined with a middle dot padded by two spaces on each side. With
+                // nothing collected, the whole line is skipped.
+                String detailsText = CollectionsKt.joinToString(builtDetails, "  \u00b7  ", null, null, null, 62);
+                TextStyle captionStyle = AppColors.caption;
+                Texts.text(detailsText, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        false, 1, 0, captionStyle, composer, 0, 24960, 110586);
+            } else {
+                composer.startReplaceGroup(212115674);
+            }
+            composer.end(false);
+            composer.end(true);
+            BoxPolicy menuBoxPolicy = Boxes.measurePolicy(ThemeTokens.topStart, false);
+            int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap menuLocals = composer.currentCompositionLocalMap();
+            Modifier menuModifier = UiUtils.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, menuBoxPolicy);
+            Updater.set(setLocals, composer, menuLocals);
+            ComposeHelpers.setKeyHash(menuKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, menuModifier);
+            Modifier buttonModifier = Clips.clip(Sizes.size(root, 30.0F), Shapes.rounded(8.0F));
+            Object onMenuClick = composer.rememberedValue();
+            FeedConfig expanded;
+            // The toggle is remembered once. It captures the state holder rather than its value,
+            // so it keeps working after the flag flips.
+            if (onMenuClick == empty) {
+                onMenuClick = new ToggleLambda(expanded = menuExpanded, (byte) 16);
+                composer.updateRememberedValue(onMenuClick);
+            } else {
+                expanded = menuExpanded;
+            }
+            Modifier menuButton = Clickables.clickable(buttonModifier, false, null, null, (ClickAction) onMenuClick, 15);
+            BoxPolicy iconBoxPolicy = Boxes.measurePolicy(ThemeTokens.center, false);
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
+            Modifier iconModifier = UiUtils.materialize(composer, menuButton);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, iconBoxPolicy);
+            Updater.set(setLocals, composer, iconLocals);
+            ComposeHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, iconModifier);
+            Painter ellipsis = Images.painterResource(R.drawable.ic_l_ellipsis, 0, composer);
+            String actionsDescription = StringResources.stringResource(R.string.bal_actions);
+            long textSecondary = ThemeColors.textSecondary;
+            Icons.icon(ellipsis, actionsDescription, Sizes.size(root, 16.0F), textSecondary, composer, 392, 0);
+            composer.end(true);
+            // Reading the flag here subscribes this scope, so opening or closing the menu
+            // recomposes the item.
+            boolean isExpanded = (Boolean) expanded.getValue();
+            long cardBackground = ThemeColors.cardBackground;
+            RoundedShape menuShape = Shapes.rounded(12.0F);
+            Object onMenuDismiss = composer.rememberedValue();
+            if (onMenuDismiss == empty) {
+                onMenuDismiss = new ToggleLambda(expanded, (byte) 17);
+                composer.updateRememberedValue(onMenuDismiss);
+            }
+            FeedConfig rename;
+            FeedConfig delete;
+            IconToggleButton.dropdown(isExpanded, (ClickAction) onMenuDismiss, null, 0L, null, null, menuShape,
+                    cardBackground, 0.0F, null,
+                    ComposeUtils.composableLambda(-1854973229, new CashbackSummaryLambda(item, viewModel,
+                            coroutineScope, context, host, expanded, rename = renameVisible, delete = deleteVisible),
+                            composer),
+                    composer, 48, 1852);
+            composer.end(true);
+            composer.end(true);
+            if ((Boolean) rename.getValue()) {
+                composer.startReplaceGroup(52403674);
+                // The rename dialog starts from the label, or from an empty string when there is
+                // none.
+                String currentLabel = label == null ? "" : label;
+                int renameViewModelChanged = viewModelBits != 2048
+                        && ((dirty & 0x1000) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                int renameChanged = (itemBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1)
+                        | renameViewModelChanged;
+                Object onRename = composer.rememberedValue();
+                if (renameChanged != 0 || onRename == empty) {
+                    onRename = new DeferredAction(viewModel, item, rename, (byte) 20);
+                    composer.updateRememberedValue(onRename);
+                }
+                Transform onSave = (Transform) onRename;
+                Object onRenameDismiss = composer.rememberedValue();
+                if (onRenameDismiss == empty) {
+                    onRenameDismiss = new ToggleLambda(rename, (byte) 18);
+                    composer.updateRememberedValue(onRenameDismiss);
+                }
+                // 384 fills onDismiss's slot, including its "unchanged" bit 128, because that
+                // lambda is remembered without keys.
+                TextInputField(currentLabel, onSave, (ClickAction) onRenameDismiss, composer, 384);
+            } else {
+                composer.startReplaceGroup(1624598464);
+            }
+            composer.end(false);
+            if ((Boolean) delete.getValue()) {
+                composer.startReplaceGroup(52407504);
+                String deleteTitle = StringResources.stringResource(R.string.bal_saved_delete_title);
+                String deleteDescription = StringResources.stringResource(R.string.bal_saved_delete_desc,
+                        label == null ? display : label);
+                String deleteText = StringResources.stringResource(R.string.bal_delete);
+                String cancelText = StringResources.stringResource(R.string.bal_cancel);
+                int deleteChanged = (viewModelBits != 2048
+                        && ((dirty & 0x1000) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1)
+                        | (itemBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1);
+                Object onDeleteValue = composer.rememberedValue();
+                if (deleteChanged != 0 || onDeleteValue == empty) {
+                    onDeleteValue = new DeleteHandler(viewModel, item, delete, (byte) 0);
+                    composer.updateRememberedValue(onDeleteValue);
+                }
+                ClickAction onDelete = (ClickAction) onDeleteValue;
+                Object onCancel = composer.rememberedValue();
+                if (onCancel == empty) {
+                    onCancel = new ToggleLambda(delete, (byte) 19);
+                    composer.updateRememberedValue(onCancel);
+                }
+                Dialogs.confirm(deleteTitle, deleteDescription, deleteText, cancelText, onDelete, (ClickAction) onCancel,
+                        null, false, false, composer, 196608, 448);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1624953600);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SavedRequisiteScope(item, requisite, selected, viewModel, changed);
+        }
+    }
+
+    /**
+     * Writes through the state holder, so every reader of it recomposes.
+     */
+    public static final void setState(FeedConfig state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Saved recipients for the current method. At most three show until expanded, and with more
+     * than three a toggle shows the hidden count. Nothing is rendered when there are no saved
+     * items.
+     */
+    public static final void SavedList(WithdrawState state, Requisite requisite, ObservableFloat viewModel,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1916025560);
+        int stateFlags;
+        if ((changed & 6) == 0) {
+            stateFlags = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2)
+                    | changed;
+        } else {
+            stateFlags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            stateFlags |= ((changed & 0x40) == 0 ? composer.changed(requisite) : composer.changedInstance(requisite)) ? 32
+                    : 16;
+        }
+        int dirty = (changed & 0x180) == 0 ? stateFlags
+                | (((changed & 0x200) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 256
+                        : 128)
+                : stateFlags;
+        ScopeUpdateScope scope;
+        LambdaHolder restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            List savedItems = state.savedItems;
+            // The early exit still ends the restart group and registers the restart block. Without
+            // that, the list would not reappear once saved items arrive.
+            if (savedItems.isEmpty()) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new LambdaHolder(state, requisite, viewModel, changed, (byte) 1);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            // Keyed on requisite.id, so switching to another method collapses the list again.
+            boolean requisiteChanged = composer.changed(requisite.id);
+            Object expandedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (requisiteChanged || expandedValue == empty) {
+                expandedValue = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(expandedValue);
+            }
+            FeedConfig expanded = (FeedConfig) expandedValue;
+            Iterable visibleItems = ((Boolean) expanded.getValue()).booleanValue() ? savedItems
+                    : CollectionsKt.take(savedItems, 3);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier columnModifier = Paddings.padding(root, 0.0F, 0.0F, 0.0F, 6.0F, 7);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(10.0F, true, new SpacingHelper((byte) 3)),
+                    ThemeTokens.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifier = UiUtils.materialize(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ThemeTokens.setMeasurePolicy, composer, columnPolicy);
+            Updater.set(ThemeTokens.setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            Updater.set(ThemeTokens.setKeyHash, composer, keyHashValue);
+            Updater.updateKeyHash(composer, ThemeTokens.applyKeyHash);
+            Updater.set(ThemeTokens.setModifier, composer, modifier);
+            Modifier headerModifier = Sizes.fillMaxWidth(root, 1.0F);
+            ComposableContent header = Paddings.headerContent;
+            FlowLayout.flowRow(headerModifier, Arrangements.spaceBetween, null, null, 0, 0, header, composer, 1572918, 60);
+            composer.startReplaceGroup(1093228576);
+            for (SavedItem item : (Iterable<SavedItem>) visibleItems) {
+                SavedRequisiteItem(item, requisite,
+                        StringReplace.replace(state.recipient, " ", "").equals(StringReplace.replace(item.value, " ", "")),
+                        viewModel, composer, dirty & 0x70 | 0x1000 | dirty << 3 & 0x1c00);
+            }
+            composer.end(false);
+            if (savedItems.size() > 3) {
+                composer.startReplaceGroup(-469520202);
+                String toggleText = ((Boolean) expanded.getValue()).booleanValue()
+                        ? StringResources.stringResource(R.string.bal_saved_collapse)
+                        : StringResources.stringResource(R.string.bal_saved_expand,
+                                Integer.valueOf(savedItems.size() - 3));
+                TextStyle toggleStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null, 0L,
+                        null, 0, 0L, null, null, 16777211);
+                long accent = ThemeColors.accent;
+                Modifier toggleModifier = Clips.clip(root, Shapes.rounded(8.0F));
+                // The toggle captures the state holder. It is rebuilt whenever that holder is
+                // replaced, which happens when requisite.id changes.
+                boolean expandedChanged = composer.changed(expanded);
+                Object onToggle = composer.rememberedValue();
+                if (expandedChanged || onToggle == empty) {
+                    onToggle = new ToggleLambda(expanded, (byte) 14);
+                    composer.updateRememberedValue(onToggle);
+                }
+                Texts.text(toggleText, Paddings.paddingSymmetric(
+                        Clickables.clickable(toggleModifier, false, null, null, (ClickAction) onToggle, 15), 10.0F, 6.0F),
+                        accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0,
+                        131064);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-469172320);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new LambdaHolder(state, requisite, viewModel, changed, (byte) 2);
+        scope.block = restart;
+    }
+
+    /**
+     * Shown in place of the wizard when no secret word is set. It has a full-width button whose
+     * handler goes through onNavigate.
+     */
+    public static final void SecretMissingBanner(Transform onNavigate, Composer composer, int changed) {
+        composer.startRestartGroup(435925217);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onNavigate) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int changedTrue = 1;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            UiUtils.infoBanner(StringResources.stringResource(R.string.bal_secret_missing_title),
+                    StringResources.stringResource(R.string.bal_secret_missing_desc), ThemeColors.warning,
+                    ThemeColors.fieldBackground, ThemeColors.divider, composer, 0);
+            String actionText = StringResources.stringResource(R.string.bal_secret_missing_action);
+            // The handler is rebuilt only on an explicit "changed" verdict (4) for onNavigate.
+            int navigateChanged = (dirty & 0xe) != 4 ? 0 : changedTrue;
+            Object onAction = composer.rememberedValue();
+            if (navigateChanged != 0 || onAction == ComposerDefaults.EMPTY) {
+                onAction = new ComposableLambdaImpl(onNavigate, (byte) 6);
+                composer.updateRememberedValue(onAction);
+            }
+            WizardLayoutKt.button(actionText, (ClickAction) onAction, Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
+                    null, null, false, false, null, composer, 384, 248);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BannerRestart(onNavigate, changed, (byte) 7);
+        }
+    }
+
+    /**
+     * Three fixed steps. A step before `step` is done and shows a check, `step` is current and
+     * shows its number on accent, and later steps show their number on the field color. The
+     * connector before a step turns accent once that step is reached. A step is clickable when its
+     * number is at most maxStep and it is not current. With step 2 and maxStep 3, step 1 is done
+     * and clickable, step 2 is current and not clickable, and step 3 is pending but clickable.
+     */
+    public static final void StepIndicator(int step, int maxStep, Transform onStep, Composer composer, int changed) {
+        Shape rectangle = UiUtils.rectangle;
+        NodeSetter setModifier = ThemeTokens.setModifier;
+        KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
+        NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+        NodeSetter setLocals = ThemeTokens.setLocals;
+        NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+        VerticalAlignment centerVertically = ThemeTokens.centerVertically;
+        composer.startRestartGroup(-501736542);
+        int dirty = changed | (composer.changedInt(step) ? 4 : 2) | (composer.changedInt(maxStep) ? 32 : 16)
+                | (composer.changedInstance(onStep) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier fillWidth = Sizes.fillMaxWidth(root, 1.0F);
+            Object semanticsBlock = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (semanticsBlock == empty) {
+                semanticsBlock = new AlphaBuilder((byte) 21);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Modifier rowModifier = Paddings.padding(Modifiers.semantics(fillWidth, (Transform) semanticsBlock), 0.0F,
+                    0.0F, 0.0F, 16.0F, 7);
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, true, new SpacingHelper((byte) 3)),
+                    centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifier = UiUtils.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, localMap);
+            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, modifier);
+            composer.startReplaceGroup(-847686741);
+            StepLabel[] labels = new StepLabel[3];
+            Integer methodStep = 1;
+            String methodLabel = StringResources.stringResource(R.string.bal_wd_step_method);
+            labels[0] = new StepLabel(methodStep, methodLabel);
+            Integer amountStep = 2;
+            String amountLabel = StringResources.stringResource(R.string.bal_wd_step_amount);
+            labels[1] = new StepLabel(amountStep, amountLabel);
+            Integer summaryStep = 3;
+            String summaryLabel = StringResources.stringResource(R.string.bal_wd_step_summary);
+            labels[2] = new StepLabel(summaryStep, summaryLabel);
+            Iterator iterator = Builders.listOf(labels).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // An index overflow guard for indexed iteration; with three labels it cannot
+                // trigger.
+                if (index < 0) {
+                    Builders.throwIndexOverflow();
+                    throw null;
+                }
+                StepLabel label = (StepLabel) next;
+                int number = ((Number) label.first).intValue();
+                String title = (String) label.second;
+                // No connector is drawn before the first step.
+                if (index > 0) {
+                    composer.startReplaceGroup(-1171567837);
+                    Boxes.box(Modifiers.background(Clips.clip(Sizes.height(new WeightModifier(1.0F, true), 2.0F),
+                            Shapes.rounded(1.0F)), number <= step ? ThemeColors.accent : ThemeColors.divider, rectangle),
+                            composer, 0);
+                } else {
+                    composer.startReplaceGroup(-1958741569);
+                }
+                composer.end(false);
+                int done;
+                if (number < step) {
+                    done = 1;
+                } else {
+                    done = 0;
+                }
+                int current;
+                if (number == step) {
+                    current = 1;
+                } else {
+                    current = 0;
+                }
+                Modifier itemClip = Clips.clip(root, Shapes.rounded(8.0F));
+                // The current step is never clickable, even when it is within maxStep.
+                boolean enabled = number <= maxStep && current == 0;
+                // `|` keeps changedInt(number) running on every pass, so each iteration consumes
+                // the same slots.
+                boolean itemChanged = (dirty & 0x380) == 256 | composer.changedInt(number);
+                Object onClick = composer.rememberedValue();
+                if (itemChanged || onClick == empty) {
+                    onClick = new StepClick(onStep, number, (byte) 1);
+                    composer.updateRememberedValue(onClick);
+                }
+                Modifier clickableItem = Clickables.clickable(itemClip, enabled, null, null, (ClickAction) onClick, 14);
+                RowPolicy itemPolicy = Rows.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
+                        centerVertically, composer, 54);
+                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap itemLocals = composer.currentCompositionLocalMap();
+                Modifier itemModifier = UiUtils.materialize(composer, clickableItem);
+                ComposeUiNode.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, composer, itemPolicy);
+                Updater.set(setLocals, composer, itemLocals);
+                ComposeHelpers.setKeyHash(itemKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.set(setModifier, composer, itemModifier);
+                Modifier circle = Modifiers.background(Clips.clip(Sizes.size(root, 24.0F), Shapes.circle),
+                        done == 0 && current == 0 ? ThemeColors.fieldBackground : ThemeColors.accent, rectangle);
+                BoxPolicy boxPolicy = Boxes.measurePolicy(ThemeTokens.center, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                Modifier boxModifier = UiUtils.materialize(composer, circle);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, composer, boxPolicy);
+                Updater.set(setLocals, composer, boxLocals);
+                ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.set(setModifier, composer, boxModifier);
+                if (done != 0) {
+                    composer.startReplaceGroup(364339151);
+                    Painter check = Images.painterResource(R.drawable.ic_l_check, 0, composer);
+                    long surface = ThemeColors.surface;
+                    Icons.icon(check, null, Sizes.size(root, 14.0F), surface, composer, 440, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(364467460);
+                    String numberText = String.valueOf(number);
+                    FontFamilyValue font = Fonts.main;
+                    long fontSize = Updater.sp(14);
+                    FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
+                    Texts.text(numberText, null, current != 0 ? ThemeColors.surface : ThemeColors.textSecondary, fontSize,
+                            null, semiBold, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+                    composer.end(false);
+                }
+                composer.end(true);
+                TextStyle labelStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null, 0L,
+                        null, 0, 0L, null, null, 16777211);
+                Texts.text(title, null, done == 0 && current == 0 ? ThemeColors.textSecondary : ThemeColors.textPrimary,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
+                composer.end(true);
+                index = nextIndex;
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StepIndicatorRestart(step, maxStep, onStep, changed);
+        }
+    }
+
+    /**
+     * Step three card. It shows the method and recipient, then, when a rate exists, the debited
+     * total, the commission, the amount to receive, an optional crypto equivalent and notes, and
+     * the balance before and after. Without a rate, an empty-summary text replaces the amounts. An
+     * instant note follows for instant methods.
+     */
+    public static final void SummaryDetails(WithdrawState state, Requisite requisite, Composer composer, int changed) {
+        composer.startRestartGroup(-2016131239);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(requisite) : composer.changedInstance(requisite)) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            NumberFormatter formatter = (NumberFormatter) composer.consume(MoneyFormatter.LOCAL);
+            RateInfo rate = state.rate();
+            boolean lztRecipient = state.hasLztRecipient();
+            String cryptoAmount = null;
+            String requisiteText;
+            if (lztRecipient) {
+                Sub recipient = state.lztRecipient();
+                SubInfo info;
+                // An LZT recipient is shown by username. When the recipient, its info or the
+                // username is missing, "LZT #" followed by the user id is used instead.
+                if (recipient == null || (info = recipient.info) == null || (requisiteText = info.username) == null) {
+                    Sub recipientAgain = state.lztRecipient();
+                    SubInfo infoAgain;
+                    String userId;
+                    if (recipientAgain != null && (infoAgain = recipientAgain.info) != null) {
+                        userId = infoAgain.userId;
+                    } else {
+                        userId = null;
+                    }
+                    requisiteText = Strings.concat("LZT #", userId);
+                }
+            } else {
+                requisiteText = state.recipient;
+            }
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier cardModifier = Paddings.paddingAll(ComposeUtils.border(Modifiers.background(Clips.clip(
+                    Sizes.fillMaxWidth(root, 1.0F), Shapes.rounded(10.0F)), ThemeColors.surface, UiUtils.rectangle),
+                    1.0F, ThemeColors.divider, Shapes.rounded(10.0F)), 16.0F);
+            SpacedBy cardSpacing = new SpacedBy(14.0F, true, new SpacingHelper((byte) 3));
+            HorizontalAlignment start = ThemeTokens.start;
+            ColumnPolicy cardPolicy = Columns.measurePolicy(cardSpacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifier = UiUtils.materialize(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocals = ThemeTokens.setLocals;
+            Updater.set(setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
+            Updater.updateKeyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ThemeTokens.setModifier;
+            Updater.set(setModifier, composer, modifier);
+            ColumnPolicy rowsPolicy = Columns.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), start,
+                    composer, 6);
+            int rowsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowsLocals = composer.currentCompositionLocalMap();
+            Modifier rowsModifier = UiUtils.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, rowsPolicy);
+            Updater.set(setLocals, composer, rowsLocals);
+            ComposeHelpers.setKeyHash(rowsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, rowsModifier);
+            String methodLabel = StringResources.stringResource(R.string.bal_wd_summary_method);
+            String methodTitle = requisite.title;
+            String rateNote = requisite.rateNote;
+            SummaryRow(methodLabel, methodTitle, composer, 0);
+            SummaryRow(StringResources.stringResource(R.string.bal_wd_summary_requisite), requisiteText, composer, 0);
+            composer.end(true);
+            Divider(0, composer);
+            // Both branches assign these, so the instant line after them can reuse the same style
+            // and color.
+            long secondaryColor;
+            TextStyle bodyStyle;
+            if (rate != null) {
+                double available = rate.balance;
+                Quote quote = rate.quote;
+                composer.startReplaceGroup(2066192839);
+                double total = quote.total;
+                // The debited amount is the quote total, and the recipient's amount is
+                // quote.receive.
+                double debited = quote.total;
+                double receive = quote.receive;
+                // Commission is the difference rounded to two decimals. Total 1000 and receive
+                // 975.5 give 24.5; total 100 and receive 97.333 give 2.67.
+                double commission = Math.round((total - receive) * 100.0) / 100.0;
+                ColumnPolicy amountsPolicy = Columns.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
+                        start, composer, 6);
+                int amountsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap amountsLocals = composer.currentCompositionLocalMap();
+                Modifier amountsModifier = UiUtils.materialize(composer, root);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, composer, amountsPolicy);
+                Updater.set(setLocals, composer, amountsLocals);
+                ComposeHelpers.setKeyHash(amountsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.set(setModifier, composer, amountsModifier);
+                SummaryRow(StringResources.stringResource(R.string.bal_wd_summary_debited), formatter.format(debited),
+                        composer, 0);
+                SummaryRow(StringResources.stringResource(R.string.bal_wd_summary_commission,
+                        RequisiteTexts.commission(requisite)), "\u2212\u2009".concat(formatter.format(commission)),
+                        composer, 0);
+                composer.end(true);
+                Divider(0, composer);
+                Modifier receiveRowModifier = Sizes.fillMaxWidth(root, 1.0F);
+                VerticalAlignment centerVertically = ThemeTokens.centerVertically;
+                SpaceBetween spaceBetween = Arrangements.spaceBetween;
+                RowPolicy receivePolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                int receiveKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap receiveLocals = composer.currentCompositionLocalMap();
+                Modifier receiveModifier = UiUtils.materialize(composer, receiveRowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, composer, receivePolicy);
+                Updater.set(setLocals, composer, receiveLocals);
+                ComposeHelpers.setKeyHash(receiveKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.set(setModifier, composer, receiveModifier);
+                String receiveLabel = StringResources.stringResource(R.string.bal_wd_summary_receive);
+                FontFamilyValue font = Fonts.main;
+                long labelSize = Updater.sp(14);
+                FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
+                Texts.text(receiveLabel, null, ThemeColors.textPrimary, labelSize, null, semiBold, font, 0L, null, null,
+                        0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+                String receiveText = formatter.format(receive);
+                long amountSize = Updater.sp(22);
+                FontFamilyDefault bold = FontFamilyDefault.bold;
+                Texts.text(receiveText, null, ThemeColors.success, amountSize, null, bold, font, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 1597440, 0, 261930);
+                composer.end(true);
+                // A crypto equivalent is derived only for crypto methods without a rate note of
+                // their own.
+                if (requisite.crypto && rateNote == null) {
+                    JsonElement cryptoValue = quote.cryptoValue;
+                    JsonPrimitive primitive;
+                    if (cryptoValue instanceof JsonPrimitive) {
+                        primitive = (JsonPrimitive) cryptoValue;
+                    } else {
+                        primitive = null;
+                    }
+                    String content;
+                    if (primitive != null) {
+                        JsonMarker nullMarker = JsonElements.NULL_MARKER;
+                        // A JSON null literal counts as no value, the same as a non-primitive or
+                        // absent element.
+                        if (!(primitive instanceof JsonNull)) {
+                            content = primitive.content();
+                        } else {
+                            content = null;
+                        }
+                    } else {
+                        content = null;
+                    }
+                    if (content != null) {
+                        // Trailing zeros are stripped, then a trailing dot. "0.01230000" becomes
+                        // "0.0123", and "5.000" becomes "5." and then "5".
+                        String withoutZeros = StringUtils.trimEnd(content, '0');
+                        if (withoutZeros != null) {
+                            cryptoAmount = StringUtils.trimEnd(withoutZeros, '.');
+                        }
+                    }
+                }
+                HorizontalAlignment end = ThemeTokens.end;
+                AlignModifier alignEnd = new AlignModifier(end);
+                ColumnPolicy notesPolicy = Columns.measurePolicy(new SpacedBy(4.0F, true, new SpacingHelper((byte) 3)),
+                        end, composer, 54);
+                int notesKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap notesLocals = composer.currentCompositionLocalMap();
+                Modifier notesModifier = UiUtils.materialize(composer, alignEnd);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, composer, notesPolicy);
+                Updater.set(setLocals, composer, notesLocals);
+                ComposeHelpers.setKeyHash(notesKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.set(setModifier, composer, notesModifier);
+                if (cryptoAmount == null) {
+                    composer.startReplaceGroup(508722176);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(508722177);
+                    String currency = quote.currency;
+                    // Gives "≈ 0.0123 " followed by the currency, or nothing after the space when
+                    // the quote has no currency.
+                    String approximate = Strings.concat4("\u2248 ", cryptoAmount, " ", currency == null ? "" : currency);
+                    TextStyle approximateStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null,
+                            null, 0L, null, 0, 0L, null, null, 16777211);
+                    Texts.text(approximate, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, approximateStyle, composer, 0, 0, 131066);
+                    composer.end(false);
+                }
+                if (rateNote == null) {
+                    composer.startReplaceGroup(508886569);
+                } else {
+                    composer.startReplaceGroup(508886570);
+                    TextStyle noteStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null,
+                            0L, null, 0, 0L, null, null, 16777211);
+                    Texts.text(rateNote, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null,
+                            new TextAlignment(6), 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 130042);
+                }
+                composer.end(false);
+                String notice = requisite.notice;
+                if (notice == null) {
+                    composer.startReplaceGroup(509038345);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(509038346);
+                    TextStyle noticeStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null,
+                            0L, null, 0, 0L, null, null, 16777211);
+                    Texts.text(notice, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null,
+                            new TextAlignment(6), 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 130042);
+                    composer.end(false);
+                }
+                composer.end(true);
+                Divider(0, composer);
+                Modifier balanceRowModifier = Sizes.fillMaxWidth(root, 1.0F);
+                RowPolicy balancePolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                int balanceKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap balanceLocals = composer.currentCompositionLocalMap();
+                Modifier balanceModifier = UiUtils.materialize(composer, balanceRowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, composer, balancePolicy);
+                Updater.set(setLocals, composer, balanceLocals);
+                ComposeHelpers.setKeyHash(balanceKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.set(setModifier, composer, balanceModifier);
+                String availableLabel = StringResources.stringResource(R.string.bal_wd_available);
+                bodyStyle = AppColors.body;
+                secondaryColor = ThemeColors.textSecondary;
+                Texts.text(availableLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, bodyStyle, composer, 0, 0, 131066);
+                RowPolicy changePolicy = Rows.measurePolicy(new SpacedBy(6.0F, true, new SpacingHelper((byte) 3)),
+                        ThemeTokens.top, composer, 6);
+                int changeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap changeLocals = composer.currentCompositionLocalMap();
+                Modifier changeModifier = UiUtils.materialize(composer, root);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, composer, changePolicy);
+                Updater.set(setLocals, composer, changeLocals);
+                ComposeHelpers.setKeyHash(changeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.set(setModifier, composer, changeModifier);
+                Texts.text(formatter.format(available), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.medium, null, null, 0L, null,
+                                0, 0L, null, null, 16777211),
+                        composer, 0, 0, 131066);
+                Texts.text("\u2192", null, ThemeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, bodyStyle, composer, 6, 0, 131066);
+                // The remaining balance is available minus debited: 5000 and 1000 give 4000.
+                String remaining = formatter.format(available - debited);
+                TextStyle remainingStyle = TextStyle.copy(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
+                        null, null, 16777211);
+                Texts.text(remaining, null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, remainingStyle, composer, 0, 0, 131066);
+                // Closes the arrow row, the balance row and the replace group opened for the rate
+                // branch.
+                GroupEnds.endGroups(composer, true, true, false);
+            } else {
+                composer.startReplaceGroup(2068483243);
+                String emptyText = StringResources.stringResource(R.string.bal_wd_summary_empty);
+                bodyStyle = AppColors.body;
+                secondaryColor = ThemeColors.textSecondary;
+                Texts.text(emptyText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        bodyStyle, composer, 0, 0, 131066);
+                composer.end(false);
+            }
+            if (requisite.instant) {
+                composer.startReplaceGroup(2068602097);
+                Texts.text(StringResources.stringResource(R.string.bal_wd_instant), null, secondaryColor, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(2068677055);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SummaryDetailsScope((byte) 29, changed, state, requisite);
+        }
+    }
+
+    /**
+     * Text field with a hint and error label. masked defaults to false (defaults bit 8). When
+     * masked is true, the field uses a password transformation and its own keyboard options.
+     */
+    public static final void LabeledInput(String value, String hint, boolean isError, boolean masked,
+            Transform onValueChange, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(698334384);
+        int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(hint) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(isError) ? 256 : 128;
+        }
+        int maskedDefault = defaults & 8;
+        if (maskedDefault != 0) {
+            // An omitted masked fills its slot with 0xc00, whose bit 1024 reads as unchanged, so
+            // it is never compared.
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(masked) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onValueChange) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (maskedDefault != 0) {
+                masked = false;
+            }
+            KeyboardOptions keyboardOptions = masked ? new KeyboardOptions(7, 0, 121) : KeyboardOptions.DEFAULT;
+            VisualTransformation transformation = masked ? new PasswordTransformation() : VisualTransformations.NONE;
+            TextStyle bodyLarge = AppColors.bodyLarge;
+            long textPrimary = ThemeColors.textPrimary;
+            TextFields.textField(value, onValueChange, null, false, false, TextStyle.copy(bodyLarge, textPrimary, 0L,
+                    null, null, null, 0L, null, 0, 0L, null, null, 16777214), keyboardOptions, null, true, 0, 0,
+                    transformation, null, null, new SolidColor(textPrimary),
+                    ComposeUtils.composableLambda(-2039101651, new FieldLabelContent(isError, value, hint, (byte) 1),
+                            composer),
+                    composer, dirty & 0xe | 0x6000000 | dirty >> 9 & 0x70, 196608, 13980);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabeledInputRestart(value, hint, isError, masked, onValueChange, changed, defaults);
+        }
+    }
+
+    /**
+     * Recipient section of the amount step. It picks one of three inputs: a formatted input when
+     * the requisite has inputFormat, an LZT user search for the "lzt" method, or a plain text
+     * input otherwise. Saved recipients come first. Card, wallet-format and crypto
+     * wallet-confirmation messages follow.
+     */
+    public static final void RecipientDetails(WithdrawState state, Requisite requisite, ObservableFloat viewModel,
+            Composer composer, int changed) {
+        VerticalAlignment top = ThemeTokens.top;
+        NodeSetter setModifier = ThemeTokens.setModifier;
+        KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
+        NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+        NodeSetter setLocals = ThemeTokens.setLocals;
+        NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+        boolean crypto = requisite.crypto;
+        HorizontalAlignment start = ThemeTokens.start;
+        composer.startRestartGroup(-1136539995);
+        int stateFlags;
+        if ((changed & 6) == 0) {
+            stateFlags = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2)
+                    | changed;
+        } else {
+            stateFlags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            stateFlags |= ((changed & 0x40) == 0 ? composer.changed(requisite) : composer.changedInstance(requisite)) ? 32
+                    : 16;
+        }
+        int dirty;
+        boolean notSkippable = ((dirty = (changed & 0x180) == 0 ? stateFlags
+                | (((changed & 0x200) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 256
+                        : 128)
+                : stateFlags) & 0x93) != 146;
+        if (composer.shouldExecute(dirty & 1, notSkippable)) {
+            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocals.uriHandler);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
+                    start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier modifier = UiUtils.materialize(composer, root);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, localMap);
+            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, modifier);
+            String methodId = requisite.id;
+            String title;
+            // Crypto methods always title the field as a wallet address. Other methods use the
+            // requisite title unless it is blank.
+            if (crypto) {
+                title = StringResources.stringResource(R.string.bal_wd_wallet_address);
+            } else {
+                title = requisite.title;
+                if (StringUtils.isBlank(title)) {
+                    title = StringResources.stringResource(R.string.bal_wd_recipient_details);
+                }
+            }
+            TextStyle bodyStyle = AppColors.body;
+            TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L, null,
+                    0, 0L, null, null, 16777211);
+            long textPrimary = ThemeColors.textPrimary;
+            Texts.text(title, Paddings.padding(root, 0.0F, 0.0F, 0.0F, 4.0F, 7), textPrimary, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
+            int stateBits = dirty & 0xe;
+            int requisiteBits = dirty & 0x70;
+            int viewModelBits = dirty & 0x380;
+            // SavedList receives state, requisite and viewModel bits in the same slots they occupy
+            // here, plus the instance flags 8 and 0x200.
+            SavedList(state, requisite, viewModel, composer, 8 | stateBits | requisiteBits | 0x200 | viewModelBits);
+            String placeholder = requisite.placeholder;
+            // Placeholder order: a non-blank requisite placeholder, then an LZT-specific text for
+            // "lzt", then a generic prompt.
+            placeholderChoice: {
+                if (placeholder != null) {
+                    if (StringUtils.isBlank(placeholder)) {
+                        placeholder = null;
+                    }
+                    if (placeholder != null) {
+                        break placeholderChoice;
+                    }
+                }
+                if (UiUtils.areEqual(methodId, "lzt")) {
+                    placeholder = StringResources.stringResource(R.string.bal_wd_lzt_placeholder);
+                } else {
+                    placeholder = StringResources.stringResource(R.string.bal_wd_enter_recipient);
+                }
+            }
+            Map errors = state.errors;
+            String recipient = state.recipient;
+            Collection lztUsers = state.lztUsers;
+            boolean walletError;
+            if (errors.get("wallet_to") != null) {
+                walletError = true;
+            } else {
+                walletError = false;
+            }
+            String inputFormat = requisite.inputFormat;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (inputFormat != null) {
+                composer.startReplaceGroup(-365497277);
+                int inputChanged = (viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel))
+                        ? 0 : 1)
+                        | (requisiteBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(requisite)) ? 0 : 1);
+                Object onInput = composer.rememberedValue();
+                if (inputChanged != 0 || onInput == empty) {
+                    onInput = new RequisiteInput(viewModel, requisite, (byte) 8);
+                    composer.updateRememberedValue(onInput);
+                }
+                // defaults 8 makes masked fall back to false, so the false passed here is not
+                // read.
+                LabeledInput(recipient, placeholder, walletError, false, (Transform) onInput, composer, 0, 8);
+                composer.end(false);
+            } else if (UiUtils.areEqual(methodId, "lzt")) {
+                composer.startReplaceGroup(1554649890);
+                int inputChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel))
+                        ? 0 : 1;
+                Object onInput = composer.rememberedValue();
+                if (inputChanged != 0 || onInput == empty) {
+                    BoundReference1 reference = new BoundReference1(1, viewModel, ObservableFloat.class, "onLztInput",
+                            "onLztInput(Ljava/lang/String;)V", 0, (byte) 16);
+                    composer.updateRememberedValue(reference);
+                    onInput = reference;
+                }
+                LabeledInput(recipient, placeholder, walletError, false, (Transform) (FunctionBase) onInput, composer, 0,
+                        8);
+                // While a search runs, only the searching text shows. Results appear only when not
+                // searching and non-empty.
+                if (state.lztSearching) {
+                    composer.startReplaceGroup(1554744223);
+                    Texts.text(StringResources.stringResource(R.string.bal_wd_lzt_searching), null,
+                            ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            bodyStyle, composer, 0, 0, 131066);
+                    composer.end(false);
+                } else if (!lztUsers.isEmpty()) {
+                    composer.startReplaceGroup(-365483698);
+                    Modifier listModifier = ComposeUtils.border(Modifiers.background(Clips.clip(
+                            Sizes.fillMaxWidth(root, 1.0F), Shapes.rounded(10.0F)), ThemeColors.fieldBackground,
+                            UiUtils.rectangle), 1.0F, ThemeColors.fieldBorder, Shapes.rounded(10.0F));
+                    ColumnPolicy listPolicy = Columns.measurePolicy(Arrangements.top, start, composer, 0);
+                    int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
+                    Modifier listMaterialized = UiUtils.materialize(composer, listModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(setMeasurePolicy, composer, listPolicy);
+                    Updater.set(setLocals, composer, listLocals);
+                    ComposeHelpers.setKeyHash(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.set(setModifier, composer, listMaterialized);
+                    composer.startReplaceGroup(-674760604);
+                    // At most six matches are listed.
+                    for (LztUser user : (List<LztUser>) CollectionsKt.take(lztUsers, 6)) {
+                        Modifier userRowBase = Sizes.fillMaxWidth(root, 1.0F);
+                        boolean viewModelChanged;
+                        if (viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel))) {
+                            viewModelChanged = false;
+                        } else {
+                            viewModelChanged = true;
+                        }
+                        boolean userChanged = viewModelChanged | composer.changedInstance(user);
+                        Object onUserClick = composer.rememberedValue();
+                        if (userChanged || onUserClick == empty) {
+                            onUserClick = new ActionDispatcher(viewModel, user, (byte) 8);
+                            composer.updateRememberedValue(onUserClick);
+                        }
+                        Modifier userRow = Paddings.paddingSymmetric(
+                                Clickables.clickable(userRowBase, false, null, null, (ClickAction) onUserClick, 15), 12.0F,
+                                8.0F);
+                        RowPolicy userPolicy = Rows.measurePolicy(new SpacedBy(10.0F, true, new SpacingHelper((byte) 3)),
+                                ThemeTokens.centerVertically, composer, 54);
+                        int userKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap userLocals = composer.currentCompositionLocalMap();
+                        Modifier userModifier = UiUtils.materialize(composer, userRow);
+                        ComposeUiNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, composer, userPolicy);
+                        Updater.set(setLocals, composer, userLocals);
+                        ComposeHelpers.setKeyHash(userKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        Updater.set(setModifier, composer, userModifier);
+                        Avatars.avatar(user.avatar, user.name, 28.0F, null, false, composer, 384, 24);
+                        String userName = user.name;
+                        TextStyle nameStyle = AppColors.body;
+                        long nameColor = ThemeColors.textPrimary;
+                        Texts.text(userName, new WeightModifier(1.0F, true), nameColor, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
+                        String idText = Strings.concat("#", user.id);
+                        TextStyle idStyle = AppColors.caption;
+                        Texts.text(idText, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, idStyle, composer, 0, 0, 131066);
+                        composer.end(true);
+                    }
+                    GroupEnds.endGroups(composer, false, true, false);
+                } else {
+                    composer.startReplaceGroup(1555815955);
+                    composer.end(false);
+                }
+                // The hint and its link are offered until an LZT recipient is chosen.
+                if (state.lztRecipient() == null) {
+                    composer.startReplaceGroup(1555870887);
+                    RowPolicy hintPolicy = Rows.measurePolicy(Arrangements.start, top, composer, 0);
+                    int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap hintLocals = composer.currentCompositionLocalMap();
+                    Modifier hintModifier = UiUtils.materialize(composer, root);
+                    ComposeUiNode.Companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(setMeasurePolicy, composer, hintPolicy);
+                    Updater.set(setLocals, composer, hintLocals);
+                    ComposeHelpers.setKeyHash(hintKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.set(setModifier, composer, hintModifier);
+                    String hintText = StringResources.stringResource(R.string.bal_wd_lzt_hint);
+                    TextStyle hintStyle = AppColors.body;
+                    long hintColor = ThemeColors.textSecondary;
+                    Texts.text(hintText, new WeightModifier(1.0F, false), hintColor, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
+                    composer.end(true);
+                    String linkText = StringResources.stringResource(R.string.bal_wd_lzt_hint_link);
+                    long accent = ThemeColors.accent;
+                    boolean handlerChanged = composer.changedInstance(uriHandler);
+                    Object onLinkClick = composer.rememberedValue();
+                    if (handlerChanged || onLinkClick == empty) {
+                        onLinkClick = new LinkLambda(uriHandler, (byte) 2);
+                        composer.updateRememberedValue(onLinkClick);
+                    }
+                    Texts.text(linkText, Clickables.clickable(root, false, null, null, (ClickAction) onLinkClick, 15),
+                            accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+                            131064);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1556282195);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-365438159);
+                int inputChanged;
+                if (viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel))) {
+                    inputChanged = 0;
+                } else {
+                    inputChanged = 1;
+                }
+                Object onInput = composer.rememberedValue();
+                if (inputChanged != 0 || onInput == empty) {
+                    onInput = new InputLambda(viewModel, (byte) 13);
+                    composer.updateRememberedValue(onInput);
+                }
+                LabeledInput(recipient, placeholder, walletError, false, (Transform) onInput, composer, 0, 8);
+                composer.end(false);
+            }
+            String walletErrorText = (String) state.errors.get("wallet_to");
+            if (walletErrorText == null) {
+                composer.startReplaceGroup(1556425693);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1556425694);
+                TextStyle captionStyle = AppColors.caption;
+                Texts.text(walletErrorText, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, captionStyle, composer, 0, 0, 131066);
+                composer.end(false);
+            }
+            Requisite selected = state.selectedRequisite();
+            // Card validity is reported only for the "ru_card" method, and only once something has
+            // been typed.
+            if (UiUtils.areEqual(selected != null ? selected.id : null, "ru_card") && state.cardNumber().length() > 0
+                    && state.isCardInvalid()) {
+                composer.startReplaceGroup(1556547400);
+                String cardInvalidText = StringResources.stringResource(R.string.bal_wd_card_invalid);
+                TextStyle captionStyle = AppColors.caption;
+                Texts.text(cardInvalidText, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, captionStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(1556619475);
+            }
+            composer.end(false);
+            if (state.isWalletInvalid()) {
+                composer.startReplaceGroup(1556659372);
+                String walletFormat = requisite.walletFormat;
+                // The wallet message includes the expected format, or an empty string when the
+                // requisite gives none.
+                String walletInvalidText = StringResources.stringResource(R.string.bal_wd_wallet_invalid,
+                        walletFormat == null ? "" : walletFormat);
+                TextStyle captionStyle = AppColors.caption;
+                Texts.text(walletInvalidText, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(1556758355);
+            }
+            composer.end(false);
+            // Crypto methods add a confirmation checkbox bound to walletConfirmed.
+            if (crypto) {
+                composer.startReplaceGroup(-365422568);
+                Modifier confirmPadding = Paddings.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                int confirmChanged = (viewModelBits != 256
+                        && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1)
+                        | (stateBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
+                Object onConfirmClick = composer.rememberedValue();
+                if (confirmChanged != 0 || onConfirmClick == empty) {
+                    onConfirmClick = new ConfirmClick(viewModel, state, (byte) 0);
+                    composer.updateRememberedValue(onConfirmClick);
+                }
+                Modifier confirmRow = Clickables.clickable(confirmPadding, false, null, null,
+                        (ClickAction) onConfirmClick, 15);
+                RowPolicy confirmPolicy = Rows.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), top,
+                        composer, 6);
+                int confirmKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap confirmLocals = composer.currentCompositionLocalMap();
+                Modifier confirmModifier = UiUtils.materialize(composer, confirmRow);
+                ComposeUiNode.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, composer, confirmPolicy);
+                Updater.set(setLocals, composer, confirmLocals);
+                ComposeHelpers.setKeyHash(confirmKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.set(setModifier, composer, confirmModifier);
+                Modifier checkboxPadding = Paddings.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                BoxPolicy checkboxPolicy = Boxes.measurePolicy(ThemeTokens.topStart, false);
+                int checkboxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap checkboxLocals = composer.currentCompositionLocalMap();
+                Modifier checkboxModifier = UiUtils.materialize(composer, checkboxPadding);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, composer, checkboxPolicy);
+                Updater.set(setLocals, composer, checkboxLocals);
+                ComposeHelpers.setKeyHash(checkboxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.set(setModifier, composer, checkboxModifier);
+                boolean walletConfirmed = state.walletConfirmed;
+                int checkChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel))
+                        ? 0 : 1;
+                Object onConfirm = composer.rememberedValue();
+                if (checkChanged != 0 || onConfirm == empty) {
+                    onConfirm = new BoundReference1(1, viewModel, ObservableFloat.class, "onWalletConfirm",
+                            "onWalletConfirm(Z)V", 0, (byte) 15);
+                    composer.updateRememberedValue(onConfirm);
+                }
+                Switches.checkbox(walletConfirmed, (Transform) (FunctionBase) onConfirm, null, null, false, composer, 0,
+                        28);
+                composer.end(true);
+                ColumnPolicy confirmTextPolicy = Columns.measurePolicy(
+                        new SpacedBy(2.0F, true, new SpacingHelper((byte) 3)), start, composer, 6);
+                int confirmTextKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap confirmTextLocals = composer.currentCompositionLocalMap();
+                Modifier confirmTextModifier = UiUtils.materialize(composer, root);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, composer, confirmTextPolicy);
+                Updater.set(setLocals, composer, confirmTextLocals);
+                ComposeHelpers.setKeyHash(confirmTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.set(setModifier, composer, confirmTextModifier);
+                String confirmTitle = StringResources.stringResource(R.string.bal_wd_wallet_confirm_title);
+                TextStyle confirmBodyStyle = AppColors.body;
+                TextStyle confirmTitleStyle = TextStyle.copy(confirmBodyStyle, 0L, 0L, FontFamilyDefault.medium, null,
+                        null, 0L, null, 0, 0L, null, null, 16777211);
+                Texts.text(confirmTitle, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, confirmTitleStyle, composer, 0, 0, 131066);
+                Texts.text(StringResources.stringResource(R.string.bal_wd_wallet_confirm_desc), null,
+                        ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        confirmBodyStyle, composer, 0, 0, 131066);
+                // Closes the text column, the confirmation row and the crypto replace group.
+                GroupEnds.endGroups(composer, true, true, false);
+            } else {
+                composer.startReplaceGroup(1557395219);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LambdaHolder(state, requisite, viewModel, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Entry composable for the withdraw tab. It resolves the view model from the current
+     * ViewModelStoreOwner unless a restart supplies one, and collects its state. It then shows a
+     * spinner, the missing-secret banner or the step wizard, plus the reset-secret confirmation.
+     */
+    public static final void WithdrawScreen(Transform onNavigate, ObservableFloat viewModel, Composer composer,
+            int changed) {
+        // Throws NullPointerException right away when onNavigate is null.
+        onNavigate.getClass();
+        composer.startRestartGroup(-2021281269);
+        // viewModel is a defaulted parameter. Its slot is preset to "unchanged" (0x10), and its
+        // bits are cleared once it is resolved.
+        int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2) | 0x10;
+        ObservableFloat resolvedViewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            int flags;
+            // On a forced recomposition with valid defaults, the view model passed through the
+            // restart block is reused instead of being fetched again.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                flags = dirty & ~0x70;
+                resolvedViewModel = viewModel;
+            } else {
+                ComposeBlock2Owner owner = ViewModelStoreOwnerHelper.current(composer);
+                // Without a store owner no view model can be obtained, so composition of the
+                // screen stops here.
+                if (owner == null) {
+                    SpacingHelper.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ViewModels.factory(ViewModelStoreOwnerUtils.factoryOwner(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.creationExtras(owner);
+                resolvedViewModel = (ObservableFloat) ViewModelHelper.get(
+                        ClassReferenceUtils.kotlinClass(ObservableFloat.class), owner, null, factory, extras, composer);
+                flags = dirty & ~0x70;
+            }
+            composer.endDefaults();
+            SystemBars.apply(0, composer);
+            StateValue uiState = StringResources.collectAsState(resolvedViewModel.stateFlow, composer);
+            Insets insets = (Insets) composer.consume(InsetsLocals.LOCAL);
+            LocalHost host = (LocalHost) composer.consume(LayoutDirectionKey.LOCAL);
+            Object dialogValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (dialogValue == empty) {
+                dialogValue = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(dialogValue);
+            }
+            FeedConfig showResetDialog = (FeedConfig) dialogValue;
+            // The effect block captures the view model, host and onNavigate, and is rebuilt when
+            // any of them changes.
+            boolean effectChanged = composer.changedInstance(resolvedViewModel) | composer.changed(host);
+            int navigateBits = flags & 0xe;
+            boolean effectKeysChanged = effectChanged | navigateBits == 4;
+            Object effect = composer.rememberedValue();
+            if (effectKeysChanged || effect == empty) {
+                ScreenEffect screenEffect = new ScreenEffect(resolvedViewModel, host, onNavigate, null, (byte) 21);
+                composer.updateRememberedValue(screenEffect);
+                effect = screenEffect;
+            }
+            Effects.launchedEffect((SuspendBlock) effect, composer, resolvedViewModel);
+            FillModifier fillMaxSize = Sizes.fillMaxSize;
+            long screenBackground = ThemeColors.screenBackground;
+            Shape rectangle = UiUtils.rectangle;
+            // Padding is 16 at the sides, with 16 above the top inset and 24 below the bottom
+            // inset. The whole column scrolls vertically.
+            Modifier screenModifier = Paddings.paddingSides(Modifiers.verticalScroll(
+                    Modifiers.background(fillMaxSize, screenBackground, rectangle),
+                    Modifiers.rememberScrollState(composer), true), 16.0F, insets.top + 16.0F, 16.0F,
+                    insets.bottom + 24.0F);
+            SpacedBy screenSpacing = new SpacedBy(14.0F, true, new SpacingHelper((byte) 3));
+            HorizontalAlignment start = ThemeTokens.start;
+            ColumnPolicy screenPolicy = Columns.measurePolicy(screenSpacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifier = UiUtils.materialize(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, screenPolicy);
+            NodeSetter setLocals = ThemeTokens.setLocals;
+            Updater.set(setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
+            Updater.updateKeyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ThemeTokens.setModifier;
+            Updater.set(setModifier, composer, modifier);
+            List tabs = Builders.listOf(new TabItem[]{
+                    new TabItem("deposit", StringResources.stringResource(R.string.bal_tab_deposit), null, 12),
+                    new TabItem("withdraw", StringResources.stringResource(R.string.bal_tab_withdraw), null, 12)});
+            int tabHandlerChanged = navigateBits == 4 ? 1 : 0;
+            Object onTabSelect = composer.rememberedValue();
+            if (tabHandlerChanged != 0 || onTabSelect == empty) {
+                onTabSelect = new TabSelect(onNavigate, (byte) 0);
+                composer.updateRememberedValue(onTabSelect);
+            }
+            // "withdraw" marks this tab as selected; picking a tab goes through onNavigate.
+            TabsKt.tabs(tabs, "withdraw", (Transform) onTabSelect, null, false, false, false, composer, 48, 120);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier cardModifier = Paddings.paddingAll(Modifiers.background(Clips.clip(Sizes.fillMaxWidth(root, 1.0F),
+                    Shapes.rounded(12.0F)), ThemeColors.cardBackground, rectangle), 16.0F);
+            ColumnPolicy cardPolicy = Columns.measurePolicy(new SpacedBy(16.0F, true, new SpacingHelper((byte) 3)),
+                    start, composer, 6);
+            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+            Modifier cardMaterialized = UiUtils.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, cardPolicy);
+            Updater.set(setLocals, composer, cardLocals);
+            ComposeHelpers.setKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, cardMaterialized);
+            FeedConfig dialogState;
+            // Loading takes precedence. secretMissing is checked only once loading has ended.
+            if (((WithdrawState) uiState.getValue()).loading) {
+                Modifier spinnerArea = LayoutShortcuts.replaceGroupWithSize(composer, 47431314, root, 1.0F, 24.0F);
+                BoxPolicy spinnerPolicy = Boxes.measurePolicy(ThemeTokens.center, false);
+                int spinnerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap spinnerLocals = composer.currentCompositionLocalMap();
+                Modifier spinnerModifier = UiUtils.materialize(composer, spinnerArea);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, composer, spinnerPolicy);
+                Updater.set(setLocals, composer, spinnerLocals);
+                ComposeHelpers.setKeyHash(spinnerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.set(setModifier, composer, spinnerModifier);
+                WizardLayoutKt.spinner(Sizes.size(root, 22.0F), 0L, composer, 6, 2);
+                composer.end(true);
+                composer.end(false);
+                dialogState = showResetDialog;
+            } else if (!((WithdrawState) uiState.getValue()).secretMissing) {
+                composer.startReplaceGroup(47437686);
+                WithdrawState currentState = (WithdrawState) uiState.getValue();
+                Object onForgotAnswer = composer.rememberedValue();
+                if (onForgotAnswer == empty) {
+                    // Forgetting the answer only raises the dialog flag; the reset runs from the
+                    // dialog's continue action.
+                    onForgotAnswer = new ToggleLambda(dialogState = showResetDialog, (byte) 13);
+                    composer.updateRememberedValue(onForgotAnswer);
+                } else {
+                    dialogState = showResetDialog;
+                }
+                StepContent(currentState, resolvedViewModel, onNavigate, (ClickAction) onForgotAnswer, composer,
+                        0xc48 | flags << 6 & 0x380);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(47436056);
+                SecretMissingBanner(onNavigate, composer, navigateBits);
+                composer.end(false);
+                dialogState = showResetDialog;
+            }
+            composer.end(true);
+            composer.end(true);
+            // dialogState is the same holder in every branch. Reading it here subscribes the
+            // screen to the flag.
+            if ((Boolean) dialogState.getValue()) {
+                composer.startReplaceGroup(-547100242);
+                String resetTitle = StringResources.stringResource(R.string.bal_secret_reset_title);
+                String resetConfirm = StringResources.stringResource(R.string.bal_secret_reset_confirm);
+                String continueText = StringResources.stringResource(R.string.bal_continue);
+                String cancelText = StringResources.stringResource(R.string.bal_cancel_action);
+                boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+                Object onReset = composer.rememberedValue();
+                if (viewModelChanged || onReset == empty) {
+                    onReset = new ActionDispatcher(resolvedViewModel, dialogState, (byte) 9);
+                    composer.updateRememberedValue(onReset);
+                }
+                ClickAction onContinue = (ClickAction) onReset;
+                Object onCancel = composer.rememberedValue();
+                if (onCancel == empty) {
+                    onCancel = new ToggleLambda(dialogState, (byte) 15);
+                    composer.updateRememberedValue(onCancel);
+                }
+                Dialogs.confirm(resetTitle, resetConfirm, continueText, cancelText, onContinue, (ClickAction) onCancel,
+                        null, false, false, composer, 12779520, 320);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-546753321);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScopeFor2(onNavigate, resolvedViewModel, changed, (byte) 19);
+        }
+    }
+
+    /**
+     * One wizard page: the step indicator, a heading, the step body and a row with a secondary
+     * button and a submit button. step is clamped to maxStep, so step 3 with maxStep 2 renders
+     * page 2.
+     */
+    public static final void StepContent(WithdrawState state, ObservableFloat viewModel, Transform onNavigate,
+            ClickAction onForgotAnswer, Composer composer, int changed) {
+        composer.startRestartGroup(-1506013177);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onNavigate) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onForgotAnswer) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            int step = Math.min(state.step, state.maxStep());
+            int maxStep = state.maxStep();
+            int viewModelBits = dirty & 0x70;
+            int stepHandlerChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel))
+                    ? 0 : 1;
+            Object onStep = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (stepHandlerChanged != 0 || onStep == empty) {
+                BoundReference1 reference = new BoundReference1(1, viewModel, ObservableFloat.class, "setStep",
+                        "setStep(I)V", 0, (byte) 17);
+                composer.updateRememberedValue(reference);
+                onStep = reference;
+            }
+            StepIndicator(step, maxStep, (Transform) (FunctionBase) onStep, composer, 0);
+            Requisite selected = state.selectedRequisite();
+            // The info card and method notice appear only on step 2, and only with a selected
+            // method.
+            if (step == 2 && selected != null) {
+                composer.startReplaceGroup(-409920380);
+                int infoHandlerChanged = viewModelBits != 32
+                        && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object onInfo = composer.rememberedValue();
+                if (infoHandlerChanged != 0 || onInfo == empty) {
+                    onInfo = new VmAction(viewModel, (byte) 27);
+                    composer.updateRememberedValue(onInfo);
+                }
+                // Only state's verdict is forwarded. The selected requisite and onScroll get no
+                // verdict and are compared inside InfoCard.
+                InfoCard(state, selected, (ClickAction) onInfo, composer, dirty & 0xe | 8);
+                String notice = selected.notice;
+                if (notice == null) {
+                    composer.startReplaceGroup(-409839843);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-409839842);
+                    TextStyle bodyStyle = AppColors.body;
+                    Texts.text(notice, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-409775269);
+                composer.end(false);
+            }
+            StepLabel heading;
+            // Any step other than 1 or 2 gets the summary heading and body.
+            if (step != 1) {
+                if (step != 2) {
+                    String title = StringResources.stringResource(R.string.bal_wd_step_summary_title);
+                    String subtitle = StringResources.stringResource(R.string.bal_wd_step_summary_subtitle);
+                    heading = new StepLabel(title, subtitle);
+                } else {
+                    String title = StringResources.stringResource(R.string.bal_wd_step_amount_title);
+                    String subtitle = StringResources.stringResource(R.string.bal_wd_step_amount_subtitle);
+                    heading = new StepLabel(title, subtitle);
+                }
+            } else {
+                String title = StringResources.stringResource(R.string.bal_wd_step_method_title);
+                String subtitle = StringResources.stringResource(R.string.bal_wd_step_method_subtitle);
+                heading = new StepLabel(title, subtitle);
+            }
+            String headingTitle = (String) heading.first;
+            String headingSubtitle = (String) heading.second;
+            ColumnPolicy headingPolicy = Columns.measurePolicy(new SpacedBy(4.0F, true, new SpacingHelper((byte) 3)),
+                    ThemeTokens.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier modifier = UiUtils.materialize(composer, root);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, headingPolicy);
+            NodeSetter setLocals = ThemeTokens.setLocals;
+            Updater.set(setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
+            Updater.updateKeyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ThemeTokens.setModifier;
+            Updater.set(setModifier, composer, modifier);
+            TextStyle titleStyle = TextStyle.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L,
+                    null, 0, 0L, null, null, 16777211);
+            Texts.text(headingTitle, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, titleStyle, composer, 0, 0, 131066);
+            TextStyle bodyStyle = AppColors.body;
+            Texts.text(headingSubtitle, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            composer.end(true);
+            if (step != 1) {
+                if (step != 2) {
+                    composer.startReplaceGroup(125352881);
+                    if (selected != null) {
+                        composer.startReplaceGroup(125353501);
+                        SummaryDetails(state, selected, composer, 8 | dirty & 0xe);
+                    } else {
+                        composer.startReplaceGroup(-408987621);
+                    }
+                    composer.end(false);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(125350590);
+                    if (selected != null) {
+                        composer.startReplaceGroup(125351210);
+                        AmountStep(state, selected, viewModel, onForgotAnswer, composer,
+                                dirty & 0xe | 0x208 | dirty << 3 & 0x380 | dirty & 0x1c00);
+                    } else {
+                        composer.startReplaceGroup(-409046149);
+                    }
+                    composer.end(false);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(125349240);
+                // state and viewModel keep their slots; 0x48 adds the instance flag for each.
+                MethodList(state, viewModel, composer, dirty & 0xe | 0x48 | viewModelBits);
+                composer.end(false);
+            }
+            Modifier buttonsBase = Sizes.fillMaxWidth(root, 1.0F);
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == empty) {
+                semanticsBlock = new AlphaBuilder((byte) 23);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Modifier buttonsModifier = Paddings.padding(Modifiers.semantics(buttonsBase, (Transform) semanticsBlock),
+                    0.0F, 16.0F, 0.0F, 0.0F, 13);
+            RowPolicy buttonsPolicy = Rows.measurePolicy(new SpacedBy(12.0F, true, new SpacingHelper((byte) 3)),
+                    ThemeTokens.top, composer, 6);
+            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
+            Modifier buttonsMaterialized = UiUtils.materialize(composer, buttonsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, buttonsPolicy);
+            Updater.set(setLocals, composer, buttonsLocals);
+            ComposeHelpers.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, buttonsMaterialized);
+            ButtonStyle secondaryStyle = ButtonStyle.GrayTertiary;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            // The left button leaves for the operations list on the first step and goes back one
+            // step otherwise.
+            if (step == 1) {
+                composer.startReplaceGroup(1548954714);
+                String operationsText = StringResources.stringResource(R.string.bal_my_operations);
+                int navigateChanged = (dirty & 0x380) == 256 ? 1 : 0;
+                Object onOperations = composer.rememberedValue();
+                if (navigateChanged != 0 || onOperations == empty) {
+                    onOperations = new ComposableLambdaImpl(onNavigate, (byte) 7);
+                    composer.updateRememberedValue(onOperations);
+                }
+                WizardLayoutKt.button(operationsText, (ClickAction) onOperations, rowScope.weight(root, 1.0F, true),
+                        secondaryStyle, null, false, false, null, composer, 3072, 240);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1548959956);
+                String backText = StringResources.stringResource(R.string.bal_back);
+                int backChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel))
+                        ? 0 : 1;
+                Object onBack = composer.rememberedValue();
+                if (backChanged != 0 || onBack == empty) {
+                    BoundReference0 reference = new BoundReference0(0, viewModel, ObservableFloat.class, "back",
+                            "back()V", 0, (byte) 28);
+                    composer.updateRememberedValue(reference);
+                    onBack = reference;
+                }
+                WizardLayoutKt.button(backText, (ClickAction) (FunctionBase) onBack, rowScope.weight(root, 1.0F, true),
+                        secondaryStyle, null, false, false, null, composer, 3072, 240);
+                composer.end(false);
+            }
+            // The label reads as a payout request only on step 3; every earlier step shows "next".
+            String submitText = step == 3 ? StringResources.stringResource(R.string.bal_wd_request_payout)
+                    : StringResources.stringResource(R.string.bal_next);
+            int submitChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0
+                    : 1;
+            Object onSubmit = composer.rememberedValue();
+            if (submitChanged != 0 || onSubmit == empty) {
+                BoundReference0 reference = new BoundReference0(0, viewModel, ObservableFloat.class, "submit",
+                        "submit()V", 0, (byte) 29);
+                composer.updateRememberedValue(reference);
+                onSubmit = reference;
+            }
+            WizardLayoutKt.button(submitText, (ClickAction) (FunctionBase) onSubmit, rowScope.weight(root, 1.0F, true),
+                    null, null, step == 3 ? state.canSubmit() : step < state.maxStep(), state.submitting, null,
+                    composer, 0, 152);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StepRestart(state, viewModel, onNavigate, onForgotAnswer, changed, (byte) 15);
+        }
+    }
+
+    /**
+     * Formats in the locale from AmountFormatter with at most two fraction digits, then appends a
+     * thin space and the ruble sign. NumberFormat rounds half-even by default, so 1234.567 becomes
+     * 1234.57 with the locale's separators.
+     */
+    public static final String formatRubles(double amount) {
+        NumberFormat numberInstance = NumberFormat.getNumberInstance(AmountFormatter.locale());
+        numberInstance.setMaximumFractionDigits(2);
+        return ComposeHelpers.join(numberInstance.format(amount), "\u2009\u20bd");
+    }
+}

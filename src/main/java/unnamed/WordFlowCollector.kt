@@ -1,0 +1,21 @@
+package unnamed
+
+class WordFlowCollector(
+    val source: SetWrapper,
+    val target: FlowTarget,
+) {
+    fun elements(): Iterator<Any?> =
+        iterator {
+            val metadata = source.mutableSet.links
+            var index = source.mutableSet.head
+            // Int.MAX_VALUE ends the chain; a head equal to it yields nothing.
+            while (index != Int.MAX_VALUE) {
+                // the index of the next entry is kept in bits 31..61 of the metadata word
+                val next = (metadata[index] shr 31 and 0x7fffffffL).toInt()
+                // Set before yield so the consumer sees the index of the value it receives.
+                target.current = index
+                yield(source.mutableSet.values[index])
+                index = next
+            }
+        }
+}

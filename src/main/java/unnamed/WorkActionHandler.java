@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Click action chosen by kind. Every branch returns the shared unit value.
+ */
+public final class WorkActionHandler implements ValueSource {
+    public final byte kind;
+    public final MutableValue state;
+    public final TaskViewModel viewModel;
+
+    public WorkActionHandler(TaskViewModel taskViewModel, MutableValue mutableValue, byte kind) {
+        this.kind = kind;
+        this.viewModel = taskViewModel;
+        this.state = mutableValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        MutableValue mutableValue = this.state;
+        TaskViewModel taskViewModel = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                // Owners only select the current item. Other roles start a load, and only when the
+                // state is not yet loaded.
+                if (((ComposeTheme) mutableValue.getValue()).role == ClaimRole.Owner) {
+                    taskViewModel.selectItem(((ComposeTheme) mutableValue.getValue()).selectedId);
+                } else {
+                    AtomicState uiState = taskViewModel.uiState;
+                    if (!((ComposeTheme) uiState.getValue()).loaded) {
+                        Object value;
+                        // The loop retries until its copy is stored without overwriting a
+                        // concurrent update. The coroutine launches only after that store
+                        // succeeds.
+                        do {
+                            value = uiState.getValue();
+                        } while (!uiState.compareAndSet(value, ComposeTheme.copy((ComposeTheme) value, null, null, null, null, null, null, null, 0, false, null, false, false, false, false, null, null, false, null, null, null, null, null, true, null, null, null, null, 520093695)));
+                        LaunchKt.launch(Binder2.scopeOf(taskViewModel), null, new AdminActionCoroutine(taskViewModel, null), 3);
+                    }
+                }
+                return unit;
+            case 1:
+                // Cases 1, 5 and default behave the same: clear the selection, then reset the flag
+                // to false.
+                taskViewModel.clearSelection();
+                mutableValue.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                mutableValue.setValue(Boolean.FALSE);
+                // Cases 2–4 reset the flag first and then switch the category or clear the filter.
+                taskViewModel.setCategory("works");
+                return unit;
+            case 3:
+                mutableValue.setValue(Boolean.FALSE);
+                taskViewModel.setCategory("tasks");
+                return unit;
+            case 4:
+                mutableValue.setValue(Boolean.FALSE);
+                taskViewModel.setFilter(null);
+                return unit;
+            case 5:
+                taskViewModel.clearSelection();
+                mutableValue.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                taskViewModel.clearSelection();
+                mutableValue.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to StatisticsSource.
+ */
+public interface WorkStatisticsSource extends StatisticsSource {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+import work.zelenka.app.R;
+
+public abstract class WorkStatus {
+    /**
+     * Every code in this set also has a label in statusMap; the five in_* codes there are exactly
+     * the ones left out of it.
+     */
+    public static final Set finalStatuses = zn.i0(new String[]{"completed", "cancelled_by_worker", "cancelled_by_owner", "expired", "refused", "cancelled_by_administration", "late_review"});
+
+    /**
+     * Labels are resolved through StringResolver on every call rather than kept in a field. A
+     * status code with no entry here gets no label.
+     */
+    public static final Map statusMap() {
+        return fc3.H(new Pair2[]{new Pair2("in_progress", StringResolver.M(R.string.dat_work_status_in_progress)), new Pair2("in_checking", StringResolver.M(R.string.dat_work_status_in_checking)), new Pair2("in_revision", StringResolver.M(R.string.dat_work_status_in_revision)), new Pair2("in_hold", StringResolver.M(R.string.dat_work_status_in_hold)), new Pair2("in_dispute", StringResolver.M(R.string.dat_work_status_in_dispute)), new Pair2("completed", StringResolver.M(R.string.dat_work_status_completed)), new Pair2("expired", StringResolver.M(R.string.dat_work_status_expired)), new Pair2("late_review", StringResolver.M(R.string.dat_work_status_late_review)), new Pair2("cancelled_by_worker", StringResolver.M(R.string.dat_work_status_cancelled_by_worker)), new Pair2("cancelled_by_owner", StringResolver.M(R.string.dat_work_status_cancelled_by_owner)), new Pair2("cancelled_by_administration", StringResolver.M(R.string.dat_work_status_cancelled_by_administration))});
+    }
+}

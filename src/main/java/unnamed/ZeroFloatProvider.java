@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Always returns 0.0, whatever the state.
+ */
+public final class ZeroFloatProvider implements FloatProvider {
+    @Override
+    public final float getValue() {
+        return 0.0F;
+    }
+}

@@ -1,0 +1,233 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+// Merged lambda: $id 0 applies a zoom/pan gesture to an image, 1 renders the content of a tab.
+public final class ZoomPanAction implements fa2 {
+   /**
+    * Fields are shared by both ids, so their names fit only id 0. Id 1 keeps routeState, callback,
+    * viewModel and uiState in $scale, $viewportSize, $offsetState and $bitmap.
+    */
+   public final byte $id;
+   public final Object $scale;
+   public final Object $viewportSize;
+   public final Object $offsetState;
+   public final Object $bitmap;
+
+   public ZoomPanAction(za4 scale, xp3 offsetState, Bitmap bitmap, za4 viewportSize) {
+      this.$id = 0;
+      this.$scale = scale;
+      this.$offsetState = offsetState;
+      this.$bitmap = bitmap;
+      this.$viewportSize = viewportSize;
+   }
+
+   public ZoomPanAction(RouteState routeState, p92 callback, MainTabViewModel viewModel, ReferralUiState uiState) {
+      this.$id = 1;
+      this.$scale = routeState;
+      this.$viewportSize = callback;
+      this.$offsetState = viewModel;
+      this.$bitmap = uiState;
+   }
+
+   /**
+    * For id 0 the arguments are centroid, pan, zoom and a fourth Float that is only null-checked.
+    * For id 1 they are scope, tabId, composer and change bits. Both ids return u37.a.
+    */
+   @Override
+   public final Object n(Object p1, Object p2, Object p3, Object p4) {
+      switch (this.$id) {
+         case 0: {
+            za4 scaleState = (za4) this.$scale;
+            xp3 offsetState = (xp3) this.$offsetState;
+            Bitmap bitmap = (Bitmap) this.$bitmap;
+            za4 viewportSize = (za4) this.$viewportSize;
+            i04 centroid = (i04) p1;
+            i04 pan = (i04) p2;
+            float zoom = (Float) p3;
+            ((Float) p4).getClass();
+            // The new scale is the old one times zoom, held within 1 to 4. Scale 3 with zoom 2
+            // gives 6, which is stored as 4.
+            scaleState.i(UiHelpersKt.coerceIn(scaleState.h() * zoom, 1.0F, 4.0F));
+            long offset = i04.g(((i04) offsetState.getValue()).a, pan.a);
+            // This reads the scale back after the store, so the pan bounds below use the clamped
+            // scale and not the one from before the gesture.
+            float currentScale = scaleState.h();
+            float fittedScale = Builders.computeFitScale(bitmap, viewportSize) * currentScale;
+            // Keep the pan inside the area by which the scaled bitmap exceeds the viewport.
+            float maxX = ((float) bitmap.getWidth() * fittedScale - viewportSize.h()) / 2.0F;
+            // When the scaled bitmap fits, this clamps to 0 so that -maxX..maxX stays non-empty
+            // and the offset is pinned at 0. Width 1000, fittedScale 0.5 and h() 300 give (500 -
+            // 300) / 2 = 100.
+            if (maxX < 0.0F) {
+               maxX = 0.0F;
+            }
+
+            float maxY = ((float) bitmap.getHeight() * fittedScale - viewportSize.h()) / 2.0F;
+            if (maxY < 0.0F) {
+               maxY = 0.0F;
+            }
+
+            // The offset long carries X as float bits in its high 32 bits and Y in its low 32
+            // bits.
+            float clampedX = UiHelpersKt.coerceIn(Float.intBitsToFloat((int) (offset >> 32)), -maxX, maxX);
+            float clampedY = UiHelpersKt.coerceIn(Float.intBitsToFloat((int) (offset & 4294967295L)), -maxY, maxY);
+            long packedX = Float.floatToRawIntBits(clampedX);
+            // The mask stops a negative Y from sign-extending over X. The bits of -1.0F are
+            // 0xBF800000, which would otherwise fill the high half with ones.
+            long packed = Float.floatToRawIntBits(clampedY) & 4294967295L | packedX << 32;
+            offsetState.setValue(new i04(packed));
+            return u37.a;
+         }
+         default: {
+            RouteState routeState = (RouteState) this.$scale;
+            p92 callback = (p92) this.$viewportSize;
+            MainTabViewModel viewModel = (MainTabViewModel) this.$offsetState;
+            ReferralUiState uiState = (ReferralUiState) this.$bitmap;
+            ri scope = (ri) p1;
+            String tabId = (String) p2;
+            wa2 composer = (wa2) p3;
+            int changed = (Integer) p4;
+            scope.getClass();
+            tabId.getClass();
+            // Bit 16 or 32 is set here only when the caller left both clear: 32 when g(tabId) is
+            // true, 16 otherwise.
+            if ((changed & 48) == 0) {
+               changed |= !composer.g(tabId) ? 16 : 32;
+            }
+
+            // 145 covers bits 1, 16 and 128. The body runs unless exactly 16 and 128 of them are
+            // set; in that case W() runs instead.
+            if (composer.T(changed & 1, (changed & 145) != 144)) {
+               ei0 measurePolicy = ci0.a(new jn(16.0F, true, new ComposeBorder((byte) 3)), hd2.t, composer, 6);
+               int compositeKeyHash = Long.hashCode(composer.T);
+               cg4 localMap = composer.m();
+               qm3 modifier = ur2.g0(composer, nm3.b);
+               gm0.c.getClass();
+               composer.f0();
+               if (composer.S) {
+                  composer.l(oy2.X);
+               } else {
+                  composer.o0();
+               }
+
+               di6.l(hd2.D, composer, measurePolicy);
+               di6.l(hd2.C, composer, localMap);
+               Integer keyHash = compositeKeyHash;
+               di6.l(hd2.E, composer, keyHash);
+               di6.k(composer, hd2.F);
+               di6.l(hd2.B, composer, modifier);
+               tabs: {
+                  // Each case still checks equals because different strings can share a hash code.
+                  // A hash match with another string breaks out to the fallback group below.
+                  switch (tabId.hashCode()) {
+                     case -924780426: {
+                        if (!tabId.equals("referrals")) {
+                           break;
+                        }
+
+                        // Every branch opens with c0 and closes with q(false) before leaving, and
+                        // the fallback does the same, so the groups stay balanced.
+                        composer.c0(-353349596);
+                        int stability = ReferralUiState.stability;
+                        RouteStateCompanion routeCompanion = RouteState.Companion;
+                        UiHelpersKt.referralsList(512, callback, composer, routeState, uiState, viewModel);
+                        composer.q(false);
+                        break tabs;
+                     }
+                     case -807723863: {
+                        if (!tabId.equals("earnings")) {
+                           break;
+                        }
+
+                        composer.c0(-353351677);
+                        int stability = ReferralUiState.stability;
+                        RouteStateCompanion routeCompanion = RouteState.Companion;
+                        UiHelpersKt.earningsList(512, callback, composer, routeState, uiState, viewModel);
+                        composer.q(false);
+                        break tabs;
+                     }
+                     case -567317025: {
+                        if (!tabId.equals("contests")) {
+                           break;
+                        }
+
+                        composer.c0(-353343603);
+                        ContestListState contestState = uiState.contestState;
+                        boolean contestEnabled = uiState.contestEnabled;
+                        LinkInfo link = routeState.currentLink();
+                        // linkText is null when the route has no current link.
+                        String linkText = link != null ? link.text : null;
+                        ContestListStateCompanion contestCompanion = ContestListState.Companion;
+                        ContestScreensKt.showContestList(contestState, contestEnabled, linkText, callback, composer, 0);
+                        composer.q(false);
+                        break tabs;
+                     }
+                     case -309387644: {
+                        if (!tabId.equals("program")) {
+                           break;
+                        }
+
+                        composer.c0(-353355151);
+                        boolean viewModelChanged = composer.i(viewModel);
+                        Object remembered = composer.Q();
+                        // A new TabSelectorReference is built and stored through l0 only when
+                        // i(viewModel) is true or Q() returned mm0.a. Otherwise the stored one is
+                        // reused.
+                        if (viewModelChanged || remembered == mm0.a) {
+                           TabSelectorReference reference = new TabSelectorReference(1, viewModel, MainTabViewModel.class, "setTab", "setTab(Ljava/lang/String;)V", 0, (byte) 12);
+                           composer.l0(reference);
+                           remembered = reference;
+                        }
+
+                        p92 onTabSelected = (p92) (oa2) remembered;
+                        RouteStateCompanion routeCompanion = RouteState.Companion;
+                        Builders.showTabBar(routeState, true, callback, onTabSelected, null, composer, 48, 16);
+                        composer.q(false);
+                        break tabs;
+                     }
+                     case 102977465: {
+                        if (!tabId.equals("links")) {
+                           break;
+                        }
+
+                        composer.c0(-353347628);
+                        int stability = ReferralUiState.stability;
+                        RouteStateCompanion routeCompanion = RouteState.Companion;
+                        UiHelpersKt.linksList(uiState, routeState, viewModel, composer, 512);
+                        composer.q(false);
+                        break tabs;
+                     }
+                     case 110545371: {
+                        if (!tabId.equals("tools")) {
+                           break;
+                        }
+
+                        composer.c0(-353346156);
+                        int stability = ReferralUiState.stability;
+                        RouteStateCompanion routeCompanion = RouteState.Companion;
+                        ProfileStreamIo.toolsList(uiState, routeState, viewModel, composer, 512);
+                        composer.q(false);
+                        break tabs;
+                     }
+                     default:
+                        break;
+                  }
+
+                  // This is reached only for unknown tab ids. It opens and closes an empty group,
+                  // so nothing is drawn.
+                  composer.c0(1931336160);
+                  composer.q(false);
+               }
+
+               // This runs for every tab id, after the inner group has been closed.
+               composer.q(true);
+            } else {
+               composer.W();
+            }
+
+            return u37.a;
+         }
+      }
+   }
+}

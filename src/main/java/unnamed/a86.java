@@ -1,0 +1,54 @@
+package unnamed;
+
+public abstract class a86 {
+    public static final cn1 a;
+
+    static {
+        FallbackValueLambda fallbackValueLambda = new FallbackValueLambda((byte) 13);
+        a = new cn1(fallbackValueLambda, (byte) 0);
+    }
+
+    public static final void a(Modifier2 modifier, Shape2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, p30 borderStroke, ComposableFunction composableFunction, wa2 composer, int changed, int i) {
+        // Bits in i mark parameters that take defaults: 2 shape, 8 content color (resolved from
+        // color), 16 tonal elevation, 32 shadow and 64 border.
+        int i2 = i & 2;
+        Shape2 shape2 = i2 != 0 ? Equality.x : shape;
+        long jResolveColor = (i & 8) != 0 ? ThemeColors.resolveColor(color, composer) : contentColor;
+        float elevation = (i & 16) != 0 ? 0.0f : tonalElevation;
+        float f = (i & 32) != 0 ? 0.0f : shadowElevation;
+        p30 border = (i & 64) != 0 ? null : borderStroke;
+        ComposerProviders[] composerProvidersArr = new ComposerProviders[2];
+        cn1 elevationLocal = a;
+        // Elevation accumulates. Own tonal elevation is added to the value read from
+        // elevationLocal, so 2 inside 3 gives 5 for the children.
+        float elevation2 = elevation + ((DpUtils) composer.k(elevationLocal)).f;
+        composerProvidersArr[0] = ContentColorLocals.a.a(new ColorValue(jResolveColor));
+        DpUtils dpUtils = new DpUtils(elevation2);
+        composerProvidersArr[1] = elevationLocal.a(dpUtils);
+        ScopeProvider.e(composerProvidersArr, ComposableLambdas.I(421772006, new SurfaceContent(modifier, shape2, color, elevation2, border, f, composableFunction), composer), composer, 56);
+    }
+
+    public static final Modifier2 b(Modifier2 modifier2, Shape2 shape, long j, p30 borderStroke, float f) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.b;
+        // A shadow is added only for f > 0, and a border only when borderStroke is non-null.
+        return ClipModifiers.m(BackgroundModifiers.k(modifier2.d(f > 0.0f ? PaddingBottomScope.A(modifierCompanion, 0.0f, 0.0f, 0.0f, f, shape, 124895) : modifierCompanion).d(borderStroke != null ? new BorderModifier(borderStroke.a, borderStroke.b, shape) : modifierCompanion), j, shape), shape);
+    }
+
+    public static final long c(long j, float f, wa2 composer) {
+        ColorTokens colorTokens = (ColorTokens) composer.k(ThemeColors.a);
+        boolean zBooleanValue = ((Boolean) composer.k(ThemeColors.b)).booleanValue();
+        long j2 = colorTokens.p;
+        int i = ColorValue.h;
+        // Only the surface token with flag b on is adjusted. Any other color is returned
+        // unchanged.
+        if (TokenCompare.a(j, j2) && zBooleanValue) {
+            if (DpUtils.b(f, 0.0f)) {
+                return j2;
+            }
+            // For example, f = 1 gives 4.5·ln 2 + 2 ≈ 5.12, passed on as 0.0512.
+            float fLog = 4.5f * ((float) Math.log(1.0f + f)) + 2.0f;
+            return ChannelFactory.I(ColorValue.c(fLog / 100.0f, colorTokens.t), j2);
+        }
+        return j;
+    }
+}

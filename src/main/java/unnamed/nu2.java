@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class nu2 implements KSerializer {
+    public static final nu2 a = new nu2();
+    public static final mu2 b = mu2.b;
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        JsonObject jsonObject = (JsonObject) value;
+        jsonObject.getClass();
+        ki1.y(encoder);
+        new ze2(d56.a, zt2.a, (byte) 1).serialize(encoder, jsonObject);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ki1.x(decoder);
+        Map map = (Map) new ze2(d56.a, zt2.a, (byte) 1).deserialize(decoder);
+        return new JsonObject(map);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return b;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class s66 extends fl5 {
+    // A failing child never cancels this scope.
+    @Override
+    public final boolean I(Throwable th) {
+        return false;
+    }
+
+    /**
+     * Passes both arguments unchanged to the fl5 constructor.
+     */
+    public s66(mr0 context, bv0 continuation) {
+        super(context, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface v61 extends xs2 {
+    /**
+     * g takes the caller's continuation, so it can suspend.
+     */
+    Object g(or0 completion);
+}
