@@ -14,4 +14,15 @@ public abstract class Preconditions {
     public static final void checkState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /*
+     * Both helpers always throw, so control never returns to the caller.
+     */
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

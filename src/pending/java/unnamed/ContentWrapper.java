@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Map;
 
 // Wrapper that invokes the Scaffold composable with a new changed bitmask.
-public final class ContentWrapper implements Function2 {
+// The second constructor makes the q01.b lambda instead, which runs through f.
+public final class ContentWrapper implements Function2, da2 {
     public final StateKey slotTable;
     public final Object content;
     public final Modifier2 modifier;
@@ -18,6 +19,10 @@ public final class ContentWrapper implements Function2 {
     public final Transform contentArea;
     public final int changed;
     public final short flagBits;
+    public final boolean enabled;
+    public final byte defaults;
+    public final TimeMerger onClick;
+    public final cl0 innerContent;
 
     /**
      * Stores every argument so invoke can repeat the same scaffold call later.
@@ -53,6 +58,34 @@ public final class ContentWrapper implements Function2 {
         this.changed = changed;
         // Only the low 16 bits of flagBits are kept.
         this.flagBits = (short) flagBits;
+        this.enabled = false;
+        this.defaults = 0;
+        this.onClick = null;
+        this.innerContent = null;
+    }
+
+    /**
+     * Stores the arguments of one q01.b call, for f; the scaffold fields stay null.
+     */
+    public ContentWrapper(Modifier2 modifier, TimeMerger onClick, boolean enabled, cl0 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.innerContent = content;
+        this.changed = changed;
+        this.defaults = (byte)defaults;
+        this.slotTable = null;
+        this.content = null;
+        this.alignment = null;
+        this.inlineContent = null;
+        this.topBar = null;
+        this.bottomBar = null;
+        this.snackbarHost = null;
+        this.floatingAction = null;
+        this.drawerContent = null;
+        this.sheetContent = null;
+        this.contentArea = null;
+        this.flagBits = 0;
     }
 
     @Override
@@ -69,5 +102,19 @@ public final class ContentWrapper implements Function2 {
         );
         // The scaffold call produces no value, so Unit is returned to satisfy Function2.
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Recomposition lambda that calls q01.b again with the captured arguments.
+     */
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        wa2 composer = (wa2)composerArg;
+        ((Integer)changedArg).getClass();
+        // Setting bit 0 of the stored flags forces the replayed call to recompose. The incoming
+        // changedArg is only type-checked.
+        int updatedChanged = fc3.b0(this.changed | 1);
+        q01.b(this.modifier, this.onClick, this.enabled, this.innerContent, composer, updatedChanged, this.defaults);
+        return u37.a;
     }
 }

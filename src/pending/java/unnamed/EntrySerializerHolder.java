@@ -1,10 +1,32 @@
 package unnamed;
 
 public final class EntrySerializerHolder {
+    public final byte kind;
+
+    public EntrySerializerHolder() {
+        this.kind = 0;
+    }
+
     /**
+     * Kind 1 selects EntrySerializer; the no-argument constructor gives kind 0.
+     */
+    public EntrySerializerHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 0 gives SupportTicketRouteSerializer and any other kind EntrySerializer.
+     * <p>
      * Returns the shared SupportTicketRouteSerializer singleton rather than a new instance.
+     * <p>
+     * Returns the same static EntrySerializer.a on every call.
      */
     public final KSerializer serializer() {
-        return SupportTicketRouteSerializer.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                return SupportTicketRouteSerializer.INSTANCE;
+            default:
+                return EntrySerializer.a;
+        }
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 @or5
 public final class FraudModeratorRow {
-    public static final RecordSerializerHolder Companion = new RecordSerializerHolder();
+    public static final RecordSerializerHolder Companion = new RecordSerializerHolder((byte) 1);
     public final DisputeParticipant moderator;
     public final int total;
     public final int pay;

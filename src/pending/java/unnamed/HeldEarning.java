@@ -7,7 +7,7 @@ import java.util.List;
  */
 @or5
 public final class HeldEarning {
-    public static final SerializerHolder Companion = new SerializerHolder();
+    public static final SerializerHolder Companion = new SerializerHolder((byte) 1);
     /**
      * Slots follow field order; only slot 9, fraudSignals, has its own serializer, and all other
      * slots are null.

@@ -1,10 +1,31 @@
 package unnamed;
 
 public final class ModelSerializerHolder {
+    public final byte kind;
+
+    public ModelSerializerHolder() {
+        this.kind = 0;
+    }
+
     /**
+     * Kind 1 selects ModelHeldSerializer; the no-argument constructor gives kind 0.
+     */
+    public ModelSerializerHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 0 gives DossierTicketHistorySerializer and any other kind ModelHeldSerializer.
+     * <p>
      * Always returns the same shared serializer instance.
      */
     public final Serializer serializer() {
-        return DossierTicketHistorySerializer.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                return DossierTicketHistorySerializer.INSTANCE;
+            default:
+                // Always returns the shared ModelHeldSerializer instance, never a new one.
+                return ModelHeldSerializer.INSTANCE;
+        }
     }
 }

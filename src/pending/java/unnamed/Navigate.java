@@ -10,6 +10,9 @@ public final class Navigate implements NavigationCommand {
         this.path = path;
     }
 
+    /**
+     * Equality and hash depend only on path, so path must be non-null for both to work.
+     */
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

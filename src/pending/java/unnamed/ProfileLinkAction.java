@@ -3,16 +3,29 @@ package unnamed;
 /**
  * Kind 0 opens the participant's profile. Any other kind opens the moderator fraud report with the
  * participant's id and username.
+ * Kinds 2 and 3, set by the UserInfo constructor, open the user's profile instead.
  */
 public final class ProfileLinkAction implements ValueSource {
     public final byte kind;
     public final Transform navigator;
     public final ParticipantItem item;
+    public final UserInfo user;
 
     public ProfileLinkAction(Transform navigator, ParticipantItem item, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.item = item;
+        this.user = null;
+    }
+
+    /**
+     * mode is 2 or 3, so that invoke can tell this constructor from the ParticipantItem one.
+     */
+    public ProfileLinkAction(UserInfo user, Transform navigator, byte mode) {
+        this.kind = mode;
+        this.user = user;
+        this.navigator = navigator;
+        this.item = null;
     }
 
     @Override
@@ -21,11 +34,41 @@ public final class ProfileLinkAction implements ValueSource {
             case 0:
                 this.navigator.navigate("/profile/" + this.item.participant.id);
                 break;
+            case 2:
+            case 3:
+                return this.openUserProfile();
             default:
                 DisputeParticipant participant = this.item.participant;
                 this.navigator.navigate("/moderator/fraud-report/" + participant.id + "?username=" + participant.username);
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Navigates to the user's profile route, using slug when it is non-null and id otherwise. For
+     * example, a null slug with id 42 gives "/profile/42".
+     */
+    private final Object openUserProfile() {
+        byte mode = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Transform navigator = this.navigator;
+        UserInfo user = this.user;
+        // Both branches do the same thing, so the value of mode does not change the result.
+        switch (mode) {
+            case 2:
+                // A null user means no navigation, but Unit is still returned.
+                if (user != null) {
+                    Object slug = user.slug;
+                    navigator.navigate("/profile/" + String.valueOf(slug == null ? user.id : slug));
+                }
+                return unit;
+            default:
+                if (user != null) {
+                    Object slug = user.slug;
+                    navigator.navigate("/profile/" + String.valueOf(slug == null ? user.id : slug));
+                }
+                return unit;
+        }
     }
 }

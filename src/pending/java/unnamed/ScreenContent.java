@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class ScreenContent implements ComposableFunction {
+import java.util.List;
+
+/**
+ * One composable lambda class with three bodies chosen by variant. 0 draws the status rows inline,
+ * 1 delegates to statusesSection, and any other value delegates to performanceSection.
+ * The eleven-argument constructor instead makes the decorationBox lambda that runs through invoke;
+ * variant, state and content are then unused.
+ */
+public final class ScreenContent implements ComposableFunction, da2 {
     public final tp6 source;
     public final boolean enabled;
     public final boolean visible;
@@ -12,6 +20,9 @@ public final class ScreenContent implements ComposableFunction {
     public final da2 onDismiss;
     public final FieldShape shape;
     public final ContentPadding contentPadding;
+    public final byte variant;
+    public final UiState state;
+    public final p92 content;
 
     public ScreenContent(tp6 source, boolean enabled, boolean visible, ItemFactory modifier, FeedViewModel colors, boolean outlined, da2 onClick, da2 onLongClick, da2 onDismiss, FieldShape shape, ContentPadding contentPadding) {
         this.source = source;
@@ -25,6 +36,46 @@ public final class ScreenContent implements ComposableFunction {
         this.onDismiss = onDismiss;
         this.shape = shape;
         this.contentPadding = contentPadding;
+        this.variant = 0;
+        this.state = null;
+        this.content = null;
+    }
+
+    public ScreenContent(UiState state, p92 content) {
+        this.variant = 0;
+        this.state = state;
+        this.content = content;
+        this.source = null;
+        this.enabled = false;
+        this.visible = false;
+        this.modifier = null;
+        this.colors = null;
+        this.outlined = false;
+        this.onClick = null;
+        this.onLongClick = null;
+        this.onDismiss = null;
+        this.shape = null;
+        this.contentPadding = null;
+    }
+
+    /**
+     * flags is accepted but not stored. Only variant decides which body runs.
+     */
+    public ScreenContent(UiState state, p92 content, int flags, byte variant) {
+        this.variant = variant;
+        this.state = state;
+        this.content = content;
+        this.source = null;
+        this.enabled = false;
+        this.visible = false;
+        this.modifier = null;
+        this.colors = null;
+        this.outlined = false;
+        this.onClick = null;
+        this.onLongClick = null;
+        this.onDismiss = null;
+        this.shape = null;
+        this.contentPadding = null;
     }
 
     @Override // unnamed.ComposableFunction
@@ -45,5 +96,133 @@ public final class ScreenContent implements ComposableFunction {
             composer.W();
         }
         return u37.a;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        u37 unit = u37.a;
+        p92 content = this.content;
+        UiState state = this.state;
+        switch(variant) {
+        case 0:
+            ml0 modifierKey = hd2.B;
+            od0 hashSetter = hd2.F;
+            ml0 hashKey = hd2.E;
+            ml0 localsKey = hd2.C;
+            ml0 policyKey = hd2.D;
+            wa2 composer = (wa2)composerArg;
+            int changed = (Integer)changedArg;
+            // Bit 0 of changed forces the body to run. When bits 0-1 equal 2 and the composer allows
+            // skipping, the else branch skips the whole group.
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+                ei0 columnPolicy = ci0.a(new jn(8.0F, true, new sr1((byte)3)), hd2.t, composer, 6);
+                int keyHash = Long.hashCode(composer.T);
+                cg4 map = composer.m();
+                nm3 modifierCompanion = nm3.b;
+                qm3 modifier = ur2.g0(composer, modifierCompanion);
+                gm0.c.getClass();
+                // Each layout node follows the same order. It is opened, then created when composer.S
+                // is set or reused otherwise. Policy, locals, key hash and modifier are then set in
+                // that order, before any children are emitted.
+                composer.f0();
+                if (composer.S) {
+                    composer.l(oy2.X);
+                } else {
+                    composer.o0();
+                }
+
+                di6.l(policyKey, composer, columnPolicy);
+                di6.l(localsKey, composer, map);
+                al4.w(keyHash, composer, hashKey, composer, hashSetter);
+                di6.l(modifierKey, composer, modifier);
+                composer.c0(-433748369);
+
+                // Rows follow the order of statusLabels, not the order of the map. A label with no
+                // entry in state.stats draws nothing.
+                for (da4 entry : (List<da4>)StatisticsScreens.statusLabels) {
+                    String statusKey = (String)entry.f;
+                    int labelRes = ((Number)entry.g).intValue();
+                    StatusStat stat = (StatusStat)state.stats.get(statusKey);
+                    if (stat != null) {
+                        int count = stat.count;
+                        qm3 dotModifier = ex5.c(modifierCompanion, 1.0F);
+                        // Rows with a zero count are drawn at half opacity. A count of 0 gives alpha
+                        // 0.5, and any other count gives 1.0.
+                        float alpha = count == 0 ? 0.5F : 1.0F;
+                        qm3 rowModifier = x30.i(dotModifier, alpha);
+                        rowModifier = q01.m(rowModifier, ge5.a(10.0F));
+                        rowModifier = k41.y(h60.k(rowModifier, ColorPalette.rowBackground, ur2.x), 14.0F, 10.0F);
+                        qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte)3)), hd2.r, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        cg4 statusMap = composer.m();
+                        qm3 rowModifier2 = ur2.g0(composer, rowModifier);
+                        gm0.c.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(oy2.X);
+                        } else {
+                            composer.o0();
+                        }
+
+                        di6.l(policyKey, composer, rowPolicy);
+                        di6.l(localsKey, composer, statusMap);
+                        al4.w(rowKeyHash, composer, hashKey, composer, hashSetter);
+                        di6.l(modifierKey, composer, rowModifier2);
+                        String title = StringResolver.getString(labelRes);
+                        o42 weight = o42.j;
+                        xq6 labelStyle = StatisticsScreens.textStyleOf(13, 18, weight);
+                        long textColor = ColorPalette.labelColor;
+                        dq6.b(title, new ez2(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                        x00 columnAlignment = hd2.v;
+                        ei0 valuesPolicy = ci0.a(new jn(2.0F, true, new sr1((byte)3)), columnAlignment, composer, 54);
+                        int columnKeyHash = Long.hashCode(composer.T);
+                        cg4 map1 = composer.m();
+                        qm3 columnModifier = ur2.g0(composer, modifierCompanion);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(oy2.X);
+                        } else {
+                            composer.o0();
+                        }
+
+                        di6.l(policyKey, composer, valuesPolicy);
+                        di6.l(localsKey, composer, map1);
+                        al4.w(columnKeyHash, composer, hashKey, composer, hashSetter);
+                        di6.l(modifierKey, composer, columnModifier);
+                        String countText = StatisticsScreens.formatNumber(count);
+                        xq6 integerStyle = StatisticsScreens.textStyleOf(14, 20, o42.l);
+                        dq6.b(countText, null, ColorPalette.countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, integerStyle, composer, 0, 0, 131066);
+                        String valueText = (String)content.h(stat.value);
+                        xq6 descriptionStyle = StatisticsScreens.textStyleOf(12, 16, weight);
+                        dq6.b(valueText, null, ColorPalette.valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, descriptionStyle, composer, 0, 24576, 114682);
+                        // The first close ends the values column and the second ends the row. Each must
+                        // match an open above.
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                }
+
+                // This closes the group opened with key -433748369 before the outer column. Closes
+                // must mirror the opens in reverse.
+                composer.q(false);
+                composer.q(true);
+            } else {
+                composer.W();
+            }
+
+            return unit;
+        case 1:
+            wa2 statusComposer = (wa2)composerArg;
+            ((Integer)changedArg).getClass();
+            // The incoming changed value is only type-checked. The section always receives fc3.b0(9).
+            StatisticsScreens.statusesSection(state, content, statusComposer, fc3.b0(9));
+            return unit;
+        default:
+            wa2 performanceComposer = (wa2)composerArg;
+            ((Integer)changedArg).getClass();
+            StatisticsScreens.performanceSection(state, content, performanceComposer, fc3.b0(9));
+            return unit;
+        }
     }
 }

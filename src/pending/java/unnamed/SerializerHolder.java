@@ -1,10 +1,32 @@
 package unnamed;
 
 public final class SerializerHolder {
+   public final byte kind;
+
+   public SerializerHolder() {
+      this.kind = 0;
+   }
+
    /**
+    * Kind 1 selects HeldSerializer; the no-argument constructor gives kind 0.
+    */
+   public SerializerHolder(byte kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * Kind 0 gives ModelSerializer and any other kind HeldSerializer.
+    * <p>
     * Always returns the one shared ModelSerializer instance.
+    * <p>
+    * Always returns the shared HeldSerializer instance, never a new one.
     */
    public final KSerializer serializer() {
-      return ModelSerializer.INSTANCE;
+      switch (this.kind) {
+         case 0:
+            return ModelSerializer.INSTANCE;
+         default:
+            return HeldSerializer.INSTANCE;
+      }
    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 @Serializable
 public final class TaskRule {
-    public static final ItemSerializerHolder Companion = new ItemSerializerHolder();
+    public static final ItemSerializerHolder Companion = new ItemSerializerHolder((byte) 1);
     /**
      * Only slot 2 holds a serializer, built lazily. PUBLICATION mode lets threads race to build
      * it, but all of them see one published value.

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class RecordSerializerHolder {
-    public final KSerializer serializer() {
-        return FraudModeratorRowSerializer.INSTANCE;
-    }
-}
