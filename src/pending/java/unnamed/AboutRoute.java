@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import kotlin.Lazy;
 @SerializableAnnotation
 public final class AboutRoute {
    public static final AboutRoute INSTANCE = new AboutRoute();
-   public static final gz2 serializerLazy = UiHelpersKt.createNodeForType(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 0));
+   public static final Lazy serializerLazy = UiHelpersKt.createNodeForType(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 0));
 
    @Override
    public final String toString() {

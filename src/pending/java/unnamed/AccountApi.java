@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 /**
  * Every method is a suspend-style call: it takes a Continuation last, returns Object, and resolves
  * to an ApiResponse of ResponsePayload.

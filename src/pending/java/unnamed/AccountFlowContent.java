@@ -6,13 +6,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The selector picks one of five bodies: 0 is a gallery tile, 1 an auth route switch, 2 an option
  * item, 3 a connect-flow column, and any other value a ticket header. The four arguments of n mean
  * different things in each case.
  */
-public final class AccountFlowContent implements fa2 {
+public final class AccountFlowContent implements Function4 {
     // Picks which composable body this instance renders
     public final byte selector;
     public final Object first;
@@ -25,14 +30,14 @@ public final class AccountFlowContent implements fa2 {
     }
 
     @Override
-    public final Object n(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         byte selector = this.selector;
         z80 empty = mm0.a;
         nm3 modifier = nm3.b;
         // Stays null unless the default case sets it from a non-null user color.
         oh0 nameColor = null;
         m52 nodeFactory = oy2.X;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         // 16 records "second argument unchanged" and 32 records "changed". A body is skipped only
         // when (changed & 0x91) equals 144, which is 0x80 | 0x10, and composer.T agrees.
         int unchanged = 16;
@@ -65,7 +70,7 @@ public final class AccountFlowContent implements fa2 {
                             onClick = new IndexedClickLambda(index, gallery, (byte) 5);
                             composer.l0(onClick);
                         }
-                        qm3 clickable = n17.D(tileModifier, false, null, null, (n92) onClick, 15);
+                        qm3 clickable = n17.D(tileModifier, false, null, null, (Function0) onClick, 15);
                         z00 center = hd2.l;
                         bd3 boxPolicy = h40.c(center, false);
                         int hashCode = Long.hashCode(composer.T);
@@ -129,7 +134,7 @@ public final class AccountFlowContent implements fa2 {
                                         onBack = new StateLambda(screen, (byte) 20);
                                         composer.l0(onBack);
                                     }
-                                    AuthScreensKt.confirmScreen(value, (n92) onBack, null, composer, 0);
+                                    AuthScreensKt.confirmScreen(value, (Function0) onBack, null, composer, 0);
                                     composer.q(false);
                                     return unit;
                                 }
@@ -141,7 +146,7 @@ public final class AccountFlowContent implements fa2 {
                                     onBack = new StateLambda(screen, (byte) 19);
                                     composer.l0(onBack);
                                 }
-                                n92 back = (n92) onBack;
+                                Function0 back = (Function0) onBack;
                                 // onRegistered captures loginValue and screen, so a change to
                                 // either rebuilds it.
                                 boolean invalid = composer.g(loginValue) | composer.g(screen);
@@ -150,7 +155,7 @@ public final class AccountFlowContent implements fa2 {
                                     onRegistered = new RegisterCallback(loginValue, screen, (byte) 0);
                                     composer.l0(onRegistered);
                                 }
-                                AuthScreensKt.registerScreen(back, (p92) onRegistered, null, composer, 0);
+                                AuthScreensKt.registerScreen(back, (Function1) onRegistered, null, composer, 0);
                                 composer.q(false);
                                 return unit;
                             }
@@ -162,7 +167,7 @@ public final class AccountFlowContent implements fa2 {
                                 onBack = new StateLambda(screen, (byte) 21);
                                 composer.l0(onBack);
                             }
-                            AuthScreensKt.recoveryScreen((n92) onBack, null, composer, 0);
+                            AuthScreensKt.recoveryScreen((Function0) onBack, null, composer, 0);
                             composer.q(false);
                             return unit;
                         }
@@ -175,14 +180,14 @@ public final class AccountFlowContent implements fa2 {
                             firstAction = new StateLambda(screen, (byte) 24);
                             composer.l0(firstAction);
                         }
-                        n92 onFirst = (n92) firstAction;
+                        Function0 onFirst = (Function0) firstAction;
                         boolean screenChanged2 = composer.g(screen);
                         Object secondAction = composer.Q();
                         if (screenChanged2 || secondAction == empty) {
                             secondAction = new StateLambda(screen, (byte) 25);
                             composer.l0(secondAction);
                         }
-                        di1.o(onFirst, (n92) secondAction, null, composer, 0);
+                        di1.o(onFirst, (Function0) secondAction, null, composer, 0);
                         composer.q(false);
                     } else {
                         composer.W();
@@ -192,7 +197,7 @@ public final class AccountFlowContent implements fa2 {
             case 2:
                 {
                     List list = (List) first;
-                    n92 onSelect = (n92) second;
+                    Function0 onSelect = (Function0) second;
                     p94 scope = (p94) o;
                     int index = (Integer) o1;
                     wa2 composer = (wa2) o2;
@@ -265,7 +270,7 @@ public final class AccountFlowContent implements fa2 {
                     TicketState ticket = (TicketState) first;
                     String name = (String) second;
                     ri scope = (ri) o;
-                    da4 typing = (da4) o1;
+                    Pair typing = (Pair) o1;
                     wa2 composer = (wa2) o2;
                     int changed = (Integer) o3;
                     scope.getClass();
@@ -277,7 +282,7 @@ public final class AccountFlowContent implements fa2 {
                         // between the two strings. A null value shows the name row instead.
                         if (typing != null) {
                             composer.c0(-2074632788);
-                            String status = StringResolver.resolve(((Boolean) typing.g).booleanValue()
+                            String status = StringResolver.resolve(((Boolean) typing.getSecond()).booleanValue()
                                     ? R.string.sup_typing_note
                                     : R.string.sup_typing);
                             long fontSize = di6.g(12);

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ListIterator;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that emits one button per entry in actions, in list order.
@@ -12,13 +16,13 @@ public final class ActionButtonsContent implements Function2 {
    public final MoneyFormatter amountFormatter;
    public final double balance;
    public final BalanceViewModel onSelect;
-   public final Callback onAction;
+   public final Function1 onAction;
    public final double unitValue;
    public final boolean autoApprove;
    public final boolean enabled;
    public final FeedConfig modifier;
 
-   public ActionButtonsContent(MutableList actions, MoneyFormatter amountFormatter, double balance, double unitValue, boolean autoApprove, Callback onAction, BalanceViewModel onSelect, boolean enabled, FeedConfig modifier) {
+   public ActionButtonsContent(MutableList actions, MoneyFormatter amountFormatter, double balance, double unitValue, boolean autoApprove, Function1 onAction, BalanceViewModel onSelect, boolean enabled, FeedConfig modifier) {
       this.actions = actions;
       this.amountFormatter = amountFormatter;
       this.balance = balance;
@@ -104,7 +108,7 @@ public final class ActionButtonsContent implements Function2 {
             Integer icon = (Integer)spec.icon;
             ButtonVariant variant = (ButtonVariant)spec.variant;
             boolean actionChanged = composer.changed(action);
-            Callback content = this.onAction;
+            Function1 content = this.onAction;
             boolean anyChanged = actionChanged | composer.changed(content);
             BalanceViewModel field = this.onSelect;
             // The click handler is rebuilt when action, onAction, onSelect or autoApprove changes,

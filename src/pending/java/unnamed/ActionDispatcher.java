@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single no-argument callback for many handlers. actionKind fixes the runtime types of target
@@ -26,7 +31,7 @@ public final class ActionDispatcher implements ValueSource {
       Object target = this.target;
       switch (actionKind) {
          case 0:
-            ((Transform)target).apply((FraudListModel)argument);
+            ((Function1)target).invoke((FraudListModel)argument);
             return unit;
          case 1:
             FilterViewModel2 banViewModel = (FilterViewModel2)target;
@@ -34,12 +39,12 @@ public final class ActionDispatcher implements ValueSource {
             banViewModel.updateFilterState(new OperationFunction(banTarget, (byte) 12));
             return unit;
          case 2:
-            Transform navigator = (Transform)target;
+            Function1 navigator = (Function1)target;
             String profileId = ((FilterViewModel2)argument).preferences.profileId;
             HashUtils.navigate("/profile/", profileId, navigator);
             return unit;
          case 3:
-            ((Transform)target).apply(((BanTarget)argument).userId);
+            ((Function1)target).invoke(((BanTarget)argument).userId);
             return unit;
          case 4:
             FilterViewModel2 severityViewModel = (FilterViewModel2)target;
@@ -65,7 +70,7 @@ public final class ActionDispatcher implements ValueSource {
             ObservableFloat withdrawModel = (ObservableFloat)target;
             ActionPayload payload = (ActionPayload)argument;
             payload.getClass();
-            StateFlow flow = withdrawModel.flow;
+            MutableStateFlow flow = withdrawModel.flow;
 
             // Compare-and-set loop. It rebuilds the cleared state from the latest value and
             // retries if another writer changed the flow in between. update runs only after the
@@ -82,21 +87,21 @@ public final class ActionDispatcher implements ValueSource {
          case 9:
             ObservableFloat dialogModel = (ObservableFloat)target;
             ((MutableState)argument).setValue(Boolean.FALSE);
-            BuildersKt.launch(Binder2.scopeOf(dialogModel), null, new SuspendTask(dialogModel, (ContinuationImpl)null, (byte) 11), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(dialogModel), null, new SuspendTask(dialogModel, (ContinuationImpl)null, (byte) 11), 3);
             return unit;
          case 10:
-            Transform queryTarget = (Transform)target;
+            Function1 queryTarget = (Function1)target;
             String query = ((SearchQuery)argument).query;
             // A null query throws here, before the target sees it.
             query.getClass();
-            queryTarget.apply(query);
+            queryTarget.invoke(query);
             return unit;
          case 11:
-            ((Transform)target).apply((Integer)argument);
+            ((Function1)target).invoke((Integer)argument);
             return unit;
          // Every kind above 11 lands here.
          default:
-            ((Transform)target).apply(((TabItem)argument).value);
+            ((Function1)target).invoke(((TabItem)argument).value);
             return unit;
       }
    }

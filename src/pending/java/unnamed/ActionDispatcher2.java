@@ -11,6 +11,14 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One ValueSource whose work is chosen by actionId. firstArg and secondArg are cast to different
@@ -121,7 +129,7 @@ public final class ActionDispatcher2 implements ValueSource {
                 ScopedState scopedState2 = (ScopedState) this.firstArg;
                 LazyItemProviderHolder lazyItemProviderHolder = (LazyItemProviderHolder) this.secondArg;
                 ItemProviderValue value2 = (ItemProviderValue) scopedState2.getValue();
-                return new LazyItemProvider(lazyItemProviderHolder, value2, new ValueHolder((ReadableState) ((StateCell) lazyItemProviderHolder.state.items).getValue(), value2));
+                return new LazyItemProvider(lazyItemProviderHolder, value2, new ValueHolder((ReadableState) ((MutableStateFlow) lazyItemProviderHolder.state.items).getValue(), value2));
             }
 
             case 3:
@@ -134,7 +142,7 @@ public final class ActionDispatcher2 implements ValueSource {
                 languageOption.getClass();
                 // Selecting the language that is already current launches nothing.
                 if (languageOption != ((ReviewUiState) reviewViewModel.uiState.flow.getValue()).language) {
-                    CoroutineLauncher.launch(ScopeProvider.viewModelScope(reviewViewModel), null, new SelectLanguageAction(reviewViewModel, languageOption, null, (byte) 26), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(reviewViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectLanguageAction(reviewViewModel, languageOption, null, (byte) 26));
                 }
                 return Unit.INSTANCE;
             }
@@ -142,42 +150,42 @@ public final class ActionDispatcher2 implements ValueSource {
             case 5: {
                 ReviewViewModel reviewViewModel2 = (ReviewViewModel) this.firstArg;
                 String s = (String) this.secondArg;
-                StateFlow e = reviewViewModel2.isUpdating;
+                MutableStateFlow e = reviewViewModel2.isUpdating;
                 s.getClass();
                 // isUpdating is set before the launch, so while it stays true a second call is
                 // dropped, even one with another code.
                 if (!s.equals(((ReviewUiState) reviewViewModel2.uiState.flow.getValue()).languageCode) && !((Boolean) e.getValue())) {
-                    e.updateState(null, Boolean.TRUE);
-                    CoroutineLauncher.launch(ScopeProvider.viewModelScope(reviewViewModel2), null, new SelectLanguageAction(reviewViewModel2, s, null, (byte) 25), 3);
+                    e.compareAndSet(null, Boolean.TRUE);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(reviewViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectLanguageAction(reviewViewModel2, s, null, (byte) 25));
                 }
                 return Unit.INSTANCE;
             }
 
             case 6:
-                ((Transform) this.firstArg).apply((ExternalProvider) this.secondArg);
+                ((Function1) this.firstArg).invoke((ExternalProvider) this.secondArg);
                 return Unit.INSTANCE;
 
             case 7: {
-                Transform transform = (Transform) this.firstArg;
+                Function1 transform = (Function1) this.firstArg;
                 RankedMember rankedMember = (RankedMember) this.secondArg;
                 Object username = rankedMember.username;
                 // The username wins over the id. For example, a null username and id 42 give
                 // "/profile/42".
-                transform.apply("/profile/" + String.valueOf(username == null ? rankedMember.id : username));
+                transform.invoke("/profile/" + String.valueOf(username == null ? rankedMember.id : username));
                 return Unit.INSTANCE;
             }
 
             // The first action runs before navigation starts.
             case 8:
                 ((ValueSource) this.firstArg).invoke();
-                ((Transform) this.secondArg).apply("/tasks/create");
+                ((Function1) this.secondArg).invoke("/tasks/create");
                 return Unit.INSTANCE;
 
             case 9: {
                 SheetHolder sheetHolder = (SheetHolder) this.firstArg;
                 CoroutineScope scope = (CoroutineScope) this.secondArg;
                 if (((Boolean) sheetHolder.dragState.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)).booleanValue()) {
-                    CoroutineLauncher.launch(scope, null, new RepositoryActionRunner(sheetHolder, null, (byte) 7), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryActionRunner(sheetHolder, null, (byte) 7));
                 }
                 // Returns TRUE whether or not a launch happened.
                 return Boolean.TRUE;
@@ -186,15 +194,15 @@ public final class ActionDispatcher2 implements ValueSource {
             // Findings are joined with a blank line between them, so findings a and b give
             // "a\n\nb".
             case 10:
-                ((Transform) this.firstArg).apply(Collections2.joinToString(((AiReviewState) this.secondArg).findings, "\n\n", null, null, new ActionFunctionDispatcher((byte) 17), 30));
+                ((Function1) this.firstArg).invoke(Collections2.joinToString(((AiReviewState) this.secondArg).findings, "\n\n", null, null, new ActionFunctionDispatcher((byte) 17), 30));
                 return Unit.INSTANCE;
 
             case 11:
-                ((Transform) this.firstArg).apply(((ModeratorNote) this.secondArg).id);
+                ((Function1) this.firstArg).invoke(((ModeratorNote) this.secondArg).id);
                 return Unit.INSTANCE;
 
             case 12:
-                ((Transform) this.firstArg).apply(((AiFinding) this.secondArg).recommendation);
+                ((Function1) this.firstArg).invoke(((AiFinding) this.secondArg).recommendation);
                 return Unit.INSTANCE;
 
             case 13: {
@@ -206,17 +214,17 @@ public final class ActionDispatcher2 implements ValueSource {
             }
 
             case 14:
-                ((Transform) this.firstArg).apply(((ValueBox) this.secondArg).value);
+                ((Function1) this.firstArg).invoke(((ValueBox) this.secondArg).value);
                 return Unit.INSTANCE;
 
             case 15:
-                HashUtil.navigateTo("/profile/", ((UserProfile) this.secondArg).userId, (Transform) this.firstArg);
+                HashUtil.navigateTo("/profile/", ((UserProfile) this.secondArg).userId, (Function1) this.firstArg);
                 return Unit.INSTANCE;
 
             case 16: {
                 TaskViewModel2 taskViewModel2 = (TaskViewModel2) this.firstArg;
                 long itemId = ((ReferralItem) this.secondArg).id.value;
-                StateFlow stateFlow = taskViewModel2.stateFlow;
+                MutableStateFlow stateFlow = taskViewModel2.stateFlow;
                 // If a details entry already exists for the id, no state change and no launch
                 // happen.
                 if (!((ReferralsState) stateFlow.getValue()).details.containsKey(itemId)) {
@@ -244,7 +252,7 @@ public final class ActionDispatcher2 implements ValueSource {
                         }
                     } while (!stateFlow.compareAndSet(current, ReferralsState.copy(referralsState, null, null, null, null, 0, null, null, 0, false, null, updated, null, null, null, false, 31743)));
                     // Launched only after the new state is committed.
-                    CoroutineLauncher.launch(ScopeProvider.viewModelScope(taskViewModel2), null, new RetryWorker((byte) 3, itemId, null, taskViewModel2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryWorker((byte) 3, itemId, null, taskViewModel2));
                 }
                 return Unit.INSTANCE;
             }
@@ -253,7 +261,7 @@ public final class ActionDispatcher2 implements ValueSource {
                 ListenerHolder listenerHolder = (ListenerHolder) this.firstArg;
                 MoneyFormatter moneyFormatter = (MoneyFormatter) this.secondArg;
                 FormatterAction formatterAction = new FormatterAction(moneyFormatter, (byte) 0);
-                StateFlow stateFlow2 = listenerHolder.state;
+                MutableStateFlow stateFlow2 = listenerHolder.state;
                 // Skipped entirely while the state reports loading. Otherwise the state is changed
                 // before the work is launched.
                 if (!((ViewState) stateFlow2.getValue()).isLoading) {
@@ -261,7 +269,7 @@ public final class ActionDispatcher2 implements ValueSource {
                     do {
                         value4 = stateFlow2.getValue();
                     } while (!stateFlow2.compareAndSet(value4, ViewState.copy((ViewState) value4, null, null, null, null, false, 0, null, null, 0, 0, 0, false, false, false, false, true, 0, 98303)));
-                    CoroutineLauncher.launch(ScopeProvider.viewModelScope(listenerHolder), null, new ActionRunner2(listenerHolder, formatterAction, null, (byte) 19), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(listenerHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionRunner2(listenerHolder, formatterAction, null, (byte) 19));
                 }
                 return Unit.INSTANCE;
             }
@@ -273,7 +281,7 @@ public final class ActionDispatcher2 implements ValueSource {
                 // The lock keeps the read and the update of the listeners together, so concurrent
                 // removals cannot overwrite each other.
                 synchronized (listenerRegistry.lock) {
-                    StateFlow listeners = listenerRegistry.listeners;
+                    MutableStateFlow listeners = listenerRegistry.listeners;
                     Iterable iterable = (Iterable) listeners.getValue();
                     ArrayList list = new ArrayList<>();
                     // Keeps only the listeners registered before the given one
@@ -285,7 +293,7 @@ public final class ActionDispatcher2 implements ValueSource {
                     }
                     // Given [a, b, c] and b, the stored list becomes [a]. If the listener is
                     // absent, every listener is kept.
-                    listeners.updateState(null, list);
+                    listeners.compareAndSet(null, list);
                 }
                 return Unit.INSTANCE;
             }
@@ -322,7 +330,7 @@ public final class ActionDispatcher2 implements ValueSource {
             }
 
             case 20:
-                HashUtil.navigateTo("/news/", ((NewsPost) this.secondArg).id, (Transform) this.firstArg);
+                HashUtil.navigateTo("/news/", ((NewsPost) this.secondArg).id, (Function1) this.firstArg);
                 return Unit.INSTANCE;
 
             case 21: {
@@ -342,7 +350,7 @@ public final class ActionDispatcher2 implements ValueSource {
                 // The enabled flag comes from the passed state, while the other values are read
                 // from the store's current state.
                 boolean formEnabled = ((OwnerCheckState) this.secondArg).formEnabled;
-                StateFlow stateFlow4 = chatConnectionStore.stateFlow;
+                MutableStateFlow stateFlow4 = chatConnectionStore.stateFlow;
                 OwnerCheckState ownerCheckState = (OwnerCheckState) stateFlow4.getValue();
                 if (formEnabled) {
                     Object value6;
@@ -419,7 +427,7 @@ public final class ActionDispatcher2 implements ValueSource {
             case 26: {
                 BalanceViewModel balanceViewModel2 = (BalanceViewModel) this.firstArg;
                 String s13 = (String) this.secondArg;
-                StateFlow state = balanceViewModel2.state;
+                MutableStateFlow state = balanceViewModel2.state;
                 Object value10;
                 // The state is updated before the delete task starts.
                 do {
@@ -447,12 +455,12 @@ public final class ActionDispatcher2 implements ValueSource {
             default: {
                 AlertViewModel alertViewModel = (AlertViewModel) this.firstArg;
                 ((FeedConfig) this.secondArg).setValue(Boolean.FALSE);
-                StateFlow state = alertViewModel.state;
+                MutableStateFlow state = alertViewModel.state;
                 Object value11;
                 do {
                     value11 = state.getValue();
                 } while (!state.compareAndSet(value11, AlertUiState.copy((AlertUiState) value11, null, false, null, false, null, null, false, false, null, null, false, null, null, false, false, false, true, null, 196607)));
-                CoroutineLauncher.launch(ScopeProvider.viewModelScope(alertViewModel), null, new LoadAlertsAction(alertViewModel, null, (byte) 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(alertViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAlertsAction(alertViewModel, null, (byte) 4));
                 return Unit.INSTANCE;
             }
         }

@@ -9,12 +9,15 @@ import java.util.Collection;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by kind. Each branch casts its argument to the
  * type that branch expects, so an argument of another type throws ClassCastException.
  */
-public final class ActionDispatcher3 implements p92 {
+public final class ActionDispatcher3 implements Function1 {
     public final byte kind;
 
     public ActionDispatcher3(byte kind) {
@@ -22,8 +25,8 @@ public final class ActionDispatcher3 implements p92 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        u37 unit = u37.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         Object obj2 = null;
         // Kinds 0 to 28 have their own branches. Any other kind falls through to the default
         // slide-in branch.
@@ -142,8 +145,8 @@ public final class ActionDispatcher3 implements p92 {
                 float thirdY = Float.intBitsToFloat((int) ($this$drawBehind.d() & 4294967295L)) * 0.1f;
                 fm1.x0($this$drawBehind, ty1.w(thirdList, (long) Float.floatToRawIntBits(thirdX) << 32 | Float.floatToRawIntBits(thirdY) & 4294967295L, Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.2f), 0L, 0L, 0.0f, null, 126);
                 // The last layer goes from transparent at 0.35 to the background colour at 0.92.
-                da4 fadeStart = new da4(Float.valueOf(0.35f), new oh0(transparent));
-                fm1.x0($this$drawBehind, ty1.s(new da4[]{fadeStart, new da4(Float.valueOf(0.92f), new oh0(ColorPalette.BACKGROUND))}), 0L, 0L, 0.0f, null, 126);
+                Pair fadeStart = new Pair(Float.valueOf(0.35f), new oh0(transparent));
+                fm1.x0($this$drawBehind, ty1.s(new Pair[]{fadeStart, new Pair(Float.valueOf(0.92f), new oh0(ColorPalette.BACKGROUND))}), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 14:
                 fm1 $this$drawBehind2 = (fm1) obj;

@@ -6,12 +6,15 @@ import java.util.LinkedHashSet;
 
 import work.zelenka.app.MainActivity;
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Callback whose behaviour depends on mode. The argument's expected type changes with the
  * mode, and a different type throws ClassCastException. Modes above 28 use the default branch.
  */
-public final class ActionFunctionDispatcher implements Callback {
+public final class ActionFunctionDispatcher implements Function1 {
    public final byte mode;
 
    public ActionFunctionDispatcher(byte mode) {
@@ -19,7 +22,7 @@ public final class ActionFunctionDispatcher implements Callback {
    }
 
    @Override
-   public final Object call(Object value) {
+   public final Object invoke(Object value) {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
       switch (mode) {
@@ -54,7 +57,7 @@ public final class ActionFunctionDispatcher implements Callback {
             if (target.isAttached()) {
                StateMachine state = target.state;
                if (!state.finished) {
-                  Callback next = target.source.take();
+                  Function1 next = target.source.take();
                   if (target.source.peek() != null) {
                      state.finishNow();
                   } else if (next == null) {
@@ -237,13 +240,13 @@ public final class ActionFunctionDispatcher implements Callback {
             return 0;
          case 27: {
             String key = (String) value;
-            IndexedPair[] pairs = new IndexedPair[3];
+            Pair[] pairs = new Pair[3];
             String clear = StringResources.getString(R.string.mod_ref_confirm_clear);
-            pairs[0] = new IndexedPair("clear", clear);
+            pairs[0] = new Pair("clear", clear);
             String confirm = StringResources.getString(R.string.mod_ref_confirm_confirm);
-            pairs[1] = new IndexedPair("confirm", confirm);
+            pairs[1] = new Pair("confirm", confirm);
             String rollback = StringResources.getString(R.string.mod_ref_confirm_rollback);
-            pairs[2] = new IndexedPair("rollback", rollback);
+            pairs[2] = new Pair("rollback", rollback);
             // Only "clear", "confirm" and "rollback" have entries in this map.
             return (String) MapUtils.lookup(key, MapUtils.toMap(pairs));
          }

@@ -5,12 +5,16 @@ import android.view.View;
 
 import java.net.URI;
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several behaviours chosen by kind. What first, second and the argument must hold
  * depends on the kind, and each case casts them without checking.
  */
-public final class ActionHandler implements Transform {
+public final class ActionHandler implements Function1 {
 
     public final byte kind;
     public final Object first;
@@ -24,7 +28,7 @@ public final class ActionHandler implements Transform {
 
     /** Runs the behaviour selected by {@code kind} on the given argument. */
     @Override
-    public final Object apply(Object p) {
+    public final Object invoke(Object p) {
         // Kinds 0 to 10 have their own case. Any other value falls through to the link handling in
         // default.
         switch (this.kind) {
@@ -45,7 +49,7 @@ public final class ActionHandler implements Transform {
                 if (listener == Thread.currentThread()) {
                     session.invoke();
                 } else {
-                    LaunchKt.launch(scope, null, new WindowCore(session, null, (byte) 10), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WindowCore(session, null, (byte) 10));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -83,13 +87,13 @@ public final class ActionHandler implements Transform {
             }
             case 5: {
                 HolderProvider origin = (HolderProvider) this.first;
-                Transform target = (Transform) this.second;
+                Function1 target = (Function1) this.second;
                 long it = ((Long) p).longValue();
                 // The value is read and then reset before target runs, so each amount is passed on
                 // only once. For example, 3.5 goes to target and the holder then keeps 0.
                 float prev = origin.value;
                 origin.value = 0.0f;
-                target.apply(prev);
+                target.invoke(prev);
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -149,7 +153,7 @@ public final class ActionHandler implements Transform {
                 return UnitValue.INSTANCE;
             }
             default: {
-                Transform uriDispatcher = (Transform) this.first;
+                Function1 uriDispatcher = (Function1) this.first;
                 Navigator navController = (Navigator) this.second;
                 String href = (String) p;
                 String normalized = null;
@@ -191,7 +195,7 @@ public final class ActionHandler implements Transform {
                 // Only a derived in-app path reaches uriDispatcher. Anything else is handed
                 // unchanged to navController, and any exception it throws is dropped.
                 if (normalized != null) {
-                    uriDispatcher.apply(normalized);
+                    uriDispatcher.invoke(normalized);
                 } else {
                     try {
                         navController.navigate(href);

@@ -1,13 +1,21 @@
 package unnamed;
 
 import java.time.LocalDate;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Routes one dispatch call to one of 29 behaviours chosen by the kind fixed at construction; kinds
  * 0 to 28 each have a case, and any other value takes the default branch. Each kind expects its
  * own target and param types, and a mismatch fails with ClassCastException at the cast.
  */
-public final class ActionHandler4 extends ActionBase implements Transform {
+public final class ActionHandler4 extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     public ActionHandler4(int id, Object target, Class type, String name, String label, int flags, byte kind) {
@@ -16,10 +24,10 @@ public final class ActionHandler4 extends ActionBase implements Transform {
     }
 
     @Override
-    public final Object dispatch(Object param) {
+    public final Object invoke(Object param) {
         byte k = kind;
         // Every branch returns this same value; callers get no per-kind result.
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
 
         int i = 0;
         Object target = this.target;
@@ -58,7 +66,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
                                         // index is group * 8 + offset.
                                         if ((word & 255) < 128) {
                                             MillisValue entry = (MillisValue) slots[(group << 3) + offset];
-                                            Launch.launch(s.scope(), null, new ReleaseBlock(s, entry, null, (byte) 0), 3);
+                                            BuildersKt.launch(s.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReleaseBlock(s, entry, null, (byte) 0));
                                         }
                                         word >>= 8;
                                         offset = offset + 1;
@@ -80,7 +88,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
                         // table entries.
                         MillisValue lastShown = s.pending;
                         if (lastShown != null) {
-                            Launch.launch(s.scope(), null, new ReleaseBlock(s, lastShown, null, (byte) 1), 3);
+                            BuildersKt.launch(s.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReleaseBlock(s, lastShown, null, (byte) 1));
                         }
                     }
                     // The clear comes after the launches, which already hold their entry objects.
@@ -104,7 +112,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
                 // Built once outside the retry loop, so every retry applies the same transform.
                 TextTransform transform = new TextTransform(text, i, (byte) 1);
 
-                t26 flow1;
+                MutableStateFlow flow1;
                 Object liveRef1;
                 Object oldValue1;
 
@@ -120,7 +128,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
                         BroadcastFormState formState1 = (BroadcastFormState) transform.dispatch(formState);
                         BroadcastFormState formState2 = BroadcastFormState.copy(formState1, null, null, null, Collections2.mapOf("message", formState1.errors), 7);
                         AdvertisingState state2 = AdvertisingState.copy(state, false, null, null, null, null, 0, false, null, null, null, formState2, false, 3071);
-                        if (flow1.h(liveRef1, state2)) {
+                        if (flow1.compareAndSet(liveRef1, state2)) {
                             break;
                         }
                     } while (true);
@@ -130,7 +138,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
             case 2:  {
                 String text = (String) param;
                 DepositViewModel vm = (DepositViewModel) target;
-                t26 flow1 = vm.stateFlow;
+                MutableStateFlow flow1 = vm.stateFlow;
                 Object liveRef3;
                 Object oldValue3;
                 {
@@ -141,7 +149,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
                         BroadcastFormState formState4 = BroadcastFormState.copy(bcs, null, text, null, null, 13);
                         BroadcastFormState formState5 = BroadcastFormState.copy(formState4, null, null, null, Collections2.mapOf("url", formState4.errors), 7);
                         AdvertisingState state2 = AdvertisingState.copy((AdvertisingState) oldValue3, false, null, null, null, null, 0, false, null, null, null, formState5, false, 3071);
-                        if (flow1.h(liveRef3, state2)) {
+                        if (flow1.compareAndSet(liveRef3, state2)) {
                             return unit;
                         }
                     } while (true);
@@ -150,7 +158,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
             case 3:  {
                 LocalDate date = (LocalDate) param;
                 DepositViewModel vm = (DepositViewModel) target;
-                t26 flow1 = vm.stateFlow;
+                MutableStateFlow flow1 = vm.stateFlow;
                 Object liveRef4;
                 Object oldValue4;
                 {
@@ -162,7 +170,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
                         BroadcastFormState formState7 = BroadcastFormState.copy(formState6, null, null, date, null, 11);
                         BroadcastFormState formState8 = BroadcastFormState.copy(formState7, null, null, null, Collections2.mapOf("date", formState7.errors), 7);
                         AdvertisingState state3 = AdvertisingState.copy(state2, false, null, null, null, null, 0, false, null, null, null, formState8, false, 3071);
-                        if (flow1.h(liveRef4, state3)) {
+                        if (flow1.compareAndSet(liveRef4, state3)) {
                             return unit;
                         }
                     } while (true);
@@ -222,21 +230,21 @@ public final class ActionHandler4 extends ActionBase implements Transform {
             case 9:  {
                 ShareKind kind = (ShareKind) param;
                 DepositViewModel vm = (DepositViewModel) target;
-                t26 flow1 = vm.stateFlow;
+                MutableStateFlow flow1 = vm.stateFlow;
                 AdvertisingState oldValue5;
                 Object liveRef6;
                 {
                     do {
                         liveRef6 = flow1.getValue();
                         oldValue5 = AdvertisingState.copy((AdvertisingState) liveRef6, false, null, null, null, null, 0, false, kind, null, null, null, false, 3967);
-                    } while (!flow1.h(liveRef6, oldValue5));
+                    } while (!flow1.compareAndSet(liveRef6, oldValue5));
                     return unit;
                 }
             }
             case 10:  {
                 int days = ((Number) param).intValue();
                 DepositViewModel vm = (DepositViewModel) target;
-                t26 flow1 = vm.stateFlow;
+                MutableStateFlow flow1 = vm.stateFlow;
                 {
                     Object oldValue7 = flow1.getValue();
                     // Nothing changes when the day count is unchanged or a stats load is already
@@ -249,8 +257,8 @@ public final class ActionHandler4 extends ActionBase implements Transform {
                                 oldValue7 = flow1.getValue();
                                 Object liveRef9 = oldValue7;
                                 AdvertisingState state2 = AdvertisingState.copy((AdvertisingState) oldValue7, false, null, null, null, null, days, true, null, null, null, null, false, 3999);
-                                if (flow1.h(liveRef9, state2)) {
-                                    Launch.launch(Binder2.scopeOf(vm), null, new StatsLoadCoroutine(vm, days, null, (byte) 0), 3);
+                                if (flow1.compareAndSet(liveRef9, state2)) {
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsLoadCoroutine(vm, days, null, (byte) 0));
                                     break;
                                 }
                             } while (true);
@@ -277,7 +285,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
             case 12:  {
                 String subject = (String) param;
                 FilterLoadTask vm = (FilterLoadTask) target;
-                t26 flow2 = vm.stateFlow;
+                MutableStateFlow flow2 = vm.stateFlow;
                 Object liveRef1;
                 Object oldValue1;
                 FilterState state2;
@@ -287,7 +295,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
                         oldValue1 = liveRef1;
                         FilterState state1 = (FilterState) oldValue1;
                         state2 = FilterState.copy(state1, false, null, subject, false, 11);
-                    } while (!flow2.h(liveRef1, state2));
+                    } while (!flow2.compareAndSet(liveRef1, state2));
                     return unit;
                 }
 
@@ -295,7 +303,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
             case 13:  {
                 String search = (String) param;
                 ConfigViewModel vm = (ConfigViewModel) target;
-                t26 flow1 = vm.stateFlow;
+                MutableStateFlow flow1 = vm.stateFlow;
                 Object liveRef2;
                 Object oldValue2;
                 {
@@ -305,12 +313,12 @@ public final class ActionHandler4 extends ActionBase implements Transform {
                         ConversationsState state2 = ConversationsState.copy((ConversationsState) oldValue2, null, search, false, 0, 0, false, false, 0, null, null, 1021);
                         // The old job is cancelled before the new launch is stored, so vm.job
                         // always refers to the latest load.
-                        if (flow1.h(liveRef2, state2)) {
+                        if (flow1.compareAndSet(liveRef2, state2)) {
                             Job2 existingJob = vm.job;
                             if (existingJob != null) {
                                 existingJob.cancel(null);
                             }
-                            vm.job = Launch.launch(Binder2.scopeOf(vm), null, new StateLoadCoroutine((byte) 0, null, vm, true), 3);
+                            vm.job = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateLoadCoroutine((byte) 0, null, vm, true));
                             return unit;
                         }
                     } while (true);
@@ -319,7 +327,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
             case 14:  {
                 String desc = (String) param;
                 TagSyncTask vm = (TagSyncTask) target;
-                t26 flow1 = vm.stateFlow;
+                MutableStateFlow flow1 = vm.stateFlow;
                 Object liveRef4;
                 Object oldValue4;
                 {
@@ -328,7 +336,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
                         oldValue4 = liveRef4;
                         CreateTicketState state1 = (CreateTicketState) oldValue4;
                         CreateTicketState state2 = CreateTicketState.copy(state1, null, desc, null, null, null, Collections2.mapOf("category", state1.errors), false, 93);
-                        if (flow1.h(liveRef4, state2)) {
+                        if (flow1.compareAndSet(liveRef4, state2)) {
                             return unit;
                         }
                     } while (true);
@@ -337,20 +345,20 @@ public final class ActionHandler4 extends ActionBase implements Transform {
             case 15:  {
                 String title = (String) param;
                 TagSyncTask vm = (TagSyncTask) target;
-                t26 flow2 = vm.stateFlow;
+                MutableStateFlow flow2 = vm.stateFlow;
                 Object liveRef5;
                 Object oldValue5;
                 {
                     do {
                         liveRef5 = flow2.getValue();
                         oldValue5 = liveRef5;
-                        t26 flow1 = flow2;
+                        MutableStateFlow flow1 = flow2;
                         CreateTicketState state1 = (CreateTicketState) oldValue5;
                         CreateTicketState state2 = state1;
                         // The title is stored after StringUtils.truncate with limit 120.
                         String cleaned = StringUtils.truncate(120, title);
                         CreateTicketState state3 = CreateTicketState.copy(state2, null, null, cleaned, null, null, Collections2.mapOf("title", state2.errors), false, 91);
-                        if (!flow1.h(liveRef5, state3)) {
+                        if (!flow1.compareAndSet(liveRef5, state3)) {
                             continue;
                         } else {
                             return unit;
@@ -361,17 +369,17 @@ public final class ActionHandler4 extends ActionBase implements Transform {
             case 16:  {
                 String text = (String) param;
                 TagSyncTask vm = (TagSyncTask) target;
-                t26 flow2 = vm.stateFlow;
+                MutableStateFlow flow2 = vm.stateFlow;
                 Object liveRef6;
                 Object oldValue6;
                 {
                     do {
                         liveRef6 = flow2.getValue();
                         oldValue6 = liveRef6;
-                        t26 flow1 = flow2;
+                        MutableStateFlow flow1 = flow2;
                         CreateTicketState state1 = (CreateTicketState) oldValue6;
                         CreateTicketState state2 = CreateTicketState.copy(state1, null, null, null, text, null, Collections2.mapOf("content", state1.errors), false, 87);
-                        if (flow1.h(liveRef6, state2)) {
+                        if (flow1.compareAndSet(liveRef6, state2)) {
                             break;
                         }
                     } while (true);
@@ -381,7 +389,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
             case 17: {
                 String text = (String) param;
                 StateHolder3 vm = (StateHolder3) target;
-                t26 flow2 = vm.stateFlow;
+                MutableStateFlow flow2 = vm.stateFlow;
                 Object liveRef7;
                 Object oldValue7;
                 {
@@ -399,7 +407,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
                         if (formatted != null) {
                             state1 = StateUpdateMapper.copy(state1, null, null, formatted, null, null, false, 103);
                         }
-                        if (flow2.h(liveRef7, state1)) {
+                        if (flow2.compareAndSet(liveRef7, state1)) {
                             break;
                         }
                     } while (true);
@@ -415,7 +423,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
             case 19:  {
                 Integer page = (Integer) param;
                 SearchViewModel vm = (SearchViewModel) target;
-                t26 flow1 = vm.queryState;
+                MutableStateFlow flow1 = vm.queryState;
                 Object oldValue1;
                 Object liveRef1;
                 {
@@ -426,7 +434,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
                         DisputesListState updates = DisputesListState.copy(disputeState, null, page, null, 1, null, 0, false, null, null, 501);
                         // restartSearch runs once, only after the page write succeeds. Kinds 20
                         // and 21 follow the same order.
-                        if (flow1.h(liveRef1, updates)) {
+                        if (flow1.compareAndSet(liveRef1, updates)) {
                             SearchViewModel.restartSearch(vm);
                             break;
                         }
@@ -437,7 +445,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
             case 20:  {
                 String query = (String) param;
                 SearchViewModel vm = (SearchViewModel) target;
-                t26 flow1 = vm.queryState;
+                MutableStateFlow flow1 = vm.queryState;
                 Object oldValue2;
                 Object liveRef2;
                 {
@@ -446,7 +454,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
                         oldValue2 = liveRef2;
                         DisputesListState disputeState = (DisputesListState) oldValue2;
                         DisputesListState updates = DisputesListState.copy(disputeState, null, null, query, 1, null, 0, false, null, null, 499);
-                        if (flow1.h(liveRef2, updates)) {
+                        if (flow1.compareAndSet(liveRef2, updates)) {
                             SearchViewModel.restartSearch(vm);
                             break;
                         }
@@ -457,7 +465,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
             case 21:  {
                 int pageSize = ((Number) param).intValue();
                 SearchViewModel vm = (SearchViewModel) target;
-                t26 flow1 = vm.queryState;
+                MutableStateFlow flow1 = vm.queryState;
                 Object oldValue5;
                 Object liveRef5;
                 {
@@ -466,7 +474,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
                         oldValue5 = liveRef5;
                         DisputesListState disputeState = (DisputesListState) oldValue5;
                         DisputesListState updates = DisputesListState.copy(disputeState, null, null, null, pageSize, null, 0, false, null, null, 503);
-                        if (flow1.h(liveRef5, updates)) {
+                        if (flow1.compareAndSet(liveRef5, updates)) {
                             SearchViewModel.restartSearch(vm);
                             break;
                         }
@@ -477,7 +485,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
             case 22:  {
                 int index = ((Number) param).intValue();
                 AdOrdersViewModel vm = (AdOrdersViewModel) target;
-                t26 flow = vm.stateFlow;
+                MutableStateFlow flow = vm.stateFlow;
                 // Selecting the current index is a no-op.
                 if (index != ((DateRangeState) flow.getValue()).selectedIndex) {
                     Object liveRef;
@@ -489,7 +497,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
                             oldValue = liveRef;
                             DateRangeState state1 = (DateRangeState) oldValue;
                             targetState = DateRangeState.copy(state1, null, null, null, 0, null, 0, null, null, false, null, null, false, false, index, null, null, false, null, 507903);
-                        } while (!flow.h(liveRef, targetState));
+                        } while (!flow.compareAndSet(liveRef, targetState));
                         // Errors are cleared only after the new index is stored.
                         vm.clearErrors();
                     }
@@ -500,7 +508,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
             case 23:  {
                 TaskStatus status = (TaskStatus) param;
                 AdOrdersViewModel vm = (AdOrdersViewModel) target;
-                t26 flow = vm.stateFlow;
+                MutableStateFlow flow = vm.stateFlow;
                 // This is a reference comparison. reduce is skipped only when the same status
                 // object is already set.
                 if (status != ((DateRangeState) flow.getValue()).status) {
@@ -518,7 +526,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
             case 25:  {
                 int filterIndex = ((Number) param).intValue();
                 AdOrdersViewModel vm = (AdOrdersViewModel) target;
-                t26 flow2 = vm.stateFlow;
+                MutableStateFlow flow2 = vm.stateFlow;
                 Object oldValue3;
                 Object liveRef3;
                 {
@@ -527,7 +535,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
                         oldValue3 = liveRef3;
                         DateRangeState filterState1 = (DateRangeState) oldValue3;
                         DateRangeState filterItem = DateRangeState.copy(filterState1, null, null, null, filterIndex, null, 0, null, null, false, null, null, false, false, 0, null, null, false, null, 491503);
-                        if (flow2.h(liveRef3, filterItem)) {
+                        if (flow2.compareAndSet(liveRef3, filterItem)) {
                             // refresh(false) runs once, after the filter index is stored.
                             vm.refresh(false);
                             return unit;
@@ -544,7 +552,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
                 // removed just for the length check and the load. For example, " ab " is stored as
                 // "ab " and loads with "ab".
                 String trimmed = StringUtils.trimStart(query).toString();
-                t26 flow6;
+                MutableStateFlow flow6;
                 Object liveRef7;
                 Object oldValue7;
                 {
@@ -554,7 +562,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
                         oldValue7 = liveRef7;
                         PrivacyState lineState = (PrivacyState) oldValue7;
                         PrivacyState lineUpdate = PrivacyState.copy(lineState, trimmed, null, null, null, false, false, 62);
-                        if (flow6.h(liveRef7, lineUpdate)) {
+                        if (flow6.compareAndSet(liveRef7, lineUpdate)) {
                             // Any previous load is cancelled in both branches, so a short query
                             // leaves no load running.
                             Job2 loadJob = vm.loadJob;
@@ -572,16 +580,16 @@ public final class ActionHandler4 extends ActionBase implements Transform {
                                 do {
                                     current = flow6.getValue();
                                     privacyState4 = PrivacyState.copy((PrivacyState) current, null, emptyList, emptyList, null, false, false, 9);
-                                } while (!flow6.h(current, privacyState4));
+                                } while (!flow6.compareAndSet(current, privacyState4));
                             } else {
                                 Object current;
                                 PrivacyState nextState;
                                 do {
                                     current = flow6.getValue();
                                     nextState = PrivacyState.copy((PrivacyState) current, null, null, null, null, true, true, 15);
-                                } while (!flow6.h(current, nextState));
+                                } while (!flow6.compareAndSet(current, nextState));
                                 // The load starts only after the flags in nextState are stored.
-                                vm.loadJob = Launch.launch(Binder2.scopeOf(vm), null, new PrivacyCoroutine(vm, trimmedEnd, null, (byte) 20), 3);
+                                vm.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrivacyCoroutine(vm, trimmedEnd, null, (byte) 20));
                             }
                             return unit;
                         }
@@ -592,7 +600,7 @@ public final class ActionHandler4 extends ActionBase implements Transform {
             case 27: {
                 TaskFilters filter = (TaskFilters) param;
                 CatalogViewModel vm = (CatalogViewModel) target;
-                t26 flow2 = vm.uiState;
+                MutableStateFlow flow2 = vm.uiState;
                 Object oldValue2;
                 Object parent2;
                 {
@@ -600,14 +608,14 @@ public final class ActionHandler4 extends ActionBase implements Transform {
                         parent2 = flow2.getValue();
                         oldValue2 = parent2;
                         HomeUiState state2 = HomeUiState.copy((HomeUiState) oldValue2, null, null, null, 0, 0, false, false, false, null, null, null, filter, false, null, null, 0, null, null, false, null, null, 2095103);
-                        if (flow2.h(parent2, state2)) {
+                        if (flow2.compareAndSet(parent2, state2)) {
                             // The previous load is cancelled before the new one replaces
                             // vm.loadJob.
                             Job2 loadJob = vm.loadJob;
                             if (loadJob != null) {
                                 loadJob.cancel(null);
                             }
-                            vm.loadJob = Launch.launch(Binder2.scopeOf(vm), null, new SuspendTask(vm, null, (byte) 2), 3);
+                            vm.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(vm, null, (byte) 2));
                             return unit;
                         }
                     } while (true);

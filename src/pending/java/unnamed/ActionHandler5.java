@@ -14,7 +14,7 @@ public final class ActionHandler5 implements ValueSource {
      * f14.
      */
     @Override // unnamed.ValueSource
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         sk0 source = this.source;
         switch (kind) {

@@ -1,18 +1,22 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Re-runs a renderer with the captured arguments: kind 0 renders a list and any other kind renders
  * a node. changedArg is not read.
  */
-public final class ActionInvoker implements da2 {
+public final class ActionInvoker implements Function2 {
 
     public final byte kind;
     public final MarkdownNode composer;
     public final xq6 state;
-    public final p92 content;
+    public final Function1 content;
     public final int changed;
 
-    public ActionInvoker(MarkdownNode node, xq6 state, p92 content, int changed, byte kind) {
+    public ActionInvoker(MarkdownNode node, xq6 state, Function1 content, int changed, byte kind) {
         this.kind = kind;
         this.composer = node;
         this.state = state;
@@ -21,11 +25,11 @@ public final class ActionInvoker implements da2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
-        p92 content = this.content;
+        Function1 content = this.content;
         xq6 state = this.state;
         MarkdownNode node = this.composer;
 

@@ -1,15 +1,19 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class ActionInvoker2 implements Function2 {
    public final HomeUiState uiState;
    public final boolean enabled;
-   public final Transform transform;
+   public final Function1 transform;
    public final ValueSource firstSource;
    public final ValueSource secondSource;
    public final ValueSource thirdSource;
    public final short changed;
 
-   public ActionInvoker2(HomeUiState uiState, boolean enabled, Transform transform, ValueSource firstSource, ValueSource secondSource, ValueSource thirdSource, int changed) {
+   public ActionInvoker2(HomeUiState uiState, boolean enabled, Function1 transform, ValueSource firstSource, ValueSource secondSource, ValueSource thirdSource, int changed) {
       this.uiState = uiState;
       this.enabled = enabled;
       this.transform = transform;

@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ActionLambda implements da2 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+public final class ActionLambda implements Function2 {
     public final byte kind;
     public final ReferralUiState target;
     public final ReferralState layout;
     public final ReferralViewModel config;
-    public final Callback onClose;
+    public final Function1 onClose;
 
     /**
      * kind 0 shows the earnings list; any other value shows the referrals list.
      */
-    public ActionLambda(ReferralUiState referralUiState, ReferralState referralState, ReferralViewModel referralViewModel, Callback callback, int i, byte b) {
+    public ActionLambda(ReferralUiState referralUiState, ReferralState referralState, ReferralViewModel referralViewModel, Function1 callback, int i, byte b) {
         this.kind = b;
         this.target = referralUiState;
         this.layout = referralState;
@@ -18,19 +22,19 @@ public final class ActionLambda implements da2 {
         this.onClose = callback;
     }
 
-    @Override // unnamed.da2
-    public final Object f(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 wa2 composer = (wa2) obj;
                 ((Integer) obj2).getClass();
                 ActiveCheck.earningsList(FlagUtils.changed(513), this.onClose, composer, this.layout, this.target, this.config);
-                return u37.a;
+                return Unit.INSTANCE;
             default:
                 wa2 composer2 = (wa2) obj;
                 ((Integer) obj2).getClass();
                 ActiveCheck.referralsList(FlagUtils.changed(513), this.onClose, composer2, this.layout, this.target, this.config);
-                return u37.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One lambda type serves seven ids. The type of $task depends on the id, and $showHint is the
  * second input to every case.
  */
-public final class ActionLambda2 implements da2 {
+public final class ActionLambda2 implements Function2 {
    public final byte $id;
    public final Object $task;
    public final boolean $showHint;
@@ -49,7 +53,7 @@ public final class ActionLambda2 implements da2 {
     * into a boolean.
     */
    @Override
-   public final Object f(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       boolean alwaysFalse = false;
       int showHint = this.$showHint ? 1 : 0;
       switch(this.$id) {
@@ -58,7 +62,7 @@ public final class ActionLambda2 implements da2 {
             wa2 composer = (wa2) p1;
             ((Integer) p2).getClass();
             RingComponents.RingIcon(fc3.b0(1), showHint, composer, modifier);
-            return u37.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             EditReasonHolder holder = (EditReasonHolder) this.$task;
@@ -80,20 +84,20 @@ public final class ActionLambda2 implements da2 {
 
                // The argument before $showHint is true only while holder.hint holds a non-null
                // value.
-               UiHelpersKt.linkCard(reason, (p92) (oa2) remembered, StringResolver.resolve(R.string.dsp_ban_reason_hint), null, 3, false,
+               UiHelpersKt.linkCard(reason, (Function1) (FunctionReferenceImpl) remembered, StringResolver.resolve(R.string.dsp_ban_reason_hint), null, 3, false,
                      (String) holder.hint.getValue() != null, this.$showHint, composer, 24576, 40);
             } else {
                composer.W();
             }
 
-            return u37.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             PlaybackController controller = (PlaybackController) this.$task;
             wa2 composer = (wa2) p1;
             ((Integer) p2).getClass();
             Builders.showPlayback(controller, showHint != 0, composer, fc3.b0(1));
-            return u37.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             TaskFormData formData = (TaskFormData) this.$task;
@@ -108,21 +112,21 @@ public final class ActionLambda2 implements da2 {
                composer.W();
             }
 
-            return u37.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             SerializableHolder holder = (SerializableHolder) this.$task;
             wa2 composer = (wa2) p1;
             ((Integer) p2).getClass();
             HistoryDiffUi.ValueCell(holder, showHint != 0, composer, fc3.b0(49));
-            return u37.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             cl0 content = (cl0) this.$task;
             wa2 composer = (wa2) p1;
             ((Integer) p2).getClass();
             UiUtils.renderSection(fc3.b0(55), content, composer, showHint != 0);
-            return u37.a;
+            return Unit.INSTANCE;
          }
          // This is reached for id 6 and for every other id not listed above.
          default: {
@@ -131,7 +135,7 @@ public final class ActionLambda2 implements da2 {
             ((Integer) p2).getClass();
             int key = fc3.b0(1);
             ComposeHelpers.TelegramLinkSection(task, showHint != 0, nm3.b, composer, key);
-            return u37.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Cases 0 and 1 return a Boolean saying whether a stepper job was launched. The default case
  * always launches and returns Unit.
@@ -35,7 +41,7 @@ public final class ActionLauncherLambda implements ValueSource {
                     launched = false;
                 }
                 else {
-                    CoroutineLauncher.launch(this.scope, null, new StepperJob(this.checker, null, (byte)1), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepperJob(this.checker, null, (byte)1));
                 }
                 return launched;
             case 1:
@@ -43,11 +49,11 @@ public final class ActionLauncherLambda implements ValueSource {
                     launched = false;
                 }
                 else {
-                    CoroutineLauncher.launch(this.scope, null, new StepperJob(this.checker, null, (byte)0), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepperJob(this.checker, null, (byte)0));
                 }
                 return launched;
             default: {
-                CoroutineLauncher.launch(this.scope, null, new StepperJob(this.checker, null, (byte)4), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepperJob(this.checker, null, (byte)4));
                 return Unit.INSTANCE;
             }
         }

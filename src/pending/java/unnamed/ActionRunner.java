@@ -7,6 +7,12 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type for many actions: kind fixes the expected types of target and argument, and a
@@ -47,13 +53,13 @@ public final class ActionRunner implements ValueSource {
                 }
             case 2:
                 {
-                    Transform navigator = (Transform) target;
+                    Function1 navigator = (Function1) target;
                     BoxUtils.openPath("/disputes/", ((UserClaim) argument).shortId, navigator);
                     return unit;
                 }
             case 3:
                 {
-                    Transform navigator = (Transform) target;
+                    Function1 navigator = (Function1) target;
                     ClaimParty claimParty = (ClaimParty) argument;
                     Object shortLink = claimParty.shortLink;
                     // Uses the short link when present, otherwise the numeric id.
@@ -63,7 +69,7 @@ public final class ActionRunner implements ValueSource {
             case 4:
                 {
                     ProfileHeader header = (ProfileHeader) target;
-                    Transform navigator = (Transform) argument;
+                    Function1 navigator = (Function1) argument;
                     Number userId = header.user.id;
                     // No navigation happens when the user has no id.
                     if (userId != null) {
@@ -73,23 +79,23 @@ public final class ActionRunner implements ValueSource {
                 }
             case 5:
                 {
-                    ((Transform) target).invoke(String.valueOf(((ModeratorInfo) argument).userId));
+                    ((Function1) target).invoke(String.valueOf(((ModeratorInfo) argument).userId));
                     return unit;
                 }
             case 6:
                 {
-                    ((Transform) target).invoke("https://forum.example/members/" + ((MemberItem) argument).userId + "/");
+                    ((Function1) target).invoke("https://forum.example/members/" + ((MemberItem) argument).userId + "/");
                     return unit;
                 }
             case 7:
                 {
-                    ((Transform) target).invoke("https://forum.example/members/" + ((MemberEntry) argument).userId + "/");
+                    ((Function1) target).invoke("https://forum.example/members/" + ((MemberEntry) argument).userId + "/");
                     return unit;
                 }
             case 8:
                 {
                     WallAuthor author = (WallAuthor) target;
-                    Transform navigator = (Transform) argument;
+                    Function1 navigator = (Function1) argument;
                     Number authorId = author.id;
                     if (authorId != null) {
                         HashUtils.openPath("/profile/", authorId.longValue(), navigator);
@@ -101,7 +107,7 @@ public final class ActionRunner implements ValueSource {
                 return unit;
             case 10:
                 {
-                    Transform navigator = (Transform) target;
+                    Function1 navigator = (Function1) target;
                     BoxUtils.openPath("/tasks/", ((TaskRow) argument).id, navigator);
                     return unit;
                 }
@@ -179,7 +185,7 @@ public final class ActionRunner implements ValueSource {
                 }
             case 15:
                 {
-                    Transform navigator = (Transform) target;
+                    Function1 navigator = (Function1) target;
                     UserProfile userProfile = (UserProfile) argument;
                     navigator.invoke(UiHelpersKt.buildProfileUrl(userProfile.userId, userProfile.username));
                     return unit;
@@ -203,14 +209,14 @@ public final class ActionRunner implements ValueSource {
                 }
             case 18:
                 {
-                    Transform navigator = (Transform) target;
+                    Function1 navigator = (Function1) target;
                     BoxUtils.openPath("/tasks/", ((TaskSummary) argument).id, navigator);
                     return unit;
                 }
             case 19:
                 {
                     ArrayList list = (ArrayList) target;
-                    Transform transform = (Transform) argument;
+                    Function1 transform = (Function1) argument;
                     int size = list.size();
                     while (index < size) {
                         Object item = list.get(index);
@@ -221,7 +227,7 @@ public final class ActionRunner implements ValueSource {
                 }
             case 20:
                 {
-                    Transform navigator = (Transform) target;
+                    Function1 navigator = (Function1) target;
                     String taskId = ((ReviewState) argument).taskId;
                     // The task filter is added to the route only when a task id is known.
                     navigator.invoke(taskId != null ? "/tasks/reports?task=".concat(taskId) : "/tasks/reports");
@@ -231,7 +237,7 @@ public final class ActionRunner implements ValueSource {
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) target;
                     AnimationRunner animationRunner = (AnimationRunner) argument;
-                    LaunchKt.launch(coroutineScope, null, new LaunchBlock(animationRunner, null, (byte) 5), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(animationRunner, null, (byte) 5));
                     return unit;
                 }
             case 22:
@@ -240,7 +246,7 @@ public final class ActionRunner implements ValueSource {
             case 23:
                 {
                     TaskViewModel taskViewModel = (TaskViewModel) target;
-                    Transform navigator = (Transform) argument;
+                    Function1 navigator = (Function1) argument;
                     // The filter is cleared before leaving for the deposit screen.
                     taskViewModel.clearFilter();
                     navigator.invoke("/me/balance/deposit");
@@ -280,12 +286,12 @@ public final class ActionRunner implements ValueSource {
                 }
             case 26:
                 {
-                    ((Transform) target).invoke(ObjectUtils.areEqual(((RouteArgs) argument).action, "create") ? "/tasks/create" : root);
+                    ((Function1) target).invoke(ObjectUtils.areEqual(((RouteArgs) argument).action, "create") ? "/tasks/create" : root);
                     return unit;
                 }
             case 27:
                 {
-                    ((Transform) target).invoke((ClaimRole) argument);
+                    ((Function1) target).invoke((ClaimRole) argument);
                     return unit;
                 }
             case 28:

@@ -8,6 +8,12 @@ import android.view.KeyEvent;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One ValueSource that dispatches on kind. Value and arg hold that kind's receiver and argument
@@ -40,12 +46,12 @@ public final class ActionThunk implements ValueSource {
                 resendCodeViewModel.setLoading(false);
             }
         } else if (kind == 2) {
-            ((Transform) this.value).invoke((LocalDate) this.arg);
+            ((Function1) this.value).invoke((LocalDate) this.arg);
         } else if (kind == 3) {
             DepositViewModel depositViewModelH = (DepositViewModel) this.value;
             depositViewModelH.updateAccountField(new ActionRouter((String) this.arg, (byte) 1), "color");
         } else if (kind == 4) {
-            ((Transform) this.value).invoke(((ValueHolder) this.arg).value);
+            ((Function1) this.value).invoke(((ValueHolder) this.arg).value);
         } else if (kind == 5) {
             return KeyDispatcher.dispatch((KeyDispatcher) this.value, (KeyEvent) this.arg);
         } else if (kind == 6) {
@@ -172,7 +178,7 @@ public final class ActionThunk implements ValueSource {
                     SourceCollector sourceCollector = new SourceCollector(current);
                     int size = transformList.size();
                     for (int i3 = 0; i3 < size; i3++) {
-                        ((Transform) transformList.get(i3)).invoke(sourceCollector);
+                        ((Function1) transformList.get(i3)).invoke(sourceCollector);
                     }
                     current = sourceCollector.current;
                 }
@@ -183,14 +189,14 @@ public final class ActionThunk implements ValueSource {
             }
             return sourceValue;
         } else if (kind == 15) {
-            Transform transform = (Transform) this.value;
+            Function1 transform = (Function1) this.value;
             FoundUser foundUser = (FoundUser) this.arg;
             Object obj3 = foundUser.slug;
             // The path prefers the slug and falls back to the id, e.g. a null slug and id 42 give
             // "/profile/42". If both are null, String.valueOf gives "/profile/null".
             transform.invoke("/profile/" + String.valueOf(obj3 == null ? foundUser.id : obj3));
         } else if (kind == 16) {
-            Transform transform2 = (Transform) this.value;
+            Function1 transform2 = (Function1) this.value;
             DisputeParticipant disputeParticipant = ((BlacklistItem) this.arg).user;
             Object obj4 = disputeParticipant.slug;
             transform2.invoke("/profile/" + String.valueOf(obj4 == null ? disputeParticipant.id : obj4));
@@ -211,7 +217,7 @@ public final class ActionThunk implements ValueSource {
                             BlockListState.copy((BlockListState) current, false, false, null, 0, false, 0, null, null, null, false, null,
                             blacklistItem.entryId, 2047))) {
                     }
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(pagedListViewModel), null, new AdminActionCoroutine(pagedListViewModel, blacklistItem, longValue, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(pagedListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdminActionCoroutine(pagedListViewModel, blacklistItem, longValue, null));
                 }
             }
         } else if (kind == 18) {
@@ -241,11 +247,11 @@ public final class ActionThunk implements ValueSource {
         } else if (kind == 20) {
             DrawingNode drawingNode = (DrawingNode) this.value;
             DrawRequest drawRequest = (DrawRequest) this.arg;
-            drawingNode.painter.accept(drawRequest);
+            drawingNode.painter.invoke(drawRequest);
         } else if (kind == 21) {
             NestedSequence nestedSequence = (NestedSequence) this.value;
             ItemFilter itemFilter = (ItemFilter) this.arg;
-            return PairUtils.wrap(new ValuePair(nestedSequence, itemFilter));
+            return PairUtils.wrap(new Pair(nestedSequence, itemFilter));
         } else if (kind == 22) {
             SlotFinder finder = (SlotFinder) this.value;
             Object obj5 = this.arg;
@@ -306,7 +312,7 @@ public final class ActionThunk implements ValueSource {
             }
             return new ResultPair(list, composer.scope);
         } else if (kind == 23) {
-            Transform transform3 = (Transform) this.value;
+            Function1 transform3 = (Function1) this.value;
             Prize prize = (Prize) this.arg;
             Object obj6 = prize.slug;
             transform3.invoke("/profile/" + String.valueOf(obj6 == null ? Long.valueOf(prize.id) : obj6));
@@ -322,7 +328,7 @@ public final class ActionThunk implements ValueSource {
             } while (!stateFlow.compareAndSet(conversationState, ConversationState.copy(conversationState, null, null, false, false, null, ListOps.append(conversationState.attachments, uri), null, null, false, null, null, null, 16255)));
         } else if (kind == 25) {
             ChatUser chatUser = (ChatUser) this.value;
-            Transform navigateTo = (Transform) this.arg;
+            Function1 navigateTo = (Function1) this.arg;
             if (chatUser != null) {
                 Number number = chatUser.id;
                 if (number != null) {

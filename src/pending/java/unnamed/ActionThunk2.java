@@ -4,22 +4,26 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.ListIterator;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One click action for three cases picked by kind. Kind 0 builds a layout node, 1 changes a
  * block's type and level, and 2 merges a block into the one before it or turns it into a
  * paragraph. The shared fields hold different objects for each kind.
  */
-public final class ActionThunk2 implements ClickAction {
+public final class ActionThunk2 implements Function0 {
     public final Object value;
     public final Object extra;
     public final Object holder;
-    public final Callback callback;
+    public final Function1 callback;
     public final int position;
     public final Object owner;
     public final byte kind;
 
-    public ActionThunk2(Context context, Callback callback, ua2 parentContext, dj5 stateRegistry, int position, View view) {
+    public ActionThunk2(Context context, Function1 callback, ua2 parentContext, dj5 stateRegistry, int position, View view) {
         this.kind = (byte) 0;
         this.owner = context;
         this.callback = callback;
@@ -29,7 +33,7 @@ public final class ActionThunk2 implements ClickAction {
         this.holder = view;
     }
 
-    public ActionThunk2(int position, EdBlock block, Callback callback, FeedConfig cursorState, FeedConfig outputState, ItemList2 blocks) {
+    public ActionThunk2(int position, EdBlock block, Function1 callback, FeedConfig cursorState, FeedConfig outputState, ItemList2 blocks) {
         this.kind = (byte) 2;
         this.position = position;
         this.owner = blocks;
@@ -39,7 +43,7 @@ public final class ActionThunk2 implements ClickAction {
         this.holder = outputState;
     }
 
-    public ActionThunk2(ItemList2 blocks, String type, int level, EdBlock block, Callback callback, FeedConfig outputState) {
+    public ActionThunk2(ItemList2 blocks, String type, int level, EdBlock block, Function1 callback, FeedConfig outputState) {
         this.kind = (byte) 1;
         this.owner = blocks;
         this.value = type;
@@ -49,11 +53,11 @@ public final class ActionThunk2 implements ClickAction {
         this.holder = outputState;
     }
 
-    @Override // unnamed.ClickAction
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
-        Callback callback = this.callback;
+        Unit unit = Unit.INSTANCE;
+        Function1 callback = this.callback;
         int position = this.position;
         Object holder = this.holder;
         Object extra = this.extra;
@@ -109,7 +113,7 @@ public final class ActionThunk2 implements ClickAction {
                         blocks.remove(position);
                         // The cursor lands at the join point, which is the length of the previous
                         // block's text before the merge.
-                        cursorState.setValue(new IndexedPair(merged.id, merged.text.length()));
+                        cursorState.setValue(new Pair(merged.id, merged.text.length()));
                         BlockEditorKt.encodeBlocks(blocks, callback, outputState);
                         return unit;
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializable value for one active work entry. equals and hashCode cover all seven fields.
@@ -12,7 +13,7 @@ public final class ActiveWorkRef {
     * Only workActions, at index 6, has a child serializer, created lazily in publication mode. A
     * null entry means the field's own serializer is used.
     */
-   public static final gz2[] $childSerializers;
+   public static final Lazy[] $childSerializers;
    public final long workId;
    public final String taskId;
    public final String workTitle;
@@ -24,7 +25,7 @@ public final class ActiveWorkRef {
    static {
       DefaultValueProvider provider = new DefaultValueProvider((byte)5);
       y23 mode = y23.PUBLICATION;
-      $childSerializers = new gz2[]{null, null, null, null, null, null, di1.b0(mode, provider)};
+      $childSerializers = new Lazy[]{null, null, null, null, null, null, di1.b0(mode, provider)};
    }
 
    /**

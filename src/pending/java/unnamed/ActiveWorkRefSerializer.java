@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ActiveWorkRef; element indices 0 to 6 must match the order in the descriptor, in
@@ -36,7 +37,7 @@ public final class ActiveWorkRefSerializer implements lb2 {
       long workId = ref.a;
       jr5 descriptor = ActiveWorkRefSerializer.descriptor;
       hj0 output = encoder.i(descriptor);
-      gz2[] childSerializers = ActiveWorkRef.h;
+      Lazy[] childSerializers = ActiveWorkRef.h;
       // a field is written when it differs from its default or the format asks for defaults
       if (output.a0(descriptor) || workId != 0L) {
          output.A(descriptor, 0, workId);
@@ -73,7 +74,7 @@ public final class ActiveWorkRefSerializer implements lb2 {
 
    @Override
    public final lv2[] b() {
-      gz2[] childSerializers = ActiveWorkRef.h;
+      Lazy[] childSerializers = ActiveWorkRef.h;
       // price and role are wrapped by Equality.U because those two fields may be null.
       return new lv2[]{y93.a, d56.a, d56.a, d56.a, Equality.U(d56.a), Equality.U(d56.a), (lv2)childSerializers[6].getValue()};
    }
@@ -82,7 +83,7 @@ public final class ActiveWorkRefSerializer implements lb2 {
    public final Object c(r41 decoder) {
       jr5 descriptor = ActiveWorkRefSerializer.descriptor;
       sm0 input = decoder.C(descriptor);
-      gz2[] childSerializers = ActiveWorkRef.h;
+      Lazy[] childSerializers = ActiveWorkRef.h;
       long workId = 0L;
       String role = null;
       List actions = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Lazy;
 /**
  * Holds two ad lists. An element missing from the input becomes an empty AdItemList.
  */

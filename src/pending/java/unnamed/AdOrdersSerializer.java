@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Lazy;
 /**
  * Serializer for AdOrders, which has two optional elements: header_links at index 0 and broadcasts
  * at index 1.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AdOrdersViewModel extends AccountHost {
    public Job loadJob;
@@ -50,7 +55,7 @@ public final class AdOrdersViewModel extends AccountHost {
       this.refresh(false);
       this.loadStats();
       observer.start();
-      Coroutines.launch(ScopeProvider.scope(this), null, new WatchBlock(observer, this, null, (byte) 11), 3);
+      BuildersKt.launch(ScopeProvider.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WatchBlock(observer, this, null, (byte) 11));
    }
 
    public final void refresh(boolean silent) {
@@ -76,7 +81,7 @@ public final class AdOrdersViewModel extends AccountHost {
                AdOrdersState.copy$default(snapshot, null, null, null, 0, null, 0, null, null, snapshot.items.isEmpty(), null, null, false, false, 0, null,
                null, false, null, 522751)));
       }
-      this.loadJob = Coroutines.launch(ScopeProvider.scope(this), null, new LoadBlock(current, this, null, (byte) 6), 3);
+      this.loadJob = BuildersKt.launch(ScopeProvider.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBlock(current, this, null, (byte) 6));
    }
 
    public final void loadStats() {
@@ -87,14 +92,14 @@ public final class AdOrdersViewModel extends AccountHost {
       while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
             AdOrdersState.copy$default((AdOrdersState) value, null, null, null, 0, null, 0, null, null, false, null, null, true, false, 0, null,
             null, false, null, 520191))) {}
-      Coroutines.launch(ScopeProvider.scope(this), null, new FetchBlock(this, limit, null, (byte) 2), 3);
+      BuildersKt.launch(ScopeProvider.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchBlock(this, limit, null, (byte) 2));
    }
 
    /**
     * transform runs inside the compare-and-set loop and may run more than once under contention.
     * It must therefore have no side effects.
     */
-   public final void updateQuery(Callback transform) {
+   public final void updateQuery(Function1 transform) {
       MutableStateFlow stateFlow;
       Object value;
       do {

@@ -8,12 +8,18 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable body for the ad-slot purchase form. It renders the info rows, slot notes, three text
  * fields, the color picker, the preview, the wallet selector and the buy button.
  */
-public final class AdPostingContent implements ea2 {
+public final class AdPostingContent implements Function3 {
 
     public final double price;
 
@@ -27,9 +33,9 @@ public final class AdPostingContent implements ea2 {
 
     public final DepositViewModel vm;
 
-    public final n92 onWallet;
+    public final Function0 onWallet;
 
-    public final n92 onBuy;
+    public final Function0 onBuy;
 
     public final boolean enabled;
 
@@ -37,7 +43,7 @@ public final class AdPostingContent implements ea2 {
 
     public final List previewItems;
 
-    public AdPostingContent(double price, AdSlotInfo slotInfo, AdFormState formState, WalletState walletState, String selectedWallet, DepositViewModel vm, n92 onWallet, n92 onBuy, boolean enabled, boolean loading, List previewItems) {
+    public AdPostingContent(double price, AdSlotInfo slotInfo, AdFormState formState, WalletState walletState, String selectedWallet, DepositViewModel vm, Function0 onWallet, Function0 onBuy, boolean enabled, boolean loading, List previewItems) {
         this.price = price;
         this.slotInfo = slotInfo;
         this.formState = formState;
@@ -52,7 +58,7 @@ public final class AdPostingContent implements ea2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         AdFormState formState = this.formState;
         String title = formState.title;
         wa2 composer = (wa2) obj2;
@@ -60,19 +66,19 @@ public final class AdPostingContent implements ea2 {
         // The body renders unless the masked change flags equal 16. Otherwise the else branch
         // calls W() to skip the whole group.
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            da4[] rows = new da4[3];
+            Pair[] rows = new Pair[3];
             // The price is formatted as RUB here and again on the buy button, so the two always
             // show the same amount.
-            rows[0] = new da4(StringResolver.get(R.string.adv_price), PriceFormatter.format(this.price, "RUB"));
+            rows[0] = new Pair(StringResolver.get(R.string.adv_price), PriceFormatter.format(this.price, "RUB"));
             String periodLabel = StringResolver.get(R.string.adv_period);
             Object[] periodArgs = new Object[1];
             AdSlotInfo slotInfo = this.slotInfo;
             boolean pending = slotInfo.pending;
             int freeSlots = slotInfo.freeSlots;
             periodArgs[0] = slotInfo.periodDays;
-            rows[1] = new da4(periodLabel, StringResolver.get(R.string.adv_days, periodArgs));
+            rows[1] = new Pair(periodLabel, StringResolver.get(R.string.adv_days, periodArgs));
             // This row reads free over total, for example 3 free of 10 shows as "3 / 10".
-            rows[2] = new da4(StringResolver.get(R.string.adv_slots), freeSlots + " / " + slotInfo.totalSlots);
+            rows[2] = new Pair(StringResolver.get(R.string.adv_slots), freeSlots + " / " + slotInfo.totalSlots);
             AdvCardsKt.InfoRows(ih0.d0(rows), composer, 0);
             // With no free slot, the note shows the next free date. If nextFreeAt does not parse,
             // the note falls back to the unknown-date text.
@@ -195,7 +201,7 @@ public final class AdPostingContent implements ea2 {
                 setWallet = new ActionHandler4(1, vm, DepositViewModel.class, "setWallet", "setWallet(Ljava/lang/String;)V", 0, (byte) 8);
                 composer.l0(setWallet);
             }
-            p92 onSelectWallet = (p92) (oa2) setWallet;
+            Function1 onSelectWallet = (Function1) (FunctionReferenceImpl) setWallet;
             AdvCardsKt.WalletSelector(this.walletState, this.selectedWallet, this.price, walletError, onSelectWallet, this.onWallet, composer, 0);
             AdvCardsKt.HintText(StringResolver.get(R.string.adv_moderation_note), composer, 0);
             // While the ad is pending, the button shows the pending label instead of the
@@ -206,6 +212,6 @@ public final class AdPostingContent implements ea2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

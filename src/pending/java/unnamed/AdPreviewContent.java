@@ -4,8 +4,11 @@ import java.time.LocalDate;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class AdPreviewContent implements ComposeFunction3 {
+public final class AdPreviewContent implements Function3 {
     public final boolean enabled;
     public final String hour;
     public final boolean loading;
@@ -48,7 +51,7 @@ public final class AdPreviewContent implements ComposeFunction3 {
         // branch skips the whole group.
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             // The price is always formatted as RUB, here and on the buy button.
-            Pair2[] pair2Arr = new Pair2[]{new Pair2(StringResolver.resolve(R.string.adv_price), PriceFormatter.format(this.price, "RUB")), new Pair2(StringResolver.resolve(R.string.adv_send_time), StringResolver.resolve(R.string.adv_send_time_value, this.hour))};
+            Pair[] pair2Arr = new Pair[]{new Pair(StringResolver.resolve(R.string.adv_price), PriceFormatter.format(this.price, "RUB")), new Pair(StringResolver.resolve(R.string.adv_send_time), StringResolver.resolve(R.string.adv_send_time_value, this.hour))};
             AdvCardsKt.infoRows(CollectionHelpers.listOf(pair2Arr), composer, 0);
             AdvCardsKt.subtitle(StringResolver.resolve(R.string.adv_broadcast_terms, this.hour), composer, 0);
             AdStatus adStatus = this.status;
@@ -148,6 +151,6 @@ public final class AdPreviewContent implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

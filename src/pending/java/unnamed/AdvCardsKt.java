@@ -8,6 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
 
 /**
  * Every composable here follows one shape: each argument's change state is folded into a bit group
@@ -17,13 +21,13 @@ import work.zelenka.app.R;
 public abstract class AdvCardsKt {
 
     // Characters outside these sets are not allowed in titles and texts.
-    public static final l55 titleForbiddenPattern = new l55("[^\\p{L}\\p{N} .,\\-–—/&+%:№₽]");
-    public static final l55 textForbiddenPattern  = new l55("[^\\p{L}\\p{N} .,!?:;%№₽@()«»\"'’\\-–—/&+=_]");
+    public static final Regex titleForbiddenPattern = new Regex("[^\\p{L}\\p{N} .,\\-–—/&+%:№₽]");
+    public static final Regex textForbiddenPattern  = new Regex("[^\\p{L}\\p{N} .,!?:;%№₽@()«»\"'’\\-–—/&+=_]");
     /**
      * \s also matches tabs and line breaks, so a space followed by a newline counts as a repeated
      * run.
      */
-    public static final l55 repeatedSpacesPattern = new l55("\\s{2,}");
+    public static final Regex repeatedSpacesPattern = new Regex("\\s{2,}");
 
     public static final void infoCard(qm3 modifier, cl0 content, wa2 composer, int changed) {
         composer.d0(-107855986);
@@ -305,7 +309,7 @@ public abstract class AdvCardsKt {
         }
     }
 
-    public static final void limitCard(ItemsBundle state, BroadcastFormState form, BroadcastWindow error, WalletState wallet, String selectedMethod, boolean launchingAdvert, DepositViewModel onSaveAndChat, n92 onBack, n92 onChat, wa2 composer, int changed) {
+    public static final void limitCard(ItemsBundle state, BroadcastFormState form, BroadcastWindow error, WalletState wallet, String selectedMethod, boolean launchingAdvert, DepositViewModel onSaveAndChat, Function0 onBack, Function0 onChat, wa2 composer, int changed) {
         // A null state, error, onBack or onChat fails here with NullPointerException. form, wallet
         // and selectedMethod are not checked.
         state.getClass();
@@ -367,7 +371,7 @@ public abstract class AdvCardsKt {
         }
     }
 
-    public static final void offerCard(ItemsBundle state, OfferData form, List categories, WalletState wallet, String selectedMethod, boolean launchingAdvert, DepositViewModel onSaveAndChat, n92 onBack, n92 onChat, wa2 composer, int changed) {
+    public static final void offerCard(ItemsBundle state, OfferData form, List categories, WalletState wallet, String selectedMethod, boolean launchingAdvert, DepositViewModel onSaveAndChat, Function0 onBack, Function0 onChat, wa2 composer, int changed) {
         state.getClass();
         categories.getClass();
         onBack.getClass();
@@ -488,9 +492,9 @@ public abstract class AdvCardsKt {
             // ClassCastException; nulls pass the cast.
             Iterator iterator = jr1.o(composer, materialized, setModifier, 1610939239, items);
             while (iterator.hasNext()) {
-                da4 entry = (da4) iterator.next();
-                String label = (String) entry.f;
-                String value = (String) entry.g;
+                Pair entry = (Pair) iterator.next();
+                String label = (String) entry.getFirst();
+                String value = (String) entry.getSecond();
                 qm3 cellModifier = k41.y(h60.k(q01.m(new ez2(1.0F, true), ge5.a(12.0F)), ColorPalette.tileBackground, ur2.x), 12.0F, 10.0F);
                 ei0 cellPolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
                 int cellKeyHash = Long.hashCode(composer.T);
@@ -534,7 +538,7 @@ public abstract class AdvCardsKt {
      * Shows the DEPOSIT and EARNED balances as tiles, an extra block when the selected balance is
      * below newBalanceRub, and ui in warningText when it is non-null.
      */
-    public static final void walletSummary(WalletState wallet, String selectedMethod, double newBalanceRub, String ui, p92 isRefreshing, n92 it, wa2 composer, int changed) {
+    public static final void walletSummary(WalletState wallet, String selectedMethod, double newBalanceRub, String ui, Function1 isRefreshing, Function0 it, wa2 composer, int changed) {
         ml0 setModifier = hd2.B;
         od0 applyKeyHash = hd2.F;
         ml0 setKeyHash = hd2.E;
@@ -598,7 +602,7 @@ public abstract class AdvCardsKt {
                     remembered = new BroadcastStore2(isRefreshing, method, (byte) 0);
                     composer.l0(remembered);
                 }
-                qm3 clickableModifier = k41.y(n17.D(tileModifier, false, null, role, (n92) remembered, 11), 12.0F, 10.0F);
+                qm3 clickableModifier = k41.y(n17.D(tileModifier, false, null, role, (Function0) remembered, 11), 12.0F, 10.0F);
                 ei0 tilePolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), horizontalAlignment, composer, 6);
                 int tileKeyHash = Long.hashCode(composer.T);
                 cg4 tileLocalMap = composer.m();

@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable screen pieces for the community section. Each composable registers a restart lambda
@@ -31,10 +33,10 @@ public abstract class AdvantageStepsScreen {
     /**
      * Three numbered steps, each a title and a description resource.
      */
-    public static final List steps = Builders.listOf(new IndexedPair[]{
-            new IndexedPair(R.string.cnt_step1_title, R.string.cnt_step1_desc),
-            new IndexedPair(R.string.cnt_step2_title, R.string.cnt_step2_desc),
-            new IndexedPair(R.string.cnt_step3_title, R.string.cnt_step3_desc)
+    public static final List steps = Builders.listOf(new Pair[]{
+            new Pair(R.string.cnt_step1_title, R.string.cnt_step1_desc),
+            new Pair(R.string.cnt_step2_title, R.string.cnt_step2_desc),
+            new Pair(R.string.cnt_step3_title, R.string.cnt_step3_desc)
     });
 
     /**
@@ -42,7 +44,7 @@ public abstract class AdvantageStepsScreen {
      * composer.C() is false; otherwise it is resolved from the ViewModelStoreOwner through the
      * Hilt factory.
      */
-    public static final void StatsSection(Transform onAction, ProfileUpdateTask vm, wa2 composer, int i) {
+    public static final void StatsSection(Function1 onAction, ProfileUpdateTask vm, wa2 composer, int i) {
         composer.d0(-2068702662);
         // Bit 4 means onAction changed and bit 2 means it did not. The constant 16 is always ORed
         // in.
@@ -112,7 +114,7 @@ public abstract class AdvantageStepsScreen {
                 remembered = new ListContentLambda(onAction, items, (byte) 17);
                 composer.l0(remembered);
             }
-            LazyListRenderer.render(24576, 490, null, null, arrangement, null, (Transform) remembered, composer, null, modifier, padding, false);
+            LazyListRenderer.render(24576, 490, null, null, arrangement, null, (Function1) remembered, composer, null, modifier, padding, false);
         } else {
             composer.W();
             viewModel = vm;
@@ -127,7 +129,7 @@ public abstract class AdvantageStepsScreen {
      * Same view model resolution as StatsSection, but for FaqLoadTask. The list content reads the
      * collected state, not a snapshot of its value.
      */
-    public static final void TrendSection(Transform onAction, FaqLoadTask vm, wa2 composer, int i) {
+    public static final void TrendSection(Function1 onAction, FaqLoadTask vm, wa2 composer, int i) {
         composer.d0(-315843480);
         int dirty = (composer.i(onAction) ? 4 : 2) | i | 16;
         FaqLoadTask viewModel;
@@ -162,7 +164,7 @@ public abstract class AdvantageStepsScreen {
                 remembered = new RememberFactory(state, viewModel, onAction, (byte) 6);
                 composer.l0(remembered);
             }
-            LazyListRenderer.render(24576, 490, null, null, arrangement, null, (Transform) remembered, composer, null, modifier, padding, false);
+            LazyListRenderer.render(24576, 490, null, null, arrangement, null, (Function1) remembered, composer, null, modifier, padding, false);
         } else {
             composer.W();
             viewModel = vm;
@@ -258,7 +260,7 @@ public abstract class AdvantageStepsScreen {
      * Selector list whose entries are identified by slug. The selection is resolved against the
      * slugs computed here, not against raw item ids.
      */
-    public static final void SelectorList(Transform onAction, FilterLoadTask vm, wa2 composer, int i) {
+    public static final void SelectorList(Function1 onAction, FilterLoadTask vm, wa2 composer, int i) {
         composer.d0(911290214);
         int dirty = (composer.i(onAction) ? 4 : 2) | i | 16;
         FilterLoadTask filterLoadTask;
@@ -358,7 +360,7 @@ public abstract class AdvantageStepsScreen {
                 composer.l0(content);
                 remembered = content;
             }
-            LazyListRenderer.render(24576, 490, null, null, arrangement, null, (Transform) remembered, composer, null, modifier, padding, false);
+            LazyListRenderer.render(24576, 490, null, null, arrangement, null, (Function1) remembered, composer, null, modifier, padding, false);
         } else {
             composer.W();
             filterLoadTask = vm;

@@ -8,12 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable with two layouts, chosen by kind. Kind 0 is the advert statistics screen and kind
  * 1 is a menu of blocks. The Object fields are cast back to the types each constructor stored.
  */
-public final class AdvertStatsScreen implements ComposeFunction3 {
+public final class AdvertStatsScreen implements Function3 {
     public final byte kind;
     public final int selection;
     public final ValueCallback onSelect;
@@ -394,7 +396,7 @@ public final class AdvertStatsScreen implements ComposeFunction3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             // Only bit 8 of selection is passed on as the row's flags.
-                            MenuRows.choice(choice, isSelected, (ClickAction) remembered, composer, selection & 8);
+                            MenuRows.choice(choice, isSelected, (Function0) remembered, composer, selection & 8);
                             composer.end(false);
                             continue;
                         }

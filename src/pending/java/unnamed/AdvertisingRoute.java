@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import kotlin.Lazy;
 /**
  * Fieldless singleton route: every instance is equal, and the hash is a fixed constant.
  */
 @or5
 public final class AdvertisingRoute {
     public static final AdvertisingRoute INSTANCE = new AdvertisingRoute();
-    public static final gz2 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         DefaultValueProvider factory = new DefaultValueProvider((byte) 14);

@@ -7,6 +7,11 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Advertising screen: buying a link or broadcast ad and viewing ad stats and orders. */
 public abstract class AdvertisingScreenKt {
@@ -19,7 +24,7 @@ public abstract class AdvertisingScreenKt {
      * recomputed) it resolves DepositViewModel from the current ViewModelStoreOwner, then
      * registers a restart scope with the same arguments.
      */
-    public static final void AdvertisingScreen(p92 onOpenOrder, DepositViewModel depositViewModel, wa2 composer, int i) {
+    public static final void AdvertisingScreen(Function1 onOpenOrder, DepositViewModel depositViewModel, wa2 composer, int i) {
         composer.d0(-1865526993);
         // onOpenOrder adds 4 when the composer reports it changed and 2 when unchanged. Bits 0x70
         // belong to the view-model parameter and are fixed at 0x10 here.
@@ -64,7 +69,7 @@ public abstract class AdvertisingScreenKt {
                 effect = new DepositEffect(viewModel, hostState, null, (byte) 4);
                 composer.l0(effect);
             }
-            ao0.j((da2) effect, composer, viewModel);
+            ao0.j((Function2) effect, composer, viewModel);
             Object[] saveKeys = new Object[0];
             Object pendingInit = composer.Q();
             if (pendingInit == empty) {
@@ -72,7 +77,7 @@ public abstract class AdvertisingScreenKt {
                 composer.l0(pendingInit);
             }
             // Tab whose purchase waits for confirmation, null when no dialog is shown
-            xp3 pendingTab = (xp3) xa1.O(saveKeys, (n92) pendingInit, composer, 48);
+            xp3 pendingTab = (xp3) xa1.O(saveKeys, (Function0) pendingInit, composer, 48);
             Double primaryBalance = layout.account.primaryBalance;
             // A missing balance counts as 0.0, so WalletState always holds two numbers.
             double primaryValue = primaryBalance != null ? primaryBalance.doubleValue() : 0.0;
@@ -185,7 +190,7 @@ public abstract class AdvertisingScreenKt {
                     composer.l0(handler);
                     setTab = handler;
                 }
-                ReportComposables.drawTabList(tabList, selectedTab, (p92) (oa2) setTab, null, false, false, false, composer, 0, 120);
+                ReportComposables.drawTabList(tabList, selectedTab, (Function1) (FunctionReferenceImpl) setTab, null, false, false, false, composer, 0, 120);
                 // True only when onOpenOrder itself was reported as changed (bit value 4).
                 boolean openChanged = (dirtyAfterDefaults & 0xe) == 4;
                 Object openAction = composer.Q();
@@ -193,7 +198,7 @@ public abstract class AdvertisingScreenKt {
                     openAction = new NavigateAction1(onOpenOrder, (byte) 1);
                     composer.l0(openAction);
                 }
-                n92 onOpen = (n92) openAction;
+                Function0 onOpen = (Function0) openAction;
                 // Ordinal 0 is the link tab and 1 is broadcast. Any other ordinal closes the group
                 // and ends composition through sr1.b().
                 int ordinal = ((AdvertisingState) state.getValue()).tab.ordinal();
@@ -236,9 +241,9 @@ public abstract class AdvertisingScreenKt {
                         try {
                             parsed = LocalDate.parse(startDate);
                         } catch (Throwable e) {
-                            parsed = new kb5(e);
+                            parsed = new Failure(e);
                         }
-                        LocalDate parsedDate = (LocalDate) (parsed instanceof kb5 ? null : parsed);
+                        LocalDate parsedDate = (LocalDate) (parsed instanceof Failure ? null : parsed);
                         // A later server start date moves the earliest day forward. For example,
                         // an earliest day of the 10th with a status date of the 15th gives the
                         // 15th.
@@ -262,7 +267,7 @@ public abstract class AdvertisingScreenKt {
                         onBuy = new PendingTabAction(pendingTab, (byte) 6);
                         composer.l0(onBuy);
                     }
-                    AdvertisingCards.limitCard(products, broadcast, broadcastWindow, walletState, wallet, buying, viewModel, onOpen, (n92) onBuy, composer, 512);
+                    AdvertisingCards.limitCard(products, broadcast, broadcastWindow, walletState, wallet, buying, viewModel, onOpen, (Function0) onBuy, composer, 512);
                     composer.q(false);
                 } else {
                     composer.c0(1585031023);
@@ -276,7 +281,7 @@ public abstract class AdvertisingScreenKt {
                         onBuy = new PendingTabAction(pendingTab, (byte) 5);
                         composer.l0(onBuy);
                     }
-                    AdvertisingCards.offerCard(products, link, activeLinks, walletState, wallet, buying, viewModel, onOpen, (n92) onBuy, composer, 0);
+                    AdvertisingCards.offerCard(products, link, activeLinks, walletState, wallet, buying, viewModel, onOpen, (Function0) onBuy, composer, 0);
                     composer.q(false);
                 }
                 AdStatsState stats = ((AdvertisingState) state.getValue()).stats;
@@ -298,7 +303,7 @@ public abstract class AdvertisingScreenKt {
                         composer.l0(handler);
                         setStatsDays = handler;
                     }
-                    p92 onStatsDays = (p92) (oa2) setStatsDays;
+                    Function1 onStatsDays = (Function1) (FunctionReferenceImpl) setStatsDays;
                     UiUtils.renderAdStats(stats, statsDays, statsLoading, onStatsDays, composer, 0);
                     composer.q(false);
                 }
@@ -320,7 +325,7 @@ public abstract class AdvertisingScreenKt {
                         orderClick = new NavigatorLambda(linkOpener, (byte) 0);
                         composer.l0(orderClick);
                     }
-                    p92 onOrderClick = (p92) orderClick;
+                    Function1 onOrderClick = (Function1) orderClick;
                     OrdersPanel.render(orders, ordersTab, onOrderClick, composer, 0);
                     composer.q(false);
                 }
@@ -368,14 +373,14 @@ public abstract class AdvertisingScreenKt {
                     confirmAction = new ConfirmPurchaseAction(pending, viewModel, pendingTab, (byte) 1);
                     composer.l0(confirmAction);
                 }
-                n92 onConfirm = (n92) confirmAction;
+                Function0 onConfirm = (Function0) confirmAction;
                 boolean dismissChanged = composer.g(pendingTab);
                 Object dismissAction = composer.Q();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new PendingTabAction(pendingTab, (byte) 7);
                     composer.l0(dismissAction);
                 }
-                ConversationScreenKt.PriceTextField(confirmTitle, confirmText, confirmLabel, cancelLabel, onConfirm, (n92) dismissAction, null, false, false, composer, 12582912, 320);
+                ConversationScreenKt.PriceTextField(confirmTitle, confirmText, confirmLabel, cancelLabel, onConfirm, (Function0) dismissAction, null, false, false, composer, 12582912, 320);
                 composer.q(false);
             } else {
                 composer.c0(966612883);

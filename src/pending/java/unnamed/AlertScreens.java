@@ -9,6 +9,9 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * UI functions for the alert and privacy settings screens, the shared option row and the Telegram
@@ -138,14 +141,14 @@ public abstract class AlertScreens {
                 Q = new StateActionRunner(0, alertSettingsViewModel, AlertSettingsViewModel.class, "cancelDraft", "cancelDraft()V", 0, (byte) 7);
                 composer.updateRememberedValue(Q);
             }
-            ClickAction clickAction = (ClickAction) ((ComposableFunction2) Q);
+            Function0 clickAction = (Function0) ((ComposableFunction2) Q);
             boolean i5 = composer.changedInstance(alertSettingsViewModel);
             Object Q2 = composer.rememberedValue();
             if (i5 || Q2 == obj) {
                 Q2 = new StateActionRunner(0, alertSettingsViewModel, AlertSettingsViewModel.class, "saveDraft", "saveDraft()V", 0, (byte) 8);
                 composer.updateRememberedValue(Q2);
             }
-            AppHelpers.saveBar(z2, z, z3, clickAction, (ClickAction) ((ComposableFunction2) Q2), null, composer, 0);
+            AppHelpers.saveBar(z2, z, z3, clickAction, (Function0) ((ComposableFunction2) Q2), null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -193,14 +196,14 @@ public abstract class AlertScreens {
                 Q = new SuspendAction(alertSettingsViewModel, uiHost, null, (byte) 20);
                 composer.updateRememberedValue(Q);
             }
-            RememberHelper.launchedEffect((SuspendBlock) Q, composer, alertSettingsViewModel);
+            RememberHelper.launchedEffect((Function3) Q, composer, alertSettingsViewModel);
             boolean zI = composer.changedInstance(alertSettingsViewModel) | composer.changedInstance(linkOpener);
             Object Q2 = composer.rememberedValue();
             if (zI || Q2 == obj) {
                 Q2 = new NavigateCoroutine(alertSettingsViewModel, linkOpener, null, (byte) 29);
                 composer.updateRememberedValue(Q2);
             }
-            RememberHelper.launchedEffect((SuspendBlock) Q2, composer, alertSettingsViewModel);
+            RememberHelper.launchedEffect((Function3) Q2, composer, alertSettingsViewModel);
             AlertSettings alertSettings = ((AlertUiState) feedStateCollectAsState.getValue()).settings;
             boolean z2;
             // With no settings loaded, alerts are shown as enabled.
@@ -266,7 +269,7 @@ public abstract class AlertScreens {
                 Q = new SuspendAction(privacyToggleTask, uiHost, null, (byte) 21);
                 composer.updateRememberedValue(Q);
             }
-            RememberHelper.launchedEffect((SuspendBlock) Q, composer, privacyToggleTask);
+            RememberHelper.launchedEffect((Function3) Q, composer, privacyToggleTask);
             // While loading, only the loading card is drawn. The restart group is closed and its
             // restart block set before returning, so the screen still recomposes when the state
             // changes.
@@ -337,7 +340,7 @@ public abstract class AlertScreens {
      * One option row: a title, a subtitle and a switch. When z2 is false the row is dimmed and
      * does not react to clicks. i carries the incoming change flags.
      */
-    public static final void optionRow(final int i, final Callback callback, UiComposer composer, final String str, final String str2, final boolean z, final boolean z2) {
+    public static final void optionRow(final int i, final Function1 callback, UiComposer composer, final String str, final String str2, final boolean z, final boolean z2) {
         composer.startRestartGroup(920006188);
         // Change slots: 4/2 for str, 32/16 for str2, 256/128 for z, 2048/1024 for z2, 16384/8192
         // for callback.
@@ -356,7 +359,7 @@ public abstract class AlertScreens {
                 Q = new OptionRowHandler(callback, z, (byte) 3);
                 composer.updateRememberedValue(Q);
             }
-            Modifier3 modifier3D = UiUtils.clickable(modifier3HM160i, z2, null, null, (ClickAction) Q, 14);
+            Modifier3 modifier3D = UiUtils.clickable(modifier3HM160i, z2, null, null, (Function0) Q, 14);
             ColorStyle2 colorStyle2 = ThemeTokens.centerVertically;
             RowPolicy rowPolicy = MeasurePolicy2.rowLayout(new ModifierBuilder(16.0f, true, new ShapeSpec((byte) 3)), colorStyle2, composer, 54);
             int iHash = Long.hashCode(composer.compoundKeyHash);
@@ -626,7 +629,7 @@ public abstract class AlertScreens {
                     Q2 = new UnlinkHandler(stateHolder, (byte) 17);
                     composer.updateRememberedValue(Q2);
                 }
-                ButtonComposables.button(string3, (ClickAction) Q2, null, buttonVariant, buttonSize, false, alertUiState.unlinking, null, null, composer, 27696, 420);
+                ButtonComposables.button(string3, (Function0) Q2, null, buttonVariant, buttonSize, false, alertUiState.unlinking, null, null, composer, 27696, 420);
                 composer.endGroup(false);
             } else if (pendingLink2 != null) {
                 composer.startReplaceGroup(-1847750045);
@@ -639,7 +642,7 @@ public abstract class AlertScreens {
                     Q2 = new ActionDispatcher2(linkOpener, pendingLink2, (byte) 28);
                     composer.updateRememberedValue(Q2);
                 }
-                ButtonComposables.button(string3, (ClickAction) Q2, null, buttonVariant, buttonSize, false, false, null, null, composer, 27648, 484);
+                ButtonComposables.button(string3, (Function0) Q2, null, buttonVariant, buttonSize, false, false, null, null, composer, 27648, 484);
                 String string4 = StringResources.getString(R.string.set_alert_check);
                 boolean i4 = composer.changedInstance(alertSettingsViewModel);
                 Object Q3 = composer.rememberedValue();
@@ -648,7 +651,7 @@ public abstract class AlertScreens {
                     composer.updateRememberedValue(runner);
                     Q3 = runner;
                 }
-                ButtonComposables.button(string4, (ClickAction) ((ComposableFunction2) Q3), null, ButtonVariant.Ghost, buttonSize, false, alertUiState.checking, null, null, composer, 27648, 420);
+                ButtonComposables.button(string4, (Function0) ((ComposableFunction2) Q3), null, ButtonVariant.Ghost, buttonSize, false, alertUiState.checking, null, null, composer, 27648, 420);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-890877991);
@@ -660,7 +663,7 @@ public abstract class AlertScreens {
                     composer.updateRememberedValue(runner);
                     Q2 = runner;
                 }
-                ButtonComposables.button(string3, (ClickAction) ((ComposableFunction2) Q2), null, null, buttonSize, false, alertUiState.connecting, null, null, composer, 24576, 428);
+                ButtonComposables.button(string3, (Function0) ((ComposableFunction2) Q2), null, null, buttonSize, false, alertUiState.connecting, null, null, composer, 24576, 428);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -691,13 +694,13 @@ public abstract class AlertScreens {
                     Q7 = new ActionDispatcher2(alertSettingsViewModel, stateHolder, (byte) 29);
                     composer.updateRememberedValue(Q7);
                 }
-                ClickAction clickAction5 = (ClickAction) Q7;
+                Function0 clickAction5 = (Function0) Q7;
                 Object Q8 = composer.rememberedValue();
                 if (Q8 == obj) {
                     Q8 = new UnlinkHandler(stateHolder, (byte) 18);
                     composer.updateRememberedValue(Q8);
                 }
-                PriceUtils.confirmDialog(string5, string6, string7, string8, clickAction5, (ClickAction) Q8, null, false, false, composer, 196608, 448);
+                PriceUtils.confirmDialog(string5, string6, string7, string8, clickAction5, (Function0) Q8, null, false, false, composer, 196608, 448);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(875662353);

@@ -5,6 +5,12 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import work.zelenka.app.R;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * ViewModel for the task alert settings screen.
@@ -12,7 +18,7 @@ import work.zelenka.app.R;
 public final class AlertSettingsViewModel extends BaseViewModel {
     public final AuthRepository repository;
     public final RemoteSettingsLoader preferences;
-    public final StateCell state;
+    public final MutableStateFlow state;
     public final StateFlowHolder alertsFlow;
     public final EventChannel settingsChannel;
     public final EffectsFlow settingsFlow;
@@ -67,8 +73,8 @@ public final class AlertSettingsViewModel extends BaseViewModel {
         this.alertEvents = UiUtils.createChannel(-2, 6, null);
         this.alertChannel = new EffectsFlow(this.alertEvents);
         launchCollectors();
-        LaunchKt.launch(Binder2.scopeOf(this), null, new AlertCollector(this, null, (byte) 2), 3);
-        LaunchKt.launch(Binder2.scopeOf(this), null, new AlertCollector(this, null, (byte) 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertCollector(this, null, (byte) 2));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertCollector(this, null, (byte) 0));
     }
 
     /**
@@ -77,8 +83,8 @@ public final class AlertSettingsViewModel extends BaseViewModel {
      * have side effects. Without a draft, one is built from the loaded filters; fieldError, when
      * given, is added to the draft errors.
      */
-    public final void applyTransform(Transform edit, String fieldError) {
-        StateCell flow;
+    public final void applyTransform(Function1 edit, String fieldError) {
+        MutableStateFlow flow;
         Object value;
         NotifyState notifyState;
         do {
@@ -128,7 +134,7 @@ public final class AlertSettingsViewModel extends BaseViewModel {
                     continue;
                 }
             }
-            AlertDraft next = (AlertDraft) edit.apply(current);
+            AlertDraft next = (AlertDraft) edit.invoke(current);
             Map errors = notifyState.draftErrors;
             if (fieldError != null) {
                 errors = Collections2.plus(fieldError, errors);
@@ -138,7 +144,7 @@ public final class AlertSettingsViewModel extends BaseViewModel {
     }
 
     public final void launchCollectors() {
-        LaunchKt.launch(Binder2.scopeOf(this), null, new AlertCollector(this, null, (byte) 3), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertCollector(this, null, (byte) 3));
     }
 
     /**
@@ -146,7 +152,7 @@ public final class AlertSettingsViewModel extends BaseViewModel {
      * overwritten.
      */
     public final void setMuted(Boolean v) {
-        StateCell flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.state;

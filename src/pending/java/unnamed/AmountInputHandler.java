@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 filters the text as it is, kind 1 takes decimal amounts, and other kinds take whole
  * numbers. In kinds 1 and above, empty input clears both states.
  */
-public final class AmountInputHandler implements p92 {
+public final class AmountInputHandler implements Function1 {
    public final byte kind;
    public final double divisor;
    public final xp3 valueState;
@@ -18,10 +21,10 @@ public final class AmountInputHandler implements p92 {
    }
 
    @Override
-   public final Object h(Object obj) {
+   public final Object invoke(Object obj) {
       byte kind = this.kind;
       String text = "";
-      u37 unit = u37.a;
+      Unit unit = Unit.INSTANCE;
       xp3 displayState = this.displayState;
       xp3 valueState = this.valueState;
       double divisor = this.divisor;

@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import kotlin.text.Regex;
 public abstract class AmountParser {
-   public static final KeywordMatcher uuidPattern = new KeywordMatcher(0, "^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
+   public static final Regex uuidPattern = new Regex("^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
 
    /**
     * Returns 0.0 when amount is absent or unparsable, so that case looks like a real zero. For

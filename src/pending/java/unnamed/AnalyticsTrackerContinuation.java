@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class AnalyticsTrackerContinuation extends or0 {
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class AnalyticsTrackerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AnalyticsTracker owner;
 
-    public AnalyticsTrackerContinuation(AnalyticsTracker tracker, mr0 continuation) {
+    public AnalyticsTrackerContinuation(AnalyticsTracker tracker, Continuation continuation) {
         owner = tracker;
         super(continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this as a resumption, so owner.b can tell it apart
         // from a first call.

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
-public final class AndroidViewAction implements Callback {
+public final class AndroidViewAction implements Function1 {
     public final byte kind;
     public final AndroidView view;
 
@@ -19,7 +20,7 @@ public final class AndroidViewAction implements Callback {
         // MotionEvent.
         switch(this.kind) {
             case 0: {
-                this.view.onUpdate = (Callback)value;
+                this.view.onUpdate = (Function1)value;
                 return VoidResult.INSTANCE;
             }
             case 1: {

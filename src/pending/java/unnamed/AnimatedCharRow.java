@@ -1,10 +1,14 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Draws content in an overlay box, then a full-width row of length cells, one per character,
  * spaced by size.
  */
-public final class AnimatedCharRow implements ComposeFunction3 {
+public final class AnimatedCharRow implements Function3 {
     public final float size;
     public final int length;
     public final String text;
@@ -25,7 +29,7 @@ public final class AnimatedCharRow implements ComposeFunction3 {
         this.visible = visible;
     }
 
-    @Override // unnamed.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 content = (Function2) obj;
         Composer composer = (Composer) obj2;
@@ -115,6 +119,6 @@ public final class AnimatedCharRow implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default animation specs plus enter and exit builders. In the builders that take an int, bit 0
@@ -184,11 +185,11 @@ public abstract class AnimationConstants {
         return new FloatSpecs(new SpecParams(null, null, new SizeChangeSpec(easingSpec, easingOrId, transitionSpec2, true), null, null, 123));
     }
 
-    public static final SpringSpec slideEnter(TransitionSpec transitionSpec, Transform transform) {
+    public static final SpringSpec slideEnter(TransitionSpec transitionSpec, Function1 transform) {
         return new SpringSpec(new SpecParams(null, new TransitionAdapter(new ValueProvider(transform, (byte) 0), transitionSpec), null, null, null, 125));
     }
 
-    public static final FloatSpecs slideExit(TransitionSpec transitionSpec, Transform transform) {
+    public static final FloatSpecs slideExit(TransitionSpec transitionSpec, Function1 transform) {
         return new FloatSpecs(new SpecParams(null, new TransitionAdapter(new ValueProvider(transform, (byte) 2), transitionSpec), null, null, null, 125));
     }
 

@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 follows the runner's value until its magnitude reaches the target. Other kinds clamp
  * every frame and stop when the spec falls short.
  */
-public final class AnimationLoop implements Transform {
+public final class AnimationLoop implements Function1 {
     public final byte kind;
     public final float target;
     public final AnimatableValue animatable;
     public final CoroutineReceiver spec;
-    public final Transform onFrame;
+    public final Function1 onFrame;
 
-    public AnimationLoop(float targetValue, AnimatableValue animatable, CoroutineReceiver animationSpec, Transform onFrame, byte kind) {
+    public AnimationLoop(float targetValue, AnimatableValue animatable, CoroutineReceiver animationSpec, Function1 onFrame, byte kind) {
         this.kind = kind;
         this.target = targetValue;
         this.animatable = animatable;
@@ -27,7 +29,7 @@ public final class AnimationLoop implements Transform {
 
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Transform onFrame = this.onFrame;
+        Function1 onFrame = this.onFrame;
         CoroutineReceiver spec = this.spec;
         AnimatableValue animatable = this.animatable;
         float target = this.target;

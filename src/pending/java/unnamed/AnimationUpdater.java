@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Each kind applies one transform using the runner's current value. Most kinds set alpha to the
  * value and slide by a multiple of the target's dimension.
  */
-public final class AnimationUpdater implements Transform {
+public final class AnimationUpdater implements Function1 {
 
     public final byte kind;
     public final AnimationRunner runner;
@@ -15,7 +18,7 @@ public final class AnimationUpdater implements Transform {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         float unitScale = 1.0F;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform whose behaviour is chosen by kind; argument is the index or value applied to obj.
  */
-public final class ApplyAction implements Transform {
+public final class ApplyAction implements Function1 {
     public final byte kind;
     public final int argument;
 
@@ -23,9 +25,9 @@ public final class ApplyAction implements Transform {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
-        Transform transform = null;
+        Function1 transform = null;
         int i = 0;
         int i2 = this.argument;
         switch (b) {
@@ -45,7 +47,7 @@ public final class ApplyAction implements Transform {
                 Snapshot snapshotCurrentSnapshot = ComposeTraceUtils.currentSnapshot();
                 // The read observer comes from the current snapshot if there is one, otherwise it
                 // is null.
-                Transform readObserver = snapshotCurrentSnapshot != null ? snapshotCurrentSnapshot.getReadObserver() : transform;
+                Function1 readObserver = snapshotCurrentSnapshot != null ? snapshotCurrentSnapshot.getReadObserver() : transform;
                 ComposeTraceUtils.restore(snapshotCurrentSnapshot, ComposeTraceUtils.nestedSnapshot(snapshotCurrentSnapshot), readObserver);
                 int count = emitter.count;
                 // -1 means no count was set.

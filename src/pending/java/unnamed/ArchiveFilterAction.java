@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches on mode: 0 toggles the selection of the current group's non-archived items; any other
  * mode sets the position, clears the selection and reloads.
  */
-public final class ArchiveFilterAction implements p92 {
+public final class ArchiveFilterAction implements Function1 {
     public final byte mode;
     public final FilterViewModel viewModel;
 
@@ -17,16 +20,16 @@ public final class ArchiveFilterAction implements p92 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         byte mode = this.mode;
         FilterViewModel viewModel = this.viewModel;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 Boolean checked = (Boolean) obj;
                 // Throws on a null argument; the value itself is otherwise unused.
                 checked.getClass();
-                t26 mutableStateFlow = viewModel.state;
+                MutableStateFlow mutableStateFlow = viewModel.state;
                 FilterGroup group = ((FilterState) mutableStateFlow.getValue()).group;
                 Iterable items = group != null ? group.items : null;
                 // Without a group, items fall back to kp1.f.
@@ -68,11 +71,11 @@ public final class ArchiveFilterAction implements p92 {
                     } else {
                         selected = ht5.W(filterState.selected, (Iterable) hh0.l1(targetIds));
                     }
-                } while (!mutableStateFlow.h(value, FilterState.copy$default(filterState, false, false, null, false, false, null, null, null, 0, null, false, false, null, selected, false, false, null, 245759)));
+                } while (!mutableStateFlow.compareAndSet(value, FilterState.copy$default(filterState, false, false, null, false, false, null, null, null, 0, null, false, false, null, selected, false, false, null, 245759)));
                 return unit;
             default:
                 int position = ((Integer) obj).intValue();
-                t26 mutableStateFlow2 = viewModel.state;
+                MutableStateFlow mutableStateFlow2 = viewModel.state;
                 Object value2;
                 FilterState state;
                 pp1 emptySelection;
@@ -80,7 +83,7 @@ public final class ArchiveFilterAction implements p92 {
                     value2 = mutableStateFlow2.getValue();
                     state = (FilterState) value2;
                     emptySelection = pp1.f;
-                } while (!mutableStateFlow2.h(value2, FilterState.copy$default(state, false, false, null, false, false, null, null, null, position, null, false, false, null, emptySelection, false, false, null, 245247)));
+                } while (!mutableStateFlow2.compareAndSet(value2, FilterState.copy$default(state, false, false, null, false, false, null, null, null, position, null, false, false, null, emptySelection, false, false, null, 245247)));
                 // Runs after the state swap so the reload sees the new position.
                 viewModel.reload();
                 return unit;

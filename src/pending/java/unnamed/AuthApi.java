@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 /**
  * A Retrofit service. Each method is a suspend function, taking a trailing Continuation and
  * returning Object. Paths are relative to the client's base URL.

@@ -4,12 +4,17 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A composable body shared by two screens and chosen by mode. Field names do not match their
  * contents, which differ per mode. The casts in invoke define what each field holds.
  */
-public final class AuthContent implements ComposableFunction {
+public final class AuthContent implements Function3 {
     public final byte mode;
     public final Object navigator;
     public final Object onBack;
@@ -25,7 +30,7 @@ public final class AuthContent implements ComposableFunction {
      * string, and rememberedState the tab list. resetState holds the label resolver, onBack the
      * title string, and onSubmit the message resolver.
      */
-    public AuthContent(Function2 navigator, String onBack, List onSubmit, Callback state, String enabled, boolean content, Callback rememberedState, FeedConfig fieldErrors) {
+    public AuthContent(Function2 navigator, String onBack, List onSubmit, Function1 state, String enabled, boolean content, Function1 rememberedState, FeedConfig fieldErrors) {
         this.mode = 1;
         this.navigator = navigator;
         this.fieldErrors = onBack;
@@ -42,7 +47,7 @@ public final class AuthContent implements ComposableFunction {
      * Boolean "sent" state. onSubmit holds the reset click, rememberedState the error map, and
      * resetState the loading state.
      */
-    public AuthContent(AuthViewModel navigator, FeedConfig viewModel, ClickAction rememberedState, FeedConfig fieldErrors, ClickAction enabled, boolean resetState, FeedConfig onBack, FeedConfig onSubmit) {
+    public AuthContent(AuthViewModel navigator, FeedConfig viewModel, Function0 rememberedState, FeedConfig fieldErrors, Function0 enabled, boolean resetState, FeedConfig onBack, FeedConfig onSubmit) {
         this.mode = 0;
         this.navigator = navigator;
         this.emailState = viewModel;
@@ -64,9 +69,9 @@ public final class AuthContent implements ComposableFunction {
         switch (mode) {
             case 0:
                 AuthViewModel viewModel = (AuthViewModel) this.navigator;
-                ClickAction onLoginClick = (ClickAction) this.onBack;
+                Function0 onLoginClick = (Function0) this.onBack;
                 FeedConfig errors = (FeedConfig) this.fieldErrors;
-                ClickAction onResetClick = (ClickAction) this.onSubmit;
+                Function0 onResetClick = (Function0) this.onSubmit;
                 FeedConfig loading = (FeedConfig) this.resetState;
                 FeedConfig recoveryMode = (FeedConfig) this.rememberedState;
                 Composer composer = (Composer) content;
@@ -89,7 +94,7 @@ public final class AuthContent implements ComposableFunction {
                             rememberedValue = new RecoveryAction(viewModel, email, null, (byte) 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        AuthScreensKt.EmailSentContent("recovery", trimmed, true, (Callback) rememberedValue, onLoginClick, null, false, composer, 390, 96);
+                        AuthScreensKt.EmailSentContent("recovery", trimmed, true, (Function1) rememberedValue, onLoginClick, null, false, composer, 390, 96);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1901505182);
@@ -140,7 +145,7 @@ public final class AuthContent implements ComposableFunction {
                             emailCallback = new EmailChangeAction(email, recoveryMode, (byte) 1);
                             composer.updateRememberedValue(emailCallback);
                         }
-                        Callback emailCallback2 = (Callback) emailCallback;
+                        Function1 emailCallback2 = (Function1) emailCallback;
                         String emailPlaceholder = StringResources.getString(R.string.auth_email_placeholder);
                         // The error map uses the key "email" for field errors and "error" for the
                         // general message.
@@ -152,7 +157,7 @@ public final class AuthContent implements ComposableFunction {
                             submitCallback = new ForwardClick(onResetClick, (byte) 1);
                             composer.updateRememberedValue(submitCallback);
                         }
-                        Callback submitCallback2 = (Callback) submitCallback;
+                        Function1 submitCallback2 = (Function1) submitCallback;
                         InputFieldsKt.TextInputField(emailValue, emailCallback2, emailPlaceholder, null, hasEmailError, false, false, keyboardConfig, new TrailingIconConfig(submitCallback2, null, null, 62), composer, 12582912, 104);
                         String emailError = (String) ((Map) recoveryMode.getValue()).get("email");
                         InputFieldsKt.PlaceholderField(emailError, null, 0, composer, 0, 6);
@@ -164,7 +169,7 @@ public final class AuthContent implements ComposableFunction {
                             resetClickCallback = new ClickInvoker(onResetClick, (byte) 0);
                             composer.updateRememberedValue(resetClickCallback);
                         }
-                        ClickAction resetClickAction = (ClickAction) resetClickCallback;
+                        Function0 resetClickAction = (Function0) resetClickCallback;
                         Modifier3 buttonModifier = Modifier.fillWidth(fillModifier, 1.0f);
                         boolean isLoading = (Boolean) loading.getValue();
                         // The enabled flag is passed through unchanged here, while mode 1 passes
@@ -189,9 +194,9 @@ public final class AuthContent implements ComposableFunction {
                 Function2 dialogContent = (Function2) this.navigator;
                 String action = (String) this.fieldErrors;
                 List actions = (List) this.rememberedState;
-                Callback labelResolver = (Callback) this.resetState;
+                Function1 labelResolver = (Function1) this.resetState;
                 String title = (String) this.onBack;
-                Callback messageResolver = (Callback) this.onSubmit;
+                Function1 messageResolver = (Function1) this.onSubmit;
                 WeightModifier column = (WeightModifier) scope;
                 Composer composer2 = (Composer) content;
                 column.getClass();
@@ -223,7 +228,7 @@ public final class AuthContent implements ComposableFunction {
                                 payloadProvider = new FilterAction(id, email, (byte) 0);
                                 composer2.updateRememberedValue(payloadProvider);
                             }
-                            ClickAction onActionClicked = (ClickAction) payloadProvider;
+                            Function0 onActionClicked = (Function0) payloadProvider;
                             ComposeHelpers.TextButton(label, onActionClicked, null, variant, background, buttonEnabled, false, null, composer2, 24576, 196);
                         }
                         composer2.endGroup(false);
@@ -249,7 +254,7 @@ public final class AuthContent implements ComposableFunction {
                             remembered = confirmAction;
                             composer2.updateRememberedValue(confirmAction);
                         }
-                        ClickAction confirmAction2 = (ClickAction) remembered;
+                        Function0 confirmAction2 = (Function0) remembered;
                         ComposeHelpers.TextButton(confirmText, confirmAction2, null, confirmVariant, background, buttonEnabled, confirmEnabled, null, composer2, 24576, 132);
                         String cancelText = StringResources.getString(R.string.mod_cancel);
                         Object remembered2 = composer2.rememberedValue();
@@ -260,7 +265,7 @@ public final class AuthContent implements ComposableFunction {
                             remembered2 = cancelAction;
                             composer2.updateRememberedValue(cancelAction);
                         }
-                        ClickAction cancelAction2 = (ClickAction) remembered2;
+                        Function0 cancelAction2 = (Function0) remembered2;
                         ComposeHelpers.TextButton(cancelText, cancelAction2, null, ButtonVariant.GrayTertiary, background, buttonEnabled, false, null, composer2, 27696, 196);
                         composer2.endGroup(false);
                     }

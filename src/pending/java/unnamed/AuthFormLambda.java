@@ -4,9 +4,15 @@ import java.util.List;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Composable bodies of several screens; switchId selects which one runs. */
-public final class AuthFormLambda implements ComposableFunction {
+public final class AuthFormLambda implements Function3 {
     /**
      * Which captures hold what depends on switchId; a capture of the wrong type for its branch
      * throws ClassCastException on the cast.
@@ -88,7 +94,7 @@ public final class AuthFormLambda implements ComposableFunction {
                             composer.updateRememberedValue(lambda);
                             drawBlock = lambda;
                         }
-                        modifier = FloatProvider2.decorate(receiverModifier, (Transform) drawBlock);
+                        modifier = FloatProvider2.decorate(receiverModifier, (Function1) drawBlock);
                         composer.endGroup(false);
                     } else {
                         // A different group key keeps the two branches' slot layouts apart.
@@ -102,7 +108,7 @@ public final class AuthFormLambda implements ComposableFunction {
             case 1:
                 {
                     TransitionHolder holder = (TransitionHolder) capture1;
-                    Transform onAction = (Transform) capture2;
+                    Function1 onAction = (Function1) capture2;
                     ReadableState supportState = (MutableState) capture3;
                     MutableState extraState = (MutableState) capture4;
                     ComposerScope scope = (ComposerScope) receiver;
@@ -124,7 +130,7 @@ public final class AuthFormLambda implements ComposableFunction {
                             remembered = new StateCallback((byte) 1, onAction, extraState);
                             composer.updateRememberedValue(remembered);
                         }
-                        SupportComposables.supportPanel(holder, dossier, loading, (Transform) remembered, composer, 64);
+                        SupportComposables.supportPanel(holder, dossier, loading, (Function1) remembered, composer, 64);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -169,7 +175,7 @@ public final class AuthFormLambda implements ComposableFunction {
                                     composer.updateRememberedValue(reference);
                                     remembered = reference;
                                 }
-                                AuthScreenKt.actionButton(resendLabel, R.drawable.ic_refresh, true, resendEnabled, (ValueSource) (ActionBase) remembered, composer, 384);
+                                AuthScreenKt.actionButton(resendLabel, R.drawable.ic_refresh, true, resendEnabled, (ValueSource) (FunctionReferenceImpl) remembered, composer, 384);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);
@@ -260,7 +266,7 @@ public final class AuthFormLambda implements ComposableFunction {
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        FraudScreens.selectedItems(list, set, loading, (Transform) (ActionBase) remembered, composer, 0);
+                        FraudScreens.selectedItems(list, set, loading, (Function1) (FunctionReferenceImpl) remembered, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -270,7 +276,7 @@ public final class AuthFormLambda implements ComposableFunction {
                 {
                     FraudListModel listModel = (FraudListModel) capture1;
                     FilterViewModel2 viewModel = (FilterViewModel2) capture2;
-                    Transform onAction = (Transform) capture3;
+                    Function1 onAction = (Function1) capture3;
                     ReadableState filterState = (MutableState) capture4;
                     ItemScope itemScope = (ItemScope) receiver;
                     Composer composer = (Composer) composerArg;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AuthInterceptor implements Interceptor {
     public static final String BASE_URL;
@@ -60,7 +63,7 @@ public final class AuthInterceptor implements Interceptor {
         if (proceed.code == 401 && str3 != null) {
             // Runs in the session scope without blocking, and the 401 response is returned
             // unchanged.
-            LaunchKt.launch(sessionStore.scope, null, new SuspendTaskRunner(sessionStore, str3, null, (byte) 14), 3);
+            BuildersKt.launch(sessionStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(sessionStore, str3, null, (byte) 14));
         }
         return proceed;
     }

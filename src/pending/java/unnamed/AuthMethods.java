@@ -5,6 +5,10 @@ import java.util.Map;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lookup tables keyed by the same method strings. A key added to loginMethods needs entries in
@@ -21,15 +25,15 @@ public abstract class AuthMethods {
         // Only mail and telegram are step-up channels. Google and reserve_code map to the plain
         // auth_sent_* strings.
         stepUpChannels = ArrayUtils.setOf("mail", "telegram");
-        sentMessageResources = MapUtils.mapOf(new IndexedPair("telegram", R.string.auth_stepup_sent_telegram), new IndexedPair("mail", R.string.auth_stepup_sent_mail), new IndexedPair("google", R.string.auth_sent_google), new IndexedPair("reserve_code", R.string.auth_sent_reserve_code));
-        serviceNameResources = MapUtils.mapOf(new IndexedPair("telegram", R.string.auth_service_telegram), new IndexedPair("mail", R.string.auth_service_mail), new IndexedPair("google", R.string.auth_service_google), new IndexedPair("reserve_code", R.string.auth_service_reserve_code));
+        sentMessageResources = MapUtils.mapOf(new Pair("telegram", R.string.auth_stepup_sent_telegram), new Pair("mail", R.string.auth_stepup_sent_mail), new Pair("google", R.string.auth_sent_google), new Pair("reserve_code", R.string.auth_sent_reserve_code));
+        serviceNameResources = MapUtils.mapOf(new Pair("telegram", R.string.auth_service_telegram), new Pair("mail", R.string.auth_service_mail), new Pair("google", R.string.auth_service_google), new Pair("reserve_code", R.string.auth_service_reserve_code));
     }
 
     /**
      * Composable that resolves the auth view model, starts the loading effect for methods and
      * shows the content with a close action.
      */
-    public static final void AuthMethodsContent(List methods, ClickAction onClose, ClickAction onComplete, AuthViewModel viewModelParam, Composer composer, int changed) {
+    public static final void AuthMethodsContent(List methods, Function0 onClose, Function0 onComplete, AuthViewModel viewModelParam, Composer composer, int changed) {
         methods.getClass();
         onClose.getClass();
         onComplete.getClass();
@@ -102,7 +106,7 @@ public abstract class AuthMethods {
             }
 
             resolvedViewModel = viewModel;
-            PriceUtils.show((ClickAction)closeAction, true, ComposableLambdaHelper.composableLambda(724105363, new ScreenContentLambda(methods, state, resolvedViewModel, layout, scope, context, onClose), composer), composer, 432, 0);
+            PriceUtils.show((Function0)closeAction, true, ComposableLambdaHelper.composableLambda(724105363, new ScreenContentLambda(methods, state, resolvedViewModel, layout, scope, context, onClose), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModelParam;

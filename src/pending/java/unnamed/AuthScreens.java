@@ -2,6 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AuthScreens {
     public static final String BASE_URL;

@@ -3,19 +3,25 @@ package unnamed;
 import java.util.Arrays;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AuthScreensKt {
 
-    public static final l55 strictEmailPattern = new l55("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$");
+    public static final Regex strictEmailPattern = new Regex("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$");
 
     // Loose email pattern: only requires an @ followed by a dot
-    public static final l55 looseEmailPattern = new l55(".+?@.+?\\..+?");
+    public static final Regex looseEmailPattern = new Regex(".+?@.+?\\..+?");
 
     /**
      * Runs the auth side effect bound to the view model. It falls back to a remembered default
      * callback when defaults bit 2 is set.
      */
-    public static final void AuthEffects(AuthViewModel viewModel, p92 onCloseFocus, wa2 composer, int changed, int defaults) {
+    public static final void AuthEffects(AuthViewModel viewModel, Function1 onCloseFocus, wa2 composer, int changed, int defaults) {
         composer.d0(-1399759984);
         int dirty;
         if ((changed & 6) == 0) {
@@ -31,11 +37,11 @@ public abstract class AuthScreensKt {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.i(onCloseFocus) ? 32 : 16;
         }
-        p92 callback;
+        Function1 callback;
         // 18 = 2 + 16: both parameters unchanged. Only then can the effect setup be skipped.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             z80 empty = mm0.a;
-            p92 resolvedCallback;
+            Function1 resolvedCallback;
             if (onCloseFocusDefault != 0) {
                 Object remembered = composer.Q();
                 // The default callback is created once and reused, so it does not count as a new
@@ -44,7 +50,7 @@ public abstract class AuthScreensKt {
                     remembered = new im((byte) 11);
                     composer.l0(remembered);
                 }
-                resolvedCallback = (p92) remembered;
+                resolvedCallback = (Function1) remembered;
             } else {
                 resolvedCallback = onCloseFocus;
             }
@@ -59,7 +65,7 @@ public abstract class AuthScreensKt {
             }
             callback = resolvedCallback;
             // Launched with viewModel as key, so a new view model restarts it.
-            ao0.j((da2) effect, composer, viewModel);
+            ao0.j((Function2) effect, composer, viewModel);
         } else {
             composer.W();
             callback = onCloseFocus;
@@ -83,14 +89,14 @@ public abstract class AuthScreensKt {
                 remembered = new gl((byte) 7);
                 composer.l0(remembered);
             }
-            xp3 route = (xp3) xa1.O(routeInputs, (n92) remembered, composer, 48);
+            xp3 route = (xp3) xa1.O(routeInputs, (Function0) remembered, composer, 48);
             Object[] argsInputs = new Object[0];
             Object rememberedArgs = composer.Q();
             if (rememberedArgs == empty) {
                 rememberedArgs = new gl((byte) 8);
                 composer.l0(rememberedArgs);
             }
-            xp3 routeArgs = (xp3) xa1.O(argsInputs, (n92) rememberedArgs, composer, 48);
+            xp3 routeArgs = (xp3) xa1.O(argsInputs, (Function0) rememberedArgs, composer, 48);
             // Back navigation is only handled away from the login route
             boolean notOnLogin = !ur2.C((String) route.getValue(), "login");
             boolean routeChanged = composer.g(route);
@@ -100,7 +106,7 @@ public abstract class AuthScreensKt {
                 onBack = new p3(route, (byte) 23);
                 composer.l0(onBack);
             }
-            ao0.b(notOnLogin, (n92) onBack, composer, 0, 0);
+            ao0.b(notOnLogin, (Function0) onBack, composer, 0, 0);
             String currentRoute = (String) route.getValue();
             Object transition = composer.Q();
             // The transition is remembered once. The "auth" string labels this navigation host.
@@ -108,7 +114,7 @@ public abstract class AuthScreensKt {
                 transition = new im((byte) 12);
                 composer.l0(transition);
             }
-            tr2.b(currentRoute, null, (p92) transition, null, "auth", null,
+            tr2.b(currentRoute, null, (Function1) transition, null, "auth", null,
                     uw0.I(-1277359260, new w75(route, routeArgs, (byte) 1), composer), composer, 1597824, 42);
         } else {
             composer.W();
@@ -142,7 +148,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void VerificationScreen(String email, n92 onLoginClick, AuthViewModel viewModel, wa2 composer,
+    public static final void VerificationScreen(String email, Function0 onLoginClick, AuthViewModel viewModel, wa2 composer,
             int changed) {
         composer.d0(517744137);
         // 0x80 is always set, so viewModel never counts as changed in the skip test.
@@ -186,7 +192,7 @@ public abstract class AuthScreensKt {
                 remembered = new op(email, (byte) 0);
                 composer.l0(remembered);
             }
-            xp3 emailState = (xp3) xa1.O(emailInputs, (n92) remembered, composer, 0);
+            xp3 emailState = (xp3) xa1.O(emailInputs, (Function0) remembered, composer, 0);
             Object[] codeInputs = new Object[0];
             boolean emailChangedForCode = emailFlags == 4;
             Object rememberedCode = composer.Q();
@@ -194,7 +200,7 @@ public abstract class AuthScreensKt {
                 rememberedCode = new op(email, (byte) 1);
                 composer.l0(rememberedCode);
             }
-            xp3 codeState = (xp3) xa1.O(codeInputs, (n92) rememberedCode, composer, 0);
+            xp3 codeState = (xp3) xa1.O(codeInputs, (Function0) rememberedCode, composer, 0);
             // showError and the coroutine scope are remembered once and keep their identity across
             // recompositions.
             Object rememberedError = composer.Q();
@@ -208,7 +214,7 @@ public abstract class AuthScreensKt {
                 rememberedScope = ao0.s(composer);
                 composer.l0(rememberedScope);
             }
-            kv0 coroutineScope = (kv0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             xp3 confirmation = fk1.r(resolvedViewModel.confirmationState, composer);
             // Defaults bit 2 makes AuthEffects use its own remembered callback, so the null here
             // is never called.
@@ -221,7 +227,7 @@ public abstract class AuthScreensKt {
                 composer.l0(onResume);
             }
             // Whenever the screen resumes, the handler built from the current viewModel runs.
-            fk1.g(event, null, (n92) onResume, composer, 6);
+            fk1.g(event, null, (Function0) onResume, composer, 6);
             x30.b(false, uw0.I(1785385065, new qp(email, resolvedViewModel, emailState, onLoginClick, coroutineScope,
                     codeState, confirmation, showError), composer), composer, 48, 1);
         } else {
@@ -319,15 +325,15 @@ public abstract class AuthScreensKt {
     }
 
     // Starts a 120-second resend countdown when startTimer is set
-    public static final void EmailSentContent(String mode, String email, boolean startTimer, p92 onCheckStatus,
-            n92 onPrimaryAction, n92 onSecondaryAction, boolean loading, wa2 composer, int changed, int defaults) {
+    public static final void EmailSentContent(String mode, String email, boolean startTimer, Function1 onCheckStatus,
+            Function0 onPrimaryAction, Function0 onSecondaryAction, boolean loading, wa2 composer, int changed, int defaults) {
         composer.d0(-60390733);
         int dirty = (composer.g(email) ? 32 : 16) | changed;
         dirty = ((changed & 0x180) == 0 ? dirty | (composer.h(startTimer) ? 256 : 128) : dirty)
                 | (composer.g(onCheckStatus) ? 2048 : 1024)
                 | (composer.i(onPrimaryAction) ? 16384 : 8192);
         int secondaryDefault = defaults & 0x20;
-        n92 secondaryAction;
+        Function0 secondaryAction;
         if (secondaryDefault != 0) {
             dirty |= 0x30000;
             secondaryAction = onSecondaryAction;
@@ -374,7 +380,7 @@ public abstract class AuthScreensKt {
                 rememberedScope = ao0.s(composer);
                 composer.l0(rememberedScope);
             }
-            kv0 coroutineScope = (kv0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object countdownEffect = composer.Q();
             if (countdownEffect == empty) {
                 countdownEffect = new a4(resendCountdownSeconds, null, (byte) 1);
@@ -382,7 +388,7 @@ public abstract class AuthScreensKt {
             }
             // This effect is keyed only on u37.a, not on startTimer or the countdown, so
             // recomposition does not relaunch it.
-            ao0.j((da2) countdownEffect, composer, u37.a);
+            ao0.j((Function2) countdownEffect, composer, Unit.INSTANCE);
             boolean isRecovery = mode.equals("recovery");
             nm3 modifier = nm3.b;
             qm3 columnModifier = ih0.K(ex5.c(modifier, 1.0F));
@@ -469,7 +475,7 @@ public abstract class AuthScreensKt {
                 resendClick = new n3(coroutineScope, isResending, onCheckStatus, resendCountdownSeconds, (byte) 3);
                 composer.l0(resendClick);
             }
-            n92 onResendClick = (n92) resendClick;
+            Function0 onResendClick = (Function0) resendClick;
             // Resend is enabled only when no resend is in flight and the countdown has reached 0.
             // It is the gray variant when a login button sits above it, otherwise the primary one.
             AppButtons.ActionButton(resendText, onResendClick, ex5.c(modifier, 1.0F),
@@ -531,7 +537,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void RegisterScreen(n92 onLoginClick, AuthViewModel viewModel, wa2 composer, int changed) {
+    public static final void RegisterScreen(Function0 onLoginClick, AuthViewModel viewModel, wa2 composer, int changed) {
         composer.d0(-484629199);
         // 0x10 marks viewModel unchanged, so 18 = 2 + 16 means both parameters unchanged.
         int dirty = (composer.i(onLoginClick) ? 4 : 2) | changed | 0x10;
@@ -560,14 +566,14 @@ public abstract class AuthScreensKt {
                 remembered = new gl((byte) 9);
                 composer.l0(remembered);
             }
-            xp3 emailState = (xp3) xa1.O(emailInputs, (n92) remembered, composer, 48);
+            xp3 emailState = (xp3) xa1.O(emailInputs, (Function0) remembered, composer, 48);
             Object[] usernameInputs = new Object[0];
             Object rememberedUsername = composer.Q();
             if (rememberedUsername == empty) {
                 rememberedUsername = new gl((byte) 10);
                 composer.l0(rememberedUsername);
             }
-            xp3 usernameState = (xp3) xa1.O(usernameInputs, (n92) rememberedUsername, composer, 48);
+            xp3 usernameState = (xp3) xa1.O(usernameInputs, (Function0) rememberedUsername, composer, 48);
             Object rememberedError = composer.Q();
             if (rememberedError == empty) {
                 rememberedError = sb1.O(Boolean.FALSE);
@@ -585,14 +591,14 @@ public abstract class AuthScreensKt {
                 rememberedScope = ao0.s(composer);
                 composer.l0(rememberedScope);
             }
-            kv0 coroutineScope = (kv0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             AuthEffects(current, null, composer, 0, 2);
             boolean emailValid;
             // emailValid is false unless jr1.d gives a positive value. The pattern runs only in
             // that case.
             if (jr1.d((String) emailState.getValue()) > 0) {
                 String value = (String) emailState.getValue();
-                emailValid = looseEmailPattern.a(value);
+                emailValid = looseEmailPattern.containsMatchIn(value);
             } else {
                 emailValid = false;
             }
@@ -607,7 +613,7 @@ public abstract class AuthScreensKt {
                 composer.l0(registerClick);
             }
             resolvedViewModel = current;
-            n92 onRegisterClick = (n92) registerClick;
+            Function0 onRegisterClick = (Function0) registerClick;
             x30.b(false, uw0.I(1251217, new cq(current, emailState, onLoginClick, usernameState, onRegisterClick,
                     emailValid, fieldErrors, showError), composer), composer, 48, 1);
         } else {
@@ -620,7 +626,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void AuthSheet(n92 onDismiss, p92 onSuccess, AuthViewModel viewModel, wa2 composer,
+    public static final void AuthSheet(Function0 onDismiss, Function1 onSuccess, AuthViewModel viewModel, wa2 composer,
             int changed) {
         composer.d0(1506506422);
         int dirty = (composer.i(onDismiss) ? 4 : 2) | changed | (composer.i(onSuccess) ? 32 : 16) | 0x80;
@@ -661,21 +667,21 @@ public abstract class AuthScreensKt {
                 rememberedName = new gl((byte) 4);
                 composer.l0(rememberedName);
             }
-            xp3 nameError = (xp3) xa1.O(nameInputs, (n92) rememberedName, composer, 48);
+            xp3 nameError = (xp3) xa1.O(nameInputs, (Function0) rememberedName, composer, 48);
             Object[] codeInputs = new Object[0];
             Object rememberedCode = composer.Q();
             if (rememberedCode == empty) {
                 rememberedCode = new gl((byte) 5);
                 composer.l0(rememberedCode);
             }
-            xp3 codeError = (xp3) xa1.O(codeInputs, (n92) rememberedCode, composer, 48);
+            xp3 codeError = (xp3) xa1.O(codeInputs, (Function0) rememberedCode, composer, 48);
             Object[] passwordInputs = new Object[0];
             Object rememberedPassword = composer.Q();
             if (rememberedPassword == empty) {
                 rememberedPassword = new gl((byte) 6);
                 composer.l0(rememberedPassword);
             }
-            xp3 passwordError = (xp3) xa1.O(passwordInputs, (n92) rememberedPassword, composer, 48);
+            xp3 passwordError = (xp3) xa1.O(passwordInputs, (Function0) rememberedPassword, composer, 48);
             // Passes onSuccess's own change bits (0x70) through, with no defaults, so AuthEffects
             // uses onSuccess rather than its fallback.
             AuthEffects(current, onSuccess, composer, flags & 0x70, 0);
@@ -688,7 +694,7 @@ public abstract class AuthScreensKt {
                 dismiss = new n3(current, nameError, codeError, passwordError, (byte) 2);
                 composer.l0(dismiss);
             }
-            n92 dismissAfterAnim = (n92) dismiss;
+            Function0 dismissAfterAnim = (Function0) dismiss;
             resolvedViewModel = current;
             x30.b(true, uw0.I(-1891765994, new sp(current, nameError, codeError, passwordError, dismissAfterAnim,
                     controller, onDismiss, uiState, loginState, emailDismissError), composer), composer, 54, 0);
@@ -703,7 +709,7 @@ public abstract class AuthScreensKt {
                             (byte) 10);
                     composer.l0(closePending);
                 }
-                uf6.b((n92) closePending, false, uw0.I(583304389, new o36(current, onSuccess, codeError, (byte) 7),
+                uf6.b((Function0) closePending, false, uw0.I(583304389, new o36(current, onSuccess, codeError, (byte) 7),
                         composer), composer, 384, 2);
                 composer.q(false);
             } else {
@@ -720,7 +726,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void LabelledMessage(String label, String value, n92 onClick, wa2 composer, int changed) {
+    public static final void LabelledMessage(String label, String value, Function0 onClick, wa2 composer, int changed) {
         composer.d0(1257571046);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
@@ -758,7 +764,7 @@ public abstract class AuthScreensKt {
         if (1 <= length && length < 17) {
             // The email goes through g56.O0 before matching; the password is checked as given.
             String trimmedEmail = g56.O0(email).toString();
-            if (looseEmailPattern.a(trimmedEmail) && jr1.d(password) >= 8) {
+            if (looseEmailPattern.containsMatchIn(trimmedEmail) && jr1.d(password) >= 8) {
                 return true;
             }
         }

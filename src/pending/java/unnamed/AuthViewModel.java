@@ -1,6 +1,8 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Step-up auth state lives in a flow exposed only through readOnlyState. Every write is a
@@ -8,9 +10,9 @@ import work.zelenka.app.R;
  */
 public final class AuthViewModel extends pb7 {
    public final AuthClient client;
-   public final t26 state;
+   public final MutableStateFlow state;
    public final hy4 readOnlyState;
-   public n92 source;
+   public Function0 source;
 
    public AuthViewModel(AuthClient client) {
       super();
@@ -21,12 +23,12 @@ public final class AuthViewModel extends pb7 {
 
    public final void onServiceSelected(String service) {
       while(true) {
-         t26 flow = this.state;
+         MutableStateFlow flow = this.state;
          Object current = flow.getValue();
          StepUpState2 value = (StepUpState2)current;
          // Selecting a method clears the entered code and the message. The loop repeats until the
          // compare-and-set succeeds.
-         if (flow.h(current, StepUpState2.copy(value, service, "", null, false, false, 0, null, 120))) {
+         if (flow.compareAndSet(current, StepUpState2.copy(value, service, "", null, false, false, 0, null, 120))) {
             // the state is read again after the update
             if (AuthMethods.sendOnSelect.contains(service) && !((StepUpState2)flow.getValue()).sentMethods.contains(service)) {
                // Methods in sendOnSelect send a code automatically, but only once per method as
@@ -40,20 +42,20 @@ public final class AuthViewModel extends pb7 {
    }
 
    public final void markSent(String service) {
-      t26 flow;
+      MutableStateFlow flow;
       Object current;
       StepUpState2 value;
       do {
          flow = this.state;
          current = flow.getValue();
          value = (StepUpState2)current;
-      } while(!flow.h(current, StepUpState2.copy(value, null, null, null, false, true, 0, ht5.Y(value.sentMethods, service), 47)));
+      } while(!flow.compareAndSet(current, StepUpState2.copy(value, null, null, null, false, true, 0, ht5.Y(value.sentMethods, service), 47)));
 
       tr2.t(kb4.y(this), null, new SendCodeJob(this, service, null, (byte)0), 3);
    }
 
    public final void submitCode(String code) {
-      t26 flow = this.state;
+      MutableStateFlow flow = this.state;
       StepUpState2 current = (StepUpState2)flow.getValue();
       String method = current.method;
       if (method != null) {
@@ -68,7 +70,7 @@ public final class AuthViewModel extends pb7 {
             if (code.length() < current.codeLength()) {
                while(true) {
                   Object value = flow.getValue();
-                  if (flow.h(value, StepUpState2.copy((StepUpState2)value, null, null, StringResolver.getString(R.string.auth_enter_code), false, false, 0, null, 123))) {
+                  if (flow.compareAndSet(value, StepUpState2.copy((StepUpState2)value, null, null, StringResolver.getString(R.string.auth_enter_code), false, false, 0, null, 123))) {
                      return;
                   }
                }
@@ -78,7 +80,7 @@ public final class AuthViewModel extends pb7 {
                Object value = flow.getValue();
                // submitting is set before the job launches, so a second call cannot launch another
                // job.
-               if (flow.h(value, StepUpState2.copy((StepUpState2)value, null, null, null, true, false, 0, null, 115))) {
+               if (flow.compareAndSet(value, StepUpState2.copy((StepUpState2)value, null, null, null, true, false, 0, null, 115))) {
                   tr2.t(kb4.y(this), null, new ViewModelTask(this, method, code, null, (byte)11), 3);
                   return;
                }

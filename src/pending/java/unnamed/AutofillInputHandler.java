@@ -3,12 +3,13 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class AutofillInputHandler implements Transform {
+public final class AutofillInputHandler implements Function1 {
     public final byte kind;
     public final InputState state;
 
-    @Override // unnamed.Transform
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object obj2 = null;
         int i = this.kind;

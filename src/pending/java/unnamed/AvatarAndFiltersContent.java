@@ -8,13 +8,17 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One content lambda serves two screens, and mode, set only by the constructor, picks the branch
  * in f. The Object fields hold different types per mode, and each branch casts them to what its
  * own constructor stored. Reading a field through the other mode's cast throws ClassCastException.
  */
-public final class AvatarAndFiltersContent implements da2
+public final class AvatarAndFiltersContent implements Function2
 {
     public final ValueSource onClose;
     public final Object source;
@@ -24,7 +28,7 @@ public final class AvatarAndFiltersContent implements da2
     public final ValueSource onSave;
     public final boolean enabled;
     public final Object dialogState;
-    public final Transform state;
+    public final Function1 state;
     // 0: avatar pick/crop content, 1: task filters sheet content
     public final byte mode;
 
@@ -34,7 +38,7 @@ public final class AvatarAndFiltersContent implements da2
      * line shown under the card. dialogState is the kv0 scope given to the save task, and onClose
      * is both the card's action and, wrapped, the other-photo action.
      */
-    public AvatarAndFiltersContent(ValueSource onClose, xp3 source, String picker, String crop, xp3 photo, ValueSource onSave, boolean enabled, kv0 dialogState, Transform state) {
+    public AvatarAndFiltersContent(ValueSource onClose, xp3 source, String picker, String crop, xp3 photo, ValueSource onSave, boolean enabled, CoroutineScope dialogState, Function1 state) {
         this.mode = 0;
         this.onClose = onClose;
         this.source = source;
@@ -52,7 +56,7 @@ public final class AvatarAndFiltersContent implements da2
      * Transform passed to every section body. crop is the iy1 used by the payout and task
      * sections. onSave is the show-results action and dialogState the clear-all action.
      */
-    public AvatarAndFiltersContent(ValueSource onClose, Transform state, HomeUiState source, boolean enabled, TaskFilters photo, Transform picker, iy1 crop, ValueSource onSave, ValueSource dialogState) {
+    public AvatarAndFiltersContent(ValueSource onClose, Function1 state, HomeUiState source, boolean enabled, TaskFilters photo, Function1 picker, iy1 crop, ValueSource onSave, ValueSource dialogState) {
         this.mode = 1;
         this.onClose = onClose;
         this.state = state;
@@ -66,9 +70,9 @@ public final class AvatarAndFiltersContent implements da2
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte mode = this.mode;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         // The slot value Q() returns before anything was stored. Every remember block below
         // compares against it.
         ColorValue2 empty = ColorPalette2.a;
@@ -91,7 +95,7 @@ public final class AvatarAndFiltersContent implements da2
                 String first = (String) rawPicker;
                 String second = (String) rawCrop;
                 MutableFlag photoState = (xp3) rawPhoto;
-                kv0 scope = (kv0) rawDialogState;
+                CoroutineScope scope = (CoroutineScope) rawDialogState;
                 wa2 composer = (wa2) composerArg;
                 int flags = (Integer) changedArg;
                 ColorStyle2 rowStyle = AdPreviewKeys.q;
@@ -262,7 +266,7 @@ public final class AvatarAndFiltersContent implements da2
                             transformObj = new db0(pan, (byte) 0);
                             composer.l0(transformObj);
                         }
-                        Modifier2 transformed = ComposableLambdas.F(scaledModifier, (Transform) transformObj);
+                        Modifier2 transformed = ComposableLambdas.F(scaledModifier, (Function1) transformObj);
                         // The gesture handler is rebuilt only when a new scale or offset holder or
                         // a different bitmap appears. pan is not needed as a key because its
                         // holder never changes.
@@ -301,13 +305,13 @@ public final class AvatarAndFiltersContent implements da2
                             clickObj = new eb0(scale, offset, (byte) 0);
                             composer.l0(clickObj);
                         }
-                        ef1.b(bitmapHolder, null, ao0.y(fillSize, (Transform) clickObj), composer, 24624, 232);
+                        ef1.b(bitmapHolder, null, ao0.y(fillSize, (Function1) clickObj), composer, 24624, 232);
                         Object actionObj = composer.Q();
                         if (actionObj == empty) {
                             actionObj = new im((byte) 27);
                             composer.l0(actionObj);
                         }
-                        np2.b(54, (Transform) actionObj, composer, fillSize);
+                        np2.b(54, (Function1) actionObj, composer, fillSize);
                         composer.q(true);
                         Modifier2 padding = LayoutPaddingKt.B(SizeModifiersKt.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         ColumnAlignment rowAlignment = AdPreviewKeys.v;
@@ -343,7 +347,7 @@ public final class AvatarAndFiltersContent implements da2
                         // BackgroundTask receives the holder objects, not snapshots of their
                         // values.
                         boolean saveInputsChanged = composer.i(scope) | composer.i(bitmap) | composer.g(scale) | composer.g(offset);
-                        Transform stateLocal = this.state;
+                        Function1 stateLocal = this.state;
                         boolean saveChanged = saveInputsChanged | composer.g(stateLocal);
                         Object saveObj = composer.Q();
                         if (saveChanged || saveObj == empty) {
@@ -368,7 +372,7 @@ public final class AvatarAndFiltersContent implements da2
                 BackgroundBrush backgroundBrush = ur2.x;
                 HomeUiState homeState = (HomeUiState) rawSource;
                 TaskFilters filters = (TaskFilters) rawPhoto;
-                Transform pickerTransform = (Transform) rawPicker;
+                Function1 pickerTransform = (Function1) rawPicker;
                 iy1 cropState = (iy1) rawCrop;
                 ValueSource dialogAction = (ValueSource) rawDialogState;
                 wa2 composer = (wa2) composerArg;
@@ -475,16 +479,16 @@ public final class AvatarAndFiltersContent implements da2
                     ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState4);
                     al4.w(hashCode4, composer, hashKey, composer, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, composed4);
-                    Transform state = this.state;
+                    Function1 state = this.state;
                     // Each h lookup is unboxed straight to boolean, so it must return a non-null
                     // Boolean for these keys. A section appears only when at least one of its keys
                     // is true. The category and price sections below are always shown.
-                    boolean favorite = (Boolean) state.h("is_favorite");
+                    boolean favorite = (Boolean) state.invoke("is_favorite");
                     boolean enabled = this.enabled;
                     boolean enabledFlag;
                     // Evaluation short-circuits, so once one key is true the later keys are not
                     // read.
-                    if (!favorite && !(Boolean) state.h("is_hidden") && !(Boolean) state.h("show_completed") && !(Boolean) state.h("show_deleted")) {
+                    if (!favorite && !(Boolean) state.invoke("is_hidden") && !(Boolean) state.invoke("show_completed") && !(Boolean) state.invoke("show_deleted")) {
                         composer.c0(-881190547);
                         composer.q(false);
                         // enabledFlag is assigned on both paths so it is definitely assigned for
@@ -493,14 +497,14 @@ public final class AvatarAndFiltersContent implements da2
                     } else {
                         composer.c0(-882268789);
                         String sectionTitle = StringResolver.M(R.string.tsk_filters_show_section);
-                        Transform pickerCopy;
+                        Function1 pickerCopy;
                         lc6 bodyLambda = new lc6(pickerCopy = state, filters, pickerTransform, enabledFlag = enabled, (byte) 1);
                         state = pickerCopy;
                         ComposeHelpers.SectionHeader(sectionTitle, ComposableLambdas.I(2000360489, bodyLambda, composer), composer, 48);
                         composer.q(false);
                     }
                     iy1 cropCopy;
-                    if (!(Boolean) state.h("hold_max") && !(Boolean) state.h("auto_approve_works")) {
+                    if (!(Boolean) state.invoke("hold_max") && !(Boolean) state.invoke("auto_approve_works")) {
                         composer.c0(-879259123);
                         composer.q(false);
                         // cropCopy is cropState on both paths, which keeps it definitely assigned
@@ -511,7 +515,7 @@ public final class AvatarAndFiltersContent implements da2
                         ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_payout_section), ComposableLambdas.I(1033496352, new FilterSheetContent(state, cropCopy = cropState, filters, pickerTransform), composer), composer, 48);
                         composer.q(false);
                     }
-                    if (!(Boolean) state.h("time_to_complete_max") && !(Boolean) state.h("is_repeatable") && !(Boolean) state.h("created_from")) {
+                    if (!(Boolean) state.invoke("time_to_complete_max") && !(Boolean) state.invoke("is_repeatable") && !(Boolean) state.invoke("created_from")) {
                         composer.c0(-876944787);
                         composer.q(false);
                     } else {
@@ -519,7 +523,7 @@ public final class AvatarAndFiltersContent implements da2
                         ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_task_section), ComposableLambdas.I(1481611937, new FilterSheetContent(state, filters, cropCopy, pickerTransform), composer), composer, 48);
                         composer.q(false);
                     }
-                    if (!(Boolean) state.h("author_rating_min") && !(Boolean) state.h("approve_rate_min")) {
+                    if (!(Boolean) state.invoke("author_rating_min") && !(Boolean) state.invoke("approve_rate_min")) {
                         composer.c0(-875309971);
                         composer.q(false);
                     } else {
@@ -564,7 +568,7 @@ public final class AvatarAndFiltersContent implements da2
                     // Category choice needs both enabled and a non-empty catalog. If either is
                     // missing, the category section receives false.
                     boolean hasCategories = enabledFlag && !homeState.catalog.a().isEmpty();
-                    Transform pickerForCategory;
+                    Function1 pickerForCategory;
                     ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_category_section), ComposableLambdas.I(-595917234, new oy(nonNullItems, hasCategories, homeState, filters, pickerForCategory = pickerTransform), composer), composer, 48);
                     ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_price_section), ComposableLambdas.I(1386603525, new kc6(filters, homeState, pickerForCategory), composer), composer, 48);
                     // Closes the body column holding the sections.
@@ -576,7 +580,7 @@ public final class AvatarAndFiltersContent implements da2
                         dispatchObj = new DispatchingFunction((byte) 15);
                         composer.l0(dispatchObj);
                     }
-                    Modifier2 colorModifier2 = FloatProvider2.r(colorModifier, (Transform) dispatchObj);
+                    Modifier2 colorModifier2 = FloatProvider2.r(colorModifier, (Function1) dispatchObj);
                     WeakHashMap weakMap2 = se7.w;
                     Modifier2 paddedRow2 = LayoutPaddingKt.y(ContainerHelpers.o0(colorModifier2, ci6.d(composer).e), 16.0F, 12.0F);
                     BoxElement measure3 = ci0.a(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), columnAlignment, composer, 6);

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Clickable box with a shape, elevated colour and shadow, laying out content centred inside a
  * single layout node.

@@ -9,6 +9,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import work.zelenka.app.R;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One ValueSource serving several unrelated actions, chosen by kind. The six Object slots mean
@@ -26,7 +34,7 @@ public final class BackgroundTask implements ValueSource {
     public final Object state;
     public final Object extra2;
 
-    public BackgroundTask(CoroutineScope coroutineScope, Transform navigateTransform, Bitmap imgBitMap, ValueHolder imageSize, ValueHolder base64Image, MutableState imgBase64) {
+    public BackgroundTask(CoroutineScope coroutineScope, Function1 navigateTransform, Bitmap imgBitMap, ValueHolder imageSize, ValueHolder base64Image, MutableState imgBase64) {
         this.kind = 1;
         this.ctx = coroutineScope;
         this.input = navigateTransform;
@@ -109,17 +117,16 @@ public final class BackgroundTask implements ValueSource {
                 // The flag is set on the calling thread before the coroutine is launched, so it is
                 // already true when the coroutine starts.
                 mutableState.setValue(Boolean.TRUE);
-                LaunchKt.launch(coroutineScope, null, new LoadWallCoroutine(viewModel, message, messageHost, mutableState, intState, null, (byte) 0), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWallCoroutine(viewModel, message, messageHost, mutableState, intState, null, (byte) 0));
                 return unit;
             }
             case 1:
 
-                LaunchKt.launch((CoroutineScope) obj4, null, new LoadWallCoroutine((Transform) obj3,
+                BuildersKt.launch((CoroutineScope) obj4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWallCoroutine((Function1) obj3,
                         (Bitmap) obj6,
                         (ValueHolder) obj2,
                         (ValueHolder) obj,
-                        (MutableState) obj5, null),
-                        3);
+                        (MutableState) obj5, null));
                 return unit;
             case 2: {
                 Long startDate = (Long) obj4;
@@ -149,7 +156,7 @@ public final class BackgroundTask implements ValueSource {
                     } catch (Throwable ignored) {
                     }
                 } else {
-                    LaunchKt.launch(coroutineScope, null, new ClipboardCopyCoroutine(shareInfo, title, messageHost, null, (byte) 1), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipboardCopyCoroutine(shareInfo, title, messageHost, null, (byte) 1));
                 }
                 return unit;
             }
@@ -161,12 +168,11 @@ public final class BackgroundTask implements ValueSource {
                 MutableState firstState = (MutableState) obj2;
                 MutableState secondState = (MutableState) obj;
                 loading.setValue(Boolean.TRUE);
-                LaunchKt.launch(coroutineScope, null, new LoadWallCoroutine(viewModel,
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWallCoroutine(viewModel,
                         payload,
                         firstState,
                         secondState,
-                        loading, null),
-                        3);
+                        loading, null));
                 return unit;
             }
             case 5: {
@@ -228,10 +234,10 @@ public final class BackgroundTask implements ValueSource {
                 // checked after blanks are dropped.
                 if (validItems.isEmpty()) {
                     String message = StringResolver.getString(R.string.tsk_items_add_one);
-                    errorState.setValue(new Pair2(message, null));
+                    errorState.setValue(new Pair(message, null));
                 } else if (validItems.size() > 500) {
                     String message = StringResolver.getString(R.string.tsk_items_too_many, 500);
-                    errorState.setValue(new Pair2(message, null));
+                    errorState.setValue(new Pair(message, null));
                 } else {
                     // Blank rows are removed from the visible list before validation, so the
                     // fieldState indices below match positions in both lists.
@@ -288,7 +294,7 @@ public final class BackgroundTask implements ValueSource {
                         // The handler gets the same lists and states that this step changed, so it
                         // can update them after the upload.
                         MultiStepLambda completionHandler = new MultiStepLambda(validItems, fieldState, isSubmitting, isSuccess, errorState, (byte) 12);
-                        LaunchKt.launch(Binder2.scopeOf(viewModel), null, new DispatchSuspendLambda(viewModel, uploadItems, completionHandler, null, (byte) 15), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchSuspendLambda(viewModel, uploadItems, completionHandler, null, (byte) 15));
                     }
                 }
                 return unit;
@@ -351,15 +357,15 @@ public final class BackgroundTask implements ValueSource {
                     Pattern separator = Pattern.compile("\\t|\\s\\|\\s|\\|");
                     Matcher separatorMatcher = separator.matcher(line);
                     MatchResultWrapper match = SavedArgs.findMatch(separatorMatcher, 0, line);
-                    Pair2 pair;
+                    Pair pair;
                     if (match == null) {
                         // A line without a separator becomes the whole title with an empty
                         // description.
-                        pair = new Pair2(line, "");
+                        pair = new Pair(line, "");
                     } else {
                         String title = StringUtils.trim(line.substring(0, match.range().first)).toString();
                         String description = StringUtils.trim(line.substring(match.range().last + 1)).toString();
-                        pair = new Pair2(title, description);
+                        pair = new Pair(title, description);
                     }
                     pairs.add(pair);
                 }
@@ -374,9 +380,9 @@ public final class BackgroundTask implements ValueSource {
                     while (i < pairCount) {
                         Object next = pairs.get(i);
                         i++;
-                        Pair2 pair = (Pair2) next;
-                        String title = (String) pair.first;
-                        String description = (String) pair.second;
+                        Pair pair = (Pair) next;
+                        String title = (String) pair.getFirst();
+                        String description = (String) pair.getSecond();
                         // The counter is raised once per added item, but its value is not passed
                         // to TaskItem.
                         idCounter.setIntValue(idCounter.getIntValue() + 1);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of a composable block. The constructor captures every value and state it reads, and invoke
@@ -16,7 +18,7 @@ public final class BalanceContent implements Action2 {
     public final Navigator navController;
     public final PagerController router;
     public final BalanceViewModel viewModel;
-    public final Action0 onHamburgerClick;
+    public final Function0 onHamburgerClick;
     public final String requestNotificationPermission;
     public final ObservableState hideTabBar;
     public final MutableObservableState shouldShowVerifyAccountSheet;
@@ -29,7 +31,7 @@ public final class BalanceContent implements Action2 {
     public final MutableObservableState scrollToTopTrigger;
     public final MutableObservableState shouldScrollToGuestBalance;
 
-    public BalanceContent(NavigationController accountContent, AccountData data, InsetsInfo shimmer, boolean isReady, BoxContainerScope focusRequesters, float balanceCardY, Navigator navController, PagerController router, BalanceViewModel viewModel, Action0 onHamburgerClick, String requestNotificationPermission, ObservableState hideTabBar, MutableObservableState shouldShowVerifyAccountSheet, ObservableState showVerifyAccountSheet, MutableObservableState shouldShowSetPasswordSheet, ObservableState showSetPinSheet, MutableObservableState showBannedContentOverlay, ObservableState showDeletedContentOverlay, MutableObservableState showScrollToTop, MutableObservableState scrollToTopTrigger, MutableObservableState shouldScrollToGuestBalance) {
+    public BalanceContent(NavigationController accountContent, AccountData data, InsetsInfo shimmer, boolean isReady, BoxContainerScope focusRequesters, float balanceCardY, Navigator navController, PagerController router, BalanceViewModel viewModel, Function0 onHamburgerClick, String requestNotificationPermission, ObservableState hideTabBar, MutableObservableState shouldShowVerifyAccountSheet, ObservableState showVerifyAccountSheet, MutableObservableState shouldShowSetPasswordSheet, ObservableState showSetPinSheet, MutableObservableState showBannedContentOverlay, ObservableState showDeletedContentOverlay, MutableObservableState showScrollToTop, MutableObservableState scrollToTopTrigger, MutableObservableState shouldScrollToGuestBalance) {
         this.accountContent = accountContent;
         this.data = data;
         this.shimmer = shimmer;
@@ -68,7 +70,7 @@ public final class BalanceContent implements Action2 {
         Navigator navController = this.navController;
         PagerController router = this.router;
         BalanceViewModel viewModel = this.viewModel;
-        Action0 onHamburgerClick = this.onHamburgerClick;
+        Function0 onHamburgerClick = this.onHamburgerClick;
         String requestNotificationPermission = this.requestNotificationPermission;
         ObservableState hideTabBar = this.hideTabBar;
         MutableObservableState shouldShowVerifyAccountSheet = this.shouldShowVerifyAccountSheet;
@@ -95,7 +97,7 @@ public final class BalanceContent implements Action2 {
                 internal = new NavGraphLambda(accountContent, data, shimmer, (byte) 2);
                 composer.updateRememberedValue(internal);
             }
-            NavHosts.navHost(accountContent, start, null, null, null, null, null, null, null, null, null, (Action1) internal, composer, 0, 8188);
+            NavHosts.navHost(accountContent, start, null, null, null, null, null, null, null, null, null, (Function1) internal, composer, 0, 8188);
             // Horizontal padding is 12. The bottom padding sits 8 above balanceCardY, so a
             // balanceCardY of 56 gives 64.
             UiModifier internal2 = PaddingModifiers.paddingDefault(focusRequesters.align(BaseModifier.empty, UiNodeDefaults.bottomAlignment), 12.0f, 0.0f, 12.0f, balanceCardY + 8.0f, 2);
@@ -109,14 +111,14 @@ public final class BalanceContent implements Action2 {
                 intValue2 = new TransitionLambda((byte) 2);
                 composer.updateRememberedValue(intValue2);
             }
-            EnterAnim internal4 = Transitions.slideInVertically(internal3, (Action1) intValue2).plus(Transitions.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 2));
+            EnterAnim internal4 = Transitions.slideInVertically(internal3, (Function1) intValue2).plus(Transitions.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 2));
             TweenSpec internal5 = AnimationSpecs.tween(200, 0, null, 6);
             Object intValue3 = composer.rememberedValue();
             if (intValue3 == empty) {
                 intValue3 = new TransitionLambda((byte) 13);
                 composer.updateRememberedValue(intValue3);
             }
-            ComposeUtils.animatedVisibility(isReady, internal2, internal4, Transitions.slideOutVertically(internal5, (Action1) intValue3).plus(Transitions.fadeOut(AnimationSpecs.tween(160, 0, null, 6), 2)), null, Lambdas.composableLambda(-1517305013, new HeaderLambda(requestNotificationPermission, accountContent, hideTabBar, (byte) 4), composer), composer, 200064, 16);
+            ComposeUtils.animatedVisibility(isReady, internal2, internal4, Transitions.slideOutVertically(internal5, (Function1) intValue3).plus(Transitions.fadeOut(AnimationSpecs.tween(160, 0, null, 6), 2)), null, Lambdas.composableLambda(-1517305013, new HeaderLambda(requestNotificationPermission, accountContent, hideTabBar, (byte) 4), composer), composer, 200064, 16);
 
             // shouldShowVerifyAccountSheet holds a Boolean and showVerifyAccountSheet holds a
             // List. The header takes them in that order.
@@ -145,14 +147,14 @@ public final class BalanceContent implements Action2 {
                 navigate = new NavigateLambda(accountContent, (byte) 16);
                 composer.updateRememberedValue(navigate);
             }
-            Action1 onNavigate = (Action1) navigate;
+            Function1 onNavigate = (Function1) navigate;
             boolean scopeChanged = composer.changed(focusRequesters) | composer.changedInstance(navController);
             Object scopeAction = composer.rememberedValue();
             if (scopeChanged || scopeAction == empty) {
                 scopeAction = new ScopeLambda(focusRequesters, navController, (byte) 1);
                 composer.updateRememberedValue(scopeAction);
             }
-            Action1 onScopeAction = (Action1) scopeAction;
+            Function1 onScopeAction = (Function1) scopeAction;
             // The toggle lambdas are remembered without keys. Each keeps the state object it
             // received the first time, even if a later run passes a different one.
             Object bannedToggle = composer.rememberedValue();
@@ -160,13 +162,13 @@ public final class BalanceContent implements Action2 {
                 bannedToggle = new ToggleLambda(showBannedContentOverlay, (byte) 9);
                 composer.updateRememberedValue(bannedToggle);
             }
-            Action0 onBannedToggle = (Action0) bannedToggle;
+            Function0 onBannedToggle = (Function0) bannedToggle;
             Object verifyToggle = composer.rememberedValue();
             if (verifyToggle == empty) {
                 verifyToggle = new ToggleLambda(shouldShowVerifyAccountSheet, (byte) 13);
                 composer.updateRememberedValue(verifyToggle);
             }
-            Action0 onVerifyToggle = (Action0) verifyToggle;
+            Function0 onVerifyToggle = (Function0) verifyToggle;
             AccountDataCompanion companion = AccountData.Companion;
             BalanceHeaders.header(verifySheetVisible, data, sheetItems, primary, secondary, total, badges, hasAlerts, label, menuState, topInset, onNavigate, onScopeAction, onBannedToggle, onVerifyToggle, composer, 0);
             Long internal8 = data.userId;
@@ -187,20 +189,20 @@ public final class BalanceContent implements Action2 {
                 scrollNavigate = new NavigateLambda(accountContent, (byte) 28);
                 composer.updateRememberedValue(scrollNavigate);
             }
-            Action1 onScrollNavigate = (Action1) scrollNavigate;
+            Function1 onScrollNavigate = (Function1) scrollNavigate;
             boolean scrollScopeChanged = composer.changed(focusRequesters) | composer.changedInstance(navController);
             Object scrollScopeAction = composer.rememberedValue();
             if (scrollScopeChanged || scrollScopeAction == empty) {
                 scrollScopeAction = new ScopeLambda(focusRequesters, navController, (byte) 2);
                 composer.updateRememberedValue(scrollScopeAction);
             }
-            Action1 onScrollScopeAction = (Action1) scrollScopeAction;
+            Function1 onScrollScopeAction = (Function1) scrollScopeAction;
             Object scrollToggle = composer.rememberedValue();
             if (scrollToggle == empty) {
                 scrollToggle = new ToggleLambda(scrollToTopTrigger, (byte) 15);
                 composer.updateRememberedValue(scrollToggle);
             }
-            ScrollButtons.button(scrollVisible, inset, maxHeight, onScrollNavigate, onScrollScopeAction, (Action0) scrollToggle, null, composer, 196608);
+            ScrollButtons.button(scrollVisible, inset, maxHeight, onScrollNavigate, onScrollScopeAction, (Function0) scrollToggle, null, composer, 196608);
 
             boolean badgeSheetVisible = (Boolean) shouldScrollToGuestBalance.getValue();
             List accountBadges = data.badges;
@@ -210,13 +212,13 @@ public final class BalanceContent implements Action2 {
                 internal11 = new NavigateLambda(accountContent, (byte) 29);
                 composer.updateRememberedValue(internal11);
             }
-            Action1 internal12 = (Action1) internal11;
+            Function1 internal12 = (Function1) internal11;
             Object badgeToggle = composer.rememberedValue();
             if (badgeToggle == empty) {
                 badgeToggle = new ToggleLambda(shouldScrollToGuestBalance, (byte) 16);
                 composer.updateRememberedValue(badgeToggle);
             }
-            BadgeSheets.badgeSheet(badgeSheetVisible, accountBadges, internal12, (Action0) badgeToggle, null, composer, 3072);
+            BadgeSheets.badgeSheet(badgeSheetVisible, accountBadges, internal12, (Function0) badgeToggle, null, composer, 3072);
             List defaultItems = BadgeDefaults.items;
 
             // Content is restricted when the account status is banned or deleted and an id is set
@@ -248,7 +250,7 @@ public final class BalanceContent implements Action2 {
                 eventHandler = new ScrollLambda(focusRequesters, accountContent, navController);
                 composer.updateRememberedValue(eventHandler);
             }
-            BalanceViews.observeEvents(viewModel, (Action1) eventHandler, composer, 0);
+            BalanceViews.observeEvents(viewModel, (Function1) eventHandler, composer, 0);
             Lambdas.extraContent(null, composer, 0);
             // Each branch opens a replace group under its own key, and the shared endGroup after
             // the if closes whichever one was opened.
@@ -259,7 +261,7 @@ public final class BalanceContent implements Action2 {
                     overlayDismiss = new ToggleLambda(showBannedContentOverlay, (byte) 17);
                     composer.updateRememberedValue(overlayDismiss);
                 }
-                Overlays.overlay((Action0) overlayDismiss, null, composer, 6);
+                Overlays.overlay((Function0) overlayDismiss, null, composer, 6);
             } else {
                 composer.startReplaceGroup(820626687);
             }
@@ -277,21 +279,21 @@ public final class BalanceContent implements Action2 {
                     toggleHideBalance = new MethodRef(0, viewModel, BalanceViewModel.class, "toggleHideBalance", "toggleHideBalance()V", 0, (byte) 7);
                     composer.updateRememberedValue(toggleHideBalance);
                 }
-                Action0 onToggleHideBalance = (Action0) toggleHideBalance;
+                Function0 onToggleHideBalance = (Function0) toggleHideBalance;
                 boolean openChanged = composer.changedInstance(accountContent);
                 Object open = composer.rememberedValue();
                 if (openChanged || open == empty) {
                     open = new OpenLambda(accountContent, (byte) 18);
                     composer.updateRememberedValue(open);
                 }
-                Action1 onOpen = (Action1) open;
+                Function1 onOpen = (Function1) open;
                 Object sheetDismiss = composer.rememberedValue();
                 if (sheetDismiss == empty) {
                     sheetDismiss = new ToggleLambda(showScrollToTop, (byte) 18);
                     composer.updateRememberedValue(sheetDismiss);
                 }
                 // onHamburgerClick is passed straight through without being remembered.
-                BalanceSheets.balanceSheet(data, balanceHidden, sheetBadges, onToggleHideBalance, onOpen, onHamburgerClick, (Action0) sheetDismiss, composer, 1572864);
+                BalanceSheets.balanceSheet(data, balanceHidden, sheetBadges, onToggleHideBalance, onOpen, onHamburgerClick, (Function0) sheetDismiss, composer, 1572864);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(821085983);

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Forwards the captured deposit values to WalletComposables.DepositEditor. The incoming changed
  * value is only null-checked and replaced by fixed flags.

@@ -13,6 +13,11 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables and helpers for the balance history screen. All times shown go through the
@@ -36,13 +41,13 @@ public abstract class BalanceHistoryUiKt {
      * Maps a status string to its label resource. A status outside these six has no label and
      * shows as empty text.
      */
-    public static final Map statusLabels = MapBuilders.mapOf(new IndexedPair[]{new IndexedPair("created", Integer.valueOf(R.string.bal_hist_status_created)), new IndexedPair("approving", Integer.valueOf(R.string.bal_hist_status_approving)), new IndexedPair("checking", Integer.valueOf(R.string.bal_hist_status_checking)), new IndexedPair("success", Integer.valueOf(R.string.bal_hist_status_success)), new IndexedPair("canceled", Integer.valueOf(R.string.bal_hist_status_canceled)), new IndexedPair("frozen", Integer.valueOf(R.string.bal_hist_status_frozen))});
+    public static final Map statusLabels = MapBuilders.mapOf(new Pair[]{new Pair("created", Integer.valueOf(R.string.bal_hist_status_created)), new Pair("approving", Integer.valueOf(R.string.bal_hist_status_approving)), new Pair("checking", Integer.valueOf(R.string.bal_hist_status_checking)), new Pair("success", Integer.valueOf(R.string.bal_hist_status_success)), new Pair("canceled", Integer.valueOf(R.string.bal_hist_status_canceled)), new Pair("frozen", Integer.valueOf(R.string.bal_hist_status_frozen))});
 
     /**
      * Amount field whose text is owned by the caller; every edit goes out through onValueChange.
      * An inline error appears under it when the value is outside the allowed range.
      */
-    public static final void AmountInput(int changed, Callback onValueChange, UiComposer composer, String hint, String value) {
+    public static final void AmountInput(int changed, Function1 onValueChange, UiComposer composer, String hint, String value) {
         composer.startRestartGroup(362253835);
         int dirty = changed | (composer.changed(hint) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128);
         // Each parameter owns a three-bit slot, with 2 meaning unchanged and 4 meaning changed.
@@ -107,7 +112,7 @@ public abstract class BalanceHistoryUiKt {
                 onChange = new AmountChangeHandler(onValueChange, (byte) 3);
                 composer.updateRememberedValue(onChange);
             }
-            FormPart.textField(value, (Callback) onChange, null, false, false, fieldStyle, keyboard, null, true, 0, 0, fieldAlign, null, null, cursor,
+            FormPart.textField(value, (Function1) onChange, null, false, false, fieldStyle, keyboard, null, true, 0, 0, fieldAlign, null, null, cursor,
                     ComposableLambdaHelper.composableLambda(17627384, new AmountFieldContent(outOfRange, value, hint, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x6180000, 196656, 13980);
             // The error caption exists only while the value is out of range. The two replace
             // groups keep the slot layout apart for both cases.
@@ -164,7 +169,7 @@ public abstract class BalanceHistoryUiKt {
                     converter = new StateHolderFactory((byte) 6);
                     composer.updateRememberedValue(converter);
                 }
-                Callback toEpochMillis = (Callback) converter;
+                Function1 toEpochMillis = (Function1) converter;
                 // Both dates pass through the same remembered converter, which is built once and
                 // never rebuilt.
                 FilterTime rangeState = DateRangeHelper.rememberRange((Long) toEpochMillis.invoke(dateFrom), (Long) toEpochMillis.invoke(dateTo), composer);
@@ -200,7 +205,7 @@ public abstract class BalanceHistoryUiKt {
      * Expanded details of one operation, shown as label-over-value rows. An optional copyable
      * transaction id and an optional task link follow the rows.
      */
-    public static final void TransactionDetails(BalanceOperation operation, Callback onGoToTask, UiComposer composer, int changed) {
+    public static final void TransactionDetails(BalanceOperation operation, Function1 onGoToTask, UiComposer composer, int changed) {
         NodeSetter setModifier = AdPreviewKeys.setModifier;
         KeyHashApplier keyHashApplier = AdPreviewKeys.keyHashApplier;
         NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;
@@ -221,7 +226,7 @@ public abstract class BalanceHistoryUiKt {
                 remembered = ComposeScreens2.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            TaskScope coroutineScope = (TaskScope) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             // Kept in a local because the row loop compares each key with it to place the wallet
             // hint.
             String walletLabel = StringResources.getString(R.string.bal_hist_d_wallet);
@@ -304,7 +309,7 @@ public abstract class BalanceHistoryUiKt {
                     BoxUtils.addRow(StringResources.getString(R.string.bal_hist_d_unfreeze), unfreezeAt.format(fullFormat), rows);
                 }
             }
-            RowList detailRows = Builders.build(rows);
+            RowList detailRows = (ListBuilder) CollectionsKt.build(rows);
             ModifierRoot base = ModifierRoot.base;
             Modifier2 cardModifier = LayoutPaddingKt.padding(SizeModifiersKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
             BoxElement cardPolicy = BoxLayout.column(new SpacedArrangement(12.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
@@ -331,9 +336,9 @@ public abstract class BalanceHistoryUiKt {
                 if (!rowIterator.hasNext()) {
                     break;
                 }
-                IndexedPair row = (IndexedPair) rowIterator.next();
-                String key = (String) row.first;
-                String value = (String) row.second;
+                Pair row = (Pair) rowIterator.next();
+                String key = (String) row.getFirst();
+                String value = (String) row.getSecond();
                 BoxElement rowPolicy = BoxLayout.column(new SpacedArrangement(2.0F, true, new ComposeBorder((byte) 3)), alignStart, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues rowLocals = composer.currentLocals();
@@ -508,7 +513,7 @@ public abstract class BalanceHistoryUiKt {
      * Placeholder for an empty history: a card icon, a title and a line of text with two links.
      * Both links call onNavigate.
      */
-    public static final void EmptyState(Callback onNavigate, UiComposer composer, int changed) {
+    public static final void EmptyState(Function1 onNavigate, UiComposer composer, int changed) {
         composer.startRestartGroup(-508110358);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -744,28 +749,28 @@ public abstract class BalanceHistoryUiKt {
                 // 0 clear, so only the first field takes the passed null and the entity filter is
                 // dropped.
                 FilterState cleared = FilterState.copy(filters, null, null, null, null, null, null, null, null, 254);
-                chips.add(new IndexedPair(label, cleared));
+                chips.add(new Pair(label, cleared));
             }
             String status = filters.status;
             if (status != null) {
                 String label = resolveFilterLabel(state, "status", status);
                 // 253 clears bit 1, so this chip drops only the status filter.
                 FilterState cleared = FilterState.copy(filters, null, null, null, null, null, null, null, null, 253);
-                chips.add(new IndexedPair(label, cleared));
+                chips.add(new Pair(label, cleared));
             }
             String method = filters.method;
             if (method != null) {
                 String label = resolveFilterLabel(state, "method", method);
                 // 251 clears bit 2, so this chip drops only the method filter.
                 FilterState cleared = FilterState.copy(filters, null, null, null, null, null, null, null, null, 251);
-                chips.add(new IndexedPair(label, cleared));
+                chips.add(new Pair(label, cleared));
             }
             String walletType = filters.walletType;
             if (walletType != null) {
                 String label = resolveFilterLabel(state, "wallet_type", walletType);
                 // 247 clears bit 3, so this chip drops only the wallet type filter.
                 FilterState cleared = FilterState.copy(filters, null, null, null, null, null, null, null, null, 247);
-                chips.add(new IndexedPair(label, cleared));
+                chips.add(new Pair(label, cleared));
             }
             LocalDate dateFrom = filters.dateFrom;
             // A range with only one end set produces no chip and is not counted in the badge.
@@ -774,7 +779,7 @@ public abstract class BalanceHistoryUiKt {
                 String label = dateFrom.format(format) + " \u2014 " + dateTo.format(format);
                 // 207 clears bits 4 and 5, so both dates are dropped together.
                 FilterState cleared = FilterState.copy(filters, null, null, null, null, null, null, null, null, 207);
-                chips.add(new IndexedPair(label, cleared));
+                chips.add(new Pair(label, cleared));
             }
             // amountFrom and amountTo are read without null checks, so the filter state must
             // always hold a string here, with "" meaning unset.
@@ -788,16 +793,16 @@ public abstract class BalanceHistoryUiKt {
                 // 191 clears bit 6. The bound is reset to "" rather than null, because the length
                 // checks above need a non-null string.
                 FilterState cleared = FilterState.copy(filters, null, null, null, null, null, null, "", null, 191);
-                chips.add(new IndexedPair(label, cleared));
+                chips.add(new Pair(label, cleared));
             }
             if (amountTo.length() > 0) {
                 Double parsed = StringUtils.toDoubleOrNull(amountTo);
                 String label = StringResources.formatString(R.string.bal_hist_chip_amount_to, formatMoney.formatAmount(parsed != null ? parsed.doubleValue() : fallback));
                 // 127 clears bit 7, so this chip resets only the upper amount bound.
                 FilterState cleared = FilterState.copy(filters, null, null, null, null, null, null, null, "", 127);
-                chips.add(new IndexedPair(label, cleared));
+                chips.add(new Pair(label, cleared));
             }
-            RowList activeChips = Builders.build(chips);
+            RowList activeChips = (ListBuilder) CollectionsKt.build(chips);
             ModifierRoot base = ModifierRoot.base;
             Modifier2 containerModifier = LayoutPaddingKt.paddingAll(SizeModifiersKt.fillMaxWidth(base, 1.0F), 16.0F);
             HorizontalAlign alignStart = AdPreviewKeys.alignStart;
@@ -998,7 +1003,7 @@ public abstract class BalanceHistoryUiKt {
         for (FilterOption option : (Iterable<FilterOption>) options) {
             String value = option.value;
             String label = option.label;
-            list.add(new IndexedPair(value, label));
+            list.add(new Pair(value, label));
         }
         return list;
     }
@@ -1007,7 +1012,7 @@ public abstract class BalanceHistoryUiKt {
      * The whole screen: it collects the model's state, runs the error and scroll effects, and lays
      * out operations grouped by day in a lazy column.
      */
-    public static final void BalanceHistoryScreen(Callback onBack, BalanceHistoryStateLike viewModel, UiComposer composer, int changed) {
+    public static final void BalanceHistoryScreen(Function1 onBack, BalanceHistoryStateLike viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-394316841);
         // 0x10 marks the viewModel slot unchanged up front. The slot is cleared again after the
         // defaults, because the model may be resolved here rather than passed in.
@@ -1111,7 +1116,7 @@ public abstract class BalanceHistoryUiKt {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ComposeCardRenderer.lazyColumn(24576, 488, null, null, spacing, null, (Callback) content, composer, listState, screenModifier, contentPadding, false);
+            ComposeCardRenderer.lazyColumn(24576, 488, null, null, spacing, null, (Function1) content, composer, listState, screenModifier, contentPadding, false);
         } else {
             composer.skipToGroupEnd();
             model = viewModel;
@@ -1128,7 +1133,7 @@ public abstract class BalanceHistoryUiKt {
      * Dropdown selector: a chip showing the current value plus a menu of the options, with choices
      * going to onSelect.
      */
-    public static final void ExpandableSection(String label, ArrayList options, String value, Callback onSelect, UiComposer composer, int changed) {
+    public static final void ExpandableSection(String label, ArrayList options, String value, Function1 onSelect, UiComposer composer, int changed) {
         composer.startRestartGroup(100093543);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(options) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         // onSelect sits in the fourth slot (bits 10-12), hence 1024 and 2048. The 0x493/1170 test
@@ -1280,7 +1285,7 @@ public abstract class BalanceHistoryUiKt {
      * One history row: an icon with a direction badge, the title and a meta line, and the amount
      * with either a status badge or the paid amount. Tapping the header toggles a details panel.
      */
-    public static final void TransactionItem(BalanceOperation operation, Callback onGoToTask, UiComposer composer, int changed) {
+    public static final void TransactionItem(BalanceOperation operation, Function1 onGoToTask, UiComposer composer, int changed) {
         composer.startRestartGroup(-2147409885);
         int dirty = changed | (composer.changedInstance(operation) ? 4 : 2) | (composer.changedInstance(onGoToTask) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1463,7 +1468,7 @@ public abstract class BalanceHistoryUiKt {
                     onError = new ImageErrorHandler(loadFailed, (byte) 23);
                     composer.updateRememberedValue(onError);
                 }
-                MediaLayouts.asyncImage(iconUrl, iconDescription, imageModifier, (Callback) onError, composer, 0, 0, 32504);
+                MediaLayouts.asyncImage(iconUrl, iconDescription, imageModifier, (Function1) onError, composer, 0, 0, 32504);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1541406422);
@@ -1625,7 +1630,7 @@ public abstract class BalanceHistoryUiKt {
             }
             TextLabel.text(amountText, null, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, amountStyle, composer, 0, 24576, 114682);
             // Background and text colors of the status badge; statuses without a badge get none
-            IndexedPair statusColors;
+            Pair statusColors;
             resolve: {
                 // Only "approving" and "frozen" break out of the switch alone, so they fall
                 // through to the warning colors set after it. Every other branch leaves the
@@ -1642,7 +1647,7 @@ public abstract class BalanceHistoryUiKt {
                             ColorValue background = new ColorValue(errorBackground);
                             long error = ColorPalette.error;
                             ColorValue foreground = new ColorValue(error);
-                            statusColors = new IndexedPair(background, foreground);
+                            statusColors = new Pair(background, foreground);
                             break resolve;
                         }
                     case "created":
@@ -1651,7 +1656,7 @@ public abstract class BalanceHistoryUiKt {
                             ColorValue background = new ColorValue(infoBackground);
                             long info = ColorPalette.info;
                             ColorValue foreground = new ColorValue(info);
-                            statusColors = new IndexedPair(background, foreground);
+                            statusColors = new Pair(background, foreground);
                             break resolve;
                         }
                     case "checking":
@@ -1659,23 +1664,23 @@ public abstract class BalanceHistoryUiKt {
                             long divider = ColorPalette.divider;
                             ColorValue background = new ColorValue(divider);
                             ColorValue foreground = new ColorValue(primary);
-                            statusColors = new IndexedPair(background, foreground);
+                            statusColors = new Pair(background, foreground);
                             break resolve;
                         }
                     // Any other status, "success" included, gets a null pair, which means no
                     // badge. The paid amount then takes the badge's place if there is one.
                     default:
-                        statusColors = new IndexedPair(null, null);
+                        statusColors = new Pair(null, null);
                         break resolve;
                 }
                 long warningBackground = ColorPalette.warningBackground;
                 ColorValue background = new ColorValue(warningBackground);
                 long warning = ColorPalette.warning;
                 ColorValue foreground = new ColorValue(warning);
-                statusColors = new IndexedPair(background, foreground);
+                statusColors = new Pair(background, foreground);
             }
-            ColorValue badgeBackground = (ColorValue) statusColors.first;
-            ColorValue badgeForeground = (ColorValue) statusColors.second;
+            ColorValue badgeBackground = (ColorValue) statusColors.getFirst();
+            ColorValue badgeForeground = (ColorValue) statusColors.getSecond();
             // The badge and the paid text never show together, and the badge wins. For "created",
             // "checking", "approving", "frozen" and "canceled", a differing paid amount shows only
             // in the details panel, never in the row.

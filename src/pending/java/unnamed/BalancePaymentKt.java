@@ -8,12 +8,16 @@ import java.time.format.DateTimeFormatter;
 import java.util.ListIterator;
 
 import work.zelenka.app.R;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class BalancePaymentKt {
     // Matches a lowercase UUID string.
     public static final RegexPattern UUID_PATTERN = new RegexPattern(0, "^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
 
-    public static final void PaymentActions(PaymentState state, String str, ValueSource valueSource, Transform onNavigate, ComposerHost composer, int changed) {
+    public static final void PaymentActions(PaymentState state, String str, ValueSource valueSource, Function1 onNavigate, ComposerHost composer, int changed) {
         Integer refreshIcon = R.drawable.ic_l_refresh_cw;
         composer.startRestartGroup(1421332201);
         // Compose change flags: each parameter owns a bit group that marks whether it changed.
@@ -260,7 +264,7 @@ public abstract class BalancePaymentKt {
             String paymentLabel = StringResolver.getString(R.string.bal_pr_payment);
             ComposableBlock paymentContent = ComposableLambdas.composableLambda(-1301034090, new PaymentDetailsContent(paymentStatus, (byte) 1), composer);
             paramListNewList.add(new EntryPair(paymentLabel, paymentContent));
-            ParamList paramListBuild = Builders.build(paramListNewList);
+            ParamList paramListBuild = (ListBuilder) CollectionsKt.build(paramListNewList);
             composer.endGroup(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier cardModifier = LayoutPaddingKt.padding(BackgroundModifiers.background(ShapeModifiers.applyBackgroundShape(SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), AlignmentHolder.of(12.0F)), ColorPalette.cardColor, ObjectUtils.DEFAULT_BRUSH), 14.0F);
@@ -331,7 +335,7 @@ public abstract class BalancePaymentKt {
         }
     }
 
-    public static final void PaymentResultScreen(Transform onNavigate, PaymentViewModel viewModel, ComposerHost composer, int changed) {
+    public static final void PaymentResultScreen(Function1 onNavigate, PaymentViewModel viewModel, ComposerHost composer, int changed) {
         composer.startRestartGroup(-750493338);
         // 0x10 marks viewModel as unchanged up front. Its bits are cleared below once the model is
         // settled, so it never drives skipping on its own.
@@ -593,7 +597,7 @@ public abstract class BalancePaymentKt {
             // takes it as its fourth parameter (mask 0x1c00). Shifting left by 9 moves them, e.g.
             // 4 becomes 2048. The other arguments pass no bits, so PaymentActions compares them
             // itself.
-            PaymentActions(paymentState, str2, (ValueSource) (ActionBase) objRememberedValue, onNavigate, composer, flags << 9 & 0x1c00);
+            PaymentActions(paymentState, str2, (ValueSource) (FunctionReferenceImpl) objRememberedValue, onNavigate, composer, flags << 9 & 0x1c00);
             // Closes the card, then the screen column.
             composer.endGroup(true);
             composer.endGroup(true);

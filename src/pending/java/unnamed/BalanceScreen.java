@@ -3,14 +3,18 @@ package unnamed;
 import java.util.Iterator;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Balance sheet content. It draws a header, a row of two balance figures, a deposit/withdraw tab
  * bar, and then the editor for the selected tab.
  */
-public final class BalanceScreen implements da2 {
+public final class BalanceScreen implements Function2 {
     public final TaskItem account;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final double pricePerExecution;
     public final double available;
     public final double pending;
@@ -23,7 +27,7 @@ public final class BalanceScreen implements da2 {
     public final boolean allowWithdraw;
     public final FeedConfig selectedTab;
 
-    public BalanceScreen(TaskItem account, ClickAction onClick, double pricePerExecution, double available, double pending, boolean showSubtitle, String subtitle, BalanceViewModel style, double statBalance, OwnerDetail details, MoneyFormatter formatter, boolean allowWithdraw, FeedConfig selectedTab) {
+    public BalanceScreen(TaskItem account, Function0 onClick, double pricePerExecution, double available, double pending, boolean showSubtitle, String subtitle, BalanceViewModel style, double statBalance, OwnerDetail details, MoneyFormatter formatter, boolean allowWithdraw, FeedConfig selectedTab) {
         this.account = account;
         this.onClick = onClick;
         this.pricePerExecution = pricePerExecution;
@@ -40,7 +44,7 @@ public final class BalanceScreen implements da2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         SurfaceShape shape = Equality.defaultShape;
         NodeSetter setModifier = ThemeTokens.setModifier;
         KeyHashApplier applyKeyHash = ThemeTokens.keyHashApplier;
@@ -54,7 +58,7 @@ public final class BalanceScreen implements da2 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             String title = StringResources.get(R.string.tk_balance_title);
             String accountTitle = this.account.title;
-            ClickAction onClick = this.onClick;
+            Function0 onClick = this.onClick;
             boolean clickChanged = composer.g(onClick);
             Object rememberedClick = composer.Q();
             EmptyMarker2 empty = ColorPalette2.EMPTY;
@@ -64,7 +68,7 @@ public final class BalanceScreen implements da2 {
                 rememberedClick = new ClickWrapper(onClick, (byte) 6);
                 composer.l0(rememberedClick);
             }
-            WalletComposables.HeaderWithClose(R.drawable.ic_l_wallet, title, accountTitle, 0L, 0L, (ClickAction) rememberedClick, composer, 0, 24);
+            WalletComposables.HeaderWithClose(R.drawable.ic_l_wallet, title, accountTitle, 0L, 0L, (Function0) rememberedClick, composer, 0, 24);
             ModifierBuilder spacing = new ModifierBuilder(8.0F, true, new SpacingAlignment((byte) 3));
             RowAlignment verticalAlignment = ThemeTokens.rowAlignment;
             RowLayout rowPolicy = RowPolicies.measurePolicy(spacing, verticalAlignment, composer, 6);
@@ -128,11 +132,11 @@ public final class BalanceScreen implements da2 {
             ComposeNodeUtils.updateIfChanged(setModifier, composer, tabsMaterialized);
             // This group is closed by the q(false) after the tab loop.
             composer.c0(-676769887);
-            IndexedPair[] elements = new IndexedPair[2];
+            Pair[] elements = new Pair[2];
             String depositLabel = StringResources.get(R.string.tk_tab_deposit);
-            elements[0] = new IndexedPair("deposit", depositLabel);
+            elements[0] = new Pair("deposit", depositLabel);
             String withdrawLabel = StringResources.get(R.string.tk_tab_withdraw);
-            elements[1] = new IndexedPair("withdraw", withdrawLabel);
+            elements[1] = new Pair("withdraw", withdrawLabel);
             Iterator iterator = ListUtils.asList(elements).iterator();
             FeedConfig selectedTab;
             // selectedTab is assigned before the hasNext test, so it is set even if the list were
@@ -143,9 +147,9 @@ public final class BalanceScreen implements da2 {
                 if (!hasNext) {
                     break;
                 }
-                IndexedPair indexedPair = (IndexedPair) iterator.next();
-                String component1 = (String) indexedPair.first;
-                String component2 = (String) indexedPair.second;
+                Pair indexedPair = (Pair) iterator.next();
+                String component1 = (String) indexedPair.getFirst();
+                String component2 = (String) indexedPair.getSecond();
                 // Only the deposit tab stays enabled when withdrawing is not allowed
                 boolean enabled = Equality.equal(component1, "deposit") || this.allowWithdraw;
                 // The tab background moves toward the selected color or to clear, with a tween of
@@ -160,7 +164,7 @@ public final class BalanceScreen implements da2 {
                     rememberedTabClick = new TabClickAction(component1, selectedTab, (byte) 1);
                     composer.l0(rememberedTabClick);
                 }
-                Modifier2 clickableTab = UiUtils.decorateWithFlags(tabModifier, enabled, null, null, (ClickAction) rememberedTabClick, 14);
+                Modifier2 clickableTab = UiUtils.decorateWithFlags(tabModifier, enabled, null, null, (Function0) rememberedTabClick, 14);
                 BoxPolicy boxLayout = BoxHelper.boxLayout(ThemeTokens.boxAlignment, false);
                 int tabKeyHash = Long.hashCode(composer.T);
                 LayoutNodeState tabLocals = composer.m();
@@ -202,6 +206,6 @@ public final class BalanceScreen implements da2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Mode 0 applies "balance_updated" messages to the cached user. Any other mode refreshes only when
  * a user is already loaded.
@@ -14,10 +18,10 @@ public final class BalanceUpdateHandler implements m02 {
     }
 
     @Override
-    public final Object m(Object o, mr0 continuation) {
+    public final Object m(Object o, Continuation continuation) {
         byte mode = this.mode;
         AnalyticsTracker analytics = this.analytics;
-        Object instance = u37.a;
+        Object instance = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 lu2 message = (lu2) o;
@@ -50,7 +54,7 @@ public final class BalanceUpdateHandler implements m02 {
                         data = null;
                     }
                     if (data != null) {
-                        t26 stateFlow = analytics.stateFlow;
+                        MutableStateFlow stateFlow = analytics.stateFlow;
                         // When no user is cached yet, CoroutineBlock variant 15 is launched
                         // instead, and nothing is patched.
                         if (stateFlow.getValue() == null) {
@@ -90,7 +94,7 @@ public final class BalanceUpdateHandler implements m02 {
                                 } else {
                                     updated = null;
                                 }
-                            } while (!stateFlow.h(oldValue, updated));
+                            } while (!stateFlow.compareAndSet(oldValue, updated));
                         }
                     }
                 }

@@ -1,7 +1,15 @@
 package unnamed;
 
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class BalanceViewModel extends BaseViewModel {
-    public final t26 uiState;
+    public final MutableStateFlow uiState;
     public final ConfigPair repository;
     public final SessionStore userRepository;
     public final AccountRefreshTask dispatcher;
@@ -10,7 +18,7 @@ public final class BalanceViewModel extends BaseViewModel {
     public final ReadOnlyStateFlow stateHolder;
     public final ChannelSender events;
     public final EffectsFlow eventChannel;
-    public ClickAction onDone;
+    public Function0 onDone;
 
     public BalanceViewModel(StateHandle savedState, ConfigPair repository, SessionStore userRepository, AccountRefreshTask dispatcher) {
         super();
@@ -24,7 +32,7 @@ public final class BalanceViewModel extends BaseViewModel {
         TaskIdArgs args = (TaskIdArgs) SavedArgs.resolve(savedState, ClassRefs.of(TaskIdArgs.class));
         this.taskId = args.id;
         this.uiState = Modifier2.createState(new OwnerTaskState(null, false, null, null, false, null, null, null, null));
-        t26 stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         this.stateHolder = new ReadOnlyStateFlow(stateFlow);
         ChannelSender channel = UiUtils.createChannel(-2, 6, null);
         this.events = channel;
@@ -32,12 +40,12 @@ public final class BalanceViewModel extends BaseViewModel {
     }
 
     public final void depositFunds(double amount) {
-        t26 stateFlow;
+        MutableStateFlow stateFlow;
         Object oldValue;
         do {
             stateFlow = this.uiState;
             oldValue = stateFlow.getValue();
-        } while (!stateFlow.h(oldValue, OwnerTaskState.copy((OwnerTaskState) oldValue, null, false, null, null, false, null, null, null, null, 191)));
+        } while (!stateFlow.compareAndSet(oldValue, OwnerTaskState.copy((OwnerTaskState) oldValue, null, false, null, null, false, null, null, null, null, 191)));
         // The route carries the formatted amount, this task's id and auto_fund_task=1.
         Navigate route = new Navigate(HashUtil.concat("/me/balance/deposit?amount=", PublishTaskMapper.formatDecimal(amount), "&task_id=", this.taskId, "&auto_fund_task=1"));
         this.events.send(route);
@@ -52,15 +60,15 @@ public final class BalanceViewModel extends BaseViewModel {
             return;
         }
         this.loaded = true;
-        CoroutineLauncher.launch(ScopeProvider.viewModelScope(this), null, new MultiStepSuspendLambda(this, null, (byte) 22), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(this, null, (byte) 22));
     }
 
     public final void setSubtitle(String subtitle) {
-        t26 flow = this.uiState;
+        MutableStateFlow flow = this.uiState;
         Object old;
         do {
             old = flow.getValue();
-        } while (!flow.h(old, OwnerTaskState.copy((OwnerTaskState) old, null, false, null, null, false, null, subtitle, null, null, 191)));
+        } while (!flow.compareAndSet(old, OwnerTaskState.copy((OwnerTaskState) old, null, false, null, null, false, null, subtitle, null, null, 191)));
     }
 
     /**
@@ -68,7 +76,7 @@ public final class BalanceViewModel extends BaseViewModel {
      */
     public final void refresh() {
         load(true);
-        ClickAction onDone = this.onDone;
+        Function0 onDone = this.onDone;
         if (onDone != null) {
             onDone.invoke();
         }
@@ -78,15 +86,15 @@ public final class BalanceViewModel extends BaseViewModel {
      * Returns without change once detail is non-null. Otherwise the currency is stored in state
      * before the coroutine is launched.
      */
-    public final void startTask(Callback amount, String currency) {
-        t26 flow = this.uiState;
+    public final void startTask(Function1 amount, String currency) {
+        MutableStateFlow flow = this.uiState;
         if (((OwnerTaskState) flow.getValue()).detail != null) {
             return;
         }
         Object oldValue;
         do {
             oldValue = flow.getValue();
-        } while (!flow.h(oldValue, OwnerTaskState.copy((OwnerTaskState) oldValue, null, false, null, null, false, currency, null, null, null, 479)));
-        CoroutineLauncher.launch(ScopeProvider.viewModelScope(this), null, new SuspendAction(amount, this, null, (byte) 18), 3);
+        } while (!flow.compareAndSet(oldValue, OwnerTaskState.copy((OwnerTaskState) oldValue, null, false, null, null, false, currency, null, null, null, 479)));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(amount, this, null, (byte) 18));
     }
 }

@@ -5,6 +5,8 @@ import android.graphics.DashPathEffect;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws stacked Bar series and line or area series over barCount indices, plus a dashed grid, a

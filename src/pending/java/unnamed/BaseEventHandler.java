@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public abstract class BaseEventHandler {
     public EventHost host;
 
-    public p92 getDispatcher() {
+    public Function1 getDispatcher() {
         return host;
     }
 
@@ -11,9 +13,9 @@ public abstract class BaseEventHandler {
      * Does nothing while getDispatcher returns null. Subclasses may override getDispatcher.
      */
     public final void dispatch() {
-        p92 dispatcher = getDispatcher();
+        Function1 dispatcher = getDispatcher();
         if (dispatcher != null) {
-            dispatcher.h(this);
+            dispatcher.invoke(this);
         }
     }
 

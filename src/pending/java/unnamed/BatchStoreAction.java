@@ -1,17 +1,22 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class BatchStoreAction implements Function2 {
    public final WalletState store;
    public final String key;
    public final double ratio;
    public final String label;
-   public final Callback transform;
-   public final ClickAction listener;
+   public final Function1 transform;
+   public final Function0 listener;
 
    /**
     * The flags argument is accepted but not stored.
     */
-   public BatchStoreAction(WalletState store, String key, double ratio, String label, Callback transform, ClickAction listener, int flags) {
+   public BatchStoreAction(WalletState store, String key, double ratio, String label, Function1 transform, Function0 listener, int flags) {
       this.store = store;
       this.key = key;
       this.ratio = ratio;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Lazy;
 /**
  * Singleton route. Every instance is equal to every other and shares a constant hash.
  */

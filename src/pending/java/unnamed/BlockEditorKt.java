@@ -10,6 +10,11 @@ import java.util.Set;
 import java.util.UUID;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BlockEditorKt {
     /**
@@ -510,11 +515,11 @@ public abstract class BlockEditorKt {
                     // A pending cursor request is passed only to the block whose id is the
                     // request's first value. Every other block gets null.
                     if (pair != null) {
-                        if (!ur2.C(pair.first, edBlock2.id)) {
+                        if (!ur2.C(pair.getFirst(), edBlock2.id)) {
                             pair = null;
                         }
                         if (pair != null) {
-                            num = (Integer) pair.second;
+                            num = (Integer) pair.getSecond();
                         } else {
                             num = null;
                         }
@@ -739,9 +744,9 @@ public abstract class BlockEditorKt {
                 parsed = null;
             }
         } catch (Throwable e) {
-            parsed = new kb5(e);
+            parsed = new Failure(e);
         }
-        JsonArray jsonArray = (JsonArray) (parsed instanceof kb5 ? null : parsed);
+        JsonArray jsonArray = (JsonArray) (parsed instanceof Failure ? null : parsed);
         // Input that is not a JSON array, or that fails to parse, is not an error. Blank input
         // gives one empty block, and any other string gives a single block built from that string.
         if (jsonArray == null) {

@@ -9,6 +9,11 @@ import java.util.Map;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders block-structured JSON documents (paragraphs, headings, lists, tables, media) as Compose UI.
@@ -29,34 +34,34 @@ public abstract class BlockRenderer {
 
     static {
         // The array size must match the nine pairs filled below, or fc3.H receives a null slot.
-        da4[] colorPairs = new da4[9];
+        Pair[] colorPairs = new Pair[9];
         long green = lj7.d;
         oh0 greenColor = new oh0(green);
-        colorPairs[0] = new da4("green", greenColor);
+        colorPairs[0] = new Pair("green", greenColor);
         long red = n17.f(4292955983L);
         oh0 redColor = new oh0(red);
-        colorPairs[1] = new da4("red", redColor);
+        colorPairs[1] = new Pair("red", redColor);
         long gray = n17.f(4288716960L);
         oh0 grayColor = new oh0(gray);
-        colorPairs[2] = new da4("gray", grayColor);
+        colorPairs[2] = new Pair("gray", grayColor);
         long brown = n17.f(4287322667L);
         oh0 brownColor = new oh0(brown);
-        colorPairs[3] = new da4("brown", brownColor);
+        colorPairs[3] = new Pair("brown", brownColor);
         long orange = n17.f(4293295650L);
         oh0 orangeColor = new oh0(orange);
-        colorPairs[4] = new da4("orange", orangeColor);
+        colorPairs[4] = new Pair("orange", orangeColor);
         long yellow = n17.f(4294034447L);
         oh0 yellowColor = new oh0(yellow);
-        colorPairs[5] = new da4("yellow", yellowColor);
+        colorPairs[5] = new Pair("yellow", yellowColor);
         long blue = n17.f(4281637083L);
         oh0 blueColor = new oh0(blue);
-        colorPairs[6] = new da4("blue", blueColor);
+        colorPairs[6] = new Pair("blue", blueColor);
         long purple = n17.f(4288371126L);
         oh0 purpleColor = new oh0(purple);
-        colorPairs[7] = new da4("purple", purpleColor);
+        colorPairs[7] = new Pair("purple", purpleColor);
         long pink = n17.f(4293467747L);
         oh0 pinkColor = new oh0(pink);
-        colorPairs[8] = new da4("pink", pinkColor);
+        colorPairs[8] = new Pair("pink", pinkColor);
         textColors = fc3.H(colorPairs);
         // Background colors are the text colors with reduced alpha
         LinkedHashMap map = new LinkedHashMap<>(fc3.G(textColors.size()));
@@ -197,7 +202,7 @@ public abstract class BlockRenderer {
                                                 }
                                                 // Joins the content elements with an empty
                                                 // separator, so adjacent nodes run together.
-                                                joined = hh0.O0(content, "", null, null, (p92) transform, 30);
+                                                joined = hh0.O0(content, "", null, null, (Function1) transform, 30);
                                                 composer.q(false);
                                             }
                                             if (joined != null) {
@@ -600,9 +605,9 @@ public abstract class BlockRenderer {
                         parsed = null;
                     }
                 } catch (Throwable e) {
-                    parsed = new kb5(e);
+                    parsed = new Failure(e);
                 }
-                blocksValue = (List) (parsed instanceof kb5 ? null : parsed);
+                blocksValue = (List) (parsed instanceof Failure ? null : parsed);
                 composer.l0(blocksValue);
             }
             Iterable blocks = (List) blocksValue;
@@ -1002,14 +1007,14 @@ public abstract class BlockRenderer {
                             spanStyle = new j16(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65535);
                         } else {
-                            c73 decorationsBuilder = ih0.Q();
+                            ListBuilder decorationsBuilder = (ListBuilder) CollectionsKt.createListBuilder();
                             if (getBoolean(styles, "underline")) {
                                 decorationsBuilder.add(eo6.c);
                             }
                             if (getBoolean(styles, "strike")) {
                                 decorationsBuilder.add(eo6.d);
                             }
-                            c73 decorations = ih0.N(decorationsBuilder);
+                            ListBuilder decorations = (ListBuilder) CollectionsKt.build(decorationsBuilder);
                             o42 weight = getBoolean(styles, "bold") ? o42.m : null;
                             k42 fontStyle = getBoolean(styles, "italic") ? new k42(1) : null;
                             eo6 decoration;
@@ -1018,7 +1023,7 @@ public abstract class BlockRenderer {
                             } else {
                                 // Combine all decorations into one mask
                                 Number mask = 0;
-                                int count = decorations.b();
+                                int count = decorations.build();
                                 for (int index = 0; index < count; index++) {
                                     eo6 item = (eo6) decorations.get(index);
                                     mask = mask.intValue() | item.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class BoolFlagContinuation extends ContinuationImpl {
    public final ChatMessageSender host;
    public boolean flag;

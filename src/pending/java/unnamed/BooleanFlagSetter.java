@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Kind 0 clears the view model's busy flag; every other kind sets it. Both return Unit.
  */

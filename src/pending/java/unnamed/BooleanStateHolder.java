@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class BooleanStateHolder implements ValueProvider {
-    public final StateCell primaryState;
-    public final StateCell secondaryState;
+    public final MutableStateFlow primaryState;
+    public final MutableStateFlow secondaryState;
 
     public BooleanStateHolder(boolean initial) {
         primaryState = StateFactory.stateOf(initial);

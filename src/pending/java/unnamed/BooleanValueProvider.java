@@ -4,7 +4,7 @@ public final class BooleanValueProvider implements ValueSource {
     public final boolean value;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The flag is converted through RowColumnMeasurer.O on every call.
         return RowColumnMeasurer.O(this.value);
     }

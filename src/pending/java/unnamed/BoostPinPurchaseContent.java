@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog body for buying or extending a boost or a pin. It is called with a composer and a
@@ -30,13 +32,13 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
     public final double earned;
     public final String note;
     public final boolean isReadOnly;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
 
     /**
      * The arguments are in a different order from the field declarations, so callers must match
      * this signature and not the field list.
      */
-    public BoostPinPurchaseContent(boolean isBoost, TaskItem item, ClickAction onDismiss, String status, OwnerPinState execution, boolean isPaid, boolean canPayWithWallet, boolean canExtend, String note, MoneyFormatter priceFormatter, double price, String timeLeft, Buffer2 duration, double deposit, double earned, boolean isLoading, FeedConfig selectedState, double total, BalanceViewModel actions, boolean isReadOnly) {
+    public BoostPinPurchaseContent(boolean isBoost, TaskItem item, Function0 onDismiss, String status, OwnerPinState execution, boolean isPaid, boolean canPayWithWallet, boolean canExtend, String note, MoneyFormatter priceFormatter, double price, String timeLeft, Buffer2 duration, double deposit, double earned, boolean isLoading, FeedConfig selectedState, double total, BalanceViewModel actions, boolean isReadOnly) {
         this.isBoost = isBoost;
         this.item = item;
         this.onDismiss = onDismiss;
@@ -106,7 +108,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             int icon = isBoost ? R.drawable.ic_l_rocket : R.drawable.ic_l_pin;
             String title = isBoost ? StringResources.get(R.string.tk_boost_dialog_title) : StringResources.get(R.string.tk_pin_dialog_title);
             String itemTitle = this.item.title;
-            ClickAction onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             // The close action is rebuilt only when onDismiss changes or on first composition
             // (EMPTY sentinel). Otherwise the remembered adapter is reused.
             boolean dismissChanged = composer.changed(onDismiss);
@@ -116,7 +118,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 dismissAction = new ClickActionAdapter(onDismiss, (byte) 7);
                 composer.updateRememberedValue(dismissAction);
             }
-            WalletComposables.HeaderWithClose(icon, title, itemTitle, 0L, 0L, (ClickAction) dismissAction, composer, 0, 24);
+            WalletComposables.HeaderWithClose(icon, title, itemTitle, 0L, 0L, (Function0) dismissAction, composer, 0, 24);
             String description = isBoost ? StringResources.get(R.string.tk_boost_desc) : StringResources.get(R.string.tk_pin_desc);
             TextStyleSpec bodyStyle = AppTypography.body;
             long secondaryText = AppColors.secondaryText;
@@ -187,7 +189,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             NodeOps.set(setModifier, composer, statusCellMaterialized);
             String status = this.status;
             OwnerPinState execution = this.execution;
-            IndexedPair statusTexts;
+            Pair statusTexts;
             // Picks a label/value pair for the status cell. A null or unrecognised status falls
             // through to the generic block at the end.
             statusBlock: {
@@ -200,7 +202,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                             if (statusHash == -995321554 && status.equals("paused")) {
                                 String label = StringResources.get(R.string.tk_countdown_paused);
                                 String value = StringResources.get(R.string.tk_not_in_catalog);
-                                statusTexts = new IndexedPair(label, value);
+                                statusTexts = new Pair(label, value);
                                 break statusBlock;
                             }
                         } else if (status.equals("expired")) {
@@ -209,7 +211,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                             String label = StringResources.get(isBoost ? R.string.tk_boost_expired : R.string.tk_pin_expired);
                             String date = WalletComposables.formatDate(execution.expiresAt);
                             String value = date == null ? "\u2014" : date;
-                            statusTexts = new IndexedPair(label, value);
+                            statusTexts = new Pair(label, value);
                             break statusBlock;
                         }
                     } else if (status.equals("active")) {
@@ -217,17 +219,17 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                         // Same precondition as "expired": execution must be non-null for "active".
                         String date = WalletComposables.formatDate(execution.expiresAt);
                         String value = date == null ? "\u2014" : date;
-                        statusTexts = new IndexedPair(label, value);
+                        statusTexts = new Pair(label, value);
                         break statusBlock;
                     }
                 }
                 // Generic case: "not active" when an execution record exists, otherwise the dash.
                 String label = StringResources.get(R.string.tk_status);
                 String value = execution != null ? StringResources.get(R.string.tk_not_active) : dash;
-                statusTexts = new IndexedPair(label, value);
+                statusTexts = new Pair(label, value);
             }
-            String statusLabel = (String) statusTexts.first;
-            String statusValue = (String) statusTexts.second;
+            String statusLabel = (String) statusTexts.getFirst();
+            String statusValue = (String) statusTexts.getSecond();
             TextComposable.text(statusLabel, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             TextStyleSpec statusStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             // Only the "active" status value uses the accent colour; every other value, including
@@ -378,18 +380,18 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 composer.startReplaceGroup(-1288023234);
                 // "DEPOSIT" and "EARNED" are the keys compared with selectedState's value. A
                 // selection value outside these two highlights neither option.
-                IndexedPair[] wallets = new IndexedPair[2];
+                Pair[] wallets = new Pair[2];
                 String depositLabel = StringResources.get(R.string.tk_wallet_deposit);
                 Double deposit = this.deposit;
-                IndexedPair depositEntry = new IndexedPair(depositLabel, deposit);
-                wallets[0] = new IndexedPair("DEPOSIT", depositEntry);
+                Pair depositEntry = new Pair(depositLabel, deposit);
+                wallets[0] = new Pair("DEPOSIT", depositEntry);
                 String earnedLabel = StringResources.get(R.string.tk_wallet_earned);
                 Double earned = this.earned;
-                IndexedPair earnedEntry = new IndexedPair(earnedLabel, earned);
-                wallets[1] = new IndexedPair("EARNED", earnedEntry);
-                for (IndexedPair wallet : (List<IndexedPair>) ListUtils.asList(wallets)) {
-                    String walletKey = (String) wallet.first;
-                    IndexedPair walletInfo = (IndexedPair) wallet.second;
+                Pair earnedEntry = new Pair(earnedLabel, earned);
+                wallets[1] = new Pair("EARNED", earnedEntry);
+                for (Pair wallet : (List<Pair>) ListUtils.asList(wallets)) {
+                    String walletKey = (String) wallet.getFirst();
+                    Pair walletInfo = (Pair) wallet.getSecond();
                     // Selection is a string comparison, so a null state value selects nothing.
                     boolean selected = SharedUtils.areEqual((String) selectedState.getValue(), walletKey);
                     UiModifier optionBackground = ModifierExtensions.background(ClipModifiers.clip(rowScope.weight(modifierRoot, 1.0F, true), RoundedShapes.rounded(12.0F)), selected ? AppColors.selectedSurface : AppColors.surface, rectangle);
@@ -413,7 +415,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                         selectAction = new SelectOptionAction(walletKey, stateRef = selectedState, (byte) 2);
                         composer.updateRememberedValue(selectAction);
                     }
-                    UiModifier optionModifier = PaddingModifiers.padding(ClickModifiers.clickable(optionBordered, clickEnabled, null, null, (ClickAction) selectAction, 14), 12.0F);
+                    UiModifier optionModifier = PaddingModifiers.padding(ClickModifiers.clickable(optionBordered, clickEnabled, null, null, (Function0) selectAction, 14), 12.0F);
                     ColumnPolicy optionPolicy = Columns.measurePolicy(Arrangements.verticalDefault, columnAlignment, composer, 0);
                     int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap optionLocals = composer.currentLocals();
@@ -429,8 +431,8 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                     NodeOps.set(setLocals, composer, optionLocals);
                     CompositionHelpers.setKeyHash(optionKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeOps.set(setModifier, composer, optionMaterialized);
-                    Object labelValue = walletInfo.first;
-                    Object amountValue = walletInfo.second;
+                    Object labelValue = walletInfo.getFirst();
+                    Object amountValue = walletInfo.getSecond();
                     String optionLabel = (String) labelValue;
                     TextStyleSpec optionBodyStyle = AppTypography.body;
                     TextStyleSpec optionLabelStyle = TextStyleSpec.copy(optionBodyStyle, 0L, 0L, FontWeightSpec.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -519,7 +521,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             }
             // Cancel is disabled while loading, so the dialog cannot be dismissed mid-request from
             // this button.
-            ButtonComposables.button(cancelText, (ClickAction) cancelAction, rowScope.weight(modifierRoot, 1.0F, true), ButtonStyle.Gray, null, !isLoading, false, null, composer, 3072, 208);
+            ButtonComposables.button(cancelText, (Function0) cancelAction, rowScope.weight(modifierRoot, 1.0F, true), ButtonStyle.Gray, null, !isLoading, false, null, composer, 3072, 208);
             // canExtend overrides the boost/pin purchase label.
             String confirmText = canExtend ? StringResources.get(R.string.tk_extend) : isBoost ? StringResources.get(R.string.tk_buy_boost) : StringResources.get(R.string.tk_buy_pin);
             BalanceViewModel actions = this.actions;
@@ -534,7 +536,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             // Confirm is enabled only when the item is paid, wallet payment is allowed, total is
             // above zero and the dialog is not read-only. isLoading is passed separately, so
             // loading does not count toward this enabled rule.
-            ButtonComposables.button(confirmText, (ClickAction) purchaseAction, rowScope.weight(modifierRoot, 1.0F, true), null, null, canPayWithWallet && isPaid && total > 0.0 && !isReadOnly, isLoading, null, composer, 0, 152);
+            ButtonComposables.button(confirmText, (Function0) purchaseAction, rowScope.weight(modifierRoot, 1.0F, true), null, null, canPayWithWallet && isPaid && total > 0.0 && !isReadOnly, isLoading, null, composer, 0, 152);
             composer.end(true);
             composer.end(true);
         } else {

@@ -3,11 +3,17 @@ package unnamed;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies shared by several screens; {@code caseIndex} selects which one runs.
  */
-public final class BudgetPanelLambda implements ComposableFunction {
+public final class BudgetPanelLambda implements Function3 {
     /**
      * Selects the body invoke runs. The two typed constructors fix 0 and 4. The general
      * constructor takes any value, and every value other than 0 to 3 runs the default body.
@@ -31,9 +37,9 @@ public final class BudgetPanelLambda implements ComposableFunction {
     public BudgetPanelLambda(ProfileUser leafProfile,
                              boolean isEditing,
                              ProfileOptions callback,
-                             Callback options,
+                             Function1 options,
                              Function2 onClick,
-                             Callback onLongClick) {
+                             Function1 onLongClick) {
         this.caseIndex = 0;
         this.captured0 = leafProfile;
         this.isEditing = isEditing;
@@ -106,9 +112,9 @@ public final class BudgetPanelLambda implements ComposableFunction {
             case 0 -> {
                 ProfileUser user = (ProfileUser) actions;
                 ProfileOptions callback = (ProfileOptions) moneyFormatter;
-                Callback scoped = (Callback) fraudModel;
+                Function1 scoped = (Function1) fraudModel;
                 Function2 content = (Function2) onClick;
-                Callback onClick0 = (Callback) onLongClick;
+                Function1 onClick0 = (Function1) onLongClick;
                 BoxWithConstraintsChildren children = (BoxWithConstraintsChildren) minHeight;
                 Composer composer = (Composer) maxHeight;
                 int changed = (Integer) linearScrollThreshold;
@@ -149,7 +155,7 @@ public final class BudgetPanelLambda implements ComposableFunction {
                         target1 = new CallbackLambda(scoped, (byte) 5);
                         composer.updateRememberedValue(target1);
                     }
-                    ClickAction payload = (ClickAction) target1;
+                    Function0 payload = (Function0) target1;
 
                     boolean layout = composer.changed(content);
                     Object payload1 = composer.rememberedValue();
@@ -158,7 +164,7 @@ public final class BudgetPanelLambda implements ComposableFunction {
                         composer.updateRememberedValue(payload1);
                     }
 
-                    ClickAction action = (ClickAction) payload1;
+                    Function0 action = (Function0) payload1;
                     UserProfileCompanion companion = ProfileUser.Companion;
 
                     ProfileSections.ProfileStatus(
@@ -183,7 +189,7 @@ public final class BudgetPanelLambda implements ComposableFunction {
                 MutableState state = (MutableState) actions;
                 String destination = (String) moneyFormatter;
                 Timeout error = (Timeout) fraudModel;
-                ClickAction message = (ClickAction) onLongClick;
+                Function0 message = (Function0) onLongClick;
                 MutableState currentDestination = (MutableState) onClick;
                 FeedScope effect = (FeedScope) minHeight;
                 Composer composer = (Composer) maxHeight;
@@ -332,7 +338,7 @@ public final class BudgetPanelLambda implements ComposableFunction {
                 // picks the direction row's icon and label.
                 Severity feedModel = fraudFilterState.sort;
                 FilterViewModel2 source = (FilterViewModel2) fraudModel;
-                ClickAction fraudModel1 = (ClickAction) onLongClick;
+                Function0 fraudModel1 = (Function0) onLongClick;
                 MutableState callback = (MutableState) onClick;
                 FeedScope conditions = (FeedScope) minHeight;
                 Composer composer = (Composer) maxHeight;
@@ -356,7 +362,7 @@ public final class BudgetPanelLambda implements ComposableFunction {
                             selected1 = new ActionDispatcher(source, it, (byte) 1);
                             composer.updateRememberedValue(selected1);
                         }
-                        TextComposable.menuItem(selected, (ClickAction) selected1, null, null, false, null, null, composer, 6, 508);
+                        TextComposable.menuItem(selected, (Function0) selected1, null, null, false, null, null, composer, 6, 508);
                     }
                     composer.endGroup(false);
                     DialogComponents.divider(LayoutPaddingKt.symmetricPaddingDefault(defaultFlow, 0.0F, 4.0F, 1), 0.0F,
@@ -369,14 +375,14 @@ public final class BudgetPanelLambda implements ComposableFunction {
                         // Only the row whose key equals the current sort key gets the check icon.
                         // Every other row gets null.
                         Integer data1 = Equality.areEqual(k, feedModel.key) ? Integer.valueOf(R.drawable.ic_l_check) : null;
-                        IndexedPair[] pairs = {
-                                new IndexedPair("severity", StringResources.resolve(R.string.mod_fraud_sort_severity)),
-                                new IndexedPair("matches", StringResources.resolve(R.string.mod_fraud_sort_matches)),
-                                new IndexedPair("last_match", StringResources.resolve(R.string.mod_fraud_sort_last_match)),
-                                new IndexedPair("username", StringResources.resolve(R.string.mod_fraud_sort_username)),
-                                new IndexedPair("signals", StringResources.resolve(R.string.mod_fraud_sort_signals)),
-                                new IndexedPair("created", StringResources.resolve(R.string.mod_fraud_sort_created)),
-                                new IndexedPair("amount", StringResources.resolve(R.string.mod_fraud_sort_amount))
+                        Pair[] pairs = {
+                                new Pair("severity", StringResources.resolve(R.string.mod_fraud_sort_severity)),
+                                new Pair("matches", StringResources.resolve(R.string.mod_fraud_sort_matches)),
+                                new Pair("last_match", StringResources.resolve(R.string.mod_fraud_sort_last_match)),
+                                new Pair("username", StringResources.resolve(R.string.mod_fraud_sort_username)),
+                                new Pair("signals", StringResources.resolve(R.string.mod_fraud_sort_signals)),
+                                new Pair("created", StringResources.resolve(R.string.mod_fraud_sort_created)),
+                                new Pair("amount", StringResources.resolve(R.string.mod_fraud_sort_amount))
                         };
                         String selected = (String) MapUtils.mapOf(pairs).get(k);
                         // A key with no entry in the label map is shown as the raw key.
@@ -387,7 +393,7 @@ public final class BudgetPanelLambda implements ComposableFunction {
                             o1 = new SortSelectAction((byte) 0, callback, source, fraudFilterState, k);
                             composer.updateRememberedValue(o1);
                         }
-                        FraudScreens.menuRow(0, 4, (ClickAction) o1, composer, data1, recomposing1, false);
+                        FraudScreens.menuRow(0, 4, (Function0) o1, composer, data1, recomposing1, false);
                     }
                     composer.endGroup(false);
                     Integer code1 = feedModel.descending ? R.drawable.ic_l_arrow_down_wide_narrow
@@ -402,7 +408,7 @@ public final class BudgetPanelLambda implements ComposableFunction {
                         o1 = new FilterAction(source, fraudFilterState, (byte) 4);
                         composer.updateRememberedValue(o1);
                     }
-                    FraudScreens.menuRow(0, 4, (ClickAction) o1, composer, code1, data2, false);
+                    FraudScreens.menuRow(0, 4, (Function0) o1, composer, code1, data2, false);
                     DialogComponents.divider(LayoutPaddingKt.symmetricPaddingDefault(defaultFlow, 0.0F, 4.0F, 1), 0.0F,
                             ColorPalette.divider, composer, 6, 2);
                     Integer result1 = R.drawable.ic_l_download;
@@ -413,7 +419,7 @@ public final class BudgetPanelLambda implements ComposableFunction {
                         o2 = new CallbackStateAction(fraudModel1, callback, (byte) 13);
                         composer.updateRememberedValue(o2);
                     }
-                    FraudScreens.menuRow(0, 4, (ClickAction) o2, composer, result1, computed1, false);
+                    FraudScreens.menuRow(0, 4, (Function0) o2, composer, result1, computed1, false);
                     Integer result2 = R.drawable.ic_l_filter_x;
                     String resetLabel = StringResources.resolve(R.string.mod_reset_filters);
                     boolean code3 = composer.changedInstance(source);
@@ -422,7 +428,7 @@ public final class BudgetPanelLambda implements ComposableFunction {
                         current = new FilterAction(source, callback, (byte) 5);
                         composer.updateRememberedValue(current);
                     }
-                    FraudScreens.menuRow(0, 0, (ClickAction) current, composer, result2, resetLabel, this.isEditing);
+                    FraudScreens.menuRow(0, 0, (Function0) current, composer, result2, resetLabel, this.isEditing);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -538,7 +544,7 @@ public final class BudgetPanelLambda implements ComposableFunction {
                             composer.updateRememberedValue(instance);
                         }
 
-                        OutlinedTextFieldKt.visibilityToggle(value1, (ClickAction) instance, composer, 0);
+                        OutlinedTextFieldKt.visibilityToggle(value1, (Function0) instance, composer, 0);
                         // The first endGroup(true) closes the toggle node and the second closes
                         // its replaceable group.
                         composer.endGroup(true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for BulkBanBody. The wire names and their order in the descriptor fix element indices
@@ -56,7 +57,7 @@ public final class BulkBanBodySerializer implements lb2 {
     public final Object c(r41 decoder) {
         jr5 desc = BulkBanBodySerializer.descriptor;
         sm0 input = decoder.C(desc);
-        gz2[] serializers = BulkBanBody.childSerializers;
+        Lazy[] serializers = BulkBanBody.childSerializers;
         boolean running = true;
         // Each decoded index sets one bit (1, 2, 4, 8, 16). For example, a payload with only
         // user_ids and reason gives mask 3. The mask is passed to BulkBanBody along with the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @or5
 public final class BulkBanResult {
@@ -13,14 +14,14 @@ public final class BulkBanResult {
     public final List failed;
     public final boolean refundQueued;
 
-    public static final gz2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         // Slots 0 and 1 hold lazy list serializers built in PUBLICATION mode. The boolean in slot
         // 2 needs none, hence null.
         DefaultValueProvider2 succeededFactory = new DefaultValueProvider2((byte) 17);
         y23 mode = y23.PUBLICATION;
-        childSerializers = new gz2[]{
+        childSerializers = new Lazy[]{
                 di1.b0(mode, succeededFactory),
                 di1.b0(mode, new DefaultValueProvider2((byte) 18)),
                 null

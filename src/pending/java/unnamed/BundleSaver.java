@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Set;
 
 import work.zelenka.app.MainActivity;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One provider covers three sources, chosen by type: 0 is the activity's result registry, 1 is a
@@ -70,7 +72,7 @@ public final class BundleSaver implements SavedStateProvider {
                     // comes after both passes.
                     for (Map.Entry entry : (Set<Map.Entry>) fc3.a0((LinkedHashMap) handle.i).entrySet()) {
                         String key = (String) entry.getKey();
-                        handle.v(((t26) entry.getValue()).getValue(), key);
+                        handle.v(((MutableStateFlow) entry.getValue()).getValue(), key);
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) fc3.a0((LinkedHashMap) handle.g).entrySet()) {
                         String key = (String) entry.getKey();

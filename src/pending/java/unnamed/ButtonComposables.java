@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless button building blocks that share one calling convention. `$changed` carries three
@@ -189,7 +190,7 @@ public abstract class ButtonComposables {
                 layerBlock = new PressLayerLambda(actualVariant, pressed, (byte) 29);
                 $composer.updateRememberedValue(layerBlock);
             }
-            UiModifier modifier2 = ComposableLambdaHelper.border(ModifierExtensions.withLayer(then, (Transform) layerBlock), 1.0f, borderColor, shape);
+            UiModifier modifier2 = ComposableLambdaHelper.border(ModifierExtensions.withLayer(then, (Function1) layerBlock), 1.0f, borderColor, shape);
             // Clicks are blocked while loading even when enabled. The dimming above depends on
             // enabled alone, so a loading button stays at full opacity.
             boolean effectiveEnabled = enabled && !loading;
@@ -502,7 +503,7 @@ public abstract class ButtonComposables {
      * Text field panel. When omitted, resId becomes 1, copyable and enabled become false, and the
      * progress, secondary action and its label become null.
      */
-    public static final void TooltipPanel(String tooltip, Transform onDismiss, String description, UiModifier modifier, Integer indeterminateProgress, ValueSource secondaryAction, ComposableBlock secondaryActionLabel, int resId, boolean copyable, boolean enabled, UiComposer $composer, int $changed, int $default) {
+    public static final void TooltipPanel(String tooltip, Function1 onDismiss, String description, UiModifier modifier, Integer indeterminateProgress, ValueSource secondaryAction, ComposableBlock secondaryActionLabel, int resId, boolean copyable, boolean enabled, UiComposer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-403710485);
         int $dirty2 = ($composer.changed(tooltip) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
@@ -606,7 +607,7 @@ public abstract class ButtonComposables {
                 onCopy$iv = new SlotProvider(secondaryAction2 = actualSecondaryAction3, (byte) 4);
                 $composer.updateRememberedValue(onCopy$iv);
             }
-            Transform onCopy = (Transform) onCopy$iv;
+            Function1 onCopy = (Function1) onCopy$iv;
             SurfaceComposables.textField(tooltip, onDismiss, modifier, false, enabled, bodyMediumTextStyle, slotItem, new SlotArgs(null, null, onCopy, 47), true, 0, 0, null, null, interactionSource, solidColor,
                     ComposableLambdaHelper.composableLambda(2124258766, new TooltipContent(feedConfig, shape, copyable, indeterminateProgress2, actualSecondaryActionLabel, tooltip, description), $composer), $composer,
                     ($dirty & 14) | 100663296 | ($dirty & 112) | (($dirty >> 3) & 896) | (($dirty >> 15) & 57344), 199680, 7688);
@@ -621,7 +622,7 @@ public abstract class ButtonComposables {
      * Scrollable row of tabs. Every element of items must be a PillTab with a non-null id, or the
      * cast or the equals call throws.
      */
-    public static final void SelectableList(ArrayList items, Integer selectedId, Transform onSelectedChange, UiComposer $composer, int $changed) {
+    public static final void SelectableList(ArrayList items, Integer selectedId, Function1 onSelectedChange, UiComposer $composer, int $changed) {
         NodeSetter setModifier = AdPreviewKeys.setModifier;
         SetterBlock applyNodeUpdate = AdPreviewKeys.applyNodeUpdate;
         NodeSetter setKeyHash = AdPreviewKeys.setKeyHash;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Recomposition entry for ReportCardKt.ActionButton. It replays the call with the captured
  * arguments.

@@ -1,13 +1,15 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs several text-rendering lambdas. `variant` picks which body runs, and `text` is
  * the only value captured. Bytes 0 to 6 have their own case, and any other byte falls through to
  * renderText.
  */
-public final class ByteKeyedAction implements da2 {
+public final class ByteKeyedAction implements Function2 {
   public final byte variant;
   public final String text;
 
@@ -17,9 +19,9 @@ public final class ByteKeyedAction implements da2 {
   }
 
   @Override
-  public final Object f(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     String str = this.text;
-    u37 unit = u37.a;
+    Unit unit = Unit.INSTANCE;
     // Cases 0, 1 and 6 read change flags from obj2 and call W() when composer.T says not to emit.
     // The other cases ignore obj2 and pass fb3.b0(1) as their flags.
     switch (variant) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two slider layouts. Variant 0 shows executor count and income; any other variant shows customer
@@ -8,11 +11,11 @@ import work.zelenka.app.R;
  */
 public final class CalculatorStatsContent implements Function2 {
    public final Buffer2 executorCount;
-   public final Transform formatter;
+   public final Function1 formatter;
    public final Buffer2 incomeValue;
    public final byte variant;
 
-   public CalculatorStatsContent(Buffer2 executorCount, Transform formatter, Buffer2 incomeValue, byte variant) {
+   public CalculatorStatsContent(Buffer2 executorCount, Function1 formatter, Buffer2 incomeValue, byte variant) {
       this.variant = variant;
       this.executorCount = executorCount;
       this.formatter = formatter;
@@ -25,7 +28,7 @@ public final class CalculatorStatsContent implements Function2 {
       Unit done = Unit.INSTANCE;
       EmptyValue empty = EmptyMarker2.empty;
       Buffer2 incomeValue = this.incomeValue;
-      Transform formatter = this.formatter;
+      Function1 formatter = this.formatter;
       Buffer2 executorCount = this.executorCount;
       switch (variant) {
          case 0: {
@@ -46,10 +49,10 @@ public final class CalculatorStatsContent implements Function2 {
                   composer.updateRememberedValue(countSetter);
                }
 
-               Builders.SliderRow(countLabel, countText, count, countRange, 1, (Transform) countSetter, composer, 24576);
+               Builders.SliderRow(countLabel, countText, count, countRange, 1, (Function1) countSetter, composer, 24576);
                String incomeLabel = StringResolver.stringResource(R.string.ref_calc_executor_income);
                // The formatter receives the income as a double for display.
-               String incomeText = (String) formatter.apply((double) incomeValue.getIntValue());
+               String incomeText = (String) formatter.invoke((double) incomeValue.getIntValue());
                int income = incomeValue.getIntValue();
                StepRange incomeRange = new StepRange(1000, 150000, 1);
                boolean incomeChanged = composer.changed(incomeValue);
@@ -60,7 +63,7 @@ public final class CalculatorStatsContent implements Function2 {
                }
 
                // A step of 500 over 1000..150000 gives (150000 - 1000) / 500 = 298 steps.
-               Builders.SliderRow(incomeLabel, incomeText, income, incomeRange, 500, (Transform) incomeSetter, composer, 24576);
+               Builders.SliderRow(incomeLabel, incomeText, income, incomeRange, 500, (Function1) incomeSetter, composer, 24576);
             } else {
                composer.skipToGroupEnd();
             }
@@ -84,9 +87,9 @@ public final class CalculatorStatsContent implements Function2 {
                   composer.updateRememberedValue(countSetter);
                }
 
-               Builders.SliderRow(countLabel, countText, count, countRange, 1, (Transform) countSetter, composer, 24576);
+               Builders.SliderRow(countLabel, countText, count, countRange, 1, (Function1) countSetter, composer, 24576);
                String budgetLabel = StringResolver.stringResource(R.string.ref_calc_customer_budget);
-               String budgetText = (String) formatter.apply((double) incomeValue.getIntValue());
+               String budgetText = (String) formatter.invoke((double) incomeValue.getIntValue());
                int budget = incomeValue.getIntValue();
                StepRange budgetRange = new StepRange(1000, 300000, 1);
                boolean budgetChanged = composer.changed(incomeValue);
@@ -97,7 +100,7 @@ public final class CalculatorStatsContent implements Function2 {
                }
 
                // A step of 1000 over 1000..300000 gives (300000 - 1000) / 1000 = 299 steps.
-               Builders.SliderRow(budgetLabel, budgetText, budget, budgetRange, 1000, (Transform) budgetSetter, composer, 24576);
+               Builders.SliderRow(budgetLabel, budgetText, budget, budgetRange, 1000, (Function1) budgetSetter, composer, 24576);
             } else {
                composer.skipToGroupEnd();
             }

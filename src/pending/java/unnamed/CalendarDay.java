@@ -1,21 +1,24 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that redraws one day cell with the captured arguments.
  */
-public final class CalendarDay implements da2 {
+public final class CalendarDay implements Function2 {
    public final LocalDate date;
    public final boolean isSelected;
    public final boolean isToday;
    public final boolean isEnabled;
    public final boolean isInMonth;
    public final qm3 modifier;
-   public final n92 onClick;
+   public final Function0 onClick;
    public final int changed;
 
-   public CalendarDay(LocalDate date, boolean isSelected, boolean isToday, boolean isEnabled, boolean isInMonth, qm3 modifier, n92 onClick, int changed) {
+   public CalendarDay(LocalDate date, boolean isSelected, boolean isToday, boolean isEnabled, boolean isInMonth, qm3 modifier, Function0 onClick, int changed) {
       this.date = date;
       this.isSelected = isSelected;
       this.isToday = isToday;
@@ -27,12 +30,12 @@ public final class CalendarDay implements da2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       wa2 composer = (wa2)composerArg;
       ((Integer)changedArg).getClass();
       // Setting bit 0 forces the cell to recompose. The incoming changedArg is only type-checked.
       int updatedChanged = this.changed | 1;
       CalendarKt.dayCell(this.date, this.isSelected, this.isToday, this.isEnabled, this.isInMonth, this.modifier, this.onClick, composer, fc3.b0(updatedChanged));
-      return u37.a;
+      return Unit.INSTANCE;
    }
 }

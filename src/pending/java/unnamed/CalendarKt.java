@@ -11,6 +11,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose UI for picking a date inside a ParameterWindow. MonthCalendar shows one month grid, and
@@ -29,7 +31,7 @@ public abstract class CalendarKt {
      * window.last. Dates outside [first, last] are disabled, and dates listed in busyDates cannot
      * be picked.
      */
-    public static final void MonthCalendar(final ParameterWindow window, final List busyDates, final LocalDate selectedDate, final p92 onDateSelected, qm3 modifier, wa2 composer, final int n) {
+    public static final void MonthCalendar(final ParameterWindow window, final List busyDates, final LocalDate selectedDate, final Function1 onDateSelected, qm3 modifier, wa2 composer, final int n) {
         final ml0 compositionLocalKey = hd2.B;
         final od0 setterBlock = hd2.F;
         final ml0 compositionLocalKey2 = hd2.E;
@@ -120,7 +122,7 @@ public abstract class CalendarKt {
                 prevAction = new StateUpdateAction(mutableState, (byte) 2);
                 composer.l0(prevAction);
             }
-            NavIcon(R.drawable.ic_l_chevron_left, prevLabel, canGoBack, (n92) prevAction, composer, 3072);
+            NavIcon(R.drawable.ic_l_chevron_left, prevLabel, canGoBack, (Function0) prevAction, composer, 3072);
             final YearMonth yearMonth = (YearMonth) mutableState.getValue();
             String s;
             // "MMMM" gives the month name in its format (context) form and "LLLL" gives the
@@ -167,7 +169,7 @@ public abstract class CalendarKt {
                 nextAction = new StateUpdateAction(mutableState, (byte) 3);
                 composer.l0(nextAction);
             }
-            NavIcon(R.drawable.ic_l_chevron_right, nextLabel, canGoForward, (n92) nextAction, composer, 3072);
+            NavIcon(R.drawable.ic_l_chevron_right, nextLabel, canGoForward, (Function0) nextAction, composer, 3072);
             composer.q(true);
             final qm3 fillWidth2 = ex5.c(companion, 1.0F);
             final qe5 remember2 = pe5.a(start, colorStyle2, composer, 0);
@@ -275,7 +277,7 @@ public abstract class CalendarKt {
                             composer.c0(1415810332);
                             final boolean sameDate = ur2.C(selectedDate, localDate);
                             final boolean equal = localDate.equals(today);
-                            n92 onClick;
+                            Function0 onClick;
                             // Only in-window, non-busy dates get a click handler. All others pass
                             // null, and DayCell then adds no click.
                             if (!b && !contains) {
@@ -289,7 +291,7 @@ public abstract class CalendarKt {
                                     hashCall = new BoundCallback(onDateSelected, localDate, (byte) 2);
                                     composer.l0(hashCall);
                                 }
-                                onClick = (n92) hashCall;
+                                onClick = (Function0) hashCall;
                                 composer.q(false);
                             }
                             else {
@@ -326,7 +328,7 @@ public abstract class CalendarKt {
      * MonthCalendar passes b = the selected date, b2 = the date equals today, b3 = outside the
      * window, b4 = busy.
      */
-    public static final void DayCell(final LocalDate date, final boolean b, final boolean b2, final boolean b3, final boolean b4, final qm3 weight, final n92 valueSource, wa2 composer, final int n) {
+    public static final void DayCell(final LocalDate date, final boolean b, final boolean b2, final boolean b3, final boolean b4, final qm3 weight, final Function0 valueSource, wa2 composer, final int n) {
         composer.d0(1850767902);
         final int n2 = (composer.i(date) ? 4 : 2) | n | (composer.h(b) ? 32 : 16) | (composer.h(b2) ? 256 : 128) | (composer.h(b3) ? 2048 : 1024);
         int n3;
@@ -463,7 +465,7 @@ public abstract class CalendarKt {
      * A 30dp round box holding a 16dp icon tinted TEXT. When b is false the box is drawn at 0.35
      * alpha.
      */
-    public static final void NavIcon(final int n, final String s, final boolean b, final n92 valueSource, wa2 composer, final int n2) {
+    public static final void NavIcon(final int n, final String s, final boolean b, final Function0 valueSource, wa2 composer, final int n2) {
         composer.d0(897137189);
         // valueSource is not checked here. Callers pass 3072, which fills its slot, so
         // 2|16|128|0x400 = 0x492 is the unchanged value.

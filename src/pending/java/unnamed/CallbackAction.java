@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class CallbackAction implements ValueSource {
     public final TaskBalanceViewModel owner;
     public final byte kind;
@@ -12,7 +14,7 @@ public final class CallbackAction implements ValueSource {
     @Override // unnamed.ValueSource
     public final Object invoke() {
         byte b = this.kind;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         TaskBalanceViewModel taskBalanceViewModel = this.owner;
         switch (b) {
             case 0:

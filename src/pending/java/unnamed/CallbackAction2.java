@@ -1,11 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public final class CallbackAction2 implements ValueSource {
     public final byte kind;
-    public final Transform action;
+    public final Function1 action;
     public final CallbackArgument argument;
 
-    public CallbackAction2(Transform transform, CallbackArgument argument, byte b) {
+    public CallbackAction2(Function1 transform, CallbackArgument argument, byte b) {
         this.kind = b;
         this.action = transform;
         this.argument = argument;
@@ -17,10 +19,10 @@ public final class CallbackAction2 implements ValueSource {
         // what runs.
         switch (this.kind) {
             case 0:
-                this.action.apply(this.argument);
+                this.action.invoke(this.argument);
                 return VoidValue.INSTANCE;
             default:
-                this.action.apply(this.argument);
+                this.action.invoke(this.argument);
                 return VoidValue.INSTANCE;
         }
     }

@@ -12,9 +12,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Single-argument callback whose behaviour is selected by kind.
-public final class CallbackDispatcher implements Callback {
+public final class CallbackDispatcher implements Function1 {
     /**
      * kind is fixed at construction; values 0 to 28 pick a branch in invoke, and any other value
      * falls to the last branch.
@@ -171,7 +174,7 @@ public final class CallbackDispatcher implements Callback {
                 List values = model.b;
                 values.getClass();
                 schema.b = values;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Slider slider = (Slider) target;
@@ -182,7 +185,7 @@ public final class CallbackDispatcher implements Callback {
                 int step = Builders.k0(binding.p() != 0 ? rawValue / binding.p() : 0.0f);
                 int targetProgress = binding.j(binding.k() + step);
                 binding.q.i(targetProgress);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SerialDescriptor descriptor = (SerialDescriptor) target;
@@ -192,7 +195,7 @@ public final class CallbackDispatcher implements Callback {
                 ActionWrapper wrapper = (ActionWrapper) target;
                 MotionEvent event = (MotionEvent) arg;
                 ((AndroidViewAction)wrapper.g()).h(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PolymorphicHolder holder = (PolymorphicHolder) target;
@@ -201,14 +204,14 @@ public final class CallbackDispatcher implements Callback {
                 ListTarget.a(schema, "type", StringSerializer.b);
                 ListTarget.a(schema, "value", ProfileStreamIo.A("kotlinx.serialization.Polymorphic<" + holder.a.c() + ">", Serializers.n, new SerialDescriptor[0]));
                 schema.b = EmptyList.f;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 AlertSettingsViewModel viewModel = (AlertSettingsViewModel) target;
                 Boolean enabled = (Boolean) arg;
                 enabled.getClass();
                 viewModel.h(enabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Set recipients = (Set) target;
@@ -236,11 +239,11 @@ public final class CallbackDispatcher implements Callback {
                 if (label.a() > 0.0f) {
                     ValueWriters.f(builder, new DrawParams(label.a(), 0, new Range(0.0f, 1.0f)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((Sink) target).y(arg);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Recomposer recomposer = (Recomposer) target;
@@ -254,10 +257,10 @@ public final class CallbackDispatcher implements Callback {
                     // With a job present, the state becomes ShuttingDown before the job receives
                     // the cause, and a completion callback is then registered on it.
                     if (recomposeJob != null) {
-                        StateFlow state = recomposer.u;
+                        MutableStateFlow state = recomposer.u;
                         RecomposerState shuttingDown = RecomposerState.ShuttingDown;
                         state.getClass();
-                        state.j(null, shuttingDown);
+                        state.compareAndSet(null, shuttingDown);
                         recomposeJob.c(cause);
                         recomposer.r = null;
                         recomposeJob.w(new RecomposerCallback(recomposer, error, (byte) 1));
@@ -265,18 +268,18 @@ public final class CallbackDispatcher implements Callback {
                         // With no job, the cause is kept in recomposer.e and the state moves
                         // straight to ShutDown.
                         recomposer.e = cause;
-                        StateFlow state = recomposer.u;
+                        MutableStateFlow state = recomposer.u;
                         RecomposerState shutDown = RecomposerState.ShutDown;
                         state.getClass();
-                        state.j(null, shutDown);
+                        state.compareAndSet(null, shutDown);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Effect effect = (Effect) target;
                 effect.a((Applicable) arg);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 TierPalette palette = (TierPalette) target;
@@ -286,7 +289,7 @@ public final class CallbackDispatcher implements Callback {
                 long area = row.d();
                 long height = SizeValue.b(row.E(2.0f), area);
                 DrawScope.G(row, border, 0L, height, 0.0f, 122);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ReferralBonus bonus = (ReferralBonus) target;
@@ -325,13 +328,13 @@ public final class CallbackDispatcher implements Callback {
                 if (predicate.b(pending.c)) {
                     pending.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 IndexedLambda parameters = (IndexedLambda) target;
                 ValueWriter out = (ValueWriter) arg;
                 ValueWriters.g(out, parameters.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Supplier source = (Supplier) target;
@@ -354,7 +357,7 @@ public final class CallbackDispatcher implements Callback {
                 styler.g(style.d);
                 styler.e(style.e);
                 styler.r(style.f);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 FullStyle style = (FullStyle) target;
@@ -406,7 +409,7 @@ public final class CallbackDispatcher implements Callback {
                     styler.f |= 1048576;
                     styler.x = layout;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SingleSubscriptionManager manager = (SingleSubscriptionManager) target;
@@ -438,7 +441,7 @@ public final class CallbackDispatcher implements Callback {
                     }
                     workingSet.a(arg);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ScopeObserver observer = (ScopeObserver) target;
@@ -458,14 +461,14 @@ public final class CallbackDispatcher implements Callback {
                     }
                     slot.b(arg, id, scope, watcher);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 AuthViewModel viewModel = (AuthViewModel) target;
                 String token = (String) arg;
                 token.getClass();
                 viewModel.g(token);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 28 lands here.
             default: {

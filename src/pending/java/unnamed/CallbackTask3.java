@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 transforms through the target, kind 1 sends the loader's message, and any other kind runs
@@ -19,7 +21,7 @@ public final class CallbackTask3 implements ValueSource {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
          case 0: {
             Paint2 paint = (Paint2)this.target;
@@ -30,7 +32,7 @@ public final class CallbackTask3 implements ValueSource {
          case 1: {
             StateLoader loader = (StateLoader)this.target;
             long argument = this.argument;
-            t26 state = loader.uiState;
+            MutableStateFlow state = loader.uiState;
             StaffState current = (StaffState)state.getValue();
             String text = StringUtils.O0(current.messageText).toString();
             // Needs non-empty text after StringUtils.O0 or at least one attachment, at most 4000
@@ -39,14 +41,14 @@ public final class CallbackTask3 implements ValueSource {
                // mark the state as sending before launching the publish job
                Object previous;
                // Retries until state.h accepts the copy built from the value just read.
-               while(!state.h(previous = state.getValue(), StaffState.copy((StaffState)previous, null, null, false, null, null, null, true, 127))) {
+               while(!state.compareAndSet(previous = state.getValue(), StaffState.copy((StaffState)previous, null, null, false, null, null, null, true, 127))) {
                }
 
                // The job gets the text and the snapshot taken before the flag was set.
                LaunchKt.t(Binder2.y(loader), null, new PublishSuspendContinuation(loader, argument, text, current, null, (byte)3), 3);
             }
 
-            return u37.a;
+            return Unit.INSTANCE;
          }
          default: {
             WebSocketConnection socket = (WebSocketConnection)this.target;

@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Any kind runs the same action: cancel the job and return the unit value.
  */
-public final class CancelHandler implements Callback {
+public final class CancelHandler implements Function1 {
     public final byte kind;
     public final CancellableJob job;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class CardContentLambda implements Function2 {
    public final double start;
    public final double top;

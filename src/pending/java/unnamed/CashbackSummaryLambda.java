@@ -1,9 +1,13 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas for several screens; the variant picks which one runs.
-public final class CashbackSummaryLambda implements da2 {
+public final class CashbackSummaryLambda implements Function2 {
     /**
      * Picks the branch that f runs. Constructors set 0, 3, 7 and 8 directly, and the byte-taking
      * constructor sets any other value. Every value outside 0–7 falls into the default branch,
@@ -42,13 +46,13 @@ public final class CashbackSummaryLambda implements da2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         byte variant = this.variant;
         z80 empty = mm0.a;
         m52 nodeFactory = oy2.X;
         nm3 modifier = nm3.b;
         int number = this.number;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -344,7 +348,7 @@ public final class CashbackSummaryLambda implements da2 {
                             onDecrease = new CashbackStepLambda(cashback, (byte) 0);
                             composer.l0(onDecrease);
                         }
-                        ProfileStreamIo.stepButton(R.drawable.ic_l_minus, decreaseLabel, canDecrease, (n92) onDecrease,
+                        ProfileStreamIo.stepButton(R.drawable.ic_l_minus, decreaseLabel, canDecrease, (Function0) onDecrease,
                                 composer, 0);
                         qm3 valueWidth = ex5.s(modifier, 48.0F, 0.0F, 2);
                         qe5 valuePolicy = pe5.a(mn.d, hd2.s, composer, 54);
@@ -378,7 +382,7 @@ public final class CashbackSummaryLambda implements da2 {
                             onIncrease = new CashbackStepLambda(cashback, (byte) 1);
                             composer.l0(onIncrease);
                         }
-                        ProfileStreamIo.stepButton(R.drawable.ic_l_plus, increaseLabel, canIncrease, (n92) onIncrease,
+                        ProfileStreamIo.stepButton(R.drawable.ic_l_plus, increaseLabel, canIncrease, (Function0) onIncrease,
                                 composer, 0);
                         // Two closes: the first ends the stepper row, the second ends the size
                         // column.
@@ -406,7 +410,7 @@ public final class CashbackSummaryLambda implements da2 {
                             composer.l0(onSliderChange);
                         }
                         // The slider runs from 0 to 85 in steps of 1 and is disabled while busy.
-                        UiHelpersKt.cardButton(sliderValue, (p92) onSliderChange, new dq2(0, 85, 1), null, !busy,
+                        UiHelpersKt.cardButton(sliderValue, (Function1) onSliderChange, new dq2(0, 85, 1), null, !busy,
                                 composer, 0, 8);
                         qm3 rangeModifier = k41.B(ex5.c(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         qe5 rangePolicy = pe5.a(spaceBetween, top, composer, 6);
@@ -446,7 +450,7 @@ public final class CashbackSummaryLambda implements da2 {
                             onSave = new DispatchLambda2(viewModel, routeState, cashback, (byte) 17);
                             composer.l0(onSave);
                         }
-                        ButtonComposables.LabeledButton(saveLabel, (n92) onSave, saveWidth, null, IconStyle.Sm, canSave,
+                        ButtonComposables.LabeledButton(saveLabel, (Function0) onSave, saveWidth, null, IconStyle.Sm, canSave,
                                 busy, null, null, composer, 24960, 392);
                     } else {
                         // On a skipped pass, nothing is emitted.
@@ -457,8 +461,8 @@ public final class CashbackSummaryLambda implements da2 {
             case 1:
                 {
                     ProfileUser user = (ProfileUser) first;
-                    p92 onChange = (p92) second;
-                    n92 onClick = (n92) third;
+                    Function1 onChange = (Function1) second;
+                    Function0 onClick = (Function0) third;
                     wa2 composer = (wa2) composerArg;
                     ((Integer) flagsArg).intValue();
                     // The incoming flags are only unboxed and then ignored. The flags passed down
@@ -471,7 +475,7 @@ public final class CashbackSummaryLambda implements da2 {
                 {
                     ProfileState state = (ProfileState) first;
                     EditorViewModel editorViewModel = (EditorViewModel) second;
-                    p92 onChange = (p92) third;
+                    Function1 onChange = (Function1) third;
                     wa2 composer = (wa2) composerArg;
                     ((Integer) flagsArg).getClass();
                     int updatedFlags = fc3.b0(number | 1);
@@ -549,7 +553,7 @@ public final class CashbackSummaryLambda implements da2 {
                             onAction = new DispatchLambda3(taskViewModel, account, (byte) 28);
                             composer.l0(onAction);
                         }
-                        da2 action = (da2) onAction;
+                        Function2 action = (Function2) onAction;
                         ProfileSections.LockedBanner(account, this.flag, selected, this.number, action, composer, 0);
                     } else {
                         composer.W();
@@ -559,8 +563,8 @@ public final class CashbackSummaryLambda implements da2 {
             case 4:
                 {
                     TextInputState input = (TextInputState) first;
-                    n92 onClick = (n92) second;
-                    da2 content = (da2) third;
+                    Function0 onClick = (Function0) second;
+                    Function2 content = (Function2) third;
                     wa2 composer = (wa2) composerArg;
                     ((Integer) flagsArg).getClass();
                     int updatedFlags = fc3.b0(1 | number);
@@ -571,7 +575,7 @@ public final class CashbackSummaryLambda implements da2 {
                 {
                     AccountModel account = (AccountModel) first;
                     TaskViewModel taskViewModel = (TaskViewModel) second;
-                    n92 onClick = (n92) third;
+                    Function0 onClick = (Function0) third;
                     wa2 composer = (wa2) composerArg;
                     ((Integer) flagsArg).getClass();
                     int updatedFlags = fc3.b0(1 | number);
@@ -581,8 +585,8 @@ public final class CashbackSummaryLambda implements da2 {
             case 6:
                 {
                     PageItem item = (PageItem) first;
-                    da2 content = (da2) second;
-                    n92 onClick = (n92) third;
+                    Function2 content = (Function2) second;
+                    Function0 onClick = (Function0) third;
                     wa2 composer = (wa2) composerArg;
                     ((Integer) flagsArg).getClass();
                     int updatedFlags = fc3.b0(1 | number);
@@ -592,8 +596,8 @@ public final class CashbackSummaryLambda implements da2 {
             case 7:
                 {
                     ActionRowItem item = (ActionRowItem) first;
-                    n92 onFirst = (n92) second;
-                    n92 onSecond = (n92) third;
+                    Function0 onFirst = (Function0) second;
+                    Function0 onSecond = (Function0) third;
                     wa2 composer = (wa2) composerArg;
                     ((Integer) flagsArg).getClass();
                     // Unlike the other delegating branches, number goes in as the leading argument
@@ -631,7 +635,7 @@ public final class CashbackSummaryLambda implements da2 {
     /**
      * Variant 7.
      */
-    public CashbackSummaryLambda(int number, ActionRowItem item, boolean flag, n92 onFirst, n92 onSecond, int changed) {
+    public CashbackSummaryLambda(int number, ActionRowItem item, boolean flag, Function0 onFirst, Function0 onSecond, int changed) {
         this.variant = 7;
         this.number = number;
         this.first = item;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CellRenderer implements ea2 {
+
+import kotlin.jvm.functions.Function3;
+public final class CellRenderer implements Function3 {
     public final CellKey key;
     public final boolean enabled;
     public final float startOffset;
@@ -16,7 +18,7 @@ public final class CellRenderer implements ea2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         dd3 measureScope = (dd3) obj;
         kh4 placeable = ((xc3) obj2).e(((jo0) obj3).a);
         int width = placeable.f;

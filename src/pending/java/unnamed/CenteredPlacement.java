@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CenteredPlacement implements p92 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class CenteredPlacement implements Function1 {
 
     public final kh4 firstPlaceable;
     public final kh4 secondPlaceable;
@@ -31,7 +34,7 @@ public final class CenteredPlacement implements p92 {
     }
 
     @Override
-    public final Object h(Object caller) {
+    public final Object invoke(Object caller) {
 
         jh4 scope = (jh4) caller;
 
@@ -67,6 +70,6 @@ public final class CenteredPlacement implements p92 {
             jh4.j(scope, this.trailingPlaceable, trailingX, height - offset);
         }
 
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

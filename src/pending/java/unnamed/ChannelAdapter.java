@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.CoroutineContext;
 /**
  * Adds DeferredValue to BaseChannel. Both constructor arguments go to super unchanged.
  */

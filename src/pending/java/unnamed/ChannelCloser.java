@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class ChannelCloser implements ao6 {
     /**
      * Each instance owns one channel. close() hands u37.a to it.
@@ -8,6 +10,6 @@ public final class ChannelCloser implements ao6 {
 
     @Override
     public final void close() {
-        channel.i(u37.a);
+        channel.i(Unit.INSTANCE);
     }
 }

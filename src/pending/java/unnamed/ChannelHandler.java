@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Forwards input to a DragListener; kind decides how obj is read.
  */
-public final class ChannelHandler implements Transform {
+public final class ChannelHandler implements Function1 {
 
     public final byte kind;
     public final DragListener channel;
@@ -14,7 +17,7 @@ public final class ChannelHandler implements Transform {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         DragListener dragListener = this.channel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value type. key, label, kind and format must be non-null, since equals and hashCode call methods
@@ -12,9 +13,9 @@ public final class ChartSeries {
    public final long color;
    public final SeriesKind kind;
    public final List values;
-   public final Callback format;
+   public final Function1 format;
 
-   public ChartSeries(String key, String label, long color, SeriesKind kind, List values, Callback format) {
+   public ChartSeries(String key, String label, long color, SeriesKind kind, List values, Function1 format) {
       this.key = key;
       this.label = label;
       this.color = color;
@@ -57,7 +58,7 @@ public final class ChartSeries {
       String colorText = PackedColor.describe(this.color);
       SeriesKind kind = this.kind;
       List values = this.values;
-      Callback format = this.format;
+      Function1 format = this.format;
       return "ChartSeries(key=" + this.key + ", label=" + this.label + ", color=" + colorText + ", kind=" + kind + ", values=" + values + ", format=" + format + ")";
    }
 }

@@ -3,12 +3,18 @@ package unnamed;
 import java.util.Iterator;
 
 import work.zelenka.app.R;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler whose type selects the action. Type 0 disables the connection for chatId. Any
  * other value validates the current draft and then saves it.
  */
-public final class ChatReactionAction implements ClickAction {
+public final class ChatReactionAction implements Function0 {
     public final byte type;
     public final ChatConnectionStore viewModel;
     public final String chatId;
@@ -42,7 +48,7 @@ public final class ChatReactionAction implements ClickAction {
                     }
                     // Launched only after the state carries "disable", so the saving check above
                     // blocks another launch.
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, new ChatConnectLambda(viewModel, chatId, null, (byte) 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatConnectLambda(viewModel, chatId, null, (byte) 0));
                 }
                 return unit;
             }
@@ -101,7 +107,7 @@ public final class ChatReactionAction implements ClickAction {
                                 break;
                             }
                         }
-                        CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, new SuspendAction2(draft, viewModel, chatId, connectedChat, null, (byte) 16), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2(draft, viewModel, chatId, connectedChat, null, (byte) 16));
                     }
                 }
                 return unit;

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 shared by four composables. tag selects the branch: 0 panel, 1 chat list, 2
@@ -57,7 +61,7 @@ public final class ChatScreenContent implements Function2 {
    /**
     * Tag 3 has no case of its own and is handled by the default branch.
     */
-   public ChatScreenContent(String text, Callback callback, FieldState fieldState, boolean flag, String hint, ClickAction first, ClickAction second, Modifier2 fieldModifier, int flags) {
+   public ChatScreenContent(String text, Function1 callback, FieldState fieldState, boolean flag, String hint, Function0 first, Function0 second, Modifier2 fieldModifier, int flags) {
       this.tag = 3;
       this.state = text;
       this.listState = callback;
@@ -69,7 +73,7 @@ public final class ChatScreenContent implements Function2 {
       this.modifier = fieldModifier;
    }
 
-   public ChatScreenContent(String first, String second, String third, boolean flag, List list, Callback callback, Callback secondCallback, ClickAction action, int flags) {
+   public ChatScreenContent(String first, String second, String third, boolean flag, List list, Function1 callback, Function1 secondCallback, Function0 action, int flags) {
       this.tag = 2;
       this.state = first;
       this.modifier = second;
@@ -336,9 +340,9 @@ public final class ChatScreenContent implements Function2 {
             String second = (String)this.modifier;
             String third = (String)this.listState;
             List list = (List)this.chatState;
-            Callback callback = (Callback)this.content;
-            Callback secondCallback = (Callback)this.inputs;
-            ClickAction action = (ClickAction)this.items;
+            Function1 callback = (Function1)this.content;
+            Function1 secondCallback = (Function1)this.inputs;
+            Function0 action = (Function0)this.items;
             Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).getClass();
             int changed = RecomposeFlags.updateChangedFlags(12582913);
@@ -349,11 +353,11 @@ public final class ChatScreenContent implements Function2 {
          // layout.
          default: {
             String text = (String)this.state;
-            Callback callback = (Callback)this.listState;
+            Function1 callback = (Function1)this.listState;
             FieldState fieldState = (FieldState)this.chatState;
             String hint = (String)this.content;
-            ClickAction first = (ClickAction)this.inputs;
-            ClickAction second = (ClickAction)this.items;
+            Function0 first = (Function0)this.inputs;
+            Function0 second = (Function0)this.items;
             Modifier2 fieldModifier = (Modifier2)this.modifier;
             Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).getClass();

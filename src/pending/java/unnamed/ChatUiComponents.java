@@ -10,18 +10,20 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public abstract class ChatUiComponents {
 
-    public static final Map CHAT_TYPE_LABELS = Collections2.toMap(new Pair2[] {
-        new Pair2("channel", R.string.tg_chat_type_channel),
-        new Pair2("supergroup", R.string.tg_chat_type_supergroup),
-        new Pair2("group", R.string.tg_chat_type_group)});
+    public static final Map CHAT_TYPE_LABELS = Collections2.toMap(new Pair[] {
+        new Pair("channel", R.string.tg_chat_type_channel),
+        new Pair("supergroup", R.string.tg_chat_type_supergroup),
+        new Pair("group", R.string.tg_chat_type_group)});
 
-    public static final Map CHAT_STATUS_LABELS = Collections2.toMap(new Pair2[] {
-        new Pair2("connected", R.string.tg_chat_status_connected),
-        new Pair2("pending", R.string.tg_chat_status_pending),
-        new Pair2("disconnected", R.string.tg_chat_status_disconnected)});
+    public static final Map CHAT_STATUS_LABELS = Collections2.toMap(new Pair[] {
+        new Pair("connected", R.string.tg_chat_status_connected),
+        new Pair("pending", R.string.tg_chat_status_pending),
+        new Pair("disconnected", R.string.tg_chat_status_disconnected)});
 
     public static final void ApiKeyScreen(ApiKeyViewModel viewModel, Composer composer, int n) {
         composer.startRestartGroup(469253766);
@@ -136,13 +138,13 @@ public abstract class ChatUiComponents {
             }
             // Only the first element of the pair, the list, is passed on. The content is composed
             // whenever the pair is non-null.
-            Pair2 loginMethods = ((ApiKeyUiState) state.getValue()).loginMethods;
+            Pair loginMethods = ((ApiKeyUiState) state.getValue()).loginMethods;
             if (loginMethods == null) {
                 composer.startReplaceableGroup(-576903055);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-576903054);
-                List list = (List) loginMethods.first;
+                List list = (List) loginMethods.getFirst();
                 boolean closeChanged = composer.changedInstance(resolved);
                 Object onClose = composer.rememberedValue();
                 if (closeChanged || onClose == empty) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChatViewModel extends pb7 {
     public final RemoteRepository repository;
@@ -10,7 +11,7 @@ public final class ChatViewModel extends pb7 {
     public final SessionStore dispatcher;
     public long conversationId;
     public final ChatSettings settings;
-    public final t26 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final hy4 uiState;
     public final y50 eventChannel;
     public final lb0 eventReceiver;
@@ -47,7 +48,7 @@ public final class ChatViewModel extends pb7 {
     public final void updateQuery(String text) {
         Object value;
         text.getClass();
-        t26 stateFlow;
+        MutableStateFlow stateFlow;
         do {
             stateFlow = this.stateFlow;
             value = stateFlow.getValue();
@@ -71,7 +72,7 @@ public final class ChatViewModel extends pb7 {
 
     public final void setMessage(MessageRef messageRef) {
         Object value;
-        t26 stateFlow;
+        MutableStateFlow stateFlow;
         do {
             stateFlow = this.stateFlow;
             value = stateFlow.getValue();
@@ -80,7 +81,7 @@ public final class ChatViewModel extends pb7 {
 
     public final void setSelectedMessage(MessageRef messageRef) {
         Object value;
-        t26 stateFlow;
+        MutableStateFlow stateFlow;
         ConversationState conversationState;
         String text;
         do {

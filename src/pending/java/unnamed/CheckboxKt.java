@@ -1,6 +1,7 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CheckboxKt {
     public static final long accentColor = n17.f(4280274566L);
@@ -12,7 +13,7 @@ public abstract class CheckboxKt {
      * for str and 24576 for enabled. In each slot the lower code (2, 16, 128, …) means the value
      * compared equal.
      */
-    public static final void Checkbox(boolean checked, p92 onChange, qm3 modifier, String str, boolean enabled, wa2 composer, int fl, int fl1) {
+    public static final void Checkbox(boolean checked, Function1 onChange, qm3 modifier, String str, boolean enabled, wa2 composer, int fl, int fl1) {
         onChange.getClass();
         composer.d0(1565292329);
         int i;

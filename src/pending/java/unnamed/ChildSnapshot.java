@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * A mutable snapshot with no id or state of its own. Ids, modifications and write counts are read
  * from, or forwarded to, the parent, or the global snapshot when there is no parent.
@@ -8,26 +10,26 @@ public final class ChildSnapshot extends MutableSnapshot {
    public final MutableSnapshot parent;
    public final boolean mergeParentObservers;
    public final boolean propagateDispose;
-   public Transform readObserver;
+   public Function1 readObserver;
    public final long snapshotId;
-   public Transform writeObserver;
+   public Function1 writeObserver;
 
-   public ChildSnapshot(MutableSnapshot parent, Transform readObserver, Transform writeObserver, boolean mergeParentObservers, boolean propagateDispose) {
+   public ChildSnapshot(MutableSnapshot parent, Function1 readObserver, Function1 writeObserver, boolean mergeParentObservers, boolean propagateDispose) {
       SnapshotsCompanion companion = Snapshots.companion;
-      Transform parentReadObserver;
+      Function1 parentReadObserver;
       // With no parent, or a parent without a read observer, the global snapshot's own observer is
       // merged instead.
       if (parent == null || (parentReadObserver = parent.getMutableReadObserver()) == null) {
          parentReadObserver = Snapshots.globalSnapshot.ownReadObserver;
       }
 
-      Transform mergedRead = Snapshots.mergedReadObserver(readObserver, parentReadObserver, mergeParentObservers);
-      Transform parentWriteObserver;
+      Function1 mergedRead = Snapshots.mergedReadObserver(readObserver, parentReadObserver, mergeParentObservers);
+      Function1 parentWriteObserver;
       if (parent == null || (parentWriteObserver = parent.getWriteObserver()) == null) {
          parentWriteObserver = Snapshots.globalSnapshot.ownWriteObserver;
       }
 
-      Transform mergedWrite = Snapshots.mergedWriteObserver(writeObserver, parentWriteObserver);
+      Function1 mergedWrite = Snapshots.mergedWriteObserver(writeObserver, parentWriteObserver);
       // The base id is 0 and the id set is empty. The getters below defer to parentOrGlobal, so
       // callers never see these base values.
       super(0L, SnapshotIdSet.EMPTY, mergedRead, mergedWrite);
@@ -50,15 +52,15 @@ public final class ChildSnapshot extends MutableSnapshot {
    }
 
    @Override
-   public final MutableSnapshot takeNestedMutableSnapshot(Transform readObserver, Transform writeObserver) {
-      Transform mergedRead = Snapshots.mergedReadObserver(readObserver, this.readObserver, true);
+   public final MutableSnapshot takeNestedMutableSnapshot(Function1 readObserver, Function1 writeObserver) {
+      Function1 mergedRead = Snapshots.mergedReadObserver(readObserver, this.readObserver, true);
       writeObserver = Snapshots.mergedWriteObserver(writeObserver, this.writeObserver);
       MutableSnapshot nested;
       // Without mergeParentObservers, the parent's nested snapshot gets no read observer and is
       // wrapped to apply the merged one. propagateDispose=true makes disposing the wrapper dispose
       // that nested snapshot too.
       if (!this.mergeParentObservers) {
-         nested = this.parentOrGlobal().takeNestedMutableSnapshot((Transform)null, writeObserver);
+         nested = this.parentOrGlobal().takeNestedMutableSnapshot((Function1)null, writeObserver);
          return new ChildSnapshot(nested, mergedRead, writeObserver, false, true);
       } else {
          return this.parentOrGlobal().takeNestedMutableSnapshot(mergedRead, writeObserver);
@@ -94,7 +96,7 @@ public final class ChildSnapshot extends MutableSnapshot {
    }
 
    @Override
-   public final Transform getReadObserver() {
+   public final Function1 getReadObserver() {
       return this.readObserver;
    }
 
@@ -114,7 +116,7 @@ public final class ChildSnapshot extends MutableSnapshot {
    }
 
    @Override
-   public final Transform getWriteObserver() {
+   public final Function1 getWriteObserver() {
       return this.writeObserver;
    }
 
@@ -158,11 +160,11 @@ public final class ChildSnapshot extends MutableSnapshot {
    }
 
    @Override
-   public final Snapshot takeNestedSnapshot(Transform readObserver) {
+   public final Snapshot takeNestedSnapshot(Function1 readObserver) {
       readObserver = Snapshots.mergedReadObserver(readObserver, this.readObserver, true);
       // Same split as takeNestedMutableSnapshot. Unmerged observers are applied by wrapping the
       // parent's observer-free snapshot.
-      return (Snapshot)(!this.mergeParentObservers ? Snapshots.observedSnapshot(this.parentOrGlobal().takeNestedSnapshot((Transform)null), readObserver, true) : this.parentOrGlobal().takeNestedSnapshot(readObserver));
+      return (Snapshot)(!this.mergeParentObservers ? Snapshots.observedSnapshot(this.parentOrGlobal().takeNestedSnapshot((Function1)null), readObserver, true) : this.parentOrGlobal().takeNestedSnapshot(readObserver));
    }
 
    @Override
@@ -176,7 +178,7 @@ public final class ChildSnapshot extends MutableSnapshot {
    }
 
    @Override
-   public final Transform getMutableReadObserver() {
+   public final Function1 getMutableReadObserver() {
       return this.readObserver;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Variant 0 reports the layout direction and takes no space; any other variant places children at
@@ -42,14 +43,14 @@ public final class ChildrenMeasurePolicy implements MeasurePolicy {
                 }
                 // Bounds line up by index with the children that lack MarkerParentData; a null
                 // entry leaves that child out.
-                List list2 = (List) ((ValueSource) obj).a();
+                List list2 = (List) ((ValueSource) obj).invoke();
                 ArrayList placed = null;
                 if (list2 != null) {
                     placed = new ArrayList(list2.size());
                     int size3 = list2.size();
                     for (int i = 0; i < size3; i++) {
                         RectBounds bounds = (RectBounds) list2.get(i);
-                        Pair2 pair2 = null;
+                        Pair pair2 = null;
                         if (bounds != null) {
                             float top = bounds.b;
                             float left = bounds.a;
@@ -61,7 +62,7 @@ public final class ChildrenMeasurePolicy implements MeasurePolicy {
                             // left 3 and top -1 give 0x00000003FFFFFFFF.
                             long packed = (((long) Math.round(left)) << 32) | (((long) Math.round(top)) & 4294967295L);
                             PackedOffset offset = new PackedOffset(packed);
-                            pair2 = new Pair2(placeable, offset);
+                            pair2 = new Pair(placeable, offset);
                         }
                         if (pair2 != null) {
                             placed.add(pair2);

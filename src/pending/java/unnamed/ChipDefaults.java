@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function3;
 public abstract class ChipDefaults {
     public static final ThreeArgLambda PRIMARY = new ThreeArgLambda(3, null, (byte) 0);
     public static final ThreeArgLambda SECONDARY = new ThreeArgLambda(3, null, (byte) 1);
@@ -9,7 +11,7 @@ public abstract class ChipDefaults {
      * read. PRIMARY is always passed; SECONDARY is not used here.
      */
     public static Modifier2 create(Modifier2 modifier, DragState state, LayoutOrientation orientation, boolean enabled,
-                                   InteractionChannel source, boolean startImmediately, ComposeFunction3 onStop,
+                                   InteractionChannel source, boolean startImmediately, Function3 onStop,
                                    boolean reversed, int mask) {
         InteractionChannel actualSource = (mask & 8) != 0 ? null : source;
         boolean actualReversed = (mask & 128) != 0 ? false : reversed;

@@ -5,6 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ChipRowUtils {
     public static final int defaultPadding = 15;
@@ -32,7 +35,7 @@ public abstract class ChipRowUtils {
     }
 
     public static final void updateCallback(wa2 composer, od0 block) {
-        composer.b(new r36(block, (byte) 13), u37.a);
+        composer.b(new r36(block, (byte) 13), Unit.INSTANCE);
     }
 
     /**
@@ -60,7 +63,7 @@ public abstract class ChipRowUtils {
         return packFloatAndLong((float) value, 4294967296L);
     }
 
-    public static final void ChipRow(List series, Integer id, p92 content, qm3 modifier, float paddingHorizontal, wa2 composer, int $changed, int $default) {
+    public static final void ChipRow(List series, Integer id, Function1 content, qm3 modifier, float paddingHorizontal, wa2 composer, int $changed, int $default) {
         content.getClass();
         composer.d0(-134392653);
         int $dirty;
@@ -133,7 +136,7 @@ public abstract class ChipRowUtils {
             }
             // The effect is keyed on the per-series value lists, so it restarts when any list
             // changes.
-            ao0.j((da2) effect, composer, seriesValues);
+            ao0.j((Function2) effect, composer, seriesValues);
             long primary = ThemeColors.w;
             long primaryC = ThemeColors.v;
             long onPrimarySecondary = ThemeColors.y;
@@ -168,7 +171,7 @@ public abstract class ChipRowUtils {
                 renderer = new BarChartRenderer(series, values, animatable, id, onPrimarySecondary, primaryC, primary, nNegativeSecondary);
                 composer.l0(renderer);
             }
-            np2.b(0, (p92) renderer, composer, pointerModifier);
+            np2.b(0, (Function1) renderer, composer, pointerModifier);
         } else {
             composer.W();
         }
@@ -271,7 +274,7 @@ public abstract class ChipRowUtils {
         return packed;
     }
 
-    public static final void updateValue(da2 block, wa2 composer, Object value) {
+    public static final void updateValue(Function2 block, wa2 composer, Object value) {
         // Skipped only when not inserting and the remembered value already equals value. Otherwise
         // the value is stored and block is applied.
         if (!composer.S && ur2.C(composer.Q(), value)) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three suspend lambdas, chosen by kind. Kind 0 yields the Choreographer of the
@@ -20,11 +22,11 @@ public final class ChoreographerTask extends SuspendTask implements Lambda2 {
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     // Only kind 0 returns the result of invokeSuspend. The others discard it and
                     // return Unit.
                     return ((ChoreographerTask) create((Cont) continuation, scope)).invokeSuspend(unit);
@@ -60,7 +62,7 @@ public final class ChoreographerTask extends SuspendTask implements Lambda2 {
     @Override
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // A failed resume result is rethrown before any work is done.

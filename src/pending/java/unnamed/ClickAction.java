@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Kind 0 calls update with 1 and kind 1 calls update with 3. Kind 2 enables the target, and any
  * other kind disables it.
@@ -14,7 +16,7 @@ public final class ClickAction implements ValueSource {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.kind;
         SettingsTarget settingsTarget = this.target;
         switch (b) {

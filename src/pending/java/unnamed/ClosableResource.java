@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ClosableResource implements AutoCloseable, kv0 {
-    public final bv0 coroutineContext;
 
-    public ClosableResource(bv0 coroutineContext) {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+public final class ClosableResource implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext coroutineContext;
+
+    public ClosableResource(CoroutineContext coroutineContext) {
         // getClass() throws a NullPointerException here if the context is null.
         coroutineContext.getClass();
         this.coroutineContext = coroutineContext;
     }
 
     @Override
-    public final bv0 k() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 /**
  * Creates or updates an sl1 node; orientation is always Vertical, so equals leaves it out.
  */

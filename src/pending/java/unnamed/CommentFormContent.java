@@ -1,12 +1,16 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class covers three forms, selected by kind. What state, controller and onAction hold depends
  * on which constructor ran, so the casts in f() must match it.
  */
-public final class CommentFormContent implements da2 {
+public final class CommentFormContent implements Function2 {
     public final byte kind;
     public final String errorMessage;
     public final Object state;
@@ -33,7 +37,7 @@ public final class CommentFormContent implements da2 {
     /**
      * kind 0: every field is handed unchanged to WalletComposables.n.
      */
-    public CommentFormContent(String errorMessage, OwnerPinState state, OwnerPinState controller, boolean isEnabled, boolean isCancelEnabled, boolean isSubmitEnabled, Callback onAction, int size) {
+    public CommentFormContent(String errorMessage, OwnerPinState state, OwnerPinState controller, boolean isEnabled, boolean isCancelEnabled, boolean isSubmitEnabled, Function1 onAction, int size) {
         this.kind = 0;
         this.errorMessage = errorMessage;
         this.state = state;
@@ -60,20 +64,20 @@ public final class CommentFormContent implements da2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
         z80 emptyValue = mm0.a;
         switch(this.kind) {
             case 0: {
                 OwnerPinState firstState = (OwnerPinState)this.state;
                 OwnerPinState secondState = (OwnerPinState)this.controller;
-                Callback callback = (Callback)this.onAction;
+                Function1 callback = (Function1)this.onAction;
                 wa2 composer = (wa2)composerArg;
                 // Ignores changedArg and never skips here; recomposition is left to
                 // WalletComposables.n.
                 int flags = MapUtils.b0(577);
                 WalletComposables.n(this.errorMessage, firstState, secondState, this.isEnabled, this.isCancelEnabled, this.isSubmitEnabled, callback, composer, flags);
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ResourceRepository repository = (ResourceRepository)this.state;
@@ -107,7 +111,7 @@ public final class CommentFormContent implements da2 {
                         onTextChange = new TaskLambda(repository, commentText, commentState, ((byte)4));
                         composer.l0(onTextChange);
                     }
-                    Callback onChange = (Callback)onTextChange;
+                    Function1 onChange = (Function1)onTextChange;
                     String placeholder = StringResources.M(isEnabled ? R.string.rtg_comment_placeholder : R.string.rtg_comment_positive_placeholder);
                     String error = this.errorMessage;
                     // A non-null errorMessage puts the field into its error state, and the same
@@ -191,7 +195,7 @@ public final class CommentFormContent implements da2 {
                         onCancel = new StateActionRunner(0, repository, ResourceRepository.class, "closeComment", "closeComment()V", 0, ((byte)15));
                         composer.l0(onCancel);
                     }
-                    ValueSource cancelAction = (ValueSource)((ActionBase)onCancel);
+                    ValueSource cancelAction = (ValueSource)((FunctionReferenceImpl)onCancel);
                     Modifier3 cancelModifier = rowScope.a(modifierCompanion, 1.0f, true);
                     boolean isCancelEnabled = this.isCancelEnabled;
                     ComposeHelpers.TextButton(cancelText, cancelAction, cancelModifier, ButtonVariant.Gray, null, !isCancelEnabled, false, null, composer, 0xC00, 0xD0);
@@ -213,7 +217,7 @@ public final class CommentFormContent implements da2 {
                 else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FeedConfig welcomeText = (FeedConfig)this.state;
@@ -230,7 +234,7 @@ public final class CommentFormContent implements da2 {
                         onTextChange = new FieldUpdater(welcomeText, ((byte)16));
                         composer.l0(onTextChange);
                     }
-                    Callback onChange = (Callback)onTextChange;
+                    Function1 onChange = (Function1)onTextChange;
                     String placeholder = StringResources.M(R.string.ref_welcome_placeholder);
                     boolean isEnabled = this.isEnabled;
                     di1.k(text, onChange, placeholder, null, 0, !isEnabled, false, false, composer, 0, 216);
@@ -278,7 +282,7 @@ public final class CommentFormContent implements da2 {
                 else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 /**
  * Case 0 is true when left is below right. Any other index is true when left is positive. The
  * result is a boxed Boolean.
  */
-public final class ComparisonPredicate implements ClickAction {
+public final class ComparisonPredicate implements Function0 {
     public final byte caseIndex;
     public final ComparisonPair source;
 

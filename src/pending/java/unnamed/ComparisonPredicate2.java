@@ -14,7 +14,7 @@ public final class ComparisonPredicate2 implements ValueSource {
     * kind, it is true when current is not empty.
     */
    @Override
-   public final Object get() {
+   public final Object invoke() {
       byte kind = this.kind;
       boolean initial = false;
       ComparisonOwner owner = this.owner;

@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.ListIterator;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless card composable with its shared shape and brushes; the brushes are built once, when
@@ -42,9 +45,9 @@ public abstract class ComponentCardDefaults {
      * headerFlag, 0x40 isFavorite, 0x80 onFavoriteClick, 0x100 showBotCheck, 0x200 isHidden and
      * 0x400 onHideClick.
      */
-    public static final void ComponentCard(TaskPreview task, float width, Callback onTaskClick, Callback onProfileClick,
-            Modifier2 modifier, boolean headerFlag, boolean isFavorite, Callback onFavoriteClick, boolean showBotCheck,
-            boolean isHidden, Callback onHideClick, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ComponentCard(TaskPreview task, float width, Function1 onTaskClick, Function1 onProfileClick,
+            Modifier2 modifier, boolean headerFlag, boolean isFavorite, Function1 onFavoriteClick, boolean showBotCheck,
+            boolean isHidden, Function1 onHideClick, Composer composer, int changedFlags, int defaultFlags) {
         VerticalAlignment rowAlignment = AdPreviewKeys.rowAlignment;
         NodeSetter setModifier = AdPreviewKeys.setModifier;
         NodeUpdater applyCompositeKeyHash = AdPreviewKeys.applyCompositeKeyHash;
@@ -130,7 +133,7 @@ public abstract class ComponentCardDefaults {
                     rememberedValue = new CallbackLambda((byte) 20);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                onFavoriteClick = (Callback) rememberedValue;
+                onFavoriteClick = (Function1) rememberedValue;
             }
             if (botCheckDefault != 0) {
                 showBotCheck = false;
@@ -144,7 +147,7 @@ public abstract class ComponentCardDefaults {
                     rememberedValue = new CallbackLambda((byte) 21);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                onHideClick = (Callback) rememberedValue;
+                onHideClick = (Function1) rememberedValue;
             }
 
             AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.localFormatter);
@@ -224,7 +227,7 @@ public abstract class ComponentCardDefaults {
             // receives everything it needs through PartyProfileCard.
             FlowLayouts.flowRow(
                     LayoutPaddingKt.padding(
-                            FloatProvider2.decorate(headerModifier, (Transform) decoration),
+                            FloatProvider2.decorate(headerModifier, (Function1) decoration),
                             0.0F,
                             0.0F,
                             0.0F,

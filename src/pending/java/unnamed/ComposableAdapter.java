@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: it re-runs renderContent with the captured arguments when the composer asks for
  * recomposition.

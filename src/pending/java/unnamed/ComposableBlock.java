@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable text block. kind selects whether the click action is built as BlockAction kind 0 or
  * kind 1.
@@ -41,7 +45,7 @@ public final class ComposableBlock implements Function2 {
                   composer.updateRememberedValue(onClick);
                }
 
-               Text.Text(label, FlowOperatorsKt.attachHandlerIf(modifier, false, (Transform) onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+               Text.Text(label, FlowOperatorsKt.attachHandlerIf(modifier, false, (Function1) onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             } else {
                composer.skipToGroupEnd();
             }
@@ -60,7 +64,7 @@ public final class ComposableBlock implements Function2 {
                   composer.updateRememberedValue(onClick);
                }
 
-               Text.Text(label, FlowOperatorsKt.attachHandlerIf(modifier, false, (Transform) onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+               Text.Text(label, FlowOperatorsKt.attachHandlerIf(modifier, false, (Function1) onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             } else {
                composer.skipToGroupEnd();
             }

@@ -5,9 +5,11 @@ import java.util.List;
 import java.util.Locale;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Composable content blocks; {@code caseIndex} selects the block that {@link #invoke} renders. */
-public final class ComposableBlock2 implements ComposableFunction {
+public final class ComposableBlock2 implements Function3 {
     /**
      * Any value outside 0 to 8 falls through to the default branch, which renders the withdraw
      * requisite row.
@@ -304,7 +306,7 @@ public final class ComposableBlock2 implements ComposableFunction {
                             rememberedValue2 = new ChipSelectAction(taskViewModel22, valueOf, (byte) 18);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
-                        TaskComposablesKt.InfoCard(str7, str8, contains, (Callback) rememberedValue2, composer3, 0);
+                        TaskComposablesKt.InfoCard(str7, str8, contains, (Function1) rememberedValue2, composer3, 0);
                     }
                     composer3.endGroup(false);
                     composer3.endGroup(true);
@@ -313,7 +315,7 @@ public final class ComposableBlock2 implements ComposableFunction {
                 }
                 return unit;
             case 3:
-                Callback callback = (Callback) obj6;
+                Function1 callback = (Function1) obj6;
                 String str9 = (String) obj5;
                 StateHolder stateHolder2 = (StateHolder) obj4;
                 LayoutScope layoutScope2 = (LayoutScope) obj;
@@ -352,7 +354,7 @@ public final class ComposableBlock2 implements ComposableFunction {
             case 4:
                 TaskItem taskItem = (TaskItem) obj6;
                 TaskSettingsHandler settingsHandler = (TaskSettingsHandler) obj5;
-                Callback callback2 = (Callback) obj4;
+                Function1 callback2 = (Function1) obj4;
                 WeightModifier weightModifier3 = (WeightModifier) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
@@ -510,7 +512,7 @@ public final class ComposableBlock2 implements ComposableFunction {
             case 6:
                 List list3 = (List) obj4;
                 AuthUiState authUiState = (AuthUiState) obj6;
-                Callback callback3 = (Callback) obj5;
+                Function1 callback3 = (Function1) obj5;
                 LayoutScope layoutScope4 = (LayoutScope) obj;
                 UiComposer composer7 = (UiComposer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
@@ -582,7 +584,7 @@ public final class ComposableBlock2 implements ComposableFunction {
                 return unit;
             case 8:
                 FilterViewModel2 filterViewModel2 = (FilterViewModel2) obj6;
-                Callback callback4 = (Callback) obj5;
+                Function1 callback4 = (Function1) obj5;
                 StateHolder stateHolder4 = (FeedConfig) obj4;
                 TransitionHolder transitionHolder = (TransitionHolder) obj;
                 UiComposer composer9 = (UiComposer) obj2;

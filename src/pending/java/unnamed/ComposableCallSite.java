@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableCallSite implements da2 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class ComposableCallSite implements Function2 {
    public final aa4 colors;
    public final String label;
    public final qm3 shape;
@@ -18,12 +21,12 @@ public final class ComposableCallSite implements da2 {
    }
 
    @Override
-   public final Object f(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       wa2 composer = (wa2)o;
       ((Integer)o1).getClass();
       // ORs 1 into changed before passing it to fc3.b0. flags is forwarded unchanged.
       int updatedChanged = fc3.b0(this.changed | 1);
       ml2.b(this.colors, this.label, this.shape, this.color, composer, updatedChanged, this.flags);
-      return u37.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable helpers that share one bit layout for their change flags: each parameter gets a
@@ -47,7 +49,7 @@ public abstract class ComposableHelpers {
                 remembered = new DeferredAction(contextProvider, context, viewContext, (byte) 10);
                 composer.l0(remembered);
             }
-            ButtonHelpers.Button(null, null, (Callback) remembered, composer, 0, 3);
+            ButtonHelpers.Button(null, null, (Function1) remembered, composer, 0, 3);
         } else {
             composer.W();
         }
@@ -121,7 +123,7 @@ public abstract class ComposableHelpers {
         scope.d = new StyleUpdate(attrRes, fallbackColor, changed, (byte) 0);
     }
 
-    public static final void collectFlowSection(ViewContext viewContext, FlowSource flowSource, ClickAction clickAction, wa2 composer, int i) {
+    public static final void collectFlowSection(ViewContext viewContext, FlowSource flowSource, Function0 clickAction, wa2 composer, int i) {
         composer.d0(-2040393164);
         int dirty;
         if ((i & 6) == 0) {
@@ -155,7 +157,7 @@ public abstract class ComposableHelpers {
                 rememberedValue2 = new ContextHolder(viewContext, (byte) 14);
                 composer.l0(rememberedValue2);
             }
-            ClickAction onDismiss = (ClickAction) rememberedValue2;
+            Function0 onDismiss = (Function0) rememberedValue2;
             ComposableBlock content = ComposableLambdaHelper.composableLambda(1315155414, new ComposeLambdaHandler(flowSource, viewContext, (byte) 23), composer);
             FlowComposables.CollectFlow(flowHolder, onDismiss, ComposableHelpers.defaultConfig, content, composer, 3456, 0);
         } else {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableInvoker2 implements da2 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class ComposableInvoker2 implements Function2 {
     public final ObservableFloat force;
     public final Requisite gesture;
     public final byte kind;
@@ -20,10 +23,10 @@ public final class ComposableInvoker2 implements da2 {
      * kind re-runs SavedList.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         wa2 composer = (wa2) obj;
         Integer num = (Integer) obj2;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.pendingJobs;
         ObservableFloat ObservableFloat = this.force;
         Requisite Requisite = this.gesture;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class ComposableInvoker3 implements Function2 {
    public final Modifier2 $modifier;
    public final float $minWidth;

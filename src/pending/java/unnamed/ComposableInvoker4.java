@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableInvoker4 implements da2 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class ComposableInvoker4 implements Function2 {
     public final fz4 $modifier;
     public final qm3 $colors;
     public final aa4 $shape;
@@ -24,11 +27,11 @@ public final class ComposableInvoker4 implements da2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         wa2 $composer = (wa2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = fc3.b0(this.$flags | 1);
         eh1.k(this.$modifier, this.$colors, this.$shape, this.$text, this.$modifier$inlined, this.$textStyle, this.$modifier$inlined2, this.$modifier$inlined3, $composer, updateChangedFlags);
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

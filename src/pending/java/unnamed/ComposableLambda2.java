@@ -7,6 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One da2 implementation that serves about thirty unrelated bodies. f selects a body by `kind`,
@@ -15,7 +21,7 @@ import work.zelenka.app.R;
  * ClassCastException. Any `kind` outside 0 to 28, including a negative byte, falls to the default
  * body.
  */
-public final class ComposableLambda2 implements da2 {
+public final class ComposableLambda2 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -25,7 +31,7 @@ public final class ComposableLambda2 implements da2 {
      * Fixes kind to 8. action goes to `first`, viewModel to `second` and callback to `third`,
      * which is the order case 8 casts them in.
      */
-    public ComposableLambda2(n92 action, p92 callback, AuthViewModel viewModel, int flags) {
+    public ComposableLambda2(Function0 action, Function1 callback, AuthViewModel viewModel, int flags) {
         kind = 8;
         this.first = action;
         this.third = callback;
@@ -37,14 +43,14 @@ public final class ComposableLambda2 implements da2 {
         ParticipantItem item = (ParticipantItem) this.second;
         xp3 dialogState = (xp3) this.third;
         ActionContext context = (ActionContext) arg1;
-        p92 onDone = (p92) arg2;
+        Function1 onDone = (Function1) arg2;
         // context and onDone are checked for null before any work starts, so a null argument
         // throws here and leaves the state unchanged.
         context.getClass();
         onDone.getClass();
         DisputeParticipant participant = item.participant;
         CallbackLambda onClose = new CallbackLambda(dialogState, (byte) 25);
-        t26 state = viewModel.state;
+        MutableStateFlow state = viewModel.state;
         // participant must be non-null. A null participant throws here, before the id is read.
         participant.getClass();
         Long id = participant.id;
@@ -57,34 +63,34 @@ public final class ComposableLambda2 implements da2 {
             if (!((UiState) state.getValue()).busy) {
                 Object value;
                 // mark the state busy, retrying until the compare-and-set succeeds
-                while (!state.h(value = state.getValue(), UiState.copy((UiState) value, null, null, false, false, true, null, 47))) {}
+                while (!state.compareAndSet(value = state.getValue(), UiState.copy((UiState) value, null, null, false, false, true, null, 47))) {}
                 // The continuation gets the unboxed id, the action context, onClose (built over
                 // dialogState), the participant and onDone. This line is reached only when id is
                 // non-null and the state was not busy.
                 tr2.t(kb4.y(viewModel), null, new ModerationActionContinuation(viewModel, idValue, context, onClose, participant, onDone, null, (byte) 0), 3);
             }
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object queryBlock(Object arg1, Object arg2) {
         QueryBlock block = (QueryBlock) this.first;
         String text = (String) this.second;
-        n92 action = (n92) this.third;
+        Function0 action = (Function0) this.third;
         wa2 composer = (wa2) arg1;
         ((Integer) arg2).getClass();
         DisputeUi.QueryBlockContent(block, text, action, composer, fc3.b0(9));
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object authForm(Object arg1, Object arg2) {
         AuthFormState state = (AuthFormState) this.first;
-        n92 action = (n92) this.second;
+        Function0 action = (Function0) this.second;
         AuthFormConfig config = (AuthFormConfig) this.third;
         wa2 composer = (wa2) arg1;
         ((Integer) arg2).getClass();
         AuthScreens.AuthForm(state, action, config, composer, fc3.b0(49));
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object infoIcon(Object arg1, Object arg2) {
@@ -104,7 +110,7 @@ public final class ComposableLambda2 implements da2 {
             }
             // The click lambda is rebuilt only when the check on controller or anchor reports
             // true, or when the slot holds `empty`. Otherwise the stored lambda is reused.
-            qm3 clickable = n17.D(clipped, false, null, null, (n92) onClick, 15);
+            qm3 clickable = n17.D(clipped, false, null, null, (Function0) onClick, 15);
             bd3 measurePolicy = h40.c(hd2.l, false);
             int hashCode = Long.hashCode(composer.T);
             cg4 locals = composer.m();
@@ -131,41 +137,41 @@ public final class ComposableLambda2 implements da2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object filterSheet(Object arg1, Object arg2) {
         FilterState state = (FilterState) this.first;
         FilterOption option = (FilterOption) this.second;
-        p92 callback = (p92) this.third;
+        Function1 callback = (Function1) this.third;
         wa2 composer = (wa2) arg1;
         ((Integer) arg2).getClass();
         FilterScreens.FilterSheet(state, option, callback, composer, fc3.b0(1));
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object dateRangePicker(Object arg1, Object arg2) {
         LocalDate start = (LocalDate) this.first;
         LocalDate end = (LocalDate) this.second;
-        da2 onSelect = (da2) this.third;
+        Function2 onSelect = (Function2) this.third;
         wa2 composer = (wa2) arg1;
         ((Integer) arg2).getClass();
         DateRangeUi.DateRangePicker(start, end, onSelect, composer, fc3.b0(1));
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object pickerContent(Object arg1, Object arg2) {
-        p92 firstCallback = (p92) this.third;
-        p92 secondCallback = (p92) this.first;
+        Function1 firstCallback = (Function1) this.third;
+        Function1 secondCallback = (Function1) this.first;
         PickerConfig config = (PickerConfig) this.second;
         wa2 composer = (wa2) arg1;
         ((Integer) arg2).getClass();
         q01.f(firstCallback, secondCallback, config, composer, fc3.b0(1));
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onDrag(Object arg1, Object arg2) {
-        da2 valueAt = (da2) this.first;
+        Function2 valueAt = (Function2) this.first;
         sj4 layout = (sj4) this.second;
         // The callback is read from onChange at each drag event, not when this object is built.
         // Replacing the value held in `third` changes the target of later events without
@@ -175,68 +181,68 @@ public final class ComposableLambda2 implements da2 {
         ((Float) arg2).getClass();
         event.getClass();
         // the x position and the layout width are both packed in the high 32 bits
-        ((p92) onChange.getValue()).h(valueAt.f(Float.intBitsToFloat((int) (event.c >> 32)), (float) (int) (((l86) layout).D >> 32)));
-        return u37.a;
+        ((Function1) onChange.getValue()).invoke(valueAt.invoke(Float.intBitsToFloat((int) (event.c >> 32)), (float) (int) (((l86) layout).D >> 32)));
+        return Unit.INSTANCE;
     }
 
     private final Object choiceGroup(Object arg1, Object arg2) {
         ArrayList choices = (ArrayList) this.first;
         Integer selected = (Integer) this.second;
-        p92 onSelect = (p92) this.third;
+        Function1 onSelect = (Function1) this.third;
         wa2 composer = (wa2) arg1;
         ((Integer) arg2).getClass();
         ButtonComposables.ChoiceGroup(choices, selected, onSelect, composer, fc3.b0(1));
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object sectionList(Object arg1, Object arg2) {
         ListSource source = (ListSource) this.first;
         ListOptions options = (ListOptions) this.second;
-        n92 action = (n92) this.third;
+        Function0 action = (Function0) this.third;
         wa2 composer = (wa2) arg1;
         ((Integer) arg2).getClass();
         StringResolver.SectionList(source, options, action, composer, fc3.b0(7));
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object confirmDialog(Object arg1, Object arg2) {
-        n92 onConfirm = (n92) this.first;
-        n92 onDismiss = (n92) this.second;
+        Function0 onConfirm = (Function0) this.first;
+        Function0 onDismiss = (Function0) this.second;
         DialogModel model = (DialogModel) this.third;
         wa2 composer = (wa2) arg1;
         ((Integer) arg2).getClass();
         DialogScreens.ConfirmDialog(onConfirm, onDismiss, model, composer, fc3.b0(1));
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object rankingCard(Object arg1, Object arg2) {
         ReportTask task = (ReportTask) this.first;
         qm3 modifier = (qm3) this.second;
-        n92 action = (n92) this.third;
+        Function0 action = (Function0) this.third;
         wa2 composer = (wa2) arg1;
         ((Integer) arg2).getClass();
         RankingUi.RankingCard(task, modifier, action, composer, fc3.b0(9));
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object navigationMenu(Object arg1, Object arg2) {
         List entries = (List) this.first;
         String selected = (String) this.second;
-        p92 onSelect = (p92) this.third;
+        Function1 onSelect = (Function1) this.third;
         wa2 composer = (wa2) arg1;
         ((Integer) arg2).getClass();
         NavigationMenuKt.NavigationMenu(entries, selected, onSelect, composer, fc3.b0(1));
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object navigationGroup(Object arg1, Object arg2) {
         NavGroup group = (NavGroup) this.first;
         String selected = (String) this.second;
-        p92 onSelect = (p92) this.third;
+        Function1 onSelect = (Function1) this.third;
         wa2 composer = (wa2) arg1;
         ((Integer) arg2).getClass();
         NavigationMenuKt.NavigationGroup(group, selected, onSelect, composer, fc3.b0(9));
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -244,12 +250,12 @@ public final class ComposableLambda2 implements da2 {
      * null.
      */
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
         nm3 companion = nm3.b;
         m52 constructor = oy2.X;
         z80 empty = mm0.a;
-        u37 result = u37.a;
+        Unit result = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -263,7 +269,7 @@ public final class ComposableLambda2 implements da2 {
                     ml0 setMeasurePolicy = hd2.D;
                     TaskTypeStats stats = (TaskTypeStats) first;
                     StatsMetric metric = (StatsMetric) second;
-                    p92 format = (p92) third;
+                    Function1 format = (Function1) third;
                     wa2 composer = (wa2) arg1;
                     int changed = (Integer) arg2;
                     x00 start = hd2.t;
@@ -302,16 +308,16 @@ public final class ComposableLambda2 implements da2 {
                                 cached = new MetricLambda(metric, (byte) 2);
                                 composer.l0(cached);
                             }
-                            p92 metricValue = (p92) cached;
+                            Function1 metricValue = (Function1) cached;
                             Iterator iterator = items.iterator();
                             // items is non-empty here, so the first element seeds max and the loop
                             // folds in the rest. Worked example: metric values 3, 12 and 6 give
                             // max = 12.
                             if (iterator.hasNext()) {
-                                double max = ((Number) metricValue.h(((TaskTypeSummary) iterator.next()).stats)).doubleValue();
+                                double max = ((Number) metricValue.invoke(((TaskTypeSummary) iterator.next()).stats)).doubleValue();
                                 while (iterator.hasNext()) {
                                     max = Math.max(max,
-                                            ((Number) metricValue.h(((TaskTypeSummary) iterator.next()).stats)).doubleValue());
+                                            ((Number) metricValue.invoke(((TaskTypeSummary) iterator.next()).stats)).doubleValue());
                                 }
                                 ei0 columnPolicy = ci0.a(new jn(10.0F, true, new sr1((byte) 3)), start, composer, 6);
                                 int hashCode = Long.hashCode(composer.T);
@@ -340,7 +346,7 @@ public final class ComposableLambda2 implements da2 {
                                     // below, every bar is 0, so there is no 0/0 NaN and no
                                     // division by a non-positive max.
                                     q26 progress = ei.b(max <= 0.0 ? 0.0F
-                                            : (float) (((Number) metricValue.h(summary.stats)).doubleValue() / max),
+                                            : (float) (((Number) metricValue.invoke(summary.stats)).doubleValue() / max),
                                             ih0.s0(600, 0, nn1.a, 2), "typeBar", composer, 3072, 20);
                                     ei0 itemPolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), start, composer, 6);
                                     int itemHash = Long.hashCode(composer.T);
@@ -413,7 +419,7 @@ public final class ComposableLambda2 implements da2 {
                                     // format receives the same stats object as the metric lambda,
                                     // but it produces the displayed string. The bar length and the
                                     // printed value can therefore use different rules.
-                                    String value = (String) format.h(summary.stats);
+                                    String value = (String) format.invoke(summary.stats);
                                     xq6 valueStyle = StatisticsScreens.style(13, 18, o42.l);
                                     long accent = ColorPalette.accent;
                                     dq6.b(value, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle,
@@ -470,7 +476,7 @@ public final class ComposableLambda2 implements da2 {
                 {
                     LauncherInput input = (LauncherInput) first;
                     LauncherOptions options = (LauncherOptions) second;
-                    p92 callback = (p92) third;
+                    Function1 callback = (Function1) third;
                     wa2 composer = (wa2) arg1;
                     ((Integer) arg2).getClass();
                     LauncherUi.LauncherContent(input, options, callback, composer, fc3.b0(1));
@@ -492,7 +498,7 @@ public final class ComposableLambda2 implements da2 {
                             cached = new MeasureLambda(state, (byte) 6);
                             composer.l0(cached);
                         }
-                        qm3 measured = ao0.H(modifier, (p92) cached);
+                        qm3 measured = ao0.H(modifier, (Function1) cached);
                         bd3 measurePolicy = h40.c(hd2.h, true);
                         int hashCode = Long.hashCode(composer.T);
                         cg4 locals = composer.m();
@@ -520,9 +526,9 @@ public final class ComposableLambda2 implements da2 {
                 }
             case 3:
                 {
-                    p92 callback = (p92) third;
+                    Function1 callback = (Function1) third;
                     qm3 modifier = (qm3) first;
-                    p92 otherCallback = (p92) second;
+                    Function1 otherCallback = (Function1) second;
                     wa2 composer = (wa2) arg1;
                     ((Integer) arg2).getClass();
                     k41.b(callback, modifier, otherCallback, composer, fc3.b0(49));
@@ -531,7 +537,7 @@ public final class ComposableLambda2 implements da2 {
             case 4:
                 {
                     OptionItem item = (OptionItem) first;
-                    n92 action = (n92) second;
+                    Function0 action = (Function0) second;
                     OptionStyle style = (OptionStyle) third;
                     wa2 composer = (wa2) arg1;
                     ((Integer) arg2).getClass();
@@ -581,7 +587,7 @@ public final class ComposableLambda2 implements da2 {
                         }
                         // The later button calls viewModel.later() through a function reference.
                         // The reference is rebuilt only when the check on viewModel reports true.
-                        n92 onLater = (n92) (oa2) laterCached;
+                        Function0 onLater = (Function0) (FunctionReferenceImpl) laterCached;
                         if (!(1.0F > 0.0)) {
                             co2.a("invalid weight; must be greater than zero");
                         }
@@ -598,7 +604,7 @@ public final class ComposableLambda2 implements da2 {
                             updateCached = new ActionLambda(viewModel, host, (byte) 10);
                             composer.l0(updateCached);
                         }
-                        n92 onUpdate = (n92) updateCached;
+                        Function0 onUpdate = (Function0) updateCached;
                         if (!(1.0F > 0.0)) {
                             co2.a("invalid weight; must be greater than zero");
                         }
@@ -613,7 +619,7 @@ public final class ComposableLambda2 implements da2 {
             case 6:
                 {
                     String text = (String) first;
-                    n92 action = (n92) second;
+                    Function0 action = (Function0) second;
                     AuthViewModel viewModel = (AuthViewModel) third;
                     wa2 composer = (wa2) arg1;
                     ((Integer) arg2).getClass();
@@ -623,7 +629,7 @@ public final class ComposableLambda2 implements da2 {
             case 7:
                 {
                     AuthViewModel viewModel = (AuthViewModel) first;
-                    p92 callback = (p92) third;
+                    Function1 callback = (Function1) third;
                     xp3 state = (xp3) second;
                     wa2 composer = (wa2) arg1;
                     int changed = (Integer) arg2;
@@ -661,7 +667,7 @@ public final class ComposableLambda2 implements da2 {
                             cancelCached = new FunctionReferenceAdapter(0, viewModel, AuthViewModel.class, "closePending", "closePending()V", 0, (byte) 11);
                             composer.l0(cancelCached);
                         }
-                        n92 onCancel = (n92) (oa2) cancelCached;
+                        Function0 onCancel = (Function0) (FunctionReferenceImpl) cancelCached;
                         if (!(1.0F > 0.0)) {
                             co2.a("invalid weight; must be greater than zero");
                         }
@@ -676,7 +682,7 @@ public final class ComposableLambda2 implements da2 {
                             confirmCached = new ConfirmEmailAction(viewModel, callback, state, (byte) 3);
                             composer.l0(confirmCached);
                         }
-                        n92 onConfirm = (n92) confirmCached;
+                        Function0 onConfirm = (Function0) confirmCached;
                         if (!(1.0F > 0.0)) {
                             co2.a("invalid weight; must be greater than zero");
                         }
@@ -690,8 +696,8 @@ public final class ComposableLambda2 implements da2 {
                 }
             case 8:
                 {
-                    n92 action = (n92) first;
-                    p92 callback = (p92) third;
+                    Function0 action = (Function0) first;
+                    Function1 callback = (Function1) third;
                     AuthViewModel viewModel = (AuthViewModel) second;
                     wa2 composer = (wa2) arg1;
                     ((Integer) arg2).getClass();
@@ -713,7 +719,7 @@ public final class ComposableLambda2 implements da2 {
                             cached = new ActionLambda(viewModel, item, (byte) 17);
                             composer.l0(cached);
                         }
-                        n92 onUnblock = (n92) cached;
+                        Function0 onUnblock = (Function0) cached;
                         // Only the row whose id equals unblockingId shows a loading button. Worked
                         // example: with unblockingId = 42, the row with id 42 loads and the row
                         // with id 7 does not. A null unblockingId means no row loads.
@@ -758,8 +764,8 @@ public final class ComposableLambda2 implements da2 {
                 }
             case 13:
                 {
-                    p92 callback = (p92) third;
-                    p92 otherCallback = (p92) first;
+                    Function1 callback = (Function1) third;
+                    Function1 otherCallback = (Function1) first;
                     ContentModel model = (ContentModel) second;
                     wa2 composer = (wa2) arg1;
                     ((Integer) arg2).getClass();
@@ -776,8 +782,8 @@ public final class ComposableLambda2 implements da2 {
                     // messages is read before the changed check and must be non-null, or isEmpty
                     // throws.
                     List messages = ((MessageThread) first).messages;
-                    p92 onAuthorClick = (p92) third;
-                    da2 onAttachmentClick = (da2) second;
+                    Function1 onAuthorClick = (Function1) third;
+                    Function2 onAttachmentClick = (Function2) second;
                     wa2 composer = (wa2) arg1;
                     int changed = (Integer) arg2;
                     x00 start = hd2.t;
@@ -856,7 +862,7 @@ public final class ComposableLambda2 implements da2 {
                                     cached = new AuthorClickLambda(message, onAuthorClick, (byte) 3);
                                     composer.l0(cached);
                                 }
-                                dq6.b(authorName, n17.D(modifierCompanion, false, null, null, (n92) cached, 15), nameColor, 0L, null, null, null, 0L, null,
+                                dq6.b(authorName, n17.D(modifierCompanion, false, null, null, (Function0) cached, 15), nameColor, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
                                 long textSecondary = ColorPalette.textSecondary;
                                 dq6.b("\u00b7", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body,
@@ -961,7 +967,7 @@ public final class ComposableLambda2 implements da2 {
                 {
                     OptionSection section = (OptionSection) first;
                     String title = (String) second;
-                    p92 callback = (p92) third;
+                    Function1 callback = (Function1) third;
                     wa2 composer = (wa2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -1001,7 +1007,7 @@ public final class ComposableLambda2 implements da2 {
      * callback is stored in `third`, not `first`. Use this overload only for kinds whose case
      * reads the p92 from `third`.
      */
-    public ComposableLambda2(p92 callback, Object firstValue, Object secondValue, int flags, byte kind) {
+    public ComposableLambda2(Function1 callback, Object firstValue, Object secondValue, int flags, byte kind) {
         this.kind = kind;
         third = callback;
         first = firstValue;
@@ -1012,7 +1018,7 @@ public final class ComposableLambda2 implements da2 {
      * Same slot layout as the overload above, with the p92 in the middle parameter. The argument
      * order differs but the slots do not.
      */
-    public ComposableLambda2(Object firstValue, p92 callback, Object secondValue, byte kind) {
+    public ComposableLambda2(Object firstValue, Function1 callback, Object secondValue, byte kind) {
         this.kind = kind;
         first = firstValue;
         third = callback;

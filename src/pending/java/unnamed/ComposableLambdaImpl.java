@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps a composable body held in block and exposes it under many function interfaces. Every
  * overload runs the body inside its own restart group keyed by key.
  */
-public final class ComposableLambdaImpl implements Function2, ComposableFunction, ComposableFunction4, FiveArgFunction, ComposableFunction5, ComposableFunction6, SevenArgFunction, EightArgFunction, IntCallback, LongCallback, BooleanCallback, ByteCallback, ShortCallback, FloatCallback, SuspendableCallback, DoubleCallback, CharCallback, ComposableFunctionA, ComposableFunctionB {
+public final class ComposableLambdaImpl implements Function2, Function3, ComposableFunction4, FiveArgFunction, ComposableFunction5, ComposableFunction6, SevenArgFunction, EightArgFunction, IntCallback, LongCallback, BooleanCallback, ByteCallback, ShortCallback, FloatCallback, SuspendableCallback, DoubleCallback, CharCallback, ComposableFunctionA, ComposableFunctionB {
     public RestartScope scope;
     public ArrayList scopes;
     public final int key;
@@ -95,7 +97,7 @@ public final class ComposableLambdaImpl implements Function2, ComposableFunction
         Object current = this.block;
         // This arity is p1 plus the composer and changed, which makes 3.
         UiUtils.checkFunctionArity(3, current);
-        Object result = ((ComposableFunction) current).invoke3(p1, $composer, i);
+        Object result = ((Function3) current).invoke3(p1, $composer, i);
         RestartScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.restorer = new ArgBlock((byte) 4, $changed, this, p1);

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * isPopping is observable state. pop sets it to true, and popBackStack resets it to false after
@@ -26,9 +27,9 @@ public final class ComposableNavigator extends NavigatorBase {
       nextEntry:
       for (Scope2 entry : (List<Scope2>) entries) {
          NavigatorState state = this.getState();
-         StateFlow backStack = state.backStackHolder.backStack;
+         MutableStateFlow backStack = state.backStackHolder.backStack;
          entry.getClass();
-         StateFlow transitions = state.transitionsInProgress;
+         MutableStateFlow transitions = state.transitionsInProgress;
          Iterable inProgress = (Iterable) transitions.getValue();
          // An entry that is still transitioning and already on the back stack is left as it is.
          search:
@@ -81,7 +82,7 @@ public final class ComposableNavigator extends NavigatorBase {
    public final void completeTransition(Scope2 entry) {
       NavigatorState state = this.getState();
       entry.getClass();
-      StateFlow transitions = state.transitionsInProgress;
+      MutableStateFlow transitions = state.transitionsInProgress;
       transitions.compareAndSet(null, SetUtils.plus((Set) transitions.getValue(), entry));
       BackStackStore store = state.entriesHolder.store;
       store.getClass();

@@ -8,6 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two-argument content callback in which kind chooses what to draw from primary and secondary.
@@ -34,7 +41,7 @@ public final class ComposeBlock implements Function2 {
         String str2 = null;
         ColorValue2 colorValue2 = ColorPalette2.empty;
         int i = 0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.secondary;
         Object obj4 = this.primary;
         // Each case casts primary and secondary to the types it expects. The constructor call must
@@ -43,7 +50,7 @@ public final class ComposeBlock implements Function2 {
         switch (b) {
             case 0:
                 StatisticsItem statisticsItem = (StatisticsItem) obj4;
-                Transform transform = (Transform) obj3;
+                Function1 transform = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // In these pass-through cases the Integer is only null-checked. The callee gets
@@ -52,13 +59,13 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             case 1:
                 StaffQueueEntry staffQueueEntry = (StaffQueueEntry) obj4;
-                Transform transform2 = (Transform) obj3;
+                Function1 transform2 = (Function1) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ObjectUtils.staffQueueEntry(staffQueueEntry, transform2, composer2, Collections2.updateChangedFlags(1));
                 return unit;
             case 2:
-                Transform transform3 = (Transform) obj3;
+                Function1 transform3 = (Function1) obj3;
                 StaffQueueViewModel staffQueueViewModel = (StaffQueueViewModel) obj4;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -118,10 +125,10 @@ public final class ComposeBlock implements Function2 {
                 if (composer8.T(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Three fixed filter keys. The selected one is found by comparing
                     // selectedFilter with the key, not with the label.
-                    List<Pair2> options = (List<Pair2>) Builders.listOf(new Pair2("all", StringResolver.getString(R.string.tsk_items_filter_all)), new Pair2("active", StringResolver.getString(R.string.tsk_items_filter_active)), new Pair2("archived", StringResolver.getString(R.string.tsk_items_filter_archived)));
-                    for (Pair2 pair2 : options) {
-                        String str4 = (String) pair2.first;
-                        String str5 = (String) pair2.second;
+                    List<Pair> options = (List<Pair>) Builders.listOf(new Pair("all", StringResolver.getString(R.string.tsk_items_filter_all)), new Pair("active", StringResolver.getString(R.string.tsk_items_filter_active)), new Pair("archived", StringResolver.getString(R.string.tsk_items_filter_archived)));
+                    for (Pair pair2 : options) {
+                        String str4 = (String) pair2.getFirst();
+                        String str5 = (String) pair2.getSecond();
                         boolean equals = poolState2.selectedFilter.equals(str4);
                         // The cached click callback is rebuilt when the view model or the key
                         // changes, or when the slot still holds ColorPalette2.empty, as it does on
@@ -141,14 +148,14 @@ public final class ComposeBlock implements Function2 {
                 }
                 return unit;
             case 8:
-                Transform transform4 = (Transform) obj3;
+                Function1 transform4 = (Function1) obj3;
                 FilterViewModel filterViewModel2 = (FilterViewModel) obj4;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ItemPoolScreens.ItemsScreen(transform4, filterViewModel2, composer9, Collections2.updateChangedFlags(1));
                 return unit;
             case 9:
-                Transform transform5 = (Transform) obj3;
+                Function1 transform5 = (Function1) obj3;
                 Order order = (Order) obj4;
                 Composer composer10 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -170,7 +177,7 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             case 10:
                 ArrayList arrayList = (ArrayList) obj4;
-                Transform transform6 = (Transform) obj3;
+                Function1 transform6 = (Function1) obj3;
                 Composer composer11 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer11.T(intValue5 & 1, (intValue5 & 3) != 2)) {
@@ -229,7 +236,7 @@ public final class ComposeBlock implements Function2 {
                         if (executorTaskView != null) {
                             String str6 = executorTaskView.inviteLink;
                             if (str6 != null) {
-                                KeywordMatcher keywordMatcher = TelegramUrlUtils.usernamePattern;
+                                Regex keywordMatcher = TelegramUrlUtils.usernamePattern;
                                 if (StringRepeatUtils.startsWith(str6, "https://t.me/", true)) {
                                     str2 = str6;
                                 }
@@ -293,7 +300,7 @@ public final class ComposeBlock implements Function2 {
                 }
                 return unit;
             case 12:
-                Transform transform7 = (Transform) obj3;
+                Function1 transform7 = (Function1) obj3;
                 ReportAction reportAction = (ReportAction) obj4;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -337,13 +344,13 @@ public final class ComposeBlock implements Function2 {
                     OffsetMapping offsetMapping = playbackController.offsetMapping;
                     textRange = new TextRange(PackedPair.pack(offsetMapping.r((int) (j2 >> 32)), offsetMapping.r((int) (j2 & 4294967295L))));
                 }
-                StateFlow stateFlow = playbackController.state;
+                MutableStateFlow stateFlow = playbackController.state;
                 TaskLambda taskLambda = new TaskLambda(playbackController, coroutineScope, ctx, (byte) 15);
                 ContextMenus.build(menuScope, ctx, h, str, textRange, stateFlow, taskLambda);
                 return unit;
             case 16:
                 FraudCase fraudCase = (FraudCase) obj4;
-                Transform transform8 = (Transform) obj3;
+                Function1 transform8 = (Function1) obj3;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FraudScreens.fraudCaseRow(fraudCase, transform8, composer16, Collections2.updateChangedFlags(1));
@@ -356,14 +363,14 @@ public final class ComposeBlock implements Function2 {
                 FraudScreens.showSignalRow(fraudSignal, modifier22, composer17, Collections2.updateChangedFlags(1));
                 return unit;
             case 18:
-                Transform transform9 = (Transform) obj3;
+                Function1 transform9 = (Function1) obj3;
                 FilterViewModel2 filterViewModel2 = (FilterViewModel2) obj4;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FraudScreens.FraudScreen(transform9, filterViewModel2, composer18, Collections2.updateChangedFlags(1));
                 return unit;
             case 19:
-                Transform transform10 = (Transform) obj3;
+                Function1 transform10 = (Function1) obj3;
                 ObservableFloat observableFloat = (ObservableFloat) obj4;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -383,13 +390,13 @@ public final class ComposeBlock implements Function2 {
                         remembered4 = new ConverterFunction((byte) 24);
                         composer20.l0(remembered4);
                     }
-                    Transform transform11 = (Transform) remembered4;
+                    Function1 transform11 = (Function1) remembered4;
                     Object remembered5 = composer20.Q();
                     if (remembered5 == colorValue2) {
                         remembered5 = new ConverterFunction((byte) 25);
                         composer20.l0(remembered5);
                     }
-                    Transform transform12 = (Transform) remembered5;
+                    Function1 transform12 = (Function1) remembered5;
                     ComposableLambdaImpl content = ComposableLambdas.lambda(-1775455381, new LoginContent(loginViewModel, (byte) 0), composer20);
                     // The host receives the current route state, the two cached converters and
                     // "root" as its name.
@@ -433,7 +440,7 @@ public final class ComposeBlock implements Function2 {
      * Fixes kind 9 and puts the transform in secondary and the order in primary, matching the
      * casts in case 9.
      */
-    public ComposeBlock(Transform transform, Order order) {
+    public ComposeBlock(Function1 transform, Order order) {
         this.kind = (byte) 9;
         this.secondary = transform;
         this.primary = order;
@@ -443,7 +450,7 @@ public final class ComposeBlock implements Function2 {
      * The transform goes in secondary and the view model in primary, as the view-model cases
      * expect.
      */
-    public ComposeBlock(Transform transform, BaseViewModel baseViewModel, int i, byte b) {
+    public ComposeBlock(Function1 transform, BaseViewModel baseViewModel, int i, byte b) {
         this.kind = b;
         this.secondary = transform;
         this.primary = baseViewModel;

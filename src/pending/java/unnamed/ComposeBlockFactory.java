@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.Unit;
 
 /**
  * One class stands in for several two-argument functions, and type selects the body that runs.
@@ -16,13 +17,13 @@ public final class ComposeBlockFactory implements PairFunction {
                 final UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 Builders.renderContent(CoreFunctions.intKey(1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 Builders.renderAlternateContent(CoreFunctions.intKey(1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Scope scope = (Scope) first;
@@ -80,7 +81,7 @@ public final class ComposeBlockFactory implements PairFunction {
                     // Stores the element and a unit value at the current index, then advances it.
                     // Both arrays need room at that slot.
                     final int traceIdx = traceHolder.index;
-                    values[traceIdx] = UnitResult.INSTANCE;
+                    values[traceIdx] = Unit.INSTANCE;
                     final ThreadElement[] elements = traceHolder.elements;
                     traceHolder.index = traceIdx + 1;
                     elements[traceIdx] = element;
@@ -101,13 +102,13 @@ public final class ComposeBlockFactory implements PairFunction {
                 final UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 FallbackContent.render(CoreFunctions.intKey(1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 DefaultContent.render(CoreFunctions.intKey(1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,13 +6,17 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single callable that renders one of several bodies chosen by kind. What first, second, third
  * and flag hold depends on kind, and each case casts them back to the types its constructor
  * stored. Any kind other than 0 to 11 falls into the step list body.
  */
-public final class ComposeBranchLambda implements ComposeFunction3 {
+public final class ComposeBranchLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -92,7 +96,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                 onValueChange = new DispatchingFunction((byte) 25);
                 composer.updateRememberedValue(onValueChange);
             }
-            LaunchKt.inputField(input, null, (Transform) onValueChange, null, "invite", null,
+            LaunchKt.inputField(input, null, (Function1) onValueChange, null, "invite", null,
                     ComposableLambdas.rememberLambda(985482176, new InviteContentLambda(navigator, (byte) 5), composer),
                     composer, 1597824, 42);
         } else {
@@ -452,8 +456,8 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     NodeUpdater setPolicy = NodeKeys.SET_POLICY;
                     ShapeSpec rectShape = ObjectUtils.RECT_SHAPE;
                     MentionState mentionState = (MentionState) first;
-                    Transform onPick = (Transform) second;
-                    Transform roleLabel = (Transform) third;
+                    Function1 onPick = (Function1) second;
+                    Function1 roleLabel = (Function1) third;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     int changed = (Integer) changedArg;
                     RowAlignment centerVertical = NodeKeys.CENTER_VERTICAL;
@@ -497,8 +501,8 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                         NodeUpdates.set(setLocals, composer, locals);
                         NodeSupport.setHash(hash, composer, setHash, composer, applyHash);
                         NodeUpdates.set(setModifier, composer, materialized);
-                        StateCell suggestions = mentionState.suggestions;
-                        StateCell searching = mentionState.searching;
+                        MutableStateFlow suggestions = mentionState.suggestions;
+                        MutableStateFlow searching = mentionState.searching;
                         // With no suggestions, a single status row replaces the list.
                         if (((List) suggestions.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-381246788);
@@ -608,7 +612,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                                         null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241448);
                                 // roleLabel may return null. A badge is drawn only for a non-null
                                 // role, and each branch uses its own group key.
-                                String role = (String) roleLabel.apply(candidate);
+                                String role = (String) roleLabel.invoke(candidate);
                                 if (role == null) {
                                     composer.startReplaceGroup(678260293);
                                     composer.endGroup(false);
@@ -812,7 +816,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                                     "loadTrophies()V", 0, (byte) 14);
                             composer.updateRememberedValue(loadReference);
                         }
-                        ValueSource onLoad = (ValueSource) (ActionBase) loadReference;
+                        ValueSource onLoad = (ValueSource) (FunctionReferenceImpl) loadReference;
                         boolean pinInvalid = composer.changedInstance(viewModel);
                         Object pinReference = composer.rememberedValue();
                         if (pinInvalid || pinReference == empty) {
@@ -820,7 +824,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                                     "togglePin(Ljava/lang/String;)V", 0, (byte) 6);
                             composer.updateRememberedValue(pinReference);
                         }
-                        Transform onTogglePin = (Transform) (ActionBase) pinReference;
+                        Function1 onTogglePin = (Function1) (FunctionReferenceImpl) pinReference;
                         boolean moderateInvalid = composer.changedInstance(viewModel);
                         Object moderateReference = composer.rememberedValue();
                         if (moderateInvalid || moderateReference == empty) {
@@ -830,7 +834,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                                     0);
                             composer.updateRememberedValue(moderateReference);
                         }
-                        ComposeFunction4 onModerate = (ComposeFunction4) (ActionBase) moderateReference;
+                        ComposeFunction4 onModerate = (ComposeFunction4) (FunctionReferenceImpl) moderateReference;
                         boolean moderationPending = ((ProfileState) uiState.getValue()).moderationPending;
                         TaskSerializerCompanion trophiesCompanion = Trophies.Companion;
                         TrophyScreens.trophiesSection(trophies, ownProfile, this.flag, canManage, trophiesLoading, onLoad,
@@ -860,7 +864,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                                     "sendReport()V", 0, (byte) 2);
                             composer.updateRememberedValue(sendReference);
                         }
-                        ActionBase sendAction = (ActionBase) sendReference;
+                        FunctionReferenceImpl sendAction = (FunctionReferenceImpl) sendReference;
                         String reportText = details.text;
                         boolean submitting = details.submitting;
                         // Sending requires non-empty text, a clear flag, no completed submission
@@ -900,7 +904,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     // Every step receives flag and onNext. A step is marked current when its id
                     // equals the object held in second.
                     Iterable steps = (List) first;
-                    Transform onNext = (Transform) third;
+                    Function1 onNext = (Function1) third;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {

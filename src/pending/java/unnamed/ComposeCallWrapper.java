@@ -1,10 +1,15 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * One restartable call for three composables. kind picks which one f calls: 0 for the wallet item,
  * 1 for the profile section, and any other value for the trophy item.
  */
-public final class ComposeCallWrapper implements da2 {
+public final class ComposeCallWrapper implements Function2 {
     public final byte kind;
     public final Object content;
     public final Object state;
@@ -14,7 +19,7 @@ public final class ComposeCallWrapper implements da2 {
     public final z92 onClick;
     public final int changedFlags;
 
-    public ComposeCallWrapper(ProfileState content, ProfileUser label, boolean enabled, boolean checked, EditorViewModel state, p92 onClick, int changedFlags) {
+    public ComposeCallWrapper(ProfileState content, ProfileUser label, boolean enabled, boolean checked, EditorViewModel state, Function1 onClick, int changedFlags) {
         this.kind = 1;
         this.content = content;
         this.label = label;
@@ -25,7 +30,7 @@ public final class ComposeCallWrapper implements da2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeCallWrapper(String text, wi6 textState, boolean enabled, boolean checked, String label, n92 onClick, int changedFlags) {
+    public ComposeCallWrapper(String text, wi6 textState, boolean enabled, boolean checked, String label, Function0 onClick, int changedFlags) {
         this.kind = 0;
         this.content = text;
         this.state = textState;
@@ -40,7 +45,7 @@ public final class ComposeCallWrapper implements da2 {
      * For kind 2 the state field holds the secondary action, and label holds a p92 callback. Each
      * field's type depends on kind.
      */
-    public ComposeCallWrapper(qy6 item, boolean enabled, boolean checked, p92 label, n92 onClick, n92 secondaryAction, int changedFlags) {
+    public ComposeCallWrapper(qy6 item, boolean enabled, boolean checked, Function1 label, Function0 onClick, Function0 secondaryAction, int changedFlags) {
         this.kind = 2;
         this.content = item;
         this.enabled = enabled;
@@ -53,11 +58,11 @@ public final class ComposeCallWrapper implements da2 {
 
     // Re-invokes the composable selected by kind with updated change flags.
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The casts below match the constructor that set kind. Calling f with fields of the wrong
         // kind fails with ClassCastException.
         byte kind = this.kind;
-        u37 unitInstance = u37.a;
+        Unit unitInstance = Unit.INSTANCE;
         int flags = this.changedFlags;
         Object stateValue = this.state;
         z92 action = this.onClick;
@@ -68,7 +73,7 @@ public final class ComposeCallWrapper implements da2 {
                 String text = (String) contentValue;
                 wi6 textState = (wi6) stateValue;
                 String labelText = (String) labelValue;
-                n92 clickAction = (n92) action;
+                Function0 clickAction = (Function0) action;
                 wa2 composer = (wa2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is set on the stored flags before fc3.b0 is applied. This is the same for
@@ -81,7 +86,7 @@ public final class ComposeCallWrapper implements da2 {
                 ProfileState profileState = (ProfileState) contentValue;
                 ProfileUser profileUser = (ProfileUser) labelValue;
                 EditorViewModel viewModel = (EditorViewModel) stateValue;
-                p92 callback = (p92) action;
+                Function1 callback = (Function1) action;
                 wa2 composer = (wa2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = fc3.b0(flags | 1);
@@ -91,9 +96,9 @@ public final class ComposeCallWrapper implements da2 {
             // Covers kind 2 and any other value.
             default: {
                 qy6 item = (qy6) contentValue;
-                p92 labelCallback = (p92) labelValue;
-                n92 clickAction = (n92) action;
-                n92 secondaryAction = (n92) stateValue;
+                Function1 labelCallback = (Function1) labelValue;
+                Function0 clickAction = (Function0) action;
+                Function0 secondaryAction = (Function0) stateValue;
                 wa2 composer = (wa2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = fc3.b0(flags | 1);

@@ -16,12 +16,17 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback class for many roles, chosen by kind. What first through fourth hold, and what arg
  * must be, depends on the kind.
  */
-public final class ComposeCallbacks implements p92 {
+public final class ComposeCallbacks implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -40,7 +45,7 @@ public final class ComposeCallbacks implements p92 {
         this.fourth = fourth;
     }
 
-    public ComposeCallbacks(PlatformUpdateTask platformUpdateTask, p92 callback, xp3 newsState, xp3 stateHolder) {
+    public ComposeCallbacks(PlatformUpdateTask platformUpdateTask, Function1 callback, xp3 newsState, xp3 stateHolder) {
         this.kind = (byte) 10;
         this.first = platformUpdateTask;
         this.second = callback;
@@ -65,17 +70,17 @@ public final class ComposeCallbacks implements p92 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         Object fourth = this.fourth;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ci animationRunner = (ci) first;
                 nj animatedStateBox = (nj) third;
-                p92 callback = (p92) second;
+                Function1 callback = (Function1) second;
                 t05 flag = (t05) fourth;
                 lj callSession = (lj) arg;
                 wj1.V(callSession, animationRunner.c);
@@ -88,21 +93,21 @@ public final class ComposeCallbacks implements p92 {
                     animationRunner.c.g.setValue(adjusted);
                     animatedStateBox.g.setValue(adjusted);
                     if (callback != null) {
-                        callback.h(animationRunner);
+                        callback.invoke(animationRunner);
                     }
                     callSession.a();
                     flag.f = true;
                     return unit;
                 }
                 if (callback != null) {
-                    callback.h(animationRunner);
+                    callback.invoke(animationRunner);
                     return unit;
                 }
                 return unit;
             }
             case 1: {
                 Context context = (Context) first;
-                kv0 coroutineScope = (kv0) third;
+                CoroutineScope coroutineScope = (CoroutineScope) third;
                 xp3 errorState = (xp3) second;
                 xp3 resultState = (xp3) fourth;
                 Uri uri = (Uri) arg;
@@ -147,17 +152,17 @@ public final class ComposeCallbacks implements p92 {
             }
             case 3: {
                 AdOrdersViewModel adOrdersViewModel = (AdOrdersViewModel) first;
-                kv0 coroutineScope = (kv0) third;
+                CoroutineScope coroutineScope = (CoroutineScope) third;
                 Timeline timeline = (Timeline) second;
                 Notifier notifier = (Notifier) fourth;
                 WorkDetails workDetails = (WorkDetails) arg;
                 long taskId = workDetails.workInfo.taskId;
-                t26 stateFlow = adOrdersViewModel.stateFlow;
+                MutableStateFlow stateFlow = adOrdersViewModel.stateFlow;
                 Object value;
                 // retry until the state update is applied without a concurrent change
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, FraudHoldsState.copy((FraudHoldsState) value, null, null, null, 0, null, 0, null, null, false, null, null, false, false, 0, taskId, null, false, null, 229375)));
+                } while (!stateFlow.compareAndSet(value, FraudHoldsState.copy((FraudHoldsState) value, null, null, null, 0, null, 0, null, null, false, null, null, false, false, 0, taskId, null, false, null, 229375)));
                 // Refresh starts only after the new taskId is stored.
                 tr2.t(coroutineScope, null, new RefreshLambda(timeline, notifier, null, (byte) 10), 3);
                 return unit;
@@ -165,7 +170,7 @@ public final class ComposeCallbacks implements p92 {
             case 4: {
                 BalanceHistoryViewModel balanceHistoryViewModel = (BalanceHistoryViewModel) first;
                 q26 stateHolder = (xp3) third;
-                p92 callback = (p92) second;
+                Function1 callback = (Function1) second;
                 List list = (List) fourth;
                 e23 lazyScope = (e23) arg;
                 e23.O(lazyScope, "head", new cl0(-1300780436, true, new ContentSlotLambda(balanceHistoryViewModel, stateHolder, (byte) 20)), 2);
@@ -186,7 +191,7 @@ public final class ComposeCallbacks implements p92 {
                 q26 offsetState = (xp3) first;
                 wn2 progressClock = (wn2) third;
                 u05 frameTimer = (u05) second;
-                kv0 coroutineScope = (kv0) fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) fourth;
                 long frameTime = (Long) arg;
                 q26 overrideState = (q26) offsetState.getValue();
                 // When the override state holds a value, it replaces the frame time as the play
@@ -197,14 +202,14 @@ public final class ComposeCallbacks implements p92 {
                 // On the first frame (start still Long.MIN_VALUE), or after the scale changed, the
                 // start is rebased to this frame. Every node is also flagged to restart its own
                 // start time.
-                if (startTime == Long.MIN_VALUE || frameTimer.f != wj1.F(coroutineScope.k())) {
+                if (startTime == Long.MIN_VALUE || frameTimer.f != wj1.F(coroutineScope.getCoroutineContext())) {
                     progressClock.c = frameTime;
                     Object[] nodes = animations.f;
                     int count = animations.h;
                     for (int index = 0; index < count; index++) {
                         ((un2) nodes[index]).k = true;
                     }
-                    frameTimer.f = wj1.F(coroutineScope.k());
+                    frameTimer.f = wj1.F(coroutineScope.getCoroutineContext());
                 }
                 float scale = frameTimer.f;
                 // A zero scale jumps every node straight to its target. This also avoids dividing
@@ -326,7 +331,7 @@ public final class ComposeCallbacks implements p92 {
             }
             case 10: {
                 PlatformUpdateTask platformUpdateTask = (PlatformUpdateTask) first;
-                p92 callback = (p92) second;
+                Function1 callback = (Function1) second;
                 xp3 newsState = (xp3) third;
                 q26 stateHolder = (q26) fourth;
                 e23 lazyScope = (e23) arg;
@@ -348,9 +353,9 @@ public final class ComposeCallbacks implements p92 {
             }
             case 11: {
                 q26 stateHolder = (q26) first;
-                n92 clickAction = (n92) third;
-                p92 callback = (p92) second;
-                p92 secondCallback = (p92) fourth;
+                Function0 clickAction = (Function0) third;
+                Function1 callback = (Function1) second;
+                Function1 secondCallback = (Function1) fourth;
                 e23 lazyScope = (e23) arg;
                 if (((FilterState) stateHolder.getValue()).loading) {
                     // Loading takes precedence over both the empty and the content state.
@@ -450,7 +455,7 @@ public final class ComposeCallbacks implements p92 {
                 return unit;
             }
             default: {
-                kv0 coroutineScope = (kv0) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 xp3 pendingState = (xp3) third;
                 Analytics analytics = (Analytics) second;
                 Context context = (Context) fourth;

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class ComposeCardLambda implements ComposableFunction {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+public final class ComposeCardLambda implements Function3 {
 
    public final ContinuationFactory text;
    public final CardLayout layout;
    public final UserProfileAction modifier;
    public final FeedConfig expanded;
    public final long timestamp;
-   public final Callback onClick;
+   public final Function1 onClick;
    public final Function2 alignment;
-   public final Callback onLongClick;
+   public final Function1 onLongClick;
 
 
-   public ComposeCardLambda(ContinuationFactory text, CardLayout layout, UserProfileAction modifier, FeedConfig expanded, long timestamp, Callback onClick, Function2 alignment, Callback onLongClick) {
+   public ComposeCardLambda(ContinuationFactory text, CardLayout layout, UserProfileAction modifier, FeedConfig expanded, long timestamp, Function1 onClick, Function2 alignment, Function1 onLongClick) {
       this.text = text;
       this.layout = layout;
       this.modifier = modifier;
@@ -24,7 +29,7 @@ public final class ComposeCardLambda implements ComposableFunction {
    }
 
    @Override
-   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ModifierTransform scope = (ModifierTransform)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Integer)changedArg).intValue();
@@ -54,9 +59,9 @@ public final class ComposeCardLambda implements ComposableFunction {
          FeedConfig expanded = this.expanded;
          UserProfileAction modifier = this.modifier;
          long timestamp = this.timestamp;
-         Callback onClick = this.onClick;
+         Function1 onClick = this.onClick;
          Function2 alignment = this.alignment;
-         Callback onLongClick = this.onLongClick;
+         Function1 onLongClick = this.onLongClick;
          // A value captured by ReviewListScreen but missing from this check would keep an outdated
          // remembered instance.
          boolean invalid = composer.g(expanded) | composer.i(modifier) | composer.f(timestamp) | composer.g(onClick) | composer.g(alignment) | composer.g(onLongClick);
@@ -68,13 +73,13 @@ public final class ComposeCardLambda implements ComposableFunction {
          }
 
          ContinuationFactory text = this.text;
-         ComposeCardRenderer.a(24582, 488, null, null, arrangement, null, (Callback)remembered, composer, text, baseModifier, padding, false);
+         ComposeCardRenderer.a(24582, 488, null, null, arrangement, null, (Function1)remembered, composer, text, baseModifier, padding, false);
          // dirty & 14 passes on only the bits that describe scope.
          ComposeDividerRenderer.a(scope, text, bottom, composer, dirty & 14);
       } else {
          composer.W();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class ComposeContentLambda implements ComposableFunction {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+public final class ComposeContentLambda implements Function3 {
 
    public final ReviewItem model;
    public final long ownerId;
    public final UserProfileAction modifier;
    public final Function2 alignment;
-   public final Callback onClick;
-   public final Callback onLongClick;
+   public final Function1 onClick;
+   public final Function1 onLongClick;
    public final FeedConfig expanded;
    public final FeedConfig enabled;
    public final FeedConfig count;
 
 
-   public ComposeContentLambda(ReviewItem model, long ownerId, UserProfileAction modifier, Function2 alignment, Callback onClick, Callback onLongClick, FeedConfig expanded, FeedConfig enabled, FeedConfig count) {
+   public ComposeContentLambda(ReviewItem model, long ownerId, UserProfileAction modifier, Function2 alignment, Function1 onClick, Function1 onLongClick, FeedConfig expanded, FeedConfig enabled, FeedConfig count) {
       this.model = model;
       this.ownerId = ownerId;
       this.modifier = modifier;
@@ -26,7 +31,7 @@ public final class ComposeContentLambda implements ComposableFunction {
    }
 
    @Override
-   public final Object d(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int changed = ((Integer)changedArg).intValue();
       int shouldRender;
@@ -54,6 +59,6 @@ public final class ComposeContentLambda implements ComposableFunction {
          composer.W();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,8 @@ import android.view.textclassifier.TextClassification;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument dispatcher keyed by kind. Target is cast per case, and obj and obj2 are usually the
@@ -49,7 +51,7 @@ public final class ComposeFunction implements TwoArgFunction {
                 if (iIndexOfAny >= 0) {
                     Integer index = iIndexOfAny;
                     Integer length = 1;
-                    found = new ValuePair(index, length);
+                    found = new Pair(index, length);
                 }
                 return found;
             case 3:
@@ -190,7 +192,7 @@ public final class ComposeFunction implements TwoArgFunction {
                         composer14.updateRememberedValue(reference);
                         objRememberedValue = reference;
                     }
-                    ButtonComposables.LabeledButton(strResolve2, (ValueSource) (ActionBase) objRememberedValue, null, ButtonVariant.SoftNeutral, IconStyle.Sm, false, false, null, null, composer14, 27648, 484);
+                    ButtonComposables.LabeledButton(strResolve2, (ValueSource) (FunctionReferenceImpl) objRememberedValue, null, ButtonVariant.SoftNeutral, IconStyle.Sm, false, false, null, null, composer14, 27648, 484);
                 } else {
                     composer14.skipToGroupEnd();
                 }

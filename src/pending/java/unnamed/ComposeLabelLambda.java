@@ -1,10 +1,14 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Composable content lambda that draws a full-width, bordered, padded box. It shows an optional
  * caption and then the caller's content inside it.
  */
-public final class ComposeLabelLambda implements ComposableFunction {
+public final class ComposeLabelLambda implements Function3 {
     public final Alignment modifier;
     public final boolean enabled;
     public final int variant;

@@ -3,13 +3,17 @@ package unnamed;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose lambda whose body is chosen by kind; each kind expects its own argument types and value
  * type in state. Case 2 reads state as a String, case 3 as a ChatSearchState, and cases 7 and 8 as
  * a MembersState, so a mismatched state fails with a ClassCastException.
  */
-public final class ComposeLambda implements ComposeFunction3 {
+public final class ComposeLambda implements Function3 {
     public final MutableState state;
     public final byte kind;
 
@@ -18,7 +22,7 @@ public final class ComposeLambda implements ComposeFunction3 {
         this.state = mutableState;
     }
 
-    @Override // unnamed.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // This local shadows the field of the same name. The switch is read once, so every branch
         // sees the same value.
@@ -446,9 +450,9 @@ public final class ComposeLambda implements ComposeFunction3 {
                 weightModifier3.getClass();
                 if (composer14.shouldExecute(flags14 & 1, (flags14 & 17) != 16)) {
                     // Each pair holds a tag and a string resource id for its visible title.
-                    for (Pair2 pair2 : (List<Pair2>) SupportComposables.templateTags) {
-                        String tag = (String) pair2.first;
-                        String title = StringResolver.resolve(((Number) pair2.second).intValue());
+                    for (Pair pair2 : (List<Pair>) SupportComposables.templateTags) {
+                        String tag = (String) pair2.getFirst();
+                        String title = StringResolver.resolve(((Number) pair2.getSecond()).intValue());
                         long fontSize = ComposeNodeUtils.packInt(12);
                         long textColor = ColorPalette.tagText;
                         Modifier3 tagModifier = FloatProvider2.background(ClipModifier.clip(modifierCompanion, CornerShapes.roundedFull), ColorPalette.tagBackground, ObjectUtils.rectangleShape);

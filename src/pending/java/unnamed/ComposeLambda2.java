@@ -8,6 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import work.zelenka.app.R;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument composable lambda; {@code kind} selects which body runs.
@@ -56,7 +64,7 @@ public final class ComposeLambda2 implements Lambda2 {
      * The kinds that use this constructor read their click handler from thirdArg, so the parameter
      * order here is not the field order. The int parameter is not stored.
      */
-    public ComposeLambda2(Object obj, Object obj2, Object obj3, ClickAction clickAction, int i, byte b) {
+    public ComposeLambda2(Object obj, Object obj2, Object obj3, Function0 clickAction, int i, byte b) {
         this.kind = b;
         this.firstArg = obj;
         this.secondArg = obj2;
@@ -68,7 +76,7 @@ public final class ComposeLambda2 implements Lambda2 {
      * This constructor swaps storage the same way as the one above: the ClickAction goes to
      * thirdArg and obj3 goes to fourthArg.
      */
-    public ComposeLambda2(Object obj, Object obj2, Object obj3, ClickAction clickAction, byte b) {
+    public ComposeLambda2(Object obj, Object obj2, Object obj3, Function0 clickAction, byte b) {
         this.kind = b;
         this.firstArg = obj;
         this.secondArg = obj2;
@@ -82,7 +90,7 @@ public final class ComposeLambda2 implements Lambda2 {
      * onSecond, so this crossing keeps the callers' parameter order. The int parameter is not
      * stored.
      */
-    public ComposeLambda2(Object obj, ClickAction clickAction, ClickAction clickAction2, Object obj2, int i, byte b) {
+    public ComposeLambda2(Object obj, Function0 clickAction, Function0 clickAction2, Object obj2, int i, byte b) {
         this.kind = b;
         this.firstArg = obj;
         this.thirdArg = clickAction;
@@ -95,7 +103,7 @@ public final class ComposeLambda2 implements Lambda2 {
      * modifier, secondArg as the row layout and fourthArg as the panel state, which matches these
      * assignments. The trailing int is not stored.
      */
-    public ComposeLambda2(ClickAction clickAction, Modifier3 modifier, RowLayout rowContent, PanelState panelState, int i) {
+    public ComposeLambda2(Function0 clickAction, Modifier3 modifier, RowLayout rowContent, PanelState panelState, int i) {
         this.kind = 9;
         this.thirdArg = clickAction;
         this.firstArg = modifier;
@@ -108,7 +116,7 @@ public final class ComposeLambda2 implements Lambda2 {
      * and onTopUp from fourthArg, so a caller cannot swap the two callbacks without swapping the
      * buttons they drive.
      */
-    public ComposeLambda2(ClickAction onClose, AmountFormatter formatter, MissingFunds funds, ClickAction onTopUp) {
+    public ComposeLambda2(Function0 onClose, AmountFormatter formatter, MissingFunds funds, Function0 onTopUp) {
         this.kind = 23;
         this.thirdArg = onClose;
         this.firstArg = formatter;
@@ -127,7 +135,7 @@ public final class ComposeLambda2 implements Lambda2 {
         String key = (String) this.thirdArg;
         FeedConfig resultState = (FeedConfig) this.fourthArg;
         String input = (String) arg;
-        Callback onDone = (Callback) arg1;
+        Function1 onDone = (Function1) arg1;
         // Throws NullPointerException when no completion callback is given, before any state is
         // touched.
         onDone.getClass();
@@ -147,9 +155,9 @@ public final class ComposeLambda2 implements Lambda2 {
             while (!uiState.compareAndSet(value = uiState.getValue(), LoadState.copy((LoadState) value, null, null, true, null, null, null, false, 247))) {}
             // The job starts only after the loading flag has been written. A call arriving after
             // that point is turned away by the check above.
-            CoroutineLaunch.launch(ScopeProvider.scopeOf(viewModel), null, new FetchJob(input, key, viewModel, id, callback, onDone, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchJob(input, key, viewModel, id, callback, onDone, null));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -161,7 +169,7 @@ public final class ComposeLambda2 implements Lambda2 {
         HistoryState state = (HistoryState) this.firstArg;
         HistoryViewModel viewModel = (HistoryViewModel) this.secondArg;
         List expandedIds = (List) this.thirdArg;
-        Callback onToggle = (Callback) this.fourthArg;
+        Function1 onToggle = (Function1) this.fourthArg;
         UiComposer composer = (UiComposer) arg;
         int changed = (Integer) arg1;
         // The body runs only when shouldExecute allows it. With changed = 2 the second argument is
@@ -244,7 +252,7 @@ public final class ComposeLambda2 implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -255,11 +263,11 @@ public final class ComposeLambda2 implements Lambda2 {
         List entries = (List) this.firstArg;
         Double amount = (Double) this.secondArg;
         Long timestamp = (Long) this.thirdArg;
-        Callback onClick = (Callback) this.fourthArg;
+        Function1 onClick = (Function1) this.fourthArg;
         UiComposer composer = (UiComposer) arg;
         ((Integer) arg1).getClass();
         CommonUtils.summaryCard(entries, amount, timestamp, onClick, composer, RuntimeUtils.changedFlags(1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -274,7 +282,7 @@ public final class ComposeLambda2 implements Lambda2 {
         UiComposer composer = (UiComposer) arg;
         ((Integer) arg1).getClass();
         CommonUtils.headerBlock(title, subtitle, caption, content, composer, RuntimeUtils.changedFlags(3073));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -388,7 +396,7 @@ public final class ComposeLambda2 implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -400,7 +408,7 @@ public final class ComposeLambda2 implements Lambda2 {
         String action = (String) this.firstArg;
         ModerationViewModel viewModel = (ModerationViewModel) this.secondArg;
         ReportItem report = (ReportItem) this.fourthArg;
-        ClickAction onDone = (ClickAction) this.thirdArg;
+        Function0 onDone = (Function0) this.thirdArg;
         String comment = (String) arg;
         boolean flag = (Boolean) arg1;
         // A null comment fails here, before any action is dispatched.
@@ -450,7 +458,7 @@ public final class ComposeLambda2 implements Lambda2 {
             default:
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -459,13 +467,13 @@ public final class ComposeLambda2 implements Lambda2 {
      */
     private final Object renderTaskList(Object arg, Object arg1) {
         List tasks = (List) this.firstArg;
-        ClickAction onFirst = (ClickAction) this.thirdArg;
-        ClickAction onSecond = (ClickAction) this.secondArg;
+        Function0 onFirst = (Function0) this.thirdArg;
+        Function0 onSecond = (Function0) this.secondArg;
         TaskListState listState = (TaskListState) this.fourthArg;
         UiComposer composer = (UiComposer) arg;
         ((Integer) arg1).getClass();
         TaskListComposables.taskList(tasks, onFirst, onSecond, listState, composer, RuntimeUtils.changedFlags(1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -473,23 +481,23 @@ public final class ComposeLambda2 implements Lambda2 {
      */
     private final Object renderStatusRow(Object arg, Object arg1) {
         StatusInfo status = (StatusInfo) this.firstArg;
-        ClickAction onFirst = (ClickAction) this.thirdArg;
-        ClickAction onSecond = (ClickAction) this.secondArg;
+        Function0 onFirst = (Function0) this.thirdArg;
+        Function0 onSecond = (Function0) this.secondArg;
         Modifier3 modifier = (Modifier3) this.fourthArg;
         UiComposer composer = (UiComposer) arg;
         ((Integer) arg1).getClass();
         StatusComposables.statusRow(status, onFirst, onSecond, modifier, composer, RuntimeUtils.changedFlags(1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 23. Draws the missing-funds panel in this order:
      */
     private final Object renderMissingFunds(Object arg, Object arg1) {
-        ClickAction onClose = (ClickAction) this.thirdArg;
+        Function0 onClose = (Function0) this.thirdArg;
         AmountFormatter formatter = (AmountFormatter) this.firstArg;
         MissingFunds funds = (MissingFunds) this.secondArg;
-        ClickAction onTopUp = (ClickAction) this.fourthArg;
+        Function0 onTopUp = (Function0) this.fourthArg;
         UiComposer composer = (UiComposer) arg;
         int changed = (Integer) arg1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -636,7 +644,7 @@ public final class ComposeLambda2 implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -660,7 +668,7 @@ public final class ComposeLambda2 implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -680,21 +688,21 @@ public final class ComposeLambda2 implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 26. Forwards to section. The incoming flags are replaced by changedFlags(1).
      */
     private final Object renderSection(Object arg, Object arg1) {
-        Callback onFirst = (Callback) this.firstArg;
-        Callback onSecond = (Callback) this.secondArg;
-        ClickAction onClick = (ClickAction) this.thirdArg;
+        Function1 onFirst = (Function1) this.firstArg;
+        Function1 onSecond = (Function1) this.secondArg;
+        Function0 onClick = (Function0) this.thirdArg;
         TaskFormViewModel viewModel = (TaskFormViewModel) this.fourthArg;
         UiComposer composer = (UiComposer) arg;
         ((Integer) arg1).getClass();
         TaskFilterComposables.section(onFirst, onSecond, onClick, viewModel, composer, RuntimeUtils.changedFlags(1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -703,12 +711,12 @@ public final class ComposeLambda2 implements Lambda2 {
     private final Object renderSelectionList(Object arg, Object arg1) {
         List items = (List) this.firstArg;
         String selected = (String) this.secondArg;
-        ClickAction onClick = (ClickAction) this.thirdArg;
+        Function0 onClick = (Function0) this.thirdArg;
         SelectionStyle style = (SelectionStyle) this.fourthArg;
         UiComposer composer = (UiComposer) arg;
         ((Integer) arg1).getClass();
         SelectionComposables.selectionList(items, selected, onClick, style, composer, RuntimeUtils.changedFlags(1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -719,11 +727,11 @@ public final class ComposeLambda2 implements Lambda2 {
         PickerState pickerState = (PickerState) this.firstArg;
         FraudListModel listModel = (FraudListModel) this.secondArg;
         FilterViewModel2 filterViewModel = (FilterViewModel2) this.fourthArg;
-        ClickAction onClick = (ClickAction) this.thirdArg;
+        Function0 onClick = (Function0) this.thirdArg;
         UiComposer composer = (UiComposer) arg;
         ((Integer) arg1).getClass();
         PickerComposables.picker(pickerState, listModel, filterViewModel, onClick, composer, RuntimeUtils.changedFlags(1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -738,7 +746,7 @@ public final class ComposeLambda2 implements Lambda2 {
         NodeFactory factory = ComposeNodeFactory.LAYOUT_NODE;
         BaseModifier modifier = BaseModifier.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
         Object second = this.secondArg;
@@ -751,7 +759,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     // state.
                     ExternalProvider provider = (ExternalProvider) first;
                     ReferralUiState state = (ReferralUiState) second;
-                    ClickAction onClose = (ClickAction) third;
+                    Function0 onClose = (Function0) third;
                     StateHolder authState = (StateHolder) fourth;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) arg1;
@@ -930,7 +938,7 @@ public final class ComposeLambda2 implements Lambda2 {
                             remembered = new Function1Impl(1, viewModel, DepositViewModel.class, "setDate", "setDate(Ljava/time/LocalDate;)V", 0, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        CalendarKt.calendar(prefetchState, windowDays, date, (Callback) (MethodRef) remembered, null, composer, 8);
+                        CalendarKt.calendar(prefetchState, windowDays, date, (Function1) (MethodRef) remembered, null, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -953,7 +961,7 @@ public final class ComposeLambda2 implements Lambda2 {
                             remembered = new SizeChangedCallback(sizeState, (byte) 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier3 placedModifier = LayoutModifiers.onPlaced(boxModifier, (Callback) remembered);
+                        Modifier3 placedModifier = LayoutModifiers.onPlaced(boxModifier, (Function1) remembered);
                         AlignmentValue boxPolicy = BoxHelper.boxPolicy(ThemeTokens.TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LayoutNodeState locals = composer.currentLocals();
@@ -979,7 +987,7 @@ public final class ComposeLambda2 implements Lambda2 {
                             rememberedAction = new StateClickAction(sizeState, (byte) 28);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        overlay.content((ClickAction) rememberedAction, composer, 6);
+                        overlay.content((Function0) rememberedAction, composer, 6);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1005,7 +1013,7 @@ public final class ComposeLambda2 implements Lambda2 {
                             remembered = new Function0Impl(blockUserAction, user, listId, (byte) 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickAction onBlock = (ClickAction) remembered;
+                        Function0 onBlock = (Function0) remembered;
                         // This flag is true only while blockingUserId equals this user's id.
                         // Buttons for other users are unaffected while one block is in progress.
                         boolean blocking = Equality.areEqual(((BlockListState) blockListState.getValue()).blockingUserId, user.id);
@@ -1022,7 +1030,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     // element; an empty list throws IndexOutOfBoundsException from get(0).
                     List sides = (List) first;
                     Lambda2 footer = (Lambda2) second;
-                    Callback onSelect = (Callback) third;
+                    Function1 onSelect = (Function1) third;
                     Lambda3 badge = (Lambda3) fourth;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) arg1;
@@ -1134,7 +1142,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     String labelText = (String) first;
                     ArrayList spanList = (ArrayList) second;
                     String contentDescription = (String) third;
-                    Callback onPrev = (Callback) fourth;
+                    Function1 onPrev = (Function1) fourth;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg1).getClass();
                     SettingsComposables.spanRow(labelText, spanList, contentDescription, onPrev, composer, RuntimeUtils.changedFlags(1));
@@ -1148,7 +1156,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     Context context = (Context) first;
                     AccountSettings model = (AccountSettings) second;
                     ClipboardNotifier notifier = (ClipboardNotifier) fourth;
-                    ClickAction onDone = (ClickAction) third;
+                    Function0 onDone = (Function0) third;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1170,7 +1178,7 @@ public final class ComposeLambda2 implements Lambda2 {
                             remembered = new Function0Impl(context, model, notifier, (byte) 19);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier3 clickableModifier = Paddings.padding(ClickModifiers.clickable(keyBoxModifier, false, null, null, (ClickAction) remembered, 15), 14.0F);
+                        Modifier3 clickableModifier = Paddings.padding(ClickModifiers.clickable(keyBoxModifier, false, null, null, (Function0) remembered, 15), 14.0F);
                         VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 3)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1321,7 +1329,7 @@ public final class ComposeLambda2 implements Lambda2 {
                 }
             case 9:
                 {
-                    ClickAction onClick = (ClickAction) third;
+                    Function0 onClick = (Function0) third;
                     Modifier3 panelModifier = (Modifier3) first;
                     RowLayout layout = (RowLayout) second;
                     PanelState panelState = (PanelState) fourth;
@@ -1335,7 +1343,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     String label = (String) first;
                     List options = (List) second;
                     String selected = (String) third;
-                    Callback onSelected = (Callback) fourth;
+                    Function1 onSelected = (Function1) fourth;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg1).getClass();
                     Navigation3.options(label, options, selected, onSelected, composer, RuntimeUtils.changedFlags(1));
@@ -1347,7 +1355,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     // with no keys. The delete action is rebuilt only when onDelete changes, so it
                     // keeps the parentId, threadId and dialogVisible holders captured at that
                     // time.
-                    Callback onDelete = (Callback) first;
+                    Function1 onDelete = (Function1) first;
                     FeedConfig dialogVisible = (FeedConfig) second;
                     FeedConfig parentId = (FeedConfig) third;
                     FeedConfig threadId = (FeedConfig) fourth;
@@ -1361,7 +1369,7 @@ public final class ComposeLambda2 implements Lambda2 {
                             rememberedCancel = new DismissAction(dialogVisible, (byte) 5);
                             composer.updateRememberedValue(rememberedCancel);
                         }
-                        ComposeHelpers.button(cancelLabel, (ClickAction) rememberedCancel, cancelModifier, ButtonVariant.Gray, null, false, false, null, composer, 3504, 240);
+                        ComposeHelpers.button(cancelLabel, (Function0) rememberedCancel, cancelModifier, ButtonVariant.Gray, null, false, false, null, composer, 3504, 240);
                         String deleteLabel = StringResources.get(R.string.mod_delete);
                         Modifier3 deleteModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         boolean onDeleteChanged = composer.changed(onDelete);
@@ -1371,7 +1379,7 @@ public final class ComposeLambda2 implements Lambda2 {
                             composer.updateRememberedValue(deleteAction);
                             rememberedDelete = deleteAction;
                         }
-                        ComposeHelpers.button(deleteLabel, (ClickAction) rememberedDelete, deleteModifier, ButtonVariant.Danger, null, false, false, null, composer, 3456, 240);
+                        ComposeHelpers.button(deleteLabel, (Function0) rememberedDelete, deleteModifier, ButtonVariant.Danger, null, false, false, null, composer, 3456, 240);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1382,7 +1390,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     String file = (String) first;
                     String url = (String) second;
                     String version = (String) fourth;
-                    ClickAction onInstall = (ClickAction) third;
+                    Function0 onInstall = (Function0) third;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg1).getClass();
                     ConnectFlowUi.installPrompt(file, url, version, onInstall, composer, RuntimeUtils.changedFlags(1));
@@ -1395,7 +1403,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     WallMessage wallMessage = (WallMessage) first;
                     List cards = (List) second;
                     EditorViewModel editorViewModel = (EditorViewModel) third;
-                    Callback onPreloadCommunity = (Callback) fourth;
+                    Function1 onPreloadCommunity = (Function1) fourth;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg1).getClass();
                     // Unlike the neighbouring forwarding cases, this one passes changedFlags(513)
@@ -1407,8 +1415,8 @@ public final class ComposeLambda2 implements Lambda2 {
                 {
                     SavedItem item = (SavedItem) first;
                     Integer index = (Integer) second;
-                    Callback onTaskClick = (Callback) third;
-                    Callback onReviewClick = (Callback) fourth;
+                    Function1 onTaskClick = (Function1) third;
+                    Function1 onReviewClick = (Function1) fourth;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg1).getClass();
                     RatingScreenKt.savedItem(item, index, onTaskClick, onReviewClick, composer, RuntimeUtils.changedFlags(1));
@@ -1479,19 +1487,19 @@ public final class ComposeLambda2 implements Lambda2 {
                             remembered = new FilterAction(filterViewModel, type, (byte) 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        ToggleSwitch.toggle(enabled, (Callback) remembered, null, null, false, composer, 0, 28);
+                        ToggleSwitch.toggle(enabled, (Function1) remembered, null, null, false, composer, 0, 28);
                         List filterTypes = FraudModerationUtils.FILTER_TYPES;
                         // Labels exist for four known types. A type outside this map is shown as
                         // its raw string.
-                        Pair2[] labels = new Pair2[4];
+                        Pair[] labels = new Pair[4];
                         String severeLabel = StringResources.get(R.string.mod_fraud_filter_severe);
-                        labels[0] = new Pair2("severe", severeLabel);
+                        labels[0] = new Pair("severe", severeLabel);
                         String flaggedLabel = StringResources.get(R.string.mod_fraud_filter_flagged);
-                        labels[1] = new Pair2("flagged", flaggedLabel);
+                        labels[1] = new Pair("flagged", flaggedLabel);
                         String notBannedLabel = StringResources.get(R.string.mod_fraud_filter_not_banned);
-                        labels[2] = new Pair2("not_banned", notBannedLabel);
+                        labels[2] = new Pair("not_banned", notBannedLabel);
                         String multiSignalLabel = StringResources.get(R.string.mod_fraud_filter_multi_signal);
-                        labels[3] = new Pair2("multi_signal", multiSignalLabel);
+                        labels[3] = new Pair("multi_signal", multiSignalLabel);
                         String label = (String) RuntimeUtils.mapOf(labels).get(type);
                         String shownLabel = label == null ? type : label;
                         TextStyleSpec bodyStyle = TypographyDefaults.BODY;

@@ -1,17 +1,22 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * One callback class for several composables. kind chooses the branch, and first and second must
  * hold the types that branch casts to.
  */
-public final class ComposeLambda3 implements da2 {
+public final class ComposeLambda3 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
     public final boolean flag;
     public final int count;
 
-    public ComposeLambda3(ConfigBundle config, int count, boolean flag, Callback callback, int changed) {
+    public ComposeLambda3(ConfigBundle config, int count, boolean flag, Function1 callback, int changed) {
         this.kind = 0;
         this.first = config;
         this.count = count;
@@ -19,7 +24,7 @@ public final class ComposeLambda3 implements da2 {
         this.second = callback;
     }
 
-    public ComposeLambda3(FraudStats stats, boolean flag, int count, Callback callback, int changed) {
+    public ComposeLambda3(FraudStats stats, boolean flag, int count, Function1 callback, int changed) {
         this.kind = 2;
         this.first = stats;
         this.flag = flag;
@@ -30,7 +35,7 @@ public final class ComposeLambda3 implements da2 {
     /**
      * Any nonzero flag is stored as true.
      */
-    public ComposeLambda3(Modifier2 modifier, da2 content, int i, int flag) {
+    public ComposeLambda3(Modifier2 modifier, Function2 content, int i, int flag) {
         this.kind = 6;
         this.first = modifier;
         this.second = content;
@@ -38,7 +43,7 @@ public final class ComposeLambda3 implements da2 {
         this.flag = flag != 0;
     }
 
-    public ComposeLambda3(ParticipantItem participant, Callback showDialog, boolean z, int i) {
+    public ComposeLambda3(ParticipantItem participant, Function1 showDialog, boolean z, int i) {
         this.kind = 1;
         this.first = participant;
         this.second = showDialog;
@@ -66,18 +71,18 @@ public final class ComposeLambda3 implements da2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         int count = this.count;
         int flag = this.flag ? 1 : 0;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
                 {
                     ConfigBundle config = (ConfigBundle) first;
-                    Callback callback = (Callback) second;
+                    Function1 callback = (Function1) second;
                     wa2 composer = (wa2) composerArg;
                     // Kinds 0 and 2 pass count as an ordinary argument and pass 1 as the update
                     // flags. The other kinds use count | 1.
@@ -88,7 +93,7 @@ public final class ComposeLambda3 implements da2 {
             case 1:
                 {
                     ParticipantItem participant = (ParticipantItem) first;
-                    Callback callback = (Callback) second;
+                    Function1 callback = (Function1) second;
                     wa2 composer = (wa2) composerArg;
                     DisputeUi.participantRow(participant, callback, flag != 0, composer, MapUtils.updateFlags(count | 1));
                     return unit;
@@ -96,7 +101,7 @@ public final class ComposeLambda3 implements da2 {
             case 2:
                 {
                     FraudStats stats = (FraudStats) first;
-                    Callback callback = (Callback) second;
+                    Function1 callback = (Function1) second;
                     wa2 composer = (wa2) composerArg;
                     int updateFlags = MapUtils.updateFlags(1);
                     FraudComposablesKt.statsHeader(stats, this.flag, this.count, callback, composer, updateFlags);
@@ -105,7 +110,7 @@ public final class ComposeLambda3 implements da2 {
             case 3:
                 {
                     LinkBlock links = (LinkBlock) first;
-                    ClickAction action = (ClickAction) second;
+                    Function0 action = (Function0) second;
                     wa2 composer = (wa2) composerArg;
                     ProfileStreamIo.renderLinks(links, flag != 0, action, composer, MapUtils.updateFlags(count | 1));
                     return unit;
@@ -129,7 +134,7 @@ public final class ComposeLambda3 implements da2 {
             case 6:
                 {
                     Modifier2 modifier = (Modifier2) first;
-                    da2 content = (da2) second;
+                    Function2 content = (Function2) second;
                     wa2 composer = (wa2) composerArg;
                     LaunchKt.containerSection(modifier, content, composer, MapUtils.updateFlags(count | 1), flag);
                     return unit;

@@ -1,10 +1,15 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * One class for two composable calls: kind 0 draws OptionChip, any other kind draws
  * LabeledCheckbox.
  */
-public final class ComposeLambda4 implements da2 {
+public final class ComposeLambda4 implements Function2 {
    public final byte kind;
    public final String label;
    public final boolean enabled;
@@ -17,7 +22,7 @@ public final class ComposeLambda4 implements da2 {
    /**
     * Sets kind 1, so f casts shape back to p92 for LabeledCheckbox.
     */
-   public ComposeLambda4(boolean enabled, p92 shape, qm3 style, String label, boolean selected, int flags, int mask) {
+   public ComposeLambda4(boolean enabled, Function1 shape, qm3 style, String label, boolean selected, int flags, int mask) {
       this.kind = 1;
       this.enabled = enabled;
       this.shape = shape;
@@ -31,7 +36,7 @@ public final class ComposeLambda4 implements da2 {
    /**
     * Sets kind 0, so f casts shape back to n92 for OptionChip.
     */
-   public ComposeLambda4(String label, boolean enabled, qm3 style, boolean selected, n92 shape, int flags, int mask) {
+   public ComposeLambda4(String label, boolean enabled, qm3 style, boolean selected, Function0 shape, int flags, int mask) {
       this.kind = 0;
       this.label = label;
       this.enabled = enabled;
@@ -43,9 +48,9 @@ public final class ComposeLambda4 implements da2 {
    }
 
    @Override
-   public final Object f(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       byte kind = this.kind;
-      u37 unit = u37.a;
+      Unit unit = Unit.INSTANCE;
       int flags = this.flags;
       z92 shape = this.shape;
       switch(kind) {
@@ -54,13 +59,13 @@ public final class ComposeLambda4 implements da2 {
          // Bit 1 is forced on before fc3.b0. mask was narrowed to a byte in the constructor, so
          // only its low 8 bits reach the call.
          int changed = fc3.b0(flags | 1);
-         TaskComposablesKt.OptionChip(this.label, this.enabled, this.style, this.selected, (n92)shape, composer, changed, this.mask);
+         TaskComposablesKt.OptionChip(this.label, this.enabled, this.style, this.selected, (Function0)shape, composer, changed, this.mask);
          return unit;
       }
       default: {
          wa2 composer = (wa2)obj;
          int changed = fc3.b0(flags | 1);
-         LabeledCheckboxKt.LabeledCheckbox(this.enabled, (p92)shape, this.style, this.label, this.selected, composer, changed, this.mask);
+         LabeledCheckboxKt.LabeledCheckbox(this.enabled, (Function1)shape, this.style, this.label, this.selected, composer, changed, this.mask);
          return unit;
       }
       }

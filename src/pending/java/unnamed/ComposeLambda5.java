@@ -6,6 +6,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import work.zelenka.app.R;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single Function2 that runs one of many composable or callback bodies, chosen by kind. What
@@ -21,7 +31,7 @@ public final class ComposeLambda5 implements Function2 {
      * Always builds kind 22. risk goes into secondary and onAction into primary, and flags is not
      * stored.
      */
-    public ComposeLambda5(ReportModel risk, Transform onAction, int flags) {
+    public ComposeLambda5(ReportModel risk, Function1 onAction, int flags) {
         this.kind = 22;
         this.secondary = risk;
         this.primary = onAction;
@@ -41,7 +51,7 @@ public final class ComposeLambda5 implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                Transform n = (Transform) this.primary;
+                Function1 n = (Function1) this.primary;
                 DisputeSettleAction disputeSettleAction = (DisputeSettleAction) this.secondary;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -81,12 +91,12 @@ public final class ComposeLambda5 implements Function2 {
                     // The timestamp is formatted even when createdAt is null. The result is shown
                     // only by the created row below, which requires createdAt to be non-null.
                     String formatTimestamp = ReportComposables.formatTimestamp(str, composer2, 0);
-                    ListBuilder arrayList = Builders.createListBuilder();
+                    ListBuilder arrayList = (ListBuilder) CollectionsKt.createListBuilder();
                     // The reward row appears only for a strictly positive reward. Zero, negative
                     // and NaN rewards add nothing. Rows are added in this order: reward, status,
                     // time, created.
                     if (taskItem.reward() > 0.0d) {
-                        arrayList.add(new ActionButtonSpec(R.drawable.ic_l_coins, StringResolver.resolve(R.string.dsp_task_reward, new Object[0]), new Pair2(DisputeUi.formatAmount(taskItem.reward()), Boolean.TRUE)));
+                        arrayList.add(new ActionButtonSpec(R.drawable.ic_l_coins, StringResolver.resolve(R.string.dsp_task_reward, new Object[0]), new Pair(DisputeUi.formatAmount(taskItem.reward()), Boolean.TRUE)));
                     }
                     TaskFlag taskFlag = taskItem.flag;
                     if (taskFlag != null) {
@@ -98,7 +108,7 @@ public final class ComposeLambda5 implements Function2 {
                                 str2 = null;
                             }
                             if (str2 != null) {
-                                arrayList.add(new ActionButtonSpec(R.drawable.ic_l_circle_alert, StringResolver.resolve(R.string.dsp_status, new Object[0]), new Pair2(str2, Boolean.FALSE)));
+                                arrayList.add(new ActionButtonSpec(R.drawable.ic_l_circle_alert, StringResolver.resolve(R.string.dsp_status, new Object[0]), new Pair(str2, Boolean.FALSE)));
                             }
                         }
                     }
@@ -109,12 +119,12 @@ public final class ComposeLambda5 implements Function2 {
                         amount = 0;
                     }
                     if (amount > 0) {
-                        arrayList.add(new ActionButtonSpec(R.drawable.ic_l_clock, StringResolver.resolve(R.string.dsp_time_to_complete, new Object[0]), new Pair2(UiHelpers.timeUnitText(amount, deadlineInfo.unit), Boolean.FALSE)));
+                        arrayList.add(new ActionButtonSpec(R.drawable.ic_l_clock, StringResolver.resolve(R.string.dsp_time_to_complete, new Object[0]), new Pair(UiHelpers.timeUnitText(amount, deadlineInfo.unit), Boolean.FALSE)));
                     }
                     if (taskItem.createdAt != null) {
-                        arrayList.add(new ActionButtonSpec(R.drawable.ic_l_calendar, StringResolver.resolve(R.string.dsp_task_created, new Object[0]), new Pair2(formatTimestamp, Boolean.FALSE)));
+                        arrayList.add(new ActionButtonSpec(R.drawable.ic_l_calendar, StringResolver.resolve(R.string.dsp_task_created, new Object[0]), new Pair(formatTimestamp, Boolean.FALSE)));
                     }
-                    DisputeUi.InfoRows(Builders.build(arrayList), composer2, 0);
+                    DisputeUi.InfoRows((ListBuilder) CollectionsKt.build(arrayList), composer2, 0);
                     String str3 = taskItem.description;
                     // The description is trimmed and null becomes empty, so a whitespace-only
                     // description takes the no-description branch.
@@ -288,7 +298,7 @@ public final class ComposeLambda5 implements Function2 {
                 DisputeSettleAction disputeSettleAction2 = (DisputeSettleAction) this.secondary;
                 MutableStateHolder stateHolder = (MutableStateHolder) this.primary;
                 Double d = (Double) arg1;
-                Transform evidences = (Transform) arg2;
+                Function1 evidences = (Function1) arg2;
                 evidences.getClass();
                 StateCallback callback = new StateCallback(stateHolder, (byte) 21);
                 StateFlowHolder stateFlowHolder = disputeSettleAction2.state;
@@ -300,12 +310,12 @@ public final class ComposeLambda5 implements Function2 {
                     do {
                         current = stateFlowHolder.getValue();
                     } while (!stateFlowHolder.compareAndSet(current, DisputeState.copy((DisputeState) current, null, null, null, null, null, null, false, false, false, true, null, false, null, 30719)));
-                    LaunchKt.launch(Binder2.viewModelScope(disputeSettleAction2), null, new SuspendAction2(disputeSettleAction2, d, callback, evidences, null, (byte) 9), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(disputeSettleAction2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2(disputeSettleAction2, d, callback, evidences, null, (byte) 9));
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Transform transform = (Transform) this.primary;
+                Function1 transform = (Function1) this.primary;
                 SearchViewModel searchViewModel = (SearchViewModel) this.secondary;
                 Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -322,7 +332,7 @@ public final class ComposeLambda5 implements Function2 {
             }
             case 5: {
                 TaskDetail taskDetail = (TaskDetail) this.secondary;
-                Transform onExecutorClick = (Transform) this.primary;
+                Function1 onExecutorClick = (Function1) this.primary;
                 Composer composer5 = (Composer) arg1;
                 int intValue2 = (Integer) arg2;
                 if (composer5.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -368,7 +378,7 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Transform focusRequester = (Transform) this.primary;
+                Function1 focusRequester = (Function1) this.primary;
                 AdOrdersViewModel viewModel = (AdOrdersViewModel) this.secondary;
                 Composer composer7 = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -412,7 +422,7 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Transform historySection = (Transform) this.primary;
+                Function1 historySection = (Function1) this.primary;
                 BalanceHistoryViewModel viewModel3 = (BalanceHistoryViewModel) this.secondary;
                 Composer composer9 = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -513,7 +523,7 @@ public final class ComposeLambda5 implements Function2 {
                         onDispose = new ItemActions(slotEntry, (byte) 15);
                         composer11.updateRememberedValue(onDispose);
                     }
-                    Effects.keyedEffect(keyToTrack, (Transform) onDispose, composer11);
+                    Effects.keyedEffect(keyToTrack, (Function1) onDispose, composer11);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -556,14 +566,14 @@ public final class ComposeLambda5 implements Function2 {
                         callback = new FilterMap(1, loginViewModel, LoginViewModel.class, "onRememberChange", "onRememberChange(Z)V", 0, (byte) 5);
                         composer13.updateRememberedValue(callback);
                     }
-                    CheckboxRows.LabeledCheckbox(rememberMe, (Transform) (FunctionRef) callback, null, StringResolver.resolve(R.string.auth_remember_me, new Object[0]), false, composer13, 0, 20);
+                    CheckboxRows.LabeledCheckbox(rememberMe, (Function1) (FunctionRef) callback, null, StringResolver.resolve(R.string.auth_remember_me, new Object[0]), false, composer13, 0, 20);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                Transform component52 = (Transform) this.primary;
+                Function1 component52 = (Function1) this.primary;
                 MemberRepository memberRepository = (MemberRepository) this.secondary;
                 Composer composer14 = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -588,7 +598,7 @@ public final class ComposeLambda5 implements Function2 {
             }
             case 21: {
                 ModerationContext moderation = (ModerationContext) this.secondary;
-                Transform onAction11 = (Transform) this.primary;
+                Function1 onAction11 = (Function1) this.primary;
                 Composer composer17 = (Composer) arg1;
                 int intValue8 = (Integer) arg2;
                 if (composer17.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
@@ -625,7 +635,7 @@ public final class ComposeLambda5 implements Function2 {
             }
             case 22: {
                 ReportModel risk = (ReportModel) this.secondary;
-                Transform onAction12 = (Transform) this.primary;
+                Function1 onAction12 = (Function1) this.primary;
                 Composer composer18 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ModTaskContent.RiskFlagRow(risk, onAction12, composer18, Collections2.updateChangedFlags(1));
@@ -668,7 +678,7 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Transform onAction13 = (Transform) this.primary;
+                Function1 onAction13 = (Function1) this.primary;
                 ProfileModel profile2 = (ProfileModel) this.secondary;
                 Composer composer20 = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -676,7 +686,7 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Transform onAction14 = (Transform) this.primary;
+                Function1 onAction14 = (Function1) this.primary;
                 ListModel list5 = (ListModel) this.secondary;
                 Composer composer21 = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -697,7 +707,7 @@ public final class ComposeLambda5 implements Function2 {
                 return buildGraphContent(arg1, arg2);
             case 28: {
                 TaskViewModel2 viewModel4 = (TaskViewModel2) this.secondary;
-                Transform onBack = (Transform) this.primary;
+                Function1 onBack = (Function1) this.primary;
                 Composer composer23 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ReferralComposables.ReferralScreen(onBack, viewModel4, composer23, Collections2.updateChangedFlags(1));
@@ -705,7 +715,7 @@ public final class ComposeLambda5 implements Function2 {
             }
             // Handles every kind without its own case, including 29 and any negative byte.
             default: {
-                Transform onAction = (Transform) this.primary;
+                Function1 onAction = (Function1) this.primary;
                 ModeratorTasksActions tasks = (ModeratorTasksActions) this.secondary;
                 Composer composer24 = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -742,7 +752,7 @@ public final class ComposeLambda5 implements Function2 {
      */
     private final Object buildGraphContent(Object arg1, Object arg2) {
         ReferralDetails details = (ReferralDetails) this.secondary;
-        Transform onUserClick = (Transform) this.primary;
+        Function1 onUserClick = (Function1) this.primary;
         Composer composer25 = (Composer) arg1;
         int intValue10 = (Integer) arg2;
         if (composer25.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {

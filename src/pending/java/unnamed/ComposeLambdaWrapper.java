@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * One composable lambda class with three bodies chosen by variant: 0 is a row item, 1 a column
  * item, and any other value an indicator aligned in its scope.
  */
-public final class ComposeLambdaWrapper implements ComposeFunction3 {
+public final class ComposeLambdaWrapper implements Function3 {
    public final byte variant;
    public final boolean enabled;
    public final Object payload;

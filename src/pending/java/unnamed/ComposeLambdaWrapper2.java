@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Each invoke calls itemRow again with the arguments captured at construction.
  */
@@ -8,11 +12,11 @@ public final class ComposeLambdaWrapper2 implements Function2 {
    public final int value;
    public final boolean enabled;
    public final Modifier3 modifier;
-   public final ClickAction onClick;
+   public final Function0 onClick;
    public final byte changed;
    public final byte defaults;
 
-   public ComposeLambdaWrapper2(String label, int value, boolean enabled, Modifier3 modifier, ClickAction onClick, int changed, int defaults) {
+   public ComposeLambdaWrapper2(String label, int value, boolean enabled, Modifier3 modifier, Function0 onClick, int changed, int defaults) {
       this.label = label;
       this.value = value;
       this.enabled = enabled;

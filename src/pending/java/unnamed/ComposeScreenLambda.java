@@ -4,6 +4,15 @@ import java.util.Arrays;
 import java.util.List;
 
 import work.zelenka.app.R;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Compose callback class that holds six untyped captures and a caseIndex that picks the body.
@@ -370,14 +379,14 @@ public final class ComposeScreenLambda implements Function2 {
                 final String thirdText = (String)this.timer;
                 final String fourthText = (String)this.session;
                 final String fifthText = (String)this.resendState;
-                final Transform transform = (Transform)this.verifyState;
+                final Function1 transform = (Function1)this.verifyState;
                 final Composer composer = (Composer)p1;
                 // This re-invokes the composable with the captured five texts and transform.
                 ProfileStreamIo.render(firstText, secondText, thirdText, fourthText, fifthText, transform, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
-                final Transform navigate = (Transform)this.referralDismiss;
+                final Function1 navigate = (Function1)this.referralDismiss;
                 final TaskActionsViewModel viewModel = (TaskActionsViewModel)this.email;
                 final State uiState = (State)this.timer;
                 final MutableState resolving = (MutableState)this.verifyState;
@@ -397,7 +406,7 @@ public final class ComposeScreenLambda implements Function2 {
                             // When there is no dispute id, nothing navigates, but the action is
                             // still consumed and does not reach the generic handling.
                             if (disputeId != null) {
-                                navigate.transform("/disputes/".concat(disputeId));
+                                navigate.invoke("/disputes/".concat(disputeId));
                             }
                             return unit;
                         }
@@ -414,14 +423,14 @@ public final class ComposeScreenLambda implements Function2 {
                                 null, new PayLateState(task, null, null, null, false), null, 402653183))) {}
                         // The ticket load for this task starts only after the pay-late state is
                         // published.
-                        CoroutineLauncher.launch(Binder2.viewModelScope(viewModel), null, new TicketLoadSuspend(viewModel, taskId, true, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketLoadSuspend(viewModel, taskId, true, null));
                         return unit;
                     }
                 }
                 else if (action.equals("review")) {
                     // When the screen has a current task id, the report path is nested under that
                     // task. Otherwise the plain task-reports path is used.
-                    navigate.transform(((ComposeTheme)uiState.getValue()).taskId != null ? "/tasks/" + ((ComposeTheme)uiState.getValue()).taskId + "/reports/" + taskId
+                    navigate.invoke(((ComposeTheme)uiState.getValue()).taskId != null ? "/tasks/" + ((ComposeTheme)uiState.getValue()).taskId + "/reports/" + taskId
                             : BoxUtils.idPath(taskId, "/tasks/reports/"));
                     return unit;
                 }
@@ -433,7 +442,7 @@ public final class ComposeScreenLambda implements Function2 {
                     viewModel.updateReport(task.id, false);
                 }
                 else {
-                    pendingAction.setValue(new Pair2(action, task));
+                    pendingAction.setValue(new Pair(action, task));
                 }
                 return unit;
             }
@@ -442,7 +451,7 @@ public final class ComposeScreenLambda implements Function2 {
                 final String secondaryText = (String)this.referralDismiss;
                 final List items = (List)this.timer;
                 final Integer index = (Integer)this.session;
-                final Transform transform = (Transform)this.resendState;
+                final Function1 transform = (Function1)this.resendState;
                 final List extraItems = (List)this.verifyState;
                 final Composer composer = (Composer)p1;
                 // This re-invokes the summary card with the captured texts, lists, index and

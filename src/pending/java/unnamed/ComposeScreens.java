@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeScreens {
     /**
@@ -9,7 +14,7 @@ public abstract class ComposeScreens {
      */
     public static final DecimalPattern EMAIL_REGEX = new DecimalPattern("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$");
 
-    public static final void AccountScreen(Callback callback, SecretResetTask secretResetTask, wa2 composer, int i) {
+    public static final void AccountScreen(Function1 callback, SecretResetTask secretResetTask, wa2 composer, int i) {
         SecretResetTask secretResetTask2;
         callback.getClass();
         composer.d0(1102603981);
@@ -83,7 +88,7 @@ public abstract class ComposeScreens {
                 objQ5 = new ViewModelEffect(secretResetTask2, controller, null, (byte) 3);
                 composer.l0(objQ5);
             }
-            RememberHelper.launchEffect((da2) objQ5, composer, secretResetTask2);
+            RememberHelper.launchEffect((Function2) objQ5, composer, secretResetTask2);
             boolean zI2 = composer.i(secretResetTask2);
             Object objQ6 = composer.Q();
             if (zI2 || objQ6 == emptyMarker2) {
@@ -92,7 +97,7 @@ public abstract class ComposeScreens {
                 objQ6 = new SuspendAction2(secretResetTask2, feedConfig2, feedConfig3, feedConfig4, null, (byte) 0);
                 composer.l0(objQ6);
             }
-            RememberHelper.launchEffect((da2) objQ6, composer, secretResetTask2);
+            RememberHelper.launchEffect((Function2) objQ6, composer, secretResetTask2);
             // A change needs a non-flagged entry that differs from the stored e-mail after g56.O0;
             // a null stored e-mail differs from any entry.
             boolean emailChanged = !g56.q0((String) feedConfig.getValue()) && !Equality.areEqual(g56.O0((String) feedConfig.getValue()).toString(), str);
@@ -130,7 +135,7 @@ public abstract class ComposeScreens {
                     objQ7 = new SnapshotReadCall(secretResetTask2, feedConfigR, (byte) 1);
                     composer.l0(objQ7);
                 }
-                PriceUtils.showDialog((ClickAction) objQ7, false, ComposableLambdaHelper.lambda(-1333564834, new SettingsContentLambda(secretResetTask2, feedConfigR, (byte) 0), composer), composer, 384, 2);
+                PriceUtils.showDialog((Function0) objQ7, false, ComposableLambdaHelper.lambda(-1333564834, new SettingsContentLambda(secretResetTask2, feedConfigR, (byte) 0), composer), composer, 384, 2);
                 composer.q(false);
             } else {
                 composer.c0(-229879563);
@@ -148,14 +153,14 @@ public abstract class ComposeScreens {
                     objQ8 = new ViewModelMethodRef(0, secretResetTask2, SecretResetTask.class, "closeStepUp", "closeStepUp()V", 0, (byte) 1);
                     composer.l0(objQ8);
                 }
-                ClickAction closeStepUp = (ClickAction) (CallableRef) objQ8;
+                Function0 closeStepUp = (Function0) (CallableRef) objQ8;
                 boolean zI4 = composer.i(secretResetTask2);
                 Object objQ9 = composer.Q();
                 if (zI4 || objQ9 == emptyMarker2) {
                     objQ9 = new ViewModelMethodRef(0, secretResetTask2, SecretResetTask.class, "reset", "reset()V", 0, (byte) 2);
                     composer.l0(objQ9);
                 }
-                AuthMethods.AuthMethodsContent(list, closeStepUp, (ClickAction) (CallableRef) objQ9, null, composer, 0);
+                AuthMethods.AuthMethodsContent(list, closeStepUp, (Function0) (CallableRef) objQ9, null, composer, 0);
             } else {
                 composer.c0(-229862297);
             }
@@ -210,13 +215,13 @@ public abstract class ComposeScreens {
                 objQ3 = new BannerEffect(buffer2, null, (byte) 0);
                 composer.l0(objQ3);
             }
-            RememberHelper.launchEffect((da2) objQ3, composer, u37.a);
+            RememberHelper.launchEffect((Function2) objQ3, composer, Unit.INSTANCE);
             Object objQ4 = composer.Q();
             if (objQ4 == emptyMarker2) {
                 objQ4 = RememberHelper.rememberScope(composer);
                 composer.l0(objQ4);
             }
-            kv0 coroutineScope = (kv0) objQ4;
+            CoroutineScope coroutineScope = (CoroutineScope) objQ4;
             // The dismiss action is recreated only when the task changes.
             boolean zI = composer.i(secretResetTask);
             Object objQ5 = composer.Q();
@@ -226,7 +231,7 @@ public abstract class ComposeScreens {
             }
             // The content captures the message, buffer, scope, controller and state, so they must
             // be set up before this call.
-            PriceUtils.showDialog((ClickAction) objQ5, false, ComposableLambdaHelper.lambda(1974010656, new ComposeScreenLambda(secretResetTask, str, buffer2, coroutineScope, controller, feedConfig), composer), composer, 384, 2);
+            PriceUtils.showDialog((Function0) objQ5, false, ComposableLambdaHelper.lambda(1974010656, new ComposeScreenLambda(secretResetTask, str, buffer2, coroutineScope, controller, feedConfig), composer), composer, 384, 2);
         } else {
             composer.W();
         }
@@ -284,7 +289,7 @@ public abstract class ComposeScreens {
                 objQ3 = new ViewModelEffect(viewModel, controller, null, (byte) 2);
                 composer.l0(objQ3);
             }
-            RememberHelper.launchEffect((da2) objQ3, composer, viewModel);
+            RememberHelper.launchEffect((Function2) objQ3, composer, viewModel);
             // True when either field differs from its stored value, with a null stored value
             // compared as "".
             boolean zC = !Equality.areEqual((String) feedConfig.getValue(), str == null ? "" : str)
@@ -329,7 +334,7 @@ public abstract class ComposeScreens {
                     objQ5 = new StateUpdateAction(feedConfig3, (byte) 1);
                     composer.l0(objQ5);
                 }
-                UiHelpers.SettingsSection((ClickAction) objQ5, null, composer, 6);
+                UiHelpers.SettingsSection((Function0) objQ5, null, composer, 6);
             } else {
                 composer.c0(725710594);
             }

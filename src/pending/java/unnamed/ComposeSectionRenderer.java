@@ -9,13 +9,17 @@ import java.util.Locale;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument composable lambda class serves many unrelated call sites. `kind` selects the
  * branch in `invoke`, and `state` is cast to a different type in each branch, so a kind paired
  * with the wrong state type fails with a ClassCastException on first call.
  */
-public final class ComposeSectionRenderer implements ComposeFunction3 {
+public final class ComposeSectionRenderer implements Function3 {
     public final byte kind;
     public final Object state;
 
@@ -286,7 +290,7 @@ public final class ComposeSectionRenderer implements ComposeFunction3 {
             onPositioned = new MagnifierPositionHandler(density, offset, (byte) 2);
             composer.updateRememberedValue(onPositioned);
         }
-        Transform positioned = (Transform) onPositioned;
+        Function1 positioned = (Function1) onPositioned;
         // The replace group is closed before returning, so the caller receives a finished modifier
         // and the composer's group stack stays balanced.
         Modifier2 composed = ObjectUtils.composed(modifier, new ElementKeyHolder(click, positioned, (byte) 12));
@@ -479,13 +483,13 @@ public final class ComposeSectionRenderer implements ComposeFunction3 {
         int changed = (Integer) p3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The lookup table covers exactly the Accounts, Graph and Payoffs tabs.
-            Pair2[] messages = new Pair2[3];
+            Pair[] messages = new Pair[3];
             String accounts = StringResources.getString(R.string.mod_fraud_empty_accounts);
-            messages[0] = new Pair2(FraudTab.Accounts, accounts);
+            messages[0] = new Pair(FraudTab.Accounts, accounts);
             String graph = StringResources.getString(R.string.mod_fraud_empty_graph);
-            messages[1] = new Pair2(FraudTab.Graph, graph);
+            messages[1] = new Pair(FraudTab.Graph, graph);
             String payoffs = StringResources.getString(R.string.mod_fraud_empty_payoffs);
-            messages[2] = new Pair2(FraudTab.Payoffs, payoffs);
+            messages[2] = new Pair(FraudTab.Payoffs, payoffs);
             Map map = MapHelpers.mapOf(messages);
             IconComposables.emptyState((String) MapHelpers.getValue(tabState.tab, map), null,
                     R.drawable.ic_l_shield_check, null, false, false, null, composer, 0, 250);
@@ -750,32 +754,32 @@ public final class ComposeSectionRenderer implements ComposeFunction3 {
                                         && !ObjectUtils.areEqual(user.banned, Boolean.TRUE) ? null : dispatcher,
                                 null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259370);
                         PlaceholderRow executorRank;
-                        Pair2 executorBadge;
+                        Pair executorBadge;
                         // A badge pair is created only for a rank that exists. Executors come
                         // before owners, and missing ranks are removed before the loop.
                         if (ranks != null && (executorRank = ranks.executors) != null) {
                             Integer executorTitle = R.string.prf_top_executors;
-                            executorBadge = new Pair2(executorTitle, executorRank);
+                            executorBadge = new Pair(executorTitle, executorRank);
                         } else {
                             executorBadge = null;
                         }
                         PlaceholderRow ownerRank;
-                        Pair2 ownerBadge;
+                        Pair ownerBadge;
                         if (ranks != null && (ownerRank = ranks.owners) != null) {
                             Integer ownerTitle = R.string.prf_top_owners;
-                            ownerBadge = new Pair2(ownerTitle, ownerRank);
+                            ownerBadge = new Pair(ownerTitle, ownerRank);
                         } else {
                             ownerBadge = null;
                         }
-                        ArrayList badges = ArrayHelpers.filterNotNull(new Pair2[]{executorBadge, ownerBadge});
+                        ArrayList badges = ArrayHelpers.filterNotNull(new Pair[]{executorBadge, ownerBadge});
                         int size = badges.size();
                         while (i < size) {
                             Object[] args = new Object[1];
                             Object element = badges.get(i);
                             i++;
-                            Pair2 badge = (Pair2) element;
-                            int titleRes = ((Number) badge.first).intValue();
-                            PlaceholderRow rank = (PlaceholderRow) badge.second;
+                            Pair badge = (Pair) element;
+                            int titleRes = ((Number) badge.getFirst()).intValue();
+                            PlaceholderRow rank = (PlaceholderRow) badge.getSecond();
                             args[0] = rank.position;
                             String text = StringResources.getString(titleRes, args);
                             int position = rank.position;
@@ -1029,7 +1033,7 @@ public final class ComposeSectionRenderer implements ComposeFunction3 {
                         onPositioned = new MagnifierPositionHandler(density, offset, (byte) 0);
                         composer.updateRememberedValue(onPositioned);
                     }
-                    Transform positioned = (Transform) onPositioned;
+                    Function1 positioned = (Function1) onPositioned;
                     Modifier2 composed = ObjectUtils.composed(mod, new ElementKeyHolder(click, positioned, (byte) 12));
                     composer.endGroup(false);
                     return composed;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeSlotEffect implements da2 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class ComposeSlotEffect implements Function2 {
     public final byte tag;
     public final lp6 items;
     public final cl0 content;
@@ -14,9 +17,9 @@ public final class ComposeSlotEffect implements da2 {
     }
 
     @Override
-    public final Object f(Object o, Object p1) {
+    public final Object invoke(Object o, Object p1) {
         byte tag = this.tag;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         cl0 content = this.content;
         lp6 items = this.items;

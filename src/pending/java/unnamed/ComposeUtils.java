@@ -6,6 +6,8 @@ import android.net.Uri;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtils {
 
@@ -63,7 +65,7 @@ public abstract class ComposeUtils {
                 rememberedDraw = new StateFunction(cornerRadius, haloColor, (byte) 3);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            Modifier bordered = ComposableLambdas.border(DrawModifiers.background(DrawModifiers.drawBehind(scaled, (Transform) rememberedDraw), ColorPalette.surface, shape), 1.5F, ((ColorValue) borderColor.getValue()).value, shape);
+            Modifier bordered = ComposableLambdas.border(DrawModifiers.background(DrawModifiers.drawBehind(scaled, (Function1) rememberedDraw), ColorPalette.surface, shape), 1.5F, ((ColorValue) borderColor.getValue()).value, shape);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiNodeDefaults.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentCompositionLocalMap();
@@ -111,7 +113,7 @@ public abstract class ComposeUtils {
      * Draws the label field. The modifier slot is always marked static by 0x30000, and the
      * modifier argument is not read when the body runs.
      */
-    public static final void drawLabel(String label, int labelId, Transform onLongClickLabel, Transform onLabelClicked, float labelColorPickerAlpha, Modifier modifier, boolean labelShowPickerDialog, boolean isEnabled, Composer composer, int changed, int changed1) {
+    public static final void drawLabel(String label, int labelId, Function1 onLongClickLabel, Function1 onLabelClicked, float labelColorPickerAlpha, Modifier modifier, boolean labelShowPickerDialog, boolean isEnabled, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1997385969);
         int updateChangedFlags = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(labelId) ? 32 : 16) | (composer.changedInstance(onLongClickLabel) ? 256 : 128) | (composer.changedInstance(onLabelClicked) ? 2048 : 1024) | (composer.changed(labelColorPickerAlpha) ? 16384 : 8192) | 0x30000 | (composer.changed(labelShowPickerDialog) ? 1048576 : 524288);
         // isEnabled falls back to its default when bit 0x80 of changed1 is set
@@ -154,7 +156,7 @@ public abstract class ComposeUtils {
                 rememberedHandler = new SelectionHandler((byte) 2);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            Modifier fieldModifier = ConstraintsKt.inspectable(fullWidth, false, (Transform) rememberedHandler);
+            Modifier fieldModifier = ConstraintsKt.inspectable(fullWidth, false, (Function1) rememberedHandler);
             int labelFlags = flags & 0xe;
             // The change handler captures label, labelId and both callbacks, so it is rebuilt when
             // any of their slots reads "changed".
@@ -166,7 +168,7 @@ public abstract class ComposeUtils {
                 rememberedChange = changeHandler;
             }
             resultEnabled = isEnabled;
-            SurfaceComposables.surface(label, (Transform) rememberedChange, fieldModifier, false, false, textStyle, insets, null, true, 0, 0, null, null, rememberOwner, brush, ComposableLambdas.composableLambda(1287762290, new DigitRowContent(spacing, labelId, label, labelShowPickerDialog, resultEnabled, compare, textSize, resolveViewModel), composer), composer, labelFlags | 0x61b0000, 224256, 7832);
+            SurfaceComposables.surface(label, (Function1) rememberedChange, fieldModifier, false, false, textStyle, insets, null, true, 0, 0, null, null, rememberOwner, brush, ComposableLambdas.composableLambda(1287762290, new DigitRowContent(spacing, labelId, label, labelShowPickerDialog, resultEnabled, compare, textSize, resolveViewModel), composer), composer, labelFlags | 0x61b0000, 224256, 7832);
             // After the body runs, the restart block receives the empty modifier. After a skip, it
             // receives the modifier that was passed in.
             resultModifier = emptyModifier;

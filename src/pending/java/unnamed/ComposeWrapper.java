@@ -1,20 +1,24 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Calls LabeledValue again with the arguments captured at construction.
  */
-public final class ComposeWrapper extends cx2 implements da2 {
+public final class ComposeWrapper extends cx2 implements Function2 {
     public final Object value;
     public final qm3 modifier;
-    public final p92 onClick;
+    public final Function1 onClick;
     public final TimeMerger colors;
     public final String label;
-    public final p92 onAction;
+    public final Function1 onAction;
     public final cl0 shape;
     public final int changed;
     public final byte flags;
 
-    public ComposeWrapper(Object value, qm3 modifier, p92 onClick, TimeMerger colors, String label, p92 onAction, cl0 shape, int changed, int flags) {
+    public ComposeWrapper(Object value, qm3 modifier, Function1 onClick, TimeMerger colors, String label, Function1 onAction, cl0 shape, int changed, int flags) {
         super(2);
         this.value = value;
         this.modifier = modifier;
@@ -28,7 +32,7 @@ public final class ComposeWrapper extends cx2 implements da2 {
         this.flags = (byte) flags;
     }
 
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         wa2 composer = (wa2) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is set before fc3.b0 is applied, so a captured 6 becomes 7.
@@ -36,10 +40,10 @@ public final class ComposeWrapper extends cx2 implements da2 {
         byte defaults = this.flags;
         Object value = this.value;
         qm3 modifier = this.modifier;
-        p92 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         TimeMerger colors = this.colors;
         String label = this.label;
         LabeledValueKt.LabeledValue(value, modifier, onClick, colors, label, this.onAction, this.shape, composer, updatedChanged, defaults);
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

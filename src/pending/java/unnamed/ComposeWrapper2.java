@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Re-invokes ComposeHelpers.render with the arguments captured at construction. Only the composer
  * is taken from the call.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function1;
 
 // Composable lambda whose body is selected by kind.
 public final class CompositeLambda implements TwoArgFunction {
@@ -77,7 +78,7 @@ public final class CompositeLambda implements TwoArgFunction {
             }
             case 3: {
                 List list = (List) firstValue;
-                Transform transform = (Transform) secondValue;
+                Function1 transform = (Function1) secondValue;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 UiHelpersKt.listSkeleton(list, z, transform, composer, RecomposeFlags.changedMask(1));
@@ -101,7 +102,7 @@ public final class CompositeLambda implements TwoArgFunction {
             }
             case 6: {
                 TaskEntry taskEntry = (TaskEntry) firstValue;
-                Transform transform = (Transform) secondValue;
+                Function1 transform = (Function1) secondValue;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -181,7 +182,7 @@ public final class CompositeLambda implements TwoArgFunction {
             }
             case 7: {
                 ReportFormData reportFormData = (ReportFormData) firstValue;
-                Transform transform = (Transform) secondValue;
+                Function1 transform = (Function1) secondValue;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 ReportDetailHelpers.ChangeDetails(reportFormData, z, transform, composer, RecomposeFlags.changedMask(1));

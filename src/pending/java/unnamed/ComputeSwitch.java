@@ -12,12 +12,16 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single callback whose behaviour is chosen by kind. The meaning and type of first and second
  * depend on the case.
  */
-public final class ComputeSwitch implements Callback {
+public final class ComputeSwitch implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -61,7 +65,7 @@ public final class ComputeSwitch implements Callback {
                     Integer key = itemIndex;
                     long constraints = lines.childConstraints(startSlot, span);
                     ChildConstraints childConstraints = new ChildConstraints(constraints);
-                    result.add(new IndexedPair(key, childConstraints));
+                    result.add(new Pair(key, childConstraints));
                     itemIndex++;
                     startSlot += span;
                 }
@@ -91,7 +95,7 @@ public final class ComputeSwitch implements Callback {
                 return new SaveableHolder(parent, values, key);
             }
             case 4: {
-                ClickAction action = (ClickAction) first;
+                Function0 action = (Function0) first;
                 ProgressState progress = (ProgressState) second;
                 // The action runs only once the fraction reaches exactly 1.0.
                 if (progress.getFraction() == 1.0F) {
@@ -103,15 +107,15 @@ public final class ComputeSwitch implements Callback {
                 List items = (List) first;
                 PlacementSource source = (PlacementSource) second;
                 LayoutPlaceable scope = (LayoutPlaceable) obj;
-                ArrayList placements = Equality.collectPlacements(items, (ClickAction) source.offsetAction);
+                ArrayList placements = Equality.collectPlacements(items, (Function0) source.offsetAction);
                 // A null placement list places nothing. A null offset action places at packed
                 // offset 0.
                 if (placements != null) {
                     int size = placements.size();
                     for (int index = 0; index < size; index++) {
-                        IndexedPair pair = (IndexedPair) placements.get(index);
-                        IntSize placeable = (IntSize) pair.first;
-                        ClickAction offset = (ClickAction) pair.second;
+                        Pair pair = (Pair) placements.get(index);
+                        IntSize placeable = (IntSize) pair.getFirst();
+                        Function0 offset = (Function0) pair.getSecond();
                         LayoutPlaceable.placeAtOffset(scope, placeable,
                                 offset != null ? ((PackedOffset) offset.invoke()).packedValue : 0L);
                     }
@@ -148,7 +152,7 @@ public final class ComputeSwitch implements Callback {
             }
             case 8: {
                 String description = (String) first;
-                ClickAction onClick = (ClickAction) second;
+                Function0 onClick = (Function0) second;
                 ValueWriter receiver = (ValueWriter) obj;
                 PropertyRef[] properties = SemanticsKeys.properties;
                 SemanticsKey traversalIndex = SemanticsPropertyKeys.traversalIndex;
@@ -162,7 +166,7 @@ public final class ComputeSwitch implements Callback {
                 return unit;
             }
             case 9: {
-                ClickAction action = (ClickAction) first;
+                Function0 action = (Function0) first;
                 StateHolder text = (FeedConfig) second;
                 ((KeyboardActionScope) obj).getClass();
                 // A blank text never triggers the action.
@@ -308,7 +312,7 @@ public final class ComputeSwitch implements Callback {
                 return new NoOpDisposable((byte) 3);
             }
             case 18: {
-                Callback navigate = (Callback) first;
+                Function1 navigate = (Function1) first;
                 PlatformUpdateTask updates = (PlatformUpdateTask) second;
                 Long id = (Long) obj;
                 long value = id;
@@ -473,7 +477,7 @@ public final class ComputeSwitch implements Callback {
                     // retry until the state update wins the compare-and-set
                     while (!store.compareAndSet(current = store.getValue(),
                             PendingState2.copy((PendingState2) current, false, null, 0, 0, null,
-                                    new IndexedPair(field, value), null, 31))) {
+                                    new Pair(field, value), null, 31))) {
                     }
                 }
                 return unit;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConditionalInvoker implements da2 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+public final class ConditionalInvoker implements Function2 {
 
     public final byte kind;
     public final int index;
@@ -10,7 +14,7 @@ public final class ConditionalInvoker implements da2 {
     /**
      * This constructor always selects the StepIndicator branch (kind 1).
      */
-    public ConditionalInvoker(int index, int changed, p92 delegate, int mask) {
+    public ConditionalInvoker(int index, int changed, Function1 delegate, int mask) {
         this.kind = 1;
         this.index = index;
         this.changed = changed;
@@ -18,10 +22,10 @@ public final class ConditionalInvoker implements da2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
 
         byte kind = this.kind;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         Object delegate = this.delegate;
         int changed = this.changed;
         int index = this.index;
@@ -41,7 +45,7 @@ public final class ConditionalInvoker implements da2 {
 
             default: {
 
-                p92 content = (p92) delegate;
+                Function1 content = (Function1) delegate;
                 wa2 composer = (wa2) composerArg;
 
                 // changed is passed unmodified here, and fc3.b0 receives 1, not changed | 1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ConfigFetcher {
    public final ConfigApi api;
    public final ApiCaller transport;
@@ -15,7 +17,7 @@ public final class ConfigFetcher {
     * Builds request kind 6 for id and sends it through transport. The reply is decoded with the
     * CollectionState serializer.
     */
-   public final Object requestData(long id, Continuation2 continuation) {
+   public final Object requestData(long id, ContinuationImpl continuation) {
       DelayedRequestContinuation request = new DelayedRequestContinuation((byte)6, id, null, this);
       KSerializer serializer = CollectionState.Companion.serializer();
       return this.transport.call(serializer, request, continuation);

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ConfigViewModel extends BaseViewModel {
     public ContinuationStateHolder job;
@@ -11,7 +17,7 @@ public final class ConfigViewModel extends BaseViewModel {
 
     public final SessionStore api;
 
-    public final StateCell stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public final StateFlowHolder stateHolder;
 
@@ -44,9 +50,9 @@ public final class ConfigViewModel extends BaseViewModel {
         this.load();
         this.repository.connect();
         // These coroutines run in viewModelScope and stop when that scope is cancelled.
-        Launcher.launch(ViewModelScopes.viewModelScope(this), null, new FlowCollectCoroutine(this, store, null, (byte) 2), 3);
-        Launcher.launch(ViewModelScopes.viewModelScope(this), null, new CacheClearSuspend(this, null, (byte) 0), 3);
-        Launcher.launch(ViewModelScopes.viewModelScope(this), null, new CacheClearSuspend(this, null, (byte) 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectCoroutine(this, store, null, (byte) 2));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheClearSuspend(this, null, (byte) 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheClearSuspend(this, null, (byte) 1));
     }
 
     // Cancels the running load job, if any, and starts a new one
@@ -56,19 +62,19 @@ public final class ConfigViewModel extends BaseViewModel {
             current.cancel(null);
         }
         // The job is kept so the next refresh can cancel it before starting another.
-        viewModel.job = Launcher.launch(ViewModelScopes.viewModelScope(viewModel), null, new StateLoadCoroutine((byte) 0, null, viewModel, false), 3);
+        viewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateLoadCoroutine((byte) 0, null, viewModel, false));
     }
 
-    public final void submit(Transform transform) {
-        Launcher.launch(ViewModelScopes.viewModelScope(this), null, new SubmitCoroutine(transform, this, null, (byte) 24), 3);
+    public final void submit(Function1 transform) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCoroutine(transform, this, null, (byte) 24));
     }
 
     public final void load() {
-        Launcher.launch(ViewModelScopes.viewModelScope(this), null, new CacheClearSuspend(this, null, (byte) 3), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheClearSuspend(this, null, (byte) 3));
     }
 
     public final void retry() {
-        StateCell state;
+        MutableStateFlow state;
         Object current;
         ConversationsState conversations;
         boolean unreadOnly;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ConfirmDepositContinuation extends ContinuationFrame {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ConfirmDepositContinuation extends ContinuationImpl {
     public BooleanBackedComponent stateHolder;
     public final DepositViewModel controller;
     public Object lastInput;
     public int suspendFlags;
     public ItemsBundle pendingResult;
 
-    public ConfirmDepositContinuation(DepositViewModel depositViewModel, ContinuationFrame continuation) {
+    public ConfirmDepositContinuation(DepositViewModel depositViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.controller = depositViewModel;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs two dialogs. Variant 0 renders the rename buttons and any other value renders
  * the delete buttons.
  */
-public final class ConfirmDialogContent implements ComposeFunction3 {
+public final class ConfirmDialogContent implements Function3 {
     public final byte variant;
     public final ValueSource onDismiss;
     public final boolean isRename;

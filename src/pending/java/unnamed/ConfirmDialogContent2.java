@@ -1,12 +1,16 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body with a title, a subtitle, a body text, a length-limited text field with an error or
  * counter row, and Cancel and confirm buttons.
  */
-public final class ConfirmDialogContent2 implements da2 {
+public final class ConfirmDialogContent2 implements Function2 {
     public final String title;
     public final String subtitle;
     public final String body;
@@ -15,10 +19,10 @@ public final class ConfirmDialogContent2 implements da2 {
     public final String errorText;
     public final String hint;
     public final String fallbackText;
-    public final n92 onCancel;
+    public final Function0 onCancel;
     public final boolean isLoading;
     public final String confirmLabel;
-    public final p92 inputState;
+    public final Function1 inputState;
     public final String currentText;
     public final boolean isDanger;
     /**
@@ -27,8 +31,8 @@ public final class ConfirmDialogContent2 implements da2 {
      */
     public final byte minLength;
 
-    public ConfirmDialogContent2(String title, String subtitle, String body, int maxLength, xp3 textState, String errorText, String hint, String fallbackText, n92 onCancel, boolean isLoading, String confirmLabel,
-            p92 inputState, String currentText, boolean isDanger, int minLength) {
+    public ConfirmDialogContent2(String title, String subtitle, String body, int maxLength, xp3 textState, String errorText, String hint, String fallbackText, Function0 onCancel, boolean isLoading, String confirmLabel,
+            Function1 inputState, String currentText, boolean isDanger, int minLength) {
         this.title = title;
         this.subtitle = subtitle;
         this.body = body;
@@ -49,7 +53,7 @@ public final class ConfirmDialogContent2 implements da2 {
     }
 
     @Override
-    public final Object f(Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         wa2 composer = (wa2) rawComposer;
         int changed = (Integer) rawChanged;
         // The body runs only when the composer reports work to do. Otherwise the else branch skips
@@ -114,7 +118,7 @@ public final class ConfirmDialogContent2 implements da2 {
                 cached = new TextValueSetter(maxLengthValue, config = state);
                 composer.l0(cached);
             }
-            p92 setter = (p92) cached;
+            Function1 setter = (Function1) cached;
             String error;
             // The error is captured once here and then decides the label text and colour further
             // down.
@@ -185,7 +189,7 @@ public final class ConfirmDialogContent2 implements da2 {
             boolean loading = this.isLoading;
             // Cancel is disabled while loading. The confirm button gets the loading flag instead.
             ButtonComposables.LabeledButton(cancelText, this.onCancel, null, ButtonVariant2.Ghost, null, !loading, false, null, null, composer, 3072, 468);
-            p92 inputTransform = this.inputState;
+            Function1 inputTransform = this.inputState;
             boolean inputChanged = composer.g(inputTransform);
             String current = this.currentText;
             // The submit action is rebuilt when either the input callback or the current text
@@ -196,7 +200,7 @@ public final class ConfirmDialogContent2 implements da2 {
                 cachedNav = new NavigateAction(inputTransform, current, (byte) 15);
                 composer.l0(cachedNav);
             }
-            n92 onSubmit = (n92) cachedNav;
+            Function0 onSubmit = (Function0) cachedNav;
             ButtonVariant2 variant = this.isDanger ? ButtonVariant2.Danger : ButtonVariant2.Primary;
             // currentText must be non-null. With minLength 0 the button is always enabled, and
             // with 3 it needs at least three characters.
@@ -207,6 +211,6 @@ public final class ConfirmDialogContent2 implements da2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

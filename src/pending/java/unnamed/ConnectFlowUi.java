@@ -8,6 +8,10 @@ import java.util.Locale;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.Regex;
 
 /**
  * Composables for connecting a task to a chat: the readiness card, the connect and claim steps,
@@ -23,11 +27,11 @@ public abstract class ConnectFlowUi {
      * Keyed by the same strings as checkKeys. A key missing here makes callers fall back to null
      * or "" titles.
      */
-    public static final Map checkTitles = Collections2.toMap(new Pair2[]{new Pair2("subscribe", Integer.valueOf(R.string.tg_check_subscribe)), new Pair2("join_request", Integer.valueOf(R.string.tg_check_join_request)), new Pair2("reaction", Integer.valueOf(R.string.tg_check_reaction))});
-    public static final Map checkDescriptions = Collections2.toMap(new Pair2[]{new Pair2("subscribe", Integer.valueOf(R.string.tg_check_subscribe_desc)), new Pair2("join_request", Integer.valueOf(R.string.tg_check_join_request_desc)), new Pair2("reaction", Integer.valueOf(R.string.tg_check_reaction_desc))});
-    public static final Map chatTypeLabels = Collections2.toMap(new Pair2[]{new Pair2("channel", Integer.valueOf(R.string.tg_chat_type_channel)), new Pair2("supergroup", Integer.valueOf(R.string.tg_chat_type_supergroup)), new Pair2("group", Integer.valueOf(R.string.tg_chat_type_group))});
+    public static final Map checkTitles = Collections2.toMap(new Pair[]{new Pair("subscribe", Integer.valueOf(R.string.tg_check_subscribe)), new Pair("join_request", Integer.valueOf(R.string.tg_check_join_request)), new Pair("reaction", Integer.valueOf(R.string.tg_check_reaction))});
+    public static final Map checkDescriptions = Collections2.toMap(new Pair[]{new Pair("subscribe", Integer.valueOf(R.string.tg_check_subscribe_desc)), new Pair("join_request", Integer.valueOf(R.string.tg_check_join_request_desc)), new Pair("reaction", Integer.valueOf(R.string.tg_check_reaction_desc))});
+    public static final Map chatTypeLabels = Collections2.toMap(new Pair[]{new Pair("channel", Integer.valueOf(R.string.tg_chat_type_channel)), new Pair("supergroup", Integer.valueOf(R.string.tg_chat_type_supergroup)), new Pair("group", Integer.valueOf(R.string.tg_chat_type_group))});
     public static final List reactionEmojis = Builders.listOf(new String[]{"👍", "🔥", "❤️", "🎉", "👏", "😁"});
-    public static final KeywordMatcher telegramLinkRegex = new KeywordMatcher(0, "^(?:https?://)?(?:www\\.)?(?:t\\.me|telegram\\.me|telegram\\.dog)/");
+    public static final Regex telegramLinkRegex = new Regex("^(?:https?://)?(?:www\\.)?(?:t\\.me|telegram\\.me|telegram\\.dog)/");
     public static final TelegramEligibility keyOptions = new TelegramEligibility(Builders.listOf(new String[]{"subscribe", "join_request", "reaction"}));
 
     /**
@@ -226,7 +230,7 @@ public abstract class ConnectFlowUi {
                     botLink = null;
                 }
             }
-            KeywordMatcher usernamePattern = TelegramUrlUtils.usernamePattern;
+            Regex usernamePattern = TelegramUrlUtils.usernamePattern;
             if (botLink == null || !StringRepeatUtils.startsWith(botLink, "https://t.me/", true)) {
                 botLink = null;
             }
@@ -240,7 +244,7 @@ public abstract class ConnectFlowUi {
                 tickerValue = new ClockTicker(claim, null, (byte) 15);
                 composer.updateRememberedValue(tickerValue);
             }
-            MutableState currentTime = ProduceStateHolder.produceState(now, claim, (SuspendBlock) tickerValue, composer, 0);
+            MutableState currentTime = ProduceStateHolder.produceState(now, claim, (Function3) tickerValue, composer, 0);
             Instant expiresInstant = ReportComposables.parseInstant(claim != null ? claim.expiresAt : null);
             long expiresAt;
             if (expiresInstant != null) {
@@ -390,7 +394,7 @@ public abstract class ConnectFlowUi {
                     drawValue = new CountdownDraw(expiresAt, totalDuration, currentTime);
                     composer.updateRememberedValue(drawValue);
                 }
-                Canvases.canvas(6, (Transform) drawValue, composer, countdownSize);
+                Canvases.canvas(6, (Function1) drawValue, composer, countdownSize);
                 // An active code offers a manual connection check, replaced by a spinner while
                 // checking. An expired code offers a new-code request instead.
                 if (active) {
@@ -797,7 +801,7 @@ public abstract class ConnectFlowUi {
             }
             // Launched before the early return below, so the rule is still loaded when nothing is
             // drawn yet. It is keyed on task, so a new task cancels and restarts the load.
-            Effects.launchedEffect((SuspendBlock) loadEffect, composer, task);
+            Effects.launchedEffect((Function3) loadEffect, composer, task);
             // Nothing is shown when the check is off, has no check type and no loaded rule. The
             // restart scope is still attached, so a rule arriving later recomposes this screen and
             // the card appears.
@@ -928,7 +932,7 @@ public abstract class ConnectFlowUi {
             String badge = (String) texts.first;
             String action = (String) texts.second;
             String detail = (String) texts.third;
-            Pair2 colors;
+            Pair colors;
             // Badge colours: active uses success on accent, broken uses error on warning, and
             // every other state uses secondary on surface variant.
             if (cardState.equals("active")) {
@@ -936,22 +940,22 @@ public abstract class ConnectFlowUi {
                 ColorValue foreground = new ColorValue(success);
                 long accent = ColorPalette.accentColor;
                 ColorValue background = new ColorValue(accent);
-                colors = new Pair2(foreground, background);
+                colors = new Pair(foreground, background);
             } else if (cardState.equals("broken")) {
                 long error = ColorPalette.errorColor;
                 ColorValue foreground = new ColorValue(error);
                 long warning = ColorPalette.warningColor;
                 ColorValue background = new ColorValue(warning);
-                colors = new Pair2(foreground, background);
+                colors = new Pair(foreground, background);
             } else {
                 long secondary = ColorPalette.secondaryColor;
                 ColorValue foreground = new ColorValue(secondary);
                 long surfaceVariant = ColorPalette.surfaceVariant;
                 ColorValue background = new ColorValue(surfaceVariant);
-                colors = new Pair2(foreground, background);
+                colors = new Pair(foreground, background);
             }
-            long badgeColor = ((ColorValue) colors.first).value;
-            long badgeBackground = ((ColorValue) colors.second).value;
+            long badgeColor = ((ColorValue) colors.getFirst()).value;
+            long badgeBackground = ((ColorValue) colors.getSecond()).value;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 clipped = ComposeScreens2.clip(SizeModifiersKt.fillWidth(modifier, 1.0F), AlignmentHolder.roundedCorner(10.0F));
             long cardColor = ColorPalette.cardColor;
@@ -1210,7 +1214,7 @@ public abstract class ConnectFlowUi {
                     selectValue = new SelectChatAction(store, (byte) 0);
                     composer.updateRememberedValue(selectValue);
                 }
-                ChatSelector.select(selectedId, allOptions, (Transform) selectValue, StringResolver.resolveString(R.string.tg_chat_placeholder), null, null, composer, 0, 48);
+                ChatSelector.select(selectedId, allOptions, (Function1) selectValue, StringResolver.resolveString(R.string.tg_chat_placeholder), null, null, composer, 0, 48);
                 PlaceholderField.placeholder(state.chatsError, null, 0, composer, 0, 6);
                 composer.endGroup(false);
             }

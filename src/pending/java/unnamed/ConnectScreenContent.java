@@ -1,12 +1,16 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two renderers are chosen by variant. 0 renders the connect steps in a plain column. Any other
  * value renders the scrolling screen with a title, the current step and a back button.
  */
-public final class ConnectScreenContent implements ea2 {
+public final class ConnectScreenContent implements Function3 {
 
     public final byte variant;
 
@@ -21,9 +25,9 @@ public final class ConnectScreenContent implements ea2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         m52 constructor = oy2.X;
         nm3 modifier = nm3.b;
         OwnerCheckState ownerCheckState = this.state;
@@ -102,7 +106,7 @@ public final class ConnectScreenContent implements ea2 {
                         composer.l0(stateActionRunner);
                         onBack = stateActionRunner;
                     }
-                    n92 onBackClick = (n92) (oa2) onBack;
+                    Function0 onBackClick = (Function0) (FunctionReferenceImpl) onBack;
                     qm3 buttonModifier = k41.B(ex5.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                     Integer icon = R.drawable.ic_l_arrow_left;
                     ComposeHelpers.IconTextButton(backText, onBackClick, buttonModifier, ButtonVariant.Gray, null, false, false, icon, composer, 3456, 112);

@@ -3,9 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Composable content: a column of report resolutions (kind 0) or a bot badge pill (kind 1). */
-public final class ContentBlock implements ea2 {
+public final class ContentBlock implements Function3 {
     /**
      * kind selects the branch in d: 0 expects an ArrayList of ReportResolution, 1 expects a
      * BotStatus.
@@ -30,9 +32,9 @@ public final class ContentBlock implements ea2 {
      * p1 is a modifier, used only by kind 1, p2 is the composer and p3 holds the change flags.
      */
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         m52 constructor = oy2.X;
         Object content = this.content;
         switch (kind) {

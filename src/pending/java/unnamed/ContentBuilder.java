@@ -3,12 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Four unrelated lambdas share this one Transform. The constructor chosen sets kind, and kind
  * picks the branch in invoke. The five fields hold different types for each kind.
  */
-public final class ContentBuilder implements Transform {
+public final class ContentBuilder implements Function1 {
     // Selects which of the bundled lambdas this instance runs.
     public final byte kind;
     public final Object source;
@@ -21,7 +26,7 @@ public final class ContentBuilder implements Transform {
      * Kind 0 adds the SectionedEntry items of source to a LazyScope, with section headers and an
      * optional "empty" item.
      */
-    public ContentBuilder(c73 source, String title, boolean compact, ValueSource state, Transform callback) {
+    public ContentBuilder(ListBuilder source, String title, boolean compact, ValueSource state, Function1 callback) {
         this.kind = 0;
         this.source = source;
         this.title = title;
@@ -40,7 +45,7 @@ public final class ContentBuilder implements Transform {
         this.callback = callback;
     }
 
-    public ContentBuilder(Flag source, Flag title, ActionDispatcher state, boolean compact, ActionOptions callback) {
+    public ContentBuilder(BooleanRef source, BooleanRef title, ActionDispatcher state, boolean compact, ActionOptions callback) {
         this.kind = 2;
         this.source = source;
         this.title = title;
@@ -49,7 +54,7 @@ public final class ContentBuilder implements Transform {
         this.callback = callback;
     }
 
-    public ContentBuilder(boolean compact, ArrayList source, Transform callback, FeedConfig title, FilterState state) {
+    public ContentBuilder(boolean compact, ArrayList source, Function1 callback, FeedConfig title, FilterState state) {
         this.kind = 3;
         this.compact = compact;
         this.source = source;
@@ -72,7 +77,7 @@ public final class ContentBuilder implements Transform {
                 List list = (List) source_;
                 String title = (String) title_;
                 ValueSource n = (ValueSource) state_;
-                Transform p2 = (Transform) callback_;
+                Function1 p2 = (Function1) callback_;
                 LazyScope lazyScope = (LazyScope) p0;
                 lazyScope.getClass();
                 Iterator iter = list.iterator();
@@ -110,7 +115,7 @@ public final class ContentBuilder implements Transform {
                 if (length > 0 && !compact_ && list.isEmpty()) {
                     LazyScope.addItem(lazyScope, "empty", UiHelpersKt.emptyContent, 2);
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             // Kind 1 sets layer scale, alpha and transform origin.
             case 1: {
@@ -153,24 +158,24 @@ public final class ContentBuilder implements Transform {
                 }
                 scope.setAlpha(alphaVal);
                 scope.setTransformOrigin(((LayerOrigin) q.getValue()).packed);
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Flag t2 = (Flag) source_;
-                Flag t3 = (Flag) title_;
+                BooleanRef t2 = (BooleanRef) source_;
+                BooleanRef t3 = (BooleanRef) title_;
                 ActionDispatcher q5 = (ActionDispatcher) state_;
                 ActionOptions p4 = (ActionOptions) callback_;
-                ActionBase lazyScope2 = (ActionBase) p0;
+                FunctionReferenceImpl lazyScope2 = (FunctionReferenceImpl) p0;
                 lazyScope2.getClass();
                 // Both flags are set before dispatch, so they stay set even if dispatch throws.
-                t2.value = true;
-                t3.value = true;
+                t2.element = true;
+                t3.element = true;
                 q5.dispatch(lazyScope2, compact_, p4);
-                return u37.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ArrayList source = (ArrayList) source_;
-                Transform p2 = (Transform) callback_;
+                Function1 p2 = (Function1) callback_;
                 FeedConfig title = (FeedConfig) title_;
                 FilterState p3 = (FilterState) state_;
                 LazyScope lazyScope3 = (LazyScope) p0;
@@ -200,7 +205,7 @@ public final class ContentBuilder implements Transform {
                     // content.
                     lazyScope3.addItems(size, loadingListener_, params, new ComposableContent(802480018, true, errorCallback));
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
         }
     }

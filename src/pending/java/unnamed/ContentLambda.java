@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class ContentLambda implements da2 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+public final class ContentLambda implements Function2 {
     public final PlaybackController contentSlot;
     public final id7 colors;
     public final Elevation elevation;
     public final MeasurePolicy2 animation;
     public final l04 motion;
     public final tp6 spacing;
-    public final Transform shapes;
-    public final kv0 typography;
+    public final Function1 shapes;
+    public final CoroutineScope typography;
     public final EditorViewModel2 scope;
     public final boolean enabled;
     public final boolean isPreview;
     public final int flags;
 
     public ContentLambda(PlaybackController contentSlot, EditorViewModel2 scope, boolean enabled, boolean isPreview,
-                              id7 colors, kv0 typography, Transform shapes, tp6 spacing,
+                              id7 colors, CoroutineScope typography, Function1 shapes, tp6 spacing,
                               l04 motion, MeasurePolicy2 animation, Elevation elevation, int flags) {
         this.contentSlot = contentSlot;
         this.scope = scope;
@@ -32,7 +37,7 @@ public final class ContentLambda implements da2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changeObj) {
+    public final Object invoke(Object composerObj, Object changeObj) {
         wa2 composer = (wa2) composerObj;
         int changed = ((Integer) changeObj).intValue();
         if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -84,6 +89,6 @@ public final class ContentLambda implements da2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument of a ContentComposables.Content call so the same call can be replayed later
  * with whatever Composer is passed to invoke.

@@ -7,12 +7,15 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One three-argument composable body for many call sites. The switchId field chooses which body
  * runs. Every case except 11 returns UnitValue.INSTANCE, and case 11 returns a Modifier2 instead.
  */
-public final class ContentLambda4 implements ComposeFunction3 {
+public final class ContentLambda4 implements Function3 {
     public final byte switchId;
     /**
      * Holds the first captured value, and content holds the second. Their runtime types depend on
@@ -27,7 +30,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
      * Always fixes switchId to 5. Case 5 casts content to List and capture to Callback, which
      * matches this signature.
      */
-    public ContentLambda4(List content, boolean enabled, Callback capture) {
+    public ContentLambda4(List content, boolean enabled, Function1 capture) {
         this.switchId = 5;
         this.content = content;
         this.enabled = enabled;
@@ -186,7 +189,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                             remembered = new OpenDocsAction(scope, nav);
                             composer.updateRememberedValue(remembered);
                         }
-                        Builders.linkText(docsText, UiUtils.decorateWithFlags(base, false, null, null, (Callback) remembered, 15), composer, 0);
+                        Builders.linkText(docsText, UiUtils.decorateWithFlags(base, false, null, null, (Function1) remembered, 15), composer, 0);
                         // The no-key caption and the detail card are mutually exclusive, and each
                         // sits in its own keyed replace group.
                         if (!enabled) {
@@ -272,7 +275,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                                 remembered = new RetryAction(viewModel, (byte) 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ButtonComposables.LabeledButton(retryText, (Callback) remembered, LayoutPaddingKt.paddingOf(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), ButtonVariant2.Secondary, IconStyle.Sm, false,
+                            ButtonComposables.LabeledButton(retryText, (Function1) remembered, LayoutPaddingKt.paddingOf(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), ButtonVariant2.Secondary, IconStyle.Sm, false,
                                     false, null, null, composer, 28032, 480);
                             composer.endGroup(false);
                         } else if (settings == null) {
@@ -321,7 +324,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                                             remembered = new TelegramItemLambda(viewModel, type, title, (byte) 0);
                                             composer.updateRememberedValue(remembered);
                                         }
-                                        AlertScreens.channelRow(0, (Transform) remembered, composer, title, description, checked, toggleEnabled);
+                                        AlertScreens.channelRow(0, (Function1) remembered, composer, title, description, checked, toggleEnabled);
                                     }
                                 }
                             }
@@ -398,7 +401,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                             composer.updateRememberedValue(saveAction);
                             remembered = saveAction;
                         }
-                        Callback onSave = (Callback) (ActionBase) remembered;
+                        Function1 onSave = (Function1) (FunctionReferenceImpl) remembered;
                         Builders.saveBar(false, this.enabled, saving, null, onSave, null, composer, 3078);
                     } else {
                         composer.skipToGroupEnd();
@@ -408,7 +411,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
             case 5:
                 {
                     List trophies = (List) content;
-                    Callback onPinClick = (Callback) capture;
+                    Function1 onPinClick = (Function1) capture;
                     RowContentScope scope = (RowContentScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -540,7 +543,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
             case 8:
                 {
                     Integer stars = (Integer) capture;
-                    Transform onStarSelected = (Transform) content;
+                    Function1 onStarSelected = (Function1) content;
                     RowContentScope scope = (RowContentScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -598,12 +601,12 @@ public final class ContentLambda4 implements ComposeFunction3 {
                             remembered = new BackFunctionReference(0, linkModel, TelegramLinkViewModel.class, "start", "start()V", 0, (byte) 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionBase onStart = (ActionBase) remembered;
+                        FunctionReferenceImpl onStart = (FunctionReferenceImpl) remembered;
                         boolean loading = taskState.loading;
                         Modifier2 fullWidth = SizeModifiersKt.fillWidth(modifierDefault, 1.0F);
                         // The button receives the negation of enabled together with the current
                         // loading flag.
-                        Buttons.actionButton(startText, (Callback) onStart, fullWidth, null, null, !enabled, loading, null, composer, 384, 152);
+                        Buttons.actionButton(startText, (Function1) onStart, fullWidth, null, null, !enabled, loading, null, composer, 384, 152);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -628,7 +631,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                         remembered = new OperationFunction(holder, (byte) 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableValueState derived = RowColumnMeasurer.rememberDerived((Transform) remembered, composer);
+                    MutableValueState derived = RowColumnMeasurer.rememberDerived((Function1) remembered, composer);
                     // The evaluator is created once, when its slot is empty, and is never rebuilt
                     // when holder changes. Only the scroll lambda below is keyed on holder and
                     // evaluator.

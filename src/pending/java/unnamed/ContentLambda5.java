@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Locale;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 type renders several composables, and kind selects which one. Cases without their
@@ -11,18 +14,18 @@ import work.zelenka.app.R;
 public final class ContentLambda5 implements Function2 {
     public final byte kind;
     public final String label;
-    public final Transform onAction;
+    public final Function1 onAction;
 
     /**
      * flags is not stored. Both constructors fill the same three fields.
      */
-    public ContentLambda5(String label, Transform onAction, int flags, byte kind) {
+    public ContentLambda5(String label, Function1 onAction, int flags, byte kind) {
         this.kind = kind;
         this.label = label;
         this.onAction = onAction;
     }
 
-    public ContentLambda5(Transform onAction, String label, byte kind) {
+    public ContentLambda5(Function1 onAction, String label, byte kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.label = label;
@@ -33,7 +36,7 @@ public final class ContentLambda5 implements Function2 {
         byte kind = this.kind;
         ColorValue2 empty = ColorPalette2.EMPTY;
         Unit unit = Unit.INSTANCE;
-        Transform onAction = this.onAction;
+        Function1 onAction = this.onAction;
         String label = this.label;
         switch (kind) {
             case 0: {

@@ -12,11 +12,15 @@ import java.util.Locale;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable slot lambda shared by several screens; {@code kind} selects which content is rendered.
  */
-public final class ContentSlotLambda implements ComposeFunction3 {
+public final class ContentSlotLambda implements Function3 {
     /**
      * Kinds 0 to 28 are composable slots invoked with (scope, Composer, changed flags). Any other
      * value is treated as the pager settle calculation in invoke's default branch.
@@ -30,7 +34,7 @@ public final class ContentSlotLambda implements ComposeFunction3 {
      * payload, source) and only accepts a Transform payload. Swapping source and payload makes
      * every cast in invoke fail at runtime with a ClassCastException.
      */
-    public ContentSlotLambda(byte kind, Transform payload, Object source) {
+    public ContentSlotLambda(byte kind, Function1 payload, Object source) {
         this.kind = kind;
         this.payload = payload;
         this.source = source;
@@ -58,8 +62,8 @@ public final class ContentSlotLambda implements ComposeFunction3 {
             // Each mention remembers its click handler in its own slot, because the loop runs in
             // the same order on every recomposition. The handler is rebuilt when the error
             // reporter or that user name changes.
-            for (IndexedPair item : (Iterable<IndexedPair>) source) {
-                String userName = (String) item.first;
+            for (Pair item : (Iterable<Pair>) source) {
+                String userName = (String) item.getFirst();
                 Modifier2 frame = ComposeUtils.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiersKt.height(modifierBase, 28.0F), AlignmentHolder.rounded(8.0F)), ColorPalette.surface, ObjectUtils.rectangle), 1.0F, ColorPalette.outline, AlignmentHolder.rounded(8.0F));
                 boolean changedFlag = composer2.changedInstance(payload) | composer2.changed(userName);
                 Object rememberedValue = composer2.rememberedValue();
@@ -151,7 +155,7 @@ public final class ContentSlotLambda implements ComposeFunction3 {
                 composer2.updateRememberedValue(action);
                 rememberedValue = action;
             }
-            FilterChipGroup.select(statusId, statusItems, (Transform) (ComposeFunction2) rememberedValue, StringResolver.string(R.string.dsp_status), null, null, composer2, 0, 48);
+            FilterChipGroup.select(statusId, statusItems, (Function1) (ComposeFunction2) rememberedValue, StringResolver.string(R.string.dsp_status), null, null, composer2, 0, 48);
             String categoryId = ((DisputesListState) state.getValue()).categoryId;
             Iterable categories = ((DisputesListState) state.getValue()).categories;
             ArrayList categoryItems = new ArrayList<>(Builders.capacity(categories, 10));
@@ -166,7 +170,7 @@ public final class ContentSlotLambda implements ComposeFunction3 {
                 rememberedValue2 = new NavigateAction3(1, search, AiSearchViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, (byte) 20);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            FilterChipGroup.select(categoryId, categoryItems, (Transform) (ComposeFunction2) rememberedValue2, StringResolver.string(R.string.dsp_category), null, null, composer2, 0, 48);
+            FilterChipGroup.select(categoryId, categoryItems, (Function1) (ComposeFunction2) rememberedValue2, StringResolver.string(R.string.dsp_category), null, null, composer2, 0, 48);
             composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
@@ -280,15 +284,15 @@ public final class ContentSlotLambda implements ComposeFunction3 {
                 for (FraudFlag flag : (List<FraudFlag>) flags) {
                     Map hints = FraudSignalRules.hints;
                     // The code-to-text map is rebuilt for every flag, from the four known codes.
-                    IndexedPair[] pairs = new IndexedPair[4];
+                    Pair[] pairs = new Pair[4];
                     String hint1 = StringResolver.string(R.string.mod_fraud_flag_hint_critical_link_same_wallet);
-                    pairs[0] = new IndexedPair("critical_link_same_wallet", hint1);
+                    pairs[0] = new Pair("critical_link_same_wallet", hint1);
                     String hint2 = StringResolver.string(R.string.mod_fraud_flag_hint_shared_wallet);
-                    pairs[1] = new IndexedPair("shared_wallet", hint2);
+                    pairs[1] = new Pair("shared_wallet", hint2);
                     String hint3 = StringResolver.string(R.string.mod_fraud_flag_hint_suspicious_work_profile);
-                    pairs[2] = new IndexedPair("suspicious_work_profile", hint3);
+                    pairs[2] = new Pair("suspicious_work_profile", hint3);
                     String hint4 = StringResolver.string(R.string.mod_fraud_flag_hint_first_payoff_new_user);
-                    pairs[3] = new IndexedPair("first_payoff_new_user", hint4);
+                    pairs[3] = new Pair("first_payoff_new_user", hint4);
                     String text = (String) Collections2.mapOf(pairs).get(flag.code);
                     // A code with no mapping falls back to the server-supplied label, so new codes
                     // still show text.
@@ -307,7 +311,7 @@ public final class ContentSlotLambda implements ComposeFunction3 {
 
     private final Object renderDetailsCard(Object scope, Object composer, Object changed) {
         FraudGraphNode node = (FraudGraphNode) this.source;
-        Transform onClick = (Transform) this.payload;
+        Function1 onClick = (Function1) this.payload;
         WeightScope rowScope = (WeightScope) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
@@ -388,9 +392,9 @@ public final class ContentSlotLambda implements ComposeFunction3 {
                 if (!hasNext) {
                     break;
                 }
-                IndexedPair item = (IndexedPair) iterator.next();
-                String filterLabel = (String) item.first;
-                FilterState filterState = (FilterState) item.second;
+                Pair item = (Pair) iterator.next();
+                String filterLabel = (String) item.getFirst();
+                FilterState filterState = (FilterState) item.getSecond();
                 Modifier2 chipBase = BackgroundModifiers.background(ClipModifiers.clip(modifierBase, AlignmentHolder.rounded(8.0F)), ColorPalette.surfaceVariant, ObjectUtils.rectangle);
                 // Each chip's remove handler is keyed on the view model and that chip's filter
                 // state. Chips whose state is unchanged keep their handler.
@@ -748,7 +752,7 @@ public final class ContentSlotLambda implements ComposeFunction3 {
                 rememberedValue = new ModStatusAction(1, modState, ModState.class, "setStatus", "setStatus(Ljava/lang/Integer;)V", 0, (byte) 17);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            FilterChipGroup.select(statusId, statusItems, (Transform) (ComposeFunction2) rememberedValue, StringResolver.string(R.string.mod_status), null, null, composer2, 0, 48);
+            FilterChipGroup.select(statusId, statusItems, (Function1) (ComposeFunction2) rememberedValue, StringResolver.string(R.string.mod_status), null, null, composer2, 0, 48);
             String categoryId = ((ModStatusState) state.getValue()).categoryId;
             Iterable categories = ((ModStatusState) state.getValue()).categories;
             ArrayList categoryItems = new ArrayList<>(Builders.capacity(categories, 10));
@@ -761,7 +765,7 @@ public final class ContentSlotLambda implements ComposeFunction3 {
                 rememberedValue2 = new ModStatusAction(1, modState, ModState.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, (byte) 18);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            FilterChipGroup.select(categoryId, categoryItems, (Transform) (ComposeFunction2) rememberedValue2, StringResolver.string(R.string.mod_category), null, null, composer2, 0, 48);
+            FilterChipGroup.select(categoryId, categoryItems, (Function1) (ComposeFunction2) rememberedValue2, StringResolver.string(R.string.mod_category), null, null, composer2, 0, 48);
             composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
@@ -795,7 +799,7 @@ public final class ContentSlotLambda implements ComposeFunction3 {
 
     private final Object renderReferrerProfiles(Object scope, Object composer, Object changed) {
         ReferralAmount referral = (ReferralAmount) this.source;
-        Transform onClick = (Transform) this.payload;
+        Function1 onClick = (Function1) this.payload;
         WeightModifier weightScope = (WeightModifier) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
@@ -864,9 +868,9 @@ public final class ContentSlotLambda implements ComposeFunction3 {
             List allItems = Builders.listOf(new TabItem(null, StringResolver.string(R.string.nws_all), null, 12));
             Iterable defaults = ReleaseNotesScreens.filters;
             ArrayList defaultItems = new ArrayList<>(Builders.capacity(defaults, 10));
-            for (IndexedPair item : (Iterable<IndexedPair>) defaults) {
-                String key = (String) item.first;
-                int labelRes = ((Number) item.second).intValue();
+            for (Pair item : (Iterable<Pair>) defaults) {
+                String key = (String) item.getFirst();
+                int labelRes = ((Number) item.getSecond()).intValue();
                 defaultItems.add(new TabItem(key, StringResolver.string(labelRes), null, 12));
             }
             // The tabs stay in this fixed order: "All" first, then the default filters in their
@@ -880,7 +884,7 @@ public final class ContentSlotLambda implements ComposeFunction3 {
                 composer2.updateRememberedValue(filterAction);
                 rememberedValue = filterAction;
             }
-            ReleaseStats.tabs(mergedItems, selected, (Transform) (ComposeFunction2) rememberedValue, null, false, false, false, composer2, 0, 120);
+            ReleaseStats.tabs(mergedItems, selected, (Function1) (ComposeFunction2) rememberedValue, null, false, false, false, composer2, 0, 120);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -958,7 +962,7 @@ public final class ContentSlotLambda implements ComposeFunction3 {
             case 0:
                 {
                     Iterable iterable = (List) source;
-                    Transform callback = (Transform) payload;
+                    Function1 callback = (Function1) payload;
                     WeightModifier weightScope = (WeightModifier) first;
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
@@ -1060,7 +1064,7 @@ public final class ContentSlotLambda implements ComposeFunction3 {
                         }
                         // A non-null error puts the field into its error state, and the same error
                         // is shown below it.
-                        InputFieldsKt.field(value, (Transform) rememberedValue, StringResolver.string(R.string.set_nickname_placeholder), null,
+                        InputFieldsKt.field(value, (Function1) rememberedValue, StringResolver.string(R.string.set_nickname_placeholder), null,
                                 ((ExtraField) stateHolder.getValue()).error != null, false, false, null, null, composer, 0, 488);
                         InputFieldsKt.error(((ExtraField) stateHolder.getValue()).error, null, 0, composer, 0, 6);
                     } else {
@@ -1133,7 +1137,7 @@ public final class ContentSlotLambda implements ComposeFunction3 {
                         rememberedValue = new RouteActionHandler2(stateKey, (byte) 25);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Transform onClose = (Transform) rememberedValue;
+                    Function1 onClose = (Function1) rememberedValue;
                     ModelKind companion = ModStatusState2.Companion;
                     Hazards.render(item, onClose, composer, 0);
                     return unit;
@@ -1168,7 +1172,7 @@ public final class ContentSlotLambda implements ComposeFunction3 {
                     ColorBrush brush = ObjectUtils.rectangle;
                     ModStatusState2 account = (ModStatusState2) source;
                     String timeLabel = account.timeAgo;
-                    Transform callback = (Transform) payload;
+                    Function1 callback = (Function1) payload;
                     WeightModifier weightScope = (WeightModifier) first;
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
@@ -1276,7 +1280,7 @@ public final class ContentSlotLambda implements ComposeFunction3 {
             case 6:
                 {
                     FontStateHolder fontState = (FontStateHolder) source;
-                    Transform callback = (Transform) payload;
+                    Function1 callback = (Function1) payload;
                     DetailsScope detailsScope = (DetailsScope) first;
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
@@ -1303,7 +1307,7 @@ public final class ContentSlotLambda implements ComposeFunction3 {
             case 7:
                 {
                     StatusHolder holder = (StatusHolder) source;
-                    Transform callback = (Transform) payload;
+                    Function1 callback = (Function1) payload;
                     BoxScope boxScope = (BoxScope) first;
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
@@ -1338,7 +1342,7 @@ public final class ContentSlotLambda implements ComposeFunction3 {
                 }
             case 8:
                 {
-                    Transform callback = (Transform) payload;
+                    Function1 callback = (Function1) payload;
                     ScreenState screenState = (ScreenState) source;
                     ContentScope contentScope = (ContentScope) first;
                     Composer composer = (Composer) second;
@@ -1357,7 +1361,7 @@ public final class ContentSlotLambda implements ComposeFunction3 {
                         sink.items.clear();
                         // The callback must only add to the sink. The sink's contents are rendered
                         // with screenState straight after, within the same run.
-                        callback.apply(sink);
+                        callback.invoke(sink);
                         sink.render(screenState, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -1382,7 +1386,7 @@ public final class ContentSlotLambda implements ComposeFunction3 {
                             rememberedValue = new MessageListLambda(chatModel, (byte) 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ChatComposablesKt.messages(messageList, (Transform) rememberedValue, composer, 0);
+                        ChatComposablesKt.messages(messageList, (Function1) rememberedValue, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1522,8 +1526,8 @@ public final class ContentSlotLambda implements ComposeFunction3 {
                 }
             case 11:
                 {
-                    Transform callback = (Transform) payload;
-                    ComposeFunction3 content = (ComposeFunction3) source;
+                    Function1 callback = (Function1) payload;
+                    Function3 content = (Function3) source;
                     ParticipantItem participant = (ParticipantItem) first;
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
@@ -1632,7 +1636,7 @@ public final class ContentSlotLambda implements ComposeFunction3 {
             case 18:
                 {
                     BalanceOperation operation = (BalanceOperation) source;
-                    Transform callback = (Transform) payload;
+                    Function1 callback = (Function1) payload;
                     FormPart formScope = (FormPart) first;
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;

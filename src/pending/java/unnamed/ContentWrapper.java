@@ -1,28 +1,33 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Wrapper that invokes the Scaffold composable with a new changed bitmask.
 // The second constructor makes the q01.b lambda instead, which runs through f.
-public final class ContentWrapper implements Function2, da2 {
+public final class ContentWrapper implements Function2 {
     public final StateKey slotTable;
     public final Object content;
     public final Modifier2 modifier;
     public final TimeMerger alignment;
     public final Map inlineContent;
-    public final Transform topBar;
-    public final Transform bottomBar;
-    public final Transform snackbarHost;
-    public final Transform floatingAction;
+    public final Function1 topBar;
+    public final Function1 bottomBar;
+    public final Function1 snackbarHost;
+    public final Function1 floatingAction;
     public final Function2 drawerContent;
     public final Function2 sheetContent;
-    public final Transform contentArea;
+    public final Function1 contentArea;
     public final int changed;
     public final short flagBits;
     public final boolean enabled;
     public final byte defaults;
     public final TimeMerger onClick;
     public final cl0 innerContent;
+    // 0: the scaffold call; 1: the q01.b call
+    public final byte kind;
 
     /**
      * Stores every argument so invoke can repeat the same scaffold call later.
@@ -33,13 +38,13 @@ public final class ContentWrapper implements Function2, da2 {
             Modifier2 modifier,
             TimeMerger alignment,
             Map inlineContent,
-            Transform topBar,
-            Transform bottomBar,
-            Transform snackbarHost,
-            Transform floatingAction,
+            Function1 topBar,
+            Function1 bottomBar,
+            Function1 snackbarHost,
+            Function1 floatingAction,
             Function2 drawerContent,
             Function2 sheetContent,
-            Transform contentArea,
+            Function1 contentArea,
             int changed,
             int flagBits
     ) {
@@ -62,6 +67,7 @@ public final class ContentWrapper implements Function2, da2 {
         this.defaults = 0;
         this.onClick = null;
         this.innerContent = null;
+        this.kind = 0;
     }
 
     /**
@@ -86,10 +92,14 @@ public final class ContentWrapper implements Function2, da2 {
         this.sheetContent = null;
         this.contentArea = null;
         this.flagBits = 0;
+        this.kind = 1;
     }
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        if (kind == 1) {
+            return f(composer, ignored);
+        }
         // Sets the lowest bit of changed before updateChangedFlags and passes the result as the
         // new changed mask; the second invoke argument is ignored.
         int noSentinel = Collections3.updateChangedFlags(this.changed | 1);
@@ -107,14 +117,13 @@ public final class ContentWrapper implements Function2, da2 {
     /**
      * Recomposition lambda that calls q01.b again with the captured arguments.
      */
-    @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    private Object f(Object composerArg, Object changedArg) {
         wa2 composer = (wa2)composerArg;
         ((Integer)changedArg).getClass();
         // Setting bit 0 of the stored flags forces the replayed call to recompose. The incoming
         // changedArg is only type-checked.
         int updatedChanged = fc3.b0(this.changed | 1);
         q01.b(this.modifier, this.onClick, this.enabled, this.innerContent, composer, updatedChanged, this.defaults);
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 public final class ContentWrapper2 implements ComposableFunction4 {
 
     public final AnimationRunner theme;
@@ -7,10 +10,10 @@ public final class ContentWrapper2 implements ComposableFunction4 {
     public final String subtitle;
     public final AuthUiState state;
     public final AuthViewModel2 actions;
-    public final kv0 colors;
+    public final CoroutineScope colors;
     public final ContextHolder shapes;
 
-    public ContentWrapper2(AnimationRunner theme, String title, String subtitle, AuthUiState state, AuthViewModel2 actions, kv0 colors, ContextHolder shapes) {
+    public ContentWrapper2(AnimationRunner theme, String title, String subtitle, AuthUiState state, AuthViewModel2 actions, CoroutineScope colors, ContextHolder shapes) {
         this.theme = theme;
         this.title = title;
         this.subtitle = subtitle;
@@ -42,7 +45,7 @@ public final class ContentWrapper2 implements ComposableFunction4 {
             composer.W();
         }
 
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls ItemDetailContent again with the captured arguments and returns Unit.
  */
@@ -8,10 +12,10 @@ public final class ContentWrapper3 implements Function2 {
     public final TaskItem $task;
     public final TaskUiState $taskUiState;
     public final TaskBalanceViewModel $taskViewModel;
-    public final Transform $updateTaskState;
+    public final Function1 $updateTaskState;
     public final int $changed;
 
-    public ContentWrapper3(final TaskItem taskItem, final TaskUiState taskUiState, final TaskBalanceViewModel taskBalanceViewModel, final Transform updateTaskState, final int $changed, final byte $default$) {
+    public ContentWrapper3(final TaskItem taskItem, final TaskUiState taskUiState, final TaskBalanceViewModel taskBalanceViewModel, final Function1 updateTaskState, final int $changed, final byte $default$) {
         this.$default$ = $default$;
         this.$task = taskItem;
         this.$taskUiState = taskUiState;

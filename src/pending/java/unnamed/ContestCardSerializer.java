@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class ContestCardSerializer implements GeneratedSerializer {
     public static final ContestCardSerializer INSTANCE = new ContestCardSerializer();

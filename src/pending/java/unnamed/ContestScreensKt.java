@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Contest screens: a loading skeleton, the contest list with its summary card, one card per
@@ -154,7 +156,7 @@ public abstract class ContestScreensKt {
      * chasers, then either the viewer's standing or, for a running contest without standing, a
      * join block. referralLink is only used by the copy button of a running referral contest.
      */
-    public static final void showContestItem(ContestInfo contest, boolean finished, String referralLink, Transform navigate,
+    public static final void showContestItem(ContestInfo contest, boolean finished, String referralLink, Function1 navigate,
             UiComposer composer, int changed) {
         BoxAlignment alignCenter = NodeSetters.alignCenter;
         Integer lineHeight22 = 22;
@@ -199,7 +201,7 @@ public abstract class ContestScreensKt {
                 remembered = new ScoreFormatter((byte) 0, isActivity);
                 composer.updateRememberedValue(remembered);
             }
-            Transform scoreFormatter = (Transform) remembered;
+            Function1 scoreFormatter = (Function1) remembered;
             Iterable winners = contest.winners;
             ArrayList chasers = new ArrayList<>();
             for (Object winner : winners) {
@@ -218,7 +220,7 @@ public abstract class ContestScreensKt {
             // Both strings are resolved on every pass because they feed the copy notifier, which
             // the copy action is keyed on.
             String copiedTitle = StringResolver.getString(R.string.cst_link_copied_title);
-            Transform copyNotifier = ReferralComponents.defaultCopiedMessage(copiedTitle,
+            Function1 copyNotifier = ReferralComponents.defaultCopiedMessage(copiedTitle,
                     StringResolver.getString(R.string.cst_link_copied_desc), composer, 0);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier2 fullWidth = SizeModifiersKt.fillMaxWidth(root);
@@ -476,7 +478,7 @@ public abstract class ContestScreensKt {
                     }
                     composer.endReplaceGroup();
                     Double key = chaser.key;
-                    String score = (String) scoreFormatter.transform(key);
+                    String score = (String) scoreFormatter.invoke(key);
                     TextStyleSpec scoreStyle = ReferralComponents.defaultTextStyle(12, lineHeight16);
                     TextRenderer.text(score, null, placeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             scoreStyle, composer, 0, 0, 131066);
@@ -654,7 +656,7 @@ public abstract class ContestScreensKt {
                     // This closes the rank row, so the score text that follows is placed below the
                     // row inside the viewer's column, not at the row's end.
                     composer.endNode();
-                    String score = (String) scoreFormatter.transform(me.score);
+                    String score = (String) scoreFormatter.invoke(me.score);
                     TextStyleSpec scoreStyle = ReferralComponents.textStyle(13, bold, lineHeight18);
                     TextRenderer.text(score, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, scoreStyle, composer, 0, 0, 131066);
@@ -767,7 +769,7 @@ public abstract class ContestScreensKt {
                             onTasks = new ActionLambda(navigate, (byte) 7);
                             composer.updateRememberedValue(onTasks);
                         }
-                        Buttons.button(tasksLabel, (Action) onTasks, SizeModifiersKt.fillMaxWidth(root), secondary, ButtonSize.Sm,
+                        Buttons.button(tasksLabel, (Function0) onTasks, SizeModifiersKt.fillMaxWidth(root), secondary, ButtonSize.Sm,
                                 false, false, null, null, composer, 28032, 480);
                         composer.endReplaceGroup();
                     } else {
@@ -784,7 +786,7 @@ public abstract class ContestScreensKt {
                                 onCopy = new CopyLinkAction(copyNotifier, referralLink, (byte) 1);
                                 composer.updateRememberedValue(onCopy);
                             }
-                            Buttons.button(copyLabel, (Action) onCopy, SizeModifiersKt.fillMaxWidth(root), secondary,
+                            Buttons.button(copyLabel, (Function0) onCopy, SizeModifiersKt.fillMaxWidth(root), secondary,
                                     ButtonSize.Sm, false, false, null, null, composer, 28032, 480);
                         } else {
                             composer.startReplaceGroup(1874703356);
@@ -815,7 +817,7 @@ public abstract class ContestScreensKt {
      * optional error line, every contest in allContests as running, up to two finished cards and
      * the how-it-works section.
      */
-    public static final void showContestList(ContestListState state, boolean loadFailed, String referralLink, Transform navigate,
+    public static final void showContestList(ContestListState state, boolean loadFailed, String referralLink, Function1 navigate,
             UiComposer composer, int changed) {
         ComposeLambda setModifier = NodeSetters.setModifier;
         NodeLambda applyKeyHash = NodeSetters.applyKeyHash;
@@ -1087,7 +1089,7 @@ public abstract class ContestScreensKt {
                 drawBlock = new NodeLambda((byte) 11);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier2 decorated = FloatProvider2.drawBehind(gradient, (Transform) drawBlock);
+            Modifier2 decorated = FloatProvider2.drawBehind(gradient, (Function1) drawBlock);
             long border = ColorPalette.border;
             Modifier2 cardModifier = LayoutPaddingKt.padding(ComposableLambdas.withBorder(decorated, 1.0F, border, cardShape),
                     16.0F);
@@ -1537,7 +1539,7 @@ public abstract class ContestScreensKt {
                 drawBlock = new NodeLambda((byte) 10);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier2 fairDecorated = FloatProvider2.drawBehind(fairBackground, (Transform) drawBlock);
+            Modifier2 fairDecorated = FloatProvider2.drawBehind(fairBackground, (Function1) drawBlock);
             long outline = ColorPalette.outline;
             long fairAccent = ColorPalette.accent;
             // The border is 20 percent of the way from outline to accent.
@@ -1617,8 +1619,8 @@ public abstract class ContestScreensKt {
      * Prize places 1 to 3 of one contest. Each place is drawn only if prizeForPlace finds a prize
      * for it, and shows either its winner or a vacant or unclaimed text.
      */
-    public static final void winners(ContestInfo contest, Integer myRank, boolean finished, Transform scoreFormatter,
-            Transform navigate, UiComposer composer, int changed) {
+    public static final void winners(ContestInfo contest, Integer myRank, boolean finished, Function1 scoreFormatter,
+            Function1 navigate, UiComposer composer, int changed) {
         Integer lineHeight20 = 20;
         Integer lineHeight18 = 18;
         int minCapacity = 16;
@@ -1680,7 +1682,7 @@ public abstract class ContestScreensKt {
                 remembered = new PrizeByPlace(contest, (byte) 20);
                 composer.updateRememberedValue(remembered);
             }
-            Transform prizeForPlace = (Transform) remembered;
+            Function1 prizeForPlace = (Function1) remembered;
             SpacedBy spacing = Arrangement2.spacedBy(10.0F);
             HorizontalAlignment alignStart = NodeSetters.alignStart;
             ColumnMeasure column = ColumnMeasures.column(spacing, alignStart, composer, 6);
@@ -1709,7 +1711,7 @@ public abstract class ContestScreensKt {
             NodeUpdater.set(setModifier, composer, materialized);
             // The first-place block is drawn only when prizeForPlace returns a prize for place 1,
             // even if a winner is listed at that place.
-            PrizeContest firstPrize = (PrizeContest) prizeForPlace.transform(firstPlace);
+            PrizeContest firstPrize = (PrizeContest) prizeForPlace.invoke(firstPlace);
             if (firstPrize == null) {
                 // When place 1 has no prize, an empty group stands in for the first-place block.
                 // Its key differs by one from the filled branch.
@@ -1895,7 +1897,7 @@ public abstract class ContestScreensKt {
                     }
                     composer.end(false);
                     composer.end(true);
-                    String score = (String) scoreFormatter.transform(firstWinner.key);
+                    String score = (String) scoreFormatter.invoke(firstWinner.key);
                     TextStyleSpec scoreStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight16);
                     TextRenderer.text(score, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, scoreStyle, composer, 0, 0, 131066);
@@ -1960,7 +1962,7 @@ public abstract class ContestScreensKt {
             Iterator placeIterator = CollectionsHelper.listOf(new Integer[]{2, 3}).iterator();
             while (placeIterator.hasNext()) {
                 int place = ((Number) placeIterator.next()).intValue();
-                PrizeContest prize = (PrizeContest) prizeForPlace.transform(place);
+                PrizeContest prize = (PrizeContest) prizeForPlace.invoke(place);
                 if (prize == null) {
                     // Same pattern per place: the empty group and the filled group use
                     // neighbouring keys, so each branch keeps its own remembered state.
@@ -1995,7 +1997,7 @@ public abstract class ContestScreensKt {
      * A winner's name as one text line. When prize is not null, tapping it sends the prize through
      * onClick.
      */
-    public static final void showPrizeLine(Prize prize, TextStyleSpec style, Modifier2 modifier, Transform onClick,
+    public static final void showPrizeLine(Prize prize, TextStyleSpec style, Modifier2 modifier, Function1 onClick,
             UiComposer composer, int changed) {
         composer.startRestartGroup(2031514193);
         int dirty;
@@ -2037,7 +2039,7 @@ public abstract class ContestScreensKt {
                     remembered = new OpenUserAction(onClick, prize, (byte) 23);
                     composer.updateRememberedValue(remembered);
                 }
-                clickModifier = ColorUtils.clickable(clickModifier, false, null, null, (Action) remembered, 15);
+                clickModifier = ColorUtils.clickable(clickModifier, false, null, null, (Function0) remembered, 15);
             } else {
                 composer.startReplaceGroup(-1924967911);
             }
@@ -2060,7 +2062,7 @@ public abstract class ContestScreensKt {
      * avatar and score, or the vacant or unclaimed text.
      */
     public static final void winnerPlaceRow(int place, PrizeContest prize, PlaceResult winner, Integer myRank, boolean finished,
-            Transform scoreFormatter, Transform navigate, UiComposer composer, int changed) {
+            Function1 scoreFormatter, Function1 navigate, UiComposer composer, int changed) {
         int unchangedBit = 16;
         Integer lineHeight16 = 16;
         composer.startRestartGroup(-959774619);
@@ -2261,7 +2263,7 @@ public abstract class ContestScreensKt {
                 // onClick slot of showPrizeLine.
                 showPrizeLine(winnerPrize, ReferralComponents.textStyle(12, FontWeightValue.medium, lineHeight16), root, navigate,
                         composer, 0x180 | dirtyFlags >> 9 & 0x1c00);
-                String score = (String) scoreFormatter.transform(winner.key);
+                String score = (String) scoreFormatter.invoke(winner.key);
                 TextStyleSpec scoreStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight16);
                 TextRenderer.text(score, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, scoreStyle, composer, 0, 24960, 110586);

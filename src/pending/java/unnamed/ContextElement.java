@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 /**
  * Context element identified by key, which acts as a whole context made of itself alone.
  */
@@ -16,7 +19,7 @@ public abstract class ContextElement implements ContextElement3 {
    }
 
    @Override
-   public final DispatcherHolder plus(DispatcherHolder context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return UiUtils.plusElement(this, context);
    }
 
@@ -32,7 +35,7 @@ public abstract class ContextElement implements ContextElement3 {
    }
 
    @Override
-   public DispatcherHolder minusKey(ContextKey key) {
+   public CoroutineContext minusKey(ContextKey key) {
       return UiUtils.getElementOrNull(this, key);
    }
 }

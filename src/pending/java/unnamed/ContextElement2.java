@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 /** Элемент корутинного контекста: kind 0 использует общий ключ, иначе сам служит ключом. */
 public final class ContextElement2 implements zu0, av0 {
    public static final SessionHelper KEY = new SessionHelper((byte) 1);
@@ -25,7 +28,7 @@ public final class ContextElement2 implements zu0, av0 {
    }
 
    @Override
-   public final bv0 n(bv0 context) {
+   public final CoroutineContext n(CoroutineContext context) {
       // Both kinds share the same behavior here. Kind only changes getKey.
       switch(kind) {
          case 0: { return n17.T(this, context);}
@@ -42,15 +45,15 @@ public final class ContextElement2 implements zu0, av0 {
    }
 
    @Override
-   public final Object v(da2 operation, Object initial) {
+   public final Object v(Function2 operation, Object initial) {
       switch(kind) {
-         case 0: { return operation.f(initial, this);}
-         default: { return operation.f(initial, this);}
+         case 0: { return operation.invoke(initial, this);}
+         default: { return operation.invoke(initial, this);}
       }
    }
 
    @Override
-   public final bv0 y(av0 key) {
+   public final CoroutineContext y(av0 key) {
       switch(kind) {
          case 0: { return n17.R(this, key);}
          default: { return n17.R(this, key);}

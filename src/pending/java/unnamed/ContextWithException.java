@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 /**
  * Carries an exception alongside a context, while every operation delegates to the wrapped context
  * only. The exception never affects lookups or folds, and plus returns a result without it.

@@ -1,8 +1,11 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 public final class ContinuationState extends ContinuationImpl {
 
-    public Transform transform;
+    public Function1 transform;
     public Object result;
     public int label;
     public final ContinuationOwner owner;
@@ -12,7 +15,7 @@ public final class ContinuationState extends ContinuationImpl {
         this.owner = continuationOwner;
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit to flag a resumption while the lower bits keep the current state

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationState1 extends or0 {
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ContinuationState1 extends ContinuationImpl {
   public k86 flow;
   public ij4 source;
   public w05 collector;
@@ -10,12 +13,12 @@ public final class ContinuationState1 extends or0 {
   public Object result;
   public int label;
 
-  public ContinuationState1(mr0 completion) {
+  public ContinuationState1(Continuation completion) {
     super(completion);
   }
 
   @Override
-  public final Object t(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Setting the sign bit marks this as a resumption when gl1.a is re-entered with this state.
     this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationState2 extends ContinuationImpl {
     public StateHolderOwner owner;
     public PendingResult pending;

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ContinuationState22 extends or0 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ContinuationState22 extends ContinuationImpl {
   public Object result;
   public int label;
   public final TaskViewModel owner;
 
-  public ContinuationState22(TaskViewModel taskViewModel, or0 continuationImpl1) {
+  public ContinuationState22(TaskViewModel taskViewModel, ContinuationImpl continuationImpl1) {
     super(continuationImpl1);
     this.owner = taskViewModel;
   }
 
   @Override
-  public final Object t(Object $result) {
+  public final Object invokeSuspend(Object $result) {
     this.result = $result;
     // Setting the sign bit marks this as a resumption when fetchTasks is re-entered with this
     // state.

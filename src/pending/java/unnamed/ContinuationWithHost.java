@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationWithHost extends ContinuationImpl {
    public HostState state;
    public final ContinuationHost host;

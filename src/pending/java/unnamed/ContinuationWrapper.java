@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationWrapper extends ContinuationImpl {
     public PendingValue continuation;
     public Object result;

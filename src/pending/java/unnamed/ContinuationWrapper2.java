@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards continuation calls to the delegate. Resuming also clears the owner's slot held by
@@ -36,7 +39,7 @@ public final class ContinuationWrapper2 implements CancellableContinuation, Cont
     }
 
     @Override
-    public final void resumeSuspend(Object obj, ComposeFunction3 composeFunction3) {
+    public final void resumeSuspend(Object obj, Function3 composeFunction3) {
         Unit unit = (Unit) obj;
         AtomicReferenceFieldUpdater updater = MutationQueue.UPDATER;
         // The owner's slot is cleared before the delegate is resumed, so no later step sees it
@@ -48,7 +51,7 @@ public final class ContinuationWrapper2 implements CancellableContinuation, Cont
     }
 
     @Override
-    public final TaggedText tryResume(Object obj, ComposeFunction3 composeFunction3) {
+    public final TaggedText tryResume(Object obj, Function3 composeFunction3) {
         Unit src = (Unit) obj;
         // The cancel handler keeps both owner and wrapper so the slot can be handled if the resume
         // is cancelled.

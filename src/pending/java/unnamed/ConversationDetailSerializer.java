@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ConversationDetail. Element indexes 0 to 14 must agree across the descriptor,

@@ -5,12 +5,15 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.chrono.ChronoZonedDateTime;
 import java.util.Arrays;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Many single-argument functions share this class, selected by kind. Most pairs convert a packed
  * value to a pj or oj and back.
  */
-public final class ConverterFunction implements p92 {
+public final class ConverterFunction implements Function1 {
     public final byte kind;
 
     public ConverterFunction(byte kind) {
@@ -18,11 +21,11 @@ public final class ConverterFunction implements p92 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         byte p = kind;
         int b = 0;
         Long n = null;
-        u37 u = u37.a;
+        Unit u = Unit.INSTANCE;
         switch (p) {
             case 0: {
                 int it = (int) p0;
@@ -248,23 +251,23 @@ public final class ConverterFunction implements p92 {
                     fm1.o0(it26, copyWithAlpha, (j8 | n10), (j9 | n11), ((long) Float.floatToRawIntBits(n12) << 32 | Float.floatToRawIntBits(n12) & 0xffffffffL), x2, 224);
                     b = b6;
                 }
-                da4[] array = new da4[2];
-                da4[] array2 = new da4[2];
+                Pair[] array = new Pair[2];
+                Pair[] array2 = new Pair[2];
                 final long n13 = oh0.b;
                 final oh0 f4 = new oh0(n13);
-                array[0] = new da4((Object) s, (Object) f4);
+                array[0] = new Pair((Object) s, (Object) f4);
                 Float n14 = 0.56f;
                 final long transparent = oh0.f;
                 final oh0 f5 = new oh0(transparent);
-                array[1] = new da4((Object) n14, (Object) f5);
+                array[1] = new Pair((Object) n14, (Object) f5);
                 // The first gradient runs from (0, 0) to (0, infinity) with stops 0.3 and 0.56.
                 // The second starts at g0() with half the width and stops 0.3 and 1.0.
                 fm1.x0(it26, ty1.t(Arrays.copyOf(array, 2), (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL), 0L, 0L, 0.0f, null, 62);
                 final oh0 f6 = new oh0(n13);
-                array2[0] = new da4((Object) s, (Object) f6);
+                array2[0] = new Pair((Object) s, (Object) f6);
                 Float i2 = 1.0f;
                 final oh0 f7 = new oh0(transparent);
-                array2[1] = new da4((Object) i2, (Object) f7);
+                array2[1] = new Pair((Object) i2, (Object) f7);
                 fm1.x0(it26, ty1.x(array2, it26.g0(), Float.intBitsToFloat((int) (it26.d() >> 32)) / 2.0f), 0L, 0L, 0.0f, null, 62);
                 return u;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CopyWithFlag implements p92 {
+
+import kotlin.jvm.functions.Function1;
+public final class CopyWithFlag implements Function1 {
     public final Boolean copy;
     public final byte switching_field;
 
@@ -14,7 +16,7 @@ public final class CopyWithFlag implements p92 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.switching_field) {
             case 0: {
                 TaskFilters filters = (TaskFilters) obj;

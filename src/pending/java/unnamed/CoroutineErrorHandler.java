@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.CoroutineContext;
 public final class CoroutineErrorHandler extends ContextElement implements CoroutineExceptionHandler {
    public final byte key3;
 

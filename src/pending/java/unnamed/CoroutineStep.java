@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restartable composable body; resume selects which composable is re-invoked.
 public final class CoroutineStep implements Function2 {

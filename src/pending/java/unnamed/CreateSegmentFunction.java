@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CreateSegmentFunction extends ActionBase implements Function2 {
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+public final class CreateSegmentFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Arity 2 matches the id and previous arguments of invoke.
      */

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a CursorAnchorInfo from the current text state and sends it to the input method.
@@ -16,7 +17,7 @@ public final class CursorAnchorInfoUpdater {
     public final PositionCalculator matrixHost;
     public final Canvas3 viewHolder;
     public final Object lock = new Object();
-    public Callback matrixTransformer = DefaultCallbacks.noOp;
+    public Function1 matrixTransformer = DefaultCallbacks.noOp;
     public final CursorAnchorInfo.Builder anchorInfoBuilder = new CursorAnchorInfo.Builder();
     public final float[] matrixValues = MatrixValues.create();
     public final Matrix transformMatrix = new Matrix();

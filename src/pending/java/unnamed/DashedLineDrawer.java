@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two behaviours picked by the constructor used: kind 0 wraps a cached draw command, any other
  * kind draws an outline and then a second shape in the palette's primary color.
  */
-public final class DashedLineDrawer implements Transform {
+public final class DashedLineDrawer implements Function1 {
     public final Object action;
     public final long color;
     public final boolean done;
@@ -27,7 +29,7 @@ public final class DashedLineDrawer implements Transform {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ValueSource valueSource = (ValueSource) this.action;
@@ -65,7 +67,7 @@ public final class DashedLineDrawer implements Transform {
                 long j2 = tierPalette.primaryColor;
                 long currentSize = drawContext.d();
                 fm1.G(drawScope, j2, 0L, SizeValue.offsetFrom(drawScope.toPx(2.0f), currentSize), 0.0f, 122);
-                return u37.a;
+                return Unit.INSTANCE;
         }
     }
 }

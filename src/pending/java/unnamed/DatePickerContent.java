@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that calls datePickerContent again with the same captured arguments and whatever
@@ -52,6 +54,6 @@ public final class DatePickerContent implements Function2 {
         // Every argument is positional, so this order must match the datePickerContent parameter
         // list exactly.
         this.owner.datePickerContent(this.startMillis, this.endMillis, this.mode, this.config, this.modifier, this.displayedMillis, this.title, this.description, this.firstSlot, this.secondSlot, this.thirdSlot, this.locale, composer, flags, flags1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

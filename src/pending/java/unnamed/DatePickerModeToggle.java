@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the button that flips the date picker between modes. Mode 0 shows an edit icon labelled
@@ -11,10 +12,10 @@ import work.zelenka.app.R;
  */
 public final class DatePickerModeToggle implements Callback2 {
     public final int mode;
-    public final Transform onModeChange;
+    public final Function1 onModeChange;
     public final Modifier2 modifier;
 
-    public DatePickerModeToggle(int mode, Transform onModeChange, Modifier2 modifier) {
+    public DatePickerModeToggle(int mode, Function1 onModeChange, Modifier2 modifier) {
         this.mode = mode;
         this.onModeChange = onModeChange;
         this.modifier = modifier;
@@ -29,7 +30,7 @@ public final class DatePickerModeToggle implements Callback2 {
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             int mode = this.mode;
             EmptyMarker empty = ComposerDefaults.empty;
-            Transform transform = this.onModeChange;
+            Function1 transform = this.onModeChange;
             if (mode == 0) {
                 // Each branch has its own group key, so the action remembered in one mode is never
                 // read back in the other.

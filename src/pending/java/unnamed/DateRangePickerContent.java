@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of a date range picker. It receives a composer and an int of changed flags and
@@ -68,7 +72,7 @@ public final class DateRangePickerContent implements Function2 {
                 remember = new RememberFactory(l, l2, function22, (byte) 8);
                 composer.updateRememberedValue(remember);
             }
-            Callback remember2 = (Callback) remember;
+            Function1 remember2 = (Function1) remember;
 
             // Element 0 pairs the previous-month label with launcher variant 0, and element 1
             // pairs the next-month label with variant 1. Both launch on the same scopes.
@@ -87,7 +91,7 @@ public final class DateRangePickerContent implements Function2 {
                 setterBlock = new SetterBlock((byte) 27);
                 composer.updateRememberedValue(setterBlock);
             }
-            Callback setterCallback = (Callback) setterBlock;
+            Function1 setterCallback = (Function1) setterBlock;
             Modifier modifier = FlowOperatorsKt.attachHandlerIf(Modifier3.Companion, false, setterCallback);
 
             // Reset so the key check for the content lambda does not inherit the result of the
@@ -105,7 +109,7 @@ public final class DateRangePickerContent implements Function2 {
             changed |= composer.changed(this.startMillis);
             changed |= composer.changed(this.endMillis);
 
-            Callback rememberedValue2 = remember2;
+            Function1 rememberedValue2 = remember2;
             changed |= composer.changed(rememberedValue2);
             changed |= composer.changed(this.colorScheme);
             changed |= composer.changed(this.onRangeChanged);
@@ -120,7 +124,7 @@ public final class DateRangePickerContent implements Function2 {
                 composer.updateRememberedValue(datePickerContentLambda);
                 rememberedValue3 = datePickerContentLambda;
             }
-            Callback callback = (Callback) rememberedValue3;
+            Function1 callback = (Function1) rememberedValue3;
             // The remembered content callback, the modifier and the scope are handed to the
             // renderer together.
             ComposeCardRenderer.render(0, 508, null, null, null, null, callback, composer, this.scope, modifier, null, false);

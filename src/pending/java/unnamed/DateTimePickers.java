@@ -8,6 +8,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * UI functions for picking dates and times: day chips, icon buttons, a month calendar dialog, a
@@ -21,15 +25,15 @@ public abstract class DateTimePickers {
     static {
         // Four slots in display order: 00:00, 06:00, 12:00, 18:00. The minute of every slot is the
         // same zero value reused from hour0.
-        da4[] slots = new da4[4];
+        Pair[] slots = new Pair[4];
         Integer hour0 = 0;
-        slots[0] = new da4(hour0, hour0);
+        slots[0] = new Pair(hour0, hour0);
         Integer hour6 = 6;
-        slots[1] = new da4(hour6, hour0);
+        slots[1] = new Pair(hour6, hour0);
         Integer hour12 = 12;
-        slots[2] = new da4(hour12, hour0);
+        slots[2] = new Pair(hour12, hour0);
         Integer hour18 = 18;
-        slots[3] = new da4(hour18, hour0);
+        slots[3] = new Pair(hour18, hour0);
         timeSlots = ih0.d0(slots);
     }
 
@@ -37,7 +41,7 @@ public abstract class DateTimePickers {
      * Draws one day cell of the month grid. weight lets cells share a row equally.
      */
     public static final void NumberChip(int number, boolean selected, boolean today, boolean outsideMonth,
-            boolean disabled, ez2 weight, n92 onClick, wa2 composer, int changed) {
+            boolean disabled, ez2 weight, Function0 onClick, wa2 composer, int changed) {
         composer.d0(1231938028);
         int flags = changed | (composer.e(number) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
                 | (composer.h(today) ? 256 : 128) | (composer.h(outsideMonth) ? 2048 : 1024)
@@ -120,7 +124,7 @@ public abstract class DateTimePickers {
         }
     }
 
-    public static final void IconText(int iconRes, String contentDescription, boolean enabled, n92 onClick,
+    public static final void IconText(int iconRes, String contentDescription, boolean enabled, Function0 onClick,
             wa2 composer, int changed) {
         composer.d0(793627709);
         int flags = changed | (composer.e(iconRes) ? 4 : 2) | (composer.g(contentDescription) ? 32 : 16)
@@ -165,8 +169,8 @@ public abstract class DateTimePickers {
     /**
      * Shows a month calendar in a dialog, with paging limited by minDateTime and maxDateTime.
      */
-    public static final void CalendarMonth(LocalDateTime selected, p92 onSelect, LocalDateTime minDateTime,
-            LocalDateTime maxDateTime, boolean showClearButton, List disabledDates, boolean showTime, n92 onDismiss,
+    public static final void CalendarMonth(LocalDateTime selected, Function1 onSelect, LocalDateTime minDateTime,
+            LocalDateTime maxDateTime, boolean showClearButton, List disabledDates, boolean showTime, Function0 onDismiss,
             wa2 composer, int changed) {
         composer.d0(-2040143167);
         int flags;
@@ -219,7 +223,7 @@ public abstract class DateTimePickers {
                 rememberedSelect = new TaskLambda(onSelect, minDateTime, maxDateTime, (byte) 21);
                 composer.l0(rememberedSelect);
             }
-            p92 onDateSelected = (p92) rememberedSelect;
+            Function1 onDateSelected = (Function1) rememberedSelect;
             LocalDate maxDate = null;
             LocalDate minDate;
             if (minDateTime != null) {
@@ -267,7 +271,7 @@ public abstract class DateTimePickers {
      * Time input with four quick-pick slot buttons below it. Typed text is applied through the
      * submit action.
      */
-    public static final void TimeField(LocalDateTime time, da2 onTimeSelected, wa2 composer, int changed) {
+    public static final void TimeField(LocalDateTime time, Function2 onTimeSelected, wa2 composer, int changed) {
         composer.d0(-1773454903);
         int flags = changed | (composer.i(time) ? 4 : 2) | (composer.i(onTimeSelected) ? 32 : 16);
         if (composer.T(flags & 1, (flags & 0x13) != 18)) {
@@ -305,7 +309,7 @@ public abstract class DateTimePickers {
                 rememberedSubmit = new TimeSubmitAction(inputText, time, onTimeSelected);
                 composer.l0(rememberedSubmit);
             }
-            n92 submit = (n92) rememberedSubmit;
+            Function0 submit = (Function0) rememberedSubmit;
             fe5 fieldShape = ge5.a(10.0F);
             nm3 modifierCompanion = nm3.b;
             qm3 rowModifier = ex5.c(modifierCompanion, 1.0F);
@@ -355,7 +359,7 @@ public abstract class DateTimePickers {
                 rememberedDone = new SubmitAndClearFocus(submit, focusManager, (byte) 10);
                 composer.l0(rememberedDone);
             }
-            p92 onDone = (p92) rememberedDone;
+            Function1 onDone = (Function1) rememberedDone;
             vv2 keyboardActions = new vv2(onDone, null, null, 62);
             qm3 inputWidth = ex5.q(modifierCompanion, 72.0F);
             boolean focusInvalid = composer.g(submit);
@@ -364,14 +368,14 @@ public abstract class DateTimePickers {
                 rememberedFocus = new FocusLostAction(submit, (byte) 11);
                 composer.l0(rememberedFocus);
             }
-            qm3 inputModifier = cl7.w(inputWidth, (p92) rememberedFocus);
+            qm3 inputModifier = cl7.w(inputWidth, (Function1) rememberedFocus);
             boolean setterInvalid = composer.g(inputText);
             Object rememberedSetter = composer.Q();
             if (setterInvalid || rememberedSetter == empty) {
                 rememberedSetter = new StateSetter(inputText, (byte) 24);
                 composer.l0(rememberedSetter);
             }
-            xz.b(value, (p92) rememberedSetter, inputModifier, false, false, inputStyle, keyboardOptions,
+            xz.b(value, (Function1) rememberedSetter, inputModifier, false, false, inputStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, visualTransformation, null, null, cursorBrush,
                     uw0.I(-1789475832, new TimeFieldDecoration(fieldShape, inputText, (byte) 2), composer), composer,
                     102236160, 196656, 13848);
@@ -394,9 +398,9 @@ public abstract class DateTimePickers {
             // This group wraps the whole loop and is closed by q(false) after it. Adding or
             // removing slots changes only the group's contents.
             composer.c0(-249289951);
-            for (da4 slot : (List<da4>) DateTimePickers.timeSlots) {
-                int hour = ((Number) slot.f).intValue();
-                int minute = ((Number) slot.g).intValue();
+            for (Pair slot : (List<Pair>) DateTimePickers.timeSlots) {
+                int hour = ((Number) slot.getFirst()).intValue();
+                int minute = ((Number) slot.getSecond()).intValue();
                 // A slot is highlighted only on an exact hour-and-minute match, so 06:30
                 // highlights none.
                 int isSelected = time != null && time.getHour() == hour && time.getMinute() == minute ? 1 : 0;
@@ -411,7 +415,7 @@ public abstract class DateTimePickers {
                     rememberedClick = new TimeSlotClick(onTimeSelected, hour, minute, (byte) 1);
                     composer.l0(rememberedClick);
                 }
-                n92 onSlotClick = (n92) rememberedClick;
+                Function0 onSlotClick = (Function0) rememberedClick;
                 if (!(1.0F > 0.0)) {
                     co2.a("invalid weight; must be greater than zero");
                 }
@@ -434,7 +438,7 @@ public abstract class DateTimePickers {
      * Date field that shows the formatted value or the title. Bits in defaults mark parameters the
      * caller left out; their fallbacks are set below.
      */
-    public static final void DateField(LocalDateTime dateTime, p92 onDateSelected, qm3 modifier,
+    public static final void DateField(LocalDateTime dateTime, Function1 onDateSelected, qm3 modifier,
             LocalDateTime minDate, LocalDateTime maxDate, String title, boolean showClearButton, List disabledDates,
             boolean showTime, boolean isEnabled, boolean isError, DateTimeFormatter dateFormatter, wa2 composer,
             int changed, int defaults) {
@@ -546,7 +550,7 @@ public abstract class DateTimePickers {
             }
             // Tapping anywhere on the row opens the calendar, but only when isEnabled is true.
             // Padding is 10 at the start and 6 at the end.
-            qm3 rowModifier = k41.B(n17.D(borderedModifier, isEnabled, null, role, (n92) rememberedOpen, 10), 10.0F,
+            qm3 rowModifier = k41.B(n17.D(borderedModifier, isEnabled, null, role, (Function0) rememberedOpen, 10), 10.0F,
                     0.0F, 6.0F, 0.0F, 10);
             qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int rowHash = Long.hashCode(composer.T);
@@ -619,7 +623,7 @@ public abstract class DateTimePickers {
                     rememberedClear = new ClearDateAction(onDateSelected, (byte) 9);
                     composer.l0(rememberedClear);
                 }
-                qm3 clearClickable = n17.D(clearModifier, false, null, clearRole, (n92) rememberedClear, 11);
+                qm3 clearClickable = n17.D(clearModifier, false, null, clearRole, (Function0) rememberedClear, 11);
                 bd3 clearPolicy = h40.c(hd2.l, false);
                 int clearHash = Long.hashCode(composer.T);
                 cg4 clearLocals = composer.m();
@@ -652,7 +656,7 @@ public abstract class DateTimePickers {
                     rememberedDismiss = new ExpandedStateAction(expanded, (byte) 24);
                     composer.l0(rememberedDismiss);
                 }
-                n92 onDismiss = (n92) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 int shifted3 = mainFlags >> 3;
                 int shifted6 = mainFlags >> 6;
                 // Moves each of DateField's parameter slots to the matching CalendarMonth slot.

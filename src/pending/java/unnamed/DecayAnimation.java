@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Decay animation whose end value and duration are fixed in the constructor from the start value
  * and velocity.
@@ -62,7 +64,7 @@ public final class DecayAnimation implements TimedAnimation {
       // Once g reports the play time as finished, the precomputed finalValue is returned and the
       // curve is not evaluated.
       if (!this.g(playTimeNanos)) {
-         Transform fromVector = this.typeConverter.b;
+         Function1 fromVector = this.typeConverter.b;
          DropCounter helper = this.animationHelper;
          sj valueVector = (sj)helper.h;
          sj initialVector = this.initialVector;
@@ -105,7 +107,7 @@ public final class DecayAnimation implements TimedAnimation {
 
          sj result = (sj)helper.h;
          if (result != null) {
-            return fromVector.h(result);
+            return fromVector.invoke(result);
          } else {
             Equality.u0("valueVector");
             throw null;

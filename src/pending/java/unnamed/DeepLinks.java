@@ -12,18 +12,21 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
 
 public abstract class DeepLinks {
     public static volatile boolean isModeratorMode = false;
     public static final CompositionLocalKey defaultLocal = new CompositionLocalKey(new DefaultValueProvider((byte) 2), (byte) 1);
     public static final CompositionLocalKey bufferLocal = new CompositionLocalKey(new DefaultValueProvider((byte) 3), (byte) 1);
 
-    public static final Map routeMap = MapBuilders.toMap(new Pair2[]{new Pair2("/tasks/my-reports", Integer.valueOf((int) R.string.sh_my_works)), new Pair2("/tasks/reports?role=executor", Integer.valueOf((int) R.string.sh_my_works)), new Pair2("/?is_favorite=1", Integer.valueOf((int) R.string.sh_favorites)), new Pair2("/tasks/reports", Integer.valueOf((int) R.string.sh_reports)), new Pair2("/messages", Integer.valueOf((int) R.string.sh_chats)), new Pair2("/tasks/create", Integer.valueOf((int) R.string.sh_add_task)), new Pair2("/tasks/my", Integer.valueOf((int) R.string.sh_my_tasks)), new Pair2("/me/statistics", Integer.valueOf((int) R.string.sh_statistics)), new Pair2("/disputes", Integer.valueOf((int) R.string.sh_disputes)), new Pair2("/referral", Integer.valueOf((int) R.string.sh_referral)), new Pair2("/me/referral", Integer.valueOf((int) R.string.sh_moderation_referrals)), new Pair2("/me/blacklist", Integer.valueOf((int) R.string.sh_blacklist)), new Pair2("/me/balance/deposit", Integer.valueOf((int) R.string.sh_deposit)), new Pair2("/me/balance/withdraw", Integer.valueOf((int) R.string.sh_withdraw)), new Pair2("/me/balance/history", Integer.valueOf((int) R.string.sh_my_operations)), new Pair2("/me/ratings", Integer.valueOf((int) R.string.sh_my_ratings)), new Pair2("/me/settings", Integer.valueOf((int) R.string.sh_settings)), new Pair2("/support", Integer.valueOf((int) R.string.sh_support))});
-    public static final KeywordMatcher reportPattern = new KeywordMatcher("/tasks/reports/([0-9]+)");
-    public static final KeywordMatcher reportWorkPattern = new KeywordMatcher("/tasks/([^/?]+)/reports/([0-9]+)");
-    public static final KeywordMatcher taskReportsPattern = new KeywordMatcher("/tasks/([^/?]+)/reports/?");
-    public static final KeywordMatcher taskEditPattern = new KeywordMatcher("/tasks/([^/?]+)/edit/?");
-    public static final KeywordMatcher taskItemsPattern = new KeywordMatcher("/tasks/([^/?]+)/items/?");
+    public static final Map routeMap = MapBuilders.toMap(new Pair[]{new Pair("/tasks/my-reports", Integer.valueOf((int) R.string.sh_my_works)), new Pair("/tasks/reports?role=executor", Integer.valueOf((int) R.string.sh_my_works)), new Pair("/?is_favorite=1", Integer.valueOf((int) R.string.sh_favorites)), new Pair("/tasks/reports", Integer.valueOf((int) R.string.sh_reports)), new Pair("/messages", Integer.valueOf((int) R.string.sh_chats)), new Pair("/tasks/create", Integer.valueOf((int) R.string.sh_add_task)), new Pair("/tasks/my", Integer.valueOf((int) R.string.sh_my_tasks)), new Pair("/me/statistics", Integer.valueOf((int) R.string.sh_statistics)), new Pair("/disputes", Integer.valueOf((int) R.string.sh_disputes)), new Pair("/referral", Integer.valueOf((int) R.string.sh_referral)), new Pair("/me/referral", Integer.valueOf((int) R.string.sh_moderation_referrals)), new Pair("/me/blacklist", Integer.valueOf((int) R.string.sh_blacklist)), new Pair("/me/balance/deposit", Integer.valueOf((int) R.string.sh_deposit)), new Pair("/me/balance/withdraw", Integer.valueOf((int) R.string.sh_withdraw)), new Pair("/me/balance/history", Integer.valueOf((int) R.string.sh_my_operations)), new Pair("/me/ratings", Integer.valueOf((int) R.string.sh_my_ratings)), new Pair("/me/settings", Integer.valueOf((int) R.string.sh_settings)), new Pair("/support", Integer.valueOf((int) R.string.sh_support))});
+    public static final Regex reportPattern = new Regex("/tasks/reports/([0-9]+)");
+    public static final Regex reportWorkPattern = new Regex("/tasks/([^/?]+)/reports/([0-9]+)");
+    public static final Regex taskReportsPattern = new Regex("/tasks/([^/?]+)/reports/?");
+    public static final Regex taskEditPattern = new Regex("/tasks/([^/?]+)/edit/?");
+    public static final Regex taskItemsPattern = new Regex("/tasks/([^/?]+)/items/?");
 
     public static final void WalletScreen(User serverBalance, ValueSource onAction, WalletViewModel walletViewModel, UiComposer composer, int i) {
         WalletViewModel walletViewModel2;
@@ -189,7 +192,7 @@ public abstract class DeepLinks {
                 composer.setRemembered(modalBottomSheetClosedCallback);
                 obj = modalBottomSheetClosedCallback;
             }
-            Effects.produceEffect(UnitValue.INSTANCE, (Callback) obj, composer);
+            Effects.produceEffect(UnitValue.INSTANCE, (Function1) obj, composer);
         } else {
             composer.skipGroup();
         }
@@ -199,7 +202,7 @@ public abstract class DeepLinks {
         }
     }
 
-    public static final void NotificationPermission(final WalletViewModel viewModel, final Callback onActionNeeded, UiComposer composer, final int i) {
+    public static final void NotificationPermission(final WalletViewModel viewModel, final Function1 onActionNeeded, UiComposer composer, final int i) {
         composer.beginRestartGroup(1237478890);
         int iI = (composer.hasChangedInstance(viewModel) ? 4 : 2) | i | (composer.hasChangedInstance(onActionNeeded) ? 32 : 16);
         if (composer.shouldRun(iI & 1, (iI & 19) != 18)) {
@@ -225,7 +228,7 @@ public abstract class DeepLinks {
                     composer.setRemembered(stateActionHandler);
                     obj2 = stateActionHandler;
                 }
-                PermissionLauncher notificationListener = Builders.rememberLauncher(permissionRequest, (Callback) obj2, composer, 48);
+                PermissionLauncher notificationListener = Builders.rememberLauncher(permissionRequest, (Function1) obj2, composer, 48);
                 boolean zG2 = composer.hasChangedInstance(context) | composer.hasChangedInstance(viewModel) | composer.hasChangedInstance(notificationListener);
                 Object objQ3 = composer.getRemembered();
                 Object obj3 = objQ3;
@@ -641,14 +644,14 @@ public abstract class DeepLinks {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 List listSplit$default2 = StringExtensions.split((String) it.next(), new char[]{}, 2);
-                Pair2 pair2 = null;
+                Pair pair2 = null;
                 if (listSplit$default2.size() != 2) {
                     listSplit$default2 = null;
                 }
                 if (listSplit$default2 != null) {
                     Object obj = listSplit$default2.get(0);
                     Object obj2 = listSplit$default2.get(1);
-                    pair2 = new Pair2(obj, obj2);
+                    pair2 = new Pair(obj, obj2);
                 }
                 if (pair2 != null) {
                     arrayList.add(pair2);
@@ -726,14 +729,14 @@ public abstract class DeepLinks {
         Iterator it2 = listSplit$default3.iterator();
         while (it2.hasNext()) {
             List listSplit$default4 = StringExtensions.split((String) it2.next(), new char[]{}, 2);
-            Pair2 pairVar2 = null;
+            Pair pairVar2 = null;
             if (listSplit$default4.size() != 2) {
                 listSplit$default4 = null;
             }
             if (listSplit$default4 != null) {
                 Object obj3 = listSplit$default4.get(0);
                 String strDecodeUrl2 = decodeUrl((String) listSplit$default4.get(1));
-                pairVar2 = new Pair2(obj3, strDecodeUrl2);
+                pairVar2 = new Pair(obj3, strDecodeUrl2);
             }
             if (pairVar2 != null) {
                 arrayList2.add(pairVar2);

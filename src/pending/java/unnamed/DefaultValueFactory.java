@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * kind selects the value to return. Any kind outside 0 to 28, including negative bytes, falls to

@@ -6,11 +6,13 @@ import android.view.Choreographer;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a default chosen by kind, and each call builds a fresh value.
  */
-public final class DefaultValueProvider implements ClickAction {
+public final class DefaultValueProvider implements Function0 {
    public final byte kind;
 
    public DefaultValueProvider(byte kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
 
 /**
  * One value provider per `kind`. Each call builds or returns the default chosen by `kind`.

@@ -15,6 +15,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click action with two behaviours chosen by the constructor: kind 0 forwards to a host, kind
@@ -28,7 +37,7 @@ import java.util.concurrent.CancellationException;
  * third and serves the other constructors. Their kind values overlap, so each invoke is called
  * only on objects from its own constructors.
  */
-public final class DeferredAction implements ClickAction, Callback {
+public final class DeferredAction implements Function0, Function1 {
     public final byte kind;
     public final Object owner;
     public final long id;
@@ -53,14 +62,14 @@ public final class DeferredAction implements ClickAction, Callback {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                ((ActionHost) owner).perform((ClickAction) second, (ActionTarget) third, id, (ActionExtra) fourth);
+                ((ActionHost) owner).perform((Function0) second, (ActionTarget) third, id, (ActionExtra) fourth);
                 return unit;
             default:
                 {
@@ -74,7 +83,7 @@ public final class DeferredAction implements ClickAction, Callback {
                     StateCallback callback = new StateCallback(resultState, (byte) 22);
                     // The submit runs in the view model scope, so it is cancelled with the view
                     // model, not with the click.
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new SubmitTask(viewModel, id, target, text, callback, null, (byte) 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(viewModel, id, target, text, callback, null, (byte) 1));
                     return unit;
                 }
         }
@@ -83,7 +92,7 @@ public final class DeferredAction implements ClickAction, Callback {
     /**
      * Kind 0: forwards to the host on click.
      */
-    public DeferredAction(ActionHost host, ClickAction action, ActionTarget target, long id, ActionExtra extra) {
+    public DeferredAction(ActionHost host, Function0 action, ActionTarget target, long id, ActionExtra extra) {
         kind = 0;
         this.owner = host;
         this.second = action;
@@ -251,20 +260,20 @@ public final class DeferredAction implements ClickAction, Callback {
             previous.cancel(null);
         }
 
-        model.loadJob = AppRuntime.launch(ViewModels.scopeOf(model), null, new LoadTask((byte)2, null, model, false), 3);
-        AppRuntime.launch(scope, null, new ScrollTask(scrollState, null, (byte)3), 3);
+        model.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask((byte)2, null, model, false));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollTask(scrollState, null, (byte)3));
         return Unit.INSTANCE;
     }
 
     private final Object dispatchResult(Object p1) {
-        Action onDismiss = (Action)this.first;
-        Callback onAccepted = (Callback)this.second;
-        Callback onRejected = (Callback)this.third;
+        Function0 onDismiss = (Function0)this.first;
+        Function1 onAccepted = (Function1)this.second;
+        Function1 onRejected = (Function1)this.third;
         ResultItem result = (ResultItem)p1;
         result.getClass();
         // The dismiss runs before the result is delivered. Exactly one of the two callbacks then
         // receives the value.
-        onDismiss.run();
+        onDismiss.invoke();
         boolean accepted = result.accepted;
         String value = result.value;
         if (accepted) {
@@ -279,11 +288,11 @@ public final class DeferredAction implements ClickAction, Callback {
     private final Object animateTo(Object p1) {
         CoroutineScope scope = (CoroutineScope)this.first;
         AnimatableValue animatable = (AnimatableValue)this.second;
-        Action onFinished = (Action)this.third;
+        Function0 onFinished = (Function0)this.third;
         float target = (Float)p1;
         // The completion handler runs when the animation job finishes, whether it ends normally or
         // is cancelled.
-        AppRuntime.launch(scope, null, new AnimateTask(animatable, target, null), 3).onCompletion(new CompletionHandler(animatable, onFinished, (byte)1));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateTask(animatable, target, null)).onCompletion(new CompletionHandler(animatable, onFinished, (byte)1));
         return Unit.INSTANCE;
     }
 
@@ -293,14 +302,14 @@ public final class DeferredAction implements ClickAction, Callback {
         SearchCallbacks callbacks = (SearchCallbacks)this.third;
         String query = (String)p1;
         query.getClass();
-        AppRuntime.launch(scope, null, new SuspendTask(model, query, callbacks, null, (byte)14), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(model, query, callbacks, null, (byte)14));
         return Unit.INSTANCE;
     }
 
     private final Object buildListContent(Object p1) {
         ListScreenModel model = (ListScreenModel)this.first;
         MutableStateHolder state = (MutableStateHolder)this.second;
-        Callback onItemClick = (Callback)this.third;
+        Function1 onItemClick = (Function1)this.third;
         LazyScope scope = (LazyScope)p1;
         scope.getClass();
         // Each item key must stay unique within the list. Tabs appear only when some exist, and the
@@ -419,7 +428,7 @@ public final class DeferredAction implements ClickAction, Callback {
     private final Object buildArticle(Object p1) {
         Article article = (Article)this.first;
         StateHolder state = (MutableStateHolder)this.second;
-        Callback onCommentClick = (Callback)this.third;
+        Function1 onCommentClick = (Function1)this.third;
         LazyScope scope = (LazyScope)p1;
         scope.getClass();
         // Loading takes priority. A null article shows the not-found item, and the comments appear
@@ -619,7 +628,7 @@ public final class DeferredAction implements ClickAction, Callback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Callback onTextChanged = (Callback)this.first;
+                Function1 onTextChanged = (Function1)this.first;
                 MutableStateHolder valueState = (MutableStateHolder)this.second;
                 MutableStateHolder textState = (MutableStateHolder)this.third;
                 TextFieldValue value = (TextFieldValue)p1;
@@ -673,7 +682,7 @@ public final class DeferredAction implements ClickAction, Callback {
             case 6: {
                 StateHolder state = (StateHolder)this.first;
                 RetryHandler handler = (RetryHandler)this.second;
-                Callback onItemClick = (Callback)this.third;
+                Function1 onItemClick = (Function1)this.third;
                 LazyScope scope = (LazyScope)p1;
                 scope.getClass();
                 LazyScope.item(scope, "title", ListScreenParts.title, 2);
@@ -936,7 +945,7 @@ public final class DeferredAction implements ClickAction, Callback {
                         while (!state.compareAndSet(current = state.getValue(), UnbanState.copy((UnbanState)current, null, null, false, true, false, null, 55))) {
                         }
 
-                        AppRuntime.launch(ViewModels.scopeOf(viewModel), null, new UnbanTask(viewModel, id, chat, onUnbanError, participant, null, (byte)0), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnbanTask(viewModel, id, chat, onUnbanError, participant, null, (byte)0));
                     }
                 }
 
@@ -1015,7 +1024,7 @@ public final class DeferredAction implements ClickAction, Callback {
             case 16: {
                 FocusTarget origin = (FocusTarget)this.first;
                 FocusOwner focusOwner = (FocusOwner)this.second;
-                Callback onFocusMove = (Callback)this.third;
+                Function1 onFocusMove = (Function1)this.third;
                 FocusTarget candidate = (FocusTarget)p1;
                 boolean moved = false;
                 // Landing back on origin reports no move, so false is returned without calling
@@ -1043,14 +1052,14 @@ public final class DeferredAction implements ClickAction, Callback {
                 // in the high half of measuredSize. The callback is read from state on each call, so
                 // the latest one is used.
                 OffsetValue position = (OffsetValue)p1;
-                ((Callback)callbackState.getValue())
+                ((Function1)callbackState.getValue())
                     .invoke(onValueChange.invoke(Float.intBitsToFloat((int)(position.packed >> 32)), (float)(int)(((MeasuredNode)layoutInfo).measuredSize >> 32)));
                 return Unit.INSTANCE;
             }
             case 19: {
                 LifecycleHost owner = (LifecycleHost)this.first;
                 LifecycleEventHandler eventHandler = (LifecycleEventHandler)this.second;
-                Callback onEvent = (Callback)this.third;
+                Function1 onEvent = (Function1)this.third;
                 DisposableScope scope = (DisposableScope)p1;
                 // observerRef is shared between the observer and the dispose action. The observer
                 // added here is removed through that action.
@@ -1072,7 +1081,7 @@ public final class DeferredAction implements ClickAction, Callback {
             case 21: {
                 LifecycleHost lifecycleOwner = (LifecycleHost)this.first;
                 LifecycleCallbacks registryOwner = (LifecycleCallbacks)this.second;
-                Callback onEvent = (Callback)this.third;
+                Function1 onEvent = (Function1)this.third;
                 DisposableScope scope = (DisposableScope)p1;
                 ValueRef observerRef = new ValueRef();
                 ScopedLifecycleObserver observer = new ScopedLifecycleObserver(registryOwner, observerRef, onEvent, (byte)0);

@@ -10,6 +10,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class for several small callbacks. stage picks the branch in invoke and how arg1 to arg3 are
@@ -48,7 +56,7 @@ public final class DeferredCallback implements ValueSource {
         try {
             byte stage = this.stage;
             int i = 0;
-            ValuePair pair = null;
+            Pair pair = null;
             Unit unit = Unit.INSTANCE;
             Object arg2 = this.arg2;
             Object arg3 = this.arg3;
@@ -59,7 +67,7 @@ public final class DeferredCallback implements ValueSource {
                     TicketStatusData ticketStatusData = (TicketStatusData) arg3;
                     ((MutableState) arg2).setValue(Boolean.FALSE);
                     // The dialog state is reset before the load is launched.
-                    LaunchKt.launch(ScopeBinder.scope(ticketEventHandler), null, new PageLoadContinuation(ticketEventHandler, ticketStatusData.statusId, null, (byte) 2), 3);
+                    BuildersKt.launch(ScopeBinder.scope(ticketEventHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadContinuation(ticketEventHandler, ticketStatusData.statusId, null, (byte) 2));
                     return unit;
                 case 1:
                     TicketEventHandler ticketEventHandler2 = (TicketEventHandler) arg1;
@@ -78,7 +86,7 @@ public final class DeferredCallback implements ValueSource {
                     CoroutineScope coroutineScope = (CoroutineScope) arg1;
                     AuthFlowViewModel authFlowViewModel = (AuthFlowViewModel) arg3;
                     Campaign campaign = (Campaign) arg2;
-                    LaunchKt.launch(coroutineScope, null, new DispatchSuspendLambda(authFlowViewModel, campaign, null, (byte) 19), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchSuspendLambda(authFlowViewModel, campaign, null, (byte) 19));
                     return unit;
                 case 4:
                     Context context = (Context) arg1;
@@ -123,7 +131,7 @@ public final class DeferredCallback implements ValueSource {
                             do {
                                 value = mutableStateFlow.getValue();
                             } while (!mutableStateFlow.compareAndSet(value, FilterViewState.copy((FilterViewState) value, null, null, null, null, null, null, null, null, null, null, true, 2047)));
-                            LaunchKt.launch(ScopeBinder.scope(filterListViewModel), null, new ActionFlowCoroutine(filterListViewModel, arrayList, affinityResultCopy, listenerAction, null, (byte) 6), 3);
+                            BuildersKt.launch(ScopeBinder.scope(filterListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionFlowCoroutine(filterListViewModel, arrayList, affinityResultCopy, listenerAction, null, (byte) 6));
                         }
                     }
                     return unit;
@@ -167,11 +175,11 @@ public final class DeferredCallback implements ValueSource {
                     // capped at 23.
                     if (string.length() != 0) {
                         int iMin = Math.min(23, Integer.parseInt(StringUtils.takeLast(2, string)));
-                        pair = new ValuePair(Integer.valueOf(iMin), Integer.valueOf(Integer.parseInt(StringUtils.trimStart(StringUtils.takeLast(2, StringUtils.takeFirst(2, string))))));
+                        pair = new Pair(Integer.valueOf(iMin), Integer.valueOf(Integer.parseInt(StringUtils.trimStart(StringUtils.takeLast(2, StringUtils.takeFirst(2, string))))));
                     }
                     if (pair != null) {
-                        int iIntValue = ((Number) pair.first).intValue();
-                        int iIntValue2 = ((Number) pair.second).intValue();
+                        int iIntValue = ((Number) pair.getFirst()).intValue();
+                        int iIntValue2 = ((Number) pair.getSecond()).intValue();
                         // The callback fires only when no time is set yet, or when hour or minute
                         // differs from it. An unchanged time causes no update.
                         if (localDateTime == null || iIntValue != localDateTime.getHour() || iIntValue2 != localDateTime.getMinute()) {
@@ -182,10 +190,10 @@ public final class DeferredCallback implements ValueSource {
                 default:
                     // Applies the transform to the holder's current source value, then runs the
                     // follow-up source.
-                    Transform transform = (Transform) arg1;
+                    Function1 transform = (Function1) arg1;
                     ResultHolder resultHolder = (ResultHolder) arg3;
                     ValueSource valueSource = (ValueSource) arg2;
-                    transform.apply(resultHolder.source.get());
+                    transform.invoke(resultHolder.source.get());
                     valueSource.invoke();
                     return unit;
             }

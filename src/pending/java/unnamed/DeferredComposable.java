@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of PackedPair.render so the same call can be repeated later with
@@ -9,14 +12,14 @@ import java.util.List;
 public final class DeferredComposable implements Function2 {
     public final Object $primaryNode;
     public final List $targetDocument;
-    public final Callback $onComplete;
+    public final Function1 $onComplete;
     public final String $callbackMethod;
     public final Modifier3 $lineElements;
     public final String $maxAttempts;
     public final short $spanEnd;
     public final byte $spanStart;
 
-    public DeferredComposable(Object primaryNode, List targetDocument, Callback onComplete, String callbackMethod, Modifier3 lineElements, String maxAttempts, int spanEnd, int spanStart) {
+    public DeferredComposable(Object primaryNode, List targetDocument, Function1 onComplete, String callbackMethod, Modifier3 lineElements, String maxAttempts, int spanEnd, int spanStart) {
         this.$primaryNode = primaryNode;
         this.$targetDocument = targetDocument;
         this.$onComplete = onComplete;

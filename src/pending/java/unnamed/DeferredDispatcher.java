@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.CoroutineContext;
 /**
  * Forwards every dispatcher call to a target chosen again on each call, so a change of state
  * applies from the next dispatch.

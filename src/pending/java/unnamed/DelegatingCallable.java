@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DelegatingCallable implements ValueSource {
     public DelegatingCallable(Object target, Object payload, byte kind) {
@@ -21,17 +23,17 @@ public final class DelegatingCallable implements ValueSource {
     public final Object payload;
 
     @Override
-    public Object a() {
+    public Object invoke() {
         byte kind = this.kind;
         Object payload = this.payload;
         Object target = this.target;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ((Callback)target).invoke(((ValueHolder) payload).a);
+                ((Function1)target).invoke(((ValueHolder) payload).a);
                 return unit;
             case 1:
-                ((Callback)target).invoke(((ChoiceItem) payload).a);
+                ((Function1)target).invoke(((ChoiceItem) payload).a);
                 return unit;
             case 2:
                 ((FeedConfig)payload).setValue((ChoiceItem) target);
@@ -69,7 +71,7 @@ public final class DelegatingCallable implements ValueSource {
                 return unit;
             }
             case 4: {
-                Callback navigate = (Callback)target;
+                Function1 navigate = (Function1)target;
                 MemberSummary user = (MemberSummary)payload;
                 Object profileKey = user.c;
                 // The key falls back to the other field when the first is null, and the path
@@ -80,11 +82,11 @@ public final class DelegatingCallable implements ValueSource {
             }
             case 5:
                 if (!ObjectUtils.C(((Task)payload).d.b, "deleted")) {
-                    BoxUtils.s("/tasks/", ((Task)payload).a, (Callback)target);
+                    BoxUtils.s("/tasks/", ((Task)payload).a, (Function1)target);
                 }
                 return unit;
             case 6: {
-                HashUtils.r("/news/", ((NewsEntity)payload).a, (Callback)target);
+                HashUtils.r("/news/", ((NewsEntity)payload).a, (Function1)target);
                 return unit;
             }
             case 7:
@@ -92,7 +94,7 @@ public final class DelegatingCallable implements ValueSource {
                 return unit;
             // This branch covers kind 8 and any other value not listed above.
             default:
-                Callback navigate = (Callback)target;
+                Function1 navigate = (Function1)target;
                 TicketRef ticket = (TicketRef)payload;
                 String str = ticket.b;
                 BoxUtils.s("/support/tickets/", StringUtils.q0(str) ? ticket.a : str, navigate);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class DelegatingSettings implements jr5 {
     public final v86 lazyDelegate;
 
-    public DelegatingSettings(n92 initializer) {
+    public DelegatingSettings(Function0 initializer) {
         this.lazyDelegate = new v86(initializer);
     }
 

@@ -1,13 +1,17 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body for deleting something tied to the account. It shows a title and explanatory text,
  * then an optional write-off checkbox, then a password or username field, then the error text,
  * then a Cancel/Confirm button row.
  */
-public final class DeleteConfirmationContent implements da2 {
+public final class DeleteConfirmationContent implements Function2 {
     public final boolean canWriteOff;
     public final double amount;
     public final boolean requiresPassword;
@@ -30,7 +34,7 @@ public final class DeleteConfirmationContent implements da2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         wa2 composer = (wa2) o;
         int changed = (Integer) o1;
         // The body runs only when composer.T accepts bit 1 and the (changed & 3) != 2 test;
@@ -61,7 +65,7 @@ public final class DeleteConfirmationContent implements da2 {
                     setter = new CaptureLambda(writeOffConfirmed, (byte) 13);
                     composer.l0(setter);
                 }
-                CheckboxRow.Checkbox(confirmed, (p92) setter, null,
+                CheckboxRow.Checkbox(confirmed, (Function1) setter, null,
                         StringResolver.resolve(R.string.set_del_writeoff, BalanceFormatter.format(amount)), false,
                         composer, 48, 20);
             } else {
@@ -88,7 +92,7 @@ public final class DeleteConfirmationContent implements da2 {
                     setter = new CaptureLambda(input, (byte) 14);
                     composer.l0(setter);
                 }
-                FormFields.textField(value, (p92) setter, label, null, hasError, true, false, null, null, composer,
+                FormFields.textField(value, (Function1) setter, label, null, hasError, true, false, null, null, composer,
                         196656, 456);
                 composer.q(false);
             } else {
@@ -102,7 +106,7 @@ public final class DeleteConfirmationContent implements da2 {
                 } else {
                     state = input;
                 }
-                p92 onChange = (p92) setter;
+                Function1 onChange = (Function1) setter;
                 String label = StringResolver.resolve(R.string.set_del_username);
                 String error = formState.error;
                 input = state;
@@ -152,7 +156,7 @@ public final class DeleteConfirmationContent implements da2 {
                 cancelAction = new BooleanFlagSetter(viewModel, (byte) 0);
                 composer.l0(cancelAction);
             }
-            n92 onCancel = (n92) cancelAction;
+            Function0 onCancel = (Function0) cancelAction;
             // The weight is the constant 1.0F, so this check never fails and the clamp keeps 1.0F.
             if (!(1.0F > 0.0)) {
                 co2.a("invalid weight; must be greater than zero");
@@ -175,7 +179,7 @@ public final class DeleteConfirmationContent implements da2 {
                         confirmState = writeOffConfirmed);
                 composer.l0(confirmAction);
             }
-            n92 onConfirm = (n92) confirmAction;
+            Function0 onConfirm = (Function0) confirmAction;
             if (!(1.0F > 0.0)) {
                 co2.a("invalid weight; must be greater than zero");
             }
@@ -191,6 +195,6 @@ public final class DeleteConfirmationContent implements da2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

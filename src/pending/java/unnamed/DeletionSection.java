@@ -6,12 +6,15 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Compose lambda used in two roles: mode 0 builds the account deletion settings section, and any
  * other mode builds that section's content.
  */
-public final class DeletionSection implements ComposeFunction3 {
+public final class DeletionSection implements Function3 {
    public final byte mode;
    public final SettingsData deletion;
    public final FraudViewModel controller;
@@ -76,7 +79,7 @@ public final class DeletionSection implements ComposeFunction3 {
                      onDelete = new BooleanFlagSetter(controller, (byte) 1);
                      $composer.updateRememberedValue(onDelete);
                   }
-                  ComposeHelpers.TextButton(buttonText, (ActionBase) onDelete, SizeModifiersKt.fillWidth(modifier, 1.0F), ButtonVariant.Danger, null, false, false, null, $composer, 3456, 240);
+                  ComposeHelpers.TextButton(buttonText, (FunctionReferenceImpl) onDelete, SizeModifiersKt.fillWidth(modifier, 1.0F), ButtonVariant.Danger, null, false, false, null, $composer, 3456, 240);
                   $composer.endGroup(false);
                } else {
                   String status = deletion.status;
@@ -160,7 +163,7 @@ public final class DeletionSection implements ComposeFunction3 {
                         onCancel = new MethodReferenceAction(0, controller, FraudViewModel.class, "cancel", "cancel()V", 0, (byte) 23);
                         $composer.updateRememberedValue(onCancel);
                      }
-                     ActionBase cancelAction = (ActionBase) onCancel;
+                     FunctionReferenceImpl cancelAction = (FunctionReferenceImpl) onCancel;
                      Modifier2 fillModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
                      // The button shows its loading state while the form state reports loading.
                      boolean loading = ((DeleteFormState) uiState.getValue()).loading;

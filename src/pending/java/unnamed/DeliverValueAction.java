@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Every actionId gives the same result: result.value is passed to the callback.
  */
@@ -7,10 +10,10 @@ public final class DeliverValueAction implements ValueSource {
 	
 	public final byte actionId;
 	
-	public final Transform callback;
+	public final Function1 callback;
 	public final PageItem result;
 	
-	public DeliverValueAction(Transform callback, PageItem result, byte actionId) {
+	public DeliverValueAction(Function1 callback, PageItem result, byte actionId) {
 		super();
 		this.actionId = actionId;
 		this.callback = callback;
@@ -21,10 +24,10 @@ public final class DeliverValueAction implements ValueSource {
 	public final Object invoke() {
 		switch(actionId) {
 		case 0:
-			callback.apply(result.value);
+			callback.invoke(result.value);
 			return Unit.INSTANCE;
 		default:
-			callback.apply(result.value);
+			callback.invoke(result.value);
 			return Unit.INSTANCE;	
 		}
 	}

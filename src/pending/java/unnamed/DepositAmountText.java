@@ -1,13 +1,16 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two unrelated composables share this class, selected by variant. The String constructor sets 0
  * and the Double constructor sets 1. The fields are stored as Object and cast back by each
  * handler, so the constructor and handler types must stay matched.
  */
-public final class DepositAmountText implements ComposableFunction {
+public final class DepositAmountText implements Function3 {
     public final double amount;
     public final Object value;
     public final Object state;
@@ -81,7 +84,7 @@ public final class DepositAmountText implements ComposableFunction {
                 composerStartRestartGroup.updateRememberedValue(depositAmountTextHandler);
                 objRememberedValue = depositAmountTextHandler;
             }
-            ValueText.show(value, (Transform) objRememberedValue, composerStartRestartGroup, 0);
+            ValueText.show(value, (Function1) objRememberedValue, composerStartRestartGroup, 0);
             // Text that cannot be parsed counts as 0 entered.
             Double dParseOrNull = NumberParser.parseOrNull((String) feedConfig.getValue());
             // remaining = amount − entered, floored at 0. For example, amount 100 with 40 entered

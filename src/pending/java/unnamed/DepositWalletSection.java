@@ -1,6 +1,9 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the deposit wallet section. Top to bottom it draws a divider, a header row
@@ -19,10 +22,10 @@ public final class DepositWalletSection implements Function3 {
     public final int executionCount;
     public final Double suggestedAmount;
     public final double requiredAmount;
-    public final Transform onTopUp;
+    public final Function1 onTopUp;
     public final double topUpAmount;
 
-    public DepositWalletSection(TaskFormData formData, TaskEditorViewModel viewModel, boolean insufficientBalance, double depositBalance, double earnedBalance, AmountFormatter formatter, int executionCount, Double suggestedAmount, double requiredAmount, Transform onTopUp, double topUpAmount) {
+    public DepositWalletSection(TaskFormData formData, TaskEditorViewModel viewModel, boolean insufficientBalance, double depositBalance, double earnedBalance, AmountFormatter formatter, int executionCount, Double suggestedAmount, double requiredAmount, Function1 onTopUp, double topUpAmount) {
         this.formData = formData;
         this.viewModel = viewModel;
         this.insufficientBalance = insufficientBalance;
@@ -303,7 +306,7 @@ public final class DepositWalletSection implements Function3 {
                 amountCallback = new ViewModelValueCallback(viewModel, (byte) 14);
                 composer.updateRememberedValue(amountCallback);
             }
-            TaskComposablesKt.ActionButton(enteredAmount, (Transform) amountCallback, "0", null, false, true, composer, 196992, 24);
+            TaskComposablesKt.ActionButton(enteredAmount, (Function1) amountCallback, "0", null, false, true, composer, 196992, 24);
             double requiredAmount = this.requiredAmount;
             // Suggestion items are laid out in a wrapping flow, spaced 8 apart both ways. They are
             // built from suggestedAmount, which may be null, and from requiredAmount.
@@ -330,7 +333,7 @@ public final class DepositWalletSection implements Function3 {
                 autoCallback = new ViewModelValueCallback(viewModel, (byte) 15);
                 composer.updateRememberedValue(autoCallback);
             }
-            ToggleRows.labeledToggle(autoEnabled, (Transform) autoCallback, null, StringResolver.string(R.string.tsk_deposit_auto_enable), false, composer, 0, 20);
+            ToggleRows.labeledToggle(autoEnabled, (Function1) autoCallback, null, StringResolver.string(R.string.tsk_deposit_auto_enable), false, composer, 0, 20);
             // The warning block is present only while insufficientBalance is true. The else branch
             // opens an empty group under a different key.
             if (this.insufficientBalance) {
@@ -376,7 +379,7 @@ public final class DepositWalletSection implements Function3 {
                 // to 20sp.
                 Text.render(StringResolver.string(R.string.tsk_deposit_not_enough, notEnoughArgs), null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(20), null, null, 16646143), composer, 0, 0, 131066);
                 Modifier2 topUpShape = ApplyBackground.applyBackgroundShape(companion, AlignmentHolder.rounded(6.0f));
-                Transform onTopUp = this.onTopUp;
+                Function1 onTopUp = this.onTopUp;
                 // The top-up callback is rebuilt when onTopUp, the formatter instance or
                 // topUpAmount changes. All three checks always run.
                 boolean topUpChanged = composer.changed(onTopUp) | composer.changedInstance(this.formatter);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one of three values derived from builder, chosen by kind.
  */
-public final class DescriptorValueSupplier implements n92 {
+public final class DescriptorValueSupplier implements Function0 {
 
     public final byte kind;
     public final gj4 builder;
@@ -16,7 +17,7 @@ public final class DescriptorValueSupplier implements n92 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final byte switchValue = this.kind;
         gj4 builder = this.builder;
         switch (switchValue) {

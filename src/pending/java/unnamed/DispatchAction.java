@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Composable callback that renders one action row. kind picks the style.
  */

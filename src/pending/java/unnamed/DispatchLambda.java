@@ -1,10 +1,14 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * One lambda class for three composables: the constructor used fixes kind, and kind picks the
  * branch in f.
  */
-public final class DispatchLambda implements da2 {
+public final class DispatchLambda implements Function2 {
     public final byte kind;
     public final Object value;
     public final String name;
@@ -15,7 +19,7 @@ public final class DispatchLambda implements da2 {
     /**
      * kind 1: value is an Integer and scope a ClickAction, used for the icon button.
      */
-    public DispatchLambda(Integer num, String str, boolean z, ClickAction clickAction, int i, int i2) {
+    public DispatchLambda(Integer num, String str, boolean z, Function0 clickAction, int i, int i2) {
         this.kind = (byte) 1;
         this.value = num;
         this.name = str;
@@ -24,32 +28,32 @@ public final class DispatchLambda implements da2 {
         this.mode = (byte) i2;
     }
 
-    @Override // unnamed.da2
-    public final Object f(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         // The casts of value and scope rely on the constructor that set kind; any other pairing
         // throws ClassCastException.
         switch (kind) {
             case 0:
                 Integer num = (Integer) value;
-                ClickAction onClick = (ClickAction) scope;
+                Function0 onClick = (Function0) scope;
                 wa2 composer = (wa2) obj;
                 ((Integer) obj2).getClass();
                 ReferralComponents.countChip(FlagUtils.changed(1), mode, onClick, composer, num, name, flag);
-                return u37.a;
+                return Unit.INSTANCE;
             case 1:
                 Integer num2 = (Integer) value;
-                ClickAction onClick2 = (ClickAction) scope;
+                Function0 onClick2 = (Function0) scope;
                 wa2 composer2 = (wa2) obj;
                 ((Integer) obj2).getClass();
                 FraudScreens.showIconButton(FlagUtils.changed(1), mode, onClick2, composer2, num2, name, flag);
-                return u37.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) value;
                 ComposableContent content = (ComposableContent) scope;
                 wa2 composer3 = (wa2) obj;
                 ((Integer) obj2).getClass();
                 OrderComposablesKt.CollapsibleSection(name, str, flag, content, composer3, FlagUtils.changed(3073), mode);
-                return u37.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -68,7 +72,7 @@ public final class DispatchLambda implements da2 {
     /**
      * kind 0: same field types as kind 1, routed to the count chip.
      */
-    public DispatchLambda(String str, boolean z, Integer num, ClickAction clickAction, int i, int i2) {
+    public DispatchLambda(String str, boolean z, Integer num, Function0 clickAction, int i, int i2) {
         this.kind = (byte) 0;
         this.name = str;
         this.flag = z;

@@ -12,6 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import work.zelenka.app.R;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action class whose behaviour is chosen by id. The meaning and type of first, second and
@@ -76,7 +83,7 @@ public final class DispatchLambda2 implements ValueSource {
                 // any coroutine starts.
                 s.getClass();
                 list.getClass();
-                Coroutines.launch(ContextBuilders.scopeOf(store), null, new ResumableCoroutine(store, s, list, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableCoroutine(store, s, list, null));
                 return object;
             }
             case 2: {
@@ -107,12 +114,12 @@ public final class DispatchLambda2 implements ValueSource {
             }
             case 5: {
                 ProfileUser user = (ProfileUser) object4;
-                Transform transform = (Transform) object3;
+                Function1 transform = (Function1) object3;
                 Analytics analytics = (Analytics) object2;
                 // When messaging is not possible, "blocked by me" takes precedence over "has
                 // blocked me", and the generic message is the fallback.
                 if (ProfileSections.canMessage(user)) {
-                    transform.apply(user.id);
+                    transform.invoke(user.id);
                 } else {
                     Analytics.showInfo(analytics,
                             user.blockedByMe ? StringResolver.get(R.string.prf_msg_blocked_by_me)
@@ -150,7 +157,7 @@ public final class DispatchLambda2 implements ValueSource {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             LoaderState.copy((LoaderState) value, null, null, true, null, null, null, false, 247))) {}
-                    Coroutines.launch(ContextBuilders.scopeOf(loader), null, new LoaderJob(loader, userId, callback, null, (byte) 6), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loader), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderJob(loader, userId, callback, null, (byte) 6));
                 }
                 return object;
             }
@@ -159,7 +166,7 @@ public final class DispatchLambda2 implements ValueSource {
                 WallMessage message = (WallMessage) object3;
                 ((FeedConfig) object2).setValue(Boolean.FALSE);
                 message.getClass();
-                Coroutines.launch(ContextBuilders.scopeOf(editor), null, new ActionRunner2(editor, message, null, (byte) 26), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionRunner2(editor, message, null, (byte) 26));
                 return object;
             }
             case 10: {
@@ -232,12 +239,12 @@ public final class DispatchLambda2 implements ValueSource {
             }
             case 13: {
                 ValueSource onDismiss = (ValueSource) object4;
-                Transform navigate = (Transform) object3;
+                Function1 navigate = (Function1) object3;
                 ReferralListItem item = (ReferralListItem) object2;
                 // The dismiss callback runs before navigation, and the same order is used in case
                 // 15.
                 onDismiss.invoke();
-                navigate.apply(UiHelpersKt.buildProfileUrl(item.id, item.slug));
+                navigate.invoke(UiHelpersKt.buildProfileUrl(item.id, item.slug));
                 return object;
             }
             case 14: {
@@ -268,17 +275,17 @@ public final class DispatchLambda2 implements ValueSource {
                                 ReferralUiState.copy((ReferralUiState) current, null, null, null, null, false, null, null, null, null, false,
                                 null, null, null, LinkDialogState.copy(dialog, null, true, 1), false, null, null, false, null, null,
                                 false, 4177919))) {}
-                        Coroutines.launch(ContextBuilders.scopeOf(viewModel), null, new SuspendTaskLambda(link, viewModel, value1, value, null, (byte) 13), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(link, viewModel, value1, value, null, (byte) 13));
                     }
                 }
                 return object;
             }
             case 15: {
                 ValueSource onDismiss = (ValueSource) object4;
-                Transform navigate = (Transform) object3;
+                Function1 navigate = (Function1) object3;
                 UserProfile profile = (UserProfile) object2;
                 onDismiss.invoke();
-                navigate.apply(UiHelpersKt.buildProfileUrl(profile.id, profile.slug));
+                navigate.invoke(UiHelpersKt.buildProfileUrl(profile.id, profile.slug));
                 return object;
             }
             case 16: {
@@ -310,7 +317,7 @@ public final class DispatchLambda2 implements ValueSource {
                 FeedConfig dialogState = (FeedConfig) object2;
                 taskViewModel.clearFilter();
                 AccountModel account = refusal.account;
-                dialogState.setValue(new Pair2("refuseLate", account));
+                dialogState.setValue(new Pair("refuseLate", account));
                 return object;
             }
             case 20: {
@@ -321,10 +328,10 @@ public final class DispatchLambda2 implements ValueSource {
                 return object;
             }
             case 21: {
-                TaskScope scope = (TaskScope) object4;
+                CoroutineScope scope = (CoroutineScope) object4;
                 AuthViewModel authViewModel = (AuthViewModel) object3;
                 ClipboardHolder holder = (ClipboardHolder) object2;
-                Coroutines.launch(scope, null, new SuspendAction2(authViewModel, holder, null, (byte) 22), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2(authViewModel, holder, null, (byte) 22));
                 return object;
             }
             case 22: {
@@ -365,11 +372,11 @@ public final class DispatchLambda2 implements ValueSource {
             }
             case 26: {
                 ValueSource onDismiss = (ValueSource) object4;
-                Transform navigate = (Transform) object3;
+                Function1 navigate = (Function1) object3;
                 FilterViewModel filter = (FilterViewModel) object2;
                 onDismiss.invoke();
                 // For example, screenKey "abc" gives "/tasks/abc/edit".
-                navigate.apply("/tasks/" + filter.screenKey + "/edit");
+                navigate.invoke("/tasks/" + filter.screenKey + "/edit");
                 return object;
             }
             case 27: {
@@ -397,7 +404,7 @@ public final class DispatchLambda2 implements ValueSource {
                 String ticketId = ticket.id;
                 // Acts as a null check on the ticket id before the job launches.
                 ticketId.getClass();
-                Coroutines.launch(ContextBuilders.scopeOf(handler), null, new TicketJob(handler, ticketId, null, (byte) 5), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketJob(handler, ticketId, null, (byte) 5));
                 return object;
             }
         }

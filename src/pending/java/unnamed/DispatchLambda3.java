@@ -3,6 +3,15 @@ package unnamed;
 import java.util.List;
 
 import work.zelenka.app.R;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Two-argument callback whose behaviour is selected by kind.
 public final class DispatchLambda3 implements Function2 {
@@ -31,7 +40,7 @@ public final class DispatchLambda3 implements Function2 {
         Object firstValue = this.first;
         switch (kind) {
             case 0:
-                Transform categoryId22 = (Transform) firstValue;
+                Function1 categoryId22 = (Function1) firstValue;
                 FilterState story22 = (FilterState) secondValue;
                 Composer composer0 = (Composer) arg0;
                 ((Integer) arg1).getClass();
@@ -78,7 +87,7 @@ public final class DispatchLambda3 implements Function2 {
                 }
                 return unit;
             case 4:
-                Transform announcementId2 = (Transform) firstValue;
+                Function1 announcementId2 = (Function1) firstValue;
                 ReleaseState releaseState = (ReleaseState) secondValue;
                 Composer composer5 = (Composer) arg0;
                 ((Integer) arg1).getClass();
@@ -87,20 +96,20 @@ public final class DispatchLambda3 implements Function2 {
             case 5:
                 // Here second is passed to changelogSection ahead of first.
                 ChangelogEntry changelogEntry2 = (ChangelogEntry) secondValue;
-                Transform changelogItem2 = (Transform) firstValue;
+                Function1 changelogItem2 = (Function1) firstValue;
                 Composer composer6 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 ReleaseNotesScreens.changelogSection(changelogEntry2, changelogItem2, composer6, ComposeFlags.updateChangedFlags(1));
                 return unit;
             case 6:
-                Transform tags2 = (Transform) firstValue;
+                Function1 tags2 = (Function1) firstValue;
                 TagsState tagsState = (TagsState) secondValue;
                 Composer composer7 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 ReleaseNotesScreens.tagsSection(tags2, tagsState, composer7, ComposeFlags.updateChangedFlags(1));
                 return unit;
             case 7:
-                Transform taskId22 = (Transform) firstValue;
+                Function1 taskId22 = (Function1) firstValue;
                 ReleaseReviewTask releaseReviewTask2 = (ReleaseReviewTask) secondValue;
                 Composer composer8 = (Composer) arg0;
                 ((Integer) arg1).getClass();
@@ -135,7 +144,7 @@ public final class DispatchLambda3 implements Function2 {
                 }
                 return unit;
             case 10:
-                Transform taskId23 = (Transform) firstValue;
+                Function1 taskId23 = (Function1) firstValue;
                 RouteViewModel scope2 = (RouteViewModel) secondValue;
                 Composer composer10 = (Composer) arg0;
                 ((Integer) arg1).getClass();
@@ -161,7 +170,7 @@ public final class DispatchLambda3 implements Function2 {
                 previousValue.value += consumed;
                 return unit;
             case 13:
-                Transform taskId24 = (Transform) firstValue;
+                Function1 taskId24 = (Function1) firstValue;
                 PaymentViewModel tag2 = (PaymentViewModel) secondValue;
                 Composer composer12 = (Composer) arg0;
                 ((Integer) arg1).getClass();
@@ -169,7 +178,7 @@ public final class DispatchLambda3 implements Function2 {
                 return unit;
             case 14:
                 EditorViewModel viewModel3 = (EditorViewModel) secondValue;
-                Transform taskId25 = (Transform) firstValue;
+                Function1 taskId25 = (Function1) firstValue;
                 ProfileTab theme2 = (ProfileTab) arg0;
                 String wallName2 = (String) arg1;
                 // arg0 must be non-null. A null wall name leaves the stored name unchanged, but
@@ -203,7 +212,7 @@ public final class DispatchLambda3 implements Function2 {
                 }
                 return unit;
             case 16:
-                Transform viewModel4 = (Transform) firstValue;
+                Function1 viewModel4 = (Function1) firstValue;
                 ResourceRepository releaseId2 = (ResourceRepository) secondValue;
                 Composer composer14 = (Composer) arg0;
                 ((Integer) arg1).getClass();
@@ -211,20 +220,20 @@ public final class DispatchLambda3 implements Function2 {
                 return unit;
             case 17:
                 Integer refreshKey2 = (Integer) secondValue;
-                Transform subject2 = (Transform) firstValue;
+                Function1 subject2 = (Function1) firstValue;
                 Composer composer15 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 RatingScreenKt.refreshSection(refreshKey2, subject2, composer15, ComposeFlags.updateChangedFlags(1));
                 return unit;
             case 18:
                 Author author2 = (Author) secondValue;
-                Transform displayName2 = (Transform) firstValue;
+                Function1 displayName2 = (Function1) firstValue;
                 Composer composer16 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 RatingScreenKt.authorSection(author2, displayName2, composer16, ComposeFlags.updateChangedFlags(1));
                 return unit;
             case 19:
-                Transform completionId2 = (Transform) firstValue;
+                Function1 completionId2 = (Function1) firstValue;
                 PurchaseSyncTask subscription = (PurchaseSyncTask) secondValue;
                 Composer composer17 = (Composer) arg0;
                 ((Integer) arg1).getClass();
@@ -232,7 +241,7 @@ public final class DispatchLambda3 implements Function2 {
                 return unit;
             case 20:
                 LinkInfo link2 = (LinkInfo) secondValue;
-                Transform metadataKey2 = (Transform) firstValue;
+                Function1 metadataKey2 = (Function1) firstValue;
                 Composer composer18 = (Composer) arg0;
                 int $$dirty4 = (Integer) arg1;
                 if (!composer18.shouldExecute($$dirty4 & 1, ($$dirty4 & 3) != 2)) {
@@ -255,7 +264,7 @@ public final class DispatchLambda3 implements Function2 {
                 }
                 return unit;
             case 21:
-                Transform taskId26 = (Transform) firstValue;
+                Function1 taskId26 = (Function1) firstValue;
                 MainTabViewModel routeViewModel2 = (MainTabViewModel) secondValue;
                 Composer composer19 = (Composer) arg0;
                 ((Integer) arg1).getClass();
@@ -263,7 +272,7 @@ public final class DispatchLambda3 implements Function2 {
                 return unit;
             case 22:
                 ReferralStats stats2 = (ReferralStats) secondValue;
-                Transform taskId27 = (Transform) firstValue;
+                Function1 taskId27 = (Function1) firstValue;
                 Composer composer20 = (Composer) arg0;
                 int $$dirty5 = (Integer) arg1;
                 if (!composer20.shouldExecute($$dirty5 & 1, ($$dirty5 & 3) != 2)) {
@@ -298,7 +307,7 @@ public final class DispatchLambda3 implements Function2 {
                         rememberedValue3 = new InputChangeHandler(registry2, deviceId2, (byte) 3);
                         composer21.updateRememberedValue(rememberedValue3);
                     }
-                    OutlinedTextFieldKt.TextInputField(deviceName2, (Transform) rememberedValue3, StringResolver.resolve(R.string.ref_name_optional), SizeModifiersKt.fillWidth(ModifierCompanion.INSTANCE, 1.0f), false, false, false, null, null, composer21, 3072, 496);
+                    OutlinedTextFieldKt.TextInputField(deviceName2, (Function1) rememberedValue3, StringResolver.resolve(R.string.ref_name_optional), SizeModifiersKt.fillWidth(ModifierCompanion.INSTANCE, 1.0f), false, false, false, null, null, composer21, 3072, 496);
                 }
                 return unit;
             case 24:
@@ -396,18 +405,18 @@ public final class DispatchLambda3 implements Function2 {
                     // There are four filters in a fixed order, and the keys are compared with
                     // selectedFilter. Remembered click actions are positional per iteration, and
                     // each one is rebuilt when the key at its position changes.
-                    Pair2[] filters2 = new Pair2[4];
+                    Pair[] filters2 = new Pair[4];
                     String allLabel = StringResolver.resolve(R.string.ref_filter_all);
-                    filters2[0] = new Pair2("all", allLabel);
+                    filters2[0] = new Pair("all", allLabel);
                     String accruedLabel = StringResolver.resolve(R.string.ref_filter_accrued);
-                    filters2[1] = new Pair2("accrued", accruedLabel);
+                    filters2[1] = new Pair("accrued", accruedLabel);
                     String heldLabel = StringResolver.resolve(R.string.ref_filter_held);
-                    filters2[2] = new Pair2("held", heldLabel);
+                    filters2[2] = new Pair("held", heldLabel);
                     String problemLabel = StringResolver.resolve(R.string.ref_filter_problem);
-                    filters2[3] = new Pair2("problem", problemLabel);
-                    for (Pair2 filter2 : (List<Pair2>) Builders.listOf(filters2)) {
-                        String key2 = (String) filter2.first;
-                        String label2 = (String) filter2.second;
+                    filters2[3] = new Pair("problem", problemLabel);
+                    for (Pair filter2 : (List<Pair>) Builders.listOf(filters2)) {
+                        String key2 = (String) filter2.getFirst();
+                        String label2 = (String) filter2.getSecond();
                         boolean isSelected = uiState2.selectedFilter.equals(key2);
                         boolean changedInstance2 = composer23.changedInstance(authorId2);
                         boolean changed5 = composer23.changed(key2);
@@ -441,7 +450,7 @@ public final class DispatchLambda3 implements Function2 {
                 }
                 return unit;
             case 27:
-                Transform scope22 = (Transform) firstValue;
+                Function1 scope22 = (Function1) firstValue;
                 TaskViewModel it2 = (TaskViewModel) secondValue;
                 Composer composer25 = (Composer) arg0;
                 ((Integer) arg1).getClass();
@@ -469,7 +478,7 @@ public final class DispatchLambda3 implements Function2 {
                 // concurrent write cannot be overwritten.
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ComposeTheme.copy((ComposeTheme) value, null, null, null, null, null, null, null, 0, false, null, false, false, false, false, null, null, false, null, null, null, null, null, false, null, account2.accountId, null, null, 469762047))) {
                 }
-                LaunchKt.launch(Binder2.scopeOf(viewModel5), null, new ModerationSuspendLambda(viewModel5, account2, message, files, isLate, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModerationSuspendLambda(viewModel5, account2, message, files, isLate, null));
                 return unit;
             default:
                 FloatState beforeState2 = (FloatState) firstValue;
@@ -488,7 +497,7 @@ public final class DispatchLambda3 implements Function2 {
     /**
      * The Transform is stored as first, and second is kept as given.
      */
-    public DispatchLambda3(byte kind, Transform transform, Object second) {
+    public DispatchLambda3(byte kind, Function1 transform, Object second) {
         this.kind = kind;
         this.second = second;
         this.first = transform;
@@ -498,7 +507,7 @@ public final class DispatchLambda3 implements Function2 {
      * The argument order differs from the other constructors, but the Transform still ends up as
      * first.
      */
-    public DispatchLambda3(Object second, Transform transform, int flags, byte kind) {
+    public DispatchLambda3(Object second, Function1 transform, int flags, byte kind) {
         this.kind = kind;
         this.second = second;
         this.first = transform;

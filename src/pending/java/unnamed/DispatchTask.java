@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.content.IntentSender;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A kind of 0 dispatches a result envelope for requestCode; any other kind treats data as an
@@ -35,7 +36,7 @@ public final class DispatchTask implements Runnable {
                 resultRegistry.pendingResults.remove(key);
                 resultRegistry.parsedResults.put(key, obj);
             } else if (resultRegistry.launchedKeys.remove(key)) {
-                ((Transform) ((xp3) holder.callbackState).getValue()).invoke(obj);
+                ((Function1) ((xp3) holder.callbackState).getValue()).invoke(obj);
             }
         }
     }

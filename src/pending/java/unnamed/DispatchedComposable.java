@@ -1,28 +1,32 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Chooses one of ten header composables by variant. Any value outside 0 to 8 falls through to
  * FraudDetailHeader.
  */
-public final class DispatchedComposable implements da2 {
+public final class DispatchedComposable implements Function2 {
 
     public final byte variant;
 
     public final String title;
 
-    public final n92 onClick;
+    public final Function0 onClick;
 
-    public DispatchedComposable(String title, n92 onClick, int changed, byte variant) {
+    public DispatchedComposable(String title, Function0 onClick, int changed, byte variant) {
         this.variant = variant;
         this.title = title;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        u37 unit = u37.a;
-        n92 onClick = this.onClick;
+        Unit unit = Unit.INSTANCE;
+        Function0 onClick = this.onClick;
         String title = this.title;
         wa2 composer = (wa2) obj;
         switch (variant) {

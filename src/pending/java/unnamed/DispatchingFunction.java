@@ -5,13 +5,15 @@ import android.content.res.Resources;
 import android.graphics.DashPathEffect;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by the byte tag fixed at construction. Each case casts its argument to one
  * specific type, so an argument of the wrong type throws ClassCastException. Every tag not listed
  * falls to the default branch.
  */
-public final class DispatchingFunction implements p92 {
+public final class DispatchingFunction implements Function1 {
     public final byte type;
 
     public DispatchingFunction(byte b) {
@@ -19,14 +21,14 @@ public final class DispatchingFunction implements p92 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
                 ActionEvent actionEvent = (ActionEvent) obj;
-                return u37.a;
+                return Unit.INSTANCE;
             case 1:
                 jh4 placementScope = (jh4) obj;
-                return u37.a;
+                return Unit.INSTANCE;
             case 2:
                 return StatisticsScreens.formatNumber(ih0.k0((Float) obj));
             case 3:
@@ -49,10 +51,10 @@ public final class DispatchingFunction implements p92 {
                 return holder.value;
             case 7:
                 WriterUtils.finish((ValueWriter) obj);
-                return u37.a;
+                return Unit.INSTANCE;
             case 8:
                 CallSession callSession = (CallSession) obj;
-                return u37.a;
+                return Unit.INSTANCE;
             case 9:
                 Context context = (Context) obj;
                 return Float.valueOf(1.0f);
@@ -63,7 +65,7 @@ public final class DispatchingFunction implements p92 {
                 return Boolean.TRUE;
             case 12:
                 ((Float) obj).getClass();
-                return u37.a;
+                return Unit.INSTANCE;
             case 13:
                 // Diagonal stripes across the whole canvas.
                 fm1 drawScope = (fm1) obj;
@@ -79,7 +81,7 @@ public final class DispatchingFunction implements p92 {
                     // cannot sign-extend into the x half.
                     fm1.z0(drawScope, n17.e(234850077), ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L))) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) + x) << 32) | (4294967295L & Float.floatToRawIntBits(0.0f)), drawScope.E(1.0f), 0, null, 496);
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             case 14:
                 fm1 drawScope2 = (fm1) obj;
                 drawScope2.getClass();
@@ -87,14 +89,14 @@ public final class DispatchingFunction implements p92 {
                 // example, height 48 and stroke 2 give y = 47.
                 float lineY = Float.intBitsToFloat((int) (drawScope2.d() & 4294967295L)) - (drawScope2.E(1.0f) / 2.0f);
                 fm1.H0(drawScope2, ComponentCardDefaults.shimmerBrush, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.d() >> 32))) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), drawScope2.E(1.0f), 0.0f, 496);
-                return u37.a;
+                return Unit.INSTANCE;
             case 15:
                 fm1 drawScope3 = (fm1) obj;
                 drawScope3.getClass();
                 long lineColor = n17.e(268435455);
                 // This draws along the top edge, from (0, 0) to (width, 0).
                 fm1.z0(drawScope3, lineColor, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.d() >> 32))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), drawScope3.E(1.0f), 0, null, 496);
-                return u37.a;
+                return Unit.INSTANCE;
             case 16:
                 IndexedPair pair = (IndexedPair) obj;
                 pair.getClass();
@@ -104,7 +106,7 @@ public final class DispatchingFunction implements p92 {
                 drawScope4.getClass();
                 long lineColor2 = n17.e(184549375);
                 fm1.z0(drawScope4, lineColor2, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope4.d() >> 32))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), drawScope4.E(1.0f), 0, null, 496);
-                return u37.a;
+                return Unit.INSTANCE;
             case 18:
                 wt2 element = (wt2) obj;
                 element.getClass();
@@ -134,7 +136,7 @@ public final class DispatchingFunction implements p92 {
                 DashPathEffect dashEffect = new DashPathEffect(intervals, 0.0f);
                 cf pathEffect = new cf(dashEffect);
                 fm1.n(drawScope5, brush, radius, 0L, new o56(strokeWidth, 0.0f, 1, 0, pathEffect, 10), 108);
-                return u37.a;
+                return Unit.INSTANCE;
             case 20:
                 TaskFormData taskFormData = (TaskFormData) obj;
                 taskFormData.getClass();
@@ -146,7 +148,7 @@ public final class DispatchingFunction implements p92 {
                 fm1 drawScope6 = (fm1) obj;
                 drawScope6.getClass();
                 fm1.z0(drawScope6, HistoryDiffUi.DividerColor, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope6.d() >> 32))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), drawScope6.E(1.0f), 0, null, 496);
-                return u37.a;
+                return Unit.INSTANCE;
             case 22:
                 wt2 element2 = (wt2) obj;
                 element2.getClass();

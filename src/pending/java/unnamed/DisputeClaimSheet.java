@@ -1,23 +1,27 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the claim-editing sheet: a title, a description, the amount field, a range hint, an
  * optional error line and a Cancel/Save row. Returns u37.a in every case.
  */
-public final class DisputeClaimSheet implements da2 {
+public final class DisputeClaimSheet implements Function2 {
     public final boolean canEdit;
     public final String rangeText;
     public final Double reward;
     public final xp3 amountState;
     public final xp3 errorState;
-    public final n92 onCancel;
+    public final Function0 onCancel;
     public final Double maxAmount;
     public final double lastClaim;
-    public final da2 onSave;
+    public final Function2 onSave;
 
-    public DisputeClaimSheet(boolean canEdit, String rangeText, Double reward, xp3 amountState, xp3 errorState, n92 onCancel, Double maxAmount, double lastClaim, da2 onSave) {
+    public DisputeClaimSheet(boolean canEdit, String rangeText, Double reward, xp3 amountState, xp3 errorState, Function0 onCancel, Double maxAmount, double lastClaim, Function2 onSave) {
         this.canEdit = canEdit;
         this.rangeText = rangeText;
         this.reward = reward;
@@ -30,7 +34,7 @@ public final class DisputeClaimSheet implements da2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         wa2 composer = (wa2) obj;
         int changedFlags = (Integer) obj2;
         // The body runs unless the changed bits equal 2 and the composer allows skipping.
@@ -64,7 +68,7 @@ public final class DisputeClaimSheet implements da2 {
                 rememberedValue = new TwoStateLambda(amountState, errorState, (byte) 3);
                 composer.l0(rememberedValue);
             }
-            p92 onAmountChange = (p92) rememberedValue;
+            Function1 onAmountChange = (Function1) rememberedValue;
             qm3 fieldModifier = ex5.c(modifier, 1.0F);
             boolean hasError = (String) errorState.getValue() != null;
             boolean editable = this.canEdit;
@@ -119,7 +123,7 @@ public final class DisputeClaimSheet implements da2 {
                 co2.a("invalid weight; must be greater than zero");
             }
             ez2 cancelWeight = new ez2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            n92 onCancel = this.onCancel;
+            Function0 onCancel = this.onCancel;
             ComposeHelpers.TextButton(cancelText, onCancel, cancelWeight, ButtonVariant.Gray, null, inputEnabled, false, null, composer, 3072, 208);
             String saveText = fk1.M(R.string.dsp_save);
             if (!(1.0F > 0.0)) {
@@ -132,7 +136,7 @@ public final class DisputeClaimSheet implements da2 {
             boolean changed = composer.g(maxAmount) | composer.g(onCancel);
             double lastClaim = this.lastClaim;
             boolean changed2 = changed | composer.c(lastClaim) | composer.g(reward) | composer.g(rangeText);
-            da2 onSave = this.onSave;
+            Function2 onSave = this.onSave;
             boolean changed3 = changed2 | composer.g(onSave);
             Object rememberedValue2 = composer.Q();
             if (changed3 || rememberedValue2 == empty) {
@@ -140,12 +144,12 @@ public final class DisputeClaimSheet implements da2 {
                 composer.l0(submitHandler);
                 rememberedValue2 = submitHandler;
             }
-            ComposeHelpers.TextButton(saveText, (n92) rememberedValue2, saveWeight, null, null, false, editable, null, composer, 0, 184);
+            ComposeHelpers.TextButton(saveText, (Function0) rememberedValue2, saveWeight, null, null, false, editable, null, composer, 0, 184);
             // Closes the row node opened by f0() above.
             composer.q(true);
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

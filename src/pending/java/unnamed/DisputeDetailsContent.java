@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose content for the dispute details screen. It has three sections, and each flag here gates
@@ -125,7 +127,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 ChipRowUtils.set(modifierKey, composer, materialized);
                 String workLabel = StringResolver.resolve(R.string.dsp_work);
                 String workNumber = StringResolver.resolve(R.string.dsp_number, order.number);
-                Pair2 workRow = new Pair2(workLabel, workNumber);
+                Pair workRow = new Pair(workLabel, workNumber);
                 String rewardLabel = StringResolver.resolve(R.string.dsp_reward);
                 SerializableHolder serializableHolder = order.reward;
                 String rewardRaw;
@@ -143,7 +145,7 @@ public final class DisputeDetailsContent implements Callable2 {
                     rewardValue = 0.0;
                 }
                 String strFormatAmount2 = DisputeUi.formatAmount(rewardValue);
-                Pair2 rewardRow = new Pair2(rewardLabel, strFormatAmount2);
+                Pair rewardRow = new Pair(rewardLabel, strFormatAmount2);
                 String reportLabel = StringResolver.resolve(R.string.dsp_report);
                 WorkReportInfo reportInfo = claim.work.info;
                 WorkReportFlag reportFlag;
@@ -155,7 +157,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 }
                 // There are always exactly three rows, in this order: work number, reward, report
                 // status.
-                List items = Builders.listOf(new Pair2[]{workRow, rewardRow, new Pair2(reportLabel, reportText)});
+                List items = Builders.listOf(new Pair[]{workRow, rewardRow, new Pair(reportLabel, reportText)});
                 composer.startReplaceGroup(331071949);
                 Iterator it = items.iterator();
                 int index = 0;
@@ -168,9 +170,9 @@ public final class DisputeDetailsContent implements Callable2 {
                         Builders.throwCountOverflow();
                         throw null;
                     }
-                    Pair2 pair2 = (Pair2) next;
-                    String rowLabel = (String) pair2.first;
-                    String rowValue = (String) pair2.second;
+                    Pair pair2 = (Pair) next;
+                    String rowLabel = (String) pair2.getFirst();
+                    String rowValue = (String) pair2.getSecond();
                     UiModifier fillMaxWidth2 = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
                     UiModifier rowDecoration;
                     // A divider is drawn behind every row except the last. With three rows, rows 0
@@ -183,7 +185,7 @@ public final class DisputeDetailsContent implements Callable2 {
                             drawBlock = new ClickTransform((byte) 8);
                             composer.updateRememberedValue(drawBlock);
                         }
-                        rowDecoration = DrawModifiers.drawBehind(modifier, (Transform) drawBlock);
+                        rowDecoration = DrawModifiers.drawBehind(modifier, (Function1) drawBlock);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1705784987);

@@ -3,29 +3,33 @@ package unnamed;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content keyed by index. Index 0 shows a loading indicator, and index 1 shows an empty
  * message. Any other index, including a negative one, shows a column of every item in the state.
  */
-public final class DisputeListContent implements fa2 {
+public final class DisputeListContent implements Function4 {
     public final byte kind;
     public final xp3 state;
-    public final p92 onItemClick;
+    public final Function1 onItemClick;
 
-    public DisputeListContent(byte kind, p92 onItemClick, xp3 state) {
+    public DisputeListContent(byte kind, Function1 onItemClick, xp3 state) {
         this.kind = kind;
         this.state = state;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte kind = this.kind;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         z80 empty = mm0.a;
         m52 nodeFactory = oy2.X;
-        p92 onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         q26 currentState = this.state;
         nm3 modifier = nm3.b;
         switch (kind) {
@@ -80,7 +84,7 @@ public final class DisputeListContent implements fa2 {
                                         rememberedValue = new ItemClickHandler(onItemClick, item, (byte) 0);
                                         composer.l0(rememberedValue);
                                     }
-                                    ContainerHelpers.renderItem(item, (n92) rememberedValue, composer, 0);
+                                    ContainerHelpers.renderItem(item, (Function0) rememberedValue, composer, 0);
                                 }
                                 // Closes the loop group, the column node and the branch group, in
                                 // that order. Keep it paired with the openings above.
@@ -158,7 +162,7 @@ public final class DisputeListContent implements fa2 {
                                         rememberedValue = new ItemClickHandler(onItemClick, item, (byte) 1);
                                         composer.l0(rememberedValue);
                                     }
-                                    ur2.k(item, (n92) rememberedValue, composer, 0);
+                                    ur2.k(item, (Function0) rememberedValue, composer, 0);
                                 }
                                 // Closes the loop group, the column node and the branch group
                                 // opened above.

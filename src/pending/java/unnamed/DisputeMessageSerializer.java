@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class DisputeMessageSerializer implements lb2 {
     public static final DisputeMessageSerializer INSTANCE = new DisputeMessageSerializer();
@@ -24,7 +25,7 @@ public final class DisputeMessageSerializer implements lb2 {
 
     @Override
     public final lv2[] b() {
-        gz2[] serializers = DisputeMessage.childSerializers;
+        Lazy[] serializers = DisputeMessage.childSerializers;
         d56 stringSerializer = d56.a;
         // message, read_at, last_change_at, author and payload are wrapped with Equality.U. These
         // are exactly the elements read with g and written with C. message_id, created_at and type
@@ -35,7 +36,7 @@ public final class DisputeMessageSerializer implements lb2 {
     @Override
     public final Object c(r41 decoder) {
         sm0 composite = decoder.C(descriptor);
-        gz2[] serializers = DisputeMessage.childSerializers;
+        Lazy[] serializers = DisputeMessage.childSerializers;
         boolean reading = true;
         int seen = 0;
         ClaimPayload payload = null;
@@ -121,7 +122,7 @@ public final class DisputeMessageSerializer implements lb2 {
         String messageId = disputeMessage.messageId;
         jr5 serialDescriptor = descriptor;
         hj0 output = encoder.i(serialDescriptor);
-        gz2[] serializers = DisputeMessage.childSerializers;
+        Lazy[] serializers = DisputeMessage.childSerializers;
         // Each element is written only when a0 asks for defaults or the value differs from its
         // default. The defaults are "" for message_id and created_at, null for the wrapped
         // elements, kp1.f for attachments and "text" for type. Decoding must use the same defaults

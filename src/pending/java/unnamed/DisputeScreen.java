@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the dispute form. One column holds the title, work number, warning, reason
@@ -144,7 +146,7 @@ public final class DisputeScreen implements Function2 {
                 onReasonSelected = new StateWriter(reason, error, (byte) 13);
                 composer.updateRememberedValue(onReasonSelected);
             }
-            Dropdowns.select(selectedReason, list, (Transform) onReasonSelected, StringResolver.resolve(R.string.rep_dispute_choose_reason), null, null, composer, 384, 48);
+            Dropdowns.select(selectedReason, list, (Function1) onReasonSelected, StringResolver.resolve(R.string.rep_dispute_choose_reason), null, null, composer, 384, 48);
             String descriptionLabel = StringResolver.resolve(R.string.rep_dispute_description_label);
             TextStyle labelStyle = TextStyle.copyOf(body, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             Text.show(descriptionLabel, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -188,7 +190,7 @@ public final class DisputeScreen implements Function2 {
                 onDescriptionChange = new StateWriter(description, error, (byte) 14);
                 composer.updateRememberedValue(onDescriptionChange);
             }
-            TextFields.field(descriptionText, (Transform) onDescriptionChange, fillWidth, false, false, inputStyle, null, null, false, 0, 0, null, null, null, brush, null, composer, 432,
+            TextFields.field(descriptionText, (Function1) onDescriptionChange, fillWidth, false, false, inputStyle, null, null, false, 0, 0, null, null, null, brush, null, composer, 432,
                     0, 49112);
             composer.endGroup(true);
             // The counter is recomputed from the current description length on every
@@ -209,7 +211,7 @@ public final class DisputeScreen implements Function2 {
                 onClaimChange = new FieldUpdater(claim, (byte) 29);
                 composer.updateRememberedValue(onClaimChange);
             }
-            TextFields.field(claimText, (Transform) onClaimChange, null, false, false, claimStyle, keyboard, null, true, 0, 0, imeAction, null, null, brush2,
+            TextFields.field(claimText, (Function1) onClaimChange, null, false, false, claimStyle, keyboard, null, true, 0, 0, imeAction, null, null, brush2,
                     ComposableLambdas.composableLambda(1268867367, new ComposeLambda(claim, (byte) 10), composer), composer, 102236208, 196656, 13980);
             Text.show(StringResolver.resolve(R.string.rep_dispute_claim_hint), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, caption, composer, 0, 0, 131066);

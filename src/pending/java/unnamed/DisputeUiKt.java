@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Locale;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispute screen composables, plus the verdict and payout option tables. Each composable records
@@ -489,7 +492,7 @@ public abstract class DisputeUiKt {
      * action buttons that the caller's flags allow.
      */
     public static final void PartyCard(ParticipantItem participantItem, DisputeContextParty disputeContextParty,
-            DisputeDetail disputeDetail, boolean canTransfer, boolean showFraudReport, boolean unbanning, Transform onRule,
+            DisputeDetail disputeDetail, boolean canTransfer, boolean showFraudReport, boolean unbanning, Function1 onRule,
             ValueSource onTransfer, ValueSource onBan, ValueSource onUnban, ValueSource onFraudReport, Composer composer,
             int changed) {
         composer.startRestartGroup(741327846);
@@ -543,8 +546,8 @@ public abstract class DisputeUiKt {
         // also read 2 (unchanged) before the body can be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             Pair partyOptionLabels = partyOptionLabels(participantItem);
-            String str = (String) partyOptionLabels.first;
-            String str2 = (String) partyOptionLabels.second;
+            String str = (String) partyOptionLabels.getFirst();
+            String str2 = (String) partyOptionLabels.getSecond();
             // The expanded state is seeded from the "ui" preferences in mode 0. The supplier is
             // rebuilt whenever a different preferences object arrives.
             SharedPreferences sharedPreferences = ((Context) composer.consume(CompositionLocals.LocalContext))
@@ -789,7 +792,7 @@ public abstract class DisputeUiKt {
      * Payout dialog for a verdict. All local state is created only on first composition, so later
      * changes to dispute or str do not reset what the user has entered.
      */
-    public static final void PayoutField(DisputeDetail dispute, String str, boolean z, Transform onSubmit,
+    public static final void PayoutField(DisputeDetail dispute, String str, boolean z, Function1 onSubmit,
             ValueSource onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(194863422);
         int dirty;
@@ -1076,7 +1079,7 @@ public abstract class DisputeUiKt {
      * composition.
      */
     public static final void TransferAmountField(DisputeDetail dispute, DisputeParticipant disputeParticipant,
-            DisputeParticipant disputeParticipant2, String str, boolean z, Transform onSubmit, ValueSource onDismiss,
+            DisputeParticipant disputeParticipant2, String str, boolean z, Function1 onSubmit, ValueSource onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(-772744468);
         int dirty;
@@ -1188,7 +1191,7 @@ public abstract class DisputeUiKt {
      * Two collapsible cards. The resolves card is titled with its count, and the work chat card
      * with the message count, passed with a "+" when hasMoreChat.
      */
-    public static final void WorkSummary(DisputeWorkSummary s, Function2 onNavigateUpdate, Transform onNavigateAccepts,
+    public static final void WorkSummary(DisputeWorkSummary s, Function2 onNavigateUpdate, Function1 onNavigateAccepts,
             Composer composer, int changed) {
         composer.startRestartGroup(1194530663);
         int dirty;
@@ -1223,7 +1226,7 @@ public abstract class DisputeUiKt {
         }
     }
 
-    public static final void StatusMessage(String str, Transform action, Composer composer, int changed) {
+    public static final void StatusMessage(String str, Function1 action, Composer composer, int changed) {
         composer.startRestartGroup(-1532635138);
         int dirty = changed | (composer.changed(str) ? 4 : 2);
         if ((changed & 0x30) == 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for DossierTicketHistory. All three fields are optional and use indexes 0 to 2.
@@ -28,7 +29,7 @@ public final class DossierTicketHistorySerializer implements lb2 {
       int totalTickets = history.totalTickets;
       jr5 desc = descriptor;
       hj0 output = encoder.i(desc);
-      gz2[] serializers = DossierTicketHistory.serializers;
+      Lazy[] serializers = DossierTicketHistory.serializers;
       // A field is written only when output.a0(desc) is true or the value differs from its
       // default: 0, null or kp1.f. A history with all defaults therefore encodes no fields.
       if (output.a0(desc) || totalTickets != 0) {
@@ -48,7 +49,7 @@ public final class DossierTicketHistorySerializer implements lb2 {
 
    @Override
    public final lv2[] b() {
-      gz2[] serializers = DossierTicketHistory.serializers;
+      Lazy[] serializers = DossierTicketHistory.serializers;
       return new lv2[]{gq2.a, ur2.U(d56.a), (lv2) serializers[2].getValue()};
    }
 
@@ -56,7 +57,7 @@ public final class DossierTicketHistorySerializer implements lb2 {
    public final Object c(r41 decoder) {
       jr5 desc = descriptor;
       sm0 input = decoder.C(desc);
-      gz2[] serializers = DossierTicketHistory.serializers;
+      Lazy[] serializers = DossierTicketHistory.serializers;
       boolean reading = true;
       int seen = 0;
       int totalTickets = 0;

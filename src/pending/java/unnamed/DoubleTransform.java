@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Every kind formats the Double with config.currency the same way; value must be a Double.
  */
-public final class DoubleTransform implements Transform {
+public final class DoubleTransform implements Function1 {
 
     public final byte kind;
 
@@ -17,7 +19,7 @@ public final class DoubleTransform implements Transform {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         Double number = (Double) value;
         switch (kind) {
             case 0:

@@ -1,22 +1,26 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 /**
  * One callback with three visitors chosen by kind: 0 visits a DragNode, 1 a DragEvent, and any
  * other value a SelectionInfo. All three share the same flag.
  */
-public final class DragAndDropTraversal implements Callback {
+public final class DragAndDropTraversal implements Function1 {
     public final byte kind;
-    public final Flag $hasWarnedForThisTraversal;
+    public final BooleanRef $hasWarnedForThisTraversal;
 
     /**
      * graphics and node are not stored, and this constructor always sets kind to 0.
      */
-    public DragAndDropTraversal(Graphics graphics, DragNode node, Flag flag) {
+    public DragAndDropTraversal(Graphics graphics, DragNode node, BooleanRef flag) {
         this.kind = 0;
         this.$hasWarnedForThisTraversal = flag;
     }
 
-    public DragAndDropTraversal(Flag flag, byte kind) {
+    public DragAndDropTraversal(BooleanRef flag, byte kind) {
         this.kind = kind;
         this.$hasWarnedForThisTraversal = flag;
     }
@@ -25,7 +29,7 @@ public final class DragAndDropTraversal implements Callback {
         PlainSegment content = it.layout.block.content;
         // Non-empty selected text resets the flag.
         if (content.text.length() > 0) {
-            this.$hasWarnedForThisTraversal.value = false;
+            this.$hasWarnedForThisTraversal.element = false;
         }
 
         return Unit.INSTANCE;
@@ -35,7 +39,7 @@ public final class DragAndDropTraversal implements Callback {
         TraversalResult result = TraversalResult.ContinueTraversal;
         // A cancelled event resets the flag and stops the whole traversal.
         if (event.cancelled) {
-            this.$hasWarnedForThisTraversal.value = false;
+            this.$hasWarnedForThisTraversal.element = false;
             result = TraversalResult.CancelTraversal;
         }
 
@@ -55,14 +59,14 @@ public final class DragAndDropTraversal implements Callback {
             // The reference is cleared after the warning, so the node continues with a null
             // reference.
             it.selfReference = null;
-            this.$hasWarnedForThisTraversal.value = this.$hasWarnedForThisTraversal.value;
+            this.$hasWarnedForThisTraversal.element = this.$hasWarnedForThisTraversal.element;
         }
 
         return result;
     }
 
     @Override
-    public final Object visit(Object data) {
+    public final Object invoke(Object data) {
         switch (this.kind) {
             case 0:
                 return this.visitNode((DragNode) data);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Singleton holder for the bottom sheet drag handle composable.
@@ -57,7 +58,7 @@ public final class DragHandleDefaults
                 semanticsBlock = new ActionRouter(description, (byte) 3);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            DummyListenerHolder.observeListeners(OrderComposablesKt.semantics(padded, false, (Transform) semanticsBlock), shape, from,
+            DummyListenerHolder.observeListeners(OrderComposablesKt.semantics(padded, false, (Function1) semanticsBlock), shape, from,
                     0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-1039573072, new DragHandleContent(width, height), composer),
                     composer, 12582912, 120);
         }

@@ -1,15 +1,17 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Caches the draw result until a reset, layout change, read change, invalidation or release. All
  * of these go through resetAndInvalidate.
  */
 public final class DrawingNode extends DrawNode implements ModifierNode, RenderContext, DrawModifier {
     public final DrawCache state;
-    public Transform painter;
+    public Function1 painter;
     public boolean drawn;
     
-    public DrawingNode(DrawCache state, Transform children) {
+    public DrawingNode(DrawCache state, Function1 children) {
         this.state = state;
         this.painter = children;
         // Registers this node as the state's owner.
@@ -50,7 +52,7 @@ public final class DrawingNode extends DrawNode implements ModifierNode, RenderC
                 drawn = true;
             }
         }
-        ((Transform) state.result.transform).invoke(drawScope);
+        ((Function1) state.result.transform).invoke(drawScope);
     }
     
     public final void resetAndInvalidate() {

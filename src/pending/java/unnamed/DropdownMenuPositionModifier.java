@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function3;
 /**
  * Element that creates and updates a SyncCoroutineState node. equals and hashCode cover the same
  * eight fields and must change together.
@@ -14,11 +16,11 @@ public final class DropdownMenuPositionModifier extends ModifierNodeElement {
    public final boolean enabled;
    public final Source offset;
    public final boolean clip;
-   public final ComposeFunction3 onEnter;
-   public final ComposeFunction3 onExit;
+   public final Function3 onEnter;
+   public final Function3 onExit;
    public final boolean animated;
 
-   public DropdownMenuPositionModifier(AnchorAlignment alignment, MenuShape shape, boolean enabled, Source source, boolean clip, EnterTransition onEnter, ComposeFunction3 onExit, boolean animated) {
+   public DropdownMenuPositionModifier(AnchorAlignment alignment, MenuShape shape, boolean enabled, Source source, boolean clip, EnterTransition onEnter, Function3 onExit, boolean animated) {
       this.alignment = alignment;
       this.shape = shape;
       this.enabled = enabled;

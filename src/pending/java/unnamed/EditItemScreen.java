@@ -1,6 +1,9 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two lambdas. The constructor at the bottom sets mode 0 and the other sets mode
@@ -18,7 +21,7 @@ public final class EditItemScreen implements Function2 {
     public final Object enabledState;
     public final Object viewModel;
 
-    public EditItemScreen(EditState item, ClickAction onDismiss, MutableState itemsState, MutableState linkState, MutableState instructionState, MutableState usesState, MutableState errorState, MutableState enabledState, FilterViewModel viewModel) {
+    public EditItemScreen(EditState item, Function0 onDismiss, MutableState itemsState, MutableState linkState, MutableState instructionState, MutableState usesState, MutableState errorState, MutableState enabledState, FilterViewModel viewModel) {
         mode = 1;
         this.item = item;
         this.onDismiss = onDismiss;
@@ -64,7 +67,7 @@ public final class EditItemScreen implements Function2 {
             }
             default: {
                 EditState editState = (EditState) item;
-                ClickAction dismiss = (ClickAction) onDismiss;
+                Function0 dismiss = (Function0) onDismiss;
                 MutableState errors = (MutableState) itemsState;
                 MutableState link = (MutableState) linkState;
                 MutableState instruction = (MutableState) instructionState;
@@ -206,7 +209,7 @@ public final class EditItemScreen implements Function2 {
                         composer.updateRememberedValue(saveLambda);
                         onSave = saveLambda;
                     }
-                    ButtonComposables.LabeledButton(saveLabel, (ClickAction) onSave, rowScope.weight(base, 1.0F, true), null, null, false, (Boolean) saving.getValue(), null,
+                    ButtonComposables.LabeledButton(saveLabel, (Function0) onSave, rowScope.weight(base, 1.0F, true), null, null, false, (Boolean) saving.getValue(), null,
                             null, composer, 0, 440);
                     composer.endGroup(true);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Holds editor state. Every flag starts false except isVisible, and isReady starts true.
  */
@@ -36,7 +38,7 @@ public final class EditorViewModel2 {
    public Payload activeSession;
    public Source2 text;
    public boolean isReady;
-   public Transform pendingCallback;
+   public Function1 pendingCallback;
    public final ImeCallback onImeShow;
    public final ImeCallback onImeHide;
    public final ImeCallback onImeDone;

@@ -18,6 +18,11 @@ import java.util.List;
 import java.util.Scanner;
 
 import work.zelenka.app.R;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class Encoder {
     public static final int DEFAULT_FLAGS = 0;
@@ -165,14 +170,14 @@ public abstract class Encoder {
         return resources.getIdentifier(str, str2, packageName);
     }
 
-    public static final void handleCoroutineException(bv0 bv0Var, Throwable th) {
+    public static final void handleCoroutineException(CoroutineContext bv0Var, Throwable th) {
         // An lb1 is unwrapped to its f field first, so the handler and the fallback both see the
         // inner throwable.
         if (th instanceof lb1) {
             th = ((lb1) th).f;
         }
         try {
-            ev0 ev0Var = (ev0) bv0Var.q(ty1.o);
+            ev0 ev0Var = (ev0) bv0Var.get(ty1.o);
             // When bv0Var.q(ty1.o) yields null, control falls through to the uc.b0 fallback after
             // the try.
             if (ev0Var != null) {
@@ -313,7 +318,7 @@ public abstract class Encoder {
         return toHex(messageDigest.digest());
     }
 
-    public static final void renderChatButton(int icon, String text, boolean selected, n92 onClick, wa2 composer, int changed, int defaults) {
+    public static final void renderChatButton(int icon, String text, boolean selected, Function0 onClick, wa2 composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.d0(-1596220320);
@@ -371,7 +376,7 @@ public abstract class Encoder {
         }
     }
 
-    public static final qm3 toComposeFlow(da2 da2Var) {
+    public static final qm3 toComposeFlow(Function2 da2Var) {
         return new rn6(da2Var);
     }
 
@@ -405,8 +410,8 @@ public abstract class Encoder {
         return qm3Var.d(new z86(SPACING_A));
     }
 
-    public static final void renderChatRow(xr0 chat, boolean isTyping, boolean highlighted, List list, n92 onClick, n92 onLongClick,
-            n92 onAvatarClick, n92 onMenuClick, n92 onDeleteClick, wa2 composer, int changed) {
+    public static final void renderChatRow(xr0 chat, boolean isTyping, boolean highlighted, List list, Function0 onClick, Function0 onLongClick,
+            Function0 onAvatarClick, Function0 onMenuClick, Function0 onDeleteClick, wa2 composer, int changed) {
         li2 rectShape = ur2.x;
         composer.d0(-1566385357);
         // Each parameter gets its own 3-bit field, shifted by 3 per parameter: chat uses 2/4,
@@ -479,7 +484,7 @@ public abstract class Encoder {
                 longPressSlot = new ks0(menuExpanded, (byte) 7);
                 composer.l0(longPressSlot);
             }
-            qm3 rowModifier = k41.y(n17.G(cardModifier, (n92) longPressSlot, onClick), 12.0F, 10.0F);
+            qm3 rowModifier = k41.y(n17.G(cardModifier, (Function0) longPressSlot, onClick), 12.0F, 10.0F);
             jn rowSpacing = mn.d(12.0F);
             y00 centerVertically = hd2.r;
             qe5 rowPolicy = pe5.a(rowSpacing, centerVertically, composer, 54);
@@ -808,7 +813,7 @@ public abstract class Encoder {
                 dismissSlot = new ks0(menuExpanded, (byte) 8);
                 composer.l0(dismissSlot);
             }
-            te.a(menuVisible, (n92) dismissSlot, null, 0L, null, null, menuShape, menuBackground, 0.0F, null,
+            te.a(menuVisible, (Function0) dismissSlot, null, 0L, null, null, menuShape, menuBackground, 0.0F, null,
                     uw0.I(-2022481762, new ph2(chat, onLongClick, onAvatarClick, onMenuClick, onDeleteClick, menuExpanded),
                             composer), composer, 48, 1852);
             composer.q(true);
@@ -854,7 +859,7 @@ public abstract class Encoder {
         }
     }
 
-    public static final void renderChatListScreen(p92 onBack, Long initialChatId, bu0 viewModel, wa2 composer, int changed,
+    public static final void renderChatListScreen(Function1 onBack, Long initialChatId, bu0 viewModel, wa2 composer, int changed,
             int defaults) {
         onBack.getClass();
         composer.d0(1736053425);
@@ -929,7 +934,7 @@ public abstract class Encoder {
                 effectSlot = new m(shouldLoadMore, resolvedViewModel, null, (byte) 23);
                 composer.l0(effectSlot);
             }
-            ao0.j((da2) effectSlot, composer, listState);
+            ao0.j((Function2) effectSlot, composer, listState);
             by1 fillMaxSize = ex5.c;
             long screenBackground = lj7.s;
             li2 rectShape = ur2.x;
@@ -1028,7 +1033,7 @@ public abstract class Encoder {
                 composer.l0(markAll);
                 markAllSlot = markAll;
             }
-            qm3 readAllModifier = k41.y(n17.D(readAllBackground, false, null, buttonRole, (n92) (oa2) markAllSlot, 11), 6.0F, 3.0F);
+            qm3 readAllModifier = k41.y(n17.D(readAllBackground, false, null, buttonRole, (Function0) (FunctionReferenceImpl) markAllSlot, 11), 6.0F, 3.0F);
             qe5 readAllPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
             int readAllKey = Long.hashCode(composer.T);
             cg4 readAllLocals = composer.m();
@@ -1072,13 +1077,13 @@ public abstract class Encoder {
                 searchSlot = new n(1, currentViewModel, bu0.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, (byte) 13);
                 composer.l0(searchSlot);
             }
-            oa2 onSearch = (oa2) searchSlot;
+            FunctionReferenceImpl onSearch = (FunctionReferenceImpl) searchSlot;
             xq6 bodyStyle = zk7.b;
             long textColor = lj7.a;
             xq6 searchStyle = xq6.a(bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             y06 cursorBrush = new y06(textColor);
             ez2 searchWeight = new ez2(1.0F, true);
-            xz.b(query, (p92) onSearch, searchWeight, false, false, searchStyle, null, null, true, 0, 0, null, null, null,
+            xz.b(query, (Function1) onSearch, searchWeight, false, false, searchStyle, null, null, true, 0, 0, null, null, null,
                     cursorBrush, uw0.I(-1948514885, new f3(uiState, (byte) 3), composer), composer, 100663296, 196608, 16088);
             bd3 filterBoxPolicy = h40.c(topStart, false);
             int filterBoxKey = Long.hashCode(composer.T);
@@ -1104,8 +1109,8 @@ public abstract class Encoder {
                 toggleSlot = new z3(0, currentViewModel, bu0.class, "toggleUnread", "toggleUnread()V", 0, (byte) 17);
                 composer.l0(toggleSlot);
             }
-            oa2 onToggleUnread = (oa2) toggleSlot;
-            qm3 filterClickable = n17.D(filterModifier, false, filterLabel, new nd5(0), (n92) onToggleUnread, 9);
+            FunctionReferenceImpl onToggleUnread = (FunctionReferenceImpl) toggleSlot;
+            qm3 filterClickable = n17.D(filterModifier, false, filterLabel, new nd5(0), (Function0) onToggleUnread, 9);
             z00 center = hd2.l;
             bd3 filterPolicy = h40.c(center, false);
             int filterKey = Long.hashCode(composer.T);
@@ -1220,7 +1225,7 @@ public abstract class Encoder {
                     composer.l0(showAll);
                     showAllSlot = showAll;
                 }
-                vc6.t(showAllLabel, (n92) (oa2) showAllSlot, null, rj7.Gray, qj7.Sm, false, false, null, composer, 27648, 228);
+                vc6.t(showAllLabel, (Function0) (FunctionReferenceImpl) showAllSlot, null, rj7.Gray, qj7.Sm, false, false, null, composer, 27648, 228);
                 composer.q(true);
                 composer.q(false);
             } else if (((wt0) uiState.getValue()).a.isEmpty()) {
@@ -1257,7 +1262,7 @@ public abstract class Encoder {
                     composer.l0(itemsContent);
                     itemsSlot = itemsContent;
                 }
-                dh1.a(6, 504, null, null, null, null, (p92) itemsSlot, composer, listState, fillMaxSize, listPadding, false);
+                dh1.a(6, 504, null, null, null, null, (Function1) itemsSlot, composer, listState, fillMaxSize, listPadding, false);
                 composer.q(false);
             }
             composer.q(true);
@@ -1294,13 +1299,13 @@ public abstract class Encoder {
                     confirmSlot = new m3(currentViewModel, pendingLeave, leaveTarget, (byte) 11);
                     composer.l0(confirmSlot);
                 }
-                n92 onConfirm = (n92) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 Object dismissSlot = composer.Q();
                 if (dismissSlot == empty) {
                     dismissSlot = new ks0(leaveTarget, (byte) 6);
                     composer.l0(dismissSlot);
                 }
-                uf6.a(leaveTitle, leaveDescription, leaveLabel, cancelLabel, onConfirm, (n92) dismissSlot, null, false, false,
+                uf6.a(leaveTitle, leaveDescription, leaveLabel, cancelLabel, onConfirm, (Function0) dismissSlot, null, false, false,
                         composer, 196608, 448);
                 composer.q(false);
             }

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
 
 /**
  * Describes a fixed number of elements, which addElement fills in index order.

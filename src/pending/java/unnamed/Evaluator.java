@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 public interface Evaluator {
 
     boolean isReady();

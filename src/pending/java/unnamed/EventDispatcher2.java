@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class EventDispatcher2 implements m02, ma2 {
     public final byte kind;
@@ -96,16 +101,16 @@ public final class EventDispatcher2 implements m02, ma2 {
      * expects.
      */
     @Override
-    public final Object m(Object obj, mr0 continuation) {
+    public final Object m(Object obj, Continuation continuation) {
         byte b = this.kind;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.target;
         switch (b) {
             case 0: {
                 lu2 jsonObject = (lu2) obj;
                 ChatViewModel chatViewModel = (ChatViewModel) obj3;
                 ht2 sessionStore = chatViewModel.dispatcher;
-                t26 stateFlow = chatViewModel.stateFlow;
+                MutableStateFlow stateFlow = chatViewModel.stateFlow;
                 Long l = Encoder.getLong(jsonObject, "conversation_id");
                 long j = chatViewModel.conversationId;
                 // Events without conversation_id, or for another conversation, are ignored.
@@ -142,7 +147,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                                     }
                                     messagesList.add(timedItem);
                                 }
-                            } while (!stateFlow.h(value, ConversationState.copy$default(conversationState2, null, messagesList, false, false, null, null, null, null, false, null, null, null, 16381)));
+                            } while (!stateFlow.compareAndSet(value, ConversationState.copy$default(conversationState2, null, messagesList, false, false, null, null, null, null, false, null, null, null, 16381)));
                         }
                         return unit;
                     }
@@ -150,7 +155,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                         Object value;
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.h(value, ConversationState.copy$default((ConversationState) value, null, null, false, false, null, null, null, null, true, null, null, null, 15359)));
+                        } while (!stateFlow.compareAndSet(value, ConversationState.copy$default((ConversationState) value, null, null, false, false, null, null, null, null, true, null, null, null, 15359)));
                         // Started after the typing flag is set, on every user_typing event.
                         tr2.t(kb4.y(chatViewModel), null, new TypingUpdater(chatViewModel, null, (byte) 2), 3);
                         return unit;
@@ -159,7 +164,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                         Object value;
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.h(value, ConversationState.copy$default((ConversationState) value, null, null, false, false, null, null, null, null, false, Encoder.getLong(jsonObject, "last_read_message_id"), null, null, 14335)));
+                        } while (!stateFlow.compareAndSet(value, ConversationState.copy$default((ConversationState) value, null, null, false, false, null, null, null, null, false, Encoder.getLong(jsonObject, "last_read_message_id"), null, null, 14335)));
                         return unit;
                     }
                     case "work_status_updated": {
@@ -255,7 +260,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                             } else {
                                 conversationDetail = null;
                             }
-                        } while (!stateFlow.h(value, ConversationState.copy$default(conversationState5, conversationDetail, updatedMessages, false, false, null, null, null, null, false, null, null, null, 16380)));
+                        } while (!stateFlow.compareAndSet(value, ConversationState.copy$default(conversationState5, conversationDetail, updatedMessages, false, false, null, null, null, null, false, null, null, null, 16380)));
                         // The follow-up runs when the status is missing, when it is one of the
                         // final statuses, or when the work is linked to neither the conversation's
                         // workId nor its works.
@@ -281,7 +286,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                                         remaining.add(obj4);
                                     }
                                 }
-                            } while (!stateFlow.h(value, ConversationState.copy$default(conversationState, null, remaining, false, false, null, null, null, null, false, null, null, null, 16381)));
+                            } while (!stateFlow.compareAndSet(value, ConversationState.copy$default(conversationState, null, remaining, false, false, null, null, null, null, false, null, null, null, 16381)));
                         }
                         return unit;
                     }
@@ -296,9 +301,9 @@ public final class EventDispatcher2 implements m02, ma2 {
                         } catch (Throwable e1) {
                             // Any parse failure is wrapped in kb5 and then treated as no message,
                             // so a bad payload leaves the state untouched.
-                            result = new kb5(e1);
+                            result = new Failure(e1);
                         }
-                        MessageRef messageRef = (MessageRef) (result instanceof kb5 ? null : result);
+                        MessageRef messageRef = (MessageRef) (result instanceof Failure ? null : result);
                         if (messageRef == null) {
                             return unit;
                         }
@@ -319,7 +324,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                             if (!exists) {
                                 conversationState3 = ConversationState.copy$default(conversationState3, null, hh0.V0(conversationState3.messages, new TimedItem(messageRef, null, null, kp1.f)), false, false, null, null, null, null, false, null, null, null, 15357);
                             }
-                        } while (!stateFlow.h(value, conversationState3));
+                        } while (!stateFlow.compareAndSet(value, conversationState3));
                         // Started even when the message was already present.
                         tr2.t(kb4.y(chatViewModel), null, new SyncSettingsContinuation(chatViewModel, null, (byte) 1), 3);
                         return unit;
@@ -332,11 +337,11 @@ public final class EventDispatcher2 implements m02, ma2 {
                             try {
                                 result = (MessageRef) sessionStore.a((lv2) MessageRef.Companion.serializer(), jsonElement2);
                             } catch (Throwable e1) {
-                                result = new kb5(e1);
+                                result = new Failure(e1);
                             }
                             // A missing or unparsable message gives null, which is passed to the
                             // detail copy as is. With no detail, the detail stays null.
-                            messageRef2 = (MessageRef) (result instanceof kb5 ? null : result);
+                            messageRef2 = (MessageRef) (result instanceof Failure ? null : result);
                         } else {
                             messageRef2 = null;
                         }
@@ -347,7 +352,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                             value = stateFlow.getValue();
                             conversationState4 = (ConversationState) value;
                             detail = conversationState4.detail;
-                        } while (!stateFlow.h(value, ConversationState.copy$default(conversationState4, detail != null ? ConversationDetail.copy$default(detail, false, false, null, null, messageRef2, 24575) : null, null, false, false, null, null, null, null, false, null, null, null, 16382)));
+                        } while (!stateFlow.compareAndSet(value, ConversationState.copy$default(conversationState4, detail != null ? ConversationDetail.copy$default(detail, false, false, null, null, messageRef2, 24575) : null, null, false, false, null, null, null, null, false, null, null, null, 16382)));
                         return unit;
                     }
                     default:
@@ -358,7 +363,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                 lu2 jsonObject2 = (lu2) obj;
                 ConfigViewModel configViewModel = (ConfigViewModel) obj3;
                 LinkedHashMap linkedHashMap = configViewModel.pendingRequests;
-                t26 stateFlow8 = configViewModel.stateFlow;
+                MutableStateFlow stateFlow8 = configViewModel.stateFlow;
                 Long l5 = Encoder.getLong(jsonObject2, "conversation_id");
                 // Unlike the chat handler, every conversation id is accepted here. Only the
                 // personal_chat and user_typing types act.
@@ -376,9 +381,9 @@ public final class EventDispatcher2 implements m02, ma2 {
                         try {
                             result = (MessageRef) sessionStore2.a((lv2) MessageRef.Companion.serializer(), (wt2) jsonElement3);
                         } catch (Throwable e1) {
-                            result = new kb5(e1);
+                            result = new Failure(e1);
                         }
-                        messageRef3 = (MessageRef) (result instanceof kb5 ? null : result);
+                        messageRef3 = (MessageRef) (result instanceof Failure ? null : result);
                     }
                     List items = ((ConversationsState) stateFlow8.getValue()).items;
                     boolean z2 = false;
@@ -428,7 +433,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                                     others.add(obj8);
                                 }
                             }
-                        } while (!stateFlow8.h(value, ConversationsState.copy$default(conversationsState2, hh0.U0(listOf, others), null, false, 0, 0, false, false, 0, ht5.V(conversationsState2.typing, l5), null, 766)));
+                        } while (!stateFlow8.compareAndSet(value, ConversationsState.copy$default(conversationsState2, hh0.U0(listOf, others), null, false, 0, 0, false, false, 0, ht5.V(conversationsState2.typing, l5), null, 766)));
                     } else {
                         ConfigViewModel.refresh(configViewModel);
                     }
@@ -441,7 +446,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                     do {
                         value3 = stateFlow8.getValue();
                         conversationsState3 = (ConversationsState) value3;
-                    } while (!stateFlow8.h(value3, ConversationsState.copy$default(conversationsState3, null, null, false, 0, 0, false, false, 0, ht5.Y(conversationsState3.typing, l5), null, 767)));
+                    } while (!stateFlow8.compareAndSet(value3, ConversationsState.copy$default(conversationsState3, null, null, false, 0, 0, false, false, 0, ht5.Y(conversationsState3.typing, l5), null, 767)));
                     // Any job already stored for this conversation is cancelled before the new one
                     // replaces it, so the map holds at most one job per conversation id.
                     xs2 jobHandle = (xs2) linkedHashMap.get(l5);
@@ -455,7 +460,7 @@ public final class EventDispatcher2 implements m02, ma2 {
             case 2: {
                 lu2 jsonObject3 = (lu2) obj;
                 UserStateHolder userStateHolder = (UserStateHolder) obj3;
-                t26 stateFlow9 = userStateHolder.state;
+                MutableStateFlow stateFlow9 = userStateHolder.state;
                 ht2 sessionStore3 = userStateHolder.session;
                 Object jsonElement4 = jsonObject3.get("type");
                 qu2 typePrimitive = jsonElement4 instanceof qu2 ? (qu2) jsonElement4 : null;
@@ -482,9 +487,9 @@ public final class EventDispatcher2 implements m02, ma2 {
                         try {
                             result = (UserCounters) sessionStore3.a((lv2) UserCounters.Companion.serializer(), jsonObject4);
                         } catch (Throwable e1) {
-                            result = new kb5(e1);
+                            result = new Failure(e1);
                         }
-                        UserCounters userCounters = (UserCounters) (result instanceof kb5 ? null : result);
+                        UserCounters userCounters = (UserCounters) (result instanceof Failure ? null : result);
                         if (userCounters != null) {
                             Object value;
                             UserCounters userCounters2;
@@ -514,7 +519,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                                 if (revisions == null) {
                                     revisions = userCounters2.revisions;
                                 }
-                            } while (!stateFlow9.h(value, UserCounters.copy$default(userCounters2, reviews, tasks, null, rating, revisions, 9)));
+                            } while (!stateFlow9.compareAndSet(value, UserCounters.copy$default(userCounters2, reviews, tasks, null, rating, revisions, 9)));
                         }
                     }
                 } else if (content.equals("moderation_counters")) {
@@ -522,9 +527,9 @@ public final class EventDispatcher2 implements m02, ma2 {
                     try {
                         result = (ModerationCounters) sessionStore3.a((lv2) ModerationCounters.Companion.serializer(), jsonObject4);
                     } catch (Throwable e1) {
-                        result = new kb5(e1);
+                        result = new Failure(e1);
                     }
-                    ModerationCounters moderationCounters = (ModerationCounters) (result instanceof kb5 ? null : result);
+                    ModerationCounters moderationCounters = (ModerationCounters) (result instanceof Failure ? null : result);
                     if (moderationCounters != null) {
                         Object value;
                         UserCounters userCounters4;
@@ -543,7 +548,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                                 // Only approved, rejected and flagged can come from the push.
                                 userCounters4 = UserCounters.copy$default(userCounters4, null, null, new ModerationCounters(approved, rejected, moderationCounters2.pending, moderationCounters2.deleted, moderationCounters2.reported, flagged), null, null, 55);
                             }
-                        } while (!stateFlow9.h(value, userCounters4));
+                        } while (!stateFlow9.compareAndSet(value, userCounters4));
                     }
                 }
                 return unit;
@@ -554,7 +559,7 @@ public final class EventDispatcher2 implements m02, ma2 {
             default: {
                 lu2 jsonObject5 = (lu2) obj;
                 SupportCoordinator supportCoordinator = (SupportCoordinator) obj3;
-                t26 stateFlow12 = supportCoordinator.stateFlow;
+                MutableStateFlow stateFlow12 = supportCoordinator.stateFlow;
                 Object jsonElement6 = jsonObject5.get("type");
                 qu2 jsonPrimitive2 = jsonElement6 instanceof qu2 ? (qu2) jsonElement6 : null;
                 if (jsonPrimitive2 == null) {
@@ -616,7 +621,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                                         arrayList3.add(obj14);
                                     }
                                 }
-                            } while (!stateFlow12.h(value, SupportState.copy$default(supportState2, null, null, arrayList3, null, null, null, null, null, false, false, null, null, false, null, false, 65527)));
+                            } while (!stateFlow12.compareAndSet(value, SupportState.copy$default(supportState2, null, null, arrayList3, null, null, null, null, null, false, false, null, null, false, null, false, 65527)));
                         }
                         return unit;
                     }
@@ -651,7 +656,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                             value4 = stateFlow12.getValue();
                             supportState = (SupportState) value4;
                             isInternal = areEqual2;
-                        } while (!stateFlow12.h(value4, SupportState.copy$default(supportState, null, null, null, null, null, null, null, null, false, false, new da4(userId, isInternal), null, false, null, false, 63487)));
+                        } while (!stateFlow12.compareAndSet(value4, SupportState.copy$default(supportState, null, null, null, null, null, null, null, null, false, false, new Pair(userId, isInternal), null, false, null, false, 63487)));
                         // The previous pending job is cancelled before the new one is stored, so
                         // only the latest typing event drives the follow-up.
                         et2 job = supportCoordinator.pendingJob;
@@ -675,9 +680,9 @@ public final class EventDispatcher2 implements m02, ma2 {
                 try {
                     result = (TicketMessage) supportCoordinator.store.a((lv2) TicketMessage.Companion.serializer(), jsonObject6);
                 } catch (Throwable e1) {
-                    result = new kb5(e1);
+                    result = new Failure(e1);
                 }
-                TicketMessage ticketMessage = (TicketMessage) (result instanceof kb5 ? null : result);
+                TicketMessage ticketMessage = (TicketMessage) (result instanceof Failure ? null : result);
                 if (ticketMessage == null) {
                     return unit;
                 }
@@ -688,7 +693,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                 Object value4;
                 SupportState supportState3;
                 List messages5;
-                da4 lastRead;
+                Pair lastRead;
                 do {
                     value4 = stateFlow12.getValue();
                     supportState3 = (SupportState) value4;
@@ -718,7 +723,7 @@ public final class EventDispatcher2 implements m02, ma2 {
                     } else if (content2.equals("ticket_message")) {
                         messages5 = hh0.V0(messages5, resolve);
                     }
-                } while (!stateFlow12.h(value4, SupportState.copy$default(supportState3, null, null, messages5, null, null, null, null, null, false, false, ur2.C(lastRead != null ? (Long) lastRead.f : null, resolve.author.id) ? null : lastRead, null, false, null, false, 63479)));
+                } while (!stateFlow12.compareAndSet(value4, SupportState.copy$default(supportState3, null, null, messages5, null, null, null, null, null, false, false, ur2.C(lastRead != null ? (Long) lastRead.getFirst() : null, resolve.author.id) ? null : lastRead, null, false, null, false, 63479)));
                 return unit;
             }
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /*
  * Event handler that forwards each incoming event value to a Transform lambda.
  */
 public final class EventForwarder extends DrawNode implements EventListener {
-    public final Transform handler;
+    public final Function1 handler;
 
-    public EventForwarder(Transform handler) {
+    public EventForwarder(Function1 handler) {
         this.handler = handler;
     }
 
@@ -16,6 +18,6 @@ public final class EventForwarder extends DrawNode implements EventListener {
      */
     @Override
     public final void onEvent(ValueWriter event) {
-        handler.apply(event);
+        handler.invoke(event);
     }
 }

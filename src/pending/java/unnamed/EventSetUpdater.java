@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 public final class EventSetUpdater implements m02 {
     public final byte kind;
     public final k06 items;
@@ -10,7 +13,7 @@ public final class EventSetUpdater implements m02 {
     }
 
     @Override
-    public final Object m(Object obj, mr0 continuation) {
+    public final Object m(Object obj, Continuation continuation) {
         // Add-type events are stored as they arrive. Remove-type events remove their field a, the
         // item stored earlier. Unmatched event types are ignored.
         sq2 setEvent = (sq2) obj;
@@ -31,7 +34,7 @@ public final class EventSetUpdater implements m02 {
                 } else if (setEvent instanceof vl4) {
                     this.items.remove(((vl4) setEvent).a);
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             // This branch shares the wl4, xl4 and vl4 handling with kind 0 but takes ol1, pl1 and
             // nl1 in place of oi2, pi2, e22 and f22.
             default:
@@ -48,7 +51,7 @@ public final class EventSetUpdater implements m02 {
                 } else if (setEvent instanceof nl1) {
                     this.items.remove(((nl1) setEvent).a);
                 }
-                return u37.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 @Serializable2
 public final class ExecutorHubSummary {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable2
 public final class ExecutorWork {
@@ -23,12 +24,12 @@ public final class ExecutorWork {
 
     public final Order workInfo;
 
-    public static final gz2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final ExecutorWorkCompanion Companion = new ExecutorWorkCompanion();
 
     static {
         ResolvesSerializer resolvesSerializer = new ResolvesSerializer((byte) 25);
-        childSerializers = new gz2[]{null, null, null, null, null, null, null, null, UiHelpersKt.createNodeForType(LazyMode.PUBLICATION, resolvesSerializer)};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, UiHelpersKt.createNodeForType(LazyMode.PUBLICATION, resolvesSerializer)};
     }
 
     public ExecutorWork(int i, Order order, ResolveInfo2 resolveInfo2, AutoApprove autoApprove, AccessesInfo accessesInfo, TaskInfo taskInfo, DisputeParticipant disputeParticipant, String str, String str2, List list) {

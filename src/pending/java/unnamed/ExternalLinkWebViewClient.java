@@ -8,6 +8,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Catches the auth callback URL and hands it with the session cookie to the callback, and sends

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for the FaqPage descriptor. It encodes and decodes UserData through four optional
@@ -33,7 +34,7 @@ public final class FaqPageSerializer implements lb2 {
         long j = userData.id;
         jr5 serialDescriptor = descriptor;
         hj0 output = encoder.i(serialDescriptor);
-        gz2[] kSerializerArr = UserData.childSerializers;
+        Lazy[] kSerializerArr = UserData.childSerializers;
         // Each element is written only when a0 asks for defaults or the value differs from its
         // default: 0, "", null or kp1.f.
         if (output.a0(serialDescriptor) || j != 0) {
@@ -53,7 +54,7 @@ public final class FaqPageSerializer implements lb2 {
 
     @Override
     public final lv2[] b() {
-        gz2[] kSerializerArr = UserData.childSerializers;
+        Lazy[] kSerializerArr = UserData.childSerializers;
         return new lv2[]{y93.a, d56.a, ur2.U(d56.a), (lv2) kSerializerArr[3].getValue()};
     }
 
@@ -61,7 +62,7 @@ public final class FaqPageSerializer implements lb2 {
     public final Object c(r41 decoder) {
         jr5 serialDescriptor = descriptor;
         sm0 input = decoder.C(serialDescriptor);
-        gz2[] kSerializerArr = UserData.childSerializers;
+        Lazy[] kSerializerArr = UserData.childSerializers;
         // Bit mask of the elements seen: 1 id, 2 slug, 4 description, 8 faqs. UserData uses it to
         // pick defaults for the missing ones.
         int i = 0;

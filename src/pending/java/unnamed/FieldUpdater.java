@@ -4,12 +4,14 @@ import java.time.LocalDateTime;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects how the incoming value is checked, filtered or limited before it is written to
  * state. Kinds not listed fall through to the default branch.
  */
-public final class FieldUpdater implements p92 {
+public final class FieldUpdater implements Function1 {
    public final byte kind;
    public final xp3 state;
 
@@ -19,8 +21,8 @@ public final class FieldUpdater implements p92 {
    }
 
    @Override
-   public final Object h(Object value) {
-      u37 unit = u37.a;
+   public final Object invoke(Object value) {
+      Unit unit = Unit.INSTANCE;
       xp3 state = this.state;
       switch(this.kind) {
       case 0:

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves four filter sections, chosen by variant. 0 is minimum rating, 1 is
@@ -12,9 +15,9 @@ public final class FilterChipsLambda implements Function2 {
 
     public final byte variant;
     public final TaskFilters filters;
-    public final Callback onChange;
+    public final Function1 onChange;
 
-    public FilterChipsLambda(TaskFilters taskFilters, Callback callback, byte variant) {
+    public FilterChipsLambda(TaskFilters taskFilters, Function1 callback, byte variant) {
         this.variant = variant;
         this.filters = taskFilters;
         this.onChange = callback;
@@ -33,7 +36,7 @@ public final class FilterChipsLambda implements Function2 {
                     // The first option carries a null value, which pairs it with an unset
                     // minRating. The others are thresholds 4.0, 4.5 and 4.8.
                     List options = ListUtils.listOf(new ActionButtonSpec[]{new ActionButtonSpec(StringResources.get(R.string.tsk_filters_any), null, null), new ActionButtonSpec("4.0+", Double.valueOf(4.0d), null), new ActionButtonSpec("4.5+", Double.valueOf(4.5d), null), new ActionButtonSpec("4.8+", Double.valueOf(4.8d), null)});
-                    Callback callback = this.onChange;
+                    Function1 callback = this.onChange;
                     boolean callbackChanged = composer.changed(callback);
                     Object handler = composer.rememberedValue();
                     // The handler is rebuilt only when the callback changed or nothing is
@@ -44,7 +47,7 @@ public final class FilterChipsLambda implements Function2 {
                         handler = new RouteActionHandler(callback, (byte) 15);
                         composer.updateRememberedValue(handler);
                     }
-                    ComposeHelpers.ShowMessageList(minRating, options, (Callback) handler, composer, 0);
+                    ComposeHelpers.ShowMessageList(minRating, options, (Function1) handler, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,14 +60,14 @@ public final class FilterChipsLambda implements Function2 {
                     Integer minRatingCount = this.filters.minRatingCount;
                     // Count thresholds are Integers 5 and 20. The "any" option again carries null.
                     List options = ListUtils.listOf(new ActionButtonSpec[]{new ActionButtonSpec(StringResources.get(R.string.tsk_filters_any), null, null), new ActionButtonSpec(StringResources.get(R.string.tsk_filters_ratings_from_5), 5, null), new ActionButtonSpec(StringResources.get(R.string.tsk_filters_ratings_from_20), 20, null)});
-                    Callback callback = this.onChange;
+                    Function1 callback = this.onChange;
                     boolean callbackChanged = composer.changed(callback);
                     Object handler = composer.rememberedValue();
                     if (callbackChanged || handler == ComposerEmpty.VALUE) {
                         handler = new RouteActionHandler(callback, (byte) 24);
                         composer.updateRememberedValue(handler);
                     }
-                    ComposeHelpers.ShowMessageList(minRatingCount, options, (Callback) handler, composer, 0);
+                    ComposeHelpers.ShowMessageList(minRatingCount, options, (Function1) handler, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,14 +82,14 @@ public final class FilterChipsLambda implements Function2 {
                     Boolean bool = this.filters.includeUnrated;
                     // A null includeUnrated shows the switch as on.
                     boolean includeUnrated = bool != null ? bool.booleanValue() : true;
-                    Callback callback = this.onChange;
+                    Function1 callback = this.onChange;
                     boolean callbackChanged = composer.changed(callback);
                     Object handler = composer.rememberedValue();
                     if (callbackChanged || handler == ComposerEmpty.VALUE) {
                         handler = new RouteActionHandler(callback, (byte) 18);
                         composer.updateRememberedValue(handler);
                     }
-                    ComposeHelpers.SwitchRow(3072, (Callback) handler, composer, title, description, includeUnrated, false);
+                    ComposeHelpers.SwitchRow(3072, (Function1) handler, composer, title, description, includeUnrated, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,14 +102,14 @@ public final class FilterChipsLambda implements Function2 {
                     Double minRatio = this.filters.minRatio;
                     // Ratios are fractions, so 0.7 is shown as "70%+" and 0.9 as "90%+".
                     List options = ListUtils.listOf(new ActionButtonSpec[]{new ActionButtonSpec(StringResources.get(R.string.tsk_filters_any), null, null), new ActionButtonSpec("70%+", Double.valueOf(0.7d), null), new ActionButtonSpec("90%+", Double.valueOf(0.9d), null)});
-                    Callback callback = this.onChange;
+                    Function1 callback = this.onChange;
                     boolean callbackChanged = composer.changed(callback);
                     Object handler = composer.rememberedValue();
                     if (callbackChanged || handler == ComposerEmpty.VALUE) {
                         handler = new RouteActionHandler(callback, (byte) 10);
                         composer.updateRememberedValue(handler);
                     }
-                    ComposeHelpers.ShowMessageList(minRatio, options, (Callback) handler, composer, 0);
+                    ComposeHelpers.ShowMessageList(minRatio, options, (Function1) handler, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

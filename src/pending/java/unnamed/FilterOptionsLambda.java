@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for one task filter chooser. index 0 is time to complete, 1 is creation age, 2 is
@@ -11,17 +14,17 @@ import work.zelenka.app.R;
 public final class FilterOptionsLambda implements Function2 {
    public final byte index;
    public final FilterConfig config;
-   public final Callback onSelected;
+   public final Function1 onSelected;
    public final TaskFilters state;
 
-   public FilterOptionsLambda(FilterConfig config, TaskFilters state, Callback onSelected) {
+   public FilterOptionsLambda(FilterConfig config, TaskFilters state, Function1 onSelected) {
       this.index = 3;
       this.config = config;
       this.state = state;
       this.onSelected = onSelected;
    }
 
-   public FilterOptionsLambda(TaskFilters state, FilterConfig config, Callback onSelected, byte index) {
+   public FilterOptionsLambda(TaskFilters state, FilterConfig config, Function1 onSelected, byte index) {
       this.index = index;
       this.state = state;
       this.config = config;
@@ -33,7 +36,7 @@ public final class FilterOptionsLambda implements Function2 {
       byte index = this.index;
       Unit unit = Unit.INSTANCE;
       ColorValue empty = ColorPalette2.EMPTY;
-      Callback onSelected = this.onSelected;
+      Function1 onSelected = this.onSelected;
       FilterConfig config = this.config;
       TaskFilters state = this.state;
       Composer composer = (Composer)composerArg;
@@ -60,7 +63,7 @@ public final class FilterOptionsLambda implements Function2 {
                   composer.l0(handler);
                }
 
-               ComposeHelpers.ShowMessageList(selected, options, (Callback)handler, composer, 0);
+               ComposeHelpers.ShowMessageList(selected, options, (Function1)handler, composer, 0);
             } else {
                composer.W();
             }
@@ -83,7 +86,7 @@ public final class FilterOptionsLambda implements Function2 {
                   composer.l0(handler);
                }
 
-               ComposeHelpers.ShowMessageList(selected, options, (Callback)handler, composer, 0);
+               ComposeHelpers.ShowMessageList(selected, options, (Function1)handler, composer, 0);
             } else {
                composer.W();
             }
@@ -105,7 +108,7 @@ public final class FilterOptionsLambda implements Function2 {
                   composer.l0(handler);
                }
 
-               ComposeHelpers.ShowMessageList(selected, options, (Callback)handler, composer, 0);
+               ComposeHelpers.ShowMessageList(selected, options, (Function1)handler, composer, 0);
             } else {
                composer.W();
             }
@@ -144,7 +147,7 @@ public final class FilterOptionsLambda implements Function2 {
                   composer.l0(handler);
                }
 
-               ComposeHelpers.ShowMessageList(selected, options, (Callback)handler, composer, 0);
+               ComposeHelpers.ShowMessageList(selected, options, (Function1)handler, composer, 0);
             } else {
                composer.W();
             }
@@ -166,7 +169,7 @@ public final class FilterOptionsLambda implements Function2 {
                   composer.l0(handler);
                }
 
-               ComposeHelpers.ShowMessageList(selected, options, (Callback)handler, composer, 0);
+               ComposeHelpers.ShowMessageList(selected, options, (Function1)handler, composer, 0);
             } else {
                composer.W();
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 /**
  * Returns one field of source.state. Case 0 and any unlisted index give payload, 1 gives layout
  * and 2 gives snapshot.
  */
-public final class FilterSourceGetter implements ClickAction {
+public final class FilterSourceGetter implements Function0 {
     public final byte caseIndex;
     public final FilterState source;
 

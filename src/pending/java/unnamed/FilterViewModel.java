@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Every state change below reads the current FilterState, builds a copy and retries until state.h
@@ -13,7 +14,7 @@ public final class FilterViewModel extends pb7 {
 
     public final SessionRepository repository;
     public final SessionStore settings;
-    public final t26 state;
+    public final MutableStateFlow state;
     public final hy4 stateFlow;
     public final String screenKey;
     public final y50 events;
@@ -37,7 +38,7 @@ public final class FilterViewModel extends pb7 {
     }
 
     public final void applyFilter(boolean all) {
-        t26 state = this.state;
+        MutableStateFlow state = this.state;
         // While busy, a second apply is ignored, so only one request is sent per busy period.
         if (((FilterState) state.getValue()).busy) {
             return;
@@ -68,7 +69,7 @@ public final class FilterViewModel extends pb7 {
         // take the passed argument.
         do {
             current = state.getValue();
-        } while (!state.h(current, FilterState.copy$default((FilterState) current, false, false, null, false, false, null, null, null, 0, null, false, false, null, null, true, false, null, 229375)));
+        } while (!state.compareAndSet(current, FilterState.copy$default((FilterState) current, false, false, null, false, false, null, null, null, 0, null, false, false, null, null, true, false, null, 229375)));
 
         // The busy flag is committed before launch, so a repeat call in between hits the early
         // return above.
@@ -80,12 +81,12 @@ public final class FilterViewModel extends pb7 {
      * only the 18th argument is taken.
      */
     public final void updateFilter(EditState edit) {
-        t26 state = this.state;
+        MutableStateFlow state = this.state;
 
         while (true) {
             Object current = state.getValue();
             FilterState currentState = (FilterState) current;
-            if (state.h(current, FilterState.copy$default(currentState, false, false, null, false, false, null, null, null, 0, null, false, false, null, null, false, false, edit, 131071))) {
+            if (state.compareAndSet(current, FilterState.copy$default(currentState, false, false, null, false, false, null, null, null, 0, null, false, false, null, null, false, false, edit, 131071))) {
                 return;
             }
         }
@@ -102,7 +103,7 @@ public final class FilterViewModel extends pb7 {
             running.c(null);
         }
 
-        t26 state = this.state;
+        MutableStateFlow state = this.state;
         // Snapshot taken before the reset below; the new task receives these pre-reset values.
         FilterState previous = (FilterState) state.getValue();
 
@@ -115,7 +116,7 @@ public final class FilterViewModel extends pb7 {
             // The flags passed depend on whether an error is present. error is re-read on every
             // retry so they match the state being replaced.
             error = currentState.error;
-        } while (!state.h(current, FilterState.copy$default(currentState, false, false, null, false, false, null, null, null, 0, null, error == null, error != null, null, null, false, false, null, 255999)));
+        } while (!state.compareAndSet(current, FilterState.copy$default(currentState, false, false, null, false, false, null, null, null, 0, null, error == null, error != null, null, null, false, false, null, 255999)));
 
         // Kept so the next restart can cancel it.
         this.job = tr2.t(kb4.y(this), null, new SuspendTaskRunner(this, previous, null, (byte) 27), 3);
@@ -126,12 +127,12 @@ public final class FilterViewModel extends pb7 {
      * refreshing, is taken.
      */
     public final void setRefreshing(boolean refreshing) {
-        t26 state = this.state;
+        MutableStateFlow state = this.state;
 
         while (true) {
             Object current = state.getValue();
             FilterState currentState = (FilterState) current;
-            if (state.h(current, FilterState.copy$default(currentState, false, false, null, false, false, null, null, null, 0, null, false, false, null, null, false, refreshing, null, 196607))) {
+            if (state.compareAndSet(current, FilterState.copy$default(currentState, false, false, null, false, false, null, null, null, 0, null, false, false, null, null, false, refreshing, null, 196607))) {
                 return;
             }
         }

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the filter screen state in one state flow and sends one-off effects through a channel.
@@ -11,8 +16,8 @@ import java.util.Map;
  */
 public final class FilterViewModel2 extends BaseViewModel {
 
-    public final StateFlow stateFlow;
-    public final StateFlow stateView;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow stateView;
 
     public final EventChannel eventChannel;
     public final EffectsFlow events;
@@ -55,7 +60,7 @@ public final class FilterViewModel2 extends BaseViewModel {
         // startLoading launches its own job, so construction starts two LoadJob kinds: 2 from
         // startLoading and 0 here.
         startLoading();
-        LaunchKt.launch(Binder2.scope(this), null, new LoadJob(this, null, (byte) 0), 3);
+        BuildersKt.launch(Binder2.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadJob(this, null, (byte) 0));
     }
 
     /**
@@ -79,7 +84,7 @@ public final class FilterViewModel2 extends BaseViewModel {
             prev = (FilterUiState) this.stateFlow.getValue();
         } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null,
                 new Loadable(prev.account.data, true, null), null, null, null, null, null, null, null, false, 4091)));
-        LaunchKt.launch(Binder2.scope(this), null, new LoadJob(this, null, (byte) 2), 3);
+        BuildersKt.launch(Binder2.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadJob(this, null, (byte) 2));
     }
 
     public final void refresh(boolean force) {
@@ -105,7 +110,7 @@ public final class FilterViewModel2 extends BaseViewModel {
                     prev = (FilterUiState) this.stateFlow.getValue();
                 } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null, null, null,
                         new Loadable(prev.summary.data, null, 4), null, null, null, null, null, false, 4079)));
-                LaunchKt.launch(Binder2.scope(this), null, new LoadJob(this, null, (byte) 1), 3);
+                BuildersKt.launch(Binder2.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadJob(this, null, (byte) 1));
                 return;
             }
 
@@ -133,7 +138,7 @@ public final class FilterViewModel2 extends BaseViewModel {
                     }
                 } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null, null,
                         updated, null, null, null, null, null, null, false, 4087)));
-                LaunchKt.launch(Binder2.scope(this), null, new SearchJob(this, fetchQuery, null, (byte) 1), 3);
+                BuildersKt.launch(Binder2.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchJob(this, fetchQuery, null, (byte) 1));
                 return;
             }
 
@@ -150,7 +155,7 @@ public final class FilterViewModel2 extends BaseViewModel {
                     prev3 = (FilterUiState) this.stateFlow.getValue();
                 } while (!this.stateFlow.compareAndSet(prev3, FilterUiState.copy(prev3, null, null, null, null, null,
                         new Loadable(null, null, 5), q, null, null, null, false, 3999)));
-                LaunchKt.launch(Binder2.scope(this), null, new SearchJob(this, q, null, (byte) 0), 3);
+                BuildersKt.launch(Binder2.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchJob(this, q, null, (byte) 0));
                 return;
             }
         }
@@ -222,11 +227,11 @@ public final class FilterViewModel2 extends BaseViewModel {
     /**
      * transform may run more than once when the swap is retried, so it must not have side effects.
      */
-    public final void updateFilterState(Transform transform) {
+    public final void updateFilterState(Function1 transform) {
         FilterUiState prev;
         do {
             prev = (FilterUiState) this.stateFlow.getValue();
         } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null, null, null, null, null,
-                null, null, (SearchFilter) transform.apply(prev.filter), null, false, 3839)));
+                null, null, (SearchFilter) transform.invoke(prev.filter), null, false, 3839)));
     }
 }

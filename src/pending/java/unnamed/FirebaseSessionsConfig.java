@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class FirebaseSessionsConfig implements SessionsConfigSource {
     public final Bundle metaData;

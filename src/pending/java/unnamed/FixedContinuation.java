@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 public final class FixedContinuation implements Continuation {
     /**
      * COMPLETED (state 0) throws IllegalStateException from getContext and resumeWith.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlagAction implements ClickAction {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class FlagAction implements Function0 {
 
     public final byte kind;
 

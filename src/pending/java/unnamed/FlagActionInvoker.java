@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for drawOtpDigit that holds the arguments it captured.
  */

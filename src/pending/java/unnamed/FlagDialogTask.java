@@ -4,6 +4,10 @@ import java.util.List;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A two-argument composable wrapper (composer, changed) chosen by kind. flag is the one boolean
@@ -29,7 +33,7 @@ public final class FlagDialogTask implements Function2 {
         this.third = modifier;
     }
 
-    public FlagDialogTask(boolean value, ValueSource onDismiss, Transform onNavigate, MutableState viewModel) {
+    public FlagDialogTask(boolean value, ValueSource onDismiss, Function1 onNavigate, MutableState viewModel) {
         this.kind = 4;
         this.flag = value;
         this.second = onDismiss;
@@ -61,7 +65,7 @@ public final class FlagDialogTask implements Function2 {
         this.second = second;
     }
 
-    public FlagDialogTask(boolean z, Function2 function2, Transform navigator, ValueSource onDismiss, int changed) {
+    public FlagDialogTask(boolean z, Function2 function2, Function1 navigator, ValueSource onDismiss, int changed) {
         this.kind = 5;
         this.flag = z;
         this.first = function2;
@@ -132,7 +136,7 @@ public final class FlagDialogTask implements Function2 {
             }
             case 4: {
                 ValueSource onDismiss = (ValueSource) obj;
-                Transform onNavigate = (Transform) obj3;
+                Function1 onNavigate = (Function1) obj3;
                 MutableState selection = (MutableState) obj2;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
@@ -166,7 +170,7 @@ public final class FlagDialogTask implements Function2 {
             }
             case 5: {
                 Function2 content = (Function2) obj3;
-                Transform navigator = (Transform) obj2;
+                Function1 navigator = (Function1) obj2;
                 ValueSource onDismiss = (ValueSource) obj;
                 Composer composer = (Composer) composerObj;
                 int flags = Collections2.updateChangedFlags(3073);
@@ -176,7 +180,7 @@ public final class FlagDialogTask implements Function2 {
             case 6: {
                 InputField field = (InputField) obj3;
                 String value = (String) obj2;
-                Transform onChange = (Transform) obj;
+                Function1 onChange = (Function1) obj;
                 Composer composer = (Composer) composerObj;
                 int flags = Collections2.updateChangedFlags(9);
                 InputComposablesKt.inputField(field, flag, value, onChange, composer, flags);
@@ -209,7 +213,7 @@ public final class FlagDialogTask implements Function2 {
             case 10: {
                 String title = (String) obj3;
                 String description = (String) obj2;
-                Transform onChange = (Transform) obj;
+                Function1 onChange = (Function1) obj;
                 Composer composer = (Composer) composerObj;
                 int flags = Collections2.updateChangedFlags(1);
                 SettingSwitchKt.settingSwitch(title, description, flag, onChange, composer, flags);
@@ -217,7 +221,7 @@ public final class FlagDialogTask implements Function2 {
             }
             case 11: {
                 Option option = (Option) obj3;
-                Transform onChange = (Transform) obj2;
+                Function1 onChange = (Function1) obj2;
                 ValueSource onClick = (ValueSource) obj;
                 Composer composer = (Composer) composerObj;
                 int flags = Collections2.updateChangedFlags(1);
@@ -226,7 +230,7 @@ public final class FlagDialogTask implements Function2 {
             }
             case 12: {
                 EntryList entries = (EntryList) obj3;
-                Transform onChange = (Transform) obj2;
+                Function1 onChange = (Function1) obj2;
                 EntryListStyle style = (EntryListStyle) obj;
                 Composer composer = (Composer) composerObj;
                 int flags = Collections2.updateChangedFlags(4105);
@@ -254,7 +258,7 @@ public final class FlagDialogTask implements Function2 {
                         onClose = new FunctionReferenceBack(0, viewModel, StepUpViewModel.class, "closeDialog", "closeDialog()V", 0, (byte) 18);
                         composer.updateRememberedValue(onClose);
                     }
-                    StepUpScreensKt.header(icon, (ValueSource) (ActionBase) onClose, composer, 0);
+                    StepUpScreensKt.header(icon, (ValueSource) (FunctionReferenceImpl) onClose, composer, 0);
                     String title = StringResolver.getString(R.string.set_tfa_link_title, telegram ? "Telegram" : "E-mail");
                     TextStyle titleStyle = TextStyle.copy(TypographyDefaults.headline, 0L, 0L, FontWeight2.strong, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     Text.label(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -271,7 +275,7 @@ public final class FlagDialogTask implements Function2 {
                         onValueChange = new SetStateAction(code, (byte) 20);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    StepUpScreensKt.codeInput(48, (Transform) onValueChange, composer, value, uiState.error);
+                    StepUpScreensKt.codeInput(48, (Function1) onValueChange, composer, value, uiState.error);
                     // The code counts as complete only at exactly 6 by CodeUtils.length.
                     boolean complete = CodeUtils.length((String) code.getValue()) == 6;
                     boolean loading = uiState.loading;
@@ -281,7 +285,7 @@ public final class FlagDialogTask implements Function2 {
                         onDismiss = new FunctionReferenceBack(0, viewModel, StepUpViewModel.class, "closeDialog", "closeDialog()V", 0, (byte) 19);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    ValueSource clickLambda = (ValueSource) (ActionBase) onDismiss;
+                    ValueSource clickLambda = (ValueSource) (FunctionReferenceImpl) onDismiss;
                     boolean submitChanged = composer.changedInstance(viewModel);
                     Object onSubmit = composer.rememberedValue();
                     if (submitChanged || onSubmit == empty) {
@@ -297,7 +301,7 @@ public final class FlagDialogTask implements Function2 {
             default: {
                 List list = (List) obj3;
                 Set set = (Set) obj2;
-                Transform onChange = (Transform) obj;
+                Function1 onChange = (Function1) obj;
                 Composer composer = (Composer) composerObj;
                 int flags = Collections2.updateChangedFlags(1);
                 SelectionListKt.selectionList(list, set, flag, onChange, composer, flags);

@@ -10,7 +10,7 @@ public final class FlagState implements ValueSource {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each call wraps isActive || isFocused anew, so being only focused yields true.
         return sb1.O(Boolean.valueOf(this.isActive || this.isFocused));
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatPairSetter implements Callback {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class FloatPairSetter implements Function1 {
    public final byte kind;
    public final BoundsState state;
 

@@ -1,34 +1,41 @@
 package unnamed;
 
-public final class FloatValueContinuation extends f86 implements ea2 {
-    public final p92 emitter;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+public final class FloatValueContinuation extends SuspendLambda implements Function3 {
+    public final Function1 emitter;
     public float value;
 
-    public FloatValueContinuation(p92 transform, mr0 continuation) {
+    public FloatValueContinuation(Function1 transform, Continuation continuation) {
         super(3, continuation);
         this.emitter = transform;
     }
 
     @Override
-    public final Object d(Object scopeArg, Object valueArg, Object continuationArg) {
-        kv0 scope = (kv0) scopeArg;
+    public final Object invoke(Object scopeArg, Object valueArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         float floatValue = ((Number) valueArg).floatValue();
-        mr0 continuation = (mr0) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         // A fresh instance per call keeps each value apart from earlier calls.
         FloatValueContinuation floatValueContinuation = new FloatValueContinuation(this.emitter, continuation);
         floatValueContinuation.value = floatValue;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body at once and returns unit rather than suspending.
-        floatValueContinuation.t(unit);
+        floatValueContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         ef1.G($result);
         float collector = this.value;
         // The float is boxed before it reaches the emitter.
-        this.emitter.h(new Float(collector));
-        return u37.a;
+        this.emitter.invoke(new Float(collector));
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class FlowCollector implements Evaluator {
 
-    public final Transform source;
+    public final Function1 source;
     public final FlowCollectorScope helper;
     public final MutationCoordinator lock;
     public final LoadingFlag runningState;
@@ -12,7 +17,7 @@ public final class FlowCollector implements Evaluator {
     /**
      * All three flags start false, and each one is its own state object.
      */
-    public FlowCollector(final Transform source) {
+    public FlowCollector(final Function1 source) {
 
         this.source = source;
 
@@ -49,7 +54,7 @@ public final class FlowCollector implements Evaluator {
     public final float scale(final float value) {
 
         // source must return a Number, or the cast below throws.
-        Object state = this.source.apply(value);
+        Object state = this.source.invoke(value);
 
         Number number = (Number) state;
 

@@ -1,13 +1,17 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 /**
  * Resuming re-enters FlowOperations.collect with this continuation and empty placeholder
  * arguments.
  */
-public final class FlowContinuation extends Continuation2 {
+public final class FlowContinuation extends ContinuationImpl {
 
     public ContinuationOwner2 store;
-    public Callback visitor;
+    public Function1 visitor;
     public Object result;
     public int label;
 

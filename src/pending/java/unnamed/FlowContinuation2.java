@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class FlowContinuation2 extends or0 {
-   public da2 L$0;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+public final class FlowContinuation2 extends ContinuationImpl {
+   public Function2 L$0;
    public k86 L$1;
    public w05 L$2;
    public if2 L$3;
@@ -11,7 +15,7 @@ public final class FlowContinuation2 extends or0 {
    public int label;
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit of label marks that this call resumes gl1.e with result already
       // stored.
@@ -19,7 +23,7 @@ public final class FlowContinuation2 extends or0 {
       return gl1.e(null, 0L, null, this);
    }
 
-   public FlowContinuation2(mr0 completion) {
+   public FlowContinuation2(Continuation completion) {
       super(completion);
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Runs a focus search inside a bounds scope. The result is TRUE when focus moved elsewhere, null
  * to wait for more content, and otherwise whether the target was found.
  */
-public final class FocusChangeHandler implements Transform {
+public final class FocusChangeHandler implements Function1 {
    public final FocusState expectedFocus;
    public final FocusState focusTarget;
    public final FocusState focusFlag;
@@ -20,7 +22,7 @@ public final class FocusChangeHandler implements Transform {
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       BoundsScope scope = (BoundsScope) value;
       FocusState focusTarget = this.focusTarget;
       FocusState activeFocus = ((FocusOwnerImpl) ((OwnerView) ComposeScreens2.getNodeOwner(focusTarget)).getFocusOwner()).activeFocusTarget();

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Both variants do the same: fail when no font state is set, else read its value once and return
  * Unit.
@@ -14,9 +16,9 @@ public final class FontStateProvider implements ValueSource {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     byte b = this.variant;
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     FontStateHolder fontStateHolder = this.state;
     switch (b) {
       case 0:

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * kind chooses which FilterState field a new String value replaces before the filter is
  * re-applied.
  */
-public final class FormFieldUpdate implements Callback {
+public final class FormFieldUpdate implements Function1 {
     public final byte kind;
     public final BalanceHistoryViewModel receiver;
     public final FilterState form;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * One class backs several composable text lambdas. The byte in invoke picks the body: 0 to 5 have
  * their own cases and any other value runs default.

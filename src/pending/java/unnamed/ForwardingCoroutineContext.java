@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ForwardingCoroutineContext implements bv0 {
-    public final bv0 delegate;
 
-    public ForwardingCoroutineContext(bv0 delegate) {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+public final class ForwardingCoroutineContext implements CoroutineContext {
+    public final CoroutineContext delegate;
+
+    public ForwardingCoroutineContext(CoroutineContext delegate) {
         this.delegate = delegate;
     }
 
@@ -20,15 +23,15 @@ public final class ForwardingCoroutineContext implements bv0 {
     }
 
     @Override
-    public final bv0 n(bv0 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         // The dispatcher is looked up in this context, before the change, and in the combined
         // result, after it.
-        bv0 plus = this.delegate.n(context);
+        CoroutineContext plus = this.delegate.plus(context);
         int flags = DebugFlags.value;
         AdPreviewKeys key = AdPreviewKeys.G;
-        zu0 current = q(key);
+        zu0 current = get(key);
         dv0 currentDispatcher = current instanceof dv0 ? (dv0) current : null;
-        zu0 element = plus.q(key);
+        zu0 element = plus.get(key);
         dv0 newDispatcher = element instanceof dv0 ? (dv0) element : null;
         // Reset the old dispatcher when the resulting context uses another one
         if (currentDispatcher instanceof y61 && currentDispatcher != newDispatcher) {
@@ -40,8 +43,8 @@ public final class ForwardingCoroutineContext implements bv0 {
     }
 
     @Override
-    public final zu0 q(av0 key) {
-        return this.delegate.q(key);
+    public final zu0 get(av0 key) {
+        return this.delegate.get(key);
     }
 
     @Override
@@ -50,19 +53,19 @@ public final class ForwardingCoroutineContext implements bv0 {
     }
 
     @Override
-    public final Object v(da2 operation, Object obj) {
-        return this.delegate.v(operation, obj);
+    public final Object fold(Function2 operation, Object obj) {
+        return this.delegate.fold(operation, obj);
     }
 
     @Override
-    public final bv0 y(av0 key) {
+    public final CoroutineContext minusKey(av0 key) {
         // Removing a key goes through the same dispatcher check as n().
-        bv0 minusKey = this.delegate.y(key);
+        CoroutineContext minusKey = this.delegate.minusKey(key);
         int flags = DebugFlags.value;
         AdPreviewKeys dispatcher = AdPreviewKeys.G;
-        zu0 current = q(dispatcher);
+        zu0 current = get(dispatcher);
         dv0 currentDispatcher = current instanceof dv0 ? (dv0) current : null;
-        zu0 element = minusKey.q(dispatcher);
+        zu0 element = minusKey.get(dispatcher);
         dv0 newDispatcher = element instanceof dv0 ? (dv0) element : null;
         // Reset the old dispatcher when the resulting context uses another one
         if (currentDispatcher instanceof y61 && currentDispatcher != newDispatcher) {

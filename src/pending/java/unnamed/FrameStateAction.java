@@ -1,18 +1,21 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Behaviour is chosen by kind. Kinds 0 and 1 run identical code, kind 2 toggles the gauge, and any
  * other kind stamps the current time.
  */
-public final class FrameStateAction implements Transform {
+public final class FrameStateAction implements Function1 {
     public final byte kind;
     public final xp3 timeState;
     public final za4 gauge;
 
     @Override
-    public final Object apply(Object target) {
+    public final Object invoke(Object target) {
         byte kind = this.kind;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         za4 gauge = this.gauge;
         xp3 timeState = this.timeState;
         switch (kind) {

@@ -1,11 +1,14 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row with a labelled checkbox followed by a danger-styled ban button.
  */
-public final class FraudBanBanner implements ComposeFunction3 {
+public final class FraudBanBanner implements Function3 {
     public final boolean selected;
     public final int banCount;
     public final ValueSource onSelect;
@@ -53,7 +56,7 @@ public final class FraudBanBanner implements ComposeFunction3 {
                 remembered = new ConditionalDispatcher(onSelect, selected, onDeselect, banCount);
                 composer.l0(remembered);
             }
-            Transform onCheckedChange = (Transform) remembered;
+            Function1 onCheckedChange = (Function1) remembered;
             qm3 modifier = row.scale(nm3.b, 1.0F, true);
             // The checkbox stays enabled with zero selectable items as long as banCount is
             // positive, so it can still be unchecked.
@@ -68,6 +71,6 @@ public final class FraudBanBanner implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

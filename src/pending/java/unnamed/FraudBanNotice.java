@@ -1,11 +1,13 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders a title button, a spacer box and a ban button. The ban button's label includes banCount.
  */
-public final class FraudBanNotice implements ComposeFunction3 {
+public final class FraudBanNotice implements Function3 {
     public final boolean isBanned;
     public final ValueSource title;
     public final int banCount;

@@ -10,6 +10,11 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the fraud moderation screen: the screen itself, its statistics card, the
@@ -83,9 +88,9 @@ public abstract class FraudComposablesKt {
                 Object element = rows.get(index);
                 index++;
                 // The row is unpacked as label pair plus value string.
-                ValuePair row = (ValuePair) element;
-                ValuePair label = (ValuePair) row.first;
-                String value = (String) row.second;
+                Pair row = (Pair) element;
+                Pair label = (Pair) row.getFirst();
+                String value = (String) row.getSecond();
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 3)), LayoutConstants.alignCenterVertically,
                         composer, 54);
@@ -103,12 +108,12 @@ public abstract class FraudComposablesKt {
                 NodeUpdater.set(setKeyHash, composer, rowKeyHash);
                 NodeUpdater.applyKeyHash(composer, applyKeyHash);
                 NodeUpdater.set(setModifier, composer, rowModifier);
-                String labelText = (String) label.first;
+                String labelText = (String) label.getFirst();
                 TextStyleSpec labelStyle = TextStyleSpec.copyOf(Typography.body, 0L, 0L, FontWeightSpec.medium, null, null, 0L,
                         null, 0, 0L, null, null, 16777211);
                 // A null, blank or unparseable color falls back to textPrimary. Only a string that
                 // parseHexColor accepts changes the label color.
-                String colorHex = (String) label.second;
+                String colorHex = (String) label.getSecond();
                 long labelColor;
                 if (colorHex != null) {
                     if (StringChecks.isBlank(colorHex)) {
@@ -158,7 +163,7 @@ public abstract class FraudComposablesKt {
      * viewer's own task.
      */
     public static final void taskDetailCard(OwnerWork item, FraudVerdictGroup verdictGroup, boolean busy, String reason,
-            Action1 onOpenTask, Action2 onReasonChange, ComposerHandle composer, int changed) {
+            Function1 onOpenTask, Action2 onReasonChange, ComposerHandle composer, int changed) {
         composer.startRestartGroup(282169420);
         // Six parameters take six 3-bit slots. Item is bits 1-3, verdictGroup 4-6, busy 7-9,
         // reason 10-12, onOpenTask 13-15 and onReasonChange 16-18.
@@ -215,7 +220,7 @@ public abstract class FraudComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             UiModifier headerModifier = PaddingModifiers.paddingSymmetric(
-                    ModifierExtensions.applyBlock(headerBase, (Action1) remembered), 16.0F, 16.0F);
+                    ModifierExtensions.applyBlock(headerBase, (Function1) remembered), 16.0F, 16.0F);
             SpacedArrangement headerArrangement = new SpacedArrangement(16.0F, true, new SharedLambdas((byte) 3));
             VerticalAlignment alignCenterVertically = LayoutConstants.alignCenterVertically;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(headerArrangement, alignCenterVertically, composer, 54);
@@ -300,7 +305,7 @@ public abstract class FraudComposablesKt {
                 executorClick = new ClickLambdas(onOpenTask, executor, (byte) 2);
                 composer.updateRememberedValue(executorClick);
             }
-            TextComposables.text(executorName, UiHelpers.clickable(base, executorClickable, null, null, (Action0) executorClick, 14),
+            TextComposables.text(executorName, UiHelpers.clickable(base, executorClickable, null, null, (Function0) executorClick, 14),
                     executorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, executorStyle, composer, 0, 0,
                     131064);
             // Builds "№<id>", plus " · " and the accepted-at string when acceptedAt is set. For
@@ -346,7 +351,7 @@ public abstract class FraudComposablesKt {
                 composer.updateRememberedValue(taskClick);
             }
             // The whole row (title and arrow icon) is the tap target.
-            UiModifier taskLinkModifier = UiHelpers.clickable(base, false, null, null, (Action0) taskClick, 15);
+            UiModifier taskLinkModifier = UiHelpers.clickable(base, false, null, null, (Function0) taskClick, 15);
             RowMeasurePolicy taskLinkPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 3)), alignCenterVertically, composer, 54);
             int taskLinkKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -416,7 +421,7 @@ public abstract class FraudComposablesKt {
     /**
      * Chip with a label and a clear icon. The whole chip, padding included, calls onClick.
      */
-    public static final void clearFilterButton(String label, Action0 onClick, ComposerHandle composer, int changed) {
+    public static final void clearFilterButton(String label, Function0 onClick, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1167886245);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // 18 means both label and onClick are unchanged. See the same test in signalSection.
@@ -470,7 +475,7 @@ public abstract class FraudComposablesKt {
      * Top-level fraud screen. It resolves the view model, collects its state and lays out the
      * header, stats, tabs, filters, animated body and pagination.
      */
-    public static final void fraudScreen(Action1 onOpenTask, FraudStateHolder fraudViewModel, ComposerHandle composer,
+    public static final void fraudScreen(Function1 onOpenTask, FraudStateHolder fraudViewModel, ComposerHandle composer,
             int changed) {
         composer.startRestartGroup(566164587);
         boolean openTaskChanged = composer.changedInstance(onOpenTask);
@@ -516,7 +521,7 @@ public abstract class FraudComposablesKt {
             }
             // The effect is keyed on the view model, so it restarts only when a different instance
             // is resolved.
-            EffectHelpers.launchedEffect((SuspendBlock) effect, composer, resolvedViewModel);
+            EffectHelpers.launchedEffect((Function3) effect, composer, resolvedViewModel);
             ScrollPosition scrollState = ModifierExtensions.rememberScrollState(composer);
             // The coroutine scope and the offset holder are created once and kept for the lifetime
             // of this composition. The body content shares both.
@@ -525,7 +530,7 @@ public abstract class FraudComposablesKt {
                 rememberedScope = EffectHelpers.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope taskScope = (TaskScope) rememberedScope;
+            CoroutineScope taskScope = (CoroutineScope) rememberedScope;
             Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {
                 rememberedOffset = new FloatHolder(0.0F);
@@ -609,7 +614,7 @@ public abstract class FraudComposablesKt {
                     composer.updateRememberedValue(setPeriodRef);
                     setPeriod = setPeriodRef;
                 }
-                Action1 onPeriodChange = (Action1) (FunctionRef) setPeriod;
+                Function1 onPeriodChange = (Function1) (FunctionRef) setPeriod;
                 statsCard(stats, statsLoading, period, onPeriodChange, composer, 0);
             } else {
                 periodViewModel = resolvedViewModel;
@@ -634,7 +639,7 @@ public abstract class FraudComposablesKt {
                         "setTab(Lwork/zelenka/app/moderation/fraud/FraudTab;)V", 0, (byte) 23);
                 composer.updateRememberedValue(setTab);
             }
-            SharedComposables.tabRow(tabs, currentTab, (Action1) (FunctionRef) setTab, null, false, false, false, composer, 0,
+            SharedComposables.tabRow(tabs, currentTab, (Function1) (FunctionRef) setTab, null, false, false, false, composer, 0,
                     120);
             FraudUiState filterState = (FraudUiState) uiState.getValue();
             // Filter chips appear only when at least one of the executor, owner or task filters is
@@ -668,7 +673,7 @@ public abstract class FraudComposablesKt {
                 transition = new SimpleLambdas((byte) 24);
                 composer.updateRememberedValue(transition);
             }
-            Action1 transitionSpec = (Action1) transition;
+            Function1 transitionSpec = (Function1) transition;
             FraudStateHolder bodyViewModel;
             FraudBodyContent bodyContent = new FraudBodyContent(uiState, bodyViewModel = periodViewModel, taskScope,
                     scrollState, offsetHolder, onOpenTask);
@@ -693,7 +698,7 @@ public abstract class FraudComposablesKt {
                             "setPage(I)V", 0, (byte) 25);
                     composer.updateRememberedValue(setPage);
                 }
-                Paginators.pagination(page, totalPages, (Action1) (FunctionRef) setPage, null, composer, 0, 8);
+                Paginators.pagination(page, totalPages, (Function1) (FunctionRef) setPage, null, composer, 0, 8);
             } else {
                 usedViewModel = bodyViewModel;
                 composer.startReplaceGroup(-662203539);
@@ -716,7 +721,7 @@ public abstract class FraudComposablesKt {
      * Card for one work in the list. It shows the title, amount, a flow row of details and an
      * optional error line. Background and border colors animate as selection and error change.
      */
-    public static final void taskItemCard(OwnerWork item, boolean selected, String error, boolean compact, Action0 onOpen,
+    public static final void taskItemCard(OwnerWork item, boolean selected, String error, boolean compact, Function0 onOpen,
             ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1091456897);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
@@ -867,8 +872,8 @@ public abstract class FraudComposablesKt {
      * Scrollable list of works grouped by executor. Each group has an optional header with name,
      * count, total and a filter button, followed by one taskItemCard per work.
      */
-    public static final void executorList(List groups, Long selectedId, Map errors, boolean compact, Action1 onOpen,
-            Action1 onFilterExecutor, ComposerHandle composer, int changed) {
+    public static final void executorList(List groups, Long selectedId, Map errors, boolean compact, Function1 onOpen,
+            Function1 onFilterExecutor, ComposerHandle composer, int changed) {
         NodeSetter setModifier = LayoutConstants.setModifier;
         KeyHashApplier applyKeyHash = LayoutConstants.applyKeyHash;
         NodeSetter setKeyHash = LayoutConstants.setKeyHash;
@@ -989,7 +994,7 @@ public abstract class FraudComposablesKt {
                             filterClick = new ItemClickLambdas(onFilterExecutor, group, (byte) 14);
                             composer.updateRememberedValue(filterClick);
                         }
-                        UiModifier filterModifier = UiHelpers.clickable(filterBase, false, null, null, (Action0) filterClick,
+                        UiModifier filterModifier = UiHelpers.clickable(filterBase, false, null, null, (Function0) filterClick,
                                 15);
                         BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.alignCenter, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1036,7 +1041,7 @@ public abstract class FraudComposablesKt {
                         workClick = new ItemClickLambdas(onOpen, work, (byte) 15);
                         composer.updateRememberedValue(workClick);
                     }
-                    Action0 onWorkClick = (Action0) workClick;
+                    Function0 onWorkClick = (Function0) workClick;
                     // dirty & 0x1c00 forwards compact's change bits. Compact is the fourth
                     // parameter of both methods, so its slot lines up.
                     taskItemCard(work, isSelected, error, compact, onWorkClick, composer, 8 | dirty & 0x1c00);
@@ -1059,7 +1064,7 @@ public abstract class FraudComposablesKt {
      * Statistics card. Its alpha dims while loading, and it has a header row and a body that
      * expands and collapses.
      */
-    public static final void statsCard(FraudStats stats, boolean loading, int period, Action1 onPeriodChange,
+    public static final void statsCard(FraudStats stats, boolean loading, int period, Function1 onPeriodChange,
             ComposerHandle composer, int changed) {
         composer.startRestartGroup(695827269);
         int dirty = changed | (composer.changed(stats) ? 4 : 2) | (composer.changedBoolean(loading) ? 32 : 16)

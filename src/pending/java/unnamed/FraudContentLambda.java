@@ -3,6 +3,11 @@ package unnamed;
 import java.time.Instant;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The byte in invoke selects one of three bodies, and each constructor fixes it: 0 for the Order
@@ -24,7 +29,7 @@ public final class FraudContentLambda implements Function2 {
     /**
      * The flags argument is not stored.
      */
-    public FraudContentLambda(ReferralItem account, String title, boolean showNote, ReferralDetails settings, boolean isCompact, Callback accountState, ClickAction sender, Callback callback, int flags) {
+    public FraudContentLambda(ReferralItem account, String title, boolean showNote, ReferralDetails settings, boolean isCompact, Function1 accountState, Function0 sender, Function1 callback, int flags) {
         this.invoke = (byte) 1;
         this.account = account;
         this.title = title;
@@ -53,7 +58,7 @@ public final class FraudContentLambda implements Function2 {
                 TaskSummary summary = details.taskInfo;
                 FraudVerdictGroup group = (FraudVerdictGroup) stateArg;
                 String text = (String) titleArg;
-                ComposableFunction content = (ComposableFunction) senderArg;
+                Function3 content = (Function3) senderArg;
                 TaskDetail detail = (TaskDetail) callbackArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -121,9 +126,9 @@ public final class FraudContentLambda implements Function2 {
                 ReferralItem item = (ReferralItem) accountArg;
                 String text = (String) titleArg;
                 ReferralDetails details = (ReferralDetails) settingsArg;
-                Callback onState = (Callback) stateArg;
-                ClickAction click = (ClickAction) senderArg;
-                Callback onCallback = (Callback) callbackArg;
+                Function1 onState = (Function1) stateArg;
+                Function0 click = (Function0) senderArg;
+                Function1 onCallback = (Function1) callbackArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = MapUtils.changedFlags(4097);
@@ -134,7 +139,7 @@ public final class FraudContentLambda implements Function2 {
                 TicketMessage message = (TicketMessage) accountArg;
                 SupportState state = (SupportState) settingsArg;
                 SupportCoordinator coordinator = (SupportCoordinator) stateArg;
-                Callback callbackValue = (Callback) titleArg;
+                Function1 callbackValue = (Function1) titleArg;
                 Modifier3 modifier = (Modifier3) senderArg;
                 Function2 content = (Function2) callbackArg;
                 Composer composer = (Composer) composerArg;
@@ -149,7 +154,7 @@ public final class FraudContentLambda implements Function2 {
     /**
      * The flags argument is not stored.
      */
-    public FraudContentLambda(TicketMessage account, boolean showNote, boolean isCompact, SupportState settings, SupportCoordinator accountState, Callback title, Modifier3 sender, Function2 callback, int flags) {
+    public FraudContentLambda(TicketMessage account, boolean showNote, boolean isCompact, SupportState settings, SupportCoordinator accountState, Function1 title, Modifier3 sender, Function2 callback, int flags) {
         this.invoke = (byte) 2;
         this.account = account;
         this.showNote = showNote;
@@ -161,7 +166,7 @@ public final class FraudContentLambda implements Function2 {
         this.callback = callback;
     }
 
-    public FraudContentLambda(boolean showNote, Order account, WorkDetails settings, FraudVerdictGroup accountState, boolean isCompact, String title, ComposableFunction sender, TaskDetail callback) {
+    public FraudContentLambda(boolean showNote, Order account, WorkDetails settings, FraudVerdictGroup accountState, boolean isCompact, String title, Function3 sender, TaskDetail callback) {
         this.invoke = (byte) 0;
         this.showNote = showNote;
         this.account = account;

@@ -8,6 +8,10 @@ import java.util.Map;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs two composable bodies. kind picks the one invoke runs. The shared fields hold
@@ -40,7 +44,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
      * goes to viewModel, the action sink to detailState and the transform to callback. Keep the
      * casts in invoke in step with this order.
      */
-    public FraudDetailContent(MutableState mutableState, AdOrdersViewModel adOrdersViewModel, CoroutineScope coroutineScope, TaskRunner taskRunner, ActionSink actionSink, Transform transform) {
+    public FraudDetailContent(MutableState mutableState, AdOrdersViewModel adOrdersViewModel, CoroutineScope coroutineScope, TaskRunner taskRunner, ActionSink actionSink, Function1 transform) {
         this.kind = (byte) 0;
         this.viewModel = mutableState;
         this.owner = adOrdersViewModel;
@@ -65,7 +69,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 TaskRunner taskRunner = (TaskRunner) this.source;
                 ActionSink actionSink2 = (ActionSink) this.detailState;
-                Transform transform2 = (Transform) this.callback;
+                Function1 transform2 = (Function1) this.callback;
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 int intValue = (Integer) obj2;
                 MutableState mutableState2 = this.viewModel;
@@ -245,7 +249,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                         remembered2 = new ComposeCallbacks(adOrdersViewModel, coroutineScope2, taskRunner, actionSink2, (byte) 3);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Transform selectCallback = (Transform) remembered2;
+                    Function1 selectCallback = (Function1) remembered2;
                     CallableRef filterRef;
                     // The executor filter action is offered only while no executor filter is set
                     // and the list is unfiltered. Otherwise executorList receives null.
@@ -264,7 +268,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                         composer.end(false);
                         filterRef = null;
                     }
-                    FraudComposablesKt.executorList(list5, valueOf, map, c3, selectCallback, (Transform) filterRef, composer, 0);
+                    FraudComposablesKt.executorList(list5, valueOf, map, c3, selectCallback, (Function1) filterRef, composer, 0);
                     Iterable iterable = list5;
                     OwnerWork b3 = ((DateRangeState) mutableState2.getValue()).selectedWork();
                     // The detail pane exists only while a work is selected. Both branches keep
@@ -328,7 +332,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                             if (list2 == null) {
                                 list2 = EmptyList.INSTANCE;
                             }
-                            Pair2 computed;
+                            Pair computed;
                             // A batch verdict is built only for two or more eligible works; one or
                             // none gives null. Example: eligible works of 20, 30 and 50 give their
                             // three order ids and FraudVerdictGroup(3, 100.0, name).
@@ -351,7 +355,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                                 if (str == null) {
                                     str = "";
                                 }
-                                computed = new Pair2(ids, new FraudVerdictGroup(size, d2, str));
+                                computed = new Pair(ids, new FraudVerdictGroup(size, d2, str));
                             } else {
                                 computed = null;
                             }
@@ -359,14 +363,14 @@ public final class FraudDetailContent implements ComposableFunction4 {
                             composer.updateRememberedValue(computed);
                             remembered4 = computed;
                         }
-                        Pair2 pair = (Pair2) remembered4;
+                        Pair pair = (Pair) remembered4;
                         Object remembered5 = composer.rememberedValue();
                         // Built once with the first actionSink and never replaced.
                         if (remembered5 == emptyMarker2) {
                             remembered5 = new SelectExecutorAction(actionSink2, (byte) 1);
                             composer.updateRememberedValue(remembered5);
                         }
-                        Modifier2 observed = EffectsKt.observe(modifierCompanion, (Transform) remembered5);
+                        Modifier2 observed = EffectsKt.observe(modifierCompanion, (Function1) remembered5);
                         BoxPolicy boxPolicy = BoxHelper.policyFor(AdPreviewKeys.defaultBoxAlignment, false);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -392,7 +396,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                         // The content is keyed by the selected order id. The lambda captures the
                         // selected work, the verdict pair, the transform, the view model and the
                         // state.
-                        LaunchKt.animated(valueOf2, null, (Transform) remembered6, null, "fraudDetail", null, ComposableLambdas.create(1768238012, new DetailLambda(b3, pair, transform2, adOrdersViewModel, mutableState2), composer), composer, 1597824, 42);
+                        LaunchKt.animated(valueOf2, null, (Function1) remembered6, null, "fraudDetail", null, ComposableLambdas.create(1768238012, new DetailLambda(b3, pair, transform2, adOrdersViewModel, mutableState2), composer), composer, 1597824, 42);
                         // Closes the box node, then the replace group of the selected-work branch.
                         composer.end(true);
                         composer.end(false);

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
 
 public final class FraudHoldRules {
    public static final Map<String, Integer> SIGNAL_WEIGHTS;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serving three list rows, chosen by switchIndex: 0 builds RelatedPayoff rows, 1
@@ -13,7 +15,7 @@ public final class FraudItemLambda implements ComposableFunction4 {
 
    public final byte switchIndex;
    public final List items;
-   public final Callback onClick;
+   public final Function1 onClick;
    public final FilterViewModel2 wallet;
    public final FeedConfig state;
    public final boolean enabled;
@@ -21,7 +23,7 @@ public final class FraudItemLambda implements ComposableFunction4 {
    /**
     * Parameter order (wallet, feedConfig, enabled) selects the FraudRelatedAccount rows.
     */
-   public FraudItemLambda(List items, Callback onClick, FilterViewModel2 wallet, FeedConfig feedConfig, boolean enabled) {
+   public FraudItemLambda(List items, Function1 onClick, FilterViewModel2 wallet, FeedConfig feedConfig, boolean enabled) {
       this.switchIndex = 1;
       this.items = items;
       this.onClick = onClick;
@@ -33,7 +35,7 @@ public final class FraudItemLambda implements ComposableFunction4 {
    /**
     * Parameter order (wallet, enabled, state) selects the RelatedPayoff rows.
     */
-   public FraudItemLambda(List items, Callback onClick, FilterViewModel2 wallet, boolean enabled, FeedConfig state) {
+   public FraudItemLambda(List items, Function1 onClick, FilterViewModel2 wallet, boolean enabled, FeedConfig state) {
       this.switchIndex = 0;
       this.items = items;
       this.onClick = onClick;
@@ -45,7 +47,7 @@ public final class FraudItemLambda implements ComposableFunction4 {
    /**
     * Parameter order (enabled, state, wallet) selects the FraudGraphNode rows.
     */
-   public FraudItemLambda(List items, Callback menuHandler, boolean enabled, FeedConfig state, FilterViewModel2 wallet) {
+   public FraudItemLambda(List items, Function1 menuHandler, boolean enabled, FeedConfig state, FilterViewModel2 wallet) {
       this.switchIndex = 2;
       this.items = items;
       this.onClick = menuHandler;
@@ -63,7 +65,7 @@ public final class FraudItemLambda implements ComposableFunction4 {
       final FeedConfig state = this.state;
       final boolean enabled = this.enabled;
       final List items = this.items;
-      final Callback onClick = this.onClick;
+      final Function1 onClick = this.onClick;
       final FilterViewModel2 wallet = this.wallet;
 
       switch (switchIndex) {
@@ -113,14 +115,14 @@ public final class FraudItemLambda implements ComposableFunction4 {
                   f = new SelectServiceReference(1, wallet, FilterViewModel2.class, "setWallet", "setWallet(Ljava/lang/String;)V", 0, (byte) 8);
                   composer.updateRememberedValue(f);
                }
-               Callback f2 = (Callback) f;
+               Function1 f2 = (Function1) f;
                boolean invalidate2 = composer.changedInstance(wallet);
                Object f3 = composer.rememberedValue();
                if (invalidate2 || f3 == EMPTY) {
                   f3 = new SelectServiceReference(1, wallet, FilterViewModel2.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, (byte) 9);
                   composer.updateRememberedValue(f3);
                }
-               Callback f4 = (Callback) f3;
+               Function1 f4 = (Function1) f3;
                RelatedPayoffCompanion companion = RelatedPayoff.Companion;
                RiskUiKt.relatedPayoffRow(item, menuItem, onClick, f2, f4, composer, 0);
                composer.q(false);
@@ -160,7 +162,7 @@ public final class FraudItemLambda implements ComposableFunction4 {
                   f = new SelectServiceReference(1, wallet, FilterViewModel2.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, (byte) 7);
                   composer.updateRememberedValue(f);
                }
-               Callback f2 = (Callback) f;
+               Function1 f2 = (Function1) f;
                RiskUiKt.relatedAccountRow(item, selectedWallet, menuItem, onClick, f2, composer, 8);
                composer.q(false);
             } else {

@@ -6,12 +6,14 @@ import java.util.Locale;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three lists from a TaskDetail, chosen by kind: 0 renders detail.b, 1 renders
  * detail.c, and anything else renders detail.e.
  */
-public final class FraudListContent implements da2 {
+public final class FraudListContent implements Function2 {
     public final byte kind;
     public final TaskDetail data;
 
@@ -21,7 +23,7 @@ public final class FraudListContent implements da2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0: {
                 TaskDetail detail = this.data;
@@ -80,7 +82,7 @@ public final class FraudListContent implements da2 {
                 else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TaskDetail detail = this.data;
@@ -129,7 +131,7 @@ public final class FraudListContent implements da2 {
                 else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TaskDetail detail = this.data;
@@ -176,7 +178,7 @@ public final class FraudListContent implements da2 {
                 else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
 
 /**
  * Per-tab filter, field, sort and page-size tables plus helpers for filtering, counting and
@@ -38,67 +39,67 @@ public abstract class FraudModerationUtils {
         FraudModerationUtils.filterKeys = Builders.listOf(new String[]{"ip", "fingerprint", "oauth", "email", "wallet", "work_ip"});
         // Status filters each tab offers. passesStatusFilter handles severe and not_banned,
         // filterGraphEntries handles multi_signal and filterPayoffs handles flagged.
-        final Pair2[] pair2Arr = new Pair2[3];
+        final Pair[] pair2Arr = new Pair[3];
         final FinanceTab accountsKey = FinanceTab.Accounts;
         String[] vals = new String[2];
         vals[0] = "severe";
         vals[1] = "not_banned";
-        Pair2 severitiesPair = new Pair2(accountsKey, Builders.listOf(vals));
+        Pair severitiesPair = new Pair(accountsKey, Builders.listOf(vals));
         pair2Arr[0] = severitiesPair;
         final FinanceTab graphKey = FinanceTab.Graph;
         String[] vals2 = new String[3];
         vals2[0] = "severe";
         vals2[1] = "multi_signal";
         vals2[2] = "not_banned";
-        Pair2 severitiesPair2 = new Pair2(graphKey, Builders.listOf(vals2));
+        Pair severitiesPair2 = new Pair(graphKey, Builders.listOf(vals2));
         pair2Arr[1] = severitiesPair2;
         final FinanceTab payoffsKey = FinanceTab.Payoffs;
         String[] vals3 = new String[2];
         vals3[0] = "flagged";
         vals3[1] = "not_banned";
-        Pair2 severitiesPair3 = new Pair2(payoffsKey, Builders.listOf(vals3));
+        Pair severitiesPair3 = new Pair(payoffsKey, Builders.listOf(vals3));
         pair2Arr[2] = severitiesPair3;
         FraudModerationUtils.severityFiltersByKind = Collections2.mapOf(pair2Arr);
         // Field keys per tab. Every tab ends with username.
-        final Pair2[] pair2Arr2 = new Pair2[3];
+        final Pair[] pair2Arr2 = new Pair[3];
         String[] vals4 = new String[4];
         vals4[0] = "severity";
         vals4[1] = "matches";
         vals4[2] = "last_match";
         vals4[3] = "username";
-        Pair2 searchPair = new Pair2(accountsKey, Builders.listOf(vals4));
+        Pair searchPair = new Pair(accountsKey, Builders.listOf(vals4));
         pair2Arr2[0] = searchPair;
         String[] vals5 = new String[3];
         vals5[0] = "severity";
         vals5[1] = "signals";
         vals5[2] = "username";
-        Pair2 searchPair2 = new Pair2(graphKey, Builders.listOf(vals5));
+        Pair searchPair2 = new Pair(graphKey, Builders.listOf(vals5));
         pair2Arr2[1] = searchPair2;
         String[] vals6 = new String[3];
         vals6[0] = "created";
         vals6[1] = "amount";
         vals6[2] = "username";
-        Pair2 searchPair3 = new Pair2(payoffsKey, Builders.listOf(vals6));
+        Pair searchPair3 = new Pair(payoffsKey, Builders.listOf(vals6));
         pair2Arr2[2] = searchPair3;
         FraudModerationUtils.searchFieldsByKind = Collections2.mapOf(pair2Arr2);
         // Each default sort field also appears in that tab's searchFieldsByKind list.
-        final Pair2[] pair2Arr3 = new Pair2[3];
+        final Pair[] pair2Arr3 = new Pair[3];
         SortField accountsSort = new SortField("severity");
-        Pair2 sortPair = new Pair2(accountsKey, accountsSort);
+        Pair sortPair = new Pair(accountsKey, accountsSort);
         pair2Arr3[0] = sortPair;
         SortField graphSort = new SortField("severity");
-        Pair2 sortPair2 = new Pair2(graphKey, graphSort);
+        Pair sortPair2 = new Pair(graphKey, graphSort);
         pair2Arr3[1] = sortPair2;
         SortField payoffsSort = new SortField("created");
-        Pair2 sortPair3 = new Pair2(payoffsKey, payoffsSort);
+        Pair sortPair3 = new Pair(payoffsKey, payoffsSort);
         pair2Arr3[2] = sortPair3;
         FraudModerationUtils.sortFieldByKind = Collections2.mapOf(pair2Arr3);
-        final Pair2[] pair2Arr4 = new Pair2[3];
-        Pair2 pageSizePair = new Pair2(accountsKey, 200);
+        final Pair[] pair2Arr4 = new Pair[3];
+        Pair pageSizePair = new Pair(accountsKey, 200);
         pair2Arr4[0] = pageSizePair;
-        Pair2 pageSizePair2 = new Pair2(graphKey, 25);
+        Pair pageSizePair2 = new Pair(graphKey, 25);
         pair2Arr4[1] = pageSizePair2;
-        Pair2 pageSizePair3 = new Pair2(payoffsKey, 100);
+        Pair pageSizePair3 = new Pair(payoffsKey, 100);
         pair2Arr4[2] = pageSizePair3;
         FraudModerationUtils.pageSizeByKind = Collections2.mapOf(pair2Arr4);
         // Day.month.year, then hours on a 24-hour clock and minutes.
@@ -284,13 +285,13 @@ public abstract class FraudModerationUtils {
      * Keys match filterKeys. IP and OAuth are fixed text; the rest are localized.
      */
     public static final Map buildFilterLabels() {
-        Pair2[] labelPairs = new Pair2[6];
-        labelPairs[0] = new Pair2("ip", "IP");
-        labelPairs[1] = new Pair2("fingerprint", StringResolver.format(R.string.mod_fraud_chip_fingerprint));
-        labelPairs[2] = new Pair2("oauth", "OAuth");
-        labelPairs[3] = new Pair2("email", StringResolver.format(R.string.mod_fraud_chip_email));
-        labelPairs[4] = new Pair2("wallet", StringResolver.format(R.string.mod_fraud_chip_wallet));
-        labelPairs[5] = new Pair2("work_ip", StringResolver.format(R.string.mod_fraud_chip_work_ip));
+        Pair[] labelPairs = new Pair[6];
+        labelPairs[0] = new Pair("ip", "IP");
+        labelPairs[1] = new Pair("fingerprint", StringResolver.format(R.string.mod_fraud_chip_fingerprint));
+        labelPairs[2] = new Pair("oauth", "OAuth");
+        labelPairs[3] = new Pair("email", StringResolver.format(R.string.mod_fraud_chip_email));
+        labelPairs[4] = new Pair("wallet", StringResolver.format(R.string.mod_fraud_chip_wallet));
+        labelPairs[5] = new Pair("work_ip", StringResolver.format(R.string.mod_fraud_chip_work_ip));
         return Collections2.mapOf(labelPairs);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for FraudQueuePage. Element indexes 0 to 4 follow the order of the addElement calls,

@@ -3,13 +3,19 @@ package unnamed;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with two variants that share fields. Variant 0 draws the order header and review
  * line. Variant 1 draws the title row. The Object fields hold different types in each variant, and
  * the casts in invoke depend on which constructor was used.
  */
-public final class FraudReviewCard implements ComposeFunction3 {
+public final class FraudReviewCard implements Function3 {
     public final byte variant;
     public final Object details;
     public final Object reviewReason;
@@ -78,13 +84,13 @@ public final class FraudReviewCard implements ComposeFunction3 {
                         // key with composer.q(false). The keys must stay distinct and the calls
                         // balanced.
                         composer.c0(1996176412);
-                        Pair2[] labels = new Pair2[3];
+                        Pair[] labels = new Pair[3];
                         String payLabel = StringResources.getString(R.string.mod_fraud_review_pay);
-                        labels[0] = new Pair2("pay", payLabel);
+                        labels[0] = new Pair("pay", payLabel);
                         String unfreezeLabel = StringResources.getString(R.string.mod_fraud_review_unfreeze);
-                        labels[1] = new Pair2("unfreeze", unfreezeLabel);
+                        labels[1] = new Pair("unfreeze", unfreezeLabel);
                         String rejectLabel = StringResources.getString(R.string.mod_fraud_review_reject);
-                        labels[2] = new Pair2("reject", rejectLabel);
+                        labels[2] = new Pair("reject", rejectLabel);
                         // Known actions get localized labels. Any other action falls back to
                         // fraudReview.actionLabel.
                         String label = (String) Collections2.mapOf(labels).get(action);
@@ -129,7 +135,7 @@ public final class FraudReviewCard implements ComposeFunction3 {
                 // For variant 1: details holds the title, days the Transform, reviewReason the
                 // review key and actions the content.
                 String title = (String) details;
-                Transform transform = (Transform) days;
+                Function1 transform = (Function1) days;
                 String reviewKey = (String) reviewReason;
                 Function2 content = (Function2) actions;
                 Composer composer = (Composer) p2;
@@ -153,7 +159,7 @@ public final class FraudReviewCard implements ComposeFunction3 {
                         composer.l0(clickAction);
                         onClick = clickAction;
                     }
-                    TextComposable.text(title, UiUtils.decorateWithFlags(widthLimited, false, null, null, (ClickAction) onClick, 15), titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241448);
+                    TextComposable.text(title, UiUtils.decorateWithFlags(widthLimited, false, null, null, (Function0) onClick, 15), titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241448);
                     // The content passed in is drawn between the title and the banned label.
                     content.invoke(composer, 0);
                     // Only banned cards get the lock icon label. Both branches open a group that
@@ -174,7 +180,7 @@ public final class FraudReviewCard implements ComposeFunction3 {
     }
 
     // Constructor for variant 1
-    public FraudReviewCard(String subtitle, String title, Transform transform, String reviewKey, long orderId, Function2 content, boolean banned) {
+    public FraudReviewCard(String subtitle, String title, Function1 transform, String reviewKey, long orderId, Function2 content, boolean banned) {
         this.variant = (byte) 1;
         this.subtitle = subtitle;
         this.details = title;

@@ -1,13 +1,17 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the fraud verdict panel. It renders the consequence text, the comment field
  * with its hint and counter, the submit button and an optional group checkbox. All inputs are
  * captured at construction and fixed for this instance.
  */
-public final class FraudReviewContent implements ComposeFunction3 {
+public final class FraudReviewContent implements Function3 {
     public final VerdictAction $action;
     public final Long $commentEdit;
     public final long $nowMillis;
@@ -18,12 +22,12 @@ public final class FraudReviewContent implements ComposeFunction3 {
     public final String $amount;
     public final String $disabledReason;
     public final boolean $commentOk;
-    public final ComposeFunction3 $submitVerdict;
+    public final Function3 $submitVerdict;
     public final boolean $isLoading;
     public final FraudVerdictGroup $group;
     public final MutableState $showGroup$delegate;
 
-    public FraudReviewContent(VerdictAction verdictAction, Long commentEdit, long nowMillis, String holdUntilText, String comment, MutableState commentState, MutableState commentInputState, String amount, String disabledReason, boolean commentOk, ComposeFunction3 submitVerdict, boolean isLoading,
+    public FraudReviewContent(VerdictAction verdictAction, Long commentEdit, long nowMillis, String holdUntilText, String comment, MutableState commentState, MutableState commentInputState, String amount, String disabledReason, boolean commentOk, Function3 submitVerdict, boolean isLoading,
             FraudVerdictGroup fraudVerdictGroup, MutableState showGroupState) {
         this.$action = verdictAction;
         this.$commentEdit = commentEdit;
@@ -136,7 +140,7 @@ public final class FraudReviewContent implements ComposeFunction3 {
                 composer.updateRememberedValue(onCommentChange);
             }
             String comment = this.$comment;
-            ComposeUtils.commentField(commentValue, (Transform) onCommentChange, comment != null, composer, 48);
+            ComposeUtils.commentField(commentValue, (Function1) onCommentChange, comment != null, composer, 48);
 
             // Comment hint and character counter
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
@@ -205,7 +209,7 @@ public final class FraudReviewContent implements ComposeFunction3 {
             // Uses | rather than || so that every changed() call runs and records its value in the
             // slots. Short-circuiting would skip those updates and misalign later reads.
             boolean invalid = reasonChanged | composer.changed(commentOk);
-            ComposeFunction3 submitVerdict = this.$submitVerdict;
+            Function3 submitVerdict = this.$submitVerdict;
             invalid = invalid | composer.changed(submitVerdict) | composer.changedInstance(action);
             boolean isLoading = this.$isLoading;
             invalid = invalid | composer.changed(isLoading);
@@ -216,7 +220,7 @@ public final class FraudReviewContent implements ComposeFunction3 {
                 onSubmit = new SubmitVerdictAction(disabledReason, commentOk, submitVerdict, action, isLoading, commentInputState, commentState);
                 composer.updateRememberedValue(onSubmit);
             }
-            ComposeHelpers.TextButton(submitText, (Action) onSubmit, null, buttonVariant, ButtonSize.Sm, enabled, commentOk, null, composer, 24576, 132);
+            ComposeHelpers.TextButton(submitText, (Function0) onSubmit, null, buttonVariant, ButtonSize.Sm, enabled, commentOk, null, composer, 24576, 132);
             FraudVerdictGroup group = this.$group;
             int count;
             // The checkbox appears only for a group with more than one item. The two branches use
@@ -232,7 +236,7 @@ public final class FraudReviewContent implements ComposeFunction3 {
                     onToggle = new ToggleStateAction(showGroupState, (byte) 21);
                     composer.updateRememberedValue(onToggle);
                 }
-                Checkboxes.Checkbox(showGroup, (Transform) onToggle, null, Strings.get(R.string.cmp_fraud_apply_group, count, group.label), false, composer, 48, 20);
+                Checkboxes.Checkbox(showGroup, (Function1) onToggle, null, Strings.get(R.string.cmp_fraud_apply_group, count, group.label), false, composer, 48, 20);
             } else {
                 composer.startReplaceGroup(-1247568800);
             }

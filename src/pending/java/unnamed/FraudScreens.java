@@ -14,6 +14,11 @@ import java.util.Map;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * These are the composable pieces of the fraud screen: header, filter bar, overview cards, signal
@@ -27,17 +32,17 @@ public abstract class FraudScreens {
    static {
       // The keys must match the riskLevel strings handled in showOverviewContent. critical and
       // high share the alert icon, while medium and low share the question icon.
-      da4[] pairs = new da4[4];
+      Pair[] pairs = new Pair[4];
       Integer alertIcon = R.drawable.ic_l_shield_alert;
-      pairs[0] = new da4("critical", alertIcon);
-      pairs[1] = new da4("high", alertIcon);
+      pairs[0] = new Pair("critical", alertIcon);
+      pairs[1] = new Pair("high", alertIcon);
       Integer questionIcon = R.drawable.ic_l_shield_question;
-      pairs[2] = new da4("medium", questionIcon);
-      pairs[3] = new da4("low", questionIcon);
+      pairs[2] = new Pair("medium", questionIcon);
+      pairs[3] = new Pair("low", questionIcon);
       severityIcons = fc3.H(pairs);
    }
 
-   public static final void showActionRow(int selectedCount, SelectionState destination, boolean loading, n92 onAction, n92 onCancel, wa2 $composer, int $changed) {
+   public static final void showActionRow(int selectedCount, SelectionState destination, boolean loading, Function0 onAction, Function0 onCancel, wa2 $composer, int $changed) {
       $composer.d0(-796843232);
       // Each argument takes three bits of $dirty, starting at bit 1: 2, 16, 128, 1024 or 8192 mark
       // it as unchanged, and double those values mark it as changed. Masking with 0x2493 keeps bit
@@ -57,7 +62,7 @@ public abstract class FraudScreens {
       }
    }
 
-   public static final void showAccountSummary(List accounts, Set selectedIds, boolean loading, p92 onToggle, wa2 $composer, int $changed) {
+   public static final void showAccountSummary(List accounts, Set selectedIds, boolean loading, Function1 onToggle, wa2 $composer, int $changed) {
       List accountsShown = accounts;
       $composer.d0(2028346497);
       int $dirty = $changed | ($composer.g(accounts) ? 4 : 2) | ($composer.g(selectedIds) ? 32 : 16) | ($composer.h(loading) ? 256 : 128) | ($composer.i(onToggle) ? 2048 : 1024);
@@ -164,7 +169,7 @@ public abstract class FraudScreens {
       }
    }
 
-   public static final void showHeader(FraudUiState state, FilterViewModel viewModel, p92 onOpenUser, wa2 $composer, int $changed) {
+   public static final void showHeader(FraudUiState state, FilterViewModel viewModel, Function1 onOpenUser, wa2 $composer, int $changed) {
       $composer.d0(1669560774);
       int $dirty = $changed | ($composer.g(state) ? 4 : 2) | ($composer.i(viewModel) ? 32 : 16) | ($composer.i(onOpenUser) ? 256 : 128);
       if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -261,7 +266,7 @@ public abstract class FraudScreens {
                $composer.l0(remembered);
             }
 
-            dq6.b(userLabel, n17.D(modifierCompanion, false, null, null, (n92) remembered, 15), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            dq6.b(userLabel, n17.D(modifierCompanion, false, null, null, (Function0) remembered, 15), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, style, $composer, 0, 0, 131064);
             $composer.q(false);
          }
@@ -277,7 +282,7 @@ public abstract class FraudScreens {
       }
    }
 
-   public static final void showLoadError(String message, n92 onRetry, wa2 $composer, int $changed) {
+   public static final void showLoadError(String message, Function0 onRetry, wa2 $composer, int $changed) {
       $composer.d0(1222783996);
       int $dirty = ($composer.g(message) ? 4 : 2) | $changed | ($composer.i(onRetry) ? 32 : 16);
       if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -293,7 +298,7 @@ public abstract class FraudScreens {
       }
    }
 
-   public static final void showIconButton(int $changed, int $default, n92 onClick, wa2 $composer, Integer tint, String label, boolean enabled) {
+   public static final void showIconButton(int $changed, int $default, Function0 onClick, wa2 $composer, Integer tint, String label, boolean enabled) {
       $composer.d0(1860089447);
       int dirtyBase = ($composer.g(tint) ? 4 : 2) | $changed | ($composer.g(label) ? 32 : 16);
       // Bit 4 of $default means enabled was not supplied. Its slot is then filled with 0x180
@@ -373,7 +378,7 @@ public abstract class FraudScreens {
                remembered = retry;
             }
 
-            showLoadError(error, (n92) remembered, $composer, 0);
+            showLoadError(error, (Function0) remembered, $composer, 0);
             $composer.q(false);
             d05 scope = $composer.u();
             if (scope != null) {
@@ -492,28 +497,28 @@ public abstract class FraudScreens {
             }
          }
 
-         da4 riskColors;
+         Pair riskColors;
          // riskLevel must not be null, since a switch on a null String throws
          // NullPointerException. "none" and any unlisted level take the default colours, and
          // critical and high share one pair.
          switch (riskLevel) {
             case "critical":
             case "high":
-               riskColors = new da4(new oh0(lj7.N), new oh0(lj7.O));
+               riskColors = new Pair(new oh0(lj7.N), new oh0(lj7.O));
                break;
             case "medium":
-               riskColors = new da4(new oh0(lj7.P), new oh0(lj7.Q));
+               riskColors = new Pair(new oh0(lj7.P), new oh0(lj7.Q));
                break;
             case "low":
-               riskColors = new da4(new oh0(lj7.a), new oh0(lj7.G));
+               riskColors = new Pair(new oh0(lj7.a), new oh0(lj7.G));
                break;
             default:
-               riskColors = new da4(new oh0(lj7.K), new oh0(lj7.M));
+               riskColors = new Pair(new oh0(lj7.K), new oh0(lj7.M));
                break;
          }
 
-         long riskColor = ((oh0) riskColors.f).a;
-         long riskBackground = ((oh0) riskColors.g).a;
+         long riskColor = ((oh0) riskColors.getFirst()).a;
+         long riskBackground = ((oh0) riskColors.getSecond()).a;
          x00 alignStart = hd2.t;
          ei0 columnPolicy = ci0.a(new jn(12.0F, true, new sr1((byte) 3)), alignStart, $composer, 6);
          int keyHash = Long.hashCode($composer.T);
@@ -677,7 +682,7 @@ public abstract class FraudScreens {
                $composer.l0(onClick);
             }
 
-            cards.add(new SignalCard(title, count, icon, meta, (n92) onClick));
+            cards.add(new SignalCard(title, count, icon, meta, (Function0) onClick));
          }
 
          $composer.q(false);
@@ -692,7 +697,7 @@ public abstract class FraudScreens {
             $composer.l0(openGraph);
          }
 
-         SignalCard graphCard = new SignalCard(graphTitle, graphCount, graphIcon, graphMeta, (n92) openGraph);
+         SignalCard graphCard = new SignalCard(graphTitle, graphCount, graphIcon, graphMeta, (Function0) openGraph);
          String payoffsTitle = fk1.M(R.string.mod_fraud_tab_payoffs);
          Integer payoffsCount = overview.payoffsCount;
          cl0 payoffsIcon = uw0.l;
@@ -704,7 +709,7 @@ public abstract class FraudScreens {
             $composer.l0(openPayoffs);
          }
 
-         SignalCard payoffsCard = new SignalCard(payoffsTitle, payoffsCount, payoffsIcon, payoffsMeta, (n92) openPayoffs);
+         SignalCard payoffsCard = new SignalCard(payoffsTitle, payoffsCount, payoffsIcon, payoffsMeta, (Function0) openPayoffs);
          // The graph and payoffs cards always follow the signal cards, even when their counts are
          // null. showSignalCard then shows a dash for them.
          ArrayList allCards = hh0.U0(cards, ih0.d0(new SignalCard[]{graphCard, payoffsCard}));
@@ -770,7 +775,7 @@ public abstract class FraudScreens {
       }
    }
 
-   public static final void showSelectionBar(int selectedCount, int hiddenCount, int visibleCount, n92 onSelectAll, n92 onClearSelection, n92 onConfirm, wa2 $composer, int $changed) {
+   public static final void showSelectionBar(int selectedCount, int hiddenCount, int visibleCount, Function0 onSelectAll, Function0 onClearSelection, Function0 onConfirm, wa2 $composer, int $changed) {
       $composer.d0(691807295);
       int $dirty = $changed | ($composer.e(selectedCount) ? 4 : 2) | ($composer.e(hiddenCount) ? 32 : 16) | ($composer.e(visibleCount) ? 256 : 128) | ($composer.i(onSelectAll) ? 2048 : 1024)
             | ($composer.i(onClearSelection) ? 16384 : 8192) | ($composer.i(onConfirm) ? 131072 : 65536);
@@ -801,7 +806,7 @@ public abstract class FraudScreens {
       int $dirty = $changed | ($composer.g(card) ? 4 : 2) | ($composer.g(modifier) ? 32 : 16);
       if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
          qm3 bordered = uw0.t(h60.k(q01.m(modifier, ge5.a(14.0F)), lj7.A, ur2.x), 1.0F, lj7.H, ge5.a(14.0F));
-         n92 onClick = card.onClick;
+         Function0 onClick = card.onClick;
          Integer count = card.count;
          qm3 cardModifier = k41.x(n17.D(bordered, false, null, null, onClick, 15), 12.0F);
          ei0 columnPolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.t, $composer, 6);
@@ -852,7 +857,7 @@ public abstract class FraudScreens {
       }
    }
 
-   public static final void showSignalChips(FraudUiState state, p92 onSelectSignal, wa2 $composer, int $changed) {
+   public static final void showSignalChips(FraudUiState state, Function1 onSelectSignal, wa2 $composer, int $changed) {
       $composer.d0(-974377649);
       int $dirty = ($composer.g(state) ? 4 : 2) | $changed | ($composer.i(onSelectSignal) ? 32 : 16);
       if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -909,7 +914,7 @@ public abstract class FraudScreens {
                $composer.l0(onClick);
             }
 
-            UiControls.signalChip(title, selected, hits, (n92) onClick, $composer, 0);
+            UiControls.signalChip(title, selected, hits, (Function0) onClick, $composer, 0);
          }
 
          $composer.q(false);
@@ -924,7 +929,7 @@ public abstract class FraudScreens {
       }
    }
 
-   public static final void showFilterBar(FraudUiState state, SectionData section, FilterViewModel viewModel, n92 onMenuAction, wa2 $composer, int $changed) {
+   public static final void showFilterBar(FraudUiState state, SectionData section, FilterViewModel viewModel, Function0 onMenuAction, wa2 $composer, int $changed) {
       $composer.d0(-1946812862);
       int $dirty = $changed | ($composer.g(state) ? 4 : 2) | ($composer.g(section) ? 32 : 16) | ($composer.i(viewModel) ? 256 : 128) | ($composer.i(onMenuAction) ? 2048 : 1024);
       if ($composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -942,24 +947,24 @@ public abstract class FraudScreens {
          xp3 menuExpanded = (xp3) remembered;
          List signalKeys = FraudData.signalKeys;
          String ipHint = fk1.M(R.string.mod_fraud_search_ip);
-         da4 ipPair = new da4("ip", ipHint);
+         Pair ipPair = new Pair("ip", ipHint);
          String fingerprintHint = fk1.M(R.string.mod_fraud_search_fingerprint);
-         da4 fingerprintPair = new da4("fingerprint", fingerprintHint);
+         Pair fingerprintPair = new Pair("fingerprint", fingerprintHint);
          String oauthHint = fk1.M(R.string.mod_fraud_search_oauth);
-         da4 oauthPair = new da4("oauth", oauthHint);
+         Pair oauthPair = new Pair("oauth", oauthHint);
          String emailHint = fk1.M(R.string.mod_fraud_search_email);
-         da4 emailPair = new da4("email", emailHint);
+         Pair emailPair = new Pair("email", emailHint);
          String walletHint = fk1.M(R.string.mod_fraud_search_wallet);
-         da4 walletPair = new da4("wallet", walletHint);
+         Pair walletPair = new Pair("wallet", walletHint);
          String workIpHint = fk1.M(R.string.mod_fraud_search_ip);
-         da4 workIpPair = new da4("work_ip", workIpHint);
+         Pair workIpPair = new Pair("work_ip", workIpHint);
          String graphHint = fk1.M(R.string.mod_fraud_search_graph);
-         da4 graphPair = new da4("graph", graphHint);
+         Pair graphPair = new Pair("graph", graphHint);
          String payoffsHint = fk1.M(R.string.mod_fraud_search_wallet);
-         da4 payoffsPair = new da4("payoffs", payoffsHint);
+         Pair payoffsPair = new Pair("payoffs", payoffsHint);
          // The "work_ip" key reuses the IP hint and "payoffs" reuses the wallet hint. The keys
          // must match either a signal key or a lower-cased FraudSection name.
-         Map searchHints = fc3.H(new da4[]{ipPair, fingerprintPair, oauthPair, emailPair, walletPair, workIpPair, graphPair, payoffsPair});
+         Map searchHints = fc3.H(new Pair[]{ipPair, fingerprintPair, oauthPair, emailPair, walletPair, workIpPair, graphPair, payoffsPair});
          FraudSection currentSection = section.section;
          ArrayList stats = section.stats;
          String hintKey;
@@ -1026,7 +1031,7 @@ public abstract class FraudScreens {
             onSearch = setter;
          }
 
-         UiControls.searchField(search, (p92) onSearch, placeholder, new ez2(1.0F, true), R.drawable.ic_l_search, null, null, 0, false, false, $composer,
+         UiControls.searchField(search, (Function1) onSearch, placeholder, new ez2(1.0F, true), R.drawable.ic_l_search, null, null, 0, false, false, $composer,
                0, 992);
          bd3 boxPolicy = h40.c(hd2.h, false);
          int boxKeyHash = Long.hashCode($composer.T);
@@ -1052,7 +1057,7 @@ public abstract class FraudScreens {
          }
 
          cl0 menuIcon = uw0.I(-1108164080, new FilterMenuIcon(filter, (byte) 25), $composer);
-         UiControls.menuButton((n92) openMenu, null, ButtonVariant.SoftNeutral, null, false, false, true, menuIcon, $composer, 14156166, 58);
+         UiControls.menuButton((Function0) openMenu, null, ButtonVariant.SoftNeutral, null, false, false, true, menuIcon, $composer, 14156166, 58);
          boolean expanded = (Boolean) menuExpanded.getValue();
          long menuColor = lj7.t;
          fe5 menuShape = ge5.a(12.0F);
@@ -1063,7 +1068,7 @@ public abstract class FraudScreens {
             $composer.l0(dismissMenu);
          }
 
-         te.a(expanded, (n92) dismissMenu, menuModifier, 0L, null, null, menuShape, menuColor, 0.0F, null,
+         te.a(expanded, (Function0) dismissMenu, menuModifier, 0L, null, null, menuShape, menuColor, 0.0F, null,
                uw0.I(1322518727, new FilterMenuContent((byte) 3, section, filter, viewModel, onMenuAction, menuExpanded, hasFilters), $composer), $composer, 432, 1848);
          $composer.q(true);
          $composer.q(true);
@@ -1089,7 +1094,7 @@ public abstract class FraudScreens {
       }
    }
 
-   public static final void showFraudScreen(p92 onOpenUser, FilterViewModel viewModel, wa2 $composer, int $changed) {
+   public static final void showFraudScreen(Function1 onOpenUser, FilterViewModel viewModel, wa2 $composer, int $changed) {
       $composer.d0(-117670954);
       // The onOpenUser slot is filled from the composer. The viewModel slot is fixed at 16, the
       // value other slots use for an unchanged argument, because the view model may be replaced by
@@ -1135,7 +1140,7 @@ public abstract class FraudScreens {
             $composer.l0(effect);
          }
 
-         ao0.j((da2) effect, $composer, screenViewModel);
+         ao0.j((Function2) effect, $composer, screenViewModel);
          CurrentUser currentUser = session.user;
          float bottomInset = session.bottomInset;
          // admins, administrators and holders of the ban permission may ban
@@ -1698,7 +1703,7 @@ public abstract class FraudScreens {
             $composer.l0(onBack);
          }
 
-         ao0.b(backEnabled, (n92) onBack, $composer, 0, 0);
+         ao0.b(backEnabled, (Function0) onBack, $composer, 0, 0);
          Context context = (Context) $composer.k(vc.b);
          Object scopeValue = $composer.Q();
          if (scopeValue == empty) {
@@ -1706,7 +1711,7 @@ public abstract class FraudScreens {
             $composer.l0(scopeValue);
          }
 
-         kv0 coroutineScope = (kv0) scopeValue;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
          Object pendingValue = $composer.Q();
          if (pendingValue == empty) {
             pendingValue = sb1.O(null);
@@ -1722,7 +1727,7 @@ public abstract class FraudScreens {
             $composer.l0(onResult);
          }
 
-         kb3 launcher = ih0.i0(contract, (p92) onResult, $composer, 0);
+         kb3 launcher = ih0.i0(contract, (Function1) onResult, $composer, 0);
          boolean launchChanged = $composer.i(screenViewModel) | $composer.i(launcher);
          Object launchValue = $composer.Q();
          if (launchChanged || launchValue == empty) {
@@ -1730,7 +1735,7 @@ public abstract class FraudScreens {
             $composer.l0(launchValue);
          }
 
-         p92 onLaunch = (p92) launchValue;
+         Function1 onLaunch = (Function1) launchValue;
          // The selection bar needs ban rights, normal (not mass-ban) mode, a section, and a
          // section state that exists and is not loading. It also needs either selectable targets
          // or an existing selection. The second case keeps the bar up when a filter hides every
@@ -1785,7 +1790,7 @@ public abstract class FraudScreens {
             $composer.l0(listContent);
          }
 
-         dh1.a(24582, 490, null, null, spacing, null, (p92) listContent, $composer, null, fillMaxSize, contentPadding, false);
+         dh1.a(24582, 490, null, null, spacing, null, (Function1) listContent, $composer, null, fillMaxSize, contentPadding, false);
          if (showBottomBar) {
             $composer.c0(1604282181);
             z00 bottomCenter = hd2.o;
@@ -1825,7 +1830,7 @@ public abstract class FraudScreens {
                   $composer.l0(onConfirmBan);
                }
 
-               showActionRow(selectedCount, selectionState, banning, (n92) onAction, (n92) onConfirmBan, $composer, 0);
+               showActionRow(selectedCount, selectionState, banning, (Function0) onAction, (Function0) onConfirmBan, $composer, 0);
                // In mass-ban mode the action row counts every selected target, including ones the
                // current filter hides.
                $composer.q(false);
@@ -1857,7 +1862,7 @@ public abstract class FraudScreens {
                      $composer.l0(onStartBan);
                   }
 
-                  showSelectionBar(selectedCount, hiddenSelected, visibleCount, (n92) onSelectAll, (n92) onClear, (n92) onStartBan, $composer, 0);
+                  showSelectionBar(selectedCount, hiddenSelected, visibleCount, (Function0) onSelectAll, (Function0) onClear, (Function0) onStartBan, $composer, 0);
                } else {
                   $composer.c0(-2055676187);
                }
@@ -1896,7 +1901,7 @@ public abstract class FraudScreens {
       return new SelectionToggle(((FraudUiState) uiState.getValue()).filter.selected.containsKey(target.id), label, new FraudClickLambda(viewModel, target, (byte) 1));
    }
 
-   public static final void showWalletNotice(String wallet, n92 onShowLinkedOnly, wa2 $composer, int $changed) {
+   public static final void showWalletNotice(String wallet, Function0 onShowLinkedOnly, wa2 $composer, int $changed) {
       $composer.d0(1275594047);
       int $dirty = $changed | ($composer.g(wallet) ? 4 : 2) | ($composer.i(onShowLinkedOnly) ? 32 : 16);
       if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {

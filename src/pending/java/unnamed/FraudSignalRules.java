@@ -4,28 +4,29 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 public abstract class FraudSignalRules {
     /**
      * Severity names ranked 0 to 4, so a higher number means a more severe level.
      */
-    public static final Map severityLevels = Utils.toMap(new IndexedPair("none", 0), new IndexedPair("low", 1), new IndexedPair("medium", 2), new IndexedPair("high", 3), new IndexedPair("critical", 4));
+    public static final Map severityLevels = Utils.toMap(new Pair("none", 0), new Pair("low", 1), new Pair("medium", 2), new Pair("high", 3), new Pair("critical", 4));
     
     /**
      * Keys match their values except work_ip, which maps to "work-ip".
      */
-    public static final Map channelKinds = Utils.toMap(new IndexedPair("ip", "ip"), new IndexedPair("fingerprint", "fingerprint"), new IndexedPair("oauth", "oauth"), new IndexedPair("email", "email"), new IndexedPair("wallet", "wallet"), new IndexedPair("work_ip", "work-ip"));
+    public static final Map channelKinds = Utils.toMap(new Pair("ip", "ip"), new Pair("fingerprint", "fingerprint"), new Pair("oauth", "oauth"), new Pair("email", "email"), new Pair("wallet", "wallet"), new Pair("work_ip", "work-ip"));
     
     /**
      * Payload fields tried in the listed order for each kind. work_ip reads the same "ips" field
      * as ip.
      */
-    public static final Map identityKeys = Utils.toMap(new IndexedPair("ip", ListUtils.listOf("ips")), new IndexedPair("fingerprint", ListUtils.listOf("fingerprints")), new IndexedPair("oauth", ListUtils.listOf(new String[]{"provider_ids", "providers"})), new IndexedPair("wallet", ListUtils.listOf("wallets")), new IndexedPair("work_ip", ListUtils.listOf("ips")), new IndexedPair("email", ListUtils.listOf(new String[]{"registered_email", "canonical_email"})));
+    public static final Map identityKeys = Utils.toMap(new Pair("ip", ListUtils.listOf("ips")), new Pair("fingerprint", ListUtils.listOf("fingerprints")), new Pair("oauth", ListUtils.listOf(new String[]{"provider_ids", "providers"})), new Pair("wallet", ListUtils.listOf("wallets")), new Pair("work_ip", ListUtils.listOf("ips")), new Pair("email", ListUtils.listOf(new String[]{"registered_email", "canonical_email"})));
     
     /**
      * Every value here is a key of severityLevels.
      */
-    public static final Map findingSeverities = Utils.toMap(new IndexedPair("critical_link_same_wallet", "critical"), new IndexedPair("suspicious_work_profile", "high"), new IndexedPair("shared_wallet", "medium"), new IndexedPair("first_payoff_new_user", "low"));
+    public static final Map findingSeverities = Utils.toMap(new Pair("critical_link_same_wallet", "critical"), new Pair("suspicious_work_profile", "high"), new Pair("shared_wallet", "medium"), new Pair("first_payoff_new_user", "low"));
     
     /**
      * Returns the raw content of a non-null primitive, so strings come back without JSON quotes.

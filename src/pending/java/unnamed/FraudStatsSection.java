@@ -5,21 +5,25 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the fraud-stats header: title, collapsed summary, day chips while expanded, and a
  * show/hide toggle.
  */
-public final class FraudStatsSection implements ea2 {
+public final class FraudStatsSection implements Function3 {
     public final xp3 expanded;
     public final FraudStats summary;
     public final int flagCount;
     public final int selectedDays;
-    public final p92 onDaysSelected;
+    public final Function1 onDaysSelected;
     public final q26 chevronRotation;
     public final SharedPreferences prefs;
 
-    public FraudStatsSection(FraudStats summary, int flags, int days, SharedPreferences prefs, xp3 expanded, p92 onDaysSelected, q26 chevronRotation) {
+    public FraudStatsSection(FraudStats summary, int flags, int days, SharedPreferences prefs, xp3 expanded, Function1 onDaysSelected, q26 chevronRotation) {
         this.summary = summary;
         this.flagCount = flags;
         this.selectedDays = days;
@@ -30,7 +34,7 @@ public final class FraudStatsSection implements ea2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ml0 setModifier = hd2.B;
         od0 applyKeyHash = hd2.F;
         ml0 setKeyHash = hd2.E;
@@ -121,7 +125,7 @@ public final class FraudStatsSection implements ea2 {
                     xq6 textStyle3 = xq6.a(AppColors.bodyStyle, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
                     long textColor = selected ? ColorPalette.p : ColorPalette.b;
                     qm3 chip = h60.k(q01.m(modifier, ge5.a(6.0F)), ((oh0) background.getValue()).a, rectShape);
-                    p92 onDaysSelected = this.onDaysSelected;
+                    Function1 onDaysSelected = this.onDaysSelected;
                     // Uses the non-short-circuit | so both change checks run on every pass. The
                     // cached click lambda is rebuilt only when the callback or the day changes.
                     boolean changed = composer.g(onDaysSelected) | composer.e(next);
@@ -130,7 +134,7 @@ public final class FraudStatsSection implements ea2 {
                         onChipClick = new IndexAdjuster(onDaysSelected, next, (byte) 0);
                         composer.l0(onChipClick);
                     }
-                    dq6.b(label, k41.y(n17.D(chip, false, null, null, (n92) onChipClick, 15), 10.0F, 4.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131064);
+                    dq6.b(label, k41.y(n17.D(chip, false, null, null, (Function0) onChipClick, 15), 10.0F, 4.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131064);
                 }
                 // Closes the chip loop group and the chip row opened above.
                 HashListUtils.b(composer, false, true, false);
@@ -147,7 +151,7 @@ public final class FraudStatsSection implements ea2 {
                 onToggle = new PrefsStateLambda(prefs, expandedState, (byte) 1);
                 composer.l0(onToggle);
             }
-            qm3 toggleModifier = k41.y(n17.D(toggleBase, false, null, null, (n92) onToggle, 15), 4.0F, 2.0F);
+            qm3 toggleModifier = k41.y(n17.D(toggleBase, false, null, null, (Function0) onToggle, 15), 4.0F, 2.0F);
             jn rowArrangement2 = new jn(
                 4f,
                 true,
@@ -181,6 +185,6 @@ public final class FraudStatsSection implements ea2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

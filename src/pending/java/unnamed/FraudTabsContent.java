@@ -3,12 +3,16 @@ package unnamed;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One composable body serving three screens, picked by kind: 0 draws the fraud tab row, 1 the
  * overview content, and every other value the search chips.
  */
-public final class FraudTabsContent implements ComposeFunction3 {
+public final class FraudTabsContent implements Function3 {
     public final FilterViewModel2 screen;
     public final FeedConfig state;
     public final byte kind;
@@ -22,7 +26,7 @@ public final class FraudTabsContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte b = this.kind;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker2 emptyMarker2 = ComposerEmpty.a;
         StateHolder stateHolder = this.state;
         switch (b) {
@@ -50,7 +54,7 @@ public final class FraudTabsContent implements ComposeFunction3 {
                         object = new SelectServiceReference(1, filterViewModel, FilterViewModel2.class, "setTab", "setTab(Lwork/zelenka/app/moderation/fraud/RelatedTab;)V", 0, (byte) 11);
                         composer.l0(object);
                     }
-                    Callback callback = (Callback) ((oa2) object);
+                    Function1 callback = (Function1) ((FunctionReferenceImpl) object);
                     ReportComposables.drawTabList(o, relatedTab, callback, null, false, false, true, composer, 1572864, 56);
                 } else {
                     composer.W();
@@ -84,7 +88,7 @@ public final class FraudTabsContent implements ComposeFunction3 {
                         object2 = new SelectServiceReference(1, filterViewModel2, FilterViewModel2.class, "setSignal", "setSignal(Ljava/lang/String;)V", 0, (byte) 12);
                         composer3.l0(object2);
                     }
-                    FraudScreens.showSearchChips(fraudScreenState, (Callback) ((oa2) object2), composer3, 0);
+                    FraudScreens.showSearchChips(fraudScreenState, (Function1) ((FunctionReferenceImpl) object2), composer3, 0);
                 } else {
                     composer3.W();
                 }

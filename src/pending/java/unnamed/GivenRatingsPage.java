@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable2
 public final class GivenRatingsPage {
-    public static final gz2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final GivenRatingsPageCompanion Companion = new GivenRatingsPageCompanion();
     public final List items;
     public final int currentPage;
@@ -48,7 +49,7 @@ public final class GivenRatingsPage {
     static {
         // Only the items slot gets a child serializer, created lazily. The other three slots stay
         // null.
-        gz2[] serializers = new gz2[4];
+        Lazy[] serializers = new Lazy[4];
         serializers[0] = UiHelpersKt.createNodeForType(LazyMode.PUBLICATION, new ElementKey((byte) 8));
         childSerializers = serializers;
     }

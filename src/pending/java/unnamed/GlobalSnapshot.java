@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public final class GlobalSnapshot extends vp3 {
-    public GlobalSnapshot(long id, InvalidSet invalidSet, Transform transform, Transform otherTransform) { super(id, invalidSet, transform, otherTransform); }
+    public GlobalSnapshot(long id, InvalidSet invalidSet, Function1 transform, Function1 otherTransform) { super(id, invalidSet, transform, otherTransform); }
     @Override public final void m() { Snapshots.c(); }
     /**
      * o() runs while holding the Snapshots.c lock, so it cannot interleave with other code that
@@ -9,10 +11,10 @@ public final class GlobalSnapshot extends vp3 {
      */
     @Override public final void c() { synchronized (Snapshots.c) { o(); } }
     @Override public final void l() { ao0.Q(); throw null; }
-    @Override public final vp3 C(Transform transform, Transform otherTransform) {
+    @Override public final vp3 C(Function1 transform, Function1 otherTransform) {
         return (vp3) Snapshots.b(new RouteActionHandler(new ListenerAction(transform, otherTransform, (byte) 8), (byte) 8));
     }
-    @Override public final sz5 u(Transform transform) {
+    @Override public final sz5 u(Function1 transform) {
         return (gy4) Snapshots.b(new RouteActionHandler(new ReadObserverAction(transform, (byte) 0), (byte) 8));
     }
     /**

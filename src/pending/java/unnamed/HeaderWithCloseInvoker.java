@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Captures the arguments of one HeaderWithClose call so it can be invoked again later with a
  * Composer.
@@ -10,11 +14,11 @@ public final class HeaderWithCloseInvoker implements Function2 {
     public final String label;
     public final long start;
     public final long end;
-    public final Callback action;
+    public final Function1 action;
     public final short changed;
     public final byte defaults;
 
-    public HeaderWithCloseInvoker(int id, String name, String label, long start, long end, Callback action, int changed, int defaults) {
+    public HeaderWithCloseInvoker(int id, String name, String label, long start, long end, Function1 action, int changed, int defaults) {
         this.id = id;
         this.name = name;
         this.label = label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializable model in which every field has a default, so no field is required in the input.
@@ -12,7 +13,7 @@ public final class HeldEarning {
      * Slots follow field order; only slot 9, fraudSignals, has its own serializer, and all other
      * slots are null.
      */
-    public static final gz2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final double amount;
     public final double commissionBase;
     public final String createdAt;
@@ -32,7 +33,7 @@ public final class HeldEarning {
 
     static {
         ElementKey fraudSignalsSerializer = new ElementKey((byte) 10);
-        childSerializers = new gz2[]{null, null, null, null, null, null, null, null, null, di1.b0(y23.PUBLICATION, fraudSignalsSerializer), null, null,
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, di1.b0(y23.PUBLICATION, fraudSignalsSerializer), null, null,
                 null, null, null, null};
     }
 

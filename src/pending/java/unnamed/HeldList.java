@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @or5
 public final class HeldList {
@@ -9,7 +10,7 @@ public final class HeldList {
     * One slot per property, in declaration order. Only items has a serializer, created lazily in
     * PUBLICATION mode.
     */
-   public static final gz2[] serializers = new gz2[]{
+   public static final Lazy[] serializers = new Lazy[]{
       UiHelpersKt.b0(LazyMode.PUBLICATION, new ElementKey((byte)11)), null
    };
    public final List items;

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import work.zelenka.app.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One factory type whose behaviour depends on id. With 0 the owner is a MainActivity and a
@@ -155,7 +156,7 @@ public final class HiltViewModelFactory implements CreationExtras2 {
                 // A creation callback is present only when the caller put one into the
                 // CreationExtras.
                 RequestBodies key = ViewModelKeys.CREATION_CALLBACK_KEY;
-                Transform transform = (Transform) creationExtras.extrasMap.get(key);
+                Function1 transform = (Function1) creationExtras.extrasMap.get(key);
                 ((ViewModelFactoryComponent) (ViewModelEntryPoint) StringResolver.get(viewModelFactoryComponent, ViewModelEntryPoint.class)).getClass();
                 // The assisted-factory map is always empty, so assistedFactory is always null.
                 // Only the branch below that checks the callback and the provider ever runs.
@@ -178,7 +179,7 @@ public final class HiltViewModelFactory implements CreationExtras2 {
                 } else if (transform == null) {
                     throw new IllegalStateException("Found @HiltViewModel-annotated class " + cls.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                 } else {
-                    create = (BaseViewModel) transform.apply(assistedFactory);
+                    create = (BaseViewModel) transform.invoke(assistedFactory);
                 }
                 // Closing the registry is tied to the view model's scope. If the scope is already
                 // closed, the registry is closed at once instead of being queued.
@@ -218,9 +219,9 @@ public final class HiltViewModelFactory implements CreationExtras2 {
                 BaseViewModel findingViewModel = null;
                 // No matching entry, a null initializer, or an initializer returning null all end
                 // in ComposeBorder.fail.
-                Transform initializer = viewModelInitializer != null ? viewModelInitializer.initializer : null;
+                Function1 initializer = viewModelInitializer != null ? viewModelInitializer.initializer : null;
                 if (initializer != null) {
-                    findingViewModel = (BaseViewModel) initializer.apply(creationExtras);
+                    findingViewModel = (BaseViewModel) initializer.invoke(creationExtras);
                 }
                 if (findingViewModel != null) {
                     baseViewModel = findingViewModel;

@@ -10,6 +10,13 @@ import java.util.Map;
 import java.util.Objects;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Compose UI for displaying diffs between old and new history values.
@@ -407,7 +414,7 @@ public abstract class HistoryDiffUi {
      * Each record is drawn as a rounded, bordered card: a header row with the initiator and date,
      * then one section per changed field.
      */
-    public static final void ChangeDetails(ChangeRecord change, boolean z, Transform goto_transform, Composer wa, int _rc) {
+    public static final void ChangeDetails(ChangeRecord change, boolean z, Function1 goto_transform, Composer wa, int _rc) {
         CompositionLocalKey ml = AdPreviewKeys.setModifier;
         SetterBlock od = AdPreviewKeys.nodeUpdater;
         CompositionLocalKey ml2 = AdPreviewKeys.setCompositeKeyHash;
@@ -838,7 +845,7 @@ public abstract class HistoryDiffUi {
         }
     }
 
-    public static final void HistoryPanel(String title, Function2 generativeFetchDetails, Transform goto_transform, ValueSource onBack, Composer wa, int _rc) {
+    public static final void HistoryPanel(String title, Function2 generativeFetchDetails, Function1 goto_transform, ValueSource onBack, Composer wa, int _rc) {
         wa.startRestartGroup(1514659500);
         int _dirty;
         if ((_rc & 6) == 0) {
@@ -937,7 +944,7 @@ public abstract class HistoryDiffUi {
     public static final void revealDetails(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function2 function2, ItemList2 viewListState, Buffer2 buffer2, MutableState mutableState3, int selectedIndex) {
         mutableState.setValue(Boolean.TRUE);
         mutableState2.setValue(Boolean.FALSE);
-        LaunchKt.launch(coroutineScope, null, new FetchDetailsAction(function2, selectedIndex, viewListState, buffer2, mutableState3, mutableState2, mutableState, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDetailsAction(function2, selectedIndex, viewListState, buffer2, mutableState3, mutableState2, mutableState, null));
     }
 
     public static final void ActionLabel(String label, ValueSource onClick, Composer wa, int _rc) {

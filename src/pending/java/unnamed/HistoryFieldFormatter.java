@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.text.Regex;
 
 /**
  * Turns change-history field keys and raw values into display text, and builds word-level diffs
@@ -17,154 +19,154 @@ public abstract class HistoryFieldFormatter {
     public static final Map fieldLabels;
     public static final Set priceFields;
     public static final Set descriptionFields;
-    public static final KeywordMatcher isFlagPattern;
+    public static final Regex isFlagPattern;
 
     static {
         // The array length must equal the number of pairs filled in below. An extra slot would
         // leave a null entry for toMap.
-        Pair2[] pairsArray1 = new Pair2[36];
+        Pair[] pairsArray1 = new Pair[36];
         Integer StringResolver1 = R.string.mod_history_field_author_id;
-        Pair2 Pair1 = new Pair2("author_id", StringResolver1);
+        Pair Pair1 = new Pair("author_id", StringResolver1);
         pairsArray1[0] = Pair1;
 
         Integer StringResolver2 = R.string.mod_history_field_title;
-        Pair2 Pair2 = new Pair2("title", StringResolver2);
+        Pair Pair2 = new Pair("title", StringResolver2);
         pairsArray1[1] = Pair2;
 
         Integer StringResolver3 = R.string.mod_history_field_sanitized_title;
-        Pair2 Pair3 = new Pair2("sanitized_title", StringResolver3);
+        Pair Pair3 = new Pair("sanitized_title", StringResolver3);
         pairsArray1[2] = Pair3;
 
         Integer StringResolver4 = R.string.mod_history_field_description;
-        Pair2 Pair4 = new Pair2("description", StringResolver4);
+        Pair Pair4 = new Pair("description", StringResolver4);
         pairsArray1[3] = Pair4;
 
         Integer StringResolver5 = R.string.mod_history_field_sanitized_description;
-        Pair2 Pair5 = new Pair2("sanitized_description", StringResolver5);
+        Pair Pair5 = new Pair("sanitized_description", StringResolver5);
         pairsArray1[4] = Pair5;
 
         Integer StringResolver6 = R.string.mod_history_field_links;
-        Pair2 Pair6 = new Pair2("links", StringResolver6);
+        Pair Pair6 = new Pair("links", StringResolver6);
         pairsArray1[5] = Pair6;
 
         Integer StringResolver7 = R.string.mod_history_field_type_id;
-        Pair2 Pair7 = new Pair2("type_id", StringResolver7);
+        Pair Pair7 = new Pair("type_id", StringResolver7);
         pairsArray1[6] = Pair7;
 
         Integer StringResolver8 = R.string.mod_history_field_information_confirmation;
-        Pair2 Pair8 = new Pair2("information_confirmation", StringResolver8);
+        Pair Pair8 = new Pair("information_confirmation", StringResolver8);
         pairsArray1[7] = Pair8;
 
         Integer StringResolver9 = R.string.mod_history_field_follow_links_type;
-        Pair2 Pair9 = new Pair2("follow_links_type", StringResolver9);
+        Pair Pair9 = new Pair("follow_links_type", StringResolver9);
         pairsArray1[8] = Pair9;
 
         Integer StringResolver10 = R.string.mod_history_field_status;
-        Pair2 Pair10 = new Pair2("status", StringResolver10);
+        Pair Pair10 = new Pair("status", StringResolver10);
         pairsArray1[9] = Pair10;
 
         Integer StringResolver11 = R.string.mod_history_field_time_by_day;
-        Pair2 Pair11 = new Pair2("time_by_day", StringResolver11);
+        Pair Pair11 = new Pair("time_by_day", StringResolver11);
         pairsArray1[10] = Pair11;
 
         Integer StringResolver12 = R.string.mod_history_field_time_restrictions;
-        Pair2 Pair12 = new Pair2("time_restrictions", StringResolver12);
+        Pair Pair12 = new Pair("time_restrictions", StringResolver12);
         pairsArray1[11] = Pair12;
 
         Integer StringResolver13 = R.string.mod_history_field_time_between_execution;
-        Pair2 Pair13 = new Pair2("time_between_execution", StringResolver13);
+        Pair Pair13 = new Pair("time_between_execution", StringResolver13);
         pairsArray1[12] = Pair13;
 
         Integer StringResolver14 = R.string.mod_history_field_geo_regions;
-        Pair2 Pair14 = new Pair2("geo_regions", StringResolver14);
+        Pair Pair14 = new Pair("geo_regions", StringResolver14);
         pairsArray1[13] = Pair14;
 
         Integer StringResolver15 = R.string.mod_history_field_geo_is_target_enable;
-        Pair2 Pair15 = new Pair2("geo_is_target_enable", StringResolver15);
+        Pair Pair15 = new Pair("geo_is_target_enable", StringResolver15);
         pairsArray1[14] = Pair15;
 
         Integer StringResolver16 = R.string.mod_history_field_geo_is_use_vpn;
-        Pair2 Pair16 = new Pair2("geo_is_use_vpn", StringResolver16);
+        Pair Pair16 = new Pair("geo_is_use_vpn", StringResolver16);
         pairsArray1[15] = Pair16;
 
         Integer StringResolver17 = R.string.mod_history_field_limit_of_day;
-        Pair2 Pair17 = new Pair2("limit_of_day", StringResolver17);
+        Pair Pair17 = new Pair("limit_of_day", StringResolver17);
         pairsArray1[16] = Pair17;
 
         Integer StringResolver18 = R.string.mod_history_field_limit_is_repeatable;
-        Pair2 Pair18 = new Pair2("limit_is_repeatable", StringResolver18);
+        Pair Pair18 = new Pair("limit_is_repeatable", StringResolver18);
         pairsArray1[17] = Pair18;
 
         Integer StringResolver19 = R.string.mod_history_field_limit_is_white_list;
-        Pair2 Pair19 = new Pair2("limit_is_white_list", StringResolver19);
+        Pair Pair19 = new Pair("limit_is_white_list", StringResolver19);
         pairsArray1[18] = Pair19;
 
         Integer StringResolver20 = R.string.mod_history_field_limit_is_allow_before_check;
-        Pair2 Pair20 = new Pair2("limit_is_allow_before_check", StringResolver20);
+        Pair Pair20 = new Pair("limit_is_allow_before_check", StringResolver20);
         pairsArray1[19] = Pair20;
 
         Integer StringResolver21 = R.string.mod_history_field_limit_is_ip_filter;
-        Pair2 Pair21 = new Pair2("limit_is_ip_filter", StringResolver21);
+        Pair Pair21 = new Pair("limit_is_ip_filter", StringResolver21);
         pairsArray1[20] = Pair21;
 
         Integer StringResolver22 = R.string.mod_history_field_required_device;
-        Pair2 Pair22 = new Pair2("required_device", StringResolver22);
+        Pair Pair22 = new Pair("required_device", StringResolver22);
         pairsArray1[21] = Pair22;
 
         Integer StringResolver23 = R.string.mod_history_field_limit_time_to_complete;
-        Pair2 Pair23 = new Pair2("limit_time_to_complete", StringResolver23);
+        Pair Pair23 = new Pair("limit_time_to_complete", StringResolver23);
         pairsArray1[22] = Pair23;
 
         Integer StringResolver24 = R.string.mod_history_field_limit_time_to_complete_type;
-        Pair2 Pair24 = new Pair2("limit_time_to_complete_type", StringResolver24);
+        Pair Pair24 = new Pair("limit_time_to_complete_type", StringResolver24);
         pairsArray1[23] = Pair24;
 
         Integer StringResolver25 = R.string.mod_history_field_additional_is_referral;
-        Pair2 Pair25 = new Pair2("additional_is_referral", StringResolver25);
+        Pair Pair25 = new Pair("additional_is_referral", StringResolver25);
         pairsArray1[24] = Pair25;
 
         Integer StringResolver26 = R.string.mod_history_field_additional_is_verified_email;
-        Pair2 Pair26 = new Pair2("additional_is_verified_email", StringResolver26);
+        Pair Pair26 = new Pair("additional_is_verified_email", StringResolver26);
         pairsArray1[25] = Pair26;
 
         Integer StringResolver27 = R.string.mod_history_field_additional_is_phone;
-        Pair2 Pair27 = new Pair2("additional_is_phone", StringResolver27);
+        Pair Pair27 = new Pair("additional_is_phone", StringResolver27);
         pairsArray1[26] = Pair27;
 
         Integer StringResolver28 = R.string.mod_history_field_additional_launch_time;
-        Pair2 Pair28 = new Pair2("additional_launch_time", StringResolver28);
+        Pair Pair28 = new Pair("additional_launch_time", StringResolver28);
         pairsArray1[27] = Pair28;
 
         Integer StringResolver29 = R.string.mod_history_field_price;
-        Pair2 Pair29 = new Pair2("price", StringResolver29);
+        Pair Pair29 = new Pair("price", StringResolver29);
         pairsArray1[28] = Pair29;
 
         Integer StringResolver30 = R.string.mod_history_field_balance;
-        Pair2 Pair30 = new Pair2("balance", StringResolver30);
+        Pair Pair30 = new Pair("balance", StringResolver30);
         pairsArray1[29] = Pair30;
 
         Integer StringResolver31 = R.string.mod_history_field_is_moderated;
-        Pair2 Pair31 = new Pair2("is_moderated", StringResolver31);
+        Pair Pair31 = new Pair("is_moderated", StringResolver31);
         pairsArray1[30] = Pair31;
 
         Integer StringResolver32 = R.string.mod_history_field_auto_approve_works;
-        Pair2 Pair32 = new Pair2("auto_approve_works", StringResolver32);
+        Pair Pair32 = new Pair("auto_approve_works", StringResolver32);
         pairsArray1[31] = Pair32;
 
         Integer StringResolver33 = R.string.mod_history_field_hold_after_completion_days;
-        Pair2 Pair33 = new Pair2("hold_after_completion_days", StringResolver33);
+        Pair Pair33 = new Pair("hold_after_completion_days", StringResolver33);
         pairsArray1[32] = Pair33;
 
         Integer StringResolver34 = R.string.mod_history_field_dispute_window_hours;
-        Pair2 Pair34 = new Pair2("dispute_window_hours", StringResolver34);
+        Pair Pair34 = new Pair("dispute_window_hours", StringResolver34);
         pairsArray1[33] = Pair34;
 
         Integer StringResolver35 = R.string.mod_history_field_rework_time_to_complete_hours;
-        Pair2 Pair35 = new Pair2("rework_time_to_complete_hours", StringResolver35);
+        Pair Pair35 = new Pair("rework_time_to_complete_hours", StringResolver35);
         pairsArray1[34] = Pair35;
 
         Integer StringResolver36 = R.string.mod_history_field_callback_url;
-        Pair2 Pair36 = new Pair2("callback_url", StringResolver36);
+        Pair Pair36 = new Pair("callback_url", StringResolver36);
         pairsArray1[35] = Pair36;
 
         Map map1 = Collections2.toMap(pairsArray1);
@@ -190,7 +192,7 @@ public abstract class HistoryFieldFormatter {
 
         // Looks for "is_" at the start of a key or right after an underscore, as in "is_moderated"
         // or "geo_is_use_vpn". isBooleanField relies on this.
-        KeywordMatcher KeywordMatcher1 = new KeywordMatcher("(^|_)is_");
+        Regex KeywordMatcher1 = new Regex("(^|_)is_");
         isFlagPattern = KeywordMatcher1;
     }
 
@@ -322,14 +324,14 @@ public abstract class HistoryFieldFormatter {
         before.getClass();
         after.getClass();
         ArrayList<DiffSegment> segments = new ArrayList<>();
-        KeywordMatcher regex = new KeywordMatcher("\\s+|\\S+");
-        SequenceWrapper beforeTokens = KeywordMatcher.tokenize(regex, before);
+        Regex regex = new Regex("\\s+|\\S+");
+        SequenceWrapper beforeTokens = regex.findAll(before, 0);
         DispatchingFunction beforeMapper = new DispatchingFunction((byte) 23);
         SequenceWrapper beforeWords = new SequenceWrapper((byte) 1, beforeMapper, beforeTokens);
         List list = SequenceUtils.toList(beforeWords);
 
-        KeywordMatcher kwMatcher = new KeywordMatcher("\\s+|\\S+");
-        SequenceWrapper sequence = KeywordMatcher.tokenize(kwMatcher, after);
+        Regex kwMatcher = new Regex("\\s+|\\S+");
+        SequenceWrapper sequence = kwMatcher.findAll(after, 0);
         DispatchingFunction fn = new DispatchingFunction((byte) 23);
         SequenceWrapper mapped = new SequenceWrapper((byte) 1, fn, sequence);
         List diffList = SequenceUtils.toList(mapped);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Makes fetchers only for http and https requests and returns null for any other scheme.
@@ -47,10 +48,10 @@ public final class HttpFetcherFactory implements FetcherFactory {
                 // Reading again under the lock lets only one thread run the initializer.
                 value = context.value;
                 if (value == uninitialized) {
-                    Transform initializer = (Transform) context.initializer;
+                    Function1 initializer = (Function1) context.initializer;
                     // The value comes from the first caller's context; later calls reuse it even
                     // when params.context differs.
-                    value = context.value = initializer.transform(appContext);
+                    value = context.value = initializer.invoke(appContext);
                     // Once set, the value never returns to UNINITIALIZED, and the initializer is
                     // dropped.
                     context.initializer = null;

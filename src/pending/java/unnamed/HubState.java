@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Immutable snapshot of the hub screen state; changes are made by building a new instance through
@@ -33,7 +34,7 @@ public final class HubState {
     public final Map groupWorks;
     public final AccountModel detail;
     public final List detailResolves;
-    public final Pair2 pending;
+    public final Pair pending;
     public final boolean focusLoading;
     public final String reviewingTask;
     public final Long submittingId;
@@ -46,7 +47,7 @@ public final class HubState {
         LIMIT = 8;
     }
 
-    public HubState(ClaimRole role, String str, String str2, String str3, String str4, String str5, String str6, String str7, List list, int i, boolean z, Integer num, boolean z2, boolean z3, boolean z4, boolean z5, ReputationStats reputationStats, List list2, boolean z6, String str8, Map map, AccountModel accountModel, List list3, Pair2 pair2, boolean z7, String str9, Long l, LatePayInfo latePayInfo, Map map2) {
+    public HubState(ClaimRole role, String str, String str2, String str3, String str4, String str5, String str6, String str7, List list, int i, boolean z, Integer num, boolean z2, boolean z3, boolean z4, boolean z5, ReputationStats reputationStats, List list2, boolean z6, String str8, Map map, AccountModel accountModel, List list3, Pair pair2, boolean z7, String str9, Long l, LatePayInfo latePayInfo, Map map2) {
         this.role = role;
         this.bucket = str;
         this.status = str2;
@@ -93,7 +94,7 @@ public final class HubState {
      * 0x10000000 map to bucket through briefs in declaration order. For example, i5 = 0x1FFFFDFE
      * keeps everything except page, which takes i.
      */
-    public static HubState copy(HubState hubState, String str, String str2, String str3, String str4, String str5, String str7, List list, int i, boolean z, Integer num, boolean z2, boolean z3, boolean z4, boolean z5, ReputationStats reputationStats, List list2, boolean z6, String str8, Map map, AccountModel accountModel, List list3, Pair2 pair2, boolean z7, String str9, Long l, LatePayInfo latePayInfo, Map map2, int i5) {
+    public static HubState copy(HubState hubState, String str, String str2, String str3, String str4, String str5, String str7, List list, int i, boolean z, Integer num, boolean z2, boolean z3, boolean z4, boolean z5, ReputationStats reputationStats, List list2, boolean z6, String str8, Map map, AccountModel accountModel, List list3, Pair pair2, boolean z7, String str9, Long l, LatePayInfo latePayInfo, Map map2, int i5) {
         ClaimRole claimRole = hubState.role;
         String str10 = (i5 & 2) != 0 ? hubState.bucket : str;
         String str11 = (i5 & 4) != 0 ? hubState.status : str2;
@@ -119,7 +120,7 @@ public final class HubState {
         Map map3 = (i5 & 0x100000) != 0 ? hubState.groupWorks : map;
         AccountModel accountModel2 = (i5 & 0x200000) != 0 ? hubState.detail : accountModel;
         List list6 = (i5 & 0x400000) != 0 ? hubState.detailResolves : list3;
-        Pair2 pair22 = (i5 & 0x800000) != 0 ? hubState.pending : pair2;
+        Pair pair22 = (i5 & 0x800000) != 0 ? hubState.pending : pair2;
         boolean z14 = (i5 & 0x1000000) != 0 ? hubState.focusLoading : z7;
         String str18 = (i5 & 0x2000000) != 0 ? hubState.reviewingTask : str9;
         Long l2 = (i5 & 0x4000000) != 0 ? hubState.submittingId : l;
@@ -182,7 +183,7 @@ public final class HubState {
         int hashCode2 = (c2 + (accountModel == null ? 0 : accountModel.hashCode())) * 31;
         List list2 = this.detailResolves;
         int hashCode3 = (hashCode2 + (list2 == null ? 0 : list2.hashCode())) * 31;
-        Pair2 pair2 = this.pending;
+        Pair pair2 = this.pending;
         int d4 = HashUtils.hashBoolean((hashCode3 + (pair2 == null ? 0 : pair2.hashCode())) * 31, 31, this.focusLoading);
         String str6 = this.reviewingTask;
         int hashCode4 = (d4 + (str6 == null ? 0 : str6.hashCode())) * 31;

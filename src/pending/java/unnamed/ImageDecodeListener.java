@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
 import android.util.Size;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Configures the decoder from the request options once the header is known and before any pixels
@@ -11,9 +12,9 @@ import android.util.Size;
  */
 public final class ImageDecodeListener implements ImageDecoder.OnHeaderDecodedListener {
     public final DecoderState request;
-    public final Flag scaleState;
+    public final BooleanRef scaleState;
 
-    public ImageDecodeListener(DecoderState request, Flag scaleState) {
+    public ImageDecodeListener(DecoderState request, BooleanRef scaleState) {
         this.request = request;
         this.scaleState = scaleState;
     }
@@ -38,7 +39,7 @@ public final class ImageDecodeListener implements ImageDecoder.OnHeaderDecodedLi
             DecodeOptions options2 = imageRequest.options;
             double d2 = SurfaceKt.computeScale(n, n2, n3, n4, options2.scaleMode, (TargetSize) ComposeCardRenderer.read(options2, maxSizeKey));
             boolean bl2 = d2 < 1.0;
-            this.scaleState.value = bl2;
+            this.scaleState.element = bl2;
             // A downscale is always applied, while an upscale is applied only for EXACT matching.
             // For example, a scale of 0.5 on 1000 by 800 gives 500 by 400.
             if (bl2 || imageRequest.options.matchMode == MatchMode.EXACT) {

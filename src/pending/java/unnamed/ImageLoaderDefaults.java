@@ -1,12 +1,15 @@
 package unnamed;
 
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 /**
  * Immutable set of image request defaults. equals, hashCode and toString cover all fourteen
  * fields.
  */
 public final class ImageLoaderDefaults {
 
-    public ImageLoaderDefaults(FileSystem fileSystem, DispatcherHolder interceptorCoroutineContext, DispatcherHolder fetcherCoroutineContext, DispatcherHolder decoderCoroutineContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Callback placeholderFactory, Callback errorFactory, Callback fallbackFactory, SizeResolver sizeResolver, ContentScale scale, MatchMode precision, Extras extras) {
+    public ImageLoaderDefaults(FileSystem fileSystem, CoroutineContext interceptorCoroutineContext, CoroutineContext fetcherCoroutineContext, CoroutineContext decoderCoroutineContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, SizeResolver sizeResolver, ContentScale scale, MatchMode precision, Extras extras) {
         this.fileSystem = fileSystem;
         this.interceptorCoroutineContext = interceptorCoroutineContext;
         this.fetcherCoroutineContext = fetcherCoroutineContext;
@@ -25,18 +28,18 @@ public final class ImageLoaderDefaults {
 
     public final CachePolicy networkCachePolicy;
     public final CachePolicy memoryCachePolicy;
-    public final DispatcherHolder interceptorCoroutineContext;
-    public final Callback placeholderFactory;
-    public final Callback fallbackFactory;
+    public final CoroutineContext interceptorCoroutineContext;
+    public final Function1 placeholderFactory;
+    public final Function1 fallbackFactory;
     public final Extras extras;
     public final CachePolicy diskCachePolicy;
     public final FileSystem fileSystem;
     public final SizeResolver sizeResolver;
     public final MatchMode precision;
     public final ContentScale scale;
-    public final DispatcherHolder fetcherCoroutineContext;
-    public final Callback errorFactory;
-    public final DispatcherHolder decoderCoroutineContext;
+    public final CoroutineContext fetcherCoroutineContext;
+    public final Function1 errorFactory;
+    public final CoroutineContext decoderCoroutineContext;
 
     @Override
     public final boolean equals(Object other) {
@@ -121,10 +124,10 @@ public final class ImageLoaderDefaults {
 
     static {
         // The same callback serves as placeholder, error and fallback factory.
-        final Callback none = DefaultImageFactory.m;
+        final Function1 none = DefaultImageFactory.m;
         FileSystem defaultFileSystem = FileSystem.f;
         Object defaultDispatcher = DispatcherRegistry.a;
-        DispatcherHolder fetchContext = FetcherFactory.h;
+        CoroutineContext fetchContext = FetcherFactory.h;
         SizeResolver defaultSizeResolver = SizeResolver.a;
         MatchMode defaultPrecision = MatchMode.EXACT;
         Extras defaultExtras = Extras.b;

@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Writes a value derived from index into state, depending on mode. For index 5, modes 0 and 1
  * store 5, mode 2 stores 4, and any other mode stores 6.
  */
-public final class IndexAdjuster implements Callback {
+public final class IndexAdjuster implements Function1 {
     public final byte mode;
     public final IntState state;
     public final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /*
  * Circular and linear progress indicators and the helpers that draw them.
  * The circular indicator animates infinite transitions; both draw to the Canvas.
@@ -105,7 +107,7 @@ public abstract class Indicators {
                 rememberedValue = new CircularIndicatorDraw(animateFloat3, strokeCap, gapSize, f, animateFloat, animateFloat2, backgroundColor, easing2, strokeColor);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            Closeables.Box(0, (Transform) rememberedValue, composer2, requiredSizeAll);
+            Closeables.Box(0, (Function1) rememberedValue, composer2, requiredSizeAll);
         } else {
             composer.skipToGroupEnd();
             composer2 = composer;
@@ -129,7 +131,7 @@ public abstract class Indicators {
             long backgroundColor,
             int strokeCap,
             float gapSize,
-            Transform content,
+            Function1 content,
             Composer composer,
             int changed
     ) {
@@ -148,7 +150,7 @@ public abstract class Indicators {
                     rememberedValue = new ModifierLambda(strokeColor, (byte) 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                content = (Transform) rememberedValue;
+                content = (Function1) rememberedValue;
                 i2 = i5 & -3670017;
                 strokeCap = 1;
                 gapSize = 4.0f;
@@ -170,7 +172,7 @@ public abstract class Indicators {
                 rememberedValue3 = new SourceHandler(progress2, (byte) 7);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier2 attachHandlerIf = FlowOperatorsKt.attachHandlerIf(then, true, (Transform) rememberedValue3);
+            Modifier2 attachHandlerIf = FlowOperatorsKt.attachHandlerIf(then, true, (Function1) rememberedValue3);
             Modifier2 requiredSizeAll = SizeModifiersKt.requiredSizeInPair(attachHandlerIf, 240.0f, 4.0f);
             boolean changed4 = composer.changed(progress2);
             // The draw lambda is rebuilt when background, stroke colour, progress source or
@@ -182,7 +184,7 @@ public abstract class Indicators {
                 rememberedValue4 = new LinearIndicatorDraw(strokeCap, gapSize, progress2, backgroundColor, strokeColor, content);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Closeables.Box(0, (Transform) rememberedValue4, composer, requiredSizeAll);
+            Closeables.Box(0, (Function1) rememberedValue4, composer, requiredSizeAll);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable input helpers. Each composable opens a restart group and, on exit, registers a block
@@ -71,7 +73,7 @@ public abstract class InputFieldsKt {
      * isPassword, enabled, inputShape and inputPadding. The defaults are the empty modifier,
      * false, false, true, `InputShape.DEFAULT` and `InputPadding.DEFAULT`.
      */
-    public static final void TextInputField(final String value, final Transform onValueChange, final String placeholder, Modifier modifier, boolean isError, boolean isPassword, boolean enabled, InputShape inputShape, InputPadding inputPadding, Composer composer, int changed, int defaults) {
+    public static final void TextInputField(final String value, final Function1 onValueChange, final String placeholder, Modifier modifier, boolean isError, boolean isPassword, boolean enabled, InputShape inputShape, InputPadding inputPadding, Composer composer, int changed, int defaults) {
         // `getClass()` throws NullPointerException, so `value` and `onValueChange` must not be
         // null.
         value.getClass();
@@ -210,7 +212,7 @@ public abstract class InputFieldsKt {
                 rememberedValue5 = new HaloDraw(haloColor, (byte) 7);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Modifier haloModifier = DrawModifiers.drawBehind(scaledModifier, (Transform) rememberedValue5);
+            Modifier haloModifier = DrawModifiers.drawBehind(scaledModifier, (Function1) rememberedValue5);
             ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda(2784640, new SingleLambda(isPassword, borderColor, value, placeholder, hovered, revealed), composer);
             // The flag slots are shifted to the callee's parameter positions. For example,
             // enabled's bits 1572864 >> 9 = 3072 fall into the 7168 slot. The shape bits 12582912

@@ -3,10 +3,11 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class InsetsBinder extends BinderBase {
     public AttachedInsets attachedInsets;
-    public Callback insetsMapper;
+    public Function1 insetsMapper;
 
     public InsetsBinder(InsetsValue insetsValue) {
         super(insetsValue);

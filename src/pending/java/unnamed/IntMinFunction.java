@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Returns the smaller of the two arguments, each truncated to int and then boxed. Arguments that
  * are not Numbers fail with ClassCastException.
  */
-public final class IntMinFunction extends ActionBase implements Function2 {
+public final class IntMinFunction extends FunctionReferenceImpl implements Function2 {
     public static final IntMinFunction minFunction = new IntMinFunction(2, Builders.class, "min", "min(II)I", 1);
 
     public IntMinFunction(int i, Class cls, String str, String str2, int i2) {

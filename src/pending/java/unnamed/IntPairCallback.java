@@ -1,7 +1,10 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /** Int-pair callback ((Int, Int) -> Unit). */
-public final class IntPairCallback implements da2 {
+public final class IntPairCallback implements Function2 {
     public final byte kind;
     public final IntPairHandler handler;
     public final Canvas3 argument;
@@ -17,9 +20,9 @@ public final class IntPairCallback implements da2 {
      * ClassCastException, and null throws NullPointerException on unboxing.
      */
     @Override
-    public final Object f(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         byte kind = this.kind;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         Canvas3 argument = this.argument;
         IntPairHandler handler = this.handler;
         int first = (Integer) o;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IntValueSetter implements Callback {
+public final class IntValueSetter implements Function1 {
 
 	public final byte kind;
 	public final Buffer2 target;
@@ -13,8 +15,8 @@ public final class IntValueSetter implements Callback {
 	}
 
 	@Override
-	public final Object apply(Object obj) {
-		Unit unit = Unit.a;
+	public final Object invoke(Object obj) {
+		Unit unit = Unit.INSTANCE;
 		Buffer2 target = this.target;
 		// Every kind writes one int into target through target.i.
 		switch (kind) {

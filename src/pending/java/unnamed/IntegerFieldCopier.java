@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Each kind returns a copy of the TaskFilters with value passed in a different argument position.
  */
-public final class IntegerFieldCopier implements Transform {
+public final class IntegerFieldCopier implements Function1 {
     public final byte kind;
     public final Integer value;
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends or0 {
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class InvokeSuspendContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public ContinuationOwner owner;
    public final SuspendInvoker invoker;
 
-   public InvokeSuspendContinuation(SuspendInvoker invoker, mr0 completion) {
+   public InvokeSuspendContinuation(SuspendInvoker invoker, Continuation completion) {
       super(completion);
       this.invoker = invoker;
    }
@@ -16,7 +19,7 @@ public final class InvokeSuspendContinuation extends or0 {
     * invoker's return value is passed back unchanged.
     */
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // set the high bit of the label before re-entering the invoker
       this.label |= Integer.MIN_VALUE;

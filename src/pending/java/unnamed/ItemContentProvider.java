@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for a lazy list. kind 0 draws a member card, kind 1 a transition row, and any other
@@ -10,10 +11,10 @@ import java.util.List;
 public final class ItemContentProvider implements ComposableFunction4 {
     public final byte kind;
     public final List items;
-    public final Transform onItemClick;
+    public final Function1 onItemClick;
     public final MutableValueState stateFlow;
 
-    public ItemContentProvider(List list, Transform onItemClick, MutableValueState stateFlow, byte kind) {
+    public ItemContentProvider(List list, Function1 onItemClick, MutableValueState stateFlow, byte kind) {
         this.kind = kind;
         this.items = list;
         this.onItemClick = onItemClick;
@@ -25,7 +26,7 @@ public final class ItemContentProvider implements ComposableFunction4 {
         byte kind = this.kind;
         EmptyMarker empty = RememberSentinel.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        Transform onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         UnitValue done = UnitValue.INSTANCE;
         List items = this.items;
         int unchangedFlag = 2;

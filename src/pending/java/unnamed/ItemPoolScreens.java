@@ -5,6 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for a task's item pool. The four static styles are copies of the app's base styles
@@ -185,7 +189,7 @@ public abstract class ItemPoolScreens {
                 dismissRemembered = new ClearFilterAction(filterViewModel, busyState, (byte) 0);
                 composer.updateRememberedValue(dismissRemembered);
             }
-            ClickAction onDismiss = (ClickAction) dismissRemembered;
+            Function0 onDismiss = (Function0) dismissRemembered;
             SecureWindowComposables.SecureWindowContent(onDismiss, false, ComposableLambdaHelper.composableLambda(-1657633588, new EditItemScreen(editState, onDismiss, errorsState, titleState, instructionState, quantityState, resultState, busyState, filterViewModel), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -294,7 +298,7 @@ public abstract class ItemPoolScreens {
         }
     }
 
-    public static final void ItemsList(ItemsUiState itemsUiState, FilterViewModel filterViewModel, ClickAction onAdd, ClickAction onArchive, Composer composer, int changed) {
+    public static final void ItemsList(ItemsUiState itemsUiState, FilterViewModel filterViewModel, Function0 onAdd, Function0 onArchive, Composer composer, int changed) {
         composer.startRestartGroup(1546105340);
         int dirty;
         if ((changed & 6) == 0) {
@@ -368,7 +372,7 @@ public abstract class ItemPoolScreens {
         }
     }
 
-    public static final void ItemTextField(String value, Callback onValueChange, String placeholder, boolean isError, int maxLines, boolean multiline, Modifier3 modifier, ClickAction onFocusLost, Composer composer, int changed,
+    public static final void ItemTextField(String value, Function1 onValueChange, String placeholder, boolean isError, int maxLines, boolean multiline, Modifier3 modifier, Function0 onFocusLost, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1213972894);
         int dirty = (composer.changed(value) ? 4 : 2) | changed;
@@ -417,7 +421,7 @@ public abstract class ItemPoolScreens {
         } else {
             dirtyAll = dirtyWithModifier | (composer.changedInstance(onFocusLost) ? 8388608 : 4194304);
         }
-        ClickAction resolvedFocusLost;
+        Function0 resolvedFocusLost;
         Modifier3 resolvedModifier;
         // The body is skipped only when the masked flags equal 0x492492: bit 0 clear and all eight
         // parameter slots marked unchanged. One changed argument or a forced recomposition runs it
@@ -590,19 +594,19 @@ public abstract class ItemPoolScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The order is fixed: uses left, in work, completed, burned. Tiles are laid out in
             // this order.
-            IndexedPair[] stats = new IndexedPair[4];
+            Pair[] stats = new Pair[4];
             String usesLeftLabel = StringResources.stringResource(R.string.tsk_items_stat_uses_left);
             Integer usesLeft = taskItemsSummary.availableUses;
-            stats[0] = new IndexedPair(usesLeftLabel, usesLeft);
+            stats[0] = new Pair(usesLeftLabel, usesLeft);
             String inWorkLabel = StringResources.stringResource(R.string.tsk_items_stat_in_work);
             Integer inWork = taskItemsSummary.reservedUses;
-            stats[1] = new IndexedPair(inWorkLabel, inWork);
+            stats[1] = new Pair(inWorkLabel, inWork);
             String completedLabel = StringResources.stringResource(R.string.tsk_items_stat_completed);
             Integer completed = taskItemsSummary.completedUses;
-            stats[2] = new IndexedPair(completedLabel, completed);
+            stats[2] = new Pair(completedLabel, completed);
             String burnedLabel = StringResources.stringResource(R.string.tsk_items_stat_burned);
             Integer burned = taskItemsSummary.burnedUses;
-            stats[3] = new IndexedPair(burnedLabel, burned);
+            stats[3] = new Pair(burnedLabel, burned);
             List statList = ListUtils.listOf(stats);
             ColumnLayout columnLayout = Arrangement.columnPolicy(new ModifierBuilder(8.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -648,9 +652,9 @@ public abstract class ItemPoolScreens {
                 ComposerSync.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                 Iterator iterator = NodeSteps.setModifierAndIterate(composer, rowModifier, setModifier, 1796939396, rowStats);
                 while (iterator.hasNext()) {
-                    IndexedPair stat = (IndexedPair) iterator.next();
-                    String label = (String) stat.first;
-                    int amount = ((Number) stat.second).intValue();
+                    Pair stat = (Pair) iterator.next();
+                    String label = (String) stat.getFirst();
+                    int amount = ((Number) stat.getSecond()).intValue();
                     Modifier3 tileModifier = Modifier2.padding(BackgroundModifiers.background(ClipModifier.applyBackgroundShape(new TextColorSpec(1.0F, true), CornerSize.rounded(12.0F)), ThemeColors.tileBackground, Equality.rectangleShape), 12.0F);
                     ColumnLayout tileLayout = Arrangement.columnPolicy(new ModifierBuilder(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
                     int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -690,7 +694,7 @@ public abstract class ItemPoolScreens {
         }
     }
 
-    public static final void ItemRow(EditState editState, boolean selected, Callback onSelectedChange, ClickAction onEdit, Composer composer, int changed) {
+    public static final void ItemRow(EditState editState, boolean selected, Function1 onSelectedChange, Function0 onEdit, Composer composer, int changed) {
         composer.startRestartGroup(-250415444);
         // Every argument is compared on each call; the caller's flags are never used to skip a
         // comparison.
@@ -765,7 +769,7 @@ public abstract class ItemPoolScreens {
                 clickRemembered = new AddFieldLambda(navigator, editState, (byte) 12);
                 composer.updateRememberedValue(clickRemembered);
             }
-            TextComposable.Text(title, UiUtils.clickable(companion, false, null, null, (ClickAction) clickRemembered, 15), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+            TextComposable.Text(title, UiUtils.clickable(companion, false, null, null, (Function0) clickRemembered, 15), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, titleStyle, composer, 0, 24960, 110584);
             String instruction = editState.instruction;
             // A null or blank instruction shows the no-instruction text instead.
@@ -809,7 +813,7 @@ public abstract class ItemPoolScreens {
         }
     }
 
-    public static final void ItemsScreen(Callback callback, FilterViewModel filterViewModel, Composer composer, int changed) {
+    public static final void ItemsScreen(Function1 callback, FilterViewModel filterViewModel, Composer composer, int changed) {
         callback.getClass();
         composer.startRestartGroup(-1677260958);
         // 0x10 marks the filterViewModel slot as unchanged up front. It is cleared again with
@@ -872,7 +876,7 @@ public abstract class ItemPoolScreens {
                 refreshRemembered = new TargetActionRunner(viewModel, (byte) 0);
                 composer.updateRememberedValue(refreshRemembered);
             }
-            ClickAction onRefresh = (ClickAction) refreshRemembered;
+            Function0 onRefresh = (Function0) refreshRemembered;
             Modifier3 background = BackgroundModifiers.background(Layout.fillMaxSizeModifier, ThemeColors.screenBackground, Equality.rectangleShape);
             TaskScreenContent screenContent = new TaskScreenContent(cardLayout, viewModel, callback, itemsState, archiveAllVisible, archiveSelectedVisible);
             StateHolder uiState = itemsState;
@@ -889,13 +893,13 @@ public abstract class ItemPoolScreens {
                     confirmRemembered = new ClearFilterAction(viewModel, archiveAllVisible, (byte) 1);
                     composer.updateRememberedValue(confirmRemembered);
                 }
-                ClickAction onConfirm = (ClickAction) confirmRemembered;
+                Function0 onConfirm = (Function0) confirmRemembered;
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissRemembered == empty) {
                     dismissRemembered = new ToggleSettingAction2(archiveAllVisible, (byte) 15);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                SecureWindowComposables.ConfirmDialog(title, description, confirmText, cancelText, onConfirm, (ClickAction) dismissRemembered, null, false, false, composer, 196608, 448);
+                SecureWindowComposables.ConfirmDialog(title, description, confirmText, cancelText, onConfirm, (Function0) dismissRemembered, null, false, false, composer, 196608, 448);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(371791904);
@@ -914,13 +918,13 @@ public abstract class ItemPoolScreens {
                     confirmRemembered = new ClearFilterAction(viewModel, archiveSelectedVisible, (byte) 2);
                     composer.updateRememberedValue(confirmRemembered);
                 }
-                ClickAction onConfirm = (ClickAction) confirmRemembered;
+                Function0 onConfirm = (Function0) confirmRemembered;
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissRemembered == empty) {
                     dismissRemembered = new ToggleSettingAction2(archiveSelectedVisible, (byte) 18);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                SecureWindowComposables.ConfirmDialog(title, description, confirmText, cancelText, onConfirm, (ClickAction) dismissRemembered, null, false, false, composer, 196608, 448);
+                SecureWindowComposables.ConfirmDialog(title, description, confirmText, cancelText, onConfirm, (Function0) dismissRemembered, null, false, false, composer, 196608, 448);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(372143072);
@@ -939,7 +943,7 @@ public abstract class ItemPoolScreens {
                 // 8 asks ItemsFilterPanel to compare filterViewModel by instance. Shifting by 3
                 // moves callback's flags from slot 0 here to slot 1 there, so a changed callback
                 // flagged 4 arrives as 32.
-                ItemsFilterPanel(viewModel, callback, (ClickAction) closeRemembered, composer, 8 | dirtyResolved << 3 & 0x70);
+                ItemsFilterPanel(viewModel, callback, (Function0) closeRemembered, composer, 8 | dirtyResolved << 3 & 0x70);
             } else {
                 composer.startReplaceGroup(372218464);
             }
@@ -966,7 +970,7 @@ public abstract class ItemPoolScreens {
         }
     }
 
-    public static final void ItemPoolScreen(String taskId, Callback callback, ItemPoolViewModel itemPoolViewModel, Composer composer, int changed) {
+    public static final void ItemPoolScreen(String taskId, Function1 callback, ItemPoolViewModel itemPoolViewModel, Composer composer, int changed) {
         // A null taskId or callback throws NullPointerException before any group is started.
         taskId.getClass();
         callback.getClass();
@@ -1024,7 +1028,7 @@ public abstract class ItemPoolScreens {
         }
     }
 
-    public static final void ItemsFilterPanel(FilterViewModel filterViewModel, Callback callback, ClickAction onClose, Composer composer, int changed) {
+    public static final void ItemsFilterPanel(FilterViewModel filterViewModel, Function1 callback, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(2022911770);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1109,7 +1113,7 @@ public abstract class ItemPoolScreens {
                 dismissRemembered = new ActionPanelLayout(onClose, busyState, (byte) 9);
                 composer.updateRememberedValue(dismissRemembered);
             }
-            ClickAction onDismiss = (ClickAction) dismissRemembered;
+            Function0 onDismiss = (Function0) dismissRemembered;
             SecureWindowComposables.SecureWindowContent(onDismiss, false, ComposableLambdaHelper.composableLambda(316469926, new UploadItemsContent(items, resultState, onClose, counter, onDismiss, flagState, textState, quantityState, fieldStates, pendingState, callback, filterViewModel, busyState), composer), composer,
                     384, 2);
         } else {
@@ -1125,7 +1129,7 @@ public abstract class ItemPoolScreens {
      * Unchecked cast: a state holding any other non-null type throws ClassCastException, and a
      * null value is returned as null.
      */
-    public static final IndexedPair pairValue(FeedConfig state) {
-        return (IndexedPair) state.getValue();
+    public static final Pair pairValue(FeedConfig state) {
+        return (Pair) state.getValue();
     }
 }

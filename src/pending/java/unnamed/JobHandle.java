@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Context element exposing a job's active and cancelled state, cancellation, child attachment and
@@ -23,5 +25,5 @@ public interface JobHandle extends ContextElement {
 
     CancellationException getCancellationException();
 
-    DisposableHandle invokeOnCompletion(Transform p0);
+    DisposableHandle invokeOnCompletion(Function1 p0);
 }

@@ -5,12 +5,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds restored values and registered value providers by string key.
  */
 public final class KeyedValueRegistry implements dj5 {
-    public final p92 validator;
+    public final Function1 validator;
     /**
      * Created on the first registration and null until then. Each key maps to a list of providers
      * kept in registration order.
@@ -22,7 +24,7 @@ public final class KeyedValueRegistry implements dj5 {
      */
     public final qp3 frozenTrie;
 
-    public KeyedValueRegistry(Map frozenValues, p92 validator) {
+    public KeyedValueRegistry(Map frozenValues, Function1 validator) {
         this.validator = validator;
 
         if (frozenValues == null || frozenValues.isEmpty()) {
@@ -40,7 +42,7 @@ public final class KeyedValueRegistry implements dj5 {
      * returned. Several providers may share one key.
      */
     @Override
-    public final cj5 a(String key, n92 value) {
+    public final cj5 a(String key, Function0 value) {
         for (int i = 0; i < key.length(); i++) {
             if (!uc.d0(key.charAt(i))) {
                 // non-blank
@@ -66,7 +68,7 @@ public final class KeyedValueRegistry implements dj5 {
 
     @Override
     public final boolean d(Object value) {
-        return (Boolean) validator.h(value);
+        return (Boolean) validator.invoke(value);
     }
 
     /**
@@ -123,7 +125,7 @@ public final class KeyedValueRegistry implements dj5 {
                         if ((g & 0xffL) < 128) {
                             // Occupied
                             String key = (String) k[(group << 3) + slot];
-                            List<n92> filters = (List<n92>) v[(group << 3) + slot];
+                            List<Function0> filters = (List<Function0>) v[(group << 3) + slot];
                             // A single provider returning null leaves the key out of the result.
                             // With several providers, null results stay in place so positions
                             // follow registration order.
@@ -141,8 +143,8 @@ public final class KeyedValueRegistry implements dj5 {
                                 }
                             } else {
                                 List acc = new ArrayList(filters.size());
-                                for (n92 filter : filters) {
-                                    Object value = filter.a();
+                                for (Function0 filter : filters) {
+                                    Object value = filter.invoke();
                                     if (value == null || d(value)) {
                                         acc.add(value);
                                     } else {

@@ -1,11 +1,15 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes StatTileLarge with the captured arguments.
  */
-public final class LabelButtonLambda implements da2 {
+public final class LabelButtonLambda implements Function2 {
     public final Modifier2 modifier;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final long endColor;
     public final int flags;
     public final long borderColor;
@@ -14,7 +18,7 @@ public final class LabelButtonLambda implements da2 {
     public final String label;
     public final long startColor;
 
-    public LabelButtonLambda(String str, int i, long j, long j2, long j3, long j4, Modifier2 modifier2, ClickAction onClickItem, int i2) {
+    public LabelButtonLambda(String str, int i, long j, long j2, long j3, long j4, Modifier2 modifier2, Function0 onClickItem, int i2) {
         this.label = str;
         this.maxLines = i;
         this.startColor = j;
@@ -27,13 +31,13 @@ public final class LabelButtonLambda implements da2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         wa2 composer = (wa2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before ChangedFlags.b0. The incoming integer is only null-checked by
         // unboxing.
         int iUpdateChangedFlags = ChangedFlags.b0(this.flags | 1);
         StatTilesKt.StatTileLarge(this.label, this.maxLines, this.startColor, this.endColor, this.borderColor, this.textColor, this.modifier, this.onClick, composer, iUpdateChangedFlags);
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

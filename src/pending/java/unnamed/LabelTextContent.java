@@ -1,11 +1,14 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * kind selects the rendering. Kinds 0 and 1 draw label in the accent color when first equals
  * second and in the primary color otherwise. Any other kind delegates to
  * WalletComposables.LabeledText.
  */
-public final class LabelTextContent implements da2 {
+public final class LabelTextContent implements Function2 {
     public final byte kind;
     public final String first;
     public final String second;
@@ -29,7 +32,7 @@ public final class LabelTextContent implements da2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 wa2 composer = (wa2) obj;
@@ -41,7 +44,7 @@ public final class LabelTextContent implements da2 {
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 wa2 composer2 = (wa2) obj;
@@ -53,14 +56,14 @@ public final class LabelTextContent implements da2 {
                 } else {
                     composer2.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             default: {
                 wa2 composer3 = (wa2) obj;
                 // The changed flags come from fc3.b0(1), not from obj2.
                 int changedFlags3 = fc3.b0(1);
                 WalletComposables.LabeledText(this.first, this.second, this.label, composer3, changedFlags3);
-                return u37.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One class serves six call sites, and kind selects which composable invoke calls. Each
  * constructor places its arguments into first..fifth in its own order, so the casts in invoke must
@@ -26,7 +32,7 @@ public final class LambdaInvoker implements Function2 {
         this.number = changed;
     }
 
-    public LambdaInvoker(String str, boolean flag, ResourceRef resourceRef, Modifier2 modifier2, ComposeFunction3 composeFunction3, ValueSource valueSource, int changed) {
+    public LambdaInvoker(String str, boolean flag, ResourceRef resourceRef, Modifier2 modifier2, Function3 composeFunction3, ValueSource valueSource, int changed) {
         this.kind = (byte) 1;
         this.first = str;
         this.flag = flag;
@@ -78,7 +84,7 @@ public final class LambdaInvoker implements Function2 {
      * The last parameter is discarded. In this kind, number holds an ordinary argument rather than
      * change flags.
      */
-    public LambdaInvoker(User user, boolean flag, int number, ValueSource valueSource, Transform transform, ValueSource valueSource2, ValueSource valueSource3, int ignored) {
+    public LambdaInvoker(User user, boolean flag, int number, ValueSource valueSource, Function1 transform, ValueSource valueSource2, ValueSource valueSource3, int ignored) {
         this.kind = (byte) 5;
         this.first = user;
         this.flag = flag;
@@ -110,7 +116,7 @@ public final class LambdaInvoker implements Function2 {
             case 1:
                 Composer fieldComposer = (Composer) p1;
                 ((Integer) p2).intValue();
-                TextFieldComponents.textField((String) first, this.flag, (ResourceRef) second, (Modifier2) third, (ComposeFunction3) fourth, (ValueSource) fifth, fieldComposer, Collections2.updateChangedFlags(number | 1));
+                TextFieldComponents.textField((String) first, this.flag, (ResourceRef) second, (Modifier2) third, (Function3) fourth, (ValueSource) fifth, fieldComposer, Collections2.updateChangedFlags(number | 1));
                 break;
             case 2:
                 Composer buttonComposer = (Composer) p1;
@@ -138,7 +144,7 @@ public final class LambdaInvoker implements Function2 {
                 ((Integer) p2).intValue();
                 // Passes a fixed flag value rather than stored flags, because number is forwarded
                 // as a regular argument for this kind.
-                StatTilesKt.ChartCard((User) first, this.flag, this.number, (ValueSource) second, (Transform) third, (ValueSource) fourth, (ValueSource) fifth, chartComposer, Collections2.updateChangedFlags(1572865));
+                StatTilesKt.ChartCard((User) first, this.flag, this.number, (ValueSource) second, (Function1) third, (ValueSource) fourth, (ValueSource) fifth, chartComposer, Collections2.updateChangedFlags(1572865));
                 break;
         }
         return unit;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Content of the late-payment dialog. It shows a title and description, then either a loading
@@ -10,7 +13,7 @@ import work.zelenka.app.R;
  * always ends with a row of action buttons. All state comes in through the constructor; user
  * actions go to the view model and the two callbacks.
  */
-public final class LatePaymentContent implements da2 {
+public final class LatePaymentContent implements Function2 {
     public final LateStatus lateStatus;
     public final PaymentState paymentState;
     public final boolean canTopUp;
@@ -34,7 +37,7 @@ public final class LatePaymentContent implements da2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         CompositionLocalKey modifierKey = AdPreviewKeys.MODIFIER_KEY;
         SetterBlock setterBlock = AdPreviewKeys.SETTER_BLOCK;
         CompositionLocalKey nodeKey = AdPreviewKeys.NODE_KEY;
@@ -398,7 +401,7 @@ public final class LatePaymentContent implements da2 {
                 closeAction = new StateActionRunner(0, taskViewModel, TaskViewModel.class, "closeLatePay", "closeLatePay()V", 0, (byte) 22);
                 composer.l0(closeAction);
             }
-            ValueSource onClose = (ValueSource) ((ActionBase) closeAction);
+            ValueSource onClose = (ValueSource) ((FunctionReferenceImpl) closeAction);
             Alignment2 weightScope = Alignment2.INSTANCE;
             qm3 cancelModifier = weightScope.withWeight(modifier, 1.0F, true);
             // Cancel is disabled while a payment request is loading.
@@ -426,7 +429,7 @@ public final class LatePaymentContent implements da2 {
                     confirmAction = new StateActionRunner(0, taskViewModel, TaskViewModel.class, "confirmLate", "confirmLate()V", 0, (byte) 23);
                     composer.l0(confirmAction);
                 }
-                ActionBase onConfirm = (ActionBase) confirmAction;
+                FunctionReferenceImpl onConfirm = (FunctionReferenceImpl) confirmAction;
                 qm3 payModifier = weightScope.withWeight(modifier, 1.0F, true);
                 boolean loading = paymentState.isLoading;
                 boolean hasSelection = selectedKey != null;
@@ -440,6 +443,6 @@ public final class LatePaymentContent implements da2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

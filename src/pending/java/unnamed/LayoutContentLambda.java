@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable body that emits one layout node. Its modifier chain is built from the captured values
  * and content is drawn inside it.
@@ -13,10 +17,10 @@ public final class LayoutContentLambda implements Function2 {
     public final boolean enabled;
     public final FeedViewModel colors;
     public final boolean checked;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final ComposableContent content;
 
-    public LayoutContentLambda(Modifier3 modifier, Shape textStyle, long spacing, float weight, BorderStroke shape, boolean enabled, FeedViewModel colors, boolean checked, ClickAction onClick, ComposableContent content) {
+    public LayoutContentLambda(Modifier3 modifier, Shape textStyle, long spacing, float weight, BorderStroke shape, boolean enabled, FeedViewModel colors, boolean checked, Function0 onClick, ComposableContent content) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.spacing = spacing;
@@ -43,7 +47,7 @@ public final class LayoutContentLambda implements Function2 {
             float density = ((MeasurePolicy2) composer.consume(LocalContextKey.density)).toPx(0.0f);
             Modifier3 bordered = BackgroundKt.backgroundWithBorder(base, this.textStyle, elevated, this.shape, density);
             StrokeValue versions = UnspecifiedValues.of(7);
-            ClickAction onClick = this.onClick;
+            Function0 onClick = this.onClick;
             Modifier3 surface = BackgroundModifiers.apply(ComposeScreens2.buildSurfaceModifier(bordered, this.enabled, this.colors, versions, this.checked, null, onClick, 16));
             AlignmentValue measurePolicy = BoxHelper.align(ThemeTokens.CENTER, true);
             int hash = ComposeScreens2.getCompositionHash(composer);

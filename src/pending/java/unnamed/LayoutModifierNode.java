@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function3;
 public final class LayoutModifierNode extends DrawNode implements LayoutModifier {
 
-    public ComposeFunction3 measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final PageLayoutState measure(MeasureScope2 measureScope, MeasuredChild it, long constraints) {

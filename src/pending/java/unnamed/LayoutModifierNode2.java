@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Layout node that measures through its owner's measure policy and places and hit-tests its
  * children. Once a child delegate exists, alignment lookups go to it.
@@ -160,7 +162,7 @@ public final class LayoutModifierNode2 extends Presenter {
     }
 
     @Override
-    public final void placeAt(long position, float zIndex, Transform layerBlock) {
+    public final void placeAt(long position, float zIndex, Function1 layerBlock) {
         placeSelf(position, zIndex, layerBlock, null);
         // A node that became detached while placing itself does not report the placement.
         if (this.detached) return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public abstract class LayoutPlaceable implements MeasurePolicy2 {
     public boolean useLayer;
 
@@ -57,7 +59,7 @@ public abstract class LayoutPlaceable implements MeasurePolicy2 {
         }
     }
 
-    public static void placeWithLayer(LayoutPlaceable layoutPlaceable, kh4 intSize, Transform transform) {
+    public static void placeWithLayer(LayoutPlaceable layoutPlaceable, kh4 intSize, Function1 transform) {
         layoutPlaceable.applyLayer(intSize);
         intSize.j0(Offsets.at(0L, intSize.j), 0.0f, transform);
     }

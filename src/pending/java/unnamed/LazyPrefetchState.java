@@ -1,14 +1,16 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public final class LazyPrefetchState {
-   public final Transform parentState;
+   public final Function1 parentState;
    public LazyNode node;
    public final Canvas3 prefetchQueue;
    public int lastIndex;
    public int pendingIndex;
    public int scheduledCount;
 
-   public LazyPrefetchState(Transform parentState) {
+   public LazyPrefetchState(Function1 parentState) {
       this.parentState = parentState;
       this.prefetchQueue = new Canvas3((byte) 27);
       // -1 marks that no index has been seen or is pending yet.
@@ -19,7 +21,7 @@ public final class LazyPrefetchState {
    /**
     * With no node attached nothing is scheduled and NoPrefetchRequest is returned.
     */
-   public final PrefetchRequest schedulePrefetch(int index, long constraints, boolean isUrgent, Transform onPrefetch) {
+   public final PrefetchRequest schedulePrefetch(int index, long constraints, boolean isUrgent, Function1 onPrefetch) {
       LazyNode node = this.node;
       if (node != null) {
          Prefetcher prefetcher = (Prefetcher) node.prefetcher;

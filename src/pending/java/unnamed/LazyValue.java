@@ -12,7 +12,7 @@ public final class LazyValue implements ValueSource {
     }
 
     @Override // unnamed.ValueSource
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.kind;
         Object obj = this.source;
         switch (b) {

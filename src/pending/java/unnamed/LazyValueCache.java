@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class LazyValueCache {
     public final LinkedHashMap entries;

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 public final class LifecycleJobObserver implements LifecycleEventListener {
    public final Observable destroyChannel;
    public final MutationQueue repository;
@@ -29,7 +35,7 @@ public final class LifecycleJobObserver implements LifecycleEventListener {
          ActionRunner2 action = this.action;
          MutationQueue repository = this.repository;
          SuspendTaskLambda task = new SuspendTaskLambda(repository, action, null, (byte)15);
-         jobHolder.job = CoroutineLauncher.launch(this.scope, null, task, 3);
+         jobHolder.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
          return;
       }
 

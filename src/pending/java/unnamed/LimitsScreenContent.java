@@ -3,12 +3,15 @@ package unnamed;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Editor content for task limits; variant 0 stacks the two hint blocks, and any other variant
  * builds the time-limit row with an amount field and a unit selector.
  */
-public final class LimitsScreenContent implements ComposeFunction3 {
+public final class LimitsScreenContent implements Function3 {
     public final byte variant;
     public final TaskFormData state;
     public final TaskFormState config;
@@ -24,7 +27,7 @@ public final class LimitsScreenContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         NodeConstructor constructor = ApplierCallbacks.X;
         TaskFormState taskFormState = this.config;
         TaskEditorViewModel taskEditorViewModel = this.callbacks;
@@ -109,7 +112,7 @@ public final class LimitsScreenContent implements ComposeFunction3 {
                         remembered = new ValueDispatcher(taskEditorViewModel, (byte) 12);
                         composer2.l0(remembered);
                     }
-                    Transform onValueChange = (Transform) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     Modifier2 inputModifier = SizeModifiersKt.requiredWidth(modifierCompanion, 90.0f);
                     // The error shows only when errors are switched on and no amount is entered; 0
                     // counts as entered.
@@ -142,7 +145,7 @@ public final class LimitsScreenContent implements ComposeFunction3 {
                         remembered2 = new ValueDispatcher(taskEditorViewModel, (byte) 13);
                         composer2.l0(remembered2);
                     }
-                    PackedPair.c(str, options, (Transform) remembered2, StringResolver.M(R.string.tsk_time_unit_placeholder), null, null, composer2, 0, 48);
+                    PackedPair.c(str, options, (Function1) remembered2, StringResolver.M(R.string.tsk_time_unit_placeholder), null, null, composer2, 0, 48);
                     composer2.q(true);
                     composer2.q(true);
                 } else {

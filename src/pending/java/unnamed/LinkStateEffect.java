@@ -1,10 +1,14 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 /**
  * Composable body that shows ReputationFocus for the current HubState, together with a remembered
  * click handler.
  */
-public final class LinkStateEffect implements ComposableFunction {
+public final class LinkStateEffect implements Function3 {
     public final long intervalMillis;
     public final UserProfileAction source;
     public final FeedConfig state;
@@ -34,7 +38,7 @@ public final class LinkStateEffect implements ComposableFunction {
                 rememberedValue = new WorkActionHandler(this.source, feedConfig, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ReportComponents.ReputationFocus(hubState, this.intervalMillis, (ClickAction) rememberedValue, composer, HubState.flags);
+            ReportComponents.ReputationFocus(hubState, this.intervalMillis, (Function0) rememberedValue, composer, HubState.flags);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,12 +4,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders several list-driven pieces of UI, chosen by kind. Each branch reads the list at
  * composition time, not at construction.
  */
-public final class ListContentRenderer implements ComposeFunction3 {
+public final class ListContentRenderer implements Function3 {
 
     public final byte kind;
     public final List items;
@@ -198,9 +201,9 @@ public final class ListContentRenderer implements ComposeFunction3 {
                         // Items must be Pair2 with a String label and an optional ValueSource. A
                         // non-null source switches the label to the accent colour and is attached
                         // to its modifier.
-                        Pair2 pair = (Pair2) obj;
-                        String label = (String) pair.first;
-                        ValueSource icon = (ValueSource) pair.second;
+                        Pair pair = (Pair) obj;
+                        String label = (String) pair.getFirst();
+                        ValueSource icon = (ValueSource) pair.getSecond();
 
                         // Row
                         RowMeasurePolicy rowPolicy = RememberHelper.remember(

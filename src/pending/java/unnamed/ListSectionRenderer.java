@@ -3,12 +3,18 @@ package unnamed;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * `variant` picks one of three bodies. state, controller and payload hold different types per
  * variant, as cast in each case.
  */
-public final class ListSectionRenderer implements fa2 {
+public final class ListSectionRenderer implements Function4 {
   public final byte variant;
   public final Object state;
   public final Object controller;
@@ -17,7 +23,7 @@ public final class ListSectionRenderer implements fa2 {
   /**
    * This constructor always builds variant 2, which is handled by the default branch.
    */
-  public ListSectionRenderer(List list, AuthUiState uiState, p92 transform) {
+  public ListSectionRenderer(List list, AuthUiState uiState, Function1 transform) {
     this.variant = 2;
     this.state = list;
     this.controller = uiState;
@@ -25,9 +31,9 @@ public final class ListSectionRenderer implements fa2 {
   }
 
   @Override
-  public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     z80 empty = mm0.a;
-    u37 unit = u37.a;
+    Unit unit = Unit.INSTANCE;
     switch (variant) {
       case 0: {
         ml0 setModifier = hd2.B;
@@ -36,10 +42,10 @@ public final class ListSectionRenderer implements fa2 {
         ml0 setLocalMap = hd2.C;
         ml0 setMeasurePolicy = hd2.D;
         q26 referralsState = (xp3) state;
-        p92 onAction = (p92) payload;
+        Function1 onAction = (Function1) payload;
         ItemComposer itemComposer = (ItemComposer) controller;
         ri items = (ri) obj;
-        xx6 tabState = (xx6) obj2;
+        Triple tabState = (Triple) obj2;
         wa2 composer = (wa2) obj3;
         int i2 = (Integer) obj4;
         x00 alignment = hd2.t;
@@ -48,8 +54,8 @@ public final class ListSectionRenderer implements fa2 {
         // Only the slot for obj2 (48) is filled here; the items argument is not compared.
         int changed = (i2 & 48) == 0 ? i2 | (composer.g(tabState) ? 32 : 16) : i2;
         if (composer.T(changed & 1, (changed & 145) != 144)) {
-          ReportReason tab = (ReportReason) tabState.f;
-          int i3 = ((Number) tabState.g).intValue();
+          ReportReason tab = (ReportReason) tabState.getFirst();
+          int i3 = ((Number) tabState.getSecond()).intValue();
           nm3 modifierCompanion = nm3.b;
           m52 factory = oy2.X;
           // tabState.g selects the view: 0 shows a loading indicator, 1 shows an empty message,
@@ -103,14 +109,14 @@ public final class ListSectionRenderer implements fa2 {
             composer.c0(-501087907);
             for (ReferralItem item : (List<ReferralItem>) ((ReferralsState) referralsState.getValue()).abuse) {
               // str is set only when busy refers to this referral's id.
-              da4 pair = ((ReferralsState) referralsState.getValue()).busy;
+              Pair pair = ((ReferralsState) referralsState.getValue()).busy;
               String str = null;
               if (pair != null) {
-                if (((Number) pair.f).longValue() != item.referral.id) {
+                if (((Number) pair.getFirst()).longValue() != item.referral.id) {
                   pair = null;
                 }
                 if (pair != null) {
-                  str = (String) pair.g;
+                  str = (String) pair.getSecond();
                 }
               }
               // z3 is true while any referral is busy, not only this one.
@@ -127,14 +133,14 @@ public final class ListSectionRenderer implements fa2 {
                 Q = new ActionDispatcher2(itemComposer, item, (byte) 16);
                 composer.l0(Q);
               }
-              n92 valueSource = (n92) Q;
+              Function0 valueSource = (Function0) Q;
               boolean hasChanged2 = composer.i(itemComposer) | composer.i(item);
               Object Q2 = composer.Q();
               if (hasChanged2 || Q2 == empty) {
                 Q2 = new ComputeSwitch(itemComposer, item, (byte) 10);
                 composer.l0(Q2);
               }
-              p92 onDetails = (p92) Q2;
+              Function1 onDetails = (Function1) Q2;
               ReferralItemCompanion itemCompanion = ReferralItem.Companion;
               ReferralDetailsCompanion detailsCompanion = ReferralDetails.Companion;
               ReferralComposables.renderReferralItem(item, str, z3, referralDetails, containsKey, onAction, valueSource, onDetails, composer, 4096);
@@ -160,9 +166,9 @@ public final class ListSectionRenderer implements fa2 {
             di6.l(setModifier, composer, e2);
             composer.c0(1807679547);
             for (HeldEarning item2 : (List<HeldEarning>) ((ReferralsState) referralsState.getValue()).held) {
-              da4 pair2 = ((ReferralsState) referralsState.getValue()).busy;
+              Pair pair2 = ((ReferralsState) referralsState.getValue()).busy;
               // z4 is true only when the busy id equals this earning's id.
-              boolean z4 = pair2 != null && ((Number) pair2.f).longValue() == item2.id;
+              boolean z4 = pair2 != null && ((Number) pair2.getFirst()).longValue() == item2.id;
               boolean changed2 = composer.i(itemComposer);
               Object Q3 = composer.Q();
               if (changed2 || Q3 == empty) {
@@ -170,14 +176,14 @@ public final class ListSectionRenderer implements fa2 {
                 Q3 = new ReportSender(itemComposer, (byte) 1);
                 composer.l0(Q3);
               }
-              p92 transform = (p92) Q3;
+              Function1 transform = (Function1) Q3;
               boolean hasChanged3 = composer.i(itemComposer) | composer.i(item2);
               Object Q4 = composer.Q();
               if (hasChanged3 || Q4 == empty) {
                 Q4 = new ComputeSwitch(itemComposer, item2, (byte) 11);
                 composer.l0(Q4);
               }
-              p92 onItem = (p92) Q4;
+              Function1 onItem = (Function1) Q4;
               HeldEarningCompanion earningCompanion = HeldEarning.Companion;
               ReferralComposables.renderReviewCard(item2, z4, onAction, transform, onItem, composer, 0);
             }
@@ -224,7 +230,7 @@ public final class ListSectionRenderer implements fa2 {
             }
             // (flags << 3) & 896 moves the modifier slot into OptionChip's third slot, so 32
             // becomes 256. 3072 marks the constant `true` as static.
-            TaskComposablesKt.OptionChip(M, booleanValue, modifier, true, (n92) Q5, composer2, ((flags << 3) & 896) | 3072, 0);
+            TaskComposablesKt.OptionChip(M, booleanValue, modifier, true, (Function0) Q5, composer2, ((flags << 3) & 896) | 3072, 0);
             composer2.q(false);
           } else if (option < 0) {
             composer2.c0(-1353741512);
@@ -239,7 +245,7 @@ public final class ListSectionRenderer implements fa2 {
               Q6 = new GenericAction(formController, option, customSelected, (byte) 0);
               composer2.l0(Q6);
             }
-            TaskComposablesKt.OptionChip(M2, z2, modifier, true, (n92) Q6, composer2, ((flags << 3) & 896) | 3072, 0);
+            TaskComposablesKt.OptionChip(M2, z2, modifier, true, (Function0) Q6, composer2, ((flags << 3) & 896) | 3072, 0);
             composer2.q(false);
           } else {
             composer2.c0(-1353735847);
@@ -251,7 +257,7 @@ public final class ListSectionRenderer implements fa2 {
               Q7 = new GenericAction(formController, option, customSelected, (byte) 1);
               composer2.l0(Q7);
             }
-            TaskComposablesKt.OptionChip(valueOf, z2, modifier, true, (n92) Q7, composer2, ((flags << 3) & 896) | 3072, 0);
+            TaskComposablesKt.OptionChip(valueOf, z2, modifier, true, (Function0) Q7, composer2, ((flags << 3) & 896) | 3072, 0);
             composer2.q(false);
           }
         } else {
@@ -262,7 +268,7 @@ public final class ListSectionRenderer implements fa2 {
       default: {
         List list = (List) state;
         AuthUiState uiState = (AuthUiState) controller;
-        p92 transform = (p92) payload;
+        Function1 transform = (Function1) payload;
         o40 scope = (o40) obj;
         hc7 modifier2 = (hc7) obj2;
         wa2 composer3 = (wa2) obj3;

@@ -4,13 +4,15 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is picked by kind: 0, 1, 4 and 5 place every item at (0, 0), 2 places measured items
  * at their offsets, 3 looks up one item by index, and any other value rebuilds a StateHolder's
  * map.
  */
-public final class ListTransform implements Transform {
+public final class ListTransform implements Function1 {
     public final byte kind;
     /**
      * Elements must match what kind expects, since each case casts them without checking.
@@ -22,7 +24,7 @@ public final class ListTransform implements Transform {
         this.items = arrayList;
     }
 
-    @Override // unnamed.Transform
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 0;
         ArrayList arrayList = this.items;

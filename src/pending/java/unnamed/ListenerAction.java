@@ -6,12 +6,14 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform class shared by many small actions. The variant selects the action, and first and
  * second hold the two captured objects, cast as each case needs.
  */
-public final class ListenerAction implements Transform {
+public final class ListenerAction implements Function1 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -109,7 +111,7 @@ public final class ListenerAction implements Transform {
                     // at the same time get distinct ids.
                     id = Snapshots.nextId++;
                 }
-                return new MutableSnapshot(id, parent, (Transform) this.first, (Transform) this.second);
+                return new MutableSnapshot(id, parent, (Function1) this.first, (Function1) this.second);
             case 9:
                 int intValue4 = ((Number) obj).intValue();
                 return ((ListFunction) this.first).invoke(((ArrayList) this.second).get(intValue4));

@@ -1,10 +1,18 @@
 package unnamed;
 
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Click handler for a task preview. Kind 0 hides the preview and any other kind toggles its
  * favorite state.
  */
-public final class LoadStateUpdater implements ClickAction {
+public final class LoadStateUpdater implements Function0 {
     public final TaskPreview preview;
     public final CatalogViewModel viewModel;
     public final byte kind;
@@ -15,15 +23,15 @@ public final class LoadStateUpdater implements ClickAction {
         this.preview = taskPreview;
     }
 
-    @Override // unnamed.ClickAction
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         TaskPreview taskPreview = this.preview;
         CatalogViewModel catalogViewModel = this.viewModel;
         switch (kind) {
             case 0:
-                t26 stateFlow = catalogViewModel.uiState;
+                MutableStateFlow stateFlow = catalogViewModel.uiState;
                 // Does nothing while a hide is already pending, so repeated clicks cannot start a
                 // second job.
                 if (((HomeUiState) stateFlow.getValue()).hidePendingId == null) {
@@ -32,12 +40,12 @@ public final class LoadStateUpdater implements ClickAction {
                     // exact state it read, so concurrent updates are not lost.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, HomeUiState.copy((HomeUiState) value, null, null, null, 0, 0, false, false, false, taskPreview.taskId, null, null, null, false, null, null, 0, null, null, false, null, null, 2096895)));
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(catalogViewModel), null, new ActionRunner2(catalogViewModel, taskPreview, null, (byte) 13), 3);
+                    } while (!stateFlow.compareAndSet(value, HomeUiState.copy((HomeUiState) value, null, null, null, 0, 0, false, false, false, taskPreview.taskId, null, null, null, false, null, null, 0, null, null, false, null, null, 2096895)));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(catalogViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionRunner2(catalogViewModel, taskPreview, null, (byte) 13));
                 }
                 return unit;
             default:
-                t26 favoriteStateFlow = catalogViewModel.uiState;
+                MutableStateFlow favoriteStateFlow = catalogViewModel.uiState;
                 if (((HomeUiState) favoriteStateFlow.getValue()).favoritePendingId == null) {
                     // The new favorite value is computed before launching, as the opposite of the
                     // preview's current flag.
@@ -45,8 +53,8 @@ public final class LoadStateUpdater implements ClickAction {
                     Object currentValue;
                     do {
                         currentValue = favoriteStateFlow.getValue();
-                    } while (!favoriteStateFlow.h(currentValue, HomeUiState.copy((HomeUiState) currentValue, null, null, null, 0, 0, false, false, false, null, taskPreview.taskId, null, null, false, null, null, 0, null, null, false, null, null, 2096639)));
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(catalogViewModel), null, new FavoriteToggleTask(catalogViewModel, taskPreview, favorite, null), 3);
+                    } while (!favoriteStateFlow.compareAndSet(currentValue, HomeUiState.copy((HomeUiState) currentValue, null, null, null, 0, 0, false, false, false, null, taskPreview.taskId, null, null, false, null, null, 0, null, null, false, null, null, 2096639)));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(catalogViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteToggleTask(catalogViewModel, taskPreview, favorite, null));
                 }
                 return unit;
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Copies the focused node's transform into the matrix values. When no node is focused, or it is
  * detached, the values are left unchanged.
  */
-public final class LocalToScreenFunction extends ComposableFunction2 implements Transform {
+public final class LocalToScreenFunction extends ComposableFunction2 implements Function1 {
 
     public final LayoutInfo inputNode;
 

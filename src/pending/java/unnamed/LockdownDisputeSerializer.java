@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Encodes LockdownDispute with five optional elements. Null fields and an empty items list are

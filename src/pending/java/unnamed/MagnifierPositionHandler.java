@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modes 0 and 2 create a magnifier. Modes 1 and 3 store its position as pixels.
  */
-public final class MagnifierPositionHandler implements Callback {
+public final class MagnifierPositionHandler implements Function1 {
     public final byte mode;
     public final MeasurePolicy2 density;
     public final FeedConfig state;
@@ -24,7 +27,7 @@ public final class MagnifierPositionHandler implements Callback {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                ClickAction contentProvider = (ClickAction) packedOffset;
+                Function0 contentProvider = (Function0) packedOffset;
                 ForwardClick viewProvider = new ForwardClick(contentProvider, (byte) 8);
                 // The created magnifier reports positions through mode 1. Mode 2 uses mode 3,
                 // which behaves the same.
@@ -51,7 +54,7 @@ public final class MagnifierPositionHandler implements Callback {
                 state.setValue(packet);
                 return unit;
             case 2:
-                ClickAction contentProvider2 = (ClickAction) packedOffset;
+                Function0 contentProvider2 = (Function0) packedOffset;
                 ForwardClick viewProvider2 = new ForwardClick(contentProvider2, (byte) 10);
                 MagnifierPositionHandler platformImpl = new MagnifierPositionHandler(this.density, this.state, (byte) 3);
                 if (!MagnifierCompat.isSupported()) {

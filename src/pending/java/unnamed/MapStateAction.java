@@ -3,13 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several selection operations on the shared view model, chosen by mode. Modes 0 and 1
  * return offsets, 4 and 5 return the payload or bounds, 8 returns a Boolean, and the rest return
  * Unit.
  */
-public final class MapStateAction implements ClickAction {
+public final class MapStateAction implements Function0 {
     public final byte mode;
     public final MapViewModel viewModel;
 
@@ -103,7 +110,7 @@ public final class MapStateAction implements ClickAction {
                     if (objectRefValue1 != null && !bool2 && !bool3 && ((CharSequence) objectRefValue1).length() > 0) {
                         CoroutineScope coroutineScope = viewModel2.scope;
                         if (coroutineScope != null) {
-                            CoroutineLauncher.launch(coroutineScope, null, new SuspendAction2(viewModel2, objectRef, objectRef2, longRef, null, (byte) 18), 3);
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2(viewModel2, objectRef, objectRef2, longRef, null, (byte) 18));
                         }
                     }
                 }
@@ -130,7 +137,7 @@ public final class MapStateAction implements ClickAction {
                 for (int i2 = 0; i2 < allItems.size(); i2++) {
                     SelectableItem selectableItem3 = (SelectableItem) allItems.get(i2);
                     SelectionRange selectionRange2 = (SelectionRange) selectionSource2.currentSelections().get(selectableItem3.id);
-                    IndexedPair rangeResult = selectionRange2 != null ? new IndexedPair(selectableItem3, selectionRange2) : null;
+                    Pair rangeResult = selectionRange2 != null ? new Pair(selectableItem3, selectionRange2) : null;
                     if (rangeResult != null) {
                         itemsWithRanges.add(rangeResult);
                     }
@@ -153,9 +160,9 @@ public final class MapStateAction implements ClickAction {
                         float itemRight = Float.NEGATIVE_INFINITY;
                         float itemBottom = Float.NEGATIVE_INFINITY;
                         for (int j = 0; j < listSize3; j++) {
-                            IndexedPair entry = (IndexedPair) sortedLayouts.get(j);
-                            SelectableItem item = (SelectableItem) entry.first;
-                            SelectionRange range2 = (SelectionRange) entry.second;
+                            Pair entry = (Pair) sortedLayouts.get(j);
+                            SelectableItem item = (SelectableItem) entry.getFirst();
+                            SelectionRange range2 = (SelectionRange) entry.getSecond();
                             int startOffset = range2.start.offset;
                             int endOffset = range2.end.offset;
                             // A collapsed range (start equal to end) adds nothing to the bounds.

@@ -8,6 +8,9 @@ import java.util.Objects;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Render methods that turn a parsed Markdown tree into text, lists, tables and images. Each method
@@ -57,7 +60,7 @@ public abstract class MarkdownRenderer {
      * Renders one block node according to its type. Types without a branch of their own render
      * their children with the same style. Such a node with no children produces nothing.
      */
-    public static final void renderNode(final nw3 node, final xq6 style, final p92 onLinkAction, wa2 composer, int idx) {
+    public static final void renderNode(final nw3 node, final xq6 style, final Function1 onLinkAction, wa2 composer, int idx) {
         int newDirty1 = idx;
         composer.d0(216276158);
         // Each parameter owns a 3-bit slot in idx: node at mask 6, style at 48, onLinkAction at
@@ -82,11 +85,11 @@ public abstract class MarkdownRenderer {
                 composer.c0(632196563);
                 jf2 heading = (jf2) node;
                 // Font size and line height per heading level
-                da4 pair = heading.g != 1 ? heading.g != 2 ? heading.g != 3 ? new da4(15, 21) : new da4(17, 23) : new da4(19, 25) : new da4(22, 28);
+                Pair pair = heading.g != 1 ? heading.g != 2 ? heading.g != 3 ? new Pair(15, 21) : new Pair(17, 23) : new Pair(19, 25) : new Pair(22, 28);
                 // Level 1 gives 22/28, level 2 gives 19/25 and level 3 gives 17/23. Any other
                 // level, 4 to 6 included, gives 15/21.
-                int fontSize = ((Number) pair.f).intValue();
-                int lineHeight = ((Number) pair.g).intValue();
+                int fontSize = ((Number) pair.getFirst()).intValue();
+                int lineHeight = ((Number) pair.getSecond()).intValue();
                 yj annotated = toAnnotatedString(node, onLinkAction);
                 long packInt = di6.g(fontSize);
                 long packInt2 = di6.g(lineHeight);
@@ -115,7 +118,7 @@ public abstract class MarkdownRenderer {
                         remembered = new NodeMapper((byte) 1);
                         composer.l0(remembered);
                     }
-                    qm3 quoteModifier = k41.B(h60.r(fullWidth, (p92) remembered), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                    qm3 quoteModifier = k41.B(h60.r(fullWidth, (Function1) remembered), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                     ei0 helper = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
                     int hash = Long.hashCode(composer.T);
                     cg4 compositionLocalMap = composer.m();
@@ -235,7 +238,7 @@ public abstract class MarkdownRenderer {
      * A q34 is rendered numbered and any other list is bulleted. Only h73 children become rows;
      * other children are dropped.
      */
-    public static final void renderList(final nw3 root, final xq6 style, final p92 onLinkAction, wa2 composer, int idx) {
+    public static final void renderList(final nw3 root, final xq6 style, final Function1 onLinkAction, wa2 composer, int idx) {
         ml0 setModifier = hd2.B;
         od0 applyKeyHash = hd2.F;
         ml0 setKeyHash = hd2.E;
@@ -356,7 +359,7 @@ public abstract class MarkdownRenderer {
         }
     }
 
-    public static final void renderGroup(final ga4 group, final xq6 style, final p92 onLinkAction, wa2 composer, int idx) {
+    public static final void renderGroup(final ga4 group, final xq6 style, final Function1 onLinkAction, wa2 composer, int idx) {
         int newDirty1 = idx;
         composer.d0(-138383933);
         if ((idx & 6) == 0) {
@@ -439,7 +442,7 @@ public abstract class MarkdownRenderer {
      * Renders a table as a bordered column of rows with 10 corners; rows from header sections are
      * shaded.
      */
-    public static final void renderTable(final h96 table, final xq6 style, final p92 onLinkAction, wa2 composer, int idx) {
+    public static final void renderTable(final h96 table, final xq6 style, final Function1 onLinkAction, wa2 composer, int idx) {
         ml0 setModifier = hd2.B;
         od0 applyKeyHash = hd2.F;
         ml0 setKeyHash = hd2.E;
@@ -477,7 +480,7 @@ public abstract class MarkdownRenderer {
                     i++;
                     n96 row = (n96) element;
                     Boolean isHeader = section instanceof m96;
-                    pairs.add(new da4(row, isHeader));
+                    pairs.add(new Pair(row, isHeader));
                 }
                 mh0.v0(allRows, pairs);
             }
@@ -507,9 +510,9 @@ public abstract class MarkdownRenderer {
             while (rowIndex < rowCount) {
                 Object rowObj = allRows.get(rowIndex);
                 rowIndex++;
-                da4 pair = (da4) rowObj;
-                n96 row = (n96) pair.f;
-                boolean isHeader = ((Boolean) pair.g).booleanValue();
+                Pair pair = (Pair) rowObj;
+                n96 row = (n96) pair.getFirst();
+                boolean isHeader = ((Boolean) pair.getSecond()).booleanValue();
                 // Header rows get surfaceHighlight; all other rows get surface.
                 qm3 rowModifier = h60.k(empty, isHeader ? ThemeColors.surfaceHighlight : ThemeColors.surface, ur2.x);
                 qe5 helper2 = pe5.a(mn.a, hd2.q, composer, 0);
@@ -580,7 +583,7 @@ public abstract class MarkdownRenderer {
             }
             // The expanded state goes through xa1.O with title as its input. StateFactory(14) is
             // created once and supplies the initial value.
-            xp3 expandedState = (xp3) xa1.O(restorationInputs, (n92) initialValue, composer, 48);
+            xp3 expandedState = (xp3) xa1.O(restorationInputs, (Function0) initialValue, composer, 48);
             // The chevron target is 180 while expanded and 0 while collapsed.
             q26 chevronRotation = ei.b(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null, "faqChevron", composer, 3072, 22);
             nm3 empty = nm3.b;
@@ -616,7 +619,7 @@ public abstract class MarkdownRenderer {
                 toggle = new ExpandToggle(expandedState, (byte) 29);
                 composer.l0(toggle);
             }
-            qm3 headerModifier = k41.y(n17.D(titleModifier, false, null, null, (n92) toggle, 15), 14.0F, 12.0F);
+            qm3 headerModifier = k41.y(n17.D(titleModifier, false, null, null, (Function0) toggle, 15), 14.0F, 12.0F);
             qe5 helper2 = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int hash2 = Long.hashCode(composer.T);
             cg4 compositionLocalMap2 = composer.m();
@@ -658,7 +661,7 @@ public abstract class MarkdownRenderer {
      * Parses markdown and renders each top-level block in a column with 10 of spacing. The parse
      * result is remembered in the composer.
      */
-    public static final void renderMarkdown(final String markdown, final p92 onLinkAction, qm3 modifier, xq6 baseStyle, wa2 composer, int idx) {
+    public static final void renderMarkdown(final String markdown, final Function1 onLinkAction, qm3 modifier, xq6 baseStyle, wa2 composer, int idx) {
         composer.d0(1379384831);
         int $dirty = idx;
         if ((idx & 6) == 0) {
@@ -764,7 +767,7 @@ public abstract class MarkdownRenderer {
                 handler = new ActionHandler(onLinkAction, navigator, (byte) 11);
                 composer.l0(handler);
             }
-            p92 callback2 = (p92) handler;
+            Function1 callback2 = (Function1) handler;
             sr1 alignment = new sr1((byte) 3);
             ei0 helper = ci0.a(new jn(10.0F, true, alignment), hd2.t, composer, 6);
             int hash = Long.hashCode(composer.T);
@@ -815,7 +818,7 @@ public abstract class MarkdownRenderer {
     /**
      * Builds one styled string from the children of node. Block layout is not handled here.
      */
-    public static final yj toAnnotatedString(nw3 node, p92 onLinkAction) {
+    public static final yj toAnnotatedString(nw3 node, Function1 onLinkAction) {
         wj builder = new wj();
         Iterator it = getChildren(node).iterator();
         while (it.hasNext()) {
@@ -829,7 +832,7 @@ public abstract class MarkdownRenderer {
      * Each styled span is pushed before the children and popped in finally, so a child that throws
      * still leaves pushes and pops paired.
      */
-    public static final void appendNode(wj builder, p92 onLinkAction, nw3 node) {
+    public static final void appendNode(wj builder, Function1 onLinkAction, nw3 node) {
         StringBuilder builder2 = builder.f;
         if (node instanceof cn6) {
             String value = ((cn6) node).g;

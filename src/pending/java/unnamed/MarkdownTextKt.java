@@ -4,10 +4,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
 
 public abstract class MarkdownTextKt {
     // Groups: 1 link, 2 **bold**, 3 *italic*, 4 `code`, 5 :emoji: shortcode.
-    public static final KeywordMatcher markdownRegex = new KeywordMatcher("(https?://[^\\s<>()]+)|(\\*\\*[^*\\n]+\\*\\*)|(\\*[^*\\n]+\\*)|(`[^`\\n]+`)|(:[A-Za-z0-9_+\\-]+:)");
+    public static final Regex markdownRegex = new Regex("(https?://[^\\s<>()]+)|(\\*\\*[^*\\n]+\\*\\*)|(\\*[^*\\n]+\\*)|(`[^`\\n]+`)|(:[A-Za-z0-9_+\\-]+:)");
 
     /**
      * Each parameter owns a few bits of changed. When they are set, the caller already knows the
@@ -112,7 +115,7 @@ public abstract class MarkdownTextKt {
             composer.startReplaceableGroup(2101075265);
             AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
             composer.startReplaceableGroup(2101077454);
-            MatchSequence matches = KeywordMatcher.findAll$default(markdownRegex, text);
+            MatchSequence matches = markdownRegex.findAll(text, 0);
             FlowTarget flowTarget = new FlowTarget(matches);
             int lastIndex = 0;
             while (flowTarget.hasNext()) {
@@ -205,7 +208,7 @@ public abstract class MarkdownTextKt {
             // A restart calls the function again with the resolved values and bit 0 set in
             // changed, so those values are kept unless defaults are invalid.
             endRestartGroup.block = new Function2() {
-                @Override // unnamed.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     GroupComposer composer2 = (GroupComposer) obj;
                     ((Integer) obj2).intValue();

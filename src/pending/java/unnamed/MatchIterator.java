@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Pair;
 
 /**
  * Yields the pieces of text between matches. Each piece starts where the previous match ended, and
@@ -44,13 +45,13 @@ public final class MatchIterator implements Iterator, ReadOnlyMarker {
             this.nextRange = new dq2(this.lastEnd, text.length() - 1, 1);
             this.searchFrom = -1;
          } else {
-            IndexedPair match = (IndexedPair) matcher.nextMatch.invoke(text, this.searchFrom);
+            Pair match = (Pair) matcher.nextMatch.invoke(text, this.searchFrom);
             if (match == null) {
                this.nextRange = new dq2(this.lastEnd, text.length() - 1, 1);
                this.searchFrom = -1;
             } else {
-               int start = ((Number)match.first).intValue();
-               int length = ((Number)match.second).intValue();
+               int start = ((Number)match.getFirst()).intValue();
+               int length = ((Number)match.getSecond()).intValue();
                int step = noStep;
                // an empty match must still move the search forward
                if (length == 0) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MatchNextReference extends ActionBase implements Callback {
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+public final class MatchNextReference extends FunctionReferenceImpl implements Function1 {
     /**
      * A single shared reference to MatchResultWrapper.next with arity 1.
      */

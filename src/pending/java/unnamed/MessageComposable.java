@@ -1,14 +1,16 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class MessageComposable implements ComposeFunction3 {
+public final class MessageComposable implements Function3 {
     public final byte kind;
     public final Object payload;
     public final boolean isMine;
     public final boolean isFirst;
 
-    @Override // unnamed.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {

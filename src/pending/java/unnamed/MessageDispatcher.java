@@ -1,6 +1,7 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
 
 /**
  * One handler per kind, fixed at construction. Each kind casts the event to its own type, so an
@@ -59,12 +60,12 @@ public final class MessageDispatcher implements UserInfo {
                 return unit;
             }
             case 3: {
-                final Pair2 result = (Pair2) event;
+                final Pair result = (Pair) event;
                 // Kinds 3 and 24 take a Pair2 of Boolean and String; a null first value throws on
                 // unboxing. Success adds a fixed resource title, and failure shows only the
                 // message.
-                final boolean ok = (Boolean) result.first;
-                final String msg = (String) result.second;
+                final boolean ok = (Boolean) result.getFirst();
+                final String msg = (String) result.getSecond();
                 if (ok) {
                     snackbar.showSuccess(msg, StringResolver.getString(R.string.blk_success));
                 } else {
@@ -301,9 +302,9 @@ public final class MessageDispatcher implements UserInfo {
                 return unit;
             }
             case 24: {
-                final Pair2 result = (Pair2) event;
-                final boolean ok = (Boolean) result.first;
-                final String msg = (String) result.second;
+                final Pair result = (Pair) event;
+                final boolean ok = (Boolean) result.getFirst();
+                final String msg = (String) result.getSecond();
                 if (ok) {
                     snackbar.showSuccess(msg, StringResolver.getString(R.string.rtg_success));
                 } else {

@@ -4,6 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ModActionContent implements Function2 {
     public final byte kind;
@@ -14,7 +18,7 @@ public final class ModActionContent implements Function2 {
     public final Object callback;
     public final Object extra;
 
-    public ModActionContent(ActionItem data, Transform callback, Modifier2 list, boolean flag, ActionItem label, ActionsConfig extra, int unused) {
+    public ModActionContent(ActionItem data, Function1 callback, Modifier2 list, boolean flag, ActionItem label, ActionsConfig extra, int unused) {
         this.kind = 8;
         this.data = data;
         this.callback = callback;
@@ -31,38 +35,38 @@ public final class ModActionContent implements Function2 {
                 MessageRef message = (MessageRef) this.data;
                 List items = (List) this.list;
                 String text = (String) this.label;
-                Transform primaryAction = (Transform) this.callback;
-                Transform secondaryAction = (Transform) this.extra;
+                Function1 primaryAction = (Function1) this.callback;
+                Function1 secondaryAction = (Function1) this.extra;
                 Composer composer = (Composer) p1;
                 int changed = Collections2.bitMask(1);
                 ChatComposablesKt.messageRow(message, this.flag, items, text, primaryAction, secondaryAction, composer, changed);
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List items = (List) this.list;
                 Long selectedId = (Long) this.data;
                 Map map = (Map) this.label;
-                Transform primaryAction = (Transform) this.callback;
-                Transform secondaryAction = (Transform) this.extra;
+                Function1 primaryAction = (Function1) this.callback;
+                Function1 secondaryAction = (Function1) this.extra;
                 Composer composer = (Composer) p1;
                 FraudComposablesKt.verdictList(items, selectedId, map, this.flag, primaryAction, secondaryAction, composer, Collections2.bitMask(1));
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DisputeOwner owner = (DisputeOwner) this.data;
                 FraudVerdictGroup group = (FraudVerdictGroup) this.list;
                 String text = (String) this.label;
-                Transform action = (Transform) this.callback;
-                ComposeFunction3 content = (ComposeFunction3) this.extra;
+                Function1 action = (Function1) this.callback;
+                Function3 content = (Function3) this.extra;
                 Composer composer = (Composer) p1;
                 FraudComposablesKt.verdictCard(owner, group, this.flag, text, action, content, composer, Collections2.bitMask(9));
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ModeratorNote note = (ModeratorNote) this.data;
-                Transform onProfileClick = (Transform) this.callback;
+                Function1 onProfileClick = (Function1) this.callback;
                 Long viewerId = (Long) this.list;
-                Transform onDelete = (Transform) this.extra;
+                Function1 onDelete = (Function1) this.extra;
                 String subtitle = (String) this.label;
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
@@ -207,7 +211,7 @@ public final class ModActionContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CompositionLocalKey modifierKey = AdPreviewKeys.modifierKey;
@@ -219,7 +223,7 @@ public final class ModActionContent implements Function2 {
                 MutableState query = (MutableState) this.list;
                 MutableState selected = (MutableState) this.label;
                 MutableState suggestions = (MutableState) this.extra;
-                Transform onReassign = (Transform) this.callback;
+                Function1 onReassign = (Function1) this.callback;
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -279,7 +283,7 @@ public final class ModActionContent implements Function2 {
                         onQueryChange = new StateSetter(query, selected, (byte) 5);
                         composer.updateRememberedValue(onQueryChange);
                     }
-                    InputFieldsKt.textField(queryText, (Transform) onQueryChange, StringResolver.string(R.string.mod_reassign_placeholder), SizeModifiersKt.fillMaxWidth(modifier, 1.0F), false, false,
+                    InputFieldsKt.textField(queryText, (Function1) onQueryChange, StringResolver.string(R.string.mod_reassign_placeholder), SizeModifiersKt.fillMaxWidth(modifier, 1.0F), false, false,
                             false, null, null, composer, 3120, 496);
                     if (!((List) suggestions.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-509303129);
@@ -348,7 +352,7 @@ public final class ModActionContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 List types = (List) this.list;
@@ -366,12 +370,12 @@ public final class ModActionContent implements Function2 {
                         onSelect = new ComposeCallbacks(options, selectedType, firstState, secondState, (byte) 12);
                         composer.updateRememberedValue(onSelect);
                     }
-                    ProfileStreamIo.selector(selectedValue, types, (Transform) onSelect, SizeModifiersKt.fillMaxWidth(ModifierCompanion.modifiers, 1.0F), StringResolver.string(R.string.prf_staff_penalty_type_placeholder),
+                    ProfileStreamIo.selector(selectedValue, types, (Function1) onSelect, SizeModifiersKt.fillMaxWidth(ModifierCompanion.modifiers, 1.0F), StringResolver.string(R.string.prf_staff_penalty_type_placeholder),
                             this.flag, false, composer, 3072, 192);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String placeholder = (String) this.label;
@@ -388,12 +392,12 @@ public final class ModActionContent implements Function2 {
                         onValueChange = new StateSetter(text, error, (byte) 11);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    ButtonComposables.inputField(value, (Transform) onValueChange, placeholder, InputModifiers.withOptions(SizeModifiersKt.fillMaxWidth(ModifierCompanion.modifiers, 1.0F), options), null, onDone, null, 0,
+                    ButtonComposables.inputField(value, (Function1) onValueChange, placeholder, InputModifiers.withOptions(SizeModifiersKt.fillMaxWidth(ModifierCompanion.modifiers, 1.0F), options), null, onDone, null, 0,
                             (String) error.getValue() != null, this.flag, composer, 48, 208);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String assignerName = (String) this.label;
@@ -404,23 +408,23 @@ public final class ModActionContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = Collections2.bitMask(196609);
                 StaffComposablesKt.penaltyCard(assignerName, assignerAvatarUrl, penaltyReason, this.flag, modifier, formatter, composer, changed);
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ActionItem item = (ActionItem) this.data;
-                Transform action = (Transform) this.callback;
+                Function1 action = (Function1) this.callback;
                 Modifier2 modifier = (Modifier2) this.list;
                 ActionItem secondItem = (ActionItem) this.label;
                 ActionsConfig config = (ActionsConfig) this.extra;
                 Composer composer = (Composer) p1;
                 int changed = Collections2.bitMask(1);
                 ActionsRenderer.render(item, action, modifier, this.flag, secondItem, config, composer, changed);
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ModActionContent(MessageRef data, boolean flag, List list, String label, Transform callback, Transform extra, int unused) {
+    public ModActionContent(MessageRef data, boolean flag, List list, String label, Function1 callback, Function1 extra, int unused) {
         this.kind = 0;
         this.data = data;
         this.flag = flag;
@@ -430,7 +434,7 @@ public final class ModActionContent implements Function2 {
         this.extra = extra;
     }
 
-    public ModActionContent(ModeratorNote data, Transform callback, Long list, boolean flag, Transform extra, String label) {
+    public ModActionContent(ModeratorNote data, Function1 callback, Long list, boolean flag, Function1 extra, String label) {
         this.kind = 3;
         this.data = data;
         this.callback = callback;
@@ -440,7 +444,7 @@ public final class ModActionContent implements Function2 {
         this.label = label;
     }
 
-    public ModActionContent(DisputeOwner data, FraudVerdictGroup list, boolean flag, String label, Transform callback, ComposeFunction3 extra, int unused) {
+    public ModActionContent(DisputeOwner data, FraudVerdictGroup list, boolean flag, String label, Function1 callback, Function3 extra, int unused) {
         this.kind = 2;
         this.data = data;
         this.list = list;
@@ -470,7 +474,7 @@ public final class ModActionContent implements Function2 {
         this.extra = extra;
     }
 
-    public ModActionContent(List list, Long data, Map label, boolean flag, Transform callback, Transform extra, int unused) {
+    public ModActionContent(List list, Long data, Map label, boolean flag, Function1 callback, Function1 extra, int unused) {
         this.kind = 1;
         this.list = list;
         this.data = data;
@@ -490,7 +494,7 @@ public final class ModActionContent implements Function2 {
         this.extra = extra;
     }
 
-    public ModActionContent(boolean flag, ValueSource data, MutableState list, MutableState label, MutableState extra, Transform callback) {
+    public ModActionContent(boolean flag, ValueSource data, MutableState list, MutableState label, MutableState extra, Function1 callback) {
         this.kind = 4;
         this.flag = flag;
         this.data = data;

@@ -6,6 +6,11 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the moderation history panel. It draws a header, a two-way mode toggle, then
@@ -13,7 +18,7 @@ import work.zelenka.app.R;
  */
 public final class ModHistoryScreen implements Lambda2 {
 
-    public final ClickAction onClose;
+    public final Function0 onClose;
 
     public final String subtitle;
 
@@ -25,19 +30,19 @@ public final class ModHistoryScreen implements Lambda2 {
 
     public final FeedConfig isError;
 
-    public final TaskScope onEntryClick;
+    public final CoroutineScope onEntryClick;
 
     public final Lambda2 itemContent;
 
     public final FeedConfig isLoading;
 
-    public final Transform scope;
+    public final Function1 scope;
 
     public final FeedConfig hasMore;
 
-    public final Callback onItemAction;
+    public final Function1 onItemAction;
 
-    public ModHistoryScreen(ClickAction clickAction, String str, SharedPreferences sharedPreferences, FeedConfig feedConfig, ItemList2 itemList2, FeedConfig feedConfig2, TaskScope taskScope, Lambda2 lambda, FeedConfig feedConfig3, Transform transform, FeedConfig feedConfig4, Callback callback) {
+    public ModHistoryScreen(Function0 clickAction, String str, SharedPreferences sharedPreferences, FeedConfig feedConfig, ItemList2 itemList2, FeedConfig feedConfig2, CoroutineScope taskScope, Lambda2 lambda, FeedConfig feedConfig3, Function1 transform, FeedConfig feedConfig4, Function1 callback) {
         this.onClose = clickAction;
         this.subtitle = str;
         this.prefs = sharedPreferences;
@@ -193,13 +198,13 @@ public final class ModHistoryScreen implements Lambda2 {
             composer.startGroup(2052009777);
             // Two options: FALSE labelled compact, TRUE labelled compare. An option is highlighted
             // when its Boolean equals the current value of the isCompact holder.
-            ValuePair[] options = new ValuePair[2];
+            Pair[] options = new Pair[2];
             Boolean compactValue = Boolean.FALSE;
             String compactLabel = TextResources.get(R.string.mod_history_compact);
-            options[0] = new ValuePair(compactValue, compactLabel);
+            options[0] = new Pair(compactValue, compactLabel);
             Boolean compareValue = Boolean.TRUE;
             String compareLabel = TextResources.get(R.string.mod_history_compare);
-            options[1] = new ValuePair(compareValue, compareLabel);
+            options[1] = new Pair(compareValue, compareLabel);
             Iterator iterator = CommonUtils.listOf(options).iterator();
             ValueHolder compareMode;
             EmptyMarker empty;
@@ -212,9 +217,9 @@ public final class ModHistoryScreen implements Lambda2 {
                 if (!hasNext) {
                     break;
                 }
-                ValuePair option = (ValuePair) iterator.next();
-                boolean optionValue = (Boolean) option.first;
-                String optionLabel = (String) option.second;
+                Pair option = (Pair) iterator.next();
+                boolean optionValue = (Boolean) option.getFirst();
+                String optionLabel = (String) option.getSecond();
                 int selected;
                 if (((Boolean) compareMode.getValue()).booleanValue() == optionValue) {
                     selected = 1;
@@ -235,7 +240,7 @@ public final class ModHistoryScreen implements Lambda2 {
                     action = new StateAction(optionValue, preferences, compareMode, (byte) 6);
                     composer.updateRememberedValue(action);
                 }
-                TextLabel.draw(optionLabel, Builders.paddingSymmetric(Clickables.clickable(optionModifier, false, null, null, (ClickAction) action, 15), 14.0F, 5.0F), optionColor, 0L, null, null, null,
+                TextLabel.draw(optionLabel, Builders.paddingSymmetric(Clickables.clickable(optionModifier, false, null, null, (Function0) action, 15), 14.0F, 5.0F), optionColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, optionStyle, composer, 0, 0, 131064);
             }
             // Must balance the options group and the toggle row and box nodes opened above.
@@ -259,10 +264,10 @@ public final class ModHistoryScreen implements Lambda2 {
             FeedConfig errorState = this.isError;
             boolean failed = (Boolean) errorState.getValue();
             ItemList2 entries = this.history;
-            TaskScope taskScope = this.onEntryClick;
+            CoroutineScope taskScope = this.onEntryClick;
             Lambda2 content = this.itemContent;
             FeedConfig loadingState = this.isLoading;
-            Transform transform = this.scope;
+            Function1 transform = this.scope;
             FeedConfig moreState = this.hasMore;
             // Branch order matters. An error always wins. The loading message appears only while
             // the list is still empty, so a later page load keeps the existing entries visible.
@@ -326,7 +331,7 @@ public final class ModHistoryScreen implements Lambda2 {
                         composer.updateRememberedValue(action);
                         loadMore = action;
                     }
-                    Buttons.textButton(moreLabel, (ClickAction) loadMore, null, ButtonTone.Gray, null, enabled, loading, null, composer, 3072, 148);
+                    Buttons.textButton(moreLabel, (Function0) loadMore, null, ButtonTone.Gray, null, enabled, loading, null, composer, 3072, 148);
                     // end(true) closes the load-more box node; end(false) closes its group.
                     composer.end(true);
                     composer.end(false);
@@ -347,6 +352,6 @@ public final class ModHistoryScreen implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

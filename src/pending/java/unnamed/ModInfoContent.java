@@ -1,12 +1,14 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two content blocks. caseIndex 0 draws the user's name and time, and any other
  * value draws the customer, executor and time rows.
  */
-public final class ModInfoContent implements ea2 {
+public final class ModInfoContent implements Function3 {
     public final ModInfo modInfo;
     public final byte caseIndex;
 
@@ -16,9 +18,9 @@ public final class ModInfoContent implements ea2 {
     }
 
     @Override
-    public final Object d(Object injector, Object property, Object $default) {
+    public final Object invoke(Object injector, Object property, Object $default) {
         byte caseIndex = this.caseIndex;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         ModInfo modInfo = this.modInfo;
         w12 scope = (w12) injector;
         wa2 $composer = (wa2) property;

@@ -7,6 +7,14 @@ import java.util.List;
 import java.util.ListIterator;
 
 import work.zelenka.app.R;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ModTaskContent {
    /**
@@ -44,7 +52,7 @@ public abstract class ModTaskContent {
             scopeValue = ao0.s(composer);
             composer.l0(scopeValue);
          }
-         kv0 coroutineScope = (kv0) scopeValue;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
          boolean copyChanged = composer.i(coroutineScope) | composer.i(clipboard) | composer.g(notifier);
          Object copyValue = composer.Q();
          // onCopy is rebuilt whenever the coroutine scope, clipboard or notifier changes, so it
@@ -53,7 +61,7 @@ public abstract class ModTaskContent {
             copyValue = new kh(coroutineScope, clipboard, notifier, (byte) 25);
             composer.l0(copyValue);
          }
-         p92 onCopy = (p92) copyValue;
+         Function1 onCopy = (Function1) copyValue;
          qm3 cardModifier = GroupLayout.cardModifier();
          x00 start = hd2.t;
          ei0 columnPolicy = ci0.a(mn.c, start, composer, 0);
@@ -88,7 +96,7 @@ public abstract class ModTaskContent {
             toggleValue = new dg1(expanded, (byte) 25);
             composer.l0(toggleValue);
          }
-         qm3 clickable = n17.D(fullWidth, false, null, null, (n92) toggleValue, 15);
+         qm3 clickable = n17.D(fullWidth, false, null, null, (Function0) toggleValue, 15);
          q26 expandedState = expanded;
          qm3 headerModifier = k41.y(clickable, 16.0F, 14.0F);
          qe5 headerRowPolicy = pe5.a(mn.d(16.0F), hd2.q, composer, 6);
@@ -234,7 +242,7 @@ public abstract class ModTaskContent {
                   copyAllValue = new iy2(onCopy, report, (byte) 10);
                   composer.l0(copyAllValue);
                }
-               n92 onCopyAll = (n92) copyAllValue;
+               Function0 onCopyAll = (Function0) copyAllValue;
                Integer copyIcon = R.drawable.ic_l_copy;
                AppButtons.AppButton(copyAll, onCopyAll, buttonModifier, ButtonVariant.Gray, ButtonSize.Sm, false, false, copyIcon, composer, 28032, 96);
             } else {
@@ -314,7 +322,7 @@ public abstract class ModTaskContent {
       }
    }
 
-   public static final void AuthorTrustSection(AuthorTrust trust, n92 onOpenTasks, wa2 composer, int changed) {
+   public static final void AuthorTrustSection(AuthorTrust trust, Function0 onOpenTasks, wa2 composer, int changed) {
       composer.d0(2035065771);
       int dirty = (composer.g(trust) ? 4 : 2) | changed | (composer.i(onOpenTasks) ? 32 : 16);
       if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -374,13 +382,13 @@ public abstract class ModTaskContent {
       }
    }
 
-   public static final void TaskSection(String title, da2 action, cl0 content, wa2 composer, int changed, int defaults) {
+   public static final void TaskSection(String title, Function2 action, cl0 content, wa2 composer, int changed, int defaults) {
       composer.d0(-956562849);
       int dirty = changed | (composer.g(title) ? 4 : 2);
       // Bit 2 of defaults means action was omitted. The action is then forced to null below, even
       // if a value was passed in that position.
       int actionDefault = defaults & 2;
-      da2 actualAction;
+      Function2 actualAction;
       if (actionDefault != 0) {
          dirty |= 0x30;
          actualAction = action;
@@ -497,7 +505,7 @@ public abstract class ModTaskContent {
       }
    }
 
-   public static final void FindingRow(FindingItem finding, p92 onCopy, wa2 composer, int changed) {
+   public static final void FindingRow(FindingItem finding, Function1 onCopy, wa2 composer, int changed) {
       composer.d0(1348350153);
       int dirty = changed | (composer.g(finding) ? 4 : 2) | (composer.i(onCopy) ? 32 : 16);
       if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -577,7 +585,7 @@ public abstract class ModTaskContent {
       }
    }
 
-   public static final void ReportItem(ReportModel report, p92 onClick, wa2 composer, int changed) {
+   public static final void ReportItem(ReportModel report, Function1 onClick, wa2 composer, int changed) {
       composer.d0(661524714);
       int dirty = (composer.g(report) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
       if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -623,7 +631,7 @@ public abstract class ModTaskContent {
       }
    }
 
-   public static final void TaskDetailCard(String currentUserNickname, TaskItem task, p92 onTaskAction, wa2 composer, int changed) {
+   public static final void TaskDetailCard(String currentUserNickname, TaskItem task, Function1 onTaskAction, wa2 composer, int changed) {
       TaskFlag flag = task.flag;
       composer.d0(572406387);
       int dirty = changed | (composer.g(currentUserNickname) ? 4 : 2) | (composer.i(task) ? 32 : 16) | (composer.i(onTaskAction) ? 256 : 128);
@@ -758,7 +766,7 @@ public abstract class ModTaskContent {
                composer.l0(unassignReference);
                unassignValue = unassignReference;
             }
-            n92 onUnassign = (n92) (oa2) unassignValue;
+            Function0 onUnassign = (Function0) (FunctionReferenceImpl) unassignValue;
             // This is true only while the pending action is Unassign.
             boolean unassigning = ((TaskUiState) uiState.getValue()).pendingAction == PendingAction.Unassign;
             AppButtons.AppButton(unassign, onUnassign, null, ButtonVariant.Gray, ButtonSize.Sm, false, unassigning, null, composer, 27648, 164);
@@ -781,7 +789,7 @@ public abstract class ModTaskContent {
             openTasksValue = new ki3(task, onTaskAction);
             composer.l0(openTasksValue);
          }
-         AuthorTrustSection(authorTrust, (n92) openTasksValue, composer, 0);
+         AuthorTrustSection(authorTrust, (Function0) openTasksValue, composer, 0);
          // The history section is omitted entirely when there are no history entries.
          if (!ctx.history.isEmpty()) {
             composer.c0(1540001874);
@@ -807,7 +815,7 @@ public abstract class ModTaskContent {
             composer.l0(addReference);
             addValue = addReference;
          }
-         p92 onAddNote = (p92) (oa2) addValue;
+         Function1 onAddNote = (Function1) (FunctionReferenceImpl) addValue;
          boolean deleteChanged = composer.i(viewModel);
          Object deleteValue = composer.Q();
          if (deleteChanged || deleteValue == empty) {
@@ -818,7 +826,7 @@ public abstract class ModTaskContent {
          // The onTaskAction bits sit at 0x380 in this function's dirty. Shifting them left by 12
          // lands them on NotesSection's 0x380000 slot, e.g. 256 << 12 = 1048576, its high value
          // for onTaskAction.
-         NotesSection(notes, pending, isReopened, notesAdded, onAddNote, (p92) (oa2) deleteValue, onTaskAction, composer, dirty << 12 & 0x380000);
+         NotesSection(notes, pending, isReopened, notesAdded, onAddNote, (Function1) (FunctionReferenceImpl) deleteValue, onTaskAction, composer, dirty << 12 & 0x380000);
       } else {
          composer.W();
       }
@@ -830,7 +838,7 @@ public abstract class ModTaskContent {
       recomposeScope.d = update;
    }
 
-   public static final void NotesSection(List notes, boolean pending, boolean isReopened, int notesAdded, p92 onAddNote, p92 onDeleteNote, p92 onTaskAction, wa2 composer, int changed) {
+   public static final void NotesSection(List notes, boolean pending, boolean isReopened, int notesAdded, Function1 onAddNote, Function1 onDeleteNote, Function1 onTaskAction, wa2 composer, int changed) {
       composer.d0(1669584796);
       int dirty;
       // Each slot is probed only when the caller left its bits at zero; otherwise the caller's
@@ -882,7 +890,7 @@ public abstract class ModTaskContent {
          }
          // notesAdded is passed as the key next to the f03 block, and that block holds the draft
          // state.
-         ao0.j((da2) resetValue, composer, notesAddedKey);
+         ao0.j((Function2) resetValue, composer, notesAddedKey);
          // The 4000 limit is applied to the value g56.O0 derives from the draft, not to the raw
          // draft text.
          String trimmed = g56.O0((String) draft.getValue()).toString();
@@ -918,7 +926,7 @@ public abstract class ModTaskContent {
       }
    }
 
-   public static final void RiskFlagsList(RiskState ctx, String authorTasksRoute, p92 onTaskAction, wa2 composer, int changed) {
+   public static final void RiskFlagsList(RiskState ctx, String authorTasksRoute, Function1 onTaskAction, wa2 composer, int changed) {
       ml0 setModifier = hd2.B;
       od0 applyKeyHash = hd2.F;
       ml0 setKeyHash = hd2.E;
@@ -940,14 +948,14 @@ public abstract class ModTaskContent {
             composer.l0(nowValue);
          }
          Instant now = (Instant) nowValue;
-         c73 spec = ih0.Q();
+         ListBuilder spec = (ListBuilder) CollectionsKt.createListBuilder();
          int resubmissions = ctx.resubmissionCount;
          // The resubmission flag is added only when the count is above 0. The count is shown
          // through formatCount, so it follows the app locale.
          if (resubmissions > 0) {
             String label = LocaleResources.pluralString(R.plurals.mod_task_risk_resubmission, resubmissions, new Object[]{formatCount(resubmissions)});
             Boolean no = Boolean.FALSE;
-            spec.add(new xx6(label, no, no));
+            spec.add(new Triple(label, no, no));
          }
          // A lastSubmittedAt that parseInstant cannot turn into an Instant yields null, and then
          // no stale flag is added.
@@ -977,7 +985,7 @@ public abstract class ModTaskContent {
                // the chip uses the severe colours.
                Boolean severe = hoursSince >= 24.0;
                Boolean showAuthorLink = Boolean.FALSE;
-               spec.add(new xx6(label, severe, showAuthorLink));
+               spec.add(new Triple(label, severe, showAuthorLink));
             }
          }
          int similar = ctx.similarCount;
@@ -987,9 +995,9 @@ public abstract class ModTaskContent {
             String label = LocaleResources.pluralString(R.plurals.mod_task_risk_similar, similar, new Object[]{formatCount(similar)});
             Boolean severe = Boolean.FALSE;
             Boolean showAuthorLink = Boolean.TRUE;
-            spec.add(new xx6(label, severe, showAuthorLink));
+            spec.add(new Triple(label, severe, showAuthorLink));
          }
-         c73 flags = ih0.N(spec);
+         ListBuilder flags = (ListBuilder) CollectionsKt.build(spec);
          // With no flags nothing is drawn, and the restart block tagged 0 is installed before
          // returning.
          if (flags.isEmpty()) {
@@ -1027,10 +1035,10 @@ public abstract class ModTaskContent {
             if (!flagIterator.hasNext()) {
                break;
             }
-            xx6 flag = (xx6) flagIterator.next();
-            String label = (String) flag.f;
-            boolean severe = (Boolean) flag.g;
-            boolean showAuthorLink = (Boolean) flag.h;
+            Triple flag = (Triple) flagIterator.next();
+            String label = (String) flag.getFirst();
+            boolean severe = (Boolean) flag.getSecond();
+            boolean showAuthorLink = (Boolean) flag.getThird();
             // Severe chips use the severe text and background colours; all others use the warning
             // colours and TaskPermissions.WarningBorder.
             long chipColor = severe ? ThemeColors.severeText : ThemeColors.warningText;
@@ -1070,7 +1078,7 @@ public abstract class ModTaskContent {
                   navigateValue = new e6(onTaskAction, authorTasksRoute, (byte) 5);
                   composer.l0(navigateValue);
                }
-               dq6.b(authorTasks, n17.D(base, false, null, null, (n92) navigateValue, 15), linkColor, 0L, null, null, null, 0L, null, null, 0L,
+               dq6.b(authorTasks, n17.D(base, false, null, null, (Function0) navigateValue, 15), linkColor, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, linkStyle, composer, 0, 0, 131064);
                composer.q(false);
             } else {
@@ -1105,7 +1113,7 @@ public abstract class ModTaskContent {
             borderValue = new gd(leftBorderColor, (byte) 6);
             composer.l0(borderValue);
          }
-         qm3 modifier = k41.y(h60.r(background, (p92) borderValue), 14.0F, 12.0F);
+         qm3 modifier = k41.y(h60.r(background, (Function1) borderValue), 14.0F, 12.0F);
          ei0 columnPolicy = ci0.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          cg4 locals = composer.m();

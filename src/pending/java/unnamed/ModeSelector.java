@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 /**
  * Mode changes only defaultValue. Every other method does the same thing in each branch.
  */
@@ -18,17 +21,17 @@ public final class ModeSelector implements an3 {
     }
 
     @Override
-    public final Object accept(da2 operation, Object initial) {
+    public final Object accept(Function2 operation, Object initial) {
         switch (this.mode) {
             case 0:
-                return operation.f(initial, this);
+                return operation.invoke(initial, this);
             default:
-                return operation.f(initial, this);
+                return operation.invoke(initial, this);
         }
     }
 
     @Override
-    public final bv0 convert(av0 key) {
+    public final CoroutineContext convert(av0 key) {
         switch (this.mode) {
             case 0:
                 return UiUtils.R(this, key);
@@ -53,7 +56,7 @@ public final class ModeSelector implements an3 {
     }
 
     @Override
-    public final bv0 applyTo(bv0 context) {
+    public final CoroutineContext applyTo(CoroutineContext context) {
         switch (this.mode) {
             case 0:
                 return UiUtils.plusElement(this, context);

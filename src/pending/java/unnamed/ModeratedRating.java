@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Deserialized rating record with twelve fields, each optional and defaulted in the constructor.
@@ -20,7 +21,7 @@ public final class ModeratedRating {
    public final UserInfo ratedUser;
    public final TaskInfo task;
    public final List moderations;
-   public static final gz2[] serializers;
+   public static final Lazy[] serializers;
    public static final ModeratedRatingCompanion Companion = new ModeratedRatingCompanion();
 
    /**
@@ -172,6 +173,6 @@ public final class ModeratedRating {
       // Only index 11, moderations, has an entry here, built by di1.b0. The other indexes are
       // null.
       LazySerializerSource moderationsSource = new LazySerializerSource((byte) 15);
-      serializers = new gz2[]{null, null, null, null, null, null, null, null, null, null, null, di1.b0(y23.PUBLICATION, moderationsSource)};
+      serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, di1.b0(y23.PUBLICATION, moderationsSource)};
    }
 }

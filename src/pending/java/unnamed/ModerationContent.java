@@ -6,6 +6,7 @@ import java.time.ZoneId;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for three composable bodies, chosen by kind. argument, extra, model and instant hold
@@ -85,7 +86,7 @@ public final class ModerationContent implements BinaryCallback {
                         callback = new BanDurationHandler(form, banDuration, (byte) 0);
                         composer.updateRememberedValue(callback);
                     }
-                    Callback onSelect = (Callback) callback;
+                    Function1 onSelect = (Function1) callback;
                     UiModifier weightModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                     boolean dismissible = this.dismissible;
                     // The flag passed here is true only when the dialog is not dismissible and the
@@ -105,7 +106,7 @@ public final class ModerationContent implements BinaryCallback {
                         // The picker gets the instant plus 300 seconds, converted to local time in
                         // the system default zone. Example: 12:00:00Z becomes 12:05 in a UTC zone.
                         // A non-null dateError is passed as a flag.
-                        DateTimePickers.field(customUntil, (Callback) dateCallback, SizeModifiers.fillWidth(modifierCompanion, 1.0f),
+                        DateTimePickers.field(customUntil, (Function1) dateCallback, SizeModifiers.fillWidth(modifierCompanion, 1.0f),
                                 LocalDateTime.ofInstant(endInstant.plusSeconds(300L), ZoneId.systemDefault()), null,
                                 StringResources.get(R.string.dsp_ban_date_time), false, null, false, !dismissible,
                                 (String) form.dateError.getValue() != null, null, composer, 384, 2512);
@@ -124,7 +125,7 @@ public final class ModerationContent implements BinaryCallback {
             case 1: {
                 ValueSource mainAction = (ValueSource) argument;
                 String confirmLabel = (String) extra;
-                Callback mainCallback = (Callback) model;
+                Function1 mainCallback = (Function1) model;
                 String appContext = (String) instant;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = (Integer) flagsObj;
@@ -152,7 +153,7 @@ public final class ModerationContent implements BinaryCallback {
                 ProfileUser user = (ProfileUser) argument;
                 ValueSource onProfileClick = (ValueSource) extra;
                 ValueSource onPrivacyClick = (ValueSource) model;
-                Callback onLogout = (Callback) instant;
+                Function1 onLogout = (Function1) instant;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) flagsObj).getClass();
                 // The incoming flags are only null- and type-checked. The fixed value 9 goes
@@ -168,7 +169,7 @@ public final class ModerationContent implements BinaryCallback {
      * Kind 2: the profile menu. extra and model hold the two click handlers, and instant holds the
      * logout callback.
      */
-    public ModerationContent(ProfileUser profileUser, boolean dismissible, boolean confirmEnabled, ValueSource onProfileClick, ValueSource onPrivacyClick, Callback onLogout, int flags) {
+    public ModerationContent(ProfileUser profileUser, boolean dismissible, boolean confirmEnabled, ValueSource onProfileClick, ValueSource onPrivacyClick, Function1 onLogout, int flags) {
         this.kind = 2;
         this.argument = profileUser;
         this.dismissible = dismissible;
@@ -182,7 +183,7 @@ public final class ModerationContent implements BinaryCallback {
      * Kind 1: the action buttons. argument is the cancel action and extra the confirm label. model
      * and instant feed the confirm action.
      */
-    public ModerationContent(boolean dismissible, ValueSource mainAction, String confirmLabel, boolean confirmEnabled, Callback mainCallback, String appContext) {
+    public ModerationContent(boolean dismissible, ValueSource mainAction, String confirmLabel, boolean confirmEnabled, Function1 mainCallback, String appContext) {
         this.kind = 1;
         this.dismissible = dismissible;
         this.argument = mainAction;

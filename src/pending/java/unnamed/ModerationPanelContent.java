@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Mode 0 draws the dispute steps, verdict and assigned moderator; mode 1 draws a profile's ban details.
 public final class ModerationPanelContent implements ComposableBody {
@@ -37,13 +40,13 @@ public final class ModerationPanelContent implements ComposableBody {
      * Receives the clicked user in both modes: the assigned moderator in mode 0, the banning
      * moderator in mode 1.
      */
-    public final Callback onClick;
+    public final Function1 onClick;
 
     /**
      * Mode 0 constructor. The accent color is stored in nowMillis, so that field means a color,
      * not a time, in this mode.
      */
-    public ModerationPanelContent(DisputeDetails disp, boolean isParty, boolean isModerator, long accentColor, List steps, Callback onUserClick) {
+    public ModerationPanelContent(DisputeDetails disp, boolean isParty, boolean isModerator, long accentColor, List steps, Function1 onUserClick) {
         this.mode = (byte) 0;
         this.item = disp;
         this.isSelf = isParty;
@@ -57,7 +60,7 @@ public final class ModerationPanelContent implements ComposableBody {
      * Mode 1 constructor. nowMillis is compared against the ban end instant in epoch millis, so
      * pass the current time in the same unit.
      */
-    public ModerationPanelContent(boolean isSelf, ProfileUser user, long nowMillis, boolean isModerator, ClickAction onUnban, Callback onUserClick) {
+    public ModerationPanelContent(boolean isSelf, ProfileUser user, long nowMillis, boolean isModerator, Function0 onUnban, Function1 onUserClick) {
         this.mode = (byte) 1;
         this.isSelf = isSelf;
         this.item = user;
@@ -74,10 +77,10 @@ public final class ModerationPanelContent implements ComposableBody {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
-        Callback onClick = this.onClick;
+        Function1 onClick = this.onClick;
         Object items = this.items;
         boolean isModerator = this.isModerator;
         long timeOrColor = this.nowMillis;
@@ -358,7 +361,7 @@ public final class ModerationPanelContent implements ComposableBody {
                                 semantics = new SharedLambdas((byte) 7);
                                 composer.updateRememberedValue(semantics);
                             }
-                            Modifier3 sectionModifier = Modifier2.padding(BackgroundModifiers.withSemantics(fullWidth, (Callback) semantics), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                            Modifier3 sectionModifier = Modifier2.padding(BackgroundModifiers.withSemantics(fullWidth, (Function1) semantics), 0.0F, 14.0F, 0.0F, 0.0F, 13);
                             ColumnPolicy sectionPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 3)), start, composer, 6);
                             int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LayoutNodeState sectionLocals = composer.currentLocals();
@@ -388,7 +391,7 @@ public final class ModerationPanelContent implements ComposableBody {
                                 clickHandler = new UserClickLambda(onClick, moderator, (byte) 1);
                                 composer.updateRememberedValue(clickHandler);
                             }
-                            Modifier3 rowClick = Clickables.clickable(modifier, false, null, null, (ClickAction) clickHandler, 15);
+                            Modifier3 rowClick = Clickables.clickable(modifier, false, null, null, (Function0) clickHandler, 15);
                             RowLayout rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ShapeSpec((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LayoutNodeState rowLocals = composer.currentLocals();
@@ -421,7 +424,7 @@ public final class ModerationPanelContent implements ComposableBody {
             default:
                 {
                     ProfileUser user = (ProfileUser) item;
-                    ClickAction onUnban = (ClickAction) items;
+                    Function0 onUnban = (Function0) items;
                     UiComposer composer = (UiComposer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -584,7 +587,7 @@ public final class ModerationPanelContent implements ComposableBody {
                                     clickHandler = new UserClickLambda(bannedBy, onClick, (byte) 11);
                                     composer.updateRememberedValue(clickHandler);
                                 }
-                                TextComposable.text(handle, Clickables.clickable(modifier, false, null, null, (ClickAction) clickHandler, 15), handleColor, handleSize, null, linkWeight, appFont, 0L, null,
+                                TextComposable.text(handle, Clickables.clickable(modifier, false, null, null, (Function0) clickHandler, 15), handleColor, handleSize, null, linkWeight, appFont, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
                                 composer.end(false);
                             }

@@ -3,11 +3,17 @@ package unnamed;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restartable composable body shared by several screens; {@code kind} selects which one runs.
  */
-public final class ModerationReasonContent implements da2 {
+public final class ModerationReasonContent implements Function2 {
   /**
    * Selects the case in f: 0 to 6 each have their own case, and any other value falls through to
    * the trophy form in the default branch.
@@ -47,7 +53,7 @@ public final class ModerationReasonContent implements da2 {
   /**
    * Always kind 2. The arguments follow the order of the ContentCard call, not the field names.
    */
-  public ModerationReasonContent(cl0 data, n92 onAction, qm3 model, da2 callback, boolean enabled, LongSextet state, EdgeSpacing handler, int length) {
+  public ModerationReasonContent(cl0 data, Function0 onAction, qm3 model, Function2 callback, boolean enabled, LongSextet state, EdgeSpacing handler, int length) {
     this.kind = (byte) 2;
     this.data = data;
     this.onAction = onAction;
@@ -60,58 +66,58 @@ public final class ModerationReasonContent implements da2 {
   }
 
   @Override
-  public final Object f(Object composerObj, Object changedObj) {
+  public final Object invoke(Object composerObj, Object changedObj) {
     switch (this.kind) {
       case 0:
         DisputeDetail disputeDetail = (DisputeDetail) this.data;
         DisputeParticipant disputeParticipant = (DisputeParticipant) this.model;
         DisputeParticipant disputeParticipant2 = (DisputeParticipant) this.callback;
         String str = (String) this.state;
-        p92 onValueChange = (p92) this.handler;
-        n92 onClick = (n92) this.onAction;
+        Function1 onValueChange = (Function1) this.handler;
+        Function0 onClick = (Function0) this.onAction;
         // For delegating kinds, length carries the caller's change flags rather than a text
         // length. Bit 0 is forced on before forwarding, and changedObj is ignored.
         int changedFlags = fc3.b0(this.length | 1);
         DisputeUiKt.TransferAmountField(disputeDetail, disputeParticipant, disputeParticipant2, str, this.enabled, onValueChange, onClick, (wa2) composerObj, changedFlags);
-        return u37.a;
+        return Unit.INSTANCE;
       case 1:
         DisputeDetail disputeDetail2 = (DisputeDetail) this.data;
         DisputeState disputeState = (DisputeState) this.model;
         List list = (List) this.callback;
         Long longValue = (Long) this.state;
         ErrorReporter errorReporter = (ErrorReporter) this.handler;
-        da2 listener = (da2) this.onAction;
+        Function2 listener = (Function2) this.onAction;
         int changedFlags2 = fc3.b0(this.length | 1);
         DisputeUi.discussionSection(disputeDetail2, disputeState, list, longValue, this.enabled, errorReporter, listener, (wa2) composerObj, changedFlags2);
-        return u37.a;
+        return Unit.INSTANCE;
       case 2:
         cl0 content = (cl0) this.data;
-        n92 onClick2 = (n92) this.onAction;
+        Function0 onClick2 = (Function0) this.onAction;
         qm3 modifier = (qm3) this.model;
-        da2 slot = (da2) this.callback;
+        Function2 slot = (Function2) this.callback;
         LongSextet longSextet = (LongSextet) this.state;
         EdgeSpacing edgeSpacing = (EdgeSpacing) this.handler;
         int changedFlags3 = fc3.b0(this.length | 1);
         StringResolver.ContentCard(content, onClick2, modifier, slot, this.enabled, longSextet, edgeSpacing, (wa2) composerObj, changedFlags3);
-        return u37.a;
+        return Unit.INSTANCE;
       case 3:
-        n92 onClick3 = (n92) this.onAction;
+        Function0 onClick3 = (Function0) this.onAction;
         qm3 modifier3 = (qm3) this.data;
         ReportTarget reportTarget = (ReportTarget) this.model;
         TimeMerger timeMerger = (TimeMerger) this.callback;
-        ea2 slot3 = (ea2) this.state;
+        Function3 slot3 = (Function3) this.state;
         cl0 content3 = (cl0) this.handler;
         int changedFlags4 = fc3.b0(this.length | 1);
         ReportScreens.ReportContent(this.enabled, onClick3, modifier3, reportTarget, timeMerger, slot3, content3, (wa2) composerObj, changedFlags4);
-        return u37.a;
+        return Unit.INSTANCE;
       case 4:
         // Reason form built from a ReasonEntry: header, presets, reason field, burn option and buttons.
         ReasonEntry reasonEntry = (ReasonEntry) this.data;
         xp3 reasonText = (xp3) this.model;
         xp3 showMinHint = (xp3) this.callback;
         xp3 burnItem = (xp3) this.state;
-        n92 onAction = (n92) this.onAction;
-        da2 onDismiss = (da2) this.handler;
+        Function0 onAction = (Function0) this.onAction;
+        Function2 onDismiss = (Function2) this.handler;
         wa2 composer = (wa2) composerObj;
         // Only the two form bodies read changedObj. Every other kind forwards its stored flags
         // instead.
@@ -204,7 +210,7 @@ public final class ModerationReasonContent implements da2 {
                 onReasonChange = new FieldUpdater(reasonText, (byte) 22);
                 composer.l0(onReasonChange);
             }
-            xz.b(value, (p92) onReasonChange, fullWidth, false, false, inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 432, 0, 49112);
+            xz.b(value, (Function1) onReasonChange, fullWidth, false, false, inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 432, 0, 49112);
             // Closes the field box opened at f0 above. The placeholder and field must both stay
             // inside it.
             composer.q(true);
@@ -254,7 +260,7 @@ public final class ModerationReasonContent implements da2 {
                     onCheckedChange = new FieldUpdater(burnItem, (byte) 23);
                     composer.l0(onCheckedChange);
                 }
-                CheckboxKt.Checkbox(booleanValue, (p92) onCheckedChange, null, StringResolver.string(R.string.rep_burn_item), false, composer, 48, 20);
+                CheckboxKt.Checkbox(booleanValue, (Function1) onCheckedChange, null, StringResolver.string(R.string.rep_burn_item), false, composer, 48, 20);
             } else {
                 composer.c0(-260942252);
             }
@@ -298,21 +304,21 @@ public final class ModerationReasonContent implements da2 {
                 composer.l0(confirmAction);
             }
             // Danger styling follows reasonEntry.danger. Otherwise the Primary variant is used.
-            ComposeHelpers.TextButton(str2, (n92) confirmAction, rowScope.a(base, 1.0f, true), reasonEntry.danger ? ButtonVariant.Danger : ButtonVariant.Primary, null, false, enabled4, null, composer, 0, 176);
+            ComposeHelpers.TextButton(str2, (Function0) confirmAction, rowScope.a(base, 1.0f, true), reasonEntry.danger ? ButtonVariant.Danger : ButtonVariant.Primary, null, false, enabled4, null, composer, 0, 176);
             // Closes the button row.
             composer.q(true);
         }
-        return u37.a;
+        return Unit.INSTANCE;
       case 5:
         AccountModel accountModel = (AccountModel) this.data;
         List list2 = (List) this.model;
-        Pair2 pair = (Pair2) this.callback;
-        da2 listener2 = (da2) this.state;
-        p92 onChange = (p92) this.handler;
-        p92 onChange2 = (p92) this.onAction;
+        Pair pair = (Pair) this.callback;
+        Function2 listener2 = (Function2) this.state;
+        Function1 onChange = (Function1) this.handler;
+        Function1 onChange2 = (Function1) this.onAction;
         int changedFlags5 = fc3.b0(this.length | 1);
         ReportComponents.AccountContent(accountModel, list2, pair, listener2, onChange, onChange2, this.enabled, (wa2) composerObj, changedFlags5);
-        return u37.a;
+        return Unit.INSTANCE;
       case 6:
         ListingConfig listingConfig = (ListingConfig) this.data;
         qm3 modifier6 = (qm3) this.model;
@@ -322,15 +328,15 @@ public final class ModerationReasonContent implements da2 {
         cl0 content7 = (cl0) this.onAction;
         int changedFlags6 = fc3.b0(this.length | 1);
         ListingScreens.ListingContent(listingConfig, modifier6, this.enabled, listingState, source, content6, content7, (wa2) composerObj, changedFlags6);
-        return u37.a;
+        return Unit.INSTANCE;
       default:
         // Trophy grant or revoke form: header, item card, reason field and buttons.
         TrophyAction revokeAction = (TrophyAction) this.data;
         PageItem selectedItem = (PageItem) this.model;
         xp3 showMinHint2 = (xp3) this.callback;
         xp3 reasonText2 = (xp3) this.state;
-        n92 onAction2 = (n92) this.onAction;
-        da2 onConfirm = (da2) this.handler;
+        Function0 onAction2 = (Function0) this.onAction;
+        Function2 onConfirm = (Function2) this.handler;
         wa2 composer2 = (wa2) composerObj;
         int intValue7 = (Integer) changedObj;
         if (!composer2.T(intValue7 & 1, (intValue7 & 3) != 2)) {
@@ -471,7 +477,7 @@ public final class ModerationReasonContent implements da2 {
                 onReasonChange2 = new StateUpdater(reasonText2, (byte) 18);
                 composer2.l0(onReasonChange2);
             }
-            xz.b(value2, (p92) onReasonChange2, fullWidth2, false, false, inputStyle2, null, null, false, 0, 0, null, null, null, cursorBrush2, null, composer2, 384, 0, 49112);
+            xz.b(value2, (Function1) onReasonChange2, fullWidth2, false, false, inputStyle2, null, null, false, 0, 0, null, null, null, cursorBrush2, null, composer2, 384, 0, 49112);
             composer2.q(true);
             // The text and color below switch on the same condition, so the minimum message always
             // shows in the error color.
@@ -510,7 +516,7 @@ public final class ModerationReasonContent implements da2 {
                 confirmAction2 = new RetryAction(reasonLength3, onConfirm, revokeAction, showMinHint2, reasonText2);
                 composer2.l0(confirmAction2);
             }
-            n92 onConfirmClick = (n92) confirmAction2;
+            Function0 onConfirmClick = (Function0) confirmAction2;
             if (!(1.0f > 0.0)) {
                 co2.a("invalid weight; must be greater than zero");
             }
@@ -519,7 +525,7 @@ public final class ModerationReasonContent implements da2 {
             // Closes the button row.
             composer2.q(true);
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
   }
 
@@ -527,7 +533,7 @@ public final class ModerationReasonContent implements da2 {
    * Always kind 3. data carries the modifier and enabled comes first, matching the ReportContent
    * call.
    */
-  public ModerationReasonContent(boolean enabled, n92 onAction, qm3 data, ReportTarget model, TimeMerger callback, ea2 state, cl0 handler, int length) {
+  public ModerationReasonContent(boolean enabled, Function0 onAction, qm3 data, ReportTarget model, TimeMerger callback, Function3 state, cl0 handler, int length) {
     this.kind = (byte) 3;
     this.enabled = enabled;
     this.onAction = onAction;
@@ -559,7 +565,7 @@ public final class ModerationReasonContent implements da2 {
    * callback and state must match the casts of the chosen case. Passing kinds 0 to 3, 5 or 6 here
    * would fail those casts.
    */
-  public ModerationReasonContent(Object data, int length, Object model, xp3 callback, xp3 state, n92 onAction, boolean enabled, da2 handler, byte kind) {
+  public ModerationReasonContent(Object data, int length, Object model, xp3 callback, xp3 state, Function0 onAction, boolean enabled, Function2 handler, byte kind) {
     this.kind = kind;
     this.data = data;
     this.length = length;
@@ -574,7 +580,7 @@ public final class ModerationReasonContent implements da2 {
   /**
    * Always kind 5. The arguments follow the AccountContent call order, with enabled last.
    */
-  public ModerationReasonContent(AccountModel data, List model, Pair2 callback, da2 state, p92 handler, p92 onAction, boolean enabled, int length) {
+  public ModerationReasonContent(AccountModel data, List model, Pair callback, Function2 state, Function1 handler, Function1 onAction, boolean enabled, int length) {
     this.kind = (byte) 5;
     this.data = data;
     this.model = model;

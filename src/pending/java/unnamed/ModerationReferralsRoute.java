@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import kotlin.Lazy;
 @or5
 public final class ModerationReferralsRoute {
    public static final ModerationReferralsRoute INSTANCE = new ModerationReferralsRoute();
-   public static final gz2 lazySerializer;
+   public static final Lazy lazySerializer;
 
    static {
       SerializerFactory factory = new SerializerFactory((byte) 21);

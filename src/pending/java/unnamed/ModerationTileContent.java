@@ -10,6 +10,10 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four composable bodies, chosen by switchId. data and count mean different
@@ -17,7 +21,7 @@ import work.zelenka.app.R;
  * and an icon resource. Case 2 gets a LocalDate and a padding flag. Any other value gets an
  * ObservableState and a total.
  */
-public final class ModerationTileContent implements ComposeFunction3 {
+public final class ModerationTileContent implements Function3 {
     public final byte switchId;
     public final Object data;
     public final int count;
@@ -242,11 +246,11 @@ public final class ModerationTileContent implements ComposeFunction3 {
                 // Shows at most five moderators, in the order they arrive. A blank name falls back
                 // to "#" plus the id.
                 Iterable<FraudModeratorRow> iterableTakeFirst = CollectionHelpers.takeFirst(dateRangeResponse.moderatorRows, 5);
-                Collection<Pair2> moderatorItems = new ArrayList<>(Builders.sizeOrDefault(iterableTakeFirst, 10));
+                Collection<Pair> moderatorItems = new ArrayList<>(Builders.sizeOrDefault(iterableTakeFirst, 10));
                 for (FraudModeratorRow use : iterableTakeFirst) {
                     DisputeParticipant participant = use.moderator;
                     // The row arguments are total, pay plus unfreeze, and reject.
-                    moderatorItems.add(new Pair2(new Pair2(StringUtils.isBlank(participant.name) ? "#" + participant.id : participant.name, participant.subtitle), StringResolver.resolve(R.string.mod_fraud_by_moderator_row, use.total, use.pay + use.unfreeze, use.reject)));
+                    moderatorItems.add(new Pair(new Pair(StringUtils.isBlank(participant.name) ? "#" + participant.id : participant.name, participant.subtitle), StringResolver.resolve(R.string.mod_fraud_by_moderator_row, use.total, use.pay + use.unfreeze, use.reject)));
                 }
                 FraudComposablesKt.sectionWithItems(strResolve8, moderatorItems, Composer, 0);
 
@@ -259,7 +263,7 @@ public final class ModerationTileContent implements ComposeFunction3 {
                 Iterator it2 = iterableTakeFirst2.iterator();
                 while (it2.hasNext()) {
                     FraudSignalRow next = (FraudSignalRow) it2.next();
-                    arrayList.add(new Pair2(new Pair2(next.label, null), StringResolver.resolve(R.string.mod_fraud_by_signal_row, next.reject, next.decided)));
+                    arrayList.add(new Pair(new Pair(next.label, null), StringResolver.resolve(R.string.mod_fraud_by_signal_row, next.reject, next.decided)));
                 }
                 FraudComposablesKt.sectionWithItems(strResolve9, arrayList, Composer, 0);
                 Composer.endGroup(false);
@@ -287,7 +291,7 @@ public final class ModerationTileContent implements ComposeFunction3 {
                         }
                         // Reasons are joined with ", " and prefixed with " — ". With no reasons
                         // the suffix is empty.
-                        reasonsText = " — ".concat(CollectionHelpers.joinToText(list, ", ", null, null, (Transform) remembered, 30));
+                        reasonsText = " — ".concat(CollectionHelpers.joinToText(list, ", ", null, null, (Function1) remembered, 30));
                         Composer.endGroup(false);
                     } else {
                         Composer.startReplaceGroup(-562226571);
@@ -399,7 +403,7 @@ public final class ModerationTileContent implements ComposeFunction3 {
                     remembered = new ModifierBlock((byte) 14);
                     Composer.updateRemembered(remembered);
                 }
-                modifierResult = FloatProvider2.applyBlock(modifier22, (Transform) remembered);
+                modifierResult = FloatProvider2.applyBlock(modifier22, (Function1) remembered);
                 Composer.endGroup(false);
             } else {
                 Composer.startReplaceGroup(450716883);

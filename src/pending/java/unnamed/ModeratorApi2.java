@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 /**
  * Every method takes a Continuation last and returns ApiResponse<AnimationSpecBase>. Disputes are
  * addressed by String id, users by long id.

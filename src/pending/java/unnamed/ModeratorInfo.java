@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializable model whose fields may all be absent from the input.
@@ -15,11 +16,11 @@ public final class ModeratorInfo {
      * Only payoutAccounts has a child serializer, built lazily in PUBLICATION mode, where
      * concurrent first calls may each run the factory but one result is kept.
      */
-    public static final gz2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory((byte) 23);
-        childSerializers = new gz2[]{null, null, UiHelpersKt.b0(LazyMode.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{null, null, UiHelpersKt.b0(LazyMode.PUBLICATION, factory)};
     }
 
     /**

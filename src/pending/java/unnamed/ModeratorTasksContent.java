@@ -5,12 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one section of the moderator tasks screen. Which section is fixed by the variant byte
  * given at construction, and each branch returns Unit.
  */
-public final class ModeratorTasksContent implements ComposeFunction3 {
+public final class ModeratorTasksContent implements Function3 {
 
     public final byte variant;
     public final ModeratorTasksActions actions;
@@ -168,7 +171,7 @@ public final class ModeratorTasksContent implements ComposeFunction3 {
                         composer3.updateRememberedValue(filterMap);
                         objQ3 = filterMap;
                     }
-                    ReportComposables.tabRow(arrayList, selectedTab, (Callback1) objQ3, null, false, false, false, composer3, 0, 120);
+                    ReportComposables.tabRow(arrayList, selectedTab, (Function1) objQ3, null, false, false, false, composer3, 0, 120);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -185,7 +188,7 @@ public final class ModeratorTasksContent implements ComposeFunction3 {
                         composer4.updateRememberedValue(filterMap);
                         objQ4 = filterMap;
                     }
-                    Binder2.searchField(searchQuery, (Callback1) objQ4, composer4, 0);
+                    Binder2.searchField(searchQuery, (Function1) objQ4, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -204,7 +207,7 @@ public final class ModeratorTasksContent implements ComposeFunction3 {
                         objQ5 = new FilterMap(1, moderatorTasksActions, ModeratorTasksActions.class, "setSort", "setSort(Ljava/lang/String;)V", 0, (byte) 26);
                         composer5.updateRememberedValue(objQ5);
                     }
-                    Binder2.sortSelector(sortMode, sort, (Callback1) objQ5, composer5, 0);
+                    Binder2.sortSelector(sortMode, sort, (Function1) objQ5, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -225,7 +228,7 @@ public final class ModeratorTasksContent implements ComposeFunction3 {
                         composer6.updateRememberedValue(filterMap);
                         objQ6 = filterMap;
                     }
-                    PluralFormatter.pagination(page, pageCount, (Callback1) objQ6, null, composer6, 0, 8);
+                    PluralFormatter.pagination(page, pageCount, (Function1) objQ6, null, composer6, 0, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }

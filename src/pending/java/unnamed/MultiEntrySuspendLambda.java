@@ -1,39 +1,45 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend lambda class for many bodies. kind picks both the target type and the body, and q
  * must recreate it with the same kind.
  */
-public final class MultiEntrySuspendLambda extends f86 implements da2 {
+public final class MultiEntrySuspendLambda extends SuspendLambda implements Function2 {
    public final byte kind;
    public final Object target;
 
-   public MultiEntrySuspendLambda(Object target, mr0 completion, byte kind) {
+   public MultiEntrySuspendLambda(Object target, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.target = target;
    }
 
    @Override
-   public final Object f(Object o, Object o1) {
-      u37 unit = u37.a;
+   public final Object invoke(Object o, Object o1) {
+      Unit unit = Unit.INSTANCE;
       // Kinds 2, 5 and 8 return what t returns. All other kinds discard it and return unit.
       switch (this.kind) {
          case 2:
          case 5:
-            return ((MultiEntrySuspendLambda)q((mr0)o1, (kv0)o)).t(unit);
+            return ((MultiEntrySuspendLambda)create((Continuation)o1, (CoroutineScope)o)).invokeSuspend(unit);
          case 8:
-            return ((MultiEntrySuspendLambda)q((mr0)o1, (ScopedResult)o)).t(unit);
+            return ((MultiEntrySuspendLambda)create((Continuation)o1, (ScopedResult)o)).invokeSuspend(unit);
          default:
-            ((MultiEntrySuspendLambda)q((mr0)o1, (kv0)o)).t(unit);
+            ((MultiEntrySuspendLambda)create((Continuation)o1, (CoroutineScope)o)).invokeSuspend(unit);
             return unit;
       }
    }
 
    @Override
-   public final mr0 q(mr0 completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       Object target = this.target;
       switch (this.kind) {
          case 0:
@@ -64,25 +70,25 @@ public final class MultiEntrySuspendLambda extends f86 implements da2 {
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       switch (this.kind) {
          case 0: {
             ef1.G(result);
-            t26 pending = PendingActions.current;
+            MutableStateFlow pending = PendingActions.current;
             PendingAction action = (PendingAction)pending.getValue();
             if (action != null) {
                PendingActionHandler handler = (PendingActionHandler)this.target;
                // Cleared before handling, so the same action is not handled again.
-               pending.i(null);
+               pending.setValue(null);
                PendingActionHandler.handle(handler, action);
             }
 
-            return u37.a;
+            return Unit.INSTANCE;
          }
          case 1:
             ef1.G(result);
             ((ScopedTask)this.target).run();
-            return u37.a;
+            return Unit.INSTANCE;
          case 2: {
             ef1.G(result);
             kb1 cache = (kb1)this.target;
@@ -90,7 +96,7 @@ public final class MultiEntrySuspendLambda extends f86 implements da2 {
                // Runs only when cache.r is set and cache.s is not, and the whole body holds
                // cache.m.
                if (!cache.r || cache.s) {
-                  return u37.a;
+                  return Unit.INSTANCE;
                }
 
                try {
@@ -120,7 +126,7 @@ public final class MultiEntrySuspendLambda extends f86 implements da2 {
                }
             }
 
-            return u37.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             ef1.G(result);
@@ -128,12 +134,12 @@ public final class MultiEntrySuspendLambda extends f86 implements da2 {
             // The query is cleared before the task is launched.
             viewModel.setQuery("", false);
             tr2.t(kb4.y(viewModel), null, new QueryViewModelTask(viewModel, null, (byte)3), 3);
-            return u37.a;
+            return Unit.INSTANCE;
          }
          case 4:
             ef1.G(result);
             ((RefreshState)this.target).setRefreshing(false);
-            return u37.a;
+            return Unit.INSTANCE;
          case 5: {
             ef1.G(result);
             ComputedValue computed = (ComputedValue)this.target;
@@ -143,7 +149,7 @@ public final class MultiEntrySuspendLambda extends f86 implements da2 {
          case 6:
             ef1.G(result);
             ((ReloadableState)this.target).reload();
-            return u37.a;
+            return Unit.INSTANCE;
          case 7: {
             ef1.G(result);
             StartOnceViewModel viewModel = (StartOnceViewModel)this.target;
@@ -153,7 +159,7 @@ public final class MultiEntrySuspendLambda extends f86 implements da2 {
                tr2.t(kb4.y(viewModel), null, new StartOnceTask(viewModel, null, (byte)25), 3);
             }
 
-            return u37.a;
+            return Unit.INSTANCE;
          }
          case 8:
             ef1.G(result);
@@ -161,11 +167,11 @@ public final class MultiEntrySuspendLambda extends f86 implements da2 {
          case 9:
             ef1.G(result);
             ((ClearableCache)this.target).clear();
-            return u37.a;
+            return Unit.INSTANCE;
          case 10:
             ef1.G(result);
             ((ScopedCallback)this.target).run();
-            return u37.a;
+            return Unit.INSTANCE;
          default: {
             ef1.G(result);
             dc7 manager = (dc7)this.target;
@@ -186,7 +192,7 @@ public final class MultiEntrySuspendLambda extends f86 implements da2 {
             }
 
             manager.h = null;
-            return u37.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MultiStepContinuation extends Continuation2 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class MultiStepContinuation extends ContinuationImpl {
 
     public Object cache;
     public RequestBody requestState;
@@ -11,7 +13,7 @@ public final class MultiStepContinuation extends Continuation2 {
 
     public final CacheLoader owner;
 
-    public MultiStepContinuation(CacheLoader owner, Continuation2 continuation) {
+    public MultiStepContinuation(CacheLoader owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -14,13 +14,22 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Transform shared by many call sites: caseId picks the branch in invoke and p0..p4 hold that
  * branch's captured values. The constructors put arguments into different slots, so check which
  * constructor a case uses before reading a slot.
  */
-public final class MultiStepLambda implements Transform {
+public final class MultiStepLambda implements Function1 {
     public final byte caseId;
     public final Object p0;
     public final Object p1;
@@ -45,8 +54,8 @@ public final class MultiStepLambda implements Transform {
         int i;
         int i2;
         byte b = this.caseId;
-        UnitResult unit = null;
-        UnitResult unit2 = UnitResult.INSTANCE;
+        Unit unit = null;
+        Unit unit2 = Unit.INSTANCE;
         Object obj2 = this.p4;
         Object obj3 = this.p3;
         Object obj4 = this.p2;
@@ -60,12 +69,12 @@ public final class MultiStepLambda implements Transform {
                 ResultRegistry resultRegistry = (ResultRegistry) obj5;
                 String str = (String) obj4;
                 ResultContract closeables = (ResultContract) obj3;
-                StateCell mutableState = (StateCell) obj2;
+                MutableStateFlow mutableState = (MutableStateFlow) obj2;
                 Event event = (Event) obj;
                 StateHolder stateHolder = new StateHolder(mutableState, (byte) 0);
                 // The callback is read from the state cell at each delivery, so the latest
                 // Transform stored there is the one invoked.
-                MutableFlag mutableState2 = (StateCell) stateHolder.state;
+                MutableFlag mutableState2 = (MutableStateFlow) stateHolder.state;
                 Bundle bundle = resultRegistry.pendingResults;
                 Map map = resultRegistry.keysByCode;
                 final LinkedHashMap linkedHashMap = resultRegistry.parsedPendingResults;
@@ -103,7 +112,7 @@ public final class MultiStepLambda implements Transform {
                 if (linkedHashMap.containsKey(str)) {
                     Object obj7 = linkedHashMap.get(str);
                     linkedHashMap.remove(str);
-                    ((Transform) mutableState2.getValue()).invoke(obj7);
+                    ((Function1) mutableState2.getValue()).invoke(obj7);
                 }
                 Object savedObject;
                 // API 34 and up read through ParcelReader. Below that, the untyped getParcelable
@@ -122,7 +131,7 @@ public final class MultiStepLambda implements Transform {
                     bundle.remove(str);
                     int i4 = savedItem.resultCode;
                     Object parsed = closeables.parseResult(savedItem.data, i4);
-                    ((Transform) mutableState2.getValue()).invoke(parsed);
+                    ((Function1) mutableState2.getValue()).invoke(parsed);
                 }
                 resultHolder.value = new PagedQuery(resultRegistry, str, closeables);
                 return new LoadResult(resultHolder, (byte) 0);
@@ -131,7 +140,7 @@ public final class MultiStepLambda implements Transform {
                 TextInputSessionAdapter textInputSessionAdapter = (TextInputSessionAdapter) obj5;
                 InputOptions imeOptions = (InputOptions) obj4;
                 TaskLambda taskLambda = (TaskLambda) obj3;
-                Transform transform = (Transform) obj2;
+                Function1 transform = (Function1) obj2;
                 MeasureScope3 measureScope3 = (MeasureScope3) obj;
                 // node may be null. Density, direction and sizeSpec are then all set to null
                 // rather than defaulted.
@@ -157,9 +166,9 @@ public final class MultiStepLambda implements Transform {
                 contentBinder.bind(valueSource, binding, str2, contentDirection);
                 return new LoadResult(contentBinder, (byte) 2);
             case 3:
-                StateCell mutableState3 = (StateCell) obj2;
+                MutableStateFlow mutableState3 = (MutableStateFlow) obj2;
                 ScreenMetrics cardLayout = (ScreenMetrics) obj6;
-                Transform transform2 = (Transform) obj5;
+                Function1 transform2 = (Function1) obj5;
                 LinkOpener navigator = (LinkOpener) obj4;
                 MessageActions messageActions = (MessageActions) obj3;
                 LazyScope lazyScope = (LazyScope) obj;
@@ -200,11 +209,11 @@ public final class MultiStepLambda implements Transform {
                 }
                 return unit2;
             case 4:
-                StateCell mutableState4 = (StateCell) obj2;
+                MutableStateFlow mutableState4 = (MutableStateFlow) obj2;
                 Long l = (Long) obj6;
-                Transform transform3 = (Transform) obj5;
+                Function1 transform3 = (Function1) obj5;
                 BaseViewModel baseViewModel = (BaseViewModel) obj4;
-                StateCell mutableState5 = (StateCell) obj3;
+                MutableStateFlow mutableState5 = (MutableStateFlow) obj3;
                 LazyScope lazyScope2 = (LazyScope) obj;
                 lazyScope2.getClass();
                 List list = ((ConversationsState) mutableState4.getValue()).conversations;
@@ -219,9 +228,9 @@ public final class MultiStepLambda implements Transform {
             case 5:
                 final EdBlock edBlock = (EdBlock) obj6;
                 ValueSource valueSource2 = (ValueSource) obj5;
-                Transform transform4 = (Transform) obj4;
+                Function1 transform4 = (Function1) obj4;
                 BiCallback function2 = (BiCallback) obj3;
-                StateCell mutableState6 = (StateCell) obj2;
+                MutableStateFlow mutableState6 = (MutableStateFlow) obj2;
                 EditValue textFieldValue2 = (EditValue) obj;
                 textFieldValue2.getClass();
                 Source2 source2 = textFieldValue2.text;
@@ -262,9 +271,9 @@ public final class MultiStepLambda implements Transform {
             case 6:
                 Context context = (Context) obj;
                 BiCallback function22 = (BiCallback) obj5;
-                StateCell mutableState7 = (StateCell) obj2;
-                StateCell mutableState8 = (StateCell) obj4;
-                StateCell mutableState9 = (StateCell) obj3;
+                MutableStateFlow mutableState7 = (MutableStateFlow) obj2;
+                MutableStateFlow mutableState8 = (MutableStateFlow) obj4;
+                MutableStateFlow mutableState9 = (MutableStateFlow) obj3;
                 ExternalAuthRequest authRequest = (ExternalAuthRequest) obj6;
                 context.getClass();
                 CookieManager instance = CookieManager.getInstance();
@@ -294,10 +303,10 @@ public final class MultiStepLambda implements Transform {
                 return webView;
             case 7:
                 ScreenMetrics cardLayout2 = (ScreenMetrics) obj6;
-                StateCell mutableState10 = (StateCell) obj2;
+                MutableStateFlow mutableState10 = (MutableStateFlow) obj2;
                 CatalogViewModel catalogViewModel = (CatalogViewModel) obj5;
-                Transform transform5 = (Transform) obj4;
-                Transform transform6 = (Transform) obj3;
+                Function1 transform5 = (Function1) obj4;
+                Function1 transform6 = (Function1) obj3;
                 LazyScope lazyScope3 = (LazyScope) obj;
                 lazyScope3.getClass();
                 String str11 = ((HomeUiState) mutableState10.getValue()).title;
@@ -407,11 +416,11 @@ public final class MultiStepLambda implements Transform {
                 entryCallback.onEntry(scope2.route, bundle2, scope2, entries);
                 return unit2;
             case 10:
-                Transform transform7 = (Transform) obj6;
+                Function1 transform7 = (Function1) obj6;
                 ProfileUser profileUser = (ProfileUser) obj5;
                 StateLoader stateLoader = (StateLoader) obj4;
                 LinkOpener navigator2 = (LinkOpener) obj3;
-                StateCell mutableState11 = (StateCell) obj2;
+                MutableStateFlow mutableState11 = (MutableStateFlow) obj2;
                 String str12 = (String) obj;
                 str12.getClass();
                 // A null action throws at getClass before the switch.
@@ -420,7 +429,7 @@ public final class MultiStepLambda implements Transform {
                     // is stored in state either way, as for unlisted keys.
                     case "ban":
                         if (stateLoader != null) {
-                            LaunchKt.launch(Binder2.scopeOf(stateLoader), null, new ModerationLoadCoroutine(stateLoader, null, (byte) 1), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(stateLoader), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModerationLoadCoroutine(stateLoader, null, (byte) 1));
                         }
                         mutableState11.setValue(str12);
                         return unit2;
@@ -449,7 +458,7 @@ public final class MultiStepLambda implements Transform {
                         return unit2;
                     case "penalty":
                         if (stateLoader != null) {
-                            LaunchKt.launch(Binder2.scopeOf(stateLoader), null, new ModerationLoadCoroutine(stateLoader, null, (byte) 0), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(stateLoader), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModerationLoadCoroutine(stateLoader, null, (byte) 0));
                         }
                         mutableState11.setValue(str12);
                         return unit2;
@@ -465,7 +474,7 @@ public final class MultiStepLambda implements Transform {
                 }
             case 11:
                 EditorViewModel editorViewModel = (EditorViewModel) obj6;
-                LaunchScope launchScope = (LaunchScope) obj5;
+                CoroutineScope launchScope = (CoroutineScope) obj5;
                 ContinuationFactory continuationFactory = (ContinuationFactory) obj4;
                 ProfileUser profileUser2 = (ProfileUser) obj3;
                 MutableFlag mutableFlag = (MutableFlag) obj2;
@@ -473,27 +482,27 @@ public final class MultiStepLambda implements Transform {
                 profileTab2.getClass();
                 // The tab is selected synchronously before the asynchronous load starts.
                 editorViewModel.selectTab(profileTab2);
-                LaunchKt.launch(launchScope, null, new TabLoadCoroutine(continuationFactory, profileUser2, mutableFlag, null), 3);
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TabLoadCoroutine(continuationFactory, profileUser2, mutableFlag, null));
                 return unit2;
             case 12:
                 ArrayList arrayList4 = (ArrayList) obj6;
                 FieldStateList fieldStates = (FieldStateList) obj5;
-                StateCell mutableState12 = (StateCell) obj2;
-                StateCell mutableState13 = (StateCell) obj4;
-                StateCell mutableState14 = (StateCell) obj3;
+                MutableStateFlow mutableState12 = (MutableStateFlow) obj2;
+                MutableStateFlow mutableState13 = (MutableStateFlow) obj4;
+                MutableStateFlow mutableState14 = (MutableStateFlow) obj3;
                 Outcome outcome = (Outcome) obj;
                 outcome.getClass();
                 // The busy flag is cleared first for every outcome, including the unreachable one.
                 mutableState12.setValue(Boolean.FALSE);
                 if (outcome instanceof DoneResult) {
                     OutcomePayload outcomePayload = ((DoneResult) outcome).result;
-                    mutableState13.setValue(new Pair2(outcomePayload, arrayList4));
+                    mutableState13.setValue(new Pair(outcomePayload, arrayList4));
                 } else if (outcome instanceof ValidationOutcome) {
                     ValidationOutcome validationOutcome = (ValidationOutcome) outcome;
                     // Per-row errors go to fieldStates, and the general message goes to state with
                     // a null code.
                     fieldStates.putAll(validationOutcome.byRow);
-                    mutableState14.setValue(new Pair2(validationOutcome.general, null));
+                    mutableState14.setValue(new Pair(validationOutcome.general, null));
                 } else {
                     // Only DoneResult, ValidationOutcome and FailedResult are expected. Anything
                     // else ends in unreachable and returns null.
@@ -502,7 +511,7 @@ public final class MultiStepLambda implements Transform {
                         return unit;
                     }
                     FailedResult failedResult = (FailedResult) outcome;
-                    mutableState14.setValue(new Pair2(failedResult.message, failedResult.code));
+                    mutableState14.setValue(new Pair(failedResult.message, failedResult.code));
                 }
                 return unit2;
             default:
@@ -571,7 +580,7 @@ public final class MultiStepLambda implements Transform {
     /**
      * The state cell goes to p4, and the remaining arguments fill p0..p3 in order.
      */
-    public MultiStepLambda(StateCell mutableState, Object obj, Transform transform, Object obj2, Object obj3, byte b) {
+    public MultiStepLambda(MutableStateFlow mutableState, Object obj, Function1 transform, Object obj2, Object obj3, byte b) {
         this.caseId = b;
         this.p4 = mutableState;
         this.p0 = obj;
@@ -583,7 +592,7 @@ public final class MultiStepLambda implements Transform {
     /**
      * Always builds case 7. The state cell goes to p4.
      */
-    public MultiStepLambda(ScreenMetrics cardLayout, StateCell mutableState, CatalogViewModel catalogViewModel, Transform transform, Transform transform2) {
+    public MultiStepLambda(ScreenMetrics cardLayout, MutableStateFlow mutableState, CatalogViewModel catalogViewModel, Function1 transform, Function1 transform2) {
         this.caseId = 7;
         this.p0 = cardLayout;
         this.p4 = mutableState;
@@ -595,7 +604,7 @@ public final class MultiStepLambda implements Transform {
     /**
      * The first state cell goes to p4, and the next two go to p2 and p3.
      */
-    public MultiStepLambda(Object obj, Object obj2, StateCell mutableState, StateCell mutableState2, StateCell mutableState3, byte b) {
+    public MultiStepLambda(Object obj, Object obj2, MutableStateFlow mutableState, MutableStateFlow mutableState2, MutableStateFlow mutableState3, byte b) {
         this.caseId = b;
         this.p0 = obj;
         this.p1 = obj2;

@@ -1,26 +1,30 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 public final class NavigateAction2 implements Function0 {
     public final byte mode;
-    public final Transform navigator;
+    public final Function1 navigator;
     public final AccountModel state;
 
     /**
      * mode selects the action. 0 and 1 both open the participant's profile, 2 passes the model
      * itself to navigate, and any other value opens the task route.
      */
-    public NavigateAction2(final Transform navigator, final AccountModel state, final byte mode) {
+    public NavigateAction2(final Function1 navigator, final AccountModel state, final byte mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.state = state;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.mode) {
             case 0: {
                 AccountModel model = this.state;
-                Transform nav = this.navigator;
+                Function1 nav = this.navigator;
                 final StringBuilder sb = new StringBuilder();
                 sb.append("/profile/");
                 Object obj;
@@ -29,12 +33,12 @@ public final class NavigateAction2 implements Function0 {
                 if (participant == null) obj = null;
                 else obj = participant.id;
                 sb.append(obj);
-                nav.navigate(sb.toString());
+                nav.invoke(sb.toString());
                 return Unit.INSTANCE;
             }
             case 1: {
                 AccountModel model = this.state;
-                Transform nav = this.navigator;
+                Function1 nav = this.navigator;
                 final StringBuilder sb = new StringBuilder();
                 sb.append("/profile/");
                 Object obj;
@@ -42,17 +46,17 @@ public final class NavigateAction2 implements Function0 {
                 if (participant == null) obj = null;
                 else obj = participant.id;
                 sb.append(obj);
-                nav.navigate(sb.toString());
+                nav.invoke(sb.toString());
                 return Unit.INSTANCE;
             }
             case 2: {
                 // Here navigate receives the model rather than a route string.
-                this.navigator.navigate(this.state);
+                this.navigator.invoke(this.state);
                 return Unit.INSTANCE;
             }
             default: {
                 AccountModel model = this.state;
-                Transform nav = this.navigator;
+                Function1 nav = this.navigator;
                 StringBuilder sb = new StringBuilder();
                 // Builds "/tasks/<taskId>?workId=<workId>". For example, taskId 12 and workId 34
                 // give "/tasks/12?workId=34".
@@ -60,7 +64,7 @@ public final class NavigateAction2 implements Function0 {
                 sb.append(model.taskId);
                 sb.append("?workId=");
                 sb.append(model.workId);
-                nav.navigate(sb.toString());
+                nav.invoke(sb.toString());
                 return Unit.INSTANCE;
             }
         }

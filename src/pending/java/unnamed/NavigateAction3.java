@@ -1,14 +1,18 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * One class serves many click handlers. routeId chooses what is handed to the navigator callback,
  * so an id's meaning is fixed by the constructor calls that pass it.
  */
-public final class NavigateAction3 implements ClickAction {
+public final class NavigateAction3 implements Function0 {
    public final byte routeId;
-   public final Callback navigator;
+   public final Function1 navigator;
 
-   public NavigateAction3(Callback callback, byte b) {
+   public NavigateAction3(Function1 callback, byte b) {
       this.routeId = b;
       this.navigator = callback;
    }
@@ -17,7 +21,7 @@ public final class NavigateAction3 implements ClickAction {
    public final Object invoke() {
       byte b = this.routeId;
       Unit unit = Unit.INSTANCE;
-      Callback callback = this.navigator;
+      Function1 callback = this.navigator;
       // Several ids share a target: 3, 5, 7, 14 and 18 go to "/"; 1, 15 and 17 go to deposit; 2, 8
       // and 27 go to support. Any id outside 0..28, including negative bytes, falls to default,
       // which matches ids 11 and 28.

@@ -1,15 +1,18 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * action picks one of four navigations. Any value other than 0, 1 or 2 takes the default branch,
  * which treats the state value as a String path.
  */
 public final class NavigateTask implements ValueSource {
     public final byte action;
-    public final Transform navigator;
+    public final Function1 navigator;
     public final FeedConfig state;
 
-    public NavigateTask(byte action, Transform navigator, FeedConfig state) {
+    public NavigateTask(byte action, Function1 navigator, FeedConfig state) {
         this.action = action;
         this.navigator = navigator;
         this.state = state;
@@ -20,7 +23,7 @@ public final class NavigateTask implements ValueSource {
         byte action = this.action;
         Unit unit = Unit.INSTANCE;
         FeedConfig feedConfig = this.state;
-        Transform transform = this.navigator;
+        Function1 transform = this.navigator;
         switch (action) {
             case 0:
                 // Nothing happens when no participant is set or its id is null.
@@ -28,7 +31,7 @@ public final class NavigateTask implements ValueSource {
                 if (disputeParticipant != null) {
                     Long id = disputeParticipant.id;
                     if (id != null) {
-                        transform.apply(id);
+                        transform.invoke(id);
                         break;
                     }
                 }
@@ -36,16 +39,16 @@ public final class NavigateTask implements ValueSource {
             case 1:
                 // The flag is cleared before navigating to the disputes list.
                 feedConfig.setValue(Boolean.FALSE);
-                transform.apply("/disputes");
+                transform.invoke("/disputes");
                 break;
             case 2:
                 Boolean value = (Boolean) feedConfig.getValue();
                 // Unboxing throws NullPointerException if the state holds null.
                 value.booleanValue();
-                transform.apply(value);
+                transform.invoke(value);
                 break;
             default:
-                transform.apply((String) feedConfig.getValue());
+                transform.invoke((String) feedConfig.getValue());
                 break;
         }
         return unit;

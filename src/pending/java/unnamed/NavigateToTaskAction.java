@@ -1,11 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public final class NavigateToTaskAction implements ValueSource {
     public final byte kind;
-    public final Transform navigator;
+    public final Function1 navigator;
     public final TaskRef task;
 
-    public NavigateToTaskAction(Transform transform, TaskRef taskRef, byte kind) {
+    public NavigateToTaskAction(Function1 transform, TaskRef taskRef, byte kind) {
         this.kind = kind;
         this.navigator = transform;
         this.task = taskRef;
@@ -17,10 +19,10 @@ public final class NavigateToTaskAction implements ValueSource {
         // other kind opens "/tasks/42".
         switch (this.kind) {
             case 0:
-                this.navigator.navigate("/tasks/" + this.task.id + "?topUp=1");
+                this.navigator.invoke("/tasks/" + this.task.id + "?topUp=1");
                 return UnitValue.INSTANCE;
             default:
-                this.navigator.navigate("/tasks/".concat(this.task.id));
+                this.navigator.invoke("/tasks/".concat(this.task.id));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 public final class NavigationAction implements ValueSource {
 	public final byte kind;
-	public final Transform navController;
+	public final Function1 navController;
 	public final String route;
 	public final MutableState showDialog;
 
-	public NavigationAction(Transform navController, String route, MutableState showDialog, byte b) {
+	public NavigationAction(Function1 navController, String route, MutableState showDialog, byte b) {
 		this.kind = b;
 		this.navController = navController;
 		this.route = route;
@@ -23,23 +26,23 @@ public final class NavigationAction implements ValueSource {
 		Unit result = Unit.INSTANCE;
 		MutableState showDialog = this.showDialog;
 		String route = this.route;
-		Transform navController = this.navController;
+		Function1 navController = this.navController;
 		switch (kind) {
 			case 0:
 				showDialog.setValue(Boolean.FALSE);
-				navController.navigate("/tasks/" + route);
+				navController.invoke("/tasks/" + route);
 				return result;
 			case 1:
 				showDialog.setValue(Boolean.FALSE);
-				navController.navigate(route);
+				navController.invoke(route);
 				return result;
 			case 2:
-				navController.navigate(route);
+				navController.invoke(route);
 				showDialog.setValue(null);
 				return result;
 			default:
 				showDialog.setValue(Boolean.FALSE);
-				navController.navigate(route);
+				navController.invoke(route);
 				return result;
 		}
 	}

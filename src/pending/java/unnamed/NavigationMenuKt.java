@@ -8,6 +8,10 @@ import java.util.Map;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every function here ends by handing its own arguments and the caller's original changed value,
@@ -17,7 +21,7 @@ public abstract class NavigationMenuKt {
     /** Background of a selected navigation tile. */
     public static final long SELECTED_TILE_COLOR = n17.f(4279903521L);
 
-    public static final void collapsibleSection(List navGroups, String currentRoute, p92 onNavigate, wa2 composer, int changed) {
+    public static final void collapsibleSection(List navGroups, String currentRoute, Function1 onNavigate, wa2 composer, int changed) {
         composer.d0(887481832);
         // Each parameter gets a 3-bit group: 4 if composer.g or composer.i is true, otherwise 2,
         // moving up by 3 bits per parameter. The body is skipped only when the value masked by
@@ -64,7 +68,7 @@ public abstract class NavigationMenuKt {
                 toggle = new ConfigSource(expanded, (byte) 23);
                 composer.l0(toggle);
             }
-            qm3 headerModifier = k41.B(n17.D(headerShape, false, null, null, (n92) toggle, 15), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+            qm3 headerModifier = k41.B(n17.D(headerShape, false, null, null, (Function0) toggle, 15), 0.0F, 0.0F, 4.0F, 0.0F, 11);
             qe5 rowPolicy = pe5.a(mn.f, hd2.r, composer, 54);
             q26 expandedState = expanded;
             int rowKeyHash = Long.hashCode(composer.T);
@@ -108,7 +112,7 @@ public abstract class NavigationMenuKt {
         }
     }
 
-    public static final void navGroup(NavGroup group, String currentRoute, p92 onNavigate, wa2 composer, int changed) {
+    public static final void navGroup(NavGroup group, String currentRoute, Function1 onNavigate, wa2 composer, int changed) {
         composer.d0(2080226841);
         int dirty = changed | (composer.i(group) ? 4 : 2) | (composer.g(currentRoute) ? 32 : 16) | (composer.i(onNavigate) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -177,7 +181,7 @@ public abstract class NavigationMenuKt {
                 navigate = new RouteClick(onNavigate, route, (byte) 4);
                 composer.l0(navigate);
             }
-            qm3 rowModifier = k41.A(n17.D(rowBackground, false, null, null, (n92) navigate, 15), 4.0F, 6.0F, 40.0F, 6.0F);
+            qm3 rowModifier = k41.A(n17.D(rowBackground, false, null, null, (Function0) navigate, 15), 4.0F, 6.0F, 40.0F, 6.0F);
             qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             cg4 rowLocalMap = composer.m();
@@ -275,7 +279,7 @@ public abstract class NavigationMenuKt {
                     toggle = new ConfigSource(expanded, (byte) 24);
                     composer.l0(toggle);
                 }
-                qm3 chevronModifier = n17.D(chevronShape, false, null, null, (n92) toggle, 15);
+                qm3 chevronModifier = n17.D(chevronShape, false, null, null, (Function0) toggle, 15);
                 bd3 chevronPolicy = h40.c(hd2.l, false);
                 int chevronKeyHash = Long.hashCode(composer.T);
                 cg4 chevronLocalMap = composer.m();
@@ -361,7 +365,7 @@ public abstract class NavigationMenuKt {
 
     public static final void navigationMenu(boolean isExpanded, BalanceSnapshot user, List groups, int pickupCount, int deliveredCount,
             int unreadCount, int ratingsCount, boolean showPlatformUpdates, String currentRoute, ModeratorCounts moderatorCounts,
-            float navSectionSpacing, p92 onNavigate, p92 onLogout, n92 onBalanceClick, n92 onToggleExpanded, wa2 composer, int changed) {
+            float navSectionSpacing, Function1 onNavigate, Function1 onLogout, Function0 onBalanceClick, Function0 onToggleExpanded, wa2 composer, int changed) {
         // These calls throw NullPointerException on a null argument before any composer call. user
         // is also required, at 347. currentRoute, moderatorCounts and onBalanceClick may be null.
         groups.getClass();
@@ -397,7 +401,7 @@ public abstract class NavigationMenuKt {
             mainArray[3] = new NavItem("/messages", fk1.M(R.string.sh_chats), R.drawable.ic_l_message_circle, unreadCount, null, false,
                     112);
             List mainItems = ih0.d0(mainArray);
-            c73 moderationBuilder = ih0.Q();
+            ListBuilder moderationBuilder = (ListBuilder) CollectionsKt.createListBuilder();
             if (permissions.contains("task_moderate")) {
                 String tasksTitle = fk1.M(R.string.sh_moderation_tasks);
                 Integer tasks;
@@ -470,7 +474,7 @@ public abstract class NavigationMenuKt {
                 moderationBuilder.add(new NavItem("/moderator/referrals", referralsTitle, R.drawable.ic_l_users, referralsBadge, null,
                         false, 112));
             }
-            c73 moderationItems = ih0.N(moderationBuilder);
+            ListBuilder moderationItems = (ListBuilder) CollectionsKt.build(moderationBuilder);
             NavItem[] balanceArray = new NavItem[3];
             balanceArray[0] = new NavItem("/me/balance/deposit", fk1.M(R.string.sh_deposit), R.drawable.ic_l_arrow_down_to_line, 0, null,
                     false, 120);
@@ -479,7 +483,7 @@ public abstract class NavigationMenuKt {
             balanceArray[2] = new NavItem("/me/balance/history", fk1.M(R.string.sh_my_operations), R.drawable.ic_l_history, 0, null,
                     false, 120);
             List balanceItems = ih0.d0(balanceArray);
-            c73 accountBuilder = ih0.Q();
+            ListBuilder accountBuilder = (ListBuilder) CollectionsKt.createListBuilder();
             accountBuilder.add(new NavItem("/?is_favorite=1", fk1.M(R.string.sh_favorites), R.drawable.ic_l_star, 0, null, false, 120));
             accountBuilder.add(new NavItem("/tasks/my", fk1.M(R.string.sh_my_tasks), R.drawable.ic_l_briefcase_business, 0, null, false,
                     120));
@@ -497,7 +501,7 @@ public abstract class NavigationMenuKt {
             }
             accountBuilder.add(new NavItem("/referral", fk1.M(R.string.sh_referral), R.drawable.ic_l_users_round, 0, null, false, 120));
             accountBuilder.add(new NavItem("/me/blacklist", fk1.M(R.string.sh_blacklist), R.drawable.ic_l_user_x, 0, null, false, 120));
-            c73 accountItems = ih0.N(accountBuilder);
+            ListBuilder accountItems = (ListBuilder) CollectionsKt.build(accountBuilder);
             NavItem[] helpArray = new NavItem[4];
             helpArray[0] = new NavItem("/support", fk1.M(R.string.sh_support), R.drawable.ic_l_life_buoy, 0, null, false, 120);
             helpArray[1] = new NavItem("/faq", fk1.M(R.string.sh_faq), R.drawable.ic_l_circle_help, 0, null, false, 120);
@@ -607,7 +611,7 @@ public abstract class NavigationMenuKt {
                 navigateHandler = new NavigateHandler(onToggleExpanded, onLogout, onNavigate, (byte) 23);
                 composer.l0(navigateHandler);
             }
-            p92 navigate = (p92) navigateHandler;
+            Function1 navigate = (Function1) navigateHandler;
             zq1 headerEnter = uq1.c(ih0.s0(220, 0, null, 6), 2);
             au1 headerExit = uq1.d(ih0.s0(220, 0, null, 6), 2);
             nm3 base = nm3.b;
@@ -624,7 +628,7 @@ public abstract class NavigationMenuKt {
                 slideInOffset = new NavigationParams((byte) 11);
                 composer.l0(slideInOffset);
             }
-            zq1 enter = fadeIn.a(uq1.h(slideInSpec, (p92) slideInOffset));
+            zq1 enter = fadeIn.a(uq1.h(slideInSpec, (Function1) slideInOffset));
             au1 fadeOut = uq1.d(ih0.s0(220, 0, null, 6), 2);
             a07 slideOutSpec = ih0.s0(220, 0, null, 6);
             Object slideOutOffset = composer.Q();
@@ -632,7 +636,7 @@ public abstract class NavigationMenuKt {
                 slideOutOffset = new NavigationParams((byte) 12);
                 composer.l0(slideOutOffset);
             }
-            au1 exit = fadeOut.a(uq1.i(slideOutSpec, (p92) slideOutOffset));
+            au1 exit = fadeOut.a(uq1.i(slideOutSpec, (Function1) slideOutOffset));
             // This uses the same isExpanded as the header above, so header and sections appear and
             // disappear together.
             ur2.d(isExpanded, k41.B(base, 0.0F, navSectionSpacing, 0.0F, 0.0F, 13), enter, exit, null,
@@ -650,7 +654,7 @@ public abstract class NavigationMenuKt {
         }
     }
 
-    public static final void navSection(String title, List items, String selectedRoute, p92 onNavigate, wa2 composer, int changed) {
+    public static final void navSection(String title, List items, String selectedRoute, Function1 onNavigate, wa2 composer, int changed) {
         composer.d0(1467252395);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(items) ? 32 : 16) | (composer.g(selectedRoute) ? 256 : 128)
                 | (composer.i(onNavigate) ? 2048 : 1024);
@@ -708,7 +712,7 @@ public abstract class NavigationMenuKt {
                     onClick = new CallbackAction2(onNavigate, item, (byte) 0);
                     composer.l0(onClick);
                 }
-                navItem(item, selected, (n92) onClick, composer, 0);
+                navItem(item, selected, (Function0) onClick, composer, 0);
             }
             c97.b(composer, false, true, true);
         } else {
@@ -720,7 +724,7 @@ public abstract class NavigationMenuKt {
         }
     }
 
-    public static final void navItem(NavItem item, boolean isSelected, n92 onClick, wa2 composer, int changed) {
+    public static final void navItem(NavItem item, boolean isSelected, Function0 onClick, wa2 composer, int changed) {
         composer.d0(1736121127);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -738,7 +742,7 @@ public abstract class NavigationMenuKt {
                 indicator = new SelectionDrawLambda((byte) 1, isSelected);
                 composer.l0(indicator);
             }
-            qm3 rowModifier = k41.y(n17.D(h60.r(withBackground, (p92) indicator), false, null, new nd5(0), onClick, 11), 12.0F, 6.0F);
+            qm3 rowModifier = k41.y(n17.D(h60.r(withBackground, (Function1) indicator), false, null, new nd5(0), onClick, 11), 12.0F, 6.0F);
             qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             cg4 localMap = composer.m();
@@ -846,7 +850,7 @@ public abstract class NavigationMenuKt {
         }
     }
 
-    public static final void navTile(NavItem item, boolean isSelected, ez2 rowScope, n92 onClick, wa2 composer, int changed) {
+    public static final void navTile(NavItem item, boolean isSelected, ez2 rowScope, Function0 onClick, wa2 composer, int changed) {
         composer.d0(1732901965);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16) | (composer.g(rowScope) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
@@ -865,7 +869,7 @@ public abstract class NavigationMenuKt {
                 scaleBlock = new ScaleAction(scale, (byte) 3);
                 composer.l0(scaleBlock);
             }
-            qm3 clipped = q01.m(ao0.y(rowScope, (p92) scaleBlock), shape);
+            qm3 clipped = q01.m(ao0.y(rowScope, (Function1) scaleBlock), shape);
             // Selection outranks the pressed state, so a selected tile does not change colour
             // under touch.
             long background = isSelected ? SELECTED_TILE_COLOR

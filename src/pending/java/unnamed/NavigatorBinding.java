@@ -1,9 +1,11 @@
 package unnamed;
 
-final class NavigatorBinding extends ModifierNodeElement {
-    public final Transform $navigator;
 
-    public NavigatorBinding(Transform navigator) {
+import kotlin.jvm.functions.Function1;
+final class NavigatorBinding extends ModifierNodeElement {
+    public final Function1 $navigator;
+
+    public NavigatorBinding(Function1 navigator) {
         this.$navigator = navigator;
     }
 
@@ -15,7 +17,7 @@ final class NavigatorBinding extends ModifierNodeElement {
         if (!(other instanceof NavigatorBinding)) {
             return false;
         }
-        Transform transform = ((NavigatorBinding) other).$navigator;
+        Function1 transform = ((NavigatorBinding) other).$navigator;
         // Navigators are compared by identity, so a new instance counts as a change and leads to
         // updateModifier.
         return this.$navigator == transform;

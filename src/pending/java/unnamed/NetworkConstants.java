@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.Regex;
 
 public abstract class NetworkConstants {
     public static final List PAGE_SIZES = ih0.d0(new Integer[]{10, 25, 50, 100, 250});
     /**
      * The pattern is anchored with ^ and $, so the whole host string must match.
      */
-    public static final l55 PRIVATE_HOST_PATTERN = new l55("^(localhost|.*\\.(localhost|local|internal|lan|home|corp)|127\\..*|10\\..*|192\\.168\\..*|172\\.16\\..*|100\\.64\\..*|::1)$");
+    public static final Regex PRIVATE_HOST_PATTERN = new Regex("^(localhost|.*\\.(localhost|local|internal|lan|home|corp)|127\\..*|10\\..*|192\\.168\\..*|172\\.16\\..*|100\\.64\\..*|::1)$");
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out the nickname section and the slug section, each followed by a spacer, and then the row
  * of action buttons.
  */
-public final class NicknameSlugScreen implements ComposeFunction3 {
+public final class NicknameSlugScreen implements Function3 {
     public final boolean isEnabled;
     public final boolean isReadOnly;
     public final MutableState nicknameState;

@@ -1,11 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 final class NodeElementImpl extends ModifierNodeElement {
     public final Key source;
-    public final da2 mapper;
+    public final Function2 mapper;
     public final Object key;
 
-    public NodeElementImpl(Key source, da2 mapper, Object key) {
+    public NodeElementImpl(Key source, Function2 mapper, Object key) {
         this.source = source;
         this.mapper = mapper;
         this.key = key;

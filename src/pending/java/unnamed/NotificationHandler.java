@@ -6,6 +6,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import work.zelenka.app.R;
 import work.zelenka.app.core.push.ZelenkaMessagingService;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind 0 handles general notification payloads; any other kind handles personal chat payloads.

@@ -9,11 +9,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class NotificationViews {
     public static final DecimalPattern EMPTY = new DecimalPattern("");
 
-    public static final void Chip(int index, String label, boolean selected, ClickAction onClick, ComposeContext wa, int value) {
+    public static final void Chip(int index, String label, boolean selected, Function0 onClick, ComposeContext wa, int value) {
         wa.startRestartGroup(1166068752);
         int i2 = (wa.changedInt(index) ? 4 : 2) | value | (wa.changed(label) ? 32 : 16) | (wa.changedBoolean(selected) ? 256 : 128);
         int i3 = (value & 0xc00) == 0 ? i2 | (wa.changedInstance(onClick) ? 2048 : 1024) : i2;
@@ -52,7 +56,7 @@ public abstract class NotificationViews {
         }
     }
 
-    public static final void NotificationItem(MarkdownLink notification, Callback callback, ComposeContext wa, int value) {
+    public static final void NotificationItem(MarkdownLink notification, Function1 callback, ComposeContext wa, int value) {
         try {
             boolean read = notification.read;
             String text = notification.text;
@@ -124,7 +128,7 @@ public abstract class NotificationViews {
                                 ChainedSequence mapped = new ChainedSequence((byte) 1, mapLink, matches);
                                 LinkLambda keepLink = new LinkLambda((byte) 16);
                                 LazySequence candidates = new FilteredSequence(mapped, true, keepLink);
-                                Callback mapper = NotificationLambdas.LINK_MAPPER;
+                                Function1 mapper = NotificationLambdas.LINK_MAPPER;
                                 Iterator iterator = candidates.iterator();
                                 Object best;
                                 if (!iterator.hasNext()) {
@@ -344,7 +348,7 @@ public abstract class NotificationViews {
                         o1 = new BoundCallback(callback, route, (byte) 9);
                         wa.updateRememberedValue(o1);
                     }
-                    clickModifier = ChannelFactory.clickable(companion, false, null, null, (ClickAction) o1, 15);
+                    clickModifier = ChannelFactory.clickable(companion, false, null, null, (Function0) o1, 15);
                     wa.endGroup(false);
                 } else {
                     wa.startReplaceGroup(794443376);
@@ -498,8 +502,8 @@ public abstract class NotificationViews {
         }
     }
 
-    public static final void ClearNotificationsSection(boolean visible, float topOffset, float listPadding, Callback onNavigate,
-            Callback onEvent, ClickAction onDismiss, NotificationViewModel viewModel, ComposeContext wa, int value) {
+    public static final void ClearNotificationsSection(boolean visible, float topOffset, float listPadding, Function1 onNavigate,
+            Function1 onEvent, Function0 onDismiss, NotificationViewModel viewModel, ComposeContext wa, int value) {
         wa.startRestartGroup(492067086);
         int i1 = value | (wa.changedBoolean(visible) ? 4 : 2) | (wa.changedFloat(topOffset) ? 32 : 16)
                 | (wa.changedFloat(listPadding) ? 256 : 128) | (wa.changedInstance(onNavigate) ? 2048 : 1024)
@@ -540,7 +544,7 @@ public abstract class NotificationViews {
                 o1 = RememberHelper.coroutineScope(wa);
                 wa.updateRememberedValue(o1);
             }
-            TaskScope scope = (TaskScope) o1;
+            CoroutineScope scope = (CoroutineScope) o1;
             Boolean key = visible;
             int i3 = i2 & 0xe;
             boolean visibleChanged = i3 == 4;
@@ -550,7 +554,7 @@ public abstract class NotificationViews {
                 o2 = new SyncStatusSuspend(visible, model, null);
                 wa.updateRememberedValue(o2);
             }
-            RememberHelper.launchedEffect((SuspendBlock) o2, wa, key);
+            RememberHelper.launchedEffect((Function3) o2, wa, key);
             if (visible) {
                 wa.startReplaceGroup(447702300);
                 SizeModifierElement fill = SizeModifiers.fillMaxSize;
@@ -599,13 +603,13 @@ public abstract class NotificationViews {
                     o4 = new StateAction(scope, confirmVisible, resolvedViewModel, hostContext, (byte) 17);
                     wa.updateRememberedValue(o4);
                 }
-                ClickAction confirm = (ClickAction) o4;
+                Function0 confirm = (Function0) o4;
                 Object o5 = wa.rememberedValue();
                 if (o5 == none) {
                     o5 = new StateToggle(confirmVisible, (byte) 13);
                     wa.updateRememberedValue(o5);
                 }
-                PriceUtils.confirmDialog(title, description, deleteLabel, cancelLabel, confirm, (ClickAction) o5, null, false, false,
+                PriceUtils.confirmDialog(title, description, deleteLabel, cancelLabel, confirm, (Function0) o5, null, false, false,
                         wa, 196608, 448);
                 wa.endGroup(false);
             } else {

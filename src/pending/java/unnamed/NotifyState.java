@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Immutable snapshot of the notification screen. Equality and hashing cover all eighteen fields,
@@ -33,14 +34,14 @@ public final class NotifyState {
     public final boolean linking;
     public final boolean checking;
     public final boolean unlinking;
-    public final Pair2 linkMessage;
+    public final Pair linkMessage;
 
     static {
         // Forces NotifySettings to be initialized together with this class.
         NotifySettingsCompanion companion = NotifySettings.Companion;
     }
 
-    public NotifyState(NotifySettings settings, boolean settingsError, Boolean sound, boolean soundSaving, String channelSaving, TaskAlertOverview alerts, boolean alertsError, boolean toggling, NotifyDraft draft, Map draftErrors, boolean draftSaving, List types, PendingInfo pending, boolean pendingExpired, boolean linking, boolean checking, boolean unlinking, Pair2 linkMessage) {
+    public NotifyState(NotifySettings settings, boolean settingsError, Boolean sound, boolean soundSaving, String channelSaving, TaskAlertOverview alerts, boolean alertsError, boolean toggling, NotifyDraft draft, Map draftErrors, boolean draftSaving, List types, PendingInfo pending, boolean pendingExpired, boolean linking, boolean checking, boolean unlinking, Pair linkMessage) {
         // Calling getClass() on null throws NullPointerException, so a null draftErrors or types
         // fails here before any field is assigned.
         draftErrors.getClass();
@@ -66,7 +67,7 @@ public final class NotifyState {
     }
 
     // Fields whose bit is set in mask keep the value of notifyState.
-    public static NotifyState copy$default(NotifyState notifyState, NotifySettings settings, boolean settingsError, Boolean sound, boolean soundSaving, String channelSaving, TaskAlertOverview alerts, boolean alertsError, boolean toggling, NotifyDraft draft, Map draftErrors, boolean draftSaving, List types, PendingInfo pending, boolean pendingExpired, boolean linking, boolean checking, boolean unlinking, Pair2 linkMessage, int mask) {
+    public static NotifyState copy$default(NotifyState notifyState, NotifySettings settings, boolean settingsError, Boolean sound, boolean soundSaving, String channelSaving, TaskAlertOverview alerts, boolean alertsError, boolean toggling, NotifyDraft draft, Map draftErrors, boolean draftSaving, List types, PendingInfo pending, boolean pendingExpired, boolean linking, boolean checking, boolean unlinking, Pair linkMessage, int mask) {
         // Bits follow constructor order, from 1 for settings up to 131072 for linkMessage. For
         // example, mask 12 (4 + 8) keeps sound and soundSaving from notifyState and takes every
         // other field from the arguments.
@@ -87,7 +88,7 @@ public final class NotifyState {
         boolean newLinking = (mask & 16384) != 0 ? notifyState.linking : linking;
         boolean newChecking = (32768 & mask) != 0 ? notifyState.checking : checking;
         boolean newUnlinking = (65536 & mask) != 0 ? notifyState.unlinking : unlinking;
-        Pair2 newLinkMessage = (mask & 131072) != 0 ? notifyState.linkMessage : linkMessage;
+        Pair newLinkMessage = (mask & 131072) != 0 ? notifyState.linkMessage : linkMessage;
         // The null checks run after the values are picked. A null draftErrors or types argument
         // therefore passes when its mask bit keeps the old value. A null notifyState throws here
         // at the latest, even when mask is 0.
@@ -177,7 +178,7 @@ public final class NotifyState {
         int draftHash = HashUtils.combineBoolean(Exceptions.combineHash(this.draftErrors, (alertsHash + (notifyDraft == null ? 0 : notifyDraft.hashCode())) * 31, 31), 31, this.draftSaving);
         List list = this.types;
         int linkHash = HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean((Hashing.combineList(draftHash, 31, list) + (this.pending == null ? 0 : this.pending.hashCode())) * 31, 31, this.pendingExpired), 31, this.linking), 31, this.checking), 31, this.unlinking);
-        Pair2 pair2 = this.linkMessage;
+        Pair pair2 = this.linkMessage;
         // The last field is added without the usual trailing multiplication by 31.
         return linkHash + (pair2 != null ? pair2.hashCode() : 0);
     }

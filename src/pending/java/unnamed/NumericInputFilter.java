@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Accepts a typed amount string and writes it to target only when it parses and does not exceed
  * maxValue.
  */
-public final class NumericInputFilter implements Callback {
+public final class NumericInputFilter implements Function1 {
     public final double maxValue;
     public final FeedConfig target;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Array;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // One class serving several roles, selected by kind: 0 byte matrix, 1 table/bit holder,
 // 2 offset applier, 3 action holder, 4 offset mapping wrapper, 5 tween animation spec.
@@ -216,7 +218,7 @@ public final class OffsetApplier implements NodeApplier, TextOffsetMapping, Dura
         this.first = first;
     }
 
-    public OffsetApplier(int first, int second, Action target) {
+    public OffsetApplier(int first, int second, Function0 target) {
         kind = 3;
         this.first = first;
         this.second = second;

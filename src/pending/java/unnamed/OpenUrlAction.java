@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OpenUrlAction implements Action {
+
+import kotlin.jvm.functions.Function0;
+public final class OpenUrlAction implements Function0 {
     public final String url;
 
     /**

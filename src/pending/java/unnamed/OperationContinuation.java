@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class OperationContinuation extends ContinuationFrame {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class OperationContinuation extends ContinuationImpl {
     public OperationOwner owner;
     public boolean resumed;
     public Object result;
     public int label;
     public final SuspendOperation suspendFunction;
 
-    public OperationContinuation(SuspendOperation operation, ContinuationFrame completion) {
+    public OperationContinuation(SuspendOperation operation, ContinuationImpl completion) {
         super(completion);
         this.suspendFunction = operation;
     }

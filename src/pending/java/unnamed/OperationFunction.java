@@ -9,12 +9,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves many small handlers: type picks the branch in invoke, and payload must be of
  * the class that branch casts it to, or the cast fails with ClassCastException.
  */
-public final class OperationFunction implements Transform {
+public final class OperationFunction implements Function1 {
 
     /** The payload for the handler function. */
     public final Object payload;
@@ -41,7 +44,7 @@ public final class OperationFunction implements Transform {
         byte handlerType = this.type;
         Boolean handled = null;
         // Branches that only cause side effects return this unit value.
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (handlerType) {
             case 0: {
@@ -228,7 +231,7 @@ public final class OperationFunction implements Transform {
                 if (newItems == null) {
                     throw null;
                 }
-                StateCell state = findServiceCall.state;
+                MutableStateFlow state = findServiceCall.state;
                 Object current;
                 FindServiceState serviceState;
                 // Retry until the state update is applied atomically.
@@ -255,7 +258,7 @@ public final class OperationFunction implements Transform {
             }
             case 7: {
                 PersistentPlacesStorage persistentPlacesStorage = (PersistentPlacesStorage) payload;
-                ((Transform) input).invoke(persistentPlacesStorage);
+                ((Function1) input).invoke(persistentPlacesStorage);
                 return unit;
             }
             case 8: {

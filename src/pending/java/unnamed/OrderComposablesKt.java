@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
 
 /**
  * Composables for order screens. Each one takes a changed bitmask from its caller: bit 0 forces
@@ -508,14 +509,14 @@ public abstract class OrderComposablesKt {
         Modifier2 usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Background and text colors per order status
-            Pair2 statusColors;
+            Pair statusColors;
             // Matching is exact and case-sensitive; any unlisted status falls through to the
             // neutral colours. completed and enabled share the success background, but completed
             // gets the stronger text colour.
             switch (status) {
                 case "enabled":
                 case "completed":
-                    statusColors = new Pair2(new ColorValue(ColorPalette.successBackground), new ColorValue(status.equals("completed") ? ColorPalette.successStrong : ColorPalette.success));
+                    statusColors = new Pair(new ColorValue(ColorPalette.successBackground), new ColorValue(status.equals("completed") ? ColorPalette.successStrong : ColorPalette.success));
                     break;
                 case "expired":
                 case "in_dispute":
@@ -524,7 +525,7 @@ public abstract class OrderComposablesKt {
                 case "in_revision":
                 case "declined":
                 case "in_hold":
-                    statusColors = new Pair2(new ColorValue(ColorPalette.warningBackground), new ColorValue(ColorPalette.warning));
+                    statusColors = new Pair(new ColorValue(ColorPalette.warningBackground), new ColorValue(ColorPalette.warning));
                     break;
                 case "locked":
                 case "cancelled_by_owner":
@@ -532,19 +533,19 @@ public abstract class OrderComposablesKt {
                 case "cancelled_by_administration":
                 case "deleted":
                 case "cancelled_by_worker":
-                    statusColors = new Pair2(new ColorValue(ColorPalette.errorBackground), new ColorValue(ColorPalette.error));
+                    statusColors = new Pair(new ColorValue(ColorPalette.errorBackground), new ColorValue(ColorPalette.error));
                     break;
                 case "in_progress":
                 case "disabled":
                 case "in_checking":
-                    statusColors = new Pair2(new ColorValue(ColorPalette.infoBackground), new ColorValue(ColorPalette.info));
+                    statusColors = new Pair(new ColorValue(ColorPalette.infoBackground), new ColorValue(ColorPalette.info));
                     break;
                 default:
-                    statusColors = new Pair2(new ColorValue(ColorPalette.neutralBackground), new ColorValue(ColorPalette.textPrimary));
+                    statusColors = new Pair(new ColorValue(ColorPalette.neutralBackground), new ColorValue(ColorPalette.textPrimary));
                     break;
             }
-            long background = ((ColorValue) statusColors.first).value;
-            long foreground = ((ColorValue) statusColors.second).value;
+            long background = ((ColorValue) statusColors.getFirst()).value;
+            long foreground = ((ColorValue) statusColors.getSecond()).value;
             // Border color follows the text color
             long outline = !ColorUtils.sameColor(foreground, ColorPalette.success) && !ColorUtils.sameColor(foreground, ColorPalette.successStrong)
                     ? ColorUtils.sameColor(foreground, ColorPalette.info) ? UiUtils.color(859538166)

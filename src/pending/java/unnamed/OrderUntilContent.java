@@ -6,12 +6,14 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two composable bodies for an order screen. $id$ picks which one runs: 0 is the badge and
  * colour block, any other value is price and deadline.
  */
-public final class OrderUntilContent implements ComposeFunction3 {
+public final class OrderUntilContent implements Function3 {
    public final byte $id$;
    public final OrderScreen $order;
 

@@ -4,12 +4,14 @@ import java.util.List;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Alert settings card content: the filter card, an orphan summary with a remove button, a category
  * reset button and a "type_ids" error line.
  */
-public final class OrphanAlertContent implements ComposeFunction3 {
+public final class OrphanAlertContent implements Function3 {
     public final List items;
     public final CategoryData categories;
     public final AlertSettingsViewModel removeAction;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for OwnerHubSummary. Element indices 0 to 8 must match the order of addElement calls

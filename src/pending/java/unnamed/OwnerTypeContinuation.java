@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class OwnerTypeContinuation extends ContinuationImpl {
     public final OwnerType owner;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 /**
  * Sends pointer events and cancellation to the delegate node and records focus. Its v() gives 10
  * dp and 40 dp on alternating sides.
@@ -7,9 +9,9 @@ package unnamed;
 public final class PaddedLayoutNode extends g71 implements rj4, a22, v22 {
     public final l86 delegate;
     public boolean focused;
-    public n92 onClick;
+    public Function0 onClick;
 
-    public PaddedLayoutNode(n92 onClick) {
+    public PaddedLayoutNode(Function0 onClick) {
         this.onClick = onClick;
         td handler = new td(this, (byte) 7);
         hj4 onMouseEvent = h86.a;

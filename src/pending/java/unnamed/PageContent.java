@@ -4,12 +4,14 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one PageInfo. tag selects the branch of f, and any tag other than 0, 1 or 2 falls to the
  * default branch.
  */
-public final class PageContent implements da2 {
+public final class PageContent implements Function2 {
     public final byte tag;
     public final PageInfo info;
 
@@ -31,9 +33,9 @@ public final class PageContent implements da2 {
      * The result is always u37.a.
      */
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         byte action = this.tag;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         PageInfo data = this.info;
 
         switch (action) {

@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for a page indicator: a track plus an 18-wide thumb placed by where current
  * falls within range.
  */
-public final class PageIndicatorContent implements ea2 {
+public final class PageIndicatorContent implements Function3 {
     public final dq2 range;
     public final int current;
     public final boolean enabled;
@@ -20,7 +24,7 @@ public final class PageIndicatorContent implements ea2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o40 scope = (o40) obj;
         wa2 composer = (wa2) obj2;
         int intValue = (Integer) obj3;
@@ -53,7 +57,7 @@ public final class PageIndicatorContent implements ea2 {
                 rememberedValue = new IndicatorSeekCallback(range, span, (byte) 0);
                 composer.l0(rememberedValue);
             }
-            da2 function2 = (da2) rememberedValue;
+            Function2 function2 = (Function2) rememberedValue;
             nm3 companion = nm3.b;
             qm3 requiredSize = ex5.e(ex5.c(companion, 1.0F), 20.0F);
             boolean enabled = this.enabled;
@@ -84,7 +88,7 @@ public final class PageIndicatorContent implements ea2 {
                 rememberedValue4 = new IndicatorTrackDrawer(coerceIn);
                 composer.l0(rememberedValue4);
             }
-            h40.a(h60.r(d2, (p92) rememberedValue4), composer, 0);
+            h40.a(h60.r(d2, (Function1) rememberedValue4), composer, 0);
             // The thumb's 18 width is subtracted so that at fraction 1 the thumb ends at the far
             // edge. A width of 200 gives offset 182.
             qm3 requiredSizeAll = ex5.m(scope.a(h60.E(companion, (scope.b() - 18.0F) * coerceIn, 0.0F), hd2.k), 18.0F);
@@ -94,6 +98,6 @@ public final class PageIndicatorContent implements ea2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

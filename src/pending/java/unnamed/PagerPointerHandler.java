@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PagerPointerHandler implements PointerInputEventHandler {
    public final xp3 pagerState;
@@ -26,12 +28,12 @@ public final class PagerPointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(sj4 scope, mr0 continuation) {
+   public final Object invoke(sj4 scope, Continuation continuation) {
       int count = this.initialPage;
       xp3 state = this.pagerState;
       // initialPage is passed as the count to both handlers.
       Object result = gl1.g(scope, new PointerIndexLambdas((byte)3, count, state, scope), new PointerIndexDrag(state, count, scope), continuation, 6);
       // The suspension marker is passed through unchanged, so the caller suspends.
-      return result == lv0.COROUTINE_SUSPENDED ? result : u37.a;
+      return result == lv0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PairAction implements da2 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class PairAction implements Function2 {
 
     public final ChatMessage message;
 
@@ -14,9 +17,9 @@ public final class PairAction implements da2 {
     }
 
     @Override
-    public final Object f(Object input, Object changed) {
+    public final Object invoke(Object input, Object changed) {
         byte handlerType = this.type;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         DisputeParticipant participant = this.participant;
         ChatMessage message = this.message;
         wa2 composer = (wa2) input;

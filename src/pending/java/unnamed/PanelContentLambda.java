@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fields change meaning per constructor: variant 0 renders one dispute party card per participant,
  * and variant 1 renders profile content.
  */
-public final class PanelContentLambda implements ComposeFunction3 {
+public final class PanelContentLambda implements Function3 {
   public final byte variant;
   public final Object source;
   public final Object detail;
@@ -16,12 +20,12 @@ public final class PanelContentLambda implements ComposeFunction3 {
   public final boolean enabled;
   public final MutableState focusState;
   public final Object selection;
-  public final Transform onSelect;
+  public final Function1 onSelect;
   public final MutableState hoverState;
   public final Object extra;
   public final MutableState valueState;
 
-  public PanelContentLambda(DisputeContext context, DisputeDetail dispute, List participants, boolean z, ParticipantSelection participantSelection, MessageViewModel messageViewModel, Transform transform, MutableState mutableState, MutableState mutableState2, MutableState hoverState, MutableState extra) {
+  public PanelContentLambda(DisputeContext context, DisputeDetail dispute, List participants, boolean z, ParticipantSelection participantSelection, MessageViewModel messageViewModel, Function1 transform, MutableState mutableState, MutableState mutableState2, MutableState hoverState, MutableState extra) {
     this.variant = 0;
     this.source = context;
     this.detail = dispute;
@@ -36,7 +40,7 @@ public final class PanelContentLambda implements ComposeFunction3 {
     this.extra = extra;
   }
 
-  public PanelContentLambda(ProfileUser profileUser, boolean z, EditorViewModel editorViewModel, ProfileSettings profileSettings, Transform transform, Transform transform2, Transform transform3, da2 function2, MutableState mutableState, MutableState mutableState2, MutableState hoverState) {
+  public PanelContentLambda(ProfileUser profileUser, boolean z, EditorViewModel editorViewModel, ProfileSettings profileSettings, Function1 transform, Function1 transform2, Function1 transform3, Function2 function2, MutableState mutableState, MutableState mutableState2, MutableState hoverState) {
     this.variant = 1;
     this.source = profileUser;
     this.enabled = z;
@@ -115,7 +119,7 @@ public final class PanelContentLambda implements ComposeFunction3 {
               objQ = new DualStateAction(this.valueState, this.focusState, (byte) 2);
               composer.l0(objQ);
             }
-            Transform transform = (Transform) objQ;
+            Function1 transform = (Function1) objQ;
             int itemFlags = intValue & 14;
             // Rebuilt when the item changed, so the action never keeps an older item.
             boolean z2 = itemFlags == 4 || ((intValue & 8) != 0 && composer.i(participantItem));
@@ -152,7 +156,7 @@ public final class PanelContentLambda implements ComposeFunction3 {
           } else {
             composer.W();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -177,11 +181,11 @@ public final class PanelContentLambda implements ComposeFunction3 {
             }
             byte mask = ProfileState.defaultMask;
             UserProfileCompanion companion = ProfileUser.Companion;
-            ProfileSections.ProfileContent(profileState, profileUser, enabled, (EditorViewModel) this.detail, (ProfileSettings) this.content, this.onSelect, (Transform) this.selection, (Transform) this.handler, (da2) this.extra, (ValueSource) objQ6, composer2, mask | 0x1040);
+            ProfileSections.ProfileContent(profileState, profileUser, enabled, (EditorViewModel) this.detail, (ProfileSettings) this.content, this.onSelect, (Function1) this.selection, (Function1) this.handler, (Function2) this.extra, (ValueSource) objQ6, composer2, mask | 0x1040);
           } else {
             composer2.W();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable card. One row holds the clickable author avatar, the name and the optional owner
  * rating. Below it, when there is a work count or showFavorite is set, a stats row holds the work
  * stats and the favorite and hide buttons.
  */
-public final class PartyProfileCard implements ComposeFunction3 {
+public final class PartyProfileCard implements Function3 {
     public final Integer workCount;
     public final boolean showFavorite;
     public final boolean weighted;
@@ -214,7 +216,7 @@ public final class PartyProfileCard implements ComposeFunction3 {
                         scaleTransform = new FavoriteClick(starScale, (byte) 5);
                         composer.updateRememberedValue(scaleTransform);
                     }
-                    IconView.show(starIcon, null, GraphicsModifiers.layer(starIconModifier, (Transform) scaleTransform), starTint, composer, 56, 0);
+                    IconView.show(starIcon, null, GraphicsModifiers.layer(starIconModifier, (Function1) scaleTransform), starTint, composer, 56, 0);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {

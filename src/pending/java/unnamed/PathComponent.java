@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Draws one path with optional fill and stroke, trimmed to trimPathStart..trimPathEnd and shifted

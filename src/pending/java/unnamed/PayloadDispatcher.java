@@ -1,10 +1,14 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * Composable lambda that renders one screen chosen by kind. Each branch remembers a callback built
  * from store and passes it to that screen with flags 0.
  */
-public final class PayloadDispatcher implements ComposableFunction {
+public final class PayloadDispatcher implements Function3 {
     public final byte kind;
     public final StateKey store;
 
@@ -40,7 +44,7 @@ public final class PayloadDispatcher implements ComposableFunction {
                     value = new ScopeAction(store, (byte)9);
                     composer.updateRememberedValue(value);
                 }
-                ComposeScreens2.ProfileScreen((Callback)value, null, composer, 0);
+                ComposeScreens2.ProfileScreen((Function1)value, null, composer, 0);
                 return unit;
             }
             case 1: {
@@ -53,7 +57,7 @@ public final class PayloadDispatcher implements ComposableFunction {
                     value = new RouteActionHandler2(store, (byte)0);
                     composer.updateRememberedValue(value);
                 }
-                AdvantageStepsScreen.TrendSection((Callback)value, null, composer, 0);
+                AdvantageStepsScreen.TrendSection((Function1)value, null, composer, 0);
                 return unit;
             }
             case 2: {
@@ -64,7 +68,7 @@ public final class PayloadDispatcher implements ComposableFunction {
                     value = new RouteActionHandler2(store, (byte)24);
                     composer.updateRememberedValue(value);
                 }
-                AdvantageStepsScreen.SelectorList((Callback)value, null, composer, 0);
+                AdvantageStepsScreen.SelectorList((Function1)value, null, composer, 0);
                 return unit;
             }
             case 3: {
@@ -75,7 +79,7 @@ public final class PayloadDispatcher implements ComposableFunction {
                     value = new ScopeAction(store, (byte)6);
                     composer.updateRememberedValue(value);
                 }
-                AdvantageStepsScreen.StatsSection((Callback)value, null, composer, 0);
+                AdvantageStepsScreen.StatsSection((Function1)value, null, composer, 0);
                 return unit;
             }
             case 4: {
@@ -86,7 +90,7 @@ public final class PayloadDispatcher implements ComposableFunction {
                     value = new ScopeAction(store, (byte)2);
                     composer.updateRememberedValue(value);
                 }
-                RankingUi.RankingRoute((Callback)value, null, composer, 0);
+                RankingUi.RankingRoute((Function1)value, null, composer, 0);
                 return unit;
             }
             case 5: {
@@ -97,7 +101,7 @@ public final class PayloadDispatcher implements ComposableFunction {
                     value = new ScopeAction(store, (byte)19);
                     composer.updateRememberedValue(value);
                 }
-                ListUtils.EntryScreen((Callback)value, null, composer, 0);
+                ListUtils.EntryScreen((Function1)value, null, composer, 0);
                 return unit;
             }
             case 6: {
@@ -108,7 +112,7 @@ public final class PayloadDispatcher implements ComposableFunction {
                     value = new ScopeAction(store, (byte)21);
                     composer.updateRememberedValue(value);
                 }
-                ScopeProvider.ScopeScreen((Callback)value, null, composer, 0);
+                ScopeProvider.ScopeScreen((Function1)value, null, composer, 0);
                 return unit;
             }
             case 7: {
@@ -121,7 +125,7 @@ public final class PayloadDispatcher implements ComposableFunction {
                 }
                 // ReportScreen is called without the null second argument that the other screens
                 // take.
-                Reporter.ReportScreen((Callback)value, composer, 0);
+                Reporter.ReportScreen((Function1)value, composer, 0);
                 return unit;
             }
             case 8: {
@@ -132,7 +136,7 @@ public final class PayloadDispatcher implements ComposableFunction {
                     value = new ScopeAction(store, (byte)24);
                     composer.updateRememberedValue(value);
                 }
-                FraudComposablesKt.fraudScreen((Callback)value, null, composer, 0);
+                FraudComposablesKt.fraudScreen((Function1)value, null, composer, 0);
                 return unit;
             }
             case 9: {
@@ -143,7 +147,7 @@ public final class PayloadDispatcher implements ComposableFunction {
                     value = new ScopeAction(store, (byte)22);
                     composer.updateRememberedValue(value);
                 }
-                Equality.ContentScreen((Callback)value, null, composer, 0);
+                Equality.ContentScreen((Function1)value, null, composer, 0);
                 return unit;
             }
             case 10: {
@@ -154,7 +158,7 @@ public final class PayloadDispatcher implements ComposableFunction {
                     value = new ScopeAction(store, (byte)25);
                     composer.updateRememberedValue(value);
                 }
-                ReferralComposables.ReferralsScreen((Callback)value, null, composer, 0);
+                ReferralComposables.ReferralsScreen((Function1)value, null, composer, 0);
                 return unit;
             }
             // Any kind outside 0 to 10 renders FraudScreens.FraudScreen.
@@ -166,7 +170,7 @@ public final class PayloadDispatcher implements ComposableFunction {
                     value = new ScopeAction(store, (byte)20);
                     composer.updateRememberedValue(value);
                 }
-                FraudScreens.FraudScreen((Callback)value, null, composer, 0);
+                FraudScreens.FraudScreen((Function1)value, null, composer, 0);
                 return unit;
             }
         }

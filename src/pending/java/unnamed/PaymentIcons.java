@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.text.Regex;
 
 /**
  * Picks a drawable for a payment method key. The exact key table is tried first, then the ordered
@@ -23,10 +25,10 @@ public abstract class PaymentIcons {
    static {
       // Several keys share one drawable on purpose, e.g. "ru_card" and "ru_p2p_card" both map to
       // the card icon.
-      iconsByKey = Collections2.toMap(new Pair2[]{new Pair2("ru_card", R.drawable.ic_pay_ru_card), new Pair2("ru_p2p_card", R.drawable.ic_pay_ru_card), new Pair2("ru_sbp", R.drawable.ic_pay_sbp), new Pair2("sbp", R.drawable.ic_pay_sbp), new Pair2("lzt", R.drawable.ic_pay_lolz), new Pair2("lzt_balance", R.drawable.ic_pay_lolz), new Pair2("crypto", R.drawable.ic_pay_crypto), new Pair2("crypto_bitcoin", R.drawable.ic_pay_btc), new Pair2("crypto_ethereum", R.drawable.ic_pay_eth), new Pair2("crypto_tron", R.drawable.ic_pay_trx), new Pair2("crypto_usdt", R.drawable.ic_pay_usdt), new Pair2("crypto_usdt_erc20", R.drawable.ic_pay_usdt), new Pair2("usdt_trc_20", R.drawable.ic_pay_usdt), new Pair2("usdt_erc_20", R.drawable.ic_pay_usdt), new Pair2("btc", R.drawable.ic_pay_btc), new Pair2("eth", R.drawable.ic_pay_eth), new Pair2("ltc", R.drawable.ic_pay_ltc), new Pair2("trx", R.drawable.ic_pay_trx), new Pair2("ton", R.drawable.ic_pay_ton), new Pair2("dash", R.drawable.ic_pay_dash), new Pair2("bch", R.drawable.ic_pay_bch), new Pair2("doge", R.drawable.ic_pay_doge), new Pair2("sol", R.drawable.ic_pay_sol), new Pair2("xmr", R.drawable.ic_pay_xmr), new Pair2("bnb", R.drawable.ic_pay_binance), new Pair2("usdc", R.drawable.ic_pay_usdc), new Pair2("pol", R.drawable.ic_pay_pol), new Pair2("avax", R.drawable.ic_pay_avax), new Pair2("gram", R.drawable.ic_pay_gram)});
+      iconsByKey = Collections2.toMap(new Pair[]{new Pair("ru_card", R.drawable.ic_pay_ru_card), new Pair("ru_p2p_card", R.drawable.ic_pay_ru_card), new Pair("ru_sbp", R.drawable.ic_pay_sbp), new Pair("sbp", R.drawable.ic_pay_sbp), new Pair("lzt", R.drawable.ic_pay_lolz), new Pair("lzt_balance", R.drawable.ic_pay_lolz), new Pair("crypto", R.drawable.ic_pay_crypto), new Pair("crypto_bitcoin", R.drawable.ic_pay_btc), new Pair("crypto_ethereum", R.drawable.ic_pay_eth), new Pair("crypto_tron", R.drawable.ic_pay_trx), new Pair("crypto_usdt", R.drawable.ic_pay_usdt), new Pair("crypto_usdt_erc20", R.drawable.ic_pay_usdt), new Pair("usdt_trc_20", R.drawable.ic_pay_usdt), new Pair("usdt_erc_20", R.drawable.ic_pay_usdt), new Pair("btc", R.drawable.ic_pay_btc), new Pair("eth", R.drawable.ic_pay_eth), new Pair("ltc", R.drawable.ic_pay_ltc), new Pair("trx", R.drawable.ic_pay_trx), new Pair("ton", R.drawable.ic_pay_ton), new Pair("dash", R.drawable.ic_pay_dash), new Pair("bch", R.drawable.ic_pay_bch), new Pair("doge", R.drawable.ic_pay_doge), new Pair("sol", R.drawable.ic_pay_sol), new Pair("xmr", R.drawable.ic_pay_xmr), new Pair("bnb", R.drawable.ic_pay_binance), new Pair("usdc", R.drawable.ic_pay_usdc), new Pair("pol", R.drawable.ic_pay_pol), new Pair("avax", R.drawable.ic_pay_avax), new Pair("gram", R.drawable.ic_pay_gram)});
       // The first matching entry wins, so order matters. "bitcoin" hits "btc|bitcoin" before the
       // broad "crypto|coin" entry, which must stay last as the catch-all.
-      keywordMatchers = Builders.listOf(new Pair2(new KeywordMatcher("steam"), R.drawable.ic_pay_steam), new Pair2(new KeywordMatcher("stars"), R.drawable.ic_pay_stars), new Pair2(new KeywordMatcher("binance"), R.drawable.ic_pay_binance), new Pair2(new KeywordMatcher("usdt|tether"), R.drawable.ic_pay_usdt), new Pair2(new KeywordMatcher("btc|bitcoin"), R.drawable.ic_pay_btc), new Pair2(new KeywordMatcher("eth(ereum)?"), R.drawable.ic_pay_eth), new Pair2(new KeywordMatcher("ltc|litecoin"), R.drawable.ic_pay_ltc), new Pair2(new KeywordMatcher("tron|trx"), R.drawable.ic_pay_trx), new Pair2(new KeywordMatcher("\\bton\\b|toncoin"), R.drawable.ic_pay_ton), new Pair2(new KeywordMatcher("dash"), R.drawable.ic_pay_dash), new Pair2(new KeywordMatcher("sbp"), R.drawable.ic_pay_sbp), new Pair2(new KeywordMatcher("lzt|lolz|zelenka"), R.drawable.ic_pay_lolz), new Pair2(new KeywordMatcher("card|visa|mastercard|mir"), R.drawable.ic_pay_ru_card), new Pair2(new KeywordMatcher("crypto|coin"), R.drawable.ic_pay_crypto));
+      keywordMatchers = Builders.listOf(new Pair(new Regex("steam"), R.drawable.ic_pay_steam), new Pair(new Regex("stars"), R.drawable.ic_pay_stars), new Pair(new Regex("binance"), R.drawable.ic_pay_binance), new Pair(new Regex("usdt|tether"), R.drawable.ic_pay_usdt), new Pair(new Regex("btc|bitcoin"), R.drawable.ic_pay_btc), new Pair(new Regex("eth(ereum)?"), R.drawable.ic_pay_eth), new Pair(new Regex("ltc|litecoin"), R.drawable.ic_pay_ltc), new Pair(new Regex("tron|trx"), R.drawable.ic_pay_trx), new Pair(new Regex("\\bton\\b|toncoin"), R.drawable.ic_pay_ton), new Pair(new Regex("dash"), R.drawable.ic_pay_dash), new Pair(new Regex("sbp"), R.drawable.ic_pay_sbp), new Pair(new Regex("lzt|lolz|zelenka"), R.drawable.ic_pay_lolz), new Pair(new Regex("card|visa|mastercard|mir"), R.drawable.ic_pay_ru_card), new Pair(new Regex("crypto|coin"), R.drawable.ic_pay_crypto));
    }
 
    /**
@@ -181,19 +183,19 @@ public abstract class PaymentIcons {
       compactKey.getClass();
       Iterator iterator = keywordMatchers.iterator();
       Object entry;
-      KeywordMatcher matcher;
+      Regex matcher;
       do {
          if (!iterator.hasNext()) {
             entry = null;
             break;
          }
          entry = iterator.next();
-         matcher = (KeywordMatcher) ((Pair2) entry).first;
+         matcher = (Regex) ((Pair) entry).getFirst();
       } while (!matcher.matches(normalizedKey) && !matcher.matches(compactKey));
 
-      Pair2 found = (Pair2) entry;
+      Pair found = (Pair) entry;
       if (found != null) {
-         return (Integer) found.second;
+         return (Integer) found.getSecond();
       }
       // Null means neither the table nor any pattern matched.
       return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 /**
  * Suspending HTTP endpoints. The trailing Continuation resumes with the ApiResponse, and the
  * Object return follows the coroutine convention for suspend functions.

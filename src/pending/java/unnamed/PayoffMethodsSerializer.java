@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class PayoffMethodsSerializer implements lb2 {
     public static final PayoffMethodsSerializer INSTANCE = new PayoffMethodsSerializer();
@@ -16,7 +17,7 @@ public final class PayoffMethodsSerializer implements lb2 {
 
         hj0 out = encoder.i(descriptor);
 
-        gz2[] lazyArr = PayoffMethods.serializers;
+        Lazy[] lazyArr = PayoffMethods.serializers;
         // Methods is written only when the encoder asks for defaults via a0 or when the list
         // differs from kp1.f.
         if (out.a0(descriptor) || !Equality.areEqual(elem, kp1.f)) {
@@ -28,7 +29,7 @@ public final class PayoffMethodsSerializer implements lb2 {
 
     @Override
     public final lv2[] b() {
-        gz2[] lazyArr = PayoffMethods.serializers;
+        Lazy[] lazyArr = PayoffMethods.serializers;
         return new lv2[] {
              (lv2) lazyArr[0].getValue()
         };
@@ -40,7 +41,7 @@ public final class PayoffMethodsSerializer implements lb2 {
 
         sm0 input = decoder.C(descriptor);
 
-        gz2[] lazyArr = PayoffMethods.serializers;
+        Lazy[] lazyArr = PayoffMethods.serializers;
 
         // Bit 1 records that methods was read. If it was absent, value stays null and bit 1 stays
         // clear.

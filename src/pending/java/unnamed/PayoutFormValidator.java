@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Validates the payout form, stores the error message, and submits a request only when there is no
@@ -12,15 +14,15 @@ public final class PayoutFormValidator implements ValueSource {
    public final boolean isRequired;
    public final double maxPayout;
    public final String currency;
-   public final Callback callback;
+   public final Function1 callback;
    public final DisputeDetail pendingState;
-   public final StateCell payoutInput;
-   public final StateCell verdictInput;
-   public final StateCell errorState;
-   public final StateCell descriptionInput;
-   public final StateCell optionalInput;
+   public final MutableStateFlow payoutInput;
+   public final MutableStateFlow verdictInput;
+   public final MutableStateFlow errorState;
+   public final MutableStateFlow descriptionInput;
+   public final MutableStateFlow optionalInput;
 
-   public PayoutFormValidator(boolean isRequired, double maxPayout, String currency, Callback callback, DisputeDetail pendingState, StateCell payoutInput, StateCell verdictInput, StateCell errorState, StateCell descriptionInput, StateCell optionalInput) {
+   public PayoutFormValidator(boolean isRequired, double maxPayout, String currency, Function1 callback, DisputeDetail pendingState, MutableStateFlow payoutInput, MutableStateFlow verdictInput, MutableStateFlow errorState, MutableStateFlow descriptionInput, MutableStateFlow optionalInput) {
       this.isRequired = isRequired;
       this.maxPayout = maxPayout;
       this.currency = currency;
@@ -59,7 +61,7 @@ public final class PayoutFormValidator implements ValueSource {
          error = null;
       }
 
-      StateCell errorState = this.errorState;
+      MutableStateFlow errorState = this.errorState;
       errorState.setValue(error);
       // Submit only when validation left no error message.
       if ((String) errorState.getValue() == null) {

@@ -4,12 +4,14 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Penalty form body: the type field, then a row with points and expiry, then the comment field, in
  * that order.
  */
-public final class PenaltyFormContent implements ComposeFunction3 {
+public final class PenaltyFormContent implements Function3 {
 
     public final List titles;
     public final List types;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Immutable state of a paged list: loading flag, items, current and last page, per-key sending map
@@ -13,10 +14,10 @@ public final class PendingState2 {
     public final int page;
     public final int lastPage;
     public final Map sending;
-    public final Pair2 comment;
+    public final Pair comment;
     public final String commentError;
 
-    public PendingState2(boolean loading, List items, int page, int lastPage, Map sending, Pair2 comment, String commentError) {
+    public PendingState2(boolean loading, List items, int page, int lastPage, Map sending, Pair comment, String commentError) {
         // items and sending must be non-null; getClass throws otherwise. comment and commentError
         // may be null.
         items.getClass();
@@ -35,7 +36,7 @@ public final class PendingState2 {
      * page, 8 lastPage, 16 sending, 32 comment, 64 commentError. For example, i = 5 keeps loading
      * and page and takes the rest from the arguments.
      */
-    public static PendingState2 copy(PendingState2 pendingState, boolean loading, List items, int page, int lastPage, Map map, Pair2 pair2, String str, int i) {
+    public static PendingState2 copy(PendingState2 pendingState, boolean loading, List items, int page, int lastPage, Map map, Pair pair2, String str, int i) {
         if ((i & 1) != 0) {
             loading = pendingState.loading;
         }
@@ -44,7 +45,7 @@ public final class PendingState2 {
         int i2 = (i & 4) != 0 ? pendingState.page : page;
         int i3 = (i & 8) != 0 ? pendingState.lastPage : lastPage;
         Map sending = (i & 16) != 0 ? pendingState.sending : map;
-        Pair2 pair22 = (i & 32) != 0 ? pendingState.comment : pair2;
+        Pair pair22 = (i & 32) != 0 ? pendingState.comment : pair2;
         String str2 = (i & 64) != 0 ? pendingState.commentError : str;
         pendingState.getClass();
         items2.getClass();
@@ -67,7 +68,7 @@ public final class PendingState2 {
         // Fields are folded with multiplier 31 in declaration order. A null comment or
         // commentError contributes 0, matching equals.
         int iMix = Exceptions.mixMap(this.sending, BoxUtils.mix(this.lastPage, BoxUtils.mix(this.page, Hashing.combine(Boolean.hashCode(this.loading) * 31, 31, this.items), 31), 31), 31);
-        Pair2 comment = this.comment;
+        Pair comment = this.comment;
         String commentError = this.commentError;
         return (commentError != null ? commentError.hashCode() : 0) + ((iMix + (comment == null ? 0 : comment.hashCode())) * 31);
     }

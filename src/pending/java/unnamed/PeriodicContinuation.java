@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class PeriodicContinuation extends or0 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class PeriodicContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RemoteRepository owner;
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         PeriodicContinuation continuation = this;
         // Sets the top bit so fetchPage recognises a resumption. Its result is returned directly,
@@ -15,7 +17,7 @@ public final class PeriodicContinuation extends or0 {
         return this.owner.fetchPage(0L, null, 0, continuation);
     }
 
-    public PeriodicContinuation(RemoteRepository owner, or0 completion) {
+    public PeriodicContinuation(RemoteRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

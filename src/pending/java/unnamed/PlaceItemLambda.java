@@ -1,7 +1,10 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 // Places the captured placeable at the origin
-public final class PlaceItemLambda extends cx2 implements p92 {
+public final class PlaceItemLambda extends cx2 implements Function1 {
     public final byte tag;
     public final kh4 item;
 
@@ -12,9 +15,9 @@ public final class PlaceItemLambda extends cx2 implements p92 {
     }
 
     @Override
-    public final Object h(Object items) {
+    public final Object invoke(Object items) {
         byte t = this.tag;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         kh4 item = this.item;
         // Every tag places the item at 0, 0 in the given scope.
         switch (t) {

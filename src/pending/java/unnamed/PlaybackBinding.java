@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modifier element holding text and layout inputs. create builds a ConcreteState node, and update
@@ -10,16 +11,16 @@ public final class PlaybackBinding extends ModifierNodeElement {
     public final Source2 source;
     public final TextStyle track;
     public final MeasureOwner params;
-    public final Callback title;
+    public final Function1 title;
     public final int mode;
     public final boolean shuffle;
     public final int index;
     public final int count;
     public final List items;
-    public final Callback header;
-    public final Callback footer;
+    public final Function1 header;
+    public final Function1 footer;
 
-    public PlaybackBinding(Source2 source, TextStyle track, MeasureOwner params, Callback title, int mode, boolean shuffle, int index, int count, List items, Callback header, Callback footer) {
+    public PlaybackBinding(Source2 source, TextStyle track, MeasureOwner params, Function1 title, int mode, boolean shuffle, int index, int count, List items, Function1 header, Function1 footer) {
         this.source = source;
         this.track = track;
         this.params = params;
@@ -51,17 +52,17 @@ public final class PlaybackBinding extends ModifierNodeElement {
 
     @Override
     public final DrawNode create() {
-        Callback footer = this.footer;
+        Function1 footer = this.footer;
         Source2 source = this.source;
         TextStyle track = this.track;
         MeasureOwner params = this.params;
-        Callback title = this.title;
+        Function1 title = this.title;
         int mode = this.mode;
         boolean shuffle = this.shuffle;
         int index = this.index;
         int count = this.count;
         List items = this.items;
-        Callback header = this.header;
+        Function1 header = this.header;
         // The slot before footer is always null, both here and in updateCallbacks below.
         return new ConcreteState(source, track, params, title, mode, shuffle, index, count, items, header, null, footer);
     }
@@ -89,7 +90,7 @@ public final class PlaybackBinding extends ModifierNodeElement {
         int mode = this.mode;
         // track is passed again here, separately from the style check above.
         boolean boolTwo = state.updateLayoutArgs(this.track, this.items, this.count, this.index, this.shuffle, params, mode);
-        Callback footer = this.footer;
+        Function1 footer = this.footer;
         // All four change results are computed before applyChanges, so every update method runs
         // even if an earlier one reported a change.
         state.applyChanges(boolOne, source, boolTwo, state.updateCallbacks(this.title, this.header, null, footer));
@@ -100,16 +101,16 @@ public final class PlaybackBinding extends ModifierNodeElement {
         int hash = this.source.hashCode() * 31;
         int hash2 = HashUtil.addObjectHash(this.track, hash, 31);
         int hash3 = (this.params.hashCode() + hash2) * 31;
-        Callback titleRef = this.title;
+        Function1 titleRef = this.title;
         int hash4 = (hash3 + (titleRef != null ? titleRef.hashCode() : 0)) * 31;
         int hash5 = ((HashUtil.addBooleanHash(HashUtil2.addIntHash(this.mode, hash4, 31), 31, this.shuffle) + this.index) * 31 + this.count) * 31;
         List itemList = this.items;
         int hash6 = (hash5 + (itemList != null ? itemList.hashCode() : 0)) * 31;
-        Callback headerRef = this.header;
+        Function1 headerRef = this.header;
         // 29791 is 31 to the third power. The extra factors of 31 cover positions that add 0
         // before footer. For example, hash6 + header = 1 gives 29791.
         int hash7 = (hash6 + (headerRef != null ? headerRef.hashCode() : 0)) * 29791;
-        Callback footerRef = this.footer;
+        Function1 footerRef = this.footer;
         return hash7 + (footerRef != null ? footerRef.hashCode() : 0);
     }
 }

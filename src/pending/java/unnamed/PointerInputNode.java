@@ -4,6 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Узел pointerInput: coroutine-слушатель, диспатч событий по проходам. */
 public final class PointerInputNode extends pm3 implements sj4, s81, rj4 {
@@ -74,7 +77,7 @@ public final class PointerInputNode extends pm3 implements sj4, s81, rj4 {
         cancelPointerInput();
     }
 
-    public final Object awaitInput(da2 block, mr0 completion) {
+    public final Object awaitInput(Function2 block, Continuation completion) {
         ia0 continuation = new ia0(1, eh1.z(completion));
         continuation.u();
         k86 handler = new k86(this, continuation);
@@ -82,7 +85,7 @@ public final class PointerInputNode extends pm3 implements sj4, s81, rj4 {
         // attached after the lock is released.
         synchronized (awaitersLock) {
             awaiters.b(handler);
-            new ji5(eh1.z(eh1.q(handler, handler, block))).l(u37.a);
+            new ji5(eh1.z(eh1.q(handler, handler, block))).l(Unit.INSTANCE);
         }
         continuation.w(new CancelHandler(handler, (byte) 6));
         return continuation.t();

@@ -12,7 +12,7 @@ public final class PreferenceFlagSupplier implements ValueSource {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       byte variant = this.variant;
       SharedPreferences preferences = this.preferences;
       // Variant 0 reads one flag that defaults to false; every other variant reads the other flag,

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class PresetInitializer implements ValueSource {
     public final byte mode;
     public final Preset preset;
@@ -18,7 +20,7 @@ public final class PresetInitializer implements ValueSource {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState presetType = this.presetType;

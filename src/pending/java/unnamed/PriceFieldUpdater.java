@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class PriceFieldUpdater implements ValueSource {
    public final double total;
    public final double unitCount;

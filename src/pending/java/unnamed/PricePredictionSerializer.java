@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for PricePrediction with nine elements at fixed indices 0..8.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 are identical composable wrappers around `collectFlowSection`. Any other kind

@@ -6,6 +6,13 @@ import java.util.Map;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ProfileClaimsScreens {
 
@@ -33,7 +40,7 @@ public abstract class ProfileClaimsScreens {
         roleLabels = CollectionsKt.mapOf(pairs);
     }
 
-    public static final void ClaimCard(ClaimItem claim, Transform onClick, Composer composer, int changed) {
+    public static final void ClaimCard(ClaimItem claim, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-203623404);
         int dirty;
         if ((changed & 6) == 0) {
@@ -60,8 +67,8 @@ public abstract class ProfileClaimsScreens {
                 Integer defendantRes = R.string.prf_claim_defendant;
                 labelIds = new Pair(initiatorRes, defendantRes);
             }
-            int ownLabelId = ((Number) labelIds.first).intValue();
-            int otherLabelId = ((Number) labelIds.second).intValue();
+            int ownLabelId = ((Number) labelIds.getFirst()).intValue();
+            int otherLabelId = ((Number) labelIds.getSecond()).intValue();
             String ownLabel = StringResolver.getString(ownLabelId);
             String otherLabel = StringResolver.getString(otherLabelId);
             Pair labels = new Pair(ownLabel, otherLabel);
@@ -239,7 +246,7 @@ public abstract class ProfileClaimsScreens {
         }
     }
 
-    public static final void ClaimsTab(ProfileState state, EditorViewModel viewModel, Transform onClaimClick,
+    public static final void ClaimsTab(ProfileState state, EditorViewModel viewModel, Function1 onClaimClick,
             Composer composer, int changed) {
         NodeSetter setModifier = UiNodeHelpers.setModifier;
         NodeApplier keyHashApplier = UiNodeHelpers.keyHashApplier;
@@ -401,7 +408,7 @@ public abstract class ProfileClaimsScreens {
                             onPageValue = new PageChangeAction(viewModel, (byte) 1);
                             composer.updateRememberedValue(onPageValue);
                         }
-                        Pagination.pager(page, pageCount, (Transform) onPageValue, null, composer, 0, 8);
+                        Pagination.pager(page, pageCount, (Function1) onPageValue, null, composer, 0, 8);
                         composer.end(true);
                         composer.end(false);
                     }
@@ -449,7 +456,7 @@ public abstract class ProfileClaimsScreens {
         }
     }
 
-    public static final void ProfileContent(Transform onNavigate, Transform onBack, EditorViewModel viewModel,
+    public static final void ProfileContent(Function1 onNavigate, Function1 onBack, EditorViewModel viewModel,
             Composer composer, int changed) {
         NodeSetter setModifier = UiNodeHelpers.setModifier;
         NodeApplier keyHashApplier = UiNodeHelpers.keyHashApplier;
@@ -689,7 +696,7 @@ public abstract class ProfileClaimsScreens {
                             (byte) 10);
                     composer.updateRememberedValue(actionValue);
                 }
-                Transform onAction = (Transform) actionValue;
+                Function1 onAction = (Function1) actionValue;
                 Object userSheetValue = composer.rememberedValue();
                 if (userSheetValue == empty) {
                     userSheetValue = RowColumnMeasurer.mutableStateOf(Boolean.FALSE);
@@ -716,7 +723,7 @@ public abstract class ProfileClaimsScreens {
                             userSheetVisible, (byte) 3);
                     composer.updateRememberedValue(menuValue);
                 }
-                Transform onMenuAction = (Transform) menuValue;
+                Function1 onMenuAction = (Function1) menuValue;
                 ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
                 // The sticky header sits 8 below the top inset. For example, a top inset of 24
                 // gives an offset of 32.
@@ -738,7 +745,7 @@ public abstract class ProfileClaimsScreens {
                     tabValue = new ProfileCallbacks(model, scope, listState, user, stickyState, (byte) 11);
                     composer.updateRememberedValue(tabValue);
                 }
-                Transform onTabSelected = (Transform) tabValue;
+                Function1 onTabSelected = (Function1) tabValue;
                 boolean tabClickChanged = composer.changedInstance(model) | composer.changed(onTabSelected);
                 Object tabClickValue = composer.rememberedValue();
                 if (tabClickChanged || tabClickValue == empty) {
@@ -784,7 +791,7 @@ public abstract class ProfileClaimsScreens {
                             avatarViewerVisible, platformService, toastHost, navigator, screen);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyLists.lazyColumn(24576, 488, null, null, listArrangement, null, (Transform) listContent, composer,
+                LazyLists.lazyColumn(24576, 488, null, null, listArrangement, null, (Function1) listContent, composer,
                         listState, listModifier, listPadding, false);
                 // Header pinned over the list once it scrolls past the profile card
                 if (((StickyState) stickyState.getValue()).showHeader) {
@@ -889,7 +896,7 @@ public abstract class ProfileClaimsScreens {
                         uploadValue = new ProfileActionLambda2(model, avatarSheetVisible, (byte) 0);
                         composer.updateRememberedValue(uploadValue);
                     }
-                    Transform onUpload = (Transform) uploadValue;
+                    Function1 onUpload = (Function1) uploadValue;
                     Object closeAvatarSheet = composer.rememberedValue();
                     if (closeAvatarSheet == empty) {
                         closeAvatarSheet = new StateResetAction(avatarSheetVisible, (byte) 29);
@@ -1198,7 +1205,7 @@ public abstract class ProfileClaimsScreens {
                     doneValue = new ProfileActionLambda2(viewModel, editing, (byte) 1);
                     composer.updateRememberedValue(doneValue);
                 }
-                Transform onDone = (Transform) doneValue;
+                Function1 onDone = (Function1) doneValue;
                 ActionsSpec actionsSpec = new ActionsSpec(onDone, null, null, 62);
                 Modifier focusModifier = ContextHolder.focusRequester(SizeModifiers.fillMaxWidth(modifierBase, 1.0F),
                         focusRequester);
@@ -1209,10 +1216,10 @@ public abstract class ProfileClaimsScreens {
                     focusChangeValue = new TaskLambda(viewModel, isFocused, editing, (byte) 3);
                     composer.updateRememberedValue(focusChangeValue);
                 }
-                Modifier onFocus = CollectionArrays.onFocus(focusModifier, (Transform) focusChangeValue);
+                Modifier onFocus = CollectionArrays.onFocus(focusModifier, (Function1) focusChangeValue);
                 // dirty2 & 0xe passes currentStatus's slot through, since it is also the field's
                 // first argument.
-                TextFieldKt.TextField(currentStatus, (Transform) onStatus, onFocus, false, false, fieldStyle, keyboard,
+                TextFieldKt.TextField(currentStatus, (Function1) onStatus, onFocus, false, false, fieldStyle, keyboard,
                         actionsSpec, true, 0, 0, null, null, null, cursorBrush,
                         UiBuilders.composableLambda(-1111284562, new StatusDecoration(currentStatus, (byte) 3),
                                 composer),
@@ -1295,6 +1302,6 @@ public abstract class ProfileClaimsScreens {
             ProfileTab staffNotesTab = ProfileTab.StaffNotes;
             tabs.add(new TabItem(staffNotesTab, staffNotesTitle, staffNoteBadge, 8));
         }
-        return Builders.build(tabs);
+        return (ListBuilder) CollectionsKt.build(tabs);
     }
 }

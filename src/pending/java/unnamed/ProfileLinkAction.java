@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 opens the participant's profile. Any other kind opens the moderator fraud report with the
  * participant's id and username.
@@ -7,11 +10,11 @@ package unnamed;
  */
 public final class ProfileLinkAction implements ValueSource {
     public final byte kind;
-    public final Transform navigator;
+    public final Function1 navigator;
     public final ParticipantItem item;
     public final UserInfo user;
 
-    public ProfileLinkAction(Transform navigator, ParticipantItem item, byte kind) {
+    public ProfileLinkAction(Function1 navigator, ParticipantItem item, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.item = item;
@@ -21,7 +24,7 @@ public final class ProfileLinkAction implements ValueSource {
     /**
      * mode is 2 or 3, so that invoke can tell this constructor from the ParticipantItem one.
      */
-    public ProfileLinkAction(UserInfo user, Transform navigator, byte mode) {
+    public ProfileLinkAction(UserInfo user, Function1 navigator, byte mode) {
         this.kind = mode;
         this.user = user;
         this.navigator = navigator;
@@ -32,14 +35,14 @@ public final class ProfileLinkAction implements ValueSource {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.navigator.navigate("/profile/" + this.item.participant.id);
+                this.navigator.invoke("/profile/" + this.item.participant.id);
                 break;
             case 2:
             case 3:
                 return this.openUserProfile();
             default:
                 DisputeParticipant participant = this.item.participant;
-                this.navigator.navigate("/moderator/fraud-report/" + participant.id + "?username=" + participant.username);
+                this.navigator.invoke("/moderator/fraud-report/" + participant.id + "?username=" + participant.username);
                 break;
         }
         return Unit.INSTANCE;
@@ -52,7 +55,7 @@ public final class ProfileLinkAction implements ValueSource {
     private final Object openUserProfile() {
         byte mode = this.kind;
         Unit unit = Unit.INSTANCE;
-        Transform navigator = this.navigator;
+        Function1 navigator = this.navigator;
         UserInfo user = this.user;
         // Both branches do the same thing, so the value of mode does not change the result.
         switch (mode) {
@@ -60,13 +63,13 @@ public final class ProfileLinkAction implements ValueSource {
                 // A null user means no navigation, but Unit is still returned.
                 if (user != null) {
                     Object slug = user.slug;
-                    navigator.navigate("/profile/" + String.valueOf(slug == null ? user.id : slug));
+                    navigator.invoke("/profile/" + String.valueOf(slug == null ? user.id : slug));
                 }
                 return unit;
             default:
                 if (user != null) {
                     Object slug = user.slug;
-                    navigator.navigate("/profile/" + String.valueOf(slug == null ? user.id : slug));
+                    navigator.invoke("/profile/" + String.valueOf(slug == null ? user.id : slug));
                 }
                 return unit;
         }

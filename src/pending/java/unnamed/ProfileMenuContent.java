@@ -3,13 +3,17 @@ package unnamed;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by two screens and picked by mode: the profile overflow menu (mode 0) and
  * the trophy details sheet (any other mode). The item, style and scope fields hold different types
  * in each mode, so the casts in invoke must match the constructor that set mode.
  */
-public final class ProfileMenuContent implements ComposableFunction {
+public final class ProfileMenuContent implements Function3 {
     // 0 renders the profile menu, any other value the trophy details sheet
     public final byte mode;
     public final Object scope;
@@ -17,13 +21,13 @@ public final class ProfileMenuContent implements ComposableFunction {
     public final Object item;
     public final boolean isReadOnly;
     public final boolean isOwnProfile;
-    public final Callback target;
+    public final Function1 target;
 
     /**
      * Trophy sheet: item is the trophy, style the revoke action (null hides the revoke button) and
      * scope the close action.
      */
-    public ProfileMenuContent(PageItem pageItem, boolean isOwnProfile, Callback callback, boolean isReadOnly, ClickAction revokeAction, ClickAction closeAction) {
+    public ProfileMenuContent(PageItem pageItem, boolean isOwnProfile, Function1 callback, boolean isReadOnly, Function0 revokeAction, Function0 closeAction) {
         this.mode = 1;
         this.item = pageItem;
         this.isOwnProfile = isOwnProfile;
@@ -37,7 +41,7 @@ public final class ProfileMenuContent implements ComposableFunction {
      * Profile menu: item is the viewed user, style the moderation access and scope the feed
      * config.
      */
-    public ProfileMenuContent(Callback callback, boolean isOwnProfile, boolean isReadOnly, ProfileUser profileUser, ModerationAccess moderation, FeedConfig feedConfig) {
+    public ProfileMenuContent(Function1 callback, boolean isOwnProfile, boolean isReadOnly, ProfileUser profileUser, ModerationAccess moderation, FeedConfig feedConfig) {
         this.mode = 0;
         this.target = callback;
         this.isOwnProfile = isOwnProfile;
@@ -58,7 +62,7 @@ public final class ProfileMenuContent implements ComposableFunction {
         FillModifier fillModifier = FillModifier.INSTANCE;
         Object scopeValue = this.scope;
         Object styleValue = this.style;
-        Callback target = this.target;
+        Function1 target = this.target;
         boolean isOwnProfile = this.isOwnProfile;
         Object itemValue = this.item;
         switch (mode) {
@@ -86,7 +90,7 @@ public final class ProfileMenuContent implements ComposableFunction {
                     // Remembered slots are read back in call order. Every rememberedValue and
                     // updateRememberedValue pair must keep its place, including the ones inside
                     // branches.
-                    Callback callback = (Callback) menuHandler;
+                    Function1 callback = (Function1) menuHandler;
                     String string = StringResources.getString(R.string.prf_menu_copy_link);
                     boolean changed2 = composer.changed(callback);
                     Object copyLinkAction = composer.rememberedValue();
@@ -96,7 +100,7 @@ public final class ProfileMenuContent implements ComposableFunction {
                         copyLinkAction = new NavigationAction2(callback, (byte) 2);
                         composer.updateRememberedValue(copyLinkAction);
                     }
-                    Encoder.menuItem(R.drawable.ic_l_link_2, string, false, (ClickAction) copyLinkAction, composer, 0, 4);
+                    Encoder.menuItem(R.drawable.ic_l_link_2, string, false, (Function0) copyLinkAction, composer, 0, 4);
                     boolean isReadOnly = this.isReadOnly;
                     // Report is hidden on your own profile and in read-only mode. Each branch
                     // opens a replace group with its own key, and the single endGroup after the
@@ -112,7 +116,7 @@ public final class ProfileMenuContent implements ComposableFunction {
                             reportAction = new NavigationAction2(callback, (byte) 3);
                             composer.updateRememberedValue(reportAction);
                         }
-                        Encoder.menuItem(R.drawable.ic_l_flag, string2, false, (ClickAction) reportAction, composer, 0, 4);
+                        Encoder.menuItem(R.drawable.ic_l_flag, string2, false, (Function0) reportAction, composer, 0, 4);
                     }
                     composer.endGroup(false);
                     // The blacklist item never appears on your own profile.
@@ -142,7 +146,7 @@ public final class ProfileMenuContent implements ComposableFunction {
                                 blacklistAction = new NavigationAction2(callback, (byte) 4);
                                 composer.updateRememberedValue(blacklistAction);
                             }
-                            Encoder.menuItem(iconRes, string3, blacklisting, (ClickAction) blacklistAction, composer, 0, 0);
+                            Encoder.menuItem(iconRes, string3, blacklisting, (Function0) blacklistAction, composer, 0, 0);
                             composer.endGroup(false);
                         }
                     } else {
@@ -177,8 +181,8 @@ public final class ProfileMenuContent implements ComposableFunction {
             default: {
                 PageItem item = (PageItem) itemValue;
                 boolean unlocked = item.unlocked;
-                ClickAction revokeAction = (ClickAction) styleValue;
-                ClickAction closeAction = (ClickAction) scopeValue;
+                Function0 revokeAction = (Function0) styleValue;
+                Function0 closeAction = (Function0) scopeValue;
                 ColumnScope columnScope2 = (ColumnScope) arg0;
                 Composer composer2 = (Composer) arg1;
                 int $dirty2 = (Integer) arg2;
@@ -447,7 +451,7 @@ public final class ProfileMenuContent implements ComposableFunction {
                             pinAction = new TrophyPinAction(target, item, (byte) 1);
                             composer2.updateRememberedValue(pinAction);
                         }
-                        ComposeHelpers.actionButton(string9, (ClickAction) pinAction, SizeModifiers.fillMaxWidth(fillModifier, 1.0f), pinned ? gray : ButtonVariant.Primary, null, !this.isReadOnly, false, pinned ? R.drawable.ic_l_pin_off : R.drawable.ic_l_pin, composer2, 384, 80);
+                        ComposeHelpers.actionButton(string9, (Function0) pinAction, SizeModifiers.fillMaxWidth(fillModifier, 1.0f), pinned ? gray : ButtonVariant.Primary, null, !this.isReadOnly, false, pinned ? R.drawable.ic_l_pin_off : R.drawable.ic_l_pin, composer2, 384, 80);
                         composer2.endGroup(false);
                     }
                     // No revoke action means no button. With one, an unlocked trophy shows Revoke.

@@ -1,15 +1,18 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Click handler that routes to a profile. kind selects a branch below, and values above 16 take
  * the default.
  */
 public final class ProfileNavigation implements ValueSource {
    public final byte kind;
-   public final Transform router;
+   public final Function1 router;
    public final PartyRef profile;
 
-   public ProfileNavigation(PartyRef profile, Transform router, byte kind) {
+   public ProfileNavigation(PartyRef profile, Function1 router, byte kind) {
       this.kind = kind;
       this.profile = profile;
       this.router = router;
@@ -19,7 +22,7 @@ public final class ProfileNavigation implements ValueSource {
    public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      Transform router = this.router;
+      Function1 router = this.router;
       PartyRef profile = this.profile;
       StringBuilder path;
       Object key;
@@ -149,7 +152,7 @@ public final class ProfileNavigation implements ValueSource {
    /**
     * Same fields as the other constructor, with the arguments in a different order.
     */
-   public ProfileNavigation(Transform router, PartyRef profile, byte kind) {
+   public ProfileNavigation(Function1 router, PartyRef profile, byte kind) {
       this.kind = kind;
       this.router = router;
       this.profile = profile;

@@ -10,6 +10,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ProfileSections {
 
@@ -28,7 +30,7 @@ public abstract class ProfileSections {
             boolean isOwn,
             boolean editing,
             ValueSource onEditToggle,
-            Transform onSave,
+            Function1 onSave,
             Composer composer,
             int changedFlags) {
 
@@ -143,7 +145,7 @@ public abstract class ProfileSections {
                 drawBlock = new ActionDispatcher3((byte) 13);
                 composer.updateRememberedValue(drawBlock);
             }
-            BoxHelper.Box(FloatProvider2.drawBehind(coverModifier, (Transform) drawBlock), composer, 0);
+            BoxHelper.Box(FloatProvider2.drawBehind(coverModifier, (Function1) drawBlock), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -260,9 +262,9 @@ public abstract class ProfileSections {
             boolean isOwn,
             boolean editing,
             BlockState blockState,
-            Transform onSave,
-            Transform onEdit,
-            Transform onAction,
+            Function1 onSave,
+            Function1 onEdit,
+            Function1 onAction,
             Composer composer,
             int changedFlags) {
 
@@ -495,7 +497,7 @@ public abstract class ProfileSections {
             ProfileUser user,
             boolean isOwn,
             BlockState blockState,
-            Transform onSave,
+            Function1 onSave,
             ValueSource onAction,
             Composer composer,
             int changedFlags) {
@@ -563,7 +565,7 @@ public abstract class ProfileSections {
                 composer.updateRememberedValue(backgroundFlag);
             }
             Modifier2 containerModifierFinal = LayoutPaddingKt.paddingSymmetric(
-                    FloatProvider2.drawBehind(containerModifier, (Transform) backgroundFlag),
+                    FloatProvider2.drawBehind(containerModifier, (Function1) backgroundFlag),
                     16.0F,
                     12.0F
             );
@@ -738,7 +740,7 @@ public abstract class ProfileSections {
             boolean isOwn,
             boolean isOnline,
             EditorViewModel editorVM,
-            Transform onSave,
+            Function1 onSave,
             Composer composer,
             int changed) {
 
@@ -1109,9 +1111,9 @@ public abstract class ProfileSections {
             boolean isOwn,
             EditorViewModel editor,
             BlockState blockState,
-            Transform onAction,
-            Transform onLogin,
-            Transform onClaims,
+            Function1 onAction,
+            Function1 onLogin,
+            Function1 onClaims,
             PairCallback updateProfile,
             ValueSource triggerTransaction,
             Composer composer,
@@ -1267,7 +1269,7 @@ public abstract class ProfileSections {
                 composedLambda = new ComposedLambda((byte) 19);
                 composer.updateRememberedValue(composedLambda);
             }
-            Modifier2 innerModifier2 = ObjectUtils.composed(rootModifier, (ComposeFunction3) composedLambda);
+            Modifier2 innerModifier2 = ObjectUtils.composed(rootModifier, (Function3) composedLambda);
 
             BoxAlignmentSpec boxAlignment2 = AdPreviewKeys.topStart;
             BoxPolicy avatarBoxPolicy = BoxHelper.rememberBoxMeasure(
@@ -1479,7 +1481,7 @@ public abstract class ProfileSections {
 // Блок модерации и рейтингов под хедером
 // =========================================================
 
-    public static void ProfileStatus(ProfileUser user, boolean isOwn, boolean showLockIcon, ValueSource onStartDispute, ValueSource onOpenDetails, Transform onEdit, Composer composer, int changed) {
+    public static void ProfileStatus(ProfileUser user, boolean isOwn, boolean showLockIcon, ValueSource onStartDispute, ValueSource onOpenDetails, Function1 onEdit, Composer composer, int changed) {
         // The banned lock panel and the dispute panel are each shown independently. All six
         // arguments are always rechecked. 74899 is bit 0 plus the six 2-bits, so the expected
         // value is 74898.
@@ -1542,7 +1544,7 @@ public abstract class ProfileSections {
      * This is the compact bar: avatar and name act as a back-to-top target, plus a write button
      * only for foreign, unrestricted profiles that canMessage allows.
      */
-    public static void CompactHeader(ProfileUser user, boolean isOwn, Transform onEdit, ValueSource onBackToTop, Composer composer, int changed) {
+    public static void CompactHeader(ProfileUser user, boolean isOwn, Function1 onEdit, ValueSource onBackToTop, Composer composer, int changed) {
         composer.startRestartGroup(-231097398);
         int dirtyFlags = changed;
         if ((changed & 6) == 0) {
@@ -1816,7 +1818,7 @@ public abstract class ProfileSections {
 // Секция репутации и задач
 // ==========================================================
 
-    public static void ReputationSection(ProfileUser user, PairCallback onOpen, Transform onBack, Composer composer, int changed) {
+    public static void ReputationSection(ProfileUser user, PairCallback onOpen, Function1 onBack, Composer composer, int changed) {
 
         // This holds the ratings and tasks panels. Mask 147 is bit 0 plus the 2-bits of user,
         // onOpen and onBack, so the expected value is 146.
@@ -1858,7 +1860,7 @@ public abstract class ProfileSections {
                 composer.updateRememberedValue(bgKey);
             }
             Modifier2 panelModifier = LayoutPaddingKt.paddingSymmetric(
-                    FloatProvider2.drawBehind(basePanelModifier, (Transform) bgKey),
+                    FloatProvider2.drawBehind(basePanelModifier, (Function1) bgKey),
                     8.0F, 12.0F
             );
 
@@ -2028,7 +2030,7 @@ public abstract class ProfileSections {
      * Запоминает обработчик действия с профилем пользователя
      */
 
-    public static ValueSource rememberProfileCallback(ProfileUser user, Transform action, Composer composer, int changed) {
+    public static ValueSource rememberProfileCallback(ProfileUser user, Function1 action, Composer composer, int changed) {
         // This returns a remembered handler over user, action and the analytics value read from
         // the composition. Callers pass the user slot in bits 1-3 and the action slot in bits 4-6.
         Analytics analytics = (Analytics) composer.consume(StatusToast.defaultShape);

@@ -5,12 +5,16 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several composable bodies picked by kind. The five untyped slots hold whatever that
  * body captured, and each constructor fixes both the kind and which value goes in which slot.
  */
-public final class ProfileUiLambda implements ComposeFunction3
+public final class ProfileUiLambda implements Function3
 {
 
 	public final byte kind;
@@ -26,7 +30,7 @@ public final class ProfileUiLambda implements ComposeFunction3
 	 * Builds kind 1. The transform goes in fifth and the state in fourth, which is not parameter
 	 * order; invoke reads by slot, so the two must stay in step.
 	 */
-	public ProfileUiLambda(ActionContext actionContext, String str, Analytics analytics, Transform transform, MutableState mutableState)
+	public ProfileUiLambda(ActionContext actionContext, String str, Analytics analytics, Function1 transform, MutableState mutableState)
 	{
 		this.kind = 1;
 		this.first = actionContext;
@@ -81,7 +85,7 @@ public final class ProfileUiLambda implements ComposeFunction3
 						rememberedChange = new EmailChangeCallback(email, emailInput, (byte) 1);
 						composer2.updateRememberedValue(rememberedChange);
 					}
-					Transform onValueChange = (Transform) rememberedChange;
+					Function1 onValueChange = (Function1) rememberedChange;
 					String placeholder = StringResolver.resolve(R.string.set_email_placeholder);
 					// The field shows an error whenever the form's error map holds any value under
 					// "email".
@@ -154,7 +158,7 @@ public final class ProfileUiLambda implements ComposeFunction3
 				ActionContext actionContext = (ActionContext) first;
 				String str3 = (String) second;
 				Analytics analytics = (Analytics) third;
-				Transform transform = (Transform) fifth;
+				Function1 transform = (Function1) fifth;
 				MutableState mutableState2 = (MutableState) fourth;
 				ComposerScope composerScope = (ComposerScope) scope;
 				Composer composer2 = (Composer) composer;
@@ -206,7 +210,7 @@ public final class ProfileUiLambda implements ComposeFunction3
 			{
 				CornerShape shape = (CornerShape) first;
 				ValueState focused = (MutableState) fourth;
-				Transform onClear = (Transform) fifth;
+				Function1 onClear = (Function1) fifth;
 				String query = (String) second;
 				ValueState clearAlpha = (ValueState) third;
 				InnerTextField innerTextField = (InnerTextField) scope;
@@ -318,7 +322,7 @@ public final class ProfileUiLambda implements ComposeFunction3
 
 			case 3:
 			{
-				Transform transform2 = (Transform) second;
+				Function1 transform2 = (Function1) second;
 				ReferralItem referralItem = (ReferralItem) first;
 				ActionThunk toggle = (ActionThunk) fifth;
 				MutableState mutableState3 = (MutableState) fourth;
@@ -626,7 +630,7 @@ public final class ProfileUiLambda implements ComposeFunction3
 				Validity validity = (Validity) second;
 				Map map = (Map) first;
 				TaskEditorViewModel taskEditorViewModel = (TaskEditorViewModel) third;
-				Transform transform = (Transform) fifth;
+				Function1 transform = (Function1) fifth;
 				ValueState formState = (MutableState) fourth;
 				ComposerScope composerScope2 = (ComposerScope) scope;
 				Composer composer6 = (Composer) composer;
@@ -694,7 +698,7 @@ public final class ProfileUiLambda implements ComposeFunction3
 						rememberedValue8 = new TaskLambda(ticketEventHandler, user2, templateState, (byte) 16);
 						composer7.updateRememberedValue(rememberedValue8);
 					}
-					SupportComposables.TemplatesScreen(supportState, z, (Transform) rememberedValue8, ticketEventHandler, composer7, 4104);
+					SupportComposables.TemplatesScreen(supportState, z, (Function1) rememberedValue8, ticketEventHandler, composer7, 4104);
 				}
 				else
 				{
@@ -710,7 +714,7 @@ public final class ProfileUiLambda implements ComposeFunction3
 	 * Builds kind 3. The parameter order differs from slot order, and the referral item goes in
 	 * first.
 	 */
-	public ProfileUiLambda(Transform transform, ReferralItem referralItem, ActionThunk actionThunk, MutableState mutableState, ValueState valueState)
+	public ProfileUiLambda(Function1 transform, ReferralItem referralItem, ActionThunk actionThunk, MutableState mutableState, ValueState valueState)
 	{
 		this.kind = 3;
 		this.second = transform;
@@ -725,7 +729,7 @@ public final class ProfileUiLambda implements ComposeFunction3
 	 * Builds kind 2. The query string goes in second and must be non-null, because invoke reads
 	 * its length.
 	 */
-	public ProfileUiLambda(CornerShape cornerShape, MutableState mutableState, Transform transform, String str, ValueState valueState)
+	public ProfileUiLambda(CornerShape cornerShape, MutableState mutableState, Function1 transform, String str, ValueState valueState)
 	{
 		this.kind = 2;
 		this.first = cornerShape;
@@ -753,7 +757,7 @@ public final class ProfileUiLambda implements ComposeFunction3
 	/**
 	 * Builds kind 5. The map goes in first and the validity in second.
 	 */
-	public ProfileUiLambda(Validity validity, Map map, TaskEditorViewModel taskEditorViewModel, Transform transform, MutableState mutableState)
+	public ProfileUiLambda(Validity validity, Map map, TaskEditorViewModel taskEditorViewModel, Function1 transform, MutableState mutableState)
 	{
 		this.kind = 5;
 		this.second = validity;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Thirty-three fields in fixed declaration order. The mask constructor, $childSerializers, copy,
@@ -47,7 +48,7 @@ public final class ProfileUser {
      * One entry per field in declaration order, 33 in all. Only index 1, pinnedTrophies, has a
      * non-null entry.
      */
-    public static final gz2[] $childSerializers = new gz2[]{null, di1.b0(y23.PUBLICATION, new oq4((byte) 0)),
+    public static final Lazy[] $childSerializers = new Lazy[]{null, di1.b0(y23.PUBLICATION, new oq4((byte) 0)),
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null};

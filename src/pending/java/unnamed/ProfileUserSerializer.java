@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 // Serializer for ProfileUser; every element is optional and skipped when it holds its default.
 public final class ProfileUserSerializer implements lb2 {
@@ -62,7 +63,7 @@ public final class ProfileUserSerializer implements lb2 {
 
         // The pinned_trophies serializer is read lazily from ProfileUser.childSerializers through
         // getValue, just as a and b do.
-        gz2[] lazyArray = ProfileUser.childSerializers;
+        Lazy[] lazyArray = ProfileUser.childSerializers;
 
         // An element absent from the input keeps the value set here: 0, false or null.
         long id = 0;
@@ -347,7 +348,7 @@ public final class ProfileUserSerializer implements lb2 {
         List pinnedTrophies = obj.pinnedTrophies;
         long id = obj.id;
 
-        gz2[] lazyArray = ProfileUser.childSerializers;
+        Lazy[] lazyArray = ProfileUser.childSerializers;
 
         // Each element is written when a0 holds for the descriptor or when its value differs from
         // its default. The defaults are 0 for id and the counts, false for the plain booleans, ""
@@ -462,7 +463,7 @@ public final class ProfileUserSerializer implements lb2 {
 
     @Override
     public final lv2[] b() {
-        gz2[] lazyArray = ProfileUser.childSerializers;
+        Lazy[] lazyArray = ProfileUser.childSerializers;
         return new lv2[] {
             y93.a,
             ur2.U((lv2) lazyArray[1].getValue()),

@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Vertically stretches a layer by how far the animated progress still is from the end of its
  * range. Case 0 stretches the layer, and the default case applies the inverse scale.
  */
-public final class ProgressScaleLambda implements Transform {
+public final class ProgressScaleLambda implements Function1 {
     public final byte caseIndex;
     public final ProgressState progressState;
 
@@ -14,7 +17,7 @@ public final class ProgressScaleLambda implements Transform {
     }
 
     @Override
-    public final Object transform(final Object p1) {
+    public final Object invoke(final Object p1) {
         final Unit unit = Unit.INSTANCE;
         final float noScale = 1.0f;
         final LayerScope layerScope = (LayerScope)p1;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the field to render: 0 builds the message card, any other value builds the URL field.
  * Both read their text from promo and write changes back through message.
  */
-public final class PromoBannerContent implements da2 {
+public final class PromoBannerContent implements Function2 {
     public final byte kind;
     public final BroadcastFormState promo;
     public final DepositViewModel message;
@@ -18,9 +21,9 @@ public final class PromoBannerContent implements da2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         ColorValue2 colorValue2 = ColorPalette2.EMPTY;
         BroadcastFormState broadcastFormState = this.promo;
         switch (b) {
@@ -44,7 +47,7 @@ public final class PromoBannerContent implements da2 {
                     }
                     // The error flag is set by any non-null entry under "message", whatever its
                     // text.
-                    UiHelpersKt.linkCard(messageText, (Callback) ((ComposableFunction2) templateFormatter), StringResolver.resolve(R.string.adv_message_placeholder), null, 4, false, broadcastFormState.errors.get("message") != null, false, composer, 24576, 168);
+                    UiHelpersKt.linkCard(messageText, (Function1) ((ComposableFunction2) templateFormatter), StringResolver.resolve(R.string.adv_message_placeholder), null, 4, false, broadcastFormState.errors.get("message") != null, false, composer, 24576, 168);
                 } else {
                     composer.W();
                 }
@@ -67,7 +70,7 @@ public final class PromoBannerContent implements da2 {
                     }
                     // Only a non-null entry under "url" marks this field as erroneous. The example
                     // URL is a fixed hint and is not validated here.
-                    ButtonComposables.TooltipPanel(urlText, (Callback) ((ComposableFunction2) templateFormatter2), "https://example.com/promo", SizeModifiersKt.fillWidth(ModifierCompanion.Companion, 1.0f), null, null, null, 5, broadcastFormState.errors.get("url") != null, false, composer2, 12586368, 624);
+                    ButtonComposables.TooltipPanel(urlText, (Function1) ((ComposableFunction2) templateFormatter2), "https://example.com/promo", SizeModifiersKt.fillWidth(ModifierCompanion.Companion, 1.0f), null, null, null, 5, broadcastFormState.errors.get("url") != null, false, composer2, 12586368, 624);
                 } else {
                     composer2.W();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Converts TaskFormData into the JSON object for sending (toJson) and merges a received JSON
@@ -17,7 +18,7 @@ public abstract class PublishTaskMapper {
      * and additional_launch_time are left out when unset. The payment passes through transform
      * before it is written as "price".
      */
-    public static final ReadOnlyMap toJson(TaskFormData taskFormData, Transform transform) {
+    public static final ReadOnlyMap toJson(TaskFormData taskFormData, Function1 transform) {
         // Throws NullPointerException when taskFormData is null, before any output is built.
         taskFormData.getClass();
         JsonObjectBuilder jsonBuilder = new JsonObjectBuilder((byte) 2);
@@ -156,7 +157,7 @@ public abstract class PublishTaskMapper {
         String payment = StringRepeatUtils.replaceChars(taskFormData.executionPayment, ',', '.');
         Double parseDouble = NumberParser.parseDouble(payment);
         // The converted price is rounded to two decimals.
-        jsonBuilder.put(JsonElements.ofNumber(Math.round(((Number) transform.transform(Double.valueOf(parseDouble != null ? parseDouble.doubleValue() : 0.0d))).doubleValue() * 100.0d) / 100.0d), "price");
+        jsonBuilder.put(JsonElements.ofNumber(Math.round(((Number) transform.invoke(Double.valueOf(parseDouble != null ? parseDouble.doubleValue() : 0.0d))).doubleValue() * 100.0d) / 100.0d), "price");
         // Values are coerced into fixed ranges: hold 0 to 10 days, dispute window 0 to 72 hours,
         // rework 24 to 720 hours. For example, 1000 rework hours go out as 720.
         jsonBuilder.put(JsonElements.ofNumber(UiHelpersKt.coerceIn(taskFormData.holdAfterCompletionDays, 0, 10)), "hold_after_completion_days");
@@ -319,7 +320,7 @@ public abstract class PublishTaskMapper {
      * launch time and geo steps. A non-blank str takes precedence over "executor_award" as the
      * payment. Throws NullPointerException when taskFormData or readOnlyMap is null.
      */
-    public static final TaskFormData mergeFromJson(TaskFormData taskFormData, ReadOnlyMap readOnlyMap, Transform transform, String str) {
+    public static final TaskFormData mergeFromJson(TaskFormData taskFormData, ReadOnlyMap readOnlyMap, Function1 transform, String str) {
         taskFormData.getClass();
         readOnlyMap.getClass();
         TaskFormData result;
@@ -352,7 +353,7 @@ public abstract class PublishTaskMapper {
             if (doubleOrNull != null) {
                 // The award is transformed and then formatted by formatAmount, so a converted 15.0
                 // is stored as "15".
-                result = TaskFormData.copy$default(result, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0, false, null, null, false, false, false, false, false, false, 0, 0.0d, 0, null, false, null, formatAmount(((Number) transform.transform(Double.valueOf(doubleOrNull.doubleValue()))).doubleValue()), 0, 0, 0, false, null, null, false, -1073741825, 63);
+                result = TaskFormData.copy$default(result, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0, false, null, null, false, false, false, false, false, false, 0, 0.0d, 0, null, false, null, formatAmount(((Number) transform.invoke(Double.valueOf(doubleOrNull.doubleValue()))).doubleValue()), 0, 0, 0, false, null, null, false, -1073741825, 63);
             }
         }
         Object linksValue = readOnlyMap.get("links");

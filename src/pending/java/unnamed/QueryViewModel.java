@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 public final class QueryViewModel extends BaseViewModel {
     public JobHandle reloadJob;
     public final QuerySource source;
@@ -17,8 +22,8 @@ public final class QueryViewModel extends BaseViewModel {
         this.mutableState = Builders.stateFlow(new QueryState("", null, null, 1, none = EmptyValues.NONE, 0, true, none, none));
         this.state = this.mutableState;
         restartReload(this);
-        Coroutines.launch(ViewModelScopes.scopeOf(this), null, new QueryCollector(this, null, (byte) 0), 3);
-        Coroutines.launch(ViewModelScopes.scopeOf(this), null, new QueryCollector(this, null, (byte) 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryCollector(this, null, (byte) 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryCollector(this, null, (byte) 1));
     }
 
     /**
@@ -30,7 +35,7 @@ public final class QueryViewModel extends BaseViewModel {
             job.cancel(null);
         }
         // A delay of 0 means the reload starts right away.
-        viewModel.reloadJob = Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new QueryReload(0L, viewModel, null), 3);
+        viewModel.reloadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryReload(0L, viewModel, null));
     }
 
     public final void setQuery(String query) {
@@ -48,7 +53,7 @@ public final class QueryViewModel extends BaseViewModel {
                     job.cancel(null);
                 }
                 // Reload after a 400 ms pause in typing
-                this.reloadJob = Coroutines.launch(ViewModelScopes.scopeOf(this), null, new QueryReload(400L, this, null), 3);
+                this.reloadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryReload(400L, this, null));
                 return;
             }
         }

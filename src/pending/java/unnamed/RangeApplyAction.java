@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Places two placeables in turn.
  */
-public final class RangeApplyAction implements Transform {
+public final class RangeApplyAction implements Function1 {
     public final IntSize target;
     public final int startX;
     public final int startY;
@@ -22,7 +25,7 @@ public final class RangeApplyAction implements Transform {
 
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutPlaceable layoutPlaceable = (LayoutPlaceable) obj;
         LayoutPlaceable.placeRelative(layoutPlaceable, target, startX, startY);
         // The y position is read from the source each time apply runs, not when the action is

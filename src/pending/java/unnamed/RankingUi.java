@@ -12,6 +12,11 @@ import java.util.Locale;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens and helpers for member rankings and member cards. Category and period keys
@@ -33,13 +38,13 @@ public abstract class RankingUi {
     static {
         Integer monthLabel = R.string.mbr_period_month;
         Integer allLabel = R.string.mbr_period_all;
-        List ratedPeriods = ih0.d0(new da4[]{new da4("month", monthLabel), new da4("all", allLabel)});
+        List ratedPeriods = ih0.d0(new Pair[]{new Pair("month", monthLabel), new Pair("all", allLabel)});
         // Categories given noPeriods get no period tabs and are always queried with period "".
         kp1 noPeriods = kp1.f;
         Integer dayLabel = R.string.mbr_period_day;
         // Only earnings adds a "day" period. The rated categories offer month and all.
         List earningsPeriods = ih0.d0(
-                new da4[]{new da4("day", dayLabel), new da4("month", monthLabel), new da4("all", allLabel)});
+                new Pair[]{new Pair("day", dayLabel), new Pair("month", monthLabel), new Pair("all", allLabel)});
         categories = ih0.d0(
                 new LeaderCategory[]{new LeaderCategory("executors", R.string.mbr_cat_executors_label,
                         R.string.mbr_cat_executors_title, R.string.mbr_cat_executors_hint, noPeriods),
@@ -60,7 +65,7 @@ public abstract class RankingUi {
                                 earningsPeriods)});
     }
 
-    public static final void RankingScreen(RankingData data, p92 onMemberClick, wa2 composer, int changed) {
+    public static final void RankingScreen(RankingData data, Function1 onMemberClick, wa2 composer, int changed) {
         ml0 setModifier = hd2.B;
         od0 applyKeyHash = hd2.F;
         ml0 setKeyHash = hd2.E;
@@ -97,13 +102,13 @@ public abstract class RankingUi {
                                 "format(D)Ljava/lang/String;", 0, (byte) 7);
                         composer.l0(format);
                     }
-                    hasItems = !((Collection) buildCategoryItems(data, key, "", (p92) (oa2) format).f).isEmpty();
+                    hasItems = !((Collection) buildCategoryItems(data, key, "", (Function1) (FunctionReferenceImpl) format).getFirst()).isEmpty();
                     composer.q(false);
                 } else {
                     composer.c0(-1644463658);
                     hasItems = false;
                     for (Object periodEntry : periods) {
-                        String period = (String) ((da4) periodEntry).f;
+                        String period = (String) ((Pair) periodEntry).getFirst();
                         boolean formatterChanged = composer.i(formatter);
                         Object format = composer.Q();
                         if (formatterChanged || format == empty) {
@@ -111,7 +116,7 @@ public abstract class RankingUi {
                                     "format(D)Ljava/lang/String;", 0, (byte) 8);
                             composer.l0(format);
                         }
-                        if (!((Collection) buildCategoryItems(data, key, period, (p92) (oa2) format).f).isEmpty()) {
+                        if (!((Collection) buildCategoryItems(data, key, period, (Function1) (FunctionReferenceImpl) format).getFirst()).isEmpty()) {
                             hasItems = true;
                             break;
                         }
@@ -161,12 +166,12 @@ public abstract class RankingUi {
             // tabs therefore never carries over a period that the new category may not offer.
             if (keyChanged || periodState == empty) {
                 // Start on the first period that has entries.
-                da4 firstFilled = null;
+                Pair firstFilled = null;
                 for (Object periodEntry : periods) {
-                    da4 candidate = (da4) periodEntry;
-                    if (!((Collection) buildCategoryItems(data, selectedCategoryKey, (String) candidate.f,
+                    Pair candidate = (Pair) periodEntry;
+                    if (!((Collection) buildCategoryItems(data, selectedCategoryKey, (String) candidate.getFirst(),
                             new FilterMap(1, formatter, MoneyFormatter.class, "format", "format(D)Ljava/lang/String;", 0,
-                                    (byte) 9)).f).isEmpty()) {
+                                    (byte) 9)).getFirst()).isEmpty()) {
                         firstFilled = candidate;
                         break;
                     }
@@ -175,10 +180,10 @@ public abstract class RankingUi {
                 // Falls back to hh0.J0(periods) when no period has entries. It uses "" when that
                 // is null or has no key, so categories without periods always end up with period
                 // "".
-                if (firstFilled == null || (period = (String) firstFilled.f) == null) {
-                    da4 fallback = (da4) hh0.J0(periods);
+                if (firstFilled == null || (period = (String) firstFilled.getFirst()) == null) {
+                    Pair fallback = (Pair) hh0.J0(periods);
                     if (fallback != null) {
-                        period = (String) fallback.f;
+                        period = (String) fallback.getFirst();
                     } else {
                         period = null;
                     }
@@ -198,9 +203,9 @@ public abstract class RankingUi {
                         (byte) 6);
                 composer.l0(format);
             }
-            da4 items = buildCategoryItems(data, selectedCategoryKey, periodValue, (p92) (oa2) format);
-            List members = (List) items.f;
-            String summary = (String) items.g;
+            Pair items = buildCategoryItems(data, selectedCategoryKey, periodValue, (Function1) (FunctionReferenceImpl) format);
+            List members = (List) items.getFirst();
+            String summary = (String) items.getSecond();
             nm3 modifier = nm3.b;
             qm3 columnModifier = k41.x(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(16.0F)), ThemeColors.cardBackground,
                     ur2.x), 12.0F);
@@ -230,7 +235,7 @@ public abstract class RankingUi {
                 onSelectCategory = new StateSetter(selectedKey, (byte) 24);
                 composer.l0(onSelectCategory);
             }
-            CommonUi.drawTabList(tabs, selectedTabKey, (p92) onSelectCategory, null, false, false, false, composer, 384,
+            CommonUi.drawTabList(tabs, selectedTabKey, (Function1) onSelectCategory, null, false, false, false, composer, 384,
                     120);
             ei0 headerPolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.T);
@@ -265,9 +270,9 @@ public abstract class RankingUi {
             if (!periods.isEmpty()) {
                 composer.c0(959758522);
                 ArrayList periodTabs = new ArrayList<>(ih0.P(periods, 10));
-                for (da4 period : (Iterable<da4>) periods) {
-                    String periodKey = (String) period.f;
-                    int labelRes = ((Number) period.g).intValue();
+                for (Pair period : (Iterable<Pair>) periods) {
+                    String periodKey = (String) period.getFirst();
+                    int labelRes = ((Number) period.getSecond()).intValue();
                     periodTabs.add(new TabItem(periodKey, StringResources.getString(labelRes), null, 12));
                 }
                 String currentPeriod = (String) selectedPeriod.getValue();
@@ -277,7 +282,7 @@ public abstract class RankingUi {
                     onSelectPeriod = new StateSetter(selectedPeriod, (byte) 25);
                     composer.l0(onSelectPeriod);
                 }
-                CommonUi.drawTabList(periodTabs, currentPeriod, (p92) onSelectPeriod, null, true, false, false,
+                CommonUi.drawTabList(periodTabs, currentPeriod, (Function1) onSelectPeriod, null, true, false, false,
                         composer, 24576, 104);
             } else {
                 composer.c0(-312155022);
@@ -310,7 +315,7 @@ public abstract class RankingUi {
                     onClick = new RankedMemberClick(onMemberClick, member, (byte) 7);
                     composer.l0(onClick);
                 }
-                qm3 rowModifier = k41.z(n17.D(rowBase, clickable, null, null, (n92) onClick, 14), 0.0F, 4.0F, 1);
+                qm3 rowModifier = k41.z(n17.D(rowBase, clickable, null, null, (Function0) onClick, 14), 0.0F, 4.0F, 1);
                 qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 cg4 rowLocals = composer.m();
@@ -397,7 +402,7 @@ public abstract class RankingUi {
         }
     }
 
-    public static final void MemberCard(MemberSummary member, qm3 modifier, n92 onClick, wa2 composer, int changed) {
+    public static final void MemberCard(MemberSummary member, qm3 modifier, Function0 onClick, wa2 composer, int changed) {
         composer.d0(-1687590570);
         int dirty = changed | (composer.i(member) ? 4 : 2) | (composer.g(modifier) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
@@ -648,7 +653,7 @@ public abstract class RankingUi {
         }
     }
 
-    public static final void RankingRoute(p92 onMemberClick, RankingRepository viewModel, wa2 composer, int changed) {
+    public static final void RankingRoute(Function1 onMemberClick, RankingRepository viewModel, wa2 composer, int changed) {
         composer.d0(-1576707975);
         // 0x10 marks viewModel as always unchanged, since it is resolved from the owner rather
         // than compared.
@@ -687,7 +692,7 @@ public abstract class RankingUi {
                 scopeValue = ao0.s(composer);
                 composer.l0(scopeValue);
             }
-            kv0 scope = (kv0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             RankingPage page = ((RankingUiState) state.getValue()).page;
             qm3 listModifier = h60.k(ex5.c, ThemeColors.screenBackground, ur2.x);
             // Insets are added to fixed padding: a 24-unit top inset gives 24 + 16 = 40 at the
@@ -706,7 +711,7 @@ public abstract class RankingUi {
                         (byte) 2);
                 composer.l0(listContent);
             }
-            dh1.a(24576, 488, null, null, arrangement, null, (p92) listContent, composer, listState, listModifier,
+            dh1.a(24576, 488, null, null, arrangement, null, (Function1) listContent, composer, listState, listModifier,
                     padding, false);
         } else {
             composer.W();
@@ -802,8 +807,8 @@ public abstract class RankingUi {
      * for "customers", "earnings" and "executors". Every other key is looked up in data.ratings
      * under the given period.
      */
-    public static final da4 buildCategoryItems(RankingData data, String categoryKey, String period,
-            p92 formatMoney) {
+    public static final Pair buildCategoryItems(RankingData data, String categoryKey, String period,
+            Function1 formatMoney) {
         Iterable empty = kp1.f;
         if (categoryKey.equals("customers")) {
             Iterable customers = data.customers;
@@ -824,7 +829,7 @@ public abstract class RankingUi {
                         StringResources.getString(R.string.mbr_created_month)));
                 rank = nextRank;
             }
-            return new da4(items, null);
+            return new Pair(items, null);
         }
         if (categoryKey.equals("earnings")) {
             // Earnings are keyed by period, so an unknown period yields an empty list rather than
@@ -857,13 +862,13 @@ public abstract class RankingUi {
                 } else {
                     value = 0.0;
                 }
-                String formatted = (String) formatMoney.h(value);
+                String formatted = (String) formatMoney.invoke(value);
                 // Earnings rows keep the server-supplied rank, so gaps or ties in that data show
                 // as they are.
                 items.add(new RankedMember(rank, userId, handle, username, avatarUrl, nameColor, crossedOut, formatted,
                         null));
             }
-            return new da4(items, null);
+            return new Pair(items, null);
         }
         if (categoryKey.equals("executors")) {
             Iterable executors = data.executors;
@@ -882,7 +887,7 @@ public abstract class RankingUi {
                         StringResources.getString(R.string.mbr_completed_month)));
                 rank = nextRank;
             }
-            return new da4(items, null);
+            return new Pair(items, null);
         }
         // Ratings are nested by period first and category key second. A missing level at either
         // step gives no entries and a null summary.
@@ -958,7 +963,7 @@ public abstract class RankingUi {
                     rankingEntry.username, avatarUrl, rankingEntry.nameColor,
                     rankingEntry.banned || rankingEntry.restricted, value, detail));
         }
-        return new da4(items, summary);
+        return new Pair(items, summary);
     }
 
     /**

@@ -5,12 +5,19 @@ import java.util.Iterator;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One content lambda with two shapes, chosen by kind. The untyped fields change meaning with kind,
  * and f casts them as that kind expects.
  */
-public final class RatingDetailContent implements da2 {
+public final class RatingDetailContent implements Function2 {
     // 0: cancel/save buttons of the preset editor, 1: rating moderation panel.
     public final byte kind;
     public final Object items;
@@ -28,7 +35,7 @@ public final class RatingDetailContent implements da2 {
      * Kind 1 fields: items holds the error handler, handler holds the scope, extra holds the
      * analytics and payload holds the rating id.
      */
-    public RatingDetailContent(xp3 ratingState, xp3 loadingState, xp3 moderationState, xp3 moderationReason, xp3 moderationReasonError, ErrorHandler errorHandler, kv0 scope, Analytics analytics, String ratingId, xp3 submittingState) {
+    public RatingDetailContent(xp3 ratingState, xp3 loadingState, xp3 moderationState, xp3 moderationReason, xp3 moderationReasonError, ErrorHandler errorHandler, CoroutineScope scope, Analytics analytics, String ratingId, xp3 submittingState) {
         kind = 1;
         this.ratingState = ratingState;
         this.loadingState = loadingState;
@@ -46,7 +53,7 @@ public final class RatingDetailContent implements da2 {
      * Kind 0 fields: items holds the list, handler holds the save handler, and extra and payload
      * hold states.
      */
-    public RatingDetailContent(p92 handler, xp3 ratingState, xp3 loadingState, xp3 moderationState, xp3 moderationReason, xp3 moderationReasonError, xp3 submittingState, xp3 extra, xp3 payload, ArrayList items) {
+    public RatingDetailContent(Function1 handler, xp3 ratingState, xp3 loadingState, xp3 moderationState, xp3 moderationReason, xp3 moderationReasonError, xp3 submittingState, xp3 extra, xp3 payload, ArrayList items) {
         kind = 0;
         this.items = items;
         this.handler = handler;
@@ -61,9 +68,9 @@ public final class RatingDetailContent implements da2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         z80 emptySlot = mm0.a;
         Object payload = this.payload;
         Object extra = this.extra;
@@ -73,7 +80,7 @@ public final class RatingDetailContent implements da2 {
         switch (kind) {
             case 0: {
                 ArrayList list = (ArrayList) items;
-                p92 saveHandler = (p92) handler;
+                Function1 saveHandler = (Function1) handler;
                 xp3 extraState = (xp3) extra;
                 xp3 payloadState = (xp3) payload;
                 wa2 composer = (wa2) composerArg;
@@ -90,7 +97,7 @@ public final class RatingDetailContent implements da2 {
                         cancelAction = new StatePairAction(ratingState, loadingState, (byte) 8);
                         composer.l0(cancelAction);
                     }
-                    ComposeHelpers.TextButton(cancelText, (n92) cancelAction, fillWidth, ButtonStyle.Gray, null, false, false, null, composer, 3504, 240);
+                    ComposeHelpers.TextButton(cancelText, (Function0) cancelAction, fillWidth, ButtonStyle.Gray, null, false, false, null, composer, 3504, 240);
                     // A non-null rating state selects the plain save label. Otherwise the preset
                     // save label is used.
                     String saveText = ratingState.getValue() != null ? StringResolver.resolve(R.string.mod_save)
@@ -103,7 +110,7 @@ public final class RatingDetailContent implements da2 {
                         saveAction = new SavePresetAction(saveHandler, this.moderationState, ratingState, this.moderationReason, this.moderationReasonError, this.submittingState, loadingState, extraState, payloadState, list);
                         composer.l0(saveAction);
                     }
-                    ComposeHelpers.TextButton(saveText, (n92) saveAction, ex5.c(modifier, 1.0F), null, null, false, false, null, composer, 384, 248);
+                    ComposeHelpers.TextButton(saveText, (Function0) saveAction, ex5.c(modifier, 1.0F), null, null, false, false, null, composer, 384, 248);
                 } else {
                     composer.W();
                 }
@@ -118,7 +125,7 @@ public final class RatingDetailContent implements da2 {
                 ml0 setMeasurePolicy = hd2.D;
                 x00 rowAlignment = hd2.v;
                 ErrorHandler errorHandler = (ErrorHandler) items;
-                kv0 scope = (kv0) handler;
+                CoroutineScope scope = (CoroutineScope) handler;
                 Analytics analytics = (Analytics) extra;
                 String ratingId = (String) payload;
                 wa2 composer = (wa2) composerArg;
@@ -342,7 +349,7 @@ public final class RatingDetailContent implements da2 {
                         RatingModerationEntry latestEntry = (RatingModerationEntry) latest;
                         // With no hide/restore history the comment counts as visible.
                         boolean commentHidden = ur2.C(latestEntry != null ? latestEntry.action : null, "hide-comment");
-                        c73 actions = ih0.Q();
+                        ListBuilder actions = (ListBuilder) CollectionsKt.createListBuilder();
                         // Hide is offered only for a non-empty comment that is not hidden now, and
                         // restore only while it is hidden. So at most one of the two appears.
                         // Exactly one score action always comes last. For example, a visible
@@ -354,7 +361,7 @@ public final class RatingDetailContent implements da2 {
                             actions.add("restore-comment");
                         }
                         actions.add(annulled ? "restore-score" : "annul");
-                        c73 actionList = ih0.N(actions);
+                        ListBuilder actionList = (ListBuilder) CollectionsKt.build(actions);
                         xp3 moderationState = this.moderationState;
                         String selectedAction = (String) moderationState.getValue();
                         xp3 moderationReason = this.moderationReason;
@@ -412,7 +419,7 @@ public final class RatingDetailContent implements da2 {
                                 reasonHandler = new TextStateUpdater(moderationReason, moderationReasonError, (byte) 7);
                                 composer.l0(reasonHandler);
                             }
-                            UiHelpers.PrimaryButton(reasonText, (p92) reasonHandler, StringResolver.resolve(R.string.mod_ratings_reason_placeholder),
+                            UiHelpers.PrimaryButton(reasonText, (Function1) reasonHandler, StringResolver.resolve(R.string.mod_ratings_reason_placeholder),
                                     moderationReasonError.getValue() != null, 88.0F, composer, 24624, 0);
                             qm3 counterModifier = k41.B(ex5.c(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                             jn counterArrangement = new jn(12.0F, true, new sr1((byte) 3));
@@ -467,7 +474,7 @@ public final class RatingDetailContent implements da2 {
                                 cancelAction = new CancelReasonAction(moderationState, (byte) 8);
                                 composer.l0(cancelAction);
                             }
-                            n92 onCancel = (n92) cancelAction;
+                            Function0 onCancel = (Function0) cancelAction;
                             xp3 submittingState = this.submittingState;
                             // Cancel is disabled while a submission is running.
                             boolean cancelEnabled = !(Boolean) submittingState.getValue();
@@ -491,7 +498,7 @@ public final class RatingDetailContent implements da2 {
                                 confirmAction = new ConfirmModerationAction(scope, submittingState, errorHandler, rating, selectedAction, analytics, moderationReason, moderationState, moderationReasonError, loadingState, ratingId, ratingState);
                                 composer.l0(confirmAction);
                             }
-                            ComposeHelpers.TextButton(confirmText, (n92) confirmAction, null, confirmStyle, smallSize, reasonValid, submitting, null, composer, 24576, 132);
+                            ComposeHelpers.TextButton(confirmText, (Function0) confirmAction, null, confirmStyle, smallSize, reasonValid, submitting, null, composer, 24576, 132);
                             c97.b(composer, true, true, false);
                         }
                         composer.q(false);

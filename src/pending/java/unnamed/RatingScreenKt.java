@@ -6,6 +6,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Screen functions for ratings. The final changed argument packs 3-bit slots per argument: 0xe,
@@ -164,7 +170,7 @@ public abstract class RatingScreenKt {
                 onDismiss = new pu0(hasItems, resourceRepository, (byte) 2);
                 composer.l0(onDismiss);
             }
-            ReportFormat2.ModalSheet((n92) onDismiss, false, uw0.I(-1760937285, new k64(lowScore, resourceRepository, shownError, comment, localError, hasItems, tooShort), composer), composer, 384, 2);
+            ReportFormat2.ModalSheet((Function0) onDismiss, false, uw0.I(-1760937285, new k64(lowScore, resourceRepository, shownError, comment, localError, hasItems, tooShort), composer), composer, 384, 2);
         } else {
             composer.W();
         }
@@ -178,14 +184,14 @@ public abstract class RatingScreenKt {
      * Centred empty-state block with an icon in a 56-wide rounded box, an optional title, a
      * message and an optional action.
      */
-    public static final void SettingRow(int iconRes, String title, String message, da2 action, wa2 composer, int changed, int defaults) {
+    public static final void SettingRow(int iconRes, String title, String message, Function2 action, wa2 composer, int changed, int defaults) {
         composer.d0(-1467887888);
         int dirty0 = (composer.e(iconRes) ? 4 : 2) | changed;
         // The message slot is compared on every call, whatever the caller put in changed; title is
         // compared only when its slot is empty.
         int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.g(title) ? 32 : 16) : dirty0) | (composer.g(message) ? 256 : 128);
         int actionDefault = defaults & 8;
-        da2 currentAction;
+        Function2 currentAction;
         // With defaults bit 8 set, the action slot is marked as fixed (0xc00) and the action
         // becomes null, so no action content is drawn.
         if (actionDefault != 0) {
@@ -283,7 +289,7 @@ public abstract class RatingScreenKt {
      * History tab: an optional stats card, role filters, the list card and a pager. Slots are 0x6
      * state, 0x30 repository, 0x180 list and 0xc00 transform.
      */
-    public static final void SummarySection(RatingHistoryState state, ResourceRepository resourceRepository, List list, p92 transform, wa2 composer, int changed) {
+    public static final void SummarySection(RatingHistoryState state, ResourceRepository resourceRepository, List list, Function1 transform, wa2 composer, int changed) {
         ml0 setModifier = hd2.B;
         od0 setKeyHashIfNeeded = hd2.F;
         ml0 setKeyHash = hd2.E;
@@ -342,9 +348,9 @@ public abstract class RatingScreenKt {
                 String countLabel = fk1.M(R.string.rtg_summary_count);
                 String countValue = String.valueOf(summary.total);
                 Boolean notHighlighted = Boolean.FALSE;
-                xx6 countItem = new xx6(countLabel, countValue, notHighlighted);
-                xx6 manualItem = new xx6(fk1.M(R.string.rtg_summary_manual), String.valueOf(summary.manual), notHighlighted);
-                xx6 autoItem = new xx6(fk1.M(R.string.rtg_summary_auto), String.valueOf(summary.automatic), notHighlighted);
+                Triple countItem = new Triple(countLabel, countValue, notHighlighted);
+                Triple manualItem = new Triple(fk1.M(R.string.rtg_summary_manual), String.valueOf(summary.manual), notHighlighted);
+                Triple autoItem = new Triple(fk1.M(R.string.rtg_summary_auto), String.valueOf(summary.automatic), notHighlighted);
                 String averageLabel = fk1.M(R.string.rtg_summary_average);
                 String averageText;
                 // A null average, or a null from ff1.v, shows an em dash. The tile is highlighted
@@ -353,12 +359,12 @@ public abstract class RatingScreenKt {
                     averageText = "\u2014";
                 }
                 boolean hasAverage = average != null;
-                xx6[] items = new xx6[4];
+                Triple[] items = new Triple[4];
                 items[0] = countItem;
                 items[1] = manualItem;
                 items[2] = autoItem;
                 Boolean averageHighlighted = hasAverage;
-                items[3] = new xx6(averageLabel, averageText, averageHighlighted);
+                items[3] = new Triple(averageLabel, averageText, averageHighlighted);
                 List itemList = ih0.d0(items);
                 composer.c0(-1383760903);
                 // Each element of rows is a list of items laid out as one row of cells.
@@ -385,10 +391,10 @@ public abstract class RatingScreenKt {
                     al4.w(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
                     Iterator iterator = jr1.o(composer, materialized2, setModifier, 1595288460, rowItems);
                     while (iterator.hasNext()) {
-                        xx6 item = (xx6) iterator.next();
-                        String label = (String) item.f;
-                        String value = (String) item.g;
-                        boolean highlighted = (Boolean) item.h;
+                        Triple item = (Triple) iterator.next();
+                        String label = (String) item.getFirst();
+                        String value = (String) item.getSecond();
+                        boolean highlighted = (Boolean) item.getThird();
                         ez2 weight = new ez2(1.0f, true);
                         ei0 cellPolicy = ci0.a(new jn(4.0f, true, new sr1((byte) 3)), start, composer, 6);
                         int hashCode3 = Long.hashCode(composer.T);
@@ -436,7 +442,7 @@ public abstract class RatingScreenKt {
                 composer.l0(setRole);
                 onRoleSelect = setRole;
             }
-            ReportFormat.SegmentedTabs(filters, role, (p92) (oa2) onRoleSelect, null, true, false, false, composer, 24576, 104);
+            ReportFormat.SegmentedTabs(filters, role, (Function1) (FunctionReferenceImpl) onRoleSelect, null, true, false, false, composer, 24576, 104);
             RatingCard(uw0.I(-1575033330, new ju1(state, resourceRepository, list, transform, (byte) 16), composer), composer, 6);
             // The pager is hidden for one page or fewer and while the list is loading or
             // refreshing.
@@ -450,7 +456,7 @@ public abstract class RatingScreenKt {
                     onPageSelect = new tx4(resourceRepository, (byte) 1);
                     composer.l0(onPageSelect);
                 }
-                PaginationKt.PageSwitcher(page, pageCount, (p92) onPageSelect, null, composer, 0, 8);
+                PaginationKt.PageSwitcher(page, pageCount, (Function1) onPageSelect, null, composer, 0, 8);
             } else {
                 composer.c0(-859130474);
             }
@@ -468,14 +474,14 @@ public abstract class RatingScreenKt {
      * Received review card with a header coloured by score, either the comment or a placeholder,
      * and a footer fed by rating and transform.
      */
-    public static final void ReviewItem(ReceivedRating rating, List list, p92 transform, wa2 composer, int changed) {
+    public static final void ReviewItem(ReceivedRating rating, List list, Function1 transform, wa2 composer, int changed) {
         composer.d0(-1879304103);
         int dirty = changed | (composer.g(rating) ? 4 : 2) | (composer.g(list) ? 32 : 16) | (composer.i(transform) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             int score = rating.score;
             String comment = rating.comment;
             boolean commentHidden = rating.commentHidden;
-            da4 colors;
+            Pair colors;
             // Score 1 uses the low colours, and any score up to 3, including 0 or a negative
             // value, uses the mid colours. Anything above 3 uses the accent colours.
             if (score == 1) {
@@ -483,22 +489,22 @@ public abstract class RatingScreenKt {
                 oh0 first = new oh0(scoreLow);
                 long scoreLowAlt = ColorPalette.scoreLowAlt;
                 oh0 second = new oh0(scoreLowAlt);
-                colors = new da4(first, second);
+                colors = new Pair(first, second);
             } else if (score <= 3) {
                 long scoreMid = ColorPalette.scoreMid;
                 oh0 first = new oh0(scoreMid);
                 long scoreMidAlt = ColorPalette.scoreMidAlt;
                 oh0 second = new oh0(scoreMidAlt);
-                colors = new da4(first, second);
+                colors = new Pair(first, second);
             } else {
                 long accent = ColorPalette.accent;
                 oh0 first = new oh0(accent);
                 long accentAlt = ColorPalette.accentAlt;
                 oh0 second = new oh0(accentAlt);
-                colors = new da4(first, second);
+                colors = new Pair(first, second);
             }
-            long firstColor = ((oh0) colors.f).a;
-            long secondColor = ((oh0) colors.g).a;
+            long firstColor = ((oh0) colors.getFirst()).a;
+            long secondColor = ((oh0) colors.getSecond()).a;
             // A hidden comment always shows the "hidden" text, even when comment is set. An empty
             // string is not null, so it renders as an empty comment box.
             int noComment = !commentHidden && comment != null ? 0 : 1;
@@ -577,7 +583,7 @@ public abstract class RatingScreenKt {
         }
     }
 
-    public static final void AuthorLine(RatingUser user, p92 transform, wa2 composer, int changed) {
+    public static final void AuthorLine(RatingUser user, Function1 transform, wa2 composer, int changed) {
         composer.d0(437659941);
         int dirty = changed | (composer.g(user) ? 4 : 2) | (composer.i(transform) ? 32 : 16);
         int unchanged = 0;
@@ -601,7 +607,7 @@ public abstract class RatingScreenKt {
                 remembered = new wx4(transform, user, (byte) 1);
                 composer.l0(remembered);
             }
-            n92 onClick = (n92) remembered;
+            Function0 onClick = (Function0) remembered;
             dq6.b(name, n17.D(nm3.b, false, null, null, onClick, 15), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, textStyle, composer, 0, 24960, 110584);
         } else {
@@ -617,7 +623,7 @@ public abstract class RatingScreenKt {
      * Pending tab: the list card, plus a pager while there is more than one page and nothing is
      * loading.
      */
-    public static final void PendingList(PendingRatingsState state, ResourceRepository resourceRepository, p92 transform, wa2 composer, int changed) {
+    public static final void PendingList(PendingRatingsState state, ResourceRepository resourceRepository, Function1 transform, wa2 composer, int changed) {
         composer.d0(1671076346);
         int dirty;
         if ((changed & 6) == 0) {
@@ -645,7 +651,7 @@ public abstract class RatingScreenKt {
                     onPageSelect = new tx4(resourceRepository, (byte) 0);
                     composer.l0(onPageSelect);
                 }
-                PaginationKt.PageSwitcher(page, pageCount, (p92) onPageSelect, null, composer, 0, 8);
+                PaginationKt.PageSwitcher(page, pageCount, (Function1) onPageSelect, null, composer, 0, 8);
             } else {
                 composer.c0(70250664);
             }
@@ -663,7 +669,7 @@ public abstract class RatingScreenKt {
      * Pending item card: a header with the user, a boxed body fed by num and transform, and, while
      * the deadline is still ahead, a note with the time left.
      */
-    public static final void HistoryItem(PendingRating item, Integer num, p92 transform, p92 transform2, wa2 composer, int changed) {
+    public static final void HistoryItem(PendingRating item, Integer num, Function1 transform, Function1 transform2, wa2 composer, int changed) {
         composer.d0(-1539923346);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.g(num) ? 32 : 16) | (composer.i(transform) ? 256 : 128) | (composer.i(transform2) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -761,7 +767,7 @@ public abstract class RatingScreenKt {
      * Screen root with a header, a pending/history tab switch, the matching list and, while a
      * pending item is selected, the comment sheet. onBack is passed on as transform.
      */
-    public static final void RatingScreen(p92 onBack, ResourceRepository resourceRepository, wa2 composer, int changed) {
+    public static final void RatingScreen(Function1 onBack, ResourceRepository resourceRepository, wa2 composer, int changed) {
         // getClass() throws NullPointerException if onBack is null.
         onBack.getClass();
         composer.d0(1076407315);
@@ -805,7 +811,7 @@ public abstract class RatingScreenKt {
                 remembered = new oq4((byte) 4);
                 composer.l0(remembered);
             }
-            xp3 selectedTab = (xp3) xa1.O(inputs, (n92) remembered, composer, 48);
+            xp3 selectedTab = (xp3) xa1.O(inputs, (Function0) remembered, composer, 48);
             boolean effectKeysChanged = composer.i(currentRepository) | composer.g(localValue);
             Object startEffect = composer.Q();
             if (effectKeysChanged || startEffect == empty) {
@@ -814,7 +820,7 @@ public abstract class RatingScreenKt {
             }
             // startEffect is keyed on the repository and is rebuilt when the repository or
             // localValue differs.
-            ao0.j((da2) startEffect, composer, currentRepository);
+            ao0.j((Function2) startEffect, composer, currentRepository);
             String tab = (String) selectedTab.getValue();
             boolean tabKeysChanged = composer.g(selectedTab) | composer.i(currentRepository);
             Object tabEffect = composer.Q();
@@ -823,7 +829,7 @@ public abstract class RatingScreenKt {
                 composer.l0(tabEffect);
             }
             // tabEffect is keyed on the tab string, so it runs again on every tab switch.
-            ao0.j((da2) tabEffect, composer, tab);
+            ao0.j((Function2) tabEffect, composer, tab);
             // A null pendingCount counts as 0.
             Integer pending = ((RatingCounts) counts.getValue()).pendingCount;
             int pendingCount;
@@ -895,7 +901,7 @@ public abstract class RatingScreenKt {
                 onTabSelect = new ll3(selectedTab, (byte) 12);
                 composer.l0(onTabSelect);
             }
-            ReportFormat.SegmentedTabs(tabs, currentTab, (p92) onTabSelect, null, false, false, false, composer, 0, 120);
+            ReportFormat.SegmentedTabs(tabs, currentTab, (Function1) onTabSelect, null, false, false, false, composer, 0, 120);
             // Only "pending" selects the pending list; any other tab value shows the history
             // section.
             if (ur2.C((String) selectedTab.getValue(), "pending")) {
@@ -913,7 +919,7 @@ public abstract class RatingScreenKt {
                 composer.q(false);
             }
             composer.q(true);
-            da4 selected = ((PendingRatingsState) pendingState.getValue()).selected;
+            Pair selected = ((PendingRatingsState) pendingState.getValue()).selected;
             // With nothing selected, no comment sheet is shown; it is placed after the main
             // column.
             if (selected == null) {
@@ -922,7 +928,7 @@ public abstract class RatingScreenKt {
                 composer.c0(1026046361);
                 // changed 0 makes CommentField compare every argument itself. hasItems is true
                 // while the pending list is non-empty, and the score is read from selected.g.
-                CommentField(((Number) selected.g).intValue(), !((PendingRatingsState) pendingState.getValue()).items.isEmpty(), ((PendingRatingsState) pendingState.getValue()).submitError, currentRepository, composer, 0);
+                CommentField(((Number) selected.getSecond()).intValue(), !((PendingRatingsState) pendingState.getValue()).items.isEmpty(), ((PendingRatingsState) pendingState.getValue()).submitError, currentRepository, composer, 0);
             }
             composer.q(false);
         } else {
@@ -939,7 +945,7 @@ public abstract class RatingScreenKt {
      * Star picker. With num == null it is interactive and shows the last pick held in picked. With
      * a num it only displays that score, dimmed and not clickable.
      */
-    public static final void StarRating(Integer num, p92 onSelect, wa2 composer, int changed) {
+    public static final void StarRating(Integer num, Function1 onSelect, wa2 composer, int changed) {
         ml0 setModifier = hd2.B;
         od0 setKeyHashIfNeeded = hd2.F;
         ml0 setKeyHash = hd2.E;
@@ -1026,7 +1032,7 @@ public abstract class RatingScreenKt {
                     onClick = new of1((byte) 3, star, onSelect, picked);
                     composer.l0(onClick);
                 }
-                qm3 starModifier = k41.x(n17.D(clipped, enabled, null, null, (n92) onClick, 14), 4.0f);
+                qm3 starModifier = k41.x(n17.D(clipped, enabled, null, null, (Function0) onClick, 14), 4.0f);
                 bd3 boxPolicy = h40.c(hd2.l, false);
                 int hashCode3 = Long.hashCode(composer.T);
                 cg4 localMap3 = composer.m();
@@ -1075,7 +1081,7 @@ public abstract class RatingScreenKt {
      * Row with a clickable avatar and a column that takes the remaining width and holds the
      * caller's content. Clicking the avatar passes the user to transform through wx4.
      */
-    public static final void ReviewHeader(RatingUser user, p92 transform, cl0 content, wa2 composer, int changed) {
+    public static final void ReviewHeader(RatingUser user, Function1 transform, cl0 content, wa2 composer, int changed) {
         composer.d0(-22909117);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1128,7 +1134,7 @@ public abstract class RatingScreenKt {
                 onClick = new wx4(transform, user, (byte) 0);
                 composer.l0(onClick);
             }
-            qm3 clickableModifier = n17.D(avatarModifier, false, null, null, (n92) onClick, 15);
+            qm3 clickableModifier = n17.D(avatarModifier, false, null, null, (Function0) onClick, 15);
             bd3 boxPolicy = h40.c(hd2.h, false);
             int hashCode2 = Long.hashCode(composer.T);
             cg4 localMap2 = composer.m();

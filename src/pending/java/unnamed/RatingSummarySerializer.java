@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Writes and reads RatingSummary as a four-element structure. Element indices 0 to 3 follow the

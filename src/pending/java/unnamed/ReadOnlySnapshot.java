@@ -1,14 +1,16 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public final class ReadOnlySnapshot extends Snapshot {
-   public final Transform readObserver;
+   public final Function1 readObserver;
    /**
     * Starts at 1 for the snapshot itself. Each active nested snapshot adds one, and close runs
     * when the count reaches 0.
     */
    public int refCount = 1;
 
-   public ReadOnlySnapshot(long id, SnapshotIdSet idSet, Transform readObserver) {
+   public ReadOnlySnapshot(long id, SnapshotIdSet idSet, Function1 readObserver) {
       super(id, idSet);
       this.readObserver = readObserver;
    }
@@ -27,7 +29,7 @@ public final class ReadOnlySnapshot extends Snapshot {
    }
 
    @Override
-   public final Transform getReadObserver() {
+   public final Function1 getReadObserver() {
       return this.readObserver;
    }
 
@@ -37,7 +39,7 @@ public final class ReadOnlySnapshot extends Snapshot {
    }
 
    @Override
-   public final Transform getWriteObserver() {
+   public final Function1 getWriteObserver() {
       return null;
    }
 
@@ -68,7 +70,7 @@ public final class ReadOnlySnapshot extends Snapshot {
    }
 
    @Override
-   public final Snapshot takeNestedSnapshot(Transform readObserver) {
+   public final Snapshot takeNestedSnapshot(Function1 readObserver) {
       Snapshots.validateOpen(this);
       // The child shares this snapshot's id and id set and merges read observers.
       return new ChildSnapshot2(this.id, this.idSet, Snapshots.mergedReadObserver(readObserver, this.readObserver, true), this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Re-invokes BlockContent.render with the stored value, for re-running that content on
  * recomposition.
@@ -19,6 +21,6 @@ public final class RecomposeLambda implements Lambda2 {
         // Bit 0 is set so the re-run body is not skipped.
         int flags = FlagUtils.updateChangedFlags(changedFlags | 1);
         BlockContent.render(value, flags, composer);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

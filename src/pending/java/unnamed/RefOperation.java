@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 public final class RefOperation extends Operation {
     /**
      * Each constant fixes one opcode; execute and resultOf dispatch on it, and any opcode above 2
@@ -23,7 +25,7 @@ public final class RefOperation extends Operation {
             case 0: { // store
                 // The value stored is what the action in slot 0 returns when run, not the action
                 // itself.
-                Object arg = ((ClickAction) frame.get(0)).invoke();
+                Object arg = ((Function0) frame.get(0)).invoke();
                 SlotRef ref = (SlotRef) frame.get(1);
                 int method = frame.getInt(0);
 

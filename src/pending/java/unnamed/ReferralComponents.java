@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared sizes and styles for the referral screens. Every composable here follows one pattern: it
@@ -255,7 +256,7 @@ public abstract class ReferralComponents {
    * The three period keys are fixed: "7d", "30d" and "all". A selectedPeriod that matches none of
    * them, including null, leaves every entry unselected.
    */
-  public static final void periodSelector(String selectedPeriod, Transform onSelect, Composer composer, int changed) {
+  public static final void periodSelector(String selectedPeriod, Function1 onSelect, Composer composer, int changed) {
     Shape rectangle = ObjectUtils.rectangle;
     composer.startRestartGroup(-1377005360);
     int flags = changed | (composer.changed(selectedPeriod) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
@@ -333,7 +334,7 @@ public abstract class ReferralComponents {
       Analytics analyticsTracker = (Analytics) composer.consume(StatusToast.defaultShape);
       Object none = null;
       // Passing 3 makes both the title and the text fall back to the generic "copied" strings.
-      Transform copiedMessage = defaultCopiedMessage(null, null, composer, 3);
+      Function1 copiedMessage = defaultCopiedMessage(null, null, composer, 3);
       int urlChanged = (flags & 0xe) == 4 ? 1 : 0;
       Object rememberedValue = composer.rememberedValue();
       // The bitmap is rebuilt only when url is reported changed or on first composition. A failed
@@ -521,7 +522,7 @@ public abstract class ReferralComponents {
         endAligned = false;
       }
       Context context = (Context) composer.consume(Locals.context);
-      Transform copiedMessage = ReferralComponents.defaultCopiedMessage(StringResolver.string(R.string.ref_post_copied_title), StringResolver.string(R.string.ref_post_copied_text), composer, 0);
+      Function1 copiedMessage = ReferralComponents.defaultCopiedMessage(StringResolver.string(R.string.ref_post_copied_title), StringResolver.string(R.string.ref_post_copied_text), composer, 0);
       // Only a rebate above zero uses the rebate wording, which embeds both the rebate and the
       // code. Zero or negative values use the plain wording with the code alone.
       String textFactory = rebate > 0 ? StringResolver.string(R.string.ref_post_rebate, Integer.valueOf(rebate), code) : StringResolver.string(R.string.ref_post, code);
@@ -722,7 +723,7 @@ public abstract class ReferralComponents {
    * Bit 1 of defaults replaces title and bit 2 replaces text with the generic "copied" strings.
    * The callback is rebuilt whenever the context, tracker, title or text changes.
    */
-  public static final Transform defaultCopiedMessage(String title, String text, Composer composer, int defaults) {
+  public static final Function1 defaultCopiedMessage(String title, String text, Composer composer, int defaults) {
     String title2 = (defaults & 1) != 0 ? StringResolver.string(R.string.ref_copied_title) : title;
     String text2 = (defaults & 2) != 0 ? StringResolver.string(R.string.ref_copied_text) : text;
     Context context = (Context) composer.consume(Locals.context);
@@ -734,7 +735,7 @@ public abstract class ReferralComponents {
       composer.updateRememberedValue(callbacks);
       rememberedValue = callbacks;
     }
-    return (Transform) rememberedValue;
+    return (Function1) rememberedValue;
   }
 
   /**

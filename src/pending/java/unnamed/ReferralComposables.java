@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
@@ -74,7 +76,7 @@ public abstract class ReferralComposables {
      * Referrals moderation screen: header, stats, section tabs, a status filter for the section,
      * search, the animated list body and paging. All values shown are read from the model's state.
      */
-    public static final void ReferralsScreen(Transform onOpen, TaskViewModel2 viewModel, UiComposer composer, int changed) {
+    public static final void ReferralsScreen(Function1 onOpen, TaskViewModel2 viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-1624402837);
         boolean openChanged = composer.changedInstance(onOpen);
         // Body state: 0 = loading, 1 = empty list, 2 = content.
@@ -176,13 +178,13 @@ public abstract class ReferralComposables {
             String title = StringResolver.resolve(R.string.mod_ref_title);
             TextStyleSpec titleStyle = TextStyleSpec.copy(TypographyDefaults.subtitleStyle, 0L, 0L, FontWeightValue.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
             Text.drawText(title, null, Grafana.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            ValuePair[] descriptions = new ValuePair[2];
+            Pair[] descriptions = new Pair[2];
             String abuseDescription = StringResolver.resolve(R.string.mod_ref_section_abuse_desc);
             ReportReason abuse = ReportReason.Abuse;
-            descriptions[0] = new ValuePair(abuse, abuseDescription);
+            descriptions[0] = new Pair(abuse, abuseDescription);
             String heldDescription = StringResolver.resolve(R.string.mod_ref_section_held_desc);
             ReportReason held = ReportReason.Held;
-            descriptions[1] = new ValuePair(held, heldDescription);
+            descriptions[1] = new Pair(held, heldDescription);
             Map descriptionMap = MapUtils.mapOf(descriptions);
             // Both sections offered by the tab list have an entry in this map, so the header
             // description follows whichever section is selected.
@@ -226,7 +228,7 @@ public abstract class ReferralComposables {
                 sectionSetter = new ReferralsTabChange(model, (byte) 0);
                 composer.updateRememberedValue(sectionSetter);
             }
-            ReportComposables.drawTabList(listAsList, section, (Transform) sectionSetter, null, false, false, false, composer, 0, 120);
+            ReportComposables.drawTabList(listAsList, section, (Function1) sectionSetter, null, false, false, false, composer, 0, 120);
             // Each section has its own status filter. Abuse offers "frozen"/"all" bound to
             // abuseStatus, and held offers "held"/"rejected"/"all" bound to heldStatus. The first
             // string of each TabItem is the value handed to the matching setter.
@@ -249,7 +251,7 @@ public abstract class ReferralComposables {
                     composer.updateRememberedValue(function22);
                     statusSetter = function22;
                 }
-                ReportComposables.drawTabList(listAsList2, abuseStatus, (Transform) statusSetter, null, false, false, false, composer, 0, 120);
+                ReportComposables.drawTabList(listAsList2, abuseStatus, (Function1) statusSetter, null, false, false, false, composer, 0, 120);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1324001914);
@@ -270,7 +272,7 @@ public abstract class ReferralComposables {
                     composer.updateRememberedValue(function22);
                     statusSetter = function22;
                 }
-                ReportComposables.drawTabList(listAsList2, str, (Transform) statusSetter, null, false, false, false, composer, 0, 120);
+                ReportComposables.drawTabList(listAsList2, str, (Function1) statusSetter, null, false, false, false, composer, 0, 120);
                 composer.endGroup(false);
             }
             BoxPolicy boxMeasure = BoxHelper.boxPolicy(AdPreviewKeys.searchAlignment, false);
@@ -296,7 +298,7 @@ public abstract class ReferralComposables {
                 onValueChange = reference;
             }
             // The placeholder follows the section: one search hint for abuse and another for held.
-            InputFieldsKt.TextInputField(search, (Transform) onValueChange,
+            InputFieldsKt.TextInputField(search, (Function1) onValueChange,
                     ((ReferralsState) stateHolder.getValue()).section == abuse ? StringResolver.resolve(R.string.mod_ref_search_abuse)
                     : StringResolver.resolve(R.string.mod_ref_search_held), SizeModifiersKt.fillWidth(root, 1.0F), false, false, false, null, null, composer, 3072,
                     496);
@@ -347,7 +349,7 @@ public abstract class ReferralComposables {
                 transition = new SimpleLambdas((byte) 0);
                 composer.updateRememberedValue(transition);
             }
-            ButtonSpec.showButton(bodyKey, null, (Transform) transition, null, "refBody", null, ComposableLambdas.rememberComposableLambda(65954776, new SectionBodyContent(stateHolder, onOpen, model, (byte) 0), composer), composer,
+            ButtonSpec.showButton(bodyKey, null, (Function1) transition, null, "refBody", null, ComposableLambdas.rememberComposableLambda(65954776, new SectionBodyContent(stateHolder, onOpen, model, (byte) 0), composer), composer,
                     1597824, 42);
             // The paginator appears only with two or more pages. A single page or zero pages shows
             // nothing, and the empty group keeps the structure balanced.
@@ -362,7 +364,7 @@ public abstract class ReferralComposables {
                     composer.updateRememberedValue(reference);
                     pageSetter = reference;
                 }
-                PluralFormatter.paginator(page, lastPage, (Transform) pageSetter, null, composer, 0, 8);
+                PluralFormatter.paginator(page, lastPage, (Function1) pageSetter, null, composer, 0, 8);
             } else {
                 composer.startReplaceableGroup(1907913921);
             }
@@ -384,7 +386,7 @@ public abstract class ReferralComposables {
      * One referral card: user header with status, risk score and bar, summary grid, optional
      * frozen notice, expand toggle, actions and animated details.
      */
-    public static final void renderReferralItem(ReferralItem referralItem, String pendingAction, boolean actionInProgress, ReferralDetails referralDetails, boolean detailsLoading, Transform onUserClick, ValueSource onExpand, Transform onAction, UiComposer composer, int changed) {
+    public static final void renderReferralItem(ReferralItem referralItem, String pendingAction, boolean actionInProgress, ReferralDetails referralDetails, boolean detailsLoading, Function1 onUserClick, ValueSource onExpand, Function1 onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-1333875733);
         int dirty = changed | (composer.changed(referralItem) ? 4 : 2) | (composer.changed(pendingAction) ? 32 : 16) | (composer.changed(actionInProgress) ? 256 : 128) | (composer.changedInstance(referralDetails) ? 2048 : 1024)
                 | (composer.changed(detailsLoading) ? 16384 : 8192) | (composer.changedInstance(onUserClick) ? 131072 : 65536) | (composer.changedInstance(onExpand) ? 1048576 : 524288)
@@ -525,29 +527,29 @@ public abstract class ReferralComposables {
             Text.drawText(handle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             composer.endGroup(true);
-            ValuePair[] statuses = new ValuePair[4];
+            Pair[] statuses = new Pair[4];
             String activeLabel = StringResolver.resolve(R.string.mod_ref_status_active);
             ColorValue activeColor = new ColorValue(ReferralComposables.colorHeld);
-            ValuePair active = new ValuePair(activeLabel, activeColor);
-            statuses[0] = new ValuePair("active", active);
+            Pair active = new Pair(activeLabel, activeColor);
+            statuses[0] = new Pair("active", active);
             String frozenLabel = StringResolver.resolve(R.string.mod_ref_status_frozen);
             long frozenColorValue;
             // The frozen color is captured here so the frozen notice below can tint its background
             // with it.
             ColorValue frozenColor = new ColorValue(frozenColorValue = ReferralComposables.colorFrozen);
-            ValuePair frozen = new ValuePair(frozenLabel, frozenColor);
-            statuses[1] = new ValuePair("frozen", frozen);
+            Pair frozen = new Pair(frozenLabel, frozenColor);
+            statuses[1] = new Pair("frozen", frozen);
             String clearedLabel = StringResolver.resolve(R.string.mod_ref_status_cleared);
             ColorValue clearedColor = new ColorValue(ReferralComposables.colorCleared);
-            ValuePair cleared = new ValuePair(clearedLabel, clearedColor);
-            statuses[2] = new ValuePair("cleared", cleared);
+            Pair cleared = new Pair(clearedLabel, clearedColor);
+            statuses[2] = new Pair("cleared", cleared);
             String bannedLabel = StringResolver.resolve(R.string.mod_ref_status_banned);
             ColorValue bannedColor = new ColorValue(ReferralComposables.colorRejected);
-            ValuePair banned = new ValuePair(bannedLabel, bannedColor);
-            statuses[3] = new ValuePair("banned", banned);
+            Pair banned = new Pair(bannedLabel, bannedColor);
+            statuses[3] = new Pair("banned", banned);
             // Known statuses map to a label and color: active uses colorHeld, frozen uses
             // colorFrozen, cleared uses colorCleared and banned uses colorRejected.
-            ValuePair pair = (ValuePair) MapUtils.mapOf(statuses).get(status);
+            Pair pair = (Pair) MapUtils.mapOf(statuses).get(status);
             UnitValue shown;
             if (pair == null) {
                 composer.startReplaceableGroup(1225490128);
@@ -555,7 +557,7 @@ public abstract class ReferralComposables {
                 shown = null;
             } else {
                 composer.startReplaceableGroup(1225490129);
-                renderStatusChip((String) pair.first, ((ColorValue) pair.second).value, 0, 0, composer, 0, 12);
+                renderStatusChip((String) pair.getFirst(), ((ColorValue) pair.getSecond()).value, 0, 0, composer, 0, 12);
                 composer.endGroup(false);
                 shown = UnitValue.INSTANCE;
             }
@@ -622,17 +624,17 @@ public abstract class ReferralComposables {
                     composer, 1597440, 0, 262058);
             Text.drawText("/ 100", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
             composer.endGroup(true);
-            ValuePair[] riskLabels = new ValuePair[5];
+            Pair[] riskLabels = new Pair[5];
             String noneLabel = StringResolver.resolve(R.string.mod_ref_risk_none);
-            riskLabels[0] = new ValuePair("none", noneLabel);
+            riskLabels[0] = new Pair("none", noneLabel);
             String lowLabel = StringResolver.resolve(R.string.mod_ref_risk_low);
-            riskLabels[1] = new ValuePair("low", lowLabel);
+            riskLabels[1] = new Pair("low", lowLabel);
             String mediumLabel = StringResolver.resolve(R.string.mod_ref_risk_medium);
-            riskLabels[2] = new ValuePair("medium", mediumLabel);
+            riskLabels[2] = new Pair("medium", mediumLabel);
             String highLabel = StringResolver.resolve(R.string.mod_ref_risk_high);
-            riskLabels[3] = new ValuePair("high", highLabel);
+            riskLabels[3] = new Pair("high", highLabel);
             String criticalLabel = StringResolver.resolve(R.string.mod_ref_risk_critical);
-            riskLabels[4] = new ValuePair("critical", criticalLabel);
+            riskLabels[4] = new Pair("critical", criticalLabel);
             // An unknown risk level is shown as its raw string. The color still comes from
             // colorForRiskLevel.
             String str2 = (String) MapUtils.mapOf(riskLabels).get(riskLevel);
@@ -755,7 +757,7 @@ public abstract class ReferralComposables {
                     keySelector = new ActionKeySelector((byte) 27);
                     composer.updateRememberedValue(keySelector);
                 }
-                Transform onSelect = (Transform) keySelector;
+                Function1 onSelect = (Function1) keySelector;
                 int shifted = dirty << 3;
                 // The flags line up each argument with its slot in renderActionButtons: `dirty <<
                 // 3` moves pendingAction's bits (0x70) to 0x380 and actionInProgress's bits
@@ -787,7 +789,7 @@ public abstract class ReferralComposables {
      * Expanded details of a referral card: a spinner, a failure line, or three sections (risk
      * factors, related accounts, recent earnings).
      */
-    public static final void renderReferralDetails(ReferralDetails referralDetails, boolean loading, long accentColor, Transform onUserClick, UiComposer composer, int changed) {
+    public static final void renderReferralDetails(ReferralDetails referralDetails, boolean loading, long accentColor, Function1 onUserClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-348912839);
         int dirty = changed | (composer.changedInstance(referralDetails) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(accentColor) ? 256 : 128) | (composer.changedInstance(onUserClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -798,7 +800,7 @@ public abstract class ReferralComposables {
                 consume = new SimpleLambdas((byte) 3);
                 composer.updateRememberedValue(consume);
             }
-            UiModifier modifierClickable = LayoutPaddingKt.paddingEdges(FloatProvider2.clickable(modifierFillWidth, (Transform) consume), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            UiModifier modifierClickable = LayoutPaddingKt.paddingEdges(FloatProvider2.clickable(modifierFillWidth, (Function1) consume), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new SwitchFunction((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues compositionLocalMap = composer.currentCompositionLocalMap();
@@ -900,7 +902,7 @@ public abstract class ReferralComposables {
                             // cast to int keeps only the low 32 bits of the rounded long, so
                             // values beyond the int range wrap.
                             Integer rounded = (int) Math.round(doubleValue);
-                            arrayList.add(new ValuePair(key, rounded));
+                            arrayList.add(new Pair(key, rounded));
                         }
                         ArrayList arrayList2 = new ArrayList<>();
                         int size = arrayList.size();
@@ -910,7 +912,7 @@ public abstract class ReferralComposables {
                             index++;
                             // Only factors that are strictly positive after rounding are kept. For
                             // example, {"a": "2.6", "b": "x", "c": 0.4} keeps only a = 3.
-                            if (((Number) ((ValuePair) candidate).second).intValue() > 0) {
+                            if (((Number) ((Pair) candidate).getSecond()).intValue() > 0) {
                                 arrayList2.add(candidate);
                             }
                         }
@@ -918,9 +920,9 @@ public abstract class ReferralComposables {
                     }
                     Iterator it = listSortedWith.iterator();
                     if (it.hasNext()) {
-                        maxCount = ((Number) ((ValuePair) it.next()).second).intValue();
+                        maxCount = ((Number) ((Pair) it.next()).getSecond()).intValue();
                         while (it.hasNext()) {
-                            Integer nextCount = ((Number) ((ValuePair) it.next()).second).intValue();
+                            Integer nextCount = ((Number) ((Pair) it.next()).getSecond()).intValue();
                             if (maxCount.compareTo(nextCount) < 0) {
                                 maxCount = nextCount;
                             }
@@ -983,7 +985,7 @@ public abstract class ReferralComposables {
      * Row of action buttons built from (key, label, variant) triples, with an optional extra
      * composable passed to the content.
      */
-    public static final void renderActionButtons(List actions, Transform actionKey, String pendingAction, boolean inProgress, Transform onAction, TwoArgFunction extraContent, UiComposer composer, int changed, int defaults) {
+    public static final void renderActionButtons(List actions, Function1 actionKey, String pendingAction, boolean inProgress, Function1 onAction, TwoArgFunction extraContent, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(2064281647);
         int dirty;
         // A caller that already filled a slot in changed skips the comparison for that argument.
@@ -1040,7 +1042,7 @@ public abstract class ReferralComposables {
             }
             // The content switch is keyed on the confirming key. Entering or leaving confirmation
             // for any action animates the swap.
-            ButtonSpec.showButton(confirmingKey, null, (Transform) transition, null, "confirm", null,
+            ButtonSpec.showButton(confirmingKey, null, (Function1) transition, null, "confirm", null,
                     ComposableLambdas.rememberComposableLambda(1324658009, new ActionButtonsContent(function22, actions, actionKey, pendingAction, inProgress, onAction, state), composer), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
@@ -1055,7 +1057,7 @@ public abstract class ReferralComposables {
      * Review card for a referral earning: header, details grid, optional pending row, footer link
      * and actions for the held status.
      */
-    public static final void renderReviewCard(ReferralEarning referralEarning, boolean inProgress, Transform onOpen, Transform onApproverClick, Transform onAction, UiComposer composer, int changed) {
+    public static final void renderReviewCard(ReferralEarning referralEarning, boolean inProgress, Function1 onOpen, Function1 onApproverClick, Function1 onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-2005586423);
         int dirty = changed | (composer.changed(referralEarning) ? 4 : 2) | (composer.changed(inProgress) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onApproverClick) ? 2048 : 1024)
                 | (composer.changedInstance(onAction) ? 16384 : 8192);
@@ -1172,7 +1174,7 @@ public abstract class ReferralComposables {
                     keySelector = new ActionKeySelector((byte) 28);
                     composer.updateRememberedValue(keySelector);
                 }
-                Transform onSelect = (Transform) keySelector;
+                Function1 onSelect = (Function1) keySelector;
                 // While in progress, the pending key is "reject" in the verdict branch. In the
                 // branch below it is "approve" in the same situation.
                 String str = inProgress ? "reject" : null;
@@ -1212,7 +1214,7 @@ public abstract class ReferralComposables {
                 // This call uses the same flag layout as the verdict branch. It passes defaults 32
                 // so extraContent falls back to null, whereas the verdict branch passes 0 along
                 // with approverContent, which may be null.
-                renderActionButtons(actionItems2, (Transform) keySelector, inProgress ? "approve" : null, inProgress, onAction, null, composer, dirty << 6 & 0x1c00 | 0x30 | dirty & 0xe000, 32);
+                renderActionButtons(actionItems2, (Function1) keySelector, inProgress ? "approve" : null, inProgress, onAction, null, composer, dirty << 6 & 0x1c00 | 0x30 | dirty & 0xe000, 32);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(44977709);

@@ -3,13 +3,16 @@ package unnamed;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects one of three bodies over the same HeldEarning. 0 draws the referrer-to-referral
  * row, 1 draws fraud severity and signals, and any other value draws the referrer's history
  * counts.
  */
-public final class ReferralContent implements ComposeFunction3 {
+public final class ReferralContent implements Function3 {
     public final byte kind;
     public final HeldEarning state;
 
@@ -86,7 +89,7 @@ public final class ReferralContent implements ComposeFunction3 {
                         String mediumLabel = StringResolver.getString(R.string.mod_ref_severity_medium);
                         String highLabel = StringResolver.getString(R.string.mod_ref_severity_high);
                         String criticalLabel = StringResolver.getString(R.string.mod_ref_severity_critical);
-                        Pair2[] severityLabels = {new Pair2("none", noneLabel), new Pair2("low", lowLabel), new Pair2("medium", mediumLabel), new Pair2("high", highLabel), new Pair2("critical", criticalLabel)};
+                        Pair[] severityLabels = {new Pair("none", noneLabel), new Pair("low", lowLabel), new Pair("medium", mediumLabel), new Pair("high", highLabel), new Pair("critical", criticalLabel)};
                         // An unknown severity has no label in the map, so the raw string is shown
                         // instead.
                         String localizedSeverity = (String) CommonUtils.mapOf(severityLabels).get(severity);

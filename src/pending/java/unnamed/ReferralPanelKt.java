@@ -6,6 +6,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Sections of the referral tab. Each method receives the composer and a changed bit set. On the
@@ -26,7 +31,7 @@ public abstract class ReferralPanelKt {
     public static final List TIER_ICONS = ih0.d0(new Integer[]{R.drawable.ic_l_flag, R.drawable.ic_l_medal,
             R.drawable.ic_l_award, R.drawable.ic_l_trophy, R.drawable.ic_l_crown});
 
-    public static final void ReferralTabs(int changed, p92 onAction, wa2 composer, RouteState info,
+    public static final void ReferralTabs(int changed, Function1 onAction, wa2 composer, RouteState info,
             ReferralUiState uiState, MainTabViewModel viewModel) {
         composer.d0(119119362);
         int flags;
@@ -66,7 +71,7 @@ public abstract class ReferralPanelKt {
                 cachedFormatter = new q35(info, (byte) 0);
                 composer.l0(cachedFormatter);
             }
-            p92 formatMoney = (p92) cachedFormatter;
+            Function1 formatMoney = (Function1) cachedFormatter;
             // infoFlags keeps just bits 1-3, which is also the info field in ReferralHeader,
             // KpiRow, ReferralLinkSection and TierProgress, so no shift is needed.
             ReferralHeader(info, composer, infoFlags);
@@ -89,7 +94,7 @@ public abstract class ReferralPanelKt {
                 cachedCreate = new r35(viewModel, (byte) 0);
                 composer.l0(cachedCreate);
             }
-            ReferralLinkSection(info, (n92) cachedCreate, composer, infoFlags);
+            ReferralLinkSection(info, (Function0) cachedCreate, composer, infoFlags);
             TierProgress(info, formatMoney, composer, infoFlags);
             String selectedTab = uiState.selectedTab;
             boolean vmChanged2 = vmFlags == 256 || ((flags & 0x200) != 0 && composer.i(viewModel));
@@ -103,7 +108,7 @@ public abstract class ReferralPanelKt {
                 composer.l0(setTab);
                 cachedSetTab = setTab;
             }
-            TabBar(selectedTab, (p92) (oa2) cachedSetTab, composer, 0);
+            TabBar(selectedTab, (Function1) (FunctionReferenceImpl) cachedSetTab, composer, 0);
             String tab = uiState.selectedTab;
             Object cachedKey = composer.Q();
             // This object has no inputs, so it is built once and never replaced.
@@ -113,7 +118,7 @@ public abstract class ReferralPanelKt {
             }
             // The tab string is read again from uiState. The content passed through uw0.I receives
             // info, onAction, viewModel and uiState.
-            tr2.b(tab, null, (p92) cachedKey, null, "refTab", null,
+            tr2.b(tab, null, (Function1) cachedKey, null, "refTab", null,
                     uw0.I(1375900716, new fb0(info, onAction, viewModel, uiState), composer), composer, 1597824, 42);
         } else {
             composer.W();
@@ -370,7 +375,7 @@ public abstract class ReferralPanelKt {
      * The cards appear in a fixed order: total, this month, referrals, then held and rebate, each
      * only when its condition holds.
      */
-    public static final void KpiRow(RouteState info, p92 formatMoney, wa2 composer, int changed) {
+    public static final void KpiRow(RouteState info, Function1 formatMoney, wa2 composer, int changed) {
         composer.d0(1835083291);
         int flags;
         if ((changed & 6) == 0) {
@@ -403,14 +408,14 @@ public abstract class ReferralPanelKt {
             double total = stats.totalEarned;
             double rebate = stats.rebateAmount;
             int heldCount = stats.heldCount;
-            String totalValue = (String) formatMoney.h(total);
+            String totalValue = (String) formatMoney.invoke(total);
             long accentColor = ThemeColors.accentColor;
             // 196608 fills KpiCard's footer field. The card builds the footer from the uw0.I
             // lambda, which holds formatMoney and stats.
             KpiCard(totalTitle, R.drawable.ic_l_coins, totalValue, accentColor, fk1.M(R.string.ref_kpi_total_hint),
                     uw0.I(-1215761963, new uq3((byte) 22, formatMoney, stats), composer), composer, 196608);
             String monthTitle = fk1.M(R.string.ref_kpi_month);
-            String monthValue = (String) formatMoney.h(stats.monthEarned);
+            String monthValue = (String) formatMoney.invoke(stats.monthEarned);
             long titleColor = ThemeColors.titleColor;
             KpiCard(monthTitle, R.drawable.ic_l_trending_up, monthValue, titleColor,
                     fk1.M(R.string.ref_period_current), ao0.d, composer, 196608);
@@ -423,7 +428,7 @@ public abstract class ReferralPanelKt {
             // that same count.
             if (heldCount > 0) {
                 composer.c0(-201490782);
-                KpiCard(fk1.M(R.string.ref_kpi_held), R.drawable.ic_l_clock, (String) formatMoney.h(stats.heldAmount),
+                KpiCard(fk1.M(R.string.ref_kpi_held), R.drawable.ic_l_clock, (String) formatMoney.invoke(stats.heldAmount),
                         ThemeColors.warningColor, fk1.M(R.string.ref_kpi_held_hint, heldCount), ao0.e, composer,
                         196608);
             } else {
@@ -435,7 +440,7 @@ public abstract class ReferralPanelKt {
             if (rebate > 0.0) {
                 composer.c0(-201483961);
                 String rebateTitle = fk1.M(R.string.ref_kpi_rebate);
-                String rebateValue = (String) formatMoney.h(rebate);
+                String rebateValue = (String) formatMoney.invoke(rebate);
                 Number rebateCount = info.rebateCount;
                 String rebateHint;
                 // A positive rebateCount picks the counted hint: 3 gives ref_kpi_rebate_hint with
@@ -469,7 +474,7 @@ public abstract class ReferralPanelKt {
         }
     }
 
-    public static final void ReferralLinkSection(RouteState info, n92 onCreateLink, wa2 composer, int changed) {
+    public static final void ReferralLinkSection(RouteState info, Function0 onCreateLink, wa2 composer, int changed) {
         li2 rectangle = ur2.x;
         ml0 setModifier = hd2.B;
         od0 onSetKey = hd2.F;
@@ -497,7 +502,7 @@ public abstract class ReferralPanelKt {
                 cachedInit = new oq4((byte) 20);
                 composer.l0(cachedInit);
             }
-            xp3 selectedLinkId = (xp3) xa1.O(inputs, (n92) cachedInit, composer, 48);
+            xp3 selectedLinkId = (xp3) xa1.O(inputs, (Function0) cachedInit, composer, 48);
             Object cachedShowQr = composer.Q();
             if (cachedShowQr == empty) {
                 cachedShowQr = sb1.O(Boolean.FALSE);
@@ -538,7 +543,7 @@ public abstract class ReferralPanelKt {
             }
             // The copier and Context are read only once a link is known, so the early exit above
             // never requests them.
-            p92 copyToClipboard = ReferralComponents.rememberCopier(null, null, composer, 3);
+            Function1 copyToClipboard = ReferralComponents.rememberCopier(null, null, composer, 3);
             Context context = (Context) composer.k(vc.b);
             qm3 sectionModifier = ReferralComponents.cardModifier(16);
             ei0 sectionPolicy = ci0.a(mn.d(16.0F), start, composer, 6);
@@ -704,7 +709,7 @@ public abstract class ReferralPanelKt {
                             cachedSelect = new n35(chipLink, selectedLinkId, (byte) 0);
                             composer.l0(cachedSelect);
                         }
-                        ReferralComponents.LinkChip(0, 0, (n92) cachedSelect, composer, useCount, name, selected);
+                        ReferralComponents.LinkChip(0, 0, (Function0) cachedSelect, composer, useCount, name, selected);
                     }
                     c97.b(composer, false, true, false);
                 } else {
@@ -814,7 +819,7 @@ public abstract class ReferralPanelKt {
                 cachedReset = new s35(copied, null, (byte) 0);
                 composer.l0(cachedReset);
             }
-            ao0.j((da2) cachedReset, composer, copiedValue);
+            ao0.j((Function2) cachedReset, composer, copiedValue);
             // The button shows a check instead of the copy icon while copied is true.
             int copyIcon = ((Boolean) copied.getValue()).booleanValue() ? R.drawable.ic_l_check : R.drawable.ic_l_copy;
             String copyLabel = fk1.M(R.string.ref_copy_link);
@@ -826,7 +831,7 @@ public abstract class ReferralPanelKt {
                 cachedCopy = new o35(copyToClipboard, link, copied, (byte) 0);
                 composer.l0(cachedCopy);
             }
-            ReferralComponents.ActionButton(copyIcon, copyLabel, true, false, false, (n92) cachedCopy, composer, 384,
+            ReferralComponents.ActionButton(copyIcon, copyLabel, true, false, false, (Function0) cachedCopy, composer, 384,
                     24);
             String qrLabel = fk1.M(R.string.ref_qr);
             Object cachedQrClick = composer.Q();
@@ -835,7 +840,7 @@ public abstract class ReferralPanelKt {
                 composer.l0(cachedQrClick);
             }
             ReferralComponents.ActionButton(R.drawable.ic_l_qr_code, qrLabel, false, false, false,
-                    (n92) cachedQrClick, composer, 196608, 28);
+                    (Function0) cachedQrClick, composer, 196608, 28);
             String openLabel = fk1.M(R.string.ref_open_link);
             // The open action depends on the Context and the link, and is rebuilt when either
             // changes.
@@ -846,7 +851,7 @@ public abstract class ReferralPanelKt {
                 composer.l0(cachedOpen);
             }
             ReferralComponents.ActionButton(R.drawable.ic_l_external_link, openLabel, false, false, false,
-                    (n92) cachedOpen, composer, 0, 28);
+                    (Function0) cachedOpen, composer, 0, 28);
             composer.q(true);
             composer.q(true);
             ei0 statsPolicy = ci0.a(mn.c, start, composer, 0);
@@ -882,7 +887,7 @@ public abstract class ReferralPanelKt {
                     cachedDismiss = new p35(showQr, (byte) 0);
                     composer.l0(cachedDismiss);
                 }
-                ReferralComponents.QrDialog(url, (n92) cachedDismiss, composer, 48);
+                ReferralComponents.QrDialog(url, (Function0) cachedDismiss, composer, 48);
             } else {
                 composer.c0(-2070191115);
             }
@@ -896,7 +901,7 @@ public abstract class ReferralPanelKt {
         }
     }
 
-    public static final void TierCard(int index, ReferralTier tier, RouteState info, p92 formatMoney, wa2 composer,
+    public static final void TierCard(int index, ReferralTier tier, RouteState info, Function1 formatMoney, wa2 composer,
             int changed) {
         li2 rectangle = ur2.x;
         Integer lineHeight16 = 16;
@@ -991,7 +996,7 @@ public abstract class ReferralPanelKt {
                 cachedBorder = new jg(borderColor, reached, palette);
                 composer.l0(cachedBorder);
             }
-            qm3 paddedCard = k41.y(h60.u(cardModifier, (p92) cachedBorder), 16.0F, 14.0F);
+            qm3 paddedCard = k41.y(h60.u(cardModifier, (Function1) cachedBorder), 16.0F, 14.0F);
             jn spacing = mn.d(12.0F);
             x00 start = hd2.t;
             ei0 cardPolicy = ci0.a(spacing, start, composer, 6);
@@ -1178,7 +1183,7 @@ public abstract class ReferralPanelKt {
             // Only a threshold of exactly 0.0 shows ref_base_access. Any other value, even 0.01,
             // is formatted with formatMoney into ref_tier_from.
             String requirement = threshold == 0.0 ? fk1.M(R.string.ref_base_access)
-                    : fk1.M(R.string.ref_tier_from, formatMoney.h(Double.valueOf(threshold)));
+                    : fk1.M(R.string.ref_tier_from, formatMoney.invoke(Double.valueOf(threshold)));
             o42 normal = o42.j;
             xq6 requirementStyle = ReferralComponents.textStyle(12, normal, lineHeight16);
             long secondaryColor = ThemeColors.secondaryColor;
@@ -1383,7 +1388,7 @@ public abstract class ReferralPanelKt {
         }
     }
 
-    public static final void ReferralScreen(p92 onAction, MainTabViewModel viewModel, wa2 composer, int changed) {
+    public static final void ReferralScreen(Function1 onAction, MainTabViewModel viewModel, wa2 composer, int changed) {
         composer.d0(239851143);
         // The viewModel field is forced to 16 (unchanged) whatever the caller passed. Only
         // onAction and bit 0 can keep the body from being skipped: 18 = 2|16.
@@ -1426,7 +1431,7 @@ public abstract class ReferralPanelKt {
                 cachedEffect = new t35(model, notifier, null, (byte) 0);
                 composer.l0(cachedEffect);
             }
-            ao0.j((da2) cachedEffect, composer, model);
+            ao0.j((Function2) cachedEffect, composer, model);
             // Horizontal padding is 16. The second value adds 16 to insets.c and the fourth adds
             // 32 to insets.d.
             qm3 screenModifier = k41.A(h60.K(h60.k(ex5.c, ThemeColors.screenBackground, ur2.x), h60.G(composer), true),
@@ -1490,7 +1495,7 @@ public abstract class ReferralPanelKt {
     /**
      * The fields are selectedTab 0xe and onSelect 0x70. Both are always tested here.
      */
-    public static final void TabBar(String selectedTab, p92 onSelect, wa2 composer, int changed) {
+    public static final void TabBar(String selectedTab, Function1 onSelect, wa2 composer, int changed) {
         li2 rectangle = ur2.x;
         composer.d0(1739392587);
         int flags = changed | (composer.g(selectedTab) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
@@ -1565,10 +1570,10 @@ public abstract class ReferralPanelKt {
             al4.w(rowKey, composer, setKey, composer, onSetKey);
             di6.l(setModifier, composer, rowMaterialized);
             composer.c0(877605869);
-            for (da4 tab : (List<da4>) ReferralTabKeys.TABS) {
+            for (Pair tab : (List<Pair>) ReferralTabKeys.TABS) {
                 // tab.f is read as the tab key string and tab.g as a string resource id.
-                String tabKey = (String) tab.f;
-                int labelRes = ((Number) tab.g).intValue();
+                String tabKey = (String) tab.getFirst();
+                int labelRes = ((Number) tab.getSecond()).intValue();
                 // selected decides only the label colour. The indicator is placed from tabBounds
                 // below.
                 boolean selected = ur2.C(tabKey, selectedTab);
@@ -1583,7 +1588,7 @@ public abstract class ReferralPanelKt {
                     cachedPosition = new f05(tabBounds, tabKey, (byte) 2);
                     composer.l0(cachedPosition);
                 }
-                qm3 tabModifier = q01.m(ao0.H(modifier, (p92) cachedPosition), ReferralComponents.iconShape);
+                qm3 tabModifier = q01.m(ao0.H(modifier, (Function1) cachedPosition), ReferralComponents.iconShape);
                 // (flags & 0x70) == 32 means the onSelect field reports changed, so the click
                 // handler is rebuilt with the new callback.
                 boolean clickChanged = (flags & 0x70) == 32 | composer.g(tabKey);
@@ -1592,7 +1597,7 @@ public abstract class ReferralPanelKt {
                     cachedClick = new e6(onSelect, tabKey, (byte) 21);
                     composer.l0(cachedClick);
                 }
-                dq6.b(label, k41.y(n17.D(tabModifier, false, null, null, (n92) cachedClick, 15), 12.0F, 8.0F),
+                dq6.b(label, k41.y(n17.D(tabModifier, false, null, null, (Function0) cachedClick, 15), 12.0F, 8.0F),
                         textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
                         24576, 114680);
             }
@@ -1601,14 +1606,14 @@ public abstract class ReferralPanelKt {
             // No indicator is drawn until tabBounds holds an entry for selectedTab. This happens,
             // for example, on the first pass before the tabs are placed, or when selectedTab is
             // not a key in TABS.
-            da4 selectedBounds = (da4) tabBounds.get(selectedTab);
+            Pair selectedBounds = (Pair) tabBounds.get(selectedTab);
             if (selectedBounds == null) {
                 composer.c0(-1354013157);
                 composer.q(false);
             } else {
                 composer.c0(-1354013156);
-                float left = ((Number) selectedBounds.f).floatValue();
-                float width = ((Number) selectedBounds.g).floatValue();
+                float left = ((Number) selectedBounds.getFirst()).floatValue();
+                float width = ((Number) selectedBounds.getSecond()).floatValue();
                 t16 spring = ih0.n0(0.88F, 420.0F, null, 4);
                 // The indicator starts density.E(8) after the tab's left edge. If density.E(8)
                 // gives 16, a tab at 100 moves the indicator to 116.
@@ -1641,7 +1646,7 @@ public abstract class ReferralPanelKt {
         }
     }
 
-    public static final void TierProgress(RouteState info, p92 formatMoney, wa2 composer, int changed) {
+    public static final void TierProgress(RouteState info, Function1 formatMoney, wa2 composer, int changed) {
         Integer lineHeight16 = 16;
         composer.d0(375335999);
         int infoFlags;
@@ -1882,7 +1887,7 @@ public abstract class ReferralPanelKt {
                 // A null remaining amount is shown as formatMoney of 0.0.
                 Double remaining = nextTier.remaining;
                 String remainingText = fk1.M(R.string.ref_left,
-                        formatMoney.h(remaining != null ? remaining.doubleValue() : 0.0));
+                        formatMoney.invoke(remaining != null ? remaining.doubleValue() : 0.0));
                 xq6 remainingStyle = ReferralComponents.textStyle(12, semiBold, lineHeight16);
                 long accentColor = ThemeColors.accentColor;
                 dq6.b(remainingText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

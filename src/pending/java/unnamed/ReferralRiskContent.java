@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda with three layouts chosen by the constructor: mode 0 a factor breakdown, mode
@@ -41,12 +44,12 @@ public final class ReferralRiskContent implements Function2 {
         this.count = changed;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         int count = this.count;
         long seed = this.seed;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (mode) {
             case 0: {
@@ -70,9 +73,9 @@ public final class ReferralRiskContent implements Function2 {
                     while (it.hasNext()) {
                         // Each entry must be a Pair2 of a String factor key and a Number score, or
                         // the casts throw.
-                        Pair2 pair = (Pair2) it.next();
-                        String factorKey = (String) pair.f;
-                        int score = ((Number) pair.g).intValue();
+                        Pair pair = (Pair) it.next();
+                        String factorKey = (String) pair.getFirst();
+                        int score = ((Number) pair.getSecond()).intValue();
                         // Per entry: a column with spacing 4 holding a row of label and score,
                         // then a progress track of height 6.
                         BoxElement columnPolicy = BoxLayout.a(new SpacedArrangement(4.0f, true, new ComposeBorder((byte) 3)), AdPreviewKeys.t, composer, 6);
@@ -110,27 +113,27 @@ public final class ReferralRiskContent implements Function2 {
                         ChipRowUtils.l(AdPreviewKeys.B, composer, rowModifier);
                         // The table is rebuilt for every entry; keys outside these ten are shown
                         // as the raw factor key.
-                        Pair2[] factorLabels = new Pair2[10];
+                        Pair[] factorLabels = new Pair[10];
                         String criticalLabel = StringResolver.M(R.string.mod_ref_factor_critical);
-                        Pair2 criticalPair = new Pair2("critical", criticalLabel);
+                        Pair criticalPair = new Pair("critical", criticalLabel);
                         String walletLabel = StringResolver.M(R.string.mod_ref_factor_wallet);
-                        Pair2 walletPair = new Pair2("wallet", walletLabel);
+                        Pair walletPair = new Pair("wallet", walletLabel);
                         String linkedLabel = StringResolver.M(R.string.mod_ref_factor_linked);
-                        Pair2 linkedPair = new Pair2("linked", linkedLabel);
+                        Pair linkedPair = new Pair("linked", linkedLabel);
                         String flaggedEarningsLabel = StringResolver.M(R.string.mod_ref_factor_flagged_earnings);
-                        Pair2 flaggedEarningsPair = new Pair2("flagged_earnings", flaggedEarningsLabel);
+                        Pair flaggedEarningsPair = new Pair("flagged_earnings", flaggedEarningsLabel);
                         String highSeverityLabel = StringResolver.M(R.string.mod_ref_factor_high_severity);
-                        Pair2 highSeverityPair = new Pair2("high_severity", highSeverityLabel);
+                        Pair highSeverityPair = new Pair("high_severity", highSeverityLabel);
                         String heldRejectedLabel = StringResolver.M(R.string.mod_ref_factor_held_rejected);
-                        Pair2 heldRejectedPair = new Pair2("held_rejected", heldRejectedLabel);
+                        Pair heldRejectedPair = new Pair("held_rejected", heldRejectedLabel);
                         String clusterWalletLabel = StringResolver.M(R.string.mod_ref_factor_cluster_wallet);
-                        Pair2 clusterWalletPair = new Pair2("cluster_wallet", clusterWalletLabel);
+                        Pair clusterWalletPair = new Pair("cluster_wallet", clusterWalletLabel);
                         String interReferralLabel = StringResolver.M(R.string.mod_ref_factor_inter_referral);
-                        Pair2 interReferralPair = new Pair2("inter_referral", interReferralLabel);
+                        Pair interReferralPair = new Pair("inter_referral", interReferralLabel);
                         String rebateAbuseLabel = StringResolver.M(R.string.mod_ref_factor_rebate_abuse);
-                        Pair2 rebateAbusePair = new Pair2("rebate_abuse", rebateAbuseLabel);
+                        Pair rebateAbusePair = new Pair("rebate_abuse", rebateAbuseLabel);
                         String velocityLabel = StringResolver.M(R.string.mod_ref_factor_velocity);
-                        Pair2 velocityPair = new Pair2("velocity", velocityLabel);
+                        Pair velocityPair = new Pair("velocity", velocityLabel);
                         factorLabels[0] = criticalPair;
                         factorLabels[1] = walletPair;
                         factorLabels[2] = linkedPair;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class ReferralRowContent implements Function2 {
     public final Modifier2 modifier;
     public final ComposableLambdaImpl color;

@@ -7,37 +7,38 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
 
 public abstract class ReferralUtils {
 
     /**
      * Each tab key is paired with its title string resource. List order is tab order.
      */
-    public static final List tabs = ListUtils.asList(new IndexedPair[]{
-            new IndexedPair("program", Integer.valueOf(R.string.ref_tab_program)),
-            new IndexedPair("earnings", Integer.valueOf(R.string.ref_tab_earnings)),
-            new IndexedPair("referrals", Integer.valueOf(R.string.ref_tab_referrals)),
-            new IndexedPair("links", Integer.valueOf(R.string.ref_tab_links)),
-            new IndexedPair("tools", Integer.valueOf(R.string.ref_tab_tools)),
-            new IndexedPair("contests", Integer.valueOf(R.string.ref_tab_contests))
+    public static final List tabs = ListUtils.asList(new Pair[]{
+            new Pair("program", Integer.valueOf(R.string.ref_tab_program)),
+            new Pair("earnings", Integer.valueOf(R.string.ref_tab_earnings)),
+            new Pair("referrals", Integer.valueOf(R.string.ref_tab_referrals)),
+            new Pair("links", Integer.valueOf(R.string.ref_tab_links)),
+            new Pair("tools", Integer.valueOf(R.string.ref_tab_tools)),
+            new Pair("contests", Integer.valueOf(R.string.ref_tab_contests))
     });
 
     /**
      * "30d" and "7d" give (today minus N days, today) as ISO-8601 date strings in UTC. Any other
      * key gives (null, null).
      */
-    public static IndexedPair dateRangeFor(String str) {
+    public static Pair dateRangeFor(String str) {
         LocalDate now = LocalDate.now(ZoneOffset.UTC);
         if (str.equals("30d")) {
             String localDate = now.minusDays(30L).toString();
             String localDate2 = now.toString();
-            return new IndexedPair(localDate, localDate2);
+            return new Pair(localDate, localDate2);
         } else if (str.equals("7d")) {
             String localDate3 = now.minusDays(7L).toString();
             String localDate4 = now.toString();
-            return new IndexedPair(localDate3, localDate4);
+            return new Pair(localDate3, localDate4);
         } else {
-            return new IndexedPair(null, null);
+            return new Pair(null, null);
         }
     }
 

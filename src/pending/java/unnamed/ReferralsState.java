@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Immutable screen state. All fifteen fields take part in equals, hashCode and toString.
@@ -19,7 +20,7 @@ public final class ReferralsState
     public final List held;
     public final int lastPage;
     public final boolean loading;
-    public final Pair2 busy;
+    public final Pair busy;
     public final Map details;
     public final LocalDate statsFrom;
     public final LocalDate statsTo;
@@ -31,7 +32,7 @@ public final class ReferralsState
      * search, statsFrom and statsTo are not checked, but equals and hashCode dereference them
      * directly.
      */
-    public ReferralsState(ReportReason reportReason, String str, String str2, String str3, int i, List list, List list2, int i2, boolean z, Pair2 pair2, Map map, LocalDate localDate, LocalDate localDate2, List list3, boolean z2) {
+    public ReferralsState(ReportReason reportReason, String str, String str2, String str3, int i, List list, List list2, int i2, boolean z, Pair pair2, Map map, LocalDate localDate, LocalDate localDate2, List list3, boolean z2) {
         reportReason.getClass();
         list.getClass();
         list2.getClass();
@@ -58,7 +59,7 @@ public final class ReferralsState
      * Mask bits follow constructor order from 1 (section) to 16384 (statsLoading), and a set bit
      * keeps the old value. To change only loading, pass 32767 - 256 = 32511.
      */
-    public static ReferralsState copy(ReferralsState referralsState, ReportReason reportReason, String str, String str2, String str3, int i, List list, List list2, int i2, boolean z, Pair2 pair2, Map map, LocalDate localDate, LocalDate localDate2, ArrayList arrayList, boolean z2, int i3) {
+    public static ReferralsState copy(ReferralsState referralsState, ReportReason reportReason, String str, String str2, String str3, int i, List list, List list2, int i2, boolean z, Pair pair2, Map map, LocalDate localDate, LocalDate localDate2, ArrayList arrayList, boolean z2, int i3) {
         ReportReason reportReason2;
         if ((i3 & 1) != 0) {
             reportReason2 = referralsState.section;
@@ -83,7 +84,7 @@ public final class ReferralsState
             i2 = referralsState.lastPage;
         }
         boolean z3 = (i3 & 256) != 0 ? referralsState.loading : z;
-        Pair2 pair22 = (i3 & 512) != 0 ? referralsState.busy : pair2;
+        Pair pair22 = (i3 & 512) != 0 ? referralsState.busy : pair2;
         Map map2 = (i3 & 1024) != 0 ? referralsState.details : map;
         if ((i3 & 2048) != 0) {
             localDate = referralsState.statsFrom;
@@ -127,7 +128,7 @@ public final class ReferralsState
         int combine = HashUtils.combine(HashUtils.combine(HashUtils.combine(this.section.hashCode() * 31, 31, this.abuseStatus), 31, this.heldStatus), 31, this.search);
         int combineList = HashListUtils.combineList(HashListUtils.combineList(BoxUtils.combineInt(this.page, combine, 31), 31, this.abuse), 31, this.held);
         int combineBool = HashUtils.combineBool(BoxUtils.combineInt(this.lastPage, combineList, 31), 31, this.loading);
-        Pair2 pair2 = this.busy;
+        Pair pair2 = this.busy;
         // A null busy contributes 0, matching equals.
         return Boolean.hashCode(this.statsLoading) + HashListUtils.combineList((this.statsTo.hashCode() + ((this.statsFrom.hashCode() + Exceptions.combineMap(this.details, (combineBool + (pair2 == null ? 0 : pair2.hashCode())) * 31, 31)) * 31)) * 31, 31, this.stats);
     }
@@ -143,7 +144,7 @@ public final class ReferralsState
         List list2 = this.held;
         int i2 = this.lastPage;
         boolean z = this.loading;
-        Pair2 pair2 = this.busy;
+        Pair pair2 = this.busy;
         LocalDate localDate = this.statsFrom;
         LocalDate localDate2 = this.statsTo;
         List list3 = this.stats;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * All data values make the same ReportsScreen call. changed is accepted but not stored, and only
  * bit 0 is passed as the changed flags.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Payoff record decoded from serialized input. Properties missing from the input take fixed

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for RelatedPayoff with 17 properties. Index 0..16 means the same property in the
@@ -65,7 +66,7 @@ public final class RelatedPayoffSerializer implements lb2 {
         // Every write goes to encoder1, the structure opened here, and J closes it at the end.
         hj0 encoder1 = encoder.i(serialDesc);
         // Only slots 12 and 16 of this lazy array are read, for fraud_flags and shared_with_users.
-        gz2[] lazyArr = RelatedPayoff.childSerializers;
+        Lazy[] lazyArr = RelatedPayoff.childSerializers;
         // Values equal to their defaults are written only when the format asks for defaults.
         if (encoder1.a0(serialDesc) || payoffId != 0L) {
             encoder1.A(serialDesc, 0, payoffId);
@@ -132,7 +133,7 @@ public final class RelatedPayoffSerializer implements lb2 {
 
     @Override
     public final lv2[] b() {
-        gz2[] lazyArr = RelatedPayoff.childSerializers;
+        Lazy[] lazyArr = RelatedPayoff.childSerializers;
         lv2[] serializers = new lv2[17];
         y93 longSerializer = y93.a;
         serializers[0] = longSerializer;
@@ -163,7 +164,7 @@ public final class RelatedPayoffSerializer implements lb2 {
     public final Object c(r41 decoder) {
         jr5 serialDesc = descriptor;
         sm0 composite = decoder.C(serialDesc);
-        gz2[] lazyArr = RelatedPayoff.childSerializers;
+        Lazy[] lazyArr = RelatedPayoff.childSerializers;
         boolean reading = true;
         // Bit n is set when index n is read. Reading only payoff_id and amount gives 1 | 32 = 33.
         // The mask goes to the RelatedPayoff constructor together with the values.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 shows a toast whose callback carries the hold id. Any other kind calls markPaid directly,
  * with no toast.
  */
-public final class ReleaseHoldAction implements ClickAction {
+public final class ReleaseHoldAction implements Function0 {
     public final byte kind;
     public final ReputationViewModel scope;
     public final Order holdInfo;

@@ -10,6 +10,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class ReleaseNotesScreens {
     /**
@@ -19,13 +26,13 @@ public abstract class ReleaseNotesScreens {
     public static final List kinds;
 
     static {
-        da4[] kindEntries = new da4[3];
+        Pair[] kindEntries = new Pair[3];
         Integer featureTitle = R.string.nws_kind_feature;
-        kindEntries[0] = new da4("feature", featureTitle);
+        kindEntries[0] = new Pair("feature", featureTitle);
         Integer improvementTitle = R.string.nws_kind_improvement;
-        kindEntries[1] = new da4("improvement", improvementTitle);
+        kindEntries[1] = new Pair("improvement", improvementTitle);
         Integer fixTitle = R.string.nws_kind_fix;
-        kindEntries[2] = new da4("fix", fixTitle);
+        kindEntries[2] = new Pair("fix", fixTitle);
         kinds = ih0.d0(kindEntries);
     }
 
@@ -57,7 +64,7 @@ public abstract class ReleaseNotesScreens {
             }
             // The bottom padding adds 8 to layoutInfo.bottomInset, so the bar sits above the
             // inset. For example, an inset of 24 gives 32.
-            qm3 rowModifier = k41.A(h60.r(background, (p92) barCallback), 12.0F, 8.0F, 12.0F, layoutInfo.bottomInset + 8.0F);
+            qm3 rowModifier = k41.A(h60.r(background, (Function1) barCallback), 12.0F, 8.0F, 12.0F, layoutInfo.bottomInset + 8.0F);
             qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             cg4 locals = composer.m();
@@ -92,14 +99,14 @@ public abstract class ReleaseNotesScreens {
                 composer.l0(reference);
                 onText = reference;
             }
-            oa2 onTextFunction = (oa2) onText;
+            FunctionReferenceImpl onTextFunction = (FunctionReferenceImpl) onText;
             xq6 baseStyle = zk7.b;
             long fontSize = di6.g(14);
             long textColor = ColorPalette.textBody;
             xq6 fieldStyle = xq6.a(baseStyle, textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212);
             y06 cursorBrush = new y06(textColor);
             ez2 weight = new ez2(1.0F, true);
-            xz.b(text, (p92) onTextFunction, weight, false, false, fieldStyle, null, null, false, 4, 0, null, null, null, cursorBrush,
+            xz.b(text, (Function1) onTextFunction, weight, false, false, fieldStyle, null, null, false, 4, 0, null, null, null, cursorBrush,
                     uw0.I(-3139111, new FieldDecorationLambdas(form, (byte) 3), composer), composer, 805306368, 196608, 15832);
             boolean viewModelChanged1 = composer.i(viewModel);
             Object onSend = composer.Q();
@@ -108,12 +115,12 @@ public abstract class ReleaseNotesScreens {
                 composer.l0(reference);
                 onSend = reference;
             }
-            oa2 sendFunction = (oa2) onSend;
+            FunctionReferenceImpl sendFunction = (FunctionReferenceImpl) onSend;
             // Send is enabled only when form.text fails g56.q0. sending is passed as its own flag,
             // apart from enabled.
             boolean canSend = !g56.q0(form.text);
             boolean sending = form.sending;
-            n92 sendAction = (n92) sendFunction;
+            Function0 sendAction = (Function0) sendFunction;
             ButtonStyle buttonStyle = ButtonStyles.primary;
             IconButtons.iconButton(sendAction, null, null, AppIcons.Send, canSend, sending, true, buttonStyle, composer, 14158848, 6);
             composer.q(true);
@@ -126,7 +133,7 @@ public abstract class ReleaseNotesScreens {
         }
     }
 
-    public static final void releaseItem(ReleaseEntry release, p92 onClick, wa2 composer, int changed) {
+    public static final void releaseItem(ReleaseEntry release, Function1 onClick, wa2 composer, int changed) {
         composer.d0(1360659639);
         // Slots: 4/2 for release and 32/16 for onClick.
         int dirty = changed | (composer.g(release) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
@@ -190,7 +197,7 @@ public abstract class ReleaseNotesScreens {
                 onAvatarClick = new AuthorClickLambdas(author, onClick, (byte) 0);
                 composer.l0(onAvatarClick);
             }
-            FontUtils.drawLetterAvatar(avatarUrl, name, 32.0F, n17.D(modifier, false, null, null, (n92) onAvatarClick, 15), false, composer, 384, 16);
+            FontUtils.drawLetterAvatar(avatarUrl, name, 32.0F, n17.D(modifier, false, null, null, (Function0) onAvatarClick, 15), false, composer, 384, 16);
             ez2 weight = new ez2(1.0F, true);
             ei0 columnPolicy = ci0.a(new jn(2.0F, true, new sr1((byte) 3)), hd2.t, composer, 6);
             int compositeKey1 = Long.hashCode(composer.T);
@@ -236,7 +243,7 @@ public abstract class ReleaseNotesScreens {
                 onNameClick = new AuthorClickLambdas(author, onClick, (byte) 1);
                 composer.l0(onNameClick);
             }
-            dq6.b(displayName, n17.D(modifier, false, null, null, (n92) onNameClick, 15), nameColor, nameSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+            dq6.b(displayName, n17.D(modifier, false, null, null, (Function0) onNameClick, 15), nameColor, nameSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 261928);
             String date = UiHelpers.formatRelative(release.date, composer, 0);
             long dateSize = di6.g(12);
@@ -262,7 +269,7 @@ public abstract class ReleaseNotesScreens {
     /**
      * Binds onLoadMore to listState through one keyed effect.
      */
-    public static final void bindLoadMore(o23 listState, n92 onLoadMore, wa2 composer, int changed) {
+    public static final void bindLoadMore(o23 listState, Function0 onLoadMore, wa2 composer, int changed) {
         composer.d0(-470596678);
         int dirty = (composer.g(listState) ? 4 : 2) | changed | (composer.i(onLoadMore) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -274,7 +281,7 @@ public abstract class ReleaseNotesScreens {
                 effect = new EffectLambdas(listState, onLoadMore, null, (byte) 7);
                 composer.l0(effect);
             }
-            ao0.j((da2) effect, composer, listState);
+            ao0.j((Function2) effect, composer, listState);
         } else {
             composer.W();
         }
@@ -324,7 +331,7 @@ public abstract class ReleaseNotesScreens {
         }
     }
 
-    public static final void updatesScreen(p92 onBack, NotesViewModel viewModel, wa2 composer, int changed) {
+    public static final void updatesScreen(Function1 onBack, NotesViewModel viewModel, wa2 composer, int changed) {
         composer.d0(-277507304);
         // viewModel's slot is forced to 16 without inspecting the argument. Both branches below
         // clear bits 0x70 again, so no later key check depends on it.
@@ -367,7 +374,7 @@ public abstract class ReleaseNotesScreens {
                 effect = new EffectLambdas(resolved, keyboard, null, (byte) 8);
                 composer.l0(effect);
             }
-            ao0.j((da2) effect, composer, resolved);
+            ao0.j((Function2) effect, composer, resolved);
             Boolean completed = ((ReleaseFormState) state.getValue()).completed;
             boolean stateChanged = composer.g(state);
             int onBackBits = dirtyAfterDefaults & 0xe;
@@ -379,7 +386,7 @@ public abstract class ReleaseNotesScreens {
             }
             // The close effect is keyed on completed. Its lambda is rebuilt when state differs or
             // when onBack's slot reports 4, so it always holds the current callback.
-            ao0.j((da2) closeEffect, composer, completed);
+            ao0.j((Function2) closeEffect, composer, completed);
             boolean viewModelChanged = composer.i(resolved);
             Object loadMore = composer.Q();
             if (!viewModelChanged && loadMore != empty) {
@@ -390,7 +397,7 @@ public abstract class ReleaseNotesScreens {
                 loadMore = new NullaryMethodReference(0, currentViewModel = resolved, NotesViewModel.class, "loadMore", "loadMore()V", 0, (byte) 23);
                 composer.l0(loadMore);
             }
-            bindLoadMore(listState, (n92) (oa2) loadMore, composer, 0);
+            bindLoadMore(listState, (Function0) (FunctionReferenceImpl) loadMore, composer, 0);
             NewsEntity news = ((ReleaseFormState) state.getValue()).news;
             qm3 background = hj0.S(h60.k(ex5.c, ColorPalette.background, ur2.x));
             ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
@@ -420,7 +427,7 @@ public abstract class ReleaseNotesScreens {
                 content = new ListContentLambdas(news, state, onBack, (byte) 28);
                 composer.l0(content);
             }
-            p92 listContent = (p92) content;
+            Function1 listContent = (Function1) content;
             q26 formState = state;
             dh1.a(24576, 488, null, null, spacing, null, listContent, composer, listState, listModifier, contentPadding, false);
             if (news != null) {
@@ -443,7 +450,7 @@ public abstract class ReleaseNotesScreens {
         }
     }
 
-    public static final void releaseCard(NewsEntity news, boolean large, n92 onClick, wa2 composer, int changed) {
+    public static final void releaseCard(NewsEntity news, boolean large, Function0 onClick, wa2 composer, int changed) {
         composer.d0(-1065214225);
         int dirty = changed | (composer.i(news) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
         // The slots are 4/2 for news, 0x30 for large and 256/128 for onClick. large is never
@@ -605,7 +612,7 @@ public abstract class ReleaseNotesScreens {
         }
     }
 
-    public static final void feedScreen(p92 onBack, PlatformUpdateTask viewModel, wa2 composer, int changed) {
+    public static final void feedScreen(Function1 onBack, PlatformUpdateTask viewModel, wa2 composer, int changed) {
         composer.d0(-2049049344);
         int dirty = (composer.i(onBack) ? 4 : 2) | changed | 0x10;
         PlatformUpdateTask currentViewModel;
@@ -640,7 +647,7 @@ public abstract class ReleaseNotesScreens {
                 effect = new EffectLambdas(currentViewModel, keyboard, null, (byte) 9);
                 composer.l0(effect);
             }
-            ao0.j((da2) effect, composer, currentViewModel);
+            ao0.j((Function2) effect, composer, currentViewModel);
             List items = ((FeedState) state.getValue()).items;
             Long pendingId = ((FeedState) state.getValue()).pendingId;
             boolean stateChanged = composer.g(state);
@@ -651,7 +658,7 @@ public abstract class ReleaseNotesScreens {
                 openEffect = new NavigationEffectLambdas(onBack, state, null, (byte) 1);
                 composer.l0(openEffect);
             }
-            ao0.k(items, pendingId, (da2) openEffect, composer);
+            ao0.k(items, pendingId, (Function2) openEffect, composer);
             boolean viewModelChanged = composer.i(currentViewModel);
             Object loadMore = composer.Q();
             if (viewModelChanged || loadMore == empty) {
@@ -659,7 +666,7 @@ public abstract class ReleaseNotesScreens {
                 composer.l0(reference);
                 loadMore = reference;
             }
-            bindLoadMore(listState, (n92) (oa2) loadMore, composer, 0);
+            bindLoadMore(listState, (Function0) (FunctionReferenceImpl) loadMore, composer, 0);
             qm3 background = h60.k(ex5.c, ColorPalette.background, ur2.x);
             LayoutInfo layoutInfo = (LayoutInfo) composer.k(AppLocals.LocalLayoutInfo);
             float topPadding = layoutInfo.topInset + 16.0F;
@@ -674,7 +681,7 @@ public abstract class ReleaseNotesScreens {
                 content = new FeedListContent(currentViewModel, onBack, state, refreshing);
                 composer.l0(content);
             }
-            dh1.a(24576, 488, null, null, spacing, null, (p92) content, composer, listState, background, contentPadding, false);
+            dh1.a(24576, 488, null, null, spacing, null, (Function1) content, composer, listState, background, contentPadding, false);
         } else {
             composer.W();
             currentViewModel = viewModel;
@@ -689,7 +696,7 @@ public abstract class ReleaseNotesScreens {
      * A title and subtitle column with an optional trailing slot, followed by a category tab row
      * only when categories is non-empty.
      */
-    public static final void screenHeader(String title, String subtitle, List categories, long selectedId, boolean highlightUpdates, p92 onSelect, da2 trailing, wa2 composer,
+    public static final void screenHeader(String title, String subtitle, List categories, long selectedId, boolean highlightUpdates, Function1 onSelect, Function2 trailing, wa2 composer,
             int changed, int defaults) {
         composer.d0(-1565581256);
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(subtitle) ? 32 : 16) | (composer.g(categories) ? 256 : 128);
@@ -699,7 +706,7 @@ public abstract class ReleaseNotesScreens {
         int dirty1 = ((changed & 0x6000) == 0 ? dirty | (composer.h(highlightUpdates) ? 16384 : 8192) : dirty) | (composer.i(onSelect) ? 131072 : 65536);
         int trailingDefault = defaults & 0x40;
         int dirty2;
-        da2 trailingContent;
+        Function2 trailingContent;
         if (trailingDefault != 0) {
             // When bit 0x40 of defaults is set, trailing is never inspected. Its slot gets both
             // 0x100000 and 0x80000, so the skip test below still reads it as the low value 524288.
@@ -814,7 +821,7 @@ public abstract class ReleaseNotesScreens {
                 } while (!ur2.C(((NewsCategory) found).slug, "platform-updates"));
                 NewsCategory updatesCategory = (NewsCategory) found;
                 // Tab ids: -1 shows all categories, -2 the platform updates category
-                c73 tabs = ih0.Q();
+                ListBuilder tabs = (ListBuilder) CollectionsKt.createListBuilder();
                 // Tab order: All first, then the remaining categories in input order, then the
                 // updates category last.
                 tabs.add(new TabItem(Long.valueOf(-1L), fk1.M(R.string.nws_all), null, 12));
@@ -855,7 +862,7 @@ public abstract class ReleaseNotesScreens {
                 }
                 // The shifts move slots to the callee's argument positions. selectedId's bits
                 // 0x1c00 >> 6 land on 0x70, and onSelect's bits 0x70000 >> 9 land on 0x380.
-                UiHelpers.categoryTabs(ih0.N(tabs), selectedId, onSelect, null, false, false, true, composer, dirty2 >> 6 & 0x70 | 0x180000 | dirty2 >> 9 & 0x380, 56);
+                UiHelpers.categoryTabs((ListBuilder) CollectionsKt.build(tabs), selectedId, onSelect, null, false, false, true, composer, dirty2 >> 6 & 0x70 | 0x180000 | dirty2 >> 9 & 0x380, 56);
                 composer.q(false);
             } else {
                 composer.c0(-1441947404);
@@ -875,7 +882,7 @@ public abstract class ReleaseNotesScreens {
      * A list of entries filtered by the state's kindFilter, with loading of further pages bound to
      * the list state.
      */
-    public static final void filteredListScreen(p92 onBack, FilteredListViewModel viewModel, wa2 composer, int changed) {
+    public static final void filteredListScreen(Function1 onBack, FilteredListViewModel viewModel, wa2 composer, int changed) {
         composer.d0(-1289306704);
         int dirty = (composer.i(onBack) ? 4 : 2) | changed | 0x10;
         int position = 0;
@@ -909,14 +916,14 @@ public abstract class ReleaseNotesScreens {
                 effect = new EffectLambdas(currentViewModel, keyboard, null, (byte) 10);
                 composer.l0(effect);
             }
-            ao0.j((da2) effect, composer, currentViewModel);
+            ao0.j((Function2) effect, composer, currentViewModel);
             boolean viewModelChanged = composer.i(currentViewModel);
             Object loadMore = composer.Q();
             if (viewModelChanged || loadMore == empty) {
                 loadMore = new NullaryMethodReference(0, currentViewModel, FilteredListViewModel.class, "loadMore", "loadMore()V", 0, (byte) 25);
                 composer.l0(loadMore);
             }
-            bindLoadMore(listState, (n92) (oa2) loadMore, composer, 0);
+            bindLoadMore(listState, (Function0) (FunctionReferenceImpl) loadMore, composer, 0);
             List items = ((FilteredListState) state.getValue()).items;
             // This is true when at least one item has a non-null, non-empty changes list. It is
             // computed over all items, not only the ones that pass the kind filter.
@@ -984,7 +991,7 @@ public abstract class ReleaseNotesScreens {
                 composer.l0(listContent);
                 content = listContent;
             }
-            dh1.a(24576, 488, null, null, spacing, null, (p92) content, composer, listState, background, contentPadding, false);
+            dh1.a(24576, 488, null, null, spacing, null, (Function1) content, composer, listState, background, contentPadding, false);
         } else {
             composer.W();
             currentViewModel = viewModel;
@@ -995,7 +1002,7 @@ public abstract class ReleaseNotesScreens {
         }
     }
 
-    public static final void releaseDetails(NewsEntity news, boolean isNew, String kindFilter, p92 onLinkClick, wa2 composer, int changed) {
+    public static final void releaseDetails(NewsEntity news, boolean isNew, String kindFilter, Function1 onLinkClick, wa2 composer, int changed) {
         ml0 setModifier = hd2.B;
         od0 applyKeyHash = hd2.F;
         ml0 setKeyHash = hd2.E;
@@ -1245,9 +1252,9 @@ public abstract class ReleaseNotesScreens {
                         break;
                     }
                     match = kindIterator.next();
-                } while (!ur2.C(((da4) match).f, change.kind));
-                da4 kind = (da4) match;
-                String kindLabel = kind != null ? fk1.M(((Number) kind.g).intValue()) : change.kind;
+                } while (!ur2.C(((Pair) match).getFirst(), change.kind));
+                Pair kind = (Pair) match;
+                String kindLabel = kind != null ? fk1.M(((Number) kind.getSecond()).intValue()) : change.kind;
                 String kindName = change.kind;
                 // feature is green and improvement is blue. Every other kind, fix or unknown, is
                 // orange.

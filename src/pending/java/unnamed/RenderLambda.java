@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class RenderLambda implements da2 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+public final class RenderLambda implements Function2 {
    public final qm3 $config;
    public final bp $flowCoordinator;
    public final aa $initialStep;
    public final String $key;
-   public final p92 $onComplete;
-   public final p92 $onSkip;
+   public final Function1 $onComplete;
+   public final Function1 $onSkip;
    public final int $$changed;
    public final int $$default;
    public final mp0 $theme;
 
-   public RenderLambda(bp flowCoordinator, String key, qm3 config, p92 onComplete, p92 onSkip, aa initialStep, mp0 theme, int changed, int defaults) {
+   public RenderLambda(bp flowCoordinator, String key, qm3 config, Function1 onComplete, Function1 onSkip, aa initialStep, mp0 theme, int changed, int defaults) {
       this.$flowCoordinator = flowCoordinator;
       this.$key = key;
       this.$config = config;
@@ -27,7 +31,7 @@ public final class RenderLambda implements da2 {
     * Re-runs UiUtils.render with the captured arguments and returns u37.a.
     */
    @Override
-   public final Object f(Object composer, Object changedFlags) {
+   public final Object invoke(Object composer, Object changedFlags) {
       wa2 currentComposer = (wa2)composer;
       ((Integer)changedFlags).getClass();
       // Bit 0 is forced on in $$changed before it goes through fc3.b0. $$default goes through
@@ -46,6 +50,6 @@ public final class RenderLambda implements da2 {
          updatedChanged,
          updatedDefault
       );
-      return u37.a;
+      return Unit.INSTANCE;
    }
 }

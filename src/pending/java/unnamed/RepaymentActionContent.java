@@ -1,21 +1,24 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Repayment sheet body: title, description, an optional error, then cancel and pay buttons in one
  * row.
  */
-public final class RepaymentActionContent implements da2 {
+public final class RepaymentActionContent implements Function2 {
     public final boolean settling;
     public final String amountText;
     public final ReviewItem hold;
     public final FeedConfig errorMessage;
-    public final ClickAction onCancel;
+    public final Function0 onCancel;
     public final boolean enabled;
     public final UserProfileAction payAction;
 
-    public RepaymentActionContent(boolean z, String str, ReviewItem reviewItem, FeedConfig feedConfig, ClickAction clickAction, boolean z2, UserProfileAction userProfileAction) {
+    public RepaymentActionContent(boolean z, String str, ReviewItem reviewItem, FeedConfig feedConfig, Function0 clickAction, boolean z2, UserProfileAction userProfileAction) {
         this.settling = z;
         this.amountText = str;
         this.hold = reviewItem;
@@ -26,7 +29,7 @@ public final class RepaymentActionContent implements da2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         wa2 composer = (wa2) arg1;
         int intValue = (Integer) arg2;
         if (composer.T(intValue & 1, (intValue & 3) != 2)) {
@@ -84,16 +87,16 @@ public final class RepaymentActionContent implements da2 {
                 objM = new StateAction((byte) 23, feedConfig, this.payAction, review, this.onCancel);
                 composer.l0(objM);
             }
-            ClickAction onClickItem = (ClickAction) objM;
+            Function0 onClickItem = (Function0) objM;
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.a("invalid weight; must be greater than zero");
             }
             // f is still 1, so pay gets the same weight as cancel.
             ComposeHelpers.TextButton(string3, onClickItem, new TextColorSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), null, null, false, z, null, composer, 0, 184);
             composer.q(true);
-            return u37.a;
+            return Unit.INSTANCE;
         }
         composer.W();
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

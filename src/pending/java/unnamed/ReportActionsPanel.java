@@ -1,12 +1,15 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Action row for a report card. Each optional button depends on an actionState flag, and readOnly
  * disables the pay, rework, reject, revoke and release buttons.
  */
-public final class ReportActionsPanel implements ComposeFunction3 {
+public final class ReportActionsPanel implements Function3 {
     public final boolean showPayExecutor;
     public final boolean payActionSettle;
     public final boolean readOnly;
@@ -15,13 +18,13 @@ public final class ReportActionsPanel implements ComposeFunction3 {
     public final String holdReason;
     public final ReputationViewModel holdController;
     public final Order disputeItem;
-    public final Transform onDispute;
+    public final Function1 onDispute;
     public final MutableState payExecutorState;
     public final MutableState revokeState;
     public final MutableState showDetails;
     public final OwnerWork detail;
 
-    public ReportActionsPanel(boolean showPayExecutor, boolean payActionSettle, boolean readOnly, OwnerWorkAccesses actionState, MutableState rework, String holdReason, ReputationViewModel holdController, Order disputeItem, Transform onDispute, MutableState payExecutorState, MutableState revokeState, MutableState showDetails, OwnerWork detail) {
+    public ReportActionsPanel(boolean showPayExecutor, boolean payActionSettle, boolean readOnly, OwnerWorkAccesses actionState, MutableState rework, String holdReason, ReputationViewModel holdController, Order disputeItem, Function1 onDispute, MutableState payExecutorState, MutableState revokeState, MutableState showDetails, OwnerWork detail) {
         this.showPayExecutor = showPayExecutor;
         this.payActionSettle = payActionSettle;
         this.readOnly = readOnly;
@@ -165,7 +168,7 @@ public final class ReportActionsPanel implements ComposeFunction3 {
                 composer.startReplaceGroup(-1899763063);
                 composer.end(false);
             }
-            Transform onDispute = this.onDispute;
+            Function1 onDispute = this.onDispute;
             // order.dispute is read without a null check, so disputeItem must not be null when
             // this panel runs.
             if (this.actionState.canOpenDispute && order.dispute != null) {

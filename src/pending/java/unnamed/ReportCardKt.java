@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for a task report card: a status badge chip, the card itself, an image attachment
@@ -66,7 +69,7 @@ public abstract class ReportCardKt {
      * form or an actions panel. The pay and revoke confirmation dialogs are drawn after the card.
      */
     public static final void ReportCard(OwnerWork data, boolean loading, ReputationViewModel viewModel,
-            Transform onOpenProfile, Transform onOpenAttachment, Composer composer, int changed) {
+            Function1 onOpenProfile, Function1 onOpenAttachment, Composer composer, int changed) {
         VerticalAlignment centerVertically = AdPreviewKeys.CENTER_VERTICALLY;
         NodeSetter setModifier = AdPreviewKeys.SET_MODIFIER;
         NodeApplier applyKeyHash = AdPreviewKeys.APPLY_KEY_HASH;
@@ -551,7 +554,7 @@ public abstract class ReportCardKt {
             }
             composer.endNode();
             composer.startReplaceGroup(-804174043);
-            ListBuilder meta = Builders.createListBuilder();
+            ListBuilder meta = (ListBuilder) CollectionsKt.createListBuilder();
             // "Took" is shown only while there is no completedAt, and it then displays the
             // formatted creation time.
             if (createdAt != null && (result != null ? result.completedAt : null) == null) {
@@ -579,7 +582,7 @@ public abstract class ReportCardKt {
                         long remainder = seconds - 3600L * hours;
                         long minutes = remainder / 60L;
                         long restSeconds = remainder - 60L * minutes;
-                        ListBuilder parts = Builders.createListBuilder();
+                        ListBuilder parts = (ListBuilder) CollectionsKt.createListBuilder();
                         if (hours > 0L) {
                             parts.add(ResultKt.getString(R.string.rep_span_h, Long.valueOf(hours)));
                         }
@@ -589,7 +592,7 @@ public abstract class ReportCardKt {
                         if (restSeconds > 0L) {
                             parts.add(ResultKt.getString(R.string.rep_dur_sec, Long.valueOf(restSeconds)));
                         }
-                        durationText = CollectionUtils.joinToString(Builders.build(parts), " ", null, null, null, 62);
+                        durationText = CollectionUtils.joinToString((ListBuilder) CollectionsKt.build(parts), " ", null, null, null, 62);
                     }
                 }
                 meta.add(ResultKt.getString(R.string.rep_card_done_in, durationText));
@@ -603,7 +606,7 @@ public abstract class ReportCardKt {
             if (ip != null) {
                 meta.add("IP: ".concat(ip));
             }
-            ListBuilder metaItems = Builders.build(meta);
+            ListBuilder metaItems = (ListBuilder) CollectionsKt.build(meta);
             composer.endReplaceGroup();
             // With no meta items, no line is drawn. Items are joined with a middle dot padded by
             // two spaces.
@@ -663,7 +666,7 @@ public abstract class ReportCardKt {
                     onReplyChange = new FieldUpdater(replyText, (byte) 17);
                     composer.updateRememberedValue(onReplyChange);
                 }
-                SurfaceComposables.outlinedTextField(reply, (Transform) onReplyChange, inputModifier, false, false,
+                SurfaceComposables.outlinedTextField(reply, (Function1) onReplyChange, inputModifier, false, false,
                         inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
                         ComposeUtils.composableLambda(-1682058594, new SecretPhaseContent(replyText, pendingAction, (byte) 1),
                                 composer),
@@ -678,7 +681,7 @@ public abstract class ReportCardKt {
                         onBurnChange = new FieldUpdater(burnItem, (byte) 18);
                         composer.updateRememberedValue(onBurnChange);
                     }
-                    Checkbox.checkboxRow(burnChecked, (Transform) onBurnChange, null,
+                    Checkbox.checkboxRow(burnChecked, (Function1) onBurnChange, null,
                             ResultKt.getString(R.string.rep_burn_item), false, composer, 0, 20);
                     composer.endReplaceGroup();
                 } else {
@@ -859,7 +862,7 @@ public abstract class ReportCardKt {
      * viewer at that image. Non-image attachments are ignored, and with no images nothing is
      * drawn.
      */
-    public static final void AttachmentList(List attachments, Transform onOpenAttachment, Composer composer, int changed) {
+    public static final void AttachmentList(List attachments, Function1 onOpenAttachment, Composer composer, int changed) {
         composer.startRestartGroup(1950207269);
         int dirty;
         if ((changed & 6) == 0) {

@@ -15,6 +15,13 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ReportComposables {
     public static final int stable = 0;
@@ -204,7 +211,7 @@ public abstract class ReportComposables {
         }
     }
 
-    public static final void drawTabItem(TabItem tab, boolean selected, p92 onSelect, boolean toggleBadge, wa2 composer, int changed) {
+    public static final void drawTabItem(TabItem tab, boolean selected, Function1 onSelect, boolean toggleBadge, wa2 composer, int changed) {
         composer.d0(-1218637616);
         int dirty;
         // When bit 8 is set the tab is compared by instance rather than by equality.
@@ -240,7 +247,7 @@ public abstract class ReportComposables {
                 clickHandler = new ActionDispatcher(onSelect, tab, (byte) 12);
                 composer.l0(clickHandler);
             }
-            qm3 tabModifier = k41.y(cl7.D(n17.D(withBackground, false, null, role, (n92) clickHandler, 11)), 12.0F, 10.0F);
+            qm3 tabModifier = k41.y(cl7.D(n17.D(withBackground, false, null, role, (Function0) clickHandler, 11)), 12.0F, 10.0F);
             qe5 rowPolicy = pe5.a(new jn(6.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             cg4 locals = composer.m();
@@ -300,7 +307,7 @@ public abstract class ReportComposables {
         }
     }
 
-    public static final void drawReportCard(Order order, ResolveInfo2 submission, AutoApprove autoApprove, String revisionReason, n92 onAction, n92 onAttachmentsClick, wa2 composer, int changed, int defaults) {
+    public static final void drawReportCard(Order order, ResolveInfo2 submission, AutoApprove autoApprove, String revisionReason, Function0 onAction, Function0 onAttachmentsClick, wa2 composer, int changed, int defaults) {
         order.getClass();
         String payoutAt = order.payoutAt;
         Boolean indefinite = order.indefinite;
@@ -323,7 +330,7 @@ public abstract class ReportComposables {
         // Adding 0x36000 marks the fifth and sixth argument slots as unchanged without comparing
         // them.
         int dirtyAll = dirtyWithReason | 0x36000 | (composer.i(onAttachmentsClick) ? 1048576 : 524288);
-        n92 action;
+        Function0 action;
         // The body is skipped only when all compared flags report "unchanged" and bit 0 is clear.
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             if (reasonDefault != 0) {
@@ -336,7 +343,7 @@ public abstract class ReportComposables {
                 remembered = new EmptyClickAction((byte) 12);
                 composer.l0(remembered);
             }
-            action = (n92) remembered;
+            action = (Function0) remembered;
             String statusCode = flag.code;
             String status = flag.code;
             // Once work is no longer in progress, the submission time is shown instead of the start time.
@@ -773,7 +780,7 @@ public abstract class ReportComposables {
                     long afterHours = totalSeconds - 3600L * hours;
                     long minutes = afterHours / 60L;
                     long seconds = afterHours - 60L * minutes;
-                    c73 parts = ih0.Q();
+                    ListBuilder parts = (ListBuilder) CollectionsKt.createListBuilder();
                     // Zero components are left out, so 3600 s lists only the hour part.
                     if (hours > 0L) {
                         parts.add(StringResources.getString(R.string.tk_dur_h, Long.valueOf(hours)));
@@ -784,7 +791,7 @@ public abstract class ReportComposables {
                     if (seconds > 0L) {
                         parts.add(StringResources.getString(R.string.tk_dur_s, Long.valueOf(seconds)));
                     }
-                    duration = hh0.O0(ih0.N(parts), " ", null, null, null, 62);
+                    duration = hh0.O0((ListBuilder) CollectionsKt.build(parts), " ", null, null, null, 62);
                 } else {
                     duration = "";
                 }
@@ -806,7 +813,7 @@ public abstract class ReportComposables {
         }
     }
 
-    public static final void drawTabList(List tabs, Object selectedId, p92 onSelect, qm3 modifier, boolean flat, boolean wrap, boolean toggleBadges, wa2 composer, int changed,
+    public static final void drawTabList(List tabs, Object selectedId, Function1 onSelect, qm3 modifier, boolean flat, boolean wrap, boolean toggleBadges, wa2 composer, int changed,
             int defaults) {
         tabs.getClass();
         onSelect.getClass();
@@ -1034,11 +1041,11 @@ public abstract class ReportComposables {
      * find none.
      */
     public static final Map deviceNameLabels() {
-        da4[] entries = new da4[2];
+        Pair[] entries = new Pair[2];
         String desktop = StringResources.getString(R.string.dat_device_name_desktop);
-        entries[0] = new da4("desktop", desktop);
+        entries[0] = new Pair("desktop", desktop);
         String mobile = StringResources.getString(R.string.dat_device_name_mobile);
-        entries[1] = new da4("mobile", mobile);
+        entries[1] = new Pair("mobile", mobile);
         return fc3.H(entries);
     }
 
@@ -1077,13 +1084,13 @@ public abstract class ReportComposables {
      * The filter map adds "any" to the two device keys.
      */
     public static final Map deviceFilterLabels() {
-        da4[] entries = new da4[3];
+        Pair[] entries = new Pair[3];
         String any = StringResources.getString(R.string.dat_device_any);
-        entries[0] = new da4("any", any);
+        entries[0] = new Pair("any", any);
         String desktop = StringResources.getString(R.string.dat_device_desktop);
-        entries[1] = new da4("desktop", desktop);
+        entries[1] = new Pair("desktop", desktop);
         String mobile = StringResources.getString(R.string.dat_device_mobile);
-        entries[2] = new da4("mobile", mobile);
+        entries[2] = new Pair("mobile", mobile);
         return fc3.H(entries);
     }
 
@@ -1123,16 +1130,16 @@ public abstract class ReportComposables {
                         // Text containing 'T' or 'Z' is tried with an offset first.
                         offsetResult = OffsetDateTime.parse(text).toInstant();
                     } catch (Throwable e) {
-                        offsetResult = new kb5(e);
+                        offsetResult = new Failure(e);
                     }
                     // If the offset parse failed, Instant.parse is tried next. Any exception
                     // reaching the outer catch makes the method return null.
                     result = (Instant) (lb5.a(offsetResult) != null ? Instant.parse(text) : offsetResult);
                 }
             } catch (Throwable e) {
-                result = new kb5(e);
+                result = new Failure(e);
             }
-            if (!(result instanceof kb5)) {
+            if (!(result instanceof Failure)) {
                 value = result;
             }
             instant = (Instant) value;
@@ -1195,7 +1202,7 @@ public abstract class ReportComposables {
         }
         // The interval is the effect key, so a new interval restarts the effect with the new
         // ticker.
-        ao0.j((da2) ticker, composer, intervalKey);
+        ao0.j((Function2) ticker, composer, intervalKey);
         return timeState.h();
     }
 }

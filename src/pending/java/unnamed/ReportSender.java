@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 takes a ReportReason with empty text. Any other kind takes free text and always files it
  * under ReportReason.Abuse.

@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
 
 public abstract class ReportSteps {
 
@@ -46,7 +47,7 @@ public abstract class ReportSteps {
         List<String> activeStatuses = Builders.listOf("in_progress", "in_revision");
 
         bucketsByRole = Collections2.mapOf(
-                new ValuePair(ClaimRole.Owner, Builders.listOf(
+                new Pair(ClaimRole.Owner, Builders.listOf(
                         new Bucket(R.string.rep_bucket_waiting, "waiting", Builders.listOf(
                                 "in_checking",
                                 "late_review")),
@@ -54,7 +55,7 @@ public abstract class ReportSteps {
                         new Bucket(R.string.rep_bucket_money, "money", moneyStatuses),
                         new Bucket(R.string.rep_bucket_done, "done", Builders.singletonList("completed")),
                         new Bucket(R.string.rep_bucket_archive, "archive", archivedStatuses))),
-                new ValuePair(ClaimRole.Executor, Builders.listOf(
+                new Pair(ClaimRole.Executor, Builders.listOf(
                         new Bucket(R.string.rep_in_work, "active", activeStatuses),
                         new Bucket(R.string.rep_under_review, "checking", Builders.listOf(
                                 "in_checking",
@@ -64,12 +65,12 @@ public abstract class ReportSteps {
                         new Bucket(R.string.rep_bucket_archive, "archive", archivedStatuses))));
 
         sortOrdersByRole = Collections2.mapOf(
-                new ValuePair(ClaimRole.Owner, Builders.listOf(
+                new Pair(ClaimRole.Owner, Builders.listOf(
                         "priority",
                         "auto_approve_asc",
                         "created_at_desc",
                         "created_at_asc")),
-                new ValuePair(ClaimRole.Executor, Builders.listOf(
+                new Pair(ClaimRole.Executor, Builders.listOf(
                         "priority",
                         "deadline_asc",
                         "created_at_desc",
@@ -864,7 +865,7 @@ public abstract class ReportSteps {
 
         Boolean showInCatalog = taskInfo != null ? taskInfo.showInCatalog : null;
 
-        ValuePair pairAmount = null;
+        Pair pairAmount = null;
 
         if (taskInfo != null) {
             AmountInfo amount = taskInfo.amountInfo;
@@ -876,7 +877,7 @@ public abstract class ReportSteps {
                 // Only amounts whose integer part is above zero are kept: 0.9 truncates to 0 and
                 // is dropped, 1.5 is kept. getAmount() must return non-null here.
                 if (amountValue.intValue() > 0) {
-                    pairAmount = new ValuePair(
+                    pairAmount = new Pair(
                             amountValue, amountCurrency
                     );
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResizeAction implements n92 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class ResizeAction implements Function0 {
    public final byte kind;
    public final TaskEditorViewModel target;
    public final double amount;
@@ -16,9 +19,9 @@ public final class ResizeAction implements n92 {
     * 1.
     */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       byte kind = this.kind;
-      u37 unit = u37.a;
+      Unit unit = Unit.INSTANCE;
       double amount = this.amount;
       TaskEditorViewModel target = this.target;
       switch(kind) {

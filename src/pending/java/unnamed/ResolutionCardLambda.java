@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart block for ResolutionCard. It keeps every argument so the composable can be called again
  * with the same inputs.
@@ -9,7 +13,7 @@ public final class ResolutionCardLambda implements Function2 {
     public final Long startTime;
     public final Long endTime;
     public final Function2 content;
-    public final Transform modifier;
+    public final Function1 modifier;
     public final CardColors colors;
     public final CornerShape3 shape;
     public final TypographyDefaults2 typography;
@@ -21,7 +25,7 @@ public final class ResolutionCardLambda implements Function2 {
      */
     public final short flags;
 
-    public ResolutionCardLambda(final ContinuationFactory source, final Long startTime, final Long endTime,final Function2 content,final Transform modifier, CardColors colors,
+    public ResolutionCardLambda(final ContinuationFactory source, final Long startTime, final Long endTime,final Function2 content,final Function1 modifier, CardColors colors,
                                 final CornerShape3 shape,final TypographyDefaults2 typography, final ElevationSpec elevation, final BorderSpec border, final int toInsert) {
         this.source = source;
         this.startTime = startTime;
@@ -45,7 +49,7 @@ public final class ResolutionCardLambda implements Function2 {
         final Long startTime = this.startTime;
         final Long endTime = this.endTime;
         final Function2 content = this.content;
-        final Transform modifier = this.modifier;
+        final Function1 modifier = this.modifier;
         final CardColors colors = this.colors;
         final CornerShape3 shape = this.shape;
         final TypographyDefaults2 typography = this.typography;

@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resuming re-enters the owning TaskFooter's upstream call and passes this continuation back as
  * its state.
  */
-public final class ResultContinuation extends Continuation2 {
+public final class ResultContinuation extends ContinuationImpl {
 
     public ResultContinuation(TaskFooter sink, Continuation continuation) {
         super(continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for a suspending ResultProducer call; produce reads the result and label from this
  * object when resumed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Continuation state of the suspending getFirstCreatedAt call.
 public final class ResultContinuation4 extends ContinuationImpl {
    public int label;

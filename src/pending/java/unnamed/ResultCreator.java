@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.collections.builders.ListBuilder;
 
 public final class ResultCreator implements Parcelable.ClassLoaderCreator {
 

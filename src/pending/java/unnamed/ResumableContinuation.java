@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds state for owner.execute. result holds the value this suspension resumed with.
  */

@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Kind 0 (the ResumeOwner constructor) resumes owner; kind 1 (the ChatMessageSender constructor)
  * resumes sender.
  */
-public final class ResumeContinuation extends Continuation2 {
+public final class ResumeContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final ResumeOwner owner;
@@ -19,7 +22,7 @@ public final class ResumeContinuation extends Continuation2 {
       this.sender = null;
    }
 
-   public ResumeContinuation(ChatMessageSender sender, or0 completion) {
+   public ResumeContinuation(ChatMessageSender sender, ContinuationImpl completion) {
       super(completion);
       this.kind = 1;
       this.sender = sender;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends or0 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingTask owner;
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         ResumeContinuation3 continuation = this;
         // Sets the top bit so the owner's state machine treats the call as a resumption. The
@@ -16,7 +18,7 @@ public final class ResumeContinuation3 extends or0 {
         return lv0.COROUTINE_SUSPENDED;
     }
 
-    public ResumeContinuation3(SuspendingTask owner, or0 completion) {
+    public ResumeContinuation3(SuspendingTask owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

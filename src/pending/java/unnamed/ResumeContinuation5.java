@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class ResumeContinuation5 extends or0 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ResumeContinuation5 extends ContinuationImpl {
    public int label;
    public Object result;
    public final sn5 this$0;
    public Object L$0;
 
-   public ResumeContinuation5(sn5 owner, or0 completion) {
+   public ResumeContinuation5(sn5 owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Flags the call as a resumption of the suspended function.
       this.label |= -2147483648;

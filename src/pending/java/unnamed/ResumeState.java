@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ResumeState extends Continuation2 {
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+public final class ResumeState extends ContinuationImpl {
    public Input data;
-   public f86 channel;
+   public SuspendLambda channel;
    public Object result;
    public int label;
    public final StateOwner owner;

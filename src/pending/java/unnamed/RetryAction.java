@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * One ValueSource with three behaviours, picked by the constructor through kind.
  */
@@ -18,7 +22,7 @@ public final class RetryAction implements ValueSource {
     /**
      * Kind 0 toggles the checked flag of one block in the list.
      */
-    public RetryAction(ItemList2 itemList2, int i, EdBlock edBlock, Transform transform, MutableState mutableState) {
+    public RetryAction(ItemList2 itemList2, int i, EdBlock edBlock, Function1 transform, MutableState mutableState) {
         this.kind = (byte) 0;
         this.target = itemList2;
         this.index = i;
@@ -64,7 +68,7 @@ public final class RetryAction implements ValueSource {
             case 0: {
                 ItemList2 itemList2 = (ItemList2) obj3;
                 EdBlock edBlock = (EdBlock) obj2;
-                Transform transform = (Transform) obj;
+                Function1 transform = (Function1) obj;
                 // Replaces the block at index with a copy whose checked flag is flipped, then
                 // re-encodes the whole list.
                 itemList2.set(i3, EdBlock.copy(edBlock, null, 0, !edBlock.checked, null, 151));

@@ -1,12 +1,14 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for a retry card. Kind 0 shows the groups error and any other kind shows the
  * works error.
  */
-public final class RetryDialogAction implements ComposeFunction3 {
+public final class RetryDialogAction implements Function3 {
 
     public final byte kind;
     public final TaskViewModel onRetry;

@@ -9,12 +9,15 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Содержимое ленивого списка отчётов: шапка, фокус, тулбар, фильтр, затем либо группы владельца,
  * либо секции отчётов с пагинацией.
  */
-public final class ReviewListScreen implements p92 {
+public final class ReviewListScreen implements Function1 {
     /**
      * Rows are emitted in a fixed order. Each early return below ends the list, so the sections
      * and the load-more row that follow it are never added.
@@ -22,12 +25,12 @@ public final class ReviewListScreen implements p92 {
     public final long focusUtcMillis;
     public final TaskViewModel viewModel;
     public final xp3 state;
-    public final p92 onAction;
-    public final da2 onCommand;
-    public final p92 onSelect;
+    public final Function1 onAction;
+    public final Function2 onCommand;
+    public final Function1 onSelect;
 
-    public ReviewListScreen(long focusUtcMillis, TaskViewModel viewModel, xp3 state, p92 onAction, da2 onCommand,
-                            p92 onSelect) {
+    public ReviewListScreen(long focusUtcMillis, TaskViewModel viewModel, xp3 state, Function1 onAction, Function2 onCommand,
+                            Function1 onSelect) {
         this.focusUtcMillis = focusUtcMillis;
         this.viewModel = viewModel;
         this.state = state;
@@ -37,7 +40,7 @@ public final class ReviewListScreen implements p92 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         e23 scope = (e23) obj;
         TaskViewModel ui = viewModel;
         xp3 state = this.state;
@@ -56,10 +59,10 @@ public final class ReviewListScreen implements p92 {
         }
 
         boolean onTasksTab = Objects.equals(((ComposeTheme) state.getValue()).tab, "tasks");
-        p92 onAction = this.onAction;
-        da2 onCommand = this.onCommand;
-        p92 onSelect = this.onSelect;
-        u37 unit = u37.a;
+        Function1 onAction = this.onAction;
+        Function2 onCommand = this.onCommand;
+        Function1 onSelect = this.onSelect;
+        Unit unit = Unit.INSTANCE;
 
         /* Режим владельца на вкладке задач — отдельный список групп. */
         if (onTasksTab && ((ComposeTheme) state.getValue()).role == ClaimRole.Owner) {

@@ -2,32 +2,34 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lazy-list sections of the review panel. "head" is always added first. A form adds
  * targets and form; otherwise tabs and tab-specific content follow.
  */
-public final class ReviewPanelContent implements Callback {
+public final class ReviewPanelContent implements Function1 {
     public final ReviewForm form;
     public final FraudListModel listState;
     public final Loadable loadState;
     public final FilterViewModel2 actions;
-    public final Callback headerContent;
+    public final Function1 headerContent;
     public final FeedConfig uiState;
     public final List targets;
     public final Set selectedIds;
-    public final Callback toolbarContent;
+    public final Function1 toolbarContent;
     public final boolean showHints;
 
     public ReviewPanelContent(ReviewForm reviewForm,
                               FraudListModel listModel,
                               Loadable loadable,
                               FilterViewModel2 filterViewModel,
-                              Callback headerContentFn,
+                              Function1 headerContentFn,
                               FeedConfig feedConfig,
                               List list,
                               Set set,
-                              Callback toolbarContentFn,
+                              Function1 toolbarContentFn,
                               boolean showHintsFlag) {
         this.form = reviewForm;
         this.listState = listModel;
@@ -47,7 +49,7 @@ public final class ReviewPanelContent implements Callback {
         lazyReceiver.getClass();
 
         FilterViewModel2 actions = this.actions;
-        Callback headerContent = this.headerContent;
+        Function1 headerContent = this.headerContent;
         FeedConfig uiState = this.uiState;
 
         ComposableBlock2 lambda = new ComposableBlock2(actions, headerContent, uiState, (byte) 8);
@@ -150,7 +152,7 @@ public final class ReviewPanelContent implements Callback {
                 }
 
                 FilterViewModel2 listAction = this.actions;
-                Callback toolbarContent = this.toolbarContent;
+                Function1 toolbarContent = this.toolbarContent;
                 FeedConfig feedConfig = this.uiState;
 
                 AuthFormLambda toolbarLambda = new AuthFormLambda(listModel, listAction, toolbarContent, feedConfig, (byte) 5);
@@ -178,7 +180,7 @@ public final class ReviewPanelContent implements Callback {
                 ItemTypeProvider typeProvider = new ItemTypeProvider(localFirst, (byte) 14);
                 boolean showHints2 = showHints;
                 FilterViewModel2 controlsActions = this.actions;
-                Callback headerCallback = this.headerContent;
+                Function1 headerCallback = this.headerContent;
                 FeedConfig latestFeed = this.uiState;
                 FraudItemLambda fraudItem = new FraudItemLambda(localFirst, headerCallback, controlsActions, latestFeed, showHints2);
                 ComposableContent fraudContent = new ComposableContent(802480018, true, fraudItem);

@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.ListIterator;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ReviewScreenKt {
 
@@ -89,7 +92,7 @@ public abstract class ReviewScreenKt {
             }
             RoundedShape shape = Shapes.rounded(10.0F);
             int ordinal = color.ordinal();
-            ValuePair colors;
+            Pair colors;
             // Only ordinals 0 to 3 are handled here and in the background switch below. Any other
             // ordinal reaches unreachable, so a new constant needs a branch in both places.
             if (ordinal != 0) {
@@ -103,7 +106,7 @@ public abstract class ReviewScreenKt {
                         ColorValue first = new ColorValue(foreground);
                         long blank = ColorValue.BLANK;
                         ColorValue second = new ColorValue(blank);
-                        colors = new ValuePair(first, second);
+                        colors = new Pair(first, second);
                     } else {
                         long foreground = ColorPalette.RED;
                         ColorValue first = new ColorValue(foreground);
@@ -111,24 +114,24 @@ public abstract class ReviewScreenKt {
                         // blank border instead.
                         long faded = ColorValue.withAlpha(0.24F, foreground);
                         ColorValue second = new ColorValue(faded);
-                        colors = new ValuePair(first, second);
+                        colors = new Pair(first, second);
                     }
                 } else {
                     long foreground = ColorPalette.ORANGE;
                     ColorValue first = new ColorValue(foreground);
                     long faded = ColorValue.withAlpha(0.24F, foreground);
                     ColorValue second = new ColorValue(faded);
-                    colors = new ValuePair(first, second);
+                    colors = new Pair(first, second);
                 }
             } else {
                 long foreground = ColorPalette.TEXT_PRIMARY;
                 ColorValue first = new ColorValue(foreground);
                 long blank = ColorValue.BLANK;
                 ColorValue second = new ColorValue(blank);
-                colors = new ValuePair(first, second);
+                colors = new Pair(first, second);
             }
-            long contentColor = ((ColorValue) colors.first).value;
-            long borderColor = ((ColorValue) colors.second).value;
+            long contentColor = ((ColorValue) colors.getFirst()).value;
+            long borderColor = ((ColorValue) colors.getSecond()).value;
             int backgroundOrdinal = color.ordinal();
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier backgroundModifier;
@@ -316,7 +319,7 @@ public abstract class ReviewScreenKt {
     /**
      * A single-field text input with a 10-rounded border that turns green while focused.
      */
-    public static final void ExpandableText(String text, Transform onValueChange, UiComposer composer,
+    public static final void ExpandableText(String text, Function1 onValueChange, UiComposer composer,
                                             int $changed) {
         composer.startRestartGroup(-1860551679);
         // Both arguments are compared on every call; no caller-supplied slot bits are trusted.
@@ -363,7 +366,7 @@ public abstract class ReviewScreenKt {
             // & 0x7e passes both argument slots unchanged.
             TextInputs.basicField(text, onValueChange,
                     Paddings.symmetric(ComposeUtils.border(ModifierExt.background(Containers.clip(
-                            FocusModifiers.onFocusChange(focusModifier, (Transform) focusListener),
+                            FocusModifiers.onFocusChange(focusModifier, (Function1) focusListener),
                             Shapes.rounded(10.0F)), ColorPalette.INPUT_BACKGROUND, UiRuntime.RECTANGLE), 1.0F,
                             ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.GREEN : ColorPalette.BORDER,
                             Shapes.rounded(10.0F)), 12.0F, 10.0F), false,
@@ -395,7 +398,7 @@ public abstract class ReviewScreenKt {
                 composer.updateRememberedValue(layerValue);
             }
             // The layer lambda has no key and is created once.
-            UiModifier padded = Paddings.sidesWithDefaults(ModifierExt.applyLayer(background, (Transform) layerValue),
+            UiModifier padded = Paddings.sidesWithDefaults(ModifierExt.applyLayer(background, (Function1) layerValue),
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(8.0F, true,
                     new UiSupport((byte) 3)), HomeKeys.START, composer, 6);
@@ -428,7 +431,7 @@ public abstract class ReviewScreenKt {
      * A scrollable column with the header, navigation row, work card or placeholder, and previous
      * submissions.
      */
-    public static final void ReviewContent(ReviewState review, ReputationViewModel vm, Transform onBack,
+    public static final void ReviewContent(ReviewState review, ReputationViewModel vm, Function1 onBack,
                                            ValueSource onClose, UiComposer composer, int $changed) {
         NodeSetter setModifier = HomeKeys.SET_MODIFIER;
         HashSetter setKeyHash = HomeKeys.SET_KEY_HASH;
@@ -670,7 +673,7 @@ public abstract class ReviewScreenKt {
                     openLinkValue = new NavigatorAction(navigator, (byte) 6);
                     composer.updateRememberedValue(openLinkValue);
                 }
-                Transform onOpenLink = (Transform) openLinkValue;
+                Function1 onOpenLink = (Function1) openLinkValue;
                 // Shifting left by 3 moves the vm slot (bits 4 to 6) to bits 7 to 9 and onBack
                 // (bits 7 to 9) to bits 10 to 12. These match the vm and onBack positions in the
                 // card call.
@@ -752,7 +755,7 @@ public abstract class ReviewScreenKt {
                             attachmentClick = new SimpleLambda((byte) 1);
                             composer.updateRememberedValue(attachmentClick);
                         }
-                        ReportCardKt.attachments(attachments, (Transform) attachmentClick, composer, 48);
+                        ReportCardKt.attachments(attachments, (Function1) attachmentClick, composer, 48);
                         composer.endGroup(true);
                     }
                     GroupEnds.end(composer, false, true, false);
@@ -776,7 +779,7 @@ public abstract class ReviewScreenKt {
     /**
      * Collects the model state and picks one of four views: summary, details, spinner or list.
      */
-    public static final void ReviewScreen(Transform onBack, ValueSource onClose, ReputationViewModel vm,
+    public static final void ReviewScreen(Function1 onBack, ValueSource onClose, ReputationViewModel vm,
                                           UiComposer composer, int $changed) {
         composer.startRestartGroup(168078598);
         // The vm slot is forced to 0x80 (its "unchanged" value) and is never compared, so a
@@ -881,7 +884,7 @@ public abstract class ReviewScreenKt {
      * The end-of-session screen: headline, session stats, and a list of next actions with exactly
      * one highlighted.
      */
-    public static final void ReviewSummary(ReviewState review, ReputationViewModel vm, Transform onBack,
+    public static final void ReviewSummary(ReviewState review, ReputationViewModel vm, Function1 onBack,
                                            ValueSource onClose, UiComposer composer, int $changed) {
         NodeSetter setModifier = HomeKeys.SET_MODIFIER;
         HashSetter setKeyHash = HomeKeys.SET_KEY_HASH;
@@ -1065,7 +1068,7 @@ public abstract class ReviewScreenKt {
                 composer.updateRememberedValue(layerValue);
             }
             UiModifier scrolled = ModifierExt.verticalScroll(ModifierExt.applyLayer(screenBackground,
-                    (Transform) layerValue), ModifierExt.rememberScroll(composer), true);
+                    (Function1) layerValue), ModifierExt.rememberScroll(composer), true);
             // The top window padding is applied outside the scroll, so the header clears the
             // status bar.
             UiModifier rootModifier = ModifierOps.windowPadding(scrolled, InsetsProvider.current(composer).top);
@@ -1456,7 +1459,7 @@ public abstract class ReviewScreenKt {
                 drawValue = new ScaleLambda(second, third, first, (byte) 5);
                 composer.updateRememberedValue(drawValue);
             }
-            Animatables.canvas(6, (Transform) drawValue, composer, modifier);
+            Animatables.canvas(6, (Function1) drawValue, composer, modifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1471,7 +1474,7 @@ public abstract class ReviewScreenKt {
      * and an optional image viewer.
      */
     public static final void ReviewDetails(ReviewState review, OwnerWork work, ReputationViewModel vm,
-                                           Transform onBack, ValueSource onClose, UiComposer composer,
+                                           Function1 onBack, ValueSource onClose, UiComposer composer,
                                            int $changed) {
         composer.startRestartGroup(-583138918);
         int $dirty;

@@ -1,11 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Содержимое строки ленивого списка: kind 0 — строка группы владельца, 1 — строка отчёта из секции.
  */
-public final class ReviewSectionLambda implements fa2 {
+public final class ReviewSectionLambda implements Function4 {
     /**
      * Set only by the constructor chosen. The overloads differ only in whether the da2 comes
      * fourth (kind 1) or fifth (kind 0).
@@ -14,17 +20,17 @@ public final class ReviewSectionLambda implements fa2 {
     public final List items;
     public final long focusUtcMillis;
     public final TaskViewModel viewModel;
-    public final da2 onCommand;
-    public final p92 primaryCallback;
-    public final p92 secondaryCallback;
+    public final Function2 onCommand;
+    public final Function1 primaryCallback;
+    public final Function1 secondaryCallback;
     public final xp3 state;
 
     /**
      * Selected when a p92 is passed fourth. It builds owner-group rows that cast items to
      * OwnerReviewItem.
      */
-    public ReviewSectionLambda(List items, long focusUtcMillis, TaskViewModel viewModel, p92 primaryCallback,
-                               da2 onCommand, p92 secondaryCallback, xp3 state) {
+    public ReviewSectionLambda(List items, long focusUtcMillis, TaskViewModel viewModel, Function1 primaryCallback,
+                               Function2 onCommand, Function1 secondaryCallback, xp3 state) {
         this.kind = 0;
         this.items = items;
         this.focusUtcMillis = focusUtcMillis;
@@ -36,8 +42,8 @@ public final class ReviewSectionLambda implements fa2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        u37 unit = u37.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 j03 itemScope = (j03) obj;
@@ -91,7 +97,7 @@ public final class ReviewSectionLambda implements fa2 {
                 if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
                     AccountModel item = (AccountModel) this.items.get(index);
                     composer.c0(757779784);
-                    IndexedPair highlight = ((ComposeTheme) this.state.getValue()).highlight;
+                    Pair highlight = ((ComposeTheme) this.state.getValue()).highlight;
                     qm3 modifier = j03.a(itemScope, nm3.b);
                     TaskViewModel ui = this.viewModel;
                     // Both composer.i calls always run because of | rather than ||. The callback
@@ -102,7 +108,7 @@ public final class ReviewSectionLambda implements fa2 {
                         remembered = new DelegatingCallable(ui, item, (byte) 7);
                         composer.l0(remembered);
                     }
-                    n92 onClick = (n92) remembered;
+                    Function0 onClick = (Function0) remembered;
                     ReportComponents.drawReportEntry(item, this.focusUtcMillis, highlight, modifier, onClick,
                             this.onCommand, this.primaryCallback, this.secondaryCallback, composer, 0);
                     composer.q(false);
@@ -117,8 +123,8 @@ public final class ReviewSectionLambda implements fa2 {
     /**
      * Builds report rows that cast items to AccountModel.
      */
-    public ReviewSectionLambda(List items, long focusUtcMillis, TaskViewModel viewModel, da2 onCommand,
-                               p92 primaryCallback, p92 secondaryCallback, xp3 state) {
+    public ReviewSectionLambda(List items, long focusUtcMillis, TaskViewModel viewModel, Function2 onCommand,
+                               Function1 primaryCallback, Function1 secondaryCallback, xp3 state) {
         this.kind = 1;
         this.items = items;
         this.focusUtcMillis = focusUtcMillis;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes combined settings state, a loading flag and a one-shot event channel.
@@ -8,7 +13,7 @@ import java.util.Map;
 public final class ReviewViewModel extends BaseViewModel {
 
     public final SettingsSync repository;
-    public final StateFlow loadingFlow;
+    public final MutableStateFlow loadingFlow;
     public final ReadOnlyStateFlow loadingState;
     public final ChannelSender events;
     public final ChannelReceiver eventFlow;
@@ -40,7 +45,7 @@ public final class ReviewViewModel extends BaseViewModel {
         CombinedFlow combined =
                 new CombinedFlow(new Flow[]{langFlow, currencyFlow, refreshFlow, tokenFlow, extrasFlow}, block, (byte) 4);
 
-        ClosableResource scope = ScopeProvider.viewModelScope(this);
+        ClosableResource scope = ViewModelKt.getViewModelScope(this);
         // Built from the current language and currency with empty extras, so uiState has a value
         // before the first combination.
         SettingsState initialState =
@@ -60,8 +65,7 @@ public final class ReviewViewModel extends BaseViewModel {
         Map extras = (Map) extrasFlow.stateFlow.getValue();
         // A load is launched only when the route carries no extras at construction time.
         if (extras.isEmpty()) {
-            CoroutineLauncher.launch(ScopeProvider.viewModelScope(this), null,
-                    new MultiStepSuspendLambda(this, null, (byte) 12), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(this, null, (byte) 12));
         }
     }
 }

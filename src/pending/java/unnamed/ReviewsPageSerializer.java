@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class ReviewsPageSerializer implements lb2 {
     public static final ReviewsPageSerializer INSTANCE = new ReviewsPageSerializer();
@@ -18,7 +19,7 @@ public final class ReviewsPageSerializer implements lb2 {
 
     @Override
     public final lv2[] b() {
-        gz2[] serializers = ReviewsPage.childSerializers;
+        Lazy[] serializers = ReviewsPage.childSerializers;
         // Entries follow the descriptor order: the list serializer from ReviewsPage, then the two
         // page ints.
         return new lv2[]{(lv2) serializers[0].getValue(), gq2.a, gq2.a};
@@ -27,7 +28,7 @@ public final class ReviewsPageSerializer implements lb2 {
     @Override
     public final Object c(r41 decoder) {
         sm0 composite = decoder.C(descriptor);
-        gz2[] serializers = ReviewsPage.childSerializers;
+        Lazy[] serializers = ReviewsPage.childSerializers;
         boolean reading = true;
         List list = null;
         int lastPage = 0;
@@ -73,7 +74,7 @@ public final class ReviewsPageSerializer implements lb2 {
         List items = reviewsPage.items;
         jr5 serialDescriptor = descriptor;
         hj0 output = encoder.i(serialDescriptor);
-        gz2[] serializers = ReviewsPage.childSerializers;
+        Lazy[] serializers = ReviewsPage.childSerializers;
         // Values equal to their default are omitted unless a0 asks for defaults: an items list
         // equal to kp1.f, and page numbers of 1. Decoding must fall back to the same values to
         // round-trip.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public abstract class RingComponents {
     /**
      * 50 / (√2 + 1) ≈ 50 / 2.4142 ≈ 20.71.
@@ -34,7 +36,7 @@ public abstract class RingComponents {
                 handler = new ProviderHandler(timestampProvider, (byte) 8);
                 composer.updateRememberedValue(handler);
             }
-            Modifier3 handledModifier = FlowOperatorsKt.attachHandlerIf(modifier3, false, (Callback) handler);
+            Modifier3 handledModifier = FlowOperatorsKt.attachHandlerIf(modifier3, false, (Function1) handler);
             ComposableLambdaHelper.render(timestampProvider, ThemeTokens.defaultStyle, ComposableLambdaHelper.composableLambda(-1653527038, new RingContent(size, handledModifier), composer), composer, providerFlags | 0x1b0);
         } else {
             composer.skipToGroupEnd();

@@ -4,6 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable renderers for the fraud and risk screens. Each one folds its arguments into a bit
@@ -12,20 +16,20 @@ import work.zelenka.app.R;
  */
 public abstract class RiskUiKt {
     // Chip tone for each risk level; unknown levels fall back to Neutral.
-    public static final Map statusTones = MapUtils.toMap(new IndexedPair[]{
-            new IndexedPair("none", StatusTone.Green),
-            new IndexedPair("low", StatusTone.Neutral),
-            new IndexedPair("medium", StatusTone.Orange),
-            new IndexedPair("high", StatusTone.Red),
-            new IndexedPair("critical", StatusTone.Red)});
+    public static final Map statusTones = MapUtils.toMap(new Pair[]{
+            new Pair("none", StatusTone.Green),
+            new Pair("low", StatusTone.Neutral),
+            new Pair("medium", StatusTone.Orange),
+            new Pair("high", StatusTone.Red),
+            new Pair("critical", StatusTone.Red)});
 
-    public static final void renderRiskCard(final long j, final String str, final String str2, String str3, boolean z, final p92 onClick, final da2 kotlinFunction2, wa2 composer, final int i, final int i2) {
+    public static final void renderRiskCard(final long j, final String str, final String str2, String str3, boolean z, final Function1 onClick, final Function2 kotlinFunction2, wa2 composer, final int i, final int i2) {
         composer.d0(-1973309749);
         // Each argument takes a two-bit field: j uses 2/4, str 16/32, str2 128/256, str3
         // 1024/2048, z 8192/16384, onClick 65536/131072 and kotlinFunction2 524288/1048576.
         int i3 = i | (composer.f(j) ? 4 : 2) | (composer.g(str) ? 32 : 16) | (composer.g(str2) ? 256 : 128) | (composer.g(str3) ? 2048 : 1024) | (composer.h(z) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
         int depth = i2 & 64;
-        da2 kotlinFunction22 = kotlinFunction2;
+        Function2 kotlinFunction22 = kotlinFunction2;
         if (depth != 0) {
             // When bit 64 of i2 is set, kotlinFunction2 is defaulted. Both bits of its field are
             // filled, and lambda1 replaces the passed value below.
@@ -58,7 +62,7 @@ public abstract class RiskUiKt {
         }
     }
 
-    public static final void renderRelatedAccount(final FraudRelatedAccount account, final String displayName, final ToggleState toggleState, final p92 onClick, final p92 onLongClick, wa2 compositions, final int i) {
+    public static final void renderRelatedAccount(final FraudRelatedAccount account, final String displayName, final ToggleState toggleState, final Function1 onClick, final Function1 onLongClick, wa2 compositions, final int i) {
         compositions.d0(267463449);
         final int i2 = i | (compositions.i(account) ? 4 : 2) | (compositions.g(displayName) ? 32 : 16) | (compositions.g(toggleState) ? 256 : 128) | (compositions.i(onClick) ? 2048 : 1024) | (compositions.i(onLongClick) ? 16384 : 8192);
         // 9363 is bit 0 plus 9362 (2+16+128+1024+8192), which covers the five argument fields.
@@ -100,7 +104,7 @@ public abstract class RiskUiKt {
         }
     }
 
-    public static final void renderFlagSection(final String title, final p92 onClick, wa2 compositions, final int i) {
+    public static final void renderFlagSection(final String title, final Function1 onClick, wa2 compositions, final int i) {
         compositions.d0(-1516129550);
         final int i2 = i | (compositions.g(title) ? 4 : 2) | (compositions.i(onClick) ? 32 : 16);
         if (compositions.T(i2 & 1, (i2 & 19) != 18)) {
@@ -147,7 +151,7 @@ public abstract class RiskUiKt {
                 cachedValue2 = new ClickActionLambda(expanded, (byte) 5);
                 compositions.l0(cachedValue2);
             }
-            TextComposable.render(title, LayoutPaddingKt.y(ModifierBuilderHelper.D(background, false, null, null, (ClickAction) cachedValue2, 15), 7.0f, 3.0f), j, jPackInt, null, null, FontFamilies.monospaceFamily, 0L, null, null, 0L, 2, false, 1, 0, null, compositions, (i2 & 14) | 24576, 24960, 241512);
+            TextComposable.render(title, LayoutPaddingKt.y(ModifierBuilderHelper.D(background, false, null, null, (Function0) cachedValue2, 15), 7.0f, 3.0f), j, jPackInt, null, null, FontFamilies.monospaceFamily, 0L, null, null, 0L, 2, false, 1, 0, null, compositions, (i2 & 14) | 24576, 24960, 241512);
             // The expanded flag is read after the title is emitted, and the toggle reflects that
             // value.
             boolean zBooleanValue = ((Boolean) expanded.getValue()).booleanValue();
@@ -158,7 +162,7 @@ public abstract class RiskUiKt {
                 cachedValue3 = new ClickActionLambda(expanded, (byte) 6);
                 compositions.l0(cachedValue3);
             }
-            ToggleComposable.render(zBooleanValue, (ClickAction) cachedValue3, null, 0L, null, null, corner, surfaceColor, 0.0f, null, ComposableLambdaHelper.I(1301144487, new ProfileUiLambda(context, title, density, onClick, expanded), compositions), compositions, 48, 1852);
+            ToggleComposable.render(zBooleanValue, (Function0) cachedValue3, null, 0L, null, null, corner, surfaceColor, 0.0f, null, ComposableLambdaHelper.I(1301144487, new ProfileUiLambda(context, title, density, onClick, expanded), compositions), compositions, 48, 1852);
             compositions.q(true);
         } else {
             compositions.W();
@@ -169,7 +173,7 @@ public abstract class RiskUiKt {
         }
     }
 
-    public static final void renderAccountList(final List accounts, final p92 onAccountClick, wa2 compositions, final int i) {
+    public static final void renderAccountList(final List accounts, final Function1 onAccountClick, wa2 compositions, final int i) {
         compositions.d0(-1613430825);
         final int i2 = (compositions.g(accounts) ? 4 : 2) | i | (compositions.i(onAccountClick) ? 32 : 16);
         if (compositions.T(i2 & 1, (i2 & 19) != 18)) {
@@ -195,7 +199,7 @@ public abstract class RiskUiKt {
         }
     }
 
-    public static final void renderFraudGraphNode(final FraudGraphNode node, final ToggleState toggleState, final p92 onNodeClick, wa2 compositions, final int i) {
+    public static final void renderFraudGraphNode(final FraudGraphNode node, final ToggleState toggleState, final Function1 onNodeClick, wa2 compositions, final int i) {
         compositions.d0(-1381304708);
         final int i2 = (compositions.g(node) ? 4 : 2) | i | (compositions.g(toggleState) ? 32 : 16) | (compositions.i(onNodeClick) ? 256 : 128);
         // 147 is bit 0 plus 146 (2+16+128) for node, toggleState and onNodeClick.
@@ -212,7 +216,7 @@ public abstract class RiskUiKt {
         }
     }
 
-    public static final void renderRelatedPayoff(final RelatedPayoff payoff, final ToggleState toggleState, final p92 onClick, final p92 onLongClick, final p92 onOpenFraudCheckRequest, wa2 compositions, final int i) {
+    public static final void renderRelatedPayoff(final RelatedPayoff payoff, final ToggleState toggleState, final Function1 onClick, final Function1 onLongClick, final Function1 onOpenFraudCheckRequest, wa2 compositions, final int i) {
         compositions.d0(-716893257);
         final int i2 = (compositions.g(payoff) ? 4 : 2) | i | (compositions.g(toggleState) ? 32 : 16) | (compositions.i(onClick) ? 256 : 128) | (compositions.i(onLongClick) ? 2048 : 1024) | (compositions.i(onOpenFraudCheckRequest) ? 16384 : 8192);
         if (compositions.T(i2 & 1, (i2 & 9363) != 9362)) {
@@ -262,7 +266,7 @@ public abstract class RiskUiKt {
                 cachedValue3 = new ClickHandler(toggleState, (byte) 20);
                 compositions.l0(cachedValue3);
             }
-            Modifier3 modifier2 = LayoutPaddingKt.x(ModifierBuilderHelper.decorateDefault(modifier, settingsSource, null, structurallyResolveColorsIfUndecorated, alignment, (ClickAction) cachedValue3, 8), 12.0f);
+            Modifier3 modifier2 = LayoutPaddingKt.x(ModifierBuilderHelper.decorateDefault(modifier, settingsSource, null, structurallyResolveColorsIfUndecorated, alignment, (Function0) cachedValue3, 8), 12.0f);
             RowLayout rowLayout = RememberHelper.remember(new ModifierBuilder((float) 10.0d, true, new ShapeSpec((byte) 3)), ThemeTokens.q, compositions, 6);
             int hashCode = Long.hashCode(compositions.T);
             LayoutNodeState layoutNodeStateM = compositions.m();

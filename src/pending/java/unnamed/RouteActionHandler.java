@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the lambda. Most branches turn the argument into a route or an update object and pass
  * it to next.
  */
-public final class RouteActionHandler implements Transform {
+public final class RouteActionHandler implements Function1 {
     // Selects which of the bundled lambdas this instance runs.
     public final byte kind;
-    public final Transform next;
+    public final Function1 next;
 
-    public RouteActionHandler(Transform next, byte kind) {
+    public RouteActionHandler(Function1 next, byte kind) {
         this.kind = kind;
         this.next = next;
     }
@@ -35,7 +37,7 @@ public final class RouteActionHandler implements Transform {
                     ComposableContent cl2 = new ComposableContent(1409613589, true, c2);
                     ChannelFlowHelper.addDestination(builder, ClassReferenceUtils.reference(DetailRoute.class), null, null, null, null, cl2);
 
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     String str = (String) receiver;
@@ -44,7 +46,7 @@ public final class RouteActionHandler implements Transform {
                     if (str.equals("withdraw")) {
                         next.invoke("/me/balance/withdraw");
                     }
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     ModifierTreeNode node = (ModifierTreeNode) receiver;
@@ -66,7 +68,7 @@ public final class RouteActionHandler implements Transform {
                     if (chatId != null) {
                         next.invoke(chatId);
                     }
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     long longValue = (Long) receiver;
@@ -78,7 +80,7 @@ public final class RouteActionHandler implements Transform {
                     } else if (longValue != -2L) {
                         HashUtils.invokeWithSuffix("/news?category=", longValue, next);
                     }
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     String str = (String) receiver;
@@ -88,20 +90,20 @@ public final class RouteActionHandler implements Transform {
                     if (chatId != null) {
                         next.invoke(chatId);
                     }
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     AccountModel account = (AccountModel) receiver;
                     account.getClass();
                     HashUtils.invokeWithSuffix("/tasks/chats/", account.id, next);
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     PackedSize size = (PackedSize) receiver;
                     float width = PackedSize.width(size.packedValue);
                     float height = PackedSize.height(size.packedValue);
                     next.invoke(new SizeEvent(width, height));
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     InvalidationSet invalid = (InvalidationSet) receiver;
@@ -123,79 +125,79 @@ public final class RouteActionHandler implements Transform {
                     // Kinds 10 and 15 differ only in the copier kind passed on. Cases 11 to 24
                     // follow the same pattern.
                     next.invoke(new DoubleFieldCopier(amount, (byte) 1));
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     boolean booleanValue = (Boolean) receiver;
                     next.invoke(new ToggleUpdate((byte) 6, booleanValue));
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     boolean booleanValue = (Boolean) receiver;
                     next.invoke(new ToggleUpdate((byte) 9, booleanValue));
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     boolean booleanValue = (Boolean) receiver;
                     next.invoke(new ToggleUpdate((byte) 5, booleanValue));
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     boolean booleanValue = (Boolean) receiver;
                     next.invoke(new ToggleUpdate((byte) 8, booleanValue));
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     Double amount = (Double) receiver;
                     next.invoke(new DoubleFieldCopier(amount, (byte) 0));
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     List lastChatsList = (List) receiver;
                     lastChatsList.getClass();
                     next.invoke(new ListFieldCopier(lastChatsList, (byte) 3));
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     Boolean flag = (Boolean) receiver;
                     next.invoke(new BooleanFieldCopier(flag, (byte) 0));
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     boolean booleanValue = (Boolean) receiver;
                     next.invoke(new ToggleUpdate((byte) 7, booleanValue));
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     Integer intValue = (Integer) receiver;
                     next.invoke(new IntegerFieldCopier(intValue, (byte) 3));
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     Boolean flag = (Boolean) receiver;
                     next.invoke(new BooleanFieldCopier(flag, (byte) 1));
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     Integer intValue = (Integer) receiver;
                     next.invoke(new IntegerFieldCopier(intValue, (byte) 1));
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     List lastChatsList = (List) receiver;
                     lastChatsList.getClass();
                     next.invoke(new ListFieldCopier(lastChatsList, (byte) 2));
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     Integer intValue = (Integer) receiver;
                     next.invoke(new IntegerFieldCopier(intValue, (byte) 2));
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     Integer intValue = (Integer) receiver;
                     next.invoke(new IntegerFieldCopier(intValue, (byte) 0));
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     String str = (String) receiver;
@@ -213,7 +215,7 @@ public final class RouteActionHandler implements Transform {
                             next.invoke(parsed);
                         }
                     }
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     String str = (String) receiver;
@@ -222,14 +224,14 @@ public final class RouteActionHandler implements Transform {
                     // before forwarding it.
                     String sanitized = StringUtils.truncate(128, str);
                     next.invoke(sanitized);
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     String str = (String) receiver;
                     str.getClass();
                     String sanitized = StringUtils.truncate(128, str);
                     next.invoke(sanitized);
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     String str = (String) receiver;
@@ -250,7 +252,7 @@ public final class RouteActionHandler implements Transform {
                     // forwarded.
                     String telephone = StringUtils.truncate(6, out);
                     next.invoke(telephone);
-                    return u37.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable t) {

@@ -3,12 +3,14 @@ package unnamed;
 import android.os.SystemClock;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the branch, and value's type depends on it: a String route, a Long id, or a nullable
  * Long in case 8.
  */
-public final class RouteActionHandler2 implements p92 {
+public final class RouteActionHandler2 implements Function1 {
    public final byte kind;
    public final fs3 navController;
 
@@ -18,50 +20,50 @@ public final class RouteActionHandler2 implements p92 {
    }
 
    @Override
-   public final Object h(Object value) {
+   public final Object invoke(Object value) {
       byte kind = this.kind;
       fs3 navController = this.navController;
       switch (kind) {
       case 0: {
          String route = (String) value;
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          String route = (String) value;
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          Long id = (Long) value;
          om.f(navController, new hs0(0L, null, id, 3));
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          String route = (String) value;
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          String route = (String) value;
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          String route = (String) value;
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          // Unboxing a null value throws a NullPointerException here, unlike case 8.
          long id = (Long) value;
          fs3.b(navController, new hs0(id, null, null, 6));
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          String route = (String) value;
          fs3.b(navController, new ej6(route));
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          // A null id does nothing at all, so no navigation happens.
@@ -70,44 +72,44 @@ public final class RouteActionHandler2 implements p92 {
             long id = wallId.longValue();
             fs3.b(navController, new WallArgs(String.valueOf(id)));
          }
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          String route = (String) value;
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          String route = (String) value;
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          String route = (String) value;
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          String route = (String) value;
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          String route = (String) value;
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          String route = (String) value;
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 15: {
          String route = (String) value;
          // c() is called before om.g, so both run in this order for the same route.
          navController.c();
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 16: {
          String route = (String) value;
@@ -116,22 +118,22 @@ public final class RouteActionHandler2 implements p92 {
          qs3.b = SystemClock.uptimeMillis() + 400L;
          // Navigates after the timestamp is set, so qs3.b is already updated when om.g runs.
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 17: {
          String route = (String) value;
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 18: {
          String route = (String) value;
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 19: {
          String route = (String) value;
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 20: {
          String route = (String) value;
@@ -142,39 +144,39 @@ public final class RouteActionHandler2 implements p92 {
          } else {
             om.g(navController, route);
          }
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 21: {
          String ticketId = (String) value;
          // Unlike the string cases, this one builds a SupportTicketRoute and passes a
          // StateActionHandler with tag 17.
          navController.a(new SupportTicketRoute(ticketId), new StateActionHandler((byte) 17));
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 22: {
          String route = (String) value;
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 23: {
          String route = (String) value;
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 24: {
          String route = (String) value;
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 25: {
          String route = (String) value;
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 26: {
          String route = (String) value;
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 27: {
          String route = (String) value;
@@ -208,18 +210,18 @@ public final class RouteActionHandler2 implements p92 {
             // No suitable previous entry means plain navigation.
             om.g(navController, route);
          }
-         return u37.a;
+         return Unit.INSTANCE;
       }
       case 28: {
          String route = (String) value;
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       // Unlisted kinds are treated as a String route passed to om.g.
       default: {
          String route = (String) value;
          om.g(navController, route);
-         return u37.a;
+         return Unit.INSTANCE;
       }
       }
    }

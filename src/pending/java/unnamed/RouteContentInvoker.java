@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RouteContentInvoker implements da2 {
+public final class RouteContentInvoker implements Function2 {
    public final List items;
    public final Object selected;
-   public final p92 onSelect;
+   public final Function1 onSelect;
    public final qm3 modifier;
    public final boolean enabled;
    public final boolean animate;
@@ -13,7 +16,7 @@ public final class RouteContentInvoker implements da2 {
    public final int changed;
    public final byte defaults;
 
-   public RouteContentInvoker(List items, Object selected, p92 onSelect, qm3 modifier, boolean enabled, boolean animate, boolean compact, int changed, int defaults) {
+   public RouteContentInvoker(List items, Object selected, Function1 onSelect, qm3 modifier, boolean enabled, boolean animate, boolean compact, int changed, int defaults) {
       this.items = items;
       this.selected = selected;
       this.onSelect = onSelect;
@@ -27,7 +30,7 @@ public final class RouteContentInvoker implements da2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       wa2 composer = (wa2) composerArg;
       // The low bit of changed is set before fc3.b0 transforms it, and the result is passed to
       // ni6.g.
@@ -35,6 +38,6 @@ public final class RouteContentInvoker implements da2 {
       // Replays the call with exactly the captured arguments, so the field order must match
       // ni6.g's parameters.
       ni6.g(this.items, this.selected, this.onSelect, this.modifier, this.enabled, this.animate, this.compact, composer, updatedChanged, this.defaults);
-      return u37.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class RouteContentLambda implements Function2 {
     public final byte mode;
     public final ReferralState route;
-    public final Callback content;
+    public final Function1 content;
     public final int flags;
 
-    public RouteContentLambda(ReferralState route, Callback content, int flags, byte mode) {
+    public RouteContentLambda(ReferralState route, Function1 content, int flags, byte mode) {
         this.mode = mode;
         this.route = route;
         this.content = content;
@@ -19,7 +23,7 @@ public final class RouteContentLambda implements Function2 {
         // The stored flags are ORed with 1 before being passed on. The Integer argument is unboxed
         // but unused, and unboxing throws if it is null.
         int ongoing = this.flags;
-        Callback navigate = this.content;
+        Function1 navigate = this.content;
         ReferralState referralsViewModel = this.route;
         Composer composer = (Composer) o;
         ((Integer) o2).intValue();

@@ -1,15 +1,19 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * caseIndex picks the action. Cases 0 and 1 pass ids straight to the callback, while 2 and any
  * other value build a route.
  */
-public final class RouteNavigator implements n92 {
+public final class RouteNavigator implements Function0 {
     public final byte caseIndex;
-    public final p92 callback;
+    public final Function1 callback;
     public final TaskPreview item;
 
-    public RouteNavigator(TaskPreview item, p92 callback) {
+    public RouteNavigator(TaskPreview item, Function1 callback) {
         // This constructor always selects the default branch, the profile route.
         this.caseIndex = 3;
         this.item = item;
@@ -17,18 +21,18 @@ public final class RouteNavigator implements n92 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte caseIndex = this.caseIndex;
-        u37 unit = u37.a;
-        p92 callback = this.callback;
+        Unit unit = Unit.INSTANCE;
+        Function1 callback = this.callback;
         TaskPreview item = this.item;
         switch (caseIndex) {
             case 0: {
-                callback.h(item.taskId);
+                callback.invoke(item.taskId);
                 return unit;
             }
             case 1: {
-                callback.h(item.author.id);
+                callback.invoke(item.author.id);
                 return unit;
             }
             case 2:
@@ -45,7 +49,7 @@ public final class RouteNavigator implements n92 {
         }
     }
 
-    public RouteNavigator(p92 callback, TaskPreview item, byte caseIndex) {
+    public RouteNavigator(Function1 callback, TaskPreview item, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.item = item;

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 public final class RouteViewModel extends BaseViewModel {
     public final RemoteSettingsLoader settingsLoader;
     public final String screenId;
@@ -21,6 +26,6 @@ public final class RouteViewModel extends BaseViewModel {
         this.effects = new EffectsFlow(createChannel);
         // The task is launched last, after channel and effects are assigned, so it never sees them
         // unset.
-        LaunchKt.launch(Binder2.scopeOf(this), null, new SuspendTask(this, null, (byte) 4), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, null, (byte) 4));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 
 /**
  * Fixed list of rule sections, built once when the class loads. Each pair becomes one
@@ -25,8 +26,8 @@ public abstract class RuleSections {
 
         // Each section uses its display text both as title and description.
         for (Pair pair : (Iterable<Pair>) ruleSectionIdToName) {
-            String id = (String) pair.first;
-            String name = (String) pair.second;
+            String id = (String) pair.getFirst();
+            String name = (String) pair.getSecond();
             list.add(new TaskLayoutSpec(id, name, name));
         }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the initializer at most once, even when several threads call getValue concurrently.
  */
 public final class SafeLazy implements Lazy, Serializable {
     public volatile Object value = Uninitialized.VALUE;
-    public ClickAction initializer;
+    public Function0 initializer;
     public final Object lock = this;
 
-    public SafeLazy(ClickAction function0) {
+    public SafeLazy(Function0 function0) {
         this.initializer = function0;
     }
 
@@ -29,7 +31,7 @@ public final class SafeLazy implements Lazy, Serializable {
             // The check is repeated under the lock because another thread may have finished
             // initializing in the meantime.
             if (obj == obj3) {
-                ClickAction function0 = this.initializer;
+                Function0 function0 = this.initializer;
                 function0.getClass();
                 obj = function0.invoke();
                 this.value = obj;

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.UUID;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Checks the trimmed name, then renames the selected preset or adds a new one, and publishes the
@@ -16,14 +18,14 @@ public final class SavePresetAction implements ValueSource {
     public final xp3 nameState;
     public final ArrayList presets;
     public final xp3 presetsState;
-    public final Transform onSave;
+    public final Function1 onSave;
     public final xp3 selectedNameState;
     public final xp3 selectedState;
     public final xp3 tabState;
     public final xp3 screenState;
     public final xp3 detailState;
 
-    public SavePresetAction(Transform transform, xp3 mutableState, xp3 mutableState2, xp3 mutableState3, xp3 mutableState4, xp3 mutableState5, xp3 mutableState6, xp3 mutableState7, xp3 mutableState8, ArrayList arrayList) {
+    public SavePresetAction(Function1 transform, xp3 mutableState, xp3 mutableState2, xp3 mutableState3, xp3 mutableState4, xp3 mutableState5, xp3 mutableState6, xp3 mutableState7, xp3 mutableState8, ArrayList arrayList) {
         this.presets = arrayList;
         this.nameState = mutableState;
         this.selectedState = mutableState2;
@@ -57,12 +59,12 @@ public final class SavePresetAction implements ValueSource {
                     // with a non-null id counts as a duplicate.
                     if (ObjectUtils.areEqual(existing.name, string) && !ObjectUtils.areEqual(existing.id, preset != null ? preset.id : null)) {
                         mutableState2.setValue(StringResolver.getString(R.string.mod_preset_duplicate));
-                        return u37.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             xp3 mutableState3 = this.presetsState;
-            Transform transform = this.onSave;
+            Function1 transform = this.onSave;
             xp3 mutableState4 = this.selectedNameState;
             xp3 mutableState5 = this.tabState;
             if (preset != null) {
@@ -100,6 +102,6 @@ public final class SavePresetAction implements ValueSource {
                 UiHelpers.applySelection(mutableState4, mutableState5, this.screenState, this.detailState, created);
             }
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 /**
  * Measures the slots in a fixed order: top bar, snackbar, FAB, bottom bar, then main content. Main
  * content must come last because its padding is derived from the bars measured before it.
  */
-public final class ScaffoldMeasurePolicy implements da2 {
+public final class ScaffoldMeasurePolicy implements Function2 {
    public final kd7 windowInsets;
-   public final da2 topBarMeasurer;
-   public final da2 snackbarMeasurer;
-   public final da2 fabMeasurer;
+   public final Function2 topBarMeasurer;
+   public final Function2 snackbarMeasurer;
+   public final Function2 fabMeasurer;
    public final byte fabPlacement;
-   public final da2 bottomBarMeasurer;
+   public final Function2 bottomBarMeasurer;
    public final pk5 contentState;
-   public final da2 mainContentMeasurer;
+   public final Function2 mainContentMeasurer;
 
-   public ScaffoldMeasurePolicy(kd7 windowInsets, da2 topBarMeasurer, da2 snackbarMeasurer, da2 fabMeasurer, int fabPlacement, da2 bottomBarMeasurer, pk5 contentState, da2 mainContentMeasurer) {
+   public ScaffoldMeasurePolicy(kd7 windowInsets, Function2 topBarMeasurer, Function2 snackbarMeasurer, Function2 fabMeasurer, int fabPlacement, Function2 bottomBarMeasurer, pk5 contentState, Function2 mainContentMeasurer) {
       this.windowInsets = windowInsets;
       this.topBarMeasurer = topBarMeasurer;
       this.snackbarMeasurer = snackbarMeasurer;
@@ -26,7 +28,7 @@ public final class ScaffoldMeasurePolicy implements da2 {
    }
 
    @Override
-   public final Object f(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       d66 scope = (d66)o;
       jo0 constraints = (jo0)o1;
       int layoutWidth = jo0.h(constraints.a);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaledLayerBlock implements Transform {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class ScaledLayerBlock implements Function1 {
    public final byte mode;
    public final AnimationRunner value;
    public final AnimationRunner fraction;

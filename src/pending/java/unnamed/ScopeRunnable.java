@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * kind 0 starts SyncJob in the owner's scope and returns at once. Every other kind calls
  * owner.sync(null) on the calling thread.
@@ -17,7 +22,7 @@ public final class ScopeRunnable implements ValueSource {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LaunchKt.launch(Binder2.scopeOf(owner), null, new SyncJob(owner, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncJob(owner, null));
                 return UnitValue.INSTANCE;
             default:
                 owner.sync(null);

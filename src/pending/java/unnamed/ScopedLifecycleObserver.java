@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Stores the factory's result when the owner enters resume (variant 0) or start (any other
  * variant), and clears it on the matching pause or stop.
@@ -12,9 +14,9 @@ public final class ScopedLifecycleObserver implements LifecycleEventListener {
 
     public final StateHolder holder;
 
-    public final Callback factory;
+    public final Function1 factory;
 
-    public ScopedLifecycleObserver(EventArgs eventArgs, StateHolder stateHolder, Callback callback, byte b) {
+    public ScopedLifecycleObserver(EventArgs eventArgs, StateHolder stateHolder, Function1 callback, byte b) {
         this.variant = b;
         this.owner = eventArgs;
         this.holder = stateHolder;
@@ -24,7 +26,7 @@ public final class ScopedLifecycleObserver implements LifecycleEventListener {
     @Override
     public final void onStateChanged(EventArgs eventArgs, ObserverEvent event) {
         byte b = this.variant;
-        Callback callback = factory;
+        Function1 callback = factory;
         StateHolder stateHolder = holder;
         EventArgs owner = this.owner;
         switch (b) {

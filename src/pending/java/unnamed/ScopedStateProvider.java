@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function3;
 /**
  * Holds the ea2 passed at construction and adds no methods of its own.
  */
 public final class ScopedStateProvider extends sb1 implements om3 {
-   public final ea2 provider;
+   public final Function3 provider;
 
-   public ScopedStateProvider(ea2 provider) {
+   public ScopedStateProvider(Function3 provider) {
       this.provider = provider;
    }
 }

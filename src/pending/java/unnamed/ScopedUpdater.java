@@ -1,13 +1,17 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public final class ScopedUpdater implements Function2 {
     public final int key;
     public final String name;
     public final byte flags;
-    public final ClickAction content;
+    public final Function0 content;
     public final int changed;
     
-    public ScopedUpdater(int key, String name, int flags, ClickAction content, int changed) {
+    public ScopedUpdater(int key, String name, int flags, Function0 content, int changed) {
         this.key = key;
         this.name = name;
         // flags is narrowed to a byte, so values outside -128..127 wrap.

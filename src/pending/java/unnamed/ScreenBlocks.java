@@ -16,11 +16,19 @@ import java.util.Locale;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content blocks; {@link #kind} selects which block is rendered.
  */
-public final class ScreenBlocks implements ea2 {
+public final class ScreenBlocks implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -52,12 +60,12 @@ public final class ScreenBlocks implements ea2 {
      * arguments, and block 13 applies a typeface span over the start and end range it receives.
      */
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         hn columnArrangement = mn.c;
         m52 nodeFactory = oy2.X;
         nm3 modifierCompanion = nm3.b;
         z80 empty = mm0.a;
-        u37 result = u37.a;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 sm4 privacyModel = (sm4) this.second;
@@ -92,7 +100,7 @@ public final class ScreenBlocks implements ea2 {
                             onRetry = new rz2(privacyModel, (byte) 19);
                             composer.l0(onRetry);
                         }
-                        vc6.t(retry, (n92) onRetry, k41.B(nm3.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, false, false,
+                        vc6.t(retry, (Function0) onRetry, k41.B(nm3.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, false, false,
                                 null, composer, 384, 248);
                     } else {
                         composer.c0(604492276);
@@ -158,7 +166,7 @@ public final class ScreenBlocks implements ea2 {
                             onRetry = new dl4(alertsModel, (byte) 1);
                             composer.l0(onRetry);
                         }
-                        pw2.b(retry, (n92) onRetry, null, rw2.Secondary, qw2.Sm, false, false, null, null, composer, 27648,
+                        pw2.b(retry, (Function0) onRetry, null, rw2.Secondary, qw2.Sm, false, false, null, null, composer, 27648,
                                 484);
                         // The first q(true) ends the column node opened by f0(), and the q(false)
                         // after it closes the branch group opened by c0.
@@ -190,7 +198,7 @@ public final class ScreenBlocks implements ea2 {
                             onToggle = new wq3(1, alertsModel, ez3.class, "toggleAlerts", "toggleAlerts(Z)V", 0, (byte) 4);
                             composer.l0(onToggle);
                         }
-                        ll4.d(0, (p92) (oa2) onToggle, composer, label, description, checked, interactive);
+                        ll4.d(0, (Function1) (FunctionReferenceImpl) onToggle, composer, label, description, checked, interactive);
                         ih0.k(0, composer);
                         // The column below receives 1.0 from x30.i when alerts are enabled and 0.6
                         // when they are disabled.
@@ -227,7 +235,7 @@ public final class ScreenBlocks implements ea2 {
                 return result;
             }
             case 2: {
-                p92 navigate = (p92) this.second;
+                Function1 navigate = (Function1) this.second;
                 rq4 member = (rq4) this.first;
                 j03 itemScope = (j03) scope;
                 wa2 composer = (wa2) composerArg;
@@ -243,8 +251,8 @@ public final class ScreenBlocks implements ea2 {
                         onHome = new qn4(navigate, (byte) 6);
                         composer.l0(onHome);
                     }
-                    n92 homeClick = (n92) onHome;
-                    da4 homeCrumb = new da4(home, homeClick);
+                    Function0 homeClick = (Function0) onHome;
+                    Pair homeCrumb = new Pair(home, homeClick);
                     String members = fk1.M(R.string.prf_crumb_members);
                     boolean changedMembers = composer.g(navigate);
                     Object onMembers = composer.Q();
@@ -252,14 +260,14 @@ public final class ScreenBlocks implements ea2 {
                         onMembers = new qn4(navigate, (byte) 7);
                         composer.l0(onMembers);
                     }
-                    da4[] crumbs = new da4[3];
+                    Pair[] crumbs = new Pair[3];
                     crumbs[0] = homeCrumb;
-                    n92 membersClick = (n92) onMembers;
-                    crumbs[1] = new da4(members, membersClick);
+                    Function0 membersClick = (Function0) onMembers;
+                    crumbs[1] = new Pair(members, membersClick);
                     String name = member.c;
                     // The last crumb holds the member's name and has no click action. Only the
                     // home and members crumbs navigate.
-                    crumbs[2] = new da4(name, null);
+                    crumbs[2] = new Pair(name, null);
                     gb6.g(ih0.d0(crumbs), composer, 0);
                 } else {
                     composer.W();
@@ -268,7 +276,7 @@ public final class ScreenBlocks implements ea2 {
             }
             case 3: {
                 g67 tag = (g67) this.second;
-                da4 label = (da4) this.first;
+                Pair label = (Pair) this.first;
                 w12 rowScope = (w12) scope;
                 wa2 composer = (wa2) composerArg;
                 int changed = (Integer) changedArg;
@@ -289,7 +297,7 @@ public final class ScreenBlocks implements ea2 {
                     dq6.b(hashTag, k41.y(uw0.t(h60.k(clipped, chipBackground, rectangle), 1.0F, oh0.c(0.28F, accent),
                             ge5.a(6.0F)), 8.0F, 3.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             boldStyle, composer, 0, 0, 131064);
-                    String title = (String) label.f;
+                    String title = (String) label.getFirst();
                     long primary = lj7.a;
                     dq6.b(title, k41.y(h60.k(q01.m(modifierCompanion, ge5.a(6.0F)), lj7.r, rectangle), 8.0F, 3.0F),
                             primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, baseStyle, composer, 0, 0,
@@ -382,7 +390,7 @@ public final class ScreenBlocks implements ea2 {
                             onRemove = new py0(profileModel, index, (byte) 4);
                             composer.l0(onRemove);
                         }
-                        qm3 clickable = n17.D(removeButton, false, null, null, (n92) onRemove, 15);
+                        qm3 clickable = n17.D(removeButton, false, null, null, (Function0) onRemove, 15);
                         bd3 centerPolicy = h40.c(hd2.l, false);
                         int buttonKeyHash = Long.hashCode(composer.T);
                         cg4 buttonLocals = composer.m();
@@ -429,7 +437,7 @@ public final class ScreenBlocks implements ea2 {
                         onItem = new tz2(taskModel, task, (byte) 28);
                         composer.l0(onItem);
                     }
-                    ht0.k(items, (p92) onItem, composer, 0);
+                    ht0.k(items, (Function1) onItem, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -437,7 +445,7 @@ public final class ScreenBlocks implements ea2 {
             }
             case 6: {
                 bc2 review = (bc2) this.second;
-                p92 onOpen = (p92) this.first;
+                Function1 onOpen = (Function1) this.first;
                 w12 rowScope = (w12) scope;
                 wa2 composer = (wa2) composerArg;
                 int changed = (Integer) changedArg;
@@ -456,7 +464,7 @@ public final class ScreenBlocks implements ea2 {
                         onTitle = new xx4(onOpen, review, (byte) 1);
                         composer.l0(onTitle);
                     }
-                    n92 titleClick = (n92) onTitle;
+                    Function0 titleClick = (Function0) onTitle;
                     nm3 companion = nm3.b;
                     dq6.b(title, n17.D(companion, false, null, null, titleClick, 15), primary, 0L, null, null, null, 0L,
                             null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110584);
@@ -513,7 +521,7 @@ public final class ScreenBlocks implements ea2 {
                         onLink = new xx4(onOpen, review, (byte) 2);
                         composer.l0(onLink);
                     }
-                    dq6.b(openText, n17.D(companion, false, null, null, (n92) onLink, 15), accent, 0L, null, null, null,
+                    dq6.b(openText, n17.D(companion, false, null, null, (Function0) onLink, 15), accent, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 131064);
                 } else {
                     composer.W();
@@ -542,7 +550,7 @@ public final class ScreenBlocks implements ea2 {
                 return result;
             }
             case 8: {
-                p92 formatter = (p92) this.second;
+                Function1 formatter = (Function1) this.second;
                 j15 bonus = (j15) this.first;
                 w12 rowScope = (w12) scope;
                 wa2 composer = (wa2) composerArg;
@@ -575,7 +583,7 @@ public final class ScreenBlocks implements ea2 {
                     long giftTint = lj7.K;
                     ml2.b(giftIcon, null, ex5.m(modifierCompanion, 16.0F), giftTint, composer, 440, 0);
                     composer.q(true);
-                    String before = (String) formatter.h(bonus.b);
+                    String before = (String) formatter.invoke(bonus.b);
                     xq6 beforeStyle = d35.p(13, o42.l, fontSize);
                     long beforeColor = lj7.E;
                     fe5 pill = ge5.a;
@@ -585,7 +593,7 @@ public final class ScreenBlocks implements ea2 {
                     aa4 arrowIcon = ef1.C(R.drawable.ic_l_arrow_right, 0, composer);
                     long arrowTint = lj7.b;
                     ml2.b(arrowIcon, null, ex5.m(modifierCompanion, 14.0F), arrowTint, composer, 440, 0);
-                    String after = al4.k(formatter.h(bonus.c), "+");
+                    String after = al4.k(formatter.invoke(bonus.c), "+");
                     xq6 afterStyle = d35.p(13, o42.m, fontSize);
                     dq6.b(after, k41.y(uw0.t(h60.k(q01.m(modifierCompanion, pill), badgeColor, rectangle), 1.0F,
                             n17.e(1073789560), pill), 12.0F, 4.0F), giftTint, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -617,7 +625,7 @@ public final class ScreenBlocks implements ea2 {
                             onClick = new vk3(suggestion, queryState, (byte) 3);
                             composer.l0(onClick);
                         }
-                        dq6.b(suggestion, k41.y(n17.D(chip, false, null, null, (n92) onClick, 15), 10.0F, 6.0F), primary,
+                        dq6.b(suggestion, k41.y(n17.D(chip, false, null, null, (Function0) onClick, 15), 10.0F, 6.0F), primary,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                     }
                 } else {
@@ -628,7 +636,7 @@ public final class ScreenBlocks implements ea2 {
             case 10: {
                 lk2 searchOwner = (lk2) this.second;
                 q26 queryState = (xp3) this.first;
-                da2 innerField = (da2) scope;
+                Function2 innerField = (Function2) scope;
                 wa2 composer = (wa2) composerArg;
                 int changedInput = (Integer) changedArg;
                 innerField.getClass();
@@ -699,13 +707,13 @@ public final class ScreenBlocks implements ea2 {
                     // Only bits 1–3 of changed are passed to the inner field. For example, changed
                     // = 20 passes 20 & 0xe = 4, which tells the field that its own identity
                     // changed.
-                    innerField.f(composer, changed & 0xe);
+                    innerField.invoke(composer, changed & 0xe);
                     composer.q(true);
                     composer.q(true);
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Map arguments = (Map) this.second;
@@ -756,8 +764,8 @@ public final class ScreenBlocks implements ea2 {
                 return result;
             }
             case 12: {
-                n92 initialOffset = (n92) this.second;
-                p92 applyOffset = (p92) this.first;
+                Function0 initialOffset = (Function0) this.second;
+                Function1 applyOffset = (Function1) this.first;
                 qm3 modifier = (qm3) scope;
                 wa2 composer = (wa2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -794,7 +802,7 @@ public final class ScreenBlocks implements ea2 {
                     effect = new cp4(target, animatable, null, (byte) 9);
                     composer.l0(effect);
                 }
-                ao0.j((da2) effect, composer, u37.a);
+                ao0.j((Function2) effect, composer, Unit.INSTANCE);
                 nj animationState = animatable.c;
                 boolean changedState = composer.g(animationState);
                 Object provider = composer.Q();
@@ -804,7 +812,7 @@ public final class ScreenBlocks implements ea2 {
                     provider = new dt0(animationState, (byte) 5);
                     composer.l0(provider);
                 }
-                qm3 applied = (qm3) applyOffset.h((n92) provider);
+                qm3 applied = (qm3) applyOffset.invoke((Function0) provider);
                 composer.q(false);
                 return applied;
             }
@@ -856,14 +864,14 @@ public final class ScreenBlocks implements ea2 {
                     changed |= composer.g(tab) ? 4 : 2;
                 }
                 boolean render = composer.T(changed & 1, (changed & 0x13) != 18);
-                u37 unit = u37.a;
+                Unit unit = Unit.INSTANCE;
                 if (render) {
                     // Only the exact tab "owner" uses the owner metrics. Every other tab,
                     // including the empty string, falls through to t36.d with the full state.
                     if (tab.equals("owner")) {
                         composer.c0(-1932664168);
                         m54 metrics = ((u36) metricsState.getValue()).d;
-                        u37 shown;
+                        Unit shown;
                         // With no owner metrics, this inner group closes empty and shown stays
                         // null, which selects the ih0.E placeholder below.
                         if (metrics == null) {
@@ -927,7 +935,7 @@ public final class ScreenBlocks implements ea2 {
                         xq6 labelStyle = t36.p(13, 18, o42.j);
                         dq6.b(label, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 0, 131066);
-                        p92 format = entry.f;
+                        Function1 format = entry.f;
                         List values = entry.e;
                         float total = 0.0F;
                         // With no selection, the row shows the sum of all values. With a
@@ -949,7 +957,7 @@ public final class ScreenBlocks implements ea2 {
                             total = ((Number) (position >= 0 && position < values.size() ? values.get(position)
                                     : Float.valueOf(0.0F))).floatValue();
                         }
-                        String valueText = (String) format.h(total);
+                        String valueText = (String) format.invoke(total);
                         xq6 valueStyle = t36.p(13, 18, o42.l);
                         dq6.b(valueText, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                                 composer, 0, 0, 131066);
@@ -958,12 +966,12 @@ public final class ScreenBlocks implements ea2 {
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String query = (String) this.second;
-                p92 onClear = (p92) this.first;
-                da2 innerField = (da2) scope;
+                Function1 onClear = (Function1) this.first;
+                Function2 innerField = (Function2) scope;
                 wa2 composer = (wa2) composerArg;
                 int changedInput = (Integer) changedArg;
                 innerField.getClass();
@@ -1024,7 +1032,7 @@ public final class ScreenBlocks implements ea2 {
                     composer.q(false);
                     // q(true) right after the field ends the weighted box node. The final q(true)
                     // ends the surrounding row.
-                    innerField.f(composer, changed & 0xe);
+                    innerField.invoke(composer, changed & 0xe);
                     composer.q(true);
                     if (query.length() > 0) {
                         composer.c0(-1523016321);
@@ -1038,7 +1046,7 @@ public final class ScreenBlocks implements ea2 {
                             onClick = new qn4(onClear, (byte) 24);
                             composer.l0(onClick);
                         }
-                        ml2.b(clearIcon, description, n17.D(iconSize, false, null, null, (n92) onClick, 15), tint,
+                        ml2.b(clearIcon, description, n17.D(iconSize, false, null, null, (Function0) onClick, 15), tint,
                                 composer, 8, 0);
                     } else {
                         composer.c0(-1522866405);
@@ -1048,7 +1056,7 @@ public final class ScreenBlocks implements ea2 {
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 z66 statsModel = (z66) this.second;
@@ -1067,15 +1075,15 @@ public final class ScreenBlocks implements ea2 {
                         composer.l0(reference);
                         onPeriod = reference;
                     }
-                    ur2.t(stats, (p92) (oa2) onPeriod, composer, 0);
+                    ur2.t(stats, (Function1) (FunctionReferenceImpl) onPeriod, composer, 0);
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String title = (String) this.second;
-                da2 trailing = (da2) this.first;
+                Function2 trailing = (Function2) this.first;
                 w12 rowScope = (w12) scope;
                 wa2 composer = (wa2) composerArg;
                 int changed = (Integer) changedArg;
@@ -1090,13 +1098,13 @@ public final class ScreenBlocks implements ea2 {
                         composer.c0(-1105255883);
                     } else {
                         composer.c0(-451295412);
-                        trailing.f(composer, 0);
+                        trailing.invoke(composer, 0);
                     }
                     composer.q(false);
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // this.second must be a Double or null. Any other Number throws ClassCastException
@@ -1128,7 +1136,7 @@ public final class ScreenBlocks implements ea2 {
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ti6 sliderState = (ti6) this.second;
@@ -1146,18 +1154,18 @@ public final class ScreenBlocks implements ea2 {
                         startSlot = new gj5((byte) 24);
                         composer.l0(startSlot);
                     }
-                    n92 onStart = (n92) startSlot;
+                    Function0 onStart = (Function0) startSlot;
                     Object endSlot = composer.Q();
                     if (endSlot == empty) {
                         endSlot = new gj5((byte) 25);
                         composer.l0(endSlot);
                     }
-                    cc6.a(sliderState, value, onStart, (n92) endSlot, null, false, false, null, false, false, null,
+                    cc6.a(sliderState, value, onStart, (Function0) endSlot, null, false, false, null, false, false, null,
                             composer, 3456, 2032);
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String prefix = (String) this.second;
@@ -1175,11 +1183,11 @@ public final class ScreenBlocks implements ea2 {
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 fi6 itemsModel = (fi6) this.second;
-                p92 navigate = (p92) this.first;
+                Function1 navigate = (Function1) this.first;
                 fi0 columnScope = (fi0) scope;
                 wa2 composer = (wa2) composerArg;
                 int changed = (Integer) changedArg;
@@ -1198,12 +1206,12 @@ public final class ScreenBlocks implements ea2 {
                         onOpen = new mh6(navigate, itemsModel, (byte) 1);
                         composer.l0(onOpen);
                     }
-                    pw2.b(openSettings, (n92) onOpen, null, rw2.Soft, qw2.Sm, false, false, null, null, composer, 27648,
+                    pw2.b(openSettings, (Function0) onOpen, null, rw2.Soft, qw2.Sm, false, false, null, null, composer, 27648,
                             484);
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 fi6 itemsModel = (fi6) this.second;
@@ -1245,7 +1253,7 @@ public final class ScreenBlocks implements ea2 {
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 bk4 progress = (bk4) this.second;
@@ -1263,7 +1271,7 @@ public final class ScreenBlocks implements ea2 {
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 wk6 draftState = (wk6) this.second;
@@ -1315,14 +1323,14 @@ public final class ScreenBlocks implements ea2 {
                             onRemove = new tp5(attachModel, uri, (byte) 15);
                             composer.l0(onRemove);
                         }
-                        ml2.b(closeIcon, description, n17.D(iconSize, false, null, null, (n92) onRemove, 15), tint,
+                        ml2.b(closeIcon, description, n17.D(iconSize, false, null, null, (Function0) onRemove, 15), tint,
                                 composer, 8, 0);
                         composer.q(true);
                     }
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ch7 header = (ch7) this.second;
@@ -1389,7 +1397,7 @@ public final class ScreenBlocks implements ea2 {
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 xo6 latest = (xo6) this.second;
@@ -1405,7 +1413,7 @@ public final class ScreenBlocks implements ea2 {
                     scopeSlot = ao0.s(composer);
                     composer.l0(scopeSlot);
                 }
-                kv0 coroutineScope = (kv0) scopeSlot;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
                 Object pressSlot = composer.Q();
                 // The press state starts at null and is created only once per composition
                 // position.
@@ -1423,7 +1431,7 @@ public final class ScreenBlocks implements ea2 {
                     effect = new f05(pressState, interaction, (byte) 23);
                     composer.l0(effect);
                 }
-                ao0.f(interaction, (p92) effect, composer);
+                ao0.f(interaction, (Function1) effect, composer);
                 // The pointer handler is rebuilt whenever the scope's identity, the interaction or
                 // the latest-value state changes. A rebuilt handler replaces the one installed by
                 // h86.a.
@@ -1511,7 +1519,7 @@ public final class ScreenBlocks implements ea2 {
                             onRemove = new py0(attachModel, index, (byte) 8);
                             composer.l0(onRemove);
                         }
-                        qm3 clickable = n17.D(removeButton, false, null, null, (n92) onRemove, 15);
+                        qm3 clickable = n17.D(removeButton, false, null, null, (Function0) onRemove, 15);
                         bd3 centerPolicy = h40.c(hd2.l, false);
                         int buttonKeyHash = Long.hashCode(composer.T);
                         cg4 buttonLocals = composer.m();
@@ -1539,7 +1547,7 @@ public final class ScreenBlocks implements ea2 {
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             // Every kind value outside 0–28, including negative byte values, renders this summary
             // card.

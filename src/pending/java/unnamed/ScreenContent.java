@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda class with three bodies chosen by variant. 0 draws the status rows inline,
@@ -8,23 +13,23 @@ import java.util.List;
  * The eleven-argument constructor instead makes the decorationBox lambda that runs through invoke;
  * variant, state and content are then unused.
  */
-public final class ScreenContent implements ComposableFunction, da2 {
+public final class ScreenContent implements Function3, Function2 {
     public final tp6 source;
     public final boolean enabled;
     public final boolean visible;
     public final ItemFactory modifier;
     public final FeedViewModel colors;
     public final boolean outlined;
-    public final da2 onClick;
-    public final da2 onLongClick;
-    public final da2 onDismiss;
+    public final Function2 onClick;
+    public final Function2 onLongClick;
+    public final Function2 onDismiss;
     public final FieldShape shape;
     public final ContentPadding contentPadding;
     public final byte variant;
     public final UiState state;
-    public final p92 content;
+    public final Function1 content;
 
-    public ScreenContent(tp6 source, boolean enabled, boolean visible, ItemFactory modifier, FeedViewModel colors, boolean outlined, da2 onClick, da2 onLongClick, da2 onDismiss, FieldShape shape, ContentPadding contentPadding) {
+    public ScreenContent(tp6 source, boolean enabled, boolean visible, ItemFactory modifier, FeedViewModel colors, boolean outlined, Function2 onClick, Function2 onLongClick, Function2 onDismiss, FieldShape shape, ContentPadding contentPadding) {
         this.source = source;
         this.enabled = enabled;
         this.visible = visible;
@@ -41,7 +46,7 @@ public final class ScreenContent implements ComposableFunction, da2 {
         this.content = null;
     }
 
-    public ScreenContent(UiState state, p92 content) {
+    public ScreenContent(UiState state, Function1 content) {
         this.variant = 0;
         this.state = state;
         this.content = content;
@@ -61,7 +66,7 @@ public final class ScreenContent implements ComposableFunction, da2 {
     /**
      * flags is accepted but not stored. Only variant decides which body runs.
      */
-    public ScreenContent(UiState state, p92 content, int flags, byte variant) {
+    public ScreenContent(UiState state, Function1 content, int flags, byte variant) {
         this.variant = variant;
         this.state = state;
         this.content = content;
@@ -80,7 +85,7 @@ public final class ScreenContent implements ComposableFunction, da2 {
 
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        da2 content = (da2) obj;
+        Function2 content = (Function2) obj;
         int iIntValue = ((Number) obj3).intValue();
         wa2 composer = (wa2) obj2;
         // When the caller gave no flags for content, 4 means changed and 2 unchanged.
@@ -95,14 +100,14 @@ public final class ScreenContent implements ComposableFunction, da2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        u37 unit = u37.a;
-        p92 content = this.content;
+        Unit unit = Unit.INSTANCE;
+        Function1 content = this.content;
         UiState state = this.state;
         switch(variant) {
         case 0:
@@ -140,9 +145,9 @@ public final class ScreenContent implements ComposableFunction, da2 {
 
                 // Rows follow the order of statusLabels, not the order of the map. A label with no
                 // entry in state.stats draws nothing.
-                for (da4 entry : (List<da4>)StatisticsScreens.statusLabels) {
-                    String statusKey = (String)entry.f;
-                    int labelRes = ((Number)entry.g).intValue();
+                for (Pair entry : (List<Pair>)StatisticsScreens.statusLabels) {
+                    String statusKey = (String)entry.getFirst();
+                    int labelRes = ((Number)entry.getSecond()).intValue();
                     StatusStat stat = (StatusStat)state.stats.get(statusKey);
                     if (stat != null) {
                         int count = stat.count;
@@ -193,7 +198,7 @@ public final class ScreenContent implements ComposableFunction, da2 {
                         String countText = StatisticsScreens.formatNumber(count);
                         xq6 integerStyle = StatisticsScreens.textStyleOf(14, 20, o42.l);
                         dq6.b(countText, null, ColorPalette.countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, integerStyle, composer, 0, 0, 131066);
-                        String valueText = (String)content.h(stat.value);
+                        String valueText = (String)content.invoke(stat.value);
                         xq6 descriptionStyle = StatisticsScreens.textStyleOf(12, 16, weight);
                         dq6.b(valueText, null, ColorPalette.valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, descriptionStyle, composer, 0, 24576, 114682);
                         // The first close ends the values column and the second ends the row. Each must

@@ -6,6 +6,12 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One composable body holds four unrelated screens, chosen by variant. Each screen reuses the same
@@ -15,7 +21,7 @@ import work.zelenka.app.R;
  * variant whose expected types don't match the captured objects fails with ClassCastException on
  * the first invoke.
  */
-public final class ScreenContent2 implements ComposableFunction {
+public final class ScreenContent2 implements Function3 {
 
     // Selects which composable body this lambda renders
     public final byte variant;
@@ -35,7 +41,7 @@ public final class ScreenContent2 implements ComposableFunction {
      * handler, onGoToRegister into onAction, the login state into content, provider into onClick
      * and uiState into modifier.
      */
-    public ScreenContent2(ArticleLoadTask auth, DpHolder maxWidthDp, Analytics analytics, ClickAction onGoToRegister, StateHolder loginPanPagerState, ClickAction provider, FeedConfig uiState) {
+    public ScreenContent2(ArticleLoadTask auth, DpHolder maxWidthDp, Analytics analytics, Function0 onGoToRegister, StateHolder loginPanPagerState, Function0 provider, FeedConfig uiState) {
         this.variant = 1;
         this.owner = auth;
         this.items = maxWidthDp;
@@ -51,7 +57,7 @@ public final class ScreenContent2 implements ComposableFunction {
         byte variant = this.variant;
         ActionLambda nodeFactory = NodeFactories.layoutNode;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerSentinels.empty;
         switch (variant) {
             case 0:
@@ -60,8 +66,8 @@ public final class ScreenContent2 implements ComposableFunction {
                     StateHolder searchState = (StateHolder) this.content;
                     TaskStatusFormatter statusFormatter = (TaskStatusFormatter) this.owner;
                     List features = (List) this.items;
-                    ClickAction onClose = (ClickAction) this.onAction;
-                    Transform onOpen = (Transform) this.handler;
+                    Function0 onClose = (Function0) this.onAction;
+                    Function1 onOpen = (Function1) this.handler;
                     SearchViewModel viewModel = (SearchViewModel) this.onClick;
                     FocusTarget focusTarget = (FocusTarget) this.modifier;
                     Composer composer = (Composer) p2;
@@ -222,7 +228,7 @@ public final class ScreenContent2 implements ComposableFunction {
                         }
                         // The panel carries its own click handler, built from ActionLambda 9 and
                         // the interaction source above.
-                        Modifier panelModifier = Clickables.clickableWithSource(panelBorder, interactions, null, false, null, (ClickAction) consumeClick, 28);
+                        Modifier panelModifier = Clickables.clickableWithSource(panelBorder, interactions, null, false, null, (Function0) consumeClick, 28);
                         ColumnLayout panelPolicy = ColumnPolicies.columnPolicy(Arrangement.c, ThemeTokens.columnAlignment, composer, 0);
                         int panelHash = Long.hashCode(composer.T);
                         LayoutNodeState panelLocals = composer.m();
@@ -293,7 +299,7 @@ public final class ScreenContent2 implements ComposableFunction {
                             rememberedOnQuery = new StringCallbackRef(1, viewModel, SearchViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, (byte) 26);
                             composer.l0(rememberedOnQuery);
                         }
-                        ActionBase onQueryChange = (ActionBase) rememberedOnQuery;
+                        FunctionReferenceImpl onQueryChange = (FunctionReferenceImpl) rememberedOnQuery;
                         FontFamilyRef inputFamily = Fonts.defaultFamily;
                         long fontSize = ComposeNodeUtils.sp(16);
                         FontWeight inputWeight = FontWeight.k;
@@ -303,7 +309,7 @@ public final class ScreenContent2 implements ComposableFunction {
                         // The field is attached to the captured FocusTarget, so the caller decides
                         // when the search input takes focus.
                         Modifier inputModifier = ModifierExtras.focusTarget(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), focusTarget);
-                        BasicTextFields.basicTextField(currentQuery, (Transform) onQueryChange, inputModifier, false, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null,
+                        BasicTextFields.basicTextField(currentQuery, (Function1) onQueryChange, inputModifier, false, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null,
                                 composer, 100663296, 0, 48856);
                         composer.q(true);
                         if (loading) {
@@ -346,7 +352,7 @@ public final class ScreenContent2 implements ComposableFunction {
                             listContent = new SearchResultsList(finalResults, query, loading, onClose, onOpen);
                             composer.l0(listContent);
                         }
-                        LazyLists.lazyColumn(6, 506, null, null, null, null, (Transform) listContent, composer, null, listModifier, listPadding, false);
+                        LazyLists.lazyColumn(6, 506, null, null, null, null, (Function1) listContent, composer, null, listModifier, listPadding, false);
                         composer.q(true);
                         composer.q(true);
                     } else {
@@ -368,9 +374,9 @@ public final class ScreenContent2 implements ComposableFunction {
                     // buttons.
                     float maxWidth = ((DpHolder) this.items).value;
                     Analytics analytics = (Analytics) this.handler;
-                    ClickAction onGoToRegister = (ClickAction) this.onAction;
+                    Function0 onGoToRegister = (Function0) this.onAction;
                     StateHolder loginState = (StateHolder) this.content;
-                    ClickAction provider = (ClickAction) this.onClick;
+                    Function0 provider = (Function0) this.onClick;
                     FeedConfig uiState = (FeedConfig) this.modifier;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
@@ -392,7 +398,7 @@ public final class ScreenContent2 implements ComposableFunction {
                             rememberedValue$iv$iv3 = new TextChangeRef(1, auth, ArticleLoadTask.class, "onLoginChange", "onLoginChange(Ljava/lang/String;)V", 0, (byte) 3);
                             composer.l0(rememberedValue$iv$iv3);
                         }
-                        ActionBase field = (ActionBase) rememberedValue$iv$iv3;
+                        FunctionReferenceImpl field = (FunctionReferenceImpl) rememberedValue$iv$iv3;
                         String layoutForScaling$iv$iv3 = StringResolver.getString(R.string.auth_login_or_email_placeholder);
                         // Field errors are looked up under the literal keys "login" and
                         // "password". A field is marked as having an error exactly when the map
@@ -404,8 +410,8 @@ public final class ScreenContent2 implements ComposableFunction {
                             rememberedValue$iv = new ActionFunctionDispatcher((byte) 2);
                             composer.l0(rememberedValue$iv);
                         }
-                        Modifier field2 = FlowOperatorsKt.semantics(base, false, (Transform) rememberedValue$iv);
-                        InputFieldsKt.textField(layoutForScaling$iv$iv, (Transform) field, layoutForScaling$iv$iv3, field2, defaultForKey4, false, false, spec$iv, null, composer, 12582912, 352);
+                        Modifier field2 = FlowOperatorsKt.semantics(base, false, (Function1) rememberedValue$iv);
+                        InputFieldsKt.textField(layoutForScaling$iv$iv, (Function1) field, layoutForScaling$iv$iv3, field2, defaultForKey4, false, false, spec$iv, null, composer, 12582912, 352);
                         InputFieldsKt.errorText((String) ((LoginUiState) loginState.getValue()).fieldErrors.get("login"), null, 0, composer, 0, 6);
                         UiHelpers.spacer(composer, SizeModifiersKt.height(base, 20.0f));
                         String layoutForScaling$iv$iv4 = ((LoginUiState) loginState.getValue()).password;
@@ -415,7 +421,7 @@ public final class ScreenContent2 implements ComposableFunction {
                             rememberedValue$iv$iv2 = new TextChangeRef(1, auth, ArticleLoadTask.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, (byte) 4);
                             composer.l0(rememberedValue$iv$iv2);
                         }
-                        ActionBase field3 = (ActionBase) rememberedValue$iv$iv2;
+                        FunctionReferenceImpl field3 = (FunctionReferenceImpl) rememberedValue$iv$iv2;
                         String layoutForScaling$iv$iv5 = StringResolver.getString(R.string.auth_password_placeholder);
                         boolean defaultForKey3 = ((LoginUiState) loginState.getValue()).fieldErrors.containsKey("password");
                         OutlinedTextFieldParams spec$iv2 = new OutlinedTextFieldParams(7, 7, 115);
@@ -428,14 +434,14 @@ public final class ScreenContent2 implements ComposableFunction {
                             rememberedValue$iv2 = new PasswordToggle(auth, (byte) 23);
                             composer.l0(rememberedValue$iv2);
                         }
-                        Transform value$iv = (Transform) rememberedValue$iv2;
+                        Function1 value$iv = (Function1) rememberedValue$iv2;
                         Object rememberedValue$iv3 = composer.Q();
                         if (rememberedValue$iv3 == empty) {
                             rememberedValue$iv3 = new ActionFunctionDispatcher((byte) 3);
                             composer.l0(rememberedValue$iv3);
                         }
-                        Modifier field4 = FlowOperatorsKt.semantics(base, false, (Transform) rememberedValue$iv3);
-                        InputFieldsKt.textField(layoutForScaling$iv$iv4, (Transform) field3, layoutForScaling$iv$iv5, field4, defaultForKey3, true, false, spec$iv2, new VisualTransformSpec(value$iv, null, null, 62), composer, 12779520, 64);
+                        Modifier field4 = FlowOperatorsKt.semantics(base, false, (Function1) rememberedValue$iv3);
+                        InputFieldsKt.textField(layoutForScaling$iv$iv4, (Function1) field3, layoutForScaling$iv$iv5, field4, defaultForKey3, true, false, spec$iv2, new VisualTransformSpec(value$iv, null, null, 62), composer, 12779520, 64);
                         InputFieldsKt.errorText((String) ((LoginUiState) loginState.getValue()).fieldErrors.get("password"), null, 0, composer, 0, 6);
                         UiHelpers.spacer(composer, SizeModifiersKt.height(base, 12.0f));
                         // Two blocks are prepared once and then placed by width: one built from
@@ -499,7 +505,7 @@ public final class ScreenContent2 implements ComposableFunction {
                             rememberedSubmit = new ClickHandler(0, auth, ArticleLoadTask.class, "submit", "submit()V", 0, (byte) 13);
                             composer.l0(rememberedSubmit);
                         }
-                        ActionBase field5 = (ActionBase) rememberedSubmit;
+                        FunctionReferenceImpl field5 = (FunctionReferenceImpl) rememberedSubmit;
                         LoginUiState layoutForScaling$iv$iv7 = (LoginUiState) loginState.getValue();
                         // Submit is enabled only when both the login and the password contain
                         // non-whitespace text. For example, the login "a" with the password " "
@@ -507,7 +513,7 @@ public final class ScreenContent2 implements ComposableFunction {
                         boolean changed$iv = !Texts.isBlank(layoutForScaling$iv$iv7.login) && !Texts.isBlank(layoutForScaling$iv$iv7.password);
                         boolean defaultForKey5 = ((LoginUiState) loginState.getValue()).isLoading;
                         Modifier modifier$iv2 = SizeModifiersKt.fillMaxWidth(base, 1.0f);
-                        ColorRoleSpec.primaryButton(layoutForScaling$iv$iv6, (ClickAction) field5, modifier$iv2, null, null, changed$iv, defaultForKey5, null, composer, 384, 152);
+                        ColorRoleSpec.primaryButton(layoutForScaling$iv$iv6, (Function0) field5, modifier$iv2, null, null, changed$iv, defaultForKey5, null, composer, 384, 152);
                         ComposeSpacer.orDivider(0, composer);
                         List payload$iv$iv = ((LoginUiState) loginState.getValue()).providers;
                         // Provider buttons switch to their compact form at a width of 380 or less,
@@ -522,7 +528,7 @@ public final class ScreenContent2 implements ComposableFunction {
                             rememberedValue$iv4 = new ProviderSelector(analytics, uiState, (byte) 1);
                             composer.l0(rememberedValue$iv4);
                         }
-                        ComposeSpacer.providerButtons(payload$iv$iv, compact, (Transform) rememberedValue$iv4, composer, 0);
+                        ComposeSpacer.providerButtons(payload$iv$iv, compact, (Function1) rememberedValue$iv4, composer, 0);
                         ExternalProvider value$iv2 = (ExternalProvider) uiState.getValue();
                         if (value$iv2 == null) {
                             composer.c0(1867127559);
@@ -536,7 +542,7 @@ public final class ScreenContent2 implements ComposableFunction {
                             }
                             // The dialog's dismiss action is a ProviderClick bound to the same
                             // uiState, so closing the dialog works through that state.
-                            AuthScreens.providerDialog(value$iv2, (ClickAction) rememberedValue$iv5, null, composer, 48);
+                            AuthScreens.providerDialog(value$iv2, (Function0) rememberedValue$iv5, null, composer, 48);
                             composer.q(false);
                         }
                         UiHelpers.spacer(composer, SizeModifiersKt.height(base, 24.0f));
@@ -572,7 +578,7 @@ public final class ScreenContent2 implements ComposableFunction {
                                 onEdit = new MenuLambda(post, menuState, editState, editTextState, (byte) 19);
                                 composer.l0(onEdit);
                             }
-                            ProfileMenu.menuItem(R.drawable.ic_l_pencil, label, false, (ClickAction) onEdit, composer, 0, 4);
+                            ProfileMenu.menuItem(R.drawable.ic_l_pencil, label, false, (Function0) onEdit, composer, 0, 4);
                         } else {
                             composer.c0(1455525919);
                         }
@@ -588,7 +594,7 @@ public final class ScreenContent2 implements ComposableFunction {
                                 onPin = new PinToggle(actions, post, menuState, (byte) 9);
                                 composer.l0(onPin);
                             }
-                            ProfileMenu.menuItem(R.drawable.ic_l_pin, label, false, (ClickAction) onPin, composer, 0, 4);
+                            ProfileMenu.menuItem(R.drawable.ic_l_pin, label, false, (Function0) onPin, composer, 0, 4);
                         } else {
                             composer.c0(1455698527);
                         }
@@ -613,7 +619,7 @@ public final class ScreenContent2 implements ComposableFunction {
                                 onDelete = new DismissAction(menuState, deleteState, (byte) 13);
                                 composer.l0(onDelete);
                             }
-                            ProfileMenu.menuItem(R.drawable.ic_l_trash_2, label, true, (ClickAction) onDelete, composer, 3456, 0);
+                            ProfileMenu.menuItem(R.drawable.ic_l_trash_2, label, true, (Function0) onDelete, composer, 3456, 0);
                             composer.q(false);
                         } else {
                             composer.c0(1456022911);
@@ -628,7 +634,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 {
                     // Report card menu
                     String status = (String) this.content;
-                    Transform onNavigate = (Transform) this.handler;
+                    Function1 onNavigate = (Function1) this.handler;
                     ReportCard card = (ReportCard) this.owner;
                     ReportNavigator navigator = (ReportNavigator) this.items;
                     ReportCapabilities capabilities = (ReportCapabilities) this.onAction;
@@ -648,7 +654,7 @@ public final class ScreenContent2 implements ComposableFunction {
                             onOpen = new MenuLambda((byte) 20, menuState, onNavigate, card, navigator);
                             composer.l0(onOpen);
                         }
-                        ReportMenu.menuItem(R.drawable.ic_l_file_search, openLabel, false, (ClickAction) onOpen, composer, 0, 4);
+                        ReportMenu.menuItem(R.drawable.ic_l_file_search, openLabel, false, (Function0) onOpen, composer, 0, 4);
                         // A dispute is offered only when the capability allows it and the status
                         // is not "in_revision".
                         if (capabilities.canDispute && !Equality.areEqual(status, "in_revision")) {
@@ -660,7 +666,7 @@ public final class ScreenContent2 implements ComposableFunction {
                                 onDispute = new DisputeAction((byte) 1, onNavigate, menuState);
                                 composer.l0(onDispute);
                             }
-                            ReportMenu.menuItem(R.drawable.ic_l_scale, label, false, (ClickAction) onDispute, composer, 0, 4);
+                            ReportMenu.menuItem(R.drawable.ic_l_scale, label, false, (Function0) onDispute, composer, 0, 4);
                             composer.q(false);
                         } else {
                             composer.c0(680893790);
@@ -677,7 +683,7 @@ public final class ScreenContent2 implements ComposableFunction {
                                 onRemove = new DismissAction(menuState, removeConfirmState, (byte) 15);
                                 composer.l0(onRemove);
                             }
-                            ReportMenu.menuItem(R.drawable.ic_l_user_x, label, true, (ClickAction) onRemove, composer, 384, 0);
+                            ReportMenu.menuItem(R.drawable.ic_l_user_x, label, true, (Function0) onRemove, composer, 384, 0);
                             composer.q(false);
                         } else {
                             composer.c0(681142782);
@@ -712,7 +718,7 @@ public final class ScreenContent2 implements ComposableFunction {
      * content, onNavigate from handler, card from owner, navigator from items, capabilities from
      * onAction, removeConfirmState from onClick and menuState from modifier.
      */
-    public ScreenContent2(String status, Transform onNavigate, ReportCard card, ReportNavigator navigator, ReportCapabilities capabilities, FeedConfig removeConfirmState, FeedConfig menuState) {
+    public ScreenContent2(String status, Function1 onNavigate, ReportCard card, ReportNavigator navigator, ReportCapabilities capabilities, FeedConfig removeConfirmState, FeedConfig menuState) {
         this.variant = 3;
         this.content = status;
         this.handler = onNavigate;

@@ -1,16 +1,20 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class ScreenContent3 implements Function2 {
     public final int messageRes;
     public final LayoutSpec layoutSpec;
     public final StyleSpec styleSpec;
     public final Integer iconRes;
     public final boolean isError;
-    public final Callback onClick;
-    public final Callback onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final int flags;
 
-    public ScreenContent3(int messageRes, LayoutSpec layoutSpec, StyleSpec styleSpec, Integer iconRes, boolean isError, Callback onClick, Callback onLongClick, int flags) {
+    public ScreenContent3(int messageRes, LayoutSpec layoutSpec, StyleSpec styleSpec, Integer iconRes, boolean isError, Function1 onClick, Function1 onLongClick, int flags) {
         this.messageRes = messageRes;
         this.layoutSpec = layoutSpec;
         this.styleSpec = styleSpec;

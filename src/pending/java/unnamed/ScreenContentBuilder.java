@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four screen pieces, chosen by kind. 0 shows fraud summary lines, 1 the API key
@@ -10,7 +14,7 @@ import work.zelenka.app.R;
  * quaternary and flag hold different types for each kind, and the casts in invoke must match what
  * the constructors stored.
  */
-public final class ScreenContentBuilder implements ComposeFunction3 {
+public final class ScreenContentBuilder implements Function3 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -31,13 +35,13 @@ public final class ScreenContentBuilder implements ComposeFunction3 {
         this.quaternary = mutableState;
     }
 
-    @Override // unnamed.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         ElementKey elementKey = ApplierCallbacks.NODE_CONSTRUCTOR;
         ColorValue2 colorValue2 = ColorPalette2.EMPTY;
         ModifierCompanion companion = ModifierCompanion.Companion;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.quaternary;
         Object obj5 = this.tertiary;
         boolean z = this.flag;
@@ -187,7 +191,7 @@ public final class ScreenContentBuilder implements ComposeFunction3 {
                 fe5 shape = (fe5) obj6;
                 String str2 = (String) obj5;
                 String str3 = (String) obj4;
-                da2 content = (da2) obj;
+                Function2 content = (Function2) obj;
                 wa2 composer3 = (wa2) obj2;
                 int intValue3 = (Integer) obj3;
                 content.getClass();
@@ -207,7 +211,7 @@ public final class ScreenContentBuilder implements ComposeFunction3 {
                     // flag takes priority for the border colour: selected when flag is set, else
                     // highlight when mutableFlag2 holds true, else plain surface. The click
                     // handler is applied before the shape and background.
-                    Modifier2 sizeNodePaddingSymmetric = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(FloatProvider2.clickable(sizeNodeFillWidth3, (Callback) toggleAction), shape), ColorPalette.surfaceVariant, ObjectUtils.CENTER), 1.0f,
+                    Modifier2 sizeNodePaddingSymmetric = LayoutPaddingKt.paddingSymmetric(ComposableLambdas.border(FloatProvider2.background(ComposeScreens2.applyBackgroundShape(FloatProvider2.clickable(sizeNodeFillWidth3, (Function1) toggleAction), shape), ColorPalette.surfaceVariant, ObjectUtils.CENTER), 1.0f,
                             z ? ColorPalette.surfaceSelected : ((Boolean) mutableFlag2.getValue()).booleanValue() ? ColorPalette.surfaceHighlight : ColorPalette.surface, shape), 12.0f, 8.0f);
                     bd3 measurePolicyRememberBox = BoxHelper.rememberBox(AdPreviewKeys.BOX_ALIGNMENT, false);
                     int keyHash2 = Long.hashCode(composer3.T);
@@ -246,7 +250,7 @@ public final class ScreenContentBuilder implements ComposeFunction3 {
             default: {
                 PenaltyData penaltyData = (PenaltyData) obj7;
                 PenaltyRecord penaltyRecord = penaltyData.record;
-                Callback callback = (Callback) obj6;
+                Function1 callback = (Function1) obj6;
                 PenaltyStatus penaltyStatus = (PenaltyStatus) obj5;
                 ValueSource valueSource3 = (ValueSource) obj4;
                 ResultProvider resultProvider = (ResultProvider) obj;
@@ -262,7 +266,7 @@ public final class ScreenContentBuilder implements ComposeFunction3 {
                         obj8 = new ActionDispatcher3((byte) 15);
                         composer4.l0(obj8);
                     }
-                    Modifier2 sizeNodePaddingAll = LayoutPaddingKt.paddingAll(FloatProvider2.clickable(sizeNodeFillWidth4, (Callback) obj8), 12.0f);
+                    Modifier2 sizeNodePaddingAll = LayoutPaddingKt.paddingAll(FloatProvider2.clickable(sizeNodeFillWidth4, (Function1) obj8), 12.0f);
                     SpacedArrangement spacedArrangement2 = new SpacedArrangement(8.0f, true, new ComposeBorder((byte) 3));
                     x00 horizontal = AdPreviewKeys.COLUMN_ALIGNMENT;
                     BoxElement boxElementRememberColumn2 = BoxLayout.rememberColumn(spacedArrangement2, horizontal, composer4, 6);

@@ -6,6 +6,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One da2 implementation whose behavior is picked by kind. The seven Object slots mean different
@@ -13,7 +19,7 @@ import work.zelenka.app.R;
  * order, and f() reads them back using that same slot mapping. A change to either side must be
  * made on both.
  */
-public final class ScreenContentLambda implements da2 {
+public final class ScreenContentLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -42,7 +48,7 @@ public final class ScreenContentLambda implements da2 {
      * Kind 0. transform2 goes to the fourth slot and transform3 to the fifth, while earningsInfo
      * and str take the sixth and seventh. Case 0 reads them back in that arrangement.
      */
-    public ScreenContentLambda(ReferralInfo referralInfo, n92 action, p92 transform, EarningsInfo earningsInfo, String str, p92 transform2, p92 transform3) {
+    public ScreenContentLambda(ReferralInfo referralInfo, Function0 action, Function1 transform, EarningsInfo earningsInfo, String str, Function1 transform2, Function1 transform3) {
         this.kind = (byte) 0;
         this.first = referralInfo;
         this.second = action;
@@ -72,7 +78,7 @@ public final class ScreenContentLambda implements da2 {
      * Kind 2. Case 2 reads the third slot as q26, so the state passed here must also be a q26 or
      * the cast fails on first render. onCancel goes into the second slot.
      */
-    public ScreenContentLambda(List list, xp3 state, AuthViewModel authViewModel, CardLayout cardLayout, kv0 scope, Campaign campaign, n92 onCancel) {
+    public ScreenContentLambda(List list, xp3 state, AuthViewModel authViewModel, CardLayout cardLayout, CoroutineScope scope, Campaign campaign, Function0 onCancel) {
         this.kind = (byte) 2;
         this.first = list;
         this.third = state;
@@ -85,21 +91,21 @@ public final class ScreenContentLambda implements da2 {
 
     // Renders the screen body selected by kind.
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m52 nodeFactory = oy2.X;
         nm3 companion = nm3.b;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         z80 empty = mm0.a;
         // Each case returns unit after rendering. Only the default branch handles kinds beyond 3.
         switch (this.kind) {
             case 0: {
                 ReferralInfo referralInfo = (ReferralInfo) this.first;
-                n92 action = (n92) this.second;
-                p92 transform = (p92) this.third;
+                Function0 action = (Function0) this.second;
+                Function1 transform = (Function1) this.third;
                 EarningsInfo earningsInfo = (EarningsInfo) this.sixth;
                 String str = (String) this.seventh;
-                p92 transform2 = (p92) this.fourth;
-                p92 transform3 = (p92) this.fifth;
+                Function1 transform2 = (Function1) this.fourth;
+                Function1 transform3 = (Function1) this.fifth;
                 wa2 composer = (wa2) obj;
                 int changed = (Integer) obj2;
                 // When T returns false, the whole body is skipped and W() is called instead. The
@@ -180,7 +186,7 @@ public final class ScreenContentLambda implements da2 {
                         composer.l0(task);
                         onCopy = task;
                     }
-                    n92 copyAction = (n92) onCopy;
+                    Function0 copyAction = (Function0) onCopy;
                     Integer copyIcon = R.drawable.ic_l_copy;
                     ButtonComposables.LabeledButton(copyLabel, copyAction, null, ButtonVariant2.Secondary, null, false, false, copyIcon, null, composer, 3072, 372);
                     composer.q(true);
@@ -223,7 +229,7 @@ public final class ScreenContentLambda implements da2 {
                         onCommentChange = new FieldUpdater(commentState, (byte) 19);
                         composer.l0(onCommentChange);
                     }
-                    ReviewScreenKt.ExpandableText(comment, (p92) onCommentChange, composer, 0);
+                    ReviewScreenKt.ExpandableText(comment, (Function1) onCommentChange, composer, 0);
                     // The burn option shows only when the action is exactly "refuse" and the item
                     // has a linkedItem. The two c0 keys mark the two branches as different groups,
                     // and each branch closes its own group with q(false).
@@ -253,7 +259,7 @@ public final class ScreenContentLambda implements da2 {
                             onBurnChange = new FieldUpdater(burnState, (byte) 20);
                             composer.l0(onBurnChange);
                         }
-                        LibLoader.checkboxRow(burn, (p92) onBurnChange, null, StringResolver.resolve(R.string.rep_burn_item), false, composer, 0, 20);
+                        LibLoader.checkboxRow(burn, (Function1) onBurnChange, null, StringResolver.resolve(R.string.rep_burn_item), false, composer, 0, 20);
                         String burnDescription = StringResolver.resolve(R.string.rep_review_burn_item_desc);
                         xq6 captionStyle = TypographyDefaults.captionStyle;
                         dq6.b(burnDescription, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
@@ -301,7 +307,7 @@ public final class ScreenContentLambda implements da2 {
                         onCancel = new ChoiceLambda(actionState, commentState, burnState, (byte) 4);
                         composer.l0(onCancel);
                     }
-                    n92 cancelAction = (n92) onCancel;
+                    Function0 cancelAction = (Function0) onCancel;
                     ReviewScreenKt.ColoredButton(cancelLabel, StatusColor.Gray, cancelWeight, false, false, null, null, cancelAction, composer, 48, 120);
                     boolean revision = ur2.C((String) actionState.getValue(), "revision");
                     String submitLabel = StringResolver.resolve(revision ? R.string.rep_action_rework : R.string.rep_dialog_reject_submit);
@@ -328,7 +334,7 @@ public final class ScreenContentLambda implements da2 {
                         onSubmit = new UpdateOrBuildTask((byte) 0, viewModel, item, commentState, burnState, revision);
                         composer.l0(onSubmit);
                     }
-                    ReviewScreenKt.ColoredButton(submitLabel, submitColor, submitWeight, submitEnabled, loading, null, null, (n92) onSubmit, composer, 0, 96);
+                    ReviewScreenKt.ColoredButton(submitLabel, submitColor, submitWeight, submitEnabled, loading, null, null, (Function0) onSubmit, composer, 0, 96);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -345,9 +351,9 @@ public final class ScreenContentLambda implements da2 {
                 q26 state = (q26) this.third;
                 AuthViewModel viewModel = (AuthViewModel) this.fourth;
                 CardLayout cardLayout = (CardLayout) this.fifth;
-                kv0 scope = (kv0) this.sixth;
+                CoroutineScope scope = (CoroutineScope) this.sixth;
                 Campaign campaign = (Campaign) this.seventh;
-                n92 onCancel = (n92) this.second;
+                Function0 onCancel = (Function0) this.second;
                 wa2 composer = (wa2) obj;
                 int changed = (Integer) obj2;
                 x00 startAlignment = hd2.t;
@@ -424,7 +430,7 @@ public final class ScreenContentLambda implements da2 {
                             // The button whose key equals the current selectedMethod is drawn as
                             // Primary. All others use the gray variant, so at most one is
                             // highlighted.
-                            ComposeHelpers.button(label, (n92) onSelect, ex5.c(companion, 1.0F),
+                            ComposeHelpers.button(label, (Function0) onSelect, ex5.c(companion, 1.0F),
                                     ur2.C(methodKey, ((StepUpState2) state.getValue()).selectedMethod) ? ButtonVariant.Primary : grayVariant, null, false, false, null,
                                     composer, 384, 240);
                         }
@@ -458,7 +464,7 @@ public final class ScreenContentLambda implements da2 {
                         onCode = new CodeFunctionReference(1, viewModel, AuthViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, (byte) 20);
                         composer.l0(onCode);
                     }
-                    p92 onCodeChange = (p92) (oa2) onCode;
+                    Function1 onCodeChange = (Function1) (FunctionReferenceImpl) onCode;
                     boolean completeChanged = composer.i(viewModel);
                     Object onComplete = composer.Q();
                     if (completeChanged || onComplete == empty) {
@@ -468,7 +474,7 @@ public final class ScreenContentLambda implements da2 {
                     // The input width is the card's maxWidth minus 72. For example, maxWidth 360
                     // gives 288. The error outline is on whenever the state holds a non-null
                     // error.
-                    InputFieldsKt.drawLabel(code, codeLength, onCodeChange, (p92) onComplete, cardLayout.maxWidth - 72.0F, null, ((StepUpState2) state.getValue()).error != null, false, composer, 0,
+                    InputFieldsKt.drawLabel(code, codeLength, onCodeChange, (Function1) onComplete, cardLayout.maxWidth - 72.0F, null, ((StepUpState2) state.getValue()).error != null, false, composer, 0,
                             160);
                     FieldErrorKt.PlaceholderField(((StepUpState2) state.getValue()).error, null, 3, composer, 0, 2);
                     composer.q(true);
@@ -506,7 +512,7 @@ public final class ScreenContentLambda implements da2 {
                         onContinue = new ClickLambda(viewModel, (byte) 9);
                         composer.l0(onContinue);
                     }
-                    n92 continueAction = (n92) onContinue;
+                    Function0 continueAction = (Function0) onContinue;
                     if (!(1.0F > 0.0)) {
                         co2.a("invalid weight; must be greater than zero");
                     }
@@ -523,8 +529,8 @@ public final class ScreenContentLambda implements da2 {
                 return unit;
             }
             case 3: {
-                kv0 scope = (kv0) this.first;
-                da2 content = (da2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.first;
+                Function2 content = (Function2) this.second;
                 xp3 firstState = (xp3) this.third;
                 xp3 secondState = (xp3) this.fourth;
                 ItemList2 itemList = (ItemList2) this.fifth;
@@ -544,7 +550,7 @@ public final class ScreenContentLambda implements da2 {
                         composer.l0(retry);
                         onRetry = retry;
                     }
-                    ComposeHelpers.button(retryLabel, (n92) onRetry, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, null, composer, 27648, 228);
+                    ComposeHelpers.button(retryLabel, (Function0) onRetry, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, null, composer, 27648, 228);
                 } else {
                     composer.W();
                 }
@@ -570,7 +576,7 @@ public final class ScreenContentLambda implements da2 {
                         onClose = new BackFunctionReference(0, viewModel, StepUpViewModel.class, "closeDialog", "closeDialog()V", 0, (byte) 21);
                         composer.l0(onClose);
                     }
-                    StepUpScreensKt.CloseHeader(R.drawable.ic_l_lock, (n92) (oa2) onClose, composer, 0);
+                    StepUpScreensKt.CloseHeader(R.drawable.ic_l_lock, (Function0) (FunctionReferenceImpl) onClose, composer, 0);
                     String title = StringResolver.resolve(R.string.set_tfa_setup_title);
                     xq6 titleBase = TypographyDefaults.titleStyle;
                     o42 bold = o42.l;
@@ -608,7 +614,7 @@ public final class ScreenContentLambda implements da2 {
                         onLink = new LinkLambda(navigator, (byte) 1);
                         composer.l0(onLink);
                     }
-                    n92 openLink = (n92) onLink;
+                    Function0 openLink = (Function0) onLink;
                     nm3 modifierCompanion = nm3.b;
                     dq6.c(installAnnotated, n17.D(modifierCompanion, false, null, null, openLink, 15), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, bodyStyle, composer, 0, 0, 262136);
@@ -650,7 +656,7 @@ public final class ScreenContentLambda implements da2 {
                         onCopy = new DeferredAction2(context, secret, analytics, (byte) 4);
                         composer.l0(onCopy);
                     }
-                    dq6.c(secretAnnotated, n17.D(modifierCompanion, false, null, null, (n92) onCopy, 15), secondaryColor, 0L, null, null, 0L, null, 0L, 0,
+                    dq6.c(secretAnnotated, n17.D(modifierCompanion, false, null, null, (Function0) onCopy, 15), secondaryColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262136);
                     String code = (String) codeState.getValue();
                     Object onCodeChange = composer.Q();
@@ -661,7 +667,7 @@ public final class ScreenContentLambda implements da2 {
                         onCodeChange = new ExpandLambda(codeState, (byte) 21);
                         composer.l0(onCodeChange);
                     }
-                    StepUpScreensKt.CodeInput(48, (p92) onCodeChange, composer, code, stepUpState.hint);
+                    StepUpScreensKt.CodeInput(48, (Function1) onCodeChange, composer, code, stepUpState.hint);
                     // codeComplete is true only when jr1.d of the entered code equals 6. It is
                     // false for both shorter and longer input.
                     boolean codeComplete = jr1.d((String) codeState.getValue()) == 6;
@@ -672,14 +678,14 @@ public final class ScreenContentLambda implements da2 {
                         onDismiss = new BackFunctionReference(0, viewModel, StepUpViewModel.class, "closeDialog", "closeDialog()V", 0, (byte) 22);
                         composer.l0(onDismiss);
                     }
-                    n92 dismissAction = (n92) (oa2) onDismiss;
+                    Function0 dismissAction = (Function0) (FunctionReferenceImpl) onDismiss;
                     boolean confirmChanged = composer.i(viewModel);
                     Object onConfirm = composer.Q();
                     if (confirmChanged || onConfirm == empty) {
                         onConfirm = new ToggleLambda(viewModel, codeState, (byte) 0);
                         composer.l0(onConfirm);
                     }
-                    StepUpScreensKt.ActionButtons(codeComplete, canResend, dismissAction, (n92) onConfirm, composer, 0);
+                    StepUpScreensKt.ActionButtons(codeComplete, canResend, dismissAction, (Function0) onConfirm, composer, 0);
                 } else {
                     composer.W();
                 }

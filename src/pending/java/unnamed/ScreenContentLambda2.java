@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several two-argument callbacks in one class. index picks both the behaviour and the argument
@@ -41,7 +45,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.l0(handler);
                }
 
-               Binder2.container(FlowOperatorsKt.attachHandlerIf(modifier, false, (Callback)handler), (Function2)state.getValue(), composer, 0);
+               Binder2.container(FlowOperatorsKt.attachHandlerIf(modifier, false, (Function1)handler), (Function2)state.getValue(), composer, 0);
             } else {
                composer.W();
             }
@@ -156,7 +160,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.l0(handler);
                }
 
-               ButtonComposables.TooltipPanel(value, (Callback)handler, "0", SizeModifiersKt.fillWidth(modifier, 1.0F), null, null, null, 3, false, false, composer, 12586416, 880);
+               ButtonComposables.TooltipPanel(value, (Function1)handler, "0", SizeModifiersKt.fillWidth(modifier, 1.0F), null, null, null, 3, false, false, composer, 12586416, 880);
             } else {
                composer.W();
             }
@@ -182,7 +186,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.l0(handler);
                }
 
-               ItemPoolScreens.FilterToggle(value, (Callback)handler, StringResolver.getString(R.string.tsk_items_bulk_placeholder), false, 6, false, null, null, composer, 24624, 232);
+               ItemPoolScreens.FilterToggle(value, (Function1)handler, StringResolver.getString(R.string.tsk_items_bulk_placeholder), false, 6, false, null, null, composer, 24624, 232);
             } else {
                composer.W();
             }
@@ -200,7 +204,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.l0(handler);
                }
 
-               ItemPoolScreens.FilterToggle(value, (Callback)handler, null, false, 0, true, null, null, composer, 196656, 220);
+               ItemPoolScreens.FilterToggle(value, (Function1)handler, null, false, 0, true, null, null, composer, 196656, 220);
             } else {
                composer.W();
             }

@@ -7,13 +7,15 @@ import java.time.LocalDate;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds five untyped slots plus a kind tag, and f dispatches on kind to one of nine screen bodies.
  * Each case casts the slots to the types it expects, so a slot filled with the wrong type fails
  * with ClassCastException only when f runs, not at construction.
  */
-public final class ScreenContentLambda3 implements da2 {
+public final class ScreenContentLambda3 implements Function2 {
     /**
      * Selects the branch in f. Values 0 to 8 pick a case, and any other value, such as 9, falls to
      * the default case, the edit dialog.
@@ -29,7 +31,7 @@ public final class ScreenContentLambda3 implements da2 {
      * Generic constructor. The caller chooses kind and must place each argument in the slot that
      * the matching case in f reads back.
      */
-    public ScreenContentLambda3(Object value, Object extra, Object context, Callback callback, Object state, int flags, byte kind) {
+    public ScreenContentLambda3(Object value, Object extra, Object context, Function1 callback, Object state, int flags, byte kind) {
         this.kind = kind;
         this.value = value;
         this.extra = extra;
@@ -42,7 +44,7 @@ public final class ScreenContentLambda3 implements da2 {
      * Kind 1. The slots are filled out of argument order to match the casts in case 1: items go to
      * extra, text to value, onClick to context and modifier to state.
      */
-    public ScreenContentLambda3(List items, String text, Callback onChange, ValueSource onClick, Modifier2 modifier, int flags) {
+    public ScreenContentLambda3(List items, String text, Function1 onChange, ValueSource onClick, Modifier2 modifier, int flags) {
         this.kind = 1;
         this.extra = items;
         this.value = text;
@@ -68,7 +70,7 @@ public final class ScreenContentLambda3 implements da2 {
      * Kind 3. first, second and third land in callback, context and state, and case 3 passes them
      * on in that order.
      */
-    public ScreenContentLambda3(RelatedPayoff payoff, ViewState viewState, Callback first, Callback second, Callback third, int flags) {
+    public ScreenContentLambda3(RelatedPayoff payoff, ViewState viewState, Function1 first, Function1 second, Function1 third, int flags) {
         this.kind = 3;
         this.value = payoff;
         this.extra = viewState;
@@ -94,7 +96,7 @@ public final class ScreenContentLambda3 implements da2 {
      * Kind 8. qrBitmap may be null; case 8 then draws no image and no download button, while link
      * and onCopy still feed both copy controls.
      */
-    public ScreenContentLambda3(Bitmap qrBitmap, String link, Callback onCopy, Context appContext, qu6 host) {
+    public ScreenContentLambda3(Bitmap qrBitmap, String link, Function1 onCopy, Context appContext, qu6 host) {
         this.kind = 8;
         this.value = qrBitmap;
         this.extra = link;
@@ -121,7 +123,7 @@ public final class ScreenContentLambda3 implements da2 {
      * Every path returns VoidResult.INSTANCE.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             // Reached only through a generic constructor. value must be a BroadcastWindow, extra a
             // List, context a LocalDate, callback a Callback and state a Modifier2.
@@ -129,7 +131,7 @@ public final class ScreenContentLambda3 implements da2 {
                 BroadcastWindow window = (BroadcastWindow) this.value;
                 List days = (List) this.extra;
                 LocalDate date = (LocalDate) this.context;
-                Callback onSelect = (Callback) this.callback;
+                Function1 onSelect = (Function1) this.callback;
                 Modifier2 modifier = (Modifier2) this.state;
                 wa2 composer = (wa2) composerArg;
                 ((Integer) changedArg).intValue();
@@ -139,7 +141,7 @@ public final class ScreenContentLambda3 implements da2 {
             case 1: {
                 List items = (List) this.extra;
                 String text = (String) this.value;
-                Callback onChange = (Callback) this.callback;
+                Function1 onChange = (Function1) this.callback;
                 ValueSource onClick = (ValueSource) this.context;
                 Modifier2 modifier = (Modifier2) this.state;
                 wa2 composer = (wa2) composerArg;
@@ -173,16 +175,16 @@ public final class ScreenContentLambda3 implements da2 {
                     action = new DeferredAction(items, scope, holder, (byte) 11);
                     composer.l0(action);
                 }
-                EffectsKt.Effect(scope, (Callback) action, composer);
+                EffectsKt.Effect(scope, (Function1) action, composer);
                 SavedArgs.Content(scope, spec, ComposableLambdas.rememberLambda(-497631156, new SettingsContentLambda(stateHolder, scope, (byte) 28), composer), composer, 384);
                 return VoidResult.INSTANCE;
             }
             case 3: {
                 RelatedPayoff payoff = (RelatedPayoff) this.value;
                 ViewState viewState = (ViewState) this.extra;
-                Callback first = (Callback) this.callback;
-                Callback second = (Callback) this.context;
-                Callback third = (Callback) this.state;
+                Function1 first = (Function1) this.callback;
+                Function1 second = (Function1) this.context;
+                Function1 third = (Function1) this.state;
                 wa2 composer = (wa2) composerArg;
                 ((Integer) changedArg).intValue();
                 RiskUiKt.RelatedPayoffItem(payoff, viewState, first, second, third, composer, MapUtils.mergeFlags(1));
@@ -194,8 +196,8 @@ public final class ScreenContentLambda3 implements da2 {
                 FraudRelatedAccount account = (FraudRelatedAccount) this.value;
                 String text = (String) this.extra;
                 ViewState viewState = (ViewState) this.context;
-                Callback first = (Callback) this.callback;
-                Callback second = (Callback) this.state;
+                Function1 first = (Function1) this.callback;
+                Function1 second = (Function1) this.state;
                 wa2 composer = (wa2) composerArg;
                 ((Integer) changedArg).intValue();
                 RiskUiKt.RelatedAccountItem(account, text, viewState, first, second, composer, MapUtils.mergeFlags(9));
@@ -268,7 +270,7 @@ public final class ScreenContentLambda3 implements da2 {
                         updater = new FieldUpdater(holder, (byte) 2);
                         composer.l0(updater);
                     }
-                    Modifier2 observed = EffectsKt.withListener(modifier, (Callback) updater);
+                    Modifier2 observed = EffectsKt.withListener(modifier, (Function1) updater);
                     AlignmentValue policy = BoxHelper.policyFor(AdPreviewKeys.boxAlignment, true);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValues locals = composer.m();
@@ -302,7 +304,7 @@ public final class ScreenContentLambda3 implements da2 {
             case 8: {
                 Bitmap qrBitmap = (Bitmap) this.value;
                 String link = (String) this.extra;
-                Callback onCopy = (Callback) this.callback;
+                Function1 onCopy = (Function1) this.callback;
                 Context appContext = (Context) this.context;
                 qu6 host = (qu6) this.state;
                 wa2 composer = (wa2) composerArg;
@@ -517,7 +519,7 @@ public final class ScreenContentLambda3 implements da2 {
                 xp3 textState = (xp3) this.value;
                 xp3 errorState = (xp3) this.extra;
                 ValueSource onCancel = (ValueSource) this.context;
-                da2 onSave = (da2) this.callback;
+                Function2 onSave = (Function2) this.callback;
                 xp3 busyState = (xp3) this.state;
                 wa2 composer = (wa2) composerArg;
                 int changed = (Integer) changedArg;
@@ -560,7 +562,7 @@ public final class ScreenContentLambda3 implements da2 {
                     onTextChange = new RowInit(textState, errorState, (byte) 15);
                     composer.l0(onTextChange);
                 }
-                SurfaceComposables.InputField(text, (Callback) onTextChange, inputModifier, false, false, inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 432, 0, 49112);
+                SurfaceComposables.InputField(text, (Function1) onTextChange, inputModifier, false, false, inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 432, 0, 49112);
                 composer.q(true);
                 String error = (String) errorState.getValue();
                 // The error caption is drawn only for a non-null error. Both branches open a c0

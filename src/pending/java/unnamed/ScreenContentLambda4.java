@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Holds every argument of one ListUtils.ScreenContent call so the same call can be made again
  * later with a composer.
@@ -11,20 +16,20 @@ public final class ScreenContentLambda4 implements Function2 {
     public final int maxLines;
     public final SolidColor cursorBrush;
     public final TextFieldValue value;
-    public final Transform onValueChange;
+    public final Function1 onValueChange;
     public final int changed;
     public final ItemFactory itemFactory;
-    public final Transform onTextLayout;
+    public final Function1 onTextLayout;
     public final FeedViewModel viewModel;
     public final int minLines;
     public final ImeOptions imeOptions;
     public final FocusRequester focusRequester;
     public final boolean enabled;
     public final boolean readOnly;
-    public final ComposableFunction decorationBox;
+    public final Function3 decorationBox;
     public final int defaults;
 
-    public ScreenContentLambda4(TextFieldValue value, Transform onValueChange, Modifier3 modifier, TextStyle textStyle, ItemFactory itemFactory, Transform onTextLayout, FeedViewModel viewModel, SolidColor cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions, FocusRequester focusRequester, boolean enabled, boolean readOnly, ComposableFunction decorationBox, int changed, int defaults) {
+    public ScreenContentLambda4(TextFieldValue value, Function1 onValueChange, Modifier3 modifier, TextStyle textStyle, ItemFactory itemFactory, Function1 onTextLayout, FeedViewModel viewModel, SolidColor cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions, FocusRequester focusRequester, boolean enabled, boolean readOnly, Function3 decorationBox, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -45,7 +50,7 @@ public final class ScreenContentLambda4 implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
@@ -56,6 +61,6 @@ public final class ScreenContentLambda4 implements Function2 {
         // The argument order must match ScreenContent's parameters exactly, with the composer and
         // both masks last.
         ListUtils.ScreenContent(this.value, this.onValueChange, this.modifier, this.textStyle, this.itemFactory, this.onTextLayout, this.viewModel, this.cursorBrush, this.softWrap, this.maxLines, this.minLines, this.imeOptions, this.focusRequester, this.enabled, this.readOnly, this.decorationBox, composer, changedFlags, defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

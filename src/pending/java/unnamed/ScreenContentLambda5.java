@@ -6,6 +6,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import work.zelenka.app.R;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument callback whose behaviour is chosen by {@code kind}; most kinds emit a piece of Compose UI.
@@ -30,7 +39,7 @@ public final class ScreenContentLambda5 implements Function2 {
      * Fixes kind 23 (author filters). The parameter order differs from the field numbering:
      * captured1 is the filters, captured2 the change callback, and captured3 the key predicate.
      */
-    public ScreenContentLambda5(Transform captured3, TaskFilters captured1, Transform captured2) {
+    public ScreenContentLambda5(Function1 captured3, TaskFilters captured1, Function1 captured2) {
         this.kind = 23;
         this.captured3 = captured3;
         this.captured1 = captured1;
@@ -40,7 +49,7 @@ public final class ScreenContentLambda5 implements Function2 {
     /**
      * The caller chooses the kind. i is not stored.
      */
-    public ScreenContentLambda5(Transform captured3, StateHolder captured1, BaseViewModel captured2, int i, byte kind) {
+    public ScreenContentLambda5(Function1 captured3, StateHolder captured1, BaseViewModel captured2, int i, byte kind) {
         this.kind = kind;
         this.captured3 = captured3;
         this.captured1 = captured1;
@@ -51,7 +60,7 @@ public final class ScreenContentLambda5 implements Function2 {
      * Fixes kind 7. captured1 is the moderator, captured3 the submit callback and captured2 the
      * cancel callback. i1 is not stored.
      */
-    public ScreenContentLambda5(ModeratorInfo captured1, Transform captured3, Transform captured2, int i1) {
+    public ScreenContentLambda5(ModeratorInfo captured1, Function1 captured3, Function1 captured2, int i1) {
         this.kind = 7;
         this.captured1 = captured1;
         this.captured3 = captured3;
@@ -62,7 +71,7 @@ public final class ScreenContentLambda5 implements Function2 {
      * Fixes kind 12. captured1 is the list item, captured3 the amount formatter and captured2 the
      * profile opener.
      */
-    public ScreenContentLambda5(ReferralListItem captured1, Transform captured3, ValueSource captured2) {
+    public ScreenContentLambda5(ReferralListItem captured1, Function1 captured3, ValueSource captured2) {
         this.kind = 12;
         this.captured1 = captured1;
         this.captured3 = captured3;
@@ -105,7 +114,7 @@ public final class ScreenContentLambda5 implements Function2 {
      * Fixes kind 15 (referral summary). captured2 is the source text, captured1 the info and
      * captured3 the amount formatter.
      */
-    public ScreenContentLambda5(String captured2, ReferralInfo captured1, Transform captured3) {
+    public ScreenContentLambda5(String captured2, ReferralInfo captured1, Function1 captured3) {
         this.kind = 15;
         this.captured2 = captured2;
         this.captured1 = captured1;
@@ -116,7 +125,7 @@ public final class ScreenContentLambda5 implements Function2 {
     private final Object buildReferralSummary(Object p0, Object p1) {
         String source = (String) captured2;
         ReferralInfo info = (ReferralInfo) captured1;
-        Transform formatAmount = (Transform) captured3;
+        Function1 formatAmount = (Function1) captured3;
         Composer $composer = (Composer) p0;
         int $changed = (Integer) p1;
         // Content is built only when T accepts the low bits of $changed. It gets bit 0 and whether
@@ -181,7 +190,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 // The rebate uses U+2212 MINUS SIGN, not an ASCII hyphen, in the negative colour.
                 // The total below uses "+", and both amounts go through the same formatAmount.
-                UiHelpersKt.infoRow(StringResolver.getString(R.string.ref_rebate_paid, rebateText == null ? "" : rebateText), Exceptions.prefixed(formatAmount.apply(rebateAmount), "\u2212"), ColorPalette.negative, $composer, 0);
+                UiHelpersKt.infoRow(StringResolver.getString(R.string.ref_rebate_paid, rebateText == null ? "" : rebateText), Exceptions.prefixed(formatAmount.invoke(rebateAmount), "\u2212"), ColorPalette.negative, $composer, 0);
             } else {
                 $composer.c0(624061094);
             }
@@ -207,7 +216,7 @@ public final class ScreenContentLambda5 implements Function2 {
             TextStyle labelStyle = ReferralComponents.textStyle(14, FontWeight.l, 20);
             Text.render(totalLabel, new ScaleModifierElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0,
                     131064);
-            String totalText = Exceptions.prefixed(formatAmount.apply(info.totalCredited), "+");
+            String totalText = Exceptions.prefixed(formatAmount.invoke(info.totalCredited), "+");
             TextStyle totalStyle = ReferralComponents.textStyle(16, FontWeight.m, 22);
             Text.render(totalText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, $composer, 0, 0, 131066);
             // One q(true) for the row opened at the second f0 and one for the column opened at the
@@ -218,13 +227,13 @@ public final class ScreenContentLambda5 implements Function2 {
         } else {
             $composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildFilterChips(Object p0, Object p1) {
         ArrayList options = (ArrayList) captured1;
         TaskFilters filters = (TaskFilters) captured2;
-        Transform onChange = (Transform) captured3;
+        Function1 onChange = (Function1) captured3;
         Composer $composer = (Composer) p0;
         int $changed = (Integer) p1;
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
@@ -255,25 +264,25 @@ public final class ScreenContentLambda5 implements Function2 {
                 callback = new ForwardingLambda(onChange, (byte) 16);
                 $composer.l0(callback);
             }
-            ComposeHelpers.chipSelector(labeled, selected, (Transform) callback, $composer, 0);
+            ComposeHelpers.chipSelector(labeled, selected, (Function1) callback, $composer, 0);
         } else {
             $composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Author-related filter controls; each one is shown only if the filter key is enabled.
     private final Object buildAuthorFilters(Object p0, Object p1) {
-        Transform isEnabled = (Transform) captured3;
+        Function1 isEnabled = (Function1) captured3;
         TaskFilters filters = (TaskFilters) captured1;
-        Transform onChange = (Transform) captured2;
+        Function1 onChange = (Function1) captured2;
         Composer $composer = (Composer) p0;
         int $changed = (Integer) p1;
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             // Each key needs a Boolean from isEnabled. The cast unboxes, so a null result throws
             // NullPointerException. Sections appear in this fixed order: author rating, ratings
             // count, the include-unrated row, then approve rate.
-            if ((Boolean) isEnabled.apply("author_rating_min")) {
+            if ((Boolean) isEnabled.invoke("author_rating_min")) {
                 $composer.c0(-957720940);
                 ComposeHelpers.filterSection(StringResolver.getString(R.string.tsk_filters_author_rating), ComposableLambdas.composableLambda(-898595591, new FilterControlLambda(filters, onChange, (byte) 0), $composer), $composer, 48);
                 $composer.q(false);
@@ -283,7 +292,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 $composer.c0(375716000);
                 $composer.q(false);
             }
-            if ((Boolean) isEnabled.apply("author_ratings_count_min")) {
+            if ((Boolean) isEnabled.invoke("author_ratings_count_min")) {
                 $composer.c0(-957708916);
                 ComposeHelpers.filterSection(StringResolver.getString(R.string.tsk_filters_author_ratings_count), ComposableLambdas.composableLambda(-1577449566, new FilterControlLambda(filters, onChange, (byte) 1), $composer),
                         $composer, 48);
@@ -292,7 +301,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 $composer.c0(376142560);
                 $composer.q(false);
             }
-            if ((Boolean) isEnabled.apply("author_include_unrated")) {
+            if ((Boolean) isEnabled.invoke("author_include_unrated")) {
                 $composer.c0(-957695331);
                 ComposeHelpers.filterRow(ComposableLambdas.composableLambda(1750510543, new FilterControlLambda(filters, onChange, (byte) 2), $composer), $composer, 6);
                 $composer.q(false);
@@ -300,7 +309,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 $composer.c0(376457024);
                 $composer.q(false);
             }
-            if ((Boolean) isEnabled.apply("approve_rate_min")) {
+            if ((Boolean) isEnabled.invoke("approve_rate_min")) {
                 $composer.c0(-957685354);
                 ComposeHelpers.filterSection(StringResolver.getString(R.string.tsk_filters_approve_rate), ComposableLambdas.composableLambda(-1114112544, new FilterControlLambda(filters, onChange, (byte) 3), $composer), $composer, 48);
                 $composer.q(false);
@@ -311,7 +320,7 @@ public final class ScreenContentLambda5 implements Function2 {
         } else {
             $composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applySelection(Object p0, Object p1) {
@@ -326,7 +335,7 @@ public final class ScreenContentLambda5 implements Function2 {
         visible.setValue(Boolean.FALSE);
         selection.setValue(value == null ? new SelectionValue(7, null) : value);
         text.setValue(input);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildVisibilityToggle(Object p0, Object p1) {
@@ -348,7 +357,7 @@ public final class ScreenContentLambda5 implements Function2 {
             }
             // The object built above is cast to ActionBase here and to ValueSource below, so
             // whatever is stored must implement both.
-            ActionBase toggleHidden = (ActionBase) computed;
+            FunctionReferenceImpl toggleHidden = (FunctionReferenceImpl) computed;
 
             // The button is disabled while hidePending is true, so no second toggle is started
             // from this button until it clears.
@@ -365,7 +374,7 @@ public final class ScreenContentLambda5 implements Function2 {
         } else {
             $composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildHowSteps(Object p0, Object p1) {
@@ -408,7 +417,7 @@ public final class ScreenContentLambda5 implements Function2 {
         } else {
             $composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object launchSave(Object p0, Object p1) {
@@ -416,7 +425,7 @@ public final class ScreenContentLambda5 implements Function2 {
         final TicketMessage message = (TicketMessage) captured2;
         final MutableState setSending = (MutableState) captured3;
         String text = (String) p0;
-        Transform onDone = (Transform) p1;
+        Function1 onDone = (Function1) p1;
         // Calling getClass() on a null reference throws NullPointerException, so a null text or
         // onDone is rejected before anything starts. messageId is checked the same way below.
         text.getClass();
@@ -427,8 +436,8 @@ public final class ScreenContentLambda5 implements Function2 {
         // The save runs as a coroutine in the scope from Binder2.scopeOf(vm), so this method
         // returns Unit at once. The outcome is routed through callback, which holds onDone and
         // setSending.
-        LaunchKt.launch(Binder2.scopeOf(vm), null, new SuspendTaskLambda(vm, messageId, text, callback, null, (byte) 19), 3);
-        return Unit.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(vm, messageId, text, callback, null, (byte) 19));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -437,13 +446,13 @@ public final class ScreenContentLambda5 implements Function2 {
      * data.
      */
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         byte kind = this.kind;
         NodeFactory nodeConstructor = ApplierCallbacks.nodeConstructor;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ColorPalette2.empty;
         boolean no = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.captured3;
         Object first = this.captured1;
         Object second = this.captured2;
@@ -452,7 +461,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     DisputeParticipant participant = (DisputeParticipant) first;
                     String text = (String) second;
-                    Transform callback = (Transform) third;
+                    Function1 callback = (Function1) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     // p1 is only null-checked; its value is not forwarded. ChangedFlags.update
@@ -480,7 +489,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ((Float) p1).getClass();
                     // The second Float is unboxed only as a null check; only p0 drives the scroll.
                     // launch returns at once, and the scroll runs later in scope.
-                    LaunchKt.launch(scope, null, new ScrollToLambda(value, target, scope2, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToLambda(value, target, scope2, null));
                     return unit;
                 }
             case 3:
@@ -565,8 +574,8 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
             case 5:
                 {
-                    Transform screen30 = (Transform) third;
-                    Transform screen29 = (Transform) first;
+                    Function1 screen30 = (Function1) third;
+                    Function1 screen29 = (Function1) first;
                     EditorViewModel editorViewModel = (EditorViewModel) second;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
@@ -591,7 +600,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         // minTime in year Y gives Y+50-01-01T00:00, so the span is just under 50
                         // years unless minTime is itself January 1 at midnight. minTime must be
                         // non-null because getYear is called on it.
-                        DateTimePickers.dateTimeField(value, (Transform) fieldUpdater, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), minTime, LocalDateTime.of(minTime.getYear() + 50, 1, 1, 0, 0),
+                        DateTimePickers.dateTimeField(value, (Function1) fieldUpdater, SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), minTime, LocalDateTime.of(minTime.getYear() + 50, 1, 1, 0, 0),
                                 StringResolver.getString(R.string.prf_ban_forever), true, presets, false, false, false, StaffComposablesKt.dateTimeFormat, $composer, 1573296,
                                 1792);
                     } else {
@@ -602,8 +611,8 @@ public final class ScreenContentLambda5 implements Function2 {
             case 7:
                 {
                     ModeratorInfo moderator = (ModeratorInfo) first;
-                    Transform onSubmit = (Transform) third;
-                    Transform onCancel = (Transform) second;
+                    Function1 onSubmit = (Function1) third;
+                    Function1 onCancel = (Function1) second;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     StaffComposablesKt.banForm(moderator, onSubmit, onCancel, $composer, ChangedFlags.update(9));
@@ -613,7 +622,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     ReviewEntry entry = (ReviewEntry) first;
                     List reviews = (List) second;
-                    Transform onClick = (Transform) third;
+                    Function1 onClick = (Function1) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     RatingScreenKt.reviewList(entry, reviews, onClick, $composer, ChangedFlags.update(1));
@@ -623,7 +632,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     PendingState2 pending = (PendingState2) first;
                     ResourceRepository tracker = (ResourceRepository) second;
-                    Transform onClick = (Transform) third;
+                    Function1 onClick = (Function1) third;
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
                     if ($composer.T($changed & 1, ($changed & 3) != 2)) {
@@ -699,7 +708,7 @@ public final class ScreenContentLambda5 implements Function2 {
                                     computed = new ComputeSwitch(tracker, entry, (byte) 29);
                                     $composer.l0(computed);
                                 }
-                                RatingScreenKt.historyRow(entry, pct, (Transform) computed, onClick, $composer, 0);
+                                RatingScreenKt.historyRow(entry, pct, (Function1) computed, onClick, $composer, 0);
                                 index = nextIndex;
                             }
                             $composer.q(false);
@@ -713,7 +722,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     List tierList = (List) first;
                     ReferralState state19 = (ReferralState) second;
-                    Transform itemClick = (Transform) third;
+                    Function1 itemClick = (Function1) third;
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
                     if ($composer.T($changed & 1, ($changed & 3) != 2)) {
@@ -774,7 +783,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     ReferralListItem event = (ReferralListItem) first;
                     long referralId = event.id;
-                    Transform formatAmount = (Transform) third;
+                    Function1 formatAmount = (Function1) third;
                     ValueSource onOpenProfile = (ValueSource) second;
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
@@ -953,7 +962,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         NodeEnds.endNodes($composer, true, true, true);
                         // earned goes through formatAmount and gets a "+" prefix. accrualCount is
                         // shown as plain String.valueOf text.
-                        UiHelpersKt.statCard(R.drawable.ic_l_wallet, StringResolver.getString(R.string.ref_brought_you), Exceptions.prefixed(formatAmount.apply(event.earned), "+"),
+                        UiHelpersKt.statCard(R.drawable.ic_l_wallet, StringResolver.getString(R.string.ref_brought_you), Exceptions.prefixed(formatAmount.invoke(event.earned), "+"),
                                 StringResolver.getString(R.string.ref_net_commission), $composer, 0);
                         UiHelpersKt.statCard(R.drawable.ic_l_receipt, StringResolver.getString(R.string.ref_accruals), String.valueOf(event.accrualCount),
                                 StringResolver.getString(R.string.ref_accruals_hint), $composer, 0);
@@ -1024,7 +1033,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         }
                         // The field shows its error state whenever linkInfo.error is non-null. The
                         // text value always comes from codeState.
-                        TextFields.textField(value, (Transform) fieldUpdater, StringResolver.getString(R.string.ref_new_code), SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), linkInfo.error != null, false, false,
+                        TextFields.textField(value, (Function1) fieldUpdater, StringResolver.getString(R.string.ref_new_code), SizeModifiersKt.fillWidth(modifierCompanion, 1.0F), linkInfo.error != null, false, false,
                                 null, null, $composer, 3072, 480);
                         // state is read without a null check here, so this kind needs a non-null
                         // ReferralState, unlike kind 10.
@@ -1043,7 +1052,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     ReferralInfo info = (ReferralInfo) first;
                     ValueSource openLink = (ValueSource) second;
-                    Transform onOpen = (Transform) third;
+                    Function1 onOpen = (Function1) third;
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
                     if ($composer.T($changed & 1, ($changed & 3) != 2)) {
@@ -1155,7 +1164,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
             case 17:
                 {
-                    Transform onChange = (Transform) third;
+                    Function1 onChange = (Function1) third;
                     ValueSource onBack = (ValueSource) first;
                     ReputationViewModel viewModel = (ReputationViewModel) second;
                     Composer $composer = (Composer) p0;
@@ -1183,8 +1192,8 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
             case 19:
                 {
-                    Transform onAccept = (Transform) third;
-                    Transform onDecline = (Transform) first;
+                    Function1 onAccept = (Function1) third;
+                    Function1 onDecline = (Function1) first;
                     ConsentLoadTask task = (ConsentLoadTask) second;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
@@ -1197,7 +1206,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     ArrayList options = (ArrayList) first;
                     List selected = (List) second;
-                    Transform onChange = (Transform) third;
+                    Function1 onChange = (Function1) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     ComposeHelpers.chipSelector(options, selected, onChange, $composer, ChangedFlags.update(1));
@@ -1206,7 +1215,7 @@ public final class ScreenContentLambda5 implements Function2 {
             case 22:
                 {
                     List options = (List) second;
-                    Transform onSelect = (Transform) third;
+                    Function1 onSelect = (Function1) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     // first is passed on with no cast, so only optionList decides which type it

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ScreenContentLambda6 implements da2 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+public final class ScreenContentLambda6 implements Function2 {
    public final int value;
    public final byte scale;
    public final int maxValue;
    public final String label;
    public final byte digits;
    public final boolean enabled;
-   public final Transform onChange;
+   public final Function1 onChange;
    public final short flags;
    public final byte extraFlags;
 
@@ -15,7 +19,7 @@ public final class ScreenContentLambda6 implements da2 {
     * scale, digits and extraFlags are narrowed to byte and flags to short, so larger values lose
     * their high bits.
     */
-   public ScreenContentLambda6(int value, int scale, int maxValue, String label, int digits, boolean enabled, Transform onChange, int flags, int extraFlags) {
+   public ScreenContentLambda6(int value, int scale, int maxValue, String label, int digits, boolean enabled, Function1 onChange, int flags, int extraFlags) {
       this.value = value;
       this.scale = (byte)scale;
       this.maxValue = maxValue;
@@ -28,7 +32,7 @@ public final class ScreenContentLambda6 implements da2 {
    }
 
    @Override
-   public final Object f(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       wa2 composer = (wa2)first;
       ((Integer)second).intValue();
       // The lowest bit is always set on the stored flags before Collections2.b0 derives the value
@@ -37,6 +41,6 @@ public final class ScreenContentLambda6 implements da2 {
       TaskFormSectionsKt.renderNumberField(
          this.value, this.scale, this.maxValue, this.label, this.digits, this.enabled, this.onChange, composer, changedFlags, this.extraFlags
       );
-      return u37.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many small slots. The variant selects the case, and each case casts the
  * receiver to its own type (TransitionHolder, Scalable, ComposerScope, Modifier or Function2).
  * Pairing a variant with the wrong receiver throws ClassCastException.
  */
-public final class ScreenLambda implements ComposeFunction3 {
+public final class ScreenLambda implements Function3 {
    public final byte variant;
 
    /**

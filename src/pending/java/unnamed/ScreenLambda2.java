@@ -1,13 +1,17 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the captured values for five composable bodies in eight untyped slots. The tag set by the
  * constructor picks the body, and invoke casts each slot back by position. Tags 0 to 3 have their
  * own case, and tag 4 falls to default.
  */
-public final class ScreenLambda2 implements ComposeFunction3 {
+public final class ScreenLambda2 implements Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,7 +27,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
      * Tag 0, the task screen. Slots are filled in parameter order. Any change here must be matched
      * by the casts in case 0.
      */
-    public ScreenLambda2(CardLayout insets, TaskItem task, TelegramLinkViewModel viewModel, Transform onNavigate, MutableStateValue taskState, TaskBalanceViewModel balanceViewModel, MutableStateValue firstDialog, MutableStateValue secondDialog) {
+    public ScreenLambda2(CardLayout insets, TaskItem task, TelegramLinkViewModel viewModel, Function1 onNavigate, MutableStateValue taskState, TaskBalanceViewModel balanceViewModel, MutableStateValue firstDialog, MutableStateValue secondDialog) {
         this.tag = 0;
         this.first = insets;
         this.second = task;
@@ -56,7 +60,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
      * Tag 2. onLogin goes to third, launchScope to fourth, email to fifth, loadingState to sixth
      * and codeSent to seventh. Case 2 depends on exactly this mapping.
      */
-    public ScreenLambda2(String code, AuthViewModel authViewModel, MutableStateValue email, ValueSource onLogin, LaunchScope launchScope, MutableStateValue codeSent, StateValue loadingState, MutableStateValue sending) {
+    public ScreenLambda2(String code, AuthViewModel authViewModel, MutableStateValue email, ValueSource onLogin, CoroutineScope launchScope, MutableStateValue codeSent, StateValue loadingState, MutableStateValue sending) {
         this.tag = 2;
         this.first = code;
         this.second = authViewModel;
@@ -72,7 +76,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
      * Tag 3. campaign is stored in sixth and spacing in seventh, out of parameter order. Case 3
      * casts by slot, so swapping these would fail with a ClassCastException.
      */
-    public ScreenLambda2(AnimationRunner animationRunner, String method, String destination, AuthUiState uiState, AuthViewModel2 confirmViewModel, SpacingConfig spacing, LaunchScope launchScope, Campaign campaign) {
+    public ScreenLambda2(AnimationRunner animationRunner, String method, String destination, AuthUiState uiState, AuthViewModel2 confirmViewModel, SpacingConfig spacing, CoroutineScope launchScope, Campaign campaign) {
         this.tag = 3;
         this.first = animationRunner;
         this.second = method;
@@ -88,7 +92,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
      * Tag 4, handled by the default case. menuState goes to fifth and analytics to sixth, out of
      * parameter order.
      */
-    public ScreenLambda2(Reward reward, SavedViewModel savedViewModel, LaunchScope launchScope, Campaign campaign, Analytics analytics, MutableStateValue menuState, MutableStateValue renameDialog, MutableStateValue deleteDialog) {
+    public ScreenLambda2(Reward reward, SavedViewModel savedViewModel, CoroutineScope launchScope, Campaign campaign, Analytics analytics, MutableStateValue menuState, MutableStateValue renameDialog, MutableStateValue deleteDialog) {
         this.tag = 4;
         this.first = reward;
         this.second = savedViewModel;
@@ -128,7 +132,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     CardLayout insets = (CardLayout) first;
                     TaskItem task = (TaskItem) second;
                     TelegramLinkViewModel viewModel = (TelegramLinkViewModel) third;
-                    Transform onNavigate = (Transform) fourth;
+                    Function1 onNavigate = (Function1) fourth;
                     StateValue taskState = (MutableStateValue) fifth;
                     TaskBalanceViewModel balanceViewModel = (TaskBalanceViewModel) sixth;
                     MutableStateValue firstDialog = (MutableStateValue) seventh;
@@ -278,7 +282,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                                 composer.updateRememberedValue(onHome);
                             }
                             ValueSource homeAction = (ValueSource) onHome;
-                            crumbs.add(new Pair2(homeTitle, homeAction));
+                            crumbs.add(new Pair(homeTitle, homeAction));
                             TaskCategory category = task.category;
                             // Each optional crumb emits a group on both sides of its null check,
                             // with different keys, so the composer can tell the two shapes apart.
@@ -298,7 +302,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                                     composer.updateRememberedValue(onCategory);
                                 }
                                 ValueSource categoryAction = (ValueSource) onCategory;
-                                crumbs.add(new Pair2(categoryName, categoryAction));
+                                crumbs.add(new Pair(categoryName, categoryAction));
                                 composer.endGroup(false);
                             }
                             TaskParent parent = task.parent;
@@ -321,12 +325,12 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                                     composer.updateRememberedValue(onParent);
                                 }
                                 ValueSource parentAction = (ValueSource) onParent;
-                                crumbs.add(new Pair2(parentName, parentAction));
+                                crumbs.add(new Pair(parentName, parentAction));
                                 composer.endGroup(false);
                             }
                             String title = task.title;
                             // The last crumb is the task title itself and carries no action.
-                            crumbs.add(new Pair2(title, null));
+                            crumbs.add(new Pair(title, null));
                             // The crumb list is turned immutable before it is handed to
                             // LabelledMessage.
                             ParamList builtCrumbs = Builders.toImmutable(crumbs);
@@ -383,7 +387,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                                     onSecondDialog = new ToggleAction(secondDialog, (byte) 11);
                                     composer.updateRememberedValue(onSecondDialog);
                                 }
-                                ComposeParts.taskDetails(task, state, viewModel, onNavigate, firstDialogAction, (Transform) onSecondDialog, composer, TaskState.STABILITY << 3 | 0x36208);
+                                ComposeParts.taskDetails(task, state, viewModel, onNavigate, firstDialogAction, (Function1) onSecondDialog, composer, TaskState.STABILITY << 3 | 0x36208);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(true);
@@ -470,7 +474,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     AuthViewModel authViewModel = (AuthViewModel) second;
                     MutableStateValue email = (MutableStateValue) fifth;
                     ValueSource onLogin = (ValueSource) third;
-                    LaunchScope launchScope = (LaunchScope) fourth;
+                    CoroutineScope launchScope = (CoroutineScope) fourth;
                     MutableStateValue codeSent = (MutableStateValue) seventh;
                     StateValue loadingState = (StateValue) sixth;
                     MutableStateValue sending = (MutableStateValue) eighth;
@@ -494,7 +498,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                                 onConfirm = new AuthAction(authViewModel, email, null, (byte) 0);
                                 composer.updateRememberedValue(onConfirm);
                             }
-                            Transform confirmAction = (Transform) onConfirm;
+                            Function1 confirmAction = (Function1) onConfirm;
                             ValueSource backAction;
                             // The back action depends on whether the view model holds a session at
                             // composition time. Without a session it reuses onLogin.
@@ -546,7 +550,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                             }
                             // The field label is the fixed text "E-mail" and is not a string
                             // resource.
-                            InputFields.textField(emailValue, (Transform) onEmailChange, "E-mail", null, false, false, false, new TextFieldOptions(6, 0, 123), null, composer,
+                            InputFields.textField(emailValue, (Function1) onEmailChange, "E-mail", null, false, false, false, new TextFieldOptions(6, 0, 123), null, composer,
                                     12583296, 376);
                             ColumnLayout.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                             String sendTitle = StringResources.get(R.string.auth_send);
@@ -580,7 +584,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     AuthUiState uiState = (AuthUiState) fourth;
                     AuthViewModel2 confirmViewModel = (AuthViewModel2) fifth;
                     SpacingConfig spacing = (SpacingConfig) seventh;
-                    LaunchScope launchScope = (LaunchScope) eighth;
+                    CoroutineScope launchScope = (CoroutineScope) eighth;
                     Campaign campaign = (Campaign) sixth;
                     ColumnContentScope columnScope = (ColumnContentScope) scope;
                     NodeComposer composer = (NodeComposer) composerArg;
@@ -664,7 +668,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         }
                         // The stored position callback feeds the animation runner and is rebuilt
                         // only when the runner instance changes.
-                        ModifierChain codeBoxModifier = UserViews.withPositionCallback(codeModifier, (Transform) onPositioned);
+                        ModifierChain codeBoxModifier = UserViews.withPositionCallback(codeModifier, (Function1) onPositioned);
                         ColumnPolicy codePolicy = ColumnPolicies.columnPolicy(top, NodeKeys.START, composer, 0);
                         int codeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap codeLocals = composer.currentLocals();
@@ -692,7 +696,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                                     (byte) 4);
                             composer.updateRememberedValue(onCodeChange);
                         }
-                        Transform codeChangeAction = (Transform) (CallableRef) onCodeChange;
+                        Function1 codeChangeAction = (Function1) (CallableRef) onCodeChange;
                         boolean codeActionChanged = composer.changedInstance(confirmViewModel);
                         Object onCodeAction = composer.rememberedValue();
                         if (codeActionChanged || onCodeAction == empty) {
@@ -701,7 +705,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         }
                         // The field is marked as an error whenever uiState.error is non-null, and
                         // the same error is shown as text below it.
-                        OtpDrawUtils.otpField(code, codeLength, codeChangeAction, (Transform) onCodeAction, spacing.value, null, uiState.error != null, uiState.autoFocus, composer, 0, 32);
+                        OtpDrawUtils.otpField(code, codeLength, codeChangeAction, (Function1) onCodeAction, spacing.value, null, uiState.error != null, uiState.autoFocus, composer, 0, 32);
                         InputFields.errorText(uiState.error, null, 3, composer, 0, 2);
                         composer.endGroup(true);
                         ModifierChain actionsModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -714,7 +718,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         }
                         // The action column gets 20 of top padding on top of the 4 already
                         // applied, and its children are spaced 14 apart.
-                        ModifierChain actionsColumnModifier = PaddingModifiers.paddingWithDefaults(ScrollModifiers.withProperties(actionsModifier, (Transform) properties), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                        ModifierChain actionsColumnModifier = PaddingModifiers.paddingWithDefaults(ScrollModifiers.withProperties(actionsModifier, (Function1) properties), 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         ColumnPolicy actionsPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(14.0F, true, new ComposeBorder((byte) 3)), centerHorizontally, composer, 54);
                         int actionsKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap actionsLocals = composer.currentLocals();
@@ -774,7 +778,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 {
                     Reward reward = (Reward) first;
                     SavedViewModel savedViewModel = (SavedViewModel) second;
-                    LaunchScope launchScope = (LaunchScope) third;
+                    CoroutineScope launchScope = (CoroutineScope) third;
                     Campaign campaign = (Campaign) fourth;
                     Analytics analytics = (Analytics) sixth;
                     MutableStateValue menuState = (MutableStateValue) fifth;

@@ -1,16 +1,20 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 // Restart lambdas that recompose the same content with the captured arguments
-public final class SearchEffectLambda implements da2 {
+public final class SearchEffectLambda implements Function2 {
     public final byte tag;
     public final String query;
     public final qb6 state;
-    public final p92 onEvent;
+    public final Function1 onEvent;
 
     /**
      * changed is not stored; every call passes fc3.b0(65) instead.
      */
-    public SearchEffectLambda(String query, qb6 state, p92 onEvent, int changed, byte tag) {
+    public SearchEffectLambda(String query, qb6 state, Function1 onEvent, int changed, byte tag) {
         this.tag = tag;
         this.query = query;
         this.state = state;
@@ -18,10 +22,10 @@ public final class SearchEffectLambda implements da2 {
     }
 
     @Override
-    public final Object f(Object o, Object p1) {
+    public final Object invoke(Object o, Object p1) {
         byte tag = this.tag;
-        u37 unit = u37.a;
-        p92 onEvent = this.onEvent;
+        Unit unit = Unit.INSTANCE;
+        Function1 onEvent = this.onEvent;
         qb6 state = this.state;
         String query = this.query;
         wa2 composer = (wa2) o;

@@ -3,14 +3,17 @@ package unnamed;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share this class, selected by kind: kind 0 draws the search field's
  * decoration and kind 1 draws one menu item per option pair.
  */
-public final class SearchFieldContent implements ComposeFunction3 {
+public final class SearchFieldContent implements Function3 {
     public final byte kind;
-    public final Transform $navigator;
+    public final Function1 $navigator;
     public final String $query;
     public final MutableState $queryState;
 
@@ -18,7 +21,7 @@ public final class SearchFieldContent implements ComposeFunction3 {
      * Sets kind 1, which the default branch handles, so this constructor yields the menu-items
      * body.
      */
-    public SearchFieldContent(Transform navigator, String query, MutableState queryState) {
+    public SearchFieldContent(Function1 navigator, String query, MutableState queryState) {
         kind = 1;
         this.$navigator = navigator;
         this.$query = query;
@@ -32,7 +35,7 @@ public final class SearchFieldContent implements ComposeFunction3 {
         EmptyMarker empty = ComposerCompanion.EMPTY;
         MutableState queryState = this.$queryState;
         String query = this.$query;
-        Transform navigator = this.$navigator;
+        Function1 navigator = this.$navigator;
         switch (kind) {
             case 0:
                 {
@@ -182,7 +185,7 @@ public final class SearchFieldContent implements ComposeFunction3 {
     /**
      * Sets kind 0, so this constructor yields the field-decoration body.
      */
-    public SearchFieldContent(MutableState queryState, String query, Transform navigator) {
+    public SearchFieldContent(MutableState queryState, String query, Function1 navigator) {
         kind = 0;
         this.$queryState = queryState;
         this.$query = query;

@@ -1,10 +1,15 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * Both callbacks are bound to $screen by method name, so renaming SearchFeedScreen.onSearch or
  * openFilters must be matched in the strings below.
  */
-public final class SearchHeaderContent implements ea2 {
+public final class SearchHeaderContent implements Function3 {
     public final SearchFeedScreen $screen;
     public final int $$dirty;
     public final xp3 $stateHolder;
@@ -16,7 +21,7 @@ public final class SearchHeaderContent implements ea2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         wa2 $composer = (wa2) obj2;
         int changed = (Integer) obj3;
         // The body runs only if T returns true; W() runs otherwise. With changed = 16, (changed &
@@ -32,7 +37,7 @@ public final class SearchHeaderContent implements ea2 {
                 searchAction = new FilterMap(1, searchFeedScreen, SearchFeedScreen.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, (byte) 28);
                 $composer.l0(searchAction);
             }
-            p92 onSearchCallback = (p92) searchAction;
+            Function1 onSearchCallback = (Function1) searchAction;
             boolean screenChangedAgain = $composer.i(searchFeedScreen);
             Object filtersAction = $composer.Q();
             // Same rebuild rule as the search callback, checked separately for the filters
@@ -41,10 +46,10 @@ public final class SearchHeaderContent implements ea2 {
                 filtersAction = new UnassignCallback(0, searchFeedScreen, SearchFeedScreen.class, "openFilters", "openFilters()V", 0, (byte) 17);
                 $composer.l0(filtersAction);
             }
-            ComposeScreens2.SearchBar(query, onSearchCallback, (n92) filtersAction, $$dirty, $composer, 0);
-            return u37.a;
+            ComposeScreens2.SearchBar(query, onSearchCallback, (Function0) filtersAction, $$dirty, $composer, 0);
+            return Unit.INSTANCE;
         }
         $composer.W();
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

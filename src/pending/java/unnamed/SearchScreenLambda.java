@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for several uses. The first constructor fixes tag 0 (placement), the third
  * fixes tag 1 (text edit), and the general constructor picks case 2 or the default branch.
  */
-public final class SearchScreenLambda implements p92 {
+public final class SearchScreenLambda implements Function1 {
     public final byte tag;
     public final Object target;
     public final Object state;
@@ -24,7 +26,7 @@ public final class SearchScreenLambda implements p92 {
         this.payload = offsets;
     }
 
-    public SearchScreenLambda(Object target, Object state, Object extra, int index, p92 payload, byte tag) {
+    public SearchScreenLambda(Object target, Object state, Object extra, int index, Function1 payload, byte tag) {
         this.tag = tag;
         this.target = target;
         this.state = state;
@@ -34,7 +36,7 @@ public final class SearchScreenLambda implements p92 {
     }
 
     // Replaces the text of the item at the given position and reports the change
-    public SearchScreenLambda(k06 items, int index, EdBlock item, p92 onChange, xp3 changeState) {
+    public SearchScreenLambda(k06 items, int index, EdBlock item, Function1 onChange, xp3 changeState) {
         this.tag = 1;
         this.target = items;
         this.index = index;
@@ -44,11 +46,11 @@ public final class SearchScreenLambda implements p92 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         byte t = this.tag;
         int i = 0;
         Boolean result = null;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         Object item = this.payload;
         int index = this.index;
         Object extra = this.extra;
@@ -103,7 +105,7 @@ public final class SearchScreenLambda implements p92 {
             case 1: {
                 k06 items = (k06) target;
                 EdBlock edited = (EdBlock) state;
-                p92 onChange = (p92) extra;
+                Function1 onChange = (Function1) extra;
                 xp3 changeState = (xp3) item;
                 String text = (String) value;
                 text.getClass();
@@ -118,7 +120,7 @@ public final class SearchScreenLambda implements p92 {
                 gc6 filters = (gc6) target;
                 br3 viewModel = (br3) state;
                 xp3 uiState = (xp3) extra;
-                p92 onAction = (p92) item;
+                Function1 onAction = (Function1) item;
                 e23 listScope = (e23) value;
                 listScope.getClass();
                 qq3 headContent = new qq3(viewModel, uiState, (byte) 0);

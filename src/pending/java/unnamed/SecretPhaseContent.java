@@ -4,13 +4,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda for several parts of the secret-phrase and dispute forms. The variant
  * selects which part is drawn, and firstState and secondState are read with a different type in
  * each case.
  */
-public final class SecretPhaseContent implements ComposeFunction3 {
+public final class SecretPhaseContent implements Function3 {
     public final byte variant;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -38,9 +43,9 @@ public final class SecretPhaseContent implements ComposeFunction3 {
                 // When shouldExecute is false the whole group is skipped and the content drawn
                 // last time is kept.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    for (Pair2 pair2 : (List<Pair2>) DisputeUiKt.moneyOptions) {
-                        String str = (String) pair2.first;
-                        String label = StringResolver.getString(((Number) pair2.second).intValue());
+                    for (Pair pair2 : (List<Pair>) DisputeUiKt.moneyOptions) {
+                        String str = (String) pair2.getFirst();
+                        String label = StringResolver.getString(((Number) pair2.getSecond()).intValue());
                         boolean selected = ObjectUtils.areEqual(str, (String) mutableState2.getValue());
                         boolean changed = composer.changed(str);
                         Object remembered = composer.rememberedValue();
@@ -102,7 +107,7 @@ public final class SecretPhaseContent implements ComposeFunction3 {
                     }
                     // The field is marked as an error when the errors map has a non-null value for
                     // "current_password". The same key supplies the message below it.
-                    FormFields.PlaceholderField(str2, (Transform) remembered2, StringResolver.getString(R.string.set_sp_password_placeholder), null, ((SecretPhraseState) mutableState.getValue()).errors.get("current_password") != null, true, false, null, null, composer3, 196656, 456);
+                    FormFields.PlaceholderField(str2, (Function1) remembered2, StringResolver.getString(R.string.set_sp_password_placeholder), null, ((SecretPhraseState) mutableState.getValue()).errors.get("current_password") != null, true, false, null, null, composer3, 196656, 456);
                     FormFields.ErrorText((String) ((SecretPhraseState) mutableState.getValue()).errors.get("current_password"), null, 0, composer3, 0, 6);
                 } else {
                     composer3.skipToGroupEnd();
@@ -125,7 +130,7 @@ public final class SecretPhaseContent implements ComposeFunction3 {
                         remembered3 = new SecretPhaseHandler(mutableState2, (byte) 2);
                         composer4.updateRememberedValue(remembered3);
                     }
-                    PackedPair.Dropdown(l, arrayList, (Transform) remembered3, StringResolver.getString(R.string.set_sp_question_placeholder), ComposeScreens2.clip(ModifierCompanion.base, AlignmentHolder.roundedShape(12.0F)), null, composer4, 384, 32);
+                    PackedPair.Dropdown(l, arrayList, (Function1) remembered3, StringResolver.getString(R.string.set_sp_question_placeholder), ComposeScreens2.clip(ModifierCompanion.base, AlignmentHolder.roundedShape(12.0F)), null, composer4, 384, 32);
                     FormFields.ErrorText((String) ((SecretPhraseState) mutableState.getValue()).errors.get("secret_phase_question_id"), null, 0, composer4, 0, 6);
                 } else {
                     composer4.skipToGroupEnd();
@@ -143,7 +148,7 @@ public final class SecretPhaseContent implements ComposeFunction3 {
                     }
                     // Errors for the answer field come from the "secret_phase" key, not from the
                     // question key.
-                    FormFields.PlaceholderField(str3, (Transform) remembered4, StringResolver.getString(R.string.set_sp_answer_placeholder), null, ((SecretPhraseState) mutableState.getValue()).errors.get("secret_phase") != null, false, false, new InputOptions(7, 0, 121), null, composer5, 12582960, 360);
+                    FormFields.PlaceholderField(str3, (Function1) remembered4, StringResolver.getString(R.string.set_sp_answer_placeholder), null, ((SecretPhraseState) mutableState.getValue()).errors.get("secret_phase") != null, false, false, new InputOptions(7, 0, 121), null, composer5, 12582960, 360);
                     FormFields.ErrorText((String) ((SecretPhraseState) mutableState.getValue()).errors.get("secret_phase"), null, 0, composer5, 0, 6);
                     TextStyle textStyle2 = TypographyDefaults.captionStyle;
                     Text.render(StringResolver.getString(R.string.set_sp_answer_hint), null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer5, 0, 0, 131066);

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable wrapper that forwards the five captured values to ThemeTokens.render.
  */

@@ -1,26 +1,31 @@
 package unnamed;
 
-public final class SectionContentRenderer implements da2 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+public final class SectionContentRenderer implements Function2 {
     public final byte kind;
     public final SectionModel model;
-    public final p92 content;
+    public final Function1 content;
 
     /**
      * The int argument is ignored, and the kind is always 2.
      */
-    public SectionContentRenderer(SectionModel model, p92 transform, int i) {
+    public SectionContentRenderer(SectionModel model, Function1 transform, int i) {
         this.kind = (byte) 2;
         this.model = model;
         this.content = transform;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         wa2 $composer = (wa2) obj;
         int $changed = (Integer) obj2;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         SectionModel sectionModel = this.model;
-        p92 transform = this.content;
+        Function1 transform = this.content;
         switch (this.kind) {
             case 0:
                 // When T returns false, W() is called and rendering is skipped. The second
@@ -51,7 +56,7 @@ public final class SectionContentRenderer implements da2 {
                         remembered = new ActionThunk(transform, sectionModel, (byte) 4);
                         $composer.l0(remembered);
                     }
-                    n92 onClick = (n92) remembered;
+                    Function0 onClick = (Function0) remembered;
                     dq6.b(title, n17.D(nm3.b, false, null, role, onClick, 11), textColor, fontSize, null, null, font, 0L, null, null, lineHeight, 2, false, 1, 0, null, $composer, 24576, 25008, 239464);
                     SectionRenderer.renderFooter(sectionModel.footerTitle, sectionModel.footerAction, $composer, 0);
                     return unit;
@@ -72,7 +77,7 @@ public final class SectionContentRenderer implements da2 {
         }
     }
 
-    public SectionContentRenderer(SectionModel model, p92 content, byte kind) {
+    public SectionContentRenderer(SectionModel model, Function1 content, byte kind) {
         this.kind = kind;
         this.model = model;
         this.content = content;

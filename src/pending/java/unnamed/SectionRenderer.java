@@ -8,12 +8,22 @@ import java.util.Map;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composable bodies and callbacks of several screens in one class; {@link #kind} selects the one that
  * {@link #d} runs.
  */
-public final class SectionRenderer implements ea2 {
+public final class SectionRenderer implements Function3 {
     /**
      * Values 0 to 28 have their own case in d. Any other byte, including negatives, runs the
      * default tab-chip body.
@@ -32,7 +42,7 @@ public final class SectionRenderer implements ea2 {
      * source goes to tertiary and state to secondary, so the argument order does not match the
      * slot names.
      */
-    public SectionRenderer(pb7 source, p92 callback, xp3 state, byte kind) {
+    public SectionRenderer(pb7 source, Function1 callback, xp3 state, byte kind) {
         this.kind = kind;
         tertiary = source;
         primary = callback;
@@ -53,7 +63,7 @@ public final class SectionRenderer implements ea2 {
         // gives false, while 17 or 0 give true. Every body in this class uses this test unless it
         // folds in scope bits first.
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            c73 tabs = fp4.f((jq4) profileState.getValue(), tabSource.f);
+            ListBuilder tabs = fp4.f((jq4) profileState.getValue(), tabSource.f);
             nq4 selectedTab = ((jq4) profileState.getValue()).f;
             boolean viewModelChanged = composer.i(viewModel);
             Object onSelect = composer.Q();
@@ -62,18 +72,18 @@ public final class SectionRenderer implements ea2 {
                         (byte) 7);
                 composer.l0(onSelect);
             }
-            ni6.g(tabs, selectedTab, (p92) (oa2) onSelect, k41.B(nm3.b, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, false, true,
+            ni6.g(tabs, selectedTab, (Function1) (FunctionReferenceImpl) onSelect, k41.B(nm3.b, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, false, true,
                     composer, 1575936, 48);
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDisputeClaim(Object m, Object c, Object flags) {
         g67 claim = (g67) this.secondary;
-        da4 labels = (da4) this.tertiary;
-        p92 onOpen = (p92) this.primary;
+        Pair labels = (Pair) this.tertiary;
+        Function1 onOpen = (Function1) this.primary;
         w12 scope = (w12) m;
         wa2 composer = (wa2) c;
         int changed = (Integer) flags;
@@ -136,7 +146,7 @@ public final class SectionRenderer implements ea2 {
             di6.l(setLocalMap, composer, ownerLocalMap);
             al4.w(ownerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             di6.l(setModifier, composer, ownerModifier);
-            dq6.b(labels.g + ":", null, mutedColor, di6.g(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+            dq6.b(labels.getSecond() + ":", null, mutedColor, di6.g(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 261994);
             le0 user = claim.f;
             z80 empty = mm0.a;
@@ -170,7 +180,7 @@ public final class SectionRenderer implements ea2 {
                     onClick = new jl4(onOpen, user, (byte) 3);
                     composer.l0(onClick);
                 }
-                dq6.b(userName, n17.D(modifier, false, null, null, (n92) onClick, 15), nameColor, fontSize, null, weight,
+                dq6.b(userName, n17.D(modifier, false, null, null, (Function0) onClick, 15), nameColor, fontSize, null, weight,
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
                 composer.q(false);
             }
@@ -191,19 +201,19 @@ public final class SectionRenderer implements ea2 {
                     onClick = new e6(onOpen, taskLink, (byte) 14);
                     composer.l0(onClick);
                 }
-                dq6.b(linkLabel, n17.D(modifier, false, null, null, (n92) onClick, 15), accentColor, fontSize, null, null,
+                dq6.b(linkLabel, n17.D(modifier, false, null, null, (Function0) onClick, 15), accentColor, fontSize, null, null,
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261992);
             }
             composer.q(false);
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStaffInfo(Object m, Object c, Object flags) {
         am3 staff = (am3) this.secondary;
-        p92 onOpen = (p92) this.primary;
+        Function1 onOpen = (Function1) this.primary;
         ul3 info = (ul3) this.tertiary;
         w12 scope = (w12) m;
         wa2 composer = (wa2) c;
@@ -225,7 +235,7 @@ public final class SectionRenderer implements ea2 {
                 onClick = new jl4(onOpen, staff, (byte) 7);
                 composer.l0(onClick);
             }
-            n92 clickHandler = (n92) onClick;
+            Function0 clickHandler = (Function0) onClick;
             dq6.b(displayName, n17.D(nm3.b, false, null, null, clickHandler, 15), accentColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
             if (staff.b != null) {
@@ -260,12 +270,12 @@ public final class SectionRenderer implements ea2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSupportSection(Object m, Object c, Object flags) {
         z66 viewModel = (z66) this.tertiary;
-        p92 onCreate = (p92) this.primary;
+        Function1 onCreate = (Function1) this.primary;
         q26 supportState = (xp3) this.secondary;
         j03 scope = (j03) m;
         wa2 composer = (wa2) c;
@@ -331,7 +341,7 @@ public final class SectionRenderer implements ea2 {
                 onClick = new qn4(onCreate, (byte) 23);
                 composer.l0(onClick);
             }
-            qm3 clickable = n17.D(buttonModifier, false, null, null, (n92) onClick, 15);
+            qm3 clickable = n17.D(buttonModifier, false, null, null, (Function0) onClick, 15);
             bd3 boxPolicy = h40.c(hd2.l, false);
             int boxKeyHash = Long.hashCode(composer.T);
             cg4 boxLocalMap = composer.m();
@@ -359,7 +369,7 @@ public final class SectionRenderer implements ea2 {
                 composer.l0(setSearch);
                 onSearch = setSearch;
             }
-            ur2.s(search, (p92) (oa2) onSearch, composer, 0);
+            ur2.s(search, (Function1) (FunctionReferenceImpl) onSearch, composer, 0);
             // The queue list and the regular list are exclusive, and both receive the whole state
             // plus the view model.
             if (((w66) supportState.getValue()).a) {
@@ -374,12 +384,12 @@ public final class SectionRenderer implements ea2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object submitToChats(Object m, Object c, Object flags) {
         f72 viewModel = (f72) this.primary;
-        da4 selection = (da4) this.secondary;
+        Pair selection = (Pair) this.secondary;
         d84 current = (d84) this.tertiary;
         String first = (String) m;
         String second = (String) c;
@@ -391,9 +401,9 @@ public final class SectionRenderer implements ea2 {
         // When useSelection is set and a selection exists, the targets are the ids in selection.f.
         // Otherwise the list holds only the current item's id, so a plain submit always targets
         // exactly one chat.
-        List targetIds = useSelection && selection != null ? (List) selection.f : ih0.c0(Long.valueOf(current.a.a));
+        List targetIds = useSelection && selection != null ? (List) selection.getFirst() : ih0.c0(Long.valueOf(current.a.a));
         targetIds.getClass();
-        t26 stateFlow = viewModel.d;
+        MutableStateFlow stateFlow = viewModel.d;
         // The submission runs only while r is false. A call made when r is already true returns
         // without changing state or launching work.
         if (!((e72) stateFlow.getValue()).r) {
@@ -449,20 +459,20 @@ public final class SectionRenderer implements ea2 {
             // Loops until h returns true. Each attempt re-reads getValue() and builds the copy
             // from that fresh value, so a concurrent change read on a later attempt is carried
             // into the copy rather than replaced by an older snapshot.
-            while (!stateFlow.h(value = stateFlow.getValue(),
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                     e72.a((e72) value, null, null, null, 0, null, 0, null, null, false, null, null, false, false, 0,
                     null, null, true, null, 131071))) {}
             // Launched only after the state update above has gone through. It receives the target
             // list, both strings and nextId exactly as computed here.
             tr2.t(kb4.y(viewModel), null, new u01(targetIds, viewModel, first, second, nextId, null), 3);
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderUserCount(Object m, Object c, Object flags) {
         u55 item = (u55) this.secondary;
-        p92 onTagClick = (p92) this.primary;
-        p92 onMembersClick = (p92) this.tertiary;
+        Function1 onTagClick = (Function1) this.primary;
+        Function1 onMembersClick = (Function1) this.tertiary;
         w12 scope = (w12) m;
         wa2 composer = (wa2) c;
         int changed = (Integer) flags;
@@ -484,7 +494,7 @@ public final class SectionRenderer implements ea2 {
                     onClick = new v71(onMembersClick, item, (byte) 16);
                     composer.l0(onClick);
                 }
-                qm3 chipModifier = k41.y(n17.D(background, false, null, null, (n92) onClick, 15), 7.0F, 3.0F);
+                qm3 chipModifier = k41.y(n17.D(background, false, null, null, (Function0) onClick, 15), 7.0F, 3.0F);
                 qe5 rowPolicy = pe5.a(new jn(4.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
                 cg4 localMap = composer.m();
@@ -518,13 +528,13 @@ public final class SectionRenderer implements ea2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderChipList(Object m, Object c, Object flags) {
         List tags = (List) this.secondary;
         List extras = (List) this.tertiary;
-        p92 onTagClick = (p92) this.primary;
+        Function1 onTagClick = (Function1) this.primary;
         w12 scope = (w12) m;
         wa2 composer = (wa2) c;
         int changed = (Integer) flags;
@@ -550,12 +560,12 @@ public final class SectionRenderer implements ea2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLayoutItem(Object m, Object c, Object flags) {
-        n92 onClickAction = (n92) this.secondary;
-        p92 onSelect = (p92) this.primary;
+        Function0 onClickAction = (Function0) this.secondary;
+        Function1 onSelect = (Function1) this.primary;
         ea4 item = (ea4) this.tertiary;
         yu4 user = item.i;
         j03 scope = (j03) m;
@@ -571,7 +581,7 @@ public final class SectionRenderer implements ea2 {
                 onClick = new m3(onClickAction, onSelect, item, (byte) 16);
                 composer.l0(onClick);
             }
-            qm3 rowModifier = k41.y(n17.D(rowBase, false, null, null, (n92) onClick, 15), 10.0F, 8.0F);
+            qm3 rowModifier = k41.y(n17.D(rowBase, false, null, null, (Function0) onClick, 15), 10.0F, 8.0F);
             qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             cg4 localMap = composer.m();
@@ -682,7 +692,7 @@ public final class SectionRenderer implements ea2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBalanceFilters(Object m, Object c, Object flags) {
@@ -727,7 +737,7 @@ public final class SectionRenderer implements ea2 {
                 onType = new mg2(viewModel, filters, (byte) 0);
                 composer.l0(onType);
             }
-            vg2.k(typeLabel, typeOptions, type, (p92) onType, composer, 0);
+            vg2.k(typeLabel, typeOptions, type, (Function1) onType, composer, 0);
             String statusLabel = fk1.M(R.string.bal_hist_d_status);
             ArrayList statusOptions = vg2.i(options, "status");
             String status = filters.b;
@@ -737,7 +747,7 @@ public final class SectionRenderer implements ea2 {
                 onStatus = new mg2(viewModel, filters, (byte) 1);
                 composer.l0(onStatus);
             }
-            vg2.k(statusLabel, statusOptions, status, (p92) onStatus, composer, 0);
+            vg2.k(statusLabel, statusOptions, status, (Function1) onStatus, composer, 0);
             String methodLabel = fk1.M(R.string.bal_hist_d_method);
             ArrayList methodOptions = vg2.i(options, "method");
             String method = filters.c;
@@ -747,7 +757,7 @@ public final class SectionRenderer implements ea2 {
                 onMethod = new mg2(viewModel, filters, (byte) 2);
                 composer.l0(onMethod);
             }
-            vg2.k(methodLabel, methodOptions, method, (p92) onMethod, composer, 0);
+            vg2.k(methodLabel, methodOptions, method, (Function1) onMethod, composer, 0);
             // The wallet filter is offered only when the options contain values for "wallet_type".
             // The other three dropdowns are always shown, even with no options.
             if (!vg2.i(options, "wallet_type").isEmpty()) {
@@ -761,7 +771,7 @@ public final class SectionRenderer implements ea2 {
                     onWallet = new mg2(viewModel, filters, (byte) 3);
                     composer.l0(onWallet);
                 }
-                vg2.k(walletLabel, walletOptions, wallet, (p92) onWallet, composer, 0);
+                vg2.k(walletLabel, walletOptions, wallet, (Function1) onWallet, composer, 0);
             } else {
                 composer.c0(1915643083);
             }
@@ -774,7 +784,7 @@ public final class SectionRenderer implements ea2 {
                 onDates = new pf1(viewModel, filters, (byte) 10);
                 composer.l0(onDates);
             }
-            vg2.b(from, to, (da2) onDates, composer, 0);
+            vg2.b(from, to, (Function2) onDates, composer, 0);
             String amountFromLabel = fk1.M(R.string.bal_hist_amount_from);
             String amountFrom = filters.g;
             boolean amountFromChanged = composer.i(viewModel) | composer.i(filters);
@@ -783,7 +793,7 @@ public final class SectionRenderer implements ea2 {
                 onAmountFrom = new mg2(viewModel, filters, (byte) 4);
                 composer.l0(onAmountFrom);
             }
-            vg2.a(0, (p92) onAmountFrom, composer, amountFromLabel, amountFrom);
+            vg2.a(0, (Function1) onAmountFrom, composer, amountFromLabel, amountFrom);
             String amountToLabel = fk1.M(R.string.bal_hist_amount_to);
             String amountTo = filters.h;
             boolean amountToChanged = composer.i(viewModel) | composer.i(filters);
@@ -792,18 +802,18 @@ public final class SectionRenderer implements ea2 {
                 onAmountTo = new mg2(viewModel, filters, (byte) 5);
                 composer.l0(onAmountTo);
             }
-            vg2.a(0, (p92) onAmountTo, composer, amountToLabel, amountTo);
+            vg2.a(0, (Function1) onAmountTo, composer, amountToLabel, amountTo);
             composer.q(true);
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPlaceholderText(Object m, Object c, Object flags) {
         String value = (String) this.primary;
         String placeholder = (String) this.secondary;
-        da2 content = (da2) this.tertiary;
+        Function2 content = (Function2) this.tertiary;
         re5 scope = (re5) m;
         wa2 composer = (wa2) c;
         int changed = (Integer) flags;
@@ -855,7 +865,7 @@ public final class SectionRenderer implements ea2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderChatConnect(Object m, Object c, Object flags) {
@@ -934,7 +944,7 @@ public final class SectionRenderer implements ea2 {
                     onRetry = new nq2(viewModel, (byte) 0);
                     composer.l0(onRetry);
                 }
-                n92 retry = (n92) onRetry;
+                Function0 retry = (Function0) onRetry;
                 Integer retryIcon = R.drawable.ic_l_rotate_ccw;
                 pw2.b(retryLabel, retry, null, ghost, qw2.Sm, false, false, retryIcon, null, composer, 27648, 356);
                 composer.q(true);
@@ -961,7 +971,7 @@ public final class SectionRenderer implements ea2 {
                         onClick = new v71(chat, sheetState, (byte) 24);
                         composer.l0(onClick);
                     }
-                    pq2.b(chat, isSelected, (n92) onClick, composer, 0);
+                    pq2.b(chat, isSelected, (Function0) onClick, composer, 0);
                 }
                 composer.q(false);
             }
@@ -993,7 +1003,7 @@ public final class SectionRenderer implements ea2 {
                     onCancel = new c72(0, viewModel, i64.class, "backFromConnect", "backFromConnect()V", 0, (byte) 11);
                     composer.l0(onCancel);
                 }
-                pw2.b(cancelLabel, (n92) (oa2) onCancel, null, ghost, null, false, false, null, null, composer, 3072, 500);
+                pw2.b(cancelLabel, (Function0) (FunctionReferenceImpl) onCancel, null, ghost, null, false, false, null, null, composer, 3072, 500);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -1006,7 +1016,7 @@ public final class SectionRenderer implements ea2 {
                     composer.l0(startConnect);
                     onConnect = startConnect;
                 }
-                n92 connect = (n92) (oa2) onConnect;
+                Function0 connect = (Function0) (FunctionReferenceImpl) onConnect;
                 Integer plusIcon = R.drawable.ic_l_plus;
                 pw2.b(connectLabel, connect, null, rw2.Secondary, null, false, false, plusIcon, null, composer, 3072, 372);
                 composer.q(false);
@@ -1015,7 +1025,7 @@ public final class SectionRenderer implements ea2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLocaleSettings(Object m, Object c, Object flags) {
@@ -1100,7 +1110,7 @@ public final class SectionRenderer implements ea2 {
                     onClick = new iy2(viewModel, language, (byte) 4);
                     composer.l0(onClick);
                 }
-                ff1.d(language, isSelected, weightModifier, (n92) onClick, composer, 0);
+                ff1.d(language, isSelected, weightModifier, (Function0) onClick, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -1199,20 +1209,20 @@ public final class SectionRenderer implements ea2 {
                     onClick = new iy2(viewModel, code, (byte) 5);
                     composer.l0(onClick);
                 }
-                ff1.b(code, isSelected, rateText, enabled, (n92) onClick, composer, 0);
+                ff1.b(code, isSelected, rateText, enabled, (Function0) onClick, composer, 0);
                 index = nextIndex;
             }
             c97.b(composer, false, true, true);
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTagRow(Object m, Object c, Object flags) {
         List options = (List) this.secondary;
         String selectedKey = (String) this.tertiary;
-        p92 onSelect = (p92) this.primary;
+        Function1 onSelect = (Function1) this.primary;
         fj scope = (fj) m;
         wa2 composer = (wa2) c;
         int changed = (Integer) flags;
@@ -1245,13 +1255,13 @@ public final class SectionRenderer implements ea2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAssigneeRow(Object m, Object c, Object flags) {
         String comment = (String) this.secondary;
         yj3 review = (yj3) this.tertiary;
-        p92 onUserClick = (p92) this.primary;
+        Function1 onUserClick = (Function1) this.primary;
         w12 scope = (w12) m;
         wa2 composer = (wa2) c;
         int changed = (Integer) flags;
@@ -1298,7 +1308,7 @@ public final class SectionRenderer implements ea2 {
                     onClick = new gz(onUserClick, user, (byte) 4);
                     composer.l0(onClick);
                 }
-                xb6.a(url, name, 24.0F, n17.D(modifier, false, null, null, (n92) onClick, 15), false, composer, 384, 16);
+                xb6.a(url, name, 24.0F, n17.D(modifier, false, null, null, (Function0) onClick, 15), false, composer, 384, 16);
             } else {
                 composer.c0(-1132859169);
             }
@@ -1341,7 +1351,7 @@ public final class SectionRenderer implements ea2 {
                 onClick = new gz(user, onUserClick, (byte) 5);
                 composer.l0(onClick);
             }
-            dq6.b(handle, n17.D(modifier, clickable, null, null, (n92) onClick, 14), nameColor, 0L, null, null, null, 0L,
+            dq6.b(handle, n17.D(modifier, clickable, null, null, (Function0) onClick, 14), nameColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
             ah2 status = review.b;
             String statusLabel = status.b;
@@ -1356,7 +1366,7 @@ public final class SectionRenderer implements ea2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAttributionSettings(Object m, Object c, Object flags) {
@@ -1405,7 +1415,7 @@ public final class SectionRenderer implements ea2 {
                 onToggle = new nq2(viewModel, (byte) 1);
                 composer.l0(onToggle);
             }
-            qm3 rowModifier = n17.D(rowBase, false, null, null, (n92) onToggle, 15);
+            qm3 rowModifier = n17.D(rowBase, false, null, null, (Function0) onToggle, 15);
             y00 centerVertically = hd2.r;
             qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -1477,7 +1487,7 @@ public final class SectionRenderer implements ea2 {
                     onLeaveChange = new t54(viewModel, (byte) 2);
                     composer.l0(onLeaveChange);
                 }
-                vf6.c(onLeave, leaveOptions, (p92) onLeaveChange, fk1.M(R.string.tg_select), null, null, composer, 0, 48);
+                vf6.c(onLeave, leaveOptions, (Function1) onLeaveChange, fk1.M(R.string.tg_select), null, null, composer, 0, 48);
                 // Only "revoke" selects the revoke description. Any other f, including null, shows
                 // the notify description.
                 dq6.b(fk1.M(ur2.C(rule.f, "revoke") ? R.string.tg_on_leave_revoke_desc
@@ -1523,7 +1533,7 @@ public final class SectionRenderer implements ea2 {
                     onAttributionChange = new t54(viewModel, (byte) 3);
                     composer.l0(onAttributionChange);
                 }
-                vf6.c(attribution, attributionOptions, (p92) onAttributionChange, fk1.M(R.string.tg_select), null, null,
+                vf6.c(attribution, attributionOptions, (Function1) onAttributionChange, fk1.M(R.string.tg_select), null, null,
                         composer, 0, 48);
                 // The concat binds only to the account description. When g is "invite_link", the
                 // invite-link description is shown alone. The unavailable-reason suffix can only
@@ -1544,7 +1554,7 @@ public final class SectionRenderer implements ea2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderConnectSheet(Object m, Object c, Object flags) {
@@ -1607,7 +1617,7 @@ public final class SectionRenderer implements ea2 {
             // The animated content is keyed on connecting, so switching between the rule view and
             // the connect view runs the transition. The transition object itself is built only
             // once, when the slot is empty.
-            tr2.b(connectingValue, contentWeight, (p92) transitionSpec, null, "rule", null,
+            tr2.b(connectingValue, contentWeight, (Function1) transitionSpec, null, "rule", null,
                     uw0.I(576198152, new w75(state, viewModel, (byte) 3), composer), composer, 1597824, 40);
             qm3 buttonsModifier = hj0.Y(k41.z(ex5.c(modifier, 1.0F), 0.0F, 12.0F, 1));
             qe5 rowPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), hd2.q, composer, 6);
@@ -1636,7 +1646,7 @@ public final class SectionRenderer implements ea2 {
                     composer.l0(backFromConnect);
                     onBack = backFromConnect;
                 }
-                vc6.t(backLabel, (n92) (oa2) onBack, ex5.c(modifier, 1.0F), gray, null, false, false,
+                vc6.t(backLabel, (Function0) (FunctionReferenceImpl) onBack, ex5.c(modifier, 1.0F), gray, null, false, false,
                         R.drawable.ic_l_arrow_left, composer, 3456, 112);
                 composer.q(false);
             } else {
@@ -1668,7 +1678,7 @@ public final class SectionRenderer implements ea2 {
                         onDisable = new w54(viewModel, chatKey, (byte) 0);
                         composer.l0(onDisable);
                     }
-                    n92 disable = (n92) onDisable;
+                    Function0 disable = (Function0) onDisable;
                     if (!(1.0F > 0.0)) {
                         co2.a("invalid weight; must be greater than zero");
                     }
@@ -1691,7 +1701,7 @@ public final class SectionRenderer implements ea2 {
                     onSave = new w54(viewModel, chatKey, (byte) 1);
                     composer.l0(onSave);
                 }
-                n92 save = (n92) onSave;
+                Function0 save = (Function0) onSave;
                 float weightValue = 1.0F;
                 if (!(1.0F > 0.0)) {
                     co2.a("invalid weight; must be greater than zero");
@@ -1708,7 +1718,7 @@ public final class SectionRenderer implements ea2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBody(Object m, Object c, Object flags) {
@@ -1724,7 +1734,7 @@ public final class SectionRenderer implements ea2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderToggleList(Object m, Object c, Object flags) {
@@ -1766,20 +1776,20 @@ public final class SectionRenderer implements ea2 {
                     onChange = new tz2(viewModel, toggle, (byte) 25);
                     composer.l0(onChange);
                 }
-                sj7.a(checked, (p92) onChange, null, toggle.c, false, composer, 0, 20);
+                sj7.a(checked, (Function1) onChange, null, toggle.c, false, composer, 0, 20);
             }
             composer.q(false);
             composer.q(true);
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderReputationStats(Object m, Object c, Object flags) {
         rq4 profile = (rq4) this.secondary;
-        da2 onCompletedClick = (da2) this.tertiary;
-        p92 onActiveClick = (p92) this.primary;
+        Function2 onCompletedClick = (Function2) this.tertiary;
+        Function1 onActiveClick = (Function1) this.primary;
         re5 scope = (re5) m;
         wa2 composer = (wa2) c;
         int changed = (Integer) flags;
@@ -1798,7 +1808,7 @@ public final class SectionRenderer implements ea2 {
             qm3 completedModifier = scope.a(modifier, 1.0F, true);
             int detailCount = profile.o;
             z80 empty = mm0.a;
-            n92 onCompleted;
+            Function0 onCompleted;
             // Completed is clickable only when o is positive. Otherwise a null handler is passed,
             // while the active tile always gets one.
             if (detailCount > 0) {
@@ -1809,7 +1819,7 @@ public final class SectionRenderer implements ea2 {
                     onClick = new wn4(onCompletedClick, (byte) 2);
                     composer.l0(onClick);
                 }
-                onCompleted = (n92) onClick;
+                onCompleted = (Function0) onClick;
                 composer.q(false);
             } else {
                 composer.c0(1638036076);
@@ -1829,17 +1839,17 @@ public final class SectionRenderer implements ea2 {
                 onActive = new vn4(onActiveClick, profile, (byte) 3);
                 composer.l0(onActive);
             }
-            co4.b(R.drawable.ic_l_list_checks, activeText, activeLabel, activeModifier, (n92) onActive, null, composer, 0,
+            co4.b(R.drawable.ic_l_list_checks, activeText, activeLabel, activeModifier, (Function0) onActive, null, composer, 0,
                     32);
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMenuActions(Object m, Object c, Object flags) {
-        n92 onReport = (n92) this.primary;
-        n92 onModerate = (n92) this.tertiary;
+        Function0 onReport = (Function0) this.primary;
+        Function0 onModerate = (Function0) this.tertiary;
         xp3 menuExpanded = (xp3) this.secondary;
         fi0 scope = (fi0) m;
         wa2 composer = (wa2) c;
@@ -1860,7 +1870,7 @@ public final class SectionRenderer implements ea2 {
                     onClick = new pt0(onReport, menuExpanded, (byte) 5);
                     composer.l0(onClick);
                 }
-                hj0.a(R.drawable.ic_l_flag, reportLabel, false, (n92) onClick, composer, 0, 4);
+                hj0.a(R.drawable.ic_l_flag, reportLabel, false, (Function0) onClick, composer, 0, 4);
             }
             composer.q(false);
             if (onModerate == null) {
@@ -1874,18 +1884,18 @@ public final class SectionRenderer implements ea2 {
                     onClick = new pt0(onModerate, menuExpanded, (byte) 6);
                     composer.l0(onClick);
                 }
-                hj0.a(R.drawable.ic_l_gavel, moderationLabel, false, (n92) onClick, composer, 0, 4);
+                hj0.a(R.drawable.ic_l_gavel, moderationLabel, false, (Function0) onClick, composer, 0, 4);
             }
             composer.q(false);
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPanel(Object m, Object c, Object flags) {
         br4 viewModel = (br4) this.tertiary;
-        p92 callback = (p92) this.primary;
+        Function1 callback = (Function1) this.primary;
         q26 profileState = (xp3) this.secondary;
         j03 scope = (j03) m;
         wa2 composer = (wa2) c;
@@ -1896,16 +1906,16 @@ public final class SectionRenderer implements ea2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object m, Object c, Object flags) {
+    public final Object invoke(Object m, Object c, Object flags) {
         byte selected = this.kind;
         m52 nodeFactory = oy2.X;
         nm3 modifier = nm3.b;
         z80 empty = mm0.a;
-        u37 done = u37.a;
+        Unit done = Unit.INSTANCE;
         Object primaryValue = this.primary;
         Object tertiaryValue = this.tertiary;
         Object secondaryValue = this.secondary;
@@ -1914,7 +1924,7 @@ public final class SectionRenderer implements ea2 {
         switch (selected) {
             case 0:
                 {
-                    p92 onRestore = (p92) primaryValue;
+                    Function1 onRestore = (Function1) primaryValue;
                     xp3 password = (xp3) secondaryValue;
                     q26 formState = (q26) tertiaryValue;
                     fi0 scope = (fi0) m;
@@ -1931,7 +1941,7 @@ public final class SectionRenderer implements ea2 {
                             onChange = new o3(password, (byte) 4);
                             composer.l0(onChange);
                         }
-                        gk7.b(value, (p92) onChange, fk1.M(R.string.set_sp_password_desc), null,
+                        gk7.b(value, (Function1) onChange, fk1.M(R.string.set_sp_password_desc), null,
                                 ((si5) formState.getValue()).d.get("current_password") != null, true, false, null, null,
                                 composer, 196656, 456);
                         gk7.c((String) ((si5) formState.getValue()).d.get("current_password"), null, 0, composer, 0, 6);
@@ -1943,7 +1953,7 @@ public final class SectionRenderer implements ea2 {
                             onClick = new s3(onRestore, (byte) 0);
                             composer.l0(onClick);
                         }
-                        ih0.a(restoreLabel, n17.D(clipped, false, null, null, (n92) onClick, 15), composer, 0);
+                        ih0.a(restoreLabel, n17.D(clipped, false, null, null, (Function0) onClick, 15), composer, 0);
                     } else {
                         composer.W();
                     }
@@ -1988,7 +1998,7 @@ public final class SectionRenderer implements ea2 {
                                 onClick = new r3(viewModel, key, (byte) 3);
                                 composer.l0(onClick);
                             }
-                            dq6.b(label, k41.y(n17.D(bordered, false, null, role, (n92) onClick, 11), 12.0F, 7.0F),
+                            dq6.b(label, k41.y(n17.D(bordered, false, null, role, (Function0) onClick, 11), 12.0F, 7.0F),
                                     textColor, fontSize, null, weight, fontFamily, 0L, null, null, lineHeight, 0, false, 0,
                                     0, null, composer, 1597440, 48, 259880);
                         }
@@ -2044,7 +2054,7 @@ public final class SectionRenderer implements ea2 {
                             while (index < size) {
                                 Object order = activeOrders.get(index);
                                 index++;
-                                ((da2) order).f(composer, 0);
+                                ((Function2) order).invoke(composer, 0);
                             }
                             c97.b(composer, false, true, false);
                         }
@@ -2087,7 +2097,7 @@ public final class SectionRenderer implements ea2 {
                                 onToggle = new p3(expanded, (byte) 4);
                                 composer.l0(onToggle);
                             }
-                            qm3 headerModifier = k41.z(n17.D(headerBase, false, null, role, (n92) onToggle, 11), 0.0F,
+                            qm3 headerModifier = k41.z(n17.D(headerBase, false, null, role, (Function0) onToggle, 11), 0.0F,
                                     6.0F, 1);
                             y00 centerVertically = hd2.r;
                             qe5 rowPolicy = pe5.a(mn.a, centerVertically, composer, 48);
@@ -2267,9 +2277,9 @@ public final class SectionRenderer implements ea2 {
                         di6.l(setModifier, composer, materialized);
                         k6.e(0, 2, composer, fk1.M(R.string.adv_benefits_title), null);
                         composer.c0(197872883);
-                        for (da4 benefit : (Iterable<da4>) benefits) {
-                            String benefitTitle = (String) benefit.f;
-                            String benefitText = (String) benefit.g;
+                        for (Pair benefit : (Iterable<Pair>) benefits) {
+                            String benefitTitle = (String) benefit.getFirst();
+                            String benefitText = (String) benefit.getSecond();
                             sr1 rowSpacing = new sr1((byte) 3);
                             qe5 rowPolicy = pe5.a(new jn(10.0F, true, rowSpacing), top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
@@ -2385,14 +2395,14 @@ public final class SectionRenderer implements ea2 {
                             onNavigate = new l(currentRoute, navigator, (byte) 6);
                             composer.l0(onNavigate);
                         }
-                        p92 navigate = (p92) onNavigate;
+                        Function1 navigate = (Function1) onNavigate;
                         boolean navigatorChanged = composer.i(navigator);
                         Object onBack = composer.Q();
                         if (navigatorChanged || onBack == empty) {
                             onBack = new yl(navigator, (byte) 2);
                             composer.l0(onBack);
                         }
-                        k41.c(items, currentRoute, navigate, (n92) onBack, null, composer, 0);
+                        k41.c(items, currentRoute, navigate, (Function0) onBack, null, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -2428,7 +2438,7 @@ public final class SectionRenderer implements ea2 {
                                 onClick = new i91(viewModel, amount, (byte) 0);
                                 composer.l0(onClick);
                             }
-                            dq6.b(label, k41.y(n17.D(chipModifier, false, null, null, (n92) onClick, 15), 12.0F, 7.0F),
+                            dq6.b(label, k41.y(n17.D(chipModifier, false, null, null, (Function0) onClick, 15), 12.0F, 7.0F),
                                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                                     0, 0, 131064);
                         }
@@ -2458,7 +2468,7 @@ public final class SectionRenderer implements ea2 {
                                 onClick = new te1(suggestion, firstState, secondState, (byte) 1);
                                 composer.l0(onClick);
                             }
-                            dq6.b(suggestion, k41.y(n17.D(chipModifier, false, null, null, (n92) onClick, 15), 10.0F,
+                            dq6.b(suggestion, k41.y(n17.D(chipModifier, false, null, null, (Function0) onClick, 15), 10.0F,
                                     5.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                     composer, 0, 0, 131064);
                         }
@@ -2547,16 +2557,16 @@ public final class SectionRenderer implements ea2 {
             default:
                 {
                     Iterable tabs = (List) secondaryValue;
-                    p92 onSelect = (p92) primaryValue;
+                    Function1 onSelect = (Function1) primaryValue;
                     w12 scope = (w12) m;
                     wa2 composer = (wa2) c;
                     int changed = (Integer) flags;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        for (xx6 tab : (Iterable<xx6>) tabs) {
-                            String title = (String) tab.f;
-                            Object key = tab.g;
-                            Integer count = (Integer) tab.h;
+                        for (Triple tab : (Iterable<Triple>) tabs) {
+                            String title = (String) tab.getFirst();
+                            Object key = tab.getSecond();
+                            Integer count = (Integer) tab.getThird();
                             // A tab is selected when ur2.C matches its key against tertiaryValue,
                             // which in this case is the selected key rather than a callback.
                             boolean isSelected = ur2.C(key, tertiaryValue);
@@ -2569,7 +2579,7 @@ public final class SectionRenderer implements ea2 {
                                 onClick = new tp5(onSelect, key, (byte) 5);
                                 composer.l0(onClick);
                             }
-                            qm3 clickable = k41.y(n17.D(chipModifier, false, null, role, (n92) onClick, 11), 12.0F, 8.0F);
+                            qm3 clickable = k41.y(n17.D(chipModifier, false, null, role, (Function0) onClick, 11), 12.0F, 8.0F);
                             sr1 spacing = new sr1((byte) 3);
                             qe5 rowPolicy = pe5.a(new jn(6.0F, true, spacing), hd2.r, composer, 54);
                             int keyHash = Long.hashCode(composer.T);
@@ -2619,7 +2629,7 @@ public final class SectionRenderer implements ea2 {
     /**
      * Maps second, callback, third to secondary, primary, tertiary.
      */
-    public SectionRenderer(Object second, p92 callback, Object third, byte kind) {
+    public SectionRenderer(Object second, Function1 callback, Object third, byte kind) {
         this.kind = kind;
         secondary = second;
         primary = callback;
@@ -2631,7 +2641,7 @@ public final class SectionRenderer implements ea2 {
      * both the second and third positions matches this and the constructor above equally, so Java
      * rejects it as ambiguous unless one argument is cast.
      */
-    public SectionRenderer(Object second, Object third, p92 callback, byte kind) {
+    public SectionRenderer(Object second, Object third, Function1 callback, byte kind) {
         this.kind = kind;
         secondary = second;
         tertiary = third;

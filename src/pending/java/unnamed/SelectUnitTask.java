@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * kind 0 selects "day"; any other kind selects "month".
  */

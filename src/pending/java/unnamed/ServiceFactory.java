@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.Unit;
 
 /**
  * kind decides what produce returns. Most kinds build a new object on each call.
@@ -17,7 +18,7 @@ public final class ServiceFactory implements ValueSource {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         byte kind = this.kind;
         Iterator it;
 

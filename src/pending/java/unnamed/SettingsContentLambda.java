@@ -6,6 +6,13 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared lambda holder: {@code kind} selects which composable or callback body runs in {@link #invoke}.
@@ -23,7 +30,7 @@ public final class SettingsContentLambda implements Function2 {
      * Always builds a kind 1 lambda. Note the crossed order: the Transform is stored as second and
      * the view model as first, matching the casts in case 1. The int argument is ignored.
      */
-    public SettingsContentLambda(Transform second, ResendCodeViewModel first, int unusedFlag) {
+    public SettingsContentLambda(Function1 second, ResendCodeViewModel first, int unusedFlag) {
         kind = 1;
         this.second = second;
         this.first = first;
@@ -134,7 +141,7 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Transform onDismiss = (Transform) second;
+                Function1 onDismiss = (Function1) second;
                 ResendCodeViewModel viewModel = (ResendCodeViewModel) first;
                 UiComposer composer = (UiComposer) o;
                 // Restart entry: re-runs SecretResetDialog with the captured arguments and
@@ -144,7 +151,7 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Transform callback = (Transform) first;
+                Function1 callback = (Function1) first;
                 DepositViewModel viewModel = (DepositViewModel) second;
                 UiComposer composer = (UiComposer) o;
                 AdvertisingScreenKt.AdvertisingScreen(callback, viewModel, composer, FlagsHolder.updateChangedFlags(1));
@@ -174,7 +181,7 @@ public final class SettingsContentLambda implements Function2 {
             }
             case 5: {
                 ScopeProvider scopeProvider = (ScopeProvider) first;
-                Transform callback = (Transform) second;
+                Function1 callback = (Function1) second;
                 UiComposer composer = (UiComposer) o;
                 CalendarKt.CalendarView(scopeProvider, callback, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
@@ -188,13 +195,13 @@ public final class SettingsContentLambda implements Function2 {
             }
             case 7: {
                 User user = (User) first;
-                Transform callback = (Transform) second;
+                Function1 callback = (Function1) second;
                 UiComposer composer = (UiComposer) o;
                 BannedScreenKt.BannedScreen(user, callback, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
-                Transform callback = (Transform) first;
+                Function1 callback = (Function1) first;
                 ProfileViewModel viewModel = (ProfileViewModel) second;
                 UiComposer composer = (UiComposer) o;
                 ProfileScreen_Action.ProfileScreen(callback, viewModel, composer, FlagsHolder.updateChangedFlags(1));
@@ -236,7 +243,7 @@ public final class SettingsContentLambda implements Function2 {
             }
             case 12: {
                 FontFamilyDefault fontFamily = (FontFamilyDefault) first;
-                Transform onItem = (Transform) second;
+                Function1 onItem = (Function1) second;
                 UiComposer composer = (UiComposer) o;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -248,25 +255,25 @@ public final class SettingsContentLambda implements Function2 {
                         keyValue = new SharedLambda((byte) 29);
                         composer.updateRememberedValue(keyValue);
                     }
-                    Transform keyLambda = (Transform) keyValue;
+                    Function1 keyLambda = (Function1) keyValue;
                     Object firstValue = composer.rememberedValue();
                     if (firstValue == empty) {
                         firstValue = new SetterBlock((byte) 0);
                         composer.updateRememberedValue(firstValue);
                     }
-                    Transform firstSlot = (Transform) firstValue;
+                    Function1 firstSlot = (Function1) firstValue;
                     Object secondValue = composer.rememberedValue();
                     if (secondValue == empty) {
                         secondValue = new SetterBlock((byte) 1);
                         composer.updateRememberedValue(secondValue);
                     }
-                    Transform secondSlot = (Transform) secondValue;
+                    Function1 secondSlot = (Function1) secondValue;
                     Object thirdValue = composer.rememberedValue();
                     if (thirdValue == empty) {
                         thirdValue = new SetterBlock((byte) 2);
                         composer.updateRememberedValue(thirdValue);
                     }
-                    Transform thirdSlot = (Transform) thirdValue;
+                    Function1 thirdSlot = (Function1) thirdValue;
                     // The only keyed remember here: a new onItem replaces the handler, so the
                     // paged content never keeps an old callback.
                     boolean changedCallback = composer.changed(onItem);
@@ -276,14 +283,14 @@ public final class SettingsContentLambda implements Function2 {
                         composer.updateRememberedValue(itemHandler);
                     }
                     FlagsHolder.PagedContent(fontFamily, placeholder, null, null, null, keyLambda, firstSlot, secondSlot, thirdSlot, null,
-                            null, (Transform) itemHandler, composer, 920125488, 7228);
+                            null, (Function1) itemHandler, composer, 920125488, 7228);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                Transform callback = (Transform) first;
+                Function1 callback = (Function1) first;
                 InputHolder input = (InputHolder) second;
                 UiComposer composer = (UiComposer) o;
                 TasksScreen_Action.TasksScreen(callback, input, composer, FlagsHolder.updateChangedFlags(1));
@@ -297,14 +304,14 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                Transform callback = (Transform) first;
+                Function1 callback = (Function1) first;
                 HintState hintState = (HintState) second;
                 UiComposer composer = (UiComposer) o;
                 TasksScreen_Action.SelectorList(callback, hintState, composer, FlagsHolder.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
-                Transform callback = (Transform) first;
+                Function1 callback = (Function1) first;
                 FaqLoadTask loadTask = (FaqLoadTask) second;
                 UiComposer composer = (UiComposer) o;
                 TasksScreen_Action.TrendSection(callback, loadTask, composer, FlagsHolder.updateChangedFlags(1));
@@ -354,13 +361,13 @@ public final class SettingsContentLambda implements Function2 {
                                         EmptyErrors.INSTANCE, EmptyEntries.INSTANCE, null, 63))) {}
                         // Launched only after the state write has succeeded, so the coroutine
                         // starts from the cleared state.
-                        LaunchKt.launch(Binder2.scopeOf(task), null, new LoadWallCoroutine(task, rules, map, s, callback, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(task), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWallCoroutine(task, rules, map, s, callback, null));
                     }
                 }
                 return unit;
             }
             case 20: {
-                Transform callback = (Transform) first;
+                Function1 callback = (Function1) first;
                 ChannelSyncTask task = (ChannelSyncTask) second;
                 UiComposer composer = (UiComposer) o;
                 BackgroundModifiers.SyncScreen(callback, task, composer, FlagsHolder.updateChangedFlags(1));
@@ -410,7 +417,7 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             case 25: {
-                Transform callback = (Transform) first;
+                Function1 callback = (Function1) first;
                 StateHolder3 stateHolder = (StateHolder3) second;
                 UiComposer composer = (UiComposer) o;
                 ObjectUtils.StateSection(callback, stateHolder, composer, FlagsHolder.updateChangedFlags(1));

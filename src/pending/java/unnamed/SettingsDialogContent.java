@@ -1,12 +1,14 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two layouts. Variant 0, from the four-argument constructor that takes a view model first,
  * draws the sound setting. Variant 1 draws the cancel and penalty buttons.
  */
-public final class SettingsDialogContent implements ComposeFunction3 {
+public final class SettingsDialogContent implements Function3 {
 
     public final byte variant;
     /**

@@ -1,23 +1,28 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 /**
  * A byte variant selects the behavior. Variant 0 shows a panel for a SettingsTarget; any other
  * variant shows the section named by a category string.
  */
-public final class SettingsSectionRenderer implements fa2 {
+public final class SettingsSectionRenderer implements Function4 {
     public final byte variant;
-    public final p92 content;
+    public final Function1 content;
 
-    public SettingsSectionRenderer(p92 content, byte variant) {
+    public SettingsSectionRenderer(Function1 content, byte variant) {
         this.variant = variant;
         this.content = content;
     }
 
     @Override
-    public final Object n(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        u37 unit = u37.a;
-        p92 content = this.content;
+        Unit unit = Unit.INSTANCE;
+        Function1 content = this.content;
         ri animatedContent = (ri) scopeArg;
         switch (variant) {
             case 0: {
@@ -32,7 +37,7 @@ public final class SettingsSectionRenderer implements fa2 {
                     currentValue = new DefaultValueProvider2((byte) 21);
                     composer.l0(currentValue);
                 }
-                ChatComposablesKt.panel((n92) currentValue, content, null, composer, 6);
+                ChatComposablesKt.panel((Function0) currentValue, content, null, composer, 6);
                 return unit;
             }
             default: {

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class SettingsViewModel extends AccountHost {
     public final ChannelSender events;
     public final ChannelReceiver eventsFlow;
     public final SettingsRemote repository;
-    public final t26 state;
+    public final MutableStateFlow state;
     public final hy4 uiState;
 
     public SettingsViewModel(SettingsRemote settingsRemote) {
@@ -19,13 +21,13 @@ public final class SettingsViewModel extends AccountHost {
     }
 
     public final void setBusy(boolean busy) {
-        t26 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         // Retries until h() accepts a copy built from the exact value just read. That way a
         // concurrent update is never overwritten with stale fields.
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-        } while (!stateFlow.h(value, SettingsUiState.copy((SettingsUiState) value, null, false, false, busy, null, 7)));
+        } while (!stateFlow.compareAndSet(value, SettingsUiState.copy((SettingsUiState) value, null, false, false, busy, null, 7)));
     }
 }

@@ -1,25 +1,28 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two roles picked by kind: the six-argument constructor sets 0 (dialog body),
  * the seven-argument one sets 1 (actions block).
  */
-public final class SettleConfirmContent implements da2 {
+public final class SettleConfirmContent implements Function2 {
     // Selects which content this instance renders: 0 draws the dialog body, 1 delegates to the actions block.
     public final byte kind;
     public final Double amount;
     public final String reason;
-    public final n92 detailsContent;
-    public final n92 onCancel;
+    public final Function0 detailsContent;
+    public final Function0 onCancel;
     public final boolean loading;
-    public final n92 onSettle;
+    public final Function0 onSettle;
 
     /**
      * Builds the kind 0 variant, which draws the settle dialog body itself.
      */
-    public SettleConfirmContent(Double amount, String reason, n92 detailsContent, n92 onCancel, boolean loading, n92 onSettle) {
+    public SettleConfirmContent(Double amount, String reason, Function0 detailsContent, Function0 onCancel, boolean loading, Function0 onSettle) {
         this.kind = 0;
         this.amount = amount;
         this.reason = reason;
@@ -30,7 +33,7 @@ public final class SettleConfirmContent implements da2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 wa2 composer = (wa2) obj;
@@ -139,13 +142,13 @@ public final class SettleConfirmContent implements da2 {
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             default: {
                 wa2 composer2 = (wa2) obj;
                 // Kind 1 hands every field unchanged to DisputeUi.claimActions.
                 DisputeUi.claimActions(this.amount, this.loading, this.reason, this.detailsContent, this.onCancel, this.onSettle, composer2, fc3.b0(1));
-                return u37.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -153,7 +156,7 @@ public final class SettleConfirmContent implements da2 {
     /**
      * Builds the kind 1 variant; the flags argument is not kept.
      */
-    public SettleConfirmContent(Double amount, boolean loading, String reason, n92 detailsContent, n92 onCancel, n92 onSettle, int flags) {
+    public SettleConfirmContent(Double amount, boolean loading, String reason, Function0 detailsContent, Function0 onCancel, Function0 onSettle, int flags) {
         this.kind = 1;
         this.amount = amount;
         this.loading = loading;

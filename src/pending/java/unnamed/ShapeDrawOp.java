@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ShapeDrawOp implements Callback {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class ShapeDrawOp implements Function1 {
 
     public final boolean filled;
 
@@ -30,7 +33,7 @@ public final class ShapeDrawOp implements Callback {
     }
 
     @Override
-    public final Object draw(Object target) {
+    public final Object invoke(Object target) {
         long scaledSize;
         DrawScope2 drawScope = (DrawScope2) target;
         // Content is drawn first, so the shape lands on top of it.

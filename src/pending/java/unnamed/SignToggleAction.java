@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SignToggleAction implements ClickAction {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+public final class SignToggleAction implements Function0 {
     public final boolean enabled;
     public final boolean expanded;
     public final Function2 eventSink;

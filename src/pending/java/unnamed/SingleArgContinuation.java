@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SingleArgContinuation extends ContinuationImpl {
    public final SettingsSync host;
    public LanguageOption pending;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 /**
  * Supplies a target size. awaitSize may finish later through the continuation.
  */

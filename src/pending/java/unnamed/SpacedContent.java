@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * A composable body that hands both offsets and the brush to x9.a, with flag 439 passed through
  * fc3.b0 on every call.
  */
-public final class SpacedContent implements da2 {
+public final class SpacedContent implements Function2 {
     public final float offsetX;
     public final float offsetY;
     public final cl0 brush;
@@ -16,11 +19,11 @@ public final class SpacedContent implements da2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         wa2 composer = (wa2) composerObj;
         ((Integer) flagsObj).getClass();
         int flags = fc3.b0(439);
         x9.a(offsetX, offsetY, brush, composer, flags);
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every composable here follows one shape. It opens a restart group with a fixed key and builds a
@@ -80,7 +82,7 @@ public abstract class StaffComposablesKt {
                 formatterValue = new FormatLambda(currency, (byte) 16);
                 comObj.updateRememberedValue(formatterValue);
             }
-            Transform currencyFormatter = (Transform) formatterValue;
+            Function1 currencyFormatter = (Function1) formatterValue;
             double parsedAmount = ProfileStreamIo.parseNumber((String) amount.getValue());
             double maxAmount;
             // A type of "DEPOSIT" uses namedCurrency as the base; any other type uses wallet. The
@@ -107,9 +109,9 @@ public abstract class StaffComposablesKt {
                 if (parseNumber < 0.01) {
                     string2 = StringResources.getString(R.string.dat_adjust_positive);
                 } else if (parseNumber > 1E06) {
-                    string2 = StringResources.getString(R.string.dat_adjust_max, currencyFormatter.apply(1E06));
+                    string2 = StringResources.getString(R.string.dat_adjust_max, currencyFormatter.invoke(1E06));
                 } else if (booleanValue && parseNumber > maxAmount) {
-                    string2 = StringResources.getString(R.string.dat_adjust_over_wallet, currencyFormatter.apply(maxAmount));
+                    string2 = StringResources.getString(R.string.dat_adjust_over_wallet, currencyFormatter.invoke(maxAmount));
                 }
             }
             String textWithComment = StringUtils.trim((String) comment.getValue()).toString();
@@ -160,7 +162,7 @@ public abstract class StaffComposablesKt {
         }
     }
 
-    public static final void showNoteEditor(final String username, final String placeholder, final int minLines, final Transform onChange, UiComposer comObj, final int paramA) {
+    public static final void showNoteEditor(final String username, final String placeholder, final int minLines, final Function1 onChange, UiComposer comObj, final int paramA) {
         comObj.startRestartGroup(-909367926);
         int i = (comObj.changed(username) ? 4 : 2) | paramA | (comObj.changed(placeholder) ? 32 : 16);
         // onChange is compared only when the caller left its slot empty. minLines is never
@@ -304,9 +306,9 @@ public abstract class StaffComposablesKt {
                 // front.
                 ArrayList arrayList = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(presetList, 10));
                 presetValue = arrayList;
-                for (IndexedPair indexedPair : (Iterable<IndexedPair>) presetList) {
-                    int intValue = ((Number) indexedPair.first).intValue();
-                    long longValue = ((Number) indexedPair.second).longValue();
+                for (Pair indexedPair : (Iterable<Pair>) presetList) {
+                    int intValue = ((Number) indexedPair.getFirst()).intValue();
+                    long longValue = ((Number) indexedPair.getSecond()).longValue();
                     arrayList.add(new PresetItem(StringResources.getString(intValue), new PenaltyListLambda(longValue)));
                 }
                 comObj.updateRememberedValue(presetValue);
@@ -377,7 +379,7 @@ public abstract class StaffComposablesKt {
         }
     }
 
-    public static final void showStaffInfoSection(final ModeratorInfo moderatorInfo, Transform transform, Transform transform2, UiComposer comObj, int paramA) {
+    public static final void showStaffInfoSection(final ModeratorInfo moderatorInfo, Function1 transform, Function1 transform2, UiComposer comObj, int paramA) {
         comObj.startRestartGroup(-1807717761);
         int i_changed = paramA | (comObj.changedInstance(moderatorInfo) ? 4 : 2) | (comObj.changedInstance(transform) ? 32 : 16) | (comObj.changedInstance(transform2) ? 256 : 128);
         if (comObj.shouldExecute(i_changed & 1, (i_changed & 0x93) != 146)) {
@@ -499,7 +501,7 @@ public abstract class StaffComposablesKt {
         }
     }
 
-    public static final void showNoteItem(final StaffNote note, final long userId, final Long namedValueMap, final StateLoader v, final Transform transform, final BiCallback function2, UiComposer comObj, int paramA) {
+    public static final void showNoteItem(final StaffNote note, final long userId, final Long namedValueMap, final StateLoader v, final Function1 transform, final BiCallback function2, UiComposer comObj, int paramA) {
         comObj.startRestartGroup(-117684061);
         int i_changed;
         // Each slot is compared only when the caller left it empty, so a caller that already
@@ -903,7 +905,7 @@ public abstract class StaffComposablesKt {
      * Each item is emitted only when its permission flag is set. Every branch opens its own group
      * key so that toggling one permission does not shift the others.
      */
-    public static final void showStaffMenu(StaffPermissions permissions, boolean banned, long userId, Transform onAction, UiComposer comObj, int paramA) {
+    public static final void showStaffMenu(StaffPermissions permissions, boolean banned, long userId, Function1 onAction, UiComposer comObj, int paramA) {
         comObj.startRestartGroup(-1149238532);
         // userId is neither compared nor used in the body. 0x413 leaves its slot out, so it never
         // forces a recomposition; it only reaches the restart block.
@@ -1057,7 +1059,7 @@ public abstract class StaffComposablesKt {
         }
     }
 
-    public static final void showNotesSection(long userId, Long namedValueMap, StateLoader v, Transform transform, UiComposer comObj, int paramA) {
+    public static final void showNotesSection(long userId, Long namedValueMap, StateLoader v, Function1 transform, UiComposer comObj, int paramA) {
         comObj.startRestartGroup(-1175337791);
         int i_changed = paramA | (comObj.changed(userId) ? 4 : 2) | (comObj.changed(namedValueMap) ? 32 : 16) | (comObj.changedInstance(v) ? 256 : 128) | (comObj.changedInstance(transform) ? 2048 : 1024);
         if (comObj.shouldExecute(i_changed & 1, (i_changed & 0x493) != 1170)) {
@@ -1087,7 +1089,7 @@ public abstract class StaffComposablesKt {
                 pickedHandler = new ImagesPickedHandler(v, (byte) 0);
                 comObj.updateRememberedValue(pickedHandler);
             }
-            LauncherHandle launcher = CollectionHelpers.rememberLauncher(contract, (Transform) pickedHandler, comObj, 0);
+            LauncherHandle launcher = CollectionHelpers.rememberLauncher(contract, (Function1) pickedHandler, comObj, 0);
             Object previewValue = comObj.rememberedValue();
             if (previewValue == composerVar) {
                 previewValue = BooleanWrapper.mutableStateOf(null);
@@ -1188,7 +1190,7 @@ public abstract class StaffComposablesKt {
             }
             // 384 marks the minLines slot as static so the editor can skip. 80 becomes the
             // editor's minimum height.
-            showNoteEditor(noteText, placeholder, 80, (Transform) (BoundReference) setNoteText, comObj, 384);
+            showNoteEditor(noteText, placeholder, 80, (Function1) (BoundReference) setNoteText, comObj, 384);
             comObj.endGroup(true);
             comObj.endGroup(true);
             boolean hasScreenshots = !((NotesState) notesState.getValue()).screenshots.isEmpty();
@@ -1328,13 +1330,13 @@ public abstract class StaffComposablesKt {
             comObj.endGroup(true);
             // A preview pair holds the image list first and the start index second; null keeps the
             // viewer hidden.
-            IndexedPair preview = (IndexedPair) previewState.getValue();
+            Pair preview = (Pair) previewState.getValue();
             if (preview == null) {
                 comObj.startReplaceableGroup(-1910551796);
             } else {
                 comObj.startReplaceableGroup(-1910551795);
-                List images = (List) preview.first;
-                int startIndex = ((Number) preview.second).intValue();
+                List images = (List) preview.getFirst();
+                int startIndex = ((Number) preview.getSecond()).intValue();
                 Object closePreview = comObj.rememberedValue();
                 if (closePreview == composerVar) {
                     closePreview = new ValueHolderLambda(previewState, (byte) 16);
@@ -1490,7 +1492,7 @@ public abstract class StaffComposablesKt {
     static {
         // Preset lengths are 7, 30, 90 and 365 days, and the penalty sheet lists them in this
         // order.
-        presets = CollectionHelpers.listOf(new IndexedPair[]{new IndexedPair(R.string.prf_staff_preset_week, 7L), new IndexedPair(R.string.prf_staff_preset_month, 30L), new IndexedPair(R.string.prf_staff_preset_quarter, 90L), new IndexedPair(R.string.prf_staff_preset_year, 365L)});
+        presets = CollectionHelpers.listOf(new Pair[]{new Pair(R.string.prf_staff_preset_week, 7L), new Pair(R.string.prf_staff_preset_month, 30L), new Pair(R.string.prf_staff_preset_quarter, 90L), new Pair(R.string.prf_staff_preset_year, 365L)});
         // Day.month.year followed by 24-hour time.
         dateTimeFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy, HH:mm");
     }

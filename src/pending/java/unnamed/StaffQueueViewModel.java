@@ -1,8 +1,14 @@
 package unnamed;
 
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class StaffQueueViewModel extends BaseViewModel {
-    public final t26 mutableState;
-    public final t26 state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
     public final SupportApi repository;
     public final SyncTask staffRepository;
     public final SupportRoute userMapper;
@@ -25,7 +31,7 @@ public final class StaffQueueViewModel extends BaseViewModel {
         // Initial state filters on "waiting_staff" over DateRange.Today, with an empty list and an
         // empty summary.
         this.mutableState = Modifier2.createState(new StaffQueueState(false, "waiting_staff", emptyList, true, false, "", filters, false, dateRange, emptySummary, false));
-        t26 stateFlow = this.mutableState;
+        MutableStateFlow stateFlow = this.mutableState;
         this.state = stateFlow;
     }
 
@@ -41,12 +47,12 @@ public final class StaffQueueViewModel extends BaseViewModel {
         if (existingJob != null) {
             existingJob.cancel(null);
         }
-        vm.job = CoroutineLauncher.launch(ScopeProvider.viewModelScope(vm), null, new StateSyncCoroutine(vm, startFresh, startLoading, null), 3);
+        vm.job = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateSyncCoroutine(vm, startFresh, startLoading, null));
     }
 
     public final void setStatusFilter(String status) {
         status.getClass();
-        t26 stateFlow = this.mutableState;
+        MutableStateFlow stateFlow = this.mutableState;
         // Selecting the current status does nothing unless the state is dirty.
         if (((StaffQueueState) stateFlow.getValue()).statusFilter.equals(status) && !((StaffQueueState) stateFlow.getValue()).isDirty) {
             return;
@@ -56,7 +62,7 @@ public final class StaffQueueViewModel extends BaseViewModel {
         // status and an empty list.
         do {
             oldValue = stateFlow.getValue();
-        } while (!stateFlow.h(oldValue,
+        } while (!stateFlow.compareAndSet(oldValue,
                 StaffQueueState.copy(
                         (StaffQueueState) oldValue, false, status,
                         EmptyList.INSTANCE,

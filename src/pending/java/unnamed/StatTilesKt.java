@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tile and card composables sharing one pattern: a 3-bit change slot per parameter in the dirty
@@ -17,7 +20,7 @@ public abstract class StatTilesKt {
             long backgroundColor,
             long textColor,
             qm3 modifier,
-            n92 onClick,
+            Function0 onClick,
             wa2 composer,
             int changed
     ) {
@@ -82,7 +85,7 @@ public abstract class StatTilesKt {
             long backgroundColor,
             long borderColor,
             qm3 modifier,
-            n92 onClick,
+            Function0 onClick,
             wa2 composer,
             int changed
     ) {
@@ -136,7 +139,7 @@ public abstract class StatTilesKt {
             int iconRes,
             int count,
             ez2 modifier,
-            n92 onClick,
+            Function0 onClick,
             wa2 composer,
             int changed) {
         composer.d0(-864936730);
@@ -203,10 +206,10 @@ public abstract class StatTilesKt {
             User user,
             boolean enabled,
             int index,
-            n92 onPrimaryClick,
-            p92 onSelect,
-            n92 onSecondaryClick,
-            n92 onDismiss,
+            Function0 onPrimaryClick,
+            Function1 onSelect,
+            Function0 onSecondaryClick,
+            Function0 onDismiss,
             wa2 composer,
             int changed) {
         // getClass() throws NullPointerException right away on a null callback, before anything is
@@ -239,7 +242,7 @@ public abstract class StatTilesKt {
                 remembered = new CombinedCallback(onDismiss, onSelect, (byte) 1);
                 composer.l0(remembered);
             }
-            p92 selectCallback = (p92) remembered;
+            Function1 selectCallback = (Function1) remembered;
             long containerColor = ThemeColors.sheetBackground;
             long scrimColor = n17.f(3003121664L);
             // Only the top two corners are rounded (16, 16, 0, 0).
@@ -262,7 +265,7 @@ public abstract class StatTilesKt {
             long backgroundColor,
             long borderColor,
             long textColor,
-            n92 onClick,
+            Function0 onClick,
             wa2 composer,
             int changed) {
         composer.d0(1894479865);
@@ -384,8 +387,8 @@ public abstract class StatTilesKt {
                 result = new oh0(color);
             }
         } catch (Throwable e) {
-            result = new kb5(e);
+            result = new Failure(e);
         }
-        return (oh0) (!(result instanceof kb5) ? result : fallback);
+        return (oh0) (!(result instanceof Failure) ? result : fallback);
     }
 }

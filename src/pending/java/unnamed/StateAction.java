@@ -6,6 +6,16 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One action object per call site: kind picks which branch invoke runs, and the four Object slots
@@ -103,7 +113,7 @@ public final class StateAction implements ValueSource {
             // changed or work is launched.
             firstValue.getClass();
             secondValue.getClass();
-            StateFlow state = host.stateFlow;
+            MutableStateFlow state = host.stateFlow;
             // Does nothing while a save is running, so repeated taps start only one update.
             if (!((SaveState) state.getValue()).saving) {
                Object current;
@@ -112,7 +122,7 @@ public final class StateAction implements ValueSource {
                   SaveState saveState = (SaveState) current;
                } while (!state.compareAndSet(current, new SaveState(6, null, null)));
 
-               LaunchKt.launch(Binder2.scopeOf(host), null, new ProfileSlugUpdater(firstValue, currentUsername, host, secondValue, currentSlug, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileSlugUpdater(firstValue, currentUsername, host, secondValue, currentSlug, null));
             }
             break;
          }
@@ -127,7 +137,7 @@ public final class StateAction implements ValueSource {
             String firstValue = (String) firstField.getValue();
             String secondValue = (String) secondField.getValue();
             String thirdValue = (String) thirdField.getValue();
-            StateFlow state = viewModel.messagesState;
+            MutableStateFlow state = viewModel.messagesState;
             firstValue.getClass();
             secondValue.getClass();
             thirdValue.getClass();
@@ -139,19 +149,19 @@ public final class StateAction implements ValueSource {
                   AuthState authState = (AuthState) current;
                } while (!state.compareAndSet(current, new AuthState(null, false, 6)));
 
-               LaunchKt.launch(Binder2.scopeOf(viewModel), null, new SuspendTaskLambda(secondValue, viewModel, firstValue, thirdValue, null, (byte) 1), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(secondValue, viewModel, firstValue, thirdValue, null, (byte) 1));
             }
             break;
          }
          case 3: {
             CoroutineScope scope = (CoroutineScope) first;
             MutableState flag = (MutableState) third;
-            Transform transform = (Transform) second;
+            Function1 transform = (Function1) second;
             Buffer2 buffer = (Buffer2) fourth;
             // The flag is set before launching so the UI shows it at once. The coroutine gets the
             // flag as well.
             flag.setValue(true);
-            LaunchKt.launch(scope, null, new BufferFlagLambda(transform, buffer, flag, null, (byte) 7), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BufferFlagLambda(transform, buffer, flag, null, (byte) 7));
             break;
          }
          case 4: {
@@ -178,7 +188,7 @@ public final class StateAction implements ValueSource {
             Campaign campaign = (Campaign) second;
             MessageRef message = (MessageRef) fourth;
             ChatComposablesKt.updateState(state, false);
-            LaunchKt.launch(scope, null, new CampaignLambda(campaign, message, null, (byte) 19), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CampaignLambda(campaign, message, null, (byte) 19));
             break;
          }
          case 6: {
@@ -196,7 +206,7 @@ public final class StateAction implements ValueSource {
                   String eventId = event.id;
                   WorkPaymentHandler handler = new WorkPaymentHandler(editing, (byte) 12);
                   eventId.getClass();
-                  LaunchKt.launch(Binder2.scopeOf(reporter), null, new SuspendTaskLambda(reporter, eventId, trimmed, handler, null, (byte) 2), 3);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(reporter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(reporter, eventId, trimmed, handler, null, (byte) 2));
                   break;
                }
             }
@@ -219,17 +229,17 @@ public final class StateAction implements ValueSource {
             Campaign campaign = (Campaign) second;
             String text = (String) third;
             Analytics analytics = (Analytics) fourth;
-            LaunchKt.launch(scope, null, new ClipboardCopyCoroutine(campaign, text, analytics, null, (byte) 0), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipboardCopyCoroutine(campaign, text, analytics, null, (byte) 0));
             break;
          }
          case 9: {
-            Transform transform = (Transform) first;
+            Function1 transform = (Function1) first;
             String newValue = (String) second;
             String oldValue = (String) fourth;
             ((MutableState) third).setValue(false);
             // Passes null when the value did not change, so the callee can tell that nothing
             // changed. For example, old "a" and new "a" gives null.
-            transform.apply(!ObjectUtils.areEqual(newValue, oldValue) ? newValue : none);
+            transform.invoke(!ObjectUtils.areEqual(newValue, oldValue) ? newValue : none);
             break;
          }
          case 10: {
@@ -269,13 +279,13 @@ public final class StateAction implements ValueSource {
                Anchors anchors = controller.sheetState.getAnchors();
                SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                if (anchors.positions.containsKey(partiallyExpanded)) {
-                  LaunchKt.launch(scope, null, new AnimateLambda(runner, null, (byte) 2), 3);
-                  LaunchKt.launch(scope, null, new RepositoryActionRunner(controller, null, (byte) 0), 3);
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateLambda(runner, null, (byte) 2));
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryActionRunner(controller, null, (byte) 0));
                   break;
                }
             }
 
-            LaunchKt.launch(scope, null, new RepositoryActionRunner(controller, null, (byte) 1), 3).invokeOnCompletion(new ValueCompletion(onDone, (byte) 5));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryActionRunner(controller, null, (byte) 1)).invokeOnCompletion(new ValueCompletion(onDone, (byte) 5));
             break;
          }
          case 13: {
@@ -302,7 +312,7 @@ public final class StateAction implements ValueSource {
          case 15: {
             MutableState selectedState = (MutableState) third;
             MutableState presetList = (MutableState) fourth;
-            Transform onChanged = (Transform) first;
+            Function1 onChanged = (Function1) first;
             MutableState presetKind = (MutableState) second;
             Preset selected = (Preset) selectedState.getValue();
             // With no selection nothing is removed, but the selection and preset kind are still
@@ -319,7 +329,7 @@ public final class StateAction implements ValueSource {
                }
 
                presetList.setValue(remaining);
-               onChanged.apply(remaining);
+               onChanged.invoke(remaining);
             }
 
             selectedState.setValue(null);
@@ -342,7 +352,7 @@ public final class StateAction implements ValueSource {
             BanHandler handler = (BanHandler) second;
             Analytics analytics = (Analytics) fourth;
             visible.setValue(false);
-            LaunchKt.launch(scope, null, new SuspendAction(handler, analytics, null, (byte) 13), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(handler, analytics, null, (byte) 13));
             break;
          }
          case 18: {
@@ -353,7 +363,7 @@ public final class StateAction implements ValueSource {
             busy.setValue(true);
             FlagSetter setter = new FlagSetter(busy, done, (byte) 12);
             message.getClass();
-            LaunchKt.launch(Binder2.scopeOf(viewModel), null, new SuspendActions(viewModel, message, setter, null, (byte) 11), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActions(viewModel, message, setter, null, (byte) 11));
             break;
          }
          case 19: {
@@ -367,7 +377,7 @@ public final class StateAction implements ValueSource {
             break;
          }
          case 20: {
-            Transform navigate = (Transform) first;
+            Function1 navigate = (Function1) first;
             OwnerWork work = (OwnerWork) second;
             Order order = (Order) fourth;
             ((MutableState) third).setValue(false);
@@ -379,18 +389,18 @@ public final class StateAction implements ValueSource {
                taskId = order.fallbackTaskId;
             }
 
-            navigate.apply("/tasks/" + taskId + "/reports/" + order.reportId);
+            navigate.invoke("/tasks/" + taskId + "/reports/" + order.reportId);
             break;
          }
          case 21: {
             CoroutineScope scope = (CoroutineScope) first;
             MutableState busy = (MutableState) third;
             ReputationViewModel viewModel = (ReputationViewModel) second;
-            Transform transform = (Transform) fourth;
+            Function1 transform = (Function1) fourth;
             // The busy flag guards against a second launch and is set before the coroutine starts.
             if (!(Boolean) busy.getValue()) {
                busy.setValue(true);
-               LaunchKt.launch(scope, null, new SuspendTaskRunner(viewModel, transform, null, (byte) 3), 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(viewModel, transform, null, (byte) 3));
             }
             break;
          }
@@ -420,7 +430,7 @@ public final class StateAction implements ValueSource {
             FieldUpdater updater = new FieldUpdater(progress, (byte) 27);
             account.getClass();
             onDone.getClass();
-            StateFlow uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             // Starts a payment only when nothing is pending. The copy marks it pending as
             // (accountId, "pay") before the coroutine starts.
             if (((ComposeTheme) uiState.getValue()).pending == null) {
@@ -431,9 +441,9 @@ public final class StateAction implements ValueSource {
                   current = uiState.getValue();
                   theme = (ComposeTheme) current;
                   accountId = account.accountId;
-               } while (!uiState.compareAndSet(current, ComposeTheme.copy(theme, null, null, null, null, null, null, null, 0, false, null, false, false, false, false, null, null, false, null, null, null, null, new IndexedPair(accountId, "pay"), false, null, null, null, null, 528482303)));
+               } while (!uiState.compareAndSet(current, ComposeTheme.copy(theme, null, null, null, null, null, null, null, 0, false, null, false, false, false, false, null, null, false, null, null, null, null, new Pair(accountId, "pay"), false, null, null, null, null, 528482303)));
 
-               LaunchKt.launch(Binder2.scopeOf(viewModel), null, new ActionFlowCoroutine(viewModel, account, onDone, updater, null, (byte) 0), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionFlowCoroutine(viewModel, account, onDone, updater, null, (byte) 0));
             }
             break;
          }
@@ -475,7 +485,7 @@ public final class StateAction implements ValueSource {
                String secondValue = (String) secondField.getValue();
                firstValue.getClass();
                secondValue.getClass();
-               StateFlow flow = task.flow;
+               MutableStateFlow flow = task.flow;
                // Does nothing while loading. The compare-and-set loop below retries until the flow
                // holds the loading copy.
                if (!((SecretPhraseState) flow.getValue()).loading) {
@@ -483,7 +493,7 @@ public final class StateAction implements ValueSource {
                   while (!flow.compareAndSet(current = flow.getValue(), SecretPhraseState.copy((SecretPhraseState) current, false, null, true, EmptyMap.INSTANCE, 3))) {
                   }
 
-                  LaunchKt.launch(Binder2.scopeOf(task), null, new ClassifierTask(task, firstValue, secondValue, idValue, null), 3);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(task), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClassifierTask(task, firstValue, secondValue, idValue, null));
                }
             }
             break;
@@ -530,7 +540,7 @@ public final class StateAction implements ValueSource {
             ValueSource onDone = (ValueSource) fourth;
             if (!(Boolean) busy.getValue()) {
                busy.setValue(true);
-               LaunchKt.launch(scope, null, new TonePlaybackJob(runner, onDone, null, (byte) 1), 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TonePlaybackJob(runner, onDone, null, (byte) 1));
             }
          }
       }

@@ -4,9 +4,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import work.zelenka.app.R;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Bound view-model action; actionId selects which one runs.
-public final class StateActionRunner extends ActionBase implements ValueSource {
+public final class StateActionRunner extends FunctionReferenceImpl implements ValueSource {
 
     /**
      * Selects the branch in invoke. Each branch casts owner to a fixed type, so actionId must
@@ -56,7 +64,7 @@ public final class StateActionRunner extends ActionBase implements ValueSource {
 
                 }
                 store.connectionJob = null;
-                StateFlow s1 = store.stateFlow;
+                MutableStateFlow s1 = store.stateFlow;
                 // Compare-and-set retry: re-read, copy and retry until no concurrent update has
                 // replaced the value in between. Every loop below follows this pattern.
                 do {
@@ -117,7 +125,7 @@ public final class StateActionRunner extends ActionBase implements ValueSource {
 
             case 8:
                 AlertSettingsViewModel ez = (AlertSettingsViewModel) owner;
-                StateFlow sf = ez.state;
+                MutableStateFlow sf = ez.state;
                 NotifyState notifyState = (NotifyState) sf.getValue();
                 AlertDraft draft = notifyState.draft;
                 // Without a draft or loaded alerts, or while a save is running, nothing is
@@ -235,7 +243,7 @@ public final class StateActionRunner extends ActionBase implements ValueSource {
 
                 } while (true);
 
-                JobKt.launch(Binder2.viewModelScope(ez), null, new SuspendActions(ez, draft, alerts, null, (byte)10), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(ez), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActions(ez, draft, alerts, null, (byte)10));
                 return unit;
 
             case 9:
@@ -265,7 +273,7 @@ public final class StateActionRunner extends ActionBase implements ValueSource {
                     } while (true);
 
                     // The job gets the sound value read before the state update.
-                    JobKt.launch(Binder2.viewModelScope(ez), null, new ToggleAction((byte)1, null, ez, sound), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(ez), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleAction((byte)1, null, ez, sound));
 
                     return unit;
                 }
@@ -276,7 +284,7 @@ public final class StateActionRunner extends ActionBase implements ValueSource {
 
                 PrivacyToggleTask sm = (PrivacyToggleTask) owner;
 
-                StateFlow flow = sm.stateFlow;
+                MutableStateFlow flow = sm.stateFlow;
 
                 PrivacyState privacyState = (PrivacyState) flow.getValue();
 
@@ -301,7 +309,7 @@ public final class StateActionRunner extends ActionBase implements ValueSource {
                 } while (true);
 
                 // The job gets the state captured before the update.
-                JobKt.launch(Binder2.viewModelScope(sm), null, new SuspendAction(privacyState, sm, null,(byte)22), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(sm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(privacyState, sm, null,(byte)22));
 
                 return unit;
 
@@ -324,7 +332,7 @@ public final class StateActionRunner extends ActionBase implements ValueSource {
 
                 } while (true);
 
-                JobKt.launch(Binder2.viewModelScope(ez), null, new AlertSettingsAction(ez, null, (byte)1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(ez), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertSettingsAction(ez, null, (byte)1));
 
                 return unit;
 
@@ -353,7 +361,7 @@ public final class StateActionRunner extends ActionBase implements ValueSource {
 
                 } while (true);
 
-                JobKt.launch(Binder2.viewModelScope(ez), null, new ActionRunner2(ez, null, (byte)22), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(ez), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionRunner2(ez, null, (byte)22));
 
                 return unit;
 
@@ -505,7 +513,7 @@ public final class StateActionRunner extends ActionBase implements ValueSource {
 
                         } while (true);
 
-                        JobKt.launch(Binder2.viewModelScope(a1), null, new SuspendActions(d3, a1, b3, null, (byte) 15), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(a1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActions(d3, a1, b3, null, (byte) 15));
 
                         return unit;
                     }
@@ -522,7 +530,7 @@ public final class StateActionRunner extends ActionBase implements ValueSource {
 
                 TaskViewModel cl = (TaskViewModel) owner;
 
-                StateFlow state = cl.uiState;
+                MutableStateFlow state = cl.uiState;
 
                 PendingItem lineItem = ((ComposeTheme) state.getValue()).pending;
 
@@ -557,7 +565,7 @@ public final class StateActionRunner extends ActionBase implements ValueSource {
 
                 } while (true);
 
-                JobKt.launch(Binder2.viewModelScope(cl), null, new SuspendActions(cl, lineItem, itemPrice, null, (byte) 7), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(cl), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActions(cl, lineItem, itemPrice, null, (byte) 7));
 
                 return unit;
 
@@ -565,7 +573,7 @@ public final class StateActionRunner extends ActionBase implements ValueSource {
 
                 cl = (TaskViewModel) owner;
 
-                StateFlow flow1 = cl.uiState;
+                MutableStateFlow flow1 = cl.uiState;
 
                 do {
 
@@ -615,7 +623,7 @@ public final class StateActionRunner extends ActionBase implements ValueSource {
 
                 TaskEditorViewModel sf1 = (TaskEditorViewModel) owner;
 
-                StateFlow sf2 = sf1.stateFlow;
+                MutableStateFlow sf2 = sf1.stateFlow;
 
                 Suggestion suggestionAttach = ((TaskFormState) sf2.getValue()).suggestion;
 
@@ -707,7 +715,7 @@ public final class StateActionRunner extends ActionBase implements ValueSource {
 
                 // Returns true when there is no rule change or its first flag is false. Otherwise
                 // it returns whether validation found no errors.
-                Pair2 pairInner = connectionStore.computeRuleChange();
+                Pair pairInner = connectionStore.computeRuleChange();
 
                 if (pairInner == null) {
 
@@ -715,9 +723,9 @@ public final class StateActionRunner extends ActionBase implements ValueSource {
 
                 }
 
-                Object draft2 = pairInner.second;
+                Object draft2 = pairInner.getSecond();
 
-                if (!(Boolean) pairInner.first) {
+                if (!(Boolean) pairInner.getFirst()) {
 
                     return result;
 
@@ -807,7 +815,7 @@ public final class StateActionRunner extends ActionBase implements ValueSource {
             default:
 
                 TaskEditorViewModel sf4 = (TaskEditorViewModel) owner;
-                StateFlow formState5 = sf4.stateFlow;
+                MutableStateFlow formState5 = sf4.stateFlow;
                 // Cancels any running host job and forgets the last saved state before the form is
                 // reset.
                 Job2 hostJob = sf4.hostJob;
@@ -838,7 +846,7 @@ public final class StateActionRunner extends ActionBase implements ValueSource {
 
                 } while (true);
 
-                JobKt.launch(Binder2.viewModelScope(sf4), null, new TaskEditorAction(sf4, null, (byte) 5), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(sf4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskEditorAction(sf4, null, (byte) 5));
 
                 return unit;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 /**
  * Single Transform whose behaviour is chosen by mode. In each branch, state and threshold mean
  * something different, and state must be of the type that branch casts it to.
  */
-public final class StateFunction implements Transform {
+public final class StateFunction implements Function1 {
     public final byte mode;
     public final float threshold;
     public final Object state;
@@ -28,7 +32,7 @@ public final class StateFunction implements Transform {
         switch (mode) {
             case 0:
                 {
-                    Flag flag = (Flag) state;
+                    BooleanRef flag = (BooleanRef) state;
                     UiState uiState = (UiState) o;
                     boolean waiting = ObjectUtils.areEqual(uiState.getStatus(), "waiting");
                     int withinAngle;
@@ -47,10 +51,10 @@ public final class StateFunction implements Transform {
                     // Once flag is true it stays true, because its own value is fed back in.
                     // Otherwise it needs waiting status and an accepted angle. The method returns
                     // the negation, so it returns false from then on.
-                    if (flag.value || waiting && withinAngle != 0) {
+                    if (flag.element || waiting && withinAngle != 0) {
                         result = true;
                     }
-                    flag.value = result;
+                    flag.element = result;
                     return !result;
                 }
             case 1:

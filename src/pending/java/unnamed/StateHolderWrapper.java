@@ -1,13 +1,15 @@
 package unnamed;
 
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class StateHolderWrapper implements Holder {
 
-    public final StateCell state;
+    public final MutableStateFlow state;
 
     /**
      * Keeps the given cell itself, with no null check.
      */
-    public StateHolderWrapper(StateCell state) {
+    public StateHolderWrapper(MutableStateFlow state) {
         this.state = state;
     }
 }

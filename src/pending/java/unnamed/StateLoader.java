@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /*
  * Exposes the UI state flow and two channel/flow pairs used to forward one-off events to collectors.
  */
@@ -7,8 +14,8 @@ public final class StateLoader extends BaseViewModel {
     public final StaffRepository repository;
     public final Dispatcher dispatcher;
     public final AnalyticsTracker logger;
-    public final StateFlow uiState;
-    public final StateFlow stateSnapshot;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow stateSnapshot;
     public final EventChannel eventSender;
     public final EffectsFlow eventFlow;
     public final EventChannel resultSender;
@@ -63,10 +70,10 @@ public final class StateLoader extends BaseViewModel {
             String dateOfBirth,
             ProfileTab tab,
             ValueSource state,
-            Transform onSuccess,
-            Transform onFailure
+            Function1 onSuccess,
+            Function1 onFailure
     ) {
-        StateFlow flow = this.uiState;
+        MutableStateFlow flow = this.uiState;
         StaffState current = (StaffState) flow.getValue();
         // A call made while the current state is already loading is dropped, not queued.
         if (current.loading) {
@@ -82,10 +89,7 @@ public final class StateLoader extends BaseViewModel {
             next = StaffState.copy(snapshot, null, null, true, null, null, null, false, 247);
         } while (!flow.compareAndSet(snapshot, next));
 
-        UiEffectOf.launch(
-                LayoutPaddingKt.viewModelScope(this),
-                null,
-                new LoadBlock(
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBlock(
                         onFailure,
                         this,
                         state,
@@ -96,8 +100,6 @@ public final class StateLoader extends BaseViewModel {
                         dateOfBirth,
                         null,
                         (byte) 2
-                ),
-                3
-        );
+                ));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Like StateUpdateAction, kind picks one fixed write on the state. Every branch returns the unit
  * value.
@@ -16,7 +18,7 @@ public final class StateResetAction implements ValueSource {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Unit unit2 = Unit.a;
+        Unit unit2 = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (b) {
             case 0:

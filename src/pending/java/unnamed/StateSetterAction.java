@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 public final class StateSetterAction implements FlowCollector {
     public final byte kind;
     public final TimeFlow state;

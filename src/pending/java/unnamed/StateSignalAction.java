@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 public final class StateSignalAction implements Function0 {
     public final byte mode;
     public final FilterViewModel2 state;
@@ -16,7 +19,7 @@ public final class StateSignalAction implements Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.mode) {
             case 0: {
                 String signal = this.value;

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ListIterator;
 
 import work.zelenka.app.R;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several unrelated actions chosen by kind; the five Object slots mean different
@@ -16,7 +21,7 @@ public final class StateTask implements ValueSource {
      */
     public final Object primary, state, secondary, tertiary, quaternary;
 
-    public StateTask(TaskScope scope, MutableValue flagState, AuthViewModel authViewModel, MutableValue firstValue, MutableValue secondValue) {
+    public StateTask(CoroutineScope scope, MutableValue flagState, AuthViewModel authViewModel, MutableValue firstValue, MutableValue secondValue) {
         this.kind = 2;
         this.primary = scope;
         this.state = flagState;
@@ -25,7 +30,7 @@ public final class StateTask implements ValueSource {
         this.tertiary = secondValue;
     }
 
-    public StateTask(Transform copyAction, ReferralEarning earning, String label, Transform amountFormatter, EarningCurrency currency) {
+    public StateTask(Function1 copyAction, ReferralEarning earning, String label, Function1 amountFormatter, EarningCurrency currency) {
         this.kind = 5;
         this.state = copyAction;
         this.secondary = earning;
@@ -43,7 +48,7 @@ public final class StateTask implements ValueSource {
         this.quaternary = direction;
     }
 
-    public StateTask(ItemList2 blocks, EdBlock block, MutableValue selectedState, Transform transform, MutableValue encodedState) {
+    public StateTask(ItemList2 blocks, EdBlock block, MutableValue selectedState, Function1 transform, MutableValue encodedState) {
         this.kind = 3;
         this.primary = blocks;
         this.tertiary = block;
@@ -109,7 +114,7 @@ public final class StateTask implements ValueSource {
                 ((ActionHandler2) obj4).handle((ValueSource) obj3, (ResultListener) obj2, (String) obj5, (DirectionMode) obj);
                 return unit;
             case 2:
-                TaskScope scope = (TaskScope) obj5;
+                CoroutineScope scope = (CoroutineScope) obj5;
                 MutableValue mutableState5 = (MutableValue) obj4;
                 AuthViewModel authViewModel = (AuthViewModel) obj;
                 MutableValue mutableState6 = (MutableValue) obj3;
@@ -117,13 +122,13 @@ public final class StateTask implements ValueSource {
                 // Set before launching, so the flag is already true when the coroutine starts; the
                 // same state is also handed to the coroutine.
                 mutableState5.setValue(Boolean.TRUE);
-                LaunchKt.launch(scope, null, new SuspendAction2(authViewModel, mutableState6, mutableState7, mutableState5, null, (byte) 4), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2(authViewModel, mutableState6, mutableState7, mutableState5, null, (byte) 4));
                 return unit;
             case 3:
                 ItemList2 itemList2 = (ItemList2) obj5;
                 EdBlock edBlock = (EdBlock) obj2;
                 MutableValue mutableState8 = (MutableValue) obj4;
-                Transform transform = (Transform) obj;
+                Function1 transform = (Function1) obj;
                 MutableValue mutableState9 = (MutableValue) obj3;
                 // Stays -1 if no block has the same id, and then nothing is changed, not even the
                 // selection.
@@ -167,10 +172,10 @@ public final class StateTask implements ValueSource {
                 }
                 return unit;
             case 5:
-                Transform copyAction = (Transform) obj4;
+                Function1 copyAction = (Function1) obj4;
                 ReferralEarning referralEarning = (ReferralEarning) obj3;
                 String label = (String) obj5;
-                Transform amountFormatter = (Transform) obj2;
+                Function1 amountFormatter = (Function1) obj2;
                 EarningCurrency earningCurrency = (EarningCurrency) obj;
                 Long earningId = referralEarning.id;
                 UserRef userRef = referralEarning.user;
@@ -181,7 +186,7 @@ public final class StateTask implements ValueSource {
                 }
                 // Format arguments in order: earning id, user name, label, formatted amount,
                 // currency code.
-                copyAction.apply(StringResolver.format(R.string.ref_earning_copy, earningId, userName, label, amountFormatter.apply(referralEarning.amount), earningCurrency.code));
+                copyAction.invoke(StringResolver.format(R.string.ref_earning_copy, earningId, userName, label, amountFormatter.invoke(referralEarning.amount), earningCurrency.code));
                 return unit;
             case 6:
                 ActivityEvent5 activityEvent5 = (ActivityEvent5) obj5;
@@ -230,7 +235,7 @@ public final class StateTask implements ValueSource {
                 mutableState14.setValue("");
                 return unit;
             default:
-                TaskScope scope2 = (TaskScope) obj5;
+                CoroutineScope scope2 = (CoroutineScope) obj5;
                 MutableValue mutableState16 = (MutableValue) obj4;
                 Campaign campaign = (Campaign) obj3;
                 Reward reward = (Reward) obj2;
@@ -238,7 +243,7 @@ public final class StateTask implements ValueSource {
                 // Set to false before the launch, so it is already false when the coroutine
                 // starts.
                 mutableState16.setValue(Boolean.FALSE);
-                LaunchKt.launch(scope2, null, new DispatchSuspendLambda(campaign, reward, analytics, null, (byte) 20), 3);
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchSuspendLambda(campaign, reward, analytics, null, (byte) 20));
                 return unit;
         }
     }

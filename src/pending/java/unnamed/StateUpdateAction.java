@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback in which kind selects one fixed action on the captured state. Most kinds
@@ -21,7 +22,7 @@ public final class StateUpdateAction implements ValueSource {
     public final Object invoke() {
         byte b = this.kind;
         Object obj = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         // Each kind expects the state to hold a matching type: Boolean for toggles and YearMonth
         // for month stepping. A different type throws ClassCastException at the cast.

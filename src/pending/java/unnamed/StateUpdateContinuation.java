@@ -1,22 +1,28 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One class serves two bodies. The constructor used fixes kind: 0 for a PositionedListState, 1 for
  * an xp3 text value. Kind selects the branch in every method.
  */
-public final class StateUpdateContinuation extends SuspendLambda2 implements da2 {
+public final class StateUpdateContinuation extends SuspendLambda implements Function2 {
    public final byte kind;
    public final int count;
    public final Object owner;
 
-   public StateUpdateContinuation(PositionedListState state, int index, mr0 completion) {
+   public StateUpdateContinuation(PositionedListState state, int index, Continuation completion) {
       super(2, completion);
       this.kind = 0;
       this.owner = state;
       this.count = index;
    }
 
-   public StateUpdateContinuation(int length, xp3 text, mr0 completion) {
+   public StateUpdateContinuation(int length, xp3 text, Continuation completion) {
       super(2, completion);
       this.kind = 1;
       this.count = length;
@@ -28,18 +34,18 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements da2
     * unit.
     */
    @Override
-   public final Object f(Object receiver, Object completion) {
+   public final Object invoke(Object receiver, Object completion) {
       byte kind = this.kind;
-      u37 unit = u37.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             CoroutineReceiver scope = (CoroutineReceiver) receiver;
-            ((StateUpdateContinuation) this.q((mr0) completion, scope)).t(unit);
+            ((StateUpdateContinuation) this.create((Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
          default: {
-            kv0 scope = (kv0) receiver;
-            ((StateUpdateContinuation) this.q((mr0) completion, scope)).t(unit);
+            CoroutineScope scope = (CoroutineScope) receiver;
+            ((StateUpdateContinuation) this.create((Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
       }
@@ -50,7 +56,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements da2
     * completion.
     */
    @Override
-   public final mr0 q(mr0 completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       switch (this.kind) {
          case 0:
             return new StateUpdateContinuation((PositionedListState) this.owner, this.count, completion);
@@ -60,11 +66,11 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements da2
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       PositionedListState source;
       ScrollPositionHolder target;
       byte kind = this.kind;
-      u37 unit = u37.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
             ef1.G(result);

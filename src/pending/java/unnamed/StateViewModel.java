@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class StateViewModel extends pb7 {
     public final SessionHolder session;
-    public final t26 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final NetworkClient settings;
     public ContinuationStateHolder loadJob;
     public final RemoteSettingsLoader repository;

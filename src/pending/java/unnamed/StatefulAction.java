@@ -5,6 +5,12 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single ValueSource whose behaviour is chosen by caseIndex. The six slots hold a different type
@@ -22,7 +28,7 @@ public final class StatefulAction implements ValueSource {
 	/**
 	 * Builds case 2.
 	 */
-	public StatefulAction(LocalDate date, LocalDateTime start, LocalDateTime end, Transform target, boolean confirm, ValueSource detail) {
+	public StatefulAction(LocalDate date, LocalDateTime start, LocalDateTime end, Function1 target, boolean confirm, ValueSource detail) {
 		caseIndex = 2;
 		this.dateOrValue = date;
 		this.time = start;
@@ -35,7 +41,7 @@ public final class StatefulAction implements ValueSource {
 	/**
 	 * caseIndex 3 has no case of its own and runs the default branch.
 	 */
-	public StatefulAction(boolean isZero, LaunchScope scope, ContinuationFactory extraSlotFactory, MutableField sliderFactory, MutableField extraValueSource, MutableFlag calculateValueState) {
+	public StatefulAction(boolean isZero, CoroutineScope scope, ContinuationFactory extraSlotFactory, MutableField sliderFactory, MutableField extraValueSource, MutableFlag calculateValueState) {
 		caseIndex = 3;
 		this.flag = isZero;                                     // isZero
 		this.holder = scope;                       				// scope
@@ -62,7 +68,7 @@ public final class StatefulAction implements ValueSource {
 	public final Object invoke() {
 		byte treeNode = caseIndex;
 		switch (treeNode) { case 0: {
-			Transform target = (Transform) this.holder;
+			Function1 target = (Function1) this.holder;
 			Double amount = (Double) this.dateOrValue;
 			DisputeParticipant participant = (DisputeParticipant) this.time;
 			MutableFlag commentState = (MutableField) this.time1;
@@ -97,14 +103,14 @@ public final class StatefulAction implements ValueSource {
 			}
 			ArrayList arrayList2 = arrayList;
 
-			services.put(carrierId, new ComposableFunction((List<Object>) arrayList2));
+			services.put(carrierId, new Function3((List<Object>) arrayList2));
 			selectedCarriers.put(carrierId, Boolean.TRUE);
 			return UnitValue.INSTANCE;
 		case 2: {
 			LocalDate date = (LocalDate) this.dateOrValue;
 			LocalDateTime start = (LocalDateTime) this.time;
 			LocalDateTime end = (LocalDateTime) this.time1;
-			Transform target = (Transform) this.holder;
+			Function1 target = (Function1) this.holder;
 			ValueSource detail = (ValueSource) this.next;
 
 			// Uses start if set. Otherwise it uses end when end falls on date, and noon as the
@@ -125,7 +131,7 @@ public final class StatefulAction implements ValueSource {
 			return UnitValue.INSTANCE;
 		}
 		default: {
-			LaunchScope scope = (LaunchScope) this.holder;
+			CoroutineScope scope = (CoroutineScope) this.holder;
 			ContinuationFactory extraSlotFactory = (ContinuationFactory) this.dateOrValue;
 			MutableField sliderChange = (MutableField) this.time1;
 			MutableField dispatch = (MutableField) this.next;
@@ -136,7 +142,7 @@ public final class StatefulAction implements ValueSource {
 			// is switched off and a new pending value is built from the current state.
 			if (this.flag && pending != null) {
 				sliderChange.setValue(null);
-				Launcher.launch(scope, null, new TonePlaybackJob(extraSlotFactory, pending, null), 3);
+				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TonePlaybackJob(extraSlotFactory, pending, null));
 			} else {
 				dispatch.setValue(Boolean.FALSE);
 				int index = extraSlotFactory.getIndex();
@@ -144,7 +150,7 @@ public final class StatefulAction implements ValueSource {
 				float f = ((Number) state.getValue()).floatValue();
 
 				sliderChange.setValue(new SliderValue(f, index, offset));
-				Launcher.launch(scope, null, new ValueStepper(extraSlotFactory, null, (byte) 5), 3);
+				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueStepper(extraSlotFactory, null, (byte) 5));
 			}
 			return UnitValue.INSTANCE;
 		}

@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function3;
 // Mode 0 hands back its receiver; mode 1 runs the owner's action.
-public final class StatefulSuspendLambda extends SuspendBlock implements TriFunction {
+public final class StatefulSuspendLambda extends Function3 implements TriFunction {
     public final byte mode;
     public Object target;
 
@@ -15,7 +17,7 @@ public final class StatefulSuspendLambda extends SuspendBlock implements TriFunc
     }
 
     @Override
-    public final Object apply(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         byte mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         switch (mode) {

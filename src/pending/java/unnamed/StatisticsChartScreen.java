@@ -4,26 +4,29 @@ import java.util.ArrayList;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the statistics screen: a status message when there is no data, otherwise a column of
  * three charts that share one label list and one selected index.
  */
-public final class StatisticsChartScreen implements da2 {
+public final class StatisticsChartScreen implements Function2 {
     public final FeedConfig selectedRange;
     public final ArrayList earnedValues;
-    public final Transform earnedMarkers;
+    public final Function1 earnedMarkers;
     public final ArrayList submittedValues;
     public final ArrayList completedValues;
     public final ArrayList paidValues;
     public final ArrayList expiredValues;
     public final List chartLabels;
     public final boolean hasData;
-    public final Transform seriesMarkers;
+    public final Function1 seriesMarkers;
     public final StatisticsState uiState;
     public final ArrayList cancelledValues;
 
-    public StatisticsChartScreen(boolean hasData, StatisticsState uiState, FeedConfig selectedRange, List chartLabels, ArrayList earnedValues, Transform earnedMarkers, ArrayList submittedValues, Transform seriesMarkers, ArrayList completedValues, ArrayList paidValues, ArrayList expiredValues, ArrayList cancelledValues) {
+    public StatisticsChartScreen(boolean hasData, StatisticsState uiState, FeedConfig selectedRange, List chartLabels, ArrayList earnedValues, Function1 earnedMarkers, ArrayList submittedValues, Function1 seriesMarkers, ArrayList completedValues, ArrayList paidValues, ArrayList expiredValues, ArrayList cancelledValues) {
         this.hasData = hasData;
         this.uiState = uiState;
         this.selectedRange = selectedRange;
@@ -39,7 +42,7 @@ public final class StatisticsChartScreen implements da2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         wa2 composer = (wa2) composerObj;
         int flags = (Integer) changedObj;
         // The body runs only when the composer does not allow this call to be skipped; otherwise
@@ -55,7 +58,7 @@ public final class StatisticsChartScreen implements da2 {
                 composer.c0(1223287662);
                 StatisticsScreens.c(uiState.h ? StringResources.M(R.string.sta_loading) : StringResources.M(R.string.sta_empty), composer, 0);
                 composer.q(false);
-                return u37.a;
+                return Unit.INSTANCE;
             }
             composer.c0(1223419319);
             composer.q(false);
@@ -95,12 +98,12 @@ public final class StatisticsChartScreen implements da2 {
             // The empty-slot check also builds the callback on the very first composition, when
             // nothing is stored yet.
             if (rangeChanged || existingSelection == ComposerEmpty.a) {
-                Transform selectHandler = new StateCallback(selectedRange, (byte)5);
+                Function1 selectHandler = new StateCallback(selectedRange, (byte)5);
                 existingSelection = selectHandler;
                 composer.l0(existingSelection);
             }
 
-            Transform onRangeSelected = (Transform)existingSelection;
+            Function1 onRangeSelected = (Function1)existingSelection;
 
             List chartLabels = this.chartLabels;
 
@@ -111,7 +114,7 @@ public final class StatisticsChartScreen implements da2 {
             // selected index stays in step across them.
             Integer selectedIndex_earned_labels = (Integer)selectedRange.getValue();
             ArrayList earnedSeriesValues = this.earnedValues;
-            Transform earnedMarkers = this.earnedMarkers;
+            Function1 earnedMarkers = this.earnedMarkers;
             List earnedValuesList = ListUtils.c0(new ChartSeries("earned", StringResources.M(R.string.sta_chart_earned), ThemeColors.d, ChartType.Area, earnedSeriesValues, earnedMarkers));
             StatisticsScreens.b(earnedTitle, earnedHint, chartLabels, selectedIndex_earned_labels, onRangeSelected, earnedValuesList, composer, 262144);
 
@@ -140,10 +143,10 @@ public final class StatisticsChartScreen implements da2 {
             StatisticsScreens.b(barsTitle, barsDescription, chartLabels, barsSelectedIndex, onRangeSelected, barsValuesList, composer, 262144);
             // Closes the column node opened by composer.f0, so all three charts are its children.
             composer.q(true);
-            return u37.a;
+            return Unit.INSTANCE;
         } else {
             composer.W();
-            return u37.a;
+            return Unit.INSTANCE;
         }
     }
 }

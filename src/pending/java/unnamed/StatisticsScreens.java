@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the rendering of the statistics screen: the top-level screen, its sections and the small
@@ -19,18 +21,18 @@ public abstract class StatisticsScreens {
    /**
     * Pairs each status key with the string resource used as its label.
     */
-   public static final List statusLabels = Builders.listOf(new ValuePair[]{
-      new ValuePair("in_progress", R.string.sta_status_in_progress),
-      new ValuePair("in_checking", R.string.sta_status_in_checking),
-      new ValuePair("in_revision", R.string.sta_status_in_revision),
-      new ValuePair("in_hold", R.string.sta_status_in_hold),
-      new ValuePair("in_dispute", R.string.sta_status_in_dispute),
-      new ValuePair("completed", R.string.sta_status_completed),
-      new ValuePair("expired", R.string.sta_status_expired),
-      new ValuePair("late_review", R.string.sta_status_late_review),
-      new ValuePair("cancelled_by_worker", R.string.sta_status_cancelled_by_worker),
-      new ValuePair("cancelled_by_owner", R.string.sta_status_cancelled_by_owner),
-      new ValuePair("cancelled_by_administration", R.string.sta_status_cancelled_by_administration)
+   public static final List statusLabels = Builders.listOf(new Pair[]{
+      new Pair("in_progress", R.string.sta_status_in_progress),
+      new Pair("in_checking", R.string.sta_status_in_checking),
+      new Pair("in_revision", R.string.sta_status_in_revision),
+      new Pair("in_hold", R.string.sta_status_in_hold),
+      new Pair("in_dispute", R.string.sta_status_in_dispute),
+      new Pair("completed", R.string.sta_status_completed),
+      new Pair("expired", R.string.sta_status_expired),
+      new Pair("late_review", R.string.sta_status_late_review),
+      new Pair("cancelled_by_worker", R.string.sta_status_cancelled_by_worker),
+      new Pair("cancelled_by_owner", R.string.sta_status_cancelled_by_owner),
+      new Pair("cancelled_by_administration", R.string.sta_status_cancelled_by_administration)
    });
    public static final TextStyleSpec defaultTextStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
 
@@ -38,7 +40,7 @@ public abstract class StatisticsScreens {
     * Renders the "by task type" card. The actual content is drawn by TaskTypeCardContent using
     * both the formatter passed in and the one read from PriceFormatter.localFormatter.
     */
-   public static final void taskTypeSection(TaskType taskType, Callback1 formatter, UiComposer composer, int changed) {
+   public static final void taskTypeSection(TaskType taskType, Function1 formatter, UiComposer composer, int changed) {
       composer.startRestartGroup(-559836167);
       int dirty = (composer.changed(taskType) ? 4 : 2) | changed | (composer.changedInstance(formatter) ? 32 : 16);
       // Each parameter has a 3-bit slot in dirty: 4/2 for taskType, 32/16 for formatter. 0x13
@@ -67,7 +69,7 @@ public abstract class StatisticsScreens {
     * series legend row, the chart, and the first start and last end dates. A null or out-of-range
     * selectedIndex leaves nothing selected, and fallbackLabel is shown.
     */
-   public static final void timelineDetails(String title, String fallbackLabel, List points, Integer selectedIndex, Callback1 onSelect, List series, UiComposer composer, int changed) {
+   public static final void timelineDetails(String title, String fallbackLabel, List points, Integer selectedIndex, Function1 onSelect, List series, UiComposer composer, int changed) {
       NodeSetter setModifier = LayoutConstants.setModifier;
       KeyHashSetter applyKeyHash = LayoutConstants.applyKeyHash;
       NodeSetter setKeyHash = LayoutConstants.setKeyHash;
@@ -264,7 +266,7 @@ public abstract class StatisticsScreens {
             composer.updateRememberedValue(remembered);
          }
 
-         Callback1 formatAmount = (Callback1) remembered;
+         Function1 formatAmount = (Function1) remembered;
          ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(20.0F, true, new ComposeBorder((byte) 3)), LayoutConstants.alignStart, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues localValues = composer.currentCompositionLocalMap();
@@ -399,7 +401,7 @@ public abstract class StatisticsScreens {
             composer.updateRememberedValue(remembered);
          }
 
-         Callback1 formatAmount = (Callback1) remembered;
+         Function1 formatAmount = (Function1) remembered;
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier cardModifier = ComposableLambdas.border(ClipModifier.clip(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)), 1.0F, ColorPalette.cardBorder, RoundedShapes.rounded(12.0F));
          ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, start, composer, 0);
@@ -420,20 +422,20 @@ public abstract class StatisticsScreens {
          ComposerSync.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, materialized);
          // a row without details is a section header; details hold an optional subtitle and the value
-         ValuePair[] rows = new ValuePair[]{
-            new ValuePair(StringResolver.stringResource(R.string.sta_deposits), null),
-            new ValuePair(StringResolver.stringResource(R.string.sta_account_deposits), new ValuePair(null, formatAmount.invoke(data.accountDeposits))),
-            new ValuePair(StringResolver.stringResource(R.string.sta_task_deposits), new ValuePair(null, formatAmount.invoke(data.taskDeposits))),
-            new ValuePair(StringResolver.stringResource(R.string.sta_task_costs), null),
-            new ValuePair(StringResolver.stringResource(R.string.sta_total_spent), new ValuePair(StringResolver.stringResource(R.string.sta_for_executors), formatAmount.invoke(data.spentForExecutors))),
-            new ValuePair(StringResolver.stringResource(R.string.sta_paid_tasks), new ValuePair(null, formatNumber(data.paidTasks))),
-            new ValuePair(StringResolver.stringResource(R.string.sta_withdrawals), null),
-            new ValuePair(StringResolver.stringResource(R.string.sta_total_withdrawn), new ValuePair(StringResolver.stringResource(R.string.sta_from_account), formatAmount.invoke(data.withdrawnFromAccount))),
-            new ValuePair(StringResolver.stringResource(R.string.sta_task_stats), null),
-            new ValuePair(StringResolver.stringResource(R.string.sta_created_tasks), new ValuePair(null, formatNumber(data.createdTasks))),
-            new ValuePair(StringResolver.stringResource(R.string.sta_enabled_tasks), new ValuePair(null, formatNumber(data.enabledTasks))),
-            new ValuePair(StringResolver.stringResource(R.string.sta_deleted_tasks), new ValuePair(null, formatNumber(data.deletedTasks))),
-            new ValuePair(StringResolver.stringResource(R.string.sta_withdrawn_from_tasks), new ValuePair(null, formatAmount.invoke(data.withdrawnFromTasks)))
+         Pair[] rows = new Pair[]{
+            new Pair(StringResolver.stringResource(R.string.sta_deposits), null),
+            new Pair(StringResolver.stringResource(R.string.sta_account_deposits), new Pair(null, formatAmount.invoke(data.accountDeposits))),
+            new Pair(StringResolver.stringResource(R.string.sta_task_deposits), new Pair(null, formatAmount.invoke(data.taskDeposits))),
+            new Pair(StringResolver.stringResource(R.string.sta_task_costs), null),
+            new Pair(StringResolver.stringResource(R.string.sta_total_spent), new Pair(StringResolver.stringResource(R.string.sta_for_executors), formatAmount.invoke(data.spentForExecutors))),
+            new Pair(StringResolver.stringResource(R.string.sta_paid_tasks), new Pair(null, formatNumber(data.paidTasks))),
+            new Pair(StringResolver.stringResource(R.string.sta_withdrawals), null),
+            new Pair(StringResolver.stringResource(R.string.sta_total_withdrawn), new Pair(StringResolver.stringResource(R.string.sta_from_account), formatAmount.invoke(data.withdrawnFromAccount))),
+            new Pair(StringResolver.stringResource(R.string.sta_task_stats), null),
+            new Pair(StringResolver.stringResource(R.string.sta_created_tasks), new Pair(null, formatNumber(data.createdTasks))),
+            new Pair(StringResolver.stringResource(R.string.sta_enabled_tasks), new Pair(null, formatNumber(data.enabledTasks))),
+            new Pair(StringResolver.stringResource(R.string.sta_deleted_tasks), new Pair(null, formatNumber(data.deletedTasks))),
+            new Pair(StringResolver.stringResource(R.string.sta_withdrawn_from_tasks), new Pair(null, formatAmount.invoke(data.withdrawnFromTasks)))
          };
          // Rows are drawn in array order, so the headers must stay directly above the rows they
          // group.
@@ -449,9 +451,9 @@ public abstract class StatisticsScreens {
                throw null;
             }
 
-            ValuePair row = (ValuePair) item;
-            String rowTitle = (String) row.first;
-            ValuePair detail = (ValuePair) row.second;
+            Pair row = (Pair) item;
+            String rowTitle = (String) row.getFirst();
+            Pair detail = (Pair) row.getSecond();
             // A 1-pixel divider goes before every row except the first, so the card has no leading
             // or trailing line.
             if (index > 0) {
@@ -511,7 +513,7 @@ public abstract class StatisticsScreens {
                TextStyleSpec labelStyle = TextStyleSpec.copy(caption, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                TextBlock.text(rowTitle, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                      131066);
-               String subtitle = (String) detail.first;
+               String subtitle = (String) detail.getFirst();
                // The subtitle line is drawn only for rows that set it (total spent, total
                // withdrawn). The group keys differ so each case has its own group.
                if (subtitle == null) {
@@ -525,7 +527,7 @@ public abstract class StatisticsScreens {
 
                composer.end(false);
                composer.end(true);
-               String value = (String) detail.second;
+               String value = (String) detail.getSecond();
                long valueColor = ColorPalette.valueText;
                TextBlock.text(value, PaddingModifiers.padding(SizeModifiersKt.width(modifier, 120.0F), 16.0F), valueColor, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0,
                      false, 0, 0, caption, composer, 48, 0, 130040);
@@ -785,7 +787,7 @@ public abstract class StatisticsScreens {
             onTab = reference;
          }
 
-         TabRows.tabRow(tabs, currentTab, (Callback1) onTab, PaddingModifiers.paddingEachOptional(modifier, 0.0F, 20.0F, 0.0F, 16.0F, 5), false, false, false, composer, 3072, 112);
+         TabRows.tabRow(tabs, currentTab, (Function1) onTab, PaddingModifiers.paddingEachOptional(modifier, 0.0F, 20.0F, 0.0F, 16.0F, 5), false, false, false, composer, 3072, 112);
          // Switching tabs crossfades the content over 220 ms. The tab key decides which content is
          // shown.
          Crossfades.crossfade(((UiStateHolder) state.getValue()).tab, null, Builders.tweenSpec(220, 0, null, 6), "statTab",
@@ -805,7 +807,7 @@ public abstract class StatisticsScreens {
    /**
     * Renders the statuses card. ScreenContent draws the rows from stats and formatter.
     */
-   public static final void statusesSection(UiState stats, Callback1 formatter, UiComposer composer, int changed) {
+   public static final void statusesSection(UiState stats, Function1 formatter, UiComposer composer, int changed) {
       composer.startRestartGroup(991094241);
       int dirty = (composer.changedInstance(stats) ? 4 : 2) | changed | (composer.changedInstance(formatter) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -824,7 +826,7 @@ public abstract class StatisticsScreens {
    /**
     * Renders the executor performance card: eight stat cells laid out two per row.
     */
-   public static final void performanceSection(UiState stats, Callback1 formatter, UiComposer composer, int changed) {
+   public static final void performanceSection(UiState stats, Function1 formatter, UiComposer composer, int changed) {
       NodeSetter setModifier = LayoutConstants.setModifier;
       KeyHashSetter applyKeyHash = LayoutConstants.applyKeyHash;
       NodeSetter setKeyHash = LayoutConstants.setKeyHash;
@@ -981,18 +983,18 @@ public abstract class StatisticsScreens {
          LocalDate toDate = state.toDate;
          LocalDate today = LocalDate.now();
          // without a chosen period the last 30 days are shown
-         ValuePair range;
+         Pair range;
          // The default range covers today and the 29 days before it, 30 days inclusive. It is also
          // used when only one of the two dates is set.
          if (fromDate != null && toDate != null) {
-            range = new ValuePair(fromDate, toDate);
+            range = new Pair(fromDate, toDate);
          } else {
             LocalDate monthAgo = today.minusDays(29L);
-            range = new ValuePair(monthAgo, today);
+            range = new Pair(monthAgo, today);
          }
 
-         LocalDate start = (LocalDate) range.first;
-         LocalDate end = (LocalDate) range.second;
+         LocalDate start = (LocalDate) range.getFirst();
+         LocalDate end = (LocalDate) range.getSecond();
          // The day count is inclusive. For example, 2023-01-01 to 2024-01-01 counts 366 and is not
          // long, while one more day is.
          boolean longRange = ChronoUnit.DAYS.between(start, end) + 1L > 366L;
@@ -1035,7 +1037,7 @@ public abstract class StatisticsScreens {
             composer.updateRememberedValue(remembered);
          }
 
-         Callback1 formatAmount = (Callback1) remembered;
+         Function1 formatAmount = (Function1) remembered;
          // The label formatter has no inputs, so it is created once and kept for the composition's
          // lifetime.
          Object labels = composer.rememberedValue();
@@ -1044,7 +1046,7 @@ public abstract class StatisticsScreens {
             composer.updateRememberedValue(labels);
          }
 
-         Callback1 formatLabel = (Callback1) labels;
+         Function1 formatLabel = (Function1) labels;
          ArrayList amounts = new ArrayList<>(Builders.collectionSize(points, 10));
          Iterator amountIterator = points.iterator();
          while (amountIterator.hasNext()) {

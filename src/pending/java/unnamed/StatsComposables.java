@@ -11,6 +11,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose pieces for moderator statistics. Each function is restartable and stores a restarter
@@ -92,7 +95,7 @@ public abstract class StatsComposables {
         // mask 0x93 that means 2+16+128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // badge background and text colors for the first three places
-            ValuePair colors;
+            Pair colors;
             // Ranks 0, 1 and 2 each get their own badge colors. Every other rank, including
             // negative ones, shares one fallback pair.
             if (rank != 0) {
@@ -102,30 +105,30 @@ public abstract class StatsComposables {
                         Color badgeBackgroundColor = new Color(backgroundValue);
                         long textValue = ColorPalette.TEXT_MUTED;
                         Color badgeTextColor = new Color(textValue);
-                        colors = new ValuePair(badgeBackgroundColor, badgeTextColor);
+                        colors = new Pair(badgeBackgroundColor, badgeTextColor);
                     } else {
                         long backgroundValue = Converter.colorFromArgb(651001650);
                         Color badgeBackgroundColor = new Color(backgroundValue);
                         long textValue = Converter.colorFromLong(4292120927L);
                         Color badgeTextColor = new Color(textValue);
-                        colors = new ValuePair(badgeBackgroundColor, badgeTextColor);
+                        colors = new Pair(badgeBackgroundColor, badgeTextColor);
                     }
                 } else {
                     long backgroundValue = Converter.colorFromArgb(650169049);
                     Color badgeBackgroundColor = new Color(backgroundValue);
                     long textValue = Converter.colorFromLong(4291679712L);
                     Color badgeTextColor = new Color(textValue);
-                    colors = new ValuePair(badgeBackgroundColor, badgeTextColor);
+                    colors = new Pair(badgeBackgroundColor, badgeTextColor);
                 }
             } else {
                 long backgroundValue = Converter.colorFromArgb(654297175);
                 Color badgeBackgroundColor = new Color(backgroundValue);
                 long textValue = Converter.colorFromLong(4294956646L);
                 Color badgeTextColor = new Color(textValue);
-                colors = new ValuePair(badgeBackgroundColor, badgeTextColor);
+                colors = new Pair(badgeBackgroundColor, badgeTextColor);
             }
-            long badgeBackground = ((Color) colors.first).value;
-            long badgeText = ((Color) colors.second).value;
+            long badgeBackground = ((Color) colors.getFirst()).value;
+            long badgeText = ((Color) colors.getSecond()).value;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipModifiers.clip(SizeModifiersKt.fillMaxWidth(base, 1.0F), CornerSize.rounded(10.0F));
             long cardBackground = ColorPalette.CARD_BACKGROUND;
@@ -164,7 +167,7 @@ public abstract class StatsComposables {
                 headerDrawer = new ModeratorClick((byte) 7);
                 composer.updateRememberedValue(headerDrawer);
             }
-            Modifier headerModifier = PaddingModifiers.padding(BackgroundModifiers.drawBehind(headerBackground, (Transform) headerDrawer), 16.0F, 14.0F);
+            Modifier headerModifier = PaddingModifiers.padding(BackgroundModifiers.drawBehind(headerBackground, (Function1) headerDrawer), 16.0F, 14.0F);
             VerticalAlignment centerVertically = AdPreviewKeys.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.SPREAD, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
@@ -454,7 +457,7 @@ public abstract class StatsComposables {
                     dividerDrawer = new ModeratorClick((byte) 6);
                     composer.updateRememberedValue(dividerDrawer);
                 }
-                headerDivider = BackgroundModifiers.drawBehind(base, (Transform) dividerDrawer);
+                headerDivider = BackgroundModifiers.drawBehind(base, (Function1) dividerDrawer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(760259314);
@@ -489,7 +492,7 @@ public abstract class StatsComposables {
                 toggle = new ExpandToggle(sharedPreferences, prefsKey, expandedState = expanded);
                 composer.updateRememberedValue(toggle);
             }
-            Modifier clickable = Converter.clickable(base, false, null, null, (Action) toggle, 15);
+            Modifier clickable = Converter.clickable(base, false, null, null, (Function0) toggle, 15);
             RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 3)),
                     centerVertically, composer, 54);
             int titleHash = Long.hashCode(composer.compositeKeyHash);

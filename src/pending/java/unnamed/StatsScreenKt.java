@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StatsScreenKt {
 
@@ -10,10 +13,10 @@ public abstract class StatsScreenKt {
     public static final Map<String, String> slugsByKey;
 
     static {
-        slugsByKey = Collections2.mapOf(new IndexedPair("lajki", "lajki"), new IndexedPair("otzyvy", "otzyvy-i-publikacii"), new IndexedPair("podpischiki", "podpischiki"), new IndexedPair("registracii", "registracii"), new IndexedPair("prosmotry", "prosmotry"), new IndexedPair("kommentarii", "kommentarii"));
+        slugsByKey = Collections2.mapOf(new Pair("lajki", "lajki"), new Pair("otzyvy", "otzyvy-i-publikacii"), new Pair("podpischiki", "podpischiki"), new Pair("registracii", "registracii"), new Pair("prosmotry", "prosmotry"), new Pair("kommentarii", "kommentarii"));
     }
 
-    public static final void StatsScreen(Callback onBack, RouteViewModel viewModel, Composer composer, int changed) {
+    public static final void StatsScreen(Function1 onBack, RouteViewModel viewModel, Composer composer, int changed) {
         // onBack must be non-null, because getClass throws NullPointerException.
         onBack.getClass();
         composer.startRestartGroup(95361456);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StatusChipFunction implements da2 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class StatusChipFunction implements Function2 {
     public final String label;
     public final long color;
     public final short width;
@@ -21,14 +24,14 @@ public final class StatusChipFunction implements da2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         wa2 composer = (wa2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set in changed before updateChangedFlags. The Integer argument is only checked
         // for null and is otherwise unused.
         int flags = Collections2.updateChangedFlags(changed | 1);
         ReferralComposables.renderStatusChip(this.label, this.color, this.width, this.height, composer, flags, defaults);
-        return u37.a;
+        return Unit.INSTANCE;
     }
     public final byte defaults;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 public abstract class StatusFilters {
 
@@ -12,10 +13,10 @@ public abstract class StatusFilters {
     public static final Map statusFilters;
 
     static {
-        Pair2[] pairs = new Pair2[2];
-        pairs[0] = new Pair2("all", EmptyList.INSTANCE);
+        Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair("all", EmptyList.INSTANCE);
         List list = Builders.listOf(new String[]{"cancelled_by_owner", "cancelled_by_worker", "cancelled_by_administration"});
-        pairs[1] = new Pair2("cancelled", list);
+        pairs[1] = new Pair("cancelled", list);
         statusFilters = MapUtils.mapOf(pairs);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the toast card composable, the host that supplies defaultShape to its content, and that
@@ -22,7 +24,7 @@ public abstract class StatusToast {
      * Draws one toast card: an icon chosen by toast type, the title, an optional message and a
      * close button. The card is at most 388 wide.
      */
-    public static final void toastCard(ToastMessage toast, Action0 onClose, UiComposer composer, int changed) {
+    public static final void toastCard(ToastMessage toast, Function0 onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(-1701976216);
         // Bit 4 or 2 records whether toast changed, and bit 32 or 16 records whether onClose
         // changed. toast is checked with changed and onClose with changedInstance.
@@ -86,7 +88,7 @@ public abstract class StatusToast {
 
             // Icon and tint depend on the toast type
             int ordinal = toast.type.ordinal();
-            Pair2 pair;
+            Pair pair;
             // Ordinal 0 is success, 1 is error and 2 is info. Ordinal 3 has no icon and a neutral
             // tint. Any other ordinal goes to throwNoBranch.
             if (ordinal != 0) {
@@ -96,18 +98,18 @@ public abstract class StatusToast {
                             AlignmentLambda.throwNoBranch();
                             return;
                         }
-                        pair = new Pair2(null, new ArgbColor(ArgbColor.neutral));
+                        pair = new Pair(null, new ArgbColor(ArgbColor.neutral));
                     } else {
-                        pair = new Pair2(Integer.valueOf(R.drawable.ic_toast_info), new ArgbColor(AppColors.iconTint));
+                        pair = new Pair(Integer.valueOf(R.drawable.ic_toast_info), new ArgbColor(AppColors.iconTint));
                     }
                 } else {
-                    pair = new Pair2(Integer.valueOf(R.drawable.ic_toast_error), new ArgbColor(AppColors.error));
+                    pair = new Pair(Integer.valueOf(R.drawable.ic_toast_error), new ArgbColor(AppColors.error));
                 }
             } else {
-                pair = new Pair2(Integer.valueOf(R.drawable.ic_toast_success), new ArgbColor(AppColors.success));
+                pair = new Pair(Integer.valueOf(R.drawable.ic_toast_success), new ArgbColor(AppColors.success));
             }
-            Integer num = (Integer) pair.first;
-            long iconTint = ((ArgbColor) pair.second).value;
+            Integer num = (Integer) pair.getFirst();
+            long iconTint = ((ArgbColor) pair.getSecond()).value;
             // The no-icon case still opens and closes a group under its own key, so both branches
             // keep the slot layout balanced.
             if (num != null) {

@@ -8,6 +8,10 @@ import android.util.Base64;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Compose UI for the step-up check and its two-factor dialogs. Each composable computes change
@@ -222,7 +226,7 @@ public abstract class StepUpScreensKt {
                 closeAction = reference;
             }
 
-            PriceUtils.SecureWindowContent((ValueSource) (ActionBase) closeAction, true, ComposableLambdas.composableLambda(-924780912, new GoogleStepContent(viewModel, navigator, state, context, data, analytics, googleCode), composer), composer, 432, 0);
+            PriceUtils.SecureWindowContent((ValueSource) (FunctionReferenceImpl) closeAction, true, ComposableLambdas.composableLambda(-924780912, new GoogleStepContent(viewModel, navigator, state, context, data, analytics, googleCode), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -237,7 +241,7 @@ public abstract class StepUpScreensKt {
      * Labelled code field with an error line underneath; a non-null errorText also switches the
      * field into its error state.
      */
-    public static final void CodeInput(int changed, Transform onCodeChanged, Composer composer, String code, String errorText) {
+    public static final void CodeInput(int changed, Function1 onCodeChanged, Composer composer, String code, String errorText) {
         composer.startRestartGroup(289761661);
         // Only code (slot 0, 4/2) and errorText (slot 2, 256/128) are compared here.
         // onCodeChanged's slot bits come only from the caller.
@@ -274,7 +278,7 @@ public abstract class StepUpScreensKt {
                 composer.updateRememberedValue(changeHandler);
             }
 
-            InputFields.TextInputField(code, (Transform) changeHandler, StringResolver.stringResource(R.string.set_tfa_code_placeholder), null, errorText != null, false, false,
+            InputFields.TextInputField(code, (Function1) changeHandler, StringResolver.stringResource(R.string.set_tfa_code_placeholder), null, errorText != null, false, false,
                     new InputOptions(8, 0, 123), null, composer, dirty & 0xe | 0xc00000, 360);
             // dirty >> 6 & 0xe moves errorText's bits from slot 2 (128/256) down to slot 0 (2/4).
             InputFields.PlaceholderField(errorText, null, 0, composer, dirty >> 6 & 0xe, 6);
@@ -464,7 +468,7 @@ public abstract class StepUpScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2048191715);
-                List authMethods = (List) challenge.first;
+                List authMethods = (List) challenge.getFirst();
                 boolean closeInvalid = composer.changedInstance(currentViewModel);
                 Object closeAction = composer.rememberedValue();
                 // The close and retry references are rebuilt only when the view model instance
@@ -475,7 +479,7 @@ public abstract class StepUpScreensKt {
                     closeAction = reference;
                 }
 
-                ValueSource onClose = (ValueSource) (ActionBase) closeAction;
+                ValueSource onClose = (ValueSource) (FunctionReferenceImpl) closeAction;
                 boolean retryInvalid = composer.changedInstance(currentViewModel);
                 Object retryAction = composer.rememberedValue();
                 if (retryInvalid || retryAction == empty) {
@@ -483,7 +487,7 @@ public abstract class StepUpScreensKt {
                     composer.updateRememberedValue(retryAction);
                 }
 
-                AuthMethods.AuthMethodsContent(authMethods, onClose, (ValueSource) (ActionBase) retryAction, null, composer, 0);
+                AuthMethods.AuthMethodsContent(authMethods, onClose, (ValueSource) (FunctionReferenceImpl) retryAction, null, composer, 0);
                 composer.end(false);
             }
 
@@ -547,7 +551,7 @@ public abstract class StepUpScreensKt {
                 closeAction = reference;
             }
 
-            PriceUtils.SecureWindowContent((ValueSource) (ActionBase) closeAction, true, ComposableLambdas.composableLambda(-360124196, new FlagDialogTask(isTelegram, viewModel, state, telegramCode), composer), composer, 432, 0);
+            PriceUtils.SecureWindowContent((ValueSource) (FunctionReferenceImpl) closeAction, true, ComposableLambdas.composableLambda(-360124196, new FlagDialogTask(isTelegram, viewModel, state, telegramCode), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

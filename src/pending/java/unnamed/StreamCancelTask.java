@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 public final class StreamCancelTask implements ValueSource {
     public final HeaderBlock connection;
@@ -37,6 +38,6 @@ public final class StreamCancelTask implements ValueSource {
             }
         } catch (IOException e) {
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

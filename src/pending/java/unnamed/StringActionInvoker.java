@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Draws a title, subtitle and action. Case 0 draws them as a labelled message, and every other
  * index as a draft status card.
@@ -8,9 +12,9 @@ public final class StringActionInvoker implements Function2 {
     public final byte caseIndex;
     public final String title;
     public final String subtitle;
-    public final ClickAction action;
+    public final Function0 action;
 
-    public StringActionInvoker(String title, String subtitle, ClickAction action, int changedFlags, byte caseIndex) {
+    public StringActionInvoker(String title, String subtitle, Function0 action, int changedFlags, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.title = title;
         this.subtitle = subtitle;
@@ -21,7 +25,7 @@ public final class StringActionInvoker implements Function2 {
     public final Object invoke(Object composer, Object totalHeight) {
         byte caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        ClickAction action = this.action;
+        Function0 action = this.action;
         String subtitle = this.subtitle;
         String title = this.title;
         Composer composer2 = (Composer) composer;

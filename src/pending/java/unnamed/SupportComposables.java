@@ -11,26 +11,31 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SupportComposables {
     // Placeholders that can be inserted into reply templates, paired with their label resources.
     public static final List templateTags;
 
     static {
-        da4[] tags = new da4[4];
+        Pair[] tags = new Pair[4];
         Integer usernameLabel = R.string.sup_tag_username;
-        tags[0] = new da4("{username}", usernameLabel);
+        tags[0] = new Pair("{username}", usernameLabel);
         Integer ticketIdLabel = R.string.sup_tag_ticket_id;
-        tags[1] = new da4("{ticket_id}", ticketIdLabel);
+        tags[1] = new Pair("{ticket_id}", ticketIdLabel);
         Integer agentNameLabel = R.string.sup_tag_agent_name;
-        tags[2] = new da4("{agent_name}", agentNameLabel);
+        tags[2] = new Pair("{agent_name}", agentNameLabel);
         Integer categoryLabel = R.string.sup_tag_category;
-        tags[3] = new da4("{category}", categoryLabel);
+        tags[3] = new Pair("{category}", categoryLabel);
         templateTags = ih0.d0(tags);
     }
 
     public static final void MessageBubble(TicketMessage message, boolean isMine, boolean canManage, SupportState state,
-            SupportCoordinator viewModel, p92 onAuthorClick, qm3 modifier, da2 onImageClick, wa2 composer, int changed) {
+            SupportCoordinator viewModel, Function1 onAuthorClick, qm3 modifier, Function2 onImageClick, wa2 composer, int changed) {
         String text = message.text;
         x00 alignStart = hd2.t;
         z00 boxAlign = hd2.h;
@@ -126,7 +131,7 @@ public abstract class SupportComposables {
                     onClick = new tp5(onAuthorClick, message, (byte) 26);
                     composer.l0(onClick);
                 }
-                qm3 avatarModifier = n17.D(avatarPadding, clickable, null, null, (n92) onClick, 14);
+                qm3 avatarModifier = n17.D(avatarPadding, clickable, null, null, (Function0) onClick, 14);
                 bd3 boxPolicy = h40.c(boxAlign, false);
                 int avatarHash = Long.hashCode(composer.T);
                 cg4 avatarLocals = composer.m();
@@ -227,13 +232,13 @@ public abstract class SupportComposables {
                 longPress = new pu0(canManage, menuState = menuShown, (byte) 5);
                 composer.l0(longPress);
             }
-            n92 onLongClick = (n92) longPress;
+            Function0 onLongClick = (Function0) longPress;
             Object tap = composer.Q();
             if (tap == empty) {
                 tap = new ij6((byte) 14);
                 composer.l0(tap);
             }
-            qm3 contentModifier = k41.y(n17.G(bubbleModifier, onLongClick, (n92) tap), 14.0F, 10.0F);
+            qm3 contentModifier = k41.y(n17.G(bubbleModifier, onLongClick, (Function0) tap), 14.0F, 10.0F);
             ei0 contentPolicy = ci0.a(mn.d(8.0F), alignStart, composer, 6);
             int contentHash = Long.hashCode(composer.T);
             cg4 contentLocals = composer.m();
@@ -286,7 +291,7 @@ public abstract class SupportComposables {
                 dismiss = new vs6(menuState, (byte) 1);
                 composer.l0(dismiss);
             }
-            te.a(menuOpen, (n92) dismiss, null, 0L, null, null, menuShape, menuColor, 0.0F, null,
+            te.a(menuOpen, (Function0) dismiss, null, 0L, null, null, menuShape, menuColor, 0.0F, null,
                     uw0.I(1505533874, new rd6(menuState, editShown, deleteShown, (byte) 5), composer), composer, 48, 1852);
             int trueBit = 1;
             composer.q(true);
@@ -306,13 +311,13 @@ public abstract class SupportComposables {
                     onSave = new ti3(viewModel, message, editShown, (byte) 28);
                     composer.l0(onSave);
                 }
-                da2 saveAction = (da2) onSave;
+                Function2 saveAction = (Function2) onSave;
                 Object onDismiss = composer.Q();
                 if (onDismiss == empty) {
                     onDismiss = new vs6(editShown, (byte) 2);
                     composer.l0(onDismiss);
                 }
-                EditTextDialog(initialText, saveAction, (n92) onDismiss, composer, 384);
+                EditTextDialog(initialText, saveAction, (Function0) onDismiss, composer, 384);
             } else {
                 composer.c0(-10254859);
             }
@@ -331,13 +336,13 @@ public abstract class SupportComposables {
                     onConfirm = new f34(viewModel, message, deleteShown, (byte) 29);
                     composer.l0(onConfirm);
                 }
-                n92 confirmAction = (n92) onConfirm;
+                Function0 confirmAction = (Function0) onConfirm;
                 Object onCancel = composer.Q();
                 if (onCancel == empty) {
                     onCancel = new vs6(deleteShown, (byte) 0);
                     composer.l0(onCancel);
                 }
-                AppDialogs.ConfirmDialog(title, description, confirmLabel, cancelLabel, confirmAction, (n92) onCancel, null, false,
+                AppDialogs.ConfirmDialog(title, description, confirmLabel, cancelLabel, confirmAction, (Function0) onCancel, null, false,
                         false, composer, 196608, 448);
                 composer.q(false);
             } else {
@@ -355,7 +360,7 @@ public abstract class SupportComposables {
         }
     }
 
-    public static final void ReopenBanner(boolean staffMode, boolean pending, p92 onConfirm, n92 onDismiss, wa2 composer,
+    public static final void ReopenBanner(boolean staffMode, boolean pending, Function1 onConfirm, Function0 onDismiss, wa2 composer,
             int changed) {
         composer.d0(1761318106);
         // onDismiss gets no check of its own here. The mask 0x493 tests bits 0, 1, 4, 7 and 10,
@@ -380,7 +385,7 @@ public abstract class SupportComposables {
         }
     }
 
-    public static final void ClosedTicketNotice(boolean isStaff, n92 onCreateNew, wa2 composer, int changed) {
+    public static final void ClosedTicketNotice(boolean isStaff, Function0 onCreateNew, wa2 composer, int changed) {
         composer.d0(1886813029);
         // isStaff's slot sits in bits 1-3 and onCreateNew's in bits 4-6. 0x13 tests bit 0 and the
         // "2" bit of each, and 18 is 0x12.
@@ -462,7 +467,7 @@ public abstract class SupportComposables {
     }
 
     public static final void ReplyComposer(SupportState state, SupportCoordinator viewModel, boolean isStaff, boolean notesOnly,
-            String agentName, n92 onManageTemplates, Long currentUserId, float bottomInset, wa2 composer, int changed) {
+            String agentName, Function0 onManageTemplates, Long currentUserId, float bottomInset, wa2 composer, int changed) {
         z00 centerAlign = hd2.l;
         li2 rectangle = ur2.x;
         ml0 setModifier = hd2.B;
@@ -516,7 +521,7 @@ public abstract class SupportComposables {
                 onPicked = new ps6(viewModel, (byte) 0);
                 composer.l0(onPicked);
             }
-            kb3 launcher = ih0.i0(pickContract, (p92) onPicked, composer, 0);
+            kb3 launcher = ih0.i0(pickContract, (Function1) onPicked, composer, 0);
             boolean noteMode;
             // notesOnly forces note mode on, whatever state.noteMode holds.
             if (!notesOnly && !state.noteMode) {
@@ -531,7 +536,7 @@ public abstract class SupportComposables {
                 inputEffect = new cp4(viewModel, noteModeState, null, (byte) 16);
                 composer.l0(inputEffect);
             }
-            re3 textState = ve3.c((da2) inputEffect, composer, 0);
+            re3 textState = ve3.c((Function2) inputEffect, composer, 0);
             String replyText = state.replyText;
             boolean sending = state.isSending;
             List templates = state.templates;
@@ -611,7 +616,7 @@ public abstract class SupportComposables {
                         onClick = new f34(viewModel, template, agentName, (byte) 28);
                         composer.l0(onClick);
                     }
-                    dq6.b(title, k41.y(n17.D(chipModifier, false, null, null, (n92) onClick, 15), 10.0F, 5.0F), textColor,
+                    dq6.b(title, k41.y(n17.D(chipModifier, false, null, null, (Function0) onClick, 15), 10.0F, 5.0F), textColor,
                             textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
                             245672);
                 }
@@ -673,14 +678,14 @@ public abstract class SupportComposables {
                 onSync = new qs6(textState, viewModel, currentUserId, fieldValue);
                 composer.l0(onSync);
             }
-            p92 syncAction = (p92) onSync;
+            Function1 syncAction = (Function1) onSync;
             int vmChangedFlag = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object onContent = composer.Q();
             if (vmChangedFlag != 0 || onContent == empty) {
                 onContent = new ps6(viewModel, (byte) 1);
                 composer.l0(onContent);
             }
-            ve3.a(textState, syncAction, null, true, (p92) onContent, composer, 3072, 4);
+            ve3.a(textState, syncAction, null, true, (Function1) onContent, composer, 3072, 4);
             y00 bottomAlign = hd2.s;
             qe5 actionsPolicy = pe5.a(new jn(8.0F, true, new sr1((byte) 3)), bottomAlign, composer, 54);
             int actionsHash = Long.hashCode(composer.T);
@@ -707,7 +712,7 @@ public abstract class SupportComposables {
                 onAttach = new bb0(launcher, (byte) 8);
                 composer.l0(onAttach);
             }
-            qm3 attachModifier = n17.D(attachBackground, canAttach, null, null, (n92) onAttach, 14);
+            qm3 attachModifier = n17.D(attachBackground, canAttach, null, null, (Function0) onAttach, 14);
             bd3 attachPolicy = h40.c(centerAlign, false);
             int attachHash = Long.hashCode(composer.T);
             cg4 attachLocals = composer.m();
@@ -743,7 +748,7 @@ public abstract class SupportComposables {
                 composer.l0(onValueChange);
             }
             boolean noteActive;
-            xz.a(currentValue, (p92) onValueChange, weight, false, inputStyle, null, null, false, 6, 0, null, null, null,
+            xz.a(currentValue, (Function1) onValueChange, weight, false, inputStyle, null, null, false, 6, 0, null, null, null,
                     cursorBrush, uw0.I(652906708, new ny(borderColor, state, noteActive = noteMode, (byte) 12), composer),
                     composer, 805306368, 196608, 15832);
             // The toggle exists only for staff who are not limited to notes. With notesOnly, note
@@ -760,7 +765,7 @@ public abstract class SupportComposables {
                     composer.l0(toggleNote);
                     onToggle = toggleNote;
                 }
-                qm3 noteModifier = n17.D(noteShape, false, null, null, (n92) onToggle, 15);
+                qm3 noteModifier = n17.D(noteShape, false, null, null, (Function0) onToggle, 15);
                 bd3 notePolicy = h40.c(centerAlign, false);
                 int noteHash = Long.hashCode(composer.T);
                 cg4 noteLocals = composer.m();
@@ -807,7 +812,7 @@ public abstract class SupportComposables {
                 onSend = new pu0(viewModel, notesOnly, (byte) 4);
                 composer.l0(onSend);
             }
-            qm3 sendModifier = n17.D(sendShape, canSend, null, null, (n92) onSend, 14);
+            qm3 sendModifier = n17.D(sendShape, canSend, null, null, (Function0) onSend, 14);
             bd3 sendPolicy = h40.c(centerAlign, false);
             int sendHash = Long.hashCode(composer.T);
             cg4 sendLocals = composer.m();
@@ -904,7 +909,7 @@ public abstract class SupportComposables {
         }
     }
 
-    public static final void UserInfoPanel(Ticket ticket, UserDetails details, boolean isLoading, p92 onNavigate, wa2 composer,
+    public static final void UserInfoPanel(Ticket ticket, UserDetails details, boolean isLoading, Function1 onNavigate, wa2 composer,
             int changed) {
         ml0 setModifier = hd2.B;
         od0 applyHash = hd2.F;
@@ -1224,12 +1229,12 @@ public abstract class SupportComposables {
                     formatterValue = new to6((byte) 16);
                     composer.l0(formatterValue);
                 }
-                p92 formatMoney = (p92) formatterValue;
+                Function1 formatMoney = (Function1) formatterValue;
                 String balanceTitle = StringResolver.get(R.string.sup_balance);
                 String balanceValue;
                 // The hidden label covers two cases: no balance object at all, and a formatter
                 // result of null for balance.available.
-                if (balance == null || (balanceValue = (String) formatMoney.h(balance.available)) == null) {
+                if (balance == null || (balanceValue = (String) formatMoney.invoke(balance.available)) == null) {
                     balanceValue = StringResolver.get(R.string.sup_hidden);
                 }
                 String balanceHint;
@@ -1239,19 +1244,19 @@ public abstract class SupportComposables {
                     // The hint shows the hold only when it is above zero. A hold string for which
                     // m56.U returns null counts as 0.0, so the earned amount is shown instead.
                     balanceHint = (holdAmount != null ? holdAmount.doubleValue() : 0.0) > 0.0
-                            ? StringResolver.get(R.string.sup_hold, formatMoney.h(hold))
-                            : StringResolver.get(R.string.sup_earned, formatMoney.h(balance.earned));
+                            ? StringResolver.get(R.string.sup_hold, formatMoney.invoke(hold))
+                            : StringResolver.get(R.string.sup_earned, formatMoney.invoke(balance.earned));
                 } else {
                     balanceHint = StringResolver.get(R.string.sup_no_access);
                 }
-                xx6 balanceCard = new xx6(balanceTitle, balanceValue, balanceHint);
+                Triple balanceCard = new Triple(balanceTitle, balanceValue, balanceHint);
                 String ordersTitle = StringResolver.get(R.string.sup_orders);
                 // A missing order, task or dispute count is shown as 0.
                 Integer orders = profile.orderCount;
                 String ordersValue = String.valueOf(orders != null ? orders.intValue() : 0);
                 Integer tasks = profile.taskCount;
                 String tasksHint = StringResolver.plural(R.plurals.sup_tasks_created, tasks != null ? tasks.intValue() : 0);
-                xx6 ordersCard = new xx6(ordersTitle, ordersValue, tasksHint);
+                Triple ordersCard = new Triple(ordersTitle, ordersValue, tasksHint);
                 String disputesTitle = StringResolver.get(R.string.sup_disputes);
                 String disputesValue = String.valueOf(disputes != null ? disputes.intValue() : 0);
                 int activeDisputes;
@@ -1264,7 +1269,7 @@ public abstract class SupportComposables {
                 // show the "no active disputes" text.
                 String disputesHint = activeDisputes > 0 ? StringResolver.plural(R.plurals.sup_active_disputes, activeDisputes)
                         : StringResolver.get(R.string.sup_no_active_disputes);
-                xx6 disputesCard = new xx6(disputesTitle, disputesValue, disputesHint);
+                Triple disputesCard = new Triple(disputesTitle, disputesValue, disputesHint);
                 String ticketsTitle = StringResolver.get(R.string.sup_tickets);
                 // details cannot be null here, because profile is only non-null when it came from
                 // details.profile.
@@ -1272,13 +1277,13 @@ public abstract class SupportComposables {
                 // A missing history counts as 0 tickets on the card. The history section further
                 // down is skipped entirely in that case.
                 int totalTickets = history != null ? history.total : 0;
-                xx6[] cards = new xx6[4];
+                Triple[] cards = new Triple[4];
                 cards[0] = balanceCard;
                 cards[1] = ordersCard;
                 cards[2] = disputesCard;
                 String totalValue = String.valueOf(totalTickets);
                 String totalHint = StringResolver.get(R.string.sup_total_tickets);
-                cards[3] = new xx6(ticketsTitle, totalValue, totalHint);
+                cards[3] = new Triple(ticketsTitle, totalValue, totalHint);
                 // Stat cards are laid out two per row.
                 ArrayList rows = hh0.A0(ih0.d0(cards), 2);
                 int size = rows.size();
@@ -1302,10 +1307,10 @@ public abstract class SupportComposables {
                     al4.w(cardsHash, composer, setCompositeHash, composer, applyHash);
                     Iterator iterator = jr1.o(composer, cardsMaterialized, setModifier, 623827208, row);
                     while (iterator.hasNext()) {
-                        xx6 card = (xx6) iterator.next();
-                        String cardTitle = (String) card.f;
-                        String cardValue = (String) card.g;
-                        String cardHint = (String) card.h;
+                        Triple card = (Triple) iterator.next();
+                        String cardTitle = (String) card.getFirst();
+                        String cardValue = (String) card.getSecond();
+                        String cardHint = (String) card.getThird();
                         qm3 cardClip = q01.m(new ez2(1.0F, true), ge5.a(12.0F));
                         qm3 cardModifier = k41.x(h60.l(ColorPalette.surfaceVariant, cardClip), 12.0F);
                         sr1 cardSpacing = new sr1((byte) 3);
@@ -1495,7 +1500,7 @@ public abstract class SupportComposables {
                         onClick = new tp5(onNavigate, entry, (byte) 22);
                         composer.l0(onClick);
                     }
-                    qm3 entryModifier = k41.z(n17.D(entryClip, false, null, null, (n92) onClick, 15), 0.0F, 4.0F, 1);
+                    qm3 entryModifier = k41.z(n17.D(entryClip, false, null, null, (Function0) onClick, 15), 0.0F, 4.0F, 1);
                     sr1 entrySpacing = new sr1((byte) 3);
                     qe5 entryPolicy = pe5.a(new jn(8.0F, true, entrySpacing), centerVertically, composer, 54);
                     int entryHash = Long.hashCode(q01.t(composer));
@@ -1559,7 +1564,7 @@ public abstract class SupportComposables {
                     openProfile = new ts6(onNavigate, profile, (byte) 0);
                     composer.l0(openProfile);
                 }
-                n92 onOpenProfile = (n92) openProfile;
+                Function0 onOpenProfile = (Function0) openProfile;
                 qm3 fullWidth = ex5.d(base);
                 Integer userIcon = R.drawable.ic_l_user;
                 ButtonStyle gray = ButtonStyle.Gray;
@@ -1572,7 +1577,7 @@ public abstract class SupportComposables {
                     openTasks = new ts6(onNavigate, profile, (byte) 1);
                     composer.l0(openTasks);
                 }
-                ComposeHelpers.Button(tasksLabel, (n92) openTasks, ex5.d(base), gray, null, false, false,
+                ComposeHelpers.Button(tasksLabel, (Function0) openTasks, ex5.d(base), gray, null, false, false,
                         R.drawable.ic_l_briefcase, composer, 3456, 112);
                 String ticketsLabel = StringResolver.get(R.string.sup_user_tickets);
                 // falseFlag is false on every path that reaches here, so ticketsNavigate equals
@@ -1584,7 +1589,7 @@ public abstract class SupportComposables {
                     openTickets = new ts6(onNavigate, profile, (byte) 2);
                     composer.l0(openTickets);
                 }
-                ComposeHelpers.Button(ticketsLabel, (n92) openTickets, ex5.d(base), gray, null, false, false,
+                ComposeHelpers.Button(ticketsLabel, (Function0) openTickets, ex5.d(base), gray, null, false, false,
                         R.drawable.ic_l_ticket, composer, 3456, 112);
                 composer.s();
                 composer.t();
@@ -1605,7 +1610,7 @@ public abstract class SupportComposables {
         scope.e(update);
     }
 
-    public static final void EditTextDialog(String initialText, da2 onSave, n92 onDismiss, wa2 composer, int changed) {
+    public static final void EditTextDialog(String initialText, Function2 onSave, Function0 onDismiss, wa2 composer, int changed) {
         composer.d0(-2135625946);
         int dirty = (composer.g(initialText) ? 4 : 2) | changed | (composer.i(onSave) ? 32 : 16);
         // Only initialText and onSave are checked. onDismiss's bit 7 must come from the caller;
@@ -1644,7 +1649,7 @@ public abstract class SupportComposables {
     }
 
     public static final void TicketHeader(Ticket ticket, SupportState state, boolean isStaff, boolean canAssign,
-            Long currentUserId, n92 onShowUserInfo, n92 onTicketAction, SupportCoordinator viewModel, p92 onAuthorClick,
+            Long currentUserId, Function0 onShowUserInfo, Function0 onTicketAction, SupportCoordinator viewModel, Function1 onAuthorClick,
             wa2 composer, int changed) {
         composer.d0(-35958910);
         int dirty0;
@@ -1698,7 +1703,7 @@ public abstract class SupportComposables {
                 resetEffect = new s35(copied, null, (byte) 3);
                 composer.l0(resetEffect);
             }
-            ao0.j((da2) resetEffect, composer, copiedKey);
+            ao0.j((Function2) resetEffect, composer, copiedKey);
             Object menuValue = composer.Q();
             if (menuValue == empty) {
                 menuValue = sb1.O(Boolean.FALSE);
@@ -1769,7 +1774,7 @@ public abstract class SupportComposables {
                 onAvatarClick = new tp5(onAuthorClick, ticket, (byte) 20);
                 composer.l0(onAvatarClick);
             }
-            qm3 avatarModifier = n17.D(base, avatarClickable, null, null, (n92) onAvatarClick, 14);
+            qm3 avatarModifier = n17.D(base, avatarClickable, null, null, (Function0) onAvatarClick, 14);
             z00 boxAlign = hd2.h;
             bd3 avatarPolicy = h40.c(boxAlign, false);
             int avatarHash = Long.hashCode(composer.T);
@@ -1833,10 +1838,10 @@ public abstract class SupportComposables {
                     boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
             ur2.u(0, statusColor, composer, ticket.status.label);
             composer.q(true);
-            da4 typing = state.typing;
+            Pair typing = state.typing;
             // The typing indicator is hidden when the one typing is the current user.
             if (typing != null) {
-                long typingUserId = ((Number) typing.f).longValue();
+                long typingUserId = ((Number) typing.getFirst()).longValue();
                 if (currentUserId != null && typingUserId == currentUserId.longValue()) {
                     typing = null;
                 }
@@ -1848,7 +1853,7 @@ public abstract class SupportComposables {
                 transition = new to6((byte) 14);
                 composer.l0(transition);
             }
-            tr2.b(typing, null, (p92) transition, null, "typing", null,
+            tr2.b(typing, null, (Function1) transition, null, "typing", null,
                     uw0.I(-857736737, new w75(ticket, displayName, (byte) 4), composer), composer, 1597824, 42);
             composer.q(true);
             // The actions menu is hidden only from non-staff on a closed ticket.
@@ -1881,7 +1886,7 @@ public abstract class SupportComposables {
                 } else {
                     menuState = menuShown;
                 }
-                qm3 menuClickable = n17.D(menuButtonModifier, false, null, null, (n92) openMenu, 15);
+                qm3 menuClickable = n17.D(menuButtonModifier, false, null, null, (Function0) openMenu, 15);
                 bd3 iconPolicy = h40.c(hd2.l, false);
                 int iconHash = Long.hashCode(composer.T);
                 cg4 iconLocals = composer.m();
@@ -1909,7 +1914,7 @@ public abstract class SupportComposables {
                     dismiss = new fb6(menuState, (byte) 26);
                     composer.l0(dismiss);
                 }
-                te.a(menuOpen, (n92) dismiss, null, 0L, null, null, menuShape, menuColor, 0.0F, null,
+                te.a(menuOpen, (Function0) dismiss, null, 0L, null, null, menuShape, menuColor, 0.0F, null,
                         uw0.I(983655586, new ns6(isStaff, state, ticket, viewModel, currentUserId, canRelease, onTicketAction,
                                 onShowUserInfo, menuState), composer), composer, 48, 1852);
                 composer.q(true);
@@ -1942,7 +1947,7 @@ public abstract class SupportComposables {
                 onCopy = new f34(clipboard, ticket, copiedState, (byte) 27);
                 composer.l0(onCopy);
             }
-            qm3 idChipClickable = k41.y(n17.D(idChipModifier, false, null, null, (n92) onCopy, 15), 8.0F, 4.0F);
+            qm3 idChipClickable = k41.y(n17.D(idChipModifier, false, null, null, (Function0) onCopy, 15), 8.0F, 4.0F);
             qe5 idChipPolicy = pe5.a(mn.d(5.0F), centerVertically, composer, 54);
             int idChipHash = Long.hashCode(composer.T);
             cg4 idChipLocals = composer.m();
@@ -2033,7 +2038,7 @@ public abstract class SupportComposables {
                             onRelease = new sj5(viewModel, (byte) 21);
                             composer.l0(onRelease);
                         }
-                        ml2.b(releaseIcon, releaseLabel, n17.D(releaseSize, false, null, null, (n92) onRelease, 15), mutedColor,
+                        ml2.b(releaseIcon, releaseLabel, n17.D(releaseSize, false, null, null, (Function0) onRelease, 15), mutedColor,
                                 composer, 8, 0);
                     } else {
                         composer.c0(1665000779);
@@ -2055,7 +2060,7 @@ public abstract class SupportComposables {
                         onTake = new tp5(viewModel, currentUserId, (byte) 21);
                         composer.l0(onTake);
                     }
-                    qm3 takeModifier = k41.y(n17.D(takeBorder, false, null, null, (n92) onTake, 15), 10.0F, 4.0F);
+                    qm3 takeModifier = k41.y(n17.D(takeBorder, false, null, null, (Function0) onTake, 15), 10.0F, 4.0F);
                     qe5 takePolicy = pe5.a(mn.d(6.0F), centerVertically, composer, 54);
                     int takeHash = Long.hashCode(composer.T);
                     cg4 takeLocals = composer.m();
@@ -2122,8 +2127,8 @@ public abstract class SupportComposables {
         state.setValue(value);
     }
 
-    public static final void TemplateEditorDialog(SupportTemplate template, SupportState state, boolean isStaff, p92 onSave,
-            n92 onDismiss, wa2 composer, int changed) {
+    public static final void TemplateEditorDialog(SupportTemplate template, SupportState state, boolean isStaff, Function1 onSave,
+            Function0 onDismiss, wa2 composer, int changed) {
         composer.d0(1846972498);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -2206,7 +2211,7 @@ public abstract class SupportComposables {
         }
     }
 
-    public static final void TemplatesPanel(SupportState state, boolean isStaff, p92 onSelect, SupportCoordinator viewModel,
+    public static final void TemplatesPanel(SupportState state, boolean isStaff, Function1 onSelect, SupportCoordinator viewModel,
             wa2 composer, int changed) {
         ml0 setModifier = hd2.B;
         od0 applyHash = hd2.F;
@@ -2286,7 +2291,7 @@ public abstract class SupportComposables {
             } else {
                 creatingState = creating;
             }
-            n92 createAction = (n92) onCreate;
+            Function0 createAction = (Function0) onCreate;
             Integer plusIcon = R.drawable.ic_l_plus;
             ComposeHelpers.Button(createLabel, createAction, null, null, ButtonSize.Sm, false, false, plusIcon, composer, 24624,
                     108);
@@ -2300,7 +2305,7 @@ public abstract class SupportComposables {
             } else {
                 queryState = query;
             }
-            p92 queryAction = (p92) onQueryChange;
+            Function1 queryAction = (Function1) onQueryChange;
             String searchHint = StringResolver.get(R.string.sup_templates_search);
             qm3 searchModifier = ex5.c(base, 1.0F);
             q26 queryRead = queryState;
@@ -2373,7 +2378,7 @@ public abstract class SupportComposables {
                     onClick = new tp5(onSelect, template, (byte) 23);
                     composer.l0(onClick);
                 }
-                qm3 cardModifier = k41.x(n17.D(cardBackground, false, null, null, (n92) onClick, 15), 12.0F);
+                qm3 cardModifier = k41.x(n17.D(cardBackground, false, null, null, (Function0) onClick, 15), 12.0F);
                 ei0 cardPolicy = ci0.a(new jn(6.0F, true, new sr1((byte) 3)), alignStart, composer, 6);
                 int cardHash = Long.hashCode(composer.T);
                 cg4 cardLocals = composer.m();
@@ -2429,7 +2434,7 @@ public abstract class SupportComposables {
                     onEdit = new tp5(template, editingState = editing, (byte) 24);
                     composer.l0(onEdit);
                 }
-                ml2.b(editIcon, editLabel, n17.D(editSize, false, null, null, (n92) onEdit, 15), mutedColor, composer, 8, 0);
+                ml2.b(editIcon, editLabel, n17.D(editSize, false, null, null, (Function0) onEdit, 15), mutedColor, composer, 8, 0);
                 aa4 deleteIcon = ef1.C(R.drawable.ic_l_trash_2, 0, composer);
                 String deleteLabel = StringResolver.get(R.string.sup_delete);
                 long errorColor = ColorPalette.error;
@@ -2442,7 +2447,7 @@ public abstract class SupportComposables {
                     onDelete = new tp5(viewModel, template, (byte) 25);
                     composer.l0(onDelete);
                 }
-                ml2.b(deleteIcon, deleteLabel, n17.D(deleteSize, false, null, null, (n92) onDelete, 15), errorColor, composer, 8,
+                ml2.b(deleteIcon, deleteLabel, n17.D(deleteSize, false, null, null, (Function0) onDelete, 15), errorColor, composer, 8,
                         0);
                 composer.q(true);
                 dq6.b(template.text, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
@@ -2472,13 +2477,13 @@ public abstract class SupportComposables {
                     onSave = new fl4(viewModel, editing, creatingRef = creatingState, (byte) 17);
                     composer.l0(onSave);
                 }
-                p92 saveAction = (p92) onSave;
+                Function1 saveAction = (Function1) onSave;
                 Object onDismiss = composer.Q();
                 if (onDismiss == empty) {
                     onDismiss = new dm(creatingRef, editing, (byte) 17);
                     composer.l0(onDismiss);
                 }
-                n92 dismissAction = (n92) onDismiss;
+                Function0 dismissAction = (Function0) onDismiss;
                 int shifted = dirty << 3;
                 // dirty << 3 lifts state's bits 1-3 to 4-6 and isStaff's bits 4-6 to 7-9, which
                 // are their slots in TemplateEditorDialog, where template comes first. 0x6000
@@ -2497,7 +2502,7 @@ public abstract class SupportComposables {
         }
     }
 
-    public static final void TicketScreen(p92 onNavigate, SupportCoordinator viewModel, wa2 composer, int changed) {
+    public static final void TicketScreen(Function1 onNavigate, SupportCoordinator viewModel, wa2 composer, int changed) {
         ml0 setModifier = hd2.B;
         od0 applyHash = hd2.F;
         ml0 setCompositeHash = hd2.E;
@@ -2546,7 +2551,7 @@ public abstract class SupportComposables {
                 effect = new t35(screenViewModel, controller, null, (byte) 29);
                 composer.l0(effect);
             }
-            ao0.j((da2) effect, composer, screenViewModel);
+            ao0.j((Function2) effect, composer, screenViewModel);
             Object viewerValue = composer.Q();
             if (viewerValue == empty) {
                 viewerValue = sb1.O(null);
@@ -2660,7 +2665,7 @@ public abstract class SupportComposables {
             }
             // The staff effect is keyed on isStaff and the category code, so it runs again when
             // either changes.
-            ao0.k(staffKey, categoryCode, (da2) staffEffect, composer);
+            ao0.k(staffKey, categoryCode, (Function2) staffEffect, composer);
             qm3 screenModifier = hj0.S(k41.B(h60.k(ex5.c, ColorPalette.background, rectangle), 0.0F, context.topInset, 0.0F,
                     0.0F, 13));
             ei0 columnPolicy = ci0.a(mn.c, hd2.t, composer, 0);
@@ -2689,7 +2694,7 @@ public abstract class SupportComposables {
                 onShowUserInfo = new us6(screenViewModel, userInfoState = userInfoShown, (byte) 0);
                 composer.l0(onShowUserInfo);
             }
-            n92 showUserInfo = (n92) onShowUserInfo;
+            Function0 showUserInfo = (Function0) onShowUserInfo;
             Object onAction = composer.Q();
             xp3 actionState;
             if (onAction == empty) {
@@ -2698,7 +2703,7 @@ public abstract class SupportComposables {
             } else {
                 actionState = actionShown;
             }
-            TicketHeader(ticket, currentState, isStaff, canAssign, userId, showUserInfo, (n92) onAction, screenViewModel,
+            TicketHeader(ticket, currentState, isStaff, canAssign, userId, showUserInfo, (Function0) onAction, screenViewModel,
                     onNavigate, composer, 0x1180040 | dirty << 24 & 0xe000000);
             o23 listState = q23.a(0, 3, composer);
             // The day-grouped list is rebuilt only when messages report a change. Otherwise the
@@ -2756,7 +2761,7 @@ public abstract class SupportComposables {
                 scrollEffect = new bt6(items, listState, null, (byte) 0);
                 composer.l0(scrollEffect);
             }
-            ao0.j((da2) scrollEffect, composer, messageCount);
+            ao0.j((Function2) scrollEffect, composer, messageCount);
             qm3 listModifier = ex5.c(new ez2(1.0F, true), 1.0F);
             d94 contentPadding = new d94(16.0F, 12.0F, 16.0F, 12.0F);
             jn itemSpacing = new jn(4.0F, true, new sr1((byte) 3));
@@ -2780,7 +2785,7 @@ public abstract class SupportComposables {
                 composer.l0(content);
                 listContent = content;
             }
-            dh1.a(24960, 488, null, null, itemSpacing, null, (p92) listContent, composer, listState, listModifier, contentPadding,
+            dh1.a(24960, 488, null, null, itemSpacing, null, (Function1) listContent, composer, listState, listModifier, contentPadding,
                     false);
             // The closed notice is shown to everyone on a closed ticket. Staff get the staff
             // wording and no "create new" button.
@@ -2792,7 +2797,7 @@ public abstract class SupportComposables {
                     onCreateNew = new qn4(onNavigate, (byte) 28);
                     composer.l0(onCreateNew);
                 }
-                ClosedTicketNotice(isStaff, (n92) onCreateNew, composer, 0);
+                ClosedTicketNotice(isStaff, (Function0) onCreateNew, composer, 0);
             } else {
                 composer.c0(1564686306);
             }
@@ -2816,26 +2821,26 @@ public abstract class SupportComposables {
                 } else {
                     templatesState = templatesShown;
                 }
-                ReplyComposer(composerState, screenViewModel, isStaff, notesOnly, agentName, (n92) onManage, userRef.id,
+                ReplyComposer(composerState, screenViewModel, isStaff, notesOnly, agentName, (Function0) onManage, userRef.id,
                         context.bottomInset, composer, 196680);
                 composer.q(false);
             }
             composer.q(true);
             // The viewer value holds the image list and the start index. When it is null no
             // gallery is drawn.
-            da4 viewer = (da4) viewerRef.getValue();
+            Pair viewer = (Pair) viewerRef.getValue();
             if (viewer == null) {
                 composer.c0(1647399319);
             } else {
                 composer.c0(1647399320);
-                List images = (List) viewer.f;
-                int startIndex = ((Number) viewer.g).intValue();
+                List images = (List) viewer.getFirst();
+                int startIndex = ((Number) viewer.getSecond()).intValue();
                 Object onClose = composer.Q();
                 if (onClose == empty) {
                     onClose = new fb6(viewerRef, (byte) 22);
                     composer.l0(onClose);
                 }
-                ImageViewer.Gallery(images, startIndex, (n92) onClose, composer, 384);
+                ImageViewer.Gallery(images, startIndex, (Function0) onClose, composer, 384);
             }
             composer.q(false);
             if ((Boolean) actionState.getValue()) {
@@ -2853,13 +2858,13 @@ public abstract class SupportComposables {
                     onConfirm = new f05(screenViewModel, actionRef = actionState, (byte) 27);
                     composer.l0(onConfirm);
                 }
-                p92 confirmAction = (p92) onConfirm;
+                Function1 confirmAction = (Function1) onConfirm;
                 Object onDismiss = composer.Q();
                 if (onDismiss == empty) {
                     onDismiss = new fb6(actionRef, (byte) 23);
                     composer.l0(onDismiss);
                 }
-                ReopenBanner(staffOption, pending, confirmAction, (n92) onDismiss, composer, 3072);
+                ReopenBanner(staffOption, pending, confirmAction, (Function0) onDismiss, composer, 3072);
             } else {
                 composer.c0(1647629836);
             }
@@ -2874,7 +2879,7 @@ public abstract class SupportComposables {
                 } else {
                     userInfoRef = userInfoState;
                 }
-                yh3.a((n92) onDismiss, null, yh3.f(6, 2, composer), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null,
+                yh3.a((Function0) onDismiss, null, yh3.f(6, 2, composer), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null,
                         null, uw0.I(-496722907, new jo6(ticket, onNavigate, stateRef, userInfoRef, (byte) 1), composer), composer,
                         6, 3072, 8122);
                 composer.q(false);
@@ -2892,7 +2897,7 @@ public abstract class SupportComposables {
                 } else {
                     templatesRef = templatesState;
                 }
-                yh3.a((n92) onDismiss, null, yh3.f(6, 2, composer), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null,
+                yh3.a((Function0) onDismiss, null, yh3.f(6, 2, composer), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null,
                         null, uw0.I(-1430077244, new g3(userRef, permissions, screenViewModel, stateRef, templatesRef), composer),
                         composer, 6, 3072, 8122);
                 composer.q(false);

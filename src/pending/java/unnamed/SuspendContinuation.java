@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationFrame {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int resultIndex;
     public final BlendedRatio owner;
 
-    public SuspendContinuation(BlendedRatio owner, ContinuationFrame completion) {
+    public SuspendContinuation(BlendedRatio owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

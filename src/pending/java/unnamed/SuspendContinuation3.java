@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation3 extends ContinuationImpl {
     public Job3 job;
     public Object result;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationBase {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendContinuation4 extends ContinuationImpl {
     public int label;
     public FlowStep step;
     public FlowSource flow;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends or0 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendContinuation8 extends ContinuationImpl {
     public Object value;
     public int labelBits;
     public final ReputationViewModel owner;
 
-    public SuspendContinuation8(ReputationViewModel owner, or0 completion) {
+    public SuspendContinuation8(ReputationViewModel owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }
@@ -14,7 +16,7 @@ public final class SuspendContinuation8 extends or0 {
      * Stores the resumed result, then re-enters loadItems with this object as its saved state.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The sign bit marks that the call is being resumed.
         this.labelBits |= Integer.MIN_VALUE;

@@ -1,11 +1,14 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments for one of two composable calls: variant 0 forwards to RangeCalculator.call
  * and variant 1 to Binder2.bindItem. The item and extra fields hold different types for each
  * variant and are cast back in f.
  */
-public final class SuspendLambdaCall implements da2 {
+public final class SuspendLambdaCall implements Function2 {
     public final byte variant;
     public final boolean enabled;
     public final Object item;
@@ -31,7 +34,7 @@ public final class SuspendLambdaCall implements da2 {
         this.defaults = (short) defaults;
     }
 
-    public SuspendLambdaCall(cl0 content, ValueSource source, Modifier2 modifier, da2 function, boolean enabled, LongSextet sextet, EdgeSpacing spacing, int changed, int defaults) {
+    public SuspendLambdaCall(cl0 content, ValueSource source, Modifier2 modifier, Function2 function, boolean enabled, LongSextet sextet, EdgeSpacing spacing, int changed, int defaults) {
         this.variant = (byte) 0;
         this.content = content;
         this.source = source;
@@ -45,19 +48,19 @@ public final class SuspendLambdaCall implements da2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 wa2 composer = (wa2) obj;
                 ((Integer) obj2).intValue();
                 // These casts assume the variant-0 constructor stored a da2 and a LongSextet.
-                da2 function = (da2) this.item;
+                Function2 function = (Function2) this.item;
                 LongSextet sextet = (LongSextet) this.extra;
                 // Bit 0 of the stored changed flags is always set before fc3.b0 is applied, so 4
                 // becomes 5.
                 int changedFlags = fc3.b0(this.changed | 1);
                 RangeCalculator.call(this.content, this.source, this.modifier, function, this.enabled, sextet, this.spacing, composer, changedFlags, this.defaults);
-                return u37.a;
+                return Unit.INSTANCE;
             default:
                 wa2 itemComposer = (wa2) obj;
                 ((Integer) obj2).intValue();
@@ -65,7 +68,7 @@ public final class SuspendLambdaCall implements da2 {
                 ColorPalette3 palette = (ColorPalette3) this.extra;
                 int itemChangedFlags = fc3.b0(this.changed | 1);
                 Binder2.bindItem(this.source, this.modifier, this.enabled, holder, palette, this.spacing, this.content, itemComposer, itemChangedFlags, this.defaults);
-                return u37.a;
+                return Unit.INSTANCE;
         }
     }
 }

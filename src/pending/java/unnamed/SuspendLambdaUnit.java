@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendLambdaUnit implements da2 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class SuspendLambdaUnit implements Function2 {
     public final byte variant;
     public final DisputeContextParty party;
 
@@ -10,7 +13,7 @@ public final class SuspendLambdaUnit implements da2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Variant 0 renders the contribution. Variant 1 and any other value render the details.
         switch (this.variant) {
             case 0:
@@ -18,17 +21,17 @@ public final class SuspendLambdaUnit implements da2 {
                 ((Integer) obj2).intValue();
                 // The flags passed are always fc3.b0(1).
                 DisputeContribution.render(this.party, composer, fc3.b0(1));
-                return u37.a;
+                return Unit.INSTANCE;
             case 1:
                 wa2 detailsComposer = (wa2) obj;
                 ((Integer) obj2).intValue();
                 DisputeContribution.renderDetails(this.party, detailsComposer, fc3.b0(1));
-                return u37.a;
+                return Unit.INSTANCE;
             default:
                 wa2 defaultComposer = (wa2) obj;
                 ((Integer) obj2).intValue();
                 DisputeContribution.renderDetails(this.party, defaultComposer, fc3.b0(1));
-                return u37.a;
+                return Unit.INSTANCE;
         }
     }
 }

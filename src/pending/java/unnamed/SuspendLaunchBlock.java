@@ -1,10 +1,16 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that pushes the captured states into StateSync.update once. It has no suspension
  * points, so a single invokeSuspend completes it.
  */
-public final class SuspendLaunchBlock extends SuspendLambda2 implements Function2 {
+public final class SuspendLaunchBlock extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
     public final MutableState valueState;
     public final MutableState visibleState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendStateContinuation extends ContinuationImpl {
     public StateOwner savedOwner;
     public Object result;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends or0 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public Object owner;
     public Object result;
     public int label;
@@ -9,13 +11,13 @@ public final class SuspendingCallContinuation extends or0 {
     public long timestamp;
     public final MutationOwner owner___;
 
-    public SuspendingCallContinuation(MutationOwner owner___, or0 c) {
+    public SuspendingCallContinuation(MutationOwner owner___, ContinuationImpl c) {
         super(c);
         this.owner___ = owner___;
     }
 
     @Override
-    public final Object t(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         // Sets the sign bit of label, then calls execute again with null, 0L, null and this
         // continuation.

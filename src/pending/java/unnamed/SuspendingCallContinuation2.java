@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingCallContinuation2 extends Continuation2 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendingCallContinuation2 extends ContinuationImpl {
     public final SuspendingCallDelegate delegate;
     public Object result;
     public int state;
     public SuspendingCallDelegate cachedDelegate;
 
-    public SuspendingCallContinuation2(SuspendingCallDelegate suspendingCallDelegate, Continuation2 continuation2) {
+    public SuspendingCallContinuation2(SuspendingCallDelegate suspendingCallDelegate, ContinuationImpl continuation2) {
         super(continuation2);
         this.delegate = suspendingCallDelegate;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingContinuation extends ContinuationImpl {
     public ContinuationOwner2 delegate;
     public Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends or0 {
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendingContinuation3 extends ContinuationImpl {
 
     public int label;
 
@@ -8,12 +11,12 @@ public final class SuspendingContinuation3 extends or0 {
     public Object result;
     public Collector collector;
 
-    public SuspendingContinuation3(mr0 completion) {
+    public SuspendingContinuation3(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The result must be stored before execution resumes, because the resumed call reads it
         // from this object.
         this.result = result;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends Continuation2 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public ApiResult stateRef;
     public Object result;
     public int label;
     public final AccountSource owner;
 
-    public SuspendingContinuation4(AccountSource owner, Continuation2 continuation) {
+    public SuspendingContinuation4(AccountSource owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resumption point for SuspendTarget.execute; it stores the result and re-enters the call.
  */

@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class SwipeDismissHandler implements ClickAction {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+public final class SwipeDismissHandler implements Function0 {
     public final AnimationRunner onDismiss;
     public final WorkStatusAction animator;
     public final boolean canSwipeLeft;
     public final boolean canSwipeRight;
-    public final kv0 scope;
+    public final CoroutineScope scope;
     public final MeasurePolicy2 swipeItem;
     public final FeedConfig startTime;
     public final float threshold;
     public final AnimatedFloat offset;
     public final AnimatedFloat targetOffset;
 
-    public SwipeDismissHandler(MeasurePolicy2 measurePolicy2, float f, boolean z, boolean z2, kv0 coroutineScope, FeedConfig feedConfig, AnimatedFloat animatedFloat, AnimationRunner animationRunner, WorkStatusAction workStatusAction, AnimatedFloat animatedFloat2) {
+    public SwipeDismissHandler(MeasurePolicy2 measurePolicy2, float f, boolean z, boolean z2, CoroutineScope coroutineScope, FeedConfig feedConfig, AnimatedFloat animatedFloat, AnimationRunner animationRunner, WorkStatusAction workStatusAction, AnimatedFloat animatedFloat2) {
         this.swipeItem = measurePolicy2;
         this.threshold = f;
         this.canSwipeLeft = z;
@@ -29,7 +33,7 @@ public final class SwipeDismissHandler implements ClickAction {
      * Runs on release and decides whether to dismiss left, dismiss right or settle back.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         long jCurrentTimeMillis = System.currentTimeMillis();
         k53 brush = ReviewScreenKt.brush;
         // Elapsed milliseconds since the drag started. The floor of 1 avoids division by zero and
@@ -44,7 +48,7 @@ public final class SwipeDismissHandler implements ClickAction {
         boolean i = Math.abs(this.offset.h()) / jLongValue > fB * 0.5f && Math.abs(this.offset.h()) > fB * 40.0f;
         // A drag counts once it passes 18% of threshold, e.g. 180 when threshold is 1000.
         boolean z = Math.abs(this.offset.h()) > this.threshold * 0.18f;
-        kv0 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         AnimationRunner animationRunner = this.onDismiss;
         WorkStatusAction workStatusAction = this.animator;
         AnimatedFloat animatedFloat = this.targetOffset;
@@ -57,6 +61,6 @@ public final class SwipeDismissHandler implements ClickAction {
             // Also reached at exactly zero offset or when the direction is disabled.
             CoroutineLauncher.t(coroutineScope, null, new AnimationRunnerTask(animationRunner, null, (byte) 4), 3);
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,14 @@ import android.os.SystemClock;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class serving many unrelated callbacks: kind picks the branch, and caller must have
  * the type that branch casts to, or a ClassCastException is thrown.
  */
-public final class SwitchFunction implements p92 {
+public final class SwitchFunction implements Function1 {
 
     public final byte kind;
 
@@ -21,7 +23,7 @@ public final class SwitchFunction implements p92 {
     }
 
     @Override
-    public final Object h(Object caller) {
+    public final Object invoke(Object caller) {
 
         switch (this.kind)
         {
@@ -58,7 +60,7 @@ public final class SwitchFunction implements p92 {
                         496
                 );
 
-                return u37.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -79,7 +81,7 @@ public final class SwitchFunction implements p92 {
                         464
                 );
 
-                return u37.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -101,7 +103,7 @@ public final class SwitchFunction implements p92 {
                         496
                 );
 
-                return u37.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -121,7 +123,7 @@ public final class SwitchFunction implements p92 {
                         496
                 );
 
-                return u37.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -143,7 +145,7 @@ public final class SwitchFunction implements p92 {
                         496
                 );
 
-                return u37.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -163,7 +165,7 @@ public final class SwitchFunction implements p92 {
                         496
                 );
 
-                return u37.a;
+                return Unit.INSTANCE;
             }
 
             case 8:
@@ -176,7 +178,7 @@ public final class SwitchFunction implements p92 {
 
                 monitor.pending = true;
 
-                return u37.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -249,7 +251,7 @@ public final class SwitchFunction implements p92 {
                         496
                 );
 
-                return u37.a;
+                return Unit.INSTANCE;
             }
 
             case 15:
@@ -293,7 +295,7 @@ public final class SwitchFunction implements p92 {
 
                 holder.signalled = true;
 
-                return u37.a;
+                return Unit.INSTANCE;
             }
 
             case 21:

@@ -1,13 +1,17 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 public final class SyncCoroutineState extends ml1 {
    public yl1 dragState;
    public boolean immediateStart;
-   public ea2 onStart;
-   public ea2 onStop;
+   public Function3 onStart;
+   public Function3 onStop;
    public boolean optionFlag;
 
-   public SyncCoroutineState(p92 callback, boolean enabled, vo3 source, s34 orientation) {
+   public SyncCoroutineState(Function1 callback, boolean enabled, vo3 source, s34 orientation) {
       super(callback, enabled, source, orientation);
    }
 
@@ -24,7 +28,7 @@ public final class SyncCoroutineState extends ml1 {
       }
 
       // Also reached when v is null, so a1 then finishes without calling dragState.
-      return u37.a;
+      return Unit.INSTANCE;
    }
 
    @Override

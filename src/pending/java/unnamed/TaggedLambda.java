@@ -11,13 +11,19 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A two-argument function whose body is chosen by tag. Tags 0 to 28 have their own case, and any
  * other tag takes the default case. The target and argument types must match the tag, or the casts
  * throw ClassCastException.
  */
-public final class TaggedLambda implements da2 {
+public final class TaggedLambda implements Function2 {
     public final byte tag;
     public final Object target;
 
@@ -32,7 +38,7 @@ public final class TaggedLambda implements da2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         pq6 range = null;
         Object result = null;
         switch (this.tag) {
@@ -55,18 +61,18 @@ public final class TaggedLambda implements da2 {
                         onClick = new ClickHandler(repository, (byte) 4);
                         composer.l0(onClick);
                     }
-                    ml2.b(icon, label, n17.D(size, false, null, null, (n92) onClick, 15), tint, composer, 8, 0);
+                    ml2.b(icon, label, n17.D(size, false, null, null, (Function0) onClick, 15), tint, composer, 8, 0);
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ContentBlock block = (ContentBlock) this.target;
                 wa2 composer = (wa2) obj;
                 ((Integer) obj2).getClass();
                 block.a(fc3.b0(1), composer);
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 vv5 state = (vv5) this.target;
@@ -122,7 +128,7 @@ public final class TaggedLambda implements da2 {
                         targetValue = wv5.Expanded;
                     }
                 }
-                result = new da4(anchors, targetValue);
+                result = new Pair(anchors, targetValue);
                 return result;
             }
             case 3: {
@@ -130,7 +136,7 @@ public final class TaggedLambda implements da2 {
                 wa2 composer = (wa2) obj;
                 ((Integer) obj2).getClass();
                 AiAssistant.a(aiReviewState, composer, fc3.b0(9));
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AuthorInfo authorInfo = (AuthorInfo) this.target;
@@ -145,7 +151,7 @@ public final class TaggedLambda implements da2 {
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 FindingItem findingItem = (FindingItem) this.target;
@@ -167,14 +173,14 @@ public final class TaggedLambda implements da2 {
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 FinanceTask financeTask = (FinanceTask) this.target;
                 wa2 composer = (wa2) obj;
                 ((Integer) obj2).getClass();
                 AiAssistant.e(financeTask, composer, fc3.b0(9));
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ml0 setModifier = hd2.B;
@@ -229,7 +235,7 @@ public final class TaggedLambda implements da2 {
                             headerDivider = new NavigateAction3((byte) 4);
                             composer.l0(headerDivider);
                         }
-                        qm3 headerPadding = k41.z(h60.r(fillWidth, (p92) headerDivider), 0.0F, 6.0F, 1);
+                        qm3 headerPadding = k41.z(h60.r(fillWidth, (Function1) headerDivider), 0.0F, 6.0F, 1);
                         qe5 headerPolicy = pe5.a(rowArrangement, hd2.q, composer, 0);
                         int hashCode2 = Long.hashCode(composer.T);
                         cg4 localMap2 = composer.m();
@@ -245,22 +251,22 @@ public final class TaggedLambda implements da2 {
                         al4.w(hashCode2, composer, setCompositeHash, composer, setHashHandler);
                         di6.l(setModifier, composer, headerModifier);
                         composer.c0(1694826425);
-                        da4[] headers = new da4[4];
+                        Pair[] headers = new Pair[4];
                         String referralTitle = StringResolver.M(R.string.mod_ref_referral);
                         Float weightWide = 1.3F;
                         // Header weights 1.3, 1.0, 1.1 and 1.1 must match the row cell weights
                         // below, or the columns stop lining up.
-                        headers[0] = new da4(referralTitle, weightWide);
+                        headers[0] = new Pair(referralTitle, weightWide);
                         String amountTitle = StringResolver.M(R.string.mod_ref_amount);
                         Float weightNarrow = 1.0F;
-                        headers[1] = new da4(amountTitle, weightNarrow);
+                        headers[1] = new Pair(amountTitle, weightNarrow);
                         String statusTitle = StringResolver.M(R.string.mod_status);
-                        headers[2] = new da4(statusTitle, weightMedium);
+                        headers[2] = new Pair(statusTitle, weightMedium);
                         String dateTitle = StringResolver.M(R.string.mod_ref_date);
-                        headers[3] = new da4(dateTitle, weightMedium);
-                        for (da4 header : (List<da4>) ih0.d0(headers)) {
-                            String str = (String) header.f;
-                            float floatValue = ((Number) header.g).floatValue();
+                        headers[3] = new Pair(dateTitle, weightMedium);
+                        for (Pair header : (List<Pair>) ih0.d0(headers)) {
+                            String str = (String) header.getFirst();
+                            float floatValue = ((Number) header.getSecond()).floatValue();
                             xq6 headerStyle = xq6.a(AppColors.b, 0L, 0L, o42.l, null, null, 0L, null, 0, 0L, null, null,
                                     16777211);
                             long headerColor = ColorPalette.b;
@@ -307,7 +313,7 @@ public final class TaggedLambda implements da2 {
                                     dividerDrawer = new NavigateAction3((byte) 5);
                                     composer.l0(dividerDrawer);
                                 }
-                                rowDivider = h60.r(modifier, (p92) dividerDrawer);
+                                rowDivider = h60.r(modifier, (Function1) dividerDrawer);
                                 composer.q(false);
                             } else {
                                 composer.c0(266329334);
@@ -395,7 +401,7 @@ public final class TaggedLambda implements da2 {
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ro5 selection = (ro5) this.target;
@@ -466,25 +472,25 @@ public final class TaggedLambda implements da2 {
                     if (channels != null) {
                         int size = channels.size();
                         for (int i = 0; i < size; i++) {
-                            ((zq5) channels.get(i)).i(u37.a);
+                            ((zq5) channels.get(i)).i(Unit.INSTANCE);
                         }
                     }
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 NewsEntity newsEntity = (NewsEntity) this.target;
                 wa2 composer = (wa2) obj;
                 ((Integer) obj2).getClass();
                 ReleaseNotesScreens.h(newsEntity, composer, fc3.b0(9));
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ProfileFields profileFields = (ProfileFields) this.target;
                 wa2 composer = (wa2) obj;
                 ((Integer) obj2).getClass();
                 StatsSection.p(profileFields, composer, fc3.b0(9));
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 PaymentMethod paymentMethod = (PaymentMethod) this.target;
@@ -519,7 +525,7 @@ public final class TaggedLambda implements da2 {
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PaymentState paymentState = (PaymentState) this.target;
@@ -533,21 +539,21 @@ public final class TaggedLambda implements da2 {
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ActionHandler2 actionHandler = (ActionHandler2) this.target;
                 wa2 composer = (wa2) obj;
                 ((Integer) obj2).getClass();
                 actionHandler.a(fc3.b0(1), composer);
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 AlertViewModel alertViewModel = (AlertViewModel) this.target;
                 wa2 composer = (wa2) obj;
                 ((Integer) obj2).getClass();
                 AlertScreens.b(alertViewModel, composer, fc3.b0(1));
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ProfileUser profileUser = (ProfileUser) this.target;
@@ -592,7 +598,7 @@ public final class TaggedLambda implements da2 {
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 EditorViewModel editorViewModel = (EditorViewModel) this.target;
@@ -609,11 +615,11 @@ public final class TaggedLambda implements da2 {
                         composer.l0(loadPenalties);
                         onRetry = loadPenalties;
                     }
-                    LabeledButton.b(retryLabel, (n92) (oa2) onRetry, null, ButtonVariant.SoftNeutral, ButtonSize.Sm, false, false, null, null, composer, 27648, 484);
+                    LabeledButton.b(retryLabel, (Function0) (FunctionReferenceImpl) onRetry, null, ButtonVariant.SoftNeutral, ButtonSize.Sm, false, false, null, null, composer, 27648, 484);
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 k05 recomposer = (k05) this.target;
@@ -676,10 +682,10 @@ public final class TaggedLambda implements da2 {
                 // l(unit) is invoked outside the synchronized block, only when y() returned a
                 // value under the lock.
                 if (result != null) {
-                    u37 unit = u37.a;
+                    Unit unit = Unit.INSTANCE;
                     ((ia0) result).l(unit);
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ReferralStats referralStats = (ReferralStats) this.target;
@@ -692,7 +698,7 @@ public final class TaggedLambda implements da2 {
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 MainTabViewModel mainTabViewModel = (MainTabViewModel) this.target;
@@ -709,32 +715,32 @@ public final class TaggedLambda implements da2 {
                         onClick = new LinkListAction(mainTabViewModel, (byte) 1);
                         composer.l0(onClick);
                     }
-                    ButtonComposables.j(label, icon, (n92) onClick, null, null, false, composer, 0);
+                    ButtonComposables.j(label, icon, (Function0) onClick, null, null, false, composer, 0);
                 } else {
                     composer.W();
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 StepView stepView = (StepView) this.target;
                 wa2 composer = (wa2) obj;
                 ((Integer) obj2).getClass();
                 ReportComponents.A(stepView, composer, fc3.b0(1));
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ChecklistItem checklistItem = (ChecklistItem) this.target;
                 wa2 composer = (wa2) obj;
                 ((Integer) obj2).getClass();
                 ReportComponents.j(checklistItem, composer, fc3.b0(9));
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ColumnItem columnItem = (ColumnItem) this.target;
                 wa2 composer = (wa2) obj;
                 ((Integer) obj2).getClass();
                 Binder2.l(columnItem, composer, fc3.b0(1));
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 gi5 collector = (gi5) this.target;
@@ -794,21 +800,21 @@ public final class TaggedLambda implements da2 {
                 // scope.a() runs before the new offset is stored into holder.f.
                 scope.a();
                 holder.f = offset.a;
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 qp5 state = (qp5) this.target;
                 mn6 builder = (mn6) obj;
                 Context context = (Context) obj2;
-                da4 selection = state.g();
-                yj text = selection != null ? (yj) selection.f : null;
+                Pair selection = state.g();
+                yj text = selection != null ? (yj) selection.getFirst() : null;
                 // With no selection, both text and range stay null when passed to ki4.a.
                 if (selection != null) {
-                    range = (pq6) selection.g;
+                    range = (pq6) selection.getSecond();
                     result = range;
                 }
                 ki4.a(builder, context, false, text, range, state.z, new f05(state, context, (byte) 10));
-                return u37.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 wx2 root = (wx2) this.target;
@@ -920,9 +926,9 @@ public final class TaggedLambda implements da2 {
                 }
                 // The channel is signalled after the lock on observer.a is released.
                 if (channel != null) {
-                    channel.i(u37.a);
+                    channel.i(Unit.INSTANCE);
                 }
-                return u37.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o06 observer = (o06) this.target;
@@ -961,7 +967,7 @@ public final class TaggedLambda implements da2 {
                     if (observer.c()) {
                         observer.a.h(new sj5(observer, (byte) 8));
                     }
-                    result = u37.a;
+                    result = Unit.INSTANCE;
                     return result;
                 }
             }

@@ -7,12 +7,20 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import work.zelenka.app.R;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many small actions chosen by kind. The types of first and second depend on kind, and
  * a mismatch throws ClassCastException.
  */
-public final class TaggedTask implements ClickAction {
+public final class TaggedTask implements Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -51,7 +59,7 @@ public final class TaggedTask implements ClickAction {
                 return Unit.INSTANCE;
             case 3:
                 ProfileLoadTask profileLoadTask = (ProfileLoadTask) this.first;
-                Callback callback = (Callback) this.second;
+                Function1 callback = (Function1) this.second;
                 Number number = profileLoadTask.holder.userId;
                 // Without a user id, no navigation happens.
                 if (number != null) {
@@ -80,7 +88,7 @@ public final class TaggedTask implements ClickAction {
                     }
                 }
             case 6:
-                Callback callback4 = (Callback) this.first;
+                Function1 callback4 = (Function1) this.first;
                 HashUtil2.route("/tasks/", ((TaskItem) this.second).taskId, callback4);
                 return Unit.INSTANCE;
             case 7:
@@ -102,7 +110,7 @@ public final class TaggedTask implements ClickAction {
                                 break;
                             }
                         }
-                        CoroutineLauncher.launch(ScopeProvider.scopeOf(detailViewModel), null, new DetailLoadTask(detailViewModel, longValue, detailItem, null, (byte) 1), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadTask(detailViewModel, longValue, detailItem, null, (byte) 1));
                     }
                 }
                 return Unit.INSTANCE;
@@ -123,29 +131,29 @@ public final class TaggedTask implements ClickAction {
                 ((SettingsHolder) this.first).value = ContextAwareHelperKt.collectValue((FlowSource) this.second, DefaultCoroutineContext.context);
                 return Unit.INSTANCE;
             case 11:
-                ((SettingsHolder) this.first).value = ((ValueSource) this.second).toValue();
+                ((SettingsHolder) this.first).value = ((ValueSource) this.second).invoke();
                 return Unit.INSTANCE;
             case 12:
                 ((SettingsHolder) this.first).value = ContextAwareHelperKt.collectValue((DerivedSource) this.second, DefaultCoroutineContext.context);
                 return Unit.INSTANCE;
             case 13:
-                Callback callback2 = (Callback) this.first;
+                Function1 callback2 = (Function1) this.first;
                 HashUtil.route("/profile/", ((FraudUserRef) this.second).userId, callback2);
                 return Unit.INSTANCE;
             case 14:
-                ((Callback) this.first).invoke((SessionEvent) this.second);
+                ((Function1) this.first).invoke((SessionEvent) this.second);
                 return Unit.INSTANCE;
             case 15:
-                ((Callback) this.first).invoke((WorkDetails) this.second);
+                ((Function1) this.first).invoke((WorkDetails) this.second);
                 return Unit.INSTANCE;
             case 16:
-                ((Callback) this.first).invoke(((RelatedPayoff) this.second).walletTo);
+                ((Function1) this.first).invoke(((RelatedPayoff) this.second).walletTo);
                 return Unit.INSTANCE;
             case 17:
                 ((BalanceHistoryViewModel) this.first).refresh((FilterState) this.second, false);
                 return Unit.INSTANCE;
             case 18:
-                Callback callback3 = (Callback) this.first;
+                Function1 callback3 = (Function1) this.first;
                 JsonElement jsonElement = ((BalanceOperation) this.second).payload;
                 // A non-primitive payload or JSON null gives a null task id, and route is still
                 // called with it.
@@ -163,7 +171,7 @@ public final class TaggedTask implements ClickAction {
                 ((DrawNodeHandler) this.first).handle((DrawNode) this.second);
                 return Unit.INSTANCE;
             case 20:
-                ((Callback) this.first).invoke(TaskFilters.copy((TaskFilters) this.second, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 261759));
+                ((Function1) this.first).invoke(TaskFilters.copy((TaskFilters) this.second, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 261759));
                 return Unit.INSTANCE;
             case 21:
                 StreamConnection streamConnection = (StreamConnection) this.first;
@@ -266,7 +274,7 @@ public final class TaggedTask implements ClickAction {
                 // The id is marked busy before the launch, so repeated clicks are ignored until it
                 // is cleared.
                 catalogLoadTask.setBusy(str5, true);
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(catalogLoadTask), null, new ProviderLinkAction(catalogLoadTask, str5, catalogEntry, null, (byte) 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(catalogLoadTask), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProviderLinkAction(catalogLoadTask, str5, catalogEntry, null, (byte) 0));
                 return Unit.INSTANCE;
             case 26:
                 MessageHost.show((MessageHost) this.first, StringResources.format(R.string.set_oauth_link_site_only, (String) this.second));
@@ -329,7 +337,7 @@ public final class TaggedTask implements ClickAction {
                 return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
             // Handles every kind not listed above, including negative bytes.
             default:
-                ((Callback) this.first).invoke(((PillTab) this.second).value);
+                ((Function1) this.first).invoke(((PillTab) this.second).value);
                 return Unit.INSTANCE;
         }
     }

@@ -6,8 +6,13 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class TaskActionRunner implements n92 {
+public final class TaskActionRunner implements Function0 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -31,7 +36,7 @@ public final class TaskActionRunner implements n92 {
         this.arg1 = obj3;
     }
 
-    public TaskActionRunner(String type, p92 navigate, TaskBalanceViewModel viewModel, boolean flag) {
+    public TaskActionRunner(String type, Function1 navigate, TaskBalanceViewModel viewModel, boolean flag) {
         this.switch_field = 2;
         this.arg0 = type;
         this.arg2 = navigate;
@@ -48,7 +53,7 @@ public final class TaskActionRunner implements n92 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.switch_field) {
             case 0: {
                 ChatViewModel viewModel5 = (ChatViewModel) this.arg0;
@@ -69,40 +74,40 @@ public final class TaskActionRunner implements n92 {
                 String value = (String) textState.getValue();
                 String str3 = !this.flag ? value : null;
                 boolean booleanValue = (Boolean) checkedState.getValue();
-                t26 stateFlow = viewModel2.state;
+                MutableStateFlow stateFlow = viewModel2.state;
                 if (!((DeleteFormState) stateFlow.getValue()).loading) {
                     Object current;
                     do {
                         current = stateFlow.getValue();
-                    } while (!stateFlow.h(current, DeleteFormState.copy((DeleteFormState) current, null, false, true, false, null, 11)));
+                    } while (!stateFlow.compareAndSet(current, DeleteFormState.copy((DeleteFormState) current, null, false, true, false, null, 11)));
                     tr2.t(kb4.y(viewModel2), null, new FraudViewModel$save$1(viewModel2, str2, str3, booleanValue, null), 3);
                 }
                 break;
             }
             case 2: {
                 String type = (String) this.arg0;
-                p92 navigate = (p92) this.arg2;
+                Function1 navigate = (Function1) this.arg2;
                 TaskBalanceViewModel viewModel = (TaskBalanceViewModel) this.arg1;
                 String taskId = viewModel.taskId;
                 switch (type) {
                     case "delete":
                         viewModel.setSubtitle("delete");
-                        return u37.a;
+                        return Unit.INSTANCE;
                     case "balance":
                         viewModel.setSubtitle("balance");
-                        return u37.a;
+                        return Unit.INSTANCE;
                     case "edit":
-                        navigate.h("/tasks/" + taskId + "/edit");
-                        return u37.a;
+                        navigate.invoke("/tasks/" + taskId + "/edit");
+                        return Unit.INSTANCE;
                     case "stop":
                         viewModel.startTask(new TaskViewModel$toggleAutoApprove$1(viewModel, false, null, (byte) 1), "stop");
-                        return u37.a;
+                        return Unit.INSTANCE;
                     case "start":
                         viewModel.startTask(new TaskViewModel$toggleAutoApprove$1(viewModel, true, null, (byte) 1), "start");
-                        return u37.a;
+                        return Unit.INSTANCE;
                     case "reports":
                         MessageListUtils.navigate("/tasks/reports?task=", taskId, navigate);
-                        return u37.a;
+                        return Unit.INSTANCE;
                     default:
                         break;
                 }
@@ -156,11 +161,11 @@ public final class TaskActionRunner implements n92 {
                 } else {
                     String valueOf2 = g56.O0((String) textState.getValue()).toString();
                     String comment = valueOf2.length() == 0 ? null : valueOf2;
-                    t26 stateFlow2 = repository.state;
-                    da4 commentMenuTarget = ((PendingState2) stateFlow2.getValue()).comment;
+                    MutableStateFlow stateFlow2 = repository.state;
+                    Pair commentMenuTarget = ((PendingState2) stateFlow2.getValue()).comment;
                     if (commentMenuTarget != null) {
-                        RatedItem item = (RatedItem) commentMenuTarget.f;
-                        int rating = ((Number) commentMenuTarget.g).intValue();
+                        RatedItem item = (RatedItem) commentMenuTarget.getFirst();
+                        int rating = ((Number) commentMenuTarget.getSecond()).intValue();
                         if (!((PendingState2) stateFlow2.getValue()).sending.containsKey(item.id)) {
                             Object current;
                             PendingState2 pendingState2;
@@ -178,7 +183,7 @@ public final class TaskActionRunner implements n92 {
                                     copy.put(key, value);
                                     updated = copy;
                                 }
-                            } while (!stateFlow2.h(current, PendingState2.copy(pendingState2, false, null, 0, 0, updated, null, null, 111)));
+                            } while (!stateFlow2.compareAndSet(current, PendingState2.copy(pendingState2, false, null, 0, 0, updated, null, null, 111)));
                             tr2.t(kb4.y(repository), null, new RatingRepository$saveRating$1(repository, item, rating, comment, null), 3);
                         }
                     }
@@ -186,13 +191,13 @@ public final class TaskActionRunner implements n92 {
                 break;
             }
             default: {
-                p92 navigate2 = (p92) this.arg0;
+                Function1 navigate2 = (Function1) this.arg0;
                 List menuItems = (List) this.arg2;
                 String menuItem = (String) this.arg1;
-                navigate2.h(this.flag ? hh0.T0(menuItems, menuItem) : hh0.V0(menuItems, menuItem));
+                navigate2.invoke(this.flag ? hh0.T0(menuItems, menuItem) : hh0.V0(menuItems, menuItem));
                 break;
             }
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

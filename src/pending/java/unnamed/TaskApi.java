@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Task endpoints. Each method suspends through the Continuation argument and returns the raw

@@ -3,6 +3,10 @@ package unnamed;
 import java.text.NumberFormat;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every function here follows the same shape. It opens a restart group, builds a dirty mask from
@@ -167,7 +171,7 @@ public abstract class TaskComponents {
         }
     }
 
-    public static final void EmptyTasksState(ClickAction onCreateClick, Composer composer, int changed) {
+    public static final void EmptyTasksState(Function0 onCreateClick, Composer composer, int changed) {
         composer.startRestartGroup(-455352107);
         int dirty = changed | (composer.changedInstance(onCreateClick) ? 4 : 2);
         // The only parameter is the click action. Skips when it is unchanged and bit 0 is clear.
@@ -265,7 +269,7 @@ public abstract class TaskComponents {
         }
     }
 
-    public static final void TaskFiltersScreen(Callback onBack, TaskFiltersViewModel vm, Composer composer, int changed) {
+    public static final void TaskFiltersScreen(Function1 onBack, TaskFiltersViewModel vm, Composer composer, int changed) {
         // Throws NullPointerException at once if onBack is null.
         onBack.getClass();
         composer.startRestartGroup(242237175);
@@ -308,7 +312,7 @@ public abstract class TaskComponents {
                 composer.updateRememberedValue(loadEffect);
             }
             // The load effect is keyed on the view model.
-            AccountStatsScreen.effect((SuspendBlock) loadEffect, composer, viewModel);
+            AccountStatsScreen.effect((Function3) loadEffect, composer, viewModel);
             Integer badge = ((TaskFilterState) state.getValue()).badge;
             // The scroll effect is rebuilt when the state holder or the list state changes. It is
             // keyed on badge, so a new badge value restarts it.
@@ -318,7 +322,7 @@ public abstract class TaskComponents {
                 scrollEffect = new ScopedLoadContinuation(listState, state, null, (byte) 2);
                 composer.updateRememberedValue(scrollEffect);
             }
-            AccountStatsScreen.effect((SuspendBlock) scrollEffect, composer, badge);
+            AccountStatsScreen.effect((Function3) scrollEffect, composer, badge);
             // Number of filters that differ from their defaults.
             TaskFilters filters = ((TaskFilterState) state.getValue()).filters;
             int favoriteCount = filters.favorite ? 1 : 0;
@@ -339,7 +343,7 @@ public abstract class TaskComponents {
                 refreshAction = new FiltersCallback(viewModel, (byte) 0);
                 composer.updateRememberedValue(refreshAction);
             }
-            ClickAction onRefresh = (ClickAction) refreshAction;
+            Function0 onRefresh = (Function0) refreshAction;
             Modifier screenModifier = BackgroundModifiers.background(SizeModifiersKt.FILL_MAX_SIZE, ThemeColors.screenBackground, Equality.RECTANGLE);
             FilterContentLambda content = new FilterContentLambda(listState, cardLayout, viewModel, state, count, filters, onBack);
             State observed = state;
@@ -359,7 +363,7 @@ public abstract class TaskComponents {
                     composer.updateRememberedValue(reference);
                     patchRef = reference;
                 }
-                Callback onPatch = (Callback) patchRef;
+                Function1 onPatch = (Function1) patchRef;
                 // Each callback is remembered separately and is rebuilt only when the view model
                 // instance changes.
                 boolean applyInvalid = composer.changedInstance(viewModel);
@@ -369,7 +373,7 @@ public abstract class TaskComponents {
                     composer.updateRememberedValue(callback);
                     applyRef = callback;
                 }
-                ClickAction onApply = (ClickAction) applyRef;
+                Function0 onApply = (Function0) applyRef;
                 boolean clearInvalid = composer.changedInstance(viewModel);
                 Object clearRef = composer.rememberedValue();
                 if (clearInvalid || clearRef == empty) {
@@ -377,7 +381,7 @@ public abstract class TaskComponents {
                     composer.updateRememberedValue(callback);
                     clearRef = callback;
                 }
-                ClickAction onClear = (ClickAction) clearRef;
+                Function0 onClear = (Function0) clearRef;
                 boolean closeInvalid = composer.changedInstance(viewModel);
                 Object closeRef = composer.rememberedValue();
                 if (closeInvalid || closeRef == empty) {
@@ -385,7 +389,7 @@ public abstract class TaskComponents {
                     composer.updateRememberedValue(callback);
                     closeRef = callback;
                 }
-                ActionRow.filtersPanel(panelState, false, onPatch, onApply, onClear, (ClickAction) closeRef, composer, 440);
+                ActionRow.filtersPanel(panelState, false, onPatch, onApply, onClear, (Function0) closeRef, composer, 440);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(946538571);
@@ -403,14 +407,14 @@ public abstract class TaskComponents {
                     toggleRef = new ActionDispatcher(viewModel, formatter, (byte) 17);
                     composer.updateRememberedValue(toggleRef);
                 }
-                ClickAction onToggle = (ClickAction) toggleRef;
+                Function0 onToggle = (Function0) toggleRef;
                 boolean dismissInvalid = composer.changedInstance(viewModel);
                 Object dismissRef = composer.rememberedValue();
                 if (dismissInvalid || dismissRef == empty) {
                     dismissRef = new FiltersCallback(viewModel, (byte) 3);
                     composer.updateRememberedValue(dismissRef);
                 }
-                ToggleSection(0, onToggle, (ClickAction) dismissRef, composer, checked);
+                ToggleSection(0, onToggle, (Function0) dismissRef, composer, checked);
             } else {
                 composer.startReplaceGroup(946687371);
             }
@@ -427,7 +431,7 @@ public abstract class TaskComponents {
         }
     }
 
-    public static final void TaskStatusCard(TaskCardModel taskCardModel, Modifier modifier, ClickAction onClick, Composer composer, int changed) {
+    public static final void TaskStatusCard(TaskCardModel taskCardModel, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         VerticalAlignment centerVertically = ThemeTokens.ROW_STYLE;
         composer.startRestartGroup(-1506283531);
         // Skips when the model, the modifier and onClick are all unchanged: 0x93 masks them and
@@ -445,35 +449,35 @@ public abstract class TaskComponents {
             long neutral = TaskComponents.neutralColor;
             long moderate = TaskComponents.moderateColor;
             // Status chip colors: first is the text color, second the background.
-            ValuePair colors;
+            Pair colors;
             // status.key must not be null, because a switch on a null String throws
             // NullPointerException. Any key not listed falls to the default colors.
             switch (key) {
                 case "enabled":
-                    colors = new ValuePair(new ColorValue(ThemeColors.enabledBackground), new ColorValue(ThemeColors.enabledContent));
+                    colors = new Pair(new ColorValue(ThemeColors.enabledBackground), new ColorValue(ThemeColors.enabledContent));
                     break;
                 case "locked":
                 case "declined":
                 case "deleted":
                     // "locked", "declined" and "deleted" share one color pair. The same pair is
                     // used for a positive on-hold amount in the footer.
-                    colors = new ValuePair(new ColorValue(lockedBackground), new ColorValue(lockedContent));
+                    colors = new Pair(new ColorValue(lockedBackground), new ColorValue(lockedContent));
                     break;
                 case "waiting_for_balance":
                 case "moderate":
                     // "waiting_for_balance" and "moderate" share the pair that is also used for a
                     // positive disputes amount.
-                    colors = new ValuePair(new ColorValue(moderate), new ColorValue(neutral));
+                    colors = new Pair(new ColorValue(moderate), new ColorValue(neutral));
                     break;
                 case "disabled":
-                    colors = new ValuePair(new ColorValue(ThemeColors.disabledBackground), new ColorValue(ThemeColors.disabledContent));
+                    colors = new Pair(new ColorValue(ThemeColors.disabledBackground), new ColorValue(ThemeColors.disabledContent));
                     break;
                 default:
-                    colors = new ValuePair(new ColorValue(ThemeColors.primaryColor), new ColorValue(ThemeColors.unsetBorder));
+                    colors = new Pair(new ColorValue(ThemeColors.primaryColor), new ColorValue(ThemeColors.unsetBorder));
                     break;
             }
-            long statusText = ((ColorValue) colors.first).value;
-            long statusBackground = ((ColorValue) colors.second).value;
+            long statusText = ((ColorValue) colors.getFirst()).value;
+            long statusBackground = ((ColorValue) colors.getSecond()).value;
             Modifier cardClip = ModifierUtils.clip(SizeModifiersKt.fillWidth(modifier, 1.0F), CornerSize.of(10.0F));
             long cardBackground = ThemeColors.cardBackground;
             Shape rectangle = Equality.RECTANGLE;
@@ -638,7 +642,7 @@ public abstract class TaskComponents {
                     footerBlock = new ModifierLambda((byte) 14);
                     composer.updateRememberedValue(footerBlock);
                 }
-                Modifier footerModifier = ModifierBackground.padding(BackgroundModifiers.withBlock(footerWidth, (Callback) footerBlock), 16.0F, 14.0F);
+                Modifier footerModifier = ModifierBackground.padding(BackgroundModifiers.withBlock(footerWidth, (Function1) footerBlock), 16.0F, 14.0F);
                 ColumnLayout footerColumn = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                 int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap footerLocalMap = composer.compositionLocalMap();
@@ -751,7 +755,7 @@ public abstract class TaskComponents {
         }
     }
 
-    public static final void ToggleSection(int changed, ClickAction onToggle, ClickAction onAction, Composer composer, boolean checked) {
+    public static final void ToggleSection(int changed, Function0 onToggle, Function0 onAction, Composer composer, boolean checked) {
         composer.startRestartGroup(1720925675);
         // Slots follow checked, onToggle, onAction rather than the declared order: checked at 0xE,
         // onToggle at 0x70 and onAction at 0x380.
@@ -766,7 +770,7 @@ public abstract class TaskComponents {
                 dismissAction = new ToggleRowLambda(checked, onAction, (byte) 11);
                 composer.updateRememberedValue(dismissAction);
             }
-            PaymentsData.SecureWindowContent((ClickAction) dismissAction, false, ComposableLambdaHelper.composableLambda(-1058740617, new ToggleSectionContentLambda(checked, onAction, onToggle), composer), composer, 384, 2);
+            PaymentsData.SecureWindowContent((Function0) dismissAction, false, ComposableLambdaHelper.composableLambda(-1058740617, new ToggleSectionContentLambda(checked, onAction, onToggle), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,6 +8,13 @@ import java.util.Map;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each composable here packs its parameters into the int dirty, three bits per parameter starting
@@ -36,7 +43,7 @@ public abstract class TaskComposablesKt {
         BorderColor = n17.e(1291893368);
     }
 
-    public static final void AiProgressSection(n92 onCancel, wa2 composer, int changed) {
+    public static final void AiProgressSection(Function0 onCancel, wa2 composer, int changed) {
         li2 rectangle = ur2.x;
         composer.d0(-1831929663);
         // Only onCancel is compared. The test below is false only when bit 0 is clear and
@@ -68,7 +75,7 @@ public abstract class TaskComposablesKt {
                 composer.l0(effectValue);
             }
             // Cycles the current stage while the section is shown
-            ao0.j((da2) effectValue, composer, u37.a);
+            ao0.j((Function2) effectValue, composer, Unit.INSTANCE);
             wn2 transition = wj1.P("orbit", composer, 0);
             // orbitAngle runs from 0 to 360 over 8000 ms and drives the rotation applied at 104.
             un2 orbitAngle = wj1.i(transition, 0.0F, 360.0F, ih0.a0(ih0.s0(8000, 0, nn1.c, 2), null, 6), "orbitAngle",
@@ -128,7 +135,7 @@ public abstract class TaskComposablesKt {
                 drawValue = new OrbitDrawLambda((byte) 19);
                 composer.l0(drawValue);
             }
-            np2.b(48, (p92) drawValue, composer, orbitModifier);
+            np2.b(48, (Function1) drawValue, composer, orbitModifier);
             qm3 badgeSize = ex5.m(companion, 56.0F);
             fe5 circle = ge5.a;
             qm3 badgeModifier = uw0.t(h60.k(q01.m(badgeSize, circle), ColorPalette.accentSoft, rectangle), 1.0F,
@@ -221,8 +228,8 @@ public abstract class TaskComposablesKt {
         }
     }
 
-    public static final void ExpandableRow(int icon, String title, String subtitle, boolean expanded, n92 onToggle,
-            boolean emphasized, cl0 titleContent, da2 trailing, cl0 content, wa2 composer, int changed, int defaults) {
+    public static final void ExpandableRow(int icon, String title, String subtitle, boolean expanded, Function0 onToggle,
+            boolean emphasized, cl0 titleContent, Function2 trailing, cl0 content, wa2 composer, int changed, int defaults) {
         composer.d0(832273104);
         int dirty = changed | (composer.e(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16)
                 | (composer.g(subtitle) ? 256 : 128) | (composer.h(expanded) ? 2048 : 1024)
@@ -234,7 +241,7 @@ public abstract class TaskComposablesKt {
             dirty |= composer.h(emphasized) ? 131072 : 65536;
         }
         int trailingDefault = defaults & 0x80;
-        da2 trailingContent = trailing;
+        Function2 trailingContent = trailing;
         if (trailingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
@@ -395,7 +402,7 @@ public abstract class TaskComposablesKt {
         }
     }
 
-    public static final void DraftStatusCard(String status, String savedAt, n92 onStartOver, wa2 composer,
+    public static final void DraftStatusCard(String status, String savedAt, Function0 onStartOver, wa2 composer,
             int changed) {
         composer.d0(-1118290022);
         int dirty = changed | (composer.g(status) ? 4 : 2) | (composer.g(savedAt) ? 32 : 16)
@@ -611,13 +618,13 @@ public abstract class TaskComposablesKt {
         }
     }
 
-    public static final void RequiredFieldLabel(String label, boolean required, da2 trailing, wa2 composer,
+    public static final void RequiredFieldLabel(String label, boolean required, Function2 trailing, wa2 composer,
             int changed, int defaults) {
         composer.d0(626012311);
         // trailing is parameter 2, owning bits 7-9; 0x180 marks it as defaulted.
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.h(required) ? 32 : 16);
         int trailingDefault = defaults & 4;
-        da2 trailingContent = trailing;
+        Function2 trailingContent = trailing;
         if (trailingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -703,7 +710,7 @@ public abstract class TaskComposablesKt {
         }
     }
 
-    public static final void CheckboxRow(String title, String description, boolean checked, p92 onCheckedChange,
+    public static final void CheckboxRow(String title, String description, boolean checked, Function1 onCheckedChange,
             wa2 composer, int changed) {
         composer.d0(718153460);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(description) ? 32 : 16)
@@ -723,7 +730,7 @@ public abstract class TaskComposablesKt {
                 clickValue = new ToggleClickLambda(onCheckedChange, checked, (byte) 6);
                 composer.l0(clickValue);
             }
-            qm3 rowModifier = n17.C(rowShape, interactionSource, null, false, null, (n92) clickValue, 28);
+            qm3 rowModifier = n17.C(rowShape, interactionSource, null, false, null, (Function0) clickValue, 28);
             qe5 rowPolicy = pe5.a(new jn(10.0F, true, new sr1((byte) 3)), hd2.q, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             cg4 localMap = composer.m();
@@ -795,7 +802,7 @@ public abstract class TaskComposablesKt {
         }
     }
 
-    public static final void SheetContainer(MissingFunds state, n92 onDismiss, n92 onAddFunds, wa2 composer,
+    public static final void SheetContainer(MissingFunds state, Function0 onDismiss, Function0 onAddFunds, wa2 composer,
             int changed) {
         composer.d0(-1021102155);
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16)
@@ -814,7 +821,7 @@ public abstract class TaskComposablesKt {
         }
     }
 
-    public static final void ActionButton(String value, p92 onValueChange, String placeholder, qm3 modifier,
+    public static final void ActionButton(String value, Function1 onValueChange, String placeholder, qm3 modifier,
             boolean isError, boolean decimal, wa2 composer, int changed, int defaults) {
         composer.d0(-2114400948);
         int dirty;
@@ -876,7 +883,7 @@ public abstract class TaskComposablesKt {
             // isError keep their slots because TextInputField takes them in the same positions.
             // Bits 4-6 are dropped because the second argument is changeValue, not onValueChange.
             // decimal's bits are dropped because it only reaches the field inside wv2.
-            InputFieldsKt.TextInputField(value, (p92) changeValue, placeholder, usedModifier, isError, false, false,
+            InputFieldsKt.TextInputField(value, (Function1) changeValue, placeholder, usedModifier, isError, false, false,
                     new wv2(decimal ? 9 : 3, 0, 123), null, composer, dirty & 0xff8e, 352);
         } else {
             composer.W();
@@ -888,7 +895,7 @@ public abstract class TaskComposablesKt {
         }
     }
 
-    public static final void OptionChip(String label, boolean selected, qm3 modifier, boolean emphasized, n92 onClick,
+    public static final void OptionChip(String label, boolean selected, qm3 modifier, boolean emphasized, Function0 onClick,
             wa2 composer, int changed, int defaults) {
         composer.d0(1793593844);
         int dirty;
@@ -1126,32 +1133,32 @@ public abstract class TaskComposablesKt {
                     status = "above";
                 }
             }
-            xx6 statusStyle;
+            Triple statusStyle;
             if (status.equals("below")) {
                 long info = ColorPalette.info;
                 oh0 foreground = new oh0(info);
                 String label = fk1.M(R.string.tsk_price_below);
                 long infoSoft = ColorPalette.infoSoft;
                 oh0 background = new oh0(infoSoft);
-                statusStyle = new xx6(foreground, label, background);
+                statusStyle = new Triple(foreground, label, background);
             } else if (status.equals("above")) {
                 long warning = ColorPalette.warning;
                 oh0 foreground = new oh0(warning);
                 String label = fk1.M(R.string.tsk_price_above);
                 long warningSoft = ColorPalette.warningSoft;
                 oh0 background = new oh0(warningSoft);
-                statusStyle = new xx6(foreground, label, background);
+                statusStyle = new Triple(foreground, label, background);
             } else {
                 long accent = ColorPalette.accent;
                 oh0 foreground = new oh0(accent);
                 String label = fk1.M(R.string.tsk_price_optimal);
                 long accentSoft = ColorPalette.accentSoft;
                 oh0 background = new oh0(accentSoft);
-                statusStyle = new xx6(foreground, label, background);
+                statusStyle = new Triple(foreground, label, background);
             }
-            long statusColor = ((oh0) statusStyle.f).a;
-            String statusLabel = (String) statusStyle.g;
-            long statusBackground = ((oh0) statusStyle.h).a;
+            long statusColor = ((oh0) statusStyle.getFirst()).a;
+            String statusLabel = (String) statusStyle.getSecond();
+            long statusBackground = ((oh0) statusStyle.getThird()).a;
             float dotPosition;
             if (price != null) {
                 // Price 250 on range 100..300 gives (250 - 100) / 200 = 0.75. Without a price the
@@ -1271,24 +1278,24 @@ public abstract class TaskComposablesKt {
             composer.c0(-1169888377);
             // The legend order and colors match the status badge: info for low, accent for
             // optimal, warning for high.
-            da4[] legend = new da4[3];
+            Pair[] legend = new Pair[3];
             long info = ColorPalette.info;
             oh0 lowColor = new oh0(info);
             String lowLabel = fk1.M(R.string.tsk_price_legend_low);
-            legend[0] = new da4(lowColor, lowLabel);
+            legend[0] = new Pair(lowColor, lowLabel);
             long accent = ColorPalette.accent;
             oh0 optimalColor = new oh0(accent);
             String optimalLabel = fk1.M(R.string.tsk_price_optimal);
-            legend[1] = new da4(optimalColor, optimalLabel);
+            legend[1] = new Pair(optimalColor, optimalLabel);
             long warning = ColorPalette.warning;
             oh0 highColor = new oh0(warning);
             String highLabel = fk1.M(R.string.tsk_price_legend_high);
-            legend[2] = new da4(highColor, highLabel);
+            legend[2] = new Pair(highColor, highLabel);
             // Each legend entry opens and closes its own row inside the c0 group begun at 1142,
             // which 1180 closes.
-            for (da4 entry : (List<da4>) ih0.d0(legend)) {
-                long entryColor = ((oh0) entry.f).a;
-                String entryLabel = (String) entry.g;
+            for (Pair entry : (List<Pair>) ih0.d0(legend)) {
+                long entryColor = ((oh0) entry.getFirst()).a;
+                String entryLabel = (String) entry.getSecond();
                 sr1 entryAlignment = new sr1((byte) 3);
                 qe5 entryPolicy = pe5.a(new jn(6.0F, true, entryAlignment), centerVertically, composer, 54);
                 int entryKey = Long.hashCode(composer.T);
@@ -1464,8 +1471,8 @@ public abstract class TaskComposablesKt {
         }
     }
 
-    public static final void ContentOrLoading(boolean loading, MismatchState mismatch, List items, n92 onRetry,
-            n92 onDismiss, wa2 composer, int changed) {
+    public static final void ContentOrLoading(boolean loading, MismatchState mismatch, List items, Function0 onRetry,
+            Function0 onDismiss, wa2 composer, int changed) {
         composer.d0(-834407132);
         int dirty = changed | (composer.h(loading) ? 4 : 2) | (composer.i(mismatch) ? 32 : 16)
                 | (composer.g(items) ? 256 : 128) | (composer.i(onRetry) ? 2048 : 1024)
@@ -1666,7 +1673,7 @@ public abstract class TaskComposablesKt {
     }
 
     public static final void TaskDetailsSection(TaskModel task, boolean imagesVisible, Set checkedFields,
-            Map fieldErrors, String query, da2 onFieldChange, n92 onDismiss, wa2 composer, int changed) {
+            Map fieldErrors, String query, Function2 onFieldChange, Function0 onDismiss, wa2 composer, int changed) {
         // task.id is read before composer.d0, so task must be non-null.
         String taskId = task.id;
         composer.d0(2088741289);
@@ -1708,7 +1715,7 @@ public abstract class TaskComposablesKt {
                     if (defaultValue != null) {
                         defaultValues.put(key, defaultValue);
                     } else if (ur2.C(field.type, "chips")) {
-                        defaultValues.put(key, new ComposableFunction(kp1.f));
+                        defaultValues.put(key, new Function3(kp1.f));
                     }
                 }
                 initialValues.putAll(defaultValues.b());
@@ -1741,7 +1748,7 @@ public abstract class TaskComposablesKt {
                 effectValue = new CheckedFieldsEffect(resolvedFields, null, (byte) 9);
                 composer.l0(effectValue);
             }
-            ao0.j((da2) effectValue, composer, checkedFields);
+            ao0.j((Function2) effectValue, composer, checkedFields);
             UiHelpers.BottomSheet(onDismiss, false,
                     uw0.I(-439823051, new TemplateFormContent(imagesVisible, onDismiss, task, query, fieldValues,
                             resolvedFields, fieldErrors, checkedFields, priceText, onFieldChange), composer),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for TaskItem with 34 elements. An element's index is its position in the descriptor,

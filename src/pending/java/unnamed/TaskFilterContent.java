@@ -1,13 +1,18 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Three composable bodies share this class, chosen by kind: 0 draws the role selector, 1 the hub
  * content, and any other value the task filter row. Each body takes a scope, the composer and an
  * int of change flags.
  */
-public final class TaskFilterContent implements ea2 {
+public final class TaskFilterContent implements Function3 {
     public final byte kind;
     public final TaskViewModel role;
     public final xp3 taskState;
@@ -19,10 +24,10 @@ public final class TaskFilterContent implements ea2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         byte kind = this.kind;
         z80 p = mm0.a;
-        u37 u = u37.a;
+        Unit u = Unit.INSTANCE;
         q26 mutableFlag = this.taskState;
         byte kind2 = kind;
         switch (kind2) {
@@ -46,7 +51,7 @@ public final class TaskFilterContent implements ea2 {
                         $composer.l0(function);
                         rememberedValue = function;
                     }
-                    ReportComponents.RoleSelector(p4, (p92) (oa2) rememberedValue, $composer, ComposeTheme.stability);
+                    ReportComponents.RoleSelector(p4, (Function1) (FunctionReferenceImpl) rememberedValue, $composer, ComposeTheme.stability);
                 }
                 else {
                     $composer.W();
@@ -137,7 +142,7 @@ public final class TaskFilterContent implements ea2 {
                         $composer3.l0(functionReference);
                         rememberedValue2 = functionReference;
                     }
-                    ml2.b(c3, string2, k41.x(n17.D(m3, false, null, null, (n92) (oa2) rememberedValue2, 15), 6.0f), value2, $composer3, 8, 0);
+                    ml2.b(c3, string2, k41.x(n17.D(m3, false, null, null, (Function0) (FunctionReferenceImpl) rememberedValue2, 15), 6.0f), value2, $composer3, 8, 0);
                     $composer3.q(true);
                 }
                 else {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Renders one option chip for a task form choice list. Kind picks which form field the chip reads
@@ -78,8 +80,8 @@ public final class TaskFormOptionComposable implements ComposableFunction4 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
                     // The pair holds the option key first and its display label second; only the
                     // key is compared and passed to the action.
-                    String key = (String) pair.first;
-                    String label = (String) pair.second;
+                    String key = (String) pair.getFirst();
+                    String label = (String) pair.getSecond();
                     boolean selected = ObjectUtils.areEqual(this.formData.requiredDevice, key);
                     // The key comes out of the pair, so its change is checked directly instead of
                     // through the slot bits.
@@ -220,8 +222,8 @@ public final class TaskFormOptionComposable implements ComposableFunction4 {
                     intValue |= composer.changed(modifier) ? 32 : 16;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
-                    String key = (String) pair.first;
-                    String label = (String) pair.second;
+                    String key = (String) pair.getFirst();
+                    String label = (String) pair.getSecond();
                     // Same shape as kind 1, but compared against the follow-links type.
                     boolean selected = ObjectUtils.areEqual(this.formData.followLinksType, key);
                     boolean changed = composer.changedInstance(this.viewModel) | composer.changed(key);

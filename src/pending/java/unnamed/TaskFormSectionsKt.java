@@ -9,6 +9,11 @@ import java.util.Map;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Render functions for the task editor form. Each one opens a restart group, works out which
@@ -95,7 +100,7 @@ public abstract class TaskFormSectionsKt {
                 remembered = new PriceLimitLambda(state, recommended, (byte) 7);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder customMode = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Action) remembered, composer, 0);
+            StateHolder customMode = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
             // Price arrives as typed text. A comma is turned into a dot before parsing, so "12,5"
             // reads as 12.5, and text that does not parse gives null.
             Number unitPrice = NumberParsing.toDoubleOrNull(StringMatching.replaceChar(state.draft.price, ',', '.'));
@@ -220,7 +225,7 @@ public abstract class TaskFormSectionsKt {
             }
             options.addAll(BudgetPresets.OPTIONS);
             options.add(Integer.valueOf(0));
-            FormComponentsKt.renderChipSelector(Builders.build(options), 64.0F, null, 0.0F, false,
+            FormComponentsKt.renderChipSelector((ListBuilder) CollectionsKt.build(options), 64.0F, null, 0.0F, false,
                     Composables.composableLambda(-707553153, new SegmentedLambda(customMode, state, vm, (byte) 1),
                             composer), composer, 196656, 28);
             // The custom count input appears only in custom mode. Both branches open a replace
@@ -235,7 +240,7 @@ public abstract class TaskFormSectionsKt {
                     composer.updateRememberedValue(onCountChange);
                 }
                 // "10" is the placeholder shown while the field is empty.
-                FormComponentsKt.renderNumberInput(countText, (ValueAction) onCountChange, "10",
+                FormComponentsKt.renderNumberInput(countText, (Function1) onCountChange, "10",
                         SizeModifiersKt.widthIn(root, 0.0F, 300.0F, 1), false, false, composer, 3456, 48);
             } else {
                 composer.startReplaceGroup(-1996799446);
@@ -311,7 +316,7 @@ public abstract class TaskFormSectionsKt {
                 remembered = new DraftCategoryLambda(draft, (byte) 12);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder picking = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Action) remembered, composer, 0);
+            StateHolder picking = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
             Long categoryId = draft.categoryId;
             boolean effectChanged = composer.changedInstance(draft) | composer.changed(picking);
             Object effect = composer.rememberedValue();
@@ -452,7 +457,7 @@ public abstract class TaskFormSectionsKt {
                     composer.updateRememberedValue(onChange);
                 }
                 TextsKt.text(changeText, PaddingsKt.paddingSymmetric(ClickModifiers.clickable(changeModifier, false, null,
-                        null, (Action) onChange, 15), 14.0F, 8.0F), textPrimary, 0L, null, null, null, 0L, null, null,
+                        null, (Function0) onChange, 15), 14.0F, 8.0F), textPrimary, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, changeStyle, composer, 0, 0, 131064);
                 // Closes the row node, then the selected-card replace group.
                 composer.endGroup(true);
@@ -504,7 +509,7 @@ public abstract class TaskFormSectionsKt {
                         composer.updateRememberedValue(onClick);
                     }
                     UiModifier clickableItem = PaddingsKt.paddingSymmetric(ClickModifiers.clickable(itemModifier, false,
-                            null, null, (Action) onClick, 15), 14.0F, 12.0F);
+                            null, null, (Function0) onClick, 15), 14.0F, 12.0F);
                     RowPolicy itemPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true,
                             new ShapeSpec((byte) 3)), centerVertically, composer, 54);
                     int itemHash = Long.hashCode(composer.compoundKeyHash);
@@ -623,7 +628,7 @@ public abstract class TaskFormSectionsKt {
                     onSelect = new ValueDispatcher(vm, (byte) 10);
                     composer.updateRememberedValue(onSelect);
                 }
-                DropdownKt.renderDropdown(selectedSubtype, subtypeOptions, (ValueAction) onSelect,
+                DropdownKt.renderDropdown(selectedSubtype, subtypeOptions, (Function1) onSelect,
                         StringResources.string(R.string.tsk_select_subtype), null, null, composer, 0, 48);
                 TextFieldKt.renderError(fieldError(state, "subtype_id"), null, 0, composer, 0, 6);
                 composer.endGroup(true);
@@ -696,7 +701,7 @@ public abstract class TaskFormSectionsKt {
      * default to min, and bit 0x20 makes isError default to false.
      */
     public static final void renderNumberField(int value, int min, int max, String placeholder, int fallback,
-            boolean isError, ValueAction onValueChange, UiComposer composer, int changed, int defaults) {
+            boolean isError, Function1 onValueChange, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(981864112);
         int dirty = (composer.changedInt(value) ? 4 : 2) | changed;
         if ((changed & 0x180) == 0) {
@@ -789,7 +794,7 @@ public abstract class TaskFormSectionsKt {
             }
             // flags >> 3 & 0xe000 moves this function's isError slot (bits 16–18) into bits 13–15,
             // the isError slot of the input call. 0xd80 fills the placeholder and modifier slots.
-            FormComponentsKt.renderNumberInput(current, (ValueAction) handler, placeholder,
+            FormComponentsKt.renderNumberInput(current, (Function1) handler, placeholder,
                     SizeModifiersKt.widthIn(BaseModifier.INSTANCE, 0.0F, 300.0F, 1), isError, false, composer,
                     flags >> 3 & 0xe000 | 0xd80, 32);
         } else {
@@ -877,7 +882,7 @@ public abstract class TaskFormSectionsKt {
             }
             // The input shows the error state for either length rule, for a server error, or
             // whenever errors are shown on a new task.
-            InputsKt.renderMultilineInput(confirmText, (ValueAction) onChange,
+            InputsKt.renderMultilineInput(confirmText, (Function1) onChange,
                     StringResources.string(R.string.tsk_field_confirm_placeholder),
                     tooLong || tooShort || fieldError(state, "information_confirmation") != null || showErrors && !editMode,
                     140.0F, composer, 24576, 0);
@@ -956,7 +961,7 @@ public abstract class TaskFormSectionsKt {
             }
             // The editor is marked as an error for a server error, or whenever errors are shown on
             // a new task.
-            RichEditorKt.renderEditor(description, (ValueAction) onChange,
+            RichEditorKt.renderEditor(description, (Function1) onChange,
                     fieldError(state, "description") != null || showErrors && !editMode, composer, 0);
             String error = fieldError(state, "description");
             // A server error for description wins. Otherwise the minimum-length message appears
@@ -999,7 +1004,7 @@ public abstract class TaskFormSectionsKt {
      * Deposit card: a row that toggles the deposit, and details that appear only while it is
      * enabled. Amounts are converted with the current formatter's rate.
      */
-    public static final void renderDepositSection(TaskFormState state, TaskEditorViewModel vm, ValueAction onNavigate,
+    public static final void renderDepositSection(TaskFormState state, TaskEditorViewModel vm, Function1 onNavigate,
             UiComposer composer, int changed) {
         composer.startRestartGroup(408542294);
         int stateDirty;
@@ -1131,7 +1136,7 @@ public abstract class TaskFormSectionsKt {
             // Tapping anywhere in the row toggles the deposit. The switch at the end of the row
             // has its own handler.
             UiModifier clickableRow = ClickModifiers.clickableWithSource(rowModifier, interaction, null, false, null,
-                    (Action) onToggle, 28);
+                    (Function0) onToggle, 28);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ShapeSpec((byte) 3));
             VerticalAlign centerVertically = Layouts.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
@@ -1200,7 +1205,7 @@ public abstract class TaskFormSectionsKt {
                 onSwitch = new ValueDispatcher(vm, (byte) 8);
                 composer.updateRememberedValue(onSwitch);
             }
-            SwitchesKt.toggle(enabled, (ValueAction) onSwitch, null, null, false, composer, 0, 28);
+            SwitchesKt.toggle(enabled, (Function1) onSwitch, null, null, false, composer, 0, 28);
             composer.endGroup(true);
             EnterAnim enter = Transitions.fadeIn(Builders.tween(200, 0, null, 6), 2)
                     .plus(Transitions.expandVertically(Builders.tween(250, 0, null, 6), 14));
@@ -1320,7 +1325,7 @@ public abstract class TaskFormSectionsKt {
                 remembered = new LimitsExpandedLambda(editMode, hasLimits);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder expanded = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Action) remembered, composer, 0);
+            StateHolder expanded = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
             // Server error keys for the fields inside this card. fieldError also matches nested
             // keys under each of them.
             List errorKeys = Builders.listOf(new String[]{"limit_of_day", "requirement_min_completed_tasks",
@@ -1393,7 +1398,7 @@ public abstract class TaskFormSectionsKt {
                 composer.updateRememberedValue(onToggle);
             }
             FormComponentsKt.renderExpandableCard(R.drawable.ic_l_sliders_horizontal, title, subtitle, isExpanded,
-                    (Action) onToggle, true, ComposableSingletons.LIMITS_BADGE,
+                    (Function0) onToggle, true, ComposableSingletons.LIMITS_BADGE,
                     Composables.composableLambda(-1298911962, new LimitsSummaryLambda(draft, hasRequirements, (byte) 3),
                             composer),
                     Composables.composableLambda(660549493, new CardContentLambda(state, draft, vm, ratingChoices,
@@ -1535,7 +1540,7 @@ public abstract class TaskFormSectionsKt {
                     onChange = new LinkChangeLambda(vm, index, (byte) 3);
                     composer.updateRememberedValue(onChange);
                 }
-                ValueAction onLinkChange = (ValueAction) onChange;
+                Function1 onLinkChange = (Function1) onChange;
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 boolean linkChanged = composer.changed(link);
                 // The focus handler also captures the link text, so editing a row rebuilds it.
@@ -1552,7 +1557,7 @@ public abstract class TaskFormSectionsKt {
                 // A row is marked invalid once its trimmed text is longer than one character and
                 // does not match the URL pattern. A single character is never flagged.
                 TextFieldKt.renderTextField(linkValue, onLinkChange, "https://...",
-                        FocusModifiers.onFocusChanged(weight, (ValueAction) onFocus),
+                        FocusModifiers.onFocusChanged(weight, (Function1) onFocus),
                         ComposeHelpers.trimmedLength(linkValue) > 1
                                 && !Formats.URL_PATTERN.matches(StringOps.trim(linkValue).toString()),
                         false, false, null, null, composer, 384, 480);
@@ -1572,7 +1577,7 @@ public abstract class TaskFormSectionsKt {
                         composer.updateRememberedValue(onRemove);
                     }
                     IconsKt.icon(removeIcon, removeLabel, PaddingsKt.paddingAll(ClickModifiers.clickable(removeModifier,
-                            false, null, null, (Action) onRemove, 15), 6.0F), textSecondary, composer, 8, 0);
+                            false, null, null, (Function0) onRemove, 15), 6.0F), textSecondary, composer, 8, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(626389246);
@@ -1596,7 +1601,7 @@ public abstract class TaskFormSectionsKt {
                 composer.updateRememberedValue(applyReference);
                 applyValue = applyReference;
             }
-            Action onApply = (Action) (FunctionReference) applyValue;
+            Function0 onApply = (Function0) (FunctionReferenceImpl) applyValue;
             int dismissChanged = vmFlags != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged != 0 || dismissValue == empty) {
@@ -1605,7 +1610,7 @@ public abstract class TaskFormSectionsKt {
                 composer.updateRememberedValue(dismissValue);
             }
             FormComponentsKt.renderSuggestion(suggestionVisible, suggestion, categories, onApply,
-                    (Action) (FunctionReference) dismissValue, composer, 64);
+                    (Function0) (FunctionReferenceImpl) dismissValue, composer, 64);
             // A server error for links comes first. Otherwise, on a new task with errors shown,
             // the message is "required" when no link is filled and "invalid" when at least one is.
             String linksError = fieldError(state, "links");
@@ -1633,7 +1638,7 @@ public abstract class TaskFormSectionsKt {
                     composer.updateRememberedValue(onAdd);
                 }
                 UiModifier addModifier = PaddingsKt.paddingSymmetric(ClickModifiers.clickable(addBackground, false, null,
-                        null, (Action) onAdd, 15), 12.0F, 8.0F);
+                        null, (Function0) onAdd, 15), 12.0F, 8.0F);
                 RowPolicy addPolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)),
                         centerVertically, composer, 54);
                 int addHash = Long.hashCode(composer.compoundKeyHash);
@@ -1672,7 +1677,7 @@ public abstract class TaskFormSectionsKt {
                 onModeChange = new ValueDispatcher(vm, (byte) 11);
                 composer.updateRememberedValue(onModeChange);
             }
-            FormComponentsKt.renderSwitchRow(modeTitle, modeDescription, itemsMode, (ValueAction) onModeChange, composer, 0);
+            FormComponentsKt.renderSwitchRow(modeTitle, modeDescription, itemsMode, (Function1) onModeChange, composer, 0);
             // Queue or random ordering is offered only for plain links, and only with two or more
             // filled ones.
             if (!itemsMode && filledCount > 1) {
@@ -1738,7 +1743,7 @@ public abstract class TaskFormSectionsKt {
                 remembered = new ExpandedStateLambda((byte) 23);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder collapsed = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Action) remembered, composer, 48);
+            StateHolder collapsed = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 48);
             TaskDraft draft = state.draft;
             List categories = state.categories;
             Iterator categoryIterator = categories.iterator();
@@ -1945,7 +1950,7 @@ public abstract class TaskFormSectionsKt {
                 composer.updateRememberedValue(onToggle);
             }
             UiModifier toggleModifier = PaddingsKt.paddingSymmetric(ClickModifiers.clickable(toggleClip, false, null, null,
-                    (Action) onToggle, 15), 8.0F, 4.0F);
+                    (Function0) onToggle, 15), 8.0F, 4.0F);
             RowPolicy togglePolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 3)),
                     centerVertically, composer, 54);
             int toggleHash = Long.hashCode(composer.compoundKeyHash);
@@ -1992,7 +1997,7 @@ public abstract class TaskFormSectionsKt {
     /**
      * Small bordered chip that calls onClick when tapped.
      */
-    public static final void renderChip(String text, Action onClick, UiComposer composer, int changed) {
+    public static final void renderChip(String text, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1288649949);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2097,7 +2102,7 @@ public abstract class TaskFormSectionsKt {
                 onChange = new ValueDispatcher(vm, (byte) 17);
                 composer.updateRememberedValue(onChange);
             }
-            ValueAction onPriceChange = (ValueAction) onChange;
+            Function1 onPriceChange = (Function1) onChange;
             String placeholder = StringResources.string(R.string.tsk_payment_placeholder);
             boolean priceError;
             if (fieldError(state, "price") == null && (!showErrors || editMode)) {
@@ -2259,7 +2264,7 @@ public abstract class TaskFormSectionsKt {
                 remembered = new SecuritiesStateLambda(securities, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder expanded = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Action) remembered, composer, 0);
+            StateHolder expanded = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
             String title = StringResources.string(R.string.tsk_securities_title);
             String subtitle = StringResources.string(R.string.tsk_securities_subtitle);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -2269,7 +2274,7 @@ public abstract class TaskFormSectionsKt {
                 onToggle = new ToggleLambda(expanded, (byte) 5);
                 composer.updateRememberedValue(onToggle);
             }
-            FormComponentsKt.renderExpandableCard(R.drawable.ic_l_lock, title, subtitle, isExpanded, (Action) onToggle,
+            FormComponentsKt.renderExpandableCard(R.drawable.ic_l_lock, title, subtitle, isExpanded, (Function0) onToggle,
                     false, Composables.composableLambda(385392494, new SecuritiesSummaryLambda(securities, (byte) 8),
                             composer), null,
                     Composables.composableLambda(992200192, new ListContentLambda(state, securities, vm), composer),
@@ -2291,7 +2296,7 @@ public abstract class TaskFormSectionsKt {
      * whether a task is being created.
      */
     public static final void renderBottomBar(TaskFormState state, StepProgress progress, boolean creating,
-            UiModifier modifier, Action onCancel, Action onSave, UiComposer composer, int changed) {
+            UiModifier modifier, Function0 onCancel, Function0 onSave, UiComposer composer, int changed) {
         composer.startRestartGroup(76981018);
         int partialDirty;
         if ((changed & 6) == 0) {
@@ -2469,7 +2474,7 @@ public abstract class TaskFormSectionsKt {
      * then shows a spinner, a retry screen, or the form with its bottom bar, plus the template and
      * pending dialogs when their state is set.
      */
-    public static final void renderTaskEditor(ValueAction onNavigate, ValueAction onSaved, Action onBack,
+    public static final void renderTaskEditor(Function1 onNavigate, Function1 onSaved, Function0 onBack,
             TaskEditorViewModel vm, UiComposer composer, int changed) {
         composer.startRestartGroup(-712335845);
         int navigateDirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
@@ -2563,7 +2568,7 @@ public abstract class TaskFormSectionsKt {
                         0, (byte) 28);
                 composer.updateRememberedValue(validateRef);
             }
-            viewModel.formValidator = (Action) (FunctionReference) validateRef;
+            viewModel.formValidator = (Function0) (FunctionReferenceImpl) validateRef;
             boolean submitChanged = composer.changedInstance(formCheck) | composer.changed(messages);
             Object submit = composer.rememberedValue();
             if (submitChanged || submit == empty) {
@@ -2741,7 +2746,7 @@ public abstract class TaskFormSectionsKt {
                     onRetry = new ViewModelAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(onRetry);
                 }
-                ButtonsKt.button(retryText, (Action) onRetry, null, ButtonTone.Gray, null, false, false, null, composer,
+                ButtonsKt.button(retryText, (Function0) onRetry, null, ButtonTone.Gray, null, false, false, null, composer,
                         3072, 244);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -2783,7 +2788,7 @@ public abstract class TaskFormSectionsKt {
                                 "startFromScratch()V", 0, (byte) 29);
                         composer.updateRememberedValue(restartRef);
                     }
-                    FormComponentsKt.renderDraftBanner(draftTitle, draftDate, (Action) (FunctionReference) restartRef,
+                    FormComponentsKt.renderDraftBanner(draftTitle, draftDate, (Function0) (FunctionReferenceImpl) restartRef,
                             composer, 0);
                 } else {
                     composer.startReplaceGroup(2104793770);
@@ -2839,7 +2844,7 @@ public abstract class TaskFormSectionsKt {
                     composer.updateRememberedValue(saveRef);
                 }
                 renderBottomBar(latest, conditionsProgress, creating, barModifier, onBack,
-                        (Action) (FunctionReference) saveRef, composer, 0xe000 & flags << 6 | stableFlags);
+                        (Function0) (FunctionReferenceImpl) saveRef, composer, 0xe000 & flags << 6 | stableFlags);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -2861,7 +2866,7 @@ public abstract class TaskFormSectionsKt {
                             "applyTemplate(Ljava/util/Map;Ljava/lang/String;)V", 0, (byte) 11);
                     composer.updateRememberedValue(applyRef);
                 }
-                EffectBlock onApply = (EffectBlock) (FunctionReference) applyRef;
+                EffectBlock onApply = (EffectBlock) (FunctionReferenceImpl) applyRef;
                 boolean closeChanged = composer.changedInstance(viewModel);
                 Object onClose = composer.rememberedValue();
                 if (closeChanged || onClose == empty) {
@@ -2869,7 +2874,7 @@ public abstract class TaskFormSectionsKt {
                     composer.updateRememberedValue(onClose);
                 }
                 FormComponentsKt.renderTemplateDialog(templateDialog, templateLoading, selection, values, templateName,
-                        onApply, (Action) onClose, composer, 8);
+                        onApply, (Function0) onClose, composer, 8);
             }
             composer.endGroup(false);
             PendingDialog pendingDialog = ((TaskFormState) uiState.getValue()).pendingDialog;
@@ -2883,14 +2888,14 @@ public abstract class TaskFormSectionsKt {
                     confirmValue = new ViewModelAction(viewModel, (byte) 2);
                     composer.updateRememberedValue(confirmValue);
                 }
-                Action onConfirm = (Action) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
                     dismissValue = new ViewModelAction(viewModel, (byte) 4);
                     composer.updateRememberedValue(dismissValue);
                 }
-                FormComponentsKt.renderPendingDialog(pendingDialog, onConfirm, (Action) dismissValue, composer, 0);
+                FormComponentsKt.renderPendingDialog(pendingDialog, onConfirm, (Function0) dismissValue, composer, 0);
             }
             composer.endGroup(false);
         } else {
@@ -3024,7 +3029,7 @@ public abstract class TaskFormSectionsKt {
                     composer.updateRememberedValue(onToggle);
                 }
                 TextsKt.text(toggleText, PaddingsKt.paddingSymmetricMasked(ClickModifiers.clickable(toggleClip, false,
-                        null, null, (Action) onToggle, 15), 0.0F, 2.0F, 1), accent, 0L, null, null, null, 0L, null, null,
+                        null, null, (Function0) onToggle, 15), 0.0F, 2.0F, 1), accent, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 131064);
                 composer.endGroup(false);
             } else {
@@ -3105,7 +3110,7 @@ public abstract class TaskFormSectionsKt {
                 customValue = new ExpandedStateLambda((byte) 22);
                 composer.updateRememberedValue(customValue);
             }
-            StateHolder customMode = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Action) customValue, composer,
+            StateHolder customMode = (StateHolder) SaveableKt.rememberSaveable(saveKeys, (Function0) customValue, composer,
                     48);
             boolean showCustom;
             // The custom editor shows when no preset matches, or when custom mode was turned on.
@@ -3233,7 +3238,7 @@ public abstract class TaskFormSectionsKt {
             }
             // The field is marked as an error for a server error, or whenever errors are shown on
             // a new task.
-            TextFieldKt.renderTextField(title, (ValueAction) onChange,
+            TextFieldKt.renderTextField(title, (Function1) onChange,
                     StringResources.string(R.string.tsk_field_title_placeholder), null,
                     fieldError(state, "title") != null || showErrors && !editMode, false, false, null, null, composer, 0,
                     488);
@@ -3262,7 +3267,7 @@ public abstract class TaskFormSectionsKt {
      * Back row and heading. The heading reads "create" when creating a new task and "edit"
      * otherwise.
      */
-    public static final void renderHeader(boolean creating, Action onBack, UiComposer composer, int changed) {
+    public static final void renderHeader(boolean creating, Function0 onBack, UiComposer composer, int changed) {
         composer.startRestartGroup(-962748385);
         int dirty;
         if ((changed & 6) == 0) {

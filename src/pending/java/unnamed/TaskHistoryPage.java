@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @or5
 public final class TaskHistoryPage {
     public static final ModelSerializerHolder Companion = new ModelSerializerHolder();
-    public static final gz2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List items;
     public final boolean hasNextPage;
     public final int page;
@@ -13,7 +14,7 @@ public final class TaskHistoryPage {
     static {
         ServiceFactory itemsSerializer = new ServiceFactory((byte) 27);
         // Only slot 0, items, has its own serializer.
-        childSerializers = new gz2[]{di1.b0(y23.PUBLICATION, itemsSerializer), null, null};
+        childSerializers = new Lazy[]{di1.b0(y23.PUBLICATION, itemsSerializer), null, null};
     }
 
     public TaskHistoryPage(int i, int i2, List list, boolean z) {

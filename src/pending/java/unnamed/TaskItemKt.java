@@ -1,6 +1,10 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drawing functions for task list items: small tags, icon-and-text rows and the full task card.
@@ -167,7 +171,7 @@ public abstract class TaskItemKt {
     * holds badges, title, description, award, work statistics, a flow section and a clickable
     * author row. task.author must be non-null, because its fields are read without a check.
     */
-   public static final void drawTaskCard(TaskPreview task, ClickAction onClick, ClickAction onAuthorClick, UiModifier modifier, UiComposer composer, int changed) {
+   public static final void drawTaskCard(TaskPreview task, Function0 onClick, Function0 onAuthorClick, UiModifier modifier, UiComposer composer, int changed) {
       Float stopMid = 0.4F;
       Float stopEnd = 1.0F;
       Float stopStart = 0.0F;
@@ -217,22 +221,22 @@ public abstract class TaskItemKt {
          if(pinned) {
             // Stops at 0, 0.4 and 1: the tint fades into the card colour over the first 40% of the
             // gradient, and the rest stays the plain card colour.
-            ValuePair[] stops = new ValuePair[3];
-            stops[0] = new ValuePair(stopStart, new PackedColor(ThemeColors.pinnedBackground));
-            stops[1] = new ValuePair(stopMid, new PackedColor(ThemeColors.cardBackground));
-            stops[2] = new ValuePair(stopEnd, new PackedColor(ThemeColors.cardBackground));
+            Pair[] stops = new Pair[3];
+            stops[0] = new Pair(stopStart, new PackedColor(ThemeColors.pinnedBackground));
+            stops[1] = new Pair(stopMid, new PackedColor(ThemeColors.cardBackground));
+            stops[2] = new Pair(stopEnd, new PackedColor(ThemeColors.cardBackground));
             card = BackgroundModifiers.brush(base, Gradients.linear(stops, 0L, 0L, 14), shape, 4);
          } else if(deleted) {
-            ValuePair[] stops = new ValuePair[3];
-            stops[0] = new ValuePair(stopStart, new PackedColor(ThemeColors.errorBackground));
-            stops[1] = new ValuePair(stopMid, new PackedColor(ThemeColors.cardBackground));
-            stops[2] = new ValuePair(stopEnd, new PackedColor(ThemeColors.cardBackground));
+            Pair[] stops = new Pair[3];
+            stops[0] = new Pair(stopStart, new PackedColor(ThemeColors.errorBackground));
+            stops[1] = new Pair(stopMid, new PackedColor(ThemeColors.cardBackground));
+            stops[2] = new Pair(stopEnd, new PackedColor(ThemeColors.cardBackground));
             card = BackgroundModifiers.brush(base, Gradients.linear(stops, 0L, 0L, 14), shape, 4);
          } else if(locked) {
-            ValuePair[] stops = new ValuePair[3];
-            stops[0] = new ValuePair(stopStart, new PackedColor(ThemeColors.warningBackground));
-            stops[1] = new ValuePair(stopMid, new PackedColor(ThemeColors.cardBackground));
-            stops[2] = new ValuePair(stopEnd, new PackedColor(ThemeColors.cardBackground));
+            Pair[] stops = new Pair[3];
+            stops[0] = new Pair(stopStart, new PackedColor(ThemeColors.warningBackground));
+            stops[1] = new Pair(stopMid, new PackedColor(ThemeColors.cardBackground));
+            stops[2] = new Pair(stopEnd, new PackedColor(ThemeColors.cardBackground));
             card = BackgroundModifiers.brush(base, Gradients.linear(stops, 0L, 0L, 14), shape, 4);
          } else {
             card = BackgroundModifiers.solid(base, ThemeColors.cardBackground, shape);
@@ -251,7 +255,7 @@ public abstract class TaskItemKt {
                composer.updateRememberedValue(remembered);
             }
 
-            overlay = BackgroundModifiers.drawBehind(base, (Callback)remembered);
+            overlay = BackgroundModifiers.drawBehind(base, (Function1)remembered);
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceableGroup(1019316736);
@@ -341,7 +345,7 @@ public abstract class TaskItemKt {
          NodeSync.syncKeyHash(titleHash, composer, setHash, composer, hashCallback);
          ComposeNodeUtils.updateIfChanged(setModifier, composer, titleResolved);
          // Status badge: text, background colour and text colour.
-         ValueTriple badge;
+         Triple badge;
          // A non-blank status title wins. A null or blank title falls back to the localized
          // deleted text.
          if(deleted) {
@@ -363,7 +367,7 @@ public abstract class TaskItemKt {
                badgeText = StringResources.getString(R.string.cmp_task_deleted);
             }
 
-            badge = new ValueTriple(badgeText, new PackedColor(ThemeColors.errorBackground), new PackedColor(ThemeColors.errorText));
+            badge = new Triple(badgeText, new PackedColor(ThemeColors.errorBackground), new PackedColor(ThemeColors.errorText));
          } else if(locked) {
             // Same fallback, using the localized locked text.
             String badgeText;
@@ -384,7 +388,7 @@ public abstract class TaskItemKt {
                badgeText = StringResources.getString(R.string.cmp_task_locked);
             }
 
-            badge = new ValueTriple(badgeText, new PackedColor(ThemeColors.warningBackground), new PackedColor(mutedColor));
+            badge = new Triple(badgeText, new PackedColor(ThemeColors.warningBackground), new PackedColor(mutedColor));
          } else if(declined) {
             // Same fallback, using the localized declined text. Its colours match the locked
             // badge.
@@ -406,7 +410,7 @@ public abstract class TaskItemKt {
                badgeText = StringResources.getString(R.string.cmp_task_declined);
             }
 
-            badge = new ValueTriple(badgeText, new PackedColor(ThemeColors.warningBackground), new PackedColor(mutedColor));
+            badge = new Triple(badgeText, new PackedColor(ThemeColors.warningBackground), new PackedColor(mutedColor));
          } else if(otherStatus) {
             // Unknown codes fall back to the raw status code rather than a localized string. For
             // example, code "archived" with a blank title shows "archived".
@@ -432,7 +436,7 @@ public abstract class TaskItemKt {
                }
             }
 
-            badge = new ValueTriple(badgeText, new PackedColor(UiUtils.intToColorLong(184549375)), new PackedColor(ThemeColors.textSecondary));
+            badge = new Triple(badgeText, new PackedColor(UiUtils.intToColorLong(184549375)), new PackedColor(ThemeColors.textSecondary));
          } else {
             badge = null;
          }
@@ -473,7 +477,7 @@ public abstract class TaskItemKt {
             } else {
                composer.startReplaceableGroup(-907717556);
                // defaults 8 leaves the icon out, so status badges are text only.
-               drawTag((String)badge.first, ((PackedColor)badge.second).value, ((PackedColor)badge.third).value, null, composer, 0, 8);
+               drawTag((String)badge.getFirst(), ((PackedColor)badge.getSecond()).value, ((PackedColor)badge.getThird()).value, null, composer, 0, 8);
             }
 
             composer.endReplaceableGroup(false);

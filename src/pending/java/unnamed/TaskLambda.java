@@ -7,6 +7,17 @@ import android.graphics.PathMeasure;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback type serves many call sites. caseId picks the body that run() executes, and
@@ -14,7 +25,7 @@ import java.util.List;
  * mismatched caseId and captured values fail with ClassCastException only when run() is called,
  * not at construction.
  */
-public final class TaskLambda implements Callback {
+public final class TaskLambda implements Function1 {
     public final Object captured1;
     public final Object captured2;
     public final Object captured3;
@@ -37,7 +48,7 @@ public final class TaskLambda implements Callback {
      * can return null.
      */
     @Override
-    public Object run(Object p) {
+    public Object invoke(Object p) {
         switch (caseId) {
             case 0: {
                 AlertViewModel this_ = (AlertViewModel) captured1;
@@ -61,7 +72,7 @@ public final class TaskLambda implements Callback {
                         false, false, null, null, false, null,
                         null, false, false, false,
                         false, null, 262127)));
-                    CoroutineLauncher.launch(ScopeProvider.viewModelScope(this_), null, new SaveChannelContinuation(this_, success, message, alertId, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this_), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveChannelContinuation(this_, success, message, alertId, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -85,7 +96,7 @@ public final class TaskLambda implements Callback {
                         false, null, false, null, false,
                         0, null, false, null, null, false,
                         false, false, -393217)));
-                    CoroutineLauncher.launch(ScopeProvider.viewModelScope(this_), null, new SuspendTaskLambda(this_, messageId, new_text, onError, null, (byte) 10), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this_), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(this_, messageId, new_text, onError, null, (byte) 10));
                 }
                 return Unit.INSTANCE;
             }
@@ -111,7 +122,7 @@ public final class TaskLambda implements Callback {
                         true, null, false, null, false,
                         0, null, false, null, null, false,
                         false, false, -1572865)));
-                    CoroutineLauncher.launch(ScopeProvider.viewModelScope(this_), null, new SuspendTaskLambda(this_, channelId, messageText, onError, null, (byte) 9), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this_), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(this_, channelId, messageText, onError, null, (byte) 9));
                 }
                 return Unit.INSTANCE;
             }
@@ -127,7 +138,7 @@ public final class TaskLambda implements Callback {
                 if (state.isInProgress()) {
                     page.setValue(true);
                 } else if ((boolean) ((Boolean) page.getValue())) {
-                    CoroutineLauncher.launch(ScopeProvider.viewModelScope(this_), null, new ActionRunner2(this_, null, (byte) 25), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this_), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionRunner2(this_, null, (byte) 25));
                     onLoadMore.setValue(Boolean.valueOf(false));
                 }
                 return Unit.INSTANCE;
@@ -242,7 +253,7 @@ public final class TaskLambda implements Callback {
             case 7: {
                 Selector this_ = (Selector) captured1;
                 CursorAffinity affinity = (CursorAffinity) captured2;
-                Flag invalidated = (Flag) captured3;
+                BooleanRef invalidated = (BooleanRef) captured3;
                 Event2 event = (Event2) p;
                 // The event is consumed and invalidated is set only when the selector handled the
                 // change.
@@ -273,7 +284,7 @@ public final class TaskLambda implements Callback {
             }
             case 9: {
                 StaffQueueViewModel this_ = (StaffQueueViewModel) captured1;
-                Callback onOpen = (Callback) captured2;
+                Function1 onOpen = (Function1) captured2;
                 FeedConfig items = (FeedConfig) captured3;
                 LazyScope receiver = (LazyScope) p;
                 receiver.getClass();
@@ -317,18 +328,18 @@ public final class TaskLambda implements Callback {
             case 11: {
                 String title = (String) captured2;
                 String description = (String) captured3;
-                ClickAction createSwipeActions = (ClickAction) captured1;
+                Function0 createSwipeActions = (Function0) captured1;
                 Payload id = (Payload) p;
                 id.getClass();
                 // Runs the action only for a non-empty title with no description.
                 if (title.length() > 0
                     && description == null) {
-                    createSwipeActions.perform();
+                    createSwipeActions.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                Flag invalidated = (Flag) captured1;
+                BooleanRef invalidated = (BooleanRef) captured1;
                 TextChange oldText = (TextChange) captured2;
                 ColorScheme colorScheme = (ColorScheme) captured3;
                 TextChange newText = (TextChange) p;
@@ -361,7 +372,7 @@ public final class TaskLambda implements Callback {
             }
             case 13: {
                 ListMapper this_ = (ListMapper) captured1;
-                Callback setState = (Callback) captured2;
+                Function1 setState = (Function1) captured2;
                 ValueRef binding = (ValueRef) captured3;
                 List list = (List) p;
                 WeakRefState currentCollection = (WeakRefState) binding.element;
@@ -371,13 +382,13 @@ public final class TaskLambda implements Callback {
                 if (currentCollection != null) {
                     currentCollection.update(null, contentResult);
                 }
-                setState.run(contentResult);
+                setState.invoke(contentResult);
                 return Unit.INSTANCE;
             }
             case 14: {
                 EditAction createBidiSelector = (EditAction) captured1;
                 EditorActions this_ = (EditorActions) captured2;
-                Flag anchorFlag = (Flag) captured3;
+                BooleanRef anchorFlag = (BooleanRef) captured3;
                 TextEditor it = (TextEditor) p;
                 // Dispatch on the action's ordinal. Horizontal, word, home/end and select-all
                 // moves clear cachedX. Line and page moves (10, 11, 13, 14, 29 to 32) leave it as
@@ -1003,7 +1014,7 @@ public final class TaskLambda implements Callback {
                 // The template is read when the event arrives, not when this callback is built.
                 SupportTemplate supportTemplate = (SupportTemplate) alertKey.getValue();
                 StateCallback onCancel = new StateCallback(caseId2, alertKey, (byte) 18);
-                CoroutineLauncher.launch(ScopeProvider.viewModelScope(this_), null, new SuspendTaskLambda(supportTemplate, this_, event, onCancel, null, (byte) 20), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this_), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(supportTemplate, this_, event, onCancel, null, (byte) 20));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -1195,8 +1206,8 @@ public final class TaskLambda implements Callback {
                 }
                 // The launcher receives only the file name. The CSV text goes through
                 // csvExportState, which is set before launch is called.
-                String exportName = (String) export.first;
-                csvExportState.setValue((String) export.second);
+                String exportName = (String) export.getFirst();
+                csvExportState.setValue((String) export.getSecond());
                 this$0.launch(exportName);
                 return Unit.INSTANCE;
             }
@@ -1215,7 +1226,7 @@ public final class TaskLambda implements Callback {
                 String value = a0 == null ? "" : a0;
                 if (!Equality.areEqual(trimmed, value)) {
                     SearchQuery request = new SearchQuery(StringUtils.trim(query).toString(), null, 2);
-                    CoroutineLauncher.launch(ScopeProvider.viewModelScope(view), null, new SuspendAction(view, onSearch, request, null, (byte) 24), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(view), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(view, onSearch, request, null, (byte) 24));
                 }
                 searchQuery.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -1224,20 +1235,20 @@ public final class TaskLambda implements Callback {
             // The lower bound is checked first. With bounds 10:00 and 18:00, 07:30 becomes 10:00
             // and 20:00 becomes 18:00.
             default: {
-                Callback setAnchor = (Callback) captured1;
+                Function1 setAnchor = (Function1) captured1;
                 LocalDateTime obj3 = (LocalDateTime) captured2;
                 LocalDateTime obj4 = (LocalDateTime) captured3;
                 LocalDateTime obj = (LocalDateTime) p;
                 obj.getClass();
                 if (obj3 != null && obj.compareTo(obj3) < 0) {
-                    setAnchor.run(obj3);
+                    setAnchor.invoke(obj3);
                     return Unit.INSTANCE;
                 }
                 if (obj4 != null && obj.compareTo(obj4) > 0) {
-                    setAnchor.run(obj4);
+                    setAnchor.invoke(obj4);
                     return Unit.INSTANCE;
                 }
-                setAnchor.run(obj);
+                setAnchor.invoke(obj);
                 return Unit.INSTANCE;
             }
         }
@@ -1259,7 +1270,7 @@ public final class TaskLambda implements Callback {
      * Builds the case 11 callback: the action in captured1, the title in captured2 and the
      * description in captured3.
      */
-    public TaskLambda(String title, String description, ClickAction action) {
+    public TaskLambda(String title, String description, Function0 action) {
         this.caseId = 11;
         this.captured2 = title;
         this.captured3 = description;

@@ -1,15 +1,18 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Navigation action for a task. $id$ selects the target. Ids 2, 3 and any other value all open the
  * task chat.
  */
 public final class TaskLinkAction implements ValueSource {
    public final byte $id$;
-   public final Transform $navigator;
+   public final Function1 $navigator;
    public final Order $task;
 
-   public TaskLinkAction(Transform navigator, Order task, byte id) {
+   public TaskLinkAction(Function1 navigator, Order task, byte id) {
       this.$id$ = id;
       this.$navigator = navigator;
       this.$task = task;
@@ -20,11 +23,11 @@ public final class TaskLinkAction implements ValueSource {
       byte id = this.$id$;
       Unit unit = Unit.INSTANCE;
       Order task = this.$task;
-      Transform navigator = this.$navigator;
+      Function1 navigator = this.$navigator;
       switch(id) {
       case 0:
          // The route is built from both slug and id, so a null slug appears in the path as "null".
-         navigator.navigate("/tasks/" + task.slug + "/reports/" + task.id);
+         navigator.invoke("/tasks/" + task.slug + "/reports/" + task.id);
          break;
       case 1:
          // Disputes use the task's disputeId, not its id.

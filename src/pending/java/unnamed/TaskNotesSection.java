@@ -3,24 +3,28 @@ package unnamed;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a note input card with a counter against 4000 characters and an add button. Below it comes
  * a hint when there are no notes, then one card per note.
  */
-public final class TaskNotesSection implements da2 {
+public final class TaskNotesSection implements Function2 {
     public final List notes;
     public final boolean isTooLong;
     public final String text;
     public final xp3 textState;
-    public final p92 onAddClick;
+    public final Function1 onAddClick;
     public final boolean addEnabled;
-    public final p92 onDelete;
+    public final Function1 onDelete;
     public final Long id;
     public final boolean canEdit;
-    public final p92 onEdit;
+    public final Function1 onEdit;
 
-    public TaskNotesSection(List notes, boolean isTooLong, String text, xp3 textState, p92 onAddClick, boolean addEnabled, p92 onDelete, Long id, boolean canEdit, p92 onEdit) {
+    public TaskNotesSection(List notes, boolean isTooLong, String text, xp3 textState, Function1 onAddClick, boolean addEnabled, Function1 onDelete, Long id, boolean canEdit, Function1 onEdit) {
         this.notes = notes;
         this.isTooLong = isTooLong;
         this.text = text;
@@ -33,7 +37,7 @@ public final class TaskNotesSection implements da2 {
         this.onEdit = onEdit;
     }
 
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         wa2 composer = (wa2) composerObj;
         int changed = (Integer) changedObj;
         // Content is drawn only when T accepts. A changed & 3 value of 2 is passed as false, and
@@ -94,7 +98,7 @@ public final class TaskNotesSection implements da2 {
                 onValueChange = new StateLambdas(textState, (byte) 26);
                 composer.l0(onValueChange);
             }
-            InputFields.TextInput(value, (p92) onValueChange, StringResolver.getString(R.string.mod_task_note_placeholder), false, 72.0F, composer, 24624, 8);
+            InputFields.TextInput(value, (Function1) onValueChange, StringResolver.getString(R.string.mod_task_note_placeholder), false, 72.0F, composer, 24624, 8);
             boolean isTooLong = this.isTooLong;
             String text = this.text;
             int length = text.length();
@@ -122,7 +126,7 @@ public final class TaskNotesSection implements da2 {
             Exceptions.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashCallback);
             di6.l(setModifier, composer, boxMaterialized);
             String addLabel = StringResolver.getString(R.string.mod_task_note_add);
-            p92 onAddClick = this.onAddClick;
+            Function1 onAddClick = this.onAddClick;
             // The click lambda is rebuilt whenever onAddClick or text changes, so a click sends
             // the current text.
             boolean inputsChanged = composer.g(onAddClick) | composer.g(text);
@@ -131,7 +135,7 @@ public final class TaskNotesSection implements da2 {
                 onClick = new ClickLambdas(onAddClick, text, (byte) 6);
                 composer.l0(onClick);
             }
-            n92 addClick = (n92) onClick;
+            Function0 addClick = (Function0) onClick;
             // Adding needs text that is non-empty and not too long; addEnabled is passed as a
             // separate argument.
             boolean canAdd = text.length() > 0 && !isTooLong;
@@ -169,6 +173,6 @@ public final class TaskNotesSection implements da2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 }

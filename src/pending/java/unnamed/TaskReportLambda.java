@@ -3,18 +3,22 @@ package unnamed;
 import java.time.Instant;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the task info rows and the report card. Variant 1 hands everything to
  * DisputeUi.workCard.
  */
-public final class TaskReportLambda implements da2 {
+public final class TaskReportLambda implements Function2 {
    public final byte variant;
    public final Order taskInfo;
    public final ResolveInfo2 reportInfo;
-   public final da2 content;
+   public final Function2 content;
 
-   public TaskReportLambda(Order taskInfo, ResolveInfo2 reportInfo, da2 content) {
+   public TaskReportLambda(Order taskInfo, ResolveInfo2 reportInfo, Function2 content) {
       this.variant = 0;
       this.taskInfo = taskInfo;
       this.reportInfo = reportInfo;
@@ -24,7 +28,7 @@ public final class TaskReportLambda implements da2 {
    /**
     * marker is ignored; this overload exists only to select variant 1.
     */
-   public TaskReportLambda(Order taskInfo, ResolveInfo2 reportInfo, da2 content, int marker) {
+   public TaskReportLambda(Order taskInfo, ResolveInfo2 reportInfo, Function2 content, int marker) {
       this.variant = 1;
       this.taskInfo = taskInfo;
       this.reportInfo = reportInfo;
@@ -32,10 +36,10 @@ public final class TaskReportLambda implements da2 {
    }
 
    @Override
-   public final Object f(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       byte variant = this.variant;
-      u37 unit = u37.a;
-      da2 content = this.content;
+      Unit unit = Unit.INSTANCE;
+      Function2 content = this.content;
       ResolveInfo2 reportInfo = this.reportInfo;
       Order taskInfo = this.taskInfo;
       switch(variant) {
@@ -66,36 +70,36 @@ public final class TaskReportLambda implements da2 {
                // later, when the rows are added.
                String startedText = ReportComposables.formatDate(startedAt, composer, 0);
                String submittedText = ReportComposables.formatDate(reportInfo != null ? reportInfo.submittedAt : null, composer, 0);
-               c73 rows = Builders.Q();
+               ListBuilder rows = Builders.Q();
                Integer alertIcon = R.drawable.ic_l_circle_alert;
                String statusLabel = StringResolver.getString(R.string.dsp_status);
                String statusText = taskInfo.status.label;
                // The Boolean in each pair marks highlighting; only the reward row passes TRUE.
                Boolean notHighlighted = Boolean.FALSE;
-               rows.add(new HowItem(alertIcon, statusLabel, new Pair2(statusText, notHighlighted)));
+               rows.add(new HowItem(alertIcon, statusLabel, new Pair(statusText, notHighlighted)));
                Object[] numberArgs = new Object[1];
                Integer fileCheckIcon = R.drawable.ic_l_file_check;
                String workLabel = StringResolver.getString(R.string.dsp_work);
                numberArgs[0] = taskId;
                String workNumber = StringResolver.getString(R.string.dsp_number, numberArgs);
-               rows.add(new HowItem(fileCheckIcon, workLabel, new Pair2(workNumber, notHighlighted)));
+               rows.add(new HowItem(fileCheckIcon, workLabel, new Pair(workNumber, notHighlighted)));
                // The reward row appears only when parsing yielded a number, and it reuses the
                // clock icon.
                if (reward != null) {
                   double rewardValue = reward.doubleValue();
                   String rewardLabel = StringResolver.getString(R.string.dsp_reward);
                   String rewardText = DisputeUi.formatAmount(rewardValue);
-                  rows.add(new HowItem(clockIcon, rewardLabel, new Pair2(rewardText, Boolean.TRUE)));
+                  rows.add(new HowItem(clockIcon, rewardLabel, new Pair(rewardText, Boolean.TRUE)));
                }
 
                String startedLabel = StringResolver.getString(R.string.dsp_work_started);
                // A missing start time shows an em dash instead of the formatted text.
                String startedValue = startedAt == null ? "\u2014" : startedText;
-               rows.add(new HowItem(calendarIcon, startedLabel, new Pair2(startedValue, notHighlighted)));
+               rows.add(new HowItem(calendarIcon, startedLabel, new Pair(startedValue, notHighlighted)));
                // Needs both a report and a submission time.
                if ((reportInfo != null ? reportInfo.submittedAt : null) != null) {
                   String submittedLabel = StringResolver.getString(R.string.dsp_report_submitted);
-                  rows.add(new HowItem(calendarIcon, submittedLabel, new Pair2(submittedText, notHighlighted)));
+                  rows.add(new HowItem(calendarIcon, submittedLabel, new Pair(submittedText, notHighlighted)));
                }
 
                String submittedAt;
@@ -112,7 +116,7 @@ public final class TaskReportLambda implements da2 {
                // seconds are dropped: 3725 s gives 62 minutes, which is 1 hour and 2 minutes.
                if (startInstant != null && (endInstant = ReportComposables.parseInstant(submittedAt)) != null) {
                   long totalMinutes = Math.abs(endInstant.getEpochSecond() - startInstant.getEpochSecond()) / 60L;
-                  c73 parts = Builders.Q();
+                  ListBuilder parts = Builders.Q();
                   long hours = totalMinutes / 60L;
                   if (hours > 0L) {
                      parts.add(StringResolver.getString(R.string.dsp_hours_short, Long.valueOf(hours)));
@@ -136,14 +140,14 @@ public final class TaskReportLambda implements da2 {
 
                if (duration != null) {
                   String durationLabel = StringResolver.getString(R.string.dsp_duration);
-                  rows.add(new HowItem(clockIcon, durationLabel, new Pair2(duration, notHighlighted)));
+                  rows.add(new HowItem(clockIcon, durationLabel, new Pair(duration, notHighlighted)));
                }
 
                String startIp = taskInfo.startIp;
                if (startIp != null) {
                   Integer globeIcon = R.drawable.ic_l_globe;
                   String startIpLabel = StringResolver.getString(R.string.dsp_start_ip);
-                  rows.add(new HowItem(globeIcon, startIpLabel, new Pair2(startIp, notHighlighted)));
+                  rows.add(new HowItem(globeIcon, startIpLabel, new Pair(startIp, notHighlighted)));
                }
 
                // The info rows are drawn before the report card, or before the no-report text when
@@ -229,7 +233,7 @@ public final class TaskReportLambda implements da2 {
                      reportText = null;
                   }
 
-                  u37 shown;
+                  Unit shown;
                   if (reportText == null) {
                      composer.c0(-493027581);
                      composer.q(false);

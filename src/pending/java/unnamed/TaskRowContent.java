@@ -1,26 +1,31 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Two composable row bodies share this class: kind 0 renders an EdBlock through renderBlock, and
  * kind 1 renders FormPart. The fields are shared as Object and cast back per kind.
  */
-public final class TaskRowContent implements da2 {
+public final class TaskRowContent implements Function2 {
     public final byte kind;
     public final Object input;
     public final String label;
     public final Object value;
-    public final p92 transform;
+    public final Function1 transform;
     public final z92 state;
     public final Object first;
     public final Object second;
-    public final da2 inner;
+    public final Function2 inner;
     public final int index;
 
     /**
      * This builds a kind 1 form row. The argument types must match the casts in the default branch
      * of f.
      */
-    public TaskRowContent(bp input, String label, qm3 value, p92 transform, p92 state, TimeMerger first, mp0 second, cl0 inner, int type, int index) {
+    public TaskRowContent(bp input, String label, qm3 value, Function1 transform, Function1 state, TimeMerger first, mp0 second, cl0 inner, int type, int index) {
         kind = 1;
         this.input = input;
         this.label = label;
@@ -37,7 +42,7 @@ public final class TaskRowContent implements da2 {
      * This builds a kind 0 block row. The Integer and the n92 lambdas land in shared fields and
      * must match the casts in case 0.
      */
-    public TaskRowContent(EdBlock input, int index, Integer value, String label, n92 state, p92 transform, n92 first, da2 inner, n92 second, int unused2) {
+    public TaskRowContent(EdBlock input, int index, Integer value, String label, Function0 state, Function1 transform, Function0 first, Function2 inner, Function0 second, int unused2) {
         kind = 0;
         this.input = input;
         this.index = index;
@@ -51,9 +56,9 @@ public final class TaskRowContent implements da2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         byte kind = this.kind;
-        u37 result = u37.a;
+        Unit result = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         z92 state = this.state;
@@ -65,9 +70,9 @@ public final class TaskRowContent implements da2 {
             case 0: {
                 EdBlock block = (EdBlock) input;
                 Integer valueInt = (Integer) value;
-                n92 stateValue = (n92) state;
-                n92 firstValue = (n92) first;
-                n92 secondValue = (n92) second;
+                Function0 stateValue = (Function0) state;
+                Function0 firstValue = (Function0) first;
+                Function0 secondValue = (Function0) second;
                 wa2 composer = (wa2) composerObj;
                 ((Integer) flagsObj).getClass();
                 int flags = fc3.b0(1);
@@ -77,7 +82,7 @@ public final class TaskRowContent implements da2 {
             default: {
                 bp payload = (bp) input;
                 qm3 modifier = (qm3) value;
-                p92 stateTransform = (p92) state;
+                Function1 stateTransform = (Function1) state;
                 TimeMerger firstMerger = (TimeMerger) first;
                 mp0 secondItem = (mp0) second;
                 cl0 innerBlock = (cl0) this.inner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Positions in childSerializers follow the declared property order, so slot 2 belongs to

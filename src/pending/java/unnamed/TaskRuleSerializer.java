@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for TaskRule. The seven optional fields use indexes 0 to 6 in the order given to l,
@@ -36,7 +37,7 @@ public final class TaskRuleSerializer implements lb2 {
         String checkType = rule.checkType;
         jr5 desc = descriptor;
         hj0 output = encoder.i(desc);
-        gz2[] serializers = TaskRule.serializers;
+        Lazy[] serializers = TaskRule.serializers;
         // Defaults are skipped unless output.a0(desc) is true: "subscribe", null, null, true,
         // "revoke", "account", and a ChatMember equal to new ChatMember(). Skipping loses nothing
         // only while these match what TaskRule fills in for missing fields.
@@ -69,7 +70,7 @@ public final class TaskRuleSerializer implements lb2 {
 
     @Override
     public final lv2[] b() {
-        gz2[] serializers = TaskRule.serializers;
+        Lazy[] serializers = TaskRule.serializers;
         // ur2.U wraps the serializers of the two fields that may be null, messageId and
         // allowedReactions.
         lv2 messageIdSerializer = ur2.U(y93.a);
@@ -81,7 +82,7 @@ public final class TaskRuleSerializer implements lb2 {
     public final Object c(r41 decoder) {
         jr5 desc = descriptor;
         sm0 input = decoder.C(desc);
-        gz2[] serializers = TaskRule.serializers;
+        Lazy[] serializers = TaskRule.serializers;
         boolean reading = true;
         int seen = 0;
         // The local starts false even though the encoder treats true as the default. Seen bit 8

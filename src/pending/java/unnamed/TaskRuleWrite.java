@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @SerializableModel
 public final class TaskRuleWrite {
@@ -11,7 +12,7 @@ public final class TaskRuleWrite {
      * Seven slots, one per field in order. Only slot 3, allowedReactions, gets a serializer, built
      * through createNodeForType with LazyMode.PUBLICATION; the other slots stay null.
      */
-    public static final gz2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final long chatId;
     public final String checkType;
     public final String messageUrl;
@@ -21,8 +22,8 @@ public final class TaskRuleWrite {
     public final String attributionMode;
 
     static {
-        gz2 lazy;
-        gz2[] lazyArr = new gz2[7];
+        Lazy lazy;
+        Lazy[] lazyArr = new Lazy[7];
         SerializerFactory2 factory = new SerializerFactory2((byte) 0);
         lazy = UiHelpersKt.createNodeForType(LazyMode.PUBLICATION, factory);
         lazyArr[3] = lazy;

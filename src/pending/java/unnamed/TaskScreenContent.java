@@ -8,11 +8,15 @@ import java.util.Map;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the composable lambdas of several screens; {@link #kind} selects which one {@link #d} renders.
  */
-public final class TaskScreenContent implements ea2 {
+public final class TaskScreenContent implements Function3 {
     /**
      * Picks the branch of d. Kinds 0 to 8 have their own cases, and 9 or any other value falls to
      * the default user-picker branch. The six Object slots mean different things for each kind, so
@@ -49,11 +53,11 @@ public final class TaskScreenContent implements ea2 {
      * be resolved get no chip. Zone codes that cannot be resolved still get one.
      */
     private final Object renderFilterSection(Object scope, Object composerArg, Object changedArg) {
-        n92 onClearAll = (n92) this.first;
+        Function0 onClearAll = (Function0) this.first;
         TaskFilters filters = (TaskFilters) this.second;
         HomeUiState homeState = (HomeUiState) this.third;
         AmountFormatter priceFormatter = (AmountFormatter) this.fourth;
-        p92 onFiltersChange = (p92) this.fifth;
+        Function1 onFiltersChange = (Function1) this.fifth;
         ArrayList subcategories = (ArrayList) sixth;
         w12 rowScope = (w12) scope;
         wa2 composer = (wa2) composerArg;
@@ -156,7 +160,7 @@ public final class TaskScreenContent implements ea2 {
                     composer.l0(onRemove);
                     remembered = onRemove;
                 }
-                q01.d(categoryName, (n92) remembered, composer, 0);
+                q01.d(categoryName, (Function0) remembered, composer, 0);
             }
             composer.q(false);
             composer.c0(302995486);
@@ -190,7 +194,7 @@ public final class TaskScreenContent implements ea2 {
                         composer.l0(onRemove);
                         remembered = onRemove;
                     }
-                    q01.d(subcategoryName, (n92) remembered, composer, 0);
+                    q01.d(subcategoryName, (Function0) remembered, composer, 0);
                 }
             }
             composer.q(false);
@@ -214,7 +218,7 @@ public final class TaskScreenContent implements ea2 {
                     remembered = new TripleCaptureLambda(onFiltersChange, filters, zoneCode, (byte) 17);
                     composer.l0(remembered);
                 }
-                q01.d(zoneLabel, (n92) remembered, composer, 0);
+                q01.d(zoneLabel, (Function0) remembered, composer, 0);
             }
             composer.q(false);
             // The price chip shows when either bound is set and ur2.B reports that it differs from
@@ -266,7 +270,7 @@ public final class TaskScreenContent implements ea2 {
                     remembered = new TaggedTask(onFiltersChange, filters, (byte) 20);
                     composer.l0(remembered);
                 }
-                q01.d(priceLabel, (n92) remembered, composer, 0);
+                q01.d(priceLabel, (Function0) remembered, composer, 0);
                 // Both branches open a c0 group and close it with q(false), so the slot layout
                 // after this point does not depend on whether the price chip shows.
                 composer.q(false);
@@ -277,7 +281,7 @@ public final class TaskScreenContent implements ea2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -318,7 +322,7 @@ public final class TaskScreenContent implements ea2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -398,7 +402,7 @@ public final class TaskScreenContent implements ea2 {
                 onCancel = new ToggleSettingAction2(dialogVisible, (byte) 17);
                 composer.l0(onCancel);
             }
-            ButtonComposables.AppButton(cancelText, (n92) onCancel, null, ButtonVariant.Ghost, null, false, false, null,
+            ButtonComposables.AppButton(cancelText, (Function0) onCancel, null, ButtonVariant.Ghost, null, false, false, null,
                     null, composer, 3120, 500);
             String addText = StringResolver.get(R.string.tsk_items_add_to_list);
             // Same rule as the cancel action. It is built once from the first bulkText,
@@ -412,7 +416,7 @@ public final class TaskScreenContent implements ea2 {
             } else {
                 textState = bulkText;
             }
-            n92 addAction = (n92) onAdd;
+            Function0 addAction = (Function0) onAdd;
             // Read on every pass, so the enabled state follows the current bulk text even though
             // the action is stored. The button is disabled whenever g56.q0 returns true for that
             // text.
@@ -425,17 +429,17 @@ public final class TaskScreenContent implements ea2 {
         } else {
             composer.W();
         }
-        return u37.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         m52 nodeFactory = oy2.X;
         nm3 modifierCompanion = nm3.b;
         Object third = this.third;
         z80 empty = mm0.a;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object second = this.second;
@@ -451,8 +455,8 @@ public final class TaskScreenContent implements ea2 {
                     o23 listState = (o23) second;
                     ChatListData listData = (ChatListData) third;
                     xp3 listStateHolder = (xp3) fourth;
-                    p92 onFirstAction = (p92) fifth;
-                    p92 onSecondAction = (p92) sixth;
+                    Function1 onFirstAction = (Function1) fifth;
+                    Function1 onSecondAction = (Function1) sixth;
                     l40 boxScope = (l40) receiver;
                     wa2 composer = (wa2) composerArg;
                     int changed = (Integer) changedArg;
@@ -477,7 +481,7 @@ public final class TaskScreenContent implements ea2 {
                             content = new PaddedListContent(layout, listStateHolder, listData, onFirstAction, onSecondAction);
                             composer.l0(content);
                         }
-                        dh1.a(6, 504, null, null, null, null, (p92) content, composer, listState, fillMaxSize,
+                        dh1.a(6, 504, null, null, null, null, (Function1) content, composer, listState, fillMaxSize,
                                 contentPadding, false);
                         // changed & 0xe forwards only the 2 or 4 recorded for boxScope.
                         ListOverlays.ScrollIndicator(boxScope, listState, bottomInset, composer, changed & 0xe);
@@ -493,7 +497,7 @@ public final class TaskScreenContent implements ea2 {
                     // and fifth the back callback.
                     CardLayout layout = (CardLayout) first;
                     FilterViewModel viewModel = (FilterViewModel) second;
-                    p92 onBack = (p92) fifth;
+                    Function1 onBack = (Function1) fifth;
                     q26 uiState = (q26) third;
                     xp3 openAddState = (xp3) fourth;
                     xp3 openBulkState = (xp3) sixth;
@@ -551,7 +555,7 @@ public final class TaskScreenContent implements ea2 {
                             onBackClick = new ItemsBackAction(onBack, viewModel, (byte) 0);
                             composer.l0(onBackClick);
                         }
-                        n92 backAction = (n92) onBackClick;
+                        Function0 backAction = (Function0) onBackClick;
                         Integer backIcon = R.drawable.ic_l_arrow_left;
                         ButtonComposables.AppButton(backText, backAction, null, ButtonVariant.Ghost, IconStyle.Sm, false,
                                 false, backIcon, null, composer, 27648, 356);
@@ -631,13 +635,13 @@ public final class TaskScreenContent implements ea2 {
                                 onOpenAdd = new ToggleSettingAction2(openAddState, (byte) 12);
                                 composer.l0(onOpenAdd);
                             }
-                            n92 openAddAction = (n92) onOpenAdd;
+                            Function0 openAddAction = (Function0) onOpenAdd;
                             Object onOpenBulk = composer.Q();
                             if (onOpenBulk == empty) {
                                 onOpenBulk = new ToggleSettingAction2(openBulkState, (byte) 13);
                                 composer.l0(onOpenBulk);
                             }
-                            ItemPoolScreens.ItemList(state, viewModel, openAddAction, (n92) onOpenBulk, composer,
+                            ItemPoolScreens.ItemList(state, viewModel, openAddAction, (Function0) onOpenBulk, composer,
                                     ItemsUiState.stableFlags | 0xdc0);
                             composer.q(false);
                         }
@@ -654,7 +658,7 @@ public final class TaskScreenContent implements ea2 {
                     // the link callback and sixth ChatCallbacks.
                     TimedItem item = (TimedItem) second;
                     SessionUser currentUser = ((CardLayout) first).currentUser;
-                    p92 onOpenLink = (p92) fifth;
+                    Function1 onOpenLink = (Function1) fifth;
                     MessageActions actions = (MessageActions) third;
                     ChatCallbacks callbacks = (ChatCallbacks) sixth;
                     q26 state = (xp3) fourth;
@@ -884,7 +888,7 @@ public final class TaskScreenContent implements ea2 {
                                 remembered = new MessageItemAction(itemScope, actions, (byte) 3);
                                 composer.l0(remembered);
                             }
-                            p92 onAction = (p92) remembered;
+                            Function1 onAction = (Function1) remembered;
                             ChatMessageCompanion messageCompanion = ChatMessage.Companion;
                             ChatComposablesKt.WorkEventMessage(eventMessage, own, members, link, onOpenLink, onAction,
                                     composer, 0);
@@ -928,7 +932,7 @@ public final class TaskScreenContent implements ea2 {
                                 remembered = new MessageItemAction(itemScope, actions, (byte) 4);
                                 composer.l0(remembered);
                             }
-                            p92 onAction = (p92) remembered;
+                            Function1 onAction = (Function1) remembered;
                             int itemStableFlags = TimedItem.stableFlags;
                             ChatComposablesKt.TextMessage(item, own, read, members, canReply, isPinned, callbacks, onAction,
                                     composer, 2097152);
@@ -944,10 +948,10 @@ public final class TaskScreenContent implements ea2 {
                     // Kind 3 slots: first is ChatRowState, second the pin callback, third mute,
                     // fifth read and sixth leave. Fourth is the menu-open holder.
                     ChatRowState row = (ChatRowState) first;
-                    n92 onTogglePin = (n92) second;
-                    n92 onToggleMute = (n92) third;
-                    n92 onToggleRead = (n92) fifth;
-                    n92 onLeave = (n92) sixth;
+                    Function0 onTogglePin = (Function0) second;
+                    Function0 onToggleMute = (Function0) third;
+                    Function0 onToggleRead = (Function0) fifth;
+                    Function0 onLeave = (Function0) sixth;
                     xp3 menuOpen = (xp3) fourth;
                     fi0 columnScope = (fi0) receiver;
                     wa2 composer = (wa2) composerArg;
@@ -965,7 +969,7 @@ public final class TaskScreenContent implements ea2 {
                             pinAction = new MenuItemAction(onTogglePin, menuOpen, (byte) 0);
                             composer.l0(pinAction);
                         }
-                        ChatHeaderIcon.MenuAction(R.drawable.ic_l_star, pinText, false, (n92) pinAction, composer, 0, 4);
+                        ChatHeaderIcon.MenuAction(R.drawable.ic_l_star, pinText, false, (Function0) pinAction, composer, 0, 4);
                         // System rows get only the pin and read items; mute and leave are left
                         // out. Both branches open and close a group so that later items keep their
                         // slots.
@@ -981,7 +985,7 @@ public final class TaskScreenContent implements ea2 {
                                 muteAction = new MenuItemAction(onToggleMute, menuOpen, (byte) 1);
                                 composer.l0(muteAction);
                             }
-                            ChatHeaderIcon.MenuAction(muteIcon, muteText, false, (n92) muteAction, composer, 0, 4);
+                            ChatHeaderIcon.MenuAction(muteIcon, muteText, false, (Function0) muteAction, composer, 0, 4);
                         } else {
                             composer.c0(-1952582364);
                         }
@@ -998,7 +1002,7 @@ public final class TaskScreenContent implements ea2 {
                             readAction = new MenuItemAction(onToggleRead, menuOpen, (byte) 2);
                             composer.l0(readAction);
                         }
-                        ChatHeaderIcon.MenuAction(readIcon, readText, false, (n92) readAction, composer, 0, 4);
+                        ChatHeaderIcon.MenuAction(readIcon, readText, false, (Function0) readAction, composer, 0, 4);
                         if (!isSystem) {
                             composer.c0(2015231671);
                             String leaveText = StringResolver.get(R.string.cht_leave);
@@ -1008,7 +1012,7 @@ public final class TaskScreenContent implements ea2 {
                                 leaveAction = new MenuItemAction(onLeave, menuOpen, (byte) 3);
                                 composer.l0(leaveAction);
                             }
-                            ChatHeaderIcon.MenuAction(R.drawable.ic_l_log_out, leaveText, false, (n92) leaveAction, composer,
+                            ChatHeaderIcon.MenuAction(R.drawable.ic_l_log_out, leaveText, false, (Function0) leaveAction, composer,
                                     0, 4);
                         } else {
                             composer.c0(-1952242108);
@@ -1053,7 +1057,7 @@ public final class TaskScreenContent implements ea2 {
                                 onToggle = new TaggedTask(viewModel, account, (byte) 25);
                                 composer.l0(onToggle);
                             }
-                            qm3 clickableRow = n17.D(rowModifier, enabled, null, null, (n92) onToggle, 14);
+                            qm3 clickableRow = n17.D(rowModifier, enabled, null, null, (Function0) onToggle, 14);
                             y00 centerVertically = hd2.r;
                             qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
                             int compoundKey = Long.hashCode(composer.T);
@@ -1093,7 +1097,7 @@ public final class TaskScreenContent implements ea2 {
                                 onConfirmChange = new ProfileUiLambda(unlinkConfirmations, account, (byte) 28);
                                 composer.l0(onConfirmChange);
                             }
-                            CheckboxComposables.LabeledCheckbox(isConfirmed, (p92) onConfirmChange, null,
+                            CheckboxComposables.LabeledCheckbox(isConfirmed, (Function1) onConfirmChange, null,
                                     StringResolver.get(R.string.set_oauth_unlink_checkbox, providerName), false, composer, 0, 20);
                             String unlinkText = StringResolver.get(R.string.set_oauth_confirm_unlink);
                             boolean unlinkChanged = composer.i(viewModel) | composer.i(account);
@@ -1105,7 +1109,7 @@ public final class TaskScreenContent implements ea2 {
                             // The same confirmation lookup picks Primary over Gray and is passed
                             // again as a further flag. busyProviders is read anew for the busy
                             // argument.
-                            ColorValue2.WideButton(unlinkText, (n92) onUnlink, ex5.c(modifierCompanion, 1.0F),
+                            ColorValue2.WideButton(unlinkText, (Function0) onUnlink, ex5.c(modifierCompanion, 1.0F),
                                     ur2.C(unlinkConfirmations.get(providerId), confirmed) ? ButtonVariant2.Primary
                                             : ButtonVariant2.Gray,
                                     null, ur2.C(unlinkConfirmations.get(providerId), confirmed),
@@ -1122,7 +1126,7 @@ public final class TaskScreenContent implements ea2 {
                                 onLink = new TaggedTask(linkOpener, providerName, (byte) 26);
                                 composer.l0(onLink);
                             }
-                            ColorValue2.WideButton(linkText, (n92) onLink, ex5.c(modifierCompanion, 1.0F), null, null, false,
+                            ColorValue2.WideButton(linkText, (Function0) onLink, ex5.c(modifierCompanion, 1.0F), null, null, false,
                                     false, null, composer, 384, 248);
                             composer.q(false);
                         }
@@ -1173,7 +1177,7 @@ public final class TaskScreenContent implements ea2 {
                     Iterable users = (List) first;
                     q26 query = (xp3) fourth;
                     String emptyText = (String) second;
-                    p92 onSelect = (p92) fifth;
+                    Function1 onSelect = (Function1) fifth;
                     xp3 expanded = (xp3) sixth;
                     fj rowScope = (fj) receiver;
                     wa2 composer = (wa2) composerArg;
@@ -1246,7 +1250,7 @@ public final class TaskScreenContent implements ea2 {
                                 onClick = new UserSelectAction((byte) 1, expanded, onSelect, user, selectedId);
                                 composer.l0(onClick);
                             }
-                            qm3 clickableRow = k41.z(n17.D(rowModifier, false, null, null, (n92) onClick, 15), 12.0F, 0.0F, 2);
+                            qm3 clickableRow = k41.z(n17.D(rowModifier, false, null, null, (Function0) onClick, 15), 12.0F, 0.0F, 2);
                             y00 centerVertically = hd2.r;
                             qe5 rowPolicy = pe5.a(new jn(12.0F, true, new sr1((byte) 3)), centerVertically, composer, 54);
                             int rowKey = Long.hashCode(composer.T);
@@ -1294,7 +1298,7 @@ public final class TaskScreenContent implements ea2 {
         }
     }
 
-    public TaskScreenContent(ChatRowState row, n92 onTogglePin, n92 onToggleMute, n92 onToggleRead, n92 onLeave, xp3 menuOpen) {
+    public TaskScreenContent(ChatRowState row, Function0 onTogglePin, Function0 onToggleMute, Function0 onToggleRead, Function0 onLeave, xp3 menuOpen) {
         kind = 3;
         this.first = row;
         this.second = onTogglePin;
@@ -1307,7 +1311,7 @@ public final class TaskScreenContent implements ea2 {
     /**
      * Kind 1. onBack goes to fifth and uiState to third, matching the casts in that branch.
      */
-    public TaskScreenContent(CardLayout layout, FilterViewModel viewModel, p92 onBack, xp3 uiState, xp3 openAddState, xp3 openBulkState) {
+    public TaskScreenContent(CardLayout layout, FilterViewModel viewModel, Function1 onBack, xp3 uiState, xp3 openAddState, xp3 openBulkState) {
         kind = 1;
         this.first = layout;
         this.second = viewModel;
@@ -1320,7 +1324,7 @@ public final class TaskScreenContent implements ea2 {
     /**
      * Kind 2. The layout goes to first and the item to second.
      */
-    public TaskScreenContent(TimedItem item, CardLayout layout, p92 onOpenLink, MessageActions actions, ChatCallbacks callbacks, xp3 state) {
+    public TaskScreenContent(TimedItem item, CardLayout layout, Function1 onOpenLink, MessageActions actions, ChatCallbacks callbacks, xp3 state) {
         kind = 2;
         this.second = item;
         this.first = layout;
@@ -1348,7 +1352,7 @@ public final class TaskScreenContent implements ea2 {
      * Kind 9. selectedId is stored in third, which the default branch also reads directly for the
      * check mark.
      */
-    public TaskScreenContent(List users, xp3 query, String emptyText, p92 onSelect, Object selectedId, xp3 expanded) {
+    public TaskScreenContent(List users, xp3 query, String emptyText, Function1 onSelect, Object selectedId, xp3 expanded) {
         kind = 9;
         this.first = users;
         this.fourth = query;

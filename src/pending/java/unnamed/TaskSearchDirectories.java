@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TaskSearchDirectories {
     public static final long accentColor = UiUtils.shiftToHigh(4283453520L);
@@ -13,7 +16,7 @@ public abstract class TaskSearchDirectories {
      */
     public static final List directories = ListUtils.listOf(new SearchDirectory[]{new SearchDirectory(R.string.tsk_search_dir_home, R.drawable.ic_l_layout_grid, "home", "/", null), new SearchDirectory(R.string.tsk_search_dir_my_tasks, R.drawable.ic_l_briefcase_business, "myTasks", "/tasks/my", null), new SearchDirectory(R.string.tsk_search_dir_my_reports, R.drawable.ic_l_list_checks, "myReports", "/tasks/reports?role=executor", null), new SearchDirectory(R.string.tsk_search_dir_create_task, R.drawable.ic_l_plus, "createTask", "/tasks/create", null), new SearchDirectory(R.string.tsk_search_dir_chats, R.drawable.ic_l_message_circle, "chats", "/messages", null), new SearchDirectory(R.string.tsk_search_dir_balance_history, R.drawable.ic_l_history, "balanceHistory", "/me/balance/history", null), new SearchDirectory(R.string.tsk_search_dir_deposit, R.drawable.ic_l_arrow_down_to_line, "deposit", "/me/balance/deposit", null), new SearchDirectory(R.string.tsk_search_dir_withdraw, R.drawable.ic_l_arrow_up_from_line, "withdraw", "/me/balance/withdraw", null), new SearchDirectory(R.string.tsk_search_dir_settings, R.drawable.ic_l_settings, "settings", "/me/settings", null), new SearchDirectory(R.string.tsk_search_dir_statistics, R.drawable.ic_l_chart_column, "statistics", "/me/statistics", null), new SearchDirectory(R.string.tsk_search_dir_secret_phrase, R.drawable.ic_l_key_round, "secretPhrase", "/me/settings?tab=safety#secret-phrase", null), new SearchDirectory(R.string.tsk_search_dir_support, R.drawable.ic_l_life_buoy, "support", "/support", null), new SearchDirectory(R.string.tsk_search_dir_create_ticket, R.drawable.ic_l_message_square_plus, "createTicket", "/support?create=1", null), new SearchDirectory(R.string.tsk_search_dir_news, R.drawable.ic_l_newspaper, "news", "/news", null), new SearchDirectory(R.string.tsk_search_dir_rules, R.drawable.ic_l_book_open, "rules", "/rules", null), new SearchDirectory(R.string.tsk_search_dir_referral, R.drawable.ic_l_users, "referral", "/referral", null), new SearchDirectory(R.string.tsk_search_dir_contests, R.drawable.ic_l_layout_grid, "contests", "/me/referral?tab=contests", null), new SearchDirectory(R.string.tsk_search_dir_moderator_tasks, R.drawable.ic_l_clipboard_check, "moderatorTasks", "/moderator/tasks", "task_moderate"), new SearchDirectory(R.string.tsk_search_dir_moderator_fraud_holds, R.drawable.ic_l_shield_alert, "moderatorFraudHolds", "/moderator/fraud-holds", "task_moderate")});
 
-    public static final void TaskSearchScreen(boolean visible, List list, p92 onDirectorySelected, n92 dispatchCallbacks, StateViewModel viewModel, wa2 composer, int changed) {
+    public static final void TaskSearchScreen(boolean visible, List list, Function1 onDirectorySelected, Function0 dispatchCallbacks, StateViewModel viewModel, wa2 composer, int changed) {
         StateViewModel taskSearchViewModel;
         // These getClass calls throw NullPointerException at once if a required argument is null.
         list.getClass();
@@ -70,7 +73,7 @@ public abstract class TaskSearchDirectories {
                 currentValue2 = new TaskSearchEffect(visible, taskSearchViewModel, remembered, null);
                 composer.l0(currentValue2);
             }
-            RememberHelper.runEffect((da2) currentValue2, composer, Boolean.valueOf(visible));
+            RememberHelper.runEffect((Function2) currentValue2, composer, Boolean.valueOf(visible));
             // Both layers fade in over 200 ms and out over 150 ms.
             zq1 enterTransition = uq1.c(ListUtils.tween(200, 0, null, 6), 2);
             au1 exitTransition = uq1.d(ListUtils.tween(150, 0, null, 6), 2);
@@ -88,7 +91,7 @@ public abstract class TaskSearchDirectories {
                 slideInOffset = new SlideOffsets((byte) 2);
                 composer.l0(slideInOffset);
             }
-            zq1 enterTransition2 = fadeIn.a(uq1.h(slideInSpec, (p92) slideInOffset));
+            zq1 enterTransition2 = fadeIn.a(uq1.h(slideInSpec, (Function1) slideInOffset));
             au1 fadeOut = uq1.d(ListUtils.tween(150, 0, null, 6), 2);
             a07 slideOutSpec = ListUtils.tween(150, 0, null, 6);
             Object slideOutOffset = composer.Q();
@@ -96,7 +99,7 @@ public abstract class TaskSearchDirectories {
                 slideOutOffset = new SlideOffsets((byte) 3);
                 composer.l0(slideOutOffset);
             }
-            ObjectUtils.animatedVisibility(visible, null, enterTransition2, fadeOut.a(uq1.i(slideOutSpec, (p92) slideOutOffset)), null, ComposableLambdaHelper.composableLambda(-729740617, new TaskSearchPanel(uiState, theme, list, dispatchCallbacks, onDirectorySelected, taskSearchViewModel, remembered, (byte) 0), composer), composer, flags, 18);
+            ObjectUtils.animatedVisibility(visible, null, enterTransition2, fadeOut.a(uq1.i(slideOutSpec, (Function1) slideOutOffset)), null, ComposableLambdaHelper.composableLambda(-729740617, new TaskSearchPanel(uiState, theme, list, dispatchCallbacks, onDirectorySelected, taskSearchViewModel, remembered, (byte) 0), composer), composer, flags, 18);
         } else {
             composer.W();
             taskSearchViewModel = viewModel;

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.time.LocalDate;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the referrals state in _taskId, and taskId refers to the same cell. One-off events go out
@@ -38,11 +45,11 @@ public final class TaskViewModel2 extends BaseViewModel {
             old.cancel(null);
         }
 
-        viewModel.messageJob = LaunchKt.launch(ScopeProvider.viewModelScope(viewModel), null, new StateUpdateContinuation2(0L, viewModel, null), 3);
+        viewModel.messageJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateContinuation2(0L, viewModel, null));
     }
 
     public final void setStatus(ReferralTab tab, String details) {
-        StateCell flow = this._taskId;
+        MutableStateFlow flow = this._taskId;
 
         Object current;
         // Retries with compareAndSet until the copy is applied to the latest value, so concurrent
@@ -55,7 +62,7 @@ public final class TaskViewModel2 extends BaseViewModel {
     }
 
     public final void setFeedback() {
-        StateCell flow = this._taskId;
+        MutableStateFlow flow = this._taskId;
         // Taken before the update and handed to the job, so the job sees the state as it was
         // before this call.
         ReferralsState oldValue = (ReferralsState) flow.getValue();
@@ -65,11 +72,11 @@ public final class TaskViewModel2 extends BaseViewModel {
             current = flow.getValue();
         } while (!flow.compareAndSet(current, ReferralsState.copy((ReferralsState) current, null, null, null, null, 0, null, null, 0, false, null, null, null, null, null, true, 16383)));
 
-        LaunchKt.launch(ScopeProvider.viewModelScope(this), null, new SuspendAction(this, oldValue, null, (byte) 2), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(this, oldValue, null, (byte) 2));
     }
 
-    public final void postResult(long id, String message, ActionButtonSpec button, Callback onDone) {
-        StateCell flow = this._taskId;
+    public final void postResult(long id, String message, ActionButtonSpec button, Function1 onDone) {
+        MutableStateFlow flow = this._taskId;
         ReferralsState state = (ReferralsState) flow.getValue();
         // Only one action may be pending at a time.
         if (state.loading != null) {
@@ -82,11 +89,11 @@ public final class TaskViewModel2 extends BaseViewModel {
         } while (!flow.compareAndSet(current, ReferralsState.copy((ReferralsState) current, null, null, null, null, 0, null, null, 0, false, new Pair(id, message), null, null, null, null, false, 32255)));
 
         // Launched only after the state records the pending (id, message) pair.
-        LaunchKt.launch(ScopeProvider.viewModelScope(this), null, new PublishSuspendContinuation(onDone, this, button, id, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublishSuspendContinuation(onDone, this, button, id, null));
     }
 
     public final void showMessage(String feedback) {
-        StateCell flow = this._taskId;
+        MutableStateFlow flow = this._taskId;
 
         Object current;
         do {
@@ -101,13 +108,13 @@ public final class TaskViewModel2 extends BaseViewModel {
         }
 
         // Debounce: the reload starts after a short delay.
-        this.messageJob = LaunchKt.launch(ScopeProvider.viewModelScope(this), null, new StateUpdateContinuation2(400L, this, null), 3);
+        this.messageJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateContinuation2(400L, this, null));
     }
 
     public Job2 messageJob;
     public final PagedQueryFactory repository;
-    public final StateCell _taskId;
-    public final StateCell taskId;
+    public final MutableStateFlow _taskId;
+    public final MutableStateFlow taskId;
     public final SuspendContinuationAdapter customHeaders;
     public final ChannelSender _eventSignal;
     public final ChannelReceiver taskDescription;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every call returns a raw Response<ResponseBody>, so status checks and parsing are left to the

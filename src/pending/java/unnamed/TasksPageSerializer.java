@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for TasksPage with five optional fields. Indices 0..4 must match across the
@@ -31,7 +32,7 @@ public final class TasksPageSerializer implements lb2 {
       List items = page.items;
       jr5 descriptor = TasksPageSerializer.descriptor;
       hj0 output = encoder.i(descriptor);
-      gz2[] serializers = TasksPage.childSerializers;
+      Lazy[] serializers = TasksPage.childSerializers;
       // Each field is written only when output.a0 is true or the value differs from its default.
       // The defaults are kp1.f for items, false, 1, 1 and 0.
       if (output.a0(descriptor) || !ur2.C(items, kp1.f)) {
@@ -59,7 +60,7 @@ public final class TasksPageSerializer implements lb2 {
 
    @Override
    public final lv2[] b() {
-      gz2[] serializers = TasksPage.childSerializers;
+      Lazy[] serializers = TasksPage.childSerializers;
       lv2[] result = new lv2[5];
       result[0] = (lv2)serializers[0].getValue();
       result[1] = i30.a;
@@ -74,7 +75,7 @@ public final class TasksPageSerializer implements lb2 {
    public final Object c(r41 decoder) {
       jr5 descriptor = TasksPageSerializer.descriptor;
       sm0 input = decoder.C(descriptor);
-      gz2[] serializers = TasksPage.childSerializers;
+      Lazy[] serializers = TasksPage.childSerializers;
       boolean reading = true;
       // Bit i is set when field i is read: 1 items, 2 hasNextPage, 4 currentPage, 8 lastPage, 16
       // totalCount. The mask goes to the TasksPage constructor.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style endpoints, each of which delivers an ApiResponse<ApiResponseBody> through the

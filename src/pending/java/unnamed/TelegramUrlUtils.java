@@ -5,33 +5,35 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.text.Regex;
 
 public abstract class TelegramUrlUtils {
    /**
     * A letter first, then 3 to 31 letters, digits or underscores, so 4 to 32 characters in total.
     */
-   public static final l55 usernamePattern = new l55("^[A-Za-z][A-Za-z0-9_]{3,31}$");
-   public static final l55 tmeLinkPattern = new l55(0, "^(?:https?://)?(?:www\\.)?t\\.me/");
+   public static final Regex usernamePattern = new Regex("^[A-Za-z][A-Za-z0-9_]{3,31}$");
+   public static final Regex tmeLinkPattern = new Regex("^(?:https?://)?(?:www\\.)?t\\.me/");
    public static final Map errorMessageResIds;
-   public static final l55 messageUrlPattern;
-   public static final l55 topicUrlPattern;
+   public static final Regex messageUrlPattern;
+   public static final Regex topicUrlPattern;
 
    static {
       // These codes map to localized strings that errorMessage prefers over the server's message
       // text.
-      da4[] pairs = new da4[6];
-      pairs[0] = new da4("telegram_check_chat_foreign", R.string.tg_err_chat_foreign);
-      pairs[1] = new da4("telegram_check_chat_disconnected", R.string.tg_err_chat_disconnected);
-      pairs[2] = new da4("telegram_check_chat_rights_insufficient", R.string.tg_err_chat_rights_insufficient);
-      pairs[3] = new da4("telegram_check_reaction_unsupported", R.string.tg_err_reaction_unsupported);
-      pairs[4] = new da4("telegram_check_message_link_invalid", R.string.tg_err_message_link_invalid);
-      pairs[5] = new da4("telegram_check_bot_not_configured", R.string.tg_err_bot_not_configured);
+      Pair[] pairs = new Pair[6];
+      pairs[0] = new Pair("telegram_check_chat_foreign", R.string.tg_err_chat_foreign);
+      pairs[1] = new Pair("telegram_check_chat_disconnected", R.string.tg_err_chat_disconnected);
+      pairs[2] = new Pair("telegram_check_chat_rights_insufficient", R.string.tg_err_chat_rights_insufficient);
+      pairs[3] = new Pair("telegram_check_reaction_unsupported", R.string.tg_err_reaction_unsupported);
+      pairs[4] = new Pair("telegram_check_message_link_invalid", R.string.tg_err_message_link_invalid);
+      pairs[5] = new Pair("telegram_check_bot_not_configured", R.string.tg_err_bot_not_configured);
       errorMessageResIds = fc3.H(pairs);
       // Group 1 is the numeric id of a c/ link, group 2 the username and group 3 the message id.
-      messageUrlPattern = new l55(0, "^(?:https?://)?(?:www\\.)?t\\.me/(?:c/(\\d+)|([A-Za-z][A-Za-z0-9_]{3,31}))/(\\d+)/?$");
+      messageUrlPattern = new Regex("^(?:https?://)?(?:www\\.)?t\\.me/(?:c/(\\d+)|([A-Za-z][A-Za-z0-9_]{3,31}))/(\\d+)/?$");
       // Matches a link with two numeric segments. It is used only to give a topic-specific error
       // after messageUrlPattern fails.
-      topicUrlPattern = new l55(0, "^(?:https?://)?(?:www\\.)?t\\.me/(?:c/\\d+|[A-Za-z][A-Za-z0-9_]{3,31})/\\d+/\\d+/?$");
+      topicUrlPattern = new Regex("^(?:https?://)?(?:www\\.)?t\\.me/(?:c/\\d+|[A-Za-z][A-Za-z0-9_]{3,31})/\\d+/\\d+/?$");
    }
 
    public static final String messageUrl(ChatMember chat, Long messageId) {
@@ -116,10 +118,10 @@ public abstract class TelegramUrlUtils {
          return fk1.M(R.string.tg_message_url_required);
       }
 
-      pc3 match = messageUrlPattern.d(url);
+      pc3 match = messageUrlPattern.find(url, 0);
       if (match == null) {
          // A topic link gets its own message only after the message pattern fails.
-         if (topicUrlPattern.e(url)) {
+         if (topicUrlPattern.matches(url)) {
             return fk1.M(R.string.tg_message_url_topic);
          }
          return fk1.M(R.string.tg_message_url_format);
@@ -155,10 +157,10 @@ public abstract class TelegramUrlUtils {
 
    public static final String normalizedUsername(String input) {
       String trimmed = g56.O0(input).toString();
-      String candidate = g56.R0(g56.y0(tmeLinkPattern.f(trimmed, ""), "@"), '/');
+      String candidate = g56.R0(g56.y0(tmeLinkPattern.replace(trimmed, ""), "@"), '/');
       // The result is lowercased only if it matches usernamePattern; otherwise null is returned.
       // Locale.ROOT keeps the casing independent of the device locale.
-      if (usernamePattern.e(candidate)) {
+      if (usernamePattern.matches(candidate)) {
          return candidate.toLowerCase(Locale.ROOT);
       }
       return null;

@@ -6,12 +6,16 @@ import java.util.Map;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the template screens; {@code branch} picks the grid recomposition,
  * the task template form or the support template editor.
  */
-public final class TemplateFormContent implements da2 {
+public final class TemplateFormContent implements Function2 {
     /**
      * Chosen by the constructor: 0, 1 or 2. f switches on it to cast the slots back to the types
      * stored by that constructor. Any other value falls into the support editor branch.
@@ -43,7 +47,7 @@ public final class TemplateFormContent implements da2 {
     /**
      * flags is not stored. f always passes fc3.b0(1769473) as the changed flags instead.
      */
-    public TemplateFormContent(ae2 formContext, qm3 modifier, g03 formState, b94 edgeSpacing, ln formAction, HorizontalArrangement arrangement, xz1 formCallbacks, boolean editing, ud formOptions, p92 transform, int flags) {
+    public TemplateFormContent(ae2 formContext, qm3 modifier, g03 formState, b94 edgeSpacing, ln formAction, HorizontalArrangement arrangement, xz1 formCallbacks, boolean editing, ud formOptions, Function1 transform, int flags) {
         this.branch = (byte) 0;
         this.slotA = formContext;
         this.slotB = modifier;
@@ -61,7 +65,7 @@ public final class TemplateFormContent implements da2 {
      * slotH must be the xp3 holding the price string, and slotD and slotE the value and state maps
      * keyed by field key.
      */
-    public TemplateFormContent(boolean editing, n92 onClose, TaskDraft taskDraft, String str, m06 fieldValues, m06 fieldStates, Map map, Set set, xp3 mutableState, da2 onApply) {
+    public TemplateFormContent(boolean editing, Function0 onClose, TaskDraft taskDraft, String str, m06 fieldValues, m06 fieldStates, Map map, Set set, xp3 mutableState, Function2 onApply) {
         this.branch = (byte) 1;
         this.editing = editing;
         this.slotA = onClose;
@@ -79,7 +83,7 @@ public final class TemplateFormContent implements da2 {
      * The five states go to slots C to G in order: name, error, text, category and shared. f reads
      * them back in that same order.
      */
-    public TemplateFormContent(SupportTemplate supportTemplate, SupportState supportState, boolean editing, xp3 mutableState, xp3 mutableState2, xp3 mutableState3, xp3 mutableState4, xp3 mutableState5, n92 onCancel, p92 onSave) {
+    public TemplateFormContent(SupportTemplate supportTemplate, SupportState supportState, boolean editing, xp3 mutableState, xp3 mutableState2, xp3 mutableState3, xp3 mutableState4, xp3 mutableState5, Function0 onCancel, Function1 onSave) {
         this.branch = (byte) 2;
         this.slotA = supportTemplate;
         this.slotB = supportState;
@@ -94,12 +98,12 @@ public final class TemplateFormContent implements da2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte branch = this.branch;
         m52 elementKey = oy2.X;
         z80 compositionLocalKey = mm0.a;
         nm3 modifierCompanion = nm3.b;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         z92 callbackScope = this.callback;
         Object slotHValue = this.slotH;
         Object slotGValue = this.slotG;
@@ -120,7 +124,7 @@ public final class TemplateFormContent implements da2 {
                     HorizontalArrangement arrangement = (HorizontalArrangement) slotFValue;
                     xz1 formCallbacks = (xz1) slotGValue;
                     ud formOptions = (ud) slotHValue;
-                    p92 transform = (p92) callbackScope;
+                    Function1 transform = (Function1) callbackScope;
                     wa2 composer = (wa2) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = fc3.b0(1769473);
@@ -134,7 +138,7 @@ public final class TemplateFormContent implements da2 {
                     ml0 keyHashSetter = hd2.E;
                     ml0 localsSetter = hd2.C;
                     ml0 policySetter = hd2.D;
-                    n92 onClose = (n92) slotAValue;
+                    Function0 onClose = (Function0) slotAValue;
                     TaskDraft draft = (TaskDraft) slotBValue;
                     String errorMessage = (String) slotCValue;
                     m06 fieldValues = (m06) slotDValue;
@@ -142,7 +146,7 @@ public final class TemplateFormContent implements da2 {
                     Map errors = (Map) slotFValue;
                     Set keySet = (Set) slotGValue;
                     q26 priceState = (xp3) slotHValue;
-                    da2 onApply = (da2) callbackScope;
+                    Function2 onApply = (Function2) callbackScope;
                     wa2 composer = (wa2) obj;
                     int intValue = (Integer) obj2;
                     y00 verticalAlignment = hd2.q;
@@ -429,7 +433,7 @@ public final class TemplateFormContent implements da2 {
                                         onChange = new ValueCallback(fieldValues, spec, fieldStates, (byte) 0);
                                         composer.l0(onChange);
                                     }
-                                    ComposeFieldHelper.textArea(value, (p92) onChange, placeholder == null ? "" : placeholder,
+                                    ComposeFieldHelper.textArea(value, (Function1) onChange, placeholder == null ? "" : placeholder,
                                             TaskComposablesKt.isErrorVisible(keySet, fieldStates, key), 96.0F, composer, 24576, 0);
                                     composer.q(false);
                                 } else {
@@ -459,7 +463,7 @@ public final class TemplateFormContent implements da2 {
                                         onChange = new ValueCallback(fieldValues, spec, fieldStates, (byte) 1);
                                         composer.l0(onChange);
                                     }
-                                    InputFieldsKt.textField(text, (p92) onChange, placeholder == null ? "" : placeholder, null,
+                                    InputFieldsKt.textField(text, (Function1) onChange, placeholder == null ? "" : placeholder, null,
                                             TaskComposablesKt.isErrorVisible(keySet, fieldStates, key), false, false,
                                             new wv2(ur2.C(type, "number") ? 3 : 1, 0, 123), null, composer, 0, 360);
                                     composer.q(false);
@@ -511,7 +515,7 @@ public final class TemplateFormContent implements da2 {
                             // The "price" key here must match the key used for errors.get below
                             // and in keySet/fieldStates. Otherwise the price error never shows or
                             // shows the wrong message.
-                            TaskComposablesKt.priceField(price, (p92) onPriceChange, "0", null,
+                            TaskComposablesKt.priceField(price, (Function1) onPriceChange, "0", null,
                                     TaskComposablesKt.isErrorVisible(keySet, fieldStates, "price"), true, composer, 196992, 8);
                             String priceHint = StringResolver.resolve(R.string.tsk_template_price_hint);
                             xq6 priceHintStyle = TypographyDefaults.caption;
@@ -566,7 +570,7 @@ public final class TemplateFormContent implements da2 {
                                 applyAction = new ApplyCallback(onApply, fieldValues, priceState, (byte) 22);
                                 composer.l0(applyAction);
                             }
-                            n92 onApplyClick = (n92) applyAction;
+                            Function0 onApplyClick = (Function0) applyAction;
                             if (!(1.0F > 0.0)) {
                                 co2.a("invalid weight; must be greater than zero");
                             }
@@ -597,8 +601,8 @@ public final class TemplateFormContent implements da2 {
                     xp3 textState = (xp3) slotEValue;
                     xp3 categoryState = (xp3) slotFValue;
                     xp3 sharedState = (xp3) slotGValue;
-                    n92 onCancel = (n92) slotHValue;
-                    p92 onSave = (p92) callbackScope;
+                    Function0 onCancel = (Function0) slotHValue;
+                    Function1 onSave = (Function1) callbackScope;
                     wa2 composer = (wa2) obj;
                     int intValue = (Integer) obj2;
                     // This uses the same intValue test as the task form: (intValue & 1) and
@@ -650,7 +654,7 @@ public final class TemplateFormContent implements da2 {
                             onNameChange = new NameCallback(nameState, errorState, (byte) 16);
                             composer.l0(onNameChange);
                         }
-                        InputFieldsKt.textField(name, (p92) onNameChange, StringResolver.resolve(R.string.sup_template_name_placeholder),
+                        InputFieldsKt.textField(name, (Function1) onNameChange, StringResolver.resolve(R.string.sup_template_name_placeholder),
                                 ex5.c(modifierCompanion, 1.0F), false, false, false, null, null, composer, 3120, 496);
                         dq6.b(StringResolver.resolve(R.string.sup_template_text), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, xq6.a(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211),
@@ -682,7 +686,7 @@ public final class TemplateFormContent implements da2 {
                             onTextChange = new NameCallback(textState, errorState, (byte) 17);
                             composer.l0(onTextChange);
                         }
-                        xz.b(text, (p92) onTextChange, fillSize, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
+                        xz.b(text, (Function1) onTextChange, fillSize, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
                                 null, composer, 432, 0, 49112);
                         composer.q(true);
                         eh1.c(null, new jn(6.0F, true, new sr1((byte) 3)), new jn(6.0F, true, new sr1((byte) 3)), null,
@@ -709,7 +713,7 @@ public final class TemplateFormContent implements da2 {
                             onCategoryChange = new CategoryCallback(categoryState, (byte) 15);
                             composer.l0(onCategoryChange);
                         }
-                        PackedPair.dropdown(selectedCategory, allOptions, (p92) onCategoryChange, StringResolver.resolve(R.string.sup_all_categories),
+                        PackedPair.dropdown(selectedCategory, allOptions, (Function1) onCategoryChange, StringResolver.resolve(R.string.sup_all_categories),
                                 null, null, composer, 384, 48);
                         // The shared checkbox appears only when editing is true. The same flag is
                         // captured by the save callback.
@@ -722,7 +726,7 @@ public final class TemplateFormContent implements da2 {
                                 onSharedChange = new CategoryCallback(sharedState, (byte) 16);
                                 composer.l0(onSharedChange);
                             }
-                            LabeledCheckbox.checkbox(shared, (p92) onSharedChange, null, StringResolver.resolve(R.string.sup_template_shared_checkbox),
+                            LabeledCheckbox.checkbox(shared, (Function1) onSharedChange, null, StringResolver.resolve(R.string.sup_template_shared_checkbox),
                                     false, composer, 48, 20);
                         } else {
                             composer.c0(808595674);
@@ -772,7 +776,7 @@ public final class TemplateFormContent implements da2 {
                             saveAction = new SaveCallback(onSave, canShare, nameState, textState, errorState, categoryState, sharedState);
                             composer.l0(saveAction);
                         }
-                        n92 onSaveClick = (n92) saveAction;
+                        Function0 onSaveClick = (Function0) saveAction;
                         if (!(1.0F > 0.0)) {
                             co2.a("invalid weight; must be greater than zero");
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @SerializableAnnotation
 public final class TemplateSchema {

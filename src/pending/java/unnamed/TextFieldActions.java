@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class TextFieldActions implements ValueSource {
 
     public final byte kind;

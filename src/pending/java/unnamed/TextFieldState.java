@@ -1,8 +1,15 @@
 package unnamed;
 
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 public final class TextFieldState {
-    public final da2 suggestionProvider;
-    public final kv0 scope;
+    public final Function2 suggestionProvider;
+    public final CoroutineScope scope;
     public final LoadingFlag isFocused;
     public final LoadingFlag text;
     public final LoadingFlag selection;
@@ -13,7 +20,7 @@ public final class TextFieldState {
     public int selectionEnd;
     public final ku1 textLayout;
 
-    public TextFieldState(kv0 scope, ku1 textLayout, SuggestionLoader suggestionProvider) {
+    public TextFieldState(CoroutineScope scope, ku1 textLayout, SuggestionLoader suggestionProvider) {
         // A value of -1 means no mention token is being tracked.
         this.selectionStart = -1;
         this.selectionEnd = -1;
@@ -83,7 +90,7 @@ public final class TextFieldState {
                 break;
             }
         }
-        Pair2 pair2 = null;
+        Pair pair2 = null;
         if (length >= 0 && beforeCursor.charAt(length) == '@') {
             // The '@' must start the text or follow a character accepted by uc.d0.
             if (length <= 0 || uc.d0(beforeCursor.charAt(length - 1))) {
@@ -92,14 +99,14 @@ public final class TextFieldState {
                 // reset.
                 if (query.length() <= 32) {
                     Integer start = Integer.valueOf(length);
-                    pair2 = new Pair2(start, query);
+                    pair2 = new Pair(start, query);
                 }
             }
         }
         if (pair2 != null) {
-            this.selectionStart = ((Number) pair2.first).intValue();
+            this.selectionStart = ((Number) pair2.getFirst()).intValue();
             this.selectionEnd = cursor;
-            String str = (String) pair2.second;
+            String str = (String) pair2.getSecond();
             this.text.setValue(str);
             this.isVisible.setValue(Boolean.TRUE);
             JobHandle job = this.job;
@@ -112,7 +119,7 @@ public final class TextFieldState {
                 String value = (String) this.text.getValue();
                 int counter = this.jobCounter + 1;
                 this.jobCounter = counter;
-                this.job = CoroutineLauncher.launch(this.scope, null, new TabLoadCoroutine(this, value, counter, null), 3);
+                this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TabLoadCoroutine(this, value, counter, null));
                 return;
             }
             this.selection.setValue(kp1.f);

@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Routes text field edits to the input method. Every call is a no-op until connection or
@@ -248,7 +251,7 @@ public final class TextInputSessionAdapter implements TextInputHandler {
       RestartLambda restartBlock = new RestartLambda(sessionFactory, this, modifier, null, (byte) 1);
       // The session is launched only while the modifier is attached. Otherwise sessionJob becomes
       // null.
-      this.sessionJob = modifier.attached ? CoroutineLaunch.launch(modifier.getCoroutineScope(), null, new LaunchLambda(modifier, restartBlock, null, (byte) 23), 1) : null;
+      this.sessionJob = modifier.attached ? BuildersKt.launch(modifier.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LaunchLambda(modifier, restartBlock, null, (byte) 23)) : null;
    }
 
    public final void removeInputModifier(InputModifierNode modifier) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Composable text label. Its colour switches to the highlight colour when highlighted is true.
  */

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text updaters picked by kind. Cases 0 and 2 clean with the title pattern but write different
  * OfferInfo fields, case 1 edits broadcast text, and 3 and default replace one link.
  */
-public final class TextTransform implements Callback {
+public final class TextTransform implements Function1 {
     public final int index;
     public final byte kind;
     public final String text;
@@ -41,8 +42,8 @@ public final class TextTransform implements Callback {
                 obj.getClass();
                 // Forbidden characters go first, then space runs, then S0. The length limit
                 // therefore applies to the final text.
-                String strF = AdvCardsKt.titleForbiddenPattern.f(text, "");
-                String string2 = StringHelpers.S0(AdvCardsKt.repeatedSpacesPattern.f(strF, " ")).toString();
+                String strF = AdvCardsKt.titleForbiddenPattern.replace(text, "");
+                String string2 = StringHelpers.S0(AdvCardsKt.repeatedSpacesPattern.replace(strF, " ")).toString();
                 string2.getClass();
                 // A limit of 0 or less means unlimited. With limit 10, a 14-character string goes
                 // through M0.
@@ -55,15 +56,15 @@ public final class TextTransform implements Callback {
             case 1:
                 BroadcastFormState state = (BroadcastFormState) p1;
                 state.getClass();
-                String strF2 = AdvCardsKt.textForbiddenPattern.f(text, "");
-                String string3 = StringHelpers.S0(AdvCardsKt.repeatedSpacesPattern.f(strF2, " ")).toString();
+                String strF2 = AdvCardsKt.textForbiddenPattern.replace(text, "");
+                String string3 = StringHelpers.S0(AdvCardsKt.repeatedSpacesPattern.replace(strF2, " ")).toString();
                 string3.getClass();
                 return BroadcastFormState.copy(state, (i <= 0 || string3.length() <= i) ? string3 : StringHelpers.M0(i, string3), null, null, null, 14);
             case 2:
                 OfferInfo obj2 = (OfferInfo) p1;
                 obj2.getClass();
-                String strF3 = AdvCardsKt.titleForbiddenPattern.f(text, "");
-                String string4 = StringHelpers.S0(AdvCardsKt.repeatedSpacesPattern.f(strF3, " ")).toString();
+                String strF3 = AdvCardsKt.titleForbiddenPattern.replace(text, "");
+                String string4 = StringHelpers.S0(AdvCardsKt.repeatedSpacesPattern.replace(strF3, " ")).toString();
                 string4.getClass();
                 if (i > 0 && string4.length() > i) {
                     strM0 = StringHelpers.M0(i, string4);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextValueSetter implements Callback {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class TextValueSetter implements Function1 {
     public final short offset;
     public final FeedConfig state;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Ticket endpoints as suspend calls. Each one returns the raw ResponseBody wrapped in ApiResponse,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable2
 public final class TicketMessage {
@@ -32,13 +33,13 @@ public final class TicketMessage {
         this.editedAt = editedAt;
     }
 
-    public static final gz2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final TicketMessageCompanion Companion = new TicketMessageCompanion();
 
     static {
         SerializerFactory2 serializerFactory = new SerializerFactory2((byte) 12);
         LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new gz2[]{null, null, null, null, UiHelpersKt.createNodeForType(mode, serializerFactory), null, UiHelpersKt.createNodeForType(mode, new SerializerFactory2((byte) 13)), null};
+        childSerializers = new Lazy[]{null, null, null, null, UiHelpersKt.createNodeForType(mode, serializerFactory), null, UiHelpersKt.createNodeForType(mode, new SerializerFactory2((byte) 13)), null};
     }
 
     public TicketMessage(int i, String str, String str2, String str3, Author author, List list, Boolean bool, List list2, String str4) {

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class TimedContinuation extends Continuation2 {
 
-    public TaskScope scope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+public final class TimedContinuation extends ContinuationImpl {
+
+    public CoroutineScope scope;
     public TaskChannel channel;
     public Object result;
     public int label;

@@ -5,21 +5,24 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind selects what f renders: 0 a ring layer, 1 a styled caption, 2 a report timeline, 3 a diff
  * block. Each constructor fixes the kind. Their trailing int only tells the overloads apart.
  */
-public final class TimelineContent implements da2 {
+public final class TimelineContent implements Function2 {
     public final byte kind;
     public final Object item;
     public final long timestamp;
     public final Object extra;
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object item = this.item;
         switch (kind) {
@@ -36,7 +39,7 @@ public final class TimelineContent implements da2 {
             }
             case 1: {
                 byte style = ((IconStyle) item).textSize;
-                ComposeFunction3 content = (ComposeFunction3) extra;
+                Function3 content = (Function3) extra;
                 wa2 composer2 = (wa2) composerObject;
                 int changedValue = (Integer) changedObject;
                 // When changed & 3 equals 2, T may allow skipping. W is then called instead of
@@ -225,7 +228,7 @@ public final class TimelineContent implements da2 {
         }
     }
 
-    public TimelineContent(IconStyle item, long timestamp, ComposeFunction3 extra) {
+    public TimelineContent(IconStyle item, long timestamp, Function3 extra) {
         this.kind = (byte) 1;
         this.item = item;
         this.timestamp = timestamp;

@@ -1,17 +1,20 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Seeks the state's session to the given position with the stored speed, timing, easing and
  * follow-up transform.
  */
-public final class TimelineSeekAction implements Transform {
+public final class TimelineSeekAction implements Function1 {
     public final PlaybackState state;
     public final float speed;
     public final TimingSpec timing;
     public final EasingCurve easing;
-    public final Transform next;
+    public final Function1 next;
 
-    public TimelineSeekAction(final PlaybackState state, final float speed, final TimingSpec timing, final EasingCurve easing, final Transform next) {
+    public TimelineSeekAction(final PlaybackState state, final float speed, final TimingSpec timing, final EasingCurve easing, final Function1 next) {
         this.state = state;
         this.speed = speed;
         this.timing = timing;

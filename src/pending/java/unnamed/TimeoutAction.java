@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Kind 0 fires the timeout, kind 1 returns the stored position, and other kinds return the window
  * position of the coordinates.

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes InfoRow with the captured arguments, for example when that call has to be repeated.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Flips a boolean setting and persists it. Both constructors differ only in argument order, which

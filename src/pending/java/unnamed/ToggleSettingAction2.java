@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * This is a zero-argument action on one state holder, and its effect depends only on the id fixed
  * at construction.
  */
-public final class ToggleSettingAction2 implements n92 {
+public final class ToggleSettingAction2 implements Function0 {
    public final byte $id;
    public final xp3 setting;
 
@@ -20,98 +23,98 @@ public final class ToggleSettingAction2 implements n92 {
     * setBooleanState.
     */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.$id) {
          case 0:
             this.setting.setValue(!(Boolean) this.setting.getValue());
-            return u37.a;
+            return Unit.INSTANCE;
          case 1:
             this.setting.setValue(!(Boolean) this.setting.getValue());
-            return u37.a;
+            return Unit.INSTANCE;
          case 2:
             this.setting.setValue(!(Boolean) this.setting.getValue());
-            return u37.a;
+            return Unit.INSTANCE;
          case 3:
             this.setting.setValue(!(Boolean) this.setting.getValue());
-            return u37.a;
+            return Unit.INSTANCE;
          case 4:
             this.setting.setValue(!(Boolean) this.setting.getValue());
-            return u37.a;
+            return Unit.INSTANCE;
          case 5:
             this.setting.setValue(!(Boolean) this.setting.getValue());
-            return u37.a;
+            return Unit.INSTANCE;
          case 6:
             this.setting.setValue(Boolean.TRUE);
-            return u37.a;
+            return Unit.INSTANCE;
          case 7:
             this.setting.setValue(Boolean.TRUE);
-            return u37.a;
+            return Unit.INSTANCE;
          case 8:
             this.setting.setValue(Boolean.TRUE);
-            return u37.a;
+            return Unit.INSTANCE;
          case 9:
             this.setting.setValue(Boolean.FALSE);
-            return u37.a;
+            return Unit.INSTANCE;
          case 10:
             this.setting.setValue(Boolean.TRUE);
-            return u37.a;
+            return Unit.INSTANCE;
          case 11:
             this.setting.setValue(Boolean.TRUE);
-            return u37.a;
+            return Unit.INSTANCE;
          case 12:
             this.setting.setValue(Boolean.TRUE);
-            return u37.a;
+            return Unit.INSTANCE;
          case 13:
             this.setting.setValue(Boolean.TRUE);
-            return u37.a;
+            return Unit.INSTANCE;
          case 14:
             this.setting.setValue(Boolean.TRUE);
-            return u37.a;
+            return Unit.INSTANCE;
          case 15:
             this.setting.setValue(Boolean.FALSE);
-            return u37.a;
+            return Unit.INSTANCE;
          case 16:
             this.setting.setValue(TextNormalizer.normalize((String) this.setting.getValue()));
-            return u37.a;
+            return Unit.INSTANCE;
          case 17:
             this.setting.setValue(Boolean.FALSE);
-            return u37.a;
+            return Unit.INSTANCE;
          case 18:
             this.setting.setValue(Boolean.FALSE);
-            return u37.a;
+            return Unit.INSTANCE;
          case 19:
             this.setting.setValue(Boolean.TRUE);
-            return u37.a;
+            return Unit.INSTANCE;
          case 20:
             this.setting.setValue(Boolean.FALSE);
-            return u37.a;
+            return Unit.INSTANCE;
          case 21:
             this.setting.setValue(null);
-            return u37.a;
+            return Unit.INSTANCE;
          case 22:
             this.setting.setValue(null);
-            return u37.a;
+            return Unit.INSTANCE;
          case 23:
             this.setting.setValue(Boolean.FALSE);
-            return u37.a;
+            return Unit.INSTANCE;
          case 24:
             this.setting.setValue(Boolean.FALSE);
-            return u37.a;
+            return Unit.INSTANCE;
          case 25:
             SupportComposables.setBooleanState(this.setting, true);
-            return u37.a;
+            return Unit.INSTANCE;
          case 26:
             this.setting.setValue(Boolean.FALSE);
-            return u37.a;
+            return Unit.INSTANCE;
          case 27:
             this.setting.setValue(Boolean.FALSE);
-            return u37.a;
+            return Unit.INSTANCE;
          case 28:
             this.setting.setValue(Boolean.FALSE);
-            return u37.a;
+            return Unit.INSTANCE;
          default:
             this.setting.setValue(Boolean.TRUE);
-            return u37.a;
+            return Unit.INSTANCE;
       }
    }
 }

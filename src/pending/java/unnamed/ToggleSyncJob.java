@@ -1,16 +1,22 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One class carries two coroutine bodies, and kind picks which one runs. The two bodies use
  * primaryState and secondaryState differently.
  */
-public final class ToggleSyncJob extends f86 implements da2 {
+public final class ToggleSyncJob extends SuspendLambda implements Function2 {
     public final byte kind;
     public final xp3 primaryState;
     public final ValueSource callback;
     public final xp3 secondaryState;
 
-    public ToggleSyncJob(ValueSource callback, xp3 primaryState, xp3 secondaryState, mr0 continuation, byte kind) {
+    public ToggleSyncJob(ValueSource callback, xp3 primaryState, xp3 secondaryState, Continuation continuation, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.primaryState = primaryState;
@@ -19,7 +25,7 @@ public final class ToggleSyncJob extends f86 implements da2 {
     }
 
     @Override
-    public final mr0 q(mr0 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Kind 0 is copied as 0 and every other kind as 1; t treats every nonzero kind the same
         // way.
         switch (this.kind) {
@@ -31,28 +37,28 @@ public final class ToggleSyncJob extends f86 implements da2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 // Each invocation builds a fresh job for the given continuation and runs it at
                 // once, returning unit.
-                ToggleSyncJob job = (ToggleSyncJob) q((mr0) obj2, (kv0) obj);
-                u37 unit = u37.a;
-                job.t(unit);
+                ToggleSyncJob job = (ToggleSyncJob) create((Continuation) obj2, (CoroutineScope) obj);
+                Unit unit = Unit.INSTANCE;
+                job.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ToggleSyncJob job = (ToggleSyncJob) q((mr0) obj2, (kv0) obj);
-                u37 unit = u37.a;
-                job.t(unit);
+                ToggleSyncJob job = (ToggleSyncJob) create((Continuation) obj2, (CoroutineScope) obj);
+                Unit unit = Unit.INSTANCE;
+                job.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Object t(Object obj) {
-        u37 unit = u37.a;
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
         xp3 secondary = this.secondaryState;
         ValueSource callback = this.callback;
         xp3 primary = this.primaryState;
@@ -63,7 +69,7 @@ public final class ToggleSyncJob extends f86 implements da2 {
                 // primary is false, the callback fires only when secondary is true.
                 if (!((Boolean) primary.getValue()).booleanValue()) {
                     if (((Boolean) secondary.getValue()).booleanValue()) {
-                        callback.a();
+                        callback.invoke();
                     }
                 } else {
                     secondary.setValue(Boolean.TRUE);
@@ -75,7 +81,7 @@ public final class ToggleSyncJob extends f86 implements da2 {
                 // The callback fires only when primary goes from true to false, and only if it is
                 // non-null.
                 if (((Boolean) primary.getValue()).booleanValue() && !((Boolean) secondary.getValue()).booleanValue() && callback != null) {
-                    callback.a();
+                    callback.invoke();
                 }
                 // primary is overwritten after the check, so the check above always sees the old
                 // value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class TokenClearAction implements ValueSource {
     public final byte kind;
     public final TokenHandler handler;

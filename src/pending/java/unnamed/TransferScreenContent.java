@@ -1,6 +1,7 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the transfer dialog. It draws a header, the amount input, an optional claim shortcut, a
@@ -18,9 +19,9 @@ public final class TransferScreenContent implements TwoArgFunction {
     public final boolean isSubmitting;
     public final Double amount;
     public final boolean isValid;
-    public final Transform onSubmit;
+    public final Function1 onSubmit;
 
-    public TransferScreenContent(Double claimAmount, DisputeParticipant wallet, String title, DisputeParticipant source, MutableValueState amountState, MutableValueState kindState, MutableValueState commentState, ValueSource onCancel, boolean isSubmitting, Double amount, boolean isValid, Transform onSubmit) {
+    public TransferScreenContent(Double claimAmount, DisputeParticipant wallet, String title, DisputeParticipant source, MutableValueState amountState, MutableValueState kindState, MutableValueState commentState, ValueSource onCancel, boolean isSubmitting, Double amount, boolean isValid, Function1 onSubmit) {
         this.claimAmount = claimAmount;
         this.wallet = wallet;
         this.title = title;
@@ -136,7 +137,7 @@ public final class TransferScreenContent implements TwoArgFunction {
                 amountSetter = new StateUpdateLambda(amountState, (byte) 17);
                 composer.updateRememberedValue(amountSetter);
             }
-            DisputeUiKt.amountField(amountValue, (Transform) amountSetter, composer, 48);
+            DisputeUiKt.amountField(amountValue, (Function1) amountSetter, composer, 48);
             Double claimAmount = this.claimAmount;
             if (claimAmount != null) {
                 // The two branches use distinct group keys, and the else branch emits an empty
@@ -213,7 +214,7 @@ public final class TransferScreenContent implements TwoArgFunction {
                 commentSetter = new StateUpdateLambda(commentState, (byte) 18);
                 composer.updateRememberedValue(commentSetter);
             }
-            SurfaceComposables.textField(commentValue, (Transform) commentSetter, null, false, false, inputStyle, null, null, false, 0, 3, null, null, null, cursorBrush,
+            SurfaceComposables.textField(commentValue, (Function1) commentSetter, null, false, false, inputStyle, null, null, false, 0, 3, null, null, null, cursorBrush,
                     ComposableLambdas.lambda(-299862437, new ComposeLambda(commentState, (byte) 5), composer), composer, 48, 196614, 15324);
             // Row with the cancel and submit buttons
             Modifier2 buttonsWidth = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
@@ -263,7 +264,7 @@ public final class TransferScreenContent implements TwoArgFunction {
             String submitLabel = submitText.concat(amountSuffix);
             boolean isValid = this.isValid;
             boolean validChanged = composer.changed(isValid);
-            Transform onSubmit = this.onSubmit;
+            Function1 onSubmit = this.onSubmit;
             // The non-short-circuit | makes every changed() call run and record its slot. Using ||
             // would skip some calls and misalign the remembered values.
             boolean submitChanged = validChanged | composer.changed(onSubmit) | composer.changed(amount) | composer.changedInstance(wallet);

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Adapts two functions to Saver. save delegates to reducer and restore to mapper, with no check
  * between them.

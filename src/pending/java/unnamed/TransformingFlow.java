@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 public final class TransformingFlow implements l02 {
     public final l02 $this_unsafeTransform;
 
@@ -8,13 +11,13 @@ public final class TransformingFlow implements l02 {
     }
 
     @Override
-    public final Object b(m02 collector, mr0 continuation) {
+    public final Object b(m02 collector, Continuation continuation) {
         x05 objectRef = new x05();
         // The shared ref starts at x30.n. TransformCollector receives it along with the downstream
         // collector.
         objectRef.f = x30.n;
         Object collect = this.$this_unsafeTransform.b(new TransformCollector(this, objectRef, collector), continuation);
         // The suspension marker is passed through; any other result becomes u37.a.
-        return collect == lv0.COROUTINE_SUSPENDED ? collect : u37.a;
+        return collect == lv0.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback with two uses picked by kind. Kind 0 writes semantics actions for a sheet; kind 1
  * builds a navigation transition style with a z-index.
  */
-public final class TransitionRule implements Callback {
+public final class TransitionRule implements Function1 {
     public final Object second;
     public final Object state;
     public final Object subject;
@@ -16,7 +20,7 @@ public final class TransitionRule implements Callback {
     public final byte kind;
     public final Object context;
 
-    public TransitionRule(cp3 zIndices, ComposableNavigator composableNavigator, boolean flag, Callback enterTransition, Callback exitTransition, Callback sizeTransform, StateHolder stateHolder) {
+    public TransitionRule(cp3 zIndices, ComposableNavigator composableNavigator, boolean flag, Function1 enterTransition, Function1 exitTransition, Function1 sizeTransform, StateHolder stateHolder) {
         this.kind = (byte) 1;
         this.subject = zIndices;
         this.context = composableNavigator;
@@ -27,7 +31,7 @@ public final class TransitionRule implements Callback {
         this.state = stateHolder;
     }
 
-    public TransitionRule(boolean flag, vv5 sheetState, String firstLabel, String secondLabel, String thirdLabel, ClickAction clickAction, CoroutineScope coroutineScope) {
+    public TransitionRule(boolean flag, vv5 sheetState, String firstLabel, String secondLabel, String thirdLabel, Function0 clickAction, CoroutineScope coroutineScope) {
         this.kind = (byte) 0;
         this.flag = flag;
         this.subject = sheetState;
@@ -38,8 +42,8 @@ public final class TransitionRule implements Callback {
         this.state = coroutineScope;
     }
 
-    @Override // unnamed.Callback
-    public final Object h(Object arg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
         byte kind = this.kind;
         Object state = this.state;
         Object handler = this.handler;
@@ -55,7 +59,7 @@ public final class TransitionRule implements Callback {
                 String firstLabel = (String) context;
                 String secondLabel = (String) first;
                 String thirdLabel = (String) second;
-                ClickAction clickAction = (ClickAction) handler;
+                Function0 clickAction = (Function0) handler;
                 CoroutineScope coroutineScope = (CoroutineScope) state;
                 ValueWriter receiver = (ValueWriter) arg;
                 // When flag is false, no actions are written.
@@ -73,14 +77,14 @@ public final class TransitionRule implements Callback {
                         receiver.write(dq5.u, new x1(thirdLabel, thirdAction));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 cp3 zIndices = (cp3) subject;
                 ComposableNavigator composableNavigator = (ComposableNavigator) context;
-                Callback enterTransition = (Callback) first;
-                Callback exitTransition = (Callback) second;
-                Callback sizeTransform = (Callback) handler;
+                Function1 enterTransition = (Function1) first;
+                Function1 exitTransition = (Function1) second;
+                Function1 sizeTransform = (Function1) handler;
                 StateHolder stateHolder = (StateHolder) state;
                 WorkStatisticsSource transitionScope = (WorkStatisticsSource) arg;
                 ComponentStyle style;
@@ -111,9 +115,9 @@ public final class TransitionRule implements Callback {
                     // Stored even when the keys match, so the target then shares the initial
                     // entry's z-index.
                     zIndices.d(((Scope2) transitionScope.c()).k, zIndex);
-                    style = new ComponentStyle((zq1) enterTransition.h(transitionScope), (FloatSpecs) exitTransition.h(transitionScope), zIndex, (hx5) sizeTransform.h(transitionScope));
+                    style = new ComponentStyle((zq1) enterTransition.invoke(transitionScope), (FloatSpecs) exitTransition.invoke(transitionScope), zIndex, (hx5) sizeTransform.invoke(transitionScope));
                 } else {
-                    style = new ComponentStyle(zq1.b, FloatSpecs.b, (hx5) sizeTransform.h(transitionScope), 4);
+                    style = new ComponentStyle(zq1.b, FloatSpecs.b, (hx5) sizeTransform.invoke(transitionScope), 4);
                 }
                 return style;
             }

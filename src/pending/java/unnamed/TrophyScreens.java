@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static renderers and the rarity table for the trophy screens. Every renderer opens a
@@ -26,19 +28,19 @@ public abstract class TrophyScreens {
     static {
         // The insertion order here is the display order of the rarity grid, which is laid out two
         // per row. The "common" key must stay, because renderRarityChip falls back to it.
-        ValuePair[] styles = new ValuePair[5];
+        Pair[] styles = new Pair[5];
         long common = ColorPalette.textSecondary;
-        styles[0] = new ValuePair("common", new Rarity(R.string.trp_rarity_common, common, ColorPalette.surface, common));
+        styles[0] = new Pair("common", new Rarity(R.string.trp_rarity_common, common, ColorPalette.surface, common));
         long uncommon = ColorPalette.uncommon;
-        styles[1] = new ValuePair("uncommon",
+        styles[1] = new Pair("uncommon",
                 new Rarity(R.string.trp_rarity_uncommon, uncommon, ColorPalette.uncommonBackground, uncommon));
         long rare = ColorPalette.rare;
-        styles[2] = new ValuePair("rare", new Rarity(R.string.trp_rarity_rare, rare, ColorPalette.rareBackground, rare));
+        styles[2] = new Pair("rare", new Rarity(R.string.trp_rarity_rare, rare, ColorPalette.rareBackground, rare));
         long legendary = ColorPalette.accent;
-        styles[3] = new ValuePair("legendary",
+        styles[3] = new Pair("legendary",
                 new Rarity(R.string.trp_rarity_legendary, legendary, ColorPalette.accentBackground, legendary));
         long unique = TrophyBadge.uniqueColor;
-        styles[4] = new ValuePair("unique",
+        styles[4] = new Pair("unique",
                 new Rarity(R.string.trp_rarity_unique, unique, ColorValue.withAlpha(0.16F, unique), unique));
         // LinkedHashMap keeps the order above when the entries are iterated.
         LinkedHashMap map = new LinkedHashMap<>(MapsSupport.capacity(5));
@@ -709,7 +711,7 @@ public abstract class TrophyScreens {
     }
 
     public static final void TrophyListScreen(Trophies trophies, boolean hasError, boolean canPin, boolean moderator,
-            boolean pinBusy, ValueSource onRetry, Transform onTogglePin, ComposableFunction4 onAction, boolean actionBusy,
+            boolean pinBusy, ValueSource onRetry, Function1 onTogglePin, ComposableFunction4 onAction, boolean actionBusy,
             Composer composer, int changed) {
         HorizontalAlignment centerHorizontally = AdPreviewKeys.centerHorizontally;
         NodeSetter setModifier = AdPreviewKeys.setModifier;
@@ -853,11 +855,11 @@ public abstract class TrophyScreens {
                 totalCount = items.size();
             }
             int unlockedCount = profile.unlockedCount;
-            ValuePair allPair = Tuples.pair(all, totalCount);
+            Pair allPair = Tuples.pair(all, totalCount);
             // The Unlocked badge uses the profile's count, while the Unlocked filter tests
             // item.granted on loaded items. Both numbers can differ when the profile and the list
             // disagree.
-            ValuePair unlockedPair = Tuples.pair(FilterType.Unlocked, unlockedCount);
+            Pair unlockedPair = Tuples.pair(FilterType.Unlocked, unlockedCount);
             int inProgressCount;
             if (items != null && items.isEmpty()) {
                 inProgressCount = 0;
@@ -876,7 +878,7 @@ public abstract class TrophyScreens {
                 }
             }
             Integer boxedInProgress = inProgressCount;
-            ValuePair inProgressPair = Tuples.pair(FilterType.InProgress, boxedInProgress);
+            Pair inProgressPair = Tuples.pair(FilterType.InProgress, boxedInProgress);
             int uniqueCount;
             if (items != null && items.isEmpty()) {
                 uniqueCount = 0;
@@ -893,7 +895,7 @@ public abstract class TrophyScreens {
                     }
                 }
             }
-            ValuePair[] countPairs = new ValuePair[4];
+            Pair[] countPairs = new Pair[4];
             countPairs[0] = allPair;
             countPairs[1] = unlockedPair;
             countPairs[2] = inProgressPair;
@@ -1339,7 +1341,7 @@ public abstract class TrophyScreens {
                 onSortSelected = new StateSetter(sortState, (byte) 19);
                 composer.updateRememberedValue(onSortSelected);
             }
-            ContextHelper.dropdown(currentSort, sortOptions, (Transform) onSortSelected, StringResolver.getString(R.string.trp_sort),
+            ContextHelper.dropdown(currentSort, sortOptions, (Function1) onSortSelected, StringResolver.getString(R.string.trp_sort),
                     null, null, composer, 384, 48);
             // When the filtered list is empty, the screen shows an empty card. Its text depends on
             // whether a filter is active, and the show-all button appears only when one is.
@@ -1556,7 +1558,7 @@ public abstract class TrophyScreens {
         return (String) state.getValue();
     }
 
-    public static final void renderTrophyCard(PageItem item, boolean canPin, boolean pinBusy, Transform onTogglePin,
+    public static final void renderTrophyCard(PageItem item, boolean canPin, boolean pinBusy, Function1 onTogglePin,
             ValueSource onClick, Composer composer, int changed) {
         composer.startRestartGroup(462209477);
         int dirty;
@@ -1817,7 +1819,7 @@ public abstract class TrophyScreens {
         }
     }
 
-    public static final void renderTrophyDetail(PageItem item, boolean canPin, boolean pinBusy, Transform onTogglePin,
+    public static final void renderTrophyDetail(PageItem item, boolean canPin, boolean pinBusy, Function1 onTogglePin,
             ValueSource openAction, ValueSource onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1803715397);
         int dirty;

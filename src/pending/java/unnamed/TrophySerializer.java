@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for PageItem with 16 elements at fixed indices 0 to 15. The indices used in

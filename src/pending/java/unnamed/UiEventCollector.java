@@ -3,18 +3,23 @@ package unnamed;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles one-off UI events: messages, navigation, background tasks and dismissal.
  */
 public final class UiEventCollector implements UserInfo {
     public final Analytics notifier;
-    public final Transform onRoute;
-    public final LaunchScope scope;
+    public final Function1 onRoute;
+    public final CoroutineScope scope;
     public final ValueSource onDismiss;
     public final Map labels;
 
-    public UiEventCollector(Analytics notifier, Transform onRoute, Transform onTaskStart, LaunchScope scope, ValueSource onDismiss, Map labels) {
+    public UiEventCollector(Analytics notifier, Function1 onRoute, Function1 onTaskStart, CoroutineScope scope, ValueSource onDismiss, Map labels) {
         this.notifier = notifier;
         this.onRoute = onRoute;
         this.scope = scope;
@@ -47,7 +52,7 @@ public final class UiEventCollector implements UserInfo {
         } else if (event instanceof TaskEvent) {
             // The task is launched in scope and not awaited, so emit returns at once.
             SuspendTaskRunner runner = new SuspendTaskRunner(this.labels, event, null, (byte) 24);
-            LaunchKt.launch(this.scope, null, runner, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, runner);
         } else {
             // Any event outside the four handled kinds is treated as unreachable.
             if (!ObjectUtils.areEqual(event, DismissEvent.INSTANCE)) {

@@ -18,6 +18,16 @@ import java.util.Locale;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class UiUtils {
     /**
@@ -114,7 +124,7 @@ public abstract class UiUtils {
      * onClick.
      */
     public static final Modifier2 decorate(Modifier2 modifier, Source source, FlowFactory indication, boolean enabled,
-            Alignment2 role, ClickAction onClick) {
+            Alignment2 role, Function0 onClick) {
         Modifier2 clickable;
         if (indication != null) {
             clickable = new FlowModifierElement(source, indication, false, enabled, null, role, onClick);
@@ -135,7 +145,7 @@ public abstract class UiUtils {
      * with null. Every other argument passes through.
      */
     public static Modifier2 decorate$default(Modifier2 modifier, Source source, FlowSource indication, boolean enabled,
-            Alignment2 role, ClickAction onClick, int mask) {
+            Alignment2 role, Function0 onClick, int mask) {
         return decorate(modifier, source, indication, (mask & 4) != 0 ? true : enabled, (mask & 0x10) != 0 ? null : role,
                 onClick);
     }
@@ -145,7 +155,7 @@ public abstract class UiUtils {
      * drops the role. A caller passing 15 gets all three defaults, whatever values it passes.
      */
     public static Modifier2 decorateWithFlags$default(Modifier2 modifier, boolean enabled, String label, Alignment2 role,
-            ClickAction onClick, int mask) {
+            Function0 onClick, int mask) {
         boolean enabled1 = (mask & 1) != 0 ? true : enabled;
         String label1 = (mask & 2) != 0 ? null : label;
         Alignment2 role1 = (mask & 4) != 0 ? null : role;
@@ -183,11 +193,11 @@ public abstract class UiUtils {
         return result;
     }
 
-    public static Modifier2 onClickModifier(Modifier2 modifier, Source source, ClickAction onClick) {
+    public static Modifier2 onClickModifier(Modifier2 modifier, Source source, Function0 onClick) {
         return modifier.then(new ClickHandlerElement(onClick, null, source, false));
     }
 
-    public static Modifier2 onLongClickModifier(Modifier2 modifier, ClickAction onLongClick, ClickAction onClick) {
+    public static Modifier2 onLongClickModifier(Modifier2 modifier, Function0 onLongClick, Function0 onClick) {
         return modifier.then(new ClickHandlerElement(onClick, onLongClick, null, true));
     }
 
@@ -256,7 +266,7 @@ public abstract class UiUtils {
      * both are returned unchanged instead of being wrapped twice.
      */
     public static final Flow distinctUntilChanged(Flow flow) {
-        if (flow instanceof StateFlow) {
+        if (flow instanceof MutableStateFlow) {
             return flow;
         }
         if (flow instanceof DistinctFlow) {
@@ -281,8 +291,8 @@ public abstract class UiUtils {
      * Guarantees a Job in the returned context: a new one is added only when the scope's context
      * has none, and an existing job is kept.
      */
-    public static final DispatcherHolder resolveContext(CoroutineScopeHolder scope) {
-        DispatcherHolder context = scope.coroutineContext;
+    public static final CoroutineContext resolveContext(CoroutineScopeHolder scope) {
+        CoroutineContext context = scope.coroutineContext;
         return context.get(ThemeTokens.JOB_KEY) == null ? context.plus(ActiveCheck.newJob()) : context;
     }
 
@@ -304,10 +314,10 @@ public abstract class UiUtils {
      */
     public static boolean isFunctionOfArity(int arity, Object value) {
         return value instanceof FunctionBase && (value instanceof Countable ? ((Countable) value).getSize()
-                : value instanceof ClickAction ? 0
-                : value instanceof Callback ? 1
+                : value instanceof Function0 ? 0
+                : value instanceof Function1 ? 1
                 : value instanceof Function2 ? 2
-                : value instanceof ComposableFunction ? 3
+                : value instanceof Function3 ? 3
                 : value instanceof ComposableFunction4 ? 4
                 : value instanceof FiveArgFunction ? 5
                 : value instanceof Function6 ? 6
@@ -363,7 +373,7 @@ public abstract class UiUtils {
      * Removing this element's own key leaves the empty context; any other key leaves the element
      * unchanged.
      */
-    public static DispatcherHolder minusKey(ContextElement3 element, ContextKey key) {
+    public static CoroutineContext minusKey(ContextElement3 element, ContextKey key) {
         key.getClass();
         return Equality.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
@@ -372,12 +382,12 @@ public abstract class UiUtils {
      * Adding to the empty context yields element itself; otherwise the context is folded with
      * element as the starting value.
      */
-    public static DispatcherHolder plusElement(ContextElement3 element, DispatcherHolder context) {
+    public static CoroutineContext plusElement(ContextElement3 element, CoroutineContext context) {
         context.getClass();
         if (context == EmptyContext.INSTANCE) {
             return element;
         }
-        return (DispatcherHolder) context.fold(new ComposeKey((byte) 25), element);
+        return (CoroutineContext) context.fold(new ComposeKey((byte) 25), element);
     }
 
     /**
@@ -438,7 +448,7 @@ public abstract class UiUtils {
                         dispatched.resumeWith(ResultKt.failure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
-                        DispatcherHolder context = delegate.getContext();
+                        CoroutineContext context = delegate.getContext();
                         // Thread-context elements are installed around the resume. They are
                         // restored in the finally block unless the undispatched scope reports that
                         // it cannot restore them yet.
@@ -480,7 +490,7 @@ public abstract class UiUtils {
      * dispatcher and the context. The outer catch rethrows through rethrowUnchecked, so a checked
      * exception passes through without a throws clause.
      */
-    public static final void dispatchSafely(CoroutineDispatcher dispatcher, DispatcherHolder context, Runnable runnable) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
         try {
             try {
                 dispatcher.dispatch(context, runnable);
@@ -497,7 +507,7 @@ public abstract class UiUtils {
      * Applies the same wrapping as dispatchSafely to isDispatchNeeded, so a failing dispatcher
      * surfaces as a DispatchFailure here too.
      */
-    public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, DispatcherHolder context) {
+    public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(context);
@@ -516,7 +526,7 @@ public abstract class UiUtils {
      * until block returns non-null. Returns null when node has no modifier or when an ancestor
      * carries an equal one.
      */
-    public static final Object searchBeyondBounds(BeyondBoundsNode node, int direction, Callback block) {
+    public static final Object searchBeyondBounds(BeyondBoundsNode node, int direction, Function1 block) {
         // Walking ancestors requires an attached node; the precondition check reports a detached
         // one.
         if (!node.node.isAttached) {
@@ -730,7 +740,7 @@ public abstract class UiUtils {
      * 4-type bit marks it changed and the 2-type bit marks it unchanged. The slots are stats 0x6,
      * index 0x30, dimmed 0x180 and onSelect 0xc00.
      */
-    public static final void adStatsItem(AdStats stats, int index, boolean dimmed, Callback onSelect, Composer composer,
+    public static final void adStatsItem(AdStats stats, int index, boolean dimmed, Function1 onSelect, Composer composer,
             int changed) {
         onSelect.getClass();
         composer.startRestartGroup(-1879112100);
@@ -792,8 +802,8 @@ public abstract class UiUtils {
      * measuring and placing happen in ChartLayoutElement. That element receives the remembered
      * policy, padding, alignment, both callbacks, the layout state and the label.
      */
-    public static final void chartLayout(LayoutSpec spec, String label, Modifier2 modifier, Callback onMeasure,
-            Callback onPlace, ContentAlignment alignment, SpacingSpec spacing, Composer composer, int changed,
+    public static final void chartLayout(LayoutSpec spec, String label, Modifier2 modifier, Function1 onMeasure,
+            Function1 onPlace, ContentAlignment alignment, SpacingSpec spacing, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(1236588022);
         int four = 4;
@@ -1362,7 +1372,7 @@ public abstract class UiUtils {
      * row list is remembered and rebuilt only when requirements changes. Nothing is drawn when
      * requirements has none of the known fields set.
      */
-    public static final void requirementsSection(Requirements requirements, boolean isOwner, Callback onAction,
+    public static final void requirementsSection(Requirements requirements, boolean isOwner, Function1 onAction,
             Composer composer, int changed) {
         Shape rectangle = Equality.RECTANGLE_SHAPE;
         ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
@@ -1695,7 +1705,7 @@ public abstract class UiUtils {
                     onClick = new ClickForwarder(onAction, (byte) 26);
                     composer.updateRememberedValue(onClick);
                 }
-                TaskWidgets.button(buttonText, (ClickAction) onClick, null, ButtonColor.Gray, null, false, false, null,
+                TaskWidgets.button(buttonText, (Function0) onClick, null, ButtonColor.Gray, null, false, false, null,
                         composer, 3072, 244);
                 composer.end(true);
                 composer.end(false);
@@ -1890,7 +1900,7 @@ public abstract class UiUtils {
      * Bottom sheet listing the attachments. onDismiss is never compared here; its slot bits come
      * only from changed, which taskScreen passes as 384.
      */
-    public static final void attachmentsSheet(List attachments, Callback onOpen, ClickAction onDismiss,
+    public static final void attachmentsSheet(List attachments, Function1 onOpen, Function0 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(316422892);
         int dirty = (composer.changed(attachments) ? 4 : 2) | changed | (composer.changedInstance(onOpen) ? 32 : 16);
@@ -1910,7 +1920,7 @@ public abstract class UiUtils {
      * Task header: owner row with avatar, name and rating badge; title with date and views; tags;
      * rating totals and price; and an optional actions block.
      */
-    public static final void headerSection(Task task, Function2 actions, Callback onAction, Composer composer,
+    public static final void headerSection(Task task, Function2 actions, Function1 onAction, Composer composer,
             int changed) {
         Shape rectangle = Equality.RECTANGLE_SHAPE;
         task.getClass();
@@ -2003,7 +2013,7 @@ public abstract class UiUtils {
             // Mask 15 takes every default of decorateWithFlags$default: enabled true, no label and
             // no role. The false, null and null passed here are ignored.
             Avatars.avatar(avatarUrl, ownerName, 44.0F,
-                    decorateWithFlags$default(base, false, null, null, (ClickAction) avatarClick, 15),
+                    decorateWithFlags$default(base, false, null, null, (Function0) avatarClick, 15),
                     Equality.areEqual(owner.online, Boolean.TRUE), composer, 384, 0);
             ColumnMeasurePolicy nameColumnPolicy = Columns.measurePolicy(Arrangements.spacedBy(4.0F), start, composer,
                     6);
@@ -2056,7 +2066,7 @@ public abstract class UiUtils {
                 nameClick = new OwnerClick(owner, onAction, (byte) 17);
                 composer.updateRememberedValue(nameClick);
             }
-            Texts.text(name, decorateWithFlags$default(base, false, null, null, (ClickAction) nameClick, 15),
+            Texts.text(name, decorateWithFlags$default(base, false, null, null, (Function0) nameClick, 15),
                     nameColorValue, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0,
                     24960, 110584);
             OwnerStats stats = owner.stats;
@@ -2258,7 +2268,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(ratingsClick);
             }
             Texts.annotatedText(ratingsText, decorateWithFlags$default(base, false, null, null,
-                    (ClickAction) ratingsClick, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    (Function0) ratingsClick, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     ratingsStyle, composer, 0, 0, 262140);
             Texts.text(formatter.format(task.price()), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, TextStyle.copy(Typography.TITLE_LARGE, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
@@ -2310,14 +2320,14 @@ public abstract class UiUtils {
      * onClick was omitted: its slot is marked 0xc00 without comparison, and the body treats it as
      * null.
      */
-    public static final void iconLabel(int iconRes, long tint, String label, ClickAction onClick, Composer composer,
+    public static final void iconLabel(int iconRes, long tint, String label, Function0 onClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-770560722);
         int dirty0 = changed | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changedLong(tint) ? 32 : 16)
                 | (composer.changed(label) ? 256 : 128);
         int onClickDefault = defaults & 8;
         int dirty;
-        ClickAction onClick1;
+        Function0 onClick1;
         if (onClickDefault != 0) {
             dirty = dirty0 | 0xc00;
             onClick1 = onClick;
@@ -2411,7 +2421,7 @@ public abstract class UiUtils {
      * the waiting message. The countdown is recomputed from a ticker every 60000 ms (once a
      * minute); a null deadline drops the countdown wording.
      */
-    public static final void lateReportNotice(boolean canSubmit, long reportId, String deadline, Callback onAction,
+    public static final void lateReportNotice(boolean canSubmit, long reportId, String deadline, Function1 onAction,
             Composer composer, int changed) {
         composer.startRestartGroup(1733228411);
         int dirty;
@@ -2523,7 +2533,7 @@ public abstract class UiUtils {
                     onClick = new LateSubmitClick(onAction, reportId, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                TaskWidgets.button(buttonText, (ClickAction) onClick, null, null, ButtonSize.Sm, false, false, null,
+                TaskWidgets.button(buttonText, (Function0) onClick, null, null, ButtonSize.Sm, false, false, null,
                         composer, 24576, 236);
             } else {
                 composer.startReplaceGroup(-91786643);
@@ -2544,7 +2554,7 @@ public abstract class UiUtils {
      * Card for one report in a list. An item without a report renders nothing; it only closes the
      * group and registers its restart.
      */
-    public static final void reportEntry(ReportItem item, Callback onOpen, Composer composer, int changed) {
+    public static final void reportEntry(ReportItem item, Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-1433939566);
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(onOpen) ? 32 : 16);
         int zero = 0;
@@ -2570,7 +2580,7 @@ public abstract class UiUtils {
                 onClick = new ReportOpenClick(onOpen, item, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            ClickAction action = (ClickAction) onClick;
+            Function0 action = (Function0) onClick;
             ReportMetaCompanion companion = ReportMeta.Companion;
             TaskFormatting.reportCard(report, meta, files, null, null, action, composer, 8, 56);
         } else {
@@ -2589,7 +2599,7 @@ public abstract class UiUtils {
      * limited to 5000 characters, an attach button with a count badge, the attachment grid, a
      * character counter and the footer.
      */
-    public static final void reportForm(Task task, TaskScreenState state, TaskViewModel viewModel, ClickAction onSubmit,
+    public static final void reportForm(Task task, TaskScreenState state, TaskViewModel viewModel, Function0 onSubmit,
             Composer composer, int changed) {
         BoxAlignment topStart = ThemeTokens.TOP_START;
         composer.startRestartGroup(-437766537);
@@ -2623,7 +2633,7 @@ public abstract class UiUtils {
                 callback = new FilesPickedCallback(viewModel, (byte) 5);
                 composer.updateRememberedValue(callback);
             }
-            ResultLauncher launcher = CollectionUtils.rememberLauncherForResult(contract, (Callback) callback, composer,
+            ResultLauncher launcher = CollectionUtils.rememberLauncherForResult(contract, (Function1) callback, composer,
                     0);
             String reportText = state.reportText;
             String text = state.reportText;
@@ -2727,9 +2737,9 @@ public abstract class UiUtils {
                     composer.updateRememberedValue(setter);
                     tgSetter = setter;
                 }
-                Callback onTgChange = (Callback) (FunctionReference) tgSetter;
+                Function1 onTgChange = (Function1) (FunctionReferenceImpl) tgSetter;
                 BotStatus botStatus = state.botStatus;
-                FunctionReference retry = null;
+                FunctionReferenceImpl retry = null;
                 boolean hasUsername = (botStatus != null ? botStatus.username : null) != null;
                 // Verified requires a bot status that is both linked and active.
                 boolean verified = botStatus != null && botStatus.linked && botStatus.active;
@@ -2748,13 +2758,13 @@ public abstract class UiUtils {
                         composer.updateRememberedValue(action);
                         retryAction = action;
                     }
-                    retry = (FunctionReference) retryAction;
+                    retry = (FunctionReferenceImpl) retryAction;
                 } else {
                     composer.startReplaceGroup(-1312155364);
                 }
                 composer.end(false);
                 TaskWidgets.telegramBlock(tgName, onTgChange, hasUsername, verified, tgError, tgSaving,
-                        (ClickAction) retry, state.tgHint, composer, 0);
+                        (Function0) retry, state.tgHint, composer, 0);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -2792,7 +2802,7 @@ public abstract class UiUtils {
                         "onReportChange(Ljava/lang/String;)V", 0, (byte) 29);
                 composer.updateRememberedValue(reportSetter);
             }
-            FunctionReference onReportChange = (FunctionReference) reportSetter;
+            FunctionReferenceImpl onReportChange = (FunctionReferenceImpl) reportSetter;
             TextStyle mediumStyle = Typography.BODY_MEDIUM;
             long primary = Palette.TEXT_PRIMARY;
             TextStyle fieldStyle = TextStyle.copy(mediumStyle, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null,
@@ -2800,7 +2810,7 @@ public abstract class UiUtils {
             SolidColorBrush cursorBrush = new SolidColorBrush(primary);
             Modifier2 textModifier = Paddings.paddingSymmetric(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 128.0F),
                     12.0F, 8.0F);
-            TextFields.basicTextField(text, (Callback) onReportChange, textModifier, false, false, fieldStyle, null, null,
+            TextFields.basicTextField(text, (Function1) onReportChange, textModifier, false, false, fieldStyle, null, null,
                     false, 0, 0, null, null, interactionSource, cursorBrush,
                     ComposableLambdas.rememberLambda(-817127256, new PlaceholderContent(state, (byte) 19), composer),
                     composer, 384, 199680, 8152);
@@ -2822,7 +2832,7 @@ public abstract class UiUtils {
             // Mask 9 sets bits 1 and 8: enabled defaults to true, while the label and role passed
             // here are kept.
             Modifier2 attachButton = Paddings.paddingAll(decorateWithFlags$default(attachModifier, false, attachLabel,
-                    buttonRole, (ClickAction) launch, 9), 10.0F);
+                    buttonRole, (Function0) launch, 9), 10.0F);
             RowMeasurePolicy attachPolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, new Checks((byte) 3)),
                     ThemeTokens.CENTER_VERTICALLY, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -2914,7 +2924,7 @@ public abstract class UiUtils {
      * the average.
      */
     public static final void adStatsChart(String label, long color, ChartShape shape, long total, ArrayList values,
-            AdStats stats, Integer selectedIndex, Callback onSelect, Composer composer, int changed) {
+            AdStats stats, Integer selectedIndex, Function1 onSelect, Composer composer, int changed) {
         ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
         NodeUpdater initNode = ThemeTokens.INIT_NODE;
         ComposeKey setHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
@@ -3037,7 +3047,7 @@ public abstract class UiUtils {
                 labelFormatter = new ChartLabelFormatter((byte) 6);
                 composer.updateRememberedValue(labelFormatter);
             }
-            Callback formatter = (Callback) labelFormatter;
+            Function1 formatter = (Function1) labelFormatter;
             List series = CollectionUtils.listOf(new ChartSeries(label, label, color, shape, points, formatter));
             // dirty >> 15 moves selectedIndex's slot (0x380000) to 0x70 and onSelect's slot
             // (0x1c00000) to 0x380, the second and third slots of lineChart.
@@ -3085,8 +3095,8 @@ public abstract class UiUtils {
      * late-submit notices, selected or current report card, past reports, report form, attention
      * block, description, extra info, requirements, restriction, take section and disputes.
      */
-    public static final void taskContent(Task task, TaskScreenState state, TaskViewModel viewModel, Callback onAction,
-            ClickAction onSubmit, Callback onOpenReport, Composer composer, int changed) {
+    public static final void taskContent(Task task, TaskScreenState state, TaskViewModel viewModel, Function1 onAction,
+            Function0 onSubmit, Function1 onOpenReport, Composer composer, int changed) {
         ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
         NodeUpdater initNode = ThemeTokens.INIT_NODE;
         ComposeKey setHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
@@ -3301,7 +3311,7 @@ public abstract class UiUtils {
                     onClick = new ReportOpenClick(onOpenReport, selectedItem, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
-                ClickAction action = (ClickAction) onClick;
+                Function0 action = (Function0) onClick;
                 ReportMetaCompanion metaCompanion = ReportMeta.Companion;
                 TaskFormatting.reportCard(itemReport, meta, files, authorName, null, action, composer, 8, 48);
                 composer.end(false);
@@ -3321,7 +3331,7 @@ public abstract class UiUtils {
                     onClick = new PairAction(onOpenReport, currentReport, (byte) 13);
                     composer.updateRememberedValue(onClick);
                 }
-                ClickAction action = (ClickAction) onClick;
+                Function0 action = (Function0) onClick;
                 ReportMetaCompanion metaCompanion = ReportMeta.Companion;
                 TaskFormatting.reportCard(report, meta, files, authorName, null, action, composer, 8, 48);
                 composer.end(false);
@@ -3434,7 +3444,7 @@ public abstract class UiUtils {
                                     "onLateChange(Ljava/lang/String;)V", 0, (byte) 0);
                             composer.updateRememberedValue(lateSetter);
                         }
-                        Callback onLateChange = (Callback) (FunctionReference) lateSetter;
+                        Function1 onLateChange = (Function1) (FunctionReferenceImpl) lateSetter;
                         LateStatus lateStatus = state.lateStatus;
                         boolean lateSaving = state.lateSaving;
                         String lateError = state.lateError;
@@ -3447,7 +3457,7 @@ public abstract class UiUtils {
                             composer.updateRememberedValue(action);
                             saveAction = action;
                         }
-                        ClickAction onSave = (ClickAction) (FunctionReference) saveAction;
+                        Function0 onSave = (Function0) (FunctionReferenceImpl) saveAction;
                         int invalid2 = viewModelBits != 256
                                 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                         Object editAction = composer.rememberedValue();
@@ -3458,7 +3468,7 @@ public abstract class UiUtils {
                             editAction = action;
                         }
                         TaskWidgets.lateReviewBlock(lateText, onLateChange, lateStatus, lateSaving, lateError, onSave,
-                                (ClickAction) (FunctionReference) editAction, null, composer, 0);
+                                (Function0) (FunctionReferenceImpl) editAction, null, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1079453003);
@@ -3622,7 +3632,7 @@ public abstract class UiUtils {
      * viewModel is kept. Otherwise a view model is resolved from the current ViewModelStoreOwner.
      * Slot 0x10 is set unconditionally, so viewModel itself is never compared.
      */
-    public static final void taskScreen(Callback onAction, TaskViewModel viewModel, Composer composer, int changed) {
+    public static final void taskScreen(Function1 onAction, TaskViewModel viewModel, Composer composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(781089591);
         int dirty = changed | (composer.changedInstance(onAction) ? 4 : 2) | 0x10;
@@ -3667,7 +3677,7 @@ public abstract class UiUtils {
             }
             // On every composition, the navigation view model's refresh hook is pointed at this
             // view model's refresh.
-            navigation.onRefresh = (ClickAction) (FunctionReference) refresh;
+            navigation.onRefresh = (Function0) (FunctionReferenceImpl) refresh;
             MutableState uiState = Strings.collectAsState(viewModel1.state, composer);
             HostState host = (HostState) composer.consume(HostLocals.LOCAL_HOST);
             Messenger messenger = (Messenger) composer.consume(MessengerLocals.LOCAL_MESSENGER);
@@ -3710,7 +3720,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(action);
                 refresh1 = action;
             }
-            ClickAction onRefresh = (ClickAction) (FunctionReference) refresh1;
+            Function0 onRefresh = (Function0) (FunctionReferenceImpl) refresh1;
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             MutableState stateHolder;
             MutableState refuseState;
@@ -3737,13 +3747,13 @@ public abstract class UiUtils {
                     onConfirm = new PairAction(resolvedViewModel, refuseState, (byte) 14);
                     composer.updateRememberedValue(onConfirm);
                 }
-                ClickAction confirmAction = (ClickAction) onConfirm;
+                Function0 confirmAction = (Function0) onConfirm;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateReset(refuseState, (byte) 20);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Sheets.confirmDialog(title, description, confirm, cancel, confirmAction, (ClickAction) onDismiss,
+                Sheets.confirmDialog(title, description, confirm, cancel, confirmAction, (Function0) onDismiss,
                         warning, false, refusing, composer, 196608, 128);
                 composer.end(false);
             } else {
@@ -3764,13 +3774,13 @@ public abstract class UiUtils {
                     onOpen = new OpenAttachment(clipboard, (byte) 7);
                     composer.updateRememberedValue(onOpen);
                 }
-                Callback openAction = (Callback) onOpen;
+                Function1 openAction = (Function1) onOpen;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateReset(attachmentsState, (byte) 21);
                     composer.updateRememberedValue(onDismiss);
                 }
-                attachmentsSheet(attachments, openAction, (ClickAction) onDismiss, composer, 384);
+                attachmentsSheet(attachments, openAction, (Function0) onDismiss, composer, 384);
                 composer.end(false);
             }
         } else {
@@ -3989,7 +3999,7 @@ public abstract class UiUtils {
                 copyAction = new CopyText(clipboard, item, (byte) 3);
                 composer.updateRememberedValue(copyAction);
             }
-            Texts.text(item, decorateWithFlags$default(base, false, null, null, (ClickAction) copyAction, 15), success,
+            Texts.text(item, decorateWithFlags$default(base, false, null, null, (Function0) copyAction, 15), success,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, itemBits, 0, 131064);
             if (note != null && !TextUtils.isBlank(note)) {
                 composer.startReplaceGroup(-1245416482);

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Field meaning depends on kind. Kind 0 holds a view model, an order, a reason state and a refund
  * state. Other kinds hold two sources, a provider and a transform.
@@ -49,7 +52,7 @@ public final class UpdateOrBuildTask implements ValueSource {
                 ValueSource firstSource = (ValueSource) this.first;
                 ValueSource secondSource = (ValueSource) this.second;
                 ValueProvider provider = (ValueProvider) this.third;
-                Transform transform = (Transform) this.fourth;
+                Function1 transform = (Function1) this.fourth;
                 boolean takeFirst = this.flag;
                 // flag is passed on as takeFirst.
                 return new CombinedValue(takeFirst, firstSource, secondSource, provider, transform);

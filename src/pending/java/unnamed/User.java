@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Immutable model in which any field may be null. The second constructor builds it from a presence
@@ -42,7 +43,7 @@ public final class User {
      * index 22 (twoFactorServices) carry their own serializer; the rest are null. Adding, removing
      * or reordering a field means shifting these slots to match.
      */
-    public static final gz2[] $childSerializers = new gz2[]{
+    public static final Lazy[] $childSerializers = new Lazy[]{
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             di1.b0(y23.PUBLICATION, new SerializerFactory2((byte) 27)),
             null, null, null, null, null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for User, with 27 elements at indices 0 to 26, all optional. The descriptor order,

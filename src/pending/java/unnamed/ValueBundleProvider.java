@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.CoroutineContext;
 /**
  * Builds a new bundle on every get() from five providers; kind is fixed by which constructor ran.
  */
@@ -37,7 +39,7 @@ public final class ValueBundleProvider implements iu4 {
                 // Kind 1 never calls get() on fifthProvider. It casts it to ProviderWrapper and
                 // reads delegate directly, which holds only because the second constructor stores
                 // a ProviderWrapper there.
-                return new AppState((ComponentApp) ((ProviderWrapper) supplier5).delegate, (ConfigSource) supplier4.get(), (BlendedRatio) supplier3.get(), (SessionEventSender) supplier2.get(), (bv0) supplier.get());
+                return new AppState((ComponentApp) ((ProviderWrapper) supplier5).delegate, (ConfigSource) supplier4.get(), (BlendedRatio) supplier3.get(), (SessionEventSender) supplier2.get(), (CoroutineContext) supplier.get());
         }
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 final class ValueChangeElement extends ModifierNodeElement {
 
-    public final Transform transform;
+    public final Function1 transform;
 
-    public ValueChangeElement(Transform transform) {
+    public ValueChangeElement(Function1 transform) {
         this.transform = transform;
     }
 
@@ -39,14 +41,14 @@ final class ValueChangeElement extends ModifierNodeElement {
     @Override
     public final void update(DrawNode node) {
         InsetsBinder binder = (InsetsBinder) node;
-        Transform transform = binder.transform;
-        Transform transform2 = this.transform;
+        Function1 transform = binder.transform;
+        Function1 transform2 = this.transform;
         if (transform != transform2) {
             binder.transform = transform2;
             InsetsKey insetsKey = binder.insetsKey;
             // Recompute the insets only once a key is attached
             if (insetsKey != null) {
-                ScaffoldInsets apply = (ScaffoldInsets) transform2.apply(insetsKey);
+                ScaffoldInsets apply = (ScaffoldInsets) transform2.invoke(insetsKey);
                 // refreshInsets runs only when the new insets differ from the stored ones, so an
                 // unchanged result causes no refresh.
                 if (!ObjectUtils.equal(apply, binder.insets)) {

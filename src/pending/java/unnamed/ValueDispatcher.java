@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * A Transform whose action is fixed by caseIndex at construction. Each case casts obj to its own
  * type, so a mismatched argument throws ClassCastException.
  */
-public final class ValueDispatcher implements Transform {
+public final class ValueDispatcher implements Function1 {
 
 	public final byte caseIndex;
 	public final TaskEditorViewModel sink;

@@ -1,13 +1,19 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a scale bar with an optional position marker and a row of up to three labels: start,
  * current value and end. All numeric inputs are fixed at construction; only animatedOffset is read
  * live.
  */
-public final class ValueScaleLegend implements ComposableFunction {
+public final class ValueScaleLegend implements Function3 {
     public final MoneyFormatter currency;
     public final double value;
     public final double maxValue;
@@ -111,7 +117,7 @@ public final class ValueScaleLegend implements ComposableFunction {
                 rememberedValue = new ScaleDrawer(upperBound, highValue, value, maxValue, lowValue);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Closeables.Spacer(6, (Transform) rememberedValue, composer, scaleModifier);
+            Closeables.Spacer(6, (Function1) rememberedValue, composer, scaleModifier);
             if (this.value2 != null) {
                 // Both branches open a group with a distinct key, so switching value2 between null
                 // and non-null swaps groups instead of confusing their slots.
@@ -140,21 +146,21 @@ public final class ValueScaleLegend implements ComposableFunction {
             if (!formatter.format(maxValue).equals(formattedValue)) {
                 Float startPosition = 0.0F;
                 String startLabel = formatter.format(maxValue);
-                labels.add(new IndexedPair(startPosition, startLabel));
+                labels.add(new Pair(startPosition, startLabel));
             }
             // The value label is always present. Its position comes from fractionOf(maxValue,
             // lowValue, value).
             Float valuePosition = TaskComposablesKt.fractionOf(maxValue, lowValue, value);
-            labels.add(new IndexedPair(valuePosition, formattedValue));
+            labels.add(new Pair(valuePosition, formattedValue));
             double lowerBound = this.lowerBound;
             // The end label at position 1 formats lowerBound and is deduplicated by text in the
             // same way as the start label.
             if (!formatter.format(lowerBound).equals(formattedValue)) {
                 Float endPosition = 1.0F;
                 String endLabel = formatter.format(lowerBound);
-                labels.add(new IndexedPair(endPosition, endLabel));
+                labels.add(new Pair(endPosition, endLabel));
             }
-            ItemList builtLabels = ListUtils.build(labels);
+            ItemList builtLabels = (ListBuilder) CollectionsKt.build(labels);
             // The row is 20 units high with a top padding of 4, sitting below the 14-unit scale
             // box.
             Modifier3 rowModifier = Modifier2.paddingDefaults(Modifier.height(Modifier.fillMaxWidth(baseModifier, 1.0F), 20.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -179,9 +185,9 @@ public final class ValueScaleLegend implements ComposableFunction {
                 if (!labelIterator.hasNext()) {
                     break;
                 }
-                IndexedPair label = (IndexedPair) labelIterator.next();
-                float position = ((Number) label.first).floatValue();
-                String text = (String) label.second;
+                Pair label = (Pair) labelIterator.next();
+                float position = ((Number) label.getFirst()).floatValue();
+                String text = (String) label.getSecond();
                 // Labels near the ends stick to the edges, the rest are shifted from the center
                 ColorToken placement;
                 // Both bounds are inclusive. For example, 0.15 takes lowColor, 0.85 takes

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ValueUpdateTask implements ClickAction {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+public final class ValueUpdateTask implements Function0 {
    public final byte kind;
    public final double value;
    public final Object target;
@@ -16,9 +20,9 @@ public final class ValueUpdateTask implements ClickAction {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       byte kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       double value = this.value;
       Object target = this.target;
       // kind selects the type of target: 0 is ListRefreshTask, 1 is FeedConfig, anything else is
@@ -26,13 +30,13 @@ public final class ValueUpdateTask implements ClickAction {
       switch(kind) {
       case 0:
          ListRefreshTask task = (ListRefreshTask)target;
-         t26 stateFlow = task.e;
+         MutableStateFlow stateFlow = task.e;
          Object current;
 
          // Retries until the compare-and-set of the updated state succeeds.
          do {
             current = stateFlow.getValue();
-         } while(!stateFlow.h(current, UserProfileFeedController.a((UserProfileFeedController)current, null, null, ValueConversions.F(value), null, null, false, 103)));
+         } while(!stateFlow.compareAndSet(current, UserProfileFeedController.a((UserProfileFeedController)current, null, null, ValueConversions.F(value), null, null, false, 103)));
          break;
       case 1:
          ((FeedConfig)target).setValue(WalletComposables.formatAmount(value));

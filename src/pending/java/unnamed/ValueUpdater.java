@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 switches the calendar display mode. Any other kind shows the month containing the given
  * millis.
  */
-public final class ValueUpdater implements Transform {
+public final class ValueUpdater implements Function1 {
     public final byte kind;
     public final CalendarState owner;
 

@@ -5,6 +5,12 @@ import java.util.ListIterator;
 import java.util.Locale;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content of the dispute verdict form. */
 public final class VerdictSectionContent implements Function2 {
@@ -21,11 +27,11 @@ public final class VerdictSectionContent implements Function2 {
     public final MutableState executorState;
     public final String currency;
     public final MutableState amountState;
-    public final Transform onSubmit;
+    public final Function1 onSubmit;
     public final ValueSource onCancel;
     public final MutableState descriptionState;
 
-    public VerdictSectionContent(final DisputeDetail detail, final boolean enabled, final double amount, final MutableState verdictState, final MutableState moneyState, final MutableState executorState, final String currency, final MutableState amountState, final MutableState descriptionState, final ValueSource onCancel, final boolean busy, final Transform onSubmit) {
+    public VerdictSectionContent(final DisputeDetail detail, final boolean enabled, final double amount, final MutableState verdictState, final MutableState moneyState, final MutableState executorState, final String currency, final MutableState amountState, final MutableState descriptionState, final ValueSource onCancel, final boolean busy, final Function1 onSubmit) {
         this.detail = detail;
         this.enabled = enabled;
         this.amount = amount;
@@ -268,7 +274,7 @@ public final class VerdictSectionContent implements Function2 {
                         onCommentChange = new StateSetter(description, (byte) 16);
                         composer.updateRememberedValue(onCommentChange);
                     }
-                    SurfaceComposables.textField(comment, (Transform) onCommentChange, null, false, false, fieldStyle, null, null, false, 0, 3, null, null, null, cursorBrush, ComposableLambdas.composableLambda(1953053093, new ComposeLambda(description, (byte) 4), composer), composer, 48, 196614, 15324);
+                    SurfaceComposables.textField(comment, (Function1) onCommentChange, null, false, false, fieldStyle, null, null, false, 0, 3, null, null, null, cursorBrush, ComposableLambdas.composableLambda(1953053093, new ComposeLambda(description, (byte) 4), composer), composer, 48, 196614, 15324);
                     // Only a counter: 42 characters show "42 / 3000". Nothing here caps the
                     // length.
                     Text.text(HashUtils.concat(((String) description.getValue()).length(), " / 3000"), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.bodyStyle, composer, 0, 0, 131066);
@@ -353,7 +359,7 @@ public final class VerdictSectionContent implements Function2 {
                         }
                         consequences.add(StringResolver.getString(selectedVerdict.equals("in_favor_of_initiator") ? R.string.dsp_cons_defendant_stays : R.string.dsp_cons_defendant_freed, defendantName));
                     }
-                    ParamList consequenceList = Builders.build(consequences);
+                    ParamList consequenceList = (ListBuilder) CollectionsKt.build(consequences);
                     // An appeal with no verdict chosen yields an empty list, and then no card is
                     // drawn.
                     if (consequenceList.isEmpty()) {
@@ -438,7 +444,7 @@ public final class VerdictSectionContent implements Function2 {
                     // Uses | rather than ||, so every changed() call runs on every pass and the
                     // remembered-slot order stays stable.
                     boolean changedInputs = composer.changed(isEnabled) | composer.changed(amt) | composer.changed(currencyCode);
-                    Transform submit = this.onSubmit;
+                    Function1 submit = this.onSubmit;
                     boolean changedAll = composer.changed(submit) | changedInputs | composer.changedInstance(detail);
                     Object submitAction = composer.rememberedValue();
                     // The validator is rebuilt only when enabled, amount, currency, the submit
@@ -460,9 +466,9 @@ public final class VerdictSectionContent implements Function2 {
                     break;
                 }
 
-                Pair2 option = (Pair2) it.next();
-                String key = (String) option.first;
-                int labelRes = ((Number) option.second).intValue();
+                Pair option = (Pair) it.next();
+                String key = (String) option.getFirst();
+                int labelRes = ((Number) option.getSecond()).intValue();
                 // Only the initiator and defendant options show a participant; any other option
                 // gets null.
                 DisputeParticipant participant = ObjectUtils.areEqual(key, "in_favor_of_initiator") ? initiator : ObjectUtils.areEqual(key, "in_favor_of_defendant") ? defendant : null;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind: 0 forwards an accessibility event to the parent view, and any other value
  * handles a LayoutNode.
  */
-public final class ViewEventDispatcher implements Transform {
+public final class ViewEventDispatcher implements Function1 {
    public final byte kind;
    public final AndroidOwner owner;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Kind 0 reacts to a true value by loading the next page. Any other kind turns a non-null Boolean
  * into a filter update.
@@ -14,21 +18,21 @@ public final class ViewModelStateCollector implements m02 {
     }
 
     @Override
-    public final Object m(Object obj, mr0 continuation) {
+    public final Object m(Object obj, Continuation continuation) {
         byte kind = this.kind;
-        u37 unit = u37.a;
+        Unit unit = Unit.INSTANCE;
         CatalogViewModel catalogViewModel = this.viewModel;
         switch (kind) {
             case 0:
                 if ((Boolean) obj) {
-                    t26 uiState = catalogViewModel.uiState;
+                    MutableStateFlow uiState = catalogViewModel.uiState;
                     HomeUiState value = (HomeUiState) uiState.getValue();
                     // A nextPage of 0 means there is nothing more to load. Both loading flags must
                     // be false so that only one load starts at a time.
                     if (value.nextPage != 0 && !value.loadingMore && !value.loading) {
                         Object previous;
                         // mark the state as loading more before starting the next page load
-                        while (!uiState.h(previous = uiState.getValue(),
+                        while (!uiState.compareAndSet(previous = uiState.getValue(),
                                 HomeUiState.copy$default((HomeUiState) previous, null, null, null, 0, 0, false, true, false, null, null, null, null,
                                 false, null, null, 0, null, null, false, null, null, 2097087))) {}
                         // The started job is kept in loadMoreJob. The runner receives the snapshot

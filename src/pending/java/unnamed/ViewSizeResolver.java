@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resolves a size from the view's layout params or its measured size, minus padding. If neither is

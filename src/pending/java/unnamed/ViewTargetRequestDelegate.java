@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Binds one image request to a view, letting only the latest delegate for that view stay current.
@@ -64,7 +67,7 @@ public final class ViewTargetRequestDelegate implements RequestDelegate, Lifecyc
             AppScope scope = AppScope.INSTANCE;
             TaskDispatcher dispatcher = DispatcherSet.defaultDispatcher;
             // Launched on the immediate main dispatcher, replacing the cancelled pending job.
-            state.pendingJob = LaunchKt.launch(scope, MainDispatcherHolder.main.immediate, new MultiEntrySuspendLambda(state, null, (byte) 11), 2);
+            state.pendingJob = BuildersKt.launch(scope, MainDispatcherHolder.main.immediate, CoroutineStart.DEFAULT, new MultiEntrySuspendLambda(state, null, (byte) 11));
             state.currentResult = null;
         }
     }

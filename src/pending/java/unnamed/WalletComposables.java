@@ -12,6 +12,13 @@ import java.util.List;
 import java.util.Locale;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable pieces of the wallet, promotion and owner task detail screens. Every function takes a
@@ -196,7 +203,7 @@ public abstract class WalletComposables {
      * Card explaining why a task was locked or sent for revision, with an optional non-blank
      * reason and an optional "applied by" row linking to the user's profile.
      */
-    public static final void DeclineDetails(final TaskItem taskItem, final Callback callback,
+    public static final void DeclineDetails(final TaskItem taskItem, final Function1 callback,
             final ComposerHandle composer, final int flags) {
         composer.startRestartGroup(-1271948386);
         int dirty;
@@ -358,7 +365,7 @@ public abstract class WalletComposables {
      * is one.
      */
     public static final void RemovalSection(final TaskItem taskItem, final OwnerDetail ownerDetail,
-            final boolean loading, final Callback callback, final ValueSource valueSource,
+            final boolean loading, final Function1 callback, final ValueSource valueSource,
             final ComposerHandle composer, final int flags) {
         composer.startRestartGroup(-1964420293);
         int dirty;
@@ -514,23 +521,23 @@ public abstract class WalletComposables {
             composer.startReplaceGroup(98190961);
             // Both tiles are always built in the fixed order deposit, earned. Each tile reads its
             // balance from the second element of the pair.
-            PairValue[] options = new PairValue[2];
-            ValueTriple depositOption = new ValueTriple("DEPOSIT", StringResources.string(R.string.tk_wallet_deposit),
+            Pair[] options = new Pair[2];
+            Triple depositOption = new Triple("DEPOSIT", StringResources.string(R.string.tk_wallet_deposit),
                     StringResources.string(R.string.tk_wallet_deposit_hint));
             Double depositBoxed = depositBalance;
-            options[0] = new PairValue(depositOption, depositBoxed);
-            ValueTriple earnedOption = new ValueTriple("EARNED", StringResources.string(R.string.tk_wallet_earned),
+            options[0] = new Pair(depositOption, depositBoxed);
+            Triple earnedOption = new Triple("EARNED", StringResources.string(R.string.tk_wallet_earned),
                     StringResources.string(R.string.tk_wallet_earned_hint));
             Double earnedBoxed = earnedBalance;
-            options[1] = new PairValue(earnedOption, earnedBoxed);
-            for (PairValue option : (List<PairValue>) ListUtils.listOf(options)) {
-                ValueTriple spec = (ValueTriple) option.first;
-                double optionBalance = ((Number) option.second).doubleValue();
+            options[1] = new Pair(earnedOption, earnedBoxed);
+            for (Pair option : (List<Pair>) ListUtils.listOf(options)) {
+                Triple spec = (Triple) option.getFirst();
+                double optionBalance = ((Number) option.getSecond()).doubleValue();
                 // An empty wallet (zero or negative) is drawn at half opacity and its tile is not
                 // clickable. The fallback above covers a stored choice that points at such a
                 // wallet.
                 boolean isEmpty = optionBalance <= 0.0;
-                boolean isSelected = Equality.areEqual(source, spec.first);
+                boolean isSelected = Equality.areEqual(source, spec.getFirst());
                 Modifier3 tileBackground = BackgroundModifiers.background(
                         ClipModifier.clip(AlphaModifier.alpha(new LayoutWeight(1.0F, true), isEmpty ? 0.5F : 1.0F),
                                 CornerSize.rounded(12.0F)),
@@ -569,7 +576,7 @@ public abstract class WalletComposables {
                 ComposeNodeUtils.set(setLocals, composer, tileLocals);
                 NodeKeyHelper.updateKeyHash(tileKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 ComposeNodeUtils.set(setModifier, composer, tileMaterialized);
-                String label = (String) spec.second;
+                String label = (String) spec.getSecond();
                 TextStyleSpec labelBase = AppColors.body;
                 FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
                 TextStyleSpec labelStyle = TextStyleSpec.copy(labelBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
@@ -582,7 +589,7 @@ public abstract class WalletComposables {
                 SendTypingCoordinatorVersion1.text(balanceText, null,
                         isSelected ? ThemeColors.accent : ThemeColors.valueText, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, balanceStyle, composer, 0, 0, 131066);
-                String hint = (String) spec.third;
+                String hint = (String) spec.getThird();
                 TextStyleSpec hintStyle = AppColors.small;
                 SendTypingCoordinatorVersion1.text(hint, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
@@ -628,7 +635,7 @@ public abstract class WalletComposables {
                 amountHandler = new AmountChange(pricePerWork, amountState, countState, (byte) 1);
                 composer.updateRememberedValue(amountHandler);
             }
-            Callback onAmountChange = (Callback) amountHandler;
+            Function1 onAmountChange = (Function1) amountHandler;
             String amountHint = StringResources.string(R.string.tk_deposit_amount);
             ArrangementHolder rowScope = ArrangementHolder.INSTANCE;
             Modifier3 amountModifier = rowScope.weight(emptyModifier, 1.0F, true);
@@ -644,7 +651,7 @@ public abstract class WalletComposables {
                 countHandler = new AmountChange(pricePerWork, countState, amountState, (byte) 2);
                 composer.updateRememberedValue(countHandler);
             }
-            InputFieldsKt.textField(countValue, (Callback) countHandler,
+            InputFieldsKt.textField(countValue, (Function1) countHandler,
                     StringResources.string(R.string.tk_executions_count), rowScope.weight(emptyModifier, 1.0F, true),
                     false, false, false, new KeyboardSpec(3, 0, 123), null, composer, 12582912, 368);
             composer.endGroup(true);
@@ -940,7 +947,7 @@ public abstract class WalletComposables {
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // dirty >> 3 & 0xe forwards hint's slot 1 as the callee's slot 0. 0x180 marks its
             // third argument as fixed.
-            LinkCardStub.show(hint, null, ClickAction.compact, composer, dirty >> 3 & 0xe | 0x180, 2);
+            LinkCardStub.show(hint, null, Function0.compact, composer, dirty >> 3 & 0xe | 0x180, 2);
             TextStyleSpec valueStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
             // dirty >> 6 & 0xe forwards value's slot 2 as the first argument of text().
@@ -1173,7 +1180,7 @@ public abstract class WalletComposables {
      * confirmation steps.
      */
     public static final void ItemDetailContent(final TaskItem taskItem, final TaskUiState taskUiState,
-            final BalanceViewModel balanceViewModel, final Callback callback, final ComposerHandle composer,
+            final BalanceViewModel balanceViewModel, final Function1 callback, final ComposerHandle composer,
             final int flags) {
         ComposeKey setModifier = ThemeTokens.setModifier;
         Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
@@ -1222,7 +1229,7 @@ public abstract class WalletComposables {
                 loadRemembered = new LoadEffect(balanceViewModel, null, (byte) 4);
                 composer.updateRememberedValue(loadRemembered);
             }
-            SuspendBlock loadEffect = (SuspendBlock) loadRemembered;
+            Function3 loadEffect = (Function3) loadRemembered;
             int shifted = dirty >> 6;
             // Both effects are keyed on balanceViewModel. Rebuilding the block without changing
             // the key does not restart an effect that is already running.
@@ -1239,7 +1246,7 @@ public abstract class WalletComposables {
                 actionRemembered = new ItemDetailAction(balanceViewModel, analytics, callback, null, (byte) 27);
                 composer.updateRememberedValue(actionRemembered);
             }
-            StatusToastHelper.launchedEffect((SuspendBlock) actionRemembered, composer, balanceViewModel);
+            StatusToastHelper.launchedEffect((Function3) actionRemembered, composer, balanceViewModel);
             OwnerDetail detail = ((OwnerTaskState) state.getValue()).detail;
             FillModifier emptyModifier = FillModifier.empty;
             NodeConstructor constructor = NodeFactory.constructor;
@@ -1396,7 +1403,7 @@ public abstract class WalletComposables {
                             null, null, 16777211),
                     composer, 0, 0, 131066);
             composer.endGroup(true);
-            ListBuilder actions = ListUtils.createList();
+            ListBuilder actions = (ListBuilder) CollectionsKt.createListBuilder();
             // The menu order is fixed: edit, balance, stop, start, delete, reports, auto_approve.
             // auto_approve depends on the edit permission, not a permission of its own.
             if (permissions.canEdit) {
@@ -1420,7 +1427,7 @@ public abstract class WalletComposables {
             if (permissions.canEdit) {
                 actions.add("auto_approve");
             }
-            ListBuilder actionList = ListUtils.build(actions);
+            ListBuilder actionList = (ListBuilder) CollectionsKt.build(actions);
             ContentLambda actionsContent;
             // With no permitted action, no menu content is passed, so the header gets null instead
             // of an empty menu.
@@ -1493,7 +1500,7 @@ public abstract class WalletComposables {
                 promoRemembered = new ViewModelCallback(balanceViewModel, (byte) 0);
                 composer.updateRememberedValue(promoRemembered);
             }
-            Callback onPromo = (Callback) promoRemembered;
+            Function1 onPromo = (Function1) promoRemembered;
             // 576 is 0x240, the instance-compare bits for slot 1 (pinState) and slot 2
             // (boostState).
             PromoSection(statusState, pinState, boostState, promoFailed, pinAllowed, boostAllowed, onPromo, composer,
@@ -1567,7 +1574,7 @@ public abstract class WalletComposables {
                                     confirmRemembered = new ViewModelCallback(balanceViewModel, (byte) 1);
                                     composer.updateRememberedValue(confirmRemembered);
                                 }
-                                Callback onConfirm = (Callback) confirmRemembered;
+                                Function1 onConfirm = (Function1) confirmRemembered;
                                 int dismissInvalid = viewModelBits != 256
                                         && ((dirty & 0x200) == 0 || !composer.changedInstance(balanceViewModel)) ? 0 : 1;
                                 Object dismissRemembered = composer.rememberedValue();
@@ -1956,7 +1963,7 @@ public abstract class WalletComposables {
                         : dailyPrice > 0.0 ? StringResources.string(R.string.tk_promo_per_day, formatter.format(dailyPrice))
                         : StringResources.string(R.string.tk_promo_no_price);
             }
-            ValueTriple badge;
+            Triple badge;
             // Known statuses get a text and colour pair. Null or any other status falls through to
             // a badge with null text, which is not drawn.
             badgeSelection: {
@@ -1968,7 +1975,7 @@ public abstract class WalletComposables {
                             ColorValue foreground = new ColorValue(accent);
                             long accentContainer = ThemeColors.accentContainer;
                             ColorValue background = new ColorValue(accentContainer);
-                            badge = new ValueTriple(badgeText, foreground, background);
+                            badge = new Triple(badgeText, foreground, background);
                             break badgeSelection;
                         }
                         case "expired": {
@@ -1977,7 +1984,7 @@ public abstract class WalletComposables {
                             ColorValue foreground = new ColorValue(danger);
                             long dangerContainer = ThemeColors.dangerContainer;
                             ColorValue background = new ColorValue(dangerContainer);
-                            badge = new ValueTriple(badgeText, foreground, background);
+                            badge = new Triple(badgeText, foreground, background);
                             break badgeSelection;
                         }
                         case "never_bought": {
@@ -1986,7 +1993,7 @@ public abstract class WalletComposables {
                             ColorValue foreground = new ColorValue(secondary);
                             long muted = ThemeColors.mutedSurface;
                             ColorValue background = new ColorValue(muted);
-                            badge = new ValueTriple(badgeText, foreground, background);
+                            badge = new Triple(badgeText, foreground, background);
                             break badgeSelection;
                         }
                         case "paused": {
@@ -1995,7 +2002,7 @@ public abstract class WalletComposables {
                             ColorValue foreground = new ColorValue(warning);
                             long warningContainer = ThemeColors.warningContainer;
                             ColorValue background = new ColorValue(warningContainer);
-                            badge = new ValueTriple(badgeText, foreground, background);
+                            badge = new Triple(badgeText, foreground, background);
                             break badgeSelection;
                         }
                         default:
@@ -2006,11 +2013,11 @@ public abstract class WalletComposables {
                 ColorValue foreground = new ColorValue(secondary);
                 long muted = ThemeColors.mutedSurface;
                 ColorValue background = new ColorValue(muted);
-                badge = new ValueTriple(null, foreground, background);
+                badge = new Triple(null, foreground, background);
             }
-            String badgeText = (String) badge.first;
-            long badgeColor = ((ColorValue) badge.second).value;
-            long badgeBackground = ((ColorValue) badge.third).value;
+            String badgeText = (String) badge.getFirst();
+            long badgeColor = ((ColorValue) badge.getSecond()).value;
+            long badgeBackground = ((ColorValue) badge.getThird()).value;
             FillModifier emptyModifier = FillModifier.empty;
             Modifier3 cardBase = ClipModifier.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                     CornerSize.rounded(8.0F));
@@ -2184,7 +2191,7 @@ public abstract class WalletComposables {
      */
     public static final void PromoSection(final String taskStatus, final OwnerPinState pinState,
             final OwnerPinState boostState, final boolean failed, final boolean pinAllowed, final boolean boostAllowed,
-            final Callback callback, final ComposerHandle composer, final int flags) {
+            final Function1 callback, final ComposerHandle composer, final int flags) {
         composer.startRestartGroup(-196951574);
         int dirty = flags | (composer.changed(taskStatus) ? 4 : 2) | (composer.changedInstance(pinState) ? 32 : 16)
                 | (composer.changedInstance(boostState) ? 256 : 128) | (composer.changedBoolean(failed) ? 2048 : 1024)
@@ -2371,7 +2378,7 @@ public abstract class WalletComposables {
                 changeRemembered = new RefundAmountChange(maxRefund, amountState);
                 composer.updateRememberedValue(changeRemembered);
             }
-            Callback onAmountChange = (Callback) changeRemembered;
+            Function1 onAmountChange = (Function1) changeRemembered;
             String hint = StringResources.string(R.string.tk_enter_refund_amount);
             boolean hasError = error != null;
             InputFieldsKt.textField(amountValue, onAmountChange, hint, null, hasError, false, false,
@@ -2514,51 +2521,51 @@ public abstract class WalletComposables {
             ColorValue mutedColor = new ColorValue(muted);
             // Each pair is (text colour, chip background). The same pair object is shared by
             // several rows.
-            PairValue neutralColors = new PairValue(primaryColor, mutedColor);
+            Pair neutralColors = new Pair(primaryColor, mutedColor);
             long info = ThemeColors.info;
             ColorValue infoColor = new ColorValue(info);
             long infoContainer = ThemeColors.infoContainer;
             ColorValue infoContainerColor = new ColorValue(infoContainer);
-            PairValue inProgressColors = new PairValue(infoColor, infoContainerColor);
+            Pair inProgressColors = new Pair(infoColor, infoContainerColor);
             long warning = ThemeColors.warning;
             ColorValue warningColor = new ColorValue(warning);
             long warningContainer = ThemeColors.warningContainer;
             ColorValue warningContainerColor = new ColorValue(warningContainer);
-            PairValue checkingColors = new PairValue(warningColor, warningContainerColor);
+            Pair checkingColors = new Pair(warningColor, warningContainerColor);
             long danger = ThemeColors.danger;
             ColorValue dangerColor = new ColorValue(danger);
             long dangerContainer = ThemeColors.dangerContainer;
             ColorValue dangerContainerColor = new ColorValue(dangerContainer);
-            PairValue dangerColors = new PairValue(dangerColor, dangerContainerColor);
+            Pair dangerColors = new Pair(dangerColor, dangerContainerColor);
             long accent = ThemeColors.accent;
             ColorValue accentColor = new ColorValue(accent);
             long accentContainer = ThemeColors.accentContainer;
             ColorValue accentContainerColor = new ColorValue(accentContainer);
-            PairValue successColors = new PairValue(accentColor, accentContainerColor);
-            ListBuilder rows = ListUtils.createList();
-            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_total), String.valueOf(statistics.total),
+            Pair successColors = new Pair(accentColor, accentContainerColor);
+            ListBuilder rows = (ListBuilder) CollectionsKt.createListBuilder();
+            rows.add(new Triple(StringResources.string(R.string.tk_stat_total), String.valueOf(statistics.total),
                     neutralColors));
-            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_in_progress),
+            rows.add(new Triple(StringResources.string(R.string.tk_stat_in_progress),
                     String.valueOf(statistics.inProgress), inProgressColors));
-            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_in_checking),
+            rows.add(new Triple(StringResources.string(R.string.tk_stat_in_checking),
                     String.valueOf(statistics.inChecking), checkingColors));
-            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_canceled),
+            rows.add(new Triple(StringResources.string(R.string.tk_stat_canceled),
                     String.valueOf(statistics.canceled), dangerColors));
-            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_revision),
+            rows.add(new Triple(StringResources.string(R.string.tk_stat_revision),
                     String.valueOf(statistics.revision), checkingColors));
-            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_completed),
+            rows.add(new Triple(StringResources.string(R.string.tk_stat_completed),
                     String.valueOf(statistics.completed), successColors));
-            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_balance),
+            rows.add(new Triple(StringResources.string(R.string.tk_stat_balance),
                     formatter.format(AmountConverter.toDouble(price.balance)), neutralColors));
-            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_per_work),
+            rows.add(new Triple(StringResources.string(R.string.tk_stat_per_work),
                     formatter.format(AmountConverter.toDouble(price.perWork)), neutralColors));
-            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_per_work_fee),
+            rows.add(new Triple(StringResources.string(R.string.tk_stat_per_work_fee),
                     formatter.format(AmountConverter.toDouble(price.perWorkFee)), neutralColors));
-            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_available),
+            rows.add(new Triple(StringResources.string(R.string.tk_stat_available),
                     formatter.format(AmountConverter.toDouble(price.available)), neutralColors));
-            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_remaining),
+            rows.add(new Triple(StringResources.string(R.string.tk_stat_remaining),
                     String.valueOf((int) AmountConverter.toDouble(price.remaining)), successColors));
-            rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_freeze),
+            rows.add(new Triple(StringResources.string(R.string.tk_stat_freeze),
                     formatter.format(AmountConverter.toDouble(price.frozen)), dangerColors));
             double dispute = AmountConverter.toDouble(price.dispute);
             Number disputeValue = dispute;
@@ -2568,10 +2575,10 @@ public abstract class WalletComposables {
             }
             if (disputeValue != null) {
                 double disputeAmount = disputeValue.doubleValue();
-                rows.add(new ValueTriple(StringResources.string(R.string.tk_stat_dispute),
+                rows.add(new Triple(StringResources.string(R.string.tk_stat_dispute),
                         formatter.format(disputeAmount), checkingColors));
             }
-            IndexedList built = ListUtils.build(rows);
+            IndexedList built = (ListBuilder) CollectionsKt.build(rows);
             // Long lists are split into two columns.
             int splitAt = built.getSize() > 5 ? (built.getSize() + 1) / 2 : built.getSize();
             Modifier3 cardModifier = CardModifiers.card();
@@ -2635,7 +2642,7 @@ public abstract class WalletComposables {
                         dividerRemembered = new DividerDrawer((byte) 1);
                         composer.updateRememberedValue(dividerRemembered);
                     }
-                    divider = BackgroundModifiers.drawBehind(emptyModifier, (Callback) dividerRemembered);
+                    divider = BackgroundModifiers.drawBehind(emptyModifier, (Function1) dividerRemembered);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(2137718001);
@@ -2663,10 +2670,10 @@ public abstract class WalletComposables {
                 Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, columnMaterialized, setModifier,
                         -1334662141, columnRows);
                 while (iterator.hasNext()) {
-                    ValueTriple row = (ValueTriple) iterator.next();
-                    String label = (String) row.first;
-                    String value = (String) row.second;
-                    PairValue colors = (PairValue) row.third;
+                    Triple row = (Triple) iterator.next();
+                    String label = (String) row.getFirst();
+                    String value = (String) row.getSecond();
+                    Pair colors = (Pair) row.getThird();
                     Modifier3 rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     ColorStyle2 centerVertically = ThemeTokens.centerVertically;
                     RowLayout rowPolicy = MeasurePolicy2.rowPolicy(
@@ -2691,10 +2698,10 @@ public abstract class WalletComposables {
                     long secondary = ThemeColors.secondaryText;
                     SendTypingCoordinatorVersion1.text(labelText, new LayoutWeight(1.0F, true), secondary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
-                    long valueColor = ((ColorValue) colors.first).value;
+                    long valueColor = ((ColorValue) colors.getFirst()).value;
                     SendTypingCoordinatorVersion1.text(value, IsoUtils.paddingSymmetric(BackgroundModifiers.background(
                             ClipModifier.clip(emptyModifier, CornerSize.rounded(6.0F)),
-                            ((ColorValue) colors.second).value, Equality.rectangle), 8.0F, 3.0F), valueColor, 0L, null,
+                            ((ColorValue) colors.getSecond()).value, Equality.rectangle), 8.0F, 3.0F), valueColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                     composer.endGroup(true);
                 }
@@ -2767,7 +2774,7 @@ public abstract class WalletComposables {
         }
         // The clock starts at the current time and is keyed on expiresAt. The text is recomputed
         // on each new clock value.
-        StateHolder clock = BaseState.produceState(now, expiresAt, (SuspendBlock) tickerRemembered, composer, 0);
+        StateHolder clock = BaseState.produceState(now, expiresAt, (Function3) tickerRemembered, composer, 0);
         Instant instant = ReportFormat.parseInstant(expiresAt);
         if (instant != null) {
             // Whole seconds left, rounded toward zero. Once the instant has passed the difference

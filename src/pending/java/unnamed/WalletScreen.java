@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the wallet screen as one composable body: a header with avatar and name, a balance card
@@ -13,9 +15,9 @@ import work.zelenka.app.R;
  * footer with settings and logout. Every input is a final field, so new amounts or a new user need
  * a new instance.
  */
-public final class WalletScreen implements ComposeFunction3 {
+public final class WalletScreen implements Function3 {
     public final User user;
-    public final Transform navigate;
+    public final Function1 navigate;
     public final double accountBalance;
     public final double totalEarned;
     public final double totalWithdrawn;
@@ -27,7 +29,7 @@ public final class WalletScreen implements ComposeFunction3 {
     public final ValueSource onSupportClick;
     public final ValueSource onLogout;
 
-    public WalletScreen(User user, Transform navigate, double accountBalance, double totalEarned, double totalWithdrawn, double availableBalance, boolean balanceHidden, ValueSource toggleHidden, AmountFormatter amountFormatter, int totalRating, ValueSource onSupportClick, ValueSource onLogout) {
+    public WalletScreen(User user, Function1 navigate, double accountBalance, double totalEarned, double totalWithdrawn, double availableBalance, boolean balanceHidden, ValueSource toggleHidden, AmountFormatter amountFormatter, int totalRating, ValueSource onSupportClick, ValueSource onLogout) {
         this.user = user;
         this.navigate = navigate;
         this.accountBalance = accountBalance;
@@ -66,7 +68,7 @@ public final class WalletScreen implements ComposeFunction3 {
                 layerBlock = new TransformLambda((byte) 26);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier2 scrolled = BackgroundModifiers.scroll(BackgroundModifiers.withLayer(fullWidth, (Transform) layerBlock), BackgroundModifiers.rememberScroll(composer), true);
+            Modifier2 scrolled = BackgroundModifiers.scroll(BackgroundModifiers.withLayer(fullWidth, (Function1) layerBlock), BackgroundModifiers.rememberScroll(composer), true);
             WeakHashMap insetsCache = ViewInsetsCache.entries;
             Modifier2 padded = ContainerHelpers.insetsPadding(scrolled, ThemeProvider.current(composer).insets);
             ColumnAlignment start = AdPreviewKeys.start;
@@ -100,7 +102,7 @@ public final class WalletScreen implements ComposeFunction3 {
                 headerLayerBlock = new TransformLambda((byte) 27);
                 composer.updateRememberedValue(headerLayerBlock);
             }
-            Modifier2 headerModifier = LayoutPaddingKt.paddingEach(BackgroundModifiers.withLayer(headerWidth, (Transform) headerLayerBlock), 16.0F, 8.0F, 16.0F, 12.0F);
+            Modifier2 headerModifier = LayoutPaddingKt.paddingEach(BackgroundModifiers.withLayer(headerWidth, (Function1) headerLayerBlock), 16.0F, 8.0F, 16.0F, 12.0F);
             SpacedArrangement headerSpacing = Arrangement2.spacedBy(12.0F);
             ColorStyle2 centerVertically = AdPreviewKeys.centerVertically;
             RowLayout headerPolicy = RememberHelper.measurePolicy(headerSpacing, centerVertically, composer, 54);
@@ -137,7 +139,7 @@ public final class WalletScreen implements ComposeFunction3 {
             if (username == null) {
                 username = "";
             }
-            Transform navigate = this.navigate;
+            Function1 navigate = this.navigate;
             // The single | runs both changed() checks on every pass, so the composer sees the same
             // reads whatever the first result is. The click lambda is rebuilt only when navigate
             // or user changes.

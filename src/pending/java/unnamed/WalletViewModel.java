@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes the wallet balances, an amount list and the hide-balance toggle. The constructor starts
@@ -15,14 +20,14 @@ public final class WalletViewModel extends BaseViewModel {
     public final PushTokenManager pushTokenManager;
     public final TasksController tasksController;
     public final SettingsSync featureFlags;
-    public final StateFlow balanceState;
+    public final MutableStateFlow balanceState;
     public final SharedPreferences uiPreferences;
     public final StateFlowHolder walletBalance;
     public final StateFlowHolder pendingBalance;
     public final StateFlowHolder frozenBalance;
-    public final StateFlow amountFlow;
+    public final MutableStateFlow amountFlow;
     public final StateFlowHolder amount;
-    public final StateFlow hideBalanceFlow;
+    public final MutableStateFlow hideBalanceFlow;
     public final StateFlowHolder hideBalance;
 
     public WalletViewModel(
@@ -54,20 +59,20 @@ public final class WalletViewModel extends BaseViewModel {
         this.hideBalanceFlow = StateFlows.mutableStateOf(this.uiPreferences.getBoolean("hide_balance", false));
         this.hideBalance = new StateFlowHolder(this.hideBalanceFlow);
         // Launched in the view model's own scope, so this coroutine ends with the view model.
-        Launch.launch(ViewModelScopes.scopeOf(this), null, new WalletSuspendLambda(this, null, (byte) 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletSuspendLambda(this, null, (byte) 0));
         // A job is started only while loadJob is null, so a second construction does not run a
         // second load. ensureLoaded runs before the launch.
         if (walletController.loadJob == null) {
             walletController.settings.ensureLoaded();
-            walletController.loadJob = Launch.launch(walletController.scope, null, new KeyPredicate(walletController, null, (byte) 6), 3);
+            walletController.loadJob = BuildersKt.launch(walletController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyPredicate(walletController, null, (byte) 6));
         }
 
         // The same guard applies: syncJob is launched only when none is recorded.
         if (tasksController.syncJob == null) {
-            tasksController.syncJob = Launch.launch(tasksController.scope, null, new KeyPredicate(tasksController, null, (byte) 19), 3);
+            tasksController.syncJob = BuildersKt.launch(tasksController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyPredicate(tasksController, null, (byte) 19));
         }
 
-        Launch.launch(ViewModelScopes.scopeOf(this), null, new WalletSuspendLambda(this, null, (byte) 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletSuspendLambda(this, null, (byte) 1));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Sends one window-update frame for the stream. A failed write closes the whole connection, with

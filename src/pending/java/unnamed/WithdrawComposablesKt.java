@@ -11,6 +11,12 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the withdraw wizard (method list, amount step, recipient form, summary) plus two
@@ -30,7 +36,7 @@ public abstract class WithdrawComposablesKt {
      * Errors are looked up in state.errors by the keys "amount", "wallet_to" and "secret_word".
      */
     public static final void AmountStep(WithdrawState state, Requisite requisite, ObservableFloat viewModel,
-            ClickAction onForgotAnswer, Composer composer, int changed) {
+            Function0 onForgotAnswer, Composer composer, int changed) {
         NodeSetter setModifier = ThemeTokens.setModifier;
         KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
         NodeSetter setKeyHash = ThemeTokens.setKeyHash;
@@ -140,7 +146,7 @@ public abstract class WithdrawComposablesKt {
                 composer.updateRememberedValue(reference);
                 onAmount = reference;
             }
-            UiUtils.amountField(amountText, amountHint, amountError, (Transform) (FunctionBase) onAmount, null, composer,
+            UiUtils.amountField(amountText, amountHint, amountError, (Function1) (FunctionBase) onAmount, null, composer,
                     0, 16);
             String amountErrorText = (String) errors.get("amount");
             if (amountErrorText == null) {
@@ -322,7 +328,7 @@ public abstract class WithdrawComposablesKt {
             }
             // The answer is always masked here. 3072 fills masked's slot, including its
             // "unchanged" bit 1024, so it is never compared.
-            LabeledInput(secretAnswer, answerHint, secretError, true, (Transform) (FunctionBase) onSecret, composer,
+            LabeledInput(secretAnswer, answerHint, secretError, true, (Function1) (FunctionBase) onSecret, composer,
                     3072, 0);
             String secretErrorText = (String) errors.get("secret_word");
             if (secretErrorText == null) {
@@ -378,7 +384,7 @@ public abstract class WithdrawComposablesKt {
      * Rounded tag. When selected, the text and border use accent and the background uses the
      * accent tint. The 1-wide border is drawn in both states, transparent when not selected.
      */
-    public static final void SelectableTag(String text, boolean selected, ClickAction onClick, Composer composer,
+    public static final void SelectableTag(String text, boolean selected, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(315256435);
         // The mask is rebuilt from fresh comparisons every time, so any verdicts the caller put in
@@ -454,7 +460,7 @@ public abstract class WithdrawComposablesKt {
      * The selected method's info laid out in a flow row on a rounded field-colored card. onScroll
      * is handed to the content.
      */
-    public static final void InfoCard(WithdrawState state, Requisite requisite, ClickAction onScroll, Composer composer,
+    public static final void InfoCard(WithdrawState state, Requisite requisite, Function0 onScroll, Composer composer,
             int changed) {
         composer.startRestartGroup(-1203878482);
         int dirty;
@@ -528,7 +534,7 @@ public abstract class WithdrawComposablesKt {
      * selected row always uses the accent tint instead of the background.
      */
     public static final void MethodOption(Requisite requisite, String title, String subtitle, boolean selected,
-            long background, ClickAction onClick, Composer composer, int changed, int defaults) {
+            long background, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2123425132);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(requisite) ? 4 : 2) : changed)
                 | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
@@ -727,7 +733,7 @@ public abstract class WithdrawComposablesKt {
                     formatter = new AlphaBuilder((byte) 22);
                     composer.updateRememberedValue(formatter);
                 }
-                Transform percent = (Transform) formatter;
+                Function1 percent = (Function1) formatter;
                 String cryptoTitle = StringResources.stringResource(R.string.bal_crypto);
                 String commissionText;
                 // Equal extremes print one formatted value followed by " %". Otherwise the text is
@@ -752,7 +758,7 @@ public abstract class WithdrawComposablesKt {
                 }
                 // 6 fills requisite's slot, including its "unchanged" bit 2, since the null never
                 // changes. defaults 16 selects fieldBackground over the 0L passed.
-                MethodOption(null, cryptoTitle, commissionText, cryptoSelected, 0L, (ClickAction) onCryptoClick,
+                MethodOption(null, cryptoTitle, commissionText, cryptoSelected, 0L, (Function0) onCryptoClick,
                         composer, 6, 16);
                 // The expanded crypto list appears only while the selected requisite is itself
                 // crypto.
@@ -800,7 +806,7 @@ public abstract class WithdrawComposablesKt {
                         }
                         // Crypto sub-options pass cardBackground explicitly (defaults 0) and sit
                         // inside the fieldBackground container above.
-                        MethodOption(requisite, title, commission, isSelected, cardBackground, (ClickAction) onClick,
+                        MethodOption(requisite, title, commission, isSelected, cardBackground, (Function0) onClick,
                                 composer, 0, 0);
                     }
                     // Closes the item-loop group, the crypto column node and the "cryptoSelected"
@@ -840,7 +846,7 @@ public abstract class WithdrawComposablesKt {
                     composer.updateRememberedValue(onClick);
                 }
                 // defaults 16 selects fieldBackground, so the 0L passed here is not read.
-                MethodOption(requisite, title, commission, isSelected, 0L, (ClickAction) onClick, composer, 0, 16);
+                MethodOption(requisite, title, commission, isSelected, 0L, (Function0) onClick, composer, 0, 16);
             }
             composer.end(false);
             String methodError = (String) state.errors.get("method_id");
@@ -869,7 +875,7 @@ public abstract class WithdrawComposablesKt {
      * this position is composed, so later changes to initialValue while the dialog stays open are
      * not applied.
      */
-    public static final void TextInputField(String initialValue, Transform onSave, ClickAction onDismiss,
+    public static final void TextInputField(String initialValue, Function1 onSave, Function0 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(-1234635514);
         int dirty = (composer.changed(initialValue) ? 4 : 2) | changed | (composer.changedInstance(onSave) ? 32 : 16);
@@ -975,7 +981,7 @@ public abstract class WithdrawComposablesKt {
                 composer.updateRememberedValue(onClick);
             }
             Modifier rowModifier = Paddings.paddingSymmetric(
-                    Clickables.clickable(bordered, false, null, null, (ClickAction) onClick, 15), 12.0F, 10.0F);
+                    Clickables.clickable(bordered, false, null, null, (Function0) onClick, 15), 12.0F, 10.0F);
             SpacedBy rowSpacing = new SpacedBy(12.0F, true, new SpacingHelper((byte) 3));
             VerticalAlignment centerVertically = ThemeTokens.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(rowSpacing, centerVertically, composer, 54);
@@ -1104,7 +1110,7 @@ public abstract class WithdrawComposablesKt {
                 details.add(StringResources.stringResource(R.string.bal_saved_payoffs_count,
                         Integer.valueOf(payoffCount)));
             }
-            ListBuilder builtDetails = Builders.build(details);
+            ListBuilder builtDetails = (ListBuilder) CollectionsKt.build(details);
             if (!builtDetails.isEmpty()) {
                 composer.startReplaceGroup(211995549);
                 // Parts are joined with a middle dot padded by two spaces on each side. With
@@ -1143,7 +1149,7 @@ public abstract class WithdrawComposablesKt {
             } else {
                 expanded = menuExpanded;
             }
-            Modifier menuButton = Clickables.clickable(buttonModifier, false, null, null, (ClickAction) onMenuClick, 15);
+            Modifier menuButton = Clickables.clickable(buttonModifier, false, null, null, (Function0) onMenuClick, 15);
             BoxPolicy iconBoxPolicy = Boxes.measurePolicy(ThemeTokens.center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
@@ -1175,7 +1181,7 @@ public abstract class WithdrawComposablesKt {
             }
             FeedConfig rename;
             FeedConfig delete;
-            IconToggleButton.dropdown(isExpanded, (ClickAction) onMenuDismiss, null, 0L, null, null, menuShape,
+            IconToggleButton.dropdown(isExpanded, (Function0) onMenuDismiss, null, 0L, null, null, menuShape,
                     cardBackground, 0.0F, null,
                     ComposeUtils.composableLambda(-1854973229, new CashbackSummaryLambda(item, viewModel,
                             coroutineScope, context, host, expanded, rename = renameVisible, delete = deleteVisible),
@@ -1197,7 +1203,7 @@ public abstract class WithdrawComposablesKt {
                     onRename = new DeferredAction(viewModel, item, rename, (byte) 20);
                     composer.updateRememberedValue(onRename);
                 }
-                Transform onSave = (Transform) onRename;
+                Function1 onSave = (Function1) onRename;
                 Object onRenameDismiss = composer.rememberedValue();
                 if (onRenameDismiss == empty) {
                     onRenameDismiss = new ToggleLambda(rename, (byte) 18);
@@ -1205,7 +1211,7 @@ public abstract class WithdrawComposablesKt {
                 }
                 // 384 fills onDismiss's slot, including its "unchanged" bit 128, because that
                 // lambda is remembered without keys.
-                TextInputField(currentLabel, onSave, (ClickAction) onRenameDismiss, composer, 384);
+                TextInputField(currentLabel, onSave, (Function0) onRenameDismiss, composer, 384);
             } else {
                 composer.startReplaceGroup(1624598464);
             }
@@ -1225,13 +1231,13 @@ public abstract class WithdrawComposablesKt {
                     onDeleteValue = new DeleteHandler(viewModel, item, delete, (byte) 0);
                     composer.updateRememberedValue(onDeleteValue);
                 }
-                ClickAction onDelete = (ClickAction) onDeleteValue;
+                Function0 onDelete = (Function0) onDeleteValue;
                 Object onCancel = composer.rememberedValue();
                 if (onCancel == empty) {
                     onCancel = new ToggleLambda(delete, (byte) 19);
                     composer.updateRememberedValue(onCancel);
                 }
-                Dialogs.confirm(deleteTitle, deleteDescription, deleteText, cancelText, onDelete, (ClickAction) onCancel,
+                Dialogs.confirm(deleteTitle, deleteDescription, deleteText, cancelText, onDelete, (Function0) onCancel,
                         null, false, false, composer, 196608, 448);
                 composer.end(false);
             } else {
@@ -1352,7 +1358,7 @@ public abstract class WithdrawComposablesKt {
                     composer.updateRememberedValue(onToggle);
                 }
                 Texts.text(toggleText, Paddings.paddingSymmetric(
-                        Clickables.clickable(toggleModifier, false, null, null, (ClickAction) onToggle, 15), 10.0F, 6.0F),
+                        Clickables.clickable(toggleModifier, false, null, null, (Function0) onToggle, 15), 10.0F, 6.0F),
                         accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0,
                         131064);
                 composer.end(false);
@@ -1376,7 +1382,7 @@ public abstract class WithdrawComposablesKt {
      * Shown in place of the wizard when no secret word is set. It has a full-width button whose
      * handler goes through onNavigate.
      */
-    public static final void SecretMissingBanner(Transform onNavigate, Composer composer, int changed) {
+    public static final void SecretMissingBanner(Function1 onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(435925217);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1397,7 +1403,7 @@ public abstract class WithdrawComposablesKt {
                 onAction = new ComposableLambdaImpl(onNavigate, (byte) 6);
                 composer.updateRememberedValue(onAction);
             }
-            WizardLayoutKt.button(actionText, (ClickAction) onAction, Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
+            WizardLayoutKt.button(actionText, (Function0) onAction, Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
                     null, null, false, false, null, composer, 384, 248);
         } else {
             composer.skipToGroupEnd();
@@ -1415,7 +1421,7 @@ public abstract class WithdrawComposablesKt {
      * number is at most maxStep and it is not current. With step 2 and maxStep 3, step 1 is done
      * and clickable, step 2 is current and not clickable, and step 3 is pending but clickable.
      */
-    public static final void StepIndicator(int step, int maxStep, Transform onStep, Composer composer, int changed) {
+    public static final void StepIndicator(int step, int maxStep, Function1 onStep, Composer composer, int changed) {
         Shape rectangle = UiUtils.rectangle;
         NodeSetter setModifier = ThemeTokens.setModifier;
         KeyHashApplier applyKeyHash = ThemeTokens.applyKeyHash;
@@ -1435,7 +1441,7 @@ public abstract class WithdrawComposablesKt {
                 semanticsBlock = new AlphaBuilder((byte) 21);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = Paddings.padding(Modifiers.semantics(fillWidth, (Transform) semanticsBlock), 0.0F,
+            Modifier rowModifier = Paddings.padding(Modifiers.semantics(fillWidth, (Function1) semanticsBlock), 0.0F,
                     0.0F, 0.0F, 16.0F, 7);
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, true, new SpacingHelper((byte) 3)),
                     centerVertically, composer, 54);
@@ -1513,7 +1519,7 @@ public abstract class WithdrawComposablesKt {
                     onClick = new StepClick(onStep, number, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickableItem = Clickables.clickable(itemClip, enabled, null, null, (ClickAction) onClick, 14);
+                Modifier clickableItem = Clickables.clickable(itemClip, enabled, null, null, (Function0) onClick, 14);
                 RowPolicy itemPolicy = Rows.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)),
                         centerVertically, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1912,7 +1918,7 @@ public abstract class WithdrawComposablesKt {
      * masked is true, the field uses a password transformation and its own keyboard options.
      */
     public static final void LabeledInput(String value, String hint, boolean isError, boolean masked,
-            Transform onValueChange, Composer composer, int changed, int defaults) {
+            Function1 onValueChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(698334384);
         int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(hint) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -2071,7 +2077,7 @@ public abstract class WithdrawComposablesKt {
                 }
                 // defaults 8 makes masked fall back to false, so the false passed here is not
                 // read.
-                LabeledInput(recipient, placeholder, walletError, false, (Transform) onInput, composer, 0, 8);
+                LabeledInput(recipient, placeholder, walletError, false, (Function1) onInput, composer, 0, 8);
                 composer.end(false);
             } else if (UiUtils.areEqual(methodId, "lzt")) {
                 composer.startReplaceGroup(1554649890);
@@ -2084,7 +2090,7 @@ public abstract class WithdrawComposablesKt {
                     composer.updateRememberedValue(reference);
                     onInput = reference;
                 }
-                LabeledInput(recipient, placeholder, walletError, false, (Transform) (FunctionBase) onInput, composer, 0,
+                LabeledInput(recipient, placeholder, walletError, false, (Function1) (FunctionBase) onInput, composer, 0,
                         8);
                 // While a search runs, only the searching text shows. Results appear only when not
                 // searching and non-empty.
@@ -2130,7 +2136,7 @@ public abstract class WithdrawComposablesKt {
                             composer.updateRememberedValue(onUserClick);
                         }
                         Modifier userRow = Paddings.paddingSymmetric(
-                                Clickables.clickable(userRowBase, false, null, null, (ClickAction) onUserClick, 15), 12.0F,
+                                Clickables.clickable(userRowBase, false, null, null, (Function0) onUserClick, 15), 12.0F,
                                 8.0F);
                         RowPolicy userPolicy = Rows.measurePolicy(new SpacedBy(10.0F, true, new SpacingHelper((byte) 3)),
                                 ThemeTokens.centerVertically, composer, 54);
@@ -2197,7 +2203,7 @@ public abstract class WithdrawComposablesKt {
                         onLinkClick = new LinkLambda(uriHandler, (byte) 2);
                         composer.updateRememberedValue(onLinkClick);
                     }
-                    Texts.text(linkText, Clickables.clickable(root, false, null, null, (ClickAction) onLinkClick, 15),
+                    Texts.text(linkText, Clickables.clickable(root, false, null, null, (Function0) onLinkClick, 15),
                             accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                             131064);
                     composer.end(false);
@@ -2219,7 +2225,7 @@ public abstract class WithdrawComposablesKt {
                     onInput = new InputLambda(viewModel, (byte) 13);
                     composer.updateRememberedValue(onInput);
                 }
-                LabeledInput(recipient, placeholder, walletError, false, (Transform) onInput, composer, 0, 8);
+                LabeledInput(recipient, placeholder, walletError, false, (Function1) onInput, composer, 0, 8);
                 composer.end(false);
             }
             String walletErrorText = (String) state.errors.get("wallet_to");
@@ -2274,7 +2280,7 @@ public abstract class WithdrawComposablesKt {
                     composer.updateRememberedValue(onConfirmClick);
                 }
                 Modifier confirmRow = Clickables.clickable(confirmPadding, false, null, null,
-                        (ClickAction) onConfirmClick, 15);
+                        (Function0) onConfirmClick, 15);
                 RowPolicy confirmPolicy = Rows.measurePolicy(new SpacedBy(8.0F, true, new SpacingHelper((byte) 3)), top,
                         composer, 6);
                 int confirmKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2315,7 +2321,7 @@ public abstract class WithdrawComposablesKt {
                             "onWalletConfirm(Z)V", 0, (byte) 15);
                     composer.updateRememberedValue(onConfirm);
                 }
-                Switches.checkbox(walletConfirmed, (Transform) (FunctionBase) onConfirm, null, null, false, composer, 0,
+                Switches.checkbox(walletConfirmed, (Function1) (FunctionBase) onConfirm, null, null, false, composer, 0,
                         28);
                 composer.end(true);
                 ColumnPolicy confirmTextPolicy = Columns.measurePolicy(
@@ -2363,7 +2369,7 @@ public abstract class WithdrawComposablesKt {
      * ViewModelStoreOwner unless a restart supplies one, and collects its state. It then shows a
      * spinner, the missing-secret banner or the step wizard, plus the reset-secret confirmation.
      */
-    public static final void WithdrawScreen(Transform onNavigate, ObservableFloat viewModel, Composer composer,
+    public static final void WithdrawScreen(Function1 onNavigate, ObservableFloat viewModel, Composer composer,
             int changed) {
         // Throws NullPointerException right away when onNavigate is null.
         onNavigate.getClass();
@@ -2418,7 +2424,7 @@ public abstract class WithdrawComposablesKt {
                 composer.updateRememberedValue(screenEffect);
                 effect = screenEffect;
             }
-            Effects.launchedEffect((SuspendBlock) effect, composer, resolvedViewModel);
+            Effects.launchedEffect((Function3) effect, composer, resolvedViewModel);
             FillModifier fillMaxSize = Sizes.fillMaxSize;
             long screenBackground = ThemeColors.screenBackground;
             Shape rectangle = UiUtils.rectangle;
@@ -2464,7 +2470,7 @@ public abstract class WithdrawComposablesKt {
                 composer.updateRememberedValue(onTabSelect);
             }
             // "withdraw" marks this tab as selected; picking a tab goes through onNavigate.
-            TabsKt.tabs(tabs, "withdraw", (Transform) onTabSelect, null, false, false, false, composer, 48, 120);
+            TabsKt.tabs(tabs, "withdraw", (Function1) onTabSelect, null, false, false, false, composer, 48, 120);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier cardModifier = Paddings.paddingAll(Modifiers.background(Clips.clip(Sizes.fillMaxWidth(root, 1.0F),
                     Shapes.rounded(12.0F)), ThemeColors.cardBackground, rectangle), 16.0F);
@@ -2517,7 +2523,7 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     dialogState = showResetDialog;
                 }
-                StepContent(currentState, resolvedViewModel, onNavigate, (ClickAction) onForgotAnswer, composer,
+                StepContent(currentState, resolvedViewModel, onNavigate, (Function0) onForgotAnswer, composer,
                         0xc48 | flags << 6 & 0x380);
                 composer.end(false);
             } else {
@@ -2542,13 +2548,13 @@ public abstract class WithdrawComposablesKt {
                     onReset = new ActionDispatcher(resolvedViewModel, dialogState, (byte) 9);
                     composer.updateRememberedValue(onReset);
                 }
-                ClickAction onContinue = (ClickAction) onReset;
+                Function0 onContinue = (Function0) onReset;
                 Object onCancel = composer.rememberedValue();
                 if (onCancel == empty) {
                     onCancel = new ToggleLambda(dialogState, (byte) 15);
                     composer.updateRememberedValue(onCancel);
                 }
-                Dialogs.confirm(resetTitle, resetConfirm, continueText, cancelText, onContinue, (ClickAction) onCancel,
+                Dialogs.confirm(resetTitle, resetConfirm, continueText, cancelText, onContinue, (Function0) onCancel,
                         null, false, false, composer, 12779520, 320);
                 composer.end(false);
             } else {
@@ -2570,8 +2576,8 @@ public abstract class WithdrawComposablesKt {
      * button and a submit button. step is clamped to maxStep, so step 3 with maxStep 2 renders
      * page 2.
      */
-    public static final void StepContent(WithdrawState state, ObservableFloat viewModel, Transform onNavigate,
-            ClickAction onForgotAnswer, Composer composer, int changed) {
+    public static final void StepContent(WithdrawState state, ObservableFloat viewModel, Function1 onNavigate,
+            Function0 onForgotAnswer, Composer composer, int changed) {
         composer.startRestartGroup(-1506013177);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2602,7 +2608,7 @@ public abstract class WithdrawComposablesKt {
                 composer.updateRememberedValue(reference);
                 onStep = reference;
             }
-            StepIndicator(step, maxStep, (Transform) (FunctionBase) onStep, composer, 0);
+            StepIndicator(step, maxStep, (Function1) (FunctionBase) onStep, composer, 0);
             Requisite selected = state.selectedRequisite();
             // The info card and method notice appear only on step 2, and only with a selected
             // method.
@@ -2617,7 +2623,7 @@ public abstract class WithdrawComposablesKt {
                 }
                 // Only state's verdict is forwarded. The selected requisite and onScroll get no
                 // verdict and are compared inside InfoCard.
-                InfoCard(state, selected, (ClickAction) onInfo, composer, dirty & 0xe | 8);
+                InfoCard(state, selected, (Function0) onInfo, composer, dirty & 0xe | 8);
                 String notice = selected.notice;
                 if (notice == null) {
                     composer.startReplaceGroup(-409839843);
@@ -2722,7 +2728,7 @@ public abstract class WithdrawComposablesKt {
                 semanticsBlock = new AlphaBuilder((byte) 23);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier buttonsModifier = Paddings.padding(Modifiers.semantics(buttonsBase, (Transform) semanticsBlock),
+            Modifier buttonsModifier = Paddings.padding(Modifiers.semantics(buttonsBase, (Function1) semanticsBlock),
                     0.0F, 16.0F, 0.0F, 0.0F, 13);
             RowPolicy buttonsPolicy = Rows.measurePolicy(new SpacedBy(12.0F, true, new SpacingHelper((byte) 3)),
                     ThemeTokens.top, composer, 6);
@@ -2752,7 +2758,7 @@ public abstract class WithdrawComposablesKt {
                     onOperations = new ComposableLambdaImpl(onNavigate, (byte) 7);
                     composer.updateRememberedValue(onOperations);
                 }
-                WizardLayoutKt.button(operationsText, (ClickAction) onOperations, rowScope.weight(root, 1.0F, true),
+                WizardLayoutKt.button(operationsText, (Function0) onOperations, rowScope.weight(root, 1.0F, true),
                         secondaryStyle, null, false, false, null, composer, 3072, 240);
                 composer.end(false);
             } else {
@@ -2767,7 +2773,7 @@ public abstract class WithdrawComposablesKt {
                     composer.updateRememberedValue(reference);
                     onBack = reference;
                 }
-                WizardLayoutKt.button(backText, (ClickAction) (FunctionBase) onBack, rowScope.weight(root, 1.0F, true),
+                WizardLayoutKt.button(backText, (Function0) (FunctionBase) onBack, rowScope.weight(root, 1.0F, true),
                         secondaryStyle, null, false, false, null, composer, 3072, 240);
                 composer.end(false);
             }
@@ -2783,7 +2789,7 @@ public abstract class WithdrawComposablesKt {
                 composer.updateRememberedValue(reference);
                 onSubmit = reference;
             }
-            WizardLayoutKt.button(submitText, (ClickAction) (FunctionBase) onSubmit, rowScope.weight(root, 1.0F, true),
+            WizardLayoutKt.button(submitText, (Function0) (FunctionBase) onSubmit, rowScope.weight(root, 1.0F, true),
                     null, null, step == 3 ? state.canSubmit() : step < state.maxStep(), state.submitting, null,
                     composer, 0, 152);
             composer.end(true);

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Click action chosen by kind. Every branch returns the shared unit value.
  */
@@ -35,7 +40,7 @@ public final class WorkActionHandler implements ValueSource {
                         do {
                             value = uiState.getValue();
                         } while (!uiState.compareAndSet(value, ComposeTheme.copy((ComposeTheme) value, null, null, null, null, null, null, null, 0, false, null, false, false, false, false, null, null, false, null, null, null, null, null, true, null, null, null, null, 520093695)));
-                        LaunchKt.launch(Binder2.scopeOf(taskViewModel), null, new AdminActionCoroutine(taskViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdminActionCoroutine(taskViewModel, null));
                     }
                 }
                 return unit;

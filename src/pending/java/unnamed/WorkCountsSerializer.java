@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for WorkCounts with one element, "counts", at index 0.
@@ -22,7 +23,7 @@ public final class WorkCountsSerializer implements lb2 {
         Map counts = workCounts.counts;
         jr5 serialDescriptor = WorkCountsSerializer.descriptor;
         hj0 output = encoder.i(serialDescriptor);
-        gz2[] serializers = WorkCounts.serializers;
+        Lazy[] serializers = WorkCounts.serializers;
         // The field is written only when it differs from its default, an empty map
         if (output.a0(serialDescriptor) || !ur2.C(counts, lp1.f)) {
             output.D(serialDescriptor, 0, (lv2) serializers[0].getValue(), counts);
@@ -39,7 +40,7 @@ public final class WorkCountsSerializer implements lb2 {
     public final Object c(r41 decoder) {
         jr5 serialDescriptor = WorkCountsSerializer.descriptor;
         sm0 compositeDecoder = decoder.C(serialDescriptor);
-        gz2[] serializers = WorkCounts.serializers;
+        Lazy[] serializers = WorkCounts.serializers;
         int i = 1;
         int i1 = 0;
         Map map = null;

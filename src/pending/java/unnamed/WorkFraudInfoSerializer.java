@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class WorkFraudInfoSerializer implements lb2 {
     private static final jr5 descriptor;
@@ -20,7 +21,7 @@ public final class WorkFraudInfoSerializer implements lb2 {
     }
 
     public final lv2[] b() {
-        gz2[] serializers = WorkFraudInfo.serializers;
+        Lazy[] serializers = WorkFraudInfo.serializers;
         // The order must match element indices 0–6. heldAt alone uses a wrapped d56.a and is read
         // through g rather than w.
         return new lv2[]{i30.a, (lv2) serializers[1].getValue(), (lv2) serializers[2].getValue(), (lv2) serializers[3].getValue(), (lv2) serializers[4].getValue(), ur2.U(d56.a), (lv2) serializers[6].getValue()};
@@ -45,7 +46,7 @@ public final class WorkFraudInfoSerializer implements lb2 {
         boolean decoding = true;
         while (decoding) {
             int index = beginStructure.h(serialDescriptor);
-            gz2[] serializers = WorkFraudInfo.serializers;
+            Lazy[] serializers = WorkFraudInfo.serializers;
             switch (index) {
                 case -1:
                     decoding = false;
@@ -94,7 +95,7 @@ public final class WorkFraudInfoSerializer implements lb2 {
     public final void a(hj0 encoder, Object obj) {
         WorkFraudInfo info = (WorkFraudInfo) obj;
         hj0 beginStructure = encoder.i(descriptor);
-        gz2[] serializers = WorkFraudInfo.serializers;
+        Lazy[] serializers = WorkFraudInfo.serializers;
         // A field is written when a0 asks for every element or when its value differs from the
         // default. The defaults are false for isActive, kp1.f for the lists and null for heldAt.
         if (beginStructure.a0(descriptor) || info.isActive) {

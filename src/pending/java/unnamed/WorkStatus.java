@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
 
 public abstract class WorkStatus {
     /**
@@ -17,6 +18,6 @@ public abstract class WorkStatus {
      * status code with no entry here gets no label.
      */
     public static final Map statusMap() {
-        return fc3.H(new Pair2[]{new Pair2("in_progress", StringResolver.M(R.string.dat_work_status_in_progress)), new Pair2("in_checking", StringResolver.M(R.string.dat_work_status_in_checking)), new Pair2("in_revision", StringResolver.M(R.string.dat_work_status_in_revision)), new Pair2("in_hold", StringResolver.M(R.string.dat_work_status_in_hold)), new Pair2("in_dispute", StringResolver.M(R.string.dat_work_status_in_dispute)), new Pair2("completed", StringResolver.M(R.string.dat_work_status_completed)), new Pair2("expired", StringResolver.M(R.string.dat_work_status_expired)), new Pair2("late_review", StringResolver.M(R.string.dat_work_status_late_review)), new Pair2("cancelled_by_worker", StringResolver.M(R.string.dat_work_status_cancelled_by_worker)), new Pair2("cancelled_by_owner", StringResolver.M(R.string.dat_work_status_cancelled_by_owner)), new Pair2("cancelled_by_administration", StringResolver.M(R.string.dat_work_status_cancelled_by_administration))});
+        return fc3.H(new Pair[]{new Pair("in_progress", StringResolver.M(R.string.dat_work_status_in_progress)), new Pair("in_checking", StringResolver.M(R.string.dat_work_status_in_checking)), new Pair("in_revision", StringResolver.M(R.string.dat_work_status_in_revision)), new Pair("in_hold", StringResolver.M(R.string.dat_work_status_in_hold)), new Pair("in_dispute", StringResolver.M(R.string.dat_work_status_in_dispute)), new Pair("completed", StringResolver.M(R.string.dat_work_status_completed)), new Pair("expired", StringResolver.M(R.string.dat_work_status_expired)), new Pair("late_review", StringResolver.M(R.string.dat_work_status_late_review)), new Pair("cancelled_by_worker", StringResolver.M(R.string.dat_work_status_cancelled_by_worker)), new Pair("cancelled_by_owner", StringResolver.M(R.string.dat_work_status_cancelled_by_owner)), new Pair("cancelled_by_administration", StringResolver.M(R.string.dat_work_status_cancelled_by_administration))});
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 /**
  * Called once per extra-field record with its header id and data size. Ids other than 1 and 10 are
  * skipped and still return Unit.
  */
 public final class Zip64ExtraFieldParser implements Function2 {
-    public final Flag state;
+    public final BooleanRef state;
     public final long extraLength;
     public final MutableLong compressedSize;
     public final ZipInput input;
@@ -15,7 +19,7 @@ public final class Zip64ExtraFieldParser implements Function2 {
     public final OptionalField uidField;
     public final OptionalField gidField;
 
-    public Zip64ExtraFieldParser(Flag state, long extraLength, MutableLong compressedSize, ZipInput input, MutableLong uncompressedSize, MutableLong localHeaderOffset, OptionalField timestampField, OptionalField uidField, OptionalField gidField) {
+    public Zip64ExtraFieldParser(BooleanRef state, long extraLength, MutableLong compressedSize, ZipInput input, MutableLong uncompressedSize, MutableLong localHeaderOffset, OptionalField timestampField, OptionalField uidField, OptionalField gidField) {
         this.state = state;
         this.extraLength = extraLength;
         this.compressedSize = compressedSize;
@@ -33,14 +37,14 @@ public final class Zip64ExtraFieldParser implements Function2 {
         long longValue = (Long) dataSize;
         ZipInput zipInput = this.input;
         if (intValue == 1) {
-            Flag flag = this.state;
+            BooleanRef flag = this.state;
             // A second zip64 record in one entry is rejected. The flag is set before the length
             // check, so even a too-short first record blocks any later one.
-            if (flag.seen) {
+            if (flag.element) {
                 ZipLog.warn("bad zip: zip64 extra repeated");
                 return null;
             }
-            flag.seen = true;
+            flag.element = true;
             // extraLength is the minimum data size this record must have.
             if (longValue < this.extraLength) {
                 ZipLog.warn("bad zip: zip64 extra too short");

@@ -1,9 +1,13 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Merged lambda: $id 0 applies a zoom/pan gesture to an image, 1 renders the content of a tab.
-public final class ZoomPanAction implements fa2 {
+public final class ZoomPanAction implements Function4 {
    /**
     * Fields are shared by both ids, so their names fit only id 0. Id 1 keeps routeState, callback,
     * viewModel and uiState in $scale, $viewportSize, $offsetState and $bitmap.
@@ -22,7 +26,7 @@ public final class ZoomPanAction implements fa2 {
       this.$viewportSize = viewportSize;
    }
 
-   public ZoomPanAction(RouteState routeState, p92 callback, MainTabViewModel viewModel, ReferralUiState uiState) {
+   public ZoomPanAction(RouteState routeState, Function1 callback, MainTabViewModel viewModel, ReferralUiState uiState) {
       this.$id = 1;
       this.$scale = routeState;
       this.$viewportSize = callback;
@@ -35,7 +39,7 @@ public final class ZoomPanAction implements fa2 {
     * For id 1 they are scope, tabId, composer and change bits. Both ids return u37.a.
     */
    @Override
-   public final Object n(Object p1, Object p2, Object p3, Object p4) {
+   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       switch (this.$id) {
          case 0: {
             za4 scaleState = (za4) this.$scale;
@@ -77,11 +81,11 @@ public final class ZoomPanAction implements fa2 {
             // 0xBF800000, which would otherwise fill the high half with ones.
             long packed = Float.floatToRawIntBits(clampedY) & 4294967295L | packedX << 32;
             offsetState.setValue(new i04(packed));
-            return u37.a;
+            return Unit.INSTANCE;
          }
          default: {
             RouteState routeState = (RouteState) this.$scale;
-            p92 callback = (p92) this.$viewportSize;
+            Function1 callback = (Function1) this.$viewportSize;
             MainTabViewModel viewModel = (MainTabViewModel) this.$offsetState;
             ReferralUiState uiState = (ReferralUiState) this.$bitmap;
             ri scope = (ri) p1;
@@ -180,7 +184,7 @@ public final class ZoomPanAction implements fa2 {
                            remembered = reference;
                         }
 
-                        p92 onTabSelected = (p92) (oa2) remembered;
+                        Function1 onTabSelected = (Function1) (FunctionReferenceImpl) remembered;
                         RouteStateCompanion routeCompanion = RouteState.Companion;
                         Builders.showTabBar(routeState, true, callback, onTabSelected, null, composer, 48, 16);
                         composer.q(false);
@@ -226,7 +230,7 @@ public final class ZoomPanAction implements fa2 {
                composer.W();
             }
 
-            return u37.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function3;
 public abstract class a86 {
     public static final cn1 a;
 
@@ -8,7 +10,7 @@ public abstract class a86 {
         a = new cn1(fallbackValueLambda, (byte) 0);
     }
 
-    public static final void a(Modifier2 modifier, Shape2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, p30 borderStroke, ComposableFunction composableFunction, wa2 composer, int changed, int i) {
+    public static final void a(Modifier2 modifier, Shape2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, p30 borderStroke, Function3 composableFunction, wa2 composer, int changed, int i) {
         // Bits in i mark parameters that take defaults: 2 shape, 8 content color (resolved from
         // color), 16 tonal elevation, 32 shadow and 64 border.
         int i2 = i & 2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 /**
  * Saves the thread context captured at start in a ThreadLocal, so it can be put back when the
  * continuation resumes.
@@ -11,10 +15,10 @@ public final class n37 extends fl5 {
     */
    private volatile boolean threadLocalIsSet;
 
-   public n37(mr0 continuation, bv0 context) {
-      super(continuation, context.q(la0.h) == null ? context.n(la0.h) : context);
+   public n37(Continuation continuation, CoroutineContext context) {
+      super(continuation, context.get(la0.h) == null ? context.plus(la0.h) : context);
       this.j = new ThreadLocal();
-      if (!(continuation.j().q(hd2.G) instanceof dv0)) {
+      if (!(continuation.getContext().q(hd2.G) instanceof dv0)) {
          Object oldValue = q01.S(context, null);
          q01.J(context, oldValue);
          this.p0(context, oldValue);
@@ -26,8 +30,8 @@ public final class n37 extends fl5 {
    public final void A(Object state) {
       this.o0();
       Object result = ao0.J(state);
-      mr0 continuation = this.i;
-      bv0 context = continuation.j();
+      Continuation continuation = this.i;
+      CoroutineContext context = continuation.getContext();
       n37 undispatched = null;
       Object oldValue = q01.S(context, null);
       if (oldValue != q01.B0) {
@@ -35,7 +39,7 @@ public final class n37 extends fl5 {
       }
 
       try {
-         continuation.l(result);
+         continuation.resumeWith(result);
       } catch (Throwable e) {
          // The old context is restored on both the throwing and normal paths. This happens only
          // when there is no undispatched wrapper or the wrapper reports its saved state intact.
@@ -73,9 +77,9 @@ public final class n37 extends fl5 {
 
    public final void o0() {
       if (this.threadLocalIsSet) {
-         da4 saved = (da4)this.j.get();
+         Pair saved = (Pair)this.j.get();
          if (saved != null) {
-            q01.J((bv0)saved.f, saved.g);
+            q01.J((CoroutineContext)saved.getFirst(), saved.getSecond());
          }
 
          this.j.remove();
@@ -83,8 +87,8 @@ public final class n37 extends fl5 {
 
    }
 
-   public final void p0(bv0 context, Object oldValue) {
+   public final void p0(CoroutineContext context, Object oldValue) {
       this.threadLocalIsSet = true;
-      this.j.set(new da4(context, oldValue));
+      this.j.set(new Pair(context, oldValue));
    }
 }

@@ -1,22 +1,24 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy holder. g holds lf2.C until the first read, then the computed value, and the initializer f
  * is dropped after use.
  */
-public final class n47 implements gz2, Serializable {
-   public n92 f;
+public final class n47 implements Lazy, Serializable {
+   public Function0 f;
    public Object g;
 
    @Override
    public final Object getValue() {
       Object value = this.g;
       if (value == lf2.C) {
-         n92 initializer = this.f;
+         Function0 initializer = this.f;
          initializer.getClass();
-         value = initializer.a();
+         value = initializer.invoke();
          this.g = value;
          this.f = null;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public final class nt3 extends sz5 {
     public final Function1 e;
     public final sz5 f;

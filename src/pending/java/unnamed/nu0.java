@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 public final class nu0 implements Function1 {
     public final n33 f;
     public final boolean g;

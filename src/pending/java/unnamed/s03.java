@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public interface s03 {
     /**
      * Returns sf.j unless an implementation overrides it.
      */
-    default p92 a() {
+    default Function1 a() {
         return sf.j;
     }
 
-    p92 getKey();
+    Function1 getKey();
 }

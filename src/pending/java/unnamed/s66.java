@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 public final class s66 extends fl5 {
     // A failing child never cancels this scope.
     @Override
@@ -10,7 +13,7 @@ public final class s66 extends fl5 {
     /**
      * Passes both arguments unchanged to the fl5 constructor.
      */
-    public s66(mr0 context, bv0 continuation) {
+    public s66(Continuation context, CoroutineContext continuation) {
         super(context, continuation);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Result.Failure;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Iterator over channel h. f holds either the fetched element or a marker: a60.p means no element
@@ -28,7 +30,7 @@ public final class v50 implements kc7 {
      * hasNext. It returns true or false at once, or suspends until an element arrives or the
      * channel closes. A repeated call before c() returns true without fetching again.
      */
-    public final Object b(or0 completion) {
+    public final Object b(ContinuationImpl completion) {
         try {
             Object current = this.f;
             lp2 noValue = a60.p;
@@ -113,7 +115,7 @@ public final class v50 implements kc7 {
                                                         waiter.l(Boolean.FALSE);
                                                         break resumed;
                                                     }
-                                                    waiter.l(new kb5(cause));
+                                                    waiter.l(new Failure(cause));
                                                     break resumed;
                                                 }
                                                 long retryIndex = y50.h.getAndIncrement(suspendChannel);

@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public interface v61 extends xs2 {
     /**
      * g takes the caller's continuation, so it can suspend.
      */
-    Object g(or0 completion);
+    Object g(ContinuationImpl completion);
 }

@@ -92,6 +92,9 @@ import unnamed.Themes;
 import unnamed.ViewModelStoreOwnerUtils;
 
 import work.zelenka.app.core.push.ZelenkaMessagingService;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MainActivity extends BaseComponentActivity implements ActivityComponentOwner {
     public static final int STABILITY = 0;
@@ -419,12 +422,12 @@ public final class MainActivity extends BaseComponentActivity implements Activit
                     TaskDispatcher registerDispatcher = DispatcherDefaults.dispatcher;
                     // Only the thread whose compare-and-set succeeded launches this job, so it
                     // runs once per lifecycle.
-                    Launcher.launch(syncManagerScope, MainDispatcherHolder.dispatcher.immediate, new KeyPredicate(syncManagerScope, null, (byte) 14), 2);
+                    BuildersKt.launch(syncManagerScope, MainDispatcherHolder.dispatcher.immediate, CoroutineStart.DEFAULT, new KeyPredicate(syncManagerScope, null, (byte) 14));
                     break createScope;
                 }
             } while (atomic.get() == null);
         }
-        Launcher.launch(syncManagerScope, null, new MultiStepSuspendLambda(this, null, (byte) 14), 3);
+        BuildersKt.launch(syncManagerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(this, null, (byte) 14));
         // Runs after the scope jobs are launched, so the pending link is set only once they exist.
         handleIntent(getIntent());
         ComposableBlock content = new ComposableBlock(878947052, true, new MainContent(this, (byte) 0));

@@ -23,6 +23,9 @@ import unnamed.ServiceComponentImpl;
 import unnamed.ServiceSuspendLambda;
 
 import work.zelenka.app.R;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Receives FCM pushes and shows them as local notifications. */
 public final class ZelenkaMessagingService extends FirebaseMessagingService implements ComponentHolder {
@@ -98,6 +101,6 @@ public final class ZelenkaMessagingService extends FirebaseMessagingService impl
                 .apply();
         PushTokenManager registrar = this.registrar;
         // Registration runs on the registrar's scope, so this callback does not wait for it.
-        LaunchKt.launch(registrar.scope, null, new RegistrarTask(registrar, token, null, (byte) 27), 3);
+        BuildersKt.launch(registrar.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegistrarTask(registrar, token, null, (byte) 27));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Runs one navigation when invoked. kind decides how target becomes the route passed to navigator.
  * Kinds without a special case, including any value above 24, pass target unchanged.
@@ -7,9 +10,9 @@ package unnamed;
 public final class NavigateAction implements ValueSource {
     public final String target;
     public final byte kind;
-    public final Transform navigator;
+    public final Function1 navigator;
 
-    public NavigateAction(Transform transform, String taskId, byte kind) {
+    public NavigateAction(Function1 transform, String taskId, byte kind) {
         this.kind = kind;
         this.navigator = transform;
         this.target = taskId;
@@ -18,7 +21,7 @@ public final class NavigateAction implements ValueSource {
     /**
      * Sets kind to 2, the only kind that skips navigation when target is null.
      */
-    public NavigateAction(Transform navigator, String taskId) {
+    public NavigateAction(Function1 navigator, String taskId) {
         this.kind = 2;
         this.navigator = navigator;
         this.target = taskId;
@@ -29,91 +32,91 @@ public final class NavigateAction implements ValueSource {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         String str = this.target;
-        Transform navigator = this.navigator;
+        Function1 navigator = this.navigator;
         // Every branch returns Unit.INSTANCE, and the navigator's return value is ignored.
         switch (i) {
             case 0:
-                navigator.apply(str);
+                navigator.invoke(str);
                 return unit;
             case 1:
-                navigator.apply(str);
+                navigator.invoke(str);
                 return unit;
             case 2:
                 if (str != null) {
-                    navigator.apply(str);
+                    navigator.invoke(str);
                 }
                 return unit;
             case 3:
                 // concat needs a non-null target; a null target throws NullPointerException.
-                navigator.apply("/disputes/".concat(str));
+                navigator.invoke("/disputes/".concat(str));
                 return unit;
             case 4:
-                navigator.apply(str);
+                navigator.invoke(str);
                 return unit;
             case 5:
-                navigator.apply(str);
+                navigator.invoke(str);
                 return unit;
             case 6:
-                navigator.apply(str);
+                navigator.invoke(str);
                 return unit;
             case 7:
                 // Target "42" gives "/tasks/reports?task=42"; target is inserted without encoding.
-                navigator.apply("/tasks/reports?task=" + str);
+                navigator.invoke("/tasks/reports?task=" + str);
                 return unit;
             case 8:
-                navigator.apply(str);
+                navigator.invoke(str);
                 return unit;
             case 9:
-                navigator.apply(str);
+                navigator.invoke(str);
                 return unit;
             case 10:
-                navigator.apply(str);
+                navigator.invoke(str);
                 return unit;
             case 11:
-                navigator.apply(str);
+                navigator.invoke(str);
                 return unit;
             case 12:
-                navigator.apply(str);
+                navigator.invoke(str);
                 return unit;
             case 13:
-                navigator.apply("/disputes/" + str);
+                navigator.invoke("/disputes/" + str);
                 return unit;
             case 14:
-                navigator.apply("/tasks/" + str);
+                navigator.invoke("/tasks/" + str);
                 return unit;
             case 15:
-                navigator.apply(str);
+                navigator.invoke(str);
                 return unit;
             case 16:
-                navigator.apply(str);
+                navigator.invoke(str);
                 return unit;
             case 17:
-                navigator.apply(str);
+                navigator.invoke(str);
                 return unit;
             case 18:
-                navigator.apply(str);
+                navigator.invoke(str);
                 return unit;
             case 19:
-                navigator.apply(str);
+                navigator.invoke(str);
                 return unit;
             case 20:
-                navigator.apply(str);
+                navigator.invoke(str);
                 return unit;
             case 21:
-                navigator.apply(str);
+                navigator.invoke(str);
                 return unit;
             case 22:
                 // Target "42" gives "/tasks/42/items".
-                navigator.apply("/tasks/" + str + "/items");
+                navigator.invoke("/tasks/" + str + "/items");
                 return unit;
             case 23:
-                navigator.apply(str);
+                navigator.invoke(str);
                 return unit;
             case 24:
-                navigator.apply(str);
+                navigator.invoke(str);
                 return unit;
             default:
-                navigator.apply(str);
+                navigator.invoke(str);
                 return unit;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface PageLayoutState {
 
@@ -17,11 +19,11 @@ public interface PageLayoutState {
         return null;
     }
 
-    default Transform getFooter() {
+    default Function1 getFooter() {
         return null;
     }
 
-    default Transform getDivider() {
+    default Function1 getDivider() {
         return null;
     }
 

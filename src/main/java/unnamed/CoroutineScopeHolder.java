@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 // Holds a CoroutineContext and exposes it as a CoroutineScope.
 public final class CoroutineScopeHolder implements CoroutineScope {
     public final CoroutineContext coroutineContext;

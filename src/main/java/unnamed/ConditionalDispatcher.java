@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConditionalDispatcher implements Transform {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class ConditionalDispatcher implements Function1 {
     public final boolean negated;
     public final int threshold;
     public final ValueSource primary;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionUtils {
    /**
@@ -9,7 +10,7 @@ public abstract class CollectionUtils {
     * postfix; 32 ignores transform. For example, ["a","b"] with flags 7 gives "a, b", and with
     * flags 1 gives "[\n\ta, b\n]".
     */
-   public static String joinToString(List list, String separator, Callback transform, int flags) {
+   public static String joinToString(List list, String separator, Function1 transform, int flags) {
       if ((flags & 1) != 0) {
          separator = ", ";
       }

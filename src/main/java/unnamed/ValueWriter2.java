@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 public interface ValueWriter2 {
 
     /**
@@ -11,7 +13,7 @@ public interface ValueWriter2 {
      * Hands this writer's tag() and the value to encoder.f.
      */
     default void encodeTo(Function2 encoder, Object value) {
-        encoder.f(tag(), value);
+        encoder.invoke(tag(), value);
     }
 
     void writeObject(int tag, Object value);
