@@ -2,117 +2,126 @@ package unnamed;
 
 
 import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 /**
  * Every method is a suspend-style call: it takes a Continuation last, returns Object, and resolves
- * to an ApiResponse of ResponsePayload.
+ * to a Response of ResponseBody.
  */
 public interface AccountApi {
     /**
      * The secret-phase calls: get and questions read with GET, set sends a TimerRequest body by
      * POST, and reset is a POST with no body.
      */
-    @Get("users/secret-phase/get-secret-phase")
-    Object getSecretPhase(Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @GET("users/secret-phase/get-secret-phase")
+    Object getSecretPhase(Continuation<? super Response<ResponseBody>> continuation);
 
-    @Get("users/secret-phase/questions")
-    Object getSecretPhaseQuestions(Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @GET("users/secret-phase/questions")
+    Object getSecretPhaseQuestions(Continuation<? super Response<ResponseBody>> continuation);
 
-    @Post("users/secret-phase")
-    Object setSecretPhase(@Body TimerRequest body, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @POST("users/secret-phase")
+    Object setSecretPhase(@Body TimerRequest body, Continuation<? super Response<ResponseBody>> continuation);
 
-    @Post("users/secret-phase/reset")
-    Object resetSecretPhase(Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @POST("users/secret-phase/reset")
+    Object resetSecretPhase(Continuation<? super Response<ResponseBody>> continuation);
 
-    @Get("auth/external/me/providers")
-    Object getLinkedProviders(Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @GET("auth/external/me/providers")
+    Object getLinkedProviders(Continuation<? super Response<ResponseBody>> continuation);
 
-    @Delete("auth/external/me/providers/{provider}")
-    Object unlinkProvider(@Path("provider") String provider, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @DELETE("auth/external/me/providers/{provider}")
+    Object unlinkProvider(@Path("provider") String provider, Continuation<? super Response<ResponseBody>> continuation);
 
-    @Get("users/settings/notifications")
-    Object getNotificationSettings(Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @GET("users/settings/notifications")
+    Object getNotificationSettings(Continuation<? super Response<ResponseBody>> continuation);
 
-    @Put("users/settings/notifications")
-    Object updateNotificationSettings(@Body ReadOnlyMap body, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @PUT("users/settings/notifications")
+    Object updateNotificationSettings(@Body ReadOnlyMap body, Continuation<? super Response<ResponseBody>> continuation);
 
-    @Get("task-alerts")
-    Object getTaskAlerts(Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @GET("task-alerts")
+    Object getTaskAlerts(Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * This is sent as PATCH, not POST, on the same path that getTaskAlerts reads.
      */
-    @Patch("task-alerts")
-    Object createTaskAlert(@Body ReadOnlyMap body, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @PATCH("task-alerts")
+    Object createTaskAlert(@Body ReadOnlyMap body, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Although named as a getter, this issues a POST with no body.
      */
-    @Post("task-alerts/telegram/link")
-    Object getTelegramLink(Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @POST("task-alerts/telegram/link")
+    Object getTelegramLink(Continuation<? super Response<ResponseBody>> continuation);
 
-    @Delete("task-alerts/telegram")
-    Object unlinkTelegram(Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @DELETE("task-alerts/telegram")
+    Object unlinkTelegram(Continuation<? super Response<ResponseBody>> continuation);
 
-    @Post("users/me/api-key")
-    Object createApiKey(Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @POST("users/me/api-key")
+    Object createApiKey(Continuation<? super Response<ResponseBody>> continuation);
 
-    @Get("users/me/api-key")
-    Object getApiKey(Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @GET("users/me/api-key")
+    Object getApiKey(Continuation<? super Response<ResponseBody>> continuation);
 
-    @Delete("users/me/api-key")
-    Object deleteApiKey(Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @DELETE("users/me/api-key")
+    Object deleteApiKey(Continuation<? super Response<ResponseBody>> continuation);
 
-    @Get("users/settings/privacy")
-    Object getPrivacySettings(Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @GET("users/settings/privacy")
+    Object getPrivacySettings(Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Privacy settings are read from users/settings/privacy but written by POST to its /update
      * sub-path, unlike notification settings, which use PUT on the path they are read from.
      */
-    @Post("users/settings/privacy/update")
-    Object updatePrivacySettings(@Body PrivacySettingsBody body, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @POST("users/settings/privacy/update")
+    Object updatePrivacySettings(@Body PrivacySettingsBody body, Continuation<? super Response<ResponseBody>> continuation);
 
-    @Put("users/me/security")
-    Object updateSecurity(@Body SecurityBody body, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @PUT("users/me/security")
+    Object updateSecurity(@Body SecurityBody body, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * One path, three verbs: GET reads the deletion request, POST sends a DeletionBody, and DELETE
      * cancels it.
      */
-    @Delete("account/deletion-request")
-    Object cancelAccountDeletion(Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @DELETE("account/deletion-request")
+    Object cancelAccountDeletion(Continuation<? super Response<ResponseBody>> continuation);
 
-    @Get("account/deletion-request")
-    Object getAccountDeletionRequest(Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @GET("account/deletion-request")
+    Object getAccountDeletionRequest(Continuation<? super Response<ResponseBody>> continuation);
 
-    @Post("account/deletion-request")
-    Object requestAccountDeletion(@Body DeletionBody body, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @POST("account/deletion-request")
+    Object requestAccountDeletion(@Body DeletionBody body, Continuation<? super Response<ResponseBody>> continuation);
 
-    @Post("users/security/change-email")
-    Object changeEmail(@Body SlugPath body, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @POST("users/security/change-email")
+    Object changeEmail(@Body SlugPath body, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * The {service} segment is shared by the status, enable and disable calls, so pass the same
      * value to all three for one service.
      */
-    @Get("auth/two-factor/{service}")
-    Object getTwoFactorStatus(@Path("service") String service, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @GET("auth/two-factor/{service}")
+    Object getTwoFactorStatus(@Path("service") String service, Continuation<? super Response<ResponseBody>> continuation);
 
-    @Post("auth/two-factor/{service}")
-    Object enableTwoFactor(@Path("service") String service, @Body TwoFactorBody body, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @POST("auth/two-factor/{service}")
+    Object enableTwoFactor(@Path("service") String service, @Body TwoFactorBody body, Continuation<? super Response<ResponseBody>> continuation);
 
-    @Delete("auth/two-factor/{service}")
-    Object disableTwoFactor(@Path("service") String service, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @DELETE("auth/two-factor/{service}")
+    Object disableTwoFactor(@Path("service") String service, Continuation<? super Response<ResponseBody>> continuation);
 
-    @Post("email/resend")
-    Object resendEmail(@Body SlugPath body, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @POST("email/resend")
+    Object resendEmail(@Body SlugPath body, Continuation<? super Response<ResponseBody>> continuation);
 
-    @Put("users/settings/socials/toggle")
-    Object toggleSocial(@Body NamePath body, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @PUT("users/settings/socials/toggle")
+    Object toggleSocial(@Body NamePath body, Continuation<? super Response<ResponseBody>> continuation);
 
-    @Put("users/me/username")
-    Object updateUsername(@Body DefaultPath body, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @PUT("users/me/username")
+    Object updateUsername(@Body DefaultPath body, Continuation<? super Response<ResponseBody>> continuation);
 
-    @Post("users/me")
-    Object updateMe(@Body ReadOnlyMap body, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @POST("users/me")
+    Object updateMe(@Body ReadOnlyMap body, Continuation<? super Response<ResponseBody>> continuation);
 }

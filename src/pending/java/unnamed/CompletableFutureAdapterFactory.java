@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.CompletableFuture;
+import retrofit2.Response;
 
 /**
  * Picks an adapter for methods that return CompletableFuture.
@@ -24,19 +25,19 @@ public abstract class CompletableFutureAdapterFactory {
     // For CompletableFuture<? extends Foo>, the upper bound Foo is used.
     Type innerType = ObjectUtils.parameterUpperBound(0, (ParameterizedType) returnType);
 
-    if (ObjectUtils.rawType(innerType) != ApiResponse.class) {
-      // Not an ApiResponse<T>: adapt the inner type itself.
+    if (ObjectUtils.rawType(innerType) != Response.class) {
+      // Not a Response<T>: adapt the inner type itself.
       return new Writer(innerType, (byte) 9);
     }
 
-    // Generic type is ApiResponse<T>. Extract T and create the ApiResponse adapter.
+    // Generic type is Response<T>. Extract T and create the Response adapter.
     if (!(innerType instanceof ParameterizedType)) {
       ComposeBorder.fail("Response must be parameterized" + " as Response<Foo> or Response<? extends Foo>");
       return null;
     }
     Type responseType = ObjectUtils.parameterUpperBound(0, (ParameterizedType) innerType);
 
-    // Example: CompletableFuture<ApiResponse<User>> gets a ResponseBodyCallAdapter for User.
+    // Example: CompletableFuture<Response<User>> gets a ResponseBodyCallAdapter for User.
     return new ResponseBodyCallAdapter(responseType, (byte) 5);
   }
 }

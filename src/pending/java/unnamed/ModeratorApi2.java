@@ -2,34 +2,40 @@ package unnamed;
 
 
 import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 /**
- * Every method takes a Continuation last and returns ApiResponse<AnimationSpecBase>. Disputes are
+ * Every method takes a Continuation last and returns Response<ResponseBody>. Disputes are
  * addressed by String id, users by long id.
  */
 public interface ModeratorApi2 {
-    @PostRequest("moderator/disputes/{id}/verdict")
-    Object submitVerdict(@PathParam("id") String disputeId, @BodyParam VerdictRequest request,
-                        Continuation<? super ApiResponse<AnimationSpecBase>> continuation);
+    @POST("moderator/disputes/{id}/verdict")
+    Object submitVerdict(@Path("id") String disputeId, @Body VerdictRequest request,
+                        Continuation<? super Response<ResponseBody>> continuation);
 
-    @PostRequest("moderator/users/{id}/balance/transfer")
-    Object transferBalance(@PathParam("id") long userId, @BodyParam BalanceTransferRequest request,
-                          Continuation<? super ApiResponse<AnimationSpecBase>> continuation);
+    @POST("moderator/users/{id}/balance/transfer")
+    Object transferBalance(@Path("id") long userId, @Body BalanceTransferRequest request,
+                          Continuation<? super Response<ResponseBody>> continuation);
 
-    @PostRequest("moderator/users/{id}/ban")
-    Object banUser(@PathParam("id") long userId, @BodyParam BanUserRequest request,
-                  Continuation<? super ApiResponse<AnimationSpecBase>> continuation);
+    @POST("moderator/users/{id}/ban")
+    Object banUser(@Path("id") long userId, @Body BanUserRequest request,
+                  Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Unbanning sends no request body, only the path id.
      */
-    @PostRequest("moderator/users/{id}/unban")
-    Object unbanUser(@PathParam("id") long userId,
-                    Continuation<? super ApiResponse<AnimationSpecBase>> continuation);
+    @POST("moderator/users/{id}/unban")
+    Object unbanUser(@Path("id") long userId,
+                    Continuation<? super Response<ResponseBody>> continuation);
 
-    @GetRequest("moderator/disputes/{id}/context")
-    Object fetchDisputeContext(@PathParam("id") String disputeId,
-                              Continuation<? super ApiResponse<AnimationSpecBase>> continuation);
+    @GET("moderator/disputes/{id}/context")
+    Object fetchDisputeContext(@Path("id") String disputeId,
+                              Continuation<? super Response<ResponseBody>> continuation);
 
-    @GetRequest("moderator/ban-reason-presets")
-    Object fetchBanReasonPresets(Continuation<? super ApiResponse<AnimationSpecBase>> continuation);
+    @GET("moderator/ban-reason-presets")
+    Object fetchBanReasonPresets(Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -2,48 +2,57 @@ package unnamed;
 
 
 import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 /**
- * Suspending HTTP endpoints. The trailing Continuation resumes with the ApiResponse, and the
+ * Suspending HTTP endpoints. The trailing Continuation resumes with the Response, and the
  * Object return follows the coroutine convention for suspend functions.
  */
 public interface PayoffApi {
-    @HttpGet("users/secret-phase/get-secret-phase")
-    Object getSecretPhase(Continuation<? super ApiResponse<ApiPayload>> continuation);
+    @GET("users/secret-phase/get-secret-phase")
+    Object getSecretPhase(Continuation<? super Response<ResponseBody>> continuation);
 
-    @HttpPost("users/secret-phase/reset")
-    Object resetSecretPhase(Continuation<? super ApiResponse<ApiPayload>> continuation);
+    @POST("users/secret-phase/reset")
+    Object resetSecretPhase(Continuation<? super Response<ResponseBody>> continuation);
 
-    @HttpGet("payoff/method/list")
-    Object getPayoffMethods(Continuation<? super ApiResponse<ApiPayload>> continuation);
+    @GET("payoff/method/list")
+    Object getPayoffMethods(Continuation<? super Response<ResponseBody>> continuation);
 
-    @HttpGet("auth/oauth/linked")
-    Object getOauthLinked(Continuation<? super ApiResponse<ApiPayload>> continuation);
+    @GET("auth/oauth/linked")
+    Object getOauthLinked(Continuation<? super Response<ResponseBody>> continuation);
 
-    @HttpPost("payoff/create")
-    Object createPayoff(@BodyParam PayoffRequest payoffRequest, Continuation<? super ApiResponse<ApiPayload>> continuation);
+    @POST("payoff/create")
+    Object createPayoff(@Body PayoffRequest payoffRequest, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * method_id is sent as a query parameter and selects which method's saved wallets are
      * returned.
      */
-    @HttpGet("payoff/saved-wallets")
-    Object getSavedWallets(@QueryParam("method_id") String str, Continuation<? super ApiResponse<ApiPayload>> continuation);
+    @GET("payoff/saved-wallets")
+    Object getSavedWallets(@Query("method_id") String str, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * The wallet id is placed into the path, not the body.
      */
-    @HttpDelete("payoff/saved-wallets/{id}")
-    Object deleteSavedWallet(@PathParam("id") long id, Continuation<? super ApiResponse<ApiPayload>> continuation);
+    @DELETE("payoff/saved-wallets/{id}")
+    Object deleteSavedWallet(@Path("id") long id, Continuation<? super Response<ResponseBody>> continuation);
 
-    @HttpPut("payoff/saved-wallets/{id}")
-    Object updateSavedWallet(@PathParam("id") long id, @BodyParam UpdateSavedWallet updateSavedWallet, Continuation<? super ApiResponse<ApiPayload>> continuation);
+    @PUT("payoff/saved-wallets/{id}")
+    Object updateSavedWallet(@Path("id") long id, @Body UpdateSavedWallet updateSavedWallet, Continuation<? super Response<ResponseBody>> continuation);
 
-    @HttpPost("payoff/calculate")
-    Object calculatePayoff(@BodyParam PayoffRequest payoffRequest, Continuation<? super ApiResponse<ApiPayload>> continuation);
+    @POST("payoff/calculate")
+    Object calculatePayoff(@Body PayoffRequest payoffRequest, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * The search text is sent as the "q" query parameter.
      */
-    @HttpGet("payoff/lzt/search-users")
-    Object searchUsers(@QueryParam("q") String str, Continuation<? super ApiResponse<ApiPayload>> continuation);
+    @GET("payoff/lzt/search-users")
+    Object searchUsers(@Query("q") String str, Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import retrofit2.Response
+
 /**
- * Calls revoke when state is Revoke and grant for every other state, then returns the ApiResponse.
+ * Calls revoke when state is Revoke and grant for every other state, then returns the Response.
  */
 class RevokeAccessJob(
     val state: RevokeState,
@@ -36,7 +38,7 @@ class RevokeAccessJob(
                 if (outcome == suspended) {
                     return suspended
                 }
-                return outcome as ApiResponse<*>
+                return outcome as Response<*>
             }
             val api = mode.api
             val request = AccessRequest(duration, label)
@@ -48,7 +50,7 @@ class RevokeAccessJob(
         } else {
             if (step.toInt() == 1) {
                 CoroutineHelpers.throwOnFailure(outcome)
-                return outcome as ApiResponse<*>
+                return outcome as Response<*>
             }
             if (step.toInt() != 2) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -56,6 +58,6 @@ class RevokeAccessJob(
             }
             CoroutineHelpers.throwOnFailure(outcome)
         }
-        return outcome as ApiResponse<*>
+        return outcome as Response<*>
     }
 }

@@ -2,49 +2,56 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
 /**
  * Task endpoints. Each method suspends through the Continuation argument and returns the raw
  * response body.
  */
 public interface TaskApi {
-    @HttpGet("tasks/filters")
-    Object getTaskFilters(Continuation<? super ApiResponse<ResponseBody>> continuation);
+    @GET("tasks/filters")
+    Object getTaskFilters(Continuation<? super Response<ResponseBody>> continuation);
 
-    @HttpDelete("tasks/{id}/favorites")
-    Object removeFavorite(@PathParam("id") String id, Continuation<? super ApiResponse<ResponseBody>> continuation);
+    @DELETE("tasks/{id}/favorites")
+    Object removeFavorite(@Path("id") String id, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Query map values are not pre-encoded; the client encodes them.
      */
-    @HttpGet("tasks/filters/count")
-    Object getTaskFilterCount(@QueryParams(encoded = false) Map<String, String> params, Continuation<? super ApiResponse<ResponseBody>> continuation);
+    @GET("tasks/filters/count")
+    Object getTaskFilterCount(@QueryMap(encoded = false) Map<String, String> params, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Shares its path with `removeFavorite`; only the HTTP method differs.
      */
-    @HttpPost("tasks/{id}/favorites")
-    Object addFavorite(@PathParam("id") String id, Continuation<? super ApiResponse<ResponseBody>> continuation);
+    @POST("tasks/{id}/favorites")
+    Object addFavorite(@Path("id") String id, Continuation<? super Response<ResponseBody>> continuation);
 
-    @HttpGet("tasks/types")
-    Object getTaskTypes(Continuation<? super ApiResponse<ResponseBody>> continuation);
+    @GET("tasks/types")
+    Object getTaskTypes(Continuation<? super Response<ResponseBody>> continuation);
 
-    @HttpGet("tasks/user/{id}")
-    Object getUserTasks(@PathParam("id") String id, @QueryParams(encoded = false) Map<String, String> params, Continuation<? super ApiResponse<ResponseBody>> continuation);
+    @GET("tasks/user/{id}")
+    Object getUserTasks(@Path("id") String id, @QueryMap(encoded = false) Map<String, String> params, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * This is the only path with a leading slash and an explicit version prefix; all the others
      * are relative.
      */
-    @HttpGet("/api/v2/tasks/types")
-    Object getTaskTypesV2(Continuation<? super ApiResponse<ResponseBody>> continuation);
+    @GET("/api/v2/tasks/types")
+    Object getTaskTypesV2(Continuation<? super Response<ResponseBody>> continuation);
 
-    @HttpGet("tasks")
-    Object getTasks(@QueryParams(encoded = false) Map<String, String> params, Continuation<? super ApiResponse<ResponseBody>> continuation);
+    @GET("tasks")
+    Object getTasks(@QueryMap(encoded = false) Map<String, String> params, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Hiding is a POST with the id in the path and no body.
      */
-    @HttpPost("tasks/hide/{id}")
-    Object hideTask(@PathParam("id") String id, Continuation<? super ApiResponse<ResponseBody>> continuation);
+    @POST("tasks/hide/{id}")
+    Object hideTask(@Path("id") String id, Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -2,6 +2,14 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * Every call returns a raw Response<ResponseBody>, so status checks and parsing are left to the

@@ -3,59 +3,70 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * Suspending endpoints resolved against the API base URL, with each result delivered through the
  * continuation.
  */
 public interface WorkApi {
-    @GetRequest("tasks/works/hub-summary")
-    Object getHubSummary(Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @GET("tasks/works/hub-summary")
+    Object getHubSummary(Continuation<? super Response<ResponseBody>> continuation);
 
-    @GetRequest("tasks/works/status-counts")
-    Object getWorkStatusCounts(Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @GET("tasks/works/status-counts")
+    Object getWorkStatusCounts(Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Refusing a work is sent as a DELETE on its refuse sub-path.
      */
-    @DeleteRequest("tasks/works/{workId}/refuse")
-    Object refuseWork(@PathParam("workId") long workId, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @DELETE("tasks/works/{workId}/refuse")
+    Object refuseWork(@Path("workId") long workId, Continuation<? super Response<ResponseBody>> continuation);
 
-    @GetRequest("tasks/works")
-    Object listWorks(@QueryParam("task_id") String taskId, @QueryParam("limit") int limit, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @GET("tasks/works")
+    Object listWorks(@Query("task_id") String taskId, @Query("limit") int limit, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Same path as listWorks, but every query parameter comes from the map.
      */
-    @GetRequest("tasks/works")
-    Object listWorksFiltered(@QueryMapParam Map<String, String> map, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @GET("tasks/works")
+    Object listWorksFiltered(@QueryMap Map<String, String> map, Continuation<? super Response<ResponseBody>> continuation);
 
-    @GetRequest("tasks/works/{workId}")
-    Object getWork(@PathParam("workId") long workId, @QueryParam("include") String include, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @GET("tasks/works/{workId}")
+    Object getWork(@Path("workId") long workId, @Query("include") String include, Continuation<? super Response<ResponseBody>> continuation);
 
-    @PostRequest("tasks/works/mark-read")
-    Object markWorksRead(@BodyParam MarkReadRequest markReadRequest, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @POST("tasks/works/mark-read")
+    Object markWorksRead(@Body MarkReadRequest markReadRequest, Continuation<? super Response<ResponseBody>> continuation);
 
-    @GetRequest("tasks/{id}")
-    Object getTask(@PathParam("id") String id, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @GET("tasks/{id}")
+    Object getTask(@Path("id") String id, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Multipart request in which the text and each anchor pair are sent as separate form parts.
      */
-    @MultipartMarker
-    @PostRequest("tasks/works/{workId}/resolves/create")
-    Object createResolve(@PathParam("workId") long workId, @FormField("text") TextPayload text, @FormField List<AnchorPair> list, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @Multipart
+    @POST("tasks/works/{workId}/resolves/create")
+    Object createResolve(@Path("workId") long workId, @Part("text") TextPayload text, @Part List<AnchorPair> list, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Same form shape as createResolve, sent to the late-resolve path.
      */
-    @MultipartMarker
-    @PostRequest("tasks/works/{workId}/resolves/create-late")
-    Object createLateResolve(@PathParam("workId") long workId, @FormField("text") TextPayload text, @FormField List<AnchorPair> list, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @Multipart
+    @POST("tasks/works/{workId}/resolves/create-late")
+    Object createLateResolve(@Path("workId") long workId, @Part("text") TextPayload text, @Part List<AnchorPair> list, Continuation<? super Response<ResponseBody>> continuation);
 
-    @PostRequest("tasks/works/create")
-    Object createWork(@BodyParam CreateWorkRequest createWorkRequest, Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @POST("tasks/works/create")
+    Object createWork(@Body CreateWorkRequest createWorkRequest, Continuation<? super Response<ResponseBody>> continuation);
 
-    @GetRequest("smilies")
-    Object getSmilies(Continuation<? super ApiResponse<ResponsePayload>> continuation);
+    @GET("smilies")
+    Object getSmilies(Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+/**
+ * The owner's own tasks: promotion purchase and state changes. DependencyProvider hands it to
+ * ConfigPair, the repository of BalanceViewModel (my tasks).
+ */
+public interface Api {
+    // path not named in the code: derived from ChannelInfoFetcher (useCache true)
+    @POST("owner/tasks/{id}/promotion")
+    Object buyPromotion(@Path("id") String taskId, @Body BuyPromotionBody body, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from ChannelInfoFetcher (useCache false)
+    @POST("owner/tasks/{id}/promotion/extend")
+    Object extendPromotion(@Path("id") String taskId, @Body BuyPromotionBody body, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from RemoteCallJob (mode 0)
+    @POST("owner/tasks/{id}/enable")
+    Object enable(@Path("id") String taskId, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from RemoteCallJob (mode 1)
+    @POST("owner/tasks/{id}/disable")
+    Object disable(@Path("id") String taskId, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from RemoteCallJob (mode 2)
+    @POST("owner/tasks/{id}/refresh")
+    Object refresh(@Path("id") String taskId, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from RemoteCallJob (other modes)
+    @DELETE("owner/tasks/{id}")
+    Object remove(@Path("id") String taskId, Continuation<? super Response<ResponseBody>> continuation);
+}

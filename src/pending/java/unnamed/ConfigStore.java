@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+/**
+ * The advertising screen's data. DependencyProvider hands it to ConfigPair2, which
+ * DepositViewModel (the advertising screen) reads its balance, info and statistics through.
+ */
+public interface ConfigStore {
+    // path not named in the code: derived from DepositViewModel (parent.loadBalance)
+    @GET("advertising/balance")
+    Object getBalance(Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from DepositViewModel (parent.loadInfo)
+    @GET("advertising")
+    Object getInfo(Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from StatsLoadCoroutine (variant 0, DepositStatsRequest)
+    @GET("advertising/stats")
+    Object getStats(@Query("period") String period, Continuation<? super Response<ResponseBody>> continuation);
+}

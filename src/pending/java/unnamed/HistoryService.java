@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+
+/**
+ * Personal chats: the conversation list, one conversation, its messages and sending. DependencyProvider
+ * hands it to RemoteRepository.
+ */
+public interface HistoryService {
+    /**
+     * page, per_page, q (left out when blank) and filter (left out for "all").
+     */
+    // path not named in the code: derived from PageFetchCoroutine (kind 0)
+    @GET("chats")
+    Object fetchPage(@QueryMap Map<String, String> query, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from RemoteRepository.loadJson
+    @GET("chats/{id}")
+    Object getChat(@Path("id") long id, Continuation<? super Response<ResponseBody>> continuation);
+
+    /**
+     * before_id is left out when null, which loads the newest messages.
+     */
+    // path not named in the code: derived from RemoteRepository.loadHistory
+    @GET("chats/{id}/messages")
+    Object loadHistory(@Path("id") long id, @Query("before_id") Long beforeId, @Query("limit") int limit, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from RangeRequestContinuation (variant 0)
+    @GET("chats/{id}/messages")
+    Object fetchPage(@Path("id") long id, @Query("after_id") long afterId, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from RangeRequestContinuation (other variants)
+    @GET("chats/{id}/counts")
+    Object fetchCounts(@Path("id") long id, @Query("since") long since, Continuation<? super Response<ResponseBody>> continuation);
+
+    /**
+     * The text goes as a text/plain part named "text"; the reply part (reply_to_message_id) is
+     * left out when null, and each attachment is its own part.
+     */
+    // path not named in the code: derived from RemoteRepository.send and SendTextMessage
+    @Multipart
+    @POST("chats/{id}/messages")
+    Object sendMessage(@Path("id") long id, @Part("text") RequestBody text, @Part MultipartBody.Part replyTo, @Part List<MultipartBody.Part> files, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from SuspendedCallContinuation (branch 0)
+    @GET("chats/history")
+    Object loadHistory(Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from SuspendedCallContinuation (branch 1)
+    @GET("chats/counts")
+    Object loadCounts(Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from SuspendedCallContinuation (other branches)
+    @GET("chats/summary")
+    Object loadSummary(Continuation<? super Response<ResponseBody>> continuation);
+}

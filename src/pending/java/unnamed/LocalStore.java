@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
+
+/**
+ * Users and items. DependencyProvider hands it to ItemRepository, which caches the results per
+ * session.
+ */
+public interface LocalStore {
+    // path not named in the code: derived from ItemRepository.fetchItem
+    @GET("users/{id}")
+    Object loadUser(@Path("id") String id, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from ItemRepository.fetchList
+    @GET("items")
+    Object loadItems(Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from RequestItemCoroutine (variant 0)
+    @GET("items")
+    Object fetchItems(@QueryMap Map<String, String> query, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from RequestItemCoroutine (other variants)
+    @GET("items/all")
+    Object fetchAll(@QueryMap Map<String, String> query, Continuation<? super Response<ResponseBody>> continuation);
+
+    /**
+     * key is the task id and id the item id; a null payload is sent as it is.
+     */
+    // path not named in the code: derived from ActionCoroutine (kind 5)
+    @PUT("tasks/{taskId}/items/{id}")
+    Object save(@Path("taskId") String key, @Path("id") long id, @Body ItemPayload payload, Continuation<? super Response<ResponseBody>> continuation);
+}

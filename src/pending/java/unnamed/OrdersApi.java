@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
+
+/**
+ * Referral moderation (frozen and held referral rewards). DependencyProvider hands it to
+ * PagedQueryFactory, the repository of TaskViewModel2.
+ */
+public interface OrdersApi {
+    /**
+     * status, page, per_page=20 and search (left out when blank), as
+     * PagedQueryFactory.buildOrdersParams builds them.
+     */
+    // path not named in the code: derived from PagedQueryFactory.buildOrdersParams
+    @GET("moderator/referrals")
+    Object getReferrals(@QueryMap Map<String, String> query, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from RetryWorker (kind 3, ReferralDetailsRequest)
+    @GET("moderator/referrals/{id}")
+    Object getReferralDetails(@Path("id") long id, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from DelayedRequestContinuation (branch 4)
+    @GET("moderator/referrals/{id}/page")
+    Object loadPage(@Path("id") long id, Continuation<? super Response<ResponseBody>> continuation);
+}

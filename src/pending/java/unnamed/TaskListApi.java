@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
+
+/**
+ * The fraud-holds list, filtered by executor and task. DependencyProvider hands it to
+ * TaskListRequest, whose buildQueryParams gives executor_id, task_id, page and limit=50.
+ */
+public interface TaskListApi {
+    // path not named in the code: derived from PageFetchCoroutine (kind 1) and TaskListRequest.buildQueryParams
+    @GET("moderator/fraud-holds")
+    Object fetch(@QueryMap Map<String, String> query, Continuation<? super Response<ResponseBody>> continuation);
+
+    /**
+     * Same list with action[0], action[1]... added to the query.
+     */
+    // path not named in the code: derived from PagedSearchCall (kind 0)
+    @GET("moderator/fraud-holds")
+    Object getList(@QueryMap Map<String, String> query, Continuation<? super Response<ResponseBody>> continuation);
+}
